@@ -1,0 +1,30 @@
+package com.esri.arcgis.bds
+
+import scala.beans.BeanProperty
+import scala.collection.mutable
+
+case class ConnectionInfo(@BeanProperty clusterName: String, @BeanProperty userName: String = null, @BeanProperty password: String = null) extends Serializable {
+
+  /**
+   * Not a constructor field, so machines are left out of equals and hashCode, and copy starts with
+   * none.
+   */
+  private val machinesBuffer = mutable.MutableList.empty[Machine]
+
+  /**
+   * Returns a fresh array each call, so changing it leaves the added machines untouched.
+   */
+  def machines: Array[Machine] = machinesBuffer.toArray
+
+  def getMachines: Array[Machine] = machinesBuffer.toArray
+
+  def addMachine(machine: Machine): Unit = machinesBuffer += machine
+
+  def addMachine(hostName: String, tcpPort: Int): Unit = machinesBuffer += Machine(hostName, tcpPort)
+
+  def addMachine(hostName: String, tcpPort: Int, httpPort: Int): Unit = machinesBuffer += Machine(hostName, tcpPort, httpPort)
+
+}
+
+@BeanProperty
+case class Machine(@BeanProperty hostName: String, @BeanProperty tcpPort: Int, @BeanProperty httpPort: Int = 9220) extends Serializable

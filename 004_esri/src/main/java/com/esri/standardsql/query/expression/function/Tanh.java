@@ -1,0 +1,69 @@
+package com.esri.standardsql.query.expression.function;
+
+import com.esri.standardsql.StandardSqlErrorCodes;
+import com.esri.standardsql.query.QueryVisitor;
+import com.esri.standardsql.query.expression.Expression;
+import com.esri.standardsql.util.StandardSqlRuntimeException;
+
+import java.util.Objects;
+
+/**
+ * Scalar TANH over one expression; not an aggregate.
+ */
+public class Tanh extends Function {
+
+	Expression argument;
+	
+	public Tanh(Expression argument) {
+		super();
+		setArgument(argument);
+	}
+
+	@Override
+	public <T> T accept(final QueryVisitor<T> visitor) {
+		return visitor.visit(this);
+	}
+	
+	public Expression getArgument() {
+		return argument;
+	}
+
+	/**
+	 * Null rejected with GENERAL_ERROR; the constructor routes through this check.
+	 */
+	public void setArgument(final Expression argument) {
+		if(argument == null) {
+			throw new StandardSqlRuntimeException(StandardSqlErrorCodes.GENERAL_ERROR);
+		}
+		this.argument = argument;
+	}
+
+	@Override
+	public boolean isAggregate() {
+		return false;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o)
+			return true;
+		if (o == null || getClass() != o.getClass())
+			return false;
+
+		Tanh tanh = (Tanh) o;
+
+		return Objects.equals(argument, tanh.argument);
+	}
+
+	@Override
+	public int hashCode() {
+		return (argument != null ? argument.hashCode() : 0);
+	}
+
+	@Override
+	public int getDatatype() {
+		// Fixed type code; the argument's own type code is not consulted.
+		return 3;
+	}
+	
+}

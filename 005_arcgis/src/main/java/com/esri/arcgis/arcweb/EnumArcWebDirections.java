@@ -1,0 +1,89 @@
+package com.esri.arcgis.arcweb;
+
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+
+import java.beans.Beans;
+import java.io.IOException;
+
+/**
+ * Wraps an existing remote enumeration of directions. It can only be built from an existing
+ * object.
+ */
+public class EnumArcWebDirections implements RemoteObjRef, IEnumArcWebDirections
+{
+
+  private static final String clsid = "d8bf6684-d1b9-4eb6-bcab-4abeb8f7d8d9";
+
+  private IEnumArcWebDirectionsProxy proxy = null;
+
+  @Override
+  public boolean equals(Object o)
+  {
+    if (Beans.isDesignTime())
+      //don't do dispatch stuff at design time
+      return super.equals(o);
+    // With no proxy, this object is never equal to anything.
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(o);
+  }
+
+  @Override
+  public int hashCode()
+  {
+    // This returns 0 when there is no proxy. That is consistent with equals being false then.
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  public Dispatch getJintegraDispatch()
+  {
+    return proxy;
+  }
+
+  public EnumArcWebDirections(Object obj) throws IOException
+  {
+    // Wraps obj without creating a new remote instance.
+    proxy = new IEnumArcWebDirectionsProxy(obj);
+  }
+
+  public void release()
+  {
+    Cleaner.release(proxy);
+  }
+
+  public void reset() throws IOException, AutomationException
+  {
+    try
+    {
+      if (proxy == null)
+      {
+        proxy = new IEnumArcWebDirectionsProxy(proxy);
+      }
+      proxy.reset();
+    }
+    catch (AutomationException ae)
+    {
+      // Resets the stack trace to this call site before rethrowing.
+      ae.fillInStackTrace();
+      throw ae;
+    }
+  }
+
+  public IArcWebDirections next() throws IOException, AutomationException
+  {
+    try
+    {
+      if (proxy == null)
+      {
+        proxy = new IEnumArcWebDirectionsProxy(proxy);
+      }
+      return proxy.next();
+    }
+    catch (AutomationException ae)
+    {
+      ae.fillInStackTrace();
+      throw ae;
+    }
+  }
+}

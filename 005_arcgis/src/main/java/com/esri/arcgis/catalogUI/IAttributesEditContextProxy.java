@@ -1,0 +1,118 @@
+package com.esri.arcgis.catalogUI;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.ObjectWrapper;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Slots 3 to 8 follow the declaration order of IAttributesEditContext.
+ */
+public class IAttributesEditContextProxy extends Dispatch
+  implements IAttributesEditContext, Serializable
+{
+  public static final Class targetClass = IAttributesEditContext.class;
+  static final int reserved = 0;
+
+  static
+  {
+    // The last two members name proxy classes, so their results come back typed. The first two
+    // name none and return plain Object.
+    InterfaceDesc.add(true, "f54484af-d0bf-4407-8a52-342212299d0f", IAttributesEditContextProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getContainer", new Class[0], new Param[] { new Param("container", 13, 20, 3, "c826e861-dbfa-4b86-95fe-8352e287e284", null, false) }), new MemberDesc("getDENetwork", new Class[0], new Param[] { new Param("dataElement", 13, 20, 3, "71e4aa21-1957-4224-b505-984c189aa520", null, false) }), new MemberDesc("isReadOnly", new Class[0], new Param[] { new Param("readOnly", 11, 20, 8, null, null, false) }), new MemberDesc("getEditEvaluatorContextCount", new Class[] { Boolean.TYPE }, new Param[] { new Param("defaultMode", 11, 2, 8, null, null, false), new Param("count", 3, 20, 8, null, null, false) }), new MemberDesc("getEditEvaluatorContext", new Class[] { Boolean.TYPE, Integer.TYPE }, new Param[] { new Param("defaultMode", 11, 2, 8, null, null, false), new Param("index", 3, 2, 8, null, null, false), new Param("context", 29, 20, 3, "01efc9b9-2277-4f01-9b24-1af85b678bc2", IEditEvaluatorContextProxy.class, false) }), new MemberDesc("getAttributeTemplates", new Class[0], new Param[] { new Param("templates", 29, 20, 3, "2b089c6b-7a8e-4410-9594-1ef8771cca68", INetworkAttributeConfigurationProxy.class, false) }) });
+  }
+
+  public IAttributesEditContextProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    super(paramString1, "f54484af-d0bf-4407-8a52-342212299d0f", paramString2, paramAuthInfo);
+  }
+
+  public IAttributesEditContextProxy()
+  {
+  }
+
+  public IAttributesEditContextProxy(Object paramObject) throws IOException
+  {
+    super(paramObject, "f54484af-d0bf-4407-8a52-342212299d0f");
+  }
+
+  protected IAttributesEditContextProxy(Object paramObject, String paramString) throws IOException
+  {
+    super(paramObject, paramString);
+  }
+
+  protected IAttributesEditContextProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  @Override
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  @Override
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public Object getContainer()
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject1 = { null };
+    vtblInvoke("getContainer", 3, new Object[] { arrayOfObject1 });
+    // The wrapper is used only if one was created and it differs from the raw result. Otherwise
+    // the raw value is returned, which may itself be null.
+    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject1[0]);
+    return (localObject != null) && (localObject != arrayOfObject1[0]) ? localObject : arrayOfObject1[0];
+  }
+
+  public Object getDENetwork() throws IOException, AutomationException {
+    Object[] arrayOfObject1 = { null };
+    vtblInvoke("getDENetwork", 4, new Object[] { arrayOfObject1 });
+    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject1[0]);
+    return (localObject != null) && (localObject != arrayOfObject1[0]) ? localObject : arrayOfObject1[0];
+  }
+
+  public boolean isReadOnly() throws IOException, AutomationException {
+    // If the call writes nothing, callers get the initial false, or 0 in the int getters.
+    boolean[] arrayOfBoolean = { false };
+    vtblInvoke("isReadOnly", 5, new Object[] { arrayOfBoolean });
+    return arrayOfBoolean[0];
+  }
+
+  public int getEditEvaluatorContextCount(boolean paramBoolean) throws IOException, AutomationException {
+    int[] arrayOfInt = { 0 };
+    // Wrapped because vtblInvoke takes an Object array.
+    vtblInvoke("getEditEvaluatorContextCount", 6, new Object[] { new Boolean(paramBoolean), arrayOfInt });
+    return arrayOfInt[0];
+  }
+
+  public IEditEvaluatorContext getEditEvaluatorContext(boolean paramBoolean, int paramInt) throws IOException, AutomationException {
+    // The result arrives in a typed array, so no ObjectWrapper step is applied, unlike
+    // getContainer.
+    IEditEvaluatorContext[] arrayOfIEditEvaluatorContext = { null };
+    // Argument order follows the registered parameters: defaultMode, then index, then the out
+    // slot.
+    vtblInvoke("getEditEvaluatorContext", 7, new Object[] { new Boolean(paramBoolean), new Integer(paramInt), arrayOfIEditEvaluatorContext });
+    return arrayOfIEditEvaluatorContext[0];
+  }
+
+  public INetworkAttributeConfiguration getAttributeTemplates() throws IOException, AutomationException {
+    INetworkAttributeConfiguration[] arrayOfINetworkAttributeConfiguration = { null };
+    vtblInvoke("getAttributeTemplates", 8, new Object[] { arrayOfINetworkAttributeConfiguration });
+    return arrayOfINetworkAttributeConfiguration[0];
+  }
+}

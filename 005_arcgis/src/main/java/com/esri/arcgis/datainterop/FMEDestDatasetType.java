@@ -1,0 +1,83 @@
+package com.esri.arcgis.datainterop;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Destination dataset type wrapper. It has the same shape as the source type wrapper, differing
+ * only in class id, so isSource is answered entirely by the COM object.
+ */
+public class FMEDestDatasetType implements RemoteObjRef, IFMEDatasetType {
+    private static final String clsid = "34c3cf55-8c16-42fa-b8b6-7b856a0b4454";
+    private IFMEDatasetTypeProxy datasetTypeProxy = null;
+
+    /**
+     * Braced class id. It must match the clsid field and the host constructor's string.
+     */
+    public static String getClsid() {
+        return "{34c3cf55-8c16-42fa-b8b6-7b856a0b4454}";
+    }
+
+    /**
+     * Design time uses identity. Otherwise the single proxy decides equality, and the result is
+     * false when it is absent.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (Beans.isDesignTime()) {
+            return super.equals(other);
+        }
+        return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+    }
+
+    public Dispatch getJintegraDispatch() {
+        return this.datasetTypeProxy;
+    }
+
+    /**
+     * Creates the COM object on the local host with no authentication data.
+     */
+    public FMEDestDatasetType() throws IOException, UnknownHostException {
+        this("localhost", null);
+    }
+
+    private FMEDestDatasetType(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+        this.datasetTypeProxy = new IFMEDatasetTypeProxy("34c3cf55-8c16-42fa-b8b6-7b856a0b4454", host, authInfo);
+    }
+
+    public FMEDestDatasetType(Object obj) throws IOException {
+        this.datasetTypeProxy = new IFMEDatasetTypeProxy(obj);
+    }
+
+    public void release() {
+        Cleaner.release(this.datasetTypeProxy);
+    }
+
+    /**
+     * fillInStackTrace resets the trace to this method before the exception is rethrown. The
+     * return value comes unchanged from the COM object.
+     */
+    public boolean isSource() throws IOException, AutomationException {
+        try {
+            if (this.datasetTypeProxy == null) {
+                this.datasetTypeProxy = new IFMEDatasetTypeProxy(this.datasetTypeProxy);
+            }
+            return this.datasetTypeProxy.isSource();
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
+        }
+    }
+}

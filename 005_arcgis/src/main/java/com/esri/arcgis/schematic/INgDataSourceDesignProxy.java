@@ -1,0 +1,153 @@
+package com.esri.arcgis.schematic;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.interop.extn.PersistHelper;
+
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/** Interface INgDataSourceDesign. Source de données orientée conception. */
+public class INgDataSourceDesignProxy extends Dispatch implements INgDataSourceDesign, Serializable {
+  static final int F = 0;
+  /**
+   * @param String
+   * @param String
+   * @param com.esri.arcgis.interop.AuthInfo
+   * @throws UnknownHostException
+   * @throws IOException
+   */
+  public INgDataSourceDesignProxy(String paramString1, String paramString2,
+      AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+    // Binds to the INgDataSourceDesign IID. It must match readExternal and the static descriptor.
+    super(paramString1, "363fc7f5-3f97-4d6d-a807-c587b1cab9ea", paramString2, paramAuthInfo);
+  }
+
+  /** Constructs a INgDataSourceDesignProxy. */
+  public INgDataSourceDesignProxy() {
+  }
+  
+  /**
+   * @param Object
+   * @throws IOException
+   */
+  public INgDataSourceDesignProxy(Object paramObject) throws IOException {
+    super(paramObject, "363fc7f5-3f97-4d6d-a807-c587b1cab9ea");
+  }
+
+  /**
+   * @param Object
+   * @param String
+   * @throws IOException
+   */
+  protected INgDataSourceDesignProxy(Object paramObject, String paramString) throws IOException {
+    super(paramObject, paramString);
+  }
+
+  /**
+   * @param String
+   * @param String
+   * @param String
+   * @param com.esri.arcgis.interop.AuthInfo
+   * @throws IOException
+   */
+  protected INgDataSourceDesignProxy(String paramString1, String paramString2,
+      String paramString3, AuthInfo paramAuthInfo) throws IOException {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  /**
+   * @param String
+   * @param Object
+   * @param Object
+   * @throws IOException
+   */
+  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  /**
+   * @param String
+   * @param Object
+   * @throws IOException
+   */
+  public void removeListener(String paramString, Object paramObject) throws IOException {
+    super.removeListener(paramString, paramObject);
+  }
+
+  /**
+   * @returns INgNames
+   * @throws IOException
+   * @throws AutomationException
+   */
+  public INgNames getTableNames(boolean includeSystemTable) throws IOException, AutomationException {
+    // Out-parameter holder for the returned names. null is returned if the native call writes
+    // nothing.
+    INgNames[] arrayOfINgNames = new INgNames[1];
+    arrayOfINgNames[0] = null;
+    // The flag is boxed because the argument array holds Objects. Index 7 is the first registered
+    // member, and getTable follows at 8.
+    vtblInvoke("getTableNames", 7, new Object[] { new Boolean(includeSystemTable), arrayOfINgNames });
+    return arrayOfINgNames[0];
+  }
+
+  /**
+   * @returns INgRecordset
+   * @throws IOException
+   * @throws AutomationException
+   */
+  public INgRecordset getTable(String paramString) throws IOException, AutomationException {
+    // null is returned if the native call leaves the holder untouched.
+    INgRecordset[] arrayOfINgRecordset = new INgRecordset[1];
+    arrayOfINgRecordset[0] = null;
+    vtblInvoke("getTable", 8, new Object[] { paramString, arrayOfINgRecordset });
+    return arrayOfINgRecordset[0];
+  }
+
+  public static final Class targetClass = INgDataSourceDesign.class;
+
+  public void writeExternal(ObjectOutput out) throws IOException {
+    
+    // getObjRef must return a NativeObjRef or the cast throws.
+    PersistHelper.getInstance().save((NativeObjRef)getObjRef());
+  }
+
+  public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
+    
+    // Reloads and rebinds under the same IID that the constructors use.
+    initDispatch(PersistHelper.getInstance().load("363fc7f5-3f97-4d6d-a807-c587b1cab9ea"), "363fc7f5-3f97-4d6d-a807-c587b1cab9ea");
+  }
+
+  /* This static block is executed exactly once, the first time the class is accessed.*/
+  static {
+    // Registers two members from index 7. Each result entry carries the returned interface's IID
+    // and proxy class, INgNamesProxy and INgRecordsetProxy, matching the declared return types.
+    InterfaceDesc.add(false, "363fc7f5-3f97-4d6d-a807-c587b1cab9ea", 
+        INgDataSourceDesignProxy.class, null, 7, 
+        new MemberDesc[] {
+          new MemberDesc("getTableNames", new Class[] {
+            boolean.class
+          }, 
+          new Param[] {
+            new Param("includeSystemTable", 11, 10, 8, null, null, false),
+            new Param("pVal", 29, 20, 4, "9b334dac-d75f-11d4-8262-00500487cc1a", INgNamesProxy.class, false)
+          }), 
+          new MemberDesc("getTable", new Class[] {
+            java.lang.String.class
+          }, 
+          new Param[] {
+            new Param("name", 8, 2, 8, null, null, false),
+            new Param("pVal", 29, 20, 3, "6a35ef2d-a3b6-4afb-9fbf-9d76b304ff90", INgRecordsetProxy.class, false)
+          })
+        }
+    );
+  }
+}

@@ -1,0 +1,16 @@
+package com.esri.arcgis.schematic;
+
+import java.util.EventObject;
+
+public class INgProjectEventsAfterOpenProjectEvent extends EventObject {
+  public INgProjectEventsAfterOpenProjectEvent(Object source) {
+    super(source);
+  }
+
+  /**
+   * Nothing to set, because the event carries only its source.
+   */
+  public void init() {
+  }
+
+}

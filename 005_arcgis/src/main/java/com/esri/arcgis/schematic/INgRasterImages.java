@@ -1,0 +1,40 @@
+package com.esri.arcgis.schematic;
+
+import com.esri.arcgis.interop.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.Enumeration;
+
+/**
+ * A collection of raster images addressed by integer index. The IID must equal the string
+ * INgRasterImagesProxy registers and binds with.
+ */
+public abstract interface INgRasterImages extends Serializable {
+
+	public static final int IID9b334d52_d75f_11d4_8262_00500487cc1a = 1;
+	public static final int xxDummy = 0;
+	public static final String IID = "9b334d52-d75f-11d4-8262-00500487cc1a";
+	/**
+	 * These names match the member names registered in the proxy's table.
+	 */
+	public static final String DISPID__4_GET_NAME = "get_NewEnum";
+	public static final String DISPID_0_GET_NAME = "getItem";
+	public static final String DISPID_1_GET_NAME = "getCount";
+	public static final String DISPID_2_NAME = "add";
+	public static final String DISPID_3_NAME = "remove";
+	public static final String DISPID_4_NAME = "clear";
+
+	public Enumeration get_NewEnum() throws IOException, AutomationException;
+
+	public INgRasterImage getItem(int index) throws IOException, AutomationException;
+
+	public int getCount() throws IOException, AutomationException;
+
+	public void add(INgRasterImage pItem) throws IOException, AutomationException;
+
+	public void remove(int index) throws IOException, AutomationException;
+
+	public void clear() throws IOException, AutomationException;
+
+}

@@ -1,0 +1,97 @@
+package com.esri.arcgis.schematic;
+
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+
+import java.beans.Beans;
+import java.io.IOException;
+
+/**
+ * Can only wrap an existing object reference. There is no constructor that creates a new instance,
+ * and no getClsid accessor.
+ */
+public class SchematicAlgorithmSheet
+  implements RemoteObjRef, ISchematicAlgorithmSheet
+{
+  private static final String clsid = "9b334dd8-d75f-11d4-8262-00500487cc1a";
+  private ISchematicAlgorithmSheetProxy sheetProxy = null;
+
+  /**
+   * Same identity rules as the other wrappers: design time compares by reference, otherwise by the
+   * proxy. A null proxy equals nothing and hashes to 0.
+   */
+  public boolean equals(Object paramObject)
+  {
+    return Beans.isDesignTime() ? super.equals(paramObject) : getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  public int hashCode() {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  public Dispatch getJintegraDispatch() {
+    return this.sheetProxy;
+  }
+
+  public SchematicAlgorithmSheet(Object paramObject) throws IOException {
+    this.sheetProxy = new ISchematicAlgorithmSheetProxy(paramObject);
+  }
+
+  public void release() {
+    Cleaner.release(this.sheetProxy);
+  }
+
+  /**
+   * Each page method forwards to the proxy and rethrows AutomationException after resetting its
+   * stack trace to this frame.
+   */
+  public void addPage(String paramString) throws IOException, AutomationException {
+    try {
+      if (this.sheetProxy == null)
+        this.sheetProxy = new ISchematicAlgorithmSheetProxy(this.sheetProxy);
+      this.sheetProxy.addPage(paramString);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void removePage(String paramString) throws IOException, AutomationException {
+    try {
+      if (this.sheetProxy == null)
+        this.sheetProxy = new ISchematicAlgorithmSheetProxy(this.sheetProxy);
+      this.sheetProxy.removePage(paramString);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void show(ISchematicAlgorithm paramISchematicAlgorithm) throws IOException, AutomationException {
+    try {
+      if (this.sheetProxy == null)
+        this.sheetProxy = new ISchematicAlgorithmSheetProxy(this.sheetProxy);
+      this.sheetProxy.show(paramISchematicAlgorithm);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isHasPage(ISchematicAlgorithm paramISchematicAlgorithm) throws IOException, AutomationException {
+    try {
+      if (this.sheetProxy == null)
+        this.sheetProxy = new ISchematicAlgorithmSheetProxy(this.sheetProxy);
+      return this.sheetProxy.isHasPage(paramISchematicAlgorithm);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+}

@@ -1,0 +1,687 @@
+package com.esri.arcgis.cartox;
+
+import com.esri.arcgis.geodatabase.IFeatureClass;
+import com.esri.arcgis.geodatabase.IFeatureDataset;
+import com.esri.arcgis.geodatabase.IFeatureWorkspace;
+import com.esri.arcgis.geodatabase.IFields;
+import com.esri.arcgis.geodatabase.IGeometryDef;
+import com.esri.arcgis.geometry.IUnit;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Local handle for a definition object behind the interop bridge. Every setter forwards to
+ * bridgeProxy, and this class keeps no property values of its own.
+ */
+public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICreateAnnotationFeatureClassDefinitionBridge
+{
+
+	/**
+	 * Every constructor assigns this field. equals, hashCode and getJintegraDispatch read it, and
+	 * release hands it to Cleaner.
+	 */
+	private ICreateAnnotationFeatureClassDefinitionBridgeProxy bridgeProxy = null;
+
+	/**
+	 * Class id without braces; getClsid adds them.
+	 */
+	private static final String	clsid	= "4f18d91d-4a5a-453d-9bb8-2f977045dfa6";
+
+	/**
+	 * Creates the object on the local machine with no authentication info.
+	 */
+	public CreateAnnotationFeatureClassDefinition() throws IOException, UnknownHostException
+	{
+		this("localhost", null);
+	}
+
+	private CreateAnnotationFeatureClassDefinition(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+	{
+		this.bridgeProxy = new ICreateAnnotationFeatureClassDefinitionBridgeProxy(clsid, paramString, paramAuthInfo);
+	}
+
+	/**
+	 * Wraps an object that already exists instead of creating a new one.
+	 */
+	public CreateAnnotationFeatureClassDefinition(Object paramObject) throws IOException
+	{
+		this.bridgeProxy = new ICreateAnnotationFeatureClassDefinitionBridgeProxy(paramObject);
+	}
+
+	@Override
+	public boolean equals(Object paramObject)
+	{
+		// In a java.beans design-time environment, plain identity equality is used and the proxy
+		// is not consulted.
+		if (Beans.isDesignTime())
+		{
+			return super.equals(paramObject);
+		}
+		else
+		{
+			// Otherwise the proxy is compared with the argument exactly as given. A null proxy is
+			// never equal to anything.
+			return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+		}
+	}
+
+	@Override
+	public int hashCode()
+	{
+		// Returns zero for a null proxy, which matches equals returning false in that case.
+		return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+	}
+
+	@Override
+	public Dispatch getJintegraDispatch()
+	{
+		return this.bridgeProxy;
+	}
+
+	/**
+	 * Example: the constant above yields "{4f18d91d-4a5a-453d-9bb8-2f977045dfa6}".
+	 */
+	public static String getClsid()
+	{
+		return "{" + clsid + "}";
+	}
+
+	@Override
+	public void release()
+	{
+		// The field is not cleared here, so it still refers to the same proxy after release.
+		Cleaner.release(this.bridgeProxy);
+	}
+
+	/**
+	 * Every setter below follows the same pattern: make sure a proxy exists, forward the value
+	 * unchanged, and rethrow any AutomationException from either step.
+	 */
+	@Override
+	public void setFeatureWorkspaceByRef(IFeatureWorkspace paramIFeatureWorkspace) throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				// Every public constructor assigns a new proxy, so this branch runs only if the
+				// field was never set.
+				if (this.bridgeProxy == null)
+				{
+					this.bridgeProxy = new ICreateAnnotationFeatureClassDefinitionBridgeProxy(this.bridgeProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				// wrapException returns the same instance, so the original exception is rethrown
+				// unchanged.
+				throw wrapException(localAutomationException);
+			}
+			// The argument, including null, is forwarded with no check on this side.
+			this.bridgeProxy.setFeatureWorkspaceByRef(paramIFeatureWorkspace);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			// fillInStackTrace replaces the recorded stack, so the trace starts at this method
+			// rather than the original throw site.
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	@Override
+	public void setFeatureDatasetByRef(IFeatureDataset paramIFeatureDataset) throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.bridgeProxy == null)
+				{
+					this.bridgeProxy = new ICreateAnnotationFeatureClassDefinitionBridgeProxy(this.bridgeProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw wrapException(localAutomationException);
+			}
+			this.bridgeProxy.setFeatureDatasetByRef(paramIFeatureDataset);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	@Override
+	public void setFeatureClassName(String paramString) throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.bridgeProxy == null)
+				{
+					this.bridgeProxy = new ICreateAnnotationFeatureClassDefinitionBridgeProxy(this.bridgeProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw wrapException(localAutomationException);
+			}
+			this.bridgeProxy.setFeatureClassName(paramString);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	@Override
+	public void setGeometryDefByRef(IGeometryDef paramIGeometryDef) throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.bridgeProxy == null)
+				{
+					this.bridgeProxy = new ICreateAnnotationFeatureClassDefinitionBridgeProxy(this.bridgeProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw wrapException(localAutomationException);
+			}
+			this.bridgeProxy.setGeometryDefByRef(paramIGeometryDef);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	@Override
+	public void setLinkedFeatureClassByRef(IFeatureClass paramIFeatureClass) throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.bridgeProxy == null)
+				{
+					this.bridgeProxy = new ICreateAnnotationFeatureClassDefinitionBridgeProxy(this.bridgeProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw wrapException(localAutomationException);
+			}
+			this.bridgeProxy.setLinkedFeatureClassByRef(paramIFeatureClass);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	/**
+	 * The double goes through unchanged. Zero, negative or NaN values are not filtered here.
+	 */
+	@Override
+	public void setReferenceScale(double paramDouble) throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.bridgeProxy == null)
+				{
+					this.bridgeProxy = new ICreateAnnotationFeatureClassDefinitionBridgeProxy(this.bridgeProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw wrapException(localAutomationException);
+			}
+			this.bridgeProxy.setReferenceScale(paramDouble);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	@Override
+	public void setReferenceScaleUnitByRef(IUnit paramIUnit) throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.bridgeProxy == null)
+				{
+					this.bridgeProxy = new ICreateAnnotationFeatureClassDefinitionBridgeProxy(this.bridgeProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw wrapException(localAutomationException);
+			}
+			this.bridgeProxy.setReferenceScaleUnitByRef(paramIUnit);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	@Override
+	public void setFeatureLinked(boolean paramBoolean) throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.bridgeProxy == null)
+				{
+					this.bridgeProxy = new ICreateAnnotationFeatureClassDefinitionBridgeProxy(this.bridgeProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw wrapException(localAutomationException);
+			}
+			this.bridgeProxy.setFeatureLinked(paramBoolean);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	@Override
+	public void setAutoCreate(boolean paramBoolean) throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.bridgeProxy == null)
+				{
+					this.bridgeProxy = new ICreateAnnotationFeatureClassDefinitionBridgeProxy(this.bridgeProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw wrapException(localAutomationException);
+			}
+			this.bridgeProxy.setAutoCreate(paramBoolean);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	@Override
+	public void setUpdateOnShapeChange(boolean paramBoolean) throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.bridgeProxy == null)
+				{
+					this.bridgeProxy = new ICreateAnnotationFeatureClassDefinitionBridgeProxy(this.bridgeProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw wrapException(localAutomationException);
+			}
+			this.bridgeProxy.setUpdateOnShapeChange(paramBoolean);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	@Override
+	public void setRequireSymbolID(boolean paramBoolean) throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.bridgeProxy == null)
+				{
+					this.bridgeProxy = new ICreateAnnotationFeatureClassDefinitionBridgeProxy(this.bridgeProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw wrapException(localAutomationException);
+			}
+			this.bridgeProxy.setRequireSymbolID(paramBoolean);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	@Override
+	public void setAllowSymbolOverrides(boolean paramBoolean) throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.bridgeProxy == null)
+				{
+					this.bridgeProxy = new ICreateAnnotationFeatureClassDefinitionBridgeProxy(this.bridgeProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw wrapException(localAutomationException);
+			}
+			this.bridgeProxy.setAllowSymbolOverrides(paramBoolean);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	@Override
+	public void setConfigKeyword(String paramString) throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.bridgeProxy == null)
+				{
+					this.bridgeProxy = new ICreateAnnotationFeatureClassDefinitionBridgeProxy(this.bridgeProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw wrapException(localAutomationException);
+			}
+			this.bridgeProxy.setConfigKeyword(paramString);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	@Override
+	public void setHasBigObjectID(boolean paramBoolean) throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.bridgeProxy == null)
+				{
+					this.bridgeProxy = new ICreateAnnotationFeatureClassDefinitionBridgeProxy(this.bridgeProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw wrapException(localAutomationException);
+			}
+			this.bridgeProxy.setHasBigObjectID(paramBoolean);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	@Override
+	public void setHasGlobalID(boolean paramBoolean) throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.bridgeProxy == null)
+				{
+					this.bridgeProxy = new ICreateAnnotationFeatureClassDefinitionBridgeProxy(this.bridgeProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw wrapException(localAutomationException);
+			}
+			this.bridgeProxy.setHasGlobalID(paramBoolean);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	@Override
+	public void setHasGlobalIDRelationship(boolean paramBoolean) throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.bridgeProxy == null)
+				{
+					this.bridgeProxy = new ICreateAnnotationFeatureClassDefinitionBridgeProxy(this.bridgeProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw wrapException(localAutomationException);
+			}
+			this.bridgeProxy.setHasGlobalIDRelationship(paramBoolean);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	@Override
+	public void setShapeFieldName(String paramString) throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.bridgeProxy == null)
+				{
+					this.bridgeProxy = new ICreateAnnotationFeatureClassDefinitionBridgeProxy(this.bridgeProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw wrapException(localAutomationException);
+			}
+			this.bridgeProxy.setShapeFieldName(paramString);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	@Override
+	public void setFieldsByRef(IFields paramIFields) throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.bridgeProxy == null)
+				{
+					this.bridgeProxy = new ICreateAnnotationFeatureClassDefinitionBridgeProxy(this.bridgeProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw wrapException(localAutomationException);
+			}
+			this.bridgeProxy.setFieldsByRef(paramIFields);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	/**
+	 * The int goes through with no range check on this side.
+	 */
+	@Override
+	public void setTextStringFieldLength(int paramInt) throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.bridgeProxy == null)
+				{
+					this.bridgeProxy = new ICreateAnnotationFeatureClassDefinitionBridgeProxy(this.bridgeProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw wrapException(localAutomationException);
+			}
+			this.bridgeProxy.setTextStringFieldLength(paramInt);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	/**
+	 * The JSON text is neither parsed nor validated here. Malformed content only surfaces as an
+	 * exception from the bridge call.
+	 */
+	@Override
+	public void setSymbolCollectionJSON(String paramString) throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.bridgeProxy == null)
+				{
+					this.bridgeProxy = new ICreateAnnotationFeatureClassDefinitionBridgeProxy(this.bridgeProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw wrapException(localAutomationException);
+			}
+			this.bridgeProxy.setSymbolCollectionJSON(paramString);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	/**
+	 * Same as setSymbolCollectionJSON: the string is forwarded without parsing.
+	 */
+	@Override
+	public void setLabelClassCollectionJSON(String paramString) throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.bridgeProxy == null)
+				{
+					this.bridgeProxy = new ICreateAnnotationFeatureClassDefinitionBridgeProxy(this.bridgeProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw wrapException(localAutomationException);
+			}
+			this.bridgeProxy.setLabelClassCollectionJSON(paramString);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	/**
+	 * Same as the other JSON setters: the string is forwarded without parsing.
+	 */
+	@Override
+	public void setGeneralPlacementPropertiesJSON(String paramString) throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.bridgeProxy == null)
+				{
+					this.bridgeProxy = new ICreateAnnotationFeatureClassDefinitionBridgeProxy(this.bridgeProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw wrapException(localAutomationException);
+			}
+			this.bridgeProxy.setGeneralPlacementPropertiesJSON(paramString);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	/**
+	 * Returns its argument unchanged, so both catch blocks rethrow the very same exception object.
+	 */
+	private static AutomationException wrapException(AutomationException paramAutomationException)
+	{
+		return paramAutomationException;
+	}
+}

@@ -1,0 +1,825 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IClone;
+import com.esri.arcgis.system.ICloneProxy;
+import com.esri.arcgis.system.IPersist;
+import com.esri.arcgis.system.IPersistProxy;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system.IXMLSerialize;
+import com.esri.arcgis.system.IXMLSerializeData;
+import com.esri.arcgis.system.IXMLSerializeProxy;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+/**
+ * Wraps one coded value domain through nine interface proxies, one per implemented interface. Each
+ * method forwards to the proxy of the interface that declares it.
+ */
+public class CodedValueDomain
+  implements RemoteObjRef, IDomain, ICodedValueDomain, ICodedValueDomain2, ICodedValueDomain3, IClone, IPersist, IPersistStream, ISchemaLock, IXMLSerialize, Externalizable
+{
+  /**
+   * Serialized instances carry this value. Changing it makes streams written earlier fail to read
+   * back with InvalidClassException.
+   */
+  public static final long serialVersionUID = -3511812743347079698L;
+  /**
+   * Must stay identical to getClsid(), which adds braces, and to the private constructor's
+   * argument.
+   */
+  private static final String clsid = "f84c6c1b-47ff-11d2-9933-0000f80372b4";
+  /**
+   * This is the only proxy that every constructor sets. getJintegraDispatch() returns it, and
+   * every lazily built proxy below is created from it.
+   */
+  private IDomainProxy domainProxy = null;
+  private ICodedValueDomainProxy codedValueDomainProxy = null;
+  private ICodedValueDomain2Proxy codedValueDomain2Proxy = null;
+  private ICodedValueDomain3Proxy codedValueDomain3Proxy = null;
+  private ICloneProxy cloneProxy = null;
+  private IPersistProxy persistProxy = null;
+  private IPersistStreamProxy persistStreamProxy = null;
+  private ISchemaLockProxy schemaLockProxy = null;
+  private IXMLSerializeProxy xmlSerializeProxy = null;
+
+  public static String getClsid()
+  {
+    return "{f84c6c1b-47ff-11d2-9933-0000f80372b4}";
+  }
+
+  public boolean equals(Object paramObject)
+  {
+    // At design time the object is compared by identity instead of through the dispatch.
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+
+    // A wrapper with no domainProxy equals nothing, not even itself. Otherwise the argument is
+    // passed unchanged to the proxy's equals.
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  public int hashCode()
+  {
+    // Kept in step with equals: no domainProxy gives 0.
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  public Dispatch getJintegraDispatch() {
+    // Identity for equals, hashCode and writeExternal comes from domainProxy alone, not from the
+    // other eight proxies.
+    return this.domainProxy; } 
+  public CodedValueDomain() throws IOException, UnknownHostException {
+    // Creates a new instance on the local host with no authentication information. Only
+    // domainProxy is set here; the other eight proxies are built on first use.
+    this("localhost", null);
+  }
+
+  private CodedValueDomain(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  {
+    this.domainProxy = new IDomainProxy("f84c6c1b-47ff-11d2-9933-0000f80372b4", paramString, paramAuthInfo);
+  }
+
+  public CodedValueDomain(Object paramObject) throws IOException
+  {
+    // Wraps an existing object. All nine proxies are built here from the same reference, so the
+    // null checks in the methods below find them already set.
+    this.domainProxy = new IDomainProxy(paramObject);
+    this.codedValueDomainProxy = new ICodedValueDomainProxy(paramObject);
+    this.codedValueDomain2Proxy = new ICodedValueDomain2Proxy(paramObject);
+    this.codedValueDomain3Proxy = new ICodedValueDomain3Proxy(paramObject);
+    this.cloneProxy = new ICloneProxy(paramObject);
+    this.persistProxy = new IPersistProxy(paramObject);
+    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+    this.schemaLockProxy = new ISchemaLockProxy(paramObject);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
+  }
+
+  public void release()
+  {
+    // Releases all nine fields. After the no-argument constructor, some may still be null if their
+    // methods were never called.
+    Cleaner.release(this.domainProxy);
+    Cleaner.release(this.codedValueDomainProxy);
+    Cleaner.release(this.codedValueDomain2Proxy);
+    Cleaner.release(this.codedValueDomain3Proxy);
+    Cleaner.release(this.cloneProxy);
+    Cleaner.release(this.persistProxy);
+    Cleaner.release(this.persistStreamProxy);
+    Cleaner.release(this.schemaLockProxy);
+    Cleaner.release(this.xmlSerializeProxy);
+  }
+
+  public int getDomainID() throws IOException, AutomationException
+  {
+    int i;
+    try
+    {
+      try {
+        if (this.domainProxy == null) this.domainProxy = new IDomainProxy(this.domainProxy); 
+      } catch (AutomationException localAutomationException1) {
+        throw identity(localAutomationException1);
+      }
+
+      // fillInStackTrace resets the trace to this point, so a rethrown error shows this method
+      // rather than the proxy internals. Errors from the proxy construction above are caught here
+      // as well, because that rethrow sits inside the outer try.
+      i = this.domainProxy.getDomainID(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+    return i;
+  }
+
+  public void setDomainID(int paramInt)
+    throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.domainProxy == null) this.domainProxy = new IDomainProxy(this.domainProxy); 
+      } catch (AutomationException localAutomationException1) {
+        throw identity(localAutomationException1);
+      }
+
+      this.domainProxy.setDomainID(paramInt); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getDescription()
+    throws IOException, AutomationException
+  {
+    String str;
+    try
+    {
+      try {
+        if (this.domainProxy == null) this.domainProxy = new IDomainProxy(this.domainProxy); 
+      } catch (AutomationException localAutomationException1) {
+        throw identity(localAutomationException1);
+      }
+
+      str = this.domainProxy.getDescription(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+    return str;
+  }
+
+  public void setDescription(String paramString)
+    throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.domainProxy == null) this.domainProxy = new IDomainProxy(this.domainProxy); 
+      } catch (AutomationException localAutomationException1) {
+        throw identity(localAutomationException1);
+      }
+
+      this.domainProxy.setDescription(paramString); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public int getFieldType()
+    throws IOException, AutomationException
+  {
+    int i;
+    try
+    {
+      try {
+        if (this.domainProxy == null) this.domainProxy = new IDomainProxy(this.domainProxy); 
+      } catch (AutomationException localAutomationException1) {
+        throw identity(localAutomationException1);
+      }
+
+      i = this.domainProxy.getFieldType(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+    return i;
+  }
+
+  public void setFieldType(int paramInt)
+    throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.domainProxy == null) this.domainProxy = new IDomainProxy(this.domainProxy); 
+      } catch (AutomationException localAutomationException1) {
+        throw identity(localAutomationException1);
+      }
+
+      this.domainProxy.setFieldType(paramInt); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public int getMergePolicy()
+    throws IOException, AutomationException
+  {
+    int i;
+    try
+    {
+      try {
+        if (this.domainProxy == null) this.domainProxy = new IDomainProxy(this.domainProxy); 
+      } catch (AutomationException localAutomationException1) {
+        throw identity(localAutomationException1);
+      }
+
+      i = this.domainProxy.getMergePolicy(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+    return i;
+  }
+
+  public void setMergePolicy(int paramInt)
+    throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.domainProxy == null) this.domainProxy = new IDomainProxy(this.domainProxy); 
+      } catch (AutomationException localAutomationException1) {
+        throw identity(localAutomationException1);
+      }
+
+      this.domainProxy.setMergePolicy(paramInt); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public int getSplitPolicy()
+    throws IOException, AutomationException
+  {
+    int i;
+    try
+    {
+      try {
+        if (this.domainProxy == null) this.domainProxy = new IDomainProxy(this.domainProxy); 
+      } catch (AutomationException localAutomationException1) {
+        throw identity(localAutomationException1);
+      }
+
+      i = this.domainProxy.getSplitPolicy(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+    return i;
+  }
+
+  public void setSplitPolicy(int paramInt)
+    throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.domainProxy == null) this.domainProxy = new IDomainProxy(this.domainProxy); 
+      } catch (AutomationException localAutomationException1) {
+        throw identity(localAutomationException1);
+      }
+
+      this.domainProxy.setSplitPolicy(paramInt); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getName()
+    throws IOException, AutomationException
+  {
+    String str;
+    try
+    {
+      try {
+        if (this.domainProxy == null) this.domainProxy = new IDomainProxy(this.domainProxy); 
+      } catch (AutomationException localAutomationException1) {
+        throw identity(localAutomationException1);
+      }
+
+      str = this.domainProxy.getName(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+    return str;
+  }
+
+  public void setName(String paramString)
+    throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.domainProxy == null) this.domainProxy = new IDomainProxy(this.domainProxy); 
+      } catch (AutomationException localAutomationException1) {
+        throw identity(localAutomationException1);
+      }
+
+      this.domainProxy.setName(paramString); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getOwner()
+    throws IOException, AutomationException
+  {
+    String str;
+    try
+    {
+      try {
+        if (this.domainProxy == null) this.domainProxy = new IDomainProxy(this.domainProxy); 
+      } catch (AutomationException localAutomationException1) {
+        throw identity(localAutomationException1);
+      }
+
+      str = this.domainProxy.getOwner(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+    return str;
+  }
+
+  public void setOwner(String paramString)
+    throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.domainProxy == null) this.domainProxy = new IDomainProxy(this.domainProxy); 
+      } catch (AutomationException localAutomationException1) {
+        throw identity(localAutomationException1);
+      }
+
+      this.domainProxy.setOwner(paramString); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Unlike the other domain properties, getType has no setter in this class.
+   */
+  public int getType() throws IOException, AutomationException
+  {
+    int i;
+    try {
+      try {
+        if (this.domainProxy == null) this.domainProxy = new IDomainProxy(this.domainProxy); 
+      } catch (AutomationException localAutomationException1) {
+        throw identity(localAutomationException1);
+      }
+
+      i = this.domainProxy.getType(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+    return i;
+  }
+
+  /**
+   * The argument is typed Object, so a value of any type can be tested. It is passed unchanged to
+   * the proxy.
+   */
+  public boolean memberOf(Object paramObject)
+    throws IOException, AutomationException
+  {
+    boolean bool;
+    try
+    {
+      try {
+        if (this.domainProxy == null) this.domainProxy = new IDomainProxy(this.domainProxy); 
+      } catch (AutomationException localAutomationException1) {
+        throw identity(localAutomationException1);
+      }
+
+      bool = this.domainProxy.memberOf(paramObject); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+    return bool;
+  }
+
+  public int getCodeCount()
+    throws IOException, AutomationException
+  {
+    int i;
+    try
+    {
+      try {
+        // This proxy is built from domainProxy on first use, so domainProxy must already be set.
+        // Each interface proxy in the methods that follow is created the same way.
+        if (this.codedValueDomainProxy == null) this.codedValueDomainProxy = new ICodedValueDomainProxy(this.domainProxy); 
+      } catch (AutomationException localAutomationException1) {
+        throw identity(localAutomationException1);
+      }
+
+      i = this.codedValueDomainProxy.getCodeCount(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+    return i;
+  }
+
+  /**
+   * This overloads getName() by parameter alone. This one goes to codedValueDomainProxy; the
+   * no-argument one goes to domainProxy.
+   */
+  public String getName(int paramInt)
+    throws IOException, AutomationException
+  {
+    String str;
+    try
+    {
+      try {
+        if (this.codedValueDomainProxy == null) this.codedValueDomainProxy = new ICodedValueDomainProxy(this.domainProxy); 
+      } catch (AutomationException localAutomationException1) {
+        throw identity(localAutomationException1);
+      }
+
+      str = this.codedValueDomainProxy.getName(paramInt); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+    return str;
+  }
+
+  public Object getValue(int paramInt)
+    throws IOException, AutomationException
+  {
+    Object localObject;
+    try
+    {
+      try {
+        if (this.codedValueDomainProxy == null) this.codedValueDomainProxy = new ICodedValueDomainProxy(this.domainProxy); 
+      } catch (AutomationException localAutomationException1) {
+        throw identity(localAutomationException1);
+      }
+
+      localObject = this.codedValueDomainProxy.getValue(paramInt); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+    return localObject;
+  }
+
+  /**
+   * The value and name are not checked here, whether for null or for duplicates. Both are passed
+   * straight to the proxy.
+   */
+  public void addCode(Object paramObject, String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.codedValueDomainProxy == null) this.codedValueDomainProxy = new ICodedValueDomainProxy(this.domainProxy); 
+      } catch (AutomationException localAutomationException1) {
+        throw identity(localAutomationException1);
+      }
+
+      this.codedValueDomainProxy.addCode(paramObject, paramString); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * No check is made here that the code exists; the value goes straight to the proxy.
+   */
+  public void deleteCode(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.codedValueDomainProxy == null) this.codedValueDomainProxy = new ICodedValueDomainProxy(this.domainProxy); 
+      } catch (AutomationException localAutomationException1) {
+        throw identity(localAutomationException1);
+      }
+
+      this.codedValueDomainProxy.deleteCode(paramObject); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * sortByName and sortByValue are the only methods that use codedValueDomain2Proxy. The flag is
+   * passed through unchanged.
+   */
+  public void sortByName(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.codedValueDomain2Proxy == null) this.codedValueDomain2Proxy = new ICodedValueDomain2Proxy(this.domainProxy); 
+      } catch (AutomationException localAutomationException1) {
+        throw identity(localAutomationException1);
+      }
+
+      this.codedValueDomain2Proxy.sortByName(paramBoolean); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void sortByValue(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.codedValueDomain2Proxy == null) this.codedValueDomain2Proxy = new ICodedValueDomain2Proxy(this.domainProxy); 
+      } catch (AutomationException localAutomationException1) {
+        throw identity(localAutomationException1);
+      }
+
+      this.codedValueDomain2Proxy.sortByValue(paramBoolean); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * This is the only method that uses codedValueDomain3Proxy.
+   */
+  public void alterCodedValueDescription(Object paramObject, String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.codedValueDomain3Proxy == null) this.codedValueDomain3Proxy = new ICodedValueDomain3Proxy(this.domainProxy); 
+      } catch (AutomationException localAutomationException1) {
+        throw identity(localAutomationException1);
+      }
+
+      this.codedValueDomain3Proxy.alterCodedValueDescription(paramObject, paramString); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * It is named esri_clone rather than clone, so it does not override Object.clone().
+   */
+  public IClone esri_clone()
+    throws IOException, AutomationException
+  {
+    IClone localIClone;
+    try
+    {
+      try {
+        if (this.cloneProxy == null) this.cloneProxy = new ICloneProxy(this.domainProxy); 
+      } catch (AutomationException localAutomationException1) {
+        throw identity(localAutomationException1);
+      }
+
+      localIClone = this.cloneProxy.esri_clone(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+    return localIClone;
+  }
+
+  public void assign(IClone paramIClone)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.cloneProxy == null) this.cloneProxy = new ICloneProxy(this.domainProxy); 
+      } catch (AutomationException localAutomationException1) {
+        throw identity(localAutomationException1);
+      }
+
+      this.cloneProxy.assign(paramIClone); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean isEqual(IClone paramIClone)
+    throws IOException, AutomationException
+  {
+    boolean bool;
+    try
+    {
+      try {
+        if (this.cloneProxy == null) this.cloneProxy = new ICloneProxy(this.domainProxy); 
+      } catch (AutomationException localAutomationException1) {
+        throw identity(localAutomationException1);
+      }
+
+      bool = this.cloneProxy.isEqual(paramIClone); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+    return bool;
+  }
+
+  public boolean isIdentical(IClone paramIClone)
+    throws IOException, AutomationException
+  {
+    boolean bool;
+    try
+    {
+      try {
+        if (this.cloneProxy == null) this.cloneProxy = new ICloneProxy(this.domainProxy); 
+      } catch (AutomationException localAutomationException1) {
+        throw identity(localAutomationException1);
+      }
+
+      bool = this.cloneProxy.isIdentical(paramIClone); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+    return bool;
+  }
+
+  /**
+   * Returns nothing, so any class ID comes back through the array argument.
+   */
+  public void getClassID(GUID[] paramArrayOfGUID)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.persistProxy == null) this.persistProxy = new IPersistProxy(this.domainProxy); 
+      } catch (AutomationException localAutomationException1) {
+        throw identity(localAutomationException1);
+      }
+
+      this.persistProxy.getClassID(paramArrayOfGUID); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void isDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.domainProxy); 
+      } catch (AutomationException localAutomationException1) {
+        throw identity(localAutomationException1);
+      }
+
+      this.persistStreamProxy.isDirty(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void load(IStream paramIStream)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.domainProxy); 
+      } catch (AutomationException localAutomationException1) {
+        throw identity(localAutomationException1);
+      }
+
+      this.persistStreamProxy.load(paramIStream); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void save(IStream paramIStream, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.domainProxy); 
+      } catch (AutomationException localAutomationException1) {
+        throw identity(localAutomationException1);
+      }
+
+      this.persistStreamProxy.save(paramIStream, paramInt); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Returns nothing, so the size comes back through the array argument.
+   */
+  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.domainProxy); 
+      } catch (AutomationException localAutomationException1) {
+        throw identity(localAutomationException1);
+      }
+
+      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The lock value is passed through unchanged, with no range check here.
+   */
+  public void changeSchemaLock(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.schemaLockProxy == null) this.schemaLockProxy = new ISchemaLockProxy(this.domainProxy); 
+      } catch (AutomationException localAutomationException1) {
+        throw identity(localAutomationException1);
+      }
+
+      this.schemaLockProxy.changeSchemaLock(paramInt); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Returns nothing, so the enumeration comes back through the array argument.
+   */
+  public void getCurrentSchemaLocks(IEnumSchemaLockInfo[] paramArrayOfIEnumSchemaLockInfo)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.schemaLockProxy == null) this.schemaLockProxy = new ISchemaLockProxy(this.domainProxy); 
+      } catch (AutomationException localAutomationException1) {
+        throw identity(localAutomationException1);
+      }
+
+      this.schemaLockProxy.getCurrentSchemaLocks(paramArrayOfIEnumSchemaLockInfo); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * serialize and deserialize share xmlSerializeProxy, which is built on first use by either one.
+   */
+  public void serialize(IXMLSerializeData paramIXMLSerializeData)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.xmlSerializeProxy == null) this.xmlSerializeProxy = new IXMLSerializeProxy(this.domainProxy); 
+      } catch (AutomationException localAutomationException1) {
+        throw identity(localAutomationException1);
+      }
+
+      this.xmlSerializeProxy.serialize(paramIXMLSerializeData); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void deserialize(IXMLSerializeData paramIXMLSerializeData)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.xmlSerializeProxy == null) this.xmlSerializeProxy = new IXMLSerializeProxy(this.domainProxy); 
+      } catch (AutomationException localAutomationException1) {
+        throw identity(localAutomationException1);
+      }
+
+      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void writeExternal(ObjectOutput paramObjectOutput)
+    throws IOException
+  {
+    // Saves the native object behind getJintegraDispatch(), which is domainProxy, so domainProxy
+    // must be set before serializing.
+    PersistHelper.getInstance().save(
+      (NativeObjRef)getJintegraDispatch().getObjRef());
+  }
+
+  public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException {
+    try {
+      // All nine proxies are rebuilt from the one loaded reference, replacing whatever the object
+      // held before.
+      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("df18fe0a-84ba-11d2-ab61-000000000000");
+      this.domainProxy = new IDomainProxy(localNativeObjRef);
+      this.codedValueDomainProxy = new ICodedValueDomainProxy(localNativeObjRef);
+      this.codedValueDomain2Proxy = new ICodedValueDomain2Proxy(localNativeObjRef);
+      this.codedValueDomain3Proxy = new ICodedValueDomain3Proxy(localNativeObjRef);
+      this.cloneProxy = new ICloneProxy(localNativeObjRef);
+      this.persistProxy = new IPersistProxy(localNativeObjRef);
+      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+      this.schemaLockProxy = new ISchemaLockProxy(localNativeObjRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
+    } catch (Exception localException) {
+      // a failed load leaves the remaining proxies unset
+    }
+  }
+
+  /**
+   * Returns its argument unchanged, so the inner catch blocks rethrow the very exception they
+   * caught.
+   */
+  private static AutomationException identity(AutomationException paramAutomationException)
+  {
+    return paramAutomationException;
+  }
+}

@@ -1,0 +1,284 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.support.ms.stdole.GUID;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper around one COM object. Every interface method forwards to the single IGUIDSetProxy
+ * held in proxy, which getJintegraDispatch also exposes.
+ */
+public class GUIDSet implements RemoteObjRef, IGUIDSet
+{
+  private static final String classId = "737bdaf0-caa8-11d2-b2be-0000f878229e";
+  private IGUIDSetProxy proxy = null;
+
+  public static String getClsid()
+  {
+    // Same identifier as classId, wrapped in braces. The private constructor passes the unbraced
+    // form to the proxy.
+    return "{737bdaf0-caa8-11d2-b2be-0000f878229e}";
+  }
+
+  public boolean equals(Object paramObject)
+  {
+    // In design-time mode, identity comparison is used and the proxy is not consulted.
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+
+    // Compares the proxy, not this wrapper, with the argument. With no proxy the result is always
+    // false, which matches the 0 hash code below.
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  public int hashCode()
+  {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  public Dispatch getJintegraDispatch()
+  {
+    return this.proxy;
+  }
+
+  /**
+   * Creates a new instance of the class on the local machine with no authentication info.
+   */
+  public GUIDSet()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  private GUIDSet(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    this.proxy = new IGUIDSetProxy("737bdaf0-caa8-11d2-b2be-0000f878229e", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an existing object reference instead of creating a new instance.
+   */
+  public GUIDSet(Object paramObject)
+    throws IOException
+  {
+    this.proxy = new IGUIDSetProxy(paramObject);
+  }
+
+  public void release()
+  {
+    // The proxy field keeps its value after this call.
+    Cleaner.release(this.proxy);
+  }
+
+  public void add(GUID paramGUID)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.proxy == null) {
+          this.proxy = new IGUIDSetProxy(this.proxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw passThrough(localAutomationException1);
+      }
+
+      this.proxy.add(paramGUID);
+    }
+    catch (AutomationException localAutomationException2) {
+      // fillInStackTrace resets the trace to this point, so callers see this wrapper method
+      // instead of the frames where the error was first thrown.
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void delete(GUID paramGUID)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.proxy == null) {
+          this.proxy = new IGUIDSetProxy(this.proxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw passThrough(localAutomationException1);
+      }
+
+      this.proxy.delete(paramGUID);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The method returns void, so the lookup result comes back through the boolean array supplied by
+   * the caller.
+   */
+  public void find(GUID paramGUID, boolean[] paramArrayOfBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.proxy == null) {
+          this.proxy = new IGUIDSetProxy(this.proxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw passThrough(localAutomationException1);
+      }
+
+      this.proxy.find(paramGUID, paramArrayOfBoolean);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Output arrives through the supplied array rather than as a return value.
+   */
+  public void next(GUID[] paramArrayOfGUID)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.proxy == null) {
+          this.proxy = new IGUIDSetProxy(this.proxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw passThrough(localAutomationException1);
+      }
+
+      this.proxy.next(paramArrayOfGUID);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void reset()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.proxy == null) {
+          this.proxy = new IGUIDSetProxy(this.proxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw passThrough(localAutomationException1);
+      }
+
+      this.proxy.reset();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public int count()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.proxy == null) {
+          this.proxy = new IGUIDSetProxy(this.proxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw passThrough(localAutomationException1);
+      }
+
+      return this.proxy.count();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2; } 
+  }
+
+  public void setEmpty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.proxy == null) {
+          this.proxy = new IGUIDSetProxy(this.proxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw passThrough(localAutomationException1);
+      }
+
+      this.proxy.setEmpty();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The value goes to the proxy as given, with no range check here.
+   */
+  public void setReserve(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.proxy == null) {
+          this.proxy = new IGUIDSetProxy(this.proxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw passThrough(localAutomationException1);
+      }
+
+      this.proxy.setReserve(paramInt);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Returns its argument unchanged. Rethrowing it sends it to the outer handler, which refreshes
+   * the stack trace.
+   */
+  private static AutomationException passThrough(AutomationException paramAutomationException) {
+    return paramAutomationException;
+  }
+}

@@ -1,0 +1,315 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.geometry.IPoint;
+import com.esri.arcgis.geometry.IPolyline;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.system._WKSPointZ;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Wraps one COM object that exposes three bridge interfaces, each through its own proxy. Every
+ * constructor sets bridgeProxy. After the no-argument constructor the other two stay null until
+ * one of their methods first runs, and then they are built from bridgeProxy.
+ */
+public class GeoDatabaseHelper
+  implements RemoteObjRef, IGeoDatabaseBridge, IGeoDatabaseBridge2, IGeoDatabaseBridge3
+{
+  private static final String classId = "4e35da0b-c5d1-4ac9-bd62-b36b4155ee4b";
+  /**
+   * The primary proxy. getJintegraDispatch, equals and hashCode use only this one.
+   */
+  private IGeoDatabaseBridgeProxy bridgeProxy = null;
+  private IGeoDatabaseBridge2Proxy bridge2Proxy = null;
+  private IGeoDatabaseBridge3Proxy bridge3Proxy = null;
+
+  public static String getClsid()
+  {
+    return "{4e35da0b-c5d1-4ac9-bd62-b36b4155ee4b}";
+  }
+
+  public boolean equals(Object paramObject)
+  {
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+
+    // Compares bridgeProxy, not this wrapper, with the argument. The result is false when it is
+    // null.
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  public int hashCode()
+  {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  public Dispatch getJintegraDispatch()
+  {
+    return this.bridgeProxy;
+  }
+
+  public GeoDatabaseHelper()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  /**
+   * Only bridgeProxy is created here. The second and third interfaces are obtained from it on
+   * demand.
+   */
+  private GeoDatabaseHelper(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    this.bridgeProxy = new IGeoDatabaseBridgeProxy("4e35da0b-c5d1-4ac9-bd62-b36b4155ee4b", paramString, paramAuthInfo);
+  }
+
+  /**
+   * All three proxies are built eagerly from the same object reference, in the order below.
+   */
+  public GeoDatabaseHelper(Object paramObject)
+    throws IOException
+  {
+    this.bridgeProxy = new IGeoDatabaseBridgeProxy(paramObject);
+    this.bridge2Proxy = new IGeoDatabaseBridge2Proxy(paramObject);
+    this.bridge3Proxy = new IGeoDatabaseBridge3Proxy(paramObject);
+  }
+
+  public void release()
+  {
+    // After the no-argument constructor, bridge2Proxy and bridge3Proxy are still null here unless
+    // a method of their interface has run.
+    Cleaner.release(this.bridgeProxy);
+    Cleaner.release(this.bridge2Proxy);
+    Cleaner.release(this.bridge3Proxy);
+  }
+
+  public IFeatureCursor getFeatures(IFeatureClass paramIFeatureClass, int[] paramArrayOfInt, boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.bridgeProxy == null) {
+          this.bridgeProxy = new IGeoDatabaseBridgeProxy(this.bridgeProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw passThrough(localAutomationException1);
+      }
+
+      return this.bridgeProxy.getFeatures(paramIFeatureClass, paramArrayOfInt, paramBoolean);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2; } 
+  }
+
+  public void addList(ISelectionSet paramISelectionSet, int[] paramArrayOfInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // Creates the second-interface proxy from the primary one on first use, and later calls
+        // reuse it. The same guard precedes every IGeoDatabaseBridge2 method below.
+        if (this.bridge2Proxy == null) {
+          this.bridge2Proxy = new IGeoDatabaseBridge2Proxy(this.bridgeProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw passThrough(localAutomationException1);
+      }
+
+      this.bridge2Proxy.addList(paramISelectionSet, paramArrayOfInt);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void removeList(ISelectionSet paramISelectionSet, int[] paramArrayOfInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.bridge2Proxy == null) {
+          this.bridge2Proxy = new IGeoDatabaseBridge2Proxy(this.bridgeProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw passThrough(localAutomationException1);
+      }
+
+      this.bridge2Proxy.removeList(paramISelectionSet, paramArrayOfInt);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void queryElevationBand(ITinTriangle paramITinTriangle, double paramDouble1, double paramDouble2, int[] paramArrayOfInt, _WKSPointZ[][] paramArrayOf_WKSPointZ)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.bridge2Proxy == null) {
+          this.bridge2Proxy = new IGeoDatabaseBridge2Proxy(this.bridgeProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw passThrough(localAutomationException1);
+      }
+
+      this.bridge2Proxy.queryElevationBand(paramITinTriangle, paramDouble1, paramDouble2, paramArrayOfInt, paramArrayOf_WKSPointZ);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void queryPixelBlock(ISurface paramISurface, double paramDouble1, double paramDouble2, double paramDouble3, double paramDouble4, int paramInt, Object paramObject, Object[] paramArrayOfObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.bridge2Proxy == null) {
+          this.bridge2Proxy = new IGeoDatabaseBridge2Proxy(this.bridgeProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw passThrough(localAutomationException1);
+      }
+
+      this.bridge2Proxy.queryPixelBlock(paramISurface, paramDouble1, paramDouble2, paramDouble3, paramDouble4, paramInt, paramObject, paramArrayOfObject);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void getLineOfSight(ISurface paramISurface, IPoint paramIPoint1, IPoint paramIPoint2, IPoint[] paramArrayOfIPoint, IPolyline[] paramArrayOfIPolyline1, IPolyline[] paramArrayOfIPolyline2, boolean[] paramArrayOfBoolean, boolean paramBoolean1, boolean paramBoolean2, Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.bridge2Proxy == null) {
+          this.bridge2Proxy = new IGeoDatabaseBridge2Proxy(this.bridgeProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw passThrough(localAutomationException1);
+      }
+
+      this.bridge2Proxy.getLineOfSight(paramISurface, paramIPoint1, paramIPoint2, paramArrayOfIPoint, paramArrayOfIPolyline1, paramArrayOfIPolyline2, paramArrayOfBoolean, paramBoolean1, paramBoolean2, paramObject);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Same call shape as getFeatures, but takes long[] and goes through the third interface, which
+   * is created from bridgeProxy on first use.
+   */
+  public IFeatureCursor getFeatures64(IFeatureClass paramIFeatureClass, long[] paramArrayOfLong, boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // Built from bridgeProxy, not bridge2Proxy, so the third interface works even if the
+        // second was never used.
+        if (this.bridge3Proxy == null) {
+          this.bridge3Proxy = new IGeoDatabaseBridge3Proxy(this.bridgeProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw passThrough(localAutomationException1);
+      }
+
+      return this.bridge3Proxy.getFeatures64(paramIFeatureClass, paramArrayOfLong, paramBoolean);
+    }
+    catch (AutomationException localAutomationException2) {
+      // Rethrown with its trace reset to this point by fillInStackTrace, which drops the frames
+      // where the error started.
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2; } 
+  }
+
+  public void addList64(ISelectionSet paramISelectionSet, long[] paramArrayOfLong)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.bridge3Proxy == null) {
+          this.bridge3Proxy = new IGeoDatabaseBridge3Proxy(this.bridgeProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw passThrough(localAutomationException1);
+      }
+
+      this.bridge3Proxy.addList64(paramISelectionSet, paramArrayOfLong);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void removeList64(ISelectionSet paramISelectionSet, long[] paramArrayOfLong)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.bridge3Proxy == null) {
+          this.bridge3Proxy = new IGeoDatabaseBridge3Proxy(this.bridgeProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw passThrough(localAutomationException1);
+      }
+
+      this.bridge3Proxy.removeList64(paramISelectionSet, paramArrayOfLong);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Identity pass-through. The inner rethrow lands in the outer handler above.
+   */
+  private static AutomationException passThrough(AutomationException paramAutomationException) {
+    return paramAutomationException;
+  }
+}

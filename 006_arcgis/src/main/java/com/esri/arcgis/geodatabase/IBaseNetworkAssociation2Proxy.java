@@ -1,0 +1,100 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.system.IArray;
+
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Builds on IBaseNetworkAssociationProxy and invokes only the three members declared by
+ * IBaseNetworkAssociation2. Their slots start at 12, the value passed to InterfaceDesc.add along
+ * with a second interface ID. That gives 12, 13 and 14 in declaration order, and this class uses
+ * no slot below 12.
+ */
+public class IBaseNetworkAssociation2Proxy extends IBaseNetworkAssociationProxy
+  implements IBaseNetworkAssociation2, java.io.Serializable
+{
+  public static final Class targetClass = IBaseNetworkAssociation2.class;
+  public boolean noncastable = false;
+  static final int xxDummy = 0;
+
+
+  public IBaseNetworkAssociation2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    // Passes this interface's ID up the chain. It must match IBaseNetworkAssociation2.IID and the
+    // ID registered in the static block.
+    super(paramString1, "366148e8-8c89-4125-8e6e-568bc7395be1", paramString2, paramAuthInfo);
+  }
+
+  public IBaseNetworkAssociation2Proxy()
+  {
+  }
+
+  public IBaseNetworkAssociation2Proxy(Object paramObject)
+    throws IOException
+  {
+    super(paramObject, "366148e8-8c89-4125-8e6e-568bc7395be1");
+  }
+
+  protected IBaseNetworkAssociation2Proxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+
+  protected IBaseNetworkAssociation2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public void deleteConnectivityAssociation(IAssociationObject paramIAssociationObject)
+    throws IOException, AutomationException
+  {
+    // The trailing holder matches the unnamed last Param registered for this member. Without it,
+    // the arguments would no longer line up with the registration.
+    Object[] arrayOfObject = { null };
+    vtblInvoke("deleteConnectivityAssociation", 12, new Object[] { paramIAssociationObject, arrayOfObject });
+  }
+
+  public void deleteContainmentAssociation(IAssociationObject paramIAssociationObject)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("deleteContainmentAssociation", 13, new Object[] { paramIAssociationObject, arrayOfObject });
+  }
+
+  public void deleteAssociations(IArray paramIArray)
+    throws IOException, AutomationException
+  {
+    // The array is registered under the name associations and travels as one argument, followed by
+    // the same trailing holder as the single-item deletes.
+    Object[] arrayOfObject = { null };
+    vtblInvoke("deleteAssociations", 14, new Object[] { paramIArray, arrayOfObject });
+  }
+
+  // Registers the interface's member layout with the interop runtime
+  static
+  {
+    // The three MemberDesc entries must stay in the order of the slot numbers used above, counting
+    // up from 12.
+    InterfaceDesc.add(true, "366148e8-8c89-4125-8e6e-568bc7395be1", com.esri.arcgis.geodatabase.IBaseNetworkAssociation2Proxy.class, "dd3788d4-7622-4ec4-9ffc-5f97673d5405", 12, new MemberDesc[] { new MemberDesc("deleteConnectivityAssociation", new Class[] { com.esri.arcgis.geodatabase.IAssociationObject.class }, new Param[] { new Param("association", 29, 2, 3, "6d76a607-8604-4c66-bc8d-e92e04bd92e1", com.esri.arcgis.geodatabase.IAssociationObjectProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("deleteContainmentAssociation", new Class[] { com.esri.arcgis.geodatabase.IAssociationObject.class }, new Param[] { new Param("association", 29, 2, 3, "6d76a607-8604-4c66-bc8d-e92e04bd92e1", com.esri.arcgis.geodatabase.IAssociationObjectProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("deleteAssociations", new Class[] { com.esri.arcgis.system.IArray.class }, new Param[] { new Param("associations", 29, 2, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", com.esri.arcgis.system.IArrayProxy.class, false), new Param("", 24, 0, 8, null, null, false) }) });
+  }
+}

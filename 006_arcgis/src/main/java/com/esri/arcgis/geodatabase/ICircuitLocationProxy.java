@@ -1,0 +1,138 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.support.ms.stdole.GUID;
+
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Forwards the eight ICircuitLocation members as getter and setter pairs to slots 3 through 10,
+ * counting from the 3 given to InterfaceDesc.add. getSourceID is 3, setSourceID is 4, and so on up
+ * to setLastUnit at 10. The MemberDesc entries in the static block must keep this same order.
+ */
+public class ICircuitLocationProxy extends com.esri.arcgis.interop.Dispatch
+  implements ICircuitLocation, java.io.Serializable
+{
+  public static final Class targetClass = ICircuitLocation.class;
+  public boolean noncastable = false;
+  static final int xxDummy = 0;
+
+
+  public ICircuitLocationProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    super(paramString1, "677d6156-a2bf-4bc5-b667-f32cbdf2a0d8", paramString2, paramAuthInfo);
+  }
+
+  public ICircuitLocationProxy()
+  {
+  }
+
+  public ICircuitLocationProxy(Object paramObject)
+    throws IOException
+  {
+    super(paramObject, "677d6156-a2bf-4bc5-b667-f32cbdf2a0d8");
+  }
+
+  protected ICircuitLocationProxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+
+  protected ICircuitLocationProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public short getSourceID()
+    throws IOException, AutomationException
+  {
+    // The holder starts at 0, which is what comes back if the call leaves it unwritten. So a 0
+    // result cannot by itself be told apart from an unset value.
+    short[] arrayOfShort = { 0 };
+    vtblInvoke("getSourceID", 3, new Object[] { arrayOfShort });
+    return arrayOfShort[0];
+  }
+
+  public void setSourceID(short paramShort)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // The short is boxed because arguments travel in an Object[]. The trailing holder matches the
+    // unnamed last Param registered for this setter.
+    vtblInvoke("setSourceID", 4, new Object[] { new Short(paramShort), arrayOfObject });
+  }
+
+  public GUID getGlobalID()
+    throws IOException, AutomationException
+  {
+    // The holder stays null if the call does not fill it, so callers should be ready for a null
+    // GUID.
+    GUID[] arrayOfGUID = { null };
+    vtblInvoke("getGlobalID", 5, new Object[] { arrayOfGUID });
+    return arrayOfGUID[0];
+  }
+
+  public void setGlobalID(GUID paramGUID)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setGlobalID", 6, new Object[] { paramGUID, arrayOfObject });
+  }
+
+  public short getFirstUnit()
+    throws IOException, AutomationException
+  {
+    short[] arrayOfShort = { 0 };
+    vtblInvoke("getFirstUnit", 7, new Object[] { arrayOfShort });
+    return arrayOfShort[0];
+  }
+
+  public void setFirstUnit(short paramShort)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setFirstUnit", 8, new Object[] { new Short(paramShort), arrayOfObject });
+  }
+
+  public short getLastUnit()
+    throws IOException, AutomationException
+  {
+    short[] arrayOfShort = { 0 };
+    vtblInvoke("getLastUnit", 9, new Object[] { arrayOfShort });
+    return arrayOfShort[0];
+  }
+
+  public void setLastUnit(short paramShort)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setLastUnit", 10, new Object[] { new Short(paramShort), arrayOfObject });
+  }
+
+  // Registers the interface's member layout with the interop runtime
+  static
+  {
+    // Every setter's Param list ends with the unnamed entry that matches its trailing holder. The
+    // getters register only their out value.
+    InterfaceDesc.add(false, "677d6156-a2bf-4bc5-b667-f32cbdf2a0d8", com.esri.arcgis.geodatabase.ICircuitLocationProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getSourceID", new Class[0], new Param[] { new Param("sourceID", 2, 20, 8, null, null, false) }), new MemberDesc("setSourceID", new Class[] { Short.TYPE }, new Param[] { new Param("sourceID", 2, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getGlobalID", new Class[0], new Param[] { new Param("globalID", 36, 20, 1, "00000000-0000-0000-0000-000000000000", com.esri.arcgis.support.ms.stdole.GUID.class, false) }), new MemberDesc("setGlobalID", new Class[] { com.esri.arcgis.support.ms.stdole.GUID.class }, new Param[] { new Param("globalID", 36, 2, 1, "00000000-0000-0000-0000-000000000000", com.esri.arcgis.support.ms.stdole.GUID.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getFirstUnit", new Class[0], new Param[] { new Param("firstUnit", 2, 20, 8, null, null, false) }), new MemberDesc("setFirstUnit", new Class[] { Short.TYPE }, new Param[] { new Param("firstUnit", 2, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getLastUnit", new Class[0], new Param[] { new Param("lastUnit", 2, 20, 8, null, null, false) }), new MemberDesc("setLastUnit", new Class[] { Short.TYPE }, new Param[] { new Param("lastUnit", 2, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
+  }
+}

@@ -1,0 +1,82 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.interop.Variant;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for ICodedValueDomain3. It inherits the ICodedValueDomain2 calls and adds one member,
+ * alterCodedValueDescription.
+ */
+public class ICodedValueDomain3Proxy extends ICodedValueDomain2Proxy implements ICodedValueDomain3, Serializable
+{
+  public ICodedValueDomain3Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  {
+    super(paramString1, "f6973e2f-9140-4338-a4fb-6948c580e429", paramString2, paramAuthInfo);
+  }
+  public ICodedValueDomain3Proxy() { } 
+  public ICodedValueDomain3Proxy(Object paramObject) throws IOException { super(paramObject, "f6973e2f-9140-4338-a4fb-6948c580e429"); } 
+  /**
+   * Subclasses call this to pass their own interface ID instead of the one fixed above.
+   */
+  protected ICodedValueDomain3Proxy(Object paramObject, String paramString) throws IOException {
+    super(paramObject, paramString);
+  }
+  protected ICodedValueDomain3Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+  public void removeListener(String paramString, Object paramObject) throws IOException {
+    super.removeListener(paramString, paramObject);
+  }
+  
+  /**
+   * A null value is never forwarded. A Variant built with the name "value" goes in its place.
+   */
+  public void alterCodedValueDescription(Object value, String newDescription)
+    throws IOException, AutomationException
+  {
+    // This holder fills the last, unnamed slot listed for this member in registerInterface.
+    Object[] localObject = { null };
+    
+    try
+    {
+      // Slot 10 must match the base slot given to InterfaceDesc.add below. Renumbering one without
+      // the other calls the wrong member.
+      vtblInvoke("alterCodedValueDescription", 10, new Object[] { value == null ? new Variant("value") : value, newDescription, localObject });
+    }
+    catch (IOException localIOException)
+    {
+      // unwrapException2 returns its argument, so the same IOException reaches the caller.
+      throw unwrapException2(localIOException);
+    }
+  }
+
+  private static void registerInterface() {
+    // This interface's member slots start at 10 and hold one member, described by its value,
+    // newDescription and unnamed void entries.
+    InterfaceDesc.add(false, "f6973e2f-9140-4338-a4fb-6948c580e429", ICodedValueDomain3Proxy.class, "057e88c6-0e61-426e-b4bb-d192c481cf1f", 10, new MemberDesc[] { new MemberDesc("alterCodedValueDescription", new Class[] { Object.class, String.class }, new Param[] { new Param("value", 12, 2, 8, null, null, false), new Param("newDescription", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
+  }
+
+  private static IOException unwrapException2(IOException e)
+  {
+    return e;
+  }
+
+  public static final Class targetClass = ICodedValueDomain3.class;
+
+  static { registerInterface();
+  } 
+  public boolean noncastable = false;
+
+  static final int xxDummy = 0;
+}

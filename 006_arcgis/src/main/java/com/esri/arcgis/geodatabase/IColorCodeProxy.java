@@ -1,0 +1,104 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.system.IStringArray;
+import com.esri.arcgis.system.IStringArrayProxy;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for IColorCode. Its four getters occupy slots 3 through 6, in the order declared in
+ * registerInterface.
+ */
+public class IColorCodeProxy extends Dispatch implements IColorCode, Serializable
+{
+  public IColorCodeProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  {
+    super(paramString1, "679a2afb-ad4f-43fd-84af-3013d73ab500", paramString2, paramAuthInfo);
+  }
+  public IColorCodeProxy() { } 
+  /**
+   * Wraps an existing object under the IColorCode interface ID.
+   */
+  public IColorCodeProxy(Object paramObject) throws IOException { super(paramObject, "679a2afb-ad4f-43fd-84af-3013d73ab500"); } 
+  protected IColorCodeProxy(Object paramObject, String paramString) throws IOException {
+    super(paramObject, paramString);
+  }
+  /**
+   * Lets subclasses supply a different interface ID along with the two strings and AuthInfo.
+   */
+  protected IColorCodeProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+  public void removeListener(String paramString, Object paramObject) throws IOException {
+    super.removeListener(paramString, paramObject);
+  }
+  
+  public int getID()
+    throws IOException, AutomationException
+  {
+    // If the call leaves this unset, getID returns 0.
+    int[] localObject = { 0 };
+
+    vtblInvoke("getID", 3, new Object[] { localObject });
+
+    return localObject[0];
+  }
+
+  public String getName()
+    throws IOException, AutomationException
+  {
+    // The getters returning String or IStringArray return null if the call leaves their holder
+    // unset.
+    String[] localObject = { null };
+
+    vtblInvoke("getName", 4, new Object[] { localObject });
+
+    return localObject[0];
+  }
+
+  public String getLabel()
+    throws IOException, AutomationException
+  {
+    String[] localObject = { null };
+
+    vtblInvoke("getLabel", 5, new Object[] { localObject });
+
+    return localObject[0];
+  }
+
+  public IStringArray getHexCodes()
+    throws IOException, AutomationException
+  {
+    IStringArray[] localObject = { null };
+
+    // The result is declared as an IStringArray, with IStringArrayProxy as its proxy class.
+    vtblInvoke("getHexCodes", 6, new Object[] { localObject });
+
+    return localObject[0];
+  }
+
+  private static void registerInterface()
+  {
+    // The slot numbers in the getters must stay aligned with this list, which starts at slot 3.
+    InterfaceDesc.add(true, "679a2afb-ad4f-43fd-84af-3013d73ab500", IColorCodeProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getID", new Class[0], new Param[] { new Param("iD", 3, 20, 8, null, null, false) }), new MemberDesc("getName", new Class[0], new Param[] { new Param("name", 8, 20, 8, null, null, false) }), new MemberDesc("getLabel", new Class[0], new Param[] { new Param("label", 8, 20, 8, null, null, false) }), new MemberDesc("getHexCodes", new Class[0], new Param[] { new Param("hexCodes", 29, 20, 3, "206216c9-7253-4a4d-92dd-60329fd9d792", IStringArrayProxy.class, false) }) });
+  }
+
+  public static final Class targetClass = IColorCode.class;
+
+  static { registerInterface();
+  } 
+  public boolean noncastable = false;
+
+  static final int xxDummy = 0;
+}

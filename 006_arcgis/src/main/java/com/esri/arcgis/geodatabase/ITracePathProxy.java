@@ -1,0 +1,188 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.geometry.IGeometry;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.system.IArray;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for ITracePath using the same pattern: members are registered in the static block and
+ * forwarded through vtblInvoke by name and slot number.
+ */
+public class ITracePathProxy extends Dispatch implements com.esri.arcgis.geodatabase.ITracePath, Serializable
+{
+  /**
+   * The interface this proxy stands for.
+   */
+  public static final Class targetClass = com.esri.arcgis.geodatabase.ITracePath.class;
+  
+  public boolean noncastable = false;
+  static final int xxDummy = 0;
+  
+  static
+  {
+    // Twelve members occupy slots 3 through 14 in table order, from getPathID at 3 to
+    // setGeometryByRef at 14. That order must match the numbers in the vtblInvoke calls below, and
+    // the IID must match the constructors. The interface-typed entries name the proxy class for
+    // IUNLocation, IArray and IGeometry.
+    InterfaceDesc.add(false, "c75fc791-103d-4c90-ba48-503b23b8d9a3", ITracePathProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getPathID", new Class[0], new Param[] { new Param("pathID", 3, 20, 8, null, null, false) }), new MemberDesc("setPathID", new Class[] { Integer.TYPE }, new Param[] { new Param("pathID", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getOrder", new Class[0], new Param[] { new Param("order", 3, 20, 8, null, null, false) }), new MemberDesc("setOrder", new Class[] { Integer.TYPE }, new Param[] { new Param("order", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getStartingPoint", new Class[0], new Param[] { new Param("startingPoint", 29, 20, 3, "747e9894-39bf-4dd1-aba2-afc596bb5f9a", com.esri.arcgis.geodatabase.IUNLocationProxy.class, false) }), new MemberDesc("setStartingPointByRef", new Class[] { com.esri.arcgis.geodatabase.IUNLocation.class }, new Param[] { new Param("startingPoint", 29, 2, 3, "747e9894-39bf-4dd1-aba2-afc596bb5f9a", com.esri.arcgis.geodatabase.IUNLocationProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getStoppingPoint", new Class[0], new Param[] { new Param("stoppingPoint", 29, 20, 3, "747e9894-39bf-4dd1-aba2-afc596bb5f9a", com.esri.arcgis.geodatabase.IUNLocationProxy.class, false) }), new MemberDesc("setStoppingPointByRef", new Class[] { com.esri.arcgis.geodatabase.IUNLocation.class }, new Param[] { new Param("stoppingPoint", 29, 2, 3, "747e9894-39bf-4dd1-aba2-afc596bb5f9a", com.esri.arcgis.geodatabase.IUNLocationProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getPathConnectivity", new Class[0], new Param[] { new Param("pathConnectivity", 29, 20, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", com.esri.arcgis.system.IArrayProxy.class, false) }), new MemberDesc("setPathConnectivityByRef", new Class[] { com.esri.arcgis.system.IArray.class }, new Param[] { new Param("pathConnectivity", 29, 2, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", com.esri.arcgis.system.IArrayProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getGeometry", new Class[0], new Param[] { new Param("geometry", 29, 20, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", com.esri.arcgis.geometry.IGeometryProxy.class, false) }), new MemberDesc("setGeometryByRef", new Class[] { com.esri.arcgis.geometry.IGeometry.class }, new Param[] { new Param("geometry", 29, 2, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", com.esri.arcgis.geometry.IGeometryProxy.class, false), new Param("", 24, 0, 8, null, null, false) }) });
+  }
+  
+  public ITracePathProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    // Binds with this interface's IID; the strings and AuthInfo pass to Dispatch unchanged.
+    super(paramString1, "c75fc791-103d-4c90-ba48-503b23b8d9a3", paramString2, paramAuthInfo);
+  }
+  
+  public ITracePathProxy() {}
+  
+  public ITracePathProxy(Object paramObject)
+    throws IOException
+  {
+    // Wraps an existing object under this interface's IID.
+    super(paramObject, "c75fc791-103d-4c90-ba48-503b23b8d9a3");
+  }
+  
+  protected ITracePathProxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    // The protected forms take the IID as a parameter, so a subclass can bind under another IID.
+    super(paramObject, paramString);
+  }
+  
+  protected ITracePathProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+  
+  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+  
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+  
+  public int getPathID()
+    throws IOException, AutomationException
+  {
+    // The out slot starts as 0; whatever it holds after the call is returned.
+    int[] arrayOfInt = new int[1];arrayOfInt[0] = 0;
+    vtblInvoke("getPathID", 3, new Object[] { arrayOfInt });
+    return arrayOfInt[0];
+  }
+  
+  public void setPathID(int paramInt)
+    throws IOException, AutomationException
+  {
+    // The second position lines up with the unnamed trailing descriptor entry and must stay.
+    Object[] arrayOfObject = new Object[2];
+    // Boxed so the int fits the Object[] argument list.
+    arrayOfObject[0] = new Integer(paramInt);
+    arrayOfObject[1] = new Object[] { null };
+    vtblInvoke("setPathID", 4, arrayOfObject);
+  }
+  
+  public int getOrder()
+    throws IOException, AutomationException
+  {
+    int[] arrayOfInt = new int[1];arrayOfInt[0] = 0;
+    vtblInvoke("getOrder", 5, new Object[] { arrayOfInt });
+    return arrayOfInt[0];
+  }
+  
+  public void setOrder(int paramInt)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = new Object[2];
+    arrayOfObject[0] = new Integer(paramInt);
+    arrayOfObject[1] = new Object[] { null };
+    vtblInvoke("setOrder", 6, arrayOfObject);
+  }
+  
+  public IUNLocation getStartingPoint()
+    throws IOException, AutomationException
+  {
+    // The slot starts as null, so an unwritten slot returns null.
+    IUNLocation[] arrayOfIUNLocation = new IUNLocation[1];arrayOfIUNLocation[0] = null;
+    vtblInvoke("getStartingPoint", 7, new Object[] { arrayOfIUNLocation });
+    return arrayOfIUNLocation[0];
+  }
+  
+  public void setStartingPointByRef(IUNLocation paramIUNLocation)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = new Object[2];
+    // The location object is passed as-is, with no copy made here.
+    arrayOfObject[0] = paramIUNLocation;
+    arrayOfObject[1] = new Object[] { null };
+    vtblInvoke("setStartingPointByRef", 8, arrayOfObject);
+  }
+  
+  public IUNLocation getStoppingPoint()
+    throws IOException, AutomationException
+  {
+    IUNLocation[] arrayOfIUNLocation = new IUNLocation[1];arrayOfIUNLocation[0] = null;
+    vtblInvoke("getStoppingPoint", 9, new Object[] { arrayOfIUNLocation });
+    return arrayOfIUNLocation[0];
+  }
+  
+  public void setStoppingPointByRef(IUNLocation paramIUNLocation)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = new Object[2];
+    arrayOfObject[0] = paramIUNLocation;
+    arrayOfObject[1] = new Object[] { null };
+    vtblInvoke("setStoppingPointByRef", 10, arrayOfObject);
+  }
+  
+  public IArray getPathConnectivity()
+    throws IOException, AutomationException
+  {
+    // The slot starts as null and is returned as left by the call.
+    IArray[] arrayOfIArray = new IArray[1];arrayOfIArray[0] = null;
+    vtblInvoke("getPathConnectivity", 11, new Object[] { arrayOfIArray });
+    return arrayOfIArray[0];
+  }
+  
+  public void setPathConnectivityByRef(IArray paramIArray)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = new Object[2];
+    arrayOfObject[0] = paramIArray;
+    arrayOfObject[1] = new Object[] { null };
+    vtblInvoke("setPathConnectivityByRef", 12, arrayOfObject);
+  }
+  
+  public IGeometry getGeometry()
+    throws IOException, AutomationException
+  {
+    // The slot starts as null and is returned as left by the call.
+    IGeometry[] arrayOfIGeometry = new IGeometry[1];arrayOfIGeometry[0] = null;
+    vtblInvoke("getGeometry", 13, new Object[] { arrayOfIGeometry });
+    return arrayOfIGeometry[0];
+  }
+  
+  public void setGeometryByRef(IGeometry paramIGeometry)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = new Object[2];
+    // The geometry object is passed as-is, with no copy made here.
+    arrayOfObject[0] = paramIGeometry;
+    arrayOfObject[1] = new Object[] { null };
+    vtblInvoke("setGeometryByRef", 14, arrayOfObject);
+  }
+}

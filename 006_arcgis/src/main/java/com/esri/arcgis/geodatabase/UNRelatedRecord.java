@@ -1,0 +1,225 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IArray;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper for one object of this class id. Every getter and setter delegates to the proxy
+ * field.
+ */
+public class UNRelatedRecord implements RemoteObjRef, IUNRelatedRecord
+{
+  /**
+   * Bare class id. getClsid returns the same value wrapped in braces, and the private constructor
+   * uses this bare form.
+   */
+  private static final String clsid = "9463f6af-457d-4cf7-91b0-e9aad44749a1";
+
+  private IUNRelatedRecordProxy proxy = null;
+
+  public static String getClsid()
+  {
+    return "{9463f6af-457d-4cf7-91b0-e9aad44749a1}";
+  }
+
+  public boolean equals(Object paramObject)
+  {
+    // Design-time tools get identity comparison, so no proxy call is made.
+    if (Beans.isDesignTime()) return super.equals(paramObject);
+    // At run time, the proxy's equals decides, and the result is false when there is no proxy.
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  public int hashCode() {
+    // Reads the same proxy as equals and gives 0 when there is none.
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  public Dispatch getJintegraDispatch()
+  {
+    return this.proxy;
+  }
+
+  public UNRelatedRecord()
+    throws IOException, UnknownHostException
+  {
+    // Creates a new object on the local host with no authentication info.
+    this("localhost", null);
+  }
+
+  private UNRelatedRecord(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  {
+    this.proxy = new IUNRelatedRecordProxy("9463f6af-457d-4cf7-91b0-e9aad44749a1", paramString, paramAuthInfo);
+  }
+
+  public UNRelatedRecord(Object paramObject)
+    throws IOException
+  {
+    // Wraps an object reference that already exists.
+    this.proxy = new IUNRelatedRecordProxy(paramObject);
+  }
+
+  public void release()
+  {
+    // The proxy field keeps its value after release.
+    Cleaner.release(this.proxy);
+  }
+
+  public int getNetworkSourceID()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.proxy == null)
+      {
+        this.proxy = new IUNRelatedRecordProxy(this.proxy);
+      }
+      return this.proxy.getNetworkSourceID();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      // Refills the stack trace at this point before rethrowing, so the trace starts in this
+      // wrapper.
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setNetworkSourceID(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.proxy == null)
+      {
+        this.proxy = new IUNRelatedRecordProxy(this.proxy);
+      }
+      // The source id is passed through unchanged, with no range check here.
+      this.proxy.setNetworkSourceID(paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getNetworkSourceName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.proxy == null)
+      {
+        this.proxy = new IUNRelatedRecordProxy(this.proxy);
+      }
+      return this.proxy.getNetworkSourceName();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setNetworkSourceName(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.proxy == null)
+      {
+        this.proxy = new IUNRelatedRecordProxy(this.proxy);
+      }
+      this.proxy.setNetworkSourceName(paramString);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public GUID getGlobalID()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.proxy == null)
+      {
+        this.proxy = new IUNRelatedRecordProxy(this.proxy);
+      }
+      return this.proxy.getGlobalID();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setGlobalID(GUID paramGUID)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.proxy == null)
+      {
+        this.proxy = new IUNRelatedRecordProxy(this.proxy);
+      }
+      // The GUID object is handed to the proxy as given, with no null check here.
+      this.proxy.setGlobalID(paramGUID);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IArray getRelationshipClassValues()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.proxy == null)
+      {
+        this.proxy = new IUNRelatedRecordProxy(this.proxy);
+      }
+      return this.proxy.getRelationshipClassValues();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setRelationshipClassValuesByRef(IArray paramIArray)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.proxy == null)
+      {
+        this.proxy = new IUNRelatedRecordProxy(this.proxy);
+      }
+      // The array reference is handed to the proxy as given.
+      this.proxy.setRelationshipClassValuesByRef(paramIArray);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+}

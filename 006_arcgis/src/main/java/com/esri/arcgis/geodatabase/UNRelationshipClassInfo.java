@@ -1,0 +1,224 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.system.IStringArray;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper for one object of this class id. Every property call goes through the proxy field.
+ */
+public class UNRelationshipClassInfo implements RemoteObjRef, IUNRelationshipClassInfo
+{
+  /**
+   * Bare class id. getClsid returns the same value in braces, and the private constructor passes
+   * it bare.
+   */
+  private static final String clsid = "6f342e32-edea-483b-9278-7f9f9603731a";
+
+  private IUNRelationshipClassInfoProxy proxy = null;
+
+  public static String getClsid()
+  {
+    return "{6f342e32-edea-483b-9278-7f9f9603731a}";
+  }
+
+  public boolean equals(Object paramObject)
+  {
+    // At design time, identity is compared so that no proxy call is made.
+    if (Beans.isDesignTime()) return super.equals(paramObject);
+    // Otherwise the proxy's equals decides. Without a proxy, the result is always false.
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  public int hashCode() {
+    // Reads the same proxy as equals, so the two change together. The result is 0 when there is no
+    // proxy.
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  public Dispatch getJintegraDispatch()
+  {
+    return this.proxy;
+  }
+
+  public UNRelationshipClassInfo()
+    throws IOException, UnknownHostException
+  {
+    // Creates the object on the local host with no authentication info. Host lookup is why
+    // UnknownHostException is declared.
+    this("localhost", null);
+  }
+
+  private UNRelationshipClassInfo(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  {
+    this.proxy = new IUNRelationshipClassInfoProxy("6f342e32-edea-483b-9278-7f9f9603731a", paramString, paramAuthInfo);
+  }
+
+  public UNRelationshipClassInfo(Object paramObject)
+    throws IOException
+  {
+    // Wraps an existing object reference instead of creating a new object.
+    this.proxy = new IUNRelationshipClassInfoProxy(paramObject);
+  }
+
+  public void release()
+  {
+    // The proxy field is not cleared and still refers to the released proxy.
+    Cleaner.release(this.proxy);
+  }
+
+  public int getOriginID()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.proxy == null)
+      {
+        this.proxy = new IUNRelationshipClassInfoProxy(this.proxy);
+      }
+      return this.proxy.getOriginID();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      // Records the stack at this point before rethrowing, so the trace starts at this wrapper
+      // method.
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setOriginID(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.proxy == null)
+      {
+        this.proxy = new IUNRelationshipClassInfoProxy(this.proxy);
+      }
+      // The id is passed through unchanged, with no range check here.
+      this.proxy.setOriginID(paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getDestinationID()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.proxy == null)
+      {
+        this.proxy = new IUNRelationshipClassInfoProxy(this.proxy);
+      }
+      return this.proxy.getDestinationID();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setDestinationID(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.proxy == null)
+      {
+        this.proxy = new IUNRelationshipClassInfoProxy(this.proxy);
+      }
+      this.proxy.setDestinationID(paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IStringArray getOutFields()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.proxy == null)
+      {
+        this.proxy = new IUNRelationshipClassInfoProxy(this.proxy);
+      }
+      return this.proxy.getOutFields();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setOutFieldsByRef(IStringArray paramIStringArray)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.proxy == null)
+      {
+        this.proxy = new IUNRelationshipClassInfoProxy(this.proxy);
+      }
+      // The string array reference is handed to the proxy as given, with no null check here.
+      this.proxy.setOutFieldsByRef(paramIStringArray);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IStringArray getRelationshipOutFields()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.proxy == null)
+      {
+        this.proxy = new IUNRelationshipClassInfoProxy(this.proxy);
+      }
+      return this.proxy.getRelationshipOutFields();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setRelationshipOutFieldsByRef(IStringArray paramIStringArray)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.proxy == null)
+      {
+        this.proxy = new IUNRelationshipClassInfoProxy(this.proxy);
+      }
+      this.proxy.setRelationshipOutFieldsByRef(paramIStringArray);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+}

@@ -1,0 +1,562 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.system.IArray;
+import com.esri.arcgis.system.IStringArray;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Wraps a COM object through one IUNResultType3 proxy. Every property below, plus identity and
+ * hashing, goes through that single proxy.
+ */
+public class UNResultType
+  implements RemoteObjRef, IUNResultType3
+{
+  private IUNResultType3Proxy resultTypeProxy = null;
+  private static final String clsid = "d3b8fcad-cd1d-4e39-8ea4-4b25c6596df3";
+
+  /**
+   * Returns the same class id the private constructor passes, wrapped in braces.
+   */
+  public static String getClsid()
+  {
+    return "{d3b8fcad-cd1d-4e39-8ea4-4b25c6596df3}";
+  }
+
+  /**
+   * At design time this compares by reference. At run time the proxy's equals is used, and an
+   * instance without a proxy is never equal.
+   */
+  @Override
+  public boolean equals(Object paramObject) {
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+    boolean bool = false;
+    if (getJintegraDispatch() == null)
+      bool = false;
+    else
+      bool = getJintegraDispatch().equals(paramObject);
+    return bool;
+  }
+
+  /**
+   * Returns 0 without a proxy, otherwise the proxy's hash, mirroring the branch in equals.
+   */
+  @Override
+  public int hashCode() {
+    int i = 0;
+    if (getJintegraDispatch() == null)
+      i = 0;
+    else
+      i = getJintegraDispatch().hashCode();
+    return i;
+  }
+
+  @Override
+  public Dispatch getJintegraDispatch()
+  {
+    return this.resultTypeProxy;
+  }
+
+  /**
+   * Creates the object on the local host with no authentication info.
+   */
+  public UNResultType() throws IOException, UnknownHostException {
+    this("localhost", null);
+  }
+  private UNResultType(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
+    this.resultTypeProxy = new IUNResultType3Proxy("d3b8fcad-cd1d-4e39-8ea4-4b25c6596df3", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an already existing object rather than creating one.
+   */
+  public UNResultType(Object paramObject) throws IOException {
+    this.resultTypeProxy = new IUNResultType3Proxy(paramObject);
+  }
+
+  /**
+   * Releases the single proxy this wrapper holds.
+   */
+  @Override
+  public void release() {
+    Cleaner.release(this.resultTypeProxy);
+  }
+
+  /**
+   * Forwards to the proxy. An AutomationException gets its stack trace refilled at this method and
+   * is rethrown as the same instance. Every accessor in this class follows this pattern.
+   */
+  @Override
+  public boolean isIncludeFlowDirections()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.resultTypeProxy == null) {
+          this.resultTypeProxy = new IUNResultType3Proxy(this.resultTypeProxy);
+        }
+      }
+      catch (AutomationException localAutomationException) {
+        throw unwrap(localAutomationException);
+      }
+      return this.resultTypeProxy.isIncludeFlowDirections();
+    }
+    catch (AutomationException localAutomationException) {
+      // fillInStackTrace replaces the recorded trace with the current stack, so callers see this
+      // wrapper as the origin.
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setIncludeFlowDirections(boolean paramBoolean) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.resultTypeProxy == null) {
+          this.resultTypeProxy = new IUNResultType3Proxy(this.resultTypeProxy);
+        }
+      }
+      catch (AutomationException localAutomationException) {
+        throw unwrap(localAutomationException);
+      }
+      this.resultTypeProxy.setIncludeFlowDirections(paramBoolean);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The relationship class info comes back as a generic IArray. No element type is checked on this
+   * side.
+   */
+  @Override
+  public IArray getRelationshipClassInfo()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.resultTypeProxy == null) {
+          this.resultTypeProxy = new IUNResultType3Proxy(this.resultTypeProxy);
+        }
+      }
+      catch (AutomationException localAutomationException) {
+        throw unwrap(localAutomationException);
+      }
+      return this.resultTypeProxy.getRelationshipClassInfo();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The array goes to the proxy as given, with no check on its contents or on null.
+   */
+  @Override
+  public void setRelationshipClassInfoByRef(IArray paramIArray) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.resultTypeProxy == null) {
+          this.resultTypeProxy = new IUNResultType3Proxy(this.resultTypeProxy);
+        }
+      }
+      catch (AutomationException localAutomationException) {
+        throw unwrap(localAutomationException);
+      }
+      this.resultTypeProxy.setRelationshipClassInfoByRef(paramIArray);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The type is a plain int, returned exactly as the proxy reports it.
+   */
+  @Override
+  public int getType()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.resultTypeProxy == null) {
+          this.resultTypeProxy = new IUNResultType3Proxy(this.resultTypeProxy);
+        }
+      }
+      catch (AutomationException localAutomationException) {
+        throw unwrap(localAutomationException);
+      }
+      return this.resultTypeProxy.getType();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * No range check is made here; the int goes to the proxy as given.
+   */
+  @Override
+  public void setType(int paramInt) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.resultTypeProxy == null) {
+          this.resultTypeProxy = new IUNResultType3Proxy(this.resultTypeProxy);
+        }
+      }
+      catch (AutomationException localAutomationException) {
+        throw unwrap(localAutomationException);
+      }
+      this.resultTypeProxy.setType(paramInt);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public boolean isIncludeGeometry()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.resultTypeProxy == null) {
+          this.resultTypeProxy = new IUNResultType3Proxy(this.resultTypeProxy);
+        }
+      }
+      catch (AutomationException localAutomationException) {
+        throw unwrap(localAutomationException);
+      }
+      return this.resultTypeProxy.isIncludeGeometry();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setIncludeGeometry(boolean paramBoolean) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.resultTypeProxy == null) {
+          this.resultTypeProxy = new IUNResultType3Proxy(this.resultTypeProxy);
+        }
+      }
+      catch (AutomationException localAutomationException) {
+        throw unwrap(localAutomationException);
+      }
+      this.resultTypeProxy.setIncludeGeometry(paramBoolean);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public boolean isIncludePropagatedValues()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.resultTypeProxy == null) {
+          this.resultTypeProxy = new IUNResultType3Proxy(this.resultTypeProxy);
+        }
+      }
+      catch (AutomationException localAutomationException) {
+        throw unwrap(localAutomationException);
+      }
+      return this.resultTypeProxy.isIncludePropagatedValues();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setIncludePropagatedValues(boolean paramBoolean) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.resultTypeProxy == null) {
+          this.resultTypeProxy = new IUNResultType3Proxy(this.resultTypeProxy);
+        }
+      }
+      catch (AutomationException localAutomationException) {
+        throw unwrap(localAutomationException);
+      }
+      this.resultTypeProxy.setIncludePropagatedValues(paramBoolean);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Attribute names come back as an IStringArray directly from the proxy.
+   */
+  @Override
+  public IStringArray getNetworkAttributeNames()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.resultTypeProxy == null) {
+          this.resultTypeProxy = new IUNResultType3Proxy(this.resultTypeProxy);
+        }
+      }
+      catch (AutomationException localAutomationException) {
+        throw unwrap(localAutomationException);
+      }
+      return this.resultTypeProxy.getNetworkAttributeNames();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The string array goes to the proxy as given, with no check on its contents or on null.
+   */
+  @Override
+  public void setNetworkAttributeNamesByRef(IStringArray paramIStringArray) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.resultTypeProxy == null) {
+          this.resultTypeProxy = new IUNResultType3Proxy(this.resultTypeProxy);
+        }
+      }
+      catch (AutomationException localAutomationException) {
+        throw unwrap(localAutomationException);
+      }
+      this.resultTypeProxy.setNetworkAttributeNamesByRef(paramIStringArray);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public String getDiagramTemplateName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.resultTypeProxy == null) {
+          this.resultTypeProxy = new IUNResultType3Proxy(this.resultTypeProxy);
+        }
+      }
+      catch (AutomationException localAutomationException) {
+        throw unwrap(localAutomationException);
+      }
+      return this.resultTypeProxy.getDiagramTemplateName();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setDiagramTemplateName(String paramString) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.resultTypeProxy == null) {
+          this.resultTypeProxy = new IUNResultType3Proxy(this.resultTypeProxy);
+        }
+      }
+      catch (AutomationException localAutomationException) {
+        throw unwrap(localAutomationException);
+      }
+      this.resultTypeProxy.setDiagramTemplateName(paramString);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public IArray getResultTypeFields()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.resultTypeProxy == null) {
+          this.resultTypeProxy = new IUNResultType3Proxy(this.resultTypeProxy);
+        }
+      }
+      catch (AutomationException localAutomationException) {
+        throw unwrap(localAutomationException);
+      }
+      return this.resultTypeProxy.getResultTypeFields();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setResultTypeFieldsByRef(IArray paramIArray) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.resultTypeProxy == null) {
+          this.resultTypeProxy = new IUNResultType3Proxy(this.resultTypeProxy);
+        }
+      }
+      catch (AutomationException localAutomationException) {
+        throw unwrap(localAutomationException);
+      }
+      this.resultTypeProxy.setResultTypeFieldsByRef(paramIArray);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The generation number is a plain int, returned exactly as the proxy reports it.
+   */
+  @Override
+  public int getSchemaGeneration()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.resultTypeProxy == null) {
+          this.resultTypeProxy = new IUNResultType3Proxy(this.resultTypeProxy);
+        }
+      }
+      catch (AutomationException localAutomationException) {
+        throw unwrap(localAutomationException);
+      }
+      return this.resultTypeProxy.getSchemaGeneration();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * No range check is made here; the int goes to the proxy as given.
+   */
+  @Override
+  public void setSchemaGeneration(int paramInt) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.resultTypeProxy == null) {
+          this.resultTypeProxy = new IUNResultType3Proxy(this.resultTypeProxy);
+        }
+      }
+      catch (AutomationException localAutomationException) {
+        throw unwrap(localAutomationException);
+      }
+      this.resultTypeProxy.setSchemaGeneration(paramInt);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public boolean isIncludeDomainDescriptions()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.resultTypeProxy == null) {
+          this.resultTypeProxy = new IUNResultType3Proxy(this.resultTypeProxy);
+        }
+      }
+      catch (AutomationException localAutomationException) {
+        throw unwrap(localAutomationException);
+      }
+      return this.resultTypeProxy.isIncludeDomainDescriptions();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setIncludeDomainDescriptions(boolean paramBoolean) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.resultTypeProxy == null) {
+          this.resultTypeProxy = new IUNResultType3Proxy(this.resultTypeProxy);
+        }
+      }
+      catch (AutomationException localAutomationException) {
+        throw unwrap(localAutomationException);
+      }
+      this.resultTypeProxy.setIncludeDomainDescriptions(paramBoolean);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Returns the exception unchanged, so both catch levels rethrow the same instance.
+   */
+  private static AutomationException unwrap(AutomationException paramAutomationException)
+  {
+    return paramAutomationException;
+  }
+}

@@ -1,0 +1,122 @@
+package com.esri.arcgis.geodatabaseextensions;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy forwarding ITerrainPyramidLevel calls by vtable slot, from 3 (getPyramidType) to 7
+ * (getMaxScale), in MemberDesc order. Changing that order requires renumbering the slots in the
+ * calls below.
+ */
+public class ITerrainPyramidLevelProxy extends Dispatch
+  implements ITerrainPyramidLevel, Serializable
+{
+  public static final Class targetClass = ITerrainPyramidLevel.class;
+  public boolean noncastable = false;
+  static final int xxDummy = 0;
+
+  static {
+    // Each setter's descriptor ends with an unnamed Param, matched by the null holder passed after
+    // the value.
+    InterfaceDesc.add(true, "9ff889cd-ee5d-4093-9bf2-8384002d01a4", ITerrainPyramidLevelProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getPyramidType", new Class[0], new Param[] { new Param("pType", 3, 20, 0, "ad8e8a9c-50ed-438f-8f3f-029d5f59debe", null, false) }), new MemberDesc("setResolution", new Class[] { Double.TYPE }, new Param[] { new Param("pResolution", 5, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getResolution", new Class[0], new Param[] { new Param("pResolution", 5, 20, 8, null, null, false) }), new MemberDesc("setMaxScale", new Class[] { Integer.TYPE }, new Param[] { new Param("pScale", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getMaxScale", new Class[0], new Param[] { new Param("pScale", 3, 20, 8, null, null, false) }) });
+  }
+
+  public ITerrainPyramidLevelProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    super(paramString1, "9ff889cd-ee5d-4093-9bf2-8384002d01a4", paramString2, paramAuthInfo);
+  }
+
+  public ITerrainPyramidLevelProxy()
+  {
+  }
+
+  /**
+   * Binds an existing object under this interface's ID.
+   */
+  public ITerrainPyramidLevelProxy(Object paramObject)
+    throws IOException
+  {
+    super(paramObject, "9ff889cd-ee5d-4093-9bf2-8384002d01a4");
+  }
+
+  /**
+   * Lets a subclass bind under another interface ID.
+   */
+  protected ITerrainPyramidLevelProxy(Object paramObject, String paramString) throws IOException {
+    super(paramObject, paramString);
+  }
+
+  protected ITerrainPyramidLevelProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject) throws IOException {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public int getPyramidType()
+    throws IOException, AutomationException
+  {
+    int[] arrayOfInt = { 0 };
+
+    vtblInvoke("getPyramidType", 3, new Object[] { arrayOfInt });
+
+    return arrayOfInt[0];
+  }
+
+  public void setResolution(double paramDouble)
+    throws IOException, AutomationException
+  {
+    // Holder for the trailing unnamed descriptor entry; the setter returns nothing.
+    Object[] arrayOfObject = { null };
+
+    // The double is boxed because vtblInvoke takes an Object[].
+    vtblInvoke("setResolution", 4, new Object[] { new Double(paramDouble), arrayOfObject });
+  }
+
+  public double getResolution()
+    throws IOException, AutomationException
+  {
+    // Filled by the native call; element 0 is read afterwards.
+    double[] arrayOfDouble = { 0.0D };
+
+    vtblInvoke("getResolution", 5, new Object[] { arrayOfDouble });
+
+    return arrayOfDouble[0];
+  }
+
+  public void setMaxScale(int paramInt)
+    throws IOException, AutomationException
+  {
+    // Same trailing holder as setResolution; the int scale is boxed.
+    Object[] arrayOfObject = { null };
+
+    vtblInvoke("setMaxScale", 6, new Object[] { new Integer(paramInt), arrayOfObject });
+  }
+
+  public int getMaxScale()
+    throws IOException, AutomationException
+  {
+    int[] arrayOfInt = { 0 };
+
+    vtblInvoke("getMaxScale", 7, new Object[] { arrayOfInt });
+
+    return arrayOfInt[0];
+  }
+}

@@ -1,0 +1,411 @@
+package com.esri.arcgis.geodatabaseextensions;
+
+import com.esri.arcgis.geometry.IGeometry;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IArray;
+import com.esri.arcgis.system.ILongArray;
+import com.esri.arcgis.system.IPersist;
+import com.esri.arcgis.system.IPersistProxy;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+/**
+ * Wraps a native LAS filter object through five interface proxies. The point filter proxy is the
+ * identity used by equals and hashCode, and it is the base from which the other proxies are built
+ * on first use. Serialization goes through PersistHelper rather than through the Java stream.
+ */
+public class LasFilter implements RemoteObjRef, ILasPointFilter, ILasAttributeFilter, ILasFilter, IPersist,
+		IPersistStream, Externalizable {
+	public static final long serialVersionUID = 1L;
+	private static final String classId = "6aa74d41-734b-4bad-87ea-245977e51ee1";
+
+	/**
+	 * This returns the same identifier as classId and as the one passed in the private
+	 * constructor, in braces. All three must stay identical.
+	 */
+	public static String getClsid() {
+		return "{6aa74d41-734b-4bad-87ea-245977e51ee1}";
+	}
+
+	private ILasPointFilterProxy pointFilterProxy = null;
+	private ILasAttributeFilterProxy attributeFilterProxy = null;
+	private ILasFilterProxy lasFilterProxy = null;
+	private IPersistProxy persistProxy = null;
+	private IPersistStreamProxy persistStreamProxy = null;
+
+	/**
+	 * At design time, equality is identity. Otherwise the point filter proxy compares itself with
+	 * the argument as given.
+	 */
+	public boolean equals(Object paramObject) {
+		if (Beans.isDesignTime()) {
+			return super.equals(paramObject);
+		}
+
+		if (getJintegraDispatch() == null)
+			return false;
+		return getJintegraDispatch().equals(paramObject);
+	}
+
+	/**
+	 * Returns 0 without a proxy, otherwise the hash of the point filter proxy.
+	 */
+	public int hashCode() {
+		if (getJintegraDispatch() == null)
+			return 0;
+		return getJintegraDispatch().hashCode();
+	}
+
+	public Dispatch getJintegraDispatch() {
+		return this.pointFilterProxy;
+	}
+
+	/**
+	 * Creates a new native instance on the local host with no authentication info.
+	 */
+	public LasFilter() throws IOException, UnknownHostException {
+		this("localhost", null);
+	}
+
+	/**
+	 * Only the point filter proxy is set here. The other four are built from it the first time
+	 * their methods are called.
+	 */
+	private LasFilter(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
+		this.pointFilterProxy = new ILasPointFilterProxy("6aa74d41-734b-4bad-87ea-245977e51ee1", paramString,
+				paramAuthInfo);
+	}
+
+	/**
+	 * Wraps an existing object, and all five proxies are created eagerly from that same object.
+	 */
+	public LasFilter(Object paramObject) throws IOException {
+		this.pointFilterProxy = new ILasPointFilterProxy(paramObject);
+		this.attributeFilterProxy = new ILasAttributeFilterProxy(paramObject);
+		this.lasFilterProxy = new ILasFilterProxy(paramObject);
+		this.persistProxy = new IPersistProxy(paramObject);
+		this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+	}
+
+	/**
+	 * The fields keep their values after release, so the lazy null checks will not recreate them.
+	 */
+	public void release() {
+		Cleaner.release(this.pointFilterProxy);
+		Cleaner.release(this.attributeFilterProxy);
+		Cleaner.release(this.lasFilterProxy);
+		Cleaner.release(this.persistProxy);
+		Cleaner.release(this.persistStreamProxy);
+	}
+
+	public void setAreaOfInterestByRef(IGeometry paramIGeometry) throws IOException, AutomationException {
+		try {
+			try {
+				if (this.pointFilterProxy == null)
+					this.pointFilterProxy = new ILasPointFilterProxy(this.pointFilterProxy);
+			} catch (AutomationException localAutomationException1) {
+				throw passThrough(localAutomationException1);
+			}
+			this.pointFilterProxy.setAreaOfInterestByRef(paramIGeometry);
+		} catch (AutomationException localAutomationException2) {
+			// fillInStackTrace resets the recorded trace to this call site before the exception is
+			// rethrown. Type and message stay as the native side set them.
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public IGeometry getAreaOfInterest() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.pointFilterProxy == null)
+					this.pointFilterProxy = new ILasPointFilterProxy(this.pointFilterProxy);
+			} catch (AutomationException localAutomationException1) {
+				throw passThrough(localAutomationException1);
+			}
+			return this.pointFilterProxy.getAreaOfInterest();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * The array is handed to the native filter as given, and its contents are not validated here.
+	 */
+	public void setReturns(ILongArray paramILongArray) throws IOException, AutomationException {
+		try {
+			try {
+				if (this.pointFilterProxy == null)
+					this.pointFilterProxy = new ILasPointFilterProxy(this.pointFilterProxy);
+			} catch (AutomationException localAutomationException1) {
+				throw passThrough(localAutomationException1);
+			}
+			this.pointFilterProxy.setReturns(paramILongArray);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public ILongArray getReturns() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.pointFilterProxy == null)
+					this.pointFilterProxy = new ILasPointFilterProxy(this.pointFilterProxy);
+			} catch (AutomationException localAutomationException1) {
+				throw passThrough(localAutomationException1);
+			}
+			return this.pointFilterProxy.getReturns();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public void setClassCodes(ILongArray paramILongArray) throws IOException, AutomationException {
+		try {
+			try {
+				if (this.pointFilterProxy == null)
+					this.pointFilterProxy = new ILasPointFilterProxy(this.pointFilterProxy);
+			} catch (AutomationException localAutomationException1) {
+				throw passThrough(localAutomationException1);
+			}
+			this.pointFilterProxy.setClassCodes(paramILongArray);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public ILongArray getClassCodes() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.pointFilterProxy == null)
+					this.pointFilterProxy = new ILasPointFilterProxy(this.pointFilterProxy);
+			} catch (AutomationException localAutomationException1) {
+				throw passThrough(localAutomationException1);
+			}
+			return this.pointFilterProxy.getClassCodes();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * The flag value is forwarded unchanged, and its bit meaning is defined by the native filter.
+	 */
+	public void setClassFlags(int paramInt) throws IOException, AutomationException {
+		try {
+			try {
+				if (this.pointFilterProxy == null)
+					this.pointFilterProxy = new ILasPointFilterProxy(this.pointFilterProxy);
+			} catch (AutomationException localAutomationException1) {
+				throw passThrough(localAutomationException1);
+			}
+			this.pointFilterProxy.setClassFlags(paramInt);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public int getClassFlags() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.pointFilterProxy == null)
+					this.pointFilterProxy = new ILasPointFilterProxy(this.pointFilterProxy);
+			} catch (AutomationException localAutomationException1) {
+				throw passThrough(localAutomationException1);
+			}
+			return this.pointFilterProxy.getClassFlags();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public void setSurfaceConstraints(IArray paramIArray) throws IOException, AutomationException {
+		try {
+			try {
+				// ILasFilter is queried on the object behind the point filter proxy, so that proxy
+				// must exist for this rebuild.
+				if (this.lasFilterProxy == null)
+					this.lasFilterProxy = new ILasFilterProxy(this.pointFilterProxy);
+			} catch (AutomationException localAutomationException1) {
+				throw passThrough(localAutomationException1);
+			}
+			this.lasFilterProxy.setSurfaceConstraints(paramIArray);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public IArray getSurfaceConstraints() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.lasFilterProxy == null)
+					this.lasFilterProxy = new ILasFilterProxy(this.pointFilterProxy);
+			} catch (AutomationException localAutomationException1) {
+				throw passThrough(localAutomationException1);
+			}
+			return this.lasFilterProxy.getSurfaceConstraints();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Returns whatever filter the native side produces, as an ILasFilter, without wrapping it in a
+	 * new LasFilter.
+	 */
+	public ILasFilter esri_clone() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.lasFilterProxy == null)
+					this.lasFilterProxy = new ILasFilterProxy(this.pointFilterProxy);
+			} catch (AutomationException localAutomationException1) {
+				throw passThrough(localAutomationException1);
+			}
+			return this.lasFilterProxy.esri_clone();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * The class ID is written into the first element of the passed array, which must therefore
+	 * have at least one slot.
+	 */
+	public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException {
+		try {
+			try {
+				if (this.persistProxy == null)
+					this.persistProxy = new IPersistProxy(this.pointFilterProxy);
+			} catch (AutomationException localAutomationException1) {
+				throw passThrough(localAutomationException1);
+			}
+			this.persistProxy.getClassID(paramArrayOfGUID);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public void isDirty() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.persistStreamProxy == null)
+					this.persistStreamProxy = new IPersistStreamProxy(this.pointFilterProxy);
+			} catch (AutomationException localAutomationException1) {
+				throw passThrough(localAutomationException1);
+			}
+			this.persistStreamProxy.isDirty();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public void load(IStream paramIStream) throws IOException, AutomationException {
+		try {
+			try {
+				if (this.persistStreamProxy == null)
+					this.persistStreamProxy = new IPersistStreamProxy(this.pointFilterProxy);
+			} catch (AutomationException localAutomationException1) {
+				throw passThrough(localAutomationException1);
+			}
+			this.persistStreamProxy.load(paramIStream);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * The int argument is passed through unchanged to the stream save.
+	 */
+	public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException {
+		try {
+			try {
+				if (this.persistStreamProxy == null)
+					this.persistStreamProxy = new IPersistStreamProxy(this.pointFilterProxy);
+			} catch (AutomationException localAutomationException1) {
+				throw passThrough(localAutomationException1);
+			}
+			this.persistStreamProxy.save(paramIStream, paramInt);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * The size is written into the first element of the passed array.
+	 */
+	public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException {
+		try {
+			try {
+				if (this.persistStreamProxy == null)
+					this.persistStreamProxy = new IPersistStreamProxy(this.pointFilterProxy);
+			} catch (AutomationException localAutomationException1) {
+				throw passThrough(localAutomationException1);
+			}
+			this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Saving goes through the native reference of the dispatch proxy. If getJintegraDispatch()
+	 * returns null, this throws NullPointerException.
+	 */
+	public void writeExternal(ObjectOutput paramObjectOutput) throws IOException {
+		PersistHelper.getInstance().save((NativeObjRef) getJintegraDispatch().getObjRef());
+	}
+
+	/**
+	 * All five proxies are rebuilt from the single reference loaded by PersistHelper, the same way
+	 * the Object constructor does.
+	 */
+	public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException {
+		try {
+			NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("53bc0282-1396-450f-bca9-0c3398550895");
+			this.pointFilterProxy = new ILasPointFilterProxy(localNativeObjRef);
+			this.attributeFilterProxy = new ILasAttributeFilterProxy(localNativeObjRef);
+			this.lasFilterProxy = new ILasFilterProxy(localNativeObjRef);
+			this.persistProxy = new IPersistProxy(localNativeObjRef);
+			this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+		} catch (Exception localException) {
+		}
+	}
+
+	/**
+	 * Returns its argument unchanged, so the inner catches rethrow the original exception.
+	 */
+	private static AutomationException passThrough(AutomationException paramAutomationException) {
+		return paramAutomationException;
+	}
+}

@@ -1,0 +1,369 @@
+package com.esri.arcgis.geodatabaseextensions;
+
+import com.esri.arcgis.geodatabase.IFeatureClass;
+import com.esri.arcgis.geodatabase.IQueryFilter;
+import com.esri.arcgis.geodatabase.IRasterDataset;
+import com.esri.arcgis.geodatabase.ISurfaceIntersectionEvents;
+import com.esri.arcgis.geodatabase.ITin;
+import com.esri.arcgis.geodatabase.ITinSurface;
+import com.esri.arcgis.geometry.IGeometry;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.system.ITrackCancel;
+
+import java.beans.Beans;
+import java.io.IOException;
+
+/**
+ * Java wrapper over one COM object that exposes both ILasSurface and ILasSurface2. Each interface
+ * has its own proxy, and every method forwards to one of them. There is no public no-argument
+ * constructor, so an instance only ever wraps an object obtained elsewhere.
+ */
+public class LasSurface implements RemoteObjRef, ILasSurface, ILasSurface2
+{
+  private static final String clsid = "a83fb64e-0b76-43e0-b8ae-6c96a9913147";
+  private ILasSurfaceProxy lasSurfaceProxy = null;
+  private ILasSurface2Proxy lasSurface2Proxy = null;
+
+  /**
+   * Outside design time, equality is delegated to the ILasSurface proxy's equals, with the other
+   * object passed as is. A wrapper whose proxy is null equals nothing, not even itself.
+   */
+  public boolean equals(Object o)
+  {
+    if (Beans.isDesignTime()) return super.equals(o);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(o);
+  }
+
+  /**
+   * Uses the same proxy as equals, so a null proxy hashes to 0.
+   */
+  public int hashCode() {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  /**
+   * Only the ILasSurface proxy is exposed. The ILasSurface2 proxy plays no part in equality,
+   * hashing or event wiring.
+   */
+  public Dispatch getJintegraDispatch()
+  {
+    return this.lasSurfaceProxy;
+  }
+
+  public void addISurfaceIntersectionEventsListener(ISurfaceIntersectionEvents iSurfaceIntersectionEvents)
+    throws IOException
+  {
+    // Registration goes through the ILasSurface proxy, with this wrapper passed as the source
+    // object.
+    this.lasSurfaceProxy.addListener("63ce4874-b31c-48d3-ba60-5d1b74a63ceb", iSurfaceIntersectionEvents, this);
+  }
+
+  public void removeISurfaceIntersectionEventsListener(ISurfaceIntersectionEvents iSurfaceIntersectionEvents)
+    throws IOException
+  {
+    // The identifier string must stay identical to the one in
+    // addISurfaceIntersectionEventsListener, or the listener added there is not matched.
+    this.lasSurfaceProxy.removeListener("63ce4874-b31c-48d3-ba60-5d1b74a63ceb", iSurfaceIntersectionEvents);
+  }
+
+  public LasSurface(Object paramObject)
+    throws IOException
+  {
+    // Both proxies wrap the same underlying object, so both interfaces act on one surface.
+    this.lasSurfaceProxy = new ILasSurfaceProxy(paramObject);
+    this.lasSurface2Proxy = new ILasSurface2Proxy(paramObject);
+  }
+
+  /**
+   * Releases both proxies. The fields keep their references afterwards, so the null checks in
+   * later calls do not build new proxies.
+   */
+  public void release()
+  {
+    Cleaner.release(this.lasSurfaceProxy);
+    Cleaner.release(this.lasSurface2Proxy);
+  }
+
+  public ITin asTin(ITrackCancel paramITrackCancel, ILasFilter paramILasFilter, double paramDouble1, int paramInt, double paramDouble2)
+    throws IOException, AutomationException
+  {
+    // The inner catch rethrows unchanged, because passThrough returns its argument. The outer
+    // catch then catches it again and calls fillInStackTrace. Any AutomationException leaving this
+    // method therefore carries a stack trace that starts in this wrapper, not in the proxy.
+    // IOException passes through with its trace untouched. Every method in this class follows the
+    // same pattern.
+    try
+    {
+      try
+      {
+        if (this.lasSurfaceProxy == null) {
+          this.lasSurfaceProxy = new ILasSurfaceProxy(this.lasSurfaceProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      // All five arguments are forwarded unchanged and in order; this wrapper checks none of them.
+      // The two doubles sit on either side of the int, so swapping them still compiles but changes
+      // the call.
+      return this.lasSurfaceProxy.asTin(paramITrackCancel, paramILasFilter, paramDouble1, paramInt, paramDouble2);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();throw localAutomationException;
+    }
+  }
+
+  public void asRaster(ITrackCancel paramITrackCancel, ILasFilter paramILasFilter, IRasterDataset paramIRasterDataset, int paramInt1, int paramInt2, int paramInt3, int paramInt4, double paramDouble)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.lasSurfaceProxy == null) {
+          this.lasSurfaceProxy = new ILasSurfaceProxy(this.lasSurfaceProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      this.lasSurfaceProxy.asRaster(paramITrackCancel, paramILasFilter, paramIRasterDataset, paramInt1, paramInt2, paramInt3, paramInt4, paramDouble);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();throw localAutomationException;
+    }
+  }
+
+  public void interpolateRaster(ITrackCancel paramITrackCancel, ILasFilter paramILasFilter, IRasterDataset paramIRasterDataset, double paramDouble1, int paramInt1, int paramInt2, double paramDouble2)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.lasSurfaceProxy == null) {
+          this.lasSurfaceProxy = new ILasSurfaceProxy(this.lasSurfaceProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      this.lasSurfaceProxy.interpolateRaster(paramITrackCancel, paramILasFilter, paramIRasterDataset, paramDouble1, paramInt1, paramInt2, paramDouble2);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();throw localAutomationException;
+    }
+  }
+
+  public void interpolateFeatureClass(ITrackCancel paramITrackCancel, ILasFilter paramILasFilter, double paramDouble1, int paramInt1, int paramInt2, double paramDouble2, IFeatureClass paramIFeatureClass1, IQueryFilter paramIQueryFilter, IFeatureClass paramIFeatureClass2, Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.lasSurfaceProxy == null) {
+          this.lasSurfaceProxy = new ILasSurfaceProxy(this.lasSurfaceProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      this.lasSurfaceProxy.interpolateFeatureClass(paramITrackCancel, paramILasFilter, paramDouble1, paramInt1, paramInt2, paramDouble2, paramIFeatureClass1, paramIQueryFilter, paramIFeatureClass2, paramObject);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();throw localAutomationException;
+    }
+  }
+
+  public void interpolateFeatureClassVertices(ITrackCancel paramITrackCancel, ILasFilter paramILasFilter, double paramDouble1, int paramInt1, int paramInt2, double paramDouble2, IFeatureClass paramIFeatureClass1, IQueryFilter paramIQueryFilter, IFeatureClass paramIFeatureClass2)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.lasSurfaceProxy == null) {
+          this.lasSurfaceProxy = new ILasSurfaceProxy(this.lasSurfaceProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      this.lasSurfaceProxy.interpolateFeatureClassVertices(paramITrackCancel, paramILasFilter, paramDouble1, paramInt1, paramInt2, paramDouble2, paramIFeatureClass1, paramIQueryFilter, paramIFeatureClass2);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();throw localAutomationException;
+    }
+  }
+
+  /**
+   * Answer comes straight from the ILasSurface proxy. Nothing is cached, so each call goes to the
+   * COM object.
+   */
+  public boolean isCanDoCurvature()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.lasSurfaceProxy == null) {
+          this.lasSurfaceProxy = new ILasSurfaceProxy(this.lasSurfaceProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      return this.lasSurfaceProxy.isCanDoCurvature();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();throw localAutomationException;
+    }
+  }
+
+  public void getLineOfSightFeatureClass(ITrackCancel paramITrackCancel, ILasFilter paramILasFilter, double paramDouble1, int paramInt, double paramDouble2, IFeatureClass paramIFeatureClass1, IQueryFilter paramIQueryFilter, IFeatureClass paramIFeatureClass2, IFeatureClass paramIFeatureClass3, boolean paramBoolean1, boolean paramBoolean2, Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.lasSurfaceProxy == null) {
+          this.lasSurfaceProxy = new ILasSurfaceProxy(this.lasSurfaceProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      this.lasSurfaceProxy.getLineOfSightFeatureClass(paramITrackCancel, paramILasFilter, paramDouble1, paramInt, paramDouble2, paramIFeatureClass1, paramIQueryFilter, paramIFeatureClass2, paramIFeatureClass3, paramBoolean1, paramBoolean2, paramObject);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();throw localAutomationException;
+    }
+  }
+
+  public void updateFeatureClassVertexZs(ITrackCancel paramITrackCancel, ILasFilter paramILasFilter, double paramDouble1, int paramInt1, int paramInt2, double paramDouble2, IFeatureClass paramIFeatureClass, IQueryFilter paramIQueryFilter, String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // ILasSurface2 methods go through the second proxy. The ILasSurface proxy appears here
+        // only as the constructor argument when this field is null.
+        if (this.lasSurface2Proxy == null)
+          this.lasSurface2Proxy = new ILasSurface2Proxy(this.lasSurfaceProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      this.lasSurface2Proxy.updateFeatureClassVertexZs(paramITrackCancel, paramILasFilter, paramDouble1, paramInt1, paramInt2, paramDouble2, paramIFeatureClass, paramIQueryFilter, paramString);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();throw localAutomationException;
+    }
+  }
+
+  /**
+   * The four arrays are handed to the proxy as the same array objects. Any values the proxy stores
+   * into them are visible to the caller once this returns, so callers should keep their own
+   * references.
+   */
+  public void getVolumeAndArea(ITrackCancel paramITrackCancel, ILasFilter paramILasFilter, double paramDouble1, int paramInt1, double paramDouble2, int paramInt2, double paramDouble3, boolean[] paramArrayOfBoolean, Object[] paramArrayOfObject1, Object[] paramArrayOfObject2, Object[] paramArrayOfObject3)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.lasSurface2Proxy == null)
+          this.lasSurface2Proxy = new ILasSurface2Proxy(this.lasSurfaceProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      this.lasSurface2Proxy.getVolumeAndArea(paramITrackCancel, paramILasFilter, paramDouble1, paramInt1, paramDouble2, paramInt2, paramDouble3, paramArrayOfBoolean, paramArrayOfObject1, paramArrayOfObject2, paramArrayOfObject3);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();throw localAutomationException;
+    }
+  }
+
+  /**
+   * Takes a second ILasSurface with its own filter, double and int. The two groups have the same
+   * types, so swapping them compiles without complaint.
+   */
+  public void intersectLas(ITrackCancel paramITrackCancel, IGeometry paramIGeometry, ILasFilter paramILasFilter, double paramDouble1, int paramInt1, ILasSurface paramILasSurface, ILasFilter paramILasFilter1, double paramDouble2, int paramInt2, IFeatureClass paramIFeatureClass, String paramString1, String paramString2, String paramString3)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.lasSurface2Proxy == null)
+          this.lasSurface2Proxy = new ILasSurface2Proxy(this.lasSurfaceProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      this.lasSurface2Proxy.intersectLas(paramITrackCancel, paramIGeometry, paramILasFilter, paramDouble1, paramInt1, paramILasSurface, paramILasFilter1, paramDouble2, paramInt2, paramIFeatureClass, paramString1, paramString2, paramString3);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();throw localAutomationException;
+    }
+  }
+
+  /**
+   * The IDynamicSurface and the double after it are forwarded together with the LAS arguments in
+   * the order shown.
+   */
+  public void intersectTerrain(ITrackCancel paramITrackCancel, boolean paramBoolean, IGeometry paramIGeometry, ILasFilter paramILasFilter, double paramDouble1, int paramInt, IDynamicSurface paramIDynamicSurface, double paramDouble2, IFeatureClass paramIFeatureClass, String paramString1, String paramString2, String paramString3)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.lasSurface2Proxy == null)
+          this.lasSurface2Proxy = new ILasSurface2Proxy(this.lasSurfaceProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      this.lasSurface2Proxy.intersectTerrain(paramITrackCancel, paramBoolean, paramIGeometry, paramILasFilter, paramDouble1, paramInt, paramIDynamicSurface, paramDouble2, paramIFeatureClass, paramString1, paramString2, paramString3);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();throw localAutomationException;
+    }
+  }
+
+  public void intersectTin(ITrackCancel paramITrackCancel, boolean paramBoolean, IGeometry paramIGeometry, ILasFilter paramILasFilter, double paramDouble, int paramInt, ITinSurface paramITinSurface, IFeatureClass paramIFeatureClass, String paramString1, String paramString2, String paramString3)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.lasSurface2Proxy == null)
+          this.lasSurface2Proxy = new ILasSurface2Proxy(this.lasSurfaceProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      this.lasSurface2Proxy.intersectTin(paramITrackCancel, paramBoolean, paramIGeometry, paramILasFilter, paramDouble, paramInt, paramITinSurface, paramIFeatureClass, paramString1, paramString2, paramString3);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();throw localAutomationException;
+    }
+  }
+
+  public ILasDataset getLasDataset()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.lasSurface2Proxy == null)
+          this.lasSurface2Proxy = new ILasSurface2Proxy(this.lasSurfaceProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      return this.lasSurface2Proxy.getLasDataset();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();throw localAutomationException;
+    }
+  }
+
+  /**
+   * Returns its argument unchanged, so "throw passThrough(e)" behaves exactly like "throw e".
+   */
+  private static AutomationException passThrough(AutomationException exception)
+  {
+    return exception;
+  }
+}

@@ -1,0 +1,154 @@
+package com.esri.arcgis.geodatabaseextensions;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.system.IMemoryBlobStream;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Wraps a single COM terrain blob reader proxy, which also serves as the dispatch for equals and
+ * hashCode.
+ */
+public class TerrainBlobReader implements RemoteObjRef, ITerrainBlobReader
+{
+  /**
+   * Unbraced class id for creating a new instance; getClsid adds the braces.
+   */
+  private static final String clsid = "564bba1a-9f3a-40c5-b4bf-e8e534388944";
+
+  private ITerrainBlobReaderProxy reader = null;
+
+  public static String getClsid()
+  {
+    return "{564bba1a-9f3a-40c5-b4bf-e8e534388944}";
+  }
+
+  /**
+   * At design time this uses Object identity. Otherwise it defers to the reader dispatch, and it
+   * is false when there is none.
+   */
+  public boolean equals(Object paramObject)
+  {
+    if (Beans.isDesignTime()) return super.equals(paramObject); return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  public int hashCode()
+  {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  public Dispatch getJintegraDispatch()
+  {
+    return this.reader;
+  }
+
+  /**
+   * Creates a new instance on the local host without authentication info.
+   */
+  public TerrainBlobReader() throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  private TerrainBlobReader(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    this.reader = new ITerrainBlobReaderProxy(this.clsid, paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an existing object instead of creating a new one.
+   */
+  public TerrainBlobReader(Object paramObject) throws IOException
+  {
+    this.reader = new ITerrainBlobReaderProxy(paramObject);
+  }
+
+  /**
+   * Releases the proxy but leaves the field set, so later calls still reach the released proxy.
+   */
+  public void release()
+  {
+    Cleaner.release(this.reader);
+  }
+
+  public void setEmpty() throws IOException, AutomationException {
+    // Each method ensures the proxy exists and forwards the call. It rethrows AutomationException
+    // with a stack trace refilled at this wrapper.
+    try {
+      try {
+        if (this.reader == null) this.reader = new ITerrainBlobReaderProxy(this.reader); 
+      } catch (AutomationException localAutomationException1) { throw passThrough(localAutomationException1); }
+
+      this.reader.setEmpty();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public boolean isKnownBlob(IMemoryBlobStream paramIMemoryBlobStream) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.reader == null) this.reader = new ITerrainBlobReaderProxy(this.reader); 
+      } catch (AutomationException localAutomationException1) { throw passThrough(localAutomationException1); } return this.reader.isKnownBlob(paramIMemoryBlobStream);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public void setBlob(IMemoryBlobStream paramIMemoryBlobStream) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.reader == null) this.reader = new ITerrainBlobReaderProxy(this.reader); 
+      } catch (AutomationException localAutomationException1) { throw passThrough(localAutomationException1); }
+
+      this.reader.setBlob(paramIMemoryBlobStream);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public int getDataType() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.reader == null) this.reader = new ITerrainBlobReaderProxy(this.reader); 
+      } catch (AutomationException localAutomationException1) { throw passThrough(localAutomationException1); } return this.reader.getDataType();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public int getItemCount() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.reader == null) this.reader = new ITerrainBlobReaderProxy(this.reader); 
+      } catch (AutomationException localAutomationException1) { throw passThrough(localAutomationException1); } return this.reader.getItemCount();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public Object getValue(int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.reader == null) this.reader = new ITerrainBlobReaderProxy(this.reader); 
+      } catch (AutomationException localAutomationException1) { throw passThrough(localAutomationException1); } return this.reader.getValue(paramInt);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  /**
+   * Returns its argument unchanged.
+   */
+  private static AutomationException passThrough(AutomationException paramAutomationException)
+  {
+    return paramAutomationException;
+  }
+}

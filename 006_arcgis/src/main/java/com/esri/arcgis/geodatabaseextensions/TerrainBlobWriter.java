@@ -1,0 +1,130 @@
+package com.esri.arcgis.geodatabaseextensions;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.system.IMemoryBlobStream;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Wraps a single COM terrain blob writer proxy, which also serves as the dispatch for identity.
+ */
+public class TerrainBlobWriter implements RemoteObjRef, ITerrainBlobWriter
+{
+  /**
+   * Unbraced class id used at creation; getClsid returns the braced form.
+   */
+  private static final String clsid = "0ea06d19-aeec-4110-a231-2705a08b9366";
+
+  private ITerrainBlobWriterProxy writer = null;
+
+  public static String getClsid()
+  {
+    return "{0ea06d19-aeec-4110-a231-2705a08b9366}";
+  }
+
+  /**
+   * At design time this uses Object identity. Otherwise it defers to the writer dispatch, and it
+   * is false without one.
+   */
+  public boolean equals(Object paramObject)
+  {
+    if (Beans.isDesignTime()) return super.equals(paramObject); return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  public int hashCode()
+  {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  public Dispatch getJintegraDispatch()
+  {
+    return this.writer;
+  }
+
+  /**
+   * Creates a new instance on the local host without authentication info.
+   */
+  public TerrainBlobWriter() throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  private TerrainBlobWriter(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    this.writer = new ITerrainBlobWriterProxy(this.clsid, paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an existing object.
+   */
+  public TerrainBlobWriter(Object paramObject) throws IOException
+  {
+    this.writer = new ITerrainBlobWriterProxy(paramObject);
+  }
+
+  public void release()
+  {
+    Cleaner.release(this.writer);
+  }
+
+  public void beginAddingValue(int paramInt) throws IOException, AutomationException {
+    // Each method forwards the call to the proxy. It rethrows AutomationException after refilling
+    // its stack trace here.
+    try {
+      try {
+        if (this.writer == null) this.writer = new ITerrainBlobWriterProxy(this.writer); 
+      } catch (AutomationException localAutomationException1) { throw passThrough(localAutomationException1); }
+
+      this.writer.beginAddingValue(paramInt);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public void addValue(Object paramObject) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.writer == null) this.writer = new ITerrainBlobWriterProxy(this.writer); 
+      } catch (AutomationException localAutomationException1) { throw passThrough(localAutomationException1); }
+
+      this.writer.addValue(paramObject);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public int getItemCount() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.writer == null) this.writer = new ITerrainBlobWriterProxy(this.writer); 
+      } catch (AutomationException localAutomationException1) { throw passThrough(localAutomationException1); } return this.writer.getItemCount();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public IMemoryBlobStream endAddingValue() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.writer == null) this.writer = new ITerrainBlobWriterProxy(this.writer); 
+      } catch (AutomationException localAutomationException1) { throw passThrough(localAutomationException1); } return this.writer.endAddingValue();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  /**
+   * Returns its argument unchanged.
+   */
+  private static AutomationException passThrough(AutomationException paramAutomationException)
+  {
+    return paramAutomationException;
+  }
+}

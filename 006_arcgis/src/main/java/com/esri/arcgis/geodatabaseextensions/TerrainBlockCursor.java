@@ -1,0 +1,118 @@
+package com.esri.arcgis.geodatabaseextensions;
+
+import com.esri.arcgis.geodatabase.ITin;
+import com.esri.arcgis.geometry.IEnvelope;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+
+import java.beans.Beans;
+import java.io.IOException;
+
+/**
+ * Wraps an existing terrain block cursor only. There is no public no-argument constructor and no
+ * getClsid, so instances come from objects obtained elsewhere.
+ */
+public class TerrainBlockCursor implements RemoteObjRef, ITerrainBlockCursor
+{
+  private static final String clsid = "ad220bb5-bd26-435e-9dbc-28fe5bac9171";
+
+  private ITerrainBlockCursorProxy cursor = null;
+
+  /**
+   * At design time this uses Object identity. Otherwise it defers to the cursor dispatch, and it
+   * is false when there is none.
+   */
+  public boolean equals(Object paramObject)
+  {
+    if (Beans.isDesignTime()) return super.equals(paramObject); return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  public int hashCode()
+  {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  public Dispatch getJintegraDispatch()
+  {
+    return this.cursor;
+  }
+
+  /**
+   * The given object becomes the cursor proxy and also the identity dispatch.
+   */
+  public TerrainBlockCursor(Object paramObject)
+    throws IOException
+  {
+    this.cursor = new ITerrainBlockCursorProxy(paramObject);
+  }
+
+  public void release()
+  {
+    Cleaner.release(this.cursor);
+  }
+
+  public int getBlockCount() throws IOException, AutomationException {
+    // Each method forwards the call to the proxy. It rethrows AutomationException with a stack
+    // trace refilled at this wrapper.
+    try {
+      try {
+        if (this.cursor == null) this.cursor = new ITerrainBlockCursorProxy(this.cursor); 
+      } catch (AutomationException localAutomationException1) { throw passThrough(localAutomationException1); } return this.cursor.getBlockCount();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  /**
+   * All five arrays are handed to the proxy exactly as given; nothing here checks their length or
+   * contents.
+   */
+  public void next(int[] paramArrayOfInt1, int[] paramArrayOfInt2, int[] paramArrayOfInt3, int[] paramArrayOfInt4, boolean[] paramArrayOfBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.cursor == null) this.cursor = new ITerrainBlockCursorProxy(this.cursor); 
+      } catch (AutomationException localAutomationException1) { throw passThrough(localAutomationException1); }
+
+      this.cursor.next(paramArrayOfInt1, paramArrayOfInt2, paramArrayOfInt3, paramArrayOfInt4, paramArrayOfBoolean);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public void nextAsTin(ITin[] paramArrayOfITin, IEnvelope[] paramArrayOfIEnvelope) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.cursor == null) this.cursor = new ITerrainBlockCursorProxy(this.cursor); 
+      } catch (AutomationException localAutomationException1) { throw passThrough(localAutomationException1); }
+
+      this.cursor.nextAsTin(paramArrayOfITin, paramArrayOfIEnvelope);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public void reset() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.cursor == null) this.cursor = new ITerrainBlockCursorProxy(this.cursor); 
+      } catch (AutomationException localAutomationException1) { throw passThrough(localAutomationException1); }
+
+      this.cursor.reset();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  /**
+   * Returns its argument unchanged.
+   */
+  private static AutomationException passThrough(AutomationException paramAutomationException)
+  {
+    return paramAutomationException;
+  }
+}

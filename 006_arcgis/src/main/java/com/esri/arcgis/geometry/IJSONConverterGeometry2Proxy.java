@@ -1,0 +1,126 @@
+package com.esri.arcgis.geometry;
+
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.system.IJSONObject;
+import com.esri.arcgis.system.IJSONReader;
+import com.esri.arcgis.system.IJSONWriter;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+/**
+ * Extends the IJSONConverterGeometry proxy with four unit-related members. All slots below 26
+ * belong to the parent.
+ */
+public class IJSONConverterGeometry2Proxy extends IJSONConverterGeometryProxy implements IJSONConverterGeometry2, Serializable
+{
+	public final static java.lang.Class targetClass = IJSONConverterGeometry2.class;
+	public boolean noncastable = false;
+	static final int xxDummy = 0;
+
+	static
+	{
+		// Base slot is 26, so queryJSONUnit, toUnit, readUnit and writeUnit use slots 26, 27, 28
+		// and 29 in that order. A method's slot number and its table position must change
+		// together.
+		InterfaceDesc.add(true, "e263189e-4fc0-4ff5-91a1-f5df7042a77d", IJSONConverterGeometry2Proxy.class, "7cc69669-7023-4dd6-9cdc-3a75325673d7", 26, new com.esri.arcgis.interop.MemberDesc[]
+						{
+							new com.esri.arcgis.interop.MemberDesc("queryJSONUnit", new java.lang.Class[] {IUnit.class, IJSONObject.class}, new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("pUnit", 29, 2, 3, "0ae02580-1dd2-11b2-bf4a-08002022f573", com.esri.arcgis.geometry.IUnitProxy.class, false), new com.esri.arcgis.interop.Param("pJSON", 29, 2, 3, "eea70515-fa6b-4dee-ab79-d7935bf3a838", com.esri.arcgis.system.IJSONObjectProxy.class, false), new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false)}),
+							new com.esri.arcgis.interop.MemberDesc("toUnit", new java.lang.Class[] {IJSONObject.class}, new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("pJSONObject", 29, 2, 3, "eea70515-fa6b-4dee-ab79-d7935bf3a838", com.esri.arcgis.system.IJSONObjectProxy.class, false), new com.esri.arcgis.interop.Param("ppUnit", 29, 20, 3, "0ae02580-1dd2-11b2-bf4a-08002022f573", com.esri.arcgis.geometry.IUnitProxy.class, false)}),
+							new com.esri.arcgis.interop.MemberDesc("readUnit", new java.lang.Class[] { IJSONReader.class}, new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("pReader", 29, 2, 3, "48105a80-e0dc-4d69-bb61-3df74cafa52c", com.esri.arcgis.system.IJSONReaderProxy.class, false), new com.esri.arcgis.interop.Param("ppUnit", 29, 20, 3, "0ae02580-1dd2-11b2-bf4a-08002022f573", com.esri.arcgis.geometry.IUnitProxy.class, false)}),
+							new com.esri.arcgis.interop.MemberDesc("writeUnit", new java.lang.Class[] {IJSONWriter.class, java.lang.String.class, IUnit.class}, new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("pWriter", 29, 2, 3, "408cd30c-b7a6-4793-a07c-4181035c66e7", com.esri.arcgis.system.IJSONWriterProxy.class, false), new com.esri.arcgis.interop.Param("propname", 8, 2, 8, null, null, false), new com.esri.arcgis.interop.Param("pUnit", 29, 2, 3, "0ae02580-1dd2-11b2-bf4a-08002022f573", com.esri.arcgis.geometry.IUnitProxy.class, false), new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false)})
+						});
+	}
+
+	public IJSONConverterGeometry2Proxy(java.lang.String paramString1, java.lang.String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.net.UnknownHostException, IOException
+	{
+		// Passes this interface's IID up to the parent proxy in place of the parent's own.
+		super(paramString1, "e263189e-4fc0-4ff5-91a1-f5df7042a77d", paramString2, paramAuthInfo);
+	}
+
+	public IJSONConverterGeometry2Proxy()
+	{
+	}
+
+	public IJSONConverterGeometry2Proxy(java.lang.Object paramObject) throws IOException
+	{
+		super(paramObject, "e263189e-4fc0-4ff5-91a1-f5df7042a77d");
+	}
+
+	protected IJSONConverterGeometry2Proxy(java.lang.Object paramObject, java.lang.String paramString) throws IOException
+	{
+		super(paramObject, paramString);
+	}
+
+	protected IJSONConverterGeometry2Proxy(java.lang.String paramString1, java.lang.String paramString2, java.lang.String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws IOException
+	{
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	public void addListener(java.lang.String paramString, java.lang.Object paramObject1, java.lang.Object paramObject2) throws IOException
+	{
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(java.lang.String paramString, java.lang.Object paramObject) throws IOException
+	{
+		super.removeListener(paramString, paramObject);
+	}
+
+	/**
+	 * Both inputs go through as given. The trailing null array fills the unnamed last parameter.
+	 */
+	public void queryJSONUnit(IUnit paramIUnit, IJSONObject paramIJSONObject) throws IOException, AutomationException
+	{
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = null;
+
+		vtblInvoke("queryJSONUnit", 26, new java.lang.Object[] { paramIUnit, paramIJSONObject, arrayOfObject });
+		return;
+	}
+
+	/**
+	 * toUnit and readUnit return the unit from a one-element out array. It starts as null, so null
+	 * comes back if nothing is written. There is no trailing slot, because these descriptors end
+	 * with the named ppUnit parameter.
+	 */
+	public IUnit toUnit(IJSONObject paramIJSONObject) throws IOException, AutomationException
+	{
+		IUnit[] arrayOfIUnit = new IUnit[1];
+		arrayOfIUnit[0] = null;
+
+		Object[] arrayOfObject = new Object[2];
+		arrayOfObject[0] = paramIJSONObject;
+		arrayOfObject[1] = arrayOfIUnit;
+
+		vtblInvoke("toUnit", 27, arrayOfObject);
+		return arrayOfIUnit[0];
+	}
+
+	public IUnit readUnit(IJSONReader paramIJSONReader) throws IOException, AutomationException
+	{
+		IUnit[] arrayOfIUnit = new IUnit[1];
+		arrayOfIUnit[0] = null;
+
+		Object[] arrayOfObject = new Object[2];
+		arrayOfObject[0] = paramIJSONReader;
+		arrayOfObject[1] = arrayOfIUnit;
+
+		vtblInvoke("readUnit", 28, arrayOfObject);
+		return arrayOfIUnit[0];
+	}
+
+	/**
+	 * The property name string is passed as-is, between the writer and the unit, matching the
+	 * pWriter, propname, pUnit order in the descriptor.
+	 */
+	public void writeUnit(IJSONWriter paramIJSONWriter, java.lang.String paramString, IUnit paramIUnit) throws IOException, AutomationException
+	{
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = null;
+
+		vtblInvoke("writeUnit", 29, new java.lang.Object[] { paramIJSONWriter, paramString, paramIUnit, arrayOfObject });
+		return;
+	}
+}

@@ -1,0 +1,737 @@
+package com.esri.arcgis.geometry;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IJSONDeserializer;
+import com.esri.arcgis.system.IJSONDeserializerProxy;
+import com.esri.arcgis.system.IJSONObject;
+import com.esri.arcgis.system.IJSONReader;
+import com.esri.arcgis.system.IJSONSerializer;
+import com.esri.arcgis.system.IJSONSerializerProxy;
+import com.esri.arcgis.system.IJSONWriter;
+import com.esri.arcgis.system.IPropertySet;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper over one object exposing the JSON serializer, JSON deserializer and both geometry
+ * converter interfaces. Each method forwards to the proxy for the interface it belongs to.
+ */
+public class JSONConverterGeometry
+  implements RemoteObjRef, IJSONSerializer, IJSONDeserializer, IJSONConverterGeometry, IJSONConverterGeometry2
+{
+  /**
+   * Class id the no-argument constructor binds to. getClsid returns the same value wrapped in
+   * braces.
+   */
+  private static final String clsid = "ad041a31-21a7-4fb7-9309-3836a7333e6c";
+  /**
+   * One proxy per implemented interface. All of them refer to the same underlying object.
+   */
+  private IJSONSerializerProxy serializerProxy = null;
+  private IJSONDeserializerProxy deserializerProxy = null;
+  private IJSONConverterGeometryProxy geometryConverterProxy = null;
+  private IJSONConverterGeometry2Proxy geometryConverter2Proxy = null;
+
+  /**
+   * Braced form of the clsid constant, for example "{ad041a31-...}".
+   */
+  public static String getClsid()
+  {
+    return "{ad041a31-21a7-4fb7-9309-3836a7333e6c}";
+  }
+
+  public boolean equals(Object paramObject)
+  {
+    // At design time equality is plain object identity. Otherwise it is decided by the serializer
+    // proxy, and a converter without one equals nothing.
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  public int hashCode() {
+    // Kept consistent with equals: the hash comes from the serializer proxy, and is 0 when there
+    // is none.
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  /**
+   * The serializer proxy is this object's dispatch handle. It drives equals and hashCode and is
+   * the source the other proxies are built from.
+   */
+  public Dispatch getJintegraDispatch() {
+    return this.serializerProxy;
+  }
+
+  /**
+   * Binds to the class id in clsid on the local host with no credentials. Only serializerProxy is
+   * created here; the other proxies follow on first use.
+   */
+  public JSONConverterGeometry()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  /**
+   * paramString is the host to bind on. paramAuthInfo is null when called from the no-argument
+   * constructor.
+   */
+  private JSONConverterGeometry(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
+    this.serializerProxy = new IJSONSerializerProxy("ad041a31-21a7-4fb7-9309-3836a7333e6c", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an existing object. All four interface proxies are created eagerly from that same
+   * object, so none of the lazy branches below run for a converter made this way.
+   */
+  public JSONConverterGeometry(Object paramObject) throws IOException {
+    this.serializerProxy = new IJSONSerializerProxy(paramObject);
+    this.deserializerProxy = new IJSONDeserializerProxy(paramObject);
+    this.geometryConverterProxy = new IJSONConverterGeometryProxy(paramObject);
+    this.geometryConverter2Proxy = new IJSONConverterGeometry2Proxy(paramObject);
+  }
+
+  /**
+   * Releases each of the four proxy fields in turn. The fields are not set back to null here, so
+   * the lazy branches will not rebuild them on a later call.
+   */
+  public void release()
+  {
+    Cleaner.release(this.serializerProxy);
+    Cleaner.release(this.deserializerProxy);
+    Cleaner.release(this.geometryConverterProxy);
+    Cleaner.release(this.geometryConverter2Proxy);
+  }
+
+  /**
+   * Returns the given exception unchanged. Every proxy-creation failure in this class passes
+   * through here before being rethrown.
+   */
+  private static AutomationException wrapException(AutomationException paramAutomationException) {
+    AutomationException localAutomationException = paramAutomationException;
+    return localAutomationException;
+  }
+
+  /**
+   * Serializer methods forward straight to serializerProxy, which every constructor sets.
+   */
+  public IJSONWriter getWriter() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.serializerProxy == null)
+          this.serializerProxy = new IJSONSerializerProxy(this.serializerProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        // A failure while building the proxy is rethrown here and then caught again by the outer
+        // handler. It therefore gets the same trace reset as a failure of the forwarded call
+        // itself.
+        throw wrapException(localAutomationException);
+      }
+
+      return this.serializerProxy.getWriter();
+    } catch (AutomationException localAutomationException) {
+      // fillInStackTrace resets the trace to this point, so a rethrown failure shows this wrapper
+      // method as its origin rather than the inside of the proxy call. Every forwarding method
+      // below does the same.
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void initSerializer(IJSONWriter paramIJSONWriter, IPropertySet paramIPropertySet) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.serializerProxy == null)
+          this.serializerProxy = new IJSONSerializerProxy(this.serializerProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapException(localAutomationException);
+      }
+
+      this.serializerProxy.initSerializer(paramIJSONWriter, paramIPropertySet);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void writeObject(Object paramObject, IPropertySet paramIPropertySet) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.serializerProxy == null)
+          this.serializerProxy = new IJSONSerializerProxy(this.serializerProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapException(localAutomationException);
+      }
+
+      this.serializerProxy.writeObject(paramObject, paramIPropertySet);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IJSONReader getReader() throws IOException, AutomationException {
+    try {
+      try {
+        // The no-argument constructor sets only serializerProxy. The deserializer proxy is built
+        // from it on first use and kept for later calls.
+        if (this.deserializerProxy == null)
+          this.deserializerProxy = new IJSONDeserializerProxy(this.serializerProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapException(localAutomationException);
+      }
+
+      return this.deserializerProxy.getReader();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void initDeserializer(IJSONReader paramIJSONReader, IPropertySet paramIPropertySet) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.deserializerProxy == null)
+          this.deserializerProxy = new IJSONDeserializerProxy(this.serializerProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapException(localAutomationException);
+      }
+
+      this.deserializerProxy.initDeserializer(paramIJSONReader, paramIPropertySet);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * paramGUID and paramIPropertySet are passed through unchanged to the deserializer proxy.
+   */
+  public Object readObject(GUID paramGUID, IPropertySet paramIPropertySet) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.deserializerProxy == null)
+          this.deserializerProxy = new IJSONDeserializerProxy(this.serializerProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapException(localAutomationException);
+      }
+
+      return this.deserializerProxy.readObject(paramGUID, paramIPropertySet);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void writeSpatialReference(IJSONWriter paramIJSONWriter, String paramString, ISpatialReference paramISpatialReference) throws IOException, AutomationException
+  {
+    try {
+      try {
+        // Same lazy pattern for the geometry converter interface. It is built once from
+        // serializerProxy, then reused by every geometry method below.
+        if (this.geometryConverterProxy == null)
+          this.geometryConverterProxy = new IJSONConverterGeometryProxy(this.serializerProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapException(localAutomationException);
+      }
+
+      this.geometryConverterProxy.writeSpatialReference(paramIJSONWriter, paramString, paramISpatialReference);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void writeGeoTransformation(IJSONWriter paramIJSONWriter, String paramString, IGeoTransformation paramIGeoTransformation) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.geometryConverterProxy == null)
+          this.geometryConverterProxy = new IJSONConverterGeometryProxy(this.serializerProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapException(localAutomationException);
+      }
+
+      this.geometryConverterProxy.writeGeoTransformation(paramIJSONWriter, paramString, paramIGeoTransformation);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void writeGeometry(IJSONWriter paramIJSONWriter, String paramString, IGeometry paramIGeometry, boolean paramBoolean) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.geometryConverterProxy == null)
+          this.geometryConverterProxy = new IJSONConverterGeometryProxy(this.serializerProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapException(localAutomationException);
+      }
+
+      this.geometryConverterProxy.writeGeometry(paramIJSONWriter, paramString, paramIGeometry, paramBoolean);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void queryJSONSpatialReference(ISpatialReference paramISpatialReference, IJSONObject paramIJSONObject) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.geometryConverterProxy == null)
+          this.geometryConverterProxy = new IJSONConverterGeometryProxy(this.serializerProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapException(localAutomationException);
+      }
+
+      this.geometryConverterProxy.queryJSONSpatialReference(paramISpatialReference, paramIJSONObject);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void queryJSONGeoTransformation(IGeoTransformation paramIGeoTransformation, IJSONObject paramIJSONObject) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.geometryConverterProxy == null)
+          this.geometryConverterProxy = new IJSONConverterGeometryProxy(this.serializerProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapException(localAutomationException);
+      }
+
+      this.geometryConverterProxy.queryJSONGeoTransformation(paramIGeoTransformation, paramIJSONObject);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void queryJSONEnvelope(IEnvelope paramIEnvelope, boolean paramBoolean, IJSONObject paramIJSONObject) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.geometryConverterProxy == null)
+          this.geometryConverterProxy = new IJSONConverterGeometryProxy(this.serializerProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapException(localAutomationException);
+      }
+
+      this.geometryConverterProxy.queryJSONEnvelope(paramIEnvelope, paramBoolean, paramIJSONObject);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void queryJSONGeometry(IGeometry paramIGeometry, boolean paramBoolean, IJSONObject paramIJSONObject) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.geometryConverterProxy == null)
+          this.geometryConverterProxy = new IJSONConverterGeometryProxy(this.serializerProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapException(localAutomationException);
+      }
+
+      this.geometryConverterProxy.queryJSONGeometry(paramIGeometry, paramBoolean, paramIJSONObject);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public ISpatialReference readSpatialReference(IJSONReader paramIJSONReader) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.geometryConverterProxy == null)
+          this.geometryConverterProxy = new IJSONConverterGeometryProxy(this.serializerProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapException(localAutomationException);
+      }
+
+      return this.geometryConverterProxy.readSpatialReference(paramIJSONReader);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IGeoTransformation readGeoTransformation(IJSONReader paramIJSONReader) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.geometryConverterProxy == null)
+          this.geometryConverterProxy = new IJSONConverterGeometryProxy(this.serializerProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapException(localAutomationException);
+      }
+
+      return this.geometryConverterProxy.readGeoTransformation(paramIJSONReader);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IGeometry readGeometry(IJSONReader paramIJSONReader, int paramInt, boolean paramBoolean1, boolean paramBoolean2) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.geometryConverterProxy == null)
+          this.geometryConverterProxy = new IJSONConverterGeometryProxy(this.serializerProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapException(localAutomationException);
+      }
+
+      return this.geometryConverterProxy.readGeometry(paramIJSONReader, paramInt, paramBoolean1, paramBoolean2);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IPoint readPoint(IJSONReader paramIJSONReader) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.geometryConverterProxy == null)
+          this.geometryConverterProxy = new IJSONConverterGeometryProxy(this.serializerProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapException(localAutomationException);
+      }
+
+      return this.geometryConverterProxy.readPoint(paramIJSONReader);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IMultipoint readMultipoint(IJSONReader paramIJSONReader, boolean paramBoolean1, boolean paramBoolean2) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.geometryConverterProxy == null)
+          this.geometryConverterProxy = new IJSONConverterGeometryProxy(this.serializerProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapException(localAutomationException);
+      }
+
+      return this.geometryConverterProxy.readMultipoint(paramIJSONReader, paramBoolean1, paramBoolean2);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IPolygon readPolygon(IJSONReader paramIJSONReader, boolean paramBoolean1, boolean paramBoolean2) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.geometryConverterProxy == null)
+          this.geometryConverterProxy = new IJSONConverterGeometryProxy(this.serializerProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapException(localAutomationException);
+      }
+
+      return this.geometryConverterProxy.readPolygon(paramIJSONReader, paramBoolean1, paramBoolean2);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IPolyline readPolyline(IJSONReader paramIJSONReader, boolean paramBoolean1, boolean paramBoolean2) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.geometryConverterProxy == null)
+          this.geometryConverterProxy = new IJSONConverterGeometryProxy(this.serializerProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapException(localAutomationException);
+      }
+
+      return this.geometryConverterProxy.readPolyline(paramIJSONReader, paramBoolean1, paramBoolean2);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IEnvelope readEnvelope(IJSONReader paramIJSONReader) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.geometryConverterProxy == null)
+          this.geometryConverterProxy = new IJSONConverterGeometryProxy(this.serializerProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapException(localAutomationException);
+      }
+
+      return this.geometryConverterProxy.readEnvelope(paramIJSONReader);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IGeometry toGeometry(IJSONObject paramIJSONObject, int paramInt, boolean paramBoolean1, boolean paramBoolean2) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.geometryConverterProxy == null)
+          this.geometryConverterProxy = new IJSONConverterGeometryProxy(this.serializerProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapException(localAutomationException);
+      }
+
+      return this.geometryConverterProxy.toGeometry(paramIJSONObject, paramInt, paramBoolean1, paramBoolean2);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IEnvelope toEnvelope(IJSONObject paramIJSONObject) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.geometryConverterProxy == null)
+          this.geometryConverterProxy = new IJSONConverterGeometryProxy(this.serializerProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapException(localAutomationException);
+      }
+
+      return this.geometryConverterProxy.toEnvelope(paramIJSONObject);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public ISpatialReference toSpatialReference(IJSONObject paramIJSONObject) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.geometryConverterProxy == null)
+          this.geometryConverterProxy = new IJSONConverterGeometryProxy(this.serializerProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapException(localAutomationException);
+      }
+
+      return this.geometryConverterProxy.toSpatialReference(paramIJSONObject);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IGeoTransformation toGeoTransformation(IJSONObject paramIJSONObject) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.geometryConverterProxy == null)
+          this.geometryConverterProxy = new IJSONConverterGeometryProxy(this.serializerProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapException(localAutomationException);
+      }
+
+      return this.geometryConverterProxy.toGeoTransformation(paramIJSONObject);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IPoint toPoint(IJSONObject paramIJSONObject) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.geometryConverterProxy == null)
+          this.geometryConverterProxy = new IJSONConverterGeometryProxy(this.serializerProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapException(localAutomationException);
+      }
+
+      return this.geometryConverterProxy.toPoint(paramIJSONObject);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IMultipoint toMultipoint(IJSONObject paramIJSONObject, boolean paramBoolean1, boolean paramBoolean2) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.geometryConverterProxy == null)
+          this.geometryConverterProxy = new IJSONConverterGeometryProxy(this.serializerProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapException(localAutomationException);
+      }
+
+      return this.geometryConverterProxy.toMultipoint(paramIJSONObject, paramBoolean1, paramBoolean2);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IPolygon toPolygon(IJSONObject paramIJSONObject, boolean paramBoolean1, boolean paramBoolean2) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.geometryConverterProxy == null)
+          this.geometryConverterProxy = new IJSONConverterGeometryProxy(this.serializerProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapException(localAutomationException);
+      }
+
+      return this.geometryConverterProxy.toPolygon(paramIJSONObject, paramBoolean1, paramBoolean2);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IPolyline toPolyline(IJSONObject paramIJSONObject, boolean paramBoolean1, boolean paramBoolean2) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.geometryConverterProxy == null)
+          this.geometryConverterProxy = new IJSONConverterGeometryProxy(this.serializerProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapException(localAutomationException);
+      }
+
+      return this.geometryConverterProxy.toPolyline(paramIJSONObject, paramBoolean1, paramBoolean2);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Unit methods belong to the second geometry converter interface and go only through
+   * geometryConverter2Proxy.
+   */
+  public void queryJSONUnit(IUnit paramIUnit, IJSONObject paramIJSONObject) throws IOException, AutomationException
+  {
+    try {
+      try {
+        // The second geometry converter interface has its own proxy, made lazily from
+        // serializerProxy in the same way on first use.
+        if (this.geometryConverter2Proxy == null)
+          this.geometryConverter2Proxy = new IJSONConverterGeometry2Proxy(this.serializerProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapException(localAutomationException);
+      }
+
+      this.geometryConverter2Proxy.queryJSONUnit(paramIUnit, paramIJSONObject);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IUnit toUnit(IJSONObject paramIJSONObject) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.geometryConverter2Proxy == null)
+          this.geometryConverter2Proxy = new IJSONConverterGeometry2Proxy(this.serializerProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapException(localAutomationException);
+      }
+
+      return this.geometryConverter2Proxy.toUnit(paramIJSONObject);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IUnit readUnit(IJSONReader paramIJSONReader) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.geometryConverter2Proxy == null)
+          this.geometryConverter2Proxy = new IJSONConverterGeometry2Proxy(this.serializerProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapException(localAutomationException);
+      }
+
+      return this.geometryConverter2Proxy.readUnit(paramIJSONReader);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void writeUnit(IJSONWriter paramIJSONWriter, String paramString, IUnit paramIUnit) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.geometryConverter2Proxy == null)
+          this.geometryConverter2Proxy = new IJSONConverterGeometry2Proxy(this.serializerProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapException(localAutomationException);
+      }
+
+      this.geometryConverter2Proxy.writeUnit(paramIJSONWriter, paramString, paramIUnit);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+}

@@ -1,0 +1,66 @@
+package com.esri.arcgis.addinframework;
+
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.systemUI.IComponentTip;
+
+import java.io.IOException;
+
+public class InternalButtonComponentTip extends InternalButton implements IComponentTip 
+{
+	String heading = "";
+	String tip = "";
+	int image = 0;
+
+	/**
+	 * Reads the button attributes first, then the optional Help node. Without that node, tip and
+	 * heading stay "" and image stays 0.
+	 */
+	public void setParameters(IAddInRecord parameters, IFactoryHook hook) {
+		try {
+			super.setParameters(parameters,hook);
+		
+			try {
+				IXMLNode help = parameters.getSubNode("Help");
+				
+				if (help != null) {
+					// Heading and image fall back separately, so a failure in one keeps the tip
+					// and the other value.
+					tip = help.getValue();
+					
+					try {
+						heading = help.readString("heading");
+					}
+					catch(Exception e) {heading="";}
+				
+					try {		
+						image = readPictureFromIStream(help.readStream("image"));
+					}
+					catch(Exception e) {image=0;}
+				}
+			}
+			catch(Exception e) {
+				e.printStackTrace();
+			}
+		}
+		catch(Exception e) {
+			System.out.println("InternalButtonComponentTip encountered a problem..." + e);
+			e.printStackTrace();
+		}
+	}
+	
+	public String getHeading() throws IOException, AutomationException 
+	{
+		return heading;
+	}
+
+	public int getImage() throws IOException, AutomationException 
+	{	
+		return image;
+	}
+
+	public String getTip() throws IOException, AutomationException 
+	{
+		return tip;
+	}
+	
+}

@@ -1,0 +1,254 @@
+package com.esri.arcgis.analyst3d;
+
+import com.esri.arcgis.systemUI.ICommand;
+import com.esri.arcgis.systemUI.ICommandProxy;
+import com.linar.jintegra.AuthInfo;
+import com.linar.jintegra.AutomationException;
+import com.linar.jintegra.Cleaner;
+import com.linar.jintegra.Dispatch;
+import com.linar.jintegra.RemoteObjRef;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Wraps one remote full-extent command object behind a single command view. Every member forwards
+ * to commandProxy.
+ */
+public class ControlsSceneFullExtentCommand implements RemoteObjRef, ICommand
+{
+  /**
+   * Used only by getActiveObject. The constructor and getClsid repeat the same identifier inline,
+   * so all three must change together.
+   */
+  private static final String clsid = "3e11f70e-4ff3-489a-b49f-d7190633a096";
+  /**
+   * Transient, so after deserialization the proxy is null: equals is false, hashCode is 0, and
+   * forwarding calls fail.
+   */
+  private transient ICommandProxy commandProxy = null;
+
+  public static String getClsid()
+  {
+    return "{3e11f70e-4ff3-489a-b49f-d7190633a096}";
+  }
+
+  protected String getJintegraVersion()
+  {
+    return "";
+  }
+
+  public ICommand getAsICommand()
+  {
+    return this.commandProxy;
+  }
+
+  /**
+   * At design time identity equality is used. Otherwise equality and hashCode both follow the
+   * command proxy, with null giving false and 0.
+   */
+  public boolean equals(Object other)
+  {
+    if (Beans.isDesignTime()) {
+      return super.equals(other);
+    }
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(other);
+  }
+
+  public int hashCode()
+  {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  /**
+   * Attaches to an instance already running under clsid rather than creating a new one.
+   */
+  public static ControlsSceneFullExtentCommand getActiveObject()
+    throws AutomationException, IOException
+  {
+    return new ControlsSceneFullExtentCommand((Object) Dispatch.getActiveObject(clsid));
+  }
+
+  public static ControlsSceneFullExtentCommand bindUsingMoniker(String moniker) throws AutomationException, IOException
+  {
+    return new ControlsSceneFullExtentCommand((Object) Dispatch.bindUsingMoniker(moniker));
+  }
+
+  public Dispatch getJintegraDispatch() {
+    return this.commandProxy;
+  }
+
+  /**
+   * Creates a new instance on the local machine with a null AuthInfo.
+   */
+  public ControlsSceneFullExtentCommand() throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  public ControlsSceneFullExtentCommand(String host) throws IOException, UnknownHostException {
+    this(host, null);
+  }
+
+  public ControlsSceneFullExtentCommand(AuthInfo authInfo) throws IOException, UnknownHostException
+  {
+    this("localhost", authInfo);
+  }
+
+  public ControlsSceneFullExtentCommand(String host, AuthInfo authInfo) throws IOException, UnknownHostException
+  {
+    // Creates the remote instance by identifier on the given host.
+    this.commandProxy = new ICommandProxy("3e11f70e-4ff3-489a-b49f-d7190633a096", host, authInfo);
+  }
+
+  public ControlsSceneFullExtentCommand(Object object) throws IOException
+  {
+    this.commandProxy = new ICommandProxy(object);
+  }
+
+  public void release()
+  {
+    Cleaner.release(this.commandProxy);
+  }
+
+  /**
+   * fillInStackTrace resets the trace to the current frame. The rethrown exception points at this
+   * wrapper, and the frames inside the proxy are dropped.
+   */
+  public Object getPropertyByName(String name) throws NoSuchFieldException, IOException, AutomationException
+  {
+    try {
+      return this.commandProxy.getPropertyByName(name); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; } catch (NoSuchFieldException e) {
+      e.fillInStackTrace(); throw e;
+    }
+  }
+
+  public Object getPropertyByName(String name, Object argument) throws NoSuchFieldException, IOException, AutomationException {
+    try {
+      return this.commandProxy.getPropertyByName(name, argument); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; } catch (NoSuchFieldException e) {
+      e.fillInStackTrace(); throw e;
+    }
+  }
+
+  /**
+   * No catch here, so exceptions keep the trace recorded inside the proxy.
+   */
+  public Object invokeMethodByName(String name, Object[] arguments) throws NoSuchMethodException, IOException, AutomationException
+  {
+    return this.commandProxy.invokeMethodByName(name, arguments);
+  }
+
+  public boolean isEnabled() throws IOException, AutomationException {
+    try {
+      return this.commandProxy.isEnabled();
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
+    }
+  }
+
+  public boolean isChecked() throws IOException, AutomationException {
+    try {
+      return this.commandProxy.isChecked();
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
+    }
+  }
+
+  public String getName() throws IOException, AutomationException {
+    try {
+      return this.commandProxy.getName();
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
+    }
+  }
+
+  public String getCaption() throws IOException, AutomationException {
+    try {
+      return this.commandProxy.getCaption();
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
+    }
+  }
+
+  public String getTooltip() throws IOException, AutomationException {
+    try {
+      return this.commandProxy.getTooltip();
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
+    }
+  }
+
+  public String getMessage() throws IOException, AutomationException {
+    try {
+      return this.commandProxy.getMessage();
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
+    }
+  }
+
+  public String getHelpFile() throws IOException, AutomationException {
+    try {
+      return this.commandProxy.getHelpFile();
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
+    }
+  }
+
+  public int getHelpContextID() throws IOException, AutomationException {
+    try {
+      return this.commandProxy.getHelpContextID();
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
+    }
+  }
+
+  public int getBitmap() throws IOException, AutomationException {
+    try {
+      return this.commandProxy.getBitmap();
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
+    }
+  }
+
+  public String getCategory() throws IOException, AutomationException {
+    try {
+      return this.commandProxy.getCategory();
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
+    }
+  }
+
+  /**
+   * The hook object is handed to the proxy unchanged.
+   */
+  public void onCreate(Object hook) throws IOException, AutomationException {
+    try {
+      this.commandProxy.onCreate(hook);
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
+    }
+  }
+
+  public void onClick() throws IOException, AutomationException {
+    try {
+      this.commandProxy.onClick();
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
+    }
+  }
+}

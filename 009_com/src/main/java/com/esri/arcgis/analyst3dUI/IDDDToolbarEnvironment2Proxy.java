@@ -1,0 +1,138 @@
+package com.esri.arcgis.analyst3dUI;
+
+import com.esri.arcgis.carto.ILayer;
+import com.esri.arcgis.carto.ILayerProxy;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Java-side proxy for the IDDDToolbarEnvironment2 COM interface. Every accessor forwards to the
+ * native object through vtblInvoke, and each result comes back in a one-element array.
+ */
+public class IDDDToolbarEnvironment2Proxy extends Dispatch implements IDDDToolbarEnvironment2, Serializable
+{
+  public static final Class targetClass = IDDDToolbarEnvironment2.class;
+  public boolean noncastable = false;
+  static final int xxDummy = 0;
+
+  static {
+    // Registers the member table when the class loads. Entries are in slot order, and the first
+    // one is invoked at slot 3, matching the 3 passed here. Each vtblInvoke below uses the same
+    // name string and the slot given by its entry's position, so adding, removing or reordering an
+    // entry shifts every later slot.
+    InterfaceDesc.add(true, "523838fb-f594-4711-b398-b91c568a2baa", IDDDToolbarEnvironment2Proxy.class, null, 3, new MemberDesc[] {
+      new MemberDesc("getCurrentSelectedLayer", new Class[0], new Param[] { new Param("ppLayer", 29, 20, 3, "34c20002-4d3c-11d0-92d8-00805f7c28b0", ILayerProxy.class, false) } ), 
+      new MemberDesc("setCurrentSelectedLayerByRef", new Class[] { com.esri.arcgis.carto.ILayer.class }, new Param[] { new Param("ppLayer", 29, 2, 3, "34c20002-4d3c-11d0-92d8-00805f7c28b0", ILayerProxy.class, false), new Param("", 24, 0, 8, null, null, false) } ), 
+      new MemberDesc("getGraphDataSaveLocation", new Class[0], new Param[] { new Param("pLocation", 8, 20, 8, null, null, false) } ), 
+      new MemberDesc("setGraphDataSaveLocation", new Class[] { String.class }, new Param[] { new Param("pLocation", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) } ), 
+      new MemberDesc("getInterpolateMethod", new Class[0], new Param[] { new Param("pMethod", 3, 20, 0, "83e9fc04-bc92-11d2-9f6c-00c04f8ece27", null, false) } ), 
+      new MemberDesc("setInterpolateMethod", new Class[] { Integer.TYPE }, new Param[] { new Param("pMethod", 3, 2, 0, "83e9fc04-bc92-11d2-9f6c-00c04f8ece27", null, false), new Param("", 24, 0, 8, null, null, false) } ), 
+      new MemberDesc("isInterpolateVerticesOnly", new Class[0], new Param[] { new Param("pVerticesOnly", 11, 20, 8, null, null, false) } ), 
+      new MemberDesc("setInterpolateVerticesOnly", new Class[] { Boolean.TYPE }, new Param[] { new Param("pVerticesOnly", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) } ), 
+      new MemberDesc("getInterpolateSampleDistance", new Class[0], new Param[] { new Param("pDistance", 5, 20, 8, null, null, false) } ), 
+      new MemberDesc("setInterpolateSampleDistance", new Class[] { Double.TYPE }, new Param[] { new Param("pDistance", 5, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) } ) });
+  }
+
+  /**
+   * Passes the two strings and the auth info to Dispatch, with this interface's ID fixed in
+   * between.
+   */
+  public IDDDToolbarEnvironment2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    super(paramString1, "523838fb-f594-4711-b398-b91c568a2baa", paramString2, paramAuthInfo);
+  }
+
+  public IDDDToolbarEnvironment2Proxy() {
+  }
+  public IDDDToolbarEnvironment2Proxy(Object paramObject) throws IOException {
+    super(paramObject, "523838fb-f594-4711-b398-b91c568a2baa"); } 
+  /**
+   * Lets a subclass wrap the object under an interface ID of its own instead of this one.
+   */
+  protected IDDDToolbarEnvironment2Proxy(Object paramObject, String paramString) throws IOException { super(paramObject, paramString);
+  }
+
+  protected IDDDToolbarEnvironment2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
+    super(paramString1, paramString2, paramString3, paramAuthInfo); } 
+  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
+    super.addListener(paramString, paramObject1, paramObject2); } 
+  public void removeListener(String paramString, Object paramObject) throws IOException {
+    super.removeListener(paramString, paramObject); } 
+  /**
+   * The array element starts as null, so the caller gets null if the call leaves it untouched.
+   */
+  public ILayer getCurrentSelectedLayer() throws IOException, AutomationException {
+    ILayer[] arrayOfILayer = new ILayer[1];
+    super.vtblInvoke("getCurrentSelectedLayer", 3, new Object[] { arrayOfILayer });
+    return arrayOfILayer[0];
+  }
+
+  /**
+   * The extra one-element array answers the unnamed trailing entry in this setter's descriptor.
+   * Every setter here passes one.
+   */
+  public void setCurrentSelectedLayerByRef(ILayer paramILayer) throws IOException, AutomationException {
+    Object[] arrayOfObject = new Object[1];
+    super.vtblInvoke("setCurrentSelectedLayerByRef", 4, new Object[] { paramILayer, arrayOfObject });
+  }
+
+  public String getGraphDataSaveLocation() throws IOException, AutomationException {
+    String[] arrayOfString = new String[1];
+    super.vtblInvoke("getGraphDataSaveLocation", 5, new Object[] { arrayOfString });
+    return arrayOfString[0];
+  }
+
+  public void setGraphDataSaveLocation(String paramString) throws IOException, AutomationException {
+    Object[] arrayOfObject = new Object[1];
+    super.vtblInvoke("setGraphDataSaveLocation", 6, new Object[] { paramString, arrayOfObject });
+  }
+
+  /**
+   * A plain int comes back. The descriptor ties it to a separate enumeration type ID, and no range
+   * check is made here.
+   */
+  public int getInterpolateMethod() throws IOException, AutomationException {
+    int[] arrayOfInt = new int[1];
+    super.vtblInvoke("getInterpolateMethod", 7, new Object[] { arrayOfInt });
+    return arrayOfInt[0];
+  }
+
+  public void setInterpolateMethod(int paramInt) throws IOException, AutomationException {
+    Object[] arrayOfObject = new Object[1];
+    super.vtblInvoke("setInterpolateMethod", 8, new Object[] { new Integer(paramInt), arrayOfObject });
+  }
+
+  public boolean isInterpolateVerticesOnly() throws IOException, AutomationException {
+    boolean[] arrayOfBoolean = new boolean[1];
+    super.vtblInvoke("isInterpolateVerticesOnly", 9, new Object[] { arrayOfBoolean });
+    return arrayOfBoolean[0];
+  }
+
+  public void setInterpolateVerticesOnly(boolean paramBoolean) throws IOException, AutomationException {
+    Object[] arrayOfObject = new Object[1];
+    super.vtblInvoke("setInterpolateVerticesOnly", 10, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+  }
+
+  /**
+   * The element starts at 0.0, so an unset result reads as a zero distance.
+   */
+  public double getInterpolateSampleDistance() throws IOException, AutomationException {
+    double[] arrayOfDouble = new double[1];
+    super.vtblInvoke("getInterpolateSampleDistance", 11, new Object[] { arrayOfDouble });
+    return arrayOfDouble[0];
+  }
+
+  public void setInterpolateSampleDistance(double paramDouble) throws IOException, AutomationException {
+    Object[] arrayOfObject = new Object[1];
+    super.vtblInvoke("setInterpolateSampleDistance", 12, new Object[] { new Double(paramDouble), arrayOfObject });
+  }
+}

@@ -1,0 +1,150 @@
+package com.esri.arcgis.analyst3dUI;
+
+import com.esri.arcgis.geometry.IEnvelope;
+import com.esri.arcgis.geometry.IEnvelopeProxy;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.output.IExporter;
+import com.esri.arcgis.output.IExporterProxy;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Forwards each ISceneExport2dDialog call to the bound object by slot number. Results come back
+ * through one-element arrays that the call fills in.
+ */
+public class ISceneExport2dDialogProxy extends Dispatch
+  implements ISceneExport2dDialog, Serializable
+{
+  public static final Class targetClass = ISceneExport2dDialog.class;
+  public boolean noncastable = false;
+  static final int xxDummy = 0;
+
+  static {
+    // Entries are listed in slot order starting at the 3 passed here, so entry i is invoked as
+    // slot 3 + i. For example, getExporter is slot 3 and doModal, the fourth entry, is slot 6.
+    // Reordering entries, or the slot numbers in the methods below, breaks that pairing.
+    InterfaceDesc.add(true, "eb993564-335c-11d4-9b87-00c04fa33299", ISceneExport2dDialogProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getExporter", new Class[0], new Param[] { new Param("ppExporter", 29, 20, 3, "7d4881e2-57c6-11d1-945e-080009eebecb", IExporterProxy.class, false) }), new MemberDesc("getSceneSize", new Class[0], new Param[] { new Param("pSceneSize", 5, 20, 8, null, null, false) }), new MemberDesc("setDocumentName", new Class[] { String.class }, new Param[] { new Param("rhs1", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("doModal", new Class[] { IEnvelope.class, Short.TYPE }, new Param[] { new Param("pPixelBounds", 29, 2, 3, "1b077914-38c5-11d0-92d2-00805f7c28b0", IEnvelopeProxy.class, false), new Param("res", 2, 2, 8, null, null, false), new Param("ok", 11, 20, 8, null, null, false) }), new MemberDesc("getMapExtent", new Class[0], new Param[] { new Param("mapExtent", 29, 20, 3, "1b077914-38c5-11d0-92d2-00805f7c28b0", IEnvelopeProxy.class, false) }), new MemberDesc("setMapExtent", new Class[] { IEnvelope.class }, new Param[] { new Param("mapExtent", 29, 2, 3, "1b077914-38c5-11d0-92d2-00805f7c28b0", IEnvelopeProxy.class, false), new Param("", 24, 0, 8, null, null, false) }) });
+  }
+
+  public ISceneExport2dDialogProxy(String paramObject, String paramString, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    // Binds by host name and credentials, so a failed name lookup or connection surfaces as
+    // UnknownHostException or IOException.
+    super(paramObject, "eb993564-335c-11d4-9b87-00c04fa33299", paramString, paramAuthInfo);
+  }
+
+  public ISceneExport2dDialogProxy() {
+  }
+
+  public ISceneExport2dDialogProxy(Object paramObject)
+    throws IOException
+  {
+    // Wraps an existing object under this interface's id.
+    super(paramObject, "eb993564-335c-11d4-9b87-00c04fa33299");
+  }
+
+  protected ISceneExport2dDialogProxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    // Lets a subclass bind under an interface id of its own choosing.
+    super(paramObject, paramString);
+  }
+
+  protected ISceneExport2dDialogProxy(String paramObject, String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramObject, paramString1, paramString2, paramAuthInfo);
+  }
+
+  @Override
+  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  @Override
+  public void removeListener(String paramString, Object paramObject) throws IOException {
+    super.removeListener(paramString, paramObject);
+  }
+
+  @Override
+  public IExporter getExporter()
+    throws IOException, AutomationException
+  {
+    // If the call leaves the slot unset, null is returned rather than an exception.
+    IExporter[] arrayOfIExporter = new IExporter[1];
+    vtblInvoke("getExporter", 3, new Object[] { arrayOfIExporter });
+    IExporter localIExporter = arrayOfIExporter[0];
+    return localIExporter;
+  }
+
+  @Override
+  public double getSceneSize() throws IOException, AutomationException
+  {
+    // Seeded with 0.0, which is what the caller sees if the call writes nothing.
+    double[] arrayOfDouble = { 0.0D };
+    vtblInvoke("getSceneSize", 4, new Object[] { arrayOfDouble });
+    double d = arrayOfDouble[0];
+    return d;
+  }
+
+  @Override
+  public void setDocumentName(String paramString) throws IOException, AutomationException
+  {
+    // This trailing argument matches the empty-named second descriptor entry. Dropping it makes
+    // the argument count disagree with the descriptor.
+    Object[] arrayOfObject = new Object[1];
+    vtblInvoke("setDocumentName", 5, new Object[] { paramString, arrayOfObject });
+  }
+
+  @Override
+  public boolean doModal(IEnvelope paramIEnvelope, short paramShort) throws IOException, AutomationException
+  {
+    boolean bool1 = IDDDToolbarEnvironmentProxy.y;
+    // The out flag starts false, so a call that writes nothing returns false.
+    boolean[] arrayOfBoolean = { false };
+    Object[] arrayOfObject = new Object[3];
+    // Argument order must be envelope, res, then the out flag, as the descriptor lists them.
+    arrayOfObject[0] = paramIEnvelope;
+    // Boxed as Short to match the res descriptor entry. That entry's type code differs from the
+    // double-taking doModal in ISceneExportFile2dDialogProxy (2 vs 5), so changing this
+    // parameter's Java type also means changing the descriptor.
+    arrayOfObject[1] = new Short(paramShort);
+    arrayOfObject[2] = arrayOfBoolean;
+    boolean bool2;
+    try {
+      vtblInvoke("doModal", 6, arrayOfObject);
+      bool2 = arrayOfBoolean[0];
+      if (!(Dispatch.x)) {
+        return bool2;
+      }
+      IDDDToolbarEnvironmentProxy.y = !(bool1);
+      return bool2;
+    } catch (IOException localIOException) {
+      throw localIOException;
+    }
+  }
+
+  @Override
+  public IEnvelope getMapExtent() throws IOException, AutomationException
+  {
+    IEnvelope[] arrayOfIEnvelope = new IEnvelope[1];
+    vtblInvoke("getMapExtent", 7, new Object[] { arrayOfIEnvelope });
+    IEnvelope localIEnvelope = arrayOfIEnvelope[0];
+    return localIEnvelope;
+  }
+
+  @Override
+  public void setMapExtent(IEnvelope paramIEnvelope) throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = new Object[1];
+    vtblInvoke("setMapExtent", 8, new Object[] { paramIEnvelope, arrayOfObject });
+  }
+}

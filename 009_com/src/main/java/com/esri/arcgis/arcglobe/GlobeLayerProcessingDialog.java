@@ -1,0 +1,153 @@
+package com.esri.arcgis.arcglobe;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Wrapper that forwards every IGlobeLayerProcessingDialog call to one proxy, following the same
+ * pattern as GlobeDeployment.
+ */
+public class GlobeLayerProcessingDialog
+  implements RemoteObjRef, IGlobeLayerProcessingDialog
+{
+  private IGlobeLayerProcessingDialogProxy proxy = null;
+  private static final String clsid = "88f120e1-a9b9-4245-939c-f0de93b7adc5";
+  public static String getClsid() {
+    return "{88f120e1-a9b9-4245-939c-f0de93b7adc5}";
+  }
+
+  /**
+   * Identity at design time. Otherwise the proxy's equals decides, and a null proxy equals
+   * nothing.
+   */
+  public boolean equals(Object paramObject)
+  {
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  /**
+   * Returns 0 when there is no proxy. Otherwise it returns the proxy's hash, keeping it consistent
+   * with equals.
+   */
+  public int hashCode() {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  public Dispatch getJintegraDispatch()
+  {
+    return this.proxy;
+  }
+
+  /**
+   * Creates the object on "localhost" with no explicit credentials.
+   */
+  public GlobeLayerProcessingDialog()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  private GlobeLayerProcessingDialog(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  {
+    this.proxy = new IGlobeLayerProcessingDialogProxy("88f120e1-a9b9-4245-939c-f0de93b7adc5", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an existing reference instead of creating one.
+   */
+  public GlobeLayerProcessingDialog(Object paramObject) throws IOException
+  {
+    this.proxy = new IGlobeLayerProcessingDialogProxy(paramObject);
+  }
+
+  /**
+   * The field is not cleared, so the wrapper still holds the same proxy afterwards.
+   */
+  public void release()
+  {
+    Cleaner.release(this.proxy);
+  }
+
+  public boolean isExpandGroupLayers()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.proxy == null)
+          this.proxy = new IGlobeLayerProcessingDialogProxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        // Rethrown unchanged, so only the outer catch resets the trace.
+        throw localAutomationException1;
+      }return this.proxy.isExpandGroupLayers();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      // Resets the trace to this wrapper before rethrowing.
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setExpandGroupLayers(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.proxy == null)
+          this.proxy = new IGlobeLayerProcessingDialogProxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }this.proxy.setExpandGroupLayers(paramBoolean);
+      return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The outcome comes back through the boolean array argument rather than a return value.
+   */
+  public void doModal(IGMxDocument paramIGMxDocument, boolean[] paramArrayOfBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.proxy == null)
+          this.proxy = new IGlobeLayerProcessingDialogProxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }this.proxy.doModal(paramIGMxDocument, paramArrayOfBoolean);
+      return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+}

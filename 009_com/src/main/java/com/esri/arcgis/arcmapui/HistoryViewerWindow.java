@@ -1,0 +1,635 @@
+package com.esri.arcgis.arcmapui;
+
+import com.esri.arcgis.carto.IActiveViewEvents;
+import com.esri.arcgis.carto.IActiveViewEventsAfterDrawEvent;
+import com.esri.arcgis.carto.IActiveViewEventsAfterItemDrawEvent;
+import com.esri.arcgis.carto.IActiveViewEventsContentsChangedEvent;
+import com.esri.arcgis.carto.IActiveViewEventsContentsClearedEvent;
+import com.esri.arcgis.carto.IActiveViewEventsFocusMapChangedEvent;
+import com.esri.arcgis.carto.IActiveViewEventsItemAddedEvent;
+import com.esri.arcgis.carto.IActiveViewEventsItemDeletedEvent;
+import com.esri.arcgis.carto.IActiveViewEventsItemReorderedEvent;
+import com.esri.arcgis.carto.IActiveViewEventsProxy;
+import com.esri.arcgis.carto.IActiveViewEventsSelectionChangedEvent;
+import com.esri.arcgis.carto.IActiveViewEventsSpatialReferenceChangedEvent;
+import com.esri.arcgis.carto.IActiveViewEventsViewRefreshedEvent;
+import com.esri.arcgis.carto.IMapEvents;
+import com.esri.arcgis.carto.IMapEventsFeatureClassChangedEvent;
+import com.esri.arcgis.carto.IMapEventsProxy;
+import com.esri.arcgis.carto.IMapEventsVersionChangedEvent;
+import com.esri.arcgis.framework.IDockableWindowDef;
+import com.esri.arcgis.framework.IDockableWindowDefProxy;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Java-side wrapper for one COM object that serves as a dockable window definition, the history
+ * viewer window, and a sink for document, active-view and map events. Every call is forwarded to a
+ * per-interface proxy held in the fields below.
+ */
+public class HistoryViewerWindow implements RemoteObjRef, IDockableWindowDef, IHistoryViewerWindow, IDocumentEvents, IActiveViewEvents, IMapEvents
+{
+  /**
+   * Class id used to create a new instance through the host constructor. It is kept without
+   * braces; getClsid adds them.
+   */
+  private static final String clsid = "91496775-5d9e-4f01-b1ef-c6b33c34faa5";
+  
+  /**
+   * Primary proxy. equals, hashCode and getJintegraDispatch all use it, and the other proxies are
+   * built from it when they are still null.
+   */
+  private IDockableWindowDefProxy dockableWindowDef = null;
+  
+  /**
+   * These four proxies are set only by the Object constructor. After the host constructor they
+   * start as null and are created on first use.
+   */
+  private IHistoryViewerWindowProxy historyViewerWindow = null;
+  private IDocumentEventsProxy documentEvents = null;
+  private IActiveViewEventsProxy activeViewEvents = null;
+  private IMapEventsProxy mapEvents = null;
+  
+  
+  /**
+   * Returns the class id in braced form, e.g. "{91496775-5d9e-4f01-b1ef-c6b33c34faa5}".
+   */
+  public static String getClsid()
+  {
+    return "{"+clsid+"}";
+  }
+  
+  /**
+   * At design time this falls back to Object identity. At run time it compares the primary proxy
+   * with the argument, and it is false when that proxy is null.
+   */
+  public boolean equals(Object paramObject)
+  {
+    if (Beans.isDesignTime()) return super.equals(paramObject); return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+  
+  /**
+   * Hashes the primary proxy, or returns 0 when it is null, so that it follows the run-time branch
+   * of equals.
+   */
+  public int hashCode()
+  {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode(); }
+  
+  /**
+   * The dockable window proxy serves as this wrapper's dispatch, so identity and hashing depend on
+   * it and not on the other proxies.
+   */
+  public Dispatch getJintegraDispatch() { return this.dockableWindowDef; }
+  
+
+  /**
+   * Creates a new instance on "localhost" with no AuthInfo. Only the primary proxy is set here.
+   */
+  public HistoryViewerWindow()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+  
+  /**
+   * Builds only the dockable window proxy from the class id, host name and credentials. The other
+   * interfaces are reached later through that proxy.
+   */
+  private HistoryViewerWindow(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  {
+    this.dockableWindowDef = new IDockableWindowDefProxy(clsid, paramString, paramAuthInfo);
+  }
+  
+  /**
+   * Wraps an existing object. All five proxies are built over the same object, one per interface,
+   * so no lazy creation is needed afterwards.
+   */
+  public HistoryViewerWindow(Object paramObject) throws IOException {
+    this.dockableWindowDef = new IDockableWindowDefProxy(paramObject);
+    this.historyViewerWindow = new IHistoryViewerWindowProxy(paramObject);
+    
+
+    this.documentEvents = new IDocumentEventsProxy(paramObject);
+    this.activeViewEvents = new IActiveViewEventsProxy(paramObject);
+    this.mapEvents = new IMapEventsProxy(paramObject);
+  }
+  
+
+  /**
+   * Releases every proxy. After the host constructor some fields may never have been set if the
+   * matching methods were never called. Call this once, when the wrapper is no longer used.
+   */
+  public void release()
+  {
+    Cleaner.release(this.dockableWindowDef);
+    Cleaner.release(this.historyViewerWindow);
+    
+
+    Cleaner.release(this.documentEvents);
+    Cleaner.release(this.activeViewEvents);
+    Cleaner.release(this.mapEvents);
+  }
+  
+
+  /**
+   * Forwards the framework's creation callback, with its hook object, to the wrapped window
+   * definition.
+   */
+  public void onCreate(Object pHook)
+    throws IOException, AutomationException
+  {
+    try {
+      if (this.dockableWindowDef == null)
+        this.dockableWindowDef = new IDockableWindowDefProxy(this.dockableWindowDef);
+    }
+    catch (AutomationException localAutomationException) {
+      throw localAutomationException;
+    }
+    // fillInStackTrace resets the exception's trace to this point before it is rethrown, so the
+    // trace shows this wrapper and not where the proxy raised it.
+    try {
+      this.dockableWindowDef.onCreate(pHook); return; } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+  
+
+  /**
+   * Returns the window handle reported by the wrapped object, unchanged.
+   */
+  public int getChildHWND()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.dockableWindowDef == null)
+        this.dockableWindowDef = new IDockableWindowDefProxy(this.dockableWindowDef);
+    }
+    catch (AutomationException localAutomationException) {
+      throw localAutomationException; }
+    try {
+      return this.dockableWindowDef.getChildHWND(); } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+  
+
+  /**
+   * Returns the name reported by the wrapped window definition.
+   */
+  public String getName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.dockableWindowDef == null)
+        this.dockableWindowDef = new IDockableWindowDefProxy(this.dockableWindowDef);
+    }
+    catch (AutomationException localAutomationException) {
+      throw localAutomationException; }
+    try {
+      return this.dockableWindowDef.getName(); } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+  
+
+  /**
+   * Returns the caption reported by the wrapped window definition.
+   */
+  public String getCaption()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.dockableWindowDef == null)
+        this.dockableWindowDef = new IDockableWindowDefProxy(this.dockableWindowDef);
+    }
+    catch (AutomationException localAutomationException) {
+      throw localAutomationException; }
+    try {
+      return this.dockableWindowDef.getCaption(); } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+  
+
+  /**
+   * Forwards the destroy callback. The proxies stay held until release is called.
+   */
+  public void onDestroy()
+    throws IOException, AutomationException
+  {
+    try {
+      if (this.dockableWindowDef == null)
+        this.dockableWindowDef = new IDockableWindowDefProxy(this.dockableWindowDef);
+    }
+    catch (AutomationException localAutomationException) {
+      throw localAutomationException;
+    }
+    try {
+      this.dockableWindowDef.onDestroy(); return; } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+  
+
+  /**
+   * Returns whatever user data object the wrapped definition provides, unchanged.
+   */
+  public Object getUserData()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.dockableWindowDef == null)
+        this.dockableWindowDef = new IDockableWindowDefProxy(this.dockableWindowDef);
+    }
+    catch (AutomationException localAutomationException) {
+      throw localAutomationException; }
+    try {
+      return this.dockableWindowDef.getUserData(); } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+  
+
+  /**
+   * The history viewer proxy is derived from the dockable window proxy when it is missing. The int
+   * argument is passed through unchanged.
+   */
+  public void show(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.historyViewerWindow == null)
+        this.historyViewerWindow = new IHistoryViewerWindowProxy(this.dockableWindowDef);
+    }
+    catch (AutomationException localAutomationException) {
+      throw localAutomationException;
+    }
+    try {
+      this.historyViewerWindow.show(paramInt); return; } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+  
+
+  /**
+   * The IDocumentEvents handlers below forward each event object unchanged. The event proxy is
+   * derived from the primary proxy when it is missing.
+   */
+  public void activeViewChanged(IDocumentEventsActiveViewChangedEvent paramIDocumentEventsActiveViewChangedEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.documentEvents == null)
+        this.documentEvents = new IDocumentEventsProxy(this.dockableWindowDef);
+    }
+    catch (AutomationException localAutomationException) {
+      throw localAutomationException;
+    }
+    try {
+      this.documentEvents.activeViewChanged(paramIDocumentEventsActiveViewChangedEvent); return; } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+  
+
+  public void mapsChanged(IDocumentEventsMapsChangedEvent paramIDocumentEventsMapsChangedEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.documentEvents == null)
+        this.documentEvents = new IDocumentEventsProxy(this.dockableWindowDef);
+    }
+    catch (AutomationException localAutomationException) {
+      throw localAutomationException;
+    }
+    try {
+      this.documentEvents.mapsChanged(paramIDocumentEventsMapsChangedEvent); return; } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+  
+
+  /**
+   * The boolean from the wrapped handler is returned to the caller as is.
+   */
+  public boolean onContextMenu(IDocumentEventsOnContextMenuEvent paramIDocumentEventsOnContextMenuEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.documentEvents == null)
+        this.documentEvents = new IDocumentEventsProxy(this.dockableWindowDef);
+    }
+    catch (AutomationException localAutomationException) {
+      throw localAutomationException; }
+    try {
+      return this.documentEvents.onContextMenu(paramIDocumentEventsOnContextMenuEvent); } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+  
+
+  public void newDocument(IDocumentEventsNewDocumentEvent paramIDocumentEventsNewDocumentEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.documentEvents == null)
+        this.documentEvents = new IDocumentEventsProxy(this.dockableWindowDef);
+    }
+    catch (AutomationException localAutomationException) {
+      throw localAutomationException;
+    }
+    try {
+      this.documentEvents.newDocument(paramIDocumentEventsNewDocumentEvent); return; } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+  
+
+  public void openDocument(IDocumentEventsOpenDocumentEvent paramIDocumentEventsOpenDocumentEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.documentEvents == null)
+        this.documentEvents = new IDocumentEventsProxy(this.dockableWindowDef);
+    }
+    catch (AutomationException localAutomationException) {
+      throw localAutomationException;
+    }
+    try {
+      this.documentEvents.openDocument(paramIDocumentEventsOpenDocumentEvent); return; } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+  
+
+  /**
+   * The boolean from the wrapped handler is returned as is, so the caller sees the wrapped
+   * object's answer for the pending close.
+   */
+  public boolean beforeCloseDocument(IDocumentEventsBeforeCloseDocumentEvent paramIDocumentEventsBeforeCloseDocumentEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.documentEvents == null)
+        this.documentEvents = new IDocumentEventsProxy(this.dockableWindowDef);
+    }
+    catch (AutomationException localAutomationException) {
+      throw localAutomationException; }
+    try {
+      return this.documentEvents.beforeCloseDocument(paramIDocumentEventsBeforeCloseDocumentEvent); } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+  
+
+  public void closeDocument(IDocumentEventsCloseDocumentEvent paramIDocumentEventsCloseDocumentEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.documentEvents == null)
+        this.documentEvents = new IDocumentEventsProxy(this.dockableWindowDef);
+    }
+    catch (AutomationException localAutomationException) {
+      throw localAutomationException;
+    }
+    try {
+      this.documentEvents.closeDocument(paramIDocumentEventsCloseDocumentEvent); return; } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+  
+
+  /**
+   * The IActiveViewEvents handlers below share one proxy, derived from the primary proxy when it
+   * is missing. Each event object is passed through unchanged.
+   */
+  public void contentsChanged(IActiveViewEventsContentsChangedEvent paramIActiveViewEventsContentsChangedEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.activeViewEvents == null)
+        this.activeViewEvents = new IActiveViewEventsProxy(this.dockableWindowDef);
+    }
+    catch (AutomationException localAutomationException) {
+      throw localAutomationException;
+    }
+    try {
+      this.activeViewEvents.contentsChanged(paramIActiveViewEventsContentsChangedEvent); return; } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+  
+
+  public void contentsCleared(IActiveViewEventsContentsClearedEvent paramIActiveViewEventsContentsClearedEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.activeViewEvents == null)
+        this.activeViewEvents = new IActiveViewEventsProxy(this.dockableWindowDef);
+    }
+    catch (AutomationException localAutomationException) {
+      throw localAutomationException;
+    }
+    try {
+      this.activeViewEvents.contentsCleared(paramIActiveViewEventsContentsClearedEvent); return; } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+  
+
+  public void itemAdded(IActiveViewEventsItemAddedEvent paramIActiveViewEventsItemAddedEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.activeViewEvents == null)
+        this.activeViewEvents = new IActiveViewEventsProxy(this.dockableWindowDef);
+    }
+    catch (AutomationException localAutomationException) {
+      throw localAutomationException;
+    }
+    try {
+      this.activeViewEvents.itemAdded(paramIActiveViewEventsItemAddedEvent); return; } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+  
+
+  public void itemDeleted(IActiveViewEventsItemDeletedEvent paramIActiveViewEventsItemDeletedEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.activeViewEvents == null)
+        this.activeViewEvents = new IActiveViewEventsProxy(this.dockableWindowDef);
+    }
+    catch (AutomationException localAutomationException) {
+      throw localAutomationException;
+    }
+    try {
+      this.activeViewEvents.itemDeleted(paramIActiveViewEventsItemDeletedEvent); return; } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+  
+
+  public void itemReordered(IActiveViewEventsItemReorderedEvent paramIActiveViewEventsItemReorderedEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.activeViewEvents == null)
+        this.activeViewEvents = new IActiveViewEventsProxy(this.dockableWindowDef);
+    }
+    catch (AutomationException localAutomationException) {
+      throw localAutomationException;
+    }
+    try {
+      this.activeViewEvents.itemReordered(paramIActiveViewEventsItemReorderedEvent); return; } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+  
+
+  public void selectionChanged(IActiveViewEventsSelectionChangedEvent paramIActiveViewEventsSelectionChangedEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.activeViewEvents == null)
+        this.activeViewEvents = new IActiveViewEventsProxy(this.dockableWindowDef);
+    }
+    catch (AutomationException localAutomationException) {
+      throw localAutomationException;
+    }
+    try {
+      this.activeViewEvents.selectionChanged(paramIActiveViewEventsSelectionChangedEvent); return; } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+  
+
+  public void viewRefreshed(IActiveViewEventsViewRefreshedEvent paramIActiveViewEventsViewRefreshedEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.activeViewEvents == null)
+        this.activeViewEvents = new IActiveViewEventsProxy(this.dockableWindowDef);
+    }
+    catch (AutomationException localAutomationException) {
+      throw localAutomationException;
+    }
+    try {
+      this.activeViewEvents.viewRefreshed(paramIActiveViewEventsViewRefreshedEvent); return; } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+  
+
+  public void afterDraw(IActiveViewEventsAfterDrawEvent paramIActiveViewEventsAfterDrawEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.activeViewEvents == null)
+        this.activeViewEvents = new IActiveViewEventsProxy(this.dockableWindowDef);
+    }
+    catch (AutomationException localAutomationException) {
+      throw localAutomationException;
+    }
+    try {
+      this.activeViewEvents.afterDraw(paramIActiveViewEventsAfterDrawEvent); return; } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+  
+
+  public void afterItemDraw(IActiveViewEventsAfterItemDrawEvent paramIActiveViewEventsAfterItemDrawEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.activeViewEvents == null)
+        this.activeViewEvents = new IActiveViewEventsProxy(this.dockableWindowDef);
+    }
+    catch (AutomationException localAutomationException) {
+      throw localAutomationException;
+    }
+    try {
+      this.activeViewEvents.afterItemDraw(paramIActiveViewEventsAfterItemDrawEvent); return; } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+  
+
+  public void focusMapChanged(IActiveViewEventsFocusMapChangedEvent paramIActiveViewEventsFocusMapChangedEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.activeViewEvents == null)
+        this.activeViewEvents = new IActiveViewEventsProxy(this.dockableWindowDef);
+    }
+    catch (AutomationException localAutomationException) {
+      throw localAutomationException;
+    }
+    try {
+      this.activeViewEvents.focusMapChanged(paramIActiveViewEventsFocusMapChangedEvent); return; } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+  
+
+  public void spatialReferenceChanged(IActiveViewEventsSpatialReferenceChangedEvent paramIActiveViewEventsSpatialReferenceChangedEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.activeViewEvents == null)
+        this.activeViewEvents = new IActiveViewEventsProxy(this.dockableWindowDef);
+    }
+    catch (AutomationException localAutomationException) {
+      throw localAutomationException;
+    }
+    try {
+      this.activeViewEvents.spatialReferenceChanged(paramIActiveViewEventsSpatialReferenceChangedEvent); return; } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+  
+
+  /**
+   * The IMapEvents handlers below share one proxy, derived from the primary proxy when it is
+   * missing.
+   */
+  public void versionChanged(IMapEventsVersionChangedEvent paramIMapEventsVersionChangedEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapEvents == null)
+        this.mapEvents = new IMapEventsProxy(this.dockableWindowDef);
+    }
+    catch (AutomationException localAutomationException) {
+      throw localAutomationException;
+    }
+    try {
+      this.mapEvents.versionChanged(paramIMapEventsVersionChangedEvent); return; } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+  
+
+  public void featureClassChanged(IMapEventsFeatureClassChangedEvent paramIMapEventsFeatureClassChangedEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapEvents == null)
+        this.mapEvents = new IMapEventsProxy(this.dockableWindowDef);
+    }
+    catch (AutomationException localAutomationException) {
+      throw localAutomationException;
+    }
+    try {
+      this.mapEvents.featureClassChanged(paramIMapEventsFeatureClassChangedEvent); return; } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+}

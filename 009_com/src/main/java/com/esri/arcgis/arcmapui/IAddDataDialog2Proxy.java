@@ -1,0 +1,84 @@
+package com.esri.arcgis.arcmapui;
+
+import com.esri.arcgis.carto.IGroupLayer;
+import com.esri.arcgis.carto.IGroupLayerProxy;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for IAddDataDialog2. It inherits the IAddDataDialog calls and adds setGroupLayer.
+ */
+public class IAddDataDialog2Proxy extends IAddDataDialogProxy implements IAddDataDialog2, Serializable
+{
+  public static final Class targetClass = IAddDataDialog2.class;
+  public boolean noncastable = false;
+  
+  static
+  {
+    // Registers under this id with IAddDataDialog as the parent. IAddDataDialog declares three
+    // methods, so this interface's only member starts at slot 6, the index setGroupLayer passes to
+    // vtblInvoke.
+    InterfaceDesc.add(true, "d03d289f-8f4b-4205-8062-544f5a35bc49", IAddDataDialog2Proxy.class, "b16c802b-4cbc-11d2-ae2a-080009ec732a", 6, new MemberDesc[] { new MemberDesc("setGroupLayer", new Class[] { IGroupLayer.class }, new Param[] { new Param("rhs1", 29, 2, 3, "edad6644-1810-11d1-86ae-0000f8751720", IGroupLayerProxy.class, false), new Param("", 24, 0, 8, null, null, false) }) });
+  }
+  
+
+  static final int xxDummy = 0;
+  
+
+
+  public IAddDataDialog2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    // Passes this interface's id, not the parent's, when connecting.
+    super(paramString1, "d03d289f-8f4b-4205-8062-544f5a35bc49", paramString2, paramAuthInfo);
+  }
+  
+  public IAddDataDialog2Proxy() {}
+  
+  public IAddDataDialog2Proxy(Object paramObject) throws IOException
+  {
+    // Wraps an existing object under this interface's id through the parent's protected
+    // constructor.
+    super(paramObject, "d03d289f-8f4b-4205-8062-544f5a35bc49");
+  }
+  
+
+  protected IAddDataDialog2Proxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+  
+  protected IAddDataDialog2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+  
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+  
+  public void removeListener(String paramString, Object paramObject) throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+  
+  public void setGroupLayer(IGroupLayer rhs1)
+    throws IOException, AutomationException
+  {
+    // A one-element array fills the second parameter declared for setGroupLayer in the static
+    // block.
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setGroupLayer", 6, new Object[] { rhs1, arrayOfObject });
+  }
+}

@@ -1,0 +1,171 @@
+package com.esri.arcgis.arcmapui;
+
+import com.esri.arcgis.carto.ISelectionEnvironment;
+import com.esri.arcgis.carto.ISelectionEnvironmentProxy;
+import com.esri.arcgis.display.IAppDisplay;
+import com.esri.arcgis.display.IAppDisplayProxy;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.output.IPaper;
+import com.esri.arcgis.output.IPaperProxy;
+import com.esri.arcgis.output.IPrinter;
+import com.esri.arcgis.output.IPrinterProxy;
+
+import java.io.IOException;
+
+/**
+ * Proxy class for IMxApplication
+ */
+public class IMxApplicationProxy extends Dispatch implements IMxApplication, java.io.Serializable {
+
+ public final static Class targetClass = IMxApplication.class;
+
+
+  protected  IMxApplicationProxy(Object obj, String iid)  throws IOException {
+    super(obj, iid);
+  }
+
+  public IMxApplicationProxy() {
+  }
+
+  public boolean noncastable = true;
+
+  static final int xxDummy = 0;
+
+  
+  /**
+   * This IID literal must match the one in the static block and in the server constructor.
+   */
+  public IMxApplicationProxy(Object obj) throws IOException {
+    super(obj, "0522a5f2-487c-11d0-98bd-00805f7ced21");
+} 
+  public IMxApplicationProxy(java.lang.String server, java.lang.String progid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException 
+  {
+    super(server, "0522a5f2-487c-11d0-98bd-00805f7ced21", progid,authInfo);
+  }
+
+  /**
+   * Protected so a subclass can bind to its own IID through this path.
+   */
+  protected IMxApplicationProxy(String server, String iid, String progid, AuthInfo authInfo) throws IOException
+  {
+    super(server, iid, progid, authInfo);
+  }
+
+
+
+  static {
+    // Seven members take slots 3 to 9 in this order. IMxApplication3Proxy repeats them with the
+    // same slots and adds four more, so the shared part of both tables must stay identical.
+    InterfaceDesc.add(true, "0522a5f2-487c-11d0-98bd-00805f7ced21", IMxApplicationProxy.class,null, 3 /* interface IMxApplication*/,
+      new MemberDesc[] {
+        new MemberDesc("setPrinterByRef",new Class[]{IPrinter.class}, new Param[]{new Param("printer",29,2,3,"2ab49820-9406-11d0-87ef-080009ec732a",IPrinterProxy.class,false), new Param("",24,0,8,null,null,false)}),
+ new MemberDesc("getPrinter",new Class[0], new Param[]{new Param("printer",29,20,3,"2ab49820-9406-11d0-87ef-080009ec732a",IPrinterProxy.class,false)}),
+ new MemberDesc("getPaper",new Class[0], new Param[]{new Param("paper",29,20,3,"387bc1d1-3f54-11d1-885e-0000f87808ee",IPaperProxy.class,false)}),
+ new MemberDesc("getDisplay",new Class[0], new Param[]{new Param("display",29,20,3,"534e08d6-e65a-11d0-8681-0000f8751720",IAppDisplayProxy.class,false)}),
+ new MemberDesc("getSelectionEnvironment",new Class[0], new Param[]{new Param("env",29,20,3,"e3875b6f-d9f5-11d1-add4-080009ec732a",ISelectionEnvironmentProxy.class,false)}),
+ new MemberDesc("export",new Class[0], new Param[]{new Param("",24,0,8,null,null,false)}),
+ new MemberDesc("copyToClipboard",new Class[0], new Param[]{new Param("",24,0,8,null,null,false)})
+      }
+    );
+  }
+
+/**
+ * Add a listener for an event.
+ */ public void addListener(String eventName,Object target,Object callback) throws IOException {
+ // Event registration goes straight to Dispatch; this class adds nothing.
+ super.addListener(eventName, target, callback);
+}
+/**
+ * Remove a listener for an event.
+ */ public void removeListener(String eventName, Object target) throws IOException {
+ super.removeListener(eventName, target);
+}
+/**
+ *Set reference to printer
+ */
+public void setPrinterByRef(IPrinter printer)
+    throws IOException, com.esri.arcgis.interop.AutomationException
+{
+    // The printer goes first and v last, following the descriptor: the named argument, then the
+    // unnamed trailing parameter every void member declares.
+    Object[] v = new Object[1];
+    Object[] p = new Object[2];
+    p[0] = printer;
+    p[1] = v;
+    vtblInvoke("setPrinterByRef", 3, p);
+}
+/**
+ *Get reference to printer
+ */
+public IPrinter getPrinter()
+    throws IOException, com.esri.arcgis.interop.AutomationException
+{
+    // The callee fills v[0]. An object array starts as null, so null comes back if nothing is
+    // written.
+    IPrinter[] v = new IPrinter[1];
+    Object[] p = new Object[1];
+    p[0] = v;
+    vtblInvoke("getPrinter", 4, p);
+    return  v[0];
+}
+/**
+ *Get reference to paper
+ */
+public IPaper getPaper()
+    throws IOException, com.esri.arcgis.interop.AutomationException
+{
+    IPaper[] v = new IPaper[1];
+    Object[] p = new Object[1];
+    p[0] = v;
+    vtblInvoke("getPaper", 5, p);
+    return  v[0];
+}
+/**
+ *Get reference to application display
+ */
+public IAppDisplay getDisplay()
+    throws IOException, com.esri.arcgis.interop.AutomationException
+{
+    IAppDisplay[] v = new IAppDisplay[1];
+    Object[] p = new Object[1];
+    p[0] = v;
+    vtblInvoke("getDisplay", 6, p);
+    return  v[0];
+}
+/**
+ *Get Selection Environment
+ */
+public ISelectionEnvironment getSelectionEnvironment()
+    throws IOException, com.esri.arcgis.interop.AutomationException
+{
+    ISelectionEnvironment[] v = new ISelectionEnvironment[1];
+    Object[] p = new Object[1];
+    p[0] = v;
+    vtblInvoke("getSelectionEnvironment", 7, p);
+    return  v[0];
+}
+/**
+ *Export
+ */
+public void export()
+    throws IOException, com.esri.arcgis.interop.AutomationException
+{
+    // Only the placeholder for the trailing parameter is passed, since export takes no arguments.
+    Object[] v = new Object[1];
+    vtblInvoke("export", 8, new Object[] {v});
+}
+/**
+ *Copy to clipboard
+ */
+public void copyToClipboard()
+    throws IOException, com.esri.arcgis.interop.AutomationException
+{
+    Object[] v = new Object[1];
+    vtblInvoke("copyToClipboard", 9, new Object[] {v});
+}
+
+}

@@ -1,0 +1,91 @@
+package com.esri.arcgis.arcmapui;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy that makes the IViewCommandToolbars calls through numbered vtable slots on a dispatch
+ * bound to interface 7ba357df-3d21-4a17-b027-b1a515ccdffc.
+ */
+public class IViewCommandToolbarsProxy extends Dispatch implements IViewCommandToolbars, Serializable {
+  public static final Class targetClass = IViewCommandToolbars.class;
+  public boolean noncastable = true;
+  static final int xxDummy = 0;
+
+  static {
+    // Registers this proxy class under the interface GUID. The member order here matches slots 3,
+    // 4 and 5 used by the calls below, so reordering either side means changing both.
+    InterfaceDesc.add(true, "7ba357df-3d21-4a17-b027-b1a515ccdffc", IViewCommandToolbarsProxy.class, null, 3, new MemberDesc[] { new MemberDesc("isAutoShowToolbars", new Class[0], new Param[] {
+            new Param("autoShow", 11, 20, 8, null, null, false)
+          }), new MemberDesc("setAutoShowToolbars", new Class[] { boolean.class }, new Param[] {
+            new Param("autoShow", 11, 2, 8, null, null, false),
+            new Param("", 24, 0, 8, null, null, false)
+          }), new MemberDesc("showToolbars", new Class[] { boolean.class }, new Param[] {
+            new Param("show", 11, 2, 8, null, null, false),
+            new Param("", 24, 0, 8, null, null, false)
+          }) });
+  }
+
+  public IViewCommandToolbarsProxy(String paramIP, String paramString, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+    super(paramIP, "7ba357df-3d21-4a17-b027-b1a515ccdffc", paramString, paramAuthInfo);
+  }
+
+  public IViewCommandToolbarsProxy() {}
+
+  /**
+   * Binds an existing object to this interface through its GUID.
+   */
+  public IViewCommandToolbarsProxy(Object paramObject) throws IOException {
+    super(paramObject, "7ba357df-3d21-4a17-b027-b1a515ccdffc");
+  }
+
+  protected IViewCommandToolbarsProxy(Object paramObject, String paramString) throws IOException {
+    super(paramObject, paramString);
+  }
+
+  protected IViewCommandToolbarsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  @Override
+  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  @Override
+  public void removeListener(String paramString, Object paramObject) throws IOException {
+    super.removeListener(paramString, paramObject);
+  }
+
+  @Override
+  public boolean isAutoShowToolbars() throws IOException, AutomationException {
+    // The one-element array is the out-parameter the call fills. It keeps false if nothing is
+    // written.
+    boolean[] arrayOfBoolean = { false };
+    vtblInvoke("isAutoShowToolbars", 3, new Object[] { arrayOfBoolean });
+    return arrayOfBoolean[0];
+  }
+
+  @Override
+  public void setAutoShowToolbars(boolean paramBoolean) throws IOException, AutomationException {
+    // This second argument matches the unnamed second Param declared for this member in the static
+    // registration.
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setAutoShowToolbars", 4, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+  }
+
+  @Override
+  public void showToolbars(boolean paramBoolean) throws IOException, AutomationException {
+    Object[] arrayOfObject = { null };
+    // Same two-argument shape as setAutoShowToolbars, at the next slot.
+    vtblInvoke("showToolbars", 5, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+  }
+}

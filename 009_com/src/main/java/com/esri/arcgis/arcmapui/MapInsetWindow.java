@@ -1,0 +1,1290 @@
+package com.esri.arcgis.arcmapui;
+
+import com.esri.arcgis.carto.IActiveViewEvents;
+import com.esri.arcgis.carto.IActiveViewEventsAfterDrawEvent;
+import com.esri.arcgis.carto.IActiveViewEventsAfterItemDrawEvent;
+import com.esri.arcgis.carto.IActiveViewEventsContentsChangedEvent;
+import com.esri.arcgis.carto.IActiveViewEventsContentsClearedEvent;
+import com.esri.arcgis.carto.IActiveViewEventsFocusMapChangedEvent;
+import com.esri.arcgis.carto.IActiveViewEventsItemAddedEvent;
+import com.esri.arcgis.carto.IActiveViewEventsItemDeletedEvent;
+import com.esri.arcgis.carto.IActiveViewEventsItemReorderedEvent;
+import com.esri.arcgis.carto.IActiveViewEventsProxy;
+import com.esri.arcgis.carto.IActiveViewEventsSelectionChangedEvent;
+import com.esri.arcgis.carto.IActiveViewEventsSpatialReferenceChangedEvent;
+import com.esri.arcgis.carto.IActiveViewEventsViewRefreshedEvent;
+import com.esri.arcgis.carto.IMapInset;
+import com.esri.arcgis.carto.IMapSurroundEvents;
+import com.esri.arcgis.carto.IMapSurroundEventsAfterDrawEvent;
+import com.esri.arcgis.carto.IMapSurroundEventsBeforeDrawEvent;
+import com.esri.arcgis.carto.IMapSurroundEventsContentsChangedEvent;
+import com.esri.arcgis.carto.IMapSurroundEventsProxy;
+import com.esri.arcgis.display.IScreenDisplay;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+
+/**
+ * Wraps one native object behind eight proxies, one for each interface it implements. Each
+ * interface method forwards to the proxy for that interface, and all of the proxies are built from
+ * the same object.
+ */
+public class MapInsetWindow
+  implements RemoteObjRef, IMapInsetWindow, ILensWindow, IDataWindow, IDataWindow2, IDocumentEvents, IActiveViewEvents, IMapSurroundEvents, IPersistStream, Externalizable
+{
+  /**
+   * Fixed at 1, so a serialized form made by any build of this class is accepted on read.
+   */
+  public static final long serialVersionUID = 1L;
+  /**
+   * Class id string of the wrapped type. It is kept as given and is not read anywhere in this
+   * class.
+   */
+  private static final String guid = "3141f2ea-38e2-11d1-8809-080009ec732a";
+  /**
+   * Primary proxy. It is the one returned as the dispatch, so equals, hashCode and writeExternal
+   * all depend on it.
+   */
+  private IMapInsetWindowProxy mapInsetWindowProxy = null;
+  private ILensWindowProxy lensWindowProxy = null;
+  private IDataWindowProxy dataWindowProxy = null;
+  private IDataWindow2Proxy dataWindow2Proxy = null;
+  private IDocumentEventsProxy documentEventsProxy = null;
+  private IActiveViewEventsProxy activeViewEventsProxy = null;
+  private IMapSurroundEventsProxy mapSurroundEventsProxy = null;
+  private IPersistStreamProxy persistStreamProxy = null;
+
+  /**
+   * At design time the comparison falls back to object identity. Otherwise a null primary proxy
+   * never equals anything, and a non-null one decides equality itself against the argument.
+   */
+  public boolean equals(Object paramObject)
+  {
+    return Beans.isDesignTime() ? super.equals(paramObject) : getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  /**
+   * Returns 0 when the primary proxy is null, which matches equals returning false in that state.
+   */
+  public int hashCode()
+  {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  /**
+   * Returns the primary proxy as the dispatch. Replacing this field changes equality, hashing and
+   * serialization together.
+   */
+  public Dispatch getJintegraDispatch()
+  {
+    return this.mapInsetWindowProxy;
+  }
+
+  /**
+   * The same interface id string must be used here and in the remove method. If they differ, a
+   * removal no longer finds the registration. This wrapper is passed along as the event source.
+   */
+  public void addIDataWindowEventsListener(IDataWindowEvents paramIDataWindowEvents)
+    throws IOException
+  {
+    this.mapInsetWindowProxy.addListener("fa277dc5-6059-41cf-a86f-69fe3881544d", paramIDataWindowEvents, this);
+  }
+
+  /**
+   * Uses the same interface id as the add method, so the listener registered there is the one
+   * removed.
+   */
+  public void removeIDataWindowEventsListener(IDataWindowEvents paramIDataWindowEvents)
+    throws IOException
+  {
+    this.mapInsetWindowProxy.removeListener("fa277dc5-6059-41cf-a86f-69fe3881544d", paramIDataWindowEvents);
+  }
+
+  /**
+   * Every proxy is built from the same object, in the same order readExternal uses. If one
+   * constructor throws IOException, the wrapper is never returned, so a half-filled instance does
+   * not escape.
+   */
+  public MapInsetWindow(Object paramObject)
+    throws IOException
+  {
+    this.mapInsetWindowProxy = new IMapInsetWindowProxy(paramObject);
+    this.lensWindowProxy = new ILensWindowProxy(paramObject);
+    this.dataWindowProxy = new IDataWindowProxy(paramObject);
+    this.dataWindow2Proxy = new IDataWindow2Proxy(paramObject);
+    this.documentEventsProxy = new IDocumentEventsProxy(paramObject);
+    this.activeViewEventsProxy = new IActiveViewEventsProxy(paramObject);
+    this.mapSurroundEventsProxy = new IMapSurroundEventsProxy(paramObject);
+    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+  }
+
+  /**
+   * Releases every proxy, including the primary one that the dispatch, equality and persistence
+   * rely on. Calls made after this go through proxies that have already been released.
+   */
+  public void release()
+  {
+    Cleaner.release(this.mapInsetWindowProxy);
+    Cleaner.release(this.lensWindowProxy);
+    Cleaner.release(this.dataWindowProxy);
+    Cleaner.release(this.dataWindow2Proxy);
+    Cleaner.release(this.documentEventsProxy);
+    Cleaner.release(this.activeViewEventsProxy);
+    Cleaner.release(this.mapSurroundEventsProxy);
+    Cleaner.release(this.persistStreamProxy);
+  }
+
+  /**
+   * The methods below share one shape. A null proxy field is rebuilt first, then the call is
+   * forwarded to it. An AutomationException from the forwarded call has its stack trace refilled
+   * before being rethrown.
+   */
+  public IMapInset getMapInset()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      // The rebuild runs only while the field is null, so a proxy set by the constructor or
+      // readExternal is kept as is.
+      if (this.mapInsetWindowProxy == null)
+        this.mapInsetWindowProxy = new IMapInsetWindowProxy(this.mapInsetWindowProxy); 
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      // An AutomationException from building the proxy is rethrown unchanged, with its original
+      // trace.
+      throw localAutomationException1;
+    }
+    try
+    {
+      return this.mapInsetWindowProxy.getMapInset();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      // fillInStackTrace replaces the recorded trace with the current one. The rethrown exception
+      // therefore starts in this wrapper method, not where the native call raised it.
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void setMapInsetByRef(IMapInset paramIMapInset)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapInsetWindowProxy == null)
+        this.mapInsetWindowProxy = new IMapInsetWindowProxy(this.mapInsetWindowProxy); 
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      this.mapInsetWindowProxy.setMapInsetByRef(paramIMapInset);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void flashLocation()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapInsetWindowProxy == null)
+        this.mapInsetWindowProxy = new IMapInsetWindowProxy(this.mapInsetWindowProxy); 
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      this.mapInsetWindowProxy.flashLocation();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public IScreenDisplay getScreenDisplay()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapInsetWindowProxy == null)
+        this.mapInsetWindowProxy = new IMapInsetWindowProxy(this.mapInsetWindowProxy); 
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      return this.mapInsetWindowProxy.getScreenDisplay();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public boolean isUpdateWhileDragging()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapInsetWindowProxy == null)
+        this.mapInsetWindowProxy = new IMapInsetWindowProxy(this.mapInsetWindowProxy); 
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      return this.mapInsetWindowProxy.isUpdateWhileDragging();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void setUpdateWhileDragging(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapInsetWindowProxy == null)
+        this.mapInsetWindowProxy = new IMapInsetWindowProxy(this.mapInsetWindowProxy); 
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      this.mapInsetWindowProxy.setUpdateWhileDragging(paramBoolean);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public boolean isLive()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapInsetWindowProxy == null)
+        this.mapInsetWindowProxy = new IMapInsetWindowProxy(this.mapInsetWindowProxy); 
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      return this.mapInsetWindowProxy.isLive();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void setIsLive(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapInsetWindowProxy == null)
+        this.mapInsetWindowProxy = new IMapInsetWindowProxy(this.mapInsetWindowProxy); 
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      this.mapInsetWindowProxy.setIsLive(paramBoolean);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void setApplicationByRef(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapInsetWindowProxy == null)
+        this.mapInsetWindowProxy = new IMapInsetWindowProxy(this.mapInsetWindowProxy); 
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      this.mapInsetWindowProxy.setApplicationByRef(paramObject);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public int getHWnd()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapInsetWindowProxy == null)
+        this.mapInsetWindowProxy = new IMapInsetWindowProxy(this.mapInsetWindowProxy); 
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      return this.mapInsetWindowProxy.getHWnd();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The four arrays act as out parameters filled by the native call. Callers read the position
+   * back from them, not from a return value.
+   */
+  public void queryPosition(int[] paramArrayOfInt1, int[] paramArrayOfInt2, int[] paramArrayOfInt3, int[] paramArrayOfInt4)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapInsetWindowProxy == null)
+        this.mapInsetWindowProxy = new IMapInsetWindowProxy(this.mapInsetWindowProxy); 
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      this.mapInsetWindowProxy.queryPosition(paramArrayOfInt1, paramArrayOfInt2, paramArrayOfInt3, paramArrayOfInt4);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Takes the same four values that queryPosition reports, passed by value in the same order.
+   */
+  public void putPosition(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapInsetWindowProxy == null)
+        this.mapInsetWindowProxy = new IMapInsetWindowProxy(this.mapInsetWindowProxy); 
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      this.mapInsetWindowProxy.putPosition(paramInt1, paramInt2, paramInt3, paramInt4);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public boolean isVisible()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapInsetWindowProxy == null)
+        this.mapInsetWindowProxy = new IMapInsetWindowProxy(this.mapInsetWindowProxy); 
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      return this.mapInsetWindowProxy.isVisible();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public boolean isDockable()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapInsetWindowProxy == null)
+        this.mapInsetWindowProxy = new IMapInsetWindowProxy(this.mapInsetWindowProxy); 
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      return this.mapInsetWindowProxy.isDockable();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void show(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapInsetWindowProxy == null)
+        this.mapInsetWindowProxy = new IMapInsetWindowProxy(this.mapInsetWindowProxy); 
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      this.mapInsetWindowProxy.show(paramBoolean);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void refresh()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapInsetWindowProxy == null)
+        this.mapInsetWindowProxy = new IMapInsetWindowProxy(this.mapInsetWindowProxy); 
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      this.mapInsetWindowProxy.refresh();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Tag, context menu and destroy go through the second data-window proxy. When that field is
+   * null, it is rebuilt from the primary proxy, so it still reaches the same native object.
+   */
+  public String getTag()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.dataWindow2Proxy == null)
+        this.dataWindow2Proxy = new IDataWindow2Proxy(this.mapInsetWindowProxy); 
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      return this.dataWindow2Proxy.getTag();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void setTag(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.dataWindow2Proxy == null)
+        this.dataWindow2Proxy = new IDataWindow2Proxy(this.mapInsetWindowProxy); 
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      this.dataWindow2Proxy.setTag(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public boolean isEnableContextMenu()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.dataWindow2Proxy == null)
+        this.dataWindow2Proxy = new IDataWindow2Proxy(this.mapInsetWindowProxy); 
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      return this.dataWindow2Proxy.isEnableContextMenu();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void setEnableContextMenu(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.dataWindow2Proxy == null)
+        this.dataWindow2Proxy = new IDataWindow2Proxy(this.mapInsetWindowProxy); 
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      this.dataWindow2Proxy.setEnableContextMenu(paramBoolean);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Forwards destroy to the native window. This wrapper's own proxies are left as they are;
+   * release is separate.
+   */
+  public void destroy()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.dataWindow2Proxy == null)
+        this.dataWindow2Proxy = new IDataWindow2Proxy(this.mapInsetWindowProxy); 
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      this.dataWindow2Proxy.destroy();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Document events are forwarded to the native object through its own proxy. A null field is
+   * rebuilt from the primary proxy.
+   */
+  public void activeViewChanged(IDocumentEventsActiveViewChangedEvent paramIDocumentEventsActiveViewChangedEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.documentEventsProxy == null)
+        this.documentEventsProxy = new IDocumentEventsProxy(this.mapInsetWindowProxy); 
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      this.documentEventsProxy.activeViewChanged(paramIDocumentEventsActiveViewChangedEvent);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void mapsChanged(IDocumentEventsMapsChangedEvent paramIDocumentEventsMapsChangedEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.documentEventsProxy == null)
+        this.documentEventsProxy = new IDocumentEventsProxy(this.mapInsetWindowProxy); 
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      this.documentEventsProxy.mapsChanged(paramIDocumentEventsMapsChangedEvent);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The boolean result of the native handler is passed back to the caller unchanged.
+   */
+  public boolean onContextMenu(IDocumentEventsOnContextMenuEvent paramIDocumentEventsOnContextMenuEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.documentEventsProxy == null)
+        this.documentEventsProxy = new IDocumentEventsProxy(this.mapInsetWindowProxy); 
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      return this.documentEventsProxy.onContextMenu(paramIDocumentEventsOnContextMenuEvent);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void newDocument(IDocumentEventsNewDocumentEvent paramIDocumentEventsNewDocumentEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.documentEventsProxy == null)
+        this.documentEventsProxy = new IDocumentEventsProxy(this.mapInsetWindowProxy); 
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      this.documentEventsProxy.newDocument(paramIDocumentEventsNewDocumentEvent);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void openDocument(IDocumentEventsOpenDocumentEvent paramIDocumentEventsOpenDocumentEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.documentEventsProxy == null)
+        this.documentEventsProxy = new IDocumentEventsProxy(this.mapInsetWindowProxy); 
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      this.documentEventsProxy.openDocument(paramIDocumentEventsOpenDocumentEvent);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The native handler's boolean answer is returned as is. No default is supplied here if the call
+   * throws.
+   */
+  public boolean beforeCloseDocument(IDocumentEventsBeforeCloseDocumentEvent paramIDocumentEventsBeforeCloseDocumentEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.documentEventsProxy == null)
+        this.documentEventsProxy = new IDocumentEventsProxy(this.mapInsetWindowProxy); 
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      return this.documentEventsProxy.beforeCloseDocument(paramIDocumentEventsBeforeCloseDocumentEvent);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void closeDocument(IDocumentEventsCloseDocumentEvent paramIDocumentEventsCloseDocumentEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.documentEventsProxy == null)
+        this.documentEventsProxy = new IDocumentEventsProxy(this.mapInsetWindowProxy); 
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      this.documentEventsProxy.closeDocument(paramIDocumentEventsCloseDocumentEvent);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * This overload takes the active-view event type and goes to the active-view proxy. The overload
+   * of the same name further down takes the map-surround event type and goes to a different proxy.
+   * Java picks between them by argument type.
+   */
+  public void contentsChanged(IActiveViewEventsContentsChangedEvent paramIActiveViewEventsContentsChangedEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.activeViewEventsProxy == null)
+        this.activeViewEventsProxy = new IActiveViewEventsProxy(this.mapInsetWindowProxy); 
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      this.activeViewEventsProxy.contentsChanged(paramIActiveViewEventsContentsChangedEvent);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void contentsCleared(IActiveViewEventsContentsClearedEvent paramIActiveViewEventsContentsClearedEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.activeViewEventsProxy == null)
+        this.activeViewEventsProxy = new IActiveViewEventsProxy(this.mapInsetWindowProxy); 
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      this.activeViewEventsProxy.contentsCleared(paramIActiveViewEventsContentsClearedEvent);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void itemAdded(IActiveViewEventsItemAddedEvent paramIActiveViewEventsItemAddedEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.activeViewEventsProxy == null)
+        this.activeViewEventsProxy = new IActiveViewEventsProxy(this.mapInsetWindowProxy); 
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      this.activeViewEventsProxy.itemAdded(paramIActiveViewEventsItemAddedEvent);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void itemDeleted(IActiveViewEventsItemDeletedEvent paramIActiveViewEventsItemDeletedEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.activeViewEventsProxy == null)
+        this.activeViewEventsProxy = new IActiveViewEventsProxy(this.mapInsetWindowProxy); 
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      this.activeViewEventsProxy.itemDeleted(paramIActiveViewEventsItemDeletedEvent);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void itemReordered(IActiveViewEventsItemReorderedEvent paramIActiveViewEventsItemReorderedEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.activeViewEventsProxy == null)
+        this.activeViewEventsProxy = new IActiveViewEventsProxy(this.mapInsetWindowProxy); 
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      this.activeViewEventsProxy.itemReordered(paramIActiveViewEventsItemReorderedEvent);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void selectionChanged(IActiveViewEventsSelectionChangedEvent paramIActiveViewEventsSelectionChangedEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.activeViewEventsProxy == null)
+        this.activeViewEventsProxy = new IActiveViewEventsProxy(this.mapInsetWindowProxy); 
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      this.activeViewEventsProxy.selectionChanged(paramIActiveViewEventsSelectionChangedEvent);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void viewRefreshed(IActiveViewEventsViewRefreshedEvent paramIActiveViewEventsViewRefreshedEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.activeViewEventsProxy == null)
+        this.activeViewEventsProxy = new IActiveViewEventsProxy(this.mapInsetWindowProxy); 
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      this.activeViewEventsProxy.viewRefreshed(paramIActiveViewEventsViewRefreshedEvent);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Active-view variant of afterDraw. The map-surround variant below has the same name and is
+   * selected by its parameter type.
+   */
+  public void afterDraw(IActiveViewEventsAfterDrawEvent paramIActiveViewEventsAfterDrawEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.activeViewEventsProxy == null)
+        this.activeViewEventsProxy = new IActiveViewEventsProxy(this.mapInsetWindowProxy); 
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      this.activeViewEventsProxy.afterDraw(paramIActiveViewEventsAfterDrawEvent);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void afterItemDraw(IActiveViewEventsAfterItemDrawEvent paramIActiveViewEventsAfterItemDrawEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.activeViewEventsProxy == null)
+        this.activeViewEventsProxy = new IActiveViewEventsProxy(this.mapInsetWindowProxy); 
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      this.activeViewEventsProxy.afterItemDraw(paramIActiveViewEventsAfterItemDrawEvent);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void focusMapChanged(IActiveViewEventsFocusMapChangedEvent paramIActiveViewEventsFocusMapChangedEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.activeViewEventsProxy == null)
+        this.activeViewEventsProxy = new IActiveViewEventsProxy(this.mapInsetWindowProxy); 
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      this.activeViewEventsProxy.focusMapChanged(paramIActiveViewEventsFocusMapChangedEvent);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void spatialReferenceChanged(IActiveViewEventsSpatialReferenceChangedEvent paramIActiveViewEventsSpatialReferenceChangedEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.activeViewEventsProxy == null)
+        this.activeViewEventsProxy = new IActiveViewEventsProxy(this.mapInsetWindowProxy); 
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      this.activeViewEventsProxy.spatialReferenceChanged(paramIActiveViewEventsSpatialReferenceChangedEvent);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Map-surround variant of contentsChanged. It is routed through the map-surround proxy, not the
+   * active-view one.
+   */
+  public void contentsChanged(IMapSurroundEventsContentsChangedEvent paramIMapSurroundEventsContentsChangedEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapSurroundEventsProxy == null)
+        this.mapSurroundEventsProxy = new IMapSurroundEventsProxy(this.mapInsetWindowProxy); 
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      this.mapSurroundEventsProxy.contentsChanged(paramIMapSurroundEventsContentsChangedEvent);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void beforeDraw(IMapSurroundEventsBeforeDrawEvent paramIMapSurroundEventsBeforeDrawEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapSurroundEventsProxy == null)
+        this.mapSurroundEventsProxy = new IMapSurroundEventsProxy(this.mapInsetWindowProxy); 
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      this.mapSurroundEventsProxy.beforeDraw(paramIMapSurroundEventsBeforeDrawEvent);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Map-surround variant of afterDraw, distinct from the active-view overload above only by its
+   * event type.
+   */
+  public void afterDraw(IMapSurroundEventsAfterDrawEvent paramIMapSurroundEventsAfterDrawEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapSurroundEventsProxy == null)
+        this.mapSurroundEventsProxy = new IMapSurroundEventsProxy(this.mapInsetWindowProxy); 
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      this.mapSurroundEventsProxy.afterDraw(paramIMapSurroundEventsAfterDrawEvent);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Stream persistence calls go through the persist-stream proxy. A null field is rebuilt from the
+   * primary proxy.
+   */
+  public void isDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.persistStreamProxy == null)
+        this.persistStreamProxy = new IPersistStreamProxy(this.mapInsetWindowProxy); 
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      this.persistStreamProxy.isDirty();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void load(IStream paramIStream)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.persistStreamProxy == null)
+        this.persistStreamProxy = new IPersistStreamProxy(this.mapInsetWindowProxy); 
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      this.persistStreamProxy.load(paramIStream);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Under the stream persistence standard, a nonzero int asks the object to clear its dirty flag
+   * after saving, and zero leaves the flag as it was.
+   */
+  public void save(IStream paramIStream, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.persistStreamProxy == null)
+        this.persistStreamProxy = new IPersistStreamProxy(this.mapInsetWindowProxy); 
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      this.persistStreamProxy.save(paramIStream, paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The one-element-style array is an out parameter. The size limit comes back in it, not as a
+   * return value.
+   */
+  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.persistStreamProxy == null)
+        this.persistStreamProxy = new IPersistStreamProxy(this.mapInsetWindowProxy); 
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The class id is returned through the array argument, which serves as an out parameter.
+   */
+  public void getClassID(GUID[] paramArrayOfGUID)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.persistStreamProxy == null)
+        this.persistStreamProxy = new IPersistStreamProxy(this.mapInsetWindowProxy); 
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * State is saved through the PersistHelper singleton from the primary proxy's native reference.
+   * The ObjectOutput argument itself is not written to. This depends on the dispatch being
+   * non-null and holding a native reference.
+   */
+  public void writeExternal(ObjectOutput paramObjectOutput)
+    throws IOException
+  {
+    PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
+  }
+
+  /**
+   * Reads back through the same PersistHelper singleton that writeExternal saves to, then rebuilds
+   * all eight proxies.
+   */
+  public void readExternal(ObjectInput paramObjectInput)
+    throws IOException, ClassNotFoundException
+  {
+    try
+    {
+      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("279c3488-36aa-11d1-8809-080009ec732a");
+      // All proxies are rebuilt from the one loaded reference, in the same order as the
+      // constructor, so every interface again addresses a single native object.
+      this.mapInsetWindowProxy = new IMapInsetWindowProxy(localNativeObjRef);
+      this.lensWindowProxy = new ILensWindowProxy(localNativeObjRef);
+      this.dataWindowProxy = new IDataWindowProxy(localNativeObjRef);
+      this.dataWindow2Proxy = new IDataWindow2Proxy(localNativeObjRef);
+      this.documentEventsProxy = new IDocumentEventsProxy(localNativeObjRef);
+      this.activeViewEventsProxy = new IActiveViewEventsProxy(localNativeObjRef);
+      this.mapSurroundEventsProxy = new IMapSurroundEventsProxy(localNativeObjRef);
+      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+    }
+    catch (Exception localException)
+    {
+    }
+  }
+}

@@ -1,0 +1,551 @@
+package com.esri.arcgis.arcmapui;
+
+import com.esri.arcgis.carto.IActiveViewEvents;
+import com.esri.arcgis.carto.IActiveViewEventsAfterDrawEvent;
+import com.esri.arcgis.carto.IActiveViewEventsAfterItemDrawEvent;
+import com.esri.arcgis.carto.IActiveViewEventsContentsChangedEvent;
+import com.esri.arcgis.carto.IActiveViewEventsContentsClearedEvent;
+import com.esri.arcgis.carto.IActiveViewEventsFocusMapChangedEvent;
+import com.esri.arcgis.carto.IActiveViewEventsItemAddedEvent;
+import com.esri.arcgis.carto.IActiveViewEventsItemDeletedEvent;
+import com.esri.arcgis.carto.IActiveViewEventsItemReorderedEvent;
+import com.esri.arcgis.carto.IActiveViewEventsSelectionChangedEvent;
+import com.esri.arcgis.carto.IActiveViewEventsSpatialReferenceChangedEvent;
+import com.esri.arcgis.carto.IActiveViewEventsViewRefreshedEvent;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Wraps a COM object that exposes IDocumentEvents and IActiveViewEvents. Document events go to one
+ * proxy and active-view events to the other.
+ */
+public class ReportSelection
+  implements RemoteObjRef, IDocumentEvents, IActiveViewEvents
+{
+  private static final String clsid = "69de6e2e-f9a2-11d2-9f4c-00c04f6bc886";
+  private com.esri.arcgis.arcmapui.IDocumentEventsProxy documentEventsProxy = null;
+  private com.esri.arcgis.carto.IActiveViewEventsProxy activeViewEventsProxy = null;
+
+  public static String getClsid()
+  {
+    // Returns the class id wrapped in braces.
+    return "{" + clsid + "}";
+  }
+
+  @Override
+  public boolean equals(Object paramObject)
+  {
+    // In a design-time builder tool, equality falls back to Object identity and makes no COM call.
+    if (Beans.isDesignTime())
+      return super.equals(paramObject);
+    // Otherwise the argument is compared with the document-events proxy, not with this wrapper.
+    Dispatch localDispatch = getJintegraDispatch();
+    return localDispatch == null ? false : localDispatch.equals(paramObject);
+  }
+
+  @Override
+  public int hashCode()
+  {
+    Dispatch localDispatch = getJintegraDispatch();
+    // Gives 0 when no proxy is held, in line with equals returning false.
+    return localDispatch == null ? 0 : localDispatch.hashCode();
+  }
+
+  @Override
+  public Dispatch getJintegraDispatch()
+  {
+    // The document-events proxy is the identity for equals and hashCode. It is also the source of
+    // the active-view proxy when that proxy is built late.
+    return this.documentEventsProxy;
+  }
+
+  public ReportSelection()
+    throws IOException, UnknownHostException
+  {
+    // Creates the COM class on the local machine with no credentials. Only the document-events
+    // proxy is made here.
+    this("localhost", null);
+  }
+
+  private ReportSelection(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    this.documentEventsProxy = new com.esri.arcgis.arcmapui.IDocumentEventsProxy(clsid, paramString, paramAuthInfo);
+  }
+
+  public ReportSelection(Object paramObject)
+    throws IOException
+  {
+    // Wrapping an existing reference builds both proxies from the same object up front, so no late
+    // creation happens later.
+    this.documentEventsProxy = new com.esri.arcgis.arcmapui.IDocumentEventsProxy(paramObject);
+    this.activeViewEventsProxy = new com.esri.arcgis.carto.IActiveViewEventsProxy(paramObject);
+  }
+
+  @Override
+  public void release()
+  {
+    // Releases both proxies. The active-view proxy may still be null if no active-view event was
+    // ever forwarded.
+    Cleaner.release(this.documentEventsProxy);
+    Cleaner.release(this.activeViewEventsProxy);
+  }
+
+  @Override
+  public void activeViewChanged(IDocumentEventsActiveViewChangedEvent paramIDocumentEventsActiveViewChangedEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.documentEventsProxy == null)
+          this.documentEventsProxy = new com.esri.arcgis.arcmapui.IDocumentEventsProxy(this.documentEventsProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.documentEventsProxy.activeViewChanged(paramIDocumentEventsActiveViewChangedEvent);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      // fillInStackTrace makes the rethrown exception's trace start at this forwarding method
+      // rather than inside the proxy.
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void mapsChanged(IDocumentEventsMapsChangedEvent paramIDocumentEventsMapsChangedEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.documentEventsProxy == null)
+          this.documentEventsProxy = new com.esri.arcgis.arcmapui.IDocumentEventsProxy(this.documentEventsProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.documentEventsProxy.mapsChanged(paramIDocumentEventsMapsChangedEvent);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public boolean onContextMenu(IDocumentEventsOnContextMenuEvent paramIDocumentEventsOnContextMenuEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.documentEventsProxy == null)
+          this.documentEventsProxy = new com.esri.arcgis.arcmapui.IDocumentEventsProxy(this.documentEventsProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      // The boolean from the COM side is returned unchanged; this wrapper adds no decision of its
+      // own.
+      return this.documentEventsProxy.onContextMenu(paramIDocumentEventsOnContextMenuEvent);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void newDocument(IDocumentEventsNewDocumentEvent paramIDocumentEventsNewDocumentEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.documentEventsProxy == null)
+          this.documentEventsProxy = new com.esri.arcgis.arcmapui.IDocumentEventsProxy(this.documentEventsProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.documentEventsProxy.newDocument(paramIDocumentEventsNewDocumentEvent);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void openDocument(IDocumentEventsOpenDocumentEvent paramIDocumentEventsOpenDocumentEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.documentEventsProxy == null)
+          this.documentEventsProxy = new com.esri.arcgis.arcmapui.IDocumentEventsProxy(this.documentEventsProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.documentEventsProxy.openDocument(paramIDocumentEventsOpenDocumentEvent);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public boolean beforeCloseDocument(IDocumentEventsBeforeCloseDocumentEvent paramIDocumentEventsBeforeCloseDocumentEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.documentEventsProxy == null)
+          this.documentEventsProxy = new com.esri.arcgis.arcmapui.IDocumentEventsProxy(this.documentEventsProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      // The proxy's answer is passed back as is, so whatever the COM object decides about closing
+      // holds.
+      return this.documentEventsProxy.beforeCloseDocument(paramIDocumentEventsBeforeCloseDocumentEvent);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void closeDocument(IDocumentEventsCloseDocumentEvent paramIDocumentEventsCloseDocumentEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.documentEventsProxy == null)
+          this.documentEventsProxy = new com.esri.arcgis.arcmapui.IDocumentEventsProxy(this.documentEventsProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      // Close, open and new-document notifications are forwarded in the order the caller sends
+      // them; nothing is queued or reordered here.
+      this.documentEventsProxy.closeDocument(paramIDocumentEventsCloseDocumentEvent);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void contentsChanged(IActiveViewEventsContentsChangedEvent paramIActiveViewEventsContentsChangedEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // After the no-argument constructor this field is null. The active-view proxy is then
+        // built from the document-events proxy on the first active-view event, and any later event
+        // reuses it.
+        if (this.activeViewEventsProxy == null)
+          this.activeViewEventsProxy = new com.esri.arcgis.carto.IActiveViewEventsProxy(this.documentEventsProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      // The event argument is forwarded unchanged; a null event reaches the COM side as given.
+      this.activeViewEventsProxy.contentsChanged(paramIActiveViewEventsContentsChangedEvent);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void contentsCleared(IActiveViewEventsContentsClearedEvent paramIActiveViewEventsContentsClearedEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.activeViewEventsProxy == null)
+          this.activeViewEventsProxy = new com.esri.arcgis.carto.IActiveViewEventsProxy(this.documentEventsProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.activeViewEventsProxy.contentsCleared(paramIActiveViewEventsContentsClearedEvent);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void itemAdded(IActiveViewEventsItemAddedEvent paramIActiveViewEventsItemAddedEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.activeViewEventsProxy == null)
+          this.activeViewEventsProxy = new com.esri.arcgis.carto.IActiveViewEventsProxy(this.documentEventsProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.activeViewEventsProxy.itemAdded(paramIActiveViewEventsItemAddedEvent);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void itemDeleted(IActiveViewEventsItemDeletedEvent paramIActiveViewEventsItemDeletedEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.activeViewEventsProxy == null)
+          this.activeViewEventsProxy = new com.esri.arcgis.carto.IActiveViewEventsProxy(this.documentEventsProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.activeViewEventsProxy.itemDeleted(paramIActiveViewEventsItemDeletedEvent);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void itemReordered(IActiveViewEventsItemReorderedEvent paramIActiveViewEventsItemReorderedEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.activeViewEventsProxy == null)
+          this.activeViewEventsProxy = new com.esri.arcgis.carto.IActiveViewEventsProxy(this.documentEventsProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.activeViewEventsProxy.itemReordered(paramIActiveViewEventsItemReorderedEvent);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void selectionChanged(IActiveViewEventsSelectionChangedEvent paramIActiveViewEventsSelectionChangedEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.activeViewEventsProxy == null)
+          this.activeViewEventsProxy = new com.esri.arcgis.carto.IActiveViewEventsProxy(this.documentEventsProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      // Selection changes use the same active-view proxy as every other view event, so the first
+      // view event of any kind creates it.
+      this.activeViewEventsProxy.selectionChanged(paramIActiveViewEventsSelectionChangedEvent);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void viewRefreshed(IActiveViewEventsViewRefreshedEvent paramIActiveViewEventsViewRefreshedEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.activeViewEventsProxy == null)
+          this.activeViewEventsProxy = new com.esri.arcgis.carto.IActiveViewEventsProxy(this.documentEventsProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      // Refresh notifications are forwarded once per call; no coalescing happens here.
+      this.activeViewEventsProxy.viewRefreshed(paramIActiveViewEventsViewRefreshedEvent);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void afterDraw(IActiveViewEventsAfterDrawEvent paramIActiveViewEventsAfterDrawEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.activeViewEventsProxy == null)
+          this.activeViewEventsProxy = new com.esri.arcgis.carto.IActiveViewEventsProxy(this.documentEventsProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      // Draw notifications go through the active-view proxy like the other view events, with no
+      // work done in this wrapper.
+      this.activeViewEventsProxy.afterDraw(paramIActiveViewEventsAfterDrawEvent);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void afterItemDraw(IActiveViewEventsAfterItemDrawEvent paramIActiveViewEventsAfterItemDrawEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.activeViewEventsProxy == null)
+          this.activeViewEventsProxy = new com.esri.arcgis.carto.IActiveViewEventsProxy(this.documentEventsProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.activeViewEventsProxy.afterItemDraw(paramIActiveViewEventsAfterItemDrawEvent);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void focusMapChanged(IActiveViewEventsFocusMapChangedEvent paramIActiveViewEventsFocusMapChangedEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.activeViewEventsProxy == null)
+          this.activeViewEventsProxy = new com.esri.arcgis.carto.IActiveViewEventsProxy(this.documentEventsProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.activeViewEventsProxy.focusMapChanged(paramIActiveViewEventsFocusMapChangedEvent);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void spatialReferenceChanged(IActiveViewEventsSpatialReferenceChangedEvent paramIActiveViewEventsSpatialReferenceChangedEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.activeViewEventsProxy == null)
+          this.activeViewEventsProxy = new com.esri.arcgis.carto.IActiveViewEventsProxy(this.documentEventsProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      // This is the last active-view event; like the others, it reuses or creates the one
+      // active-view proxy.
+      this.activeViewEventsProxy.spatialReferenceChanged(paramIActiveViewEventsSpatialReferenceChangedEvent);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+}

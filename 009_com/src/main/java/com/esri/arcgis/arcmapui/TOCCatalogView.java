@@ -1,0 +1,795 @@
+package com.esri.arcgis.arcmapui;
+
+import com.esri.arcgis.carto.IActiveViewEvents;
+import com.esri.arcgis.carto.IActiveViewEventsAfterDrawEvent;
+import com.esri.arcgis.carto.IActiveViewEventsAfterItemDrawEvent;
+import com.esri.arcgis.carto.IActiveViewEventsContentsChangedEvent;
+import com.esri.arcgis.carto.IActiveViewEventsContentsClearedEvent;
+import com.esri.arcgis.carto.IActiveViewEventsFocusMapChangedEvent;
+import com.esri.arcgis.carto.IActiveViewEventsItemAddedEvent;
+import com.esri.arcgis.carto.IActiveViewEventsItemDeletedEvent;
+import com.esri.arcgis.carto.IActiveViewEventsItemReorderedEvent;
+import com.esri.arcgis.carto.IActiveViewEventsProxy;
+import com.esri.arcgis.carto.IActiveViewEventsSelectionChangedEvent;
+import com.esri.arcgis.carto.IActiveViewEventsSpatialReferenceChangedEvent;
+import com.esri.arcgis.carto.IActiveViewEventsViewRefreshedEvent;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IPersist;
+import com.esri.arcgis.system.IPersistProxy;
+import com.esri.arcgis.system.ISet;
+import com.esri.arcgis.systemUI.IComPropertySheetEvents;
+import com.esri.arcgis.systemUI.IComPropertySheetEventsOnApplyEvent;
+import com.esri.arcgis.systemUI.IComPropertySheetEventsProxy;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * A thin delegating wrapper. Each implemented interface is served by its own proxy field, and
+ * every method forwards to exactly one of them without adding behaviour of its own.
+ */
+public class TOCCatalogView
+  implements RemoteObjRef, IContentsView, IComPropertySheetEvents, IActiveViewEvents, IDocumentEvents, IPersist, IContentsViewSelection
+{
+  /**
+   * The same identifier reaches the private constructor without braces. getClsid returns it
+   * wrapped in braces; the two forms must stay in step if either changes.
+   */
+  private static final String clsid = "089874fb-cc18-11d2-9f39-00c04f6bc78e";
+
+  /**
+   * Only the Object constructor fills all six fields. After the default constructor, five of them
+   * are null until first use.
+   */
+  private IContentsViewProxy contentsViewProxy = null;
+  private IComPropertySheetEventsProxy propertySheetEventsProxy = null;
+  private IActiveViewEventsProxy activeViewEventsProxy = null;
+  private IDocumentEventsProxy documentEventsProxy = null;
+  private IPersistProxy persistProxy = null;
+  private IContentsViewSelectionProxy contentsViewSelectionProxy = null;
+
+  /**
+   * Braced form of clsid, for callers that need the registry-style spelling.
+   */
+  public static String getClsid()
+  {
+    return "{089874fb-cc18-11d2-9f39-00c04f6bc78e}";
+  }
+
+  public boolean equals(Object paramObject)
+  {
+    // In a GUI builder at design time no remote object is consulted, and plain identity from
+    // Object applies.
+    if (Beans.isDesignTime())
+      return super.equals(paramObject);
+    // Without a contents-view proxy this returns false for every argument, this instance included.
+    // This keeps it in line with hashCode returning 0 for the same state.
+    if (getJintegraDispatch() == null)
+      return false;
+
+    // The argument is handed to the proxy's equals as given, not unwrapped to its own dispatch.
+    // Equality with another wrapper therefore rests entirely on Dispatch.equals.
+    return getJintegraDispatch().equals(paramObject);
+  }
+
+  public int hashCode()
+  {
+    // 0 is only returned while no proxy exists. Any two such instances share that hash, which is
+    // allowed because they never compare equal.
+    if (getJintegraDispatch() == null) {
+      return 0;
+    }
+    return getJintegraDispatch().hashCode();
+  }
+
+  /**
+   * Equality, hashing and every lazily built secondary proxy in this class hang off this one
+   * proxy. Replacing or nulling contentsViewProxy changes all three.
+   */
+  public Dispatch getJintegraDispatch() {
+    return this.contentsViewProxy; } 
+  /**
+   * Creates a new instance on the local host with no authentication info, by way of the private
+   * constructor.
+   */
+  public TOCCatalogView() throws IOException, UnknownHostException { this("localhost", null); }
+
+  /**
+   * Only the contents-view proxy is created here. The other five fields stay null until their
+   * first method call builds them over contentsViewProxy.
+   */
+  private TOCCatalogView(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
+    this.contentsViewProxy = new IContentsViewProxy("089874fb-cc18-11d2-9f39-00c04f6bc78e", paramString, paramAuthInfo);
+  }
+  /**
+   * All six proxies wrap the same passed-in object, one per implemented interface, so no lazy
+   * creation is needed afterwards on this path.
+   */
+  public TOCCatalogView(Object paramObject) throws IOException {
+    this.contentsViewProxy = new IContentsViewProxy(paramObject);
+    this.propertySheetEventsProxy = new IComPropertySheetEventsProxy(paramObject);
+    this.activeViewEventsProxy = new IActiveViewEventsProxy(paramObject);
+    this.documentEventsProxy = new IDocumentEventsProxy(paramObject);
+    this.persistProxy = new IPersistProxy(paramObject);
+    this.contentsViewSelectionProxy = new IContentsViewSelectionProxy(paramObject);
+  }
+
+  /**
+   * Releases all six proxies in declaration order. On the default-constructor path any proxy that
+   * was never used is still null when handed to Cleaner.release.
+   */
+  public void release()
+  {
+    // The fields are not set back to null after release. The lazy null checks in the methods below
+    // therefore never rebuild a proxy on a released instance; calls still go to the released
+    // proxies.
+    Cleaner.release(this.contentsViewProxy);
+    Cleaner.release(this.propertySheetEventsProxy);
+    Cleaner.release(this.activeViewEventsProxy);
+    Cleaner.release(this.documentEventsProxy);
+    Cleaner.release(this.persistProxy);
+    Cleaner.release(this.contentsViewSelectionProxy);
+  }
+
+  public String getName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.contentsViewProxy == null)
+          this.contentsViewProxy = new IContentsViewProxy(this.contentsViewProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        // The inner catch rethrows unchanged. Only the outer handler resets the trace, and an
+        // IOException passes through both handlers untouched.
+        throw localAutomationException1;
+      } return this.contentsViewProxy.getName();
+    } catch (AutomationException localAutomationException2) {
+      // fillInStackTrace replaces the trace recorded where the remote call failed with one taken
+      // here, so the rethrown AutomationException points at this wrapper method and not at the
+      // proxy internals. Every method below repeats this pattern.
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public int getHWnd()
+    throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.contentsViewProxy == null)
+          this.contentsViewProxy = new IContentsViewProxy(this.contentsViewProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      } return this.contentsViewProxy.getHWnd();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Both the integer and the document are forwarded unchanged; no range or null check happens on
+   * this side.
+   */
+  public void activate(int paramInt, IMxDocument paramIMxDocument)
+    throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.contentsViewProxy == null)
+          this.contentsViewProxy = new IContentsViewProxy(this.contentsViewProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      this.contentsViewProxy.activate(paramInt, paramIMxDocument);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  public void deactivate() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.contentsViewProxy == null)
+          this.contentsViewProxy = new IContentsViewProxy(this.contentsViewProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      this.contentsViewProxy.deactivate();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  /**
+   * The argument is forwarded as given; what a null argument means is left to the remote view.
+   */
+  public void refresh(Object paramObject) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.contentsViewProxy == null)
+          this.contentsViewProxy = new IContentsViewProxy(this.contentsViewProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      this.contentsViewProxy.refresh(paramObject);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public Object getSelectedItem() throws IOException, AutomationException {
+    try {
+       try {
+         if (this.contentsViewProxy == null)
+           this.contentsViewProxy = new IContentsViewProxy(this.contentsViewProxy);
+       }
+       catch (AutomationException localAutomationException1) {
+         throw localAutomationException1;
+       } return this.contentsViewProxy.getSelectedItem();
+     } catch (AutomationException localAutomationException2) {
+       localAutomationException2.fillInStackTrace();
+       throw localAutomationException2;
+     }
+  }
+  /**
+   * Replaces the single selected item through the contents-view proxy. The set-based selection at
+   * the end of this class uses a separate proxy.
+   */
+  public void setSelectedItem(Object paramObject) throws IOException, AutomationException {
+    try {
+       try {
+         if (this.contentsViewProxy == null)
+           this.contentsViewProxy = new IContentsViewProxy(this.contentsViewProxy);
+       }
+       catch (AutomationException localAutomationException1) {
+         throw localAutomationException1;
+       }
+       this.contentsViewProxy.setSelectedItem(paramObject);
+     }
+     catch (AutomationException localAutomationException2) {
+       localAutomationException2.fillInStackTrace();
+       throw localAutomationException2;
+     }
+  }
+  /**
+   * Adds to the selection through the same proxy as setSelectedItem; duplicates are not filtered
+   * on this side.
+   */
+  public void addToSelectedItems(Object paramObject) throws IOException, AutomationException {
+    try {
+       try {
+         if (this.contentsViewProxy == null)
+           this.contentsViewProxy = new IContentsViewProxy(this.contentsViewProxy);
+       }
+       catch (AutomationException localAutomationException1) {
+         throw localAutomationException1;
+       }
+       this.contentsViewProxy.addToSelectedItems(paramObject);
+     }
+     catch (AutomationException localAutomationException2) {
+       localAutomationException2.fillInStackTrace();
+       throw localAutomationException2;
+     }
+  }
+  public void removeFromSelectedItems(Object paramObject) throws IOException, AutomationException {
+    try {
+       try {
+         if (this.contentsViewProxy == null)
+           this.contentsViewProxy = new IContentsViewProxy(this.contentsViewProxy);
+       }
+       catch (AutomationException localAutomationException1) {
+         throw localAutomationException1;
+       }
+       this.contentsViewProxy.removeFromSelectedItems(paramObject);
+     }
+     catch (AutomationException localAutomationException2) {
+       localAutomationException2.fillInStackTrace();
+       throw localAutomationException2;
+     }
+  }
+  public Object getContextItem() throws IOException, AutomationException {
+    try {
+       try {
+         if (this.contentsViewProxy == null)
+           this.contentsViewProxy = new IContentsViewProxy(this.contentsViewProxy);
+       }
+       catch (AutomationException localAutomationException1) {
+         throw localAutomationException1;
+       } return this.contentsViewProxy.getContextItem();
+     } catch (AutomationException localAutomationException2) {
+       localAutomationException2.fillInStackTrace();
+       throw localAutomationException2;
+     }
+  }
+  public void setContextItem(Object paramObject) throws IOException, AutomationException {
+    try {
+       try {
+         if (this.contentsViewProxy == null)
+           this.contentsViewProxy = new IContentsViewProxy(this.contentsViewProxy);
+       }
+       catch (AutomationException localAutomationException1) {
+         throw localAutomationException1;
+       }
+       this.contentsViewProxy.setContextItem(paramObject);
+     }
+     catch (AutomationException localAutomationException2) {
+       localAutomationException2.fillInStackTrace();
+       throw localAutomationException2;
+     }
+  }
+  public boolean isShowLines() throws IOException, AutomationException {
+    try {
+       try {
+         if (this.contentsViewProxy == null)
+           this.contentsViewProxy = new IContentsViewProxy(this.contentsViewProxy);
+       }
+       catch (AutomationException localAutomationException1) {
+         throw localAutomationException1;
+       } return this.contentsViewProxy.isShowLines();
+     } catch (AutomationException localAutomationException2) {
+       localAutomationException2.fillInStackTrace();
+       throw localAutomationException2;
+     }
+  }
+  public void setShowLines(boolean paramBoolean) throws IOException, AutomationException {
+    try {
+       try {
+         if (this.contentsViewProxy == null)
+           this.contentsViewProxy = new IContentsViewProxy(this.contentsViewProxy);
+       }
+       catch (AutomationException localAutomationException1) {
+         throw localAutomationException1;
+       }
+       this.contentsViewProxy.setShowLines(paramBoolean);
+     }
+     catch (AutomationException localAutomationException2) {
+       localAutomationException2.fillInStackTrace();
+       throw localAutomationException2;
+     }
+  }
+  public boolean isVisible() throws IOException, AutomationException {
+    try {
+       try {
+         if (this.contentsViewProxy == null)
+           this.contentsViewProxy = new IContentsViewProxy(this.contentsViewProxy);
+       }
+       catch (AutomationException localAutomationException1) {
+         throw localAutomationException1;
+       } return this.contentsViewProxy.isVisible();
+     } catch (AutomationException localAutomationException2) {
+       localAutomationException2.fillInStackTrace();
+       throw localAutomationException2;
+     }
+  }
+  public void setVisible(boolean paramBoolean) throws IOException, AutomationException {
+    try {
+       try {
+         if (this.contentsViewProxy == null)
+           this.contentsViewProxy = new IContentsViewProxy(this.contentsViewProxy);
+       }
+       catch (AutomationException localAutomationException1) {
+         throw localAutomationException1;
+       }
+       this.contentsViewProxy.setVisible(paramBoolean);
+     }
+     catch (AutomationException localAutomationException2) {
+       localAutomationException2.fillInStackTrace();
+       throw localAutomationException2;
+     }
+  }
+  /**
+   * Forwarded unchanged. This wrapper keeps no local copy of the flag, so any later event call
+   * still goes to the proxy.
+   */
+  public void setProcessEvents(boolean paramBoolean) throws IOException, AutomationException {
+    try {
+       try {
+         if (this.contentsViewProxy == null)
+           this.contentsViewProxy = new IContentsViewProxy(this.contentsViewProxy);
+       }
+       catch (AutomationException localAutomationException1) {
+         throw localAutomationException1;
+       }
+       this.contentsViewProxy.setProcessEvents(paramBoolean);
+     }
+     catch (AutomationException localAutomationException2) {
+       localAutomationException2.fillInStackTrace();
+       throw localAutomationException2;
+     }
+  }
+  /**
+   * The property-sheet proxy, when missing, is built over contentsViewProxy rather than over the
+   * object originally wrapped. The same holds for the other secondary proxies below.
+   */
+  public void onApply(IComPropertySheetEventsOnApplyEvent paramIComPropertySheetEventsOnApplyEvent) throws IOException, AutomationException {
+    try {
+       try {
+         if (this.propertySheetEventsProxy == null)
+           this.propertySheetEventsProxy = new IComPropertySheetEventsProxy(this.contentsViewProxy);
+       }
+       catch (AutomationException localAutomationException1) {
+         throw localAutomationException1;
+       }
+       this.propertySheetEventsProxy.onApply(paramIComPropertySheetEventsOnApplyEvent);
+     }
+     catch (AutomationException localAutomationException2) {
+       localAutomationException2.fillInStackTrace();
+       throw localAutomationException2;
+     }
+  }
+  /**
+   * The active-view event handlers from here to spatialReferenceChanged share one proxy. Each
+   * passes its event object through unchanged and returns nothing.
+   */
+  public void contentsChanged(IActiveViewEventsContentsChangedEvent paramIActiveViewEventsContentsChangedEvent) throws IOException, AutomationException {
+    try {
+       try {
+         if (this.activeViewEventsProxy == null)
+           this.activeViewEventsProxy = new IActiveViewEventsProxy(this.contentsViewProxy);
+       }
+       catch (AutomationException localAutomationException1) {
+         throw localAutomationException1;
+       }
+       this.activeViewEventsProxy.contentsChanged(paramIActiveViewEventsContentsChangedEvent);
+     }
+     catch (AutomationException localAutomationException2) {
+       localAutomationException2.fillInStackTrace();
+       throw localAutomationException2;
+     }
+  }
+  public void contentsCleared(IActiveViewEventsContentsClearedEvent paramIActiveViewEventsContentsClearedEvent) throws IOException, AutomationException {
+    try {
+       try {
+         if (this.activeViewEventsProxy == null)
+           this.activeViewEventsProxy = new IActiveViewEventsProxy(this.contentsViewProxy);
+       }
+       catch (AutomationException localAutomationException1) {
+         throw localAutomationException1;
+       }
+       this.activeViewEventsProxy.contentsCleared(paramIActiveViewEventsContentsClearedEvent);
+     }
+     catch (AutomationException localAutomationException2) {
+       localAutomationException2.fillInStackTrace();
+       throw localAutomationException2;
+     }
+  }
+  public void itemAdded(IActiveViewEventsItemAddedEvent paramIActiveViewEventsItemAddedEvent) throws IOException, AutomationException {
+    try {
+       try {
+         if (this.activeViewEventsProxy == null)
+           this.activeViewEventsProxy = new IActiveViewEventsProxy(this.contentsViewProxy);
+       }
+       catch (AutomationException localAutomationException1) {
+         throw localAutomationException1;
+       }
+       this.activeViewEventsProxy.itemAdded(paramIActiveViewEventsItemAddedEvent);
+     }
+     catch (AutomationException localAutomationException2) {
+       localAutomationException2.fillInStackTrace();
+       throw localAutomationException2;
+     }
+  }
+  public void itemDeleted(IActiveViewEventsItemDeletedEvent paramIActiveViewEventsItemDeletedEvent) throws IOException, AutomationException {
+    try {
+       try {
+         if (this.activeViewEventsProxy == null)
+           this.activeViewEventsProxy = new IActiveViewEventsProxy(this.contentsViewProxy);
+       }
+       catch (AutomationException localAutomationException1) {
+         throw localAutomationException1;
+       }
+       this.activeViewEventsProxy.itemDeleted(paramIActiveViewEventsItemDeletedEvent);
+     }
+     catch (AutomationException localAutomationException2) {
+       localAutomationException2.fillInStackTrace();
+       throw localAutomationException2;
+     }
+  }
+  public void itemReordered(IActiveViewEventsItemReorderedEvent paramIActiveViewEventsItemReorderedEvent) throws IOException, AutomationException {
+    try {
+       try {
+         if (this.activeViewEventsProxy == null)
+           this.activeViewEventsProxy = new IActiveViewEventsProxy(this.contentsViewProxy);
+       }
+       catch (AutomationException localAutomationException1) {
+         throw localAutomationException1;
+       }
+       this.activeViewEventsProxy.itemReordered(paramIActiveViewEventsItemReorderedEvent);
+     }
+     catch (AutomationException localAutomationException2) {
+       localAutomationException2.fillInStackTrace();
+       throw localAutomationException2;
+     }
+  }
+  public void selectionChanged(IActiveViewEventsSelectionChangedEvent paramIActiveViewEventsSelectionChangedEvent) throws IOException, AutomationException {
+    try {
+       try {
+         if (this.activeViewEventsProxy == null)
+           this.activeViewEventsProxy = new IActiveViewEventsProxy(this.contentsViewProxy);
+       }
+       catch (AutomationException localAutomationException1) {
+         throw localAutomationException1;
+       }
+       this.activeViewEventsProxy.selectionChanged(paramIActiveViewEventsSelectionChangedEvent);
+     }
+     catch (AutomationException localAutomationException2) {
+       localAutomationException2.fillInStackTrace();
+       throw localAutomationException2;
+     }
+  }
+  public void viewRefreshed(IActiveViewEventsViewRefreshedEvent paramIActiveViewEventsViewRefreshedEvent) throws IOException, AutomationException {
+    try {
+       try {
+         if (this.activeViewEventsProxy == null)
+           this.activeViewEventsProxy = new IActiveViewEventsProxy(this.contentsViewProxy);
+       }
+       catch (AutomationException localAutomationException1) {
+         throw localAutomationException1;
+       }
+       this.activeViewEventsProxy.viewRefreshed(paramIActiveViewEventsViewRefreshedEvent);
+     }
+     catch (AutomationException localAutomationException2) {
+       localAutomationException2.fillInStackTrace();
+       throw localAutomationException2;
+     }
+  }
+  public void afterDraw(IActiveViewEventsAfterDrawEvent paramIActiveViewEventsAfterDrawEvent) throws IOException, AutomationException {
+    try {
+       try {
+         if (this.activeViewEventsProxy == null)
+           this.activeViewEventsProxy = new IActiveViewEventsProxy(this.contentsViewProxy);
+       }
+       catch (AutomationException localAutomationException1) {
+         throw localAutomationException1;
+       }
+       this.activeViewEventsProxy.afterDraw(paramIActiveViewEventsAfterDrawEvent);
+     }
+     catch (AutomationException localAutomationException2) {
+       localAutomationException2.fillInStackTrace();
+       throw localAutomationException2;
+     }
+  }
+  public void afterItemDraw(IActiveViewEventsAfterItemDrawEvent paramIActiveViewEventsAfterItemDrawEvent) throws IOException, AutomationException {
+    try {
+       try {
+         if (this.activeViewEventsProxy == null)
+           this.activeViewEventsProxy = new IActiveViewEventsProxy(this.contentsViewProxy);
+       }
+       catch (AutomationException localAutomationException1) {
+         throw localAutomationException1;
+       }
+       this.activeViewEventsProxy.afterItemDraw(paramIActiveViewEventsAfterItemDrawEvent);
+     }
+     catch (AutomationException localAutomationException2) {
+       localAutomationException2.fillInStackTrace();
+       throw localAutomationException2;
+     }
+  }
+  public void focusMapChanged(IActiveViewEventsFocusMapChangedEvent paramIActiveViewEventsFocusMapChangedEvent) throws IOException, AutomationException {
+    try {
+       try {
+         if (this.activeViewEventsProxy == null)
+           this.activeViewEventsProxy = new IActiveViewEventsProxy(this.contentsViewProxy);
+       }
+       catch (AutomationException localAutomationException1) {
+         throw localAutomationException1;
+       }
+       this.activeViewEventsProxy.focusMapChanged(paramIActiveViewEventsFocusMapChangedEvent);
+     }
+     catch (AutomationException localAutomationException2) {
+       localAutomationException2.fillInStackTrace();
+       throw localAutomationException2;
+     }
+  }
+  public void spatialReferenceChanged(IActiveViewEventsSpatialReferenceChangedEvent paramIActiveViewEventsSpatialReferenceChangedEvent) throws IOException, AutomationException {
+    try {
+       try {
+         if (this.activeViewEventsProxy == null)
+           this.activeViewEventsProxy = new IActiveViewEventsProxy(this.contentsViewProxy);
+       }
+       catch (AutomationException localAutomationException1) {
+         throw localAutomationException1;
+       }
+       this.activeViewEventsProxy.spatialReferenceChanged(paramIActiveViewEventsSpatialReferenceChangedEvent);
+     }
+     catch (AutomationException localAutomationException2) {
+       localAutomationException2.fillInStackTrace();
+       throw localAutomationException2;
+     }
+  }
+  /**
+   * The document event handlers share documentEventsProxy. onContextMenu and beforeCloseDocument
+   * return the remote object's boolean result unchanged; the others return nothing.
+   */
+  public void activeViewChanged(IDocumentEventsActiveViewChangedEvent paramIDocumentEventsActiveViewChangedEvent) throws IOException, AutomationException {
+    try {
+       try {
+         if (this.documentEventsProxy == null)
+           this.documentEventsProxy = new IDocumentEventsProxy(this.contentsViewProxy);
+       }
+       catch (AutomationException localAutomationException1) {
+         throw localAutomationException1;
+       }
+       this.documentEventsProxy.activeViewChanged(paramIDocumentEventsActiveViewChangedEvent);
+     }
+     catch (AutomationException localAutomationException2) {
+       localAutomationException2.fillInStackTrace();
+       throw localAutomationException2;
+     }
+  }
+  public void mapsChanged(IDocumentEventsMapsChangedEvent paramIDocumentEventsMapsChangedEvent) throws IOException, AutomationException {
+    try {
+       try {
+         if (this.documentEventsProxy == null)
+           this.documentEventsProxy = new IDocumentEventsProxy(this.contentsViewProxy);
+       }
+       catch (AutomationException localAutomationException1) {
+         throw localAutomationException1;
+       }
+       this.documentEventsProxy.mapsChanged(paramIDocumentEventsMapsChangedEvent);
+     }
+     catch (AutomationException localAutomationException2) {
+       localAutomationException2.fillInStackTrace();
+       throw localAutomationException2;
+     }
+  }
+  /**
+   * The boolean comes straight from the remote handler; this wrapper neither inspects nor alters
+   * it.
+   */
+  public boolean onContextMenu(IDocumentEventsOnContextMenuEvent paramIDocumentEventsOnContextMenuEvent) throws IOException, AutomationException {
+    try {
+       try {
+         if (this.documentEventsProxy == null)
+           this.documentEventsProxy = new IDocumentEventsProxy(this.contentsViewProxy);
+       }
+       catch (AutomationException localAutomationException1) {
+         throw localAutomationException1;
+       } return this.documentEventsProxy.onContextMenu(paramIDocumentEventsOnContextMenuEvent);
+     } catch (AutomationException localAutomationException2) {
+       localAutomationException2.fillInStackTrace();
+       throw localAutomationException2;
+     }
+  }
+  public void newDocument(IDocumentEventsNewDocumentEvent paramIDocumentEventsNewDocumentEvent) throws IOException, AutomationException {
+    try {
+       try {
+         if (this.documentEventsProxy == null)
+           this.documentEventsProxy = new IDocumentEventsProxy(this.contentsViewProxy);
+       }
+       catch (AutomationException localAutomationException1) {
+         throw localAutomationException1;
+       }
+       this.documentEventsProxy.newDocument(paramIDocumentEventsNewDocumentEvent);
+     }
+     catch (AutomationException localAutomationException2) {
+       localAutomationException2.fillInStackTrace();
+       throw localAutomationException2;
+     }
+  }
+  public void openDocument(IDocumentEventsOpenDocumentEvent paramIDocumentEventsOpenDocumentEvent) throws IOException, AutomationException {
+    try {
+       try {
+         if (this.documentEventsProxy == null)
+           this.documentEventsProxy = new IDocumentEventsProxy(this.contentsViewProxy);
+       }
+       catch (AutomationException localAutomationException1) {
+         throw localAutomationException1;
+       }
+       this.documentEventsProxy.openDocument(paramIDocumentEventsOpenDocumentEvent);
+     }
+     catch (AutomationException localAutomationException2) {
+       localAutomationException2.fillInStackTrace();
+       throw localAutomationException2;
+     }
+  }
+  /**
+   * As with onContextMenu, the returned boolean is passed back to the caller as received.
+   */
+  public boolean beforeCloseDocument(IDocumentEventsBeforeCloseDocumentEvent paramIDocumentEventsBeforeCloseDocumentEvent) throws IOException, AutomationException {
+    try {
+       try {
+         if (this.documentEventsProxy == null)
+           this.documentEventsProxy = new IDocumentEventsProxy(this.contentsViewProxy);
+       }
+       catch (AutomationException localAutomationException1) {
+         throw localAutomationException1;
+       } return this.documentEventsProxy.beforeCloseDocument(paramIDocumentEventsBeforeCloseDocumentEvent);
+     } catch (AutomationException localAutomationException2) {
+       localAutomationException2.fillInStackTrace();
+       throw localAutomationException2;
+     }
+  }
+  public void closeDocument(IDocumentEventsCloseDocumentEvent paramIDocumentEventsCloseDocumentEvent) throws IOException, AutomationException {
+    try {
+       try {
+         if (this.documentEventsProxy == null)
+           this.documentEventsProxy = new IDocumentEventsProxy(this.contentsViewProxy);
+       }
+       catch (AutomationException localAutomationException1) {
+         throw localAutomationException1;
+       }
+       this.documentEventsProxy.closeDocument(paramIDocumentEventsCloseDocumentEvent);
+     }
+     catch (AutomationException localAutomationException2) {
+       localAutomationException2.fillInStackTrace();
+       throw localAutomationException2;
+     }
+  }
+  /**
+   * The array is passed to the proxy as is; its length and contents are not checked here.
+   */
+  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException {
+    try {
+       try {
+         if (this.persistProxy == null)
+           this.persistProxy = new IPersistProxy(this.contentsViewProxy);
+       }
+       catch (AutomationException localAutomationException1) {
+         throw localAutomationException1;
+       }
+       this.persistProxy.getClassID(paramArrayOfGUID);
+     }
+     catch (AutomationException localAutomationException2) {
+       localAutomationException2.fillInStackTrace();
+       throw localAutomationException2;
+     }
+  }
+  /**
+   * This set-based selection goes through the selection proxy. The single-item getSelectedItem
+   * above goes through the contents-view proxy instead, so the two may be served by different
+   * proxy objects.
+   */
+  public ISet getSelectedItems() throws IOException, AutomationException {
+    try {
+       try {
+         if (this.contentsViewSelectionProxy == null)
+           this.contentsViewSelectionProxy = new IContentsViewSelectionProxy(this.contentsViewProxy);
+       }
+       catch (AutomationException localAutomationException1) {
+         throw localAutomationException1;
+       } return this.contentsViewSelectionProxy.getSelectedItems();
+     } catch (AutomationException localAutomationException2) {
+       localAutomationException2.fillInStackTrace();
+       throw localAutomationException2;
+     }
+  }
+  /**
+   * The set is forwarded unchanged; a null set is not checked here.
+   */
+  public void setSelectedItems(ISet paramISet) throws IOException, AutomationException {
+    try {
+       try {
+         if (this.contentsViewSelectionProxy == null)
+           this.contentsViewSelectionProxy = new IContentsViewSelectionProxy(this.contentsViewProxy);
+       }
+       catch (AutomationException localAutomationException1) {
+         throw localAutomationException1;
+       }
+       this.contentsViewSelectionProxy.setSelectedItems(paramISet);
+     }
+     catch (AutomationException localAutomationException2) {
+       localAutomationException2.fillInStackTrace();
+       throw localAutomationException2;
+     }
+  }
+}

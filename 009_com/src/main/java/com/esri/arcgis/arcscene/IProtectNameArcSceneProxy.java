@@ -1,0 +1,84 @@
+package com.esri.arcgis.arcscene;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+public class IProtectNameArcSceneProxy extends Dispatch
+  implements IProtectNameArcScene, Serializable
+{
+  public static final Class targetClass = IProtectNameArcScene.class;
+  public boolean noncastable = true;
+
+  static final int xxDummy = 0;
+
+  static
+  {
+    // This descriptor names no parent interface. Members start at index 3, so protectOLE_HANDLE is
+    // 3 and protectOLE_COLOR is 4, the same numbers vtblInvoke uses below. Reordering either side
+    // breaks the mapping.
+    InterfaceDesc.add(false, "6273ecf9-f327-47ec-8f08-734c2aecd172", IProtectNameArcSceneProxy.class, null, 3, new MemberDesc[] { new MemberDesc("protectOLE_HANDLE", new Class[] { Integer.TYPE }, new Param[] { new Param("aHandle", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("protectOLE_COLOR", new Class[] { Integer.TYPE }, new Param[] { new Param("aColor", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
+  }
+
+  public IProtectNameArcSceneProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    super(paramString1, "6273ecf9-f327-47ec-8f08-734c2aecd172", paramString2, paramAuthInfo);
+  }
+
+  public IProtectNameArcSceneProxy()
+  {
+  }
+
+  public IProtectNameArcSceneProxy(Object paramObject)
+    throws IOException
+  {
+    super(paramObject, "6273ecf9-f327-47ec-8f08-734c2aecd172");
+  }
+
+  protected IProtectNameArcSceneProxy(Object paramObject, String paramString) throws IOException
+  {
+    super(paramObject, paramString);
+  }
+
+  protected IProtectNameArcSceneProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  /**
+   * Listener calls are passed straight to Dispatch.
+   */
+  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject) throws IOException {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public void protectOLE_HANDLE(int paramInt) throws IOException, AutomationException
+  {
+    // The trailing one-element array matches the unnamed last Param in the descriptor. The int is
+    // boxed because arguments travel as Object[].
+    Object[] arrayOfObject = { null };
+    vtblInvoke("protectOLE_HANDLE", 3, new Object[] { new Integer(paramInt), arrayOfObject });
+    return;
+  }
+
+  public void protectOLE_COLOR(int paramInt) throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("protectOLE_COLOR", 4, new Object[] { new Integer(paramInt), arrayOfObject });
+    return;
+  }
+}

@@ -1,0 +1,75 @@
+package com.esri.arcgis.arcscene;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+public class ISxApplicationEventsProxy extends Dispatch
+  implements ISxApplicationEvents, Serializable
+{
+  public static final Class targetClass = ISxApplicationEvents.class;
+  public boolean noncastable = true;
+
+  static final int xxDummy = 0;
+
+  static
+  {
+    // The only member is registered at index 3, the same number onClipboardChanged passes to
+    // vtblInvoke. Adding members requires extending both.
+    InterfaceDesc.add(true, "17c85270-a368-11d3-8206-0080c7597e71", ISxApplicationEventsProxy.class, null, 3, new MemberDesc[] { new MemberDesc("onClipboardChanged", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }) });
+  }
+
+  public ISxApplicationEventsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    super(paramString1, "17c85270-a368-11d3-8206-0080c7597e71", paramString2, paramAuthInfo);
+  }
+
+  public ISxApplicationEventsProxy()
+  {
+  }
+
+  /**
+   * Wraps an existing object under this interface's IID.
+   */
+  public ISxApplicationEventsProxy(Object paramObject)
+    throws IOException
+  {
+    super(paramObject, "17c85270-a368-11d3-8206-0080c7597e71");
+  }
+
+  protected ISxApplicationEventsProxy(Object paramObject, String paramString) throws IOException
+  {
+    super(paramObject, paramString);
+  }
+
+  protected ISxApplicationEventsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject) throws IOException {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public void onClipboardChanged() throws IOException, AutomationException {
+    // Placeholder matching the descriptor's trailing unnamed Param. The call takes no arguments of
+    // its own.
+    Object[] arrayOfObject = { null };
+    vtblInvoke("onClipboardChanged", 3, new Object[] { arrayOfObject });
+    return;
+  }
+}

@@ -1,0 +1,24 @@
+package com.esri.arcgis.arcscene;
+
+import java.util.EventObject;
+
+public class ISxDocumentEventsDispCloseDocumentEvent
+  extends EventObject
+{
+  /**
+   * Package-private, defaults to false; getBStop only reports it.
+   */
+  boolean bStop;
+  
+  public ISxDocumentEventsDispCloseDocumentEvent(Object source)
+  {
+    super(source);
+  }
+  
+  public void init() {}
+  
+  public final boolean getBStop()
+  {
+    return this.bStop;
+  }
+}

@@ -1,0 +1,1270 @@
+package com.esri.arcgis.carto;
+
+import com.esri.arcgis.display.IDisplay;
+import com.esri.arcgis.geodatabase.IGeoDataset;
+import com.esri.arcgis.geodatabase.IGeoDatasetProxy;
+import com.esri.arcgis.geodatabase.IWorkspace;
+import com.esri.arcgis.geometry.IEnvelope;
+import com.esri.arcgis.geometry.IGeometry;
+import com.esri.arcgis.geometry.ISpatialReference;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.system.IArray;
+import com.esri.arcgis.system.IName;
+import com.esri.arcgis.system.ITrackCancel;
+
+import java.beans.Beans;
+import java.io.IOException;
+
+/**
+ * Java wrapper over one COM object that answers to many interfaces. Each interface gets its own
+ * proxy over the same underlying object. Every method here forwards to the proxy for the interface
+ * that declares it, passing arguments and results through unchanged. Two methods with the same
+ * Java name can therefore reach different interfaces, as the two getLayer and the two identify
+ * overloads do.
+ */
+public class BasemapSubLayer
+  implements RemoteObjRef, IBasemapSubLayer, IGeoDataset, ICompositeLayer, ICompositeLayer2, ILayerGeneralProperties, ILegendInfo, IIdentify, IIdentify2, IDataLayer, IDataLayer2, ILayerSymbologyExtents, ILayerInfo, ILayer2
+{
+  private static final String classId = "7374cd4d-775f-4737-88f4-d09b8d46d2b2";
+  /**
+   * This field also serves as the dispatch for identity: equals, hashCode and getJintegraDispatch
+   * all read it. Replacing it changes how wrappers compare and hash.
+   */
+  private IBasemapSubLayerProxy basemapSubLayerProxy = null;
+  private IGeoDatasetProxy geoDatasetProxy = null;
+  private ICompositeLayerProxy compositeLayerProxy = null;
+  private ICompositeLayer2Proxy compositeLayer2Proxy = null;
+  private ILayerGeneralPropertiesProxy layerGeneralPropertiesProxy = null;
+  private ILegendInfoProxy legendInfoProxy = null;
+  private IIdentifyProxy identifyProxy = null;
+  private IIdentify2Proxy identify2Proxy = null;
+  private IDataLayerProxy dataLayerProxy = null;
+  private IDataLayer2Proxy dataLayer2Proxy = null;
+  private ILayerSymbologyExtentsProxy layerSymbologyExtentsProxy = null;
+  private ILayerInfoProxy layerInfoProxy = null;
+  private ILayer2Proxy layer2Proxy = null;
+
+  /**
+   * Equality is delegated to the dispatch, and the argument is passed as given, not unwrapped.
+   * This must stay consistent with hashCode, which keys on the same field.
+   */
+  public boolean equals(Object paramObject)
+  {
+    // In a design-time bean environment plain identity comparison is used instead of asking the
+    // dispatch.
+    if (Beans.isDesignTime())
+    {
+      return super.equals(paramObject);
+    }
+    // With no dispatch, nothing is equal to this wrapper, not even itself.
+    return getJintegraDispatch() != null ? getJintegraDispatch().equals(paramObject) : false;
+  }
+
+  public int hashCode()
+  {
+    // A missing dispatch hashes to 0. That matches equals returning false for every argument in
+    // the same case.
+    return getJintegraDispatch() != null ? getJintegraDispatch().hashCode() : 0;
+  }
+
+  /**
+   * Returns the IBasemapSubLayer proxy, not one of the other twelve. Callers that need this object
+   * as a Dispatch get that interface's view.
+   */
+  public Dispatch getJintegraDispatch() {
+    return this.basemapSubLayerProxy;
+  }
+
+  /**
+   * Builds all thirteen proxies eagerly over the same object. If any proxy constructor throws
+   * IOException, construction fails and no wrapper exists. After a successful construction every
+   * proxy field is therefore non-null.
+   */
+  public BasemapSubLayer(Object paramObject) throws IOException
+  {
+    // Each proxy is built from the constructor argument, not from another proxy. The order only
+    // decides which failure is reported first.
+    this.basemapSubLayerProxy = new IBasemapSubLayerProxy(paramObject);
+    this.geoDatasetProxy = new IGeoDatasetProxy(paramObject);
+    this.compositeLayerProxy = new ICompositeLayerProxy(paramObject);
+    this.compositeLayer2Proxy = new ICompositeLayer2Proxy(paramObject);
+    this.layerGeneralPropertiesProxy = new ILayerGeneralPropertiesProxy(paramObject);
+    this.legendInfoProxy = new ILegendInfoProxy(paramObject);
+    this.identifyProxy = new IIdentifyProxy(paramObject);
+    this.identify2Proxy = new IIdentify2Proxy(paramObject);
+    this.dataLayerProxy = new IDataLayerProxy(paramObject);
+    this.dataLayer2Proxy = new IDataLayer2Proxy(paramObject);
+    this.layerSymbologyExtentsProxy = new ILayerSymbologyExtentsProxy(paramObject);
+    this.layerInfoProxy = new ILayerInfoProxy(paramObject);
+    this.layer2Proxy = new ILayer2Proxy(paramObject);
+  }
+
+  /**
+   * Releases each proxy in turn. The fields are not reset here, so the null checks in the
+   * accessors do not rebuild proxies after a release.
+   */
+  public void release()
+  {
+    Cleaner.release(this.basemapSubLayerProxy);
+    Cleaner.release(this.geoDatasetProxy);
+    Cleaner.release(this.compositeLayerProxy);
+    Cleaner.release(this.compositeLayer2Proxy);
+    Cleaner.release(this.layerGeneralPropertiesProxy);
+    Cleaner.release(this.legendInfoProxy);
+    Cleaner.release(this.identifyProxy);
+    Cleaner.release(this.identify2Proxy);
+    Cleaner.release(this.dataLayerProxy);
+    Cleaner.release(this.dataLayer2Proxy);
+    Cleaner.release(this.layerSymbologyExtentsProxy);
+    Cleaner.release(this.layerInfoProxy);
+    Cleaner.release(this.layer2Proxy);
+  }
+
+  /**
+   * Reads through IBasemapSubLayer. The getLayer(int) overload below goes through ICompositeLayer
+   * instead and takes an index.
+   */
+  public ILayer getLayer()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // Lazy fallback shared by every accessor: a proxy is built only when its field is null.
+        // Every proxy is set in the constructor and nothing in this class assigns null afterwards,
+        // so this path runs only if a field is null for some other reason.
+        if (this.basemapSubLayerProxy == null)
+        this.basemapSubLayerProxy = new IBasemapSubLayerProxy(this.basemapSubLayerProxy);
+      } catch (AutomationException localAutomationException1) {
+        // The inner catch rethrows the same exception unchanged, so the outer catch sees it either
+        // way.
+        throw localAutomationException1;
+      }
+      return this.basemapSubLayerProxy.getLayer();
+    } catch (AutomationException localAutomationException2) {
+      // fillInStackTrace re-records the trace at this frame, so the rethrown exception's trace
+      // starts in this wrapper method rather than inside the proxy call. The same pattern repeats
+      // in every forwarding method below.
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The status is an int straight from the COM side; no mapping is done here.
+   */
+  public int getConversionStatus()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.basemapSubLayerProxy == null)
+        this.basemapSubLayerProxy = new IBasemapSubLayerProxy(this.basemapSubLayerProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.basemapSubLayerProxy.getConversionStatus();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Reads the spatial reference through IGeoDataset, while setSpatialReferenceByRef writes through
+   * ILayer2. A value read back may therefore come through a different interface from the one that
+   * set it.
+   */
+  public ISpatialReference getSpatialReference()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // Rebuilt proxies are created from the IBasemapSubLayer proxy, not from the original
+        // constructor argument, so each rebuild relies on that field being non-null. The same
+        // holds in every accessor below.
+        if (this.geoDatasetProxy == null)
+        this.geoDatasetProxy = new IGeoDatasetProxy(this.basemapSubLayerProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.geoDatasetProxy.getSpatialReference();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * This is the dataset extent through IGeoDataset. getAreaOfInterest below is a separate ILayer2
+   * property and is not read here.
+   */
+  public IEnvelope getExtent()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.geoDatasetProxy == null)
+        this.geoDatasetProxy = new IGeoDatasetProxy(this.basemapSubLayerProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.geoDatasetProxy.getExtent();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The count comes from ICompositeLayer, the same proxy used by getLayer(int).
+   */
+  public int getCount()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.compositeLayerProxy == null)
+        this.compositeLayerProxy = new ICompositeLayerProxy(this.basemapSubLayerProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.compositeLayerProxy.getCount();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * No bounds check is made here; the index reaches the COM side as given.
+   */
+  public ILayer getLayer(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.compositeLayerProxy == null)
+        this.compositeLayerProxy = new ICompositeLayerProxy(this.basemapSubLayerProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.compositeLayerProxy.getLayer(paramInt);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The expanded state lives on ICompositeLayer2, not ICompositeLayer, so this uses a separate
+   * proxy from getCount and getLayer(int).
+   */
+  public boolean isExpanded()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.compositeLayer2Proxy == null)
+        this.compositeLayer2Proxy = new ICompositeLayer2Proxy(this.basemapSubLayerProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.compositeLayer2Proxy.isExpanded();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setExpanded(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.compositeLayer2Proxy == null)
+        this.compositeLayer2Proxy = new ICompositeLayer2Proxy(this.basemapSubLayerProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.compositeLayer2Proxy.setExpanded(paramBoolean);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The last minimum and maximum scales come from ILayerGeneralProperties. They are separate from
+   * getMinimumScale and getMaximumScale, which go through ILayer2.
+   */
+  public double getLastMinimumScale()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.layerGeneralPropertiesProxy == null)
+        this.layerGeneralPropertiesProxy = new ILayerGeneralPropertiesProxy(this.basemapSubLayerProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.layerGeneralPropertiesProxy.getLastMinimumScale();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public double getLastMaximumScale()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.layerGeneralPropertiesProxy == null)
+        this.layerGeneralPropertiesProxy = new ILayerGeneralPropertiesProxy(this.basemapSubLayerProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.layerGeneralPropertiesProxy.getLastMaximumScale();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The getter carries the interface prefix in its name while its setter setLayerDescription does
+   * not. Both go to ILayerGeneralProperties.
+   */
+  public String ILayerGeneralProperties_getLayerDescription()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.layerGeneralPropertiesProxy == null)
+        this.layerGeneralPropertiesProxy = new ILayerGeneralPropertiesProxy(this.basemapSubLayerProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.layerGeneralPropertiesProxy.ILayerGeneralProperties_getLayerDescription();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setLayerDescription(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.layerGeneralPropertiesProxy == null)
+        this.layerGeneralPropertiesProxy = new ILayerGeneralPropertiesProxy(this.basemapSubLayerProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.layerGeneralPropertiesProxy.setLayerDescription(paramString);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Legend group count and groups come from ILegendInfo.
+   */
+  public int getLegendGroupCount()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.legendInfoProxy == null)
+        this.legendInfoProxy = new ILegendInfoProxy(this.basemapSubLayerProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.legendInfoProxy.getLegendGroupCount();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The index passed to the legend group lookup is not checked here.
+   */
+  public ILegendGroup getLegendGroup(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.legendInfoProxy == null)
+        this.legendInfoProxy = new ILegendInfoProxy(this.basemapSubLayerProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.legendInfoProxy.getLegendGroup(paramInt);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public ILegendItem getLegendItem()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.legendInfoProxy == null)
+        this.legendInfoProxy = new ILegendInfoProxy(this.basemapSubLayerProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.legendInfoProxy.getLegendItem();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * isSymbolsAreGraduated and setSymbolsAreGraduated share the ILegendInfo proxy with the legend
+   * reads.
+   */
+  public boolean isSymbolsAreGraduated()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.legendInfoProxy == null)
+        this.legendInfoProxy = new ILegendInfoProxy(this.basemapSubLayerProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.legendInfoProxy.isSymbolsAreGraduated();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setSymbolsAreGraduated(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.legendInfoProxy == null)
+        this.legendInfoProxy = new ILegendInfoProxy(this.basemapSubLayerProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.legendInfoProxy.setSymbolsAreGraduated(paramBoolean);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The one-argument identify goes through IIdentify. The overload taking an ITrackCancel goes
+   * through IIdentify2, using a separate proxy.
+   */
+  public IArray identify(IGeometry paramIGeometry)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.identifyProxy == null)
+        this.identifyProxy = new IIdentifyProxy(this.basemapSubLayerProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.identifyProxy.identify(paramIGeometry);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IArray identify(IGeometry paramIGeometry, ITrackCancel paramITrackCancel)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.identify2Proxy == null)
+        this.identify2Proxy = new IIdentify2Proxy(this.basemapSubLayerProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.identify2Proxy.identify(paramIGeometry, paramITrackCancel);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * setScale belongs to IIdentify2, not ILayer2. It shares the proxy of the cancellable identify
+   * and is not the setter for getMinimumScale or getMaximumScale.
+   */
+  public void setScale(double paramDouble)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.identify2Proxy == null)
+        this.identify2Proxy = new IIdentify2Proxy(this.basemapSubLayerProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.identify2Proxy.setScale(paramDouble);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * All data source members up to getRelativeBase route through IDataLayer. disconnect and
+   * inWorkspace use IDataLayer2 through a separate proxy.
+   */
+  public IName getDataSourceName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.dataLayerProxy == null)
+        this.dataLayerProxy = new IDataLayerProxy(this.basemapSubLayerProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.dataLayerProxy.getDataSourceName();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setDataSourceName(IName paramIName)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.dataLayerProxy == null)
+        this.dataLayerProxy = new IDataLayerProxy(this.basemapSubLayerProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.dataLayerProxy.setDataSourceName(paramIName);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean isDataSourceSupported(IName paramIName)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.dataLayerProxy == null)
+        this.dataLayerProxy = new IDataLayerProxy(this.basemapSubLayerProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.dataLayerProxy.isDataSourceSupported(paramIName);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The result of connect is returned as given. No state in this wrapper changes on success or
+   * failure.
+   */
+  public boolean connect(IName paramIName)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.dataLayerProxy == null)
+        this.dataLayerProxy = new IDataLayerProxy(this.basemapSubLayerProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.dataLayerProxy.connect(paramIName);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getRelativeBase()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.dataLayerProxy == null)
+        this.dataLayerProxy = new IDataLayerProxy(this.basemapSubLayerProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.dataLayerProxy.getRelativeBase();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setRelativeBase(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.dataLayerProxy == null)
+        this.dataLayerProxy = new IDataLayerProxy(this.basemapSubLayerProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.dataLayerProxy.setRelativeBase(paramString);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * disconnect belongs to IDataLayer2, not IDataLayer, so it does not share a proxy with connect.
+   */
+  public void disconnect()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.dataLayer2Proxy == null)
+        this.dataLayer2Proxy = new IDataLayer2Proxy(this.basemapSubLayerProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.dataLayer2Proxy.disconnect();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean inWorkspace(IWorkspace paramIWorkspace)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.dataLayer2Proxy == null)
+        this.dataLayer2Proxy = new IDataLayer2Proxy(this.basemapSubLayerProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.dataLayer2Proxy.inWorkspace(paramIWorkspace);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Returns nothing, so any result has to come back through the objects passed in.
+   */
+  public void expandRegionForSymbols(IDisplay paramIDisplay, IGeometry paramIGeometry)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.layerSymbologyExtentsProxy == null)
+        this.layerSymbologyExtentsProxy = new ILayerSymbologyExtentsProxy(this.basemapSubLayerProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.layerSymbologyExtentsProxy.expandRegionForSymbols(paramIDisplay, paramIGeometry);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The four image getters return ints straight from ILayerInfo; no conversion is done here.
+   */
+  public int getSmallImage()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.layerInfoProxy == null)
+        this.layerInfoProxy = new ILayerInfoProxy(this.basemapSubLayerProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.layerInfoProxy.getSmallImage();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public int getSmallSelectedImage()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.layerInfoProxy == null)
+        this.layerInfoProxy = new ILayerInfoProxy(this.basemapSubLayerProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.layerInfoProxy.getSmallSelectedImage();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public int getLargeImage()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.layerInfoProxy == null)
+        this.layerInfoProxy = new ILayerInfoProxy(this.basemapSubLayerProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.layerInfoProxy.getLargeImage();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public int getLargeSelectedImage()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.layerInfoProxy == null)
+        this.layerInfoProxy = new ILayerInfoProxy(this.basemapSubLayerProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.layerInfoProxy.getLargeSelectedImage();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * From here to the end of the class, every member routes through ILayer2.
+   */
+  public String getName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.layer2Proxy == null)
+        this.layer2Proxy = new ILayer2Proxy(this.basemapSubLayerProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.layer2Proxy.getName();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setName(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.layer2Proxy == null)
+        this.layer2Proxy = new ILayer2Proxy(this.basemapSubLayerProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.layer2Proxy.setName(paramString);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean isValid()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.layer2Proxy == null)
+        this.layer2Proxy = new ILayer2Proxy(this.basemapSubLayerProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.layer2Proxy.isValid();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IEnvelope getAreaOfInterest()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.layer2Proxy == null)
+        this.layer2Proxy = new ILayer2Proxy(this.basemapSubLayerProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.layer2Proxy.getAreaOfInterest();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public double getMinimumScale()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.layer2Proxy == null)
+        this.layer2Proxy = new ILayer2Proxy(this.basemapSubLayerProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.layer2Proxy.getMinimumScale();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setMinimumScale(double paramDouble)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.layer2Proxy == null)
+        this.layer2Proxy = new ILayer2Proxy(this.basemapSubLayerProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.layer2Proxy.setMinimumScale(paramDouble);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public double getMaximumScale()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.layer2Proxy == null)
+        this.layer2Proxy = new ILayer2Proxy(this.basemapSubLayerProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.layer2Proxy.getMaximumScale();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setMaximumScale(double paramDouble)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.layer2Proxy == null)
+        this.layer2Proxy = new ILayer2Proxy(this.basemapSubLayerProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.layer2Proxy.setMaximumScale(paramDouble);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean isVisible()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.layer2Proxy == null)
+        this.layer2Proxy = new ILayer2Proxy(this.basemapSubLayerProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.layer2Proxy.isVisible();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setVisible(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.layer2Proxy == null)
+        this.layer2Proxy = new ILayer2Proxy(this.basemapSubLayerProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.layer2Proxy.setVisible(paramBoolean);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean isShowTips()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.layer2Proxy == null)
+        this.layer2Proxy = new ILayer2Proxy(this.basemapSubLayerProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.layer2Proxy.isShowTips();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setShowTips(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.layer2Proxy == null)
+        this.layer2Proxy = new ILayer2Proxy(this.basemapSubLayerProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.layer2Proxy.setShowTips(paramBoolean);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The three doubles pass through in the same order, with no rounding or validation here.
+   */
+  public String getTipText(double paramDouble1, double paramDouble2, double paramDouble3)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.layer2Proxy == null)
+        this.layer2Proxy = new ILayer2Proxy(this.basemapSubLayerProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.layer2Proxy.getTipText(paramDouble1, paramDouble2, paramDouble3);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean isCached()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.layer2Proxy == null)
+        this.layer2Proxy = new ILayer2Proxy(this.basemapSubLayerProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.layer2Proxy.isCached();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setCached(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.layer2Proxy == null)
+        this.layer2Proxy = new ILayer2Proxy(this.basemapSubLayerProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.layer2Proxy.setCached(paramBoolean);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The value is returned as the COM side reports it. draw likewise passes its int argument
+   * through unchanged.
+   */
+  public int getSupportedDrawPhases()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.layer2Proxy == null)
+        this.layer2Proxy = new ILayer2Proxy(this.basemapSubLayerProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.layer2Proxy.getSupportedDrawPhases();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Sets through ILayer2, while getSpatialReference reads through IGeoDataset.
+   */
+  public void setSpatialReferenceByRef(ISpatialReference paramISpatialReference)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.layer2Proxy == null)
+        this.layer2Proxy = new ILayer2Proxy(this.basemapSubLayerProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.layer2Proxy.setSpatialReferenceByRef(paramISpatialReference);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The int, the display and the cancel tracker go to the COM side unchanged and in this order.
+   */
+  public void draw(int paramInt, IDisplay paramIDisplay, ITrackCancel paramITrackCancel)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.layer2Proxy == null)
+        this.layer2Proxy = new ILayer2Proxy(this.basemapSubLayerProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.layer2Proxy.draw(paramInt, paramIDisplay, paramITrackCancel);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The read-only flag is only reported. setMinimumScale and setMaximumScale here do not consult
+   * it before forwarding.
+   */
+  public boolean isScaleRangeReadOnly()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.layer2Proxy == null)
+        this.layer2Proxy = new ILayer2Proxy(this.basemapSubLayerProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.layer2Proxy.isScaleRangeReadOnly();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Setter for the ILayer2 area of interest, distinct from the IGeoDataset extent returned by
+   * getExtent.
+   */
+  public void setAreaOfInterest(IEnvelope paramIEnvelope)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.layer2Proxy == null)
+        this.layer2Proxy = new ILayer2Proxy(this.basemapSubLayerProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.layer2Proxy.setAreaOfInterest(paramIEnvelope);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+}

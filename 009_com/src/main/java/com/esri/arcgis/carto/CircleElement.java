@@ -1,0 +1,1211 @@
+package com.esri.arcgis.carto;
+
+import com.esri.arcgis.display.IDisplay;
+import com.esri.arcgis.display.IFillSymbol;
+import com.esri.arcgis.display.ISelectionTracker;
+import com.esri.arcgis.geometry.IEnvelope;
+import com.esri.arcgis.geometry.IGeometry;
+import com.esri.arcgis.geometry.ILine;
+import com.esri.arcgis.geometry.IPoint;
+import com.esri.arcgis.geometry.IPolygon;
+import com.esri.arcgis.geometry.ISpatialReference;
+import com.esri.arcgis.geometry.ITransform2D;
+import com.esri.arcgis.geometry.ITransform2DProxy;
+import com.esri.arcgis.geometry.ITransformation;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IClone;
+import com.esri.arcgis.system.ICloneProxy;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IPropertySupport;
+import com.esri.arcgis.system.IPropertySupportProxy;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system.ITrackCancel;
+import com.esri.arcgis.system.IXMLSerialize;
+import com.esri.arcgis.system.IXMLSerializeData;
+import com.esri.arcgis.system.IXMLSerializeProxy;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper around one native circle element. Each implemented interface is served by its own
+ * proxy field, and every proxy refers to the same native object, so calls made through different
+ * interfaces act on shared state.
+ */
+public class CircleElement
+  implements RemoteObjRef, IElement, IElementProperties, IElementProperties2, IElementProperties3, ICircleElement, IFillShapeElement, IGraphicElement, IBoundsProperties, ITransform2D, IPropertySupport, IPersistStream, IClone, IXMLSerialize, Externalizable
+{
+  /**
+   * Held fixed so serialized forms stay readable across builds of this class. Externalizable still
+   * checks this value when reading.
+   */
+  public static final long serialVersionUID = -395604078166478275L;
+  /**
+   * Class id without braces. getClsid returns the same id wrapped in braces, and the private
+   * constructor repeats it as a literal, so all three must change together.
+   */
+  private static final String clsid = "974111db-c5d2-11d2-9f28-00c04f6bc8dd";
+  /**
+   * Primary proxy. equals, hashCode and writeExternal all go through it, and every lazily built
+   * proxy below is created from it.
+   */
+  private IElementProxy elementProxy = null;
+  /**
+   * These proxies stay null until first use when the wrapper came from the no-argument
+   * constructor. The Object constructor and readExternal fill them all at once.
+   */
+  private IElementPropertiesProxy elementPropertiesProxy = null;
+  private IElementProperties2Proxy elementProperties2Proxy = null;
+  private IElementProperties3Proxy elementProperties3Proxy = null;
+  private ICircleElementProxy circleElementProxy = null;
+  private IFillShapeElementProxy fillShapeElementProxy = null;
+  private IGraphicElementProxy graphicElementProxy = null;
+  private IBoundsPropertiesProxy boundsPropertiesProxy = null;
+  private ITransform2DProxy transform2DProxy = null;
+  private IPropertySupportProxy propertySupportProxy = null;
+  private IPersistStreamProxy persistStreamProxy = null;
+  private ICloneProxy cloneProxy = null;
+  private IXMLSerializeProxy xmlSerializeProxy = null;
+
+  /**
+   * Returns the braced form of the id; the clsid field holds it without braces.
+   */
+  public static String getClsid()
+  {
+    return "{974111db-c5d2-11d2-9f28-00c04f6bc8dd}";
+  }
+
+  /**
+   * Equality is decided by the primary proxy's Dispatch.equals, and the argument is passed through
+   * as is, not unwrapped first.
+   */
+  public boolean equals(Object paramObject)
+  {
+    // In design mode the native reference is not consulted, and plain identity equality is used
+    // instead.
+    if (Beans.isDesignTime())
+      return super.equals(paramObject);
+
+    // A wrapper with no primary proxy is equal to nothing, not even to itself.
+    if (getJintegraDispatch() == null)
+      return false;
+
+    return getJintegraDispatch().equals(paramObject);
+  }
+
+  public int hashCode()
+  {
+    // Matches equals: the hash of the primary dispatch, or 0 when there is none.
+    if (getJintegraDispatch() == null)
+      return 0;
+
+    return getJintegraDispatch().hashCode();
+  }
+
+  /**
+   * The primary proxy serves as the dispatch identity for equality, hashing and serialization.
+   */
+  public Dispatch getJintegraDispatch()
+  {
+    return this.elementProxy;
+  }
+
+  /**
+   * Creates a new native instance on the local host with no authentication. Only the primary proxy
+   * is set here; every other proxy is built on its first call.
+   */
+  public CircleElement()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  /**
+   * Creates the native instance on the named host with the given credentials, using the same id as
+   * the clsid field.
+   */
+  private CircleElement(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    this.elementProxy = new IElementProxy("974111db-c5d2-11d2-9f28-00c04f6bc8dd", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an existing native object. All thirteen proxies are built eagerly on that object, so the
+   * lazy branches in the methods below never run for wrappers made this way.
+   */
+  public CircleElement(Object paramObject)
+    throws IOException
+  {
+    // If any proxy constructor throws, the exception propagates and no wrapper is returned.
+    this.elementProxy = new IElementProxy(paramObject);
+    this.elementPropertiesProxy = new IElementPropertiesProxy(paramObject);
+    this.elementProperties2Proxy = new IElementProperties2Proxy(paramObject);
+    this.elementProperties3Proxy = new IElementProperties3Proxy(paramObject);
+    this.circleElementProxy = new ICircleElementProxy(paramObject);
+    this.fillShapeElementProxy = new IFillShapeElementProxy(paramObject);
+    this.graphicElementProxy = new IGraphicElementProxy(paramObject);
+    this.boundsPropertiesProxy = new IBoundsPropertiesProxy(paramObject);
+    this.transform2DProxy = new ITransform2DProxy(paramObject);
+    this.propertySupportProxy = new IPropertySupportProxy(paramObject);
+    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+    this.cloneProxy = new ICloneProxy(paramObject);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
+  }
+
+  /**
+   * Releases all thirteen interface references held on the native object. Every field is passed,
+   * including any that are still null because lazy construction never ran.
+   */
+  public void release()
+  {
+    Cleaner.release(this.elementProxy);
+    Cleaner.release(this.elementPropertiesProxy);
+    Cleaner.release(this.elementProperties2Proxy);
+    Cleaner.release(this.elementProperties3Proxy);
+    Cleaner.release(this.circleElementProxy);
+    Cleaner.release(this.fillShapeElementProxy);
+    Cleaner.release(this.graphicElementProxy);
+    Cleaner.release(this.boundsPropertiesProxy);
+    Cleaner.release(this.transform2DProxy);
+    Cleaner.release(this.propertySupportProxy);
+    Cleaner.release(this.persistStreamProxy);
+    Cleaner.release(this.cloneProxy);
+    Cleaner.release(this.xmlSerializeProxy);
+  }
+
+  /**
+   * Pattern shared by every interface method below: make sure the proxy for that interface exists,
+   * forward the call, and rethrow any AutomationException with its stack trace refilled.
+   */
+  public IGeometry getGeometry()
+    throws IOException, AutomationException
+  {
+    try {
+      try { if (this.elementProxy == null)
+        {
+          this.elementProxy = new IElementProxy(this.elementProxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        // This inner catch only rethrows. An AutomationException from proxy creation therefore
+        // still reaches the outer catch and gets its trace refilled there as well.
+        throw localAutomationException1;
+      }
+
+      return this.elementProxy.getGeometry();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      // fillInStackTrace replaces the recorded trace with the current stack, so the reported trace
+      // starts in this wrapper method rather than inside the proxy.
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void setGeometry(IGeometry paramIGeometry) throws IOException, AutomationException {
+    try {
+      try { if (this.elementProxy == null)
+        {
+          this.elementProxy = new IElementProxy(this.elementProxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.elementProxy.setGeometry(paramIGeometry);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void queryBounds(IDisplay paramIDisplay, IEnvelope paramIEnvelope) throws IOException, AutomationException {
+    try {
+      try { if (this.elementProxy == null)
+        {
+          this.elementProxy = new IElementProxy(this.elementProxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.elementProxy.queryBounds(paramIDisplay, paramIEnvelope);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void queryOutline(IDisplay paramIDisplay, IPolygon paramIPolygon) throws IOException, AutomationException {
+    try {
+      try { if (this.elementProxy == null)
+        {
+          this.elementProxy = new IElementProxy(this.elementProxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.elementProxy.queryOutline(paramIDisplay, paramIPolygon);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public ISelectionTracker getSelectionTracker() throws IOException, AutomationException {
+    try {
+      try { if (this.elementProxy == null)
+        {
+          this.elementProxy = new IElementProxy(this.elementProxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.elementProxy.getSelectionTracker();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public boolean hitTest(double paramDouble1, double paramDouble2, double paramDouble3) throws IOException, AutomationException {
+    try {
+      try { if (this.elementProxy == null)
+        {
+          this.elementProxy = new IElementProxy(this.elementProxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.elementProxy.hitTest(paramDouble1, paramDouble2, paramDouble3);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void draw(IDisplay paramIDisplay, ITrackCancel paramITrackCancel) throws IOException, AutomationException {
+    try {
+      try { if (this.elementProxy == null)
+        {
+          this.elementProxy = new IElementProxy(this.elementProxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.elementProxy.draw(paramIDisplay, paramITrackCancel);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void activate(IDisplay paramIDisplay) throws IOException, AutomationException {
+    try {
+      try { if (this.elementProxy == null)
+        {
+          this.elementProxy = new IElementProxy(this.elementProxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.elementProxy.activate(paramIDisplay);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void deactivate() throws IOException, AutomationException {
+    try {
+      try { if (this.elementProxy == null)
+        {
+          this.elementProxy = new IElementProxy(this.elementProxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.elementProxy.deactivate();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public boolean isLocked() throws IOException, AutomationException {
+    try {
+      try { if (this.elementProxy == null)
+        {
+          this.elementProxy = new IElementProxy(this.elementProxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.elementProxy.isLocked();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void setLocked(boolean paramBoolean) throws IOException, AutomationException {
+    try {
+      try { if (this.elementProxy == null)
+        {
+          this.elementProxy = new IElementProxy(this.elementProxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.elementProxy.setLocked(paramBoolean);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * First use of IElementProperties. Its proxy is built from the primary proxy and cached in the
+   * field, so later calls reuse it.
+   */
+  public String getName() throws IOException, AutomationException {
+    try {
+      try { if (this.elementPropertiesProxy == null)
+        {
+          // Built from the primary proxy, which therefore has to be set before any property call
+          // is made.
+          this.elementPropertiesProxy = new IElementPropertiesProxy(this.elementProxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.elementPropertiesProxy.getName();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void setName(String paramString) throws IOException, AutomationException {
+    try {
+      try { if (this.elementPropertiesProxy == null)
+        {
+          this.elementPropertiesProxy = new IElementPropertiesProxy(this.elementProxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.elementPropertiesProxy.setName(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public String getType() throws IOException, AutomationException {
+    try {
+      try { if (this.elementPropertiesProxy == null)
+        {
+          this.elementPropertiesProxy = new IElementPropertiesProxy(this.elementProxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.elementPropertiesProxy.getType();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void setType(String paramString) throws IOException, AutomationException {
+    try {
+      try { if (this.elementPropertiesProxy == null)
+        {
+          this.elementPropertiesProxy = new IElementPropertiesProxy(this.elementProxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.elementPropertiesProxy.setType(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public boolean isAutoTransform() throws IOException, AutomationException {
+    try {
+      try { if (this.elementPropertiesProxy == null)
+        {
+          this.elementPropertiesProxy = new IElementPropertiesProxy(this.elementProxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.elementPropertiesProxy.isAutoTransform();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void setAutoTransform(boolean paramBoolean) throws IOException, AutomationException {
+    try {
+      try { if (this.elementPropertiesProxy == null)
+        {
+          this.elementPropertiesProxy = new IElementPropertiesProxy(this.elementProxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.elementPropertiesProxy.setAutoTransform(paramBoolean);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public Object getCustomProperty() throws IOException, AutomationException {
+    try {
+      try { if (this.elementPropertiesProxy == null)
+        {
+          this.elementPropertiesProxy = new IElementPropertiesProxy(this.elementProxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.elementPropertiesProxy.getCustomProperty();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void setCustomProperty(Object paramObject) throws IOException, AutomationException {
+    try {
+      try { if (this.elementPropertiesProxy == null)
+        {
+          this.elementPropertiesProxy = new IElementPropertiesProxy(this.elementProxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.elementPropertiesProxy.setCustomProperty(paramObject);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * IElementProperties2 calls follow the same lazy pattern, with their own cached proxy built from
+   * the primary one.
+   */
+  public boolean canRotate() throws IOException, AutomationException {
+    try {
+      try { if (this.elementProperties2Proxy == null)
+        {
+          this.elementProperties2Proxy = new IElementProperties2Proxy(this.elementProxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.elementProperties2Proxy.canRotate();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public double getReferenceScale() throws IOException, AutomationException {
+    try {
+      try { if (this.elementProperties2Proxy == null)
+        {
+          this.elementProperties2Proxy = new IElementProperties2Proxy(this.elementProxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.elementProperties2Proxy.getReferenceScale();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void setReferenceScale(double paramDouble) throws IOException, AutomationException {
+    try {
+      try { if (this.elementProperties2Proxy == null)
+        {
+          this.elementProperties2Proxy = new IElementProperties2Proxy(this.elementProxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.elementProperties2Proxy.setReferenceScale(paramDouble);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The getter keeps its interface prefix while the setter is plain setAnchorPoint. Callers must
+   * use the prefixed name to read the anchor point.
+   */
+  public int IElementProperties3_getAnchorPoint() throws IOException, AutomationException {
+    try {
+      try { if (this.elementProperties3Proxy == null)
+        {
+          this.elementProperties3Proxy = new IElementProperties3Proxy(this.elementProxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.elementProperties3Proxy.IElementProperties3_getAnchorPoint();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void setAnchorPoint(int paramInt) throws IOException, AutomationException {
+    try {
+      try { if (this.elementProperties3Proxy == null)
+        {
+          this.elementProperties3Proxy = new IElementProperties3Proxy(this.elementProxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.elementProperties3Proxy.setAnchorPoint(paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public ISpatialReference getSpatialReference() throws IOException, AutomationException {
+    try {
+      try { if (this.elementProperties3Proxy == null)
+        {
+          this.elementProperties3Proxy = new IElementProperties3Proxy(this.elementProxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.elementProperties3Proxy.getSpatialReference();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void setSpatialReferenceByRef(ISpatialReference paramISpatialReference) throws IOException, AutomationException {
+    try {
+      try { if (this.elementProperties3Proxy == null)
+        {
+          this.elementProperties3Proxy = new IElementProperties3Proxy(this.elementProxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.elementProperties3Proxy.setSpatialReferenceByRef(paramISpatialReference);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The fill symbol is read and written through the IFillShapeElement proxy, which is built lazily
+   * from the primary proxy on first use.
+   */
+  public IFillSymbol getSymbol() throws IOException, AutomationException {
+    try {
+      try { if (this.fillShapeElementProxy == null)
+        {
+          this.fillShapeElementProxy = new IFillShapeElementProxy(this.elementProxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.fillShapeElementProxy.getSymbol();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void setSymbol(IFillSymbol paramIFillSymbol) throws IOException, AutomationException {
+    try {
+      try { if (this.fillShapeElementProxy == null)
+        {
+          this.fillShapeElementProxy = new IFillShapeElementProxy(this.elementProxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.fillShapeElementProxy.setSymbol(paramIFillSymbol);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * IBoundsProperties exposes a setter for the fixed aspect ratio only; fixed size can be read
+   * here but not written.
+   */
+  public boolean isFixedAspectRatio() throws IOException, AutomationException {
+    try {
+      try { if (this.boundsPropertiesProxy == null)
+        {
+          this.boundsPropertiesProxy = new IBoundsPropertiesProxy(this.elementProxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.boundsPropertiesProxy.isFixedAspectRatio();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void setFixedAspectRatio(boolean paramBoolean) throws IOException, AutomationException {
+    try {
+      try { if (this.boundsPropertiesProxy == null)
+        {
+          this.boundsPropertiesProxy = new IBoundsPropertiesProxy(this.elementProxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.boundsPropertiesProxy.setFixedAspectRatio(paramBoolean);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public boolean isFixedSize() throws IOException, AutomationException {
+    try {
+      try { if (this.boundsPropertiesProxy == null)
+        {
+          this.boundsPropertiesProxy = new IBoundsPropertiesProxy(this.elementProxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.boundsPropertiesProxy.isFixedSize();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * All ITransform2D calls share one lazily built proxy. Moving, scaling, rotating and
+   * transforming all act on the same native object the other interfaces see.
+   */
+  public void move(double paramDouble1, double paramDouble2) throws IOException, AutomationException {
+    try {
+      try { if (this.transform2DProxy == null)
+        {
+          this.transform2DProxy = new ITransform2DProxy(this.elementProxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.transform2DProxy.move(paramDouble1, paramDouble2);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void moveVector(ILine paramILine) throws IOException, AutomationException {
+    try {
+      try { if (this.transform2DProxy == null)
+        {
+          this.transform2DProxy = new ITransform2DProxy(this.elementProxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.transform2DProxy.moveVector(paramILine);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void scale(IPoint paramIPoint, double paramDouble1, double paramDouble2) throws IOException, AutomationException {
+    try {
+      try { if (this.transform2DProxy == null)
+        {
+          this.transform2DProxy = new ITransform2DProxy(this.elementProxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.transform2DProxy.scale(paramIPoint, paramDouble1, paramDouble2);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void rotate(IPoint paramIPoint, double paramDouble) throws IOException, AutomationException {
+    try {
+      try { if (this.transform2DProxy == null)
+        {
+          this.transform2DProxy = new ITransform2DProxy(this.elementProxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.transform2DProxy.rotate(paramIPoint, paramDouble);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void transform(int paramInt, ITransformation paramITransformation) throws IOException, AutomationException {
+    try {
+      try { if (this.transform2DProxy == null)
+        {
+          this.transform2DProxy = new ITransform2DProxy(this.elementProxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.transform2DProxy.transform(paramInt, paramITransformation);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * IPropertySupport calls pass the argument object straight to the native side without any checks
+   * in Java.
+   */
+  public boolean applies(Object paramObject) throws IOException, AutomationException {
+    try {
+      try { if (this.propertySupportProxy == null)
+        {
+          this.propertySupportProxy = new IPropertySupportProxy(this.elementProxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.propertySupportProxy.applies(paramObject);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public boolean canApply(Object paramObject) throws IOException, AutomationException {
+    try {
+      try { if (this.propertySupportProxy == null)
+        {
+          this.propertySupportProxy = new IPropertySupportProxy(this.elementProxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.propertySupportProxy.canApply(paramObject);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public Object getCurrent(Object paramObject) throws IOException, AutomationException {
+    try {
+      try { if (this.propertySupportProxy == null)
+        {
+          this.propertySupportProxy = new IPropertySupportProxy(this.elementProxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.propertySupportProxy.getCurrent(paramObject);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public Object apply(Object paramObject) throws IOException, AutomationException {
+    try {
+      try { if (this.propertySupportProxy == null)
+        {
+          this.propertySupportProxy = new IPropertySupportProxy(this.elementProxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.propertySupportProxy.apply(paramObject);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Returns nothing to the caller. Only a failure surfaces, and it does so as an exception.
+   */
+  public void isDirty() throws IOException, AutomationException {
+    try {
+      try { if (this.persistStreamProxy == null)
+        {
+          this.persistStreamProxy = new IPersistStreamProxy(this.elementProxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.persistStreamProxy.isDirty();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void load(IStream paramIStream) throws IOException, AutomationException {
+    try {
+      try { if (this.persistStreamProxy == null)
+        {
+          this.persistStreamProxy = new IPersistStreamProxy(this.elementProxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.persistStreamProxy.load(paramIStream);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException {
+    try {
+      try { if (this.persistStreamProxy == null)
+        {
+          this.persistStreamProxy = new IPersistStreamProxy(this.elementProxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.persistStreamProxy.save(paramIStream, paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * There is no return value, so the result comes back through the array argument, which the
+   * caller supplies.
+   */
+  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException {
+    try {
+      try { if (this.persistStreamProxy == null)
+        {
+          this.persistStreamProxy = new IPersistStreamProxy(this.elementProxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * As with getSizeMax, the class id is passed back through the array argument rather than
+   * returned.
+   */
+  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException {
+    try {
+      try { if (this.persistStreamProxy == null)
+        {
+          this.persistStreamProxy = new IPersistStreamProxy(this.elementProxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Cloning is done on the native side. The result comes back typed as IClone and is not wrapped
+   * in a new CircleElement here.
+   */
+  public IClone esri_clone() throws IOException, AutomationException {
+    try {
+      try { if (this.cloneProxy == null)
+        {
+          this.cloneProxy = new ICloneProxy(this.elementProxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.cloneProxy.esri_clone();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void assign(IClone paramIClone) throws IOException, AutomationException {
+    try {
+      try { if (this.cloneProxy == null)
+        {
+          this.cloneProxy = new ICloneProxy(this.elementProxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.cloneProxy.assign(paramIClone);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public boolean isEqual(IClone paramIClone) throws IOException, AutomationException {
+    try {
+      try { if (this.cloneProxy == null)
+        {
+          this.cloneProxy = new ICloneProxy(this.elementProxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.cloneProxy.isEqual(paramIClone);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public boolean isIdentical(IClone paramIClone) throws IOException, AutomationException {
+    try {
+      try { if (this.cloneProxy == null)
+        {
+          this.cloneProxy = new ICloneProxy(this.elementProxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.cloneProxy.isIdentical(paramIClone);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * XML serialization goes through its own lazily built proxy, kept separate from the stream
+   * persistence proxy above.
+   */
+  public void serialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException {
+    try {
+      try { if (this.xmlSerializeProxy == null)
+        {
+          this.xmlSerializeProxy = new IXMLSerializeProxy(this.elementProxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void deserialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException {
+    try {
+      try { if (this.xmlSerializeProxy == null)
+        {
+          this.xmlSerializeProxy = new IXMLSerializeProxy(this.elementProxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Saves the native object through PersistHelper from the primary reference. The
+   * paramObjectOutput stream is not written to. This throws NullPointerException when there is no
+   * primary proxy and ClassCastException when its reference is not a NativeObjRef.
+   */
+  public void writeExternal(ObjectOutput paramObjectOutput)
+    throws IOException
+  {
+    PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
+  }
+
+  /**
+   * Loads a native reference through PersistHelper and rebuilds all thirteen proxies on it, in the
+   * same order as the Object constructor.
+   */
+  public void readExternal(ObjectInput paramObjectInput)
+    throws IOException, ClassNotFoundException
+  {
+    // Externalizable runs the public no-argument constructor first, so before this point the
+    // primary proxy already points at a new local instance and the rest are null. Any exception
+    // here is swallowed. Fields assigned before the failure hold the loaded reference, and the
+    // rest keep those earlier values.
+    try
+    {
+      // The id passed to load here differs from the clsid field. Keep it exactly as given.
+      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("9b001319-9ed7-11d0-859e-0800091a2a72");
+      this.elementProxy = new IElementProxy(localNativeObjRef);
+      this.elementPropertiesProxy = new IElementPropertiesProxy(localNativeObjRef);
+      this.elementProperties2Proxy = new IElementProperties2Proxy(localNativeObjRef);
+      this.elementProperties3Proxy = new IElementProperties3Proxy(localNativeObjRef);
+      this.circleElementProxy = new ICircleElementProxy(localNativeObjRef);
+      this.fillShapeElementProxy = new IFillShapeElementProxy(localNativeObjRef);
+      this.graphicElementProxy = new IGraphicElementProxy(localNativeObjRef);
+      this.boundsPropertiesProxy = new IBoundsPropertiesProxy(localNativeObjRef);
+      this.transform2DProxy = new ITransform2DProxy(localNativeObjRef);
+      this.propertySupportProxy = new IPropertySupportProxy(localNativeObjRef);
+      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+      this.cloneProxy = new ICloneProxy(localNativeObjRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
+    }
+    catch (Exception localException)
+    {
+    }
+  }
+}

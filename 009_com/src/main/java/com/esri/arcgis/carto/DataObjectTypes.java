@@ -1,0 +1,519 @@
+package com.esri.arcgis.carto;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IPersist;
+import com.esri.arcgis.system.IPersistProxy;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system.IXMLSerialize;
+import com.esri.arcgis.system.IXMLSerializeData;
+import com.esri.arcgis.system.IXMLSerializeProxy;
+import com.esri.arcgis.system.IXMLVersionSupport;
+import com.esri.arcgis.system.IXMLVersionSupportProxy;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper over one native object that exposes each of its interfaces through a separate
+ * proxy. The IDataObjectTypes proxy is the primary one, and the others are derived from it when
+ * missing.
+ */
+public class DataObjectTypes implements RemoteObjRef, IDataObjectTypes, IXMLSerialize, IPersistStream, IPersist, IXMLVersionSupport, Externalizable
+{
+
+	public static final long serialVersionUID = 1l;
+	private static final String clsid = "8d4c22e2-763d-4f62-9fee-f98a76aa1a49";
+	 private IDataObjectTypesProxy dataObjectTypesProxy = null;
+	 private IXMLSerializeProxy xmlSerializeProxy = null;
+	 private IPersistStreamProxy persistStreamProxy = null;
+	 private IPersistProxy persistProxy = null;
+	 private IXMLVersionSupportProxy xmlVersionSupportProxy = null;
+
+	public static String getClsid()
+	{
+		// Same identifier as the clsid field, in braced form.
+		return "{8d4c22e2-763d-4f62-9fee-f98a76aa1a49}";
+	}
+
+	public boolean equals(Object paramObject)
+	{
+		// In a visual builder no native object is consulted, so plain object identity decides.
+		if (Beans.isDesignTime())
+		{
+			return super.equals(paramObject);
+		}
+
+		// Outside design time, equality is delegated to the primary proxy. With no primary proxy
+		// the result is always false.
+		return getJintegraDispatch() == null? false : getJintegraDispatch().equals(paramObject);
+	}
+
+	public int hashCode()
+	{
+		// Consistent with equals: a wrapper without a primary proxy hashes to 0.
+		return getJintegraDispatch() == null? 0 : getJintegraDispatch().hashCode();
+	}
+
+	 public Dispatch getJintegraDispatch()
+	{
+		// The primary proxy is the identity used by equals, hashCode and writeExternal.
+		return this.dataObjectTypesProxy;
+	}
+
+	public DataObjectTypes()
+			throws IOException, UnknownHostException
+	{
+		// Creates a new native instance on the local host with no credentials.
+		this("localhost", null);
+	}
+
+	private DataObjectTypes(String paramString, AuthInfo paramAuthInfo)
+			throws IOException, UnknownHostException
+	{
+		// Only the primary proxy exists at this point. The other four are created lazily, from
+		// this proxy, by the first method that needs each one.
+		this.dataObjectTypesProxy = new IDataObjectTypesProxy("8d4c22e2-763d-4f62-9fee-f98a76aa1a49", paramString, paramAuthInfo);
+	}
+
+	 public DataObjectTypes(Object paramObject)
+			throws IOException
+	{
+		// Wraps an existing native reference. All five proxies are built eagerly from the same
+		// reference, so none of them is created lazily later.
+		this.dataObjectTypesProxy = new IDataObjectTypesProxy(paramObject);
+		this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
+		this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+		this.persistProxy = new IPersistProxy(paramObject);
+		this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
+	}
+
+	public void release()
+	{
+		// Releases every proxy in field order. The fields are not cleared afterwards.
+		Cleaner.release(this.dataObjectTypesProxy);
+		Cleaner.release(this.xmlSerializeProxy);
+		Cleaner.release(this.persistStreamProxy);
+		Cleaner.release(this.persistProxy);
+		Cleaner.release(this.xmlVersionSupportProxy);
+	}
+
+	public int getCount()
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.dataObjectTypesProxy == null)
+				{
+					this.dataObjectTypesProxy = new IDataObjectTypesProxy(this.dataObjectTypesProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw localAutomationException;
+			}
+			return this.dataObjectTypesProxy.getCount();
+		}
+		catch (AutomationException localAutomationException)
+		{
+			// Resets the stack trace to this wrapper method before rethrowing. Every delegating
+			// method below follows the same pattern.
+			localAutomationException.fillInStackTrace();
+
+			throw localAutomationException;
+		}
+	}
+
+	public IDataObjectType getElement(int paramInt)
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.dataObjectTypesProxy == null)
+				{
+					this.dataObjectTypesProxy = new IDataObjectTypesProxy(this.dataObjectTypesProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw localAutomationException;
+			}
+			return this.dataObjectTypesProxy.getElement(paramInt);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+
+			throw localAutomationException;
+		}
+	}
+
+	public void remove(int paramInt)
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.dataObjectTypesProxy == null)
+				{
+					this.dataObjectTypesProxy = new IDataObjectTypesProxy(this.dataObjectTypesProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw localAutomationException;
+			}
+			this.dataObjectTypesProxy.remove(paramInt);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+
+			throw localAutomationException;
+		}
+	}
+
+	public void removeAll()
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.dataObjectTypesProxy == null)
+				{
+					this.dataObjectTypesProxy = new IDataObjectTypesProxy(this.dataObjectTypesProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw localAutomationException;
+			}
+			this.dataObjectTypesProxy.removeAll();
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+
+			throw localAutomationException;
+		}
+	}
+
+	public void add(IDataObjectType paramIDataObjectType)
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.dataObjectTypesProxy == null)
+				{
+					this.dataObjectTypesProxy = new IDataObjectTypesProxy(this.dataObjectTypesProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw localAutomationException;
+			}
+			this.dataObjectTypesProxy.add(paramIDataObjectType);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+
+			throw localAutomationException;
+		}
+	}
+
+	public void insert(int paramInt, IDataObjectType paramIDataObjectType)
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.dataObjectTypesProxy == null)
+				{
+					this.dataObjectTypesProxy = new IDataObjectTypesProxy(this.dataObjectTypesProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw localAutomationException;
+			}
+			this.dataObjectTypesProxy.insert(paramInt, paramIDataObjectType);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+
+			throw localAutomationException;
+		}
+	}
+
+	public void serialize(IXMLSerializeData paramIXMLSerializeData)
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.xmlSerializeProxy == null)
+				{
+					// Built from the primary proxy, so serialize and deserialize address the same
+					// native object as the collection methods.
+					this.xmlSerializeProxy = new IXMLSerializeProxy(this.dataObjectTypesProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw localAutomationException;
+			}
+			this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+
+			throw localAutomationException;
+		}
+	}
+
+	public void deserialize(IXMLSerializeData paramIXMLSerializeData)
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.xmlSerializeProxy == null)
+				{
+					this.xmlSerializeProxy = new IXMLSerializeProxy(this.dataObjectTypesProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw localAutomationException;
+			}
+			this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+
+			throw localAutomationException;
+		}
+	}
+
+	public void isDirty()
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.persistStreamProxy == null)
+				{
+					// One proxy is shared by isDirty, load, save, getSizeMax and getClassID.
+					// Whichever of them runs first creates it.
+					this.persistStreamProxy = new IPersistStreamProxy(this.dataObjectTypesProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw localAutomationException;
+			}
+			this.persistStreamProxy.isDirty();
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+
+			throw localAutomationException;
+		}
+	}
+
+	public void load(IStream paramIStream)
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.persistStreamProxy == null)
+				{
+					this.persistStreamProxy = new IPersistStreamProxy(this.dataObjectTypesProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw localAutomationException;
+			}
+			this.persistStreamProxy.load(paramIStream);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+
+			throw localAutomationException;
+		}
+	}
+
+	public void save(IStream paramIStream, int paramInt)
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.persistStreamProxy == null)
+				{
+					this.persistStreamProxy = new IPersistStreamProxy(this.dataObjectTypesProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw localAutomationException;
+			}
+			// The int passes through unchanged as the IPersistStream save flag. A nonzero value
+			// asks the object to clear its dirty state after saving.
+			this.persistStreamProxy.save(paramIStream, paramInt);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+
+			throw localAutomationException;
+		}
+	}
+
+	public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.persistStreamProxy == null)
+				{
+					this.persistStreamProxy = new IPersistStreamProxy(this.dataObjectTypesProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw localAutomationException;
+			}
+			// The size comes back through the array the caller supplies.
+			this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+
+			throw localAutomationException;
+		}
+	}
+
+	public void getClassID(GUID[] paramArrayOfGUID)
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.persistStreamProxy == null)
+				{
+					this.persistStreamProxy = new IPersistStreamProxy(this.dataObjectTypesProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw localAutomationException;
+			}
+			// Same out-parameter convention: the class GUID is returned through the array.
+			this.persistStreamProxy.getClassID(paramArrayOfGUID);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+
+			throw localAutomationException;
+		}
+	}
+
+	public String getMinNamespaceSupported()
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.xmlVersionSupportProxy == null)
+				{
+					// Created from the primary proxy on first use, like the other secondary
+					// proxies.
+					this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(this.dataObjectTypesProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw localAutomationException;
+			}
+			return this.xmlVersionSupportProxy.getMinNamespaceSupported();
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+
+			throw localAutomationException;
+		}
+	}
+
+	public void writeExternal(ObjectOutput paramObjectOutput)
+			throws IOException
+	{
+		// The native reference is handed to PersistHelper. Nothing is written to the ObjectOutput
+		// stream itself.
+		PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
+	}
+
+	public void readExternal(ObjectInput paramObjectInput)
+			throws IOException, ClassNotFoundException
+	{
+		try
+		{
+			// Java deserialization first runs the public no-arg constructor, which creates a fresh
+			// local instance. This load then rebuilds all five proxies from the one persisted
+			// reference. If any step throws, the exception is dropped and the wrapper keeps
+			// whatever proxies were already assigned.
+			NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("8461b9ae-ce53-4513-a5ab-6f22035b9057");
+
+			this.dataObjectTypesProxy = new IDataObjectTypesProxy(localNativeObjRef);
+			this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
+			this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+			this.persistProxy = new IPersistProxy(localNativeObjRef);
+			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
+		}
+		catch (Exception localException)
+		{
+		}
+	}
+}

@@ -1,0 +1,560 @@
+package com.esri.arcgis.carto;
+
+import com.esri.arcgis.geometry.ISpatialReference;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IPersist;
+import com.esri.arcgis.system.IPersistProxy;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system.ISupportErrorInfo;
+import com.esri.arcgis.system.ISupportErrorInfoProxy;
+import com.esri.arcgis.system.ITimeReference;
+import com.esri.arcgis.system.IXMLSerialize;
+import com.esri.arcgis.system.IXMLSerializeData;
+import com.esri.arcgis.system.IXMLSerializeProxy;
+import com.esri.arcgis.system.IXMLVersionSupport;
+import com.esri.arcgis.system.IXMLVersionSupportProxy;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper over one native object that exposes each of its interfaces through a separate
+ * proxy. The IDataObjects proxy is the primary one, and the others are derived from it when
+ * missing.
+ */
+public class DataObjects implements RemoteObjRef, IDataObjects, IXMLSerialize, IXMLVersionSupport, IPersistStream, IPersist, ISupportErrorInfo, Externalizable
+{
+
+	public static final long serialVersionUID = 1l;
+	private static final String clsid = "873a22bf-d7f4-4348-991a-8d5cb0909164";
+	 private IDataObjectsProxy dataObjectsProxy = null;
+	 private IXMLSerializeProxy xmlSerializeProxy = null;
+	 private IXMLVersionSupportProxy xmlVersionSupportProxy = null;
+	 private IPersistStreamProxy persistStreamProxy = null;
+	 private IPersistProxy persistProxy = null;
+	 private ISupportErrorInfoProxy supportErrorInfoProxy = null;
+
+	public static String getClsid()
+	{
+		// Same identifier as the clsid field, in braced form.
+		return "{873a22bf-d7f4-4348-991a-8d5cb0909164}";
+	}
+
+	public boolean equals(Object paramObject)
+	{
+		// In a visual builder no native object is consulted, so plain object identity decides.
+		if (Beans.isDesignTime())
+		{
+			return super.equals(paramObject);
+		}
+
+		// Outside design time, equality is delegated to the primary proxy. With no primary proxy
+		// the result is always false.
+		return getJintegraDispatch() == null? false : getJintegraDispatch().equals(paramObject);
+	}
+
+	public int hashCode()
+	{
+		// Consistent with equals: a wrapper without a primary proxy hashes to 0.
+		return getJintegraDispatch() == null? 0 : getJintegraDispatch().hashCode();
+	}
+
+	 public Dispatch getJintegraDispatch()
+	{
+		// The primary proxy is the identity used by equals, hashCode and writeExternal.
+		return this.dataObjectsProxy;
+	}
+
+	public DataObjects()
+			throws IOException, UnknownHostException
+	{
+		// Creates a new native instance on the local host with no credentials.
+		this("localhost", null);
+	}
+
+	private DataObjects(String paramString, AuthInfo paramAuthInfo)
+			throws IOException, UnknownHostException
+	{
+		// Only the primary proxy exists at this point. The other five are created lazily, from
+		// this proxy, by the first method that needs each one.
+		this.dataObjectsProxy = new IDataObjectsProxy("873a22bf-d7f4-4348-991a-8d5cb0909164", paramString, paramAuthInfo);
+	}
+
+	 public DataObjects(Object paramObject)
+			throws IOException
+	{
+		// Wraps an existing native reference. All six proxies are built eagerly from the same
+		// reference, so none of them is created lazily later.
+		this.dataObjectsProxy = new IDataObjectsProxy(paramObject);
+		this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
+		this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
+		this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+		this.persistProxy = new IPersistProxy(paramObject);
+		this.supportErrorInfoProxy = new ISupportErrorInfoProxy(paramObject);
+	}
+
+	public void release()
+	{
+		// Releases every proxy in field order. The fields are not cleared afterwards.
+		Cleaner.release(this.dataObjectsProxy);
+		Cleaner.release(this.xmlSerializeProxy);
+		Cleaner.release(this.xmlVersionSupportProxy);
+		Cleaner.release(this.persistStreamProxy);
+		Cleaner.release(this.persistProxy);
+		Cleaner.release(this.supportErrorInfoProxy);
+	}
+
+	public IDataObjectArray getDataObjectArray()
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.dataObjectsProxy == null)
+				{
+					this.dataObjectsProxy = new IDataObjectsProxy(this.dataObjectsProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw localAutomationException;
+			}
+			return this.dataObjectsProxy.getDataObjectArray();
+		}
+		catch (AutomationException localAutomationException)
+		{
+			// Resets the stack trace to this wrapper method before rethrowing. Every delegating
+			// method below follows the same pattern.
+			localAutomationException.fillInStackTrace();
+
+			throw localAutomationException;
+		}
+	}
+
+	public void setDataObjectArrayByRef(IDataObjectArray paramIDataObjectArray)
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.dataObjectsProxy == null)
+				{
+					this.dataObjectsProxy = new IDataObjectsProxy(this.dataObjectsProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw localAutomationException;
+			}
+			// The array reference is passed straight to the native object. This wrapper keeps no
+			// copy of it.
+			this.dataObjectsProxy.setDataObjectArrayByRef(paramIDataObjectArray);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+
+			throw localAutomationException;
+		}
+	}
+
+	public ISpatialReference getSpatialReference()
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.dataObjectsProxy == null)
+				{
+					this.dataObjectsProxy = new IDataObjectsProxy(this.dataObjectsProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw localAutomationException;
+			}
+			return this.dataObjectsProxy.getSpatialReference();
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+
+			throw localAutomationException;
+		}
+	}
+
+	public void setSpatialReferenceByRef(ISpatialReference paramISpatialReference)
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.dataObjectsProxy == null)
+				{
+					this.dataObjectsProxy = new IDataObjectsProxy(this.dataObjectsProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw localAutomationException;
+			}
+			// The spatial reference is passed through as given. Any check on it happens in the
+			// native object.
+			this.dataObjectsProxy.setSpatialReferenceByRef(paramISpatialReference);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+
+			throw localAutomationException;
+		}
+	}
+
+	public ITimeReference getTimeReference()
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.dataObjectsProxy == null)
+				{
+					this.dataObjectsProxy = new IDataObjectsProxy(this.dataObjectsProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw localAutomationException;
+			}
+			return this.dataObjectsProxy.getTimeReference();
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+
+			throw localAutomationException;
+		}
+	}
+
+	public void setTimeReferenceByRef(ITimeReference paramITimeReference)
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.dataObjectsProxy == null)
+				{
+					this.dataObjectsProxy = new IDataObjectsProxy(this.dataObjectsProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw localAutomationException;
+			}
+			// The time reference is passed through as given, like the spatial reference above.
+			this.dataObjectsProxy.setTimeReferenceByRef(paramITimeReference);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+
+			throw localAutomationException;
+		}
+	}
+
+	public void serialize(IXMLSerializeData paramIXMLSerializeData)
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.xmlSerializeProxy == null)
+				{
+					// Built from the primary proxy, so serialize and deserialize address the same
+					// native object as the data-object accessors.
+					this.xmlSerializeProxy = new IXMLSerializeProxy(this.dataObjectsProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw localAutomationException;
+			}
+			this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+
+			throw localAutomationException;
+		}
+	}
+
+	public void deserialize(IXMLSerializeData paramIXMLSerializeData)
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.xmlSerializeProxy == null)
+				{
+					this.xmlSerializeProxy = new IXMLSerializeProxy(this.dataObjectsProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw localAutomationException;
+			}
+			this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+
+			throw localAutomationException;
+		}
+	}
+
+	public String getMinNamespaceSupported()
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.xmlVersionSupportProxy == null)
+				{
+					// Created from the primary proxy on first use, like the other secondary
+					// proxies.
+					this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(this.dataObjectsProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw localAutomationException;
+			}
+			return this.xmlVersionSupportProxy.getMinNamespaceSupported();
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+
+			throw localAutomationException;
+		}
+	}
+
+	public void isDirty()
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.persistStreamProxy == null)
+				{
+					// One proxy is shared by isDirty, load, save, getSizeMax and getClassID.
+					// Whichever of them runs first creates it.
+					this.persistStreamProxy = new IPersistStreamProxy(this.dataObjectsProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw localAutomationException;
+			}
+			this.persistStreamProxy.isDirty();
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+
+			throw localAutomationException;
+		}
+	}
+
+	public void load(IStream paramIStream)
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.persistStreamProxy == null)
+				{
+					this.persistStreamProxy = new IPersistStreamProxy(this.dataObjectsProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw localAutomationException;
+			}
+			this.persistStreamProxy.load(paramIStream);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+
+			throw localAutomationException;
+		}
+	}
+
+	public void save(IStream paramIStream, int paramInt)
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.persistStreamProxy == null)
+				{
+					this.persistStreamProxy = new IPersistStreamProxy(this.dataObjectsProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw localAutomationException;
+			}
+			// The int passes through unchanged as the IPersistStream save flag. A nonzero value
+			// asks the object to clear its dirty state after saving.
+			this.persistStreamProxy.save(paramIStream, paramInt);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+
+			throw localAutomationException;
+		}
+	}
+
+	public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.persistStreamProxy == null)
+				{
+					this.persistStreamProxy = new IPersistStreamProxy(this.dataObjectsProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw localAutomationException;
+			}
+			// The size comes back through the array the caller supplies.
+			this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+
+			throw localAutomationException;
+		}
+	}
+
+	public void getClassID(GUID[] paramArrayOfGUID)
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.persistStreamProxy == null)
+				{
+					this.persistStreamProxy = new IPersistStreamProxy(this.dataObjectsProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw localAutomationException;
+			}
+			// Same out-parameter convention: the class GUID is returned through the array.
+			this.persistStreamProxy.getClassID(paramArrayOfGUID);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+
+			throw localAutomationException;
+		}
+	}
+
+	public void interfaceSupportsErrorInfo(GUID paramGUID)
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.supportErrorInfoProxy == null)
+				{
+					// The error-info proxy is derived from the primary proxy only when this method
+					// first needs it.
+					this.supportErrorInfoProxy = new ISupportErrorInfoProxy(this.dataObjectsProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw localAutomationException;
+			}
+			this.supportErrorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+
+			throw localAutomationException;
+		}
+	}
+
+	public void writeExternal(ObjectOutput paramObjectOutput)
+			throws IOException
+	{
+		// The native reference is handed to PersistHelper. Nothing is written to the ObjectOutput
+		// stream itself.
+		PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
+	}
+
+	public void readExternal(ObjectInput paramObjectInput)
+			throws IOException, ClassNotFoundException
+	{
+		try
+		{
+			// Java deserialization first runs the public no-arg constructor, which creates a fresh
+			// local instance. This load then replaces it, rebuilding all six proxies from the one
+			// persisted reference. If any step throws, the exception is dropped and the wrapper
+			// keeps whatever proxies were already assigned.
+			NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("705de0f9-26cf-4a02-85a6-6c99bafe1aa9");
+
+			this.dataObjectsProxy = new IDataObjectsProxy(localNativeObjRef);
+			this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
+			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
+			this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+			this.persistProxy = new IPersistProxy(localNativeObjRef);
+			this.supportErrorInfoProxy = new ISupportErrorInfoProxy(localNativeObjRef);
+		}
+		catch (Exception localException)
+		{
+		}
+	}
+}

@@ -1,0 +1,415 @@
+package com.esri.arcgis.carto;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.ObjectWrapper;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+public class IDocumentInfo2Proxy extends Dispatch implements IDocumentInfo2, Serializable
+{
+  public static final Class targetClass = IDocumentInfo2.class;
+  public boolean noncastable = true;
+  static final int xxDummy = 0;
+
+  static {
+    // Registers the member table for this interface id. The entries run in the same order as the
+    // slot numbers the methods below pass to vtblInvoke, from getDocumentTitle at 3 up to
+    // getDateExported at 28, one slot per entry. Adding, removing or reordering an entry means
+    // renumbering the methods to match. Each setter declares a second unnamed parameter, which
+    // matches the extra holder array every setter passes.
+    InterfaceDesc.add(true, "d3e5c54f-2a84-11d4-9ff2-00c04f6bc78e", IDocumentInfo2Proxy.class, null, 3, new MemberDesc[] { new MemberDesc("getDocumentTitle", new Class[0], new Param[] { new Param("title", 8, 
+      20, 8, null, null, false) }), new MemberDesc("setDocumentTitle", new Class[] { String.class }, new Param[] { new Param("title", 
+      8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), 
+      new MemberDesc("getSubject", new Class[0], new Param[] { new Param("subject", 8, 20, 8, 
+      null, null, false) }), new MemberDesc("setSubject", new Class[] { String.class }, new Param[] { new Param("subject", 
+      8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getAuthor", new Class[0], new Param[] { new Param("author", 8, 
+      20, 8, null, null, false) }), new MemberDesc("setAuthor", new Class[] { String.class }, new Param[] { new Param("author", 
+      8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), 
+      new MemberDesc("getCategory", new Class[0], new Param[] { new Param("category", 8, 20, 8, 
+      null, null, false) }), new MemberDesc("setCategory", new Class[] { String.class }, new Param[] { new Param("category", 
+      8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), 
+      new MemberDesc("getComments", new Class[0], new Param[] { new Param("comments", 8, 20, 8, 
+      null, null, false) }), new MemberDesc("setComments", new Class[] { String.class }, new Param[] { new Param("comments", 
+      8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getKeywords", new Class[0], new Param[] { new Param("keywords", 8, 20, 
+      8, null, null, false) }), new MemberDesc("setKeywords", new Class[] { String.class }, new Param[] { new Param("keywords", 8, 2, 
+      8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getHyperlinkBase", new Class[0], new Param[] { new Param("path", 8, 20, 
+      8, null, null, false) }), new MemberDesc("setHyperlinkBase", new Class[] { String.class }, new Param[] { new Param("path", 8, 2, 
+      8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isSavePreview", new Class[0], new Param[] { new Param("savePreview", 
+      11, 20, 8, null, null, false) }), new MemberDesc("setSavePreview", new Class[] { Boolean.TYPE }, new Param[] { new Param("savePreview", 
+      11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getCredits", new Class[0], new Param[] { new Param("credits", 8, 20, 8, 
+      null, null, false) }), new MemberDesc("setCredits", new Class[] { String.class }, new Param[] { new Param("credits", 8, 2, 
+      8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isRelativePaths", new Class[0], new Param[] { new Param("useRelativePaths", 
+      11, 20, 8, null, null, false) }), new MemberDesc("setRelativePaths", new Class[] { Boolean.TYPE }, new Param[] { new Param("useRelativePaths", 
+      11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getName", new Class[0], new Param[] { new Param("name", 8, 20, 8, 
+      null, null, false) }), new MemberDesc("getPath", new Class[0], new Param[] { new Param("path", 8, 20, 8, 
+      null, null, false) }), new MemberDesc("getFolder", new Class[0], new Param[] { new Param("folder", 8, 20, 8, 
+      null, null, false) }), new MemberDesc("getDateSaved", new Class[0], new Param[] { new Param("date", 12, 20, 8, 
+      null, null, false) }), new MemberDesc("getDatePrinted", new Class[0], new Param[] { new Param("date", 12, 20, 8, 
+      null, null, false) }), new MemberDesc("getDateExported", new Class[0], new Param[] { new Param("date", 12, 20, 8, 
+      null, null, false) }) });
+  }
+
+  public IDocumentInfo2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    // This interface id must equal the one registered in the static block and the one passed by
+    // the Object constructor.
+    super(paramString1, "d3e5c54f-2a84-11d4-9ff2-00c04f6bc78e", paramString2, paramAuthInfo);
+  }
+
+  public IDocumentInfo2Proxy()
+  {
+  }
+
+  public IDocumentInfo2Proxy(Object paramObject) throws IOException {
+    super(paramObject, "d3e5c54f-2a84-11d4-9ff2-00c04f6bc78e");
+  }
+
+  /**
+   * Unlike the public Object constructor, this one forwards the caller's string where that one
+   * passes the fixed interface id.
+   */
+  protected IDocumentInfo2Proxy(Object paramObject, String paramString) throws IOException {
+    super(paramObject, paramString);
+  }
+
+  protected IDocumentInfo2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject) throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public String getDocumentTitle()
+    throws IOException, AutomationException
+  {
+    // One-element array used as an out parameter. vtblInvoke stores the result at index 0, so the
+    // initial null is what comes back if nothing is stored.
+    String[] arrayOfString = { null };
+
+    vtblInvoke("getDocumentTitle", 3, new Object[] { arrayOfString });
+
+    return arrayOfString[0];
+  }
+
+  public void setDocumentTitle(String paramString)
+    throws IOException, AutomationException
+  {
+    // Holder for the unnamed second parameter declared for setDocumentTitle. Its content is not
+    // read after the call.
+    Object[] arrayOfObject = { null };
+
+    vtblInvoke("setDocumentTitle", 4, new Object[] { paramString, arrayOfObject });
+  }
+
+  public String getSubject()
+    throws IOException, AutomationException
+  {
+    String[] arrayOfString = { null };
+
+    vtblInvoke("getSubject", 5, new Object[] { arrayOfString });
+
+    return arrayOfString[0];
+  }
+
+  public void setSubject(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+
+    vtblInvoke("setSubject", 6, new Object[] { paramString, arrayOfObject });
+  }
+
+  public String getAuthor()
+    throws IOException, AutomationException
+  {
+    String[] arrayOfString = { null };
+
+    vtblInvoke("getAuthor", 7, new Object[] { arrayOfString });
+
+    return arrayOfString[0];
+  }
+
+  public void setAuthor(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+
+    vtblInvoke("setAuthor", 8, new Object[] { paramString, arrayOfObject });
+  }
+
+  public String getCategory()
+    throws IOException, AutomationException
+  {
+    String[] arrayOfString = { null };
+
+    vtblInvoke("getCategory", 9, new Object[] { arrayOfString });
+
+    return arrayOfString[0];
+  }
+
+  public void setCategory(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+
+    vtblInvoke("setCategory", 10, new Object[] { paramString, arrayOfObject });
+  }
+
+  public String getComments()
+    throws IOException, AutomationException
+  {
+    String[] arrayOfString = { null };
+
+    vtblInvoke("getComments", 11, new Object[] { arrayOfString });
+
+    return arrayOfString[0];
+  }
+
+  public void setComments(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+
+    vtblInvoke("setComments", 12, new Object[] { paramString, arrayOfObject });
+  }
+
+  public String getKeywords()
+    throws IOException, AutomationException
+  {
+    String[] arrayOfString = { null };
+
+    vtblInvoke("getKeywords", 13, new Object[] { arrayOfString });
+
+    return arrayOfString[0];
+  }
+
+  public void setKeywords(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+
+    vtblInvoke("setKeywords", 14, new Object[] { paramString, arrayOfObject });
+  }
+
+  public String getHyperlinkBase()
+    throws IOException, AutomationException
+  {
+    String[] arrayOfString = { null };
+
+    vtblInvoke("getHyperlinkBase", 15, new Object[] { arrayOfString });
+
+    return arrayOfString[0];
+  }
+
+  public void setHyperlinkBase(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+
+    vtblInvoke("setHyperlinkBase", 16, new Object[] { paramString, arrayOfObject });
+  }
+
+  public boolean isSavePreview()
+    throws IOException, AutomationException
+  {
+    // Starts as false, so the method reports false unless the call stores true at index 0.
+    boolean[] arrayOfBoolean = { false };
+
+    vtblInvoke("isSavePreview", 17, new Object[] { arrayOfBoolean });
+
+    return arrayOfBoolean[0];
+  }
+
+  public void setSavePreview(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+
+    // The argument array holds only objects, so the primitive flag is boxed before the call.
+    vtblInvoke("setSavePreview", 18, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+  }
+
+  public String getCredits()
+    throws IOException, AutomationException
+  {
+    String[] arrayOfString = { null };
+
+    vtblInvoke("getCredits", 19, new Object[] { arrayOfString });
+
+    return arrayOfString[0];
+  }
+
+  public void setCredits(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+
+    vtblInvoke("setCredits", 20, new Object[] { paramString, arrayOfObject });
+  }
+
+  public boolean isRelativePaths()
+    throws IOException, AutomationException
+  {
+    boolean[] arrayOfBoolean = { false };
+
+    vtblInvoke("isRelativePaths", 21, new Object[] { arrayOfBoolean });
+
+    return arrayOfBoolean[0];
+  }
+
+  public void setRelativePaths(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+
+    // Boxed for the same reason as in setSavePreview.
+    vtblInvoke("setRelativePaths", 22, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+  }
+
+  public String getName()
+    throws IOException, AutomationException
+  {
+    String[] arrayOfString = { null };
+
+    vtblInvoke("getName", 23, new Object[] { arrayOfString });
+
+    return arrayOfString[0];
+  }
+
+  public String getPath()
+    throws IOException, AutomationException
+  {
+    String[] arrayOfString = { null };
+
+    vtblInvoke("getPath", 24, new Object[] { arrayOfString });
+
+    return arrayOfString[0];
+  }
+
+  public String getFolder()
+    throws IOException, AutomationException
+  {
+    String[] arrayOfString = { null };
+
+    vtblInvoke("getFolder", 25, new Object[] { arrayOfString });
+
+    return arrayOfString[0];
+  }
+
+  /**
+   * Unlike the text getters, the date getters return an untyped Object, so callers must handle
+   * whatever type the conversion below yields.
+   */
+  public Object getDateSaved()
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+
+    vtblInvoke("getDateSaved", 26, new Object[] { arrayOfObject });
+
+    // The raw out value goes through ObjectWrapper.createObjectFromProgID. A non-null result that
+    // is a different instance replaces it. Otherwise the raw value itself is returned unchanged.
+    Object object = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    try {
+      try {
+        if (false) {
+          throw (IOException) null;
+        }
+        // Both tests matter. A null result, or the very same instance handed back, means no other
+        // object was built, so control falls through to the unconverted value.
+        if (object != null)
+          if (object != arrayOfObject[0]) {
+            return object;
+          }
+      }
+      catch (IOException localIOException)
+      {
+        throw localIOException;
+      }
+    }
+    catch (IOException localIOException1)
+    {
+      throw localIOException1;
+    }
+    return arrayOfObject[0];
+  }
+
+  public Object getDatePrinted()
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+
+    vtblInvoke("getDatePrinted", 27, new Object[] { arrayOfObject });
+
+    // Same conversion as getDateSaved: the converted object wins only when it is non-null and not
+    // the raw value itself.
+    Object object = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    try {
+      try {
+        if (false) {
+          throw (IOException) null;
+        }
+        if (object != null)
+          if (object != arrayOfObject[0]) {
+            return object;
+          }
+      }
+      catch (IOException localIOException)
+      {
+        throw localIOException;
+      }
+    }
+    catch (IOException localIOException1)
+    {
+      throw localIOException1;
+    }
+    return arrayOfObject[0];
+  }
+
+  public Object getDateExported()
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+
+    vtblInvoke("getDateExported", 28, new Object[] { arrayOfObject });
+
+    // Same conversion as getDateSaved: the converted object is returned only when it is non-null
+    // and differs from the raw value.
+    Object object = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    try {
+      try {
+        if (false) {
+          throw (IOException) null;
+        }
+        if (object != null)
+          if (object != arrayOfObject[0]) {
+            return object;
+          }
+      }
+      catch (IOException localIOException)
+      {
+        throw localIOException;
+      }
+    }
+    catch (IOException localIOException1)
+    {
+      throw localIOException1;
+    }
+    return arrayOfObject[0];
+  }
+}

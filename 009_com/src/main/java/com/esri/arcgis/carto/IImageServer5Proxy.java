@@ -1,0 +1,118 @@
+package com.esri.arcgis.carto;
+
+import com.esri.arcgis.datasourcesraster.IMultidimensionalInfo;
+import com.esri.arcgis.datasourcesraster.IMultidimensionalInfoProxy;
+import com.esri.arcgis.geometry.ISpatialReference;
+import com.esri.arcgis.geometry.ISpatialReferenceProxy;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.system.IPropertySet;
+import com.esri.arcgis.system.IPropertySetProxy;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for IImageServer5. It inherits slots 24 to 37 from IImageServer4Proxy and adds slots 38 to
+ * 41 for the four new methods.
+ */
+public class IImageServer5Proxy extends IImageServer4Proxy implements IImageServer5, Serializable
+{
+  public static final Class targetClass = IImageServer5.class;
+  public boolean noncastable;
+  static final int xxDummy = 0;
+  
+  public IImageServer5Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    // This interface's IID replaces the one IImageServer4Proxy would pass, because this
+    // constructor goes through the protected four-argument form.
+    super(paramString1, "7e7c1e2b-cef1-42d5-b3d5-017a44362676", paramString2, paramAuthInfo);
+    this.noncastable = false;
+  }
+  
+  public IImageServer5Proxy()
+  {
+    this.noncastable = false;
+  }
+  
+  public IImageServer5Proxy(Object paramObject) throws IOException
+  {
+    // Goes through the protected IImageServer4Proxy constructor, so the object is wrapped under
+    // this IID rather than IImageServer4's.
+    super(paramObject, "7e7c1e2b-cef1-42d5-b3d5-017a44362676");
+    this.noncastable = false;
+  }
+  
+  protected IImageServer5Proxy(Object paramObject, String paramString) throws IOException
+  {
+    super(paramObject, paramString);
+    this.noncastable = false;
+  }
+  
+  protected IImageServer5Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    this.noncastable = false;
+  }
+  
+  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+  
+  public void removeListener(String paramString, Object paramObject) throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+  
+  public IMultidimensionalInfo getMultidimensionalInfo() throws IOException, AutomationException
+  {
+    IMultidimensionalInfo[] arrayOfIMultidimensionalInfo = { null };
+    Object[] arrayOfObject = { arrayOfIMultidimensionalInfo };
+    // Slot 38 continues directly after execute at 37 in IImageServer4Proxy. It must equal the
+    // start index given in the static block.
+    vtblInvoke("getMultidimensionalInfo", 38, arrayOfObject);
+    return arrayOfIMultidimensionalInfo[0];
+  }
+  
+  public ISpatialReference getImageCoordinateSystem(int paramInt) throws IOException, AutomationException
+  {
+    ISpatialReference[] arrayOfISpatialReference = { null };
+    // The raster ID is boxed to fit the Object argument array, followed by the out slot.
+    Object[] arrayOfObject = { new Integer(paramInt), arrayOfISpatialReference };
+    vtblInvoke("getImageCoordinateSystem", 39, arrayOfObject);
+    return arrayOfISpatialReference[0];
+  }
+  
+  public IPropertySet getSensorProperties(int paramInt) throws IOException, AutomationException
+  {
+    IPropertySet[] arrayOfIPropertySet = { null };
+    Object[] arrayOfObject = { new Integer(paramInt), arrayOfIPropertySet };
+    vtblInvoke("getSensorProperties", 40, arrayOfObject);
+    return arrayOfIPropertySet[0];
+  }
+  
+  /**
+   * An overload, not an override: the no-argument getKeyProperties stays at slot 30, and this one
+   * uses slot 41.
+   */
+  public IPropertySet getKeyProperties(IRenderingRule paramIRenderingRule) throws IOException, AutomationException
+  {
+    IPropertySet[] arrayOfIPropertySet = { null };
+    Object[] arrayOfObject = { paramIRenderingRule, arrayOfIPropertySet };
+    vtblInvoke("getKeyProperties", 41, arrayOfObject);
+    return arrayOfIPropertySet[0];
+  }
+  
+  static
+  {
+    // The base IID here is IImageServer4's and the first slot is 38. The entries are listed in
+    // slot order, 38 to 41.
+    InterfaceDesc.add(true, "7e7c1e2b-cef1-42d5-b3d5-017a44362676", com.esri.arcgis.carto.IImageServer5Proxy.class, "08586b82-874c-492a-93b2-73b91a92d28f", 38, new MemberDesc[] { new MemberDesc("getMultidimensionalInfo", new Class[0], new Param[] { new Param("ppMultidimensionalInfo", 29, 20, 3, "583c9454-50f0-4def-bad5-c9b39add39d2", IMultidimensionalInfoProxy.class, false) }), new MemberDesc("getImageCoordinateSystem", new Class[] { Integer.TYPE }, new Param[] { new Param("rID", 3, 2, 8, null, null, false), new Param("ppImageCS", 29, 20, 3, "4434d680-f4da-11d1-bca6-0000f875bcce", ISpatialReferenceProxy.class, false) }), new MemberDesc("getSensorProperties", new Class[] { Integer.TYPE }, new Param[] { new Param("rID", 3, 2, 8, null, null, false), new Param("ppProperties", 29, 20, 3, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368", IPropertySetProxy.class, false) }), new MemberDesc("getKeyProperties", new Class[] { IRenderingRule.class }, new Param[] { new Param("pRenderingRule", 29, 2, 3, "5cf4ca77-aaef-4153-9c45-060ddd812670", IRenderingRuleProxy.class, false), new Param("ppProperties", 29, 20, 3, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368", IPropertySetProxy.class, false) }) });
+  }
+}

@@ -1,0 +1,101 @@
+package com.esri.arcgis.carto;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.ObjectWrapper;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.interop.Variant;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Extends the IRasterFunctionInfo proxy, so this interface's four members sit above the parent's
+ * slots.
+ */
+public class IRasterFunctionInfo2Proxy extends IRasterFunctionInfoProxy
+  implements IRasterFunctionInfo2, Serializable
+{
+  public static final Class targetClass = IRasterFunctionInfo2.class;
+  public boolean noncastable = false;
+  static final int xxDummy;
+
+  static
+  {
+    // Names the parent interface id and starts at slot 9. getType through setThumbnail map to
+    // slots 9 to 12 in this order, and the methods hardcode those numbers, so changing the base
+    // means changing each of them.
+    InterfaceDesc.add(true, "40f1141b-e6de-40cd-9b7a-b370a5e89a2b", IRasterFunctionInfo2Proxy.class, "22a9001d-d872-49f2-8600-a212bdc15d82", 9, new MemberDesc[] { new MemberDesc("getType", new Class[0], new Param[] { new Param("pType", 3, 20, 0, "a503264c-e7c6-4e26-8f22-2fc83e02a9e2", null, false) }), new MemberDesc("setType", new Class[] { Integer.TYPE }, new Param[] { new Param("pType", 3, 2, 0, "a503264c-e7c6-4e26-8f22-2fc83e02a9e2", null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getThumbnail", new Class[0], new Param[] { new Param("pThumbnail", 12, 20, 8, null, null, false) }), new MemberDesc("setThumbnail", new Class[] { Object.class }, new Param[] { new Param("pThumbnail", 12, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
+  }
+
+  public IRasterFunctionInfo2Proxy() {
+  }
+  public IRasterFunctionInfo2Proxy(Object paramObject) throws IOException {
+    super(paramObject, "40f1141b-e6de-40cd-9b7a-b370a5e89a2b");
+  }
+  protected IRasterFunctionInfo2Proxy(Object paramObject, String paramString) throws IOException {
+    super(paramObject, paramString);
+  }
+
+  protected IRasterFunctionInfo2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public IRasterFunctionInfo2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    super(paramString1, "40f1141b-e6de-40cd-9b7a-b370a5e89a2b", paramString2, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject) throws IOException {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public int getType() throws IOException, AutomationException {
+    // Returns 0 if the call writes nothing.
+    int[] arrayOfInt = { 0 };
+    vtblInvoke("getType", 9, new Object[] { arrayOfInt });
+    return arrayOfInt[0];
+  }
+
+  public void setType(int paramInt)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // Boxed to Integer because vtblInvoke takes only objects.
+    vtblInvoke("setType", 10, new Object[] { new Integer(paramInt), arrayOfObject });
+  }
+
+  public Object getThumbnail() throws IOException, AutomationException {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("getThumbnail", 11, new Object[] { arrayOfObject });
+    // A distinct non-null object from createObjectFromProgID wins. Otherwise the raw value, null
+    // included, is returned.
+    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    if ((localObject != null) && (localObject != arrayOfObject[0]))
+      return localObject;
+    return arrayOfObject[0];
+  }
+
+  public void setThumbnail(Object paramObject)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // A null thumbnail is replaced by a Variant named "pThumbnail". Any other value is passed
+    // unchanged.
+    vtblInvoke("setThumbnail", 12, new Object[] { (paramObject == null) ? new Variant("pThumbnail") : paramObject, arrayOfObject });
+  }
+
+  static
+  {
+    xxDummy = 0;
+  }
+}

@@ -1,0 +1,3805 @@
+package com.esri.arcgis.carto;
+
+import com.esri.arcgis.datasourcesraster.IMultidimensionalDefinition;
+import com.esri.arcgis.datasourcesraster.IRasterDataManagementEvents;
+import com.esri.arcgis.datasourcesraster.IRasterDataManagementEventsOnEventEvent;
+import com.esri.arcgis.datasourcesraster.IRasterDataManagementEventsProxy;
+import com.esri.arcgis.display.IColor;
+import com.esri.arcgis.display.IConnectionPoint;
+import com.esri.arcgis.display.IConnectionPointContainer;
+import com.esri.arcgis.display.IConnectionPointContainerProxy;
+import com.esri.arcgis.display.IDisplay;
+import com.esri.arcgis.display.IDisplayAdmin;
+import com.esri.arcgis.display.IDisplayAdmin2;
+import com.esri.arcgis.display.IDisplayAdmin2Proxy;
+import com.esri.arcgis.display.IDisplayAdminProxy;
+import com.esri.arcgis.display.IEnumConnectionPoints;
+import com.esri.arcgis.display.ISymbol;
+import com.esri.arcgis.geodatabase.ICursor;
+import com.esri.arcgis.geodatabase.IDataset;
+import com.esri.arcgis.geodatabase.IDatasetProxy;
+import com.esri.arcgis.geodatabase.IEnumDataset;
+import com.esri.arcgis.geodatabase.IFeature;
+import com.esri.arcgis.geodatabase.IFeatureClass;
+import com.esri.arcgis.geodatabase.IFeatureCursor;
+import com.esri.arcgis.geodatabase.IField;
+import com.esri.arcgis.geodatabase.IFieldInfo;
+import com.esri.arcgis.geodatabase.IFields;
+import com.esri.arcgis.geodatabase.IGeoDataset;
+import com.esri.arcgis.geodatabase.IGeoDatasetProxy;
+import com.esri.arcgis.geodatabase.IIndex;
+import com.esri.arcgis.geodatabase.IIndexes;
+import com.esri.arcgis.geodatabase.IObjectClassSchemaEvents;
+import com.esri.arcgis.geodatabase.IObjectClassSchemaEventsOnAddFieldEvent;
+import com.esri.arcgis.geodatabase.IObjectClassSchemaEventsOnBehaviorChangedEvent;
+import com.esri.arcgis.geodatabase.IObjectClassSchemaEventsOnDeleteFieldEvent;
+import com.esri.arcgis.geodatabase.IObjectClassSchemaEventsProxy;
+import com.esri.arcgis.geodatabase.IQueryFilter;
+import com.esri.arcgis.geodatabase.IRaster;
+import com.esri.arcgis.geodatabase.IRasterDataset;
+import com.esri.arcgis.geodatabase.IRelationshipClass;
+import com.esri.arcgis.geodatabase.IRow;
+import com.esri.arcgis.geodatabase.IRowBuffer;
+import com.esri.arcgis.geodatabase.ISelectionSet;
+import com.esri.arcgis.geodatabase.ITable;
+import com.esri.arcgis.geodatabase.ITableCapabilities;
+import com.esri.arcgis.geodatabase.ITableCapabilitiesProxy;
+import com.esri.arcgis.geodatabase.ITableFields;
+import com.esri.arcgis.geodatabase.ITableFieldsProxy;
+import com.esri.arcgis.geodatabase.ITableProxy;
+import com.esri.arcgis.geodatabase.IWorkspace;
+import com.esri.arcgis.geometry.IEnvelope;
+import com.esri.arcgis.geometry.IGeometry;
+import com.esri.arcgis.geometry.ISpatialReference;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IArray;
+import com.esri.arcgis.system.IName;
+import com.esri.arcgis.system.IPersistVariant;
+import com.esri.arcgis.system.IPersistVariantProxy;
+import com.esri.arcgis.system.IPropertySet;
+import com.esri.arcgis.system.ITimeExtent;
+import com.esri.arcgis.system.ITimeReference;
+import com.esri.arcgis.system.ITimeValue;
+import com.esri.arcgis.system.ITrackCancel;
+import com.esri.arcgis.system.IUID;
+import com.esri.arcgis.system.IVariantStream;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper for one COM layer object that answers to many interfaces. Each implemented
+ * interface has its own proxy field, and each method forwards to the proxy for the interface that
+ * declares it. Apart from the null checks that build proxies on demand, no method adds logic of
+ * its own.
+ */
+public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImageServerLayer2, IImageServerLayer3, IGeoDataset, IPersistVariant, IIdentify, ILayerInfo, ILayerFields, IDataLayer, IDataLayer2, ILayerEffects, IDisplayAdmin2, ILayerExtensions, ILayerDrawingProperties, ILayerGeneralProperties, ILayerPosition, IPublishLayer, IDisplayTable, ILegendInfo, IRasterLayer, IDisplayAdmin, IDataset, IConnectionPointContainer, ITimeData, ITimeData2, ITimeTableDefinition, ITimeDataDisplay, ITable, ITableFields, ITableSelection, ITableDefinition, IFeatureLayerDefinition, IAttributeTable, IFeatureLayer, IFeatureSelection, ITableCapabilities, IISLFootprintDisplayProps, ISecureLayer, ISecureLayer2, IIdentifyDisplay, ITimeDisplayTable, ITimeDisplayTable2, IRasterDataManagementEvents, IObjectClassSchemaEvents, IMultidimensionalLayer
+{
+  /**
+   * Class id without braces. getClsid returns the braced form, and the host constructor repeats
+   * the same literal, so a change here must be made in all three places.
+   */
+  private static final String clsid = "477d13e7-8d68-45b6-a7fd-2ef442bcce95";
+
+  /**
+   * Primary proxy. It is the only field that both constructors set. It is the dispatch used for
+   * equality, hashing and listener registration, and every other proxy is built from it on first
+   * use.
+   */
+  private IImageServerLayerProxy imageServerLayerProxy = null;
+  /**
+   * This and the fields below stay null until the Object constructor fills them or a method of
+   * their interface is first called.
+   */
+  private IImageServerLayer2Proxy imageServerLayer2Proxy = null;
+  private IImageServerLayer3Proxy imageServerLayer3Proxy = null;
+  private IGeoDatasetProxy geoDatasetProxy = null;
+  private IPersistVariantProxy persistVariantProxy = null;
+  private IIdentifyProxy identifyProxy = null;
+  private ILayerInfoProxy layerInfoProxy = null;
+  private ILayerFieldsProxy layerFieldsProxy = null;
+  private IDataLayerProxy dataLayerProxy = null;
+  private IDataLayer2Proxy dataLayer2Proxy = null;
+  private ILayerEffectsProxy layerEffectsProxy = null;
+  private IDisplayAdmin2Proxy displayAdmin2Proxy = null;
+  private ILayerExtensionsProxy layerExtensionsProxy = null;
+  private ILayerDrawingPropertiesProxy layerDrawingPropertiesProxy = null;
+  private ILayerGeneralPropertiesProxy layerGeneralPropertiesProxy = null;
+  private ILayerPositionProxy layerPositionProxy = null;
+  private IPublishLayerProxy publishLayerProxy = null;
+  private IDisplayTableProxy displayTableProxy = null;
+  private ILegendInfoProxy legendInfoProxy = null;
+  private IRasterLayerProxy rasterLayerProxy = null;
+  private IDisplayAdminProxy displayAdminProxy = null;
+  private IDatasetProxy datasetProxy = null;
+  private IConnectionPointContainerProxy connectionPointContainerProxy = null;
+  private ITimeDataProxy timeDataProxy = null;
+  private ITimeData2Proxy timeData2Proxy = null;
+  private ITimeTableDefinitionProxy timeTableDefinitionProxy = null;
+  private ITimeDataDisplayProxy timeDataDisplayProxy = null;
+  private ITableProxy tableProxy = null;
+  private ITableFieldsProxy tableFieldsProxy = null;
+  private ITableSelectionProxy tableSelectionProxy = null;
+  private ITableDefinitionProxy tableDefinitionProxy = null;
+  private IFeatureLayerDefinitionProxy featureLayerDefinitionProxy = null;
+  private IAttributeTableProxy attributeTableProxy = null;
+  private IFeatureLayerProxy featureLayerProxy = null;
+  private IFeatureSelectionProxy featureSelectionProxy = null;
+  private ITableCapabilitiesProxy tableCapabilitiesProxy = null;
+  private IISLFootprintDisplayPropsProxy islFootprintDisplayPropsProxy = null;
+  private ISecureLayerProxy secureLayerProxy = null;
+  private ISecureLayer2Proxy secureLayer2Proxy = null;
+  private IIdentifyDisplayProxy identifyDisplayProxy = null;
+  private ITimeDisplayTableProxy timeDisplayTableProxy = null;
+  private ITimeDisplayTable2Proxy timeDisplayTable2Proxy = null;
+  private IRasterDataManagementEventsProxy rasterDataManagementEventsProxy = null;
+  private IObjectClassSchemaEventsProxy objectClassSchemaEventsProxy = null;
+  private IMultidimensionalLayerProxy multidimensionalLayerProxy = null;
+
+  /**
+   * Braced form of the same class id held in clsid.
+   */
+  public static String getClsid() { return "{477d13e7-8d68-45b6-a7fd-2ef442bcce95}"; }
+
+  /**
+   * At design time there may be no COM object behind the wrapper, so plain object identity is
+   * used. Otherwise the primary proxy decides equality, and a wrapper with no primary proxy equals
+   * nothing.
+   */
+  public boolean equals(Object paramObject)
+  {
+    if (Beans.isDesignTime())
+      return super.equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  /**
+   * Uses the same dispatch as equals, so equal wrappers hash alike. A wrapper with no primary
+   * proxy hashes to 0.
+   */
+  public int hashCode() { return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode(); }
+
+  /**
+   * Only the primary proxy counts as this object's dispatch. The per-interface proxies never take
+   * part in equality, hashing or events.
+   */
+  public Dispatch getJintegraDispatch() {
+    return this.imageServerLayerProxy;
+  }
+  /**
+   * Listeners are always registered on the primary proxy, with this wrapper passed as the event
+   * source. The id string here and in the matching remove method are the same literal and must
+   * stay identical.
+   */
+  public void addILayerEventsListener(ILayerEvents paramILayerEvents) throws IOException {
+    this.imageServerLayerProxy.addListener("bda426b2-a692-11d2-a300-080009b6f22b", paramILayerEvents, this);
+  }
+  /**
+   * Uses the same id string as addILayerEventsListener, so that this call addresses the same
+   * registration.
+   */
+  public void removeILayerEventsListener(ILayerEvents paramILayerEvents) throws IOException {
+    this.imageServerLayerProxy.removeListener("bda426b2-a692-11d2-a300-080009b6f22b", paramILayerEvents);
+  }
+  /**
+   * Same pattern as the layer events: registered on the primary proxy, with an id that must match
+   * the remove method below.
+   */
+  public void addIFeatureLayerSelectionEventsListener(IFeatureLayerSelectionEvents paramIFeatureLayerSelectionEvents) throws IOException {
+    this.imageServerLayerProxy.addListener("b97617be-5a52-11d3-9f6c-00c04f6bc886", paramIFeatureLayerSelectionEvents, this);
+  }
+  /**
+   * Id string must stay identical to the one in addIFeatureLayerSelectionEventsListener.
+   */
+  public void removeIFeatureLayerSelectionEventsListener(IFeatureLayerSelectionEvents paramIFeatureLayerSelectionEvents) throws IOException {
+    this.imageServerLayerProxy.removeListener("b97617be-5a52-11d3-9f6c-00c04f6bc886", paramIFeatureLayerSelectionEvents);
+  }
+  /**
+   * Same pattern again, with its own id string shared with the remove method below.
+   */
+  public void addIDefinitionExpressionEventsListener(IDefinitionExpressionEvents paramIDefinitionExpressionEvents) throws IOException {
+    this.imageServerLayerProxy.addListener("78c6d12c-634e-495e-86b5-17a5d89fb06a", paramIDefinitionExpressionEvents, this);
+  }
+  /**
+   * Id string must stay identical to the one in addIDefinitionExpressionEventsListener.
+   */
+  public void removeIDefinitionExpressionEventsListener(IDefinitionExpressionEvents paramIDefinitionExpressionEvents) throws IOException {
+    this.imageServerLayerProxy.removeListener("78c6d12c-634e-495e-86b5-17a5d89fb06a", paramIDefinitionExpressionEvents);
+  }
+
+  /**
+   * Creates a new object on the local host with no credentials. Only the primary proxy is set;
+   * every other proxy is built later, on the first call to one of its interface's methods.
+   */
+  public ImageServerLayer()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  /**
+   * Creates a new instance of this class id on the named host. An unresolvable host surfaces as
+   * UnknownHostException. Only the primary proxy is created here.
+   */
+  private ImageServerLayer(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    this.imageServerLayerProxy = new IImageServerLayerProxy("477d13e7-8d68-45b6-a7fd-2ef442bcce95", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an existing object reference. All proxies are built up front against that same object,
+   * so the lazy null checks in the methods never fire for such an instance. If any proxy
+   * constructor throws IOException, construction stops and the caller gets no wrapper.
+   */
+  public ImageServerLayer(Object paramObject) throws IOException
+  {
+    this.imageServerLayerProxy = new IImageServerLayerProxy(paramObject);
+    this.imageServerLayer2Proxy = new IImageServerLayer2Proxy(paramObject);
+    this.imageServerLayer3Proxy = new IImageServerLayer3Proxy(paramObject);
+    this.geoDatasetProxy = new IGeoDatasetProxy(paramObject);
+    this.persistVariantProxy = new IPersistVariantProxy(paramObject);
+    this.identifyProxy = new IIdentifyProxy(paramObject);
+    this.layerInfoProxy = new ILayerInfoProxy(paramObject);
+    this.layerFieldsProxy = new ILayerFieldsProxy(paramObject);
+    this.dataLayerProxy = new IDataLayerProxy(paramObject);
+    this.dataLayer2Proxy = new IDataLayer2Proxy(paramObject);
+    this.layerEffectsProxy = new ILayerEffectsProxy(paramObject);
+    this.displayAdmin2Proxy = new IDisplayAdmin2Proxy(paramObject);
+    this.layerExtensionsProxy = new ILayerExtensionsProxy(paramObject);
+    this.layerDrawingPropertiesProxy = new ILayerDrawingPropertiesProxy(paramObject);
+    this.layerGeneralPropertiesProxy = new ILayerGeneralPropertiesProxy(paramObject);
+    this.layerPositionProxy = new ILayerPositionProxy(paramObject);
+    this.publishLayerProxy = new IPublishLayerProxy(paramObject);
+    this.displayTableProxy = new IDisplayTableProxy(paramObject);
+    this.legendInfoProxy = new ILegendInfoProxy(paramObject);
+    this.rasterLayerProxy = new IRasterLayerProxy(paramObject);
+    this.displayAdminProxy = new IDisplayAdminProxy(paramObject);
+    this.datasetProxy = new IDatasetProxy(paramObject);
+    this.connectionPointContainerProxy = new IConnectionPointContainerProxy(paramObject);
+    this.timeDataProxy = new ITimeDataProxy(paramObject);
+    this.timeData2Proxy = new ITimeData2Proxy(paramObject);
+    this.timeTableDefinitionProxy = new ITimeTableDefinitionProxy(paramObject);
+    this.timeDataDisplayProxy = new ITimeDataDisplayProxy(paramObject);
+    this.tableProxy = new ITableProxy(paramObject);
+    this.tableFieldsProxy = new ITableFieldsProxy(paramObject);
+    this.tableSelectionProxy = new ITableSelectionProxy(paramObject);
+    this.tableDefinitionProxy = new ITableDefinitionProxy(paramObject);
+    this.featureLayerDefinitionProxy = new IFeatureLayerDefinitionProxy(paramObject);
+    this.attributeTableProxy = new IAttributeTableProxy(paramObject);
+    this.featureLayerProxy = new IFeatureLayerProxy(paramObject);
+    this.featureSelectionProxy = new IFeatureSelectionProxy(paramObject);
+    this.tableCapabilitiesProxy = new ITableCapabilitiesProxy(paramObject);
+    this.islFootprintDisplayPropsProxy = new IISLFootprintDisplayPropsProxy(paramObject);
+    this.secureLayerProxy = new ISecureLayerProxy(paramObject);
+    this.secureLayer2Proxy = new ISecureLayer2Proxy(paramObject);
+    this.identifyDisplayProxy = new IIdentifyDisplayProxy(paramObject);
+    this.timeDisplayTableProxy = new ITimeDisplayTableProxy(paramObject);
+    this.timeDisplayTable2Proxy = new ITimeDisplayTable2Proxy(paramObject);
+    this.rasterDataManagementEventsProxy = new IRasterDataManagementEventsProxy(paramObject);
+    this.objectClassSchemaEventsProxy = new IObjectClassSchemaEventsProxy(paramObject);
+    this.multidimensionalLayerProxy = new IMultidimensionalLayerProxy(paramObject);
+  }
+
+  /**
+   * Releases every proxy field in declaration order, including ones that were never built. The
+   * fields are not cleared afterwards. A later call therefore still sees a non-null proxy and
+   * forwards to the released one instead of building a fresh one.
+   */
+  public void release()
+  {
+    Cleaner.release(this.imageServerLayerProxy);
+    Cleaner.release(this.imageServerLayer2Proxy);
+    Cleaner.release(this.imageServerLayer3Proxy);
+    Cleaner.release(this.geoDatasetProxy);
+    Cleaner.release(this.persistVariantProxy);
+    Cleaner.release(this.identifyProxy);
+    Cleaner.release(this.layerInfoProxy);
+    Cleaner.release(this.layerFieldsProxy);
+    Cleaner.release(this.dataLayerProxy);
+    Cleaner.release(this.dataLayer2Proxy);
+    Cleaner.release(this.layerEffectsProxy);
+    Cleaner.release(this.displayAdmin2Proxy);
+    Cleaner.release(this.layerExtensionsProxy);
+    Cleaner.release(this.layerDrawingPropertiesProxy);
+    Cleaner.release(this.layerGeneralPropertiesProxy);
+    Cleaner.release(this.layerPositionProxy);
+    Cleaner.release(this.publishLayerProxy);
+    Cleaner.release(this.displayTableProxy);
+    Cleaner.release(this.legendInfoProxy);
+    Cleaner.release(this.rasterLayerProxy);
+    Cleaner.release(this.displayAdminProxy);
+    Cleaner.release(this.datasetProxy);
+    Cleaner.release(this.connectionPointContainerProxy);
+    Cleaner.release(this.timeDataProxy);
+    Cleaner.release(this.timeData2Proxy);
+    Cleaner.release(this.timeTableDefinitionProxy);
+    Cleaner.release(this.timeDataDisplayProxy);
+    Cleaner.release(this.tableProxy);
+    Cleaner.release(this.tableFieldsProxy);
+    Cleaner.release(this.tableSelectionProxy);
+    Cleaner.release(this.tableDefinitionProxy);
+    Cleaner.release(this.featureLayerDefinitionProxy);
+    Cleaner.release(this.attributeTableProxy);
+    Cleaner.release(this.featureLayerProxy);
+    Cleaner.release(this.featureSelectionProxy);
+    Cleaner.release(this.tableCapabilitiesProxy);
+    Cleaner.release(this.islFootprintDisplayPropsProxy);
+    Cleaner.release(this.secureLayerProxy);
+    Cleaner.release(this.secureLayer2Proxy);
+    Cleaner.release(this.identifyDisplayProxy);
+    Cleaner.release(this.timeDisplayTableProxy);
+    Cleaner.release(this.timeDisplayTable2Proxy);
+    Cleaner.release(this.rasterDataManagementEventsProxy);
+    Cleaner.release(this.objectClassSchemaEventsProxy);
+    Cleaner.release(this.multidimensionalLayerProxy);
+  }
+
+  /**
+   * Every method below follows this shape. fillInStackTrace replaces the exception's recorded
+   * trace with the current one, so the rethrown AutomationException points at this wrapper method;
+   * the frames recorded inside the proxy are lost. IOException is not caught and passes through
+   * with its trace unchanged.
+   */
+  public void initialize(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
+
+      this.imageServerLayerProxy.initialize(paramString);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Read-only on this interface. No setter is exposed here; the value comes from whatever the
+   * layer was initialized with.
+   */
+  public String getServiceURL() throws IOException, AutomationException
+  {
+    try {
+      if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
+
+      return this.imageServerLayerProxy.getServiceURL();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public Object getDataSource() throws IOException, AutomationException
+  {
+    try {
+      if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
+
+      return this.imageServerLayerProxy.getDataSource();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IImageServiceInfo getServiceInfo() throws IOException, AutomationException
+  {
+    try {
+      if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
+
+      return this.imageServerLayerProxy.getServiceInfo();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isShowResolution() throws IOException, AutomationException
+  {
+    try {
+      if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
+
+      return this.imageServerLayerProxy.isShowResolution();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setShowResolution(boolean paramBoolean) throws IOException, AutomationException
+  {
+    try {
+      if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
+
+      this.imageServerLayerProxy.setShowResolution(paramBoolean);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IEnvelope getDataFrameExtent() throws IOException, AutomationException
+  {
+    try {
+      if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
+
+      return this.imageServerLayerProxy.getDataFrameExtent();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setVisibleExtent(IEnvelope paramIEnvelope) throws IOException, AutomationException
+  {
+    try {
+      if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
+
+      this.imageServerLayerProxy.setVisibleExtent(paramIEnvelope);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IEnvelope getVisibleExtent() throws IOException, AutomationException
+  {
+    try {
+      if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
+
+      return this.imageServerLayerProxy.getVisibleExtent();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getCompression() throws IOException, AutomationException
+  {
+    try {
+      if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
+
+      return this.imageServerLayerProxy.getCompression();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setCompression(String paramString) throws IOException, AutomationException
+  {
+    try {
+      if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
+
+      this.imageServerLayerProxy.setCompression(paramString);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getCompressionQuality() throws IOException, AutomationException
+  {
+    try {
+      if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
+
+      return this.imageServerLayerProxy.getCompressionQuality();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setCompressionQuality(int paramInt) throws IOException, AutomationException
+  {
+    try {
+      if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
+
+      this.imageServerLayerProxy.setCompressionQuality(paramInt);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Returns whatever raster the primary proxy hands back. The wrapper keeps no copy and no cache
+   * of its own.
+   */
+  public IRaster getRaster() throws IOException, AutomationException
+  {
+    try {
+      if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
+
+      return this.imageServerLayerProxy.getRaster();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IRasterRenderer getRenderer() throws IOException, AutomationException
+  {
+    try {
+      if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
+
+      return this.imageServerLayerProxy.getRenderer();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setRendererByRef(IRasterRenderer paramIRasterRenderer) throws IOException, AutomationException
+  {
+    try {
+      if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
+
+      this.imageServerLayerProxy.setRendererByRef(paramIRasterRenderer);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getName() throws IOException, AutomationException
+  {
+    try {
+      if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
+
+      return this.imageServerLayerProxy.getName();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setName(String paramString) throws IOException, AutomationException
+  {
+    try {
+      if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
+
+      this.imageServerLayerProxy.setName(paramString);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isValid() throws IOException, AutomationException
+  {
+    try {
+      if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
+
+      return this.imageServerLayerProxy.isValid();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IEnvelope getAreaOfInterest() throws IOException, AutomationException
+  {
+    try {
+      if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
+
+      return this.imageServerLayerProxy.getAreaOfInterest();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public double getMinimumScale() throws IOException, AutomationException
+  {
+    try {
+      if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
+
+      return this.imageServerLayerProxy.getMinimumScale();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setMinimumScale(double paramDouble) throws IOException, AutomationException
+  {
+    try {
+      if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
+
+      this.imageServerLayerProxy.setMinimumScale(paramDouble);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public double getMaximumScale() throws IOException, AutomationException
+  {
+    try {
+      if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
+
+      return this.imageServerLayerProxy.getMaximumScale();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setMaximumScale(double paramDouble) throws IOException, AutomationException
+  {
+    try {
+      if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
+
+      this.imageServerLayerProxy.setMaximumScale(paramDouble);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isVisible() throws IOException, AutomationException
+  {
+    try {
+      if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
+
+      return this.imageServerLayerProxy.isVisible();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setVisible(boolean paramBoolean) throws IOException, AutomationException
+  {
+    try {
+      if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
+
+      this.imageServerLayerProxy.setVisible(paramBoolean);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isShowTips() throws IOException, AutomationException
+  {
+    try {
+      if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
+
+      return this.imageServerLayerProxy.isShowTips();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setShowTips(boolean paramBoolean) throws IOException, AutomationException
+  {
+    try {
+      if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
+
+      this.imageServerLayerProxy.setShowTips(paramBoolean);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getTipText(double paramDouble1, double paramDouble2, double paramDouble3) throws IOException, AutomationException
+  {
+    try {
+      if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
+
+      return this.imageServerLayerProxy.getTipText(paramDouble1, paramDouble2, paramDouble3);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isCached() throws IOException, AutomationException
+  {
+    try {
+      if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
+
+      return this.imageServerLayerProxy.isCached();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setCached(boolean paramBoolean) throws IOException, AutomationException
+  {
+    try {
+      if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
+
+      this.imageServerLayerProxy.setCached(paramBoolean);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getSupportedDrawPhases() throws IOException, AutomationException
+  {
+    try {
+      if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
+
+      return this.imageServerLayerProxy.getSupportedDrawPhases();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setSpatialReferenceByRef(ISpatialReference paramISpatialReference) throws IOException, AutomationException
+  {
+    try {
+      if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
+
+      this.imageServerLayerProxy.setSpatialReferenceByRef(paramISpatialReference);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Forwards the draw phase, display and cancel tracker unchanged. No check is made here against
+   * getSupportedDrawPhases.
+   */
+  public void draw(int paramInt, IDisplay paramIDisplay, ITrackCancel paramITrackCancel) throws IOException, AutomationException
+  {
+    try {
+      if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
+
+      this.imageServerLayerProxy.draw(paramInt, paramIDisplay, paramITrackCancel);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * IImageServerLayer2 calls go through their own proxy. When the instance came from the host
+   * constructor, that proxy is built from the primary proxy on first use. The interface prefix is
+   * needed because getServiceInfo above already takes no parameters and returns IImageServiceInfo;
+   * Java cannot declare two methods that differ only in return type.
+   */
+  public String IImageServerLayer2_getServiceInfo() throws IOException, AutomationException
+  {
+    try {
+      // Built from the primary proxy, so it addresses the same underlying object. The same holds
+      // for every lazily built proxy below.
+      if (this.imageServerLayer2Proxy == null) this.imageServerLayer2Proxy = new IImageServerLayer2Proxy(this.imageServerLayerProxy);
+
+      return this.imageServerLayer2Proxy.IImageServerLayer2_getServiceInfo();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getServiceProperties() throws IOException, AutomationException
+  {
+    try {
+      if (this.imageServerLayer2Proxy == null) this.imageServerLayer2Proxy = new IImageServerLayer2Proxy(this.imageServerLayerProxy);
+
+      return this.imageServerLayer2Proxy.getServiceProperties();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getMetaData(String paramString) throws IOException, AutomationException
+  {
+    try {
+      if (this.imageServerLayer2Proxy == null) this.imageServerLayer2Proxy = new IImageServerLayer2Proxy(this.imageServerLayerProxy);
+
+      return this.imageServerLayer2Proxy.getMetaData(paramString);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getImageMetadata(String paramString) throws IOException, AutomationException
+  {
+    try {
+      if (this.imageServerLayer2Proxy == null) this.imageServerLayer2Proxy = new IImageServerLayer2Proxy(this.imageServerLayerProxy);
+
+      return this.imageServerLayer2Proxy.getImageMetadata(paramString);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getProperty(String paramString) throws IOException, AutomationException
+  {
+    try {
+      if (this.imageServerLayer2Proxy == null) this.imageServerLayer2Proxy = new IImageServerLayer2Proxy(this.imageServerLayerProxy);
+
+      return this.imageServerLayer2Proxy.getProperty(paramString);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isDataSourceAIS() throws IOException, AutomationException
+  {
+    try {
+      if (this.imageServerLayer2Proxy == null) this.imageServerLayer2Proxy = new IImageServerLayer2Proxy(this.imageServerLayerProxy);
+
+      return this.imageServerLayer2Proxy.isDataSourceAIS();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getMosaicProperties() throws IOException, AutomationException
+  {
+    try {
+      if (this.imageServerLayer2Proxy == null) this.imageServerLayer2Proxy = new IImageServerLayer2Proxy(this.imageServerLayerProxy);
+
+      return this.imageServerLayer2Proxy.getMosaicProperties();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setMosaicProperties(String paramString) throws IOException, AutomationException
+  {
+    try {
+      if (this.imageServerLayer2Proxy == null) this.imageServerLayer2Proxy = new IImageServerLayer2Proxy(this.imageServerLayerProxy);
+
+      this.imageServerLayer2Proxy.setMosaicProperties(paramString);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getViewpointProperties() throws IOException, AutomationException
+  {
+    try {
+      if (this.imageServerLayer2Proxy == null) this.imageServerLayer2Proxy = new IImageServerLayer2Proxy(this.imageServerLayerProxy);
+
+      return this.imageServerLayer2Proxy.getViewpointProperties();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setViewpointProperties(String paramString) throws IOException, AutomationException
+  {
+    try {
+      if (this.imageServerLayer2Proxy == null) this.imageServerLayer2Proxy = new IImageServerLayer2Proxy(this.imageServerLayerProxy);
+
+      this.imageServerLayer2Proxy.setViewpointProperties(paramString);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * IImageServerLayer3 members: mosaic rule, rendering rule and cache view mode. They use the
+   * third proxy, built lazily from the primary one.
+   */
+  public IMosaicRule getMosaicRule() throws IOException, AutomationException
+  {
+    try {
+      if (this.imageServerLayer3Proxy == null) this.imageServerLayer3Proxy = new IImageServerLayer3Proxy(this.imageServerLayerProxy);
+
+      return this.imageServerLayer3Proxy.getMosaicRule();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setMosaicRuleByRef(IMosaicRule paramIMosaicRule) throws IOException, AutomationException
+  {
+    try {
+      if (this.imageServerLayer3Proxy == null) this.imageServerLayer3Proxy = new IImageServerLayer3Proxy(this.imageServerLayerProxy);
+
+      this.imageServerLayer3Proxy.setMosaicRuleByRef(paramIMosaicRule);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IRenderingRule getRenderingRule() throws IOException, AutomationException
+  {
+    try {
+      if (this.imageServerLayer3Proxy == null) this.imageServerLayer3Proxy = new IImageServerLayer3Proxy(this.imageServerLayerProxy);
+
+      return this.imageServerLayer3Proxy.getRenderingRule();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setRenderingRuleByRef(IRenderingRule paramIRenderingRule) throws IOException, AutomationException
+  {
+    try {
+      if (this.imageServerLayer3Proxy == null) this.imageServerLayer3Proxy = new IImageServerLayer3Proxy(this.imageServerLayerProxy);
+
+      this.imageServerLayer3Proxy.setRenderingRuleByRef(paramIRenderingRule);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isEnableCacheViewMode() throws IOException, AutomationException
+  {
+    try {
+      if (this.imageServerLayer3Proxy == null) this.imageServerLayer3Proxy = new IImageServerLayer3Proxy(this.imageServerLayerProxy);
+
+      return this.imageServerLayer3Proxy.isEnableCacheViewMode();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setEnableCacheViewMode(boolean paramBoolean) throws IOException, AutomationException
+  {
+    try {
+      if (this.imageServerLayer3Proxy == null) this.imageServerLayer3Proxy = new IImageServerLayer3Proxy(this.imageServerLayerProxy);
+
+      this.imageServerLayer3Proxy.setEnableCacheViewMode(paramBoolean);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * IGeoDataset members use their own proxy. Spatial reference can be read here, but it is set
+   * through setSpatialReferenceByRef on the primary interface.
+   */
+  public ISpatialReference getSpatialReference() throws IOException, AutomationException
+  {
+    try {
+      if (this.geoDatasetProxy == null) this.geoDatasetProxy = new IGeoDatasetProxy(this.imageServerLayerProxy);
+
+      return this.geoDatasetProxy.getSpatialReference();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IEnvelope getExtent() throws IOException, AutomationException
+  {
+    try {
+      if (this.geoDatasetProxy == null) this.geoDatasetProxy = new IGeoDatasetProxy(this.imageServerLayerProxy);
+
+      return this.geoDatasetProxy.getExtent();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * IPersistVariant members. load and save both go through the same proxy, so a stream written by
+   * save is read back by load on the same interface.
+   */
+  public IUID getID() throws IOException, AutomationException
+  {
+    try {
+      if (this.persistVariantProxy == null) this.persistVariantProxy = new IPersistVariantProxy(this.imageServerLayerProxy);
+
+      return this.persistVariantProxy.getID();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void load(IVariantStream paramIVariantStream) throws IOException, AutomationException
+  {
+    try {
+      if (this.persistVariantProxy == null) this.persistVariantProxy = new IPersistVariantProxy(this.imageServerLayerProxy);
+
+      this.persistVariantProxy.load(paramIVariantStream);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void save(IVariantStream paramIVariantStream) throws IOException, AutomationException
+  {
+    try {
+      if (this.persistVariantProxy == null) this.persistVariantProxy = new IPersistVariantProxy(this.imageServerLayerProxy);
+
+      this.persistVariantProxy.save(paramIVariantStream);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * IIdentify on its own proxy. identifyEx further down takes a display and a cancel tracker and
+   * goes through a different proxy.
+   */
+  public IArray identify(IGeometry paramIGeometry) throws IOException, AutomationException
+  {
+    try {
+      if (this.identifyProxy == null) this.identifyProxy = new IIdentifyProxy(this.imageServerLayerProxy);
+
+      return this.identifyProxy.identify(paramIGeometry);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * ILayerInfo image handles are returned as plain ints. They are passed through as is, and this
+   * wrapper does not interpret them.
+   */
+  public int getSmallImage() throws IOException, AutomationException
+  {
+    try {
+      if (this.layerInfoProxy == null) this.layerInfoProxy = new ILayerInfoProxy(this.imageServerLayerProxy);
+
+      return this.layerInfoProxy.getSmallImage();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getSmallSelectedImage() throws IOException, AutomationException
+  {
+    try {
+      if (this.layerInfoProxy == null) this.layerInfoProxy = new ILayerInfoProxy(this.imageServerLayerProxy);
+
+      return this.layerInfoProxy.getSmallSelectedImage();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getLargeImage() throws IOException, AutomationException
+  {
+    try {
+      if (this.layerInfoProxy == null) this.layerInfoProxy = new ILayerInfoProxy(this.imageServerLayerProxy);
+
+      return this.layerInfoProxy.getLargeImage();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getLargeSelectedImage() throws IOException, AutomationException
+  {
+    try {
+      if (this.layerInfoProxy == null) this.layerInfoProxy = new ILayerInfoProxy(this.imageServerLayerProxy);
+
+      return this.layerInfoProxy.getLargeSelectedImage();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * ILayerFields members. getField and getFieldInfo take the same int index and pass it through
+   * without a bounds check.
+   */
+  public int getFieldCount() throws IOException, AutomationException
+  {
+    try {
+      if (this.layerFieldsProxy == null) this.layerFieldsProxy = new ILayerFieldsProxy(this.imageServerLayerProxy);
+
+      return this.layerFieldsProxy.getFieldCount();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IField getField(int paramInt) throws IOException, AutomationException
+  {
+    try {
+      if (this.layerFieldsProxy == null) this.layerFieldsProxy = new ILayerFieldsProxy(this.imageServerLayerProxy);
+
+      return this.layerFieldsProxy.getField(paramInt);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IFieldInfo getFieldInfo(int paramInt) throws IOException, AutomationException
+  {
+    try {
+      if (this.layerFieldsProxy == null) this.layerFieldsProxy = new ILayerFieldsProxy(this.imageServerLayerProxy);
+
+      return this.layerFieldsProxy.getFieldInfo(paramInt);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Returns the proxy's answer unchanged. The value for a missing name is decided by the
+   * underlying object, not here.
+   */
+  public int findField(String paramString) throws IOException, AutomationException
+  {
+    try {
+      if (this.layerFieldsProxy == null) this.layerFieldsProxy = new ILayerFieldsProxy(this.imageServerLayerProxy);
+
+      return this.layerFieldsProxy.findField(paramString);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * IDataLayer members: data source name, connect and relative base.
+   */
+  public IName getDataSourceName() throws IOException, AutomationException
+  {
+    try {
+      if (this.dataLayerProxy == null) this.dataLayerProxy = new IDataLayerProxy(this.imageServerLayerProxy);
+
+      return this.dataLayerProxy.getDataSourceName();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setDataSourceName(IName paramIName) throws IOException, AutomationException
+  {
+    try {
+      if (this.dataLayerProxy == null) this.dataLayerProxy = new IDataLayerProxy(this.imageServerLayerProxy);
+
+      this.dataLayerProxy.setDataSourceName(paramIName);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isDataSourceSupported(IName paramIName) throws IOException, AutomationException
+  {
+    try {
+      if (this.dataLayerProxy == null) this.dataLayerProxy = new IDataLayerProxy(this.imageServerLayerProxy);
+
+      return this.dataLayerProxy.isDataSourceSupported(paramIName);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean connect(IName paramIName) throws IOException, AutomationException
+  {
+    try {
+      if (this.dataLayerProxy == null) this.dataLayerProxy = new IDataLayerProxy(this.imageServerLayerProxy);
+
+      return this.dataLayerProxy.connect(paramIName);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getRelativeBase() throws IOException, AutomationException
+  {
+    try {
+      if (this.dataLayerProxy == null) this.dataLayerProxy = new IDataLayerProxy(this.imageServerLayerProxy);
+
+      return this.dataLayerProxy.getRelativeBase();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setRelativeBase(String paramString) throws IOException, AutomationException
+  {
+    try {
+      if (this.dataLayerProxy == null) this.dataLayerProxy = new IDataLayerProxy(this.imageServerLayerProxy);
+
+      this.dataLayerProxy.setRelativeBase(paramString);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * disconnect and inWorkspace belong to IDataLayer2, which has its own proxy separate from the
+   * IDataLayer one above.
+   */
+  public void disconnect() throws IOException, AutomationException
+  {
+    try {
+      if (this.dataLayer2Proxy == null) this.dataLayer2Proxy = new IDataLayer2Proxy(this.imageServerLayerProxy);
+
+      this.dataLayer2Proxy.disconnect();
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean inWorkspace(IWorkspace paramIWorkspace) throws IOException, AutomationException
+  {
+    try {
+      if (this.dataLayer2Proxy == null) this.dataLayer2Proxy = new IDataLayer2Proxy(this.imageServerLayerProxy);
+
+      return this.dataLayer2Proxy.inWorkspace(paramIWorkspace);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * ILayerEffects members. The isSupports getters report what the layer allows. The setters below
+   * still forward their values without consulting those getters.
+   */
+  public boolean isSupportsTransparency() throws IOException, AutomationException
+  {
+    try {
+      if (this.layerEffectsProxy == null) this.layerEffectsProxy = new ILayerEffectsProxy(this.imageServerLayerProxy);
+
+      return this.layerEffectsProxy.isSupportsTransparency();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isSupportsContrastChange() throws IOException, AutomationException
+  {
+    try {
+      if (this.layerEffectsProxy == null) this.layerEffectsProxy = new ILayerEffectsProxy(this.imageServerLayerProxy);
+
+      return this.layerEffectsProxy.isSupportsContrastChange();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isSupportsBrightnessChange() throws IOException, AutomationException
+  {
+    try {
+      if (this.layerEffectsProxy == null) this.layerEffectsProxy = new ILayerEffectsProxy(this.imageServerLayerProxy);
+
+      return this.layerEffectsProxy.isSupportsBrightnessChange();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setSupportsInteractive(boolean paramBoolean) throws IOException, AutomationException
+  {
+    try {
+      if (this.layerEffectsProxy == null) this.layerEffectsProxy = new ILayerEffectsProxy(this.imageServerLayerProxy);
+
+      this.layerEffectsProxy.setSupportsInteractive(paramBoolean);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isSupportsInteractive() throws IOException, AutomationException
+  {
+    try {
+      if (this.layerEffectsProxy == null) this.layerEffectsProxy = new ILayerEffectsProxy(this.imageServerLayerProxy);
+
+      return this.layerEffectsProxy.isSupportsInteractive();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Transparency, contrast and brightness travel as short values. No range check is made in this
+   * wrapper.
+   */
+  public short getTransparency() throws IOException, AutomationException
+  {
+    try {
+      if (this.layerEffectsProxy == null) this.layerEffectsProxy = new ILayerEffectsProxy(this.imageServerLayerProxy);
+
+      return this.layerEffectsProxy.getTransparency();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setTransparency(short paramShort) throws IOException, AutomationException
+  {
+    try {
+      if (this.layerEffectsProxy == null) this.layerEffectsProxy = new ILayerEffectsProxy(this.imageServerLayerProxy);
+
+      this.layerEffectsProxy.setTransparency(paramShort);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public short getContrast() throws IOException, AutomationException
+  {
+    try {
+      if (this.layerEffectsProxy == null) this.layerEffectsProxy = new ILayerEffectsProxy(this.imageServerLayerProxy);
+
+      return this.layerEffectsProxy.getContrast();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setContrast(short paramShort) throws IOException, AutomationException
+  {
+    try {
+      if (this.layerEffectsProxy == null) this.layerEffectsProxy = new ILayerEffectsProxy(this.imageServerLayerProxy);
+
+      this.layerEffectsProxy.setContrast(paramShort);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public short getBrightness() throws IOException, AutomationException
+  {
+    try {
+      if (this.layerEffectsProxy == null) this.layerEffectsProxy = new ILayerEffectsProxy(this.imageServerLayerProxy);
+
+      return this.layerEffectsProxy.getBrightness();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setBrightness(short paramShort) throws IOException, AutomationException
+  {
+    try {
+      if (this.layerEffectsProxy == null) this.layerEffectsProxy = new ILayerEffectsProxy(this.imageServerLayerProxy);
+
+      this.layerEffectsProxy.setBrightness(paramShort);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * These display-admin queries go through the IDisplayAdmin2 proxy. No method in this class
+   * routes through the IDisplayAdmin proxy.
+   */
+  public boolean isUsesFilter() throws IOException, AutomationException
+  {
+    try {
+      if (this.displayAdmin2Proxy == null) this.displayAdmin2Proxy = new IDisplayAdmin2Proxy(this.imageServerLayerProxy);
+
+      return this.displayAdmin2Proxy.isUsesFilter();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isRequiresBanding() throws IOException, AutomationException
+  {
+    try {
+      if (this.displayAdmin2Proxy == null) this.displayAdmin2Proxy = new IDisplayAdmin2Proxy(this.imageServerLayerProxy);
+
+      return this.displayAdmin2Proxy.isRequiresBanding();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isDoesBlending() throws IOException, AutomationException
+  {
+    try {
+      if (this.displayAdmin2Proxy == null) this.displayAdmin2Proxy = new IDisplayAdmin2Proxy(this.imageServerLayerProxy);
+
+      return this.displayAdmin2Proxy.isDoesBlending();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * ILayerExtensions members. getExtension(int) here and getExtension() under ITable are separate
+   * overloads on different proxies, told apart only by the index parameter.
+   */
+  public int getExtensionCount() throws IOException, AutomationException
+  {
+    try {
+      if (this.layerExtensionsProxy == null) this.layerExtensionsProxy = new ILayerExtensionsProxy(this.imageServerLayerProxy);
+
+      return this.layerExtensionsProxy.getExtensionCount();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public Object getExtension(int paramInt) throws IOException, AutomationException
+  {
+    try {
+      if (this.layerExtensionsProxy == null) this.layerExtensionsProxy = new ILayerExtensionsProxy(this.imageServerLayerProxy);
+
+      return this.layerExtensionsProxy.getExtension(paramInt);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void addExtension(Object paramObject) throws IOException, AutomationException
+  {
+    try {
+      if (this.layerExtensionsProxy == null) this.layerExtensionsProxy = new ILayerExtensionsProxy(this.imageServerLayerProxy);
+
+      this.layerExtensionsProxy.addExtension(paramObject);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Removes by position, so the positions of later extensions can change. Indexes read earlier
+   * from getExtensionCount or getExtension may be stale afterwards.
+   */
+  public void removeExtension(int paramInt) throws IOException, AutomationException
+  {
+    try {
+      if (this.layerExtensionsProxy == null) this.layerExtensionsProxy = new ILayerExtensionsProxy(this.imageServerLayerProxy);
+
+      this.layerExtensionsProxy.removeExtension(paramInt);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * ILayerDrawingProperties dirty flag, read and written through its own proxy.
+   */
+  public boolean isDrawingPropsDirty() throws IOException, AutomationException
+  {
+    try {
+      if (this.layerDrawingPropertiesProxy == null) this.layerDrawingPropertiesProxy = new ILayerDrawingPropertiesProxy(this.imageServerLayerProxy);
+
+      return this.layerDrawingPropertiesProxy.isDrawingPropsDirty();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setDrawingPropsDirty(boolean paramBoolean) throws IOException, AutomationException
+  {
+    try {
+      if (this.layerDrawingPropertiesProxy == null) this.layerDrawingPropertiesProxy = new ILayerDrawingPropertiesProxy(this.imageServerLayerProxy);
+
+      this.layerDrawingPropertiesProxy.setDrawingPropsDirty(paramBoolean);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * ILayerGeneralProperties members. The last minimum and maximum scales are read-only here.
+   */
+  public double getLastMinimumScale() throws IOException, AutomationException
+  {
+    try {
+      if (this.layerGeneralPropertiesProxy == null) this.layerGeneralPropertiesProxy = new ILayerGeneralPropertiesProxy(this.imageServerLayerProxy);
+
+      return this.layerGeneralPropertiesProxy.getLastMinimumScale();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public double getLastMaximumScale() throws IOException, AutomationException
+  {
+    try {
+      if (this.layerGeneralPropertiesProxy == null) this.layerGeneralPropertiesProxy = new ILayerGeneralPropertiesProxy(this.imageServerLayerProxy);
+
+      return this.layerGeneralPropertiesProxy.getLastMaximumScale();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The interface-qualified name is the only way this class exposes the ILayerGeneralProperties
+   * description getter. Callers must use this name, while the setter below keeps the plain name.
+   */
+  public String ILayerGeneralProperties_getLayerDescription() throws IOException, AutomationException
+  {
+    try {
+      if (this.layerGeneralPropertiesProxy == null) this.layerGeneralPropertiesProxy = new ILayerGeneralPropertiesProxy(this.imageServerLayerProxy);
+
+      return this.layerGeneralPropertiesProxy.ILayerGeneralProperties_getLayerDescription();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setLayerDescription(String paramString) throws IOException, AutomationException
+  {
+    try {
+      if (this.layerGeneralPropertiesProxy == null) this.layerGeneralPropertiesProxy = new ILayerGeneralPropertiesProxy(this.imageServerLayerProxy);
+
+      this.layerGeneralPropertiesProxy.setLayerDescription(paramString);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * ILayerPosition weight is passed through as a double without a range check.
+   */
+  public double getLayerWeight() throws IOException, AutomationException
+  {
+    try {
+      if (this.layerPositionProxy == null) this.layerPositionProxy = new ILayerPositionProxy(this.imageServerLayerProxy);
+
+      return this.layerPositionProxy.getLayerWeight();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setLayerWeight(double paramDouble) throws IOException, AutomationException
+  {
+    try {
+      if (this.layerPositionProxy == null) this.layerPositionProxy = new ILayerPositionProxy(this.imageServerLayerProxy);
+
+      this.layerPositionProxy.setLayerWeight(paramDouble);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * IPublishLayer members. isDataValid and getDataDetails are separate calls, and no ordering
+   * between them and prepareForPublishing is enforced here.
+   */
+  public boolean isSupportsPublishing() throws IOException, AutomationException
+  {
+    try {
+      if (this.publishLayerProxy == null) this.publishLayerProxy = new IPublishLayerProxy(this.imageServerLayerProxy);
+
+      return this.publishLayerProxy.isSupportsPublishing();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getPublishingDescription() throws IOException, AutomationException
+  {
+    try {
+      if (this.publishLayerProxy == null) this.publishLayerProxy = new IPublishLayerProxy(this.imageServerLayerProxy);
+
+      return this.publishLayerProxy.getPublishingDescription();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isDataValid() throws IOException, AutomationException
+  {
+    try {
+      if (this.publishLayerProxy == null) this.publishLayerProxy = new IPublishLayerProxy(this.imageServerLayerProxy);
+
+      return this.publishLayerProxy.isDataValid();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getDataDetails(String paramString) throws IOException, AutomationException
+  {
+    try {
+      if (this.publishLayerProxy == null) this.publishLayerProxy = new IPublishLayerProxy(this.imageServerLayerProxy);
+
+      return this.publishLayerProxy.getDataDetails(paramString);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void prepareForPublishing() throws IOException, AutomationException
+  {
+    try {
+      if (this.publishLayerProxy == null) this.publishLayerProxy = new IPublishLayerProxy(this.imageServerLayerProxy);
+
+      this.publishLayerProxy.prepareForPublishing();
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * IDisplayTable members. Searches and selections here go through the display table proxy, not
+   * the ITable proxy used by ITable_search and select.
+   */
+  public ITable getDisplayTable() throws IOException, AutomationException
+  {
+    try {
+      if (this.displayTableProxy == null) this.displayTableProxy = new IDisplayTableProxy(this.imageServerLayerProxy);
+
+      return this.displayTableProxy.getDisplayTable();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public ICursor searchDisplayTable(IQueryFilter paramIQueryFilter, boolean paramBoolean) throws IOException, AutomationException
+  {
+    try {
+      if (this.displayTableProxy == null) this.displayTableProxy = new IDisplayTableProxy(this.imageServerLayerProxy);
+
+      return this.displayTableProxy.searchDisplayTable(paramIQueryFilter, paramBoolean);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The two int arguments and the workspace are forwarded unchanged. The same parameter shape
+   * appears on select under ITable, which uses a different proxy.
+   */
+  public ISelectionSet selectDisplayTable(IQueryFilter paramIQueryFilter, int paramInt1, int paramInt2, IWorkspace paramIWorkspace) throws IOException, AutomationException
+  {
+    try {
+      if (this.displayTableProxy == null) this.displayTableProxy = new IDisplayTableProxy(this.imageServerLayerProxy);
+
+      return this.displayTableProxy.selectDisplayTable(paramIQueryFilter, paramInt1, paramInt2, paramIWorkspace);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public ISelectionSet getDisplaySelectionSet() throws IOException, AutomationException
+  {
+    try {
+      if (this.displayTableProxy == null) this.displayTableProxy = new IDisplayTableProxy(this.imageServerLayerProxy);
+
+      return this.displayTableProxy.getDisplaySelectionSet();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * ILegendInfo members. getLegendGroup takes an index that is not checked against
+   * getLegendGroupCount here.
+   */
+  public int getLegendGroupCount() throws IOException, AutomationException
+  {
+    try {
+      if (this.legendInfoProxy == null) this.legendInfoProxy = new ILegendInfoProxy(this.imageServerLayerProxy);
+
+      return this.legendInfoProxy.getLegendGroupCount();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public ILegendGroup getLegendGroup(int paramInt) throws IOException, AutomationException
+  {
+    try {
+      if (this.legendInfoProxy == null) this.legendInfoProxy = new ILegendInfoProxy(this.imageServerLayerProxy);
+
+      return this.legendInfoProxy.getLegendGroup(paramInt);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public ILegendItem getLegendItem() throws IOException, AutomationException
+  {
+    try {
+      if (this.legendInfoProxy == null) this.legendInfoProxy = new ILegendInfoProxy(this.imageServerLayerProxy);
+
+      return this.legendInfoProxy.getLegendItem();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isSymbolsAreGraduated() throws IOException, AutomationException
+  {
+    try {
+      if (this.legendInfoProxy == null) this.legendInfoProxy = new ILegendInfoProxy(this.imageServerLayerProxy);
+
+      return this.legendInfoProxy.isSymbolsAreGraduated();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setSymbolsAreGraduated(boolean paramBoolean) throws IOException, AutomationException
+  {
+    try {
+      if (this.legendInfoProxy == null) this.legendInfoProxy = new ILegendInfoProxy(this.imageServerLayerProxy);
+
+      this.legendInfoProxy.setSymbolsAreGraduated(paramBoolean);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * IRasterLayer members. createFromRaster, createFromDataset and createFromFilePath are three
+   * separate entry points that all forward through the same raster layer proxy.
+   */
+  public String getFilePath() throws IOException, AutomationException
+  {
+    try {
+      if (this.rasterLayerProxy == null) this.rasterLayerProxy = new IRasterLayerProxy(this.imageServerLayerProxy);
+
+      return this.rasterLayerProxy.getFilePath();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void createFromRaster(IRaster paramIRaster) throws IOException, AutomationException
+  {
+    try {
+      if (this.rasterLayerProxy == null) this.rasterLayerProxy = new IRasterLayerProxy(this.imageServerLayerProxy);
+
+      this.rasterLayerProxy.createFromRaster(paramIRaster);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void createFromDataset(IRasterDataset paramIRasterDataset) throws IOException, AutomationException
+  {
+    try {
+      if (this.rasterLayerProxy == null) this.rasterLayerProxy = new IRasterLayerProxy(this.imageServerLayerProxy);
+
+      this.rasterLayerProxy.createFromDataset(paramIRasterDataset);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void createFromFilePath(String paramString) throws IOException, AutomationException
+  {
+    try {
+      if (this.rasterLayerProxy == null) this.rasterLayerProxy = new IRasterLayerProxy(this.imageServerLayerProxy);
+
+      this.rasterLayerProxy.createFromFilePath(paramString);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getBandCount() throws IOException, AutomationException
+  {
+    try {
+      if (this.rasterLayerProxy == null) this.rasterLayerProxy = new IRasterLayerProxy(this.imageServerLayerProxy);
+
+      return this.rasterLayerProxy.getBandCount();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getColumnCount() throws IOException, AutomationException
+  {
+    try {
+      if (this.rasterLayerProxy == null) this.rasterLayerProxy = new IRasterLayerProxy(this.imageServerLayerProxy);
+
+      return this.rasterLayerProxy.getColumnCount();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getRowCount() throws IOException, AutomationException
+  {
+    try {
+      if (this.rasterLayerProxy == null) this.rasterLayerProxy = new IRasterLayerProxy(this.imageServerLayerProxy);
+
+      return this.rasterLayerProxy.getRowCount();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isPyramidPresent() throws IOException, AutomationException
+  {
+    try {
+      if (this.rasterLayerProxy == null) this.rasterLayerProxy = new IRasterLayerProxy(this.imageServerLayerProxy);
+
+      return this.rasterLayerProxy.isPyramidPresent();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setPyramidPresent(boolean paramBoolean) throws IOException, AutomationException
+  {
+    try {
+      if (this.rasterLayerProxy == null) this.rasterLayerProxy = new IRasterLayerProxy(this.imageServerLayerProxy);
+
+      this.rasterLayerProxy.setPyramidPresent(paramBoolean);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Primary field is set and read as an int index, forwarded without validation.
+   */
+  public void setPrimaryField(int paramInt) throws IOException, AutomationException
+  {
+    try {
+      if (this.rasterLayerProxy == null) this.rasterLayerProxy = new IRasterLayerProxy(this.imageServerLayerProxy);
+
+      this.rasterLayerProxy.setPrimaryField(paramInt);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getPrimaryField() throws IOException, AutomationException
+  {
+    try {
+      if (this.rasterLayerProxy == null) this.rasterLayerProxy = new IRasterLayerProxy(this.imageServerLayerProxy);
+
+      return this.rasterLayerProxy.getPrimaryField();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Display resolution factor is an int, forwarded as is; no range is enforced here.
+   */
+  public void setDisplayResolutionFactor(int paramInt) throws IOException, AutomationException
+  {
+    try {
+      if (this.rasterLayerProxy == null) this.rasterLayerProxy = new IRasterLayerProxy(this.imageServerLayerProxy);
+
+      this.rasterLayerProxy.setDisplayResolutionFactor(paramInt);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getDisplayResolutionFactor() throws IOException, AutomationException
+  {
+    try {
+      if (this.rasterLayerProxy == null) this.rasterLayerProxy = new IRasterLayerProxy(this.imageServerLayerProxy);
+
+      return this.rasterLayerProxy.getDisplayResolutionFactor();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * IDataset members on their own proxy. The capability getters canCopy, canDelete and canRename
+   * are not checked before copy, delete or rename are forwarded.
+   */
+  public IName getFullName() throws IOException, AutomationException
+  {
+    try {
+      if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.imageServerLayerProxy);
+
+      return this.datasetProxy.getFullName();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getBrowseName() throws IOException, AutomationException
+  {
+    try {
+      if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.imageServerLayerProxy);
+
+      return this.datasetProxy.getBrowseName();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setBrowseName(String paramString) throws IOException, AutomationException
+  {
+    try {
+      if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.imageServerLayerProxy);
+
+      this.datasetProxy.setBrowseName(paramString);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getType() throws IOException, AutomationException
+  {
+    try {
+      if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.imageServerLayerProxy);
+
+      return this.datasetProxy.getType();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getCategory() throws IOException, AutomationException
+  {
+    try {
+      if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.imageServerLayerProxy);
+
+      return this.datasetProxy.getCategory();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IEnumDataset getSubsets() throws IOException, AutomationException
+  {
+    try {
+      if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.imageServerLayerProxy);
+
+      return this.datasetProxy.getSubsets();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IWorkspace getWorkspace() throws IOException, AutomationException
+  {
+    try {
+      if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.imageServerLayerProxy);
+
+      return this.datasetProxy.getWorkspace();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IPropertySet getPropertySet() throws IOException, AutomationException
+  {
+    try {
+      if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.imageServerLayerProxy);
+
+      return this.datasetProxy.getPropertySet();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean canCopy() throws IOException, AutomationException
+  {
+    try {
+      if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.imageServerLayerProxy);
+
+      return this.datasetProxy.canCopy();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IDataset copy(String paramString, IWorkspace paramIWorkspace) throws IOException, AutomationException
+  {
+    try {
+      if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.imageServerLayerProxy);
+
+      return this.datasetProxy.copy(paramString, paramIWorkspace);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean canDelete() throws IOException, AutomationException
+  {
+    try {
+      if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.imageServerLayerProxy);
+
+      return this.datasetProxy.canDelete();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Forwards the delete immediately. This wrapper does not consult canDelete first, and nothing
+   * here marks the wrapper unusable afterwards.
+   */
+  public void delete() throws IOException, AutomationException
+  {
+    try {
+      if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.imageServerLayerProxy);
+
+      this.datasetProxy.delete();
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean canRename() throws IOException, AutomationException
+  {
+    try {
+      if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.imageServerLayerProxy);
+
+      return this.datasetProxy.canRename();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Forwards the new name as given; canRename is not consulted here.
+   */
+  public void rename(String paramString) throws IOException, AutomationException
+  {
+    try {
+      if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.imageServerLayerProxy);
+
+      this.datasetProxy.rename(paramString);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Returns void, so the result comes back through the array argument. The caller must pass an
+   * array that the proxy can write into.
+   */
+  public void enumConnectionPoints(IEnumConnectionPoints[] paramArrayOfIEnumConnectionPoints) throws IOException, AutomationException
+  {
+    try {
+      if (this.connectionPointContainerProxy == null) this.connectionPointContainerProxy = new IConnectionPointContainerProxy(this.imageServerLayerProxy);
+
+      this.connectionPointContainerProxy.enumConnectionPoints(paramArrayOfIEnumConnectionPoints);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Same out-array convention as enumConnectionPoints: the connection point found is written into
+   * the array argument.
+   */
+  public void findConnectionPoint(GUID paramGUID, IConnectionPoint[] paramArrayOfIConnectionPoint) throws IOException, AutomationException
+  {
+    try {
+      if (this.connectionPointContainerProxy == null) this.connectionPointContainerProxy = new IConnectionPointContainerProxy(this.imageServerLayerProxy);
+
+      this.connectionPointContainerProxy.findConnectionPoint(paramGUID, paramArrayOfIConnectionPoint);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * ITimeData members: time support, use of time, time reference and full extent.
+   */
+  public boolean isSupportsTime() throws IOException, AutomationException
+  {
+    try {
+      if (this.timeDataProxy == null) this.timeDataProxy = new ITimeDataProxy(this.imageServerLayerProxy);
+
+      return this.timeDataProxy.isSupportsTime();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isUseTime() throws IOException, AutomationException
+  {
+    try {
+      if (this.timeDataProxy == null) this.timeDataProxy = new ITimeDataProxy(this.imageServerLayerProxy);
+
+      return this.timeDataProxy.isUseTime();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setUseTime(boolean paramBoolean) throws IOException, AutomationException
+  {
+    try {
+      if (this.timeDataProxy == null) this.timeDataProxy = new ITimeDataProxy(this.imageServerLayerProxy);
+
+      this.timeDataProxy.setUseTime(paramBoolean);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public ITimeReference getTimeReference() throws IOException, AutomationException
+  {
+    try {
+      if (this.timeDataProxy == null) this.timeDataProxy = new ITimeDataProxy(this.imageServerLayerProxy);
+
+      return this.timeDataProxy.getTimeReference();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public ITimeExtent getFullTimeExtent() throws IOException, AutomationException
+  {
+    try {
+      if (this.timeDataProxy == null) this.timeDataProxy = new ITimeDataProxy(this.imageServerLayerProxy);
+
+      return this.timeDataProxy.getFullTimeExtent();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Live-data flag belongs to ITimeData2, which has its own proxy separate from the ITimeData one
+   * above.
+   */
+  public boolean isHasLiveData() throws IOException, AutomationException
+  {
+    try {
+      if (this.timeData2Proxy == null) this.timeData2Proxy = new ITimeData2Proxy(this.imageServerLayerProxy);
+
+      return this.timeData2Proxy.isHasLiveData();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setHasLiveData(boolean paramBoolean) throws IOException, AutomationException
+  {
+    try {
+      if (this.timeData2Proxy == null) this.timeData2Proxy = new ITimeData2Proxy(this.imageServerLayerProxy);
+
+      this.timeData2Proxy.setHasLiveData(paramBoolean);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * ITimeTableDefinition members. Start, end, format and track id field names are plain strings,
+   * forwarded without checking that the fields exist.
+   */
+  public String getStartTimeFieldName() throws IOException, AutomationException
+  {
+    try {
+      if (this.timeTableDefinitionProxy == null) this.timeTableDefinitionProxy = new ITimeTableDefinitionProxy(this.imageServerLayerProxy);
+
+      return this.timeTableDefinitionProxy.getStartTimeFieldName();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setStartTimeFieldName(String paramString) throws IOException, AutomationException
+  {
+    try {
+      if (this.timeTableDefinitionProxy == null) this.timeTableDefinitionProxy = new ITimeTableDefinitionProxy(this.imageServerLayerProxy);
+
+      this.timeTableDefinitionProxy.setStartTimeFieldName(paramString);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getEndTimeFieldName() throws IOException, AutomationException
+  {
+    try {
+      if (this.timeTableDefinitionProxy == null) this.timeTableDefinitionProxy = new ITimeTableDefinitionProxy(this.imageServerLayerProxy);
+
+      return this.timeTableDefinitionProxy.getEndTimeFieldName();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setEndTimeFieldName(String paramString) throws IOException, AutomationException
+  {
+    try {
+      if (this.timeTableDefinitionProxy == null) this.timeTableDefinitionProxy = new ITimeTableDefinitionProxy(this.imageServerLayerProxy);
+
+      this.timeTableDefinitionProxy.setEndTimeFieldName(paramString);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getTimeValueFormat() throws IOException, AutomationException
+  {
+    try {
+      if (this.timeTableDefinitionProxy == null) this.timeTableDefinitionProxy = new ITimeTableDefinitionProxy(this.imageServerLayerProxy);
+
+      return this.timeTableDefinitionProxy.getTimeValueFormat();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setTimeValueFormat(String paramString) throws IOException, AutomationException
+  {
+    try {
+      if (this.timeTableDefinitionProxy == null) this.timeTableDefinitionProxy = new ITimeTableDefinitionProxy(this.imageServerLayerProxy);
+
+      this.timeTableDefinitionProxy.setTimeValueFormat(paramString);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getTrackIDFieldName() throws IOException, AutomationException
+  {
+    try {
+      if (this.timeTableDefinitionProxy == null) this.timeTableDefinitionProxy = new ITimeTableDefinitionProxy(this.imageServerLayerProxy);
+
+      return this.timeTableDefinitionProxy.getTrackIDFieldName();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setTrackIDFieldName(String paramString) throws IOException, AutomationException
+  {
+    try {
+      if (this.timeTableDefinitionProxy == null) this.timeTableDefinitionProxy = new ITimeTableDefinitionProxy(this.imageServerLayerProxy);
+
+      this.timeTableDefinitionProxy.setTrackIDFieldName(paramString);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setTimeReferenceByRef(ITimeReference paramITimeReference) throws IOException, AutomationException
+  {
+    try {
+      if (this.timeTableDefinitionProxy == null) this.timeTableDefinitionProxy = new ITimeTableDefinitionProxy(this.imageServerLayerProxy);
+
+      this.timeTableDefinitionProxy.setTimeReferenceByRef(paramITimeReference);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public ITimeExtent getCustomTimeExtent() throws IOException, AutomationException
+  {
+    try {
+      if (this.timeTableDefinitionProxy == null) this.timeTableDefinitionProxy = new ITimeTableDefinitionProxy(this.imageServerLayerProxy);
+
+      return this.timeTableDefinitionProxy.getCustomTimeExtent();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setCustomTimeExtentByRef(ITimeExtent paramITimeExtent) throws IOException, AutomationException
+  {
+    try {
+      if (this.timeTableDefinitionProxy == null) this.timeTableDefinitionProxy = new ITimeTableDefinitionProxy(this.imageServerLayerProxy);
+
+      this.timeTableDefinitionProxy.setCustomTimeExtentByRef(paramITimeExtent);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * ITimeDataDisplay members. The interval and offset are doubles whose units are set separately
+   * as ints. A value and its units are two independent calls, and nothing here keeps them in step.
+   */
+  public void setTimeDataCumulative(boolean paramBoolean) throws IOException, AutomationException
+  {
+    try {
+      if (this.timeDataDisplayProxy == null) this.timeDataDisplayProxy = new ITimeDataDisplayProxy(this.imageServerLayerProxy);
+
+      this.timeDataDisplayProxy.setTimeDataCumulative(paramBoolean);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isTimeDataCumulative() throws IOException, AutomationException
+  {
+    try {
+      if (this.timeDataDisplayProxy == null) this.timeDataDisplayProxy = new ITimeDataDisplayProxy(this.imageServerLayerProxy);
+
+      return this.timeDataDisplayProxy.isTimeDataCumulative();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setTimeInterval(double paramDouble) throws IOException, AutomationException
+  {
+    try {
+      if (this.timeDataDisplayProxy == null) this.timeDataDisplayProxy = new ITimeDataDisplayProxy(this.imageServerLayerProxy);
+
+      this.timeDataDisplayProxy.setTimeInterval(paramDouble);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public double getTimeInterval() throws IOException, AutomationException
+  {
+    try {
+      if (this.timeDataDisplayProxy == null) this.timeDataDisplayProxy = new ITimeDataDisplayProxy(this.imageServerLayerProxy);
+
+      return this.timeDataDisplayProxy.getTimeInterval();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setTimeIntervalUnits(int paramInt) throws IOException, AutomationException
+  {
+    try {
+      if (this.timeDataDisplayProxy == null) this.timeDataDisplayProxy = new ITimeDataDisplayProxy(this.imageServerLayerProxy);
+
+      this.timeDataDisplayProxy.setTimeIntervalUnits(paramInt);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getTimeIntervalUnits() throws IOException, AutomationException
+  {
+    try {
+      if (this.timeDataDisplayProxy == null) this.timeDataDisplayProxy = new ITimeDataDisplayProxy(this.imageServerLayerProxy);
+
+      return this.timeDataDisplayProxy.getTimeIntervalUnits();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setTimeOffset(double paramDouble) throws IOException, AutomationException
+  {
+    try {
+      if (this.timeDataDisplayProxy == null) this.timeDataDisplayProxy = new ITimeDataDisplayProxy(this.imageServerLayerProxy);
+
+      this.timeDataDisplayProxy.setTimeOffset(paramDouble);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public double getTimeOffset() throws IOException, AutomationException
+  {
+    try {
+      if (this.timeDataDisplayProxy == null) this.timeDataDisplayProxy = new ITimeDataDisplayProxy(this.imageServerLayerProxy);
+
+      return this.timeDataDisplayProxy.getTimeOffset();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setTimeOffsetUnits(int paramInt) throws IOException, AutomationException
+  {
+    try {
+      if (this.timeDataDisplayProxy == null) this.timeDataDisplayProxy = new ITimeDataDisplayProxy(this.imageServerLayerProxy);
+
+      this.timeDataDisplayProxy.setTimeOffsetUnits(paramInt);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getTimeOffsetUnits() throws IOException, AutomationException
+  {
+    try {
+      if (this.timeDataDisplayProxy == null) this.timeDataDisplayProxy = new ITimeDataDisplayProxy(this.imageServerLayerProxy);
+
+      return this.timeDataDisplayProxy.getTimeOffsetUnits();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * ITable members on the table proxy. This covers row creation, cursors, searched updates and
+   * deletes, schema edits and the OID and class id getters.
+   */
+  public IRow createRow() throws IOException, AutomationException
+  {
+    try {
+      if (this.tableProxy == null) this.tableProxy = new ITableProxy(this.imageServerLayerProxy);
+
+      return this.tableProxy.createRow();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IRow getRow(int paramInt) throws IOException, AutomationException
+  {
+    try {
+      if (this.tableProxy == null) this.tableProxy = new ITableProxy(this.imageServerLayerProxy);
+
+      return this.tableProxy.getRow(paramInt);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The row ids argument is an untyped Object, forwarded as is; its expected shape is decided by
+   * the underlying object.
+   */
+  public ICursor getRows(Object paramObject, boolean paramBoolean) throws IOException, AutomationException
+  {
+    try {
+      if (this.tableProxy == null) this.tableProxy = new ITableProxy(this.imageServerLayerProxy);
+
+      return this.tableProxy.getRows(paramObject, paramBoolean);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IRowBuffer createRowBuffer() throws IOException, AutomationException
+  {
+    try {
+      if (this.tableProxy == null) this.tableProxy = new ITableProxy(this.imageServerLayerProxy);
+
+      return this.tableProxy.createRowBuffer();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void updateSearchedRows(IQueryFilter paramIQueryFilter, IRowBuffer paramIRowBuffer) throws IOException, AutomationException
+  {
+    try {
+      if (this.tableProxy == null) this.tableProxy = new ITableProxy(this.imageServerLayerProxy);
+
+      this.tableProxy.updateSearchedRows(paramIQueryFilter, paramIRowBuffer);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Deletes every row matching the filter in one call. The filter is forwarded unchanged.
+   */
+  public void deleteSearchedRows(IQueryFilter paramIQueryFilter) throws IOException, AutomationException
+  {
+    try {
+      if (this.tableProxy == null) this.tableProxy = new ITableProxy(this.imageServerLayerProxy);
+
+      this.tableProxy.deleteSearchedRows(paramIQueryFilter);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int rowCount(IQueryFilter paramIQueryFilter) throws IOException, AutomationException
+  {
+    try {
+      if (this.tableProxy == null) this.tableProxy = new ITableProxy(this.imageServerLayerProxy);
+
+      return this.tableProxy.rowCount(paramIQueryFilter);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The interface prefix is needed because search(IQueryFilter, boolean) under IFeatureLayer has
+   * the same parameters but returns IFeatureCursor. This one returns the plain table cursor.
+   */
+  public ICursor ITable_search(IQueryFilter paramIQueryFilter, boolean paramBoolean) throws IOException, AutomationException
+  {
+    try {
+      if (this.tableProxy == null) this.tableProxy = new ITableProxy(this.imageServerLayerProxy);
+
+      return this.tableProxy.ITable_search(paramIQueryFilter, paramBoolean);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public ICursor update(IQueryFilter paramIQueryFilter, boolean paramBoolean) throws IOException, AutomationException
+  {
+    try {
+      if (this.tableProxy == null) this.tableProxy = new ITableProxy(this.imageServerLayerProxy);
+
+      return this.tableProxy.update(paramIQueryFilter, paramBoolean);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public ICursor insert(boolean paramBoolean) throws IOException, AutomationException
+  {
+    try {
+      if (this.tableProxy == null) this.tableProxy = new ITableProxy(this.imageServerLayerProxy);
+
+      return this.tableProxy.insert(paramBoolean);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Table-level selection through the ITable proxy. selectDisplayTable and selectRows go through
+   * other proxies.
+   */
+  public ISelectionSet select(IQueryFilter paramIQueryFilter, int paramInt1, int paramInt2, IWorkspace paramIWorkspace) throws IOException, AutomationException
+  {
+    try {
+      if (this.tableProxy == null) this.tableProxy = new ITableProxy(this.imageServerLayerProxy);
+
+      return this.tableProxy.select(paramIQueryFilter, paramInt1, paramInt2, paramIWorkspace);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IFields getFields() throws IOException, AutomationException
+  {
+    try {
+      if (this.tableProxy == null) this.tableProxy = new ITableProxy(this.imageServerLayerProxy);
+
+      return this.tableProxy.getFields();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IIndexes getIndexes() throws IOException, AutomationException
+  {
+    try {
+      if (this.tableProxy == null) this.tableProxy = new ITableProxy(this.imageServerLayerProxy);
+
+      return this.tableProxy.getIndexes();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Schema edits are forwarded directly. The class also implements IObjectClassSchemaEvents, whose
+   * onAddField and onDeleteField are separate forwarding calls, not listeners fired by this
+   * method.
+   */
+  public void addField(IField paramIField) throws IOException, AutomationException
+  {
+    try {
+      if (this.tableProxy == null) this.tableProxy = new ITableProxy(this.imageServerLayerProxy);
+
+      this.tableProxy.addField(paramIField);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void deleteField(IField paramIField) throws IOException, AutomationException
+  {
+    try {
+      if (this.tableProxy == null) this.tableProxy = new ITableProxy(this.imageServerLayerProxy);
+
+      this.tableProxy.deleteField(paramIField);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void addIndex(IIndex paramIIndex) throws IOException, AutomationException
+  {
+    try {
+      if (this.tableProxy == null) this.tableProxy = new ITableProxy(this.imageServerLayerProxy);
+
+      this.tableProxy.addIndex(paramIIndex);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void deleteIndex(IIndex paramIIndex) throws IOException, AutomationException
+  {
+    try {
+      if (this.tableProxy == null) this.tableProxy = new ITableProxy(this.imageServerLayerProxy);
+
+      this.tableProxy.deleteIndex(paramIIndex);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isHasOID() throws IOException, AutomationException
+  {
+    try {
+      if (this.tableProxy == null) this.tableProxy = new ITableProxy(this.imageServerLayerProxy);
+
+      return this.tableProxy.isHasOID();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getOIDFieldName() throws IOException, AutomationException
+  {
+    try {
+      if (this.tableProxy == null) this.tableProxy = new ITableProxy(this.imageServerLayerProxy);
+
+      return this.tableProxy.getOIDFieldName();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IUID getCLSID() throws IOException, AutomationException
+  {
+    try {
+      if (this.tableProxy == null) this.tableProxy = new ITableProxy(this.imageServerLayerProxy);
+
+      return this.tableProxy.getCLSID();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IUID getEXTCLSID() throws IOException, AutomationException
+  {
+    try {
+      if (this.tableProxy == null) this.tableProxy = new ITableProxy(this.imageServerLayerProxy);
+
+      return this.tableProxy.getEXTCLSID();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * ITable's parameterless getExtension. It differs from ILayerExtensions' getExtension(int) only
+   * by the missing index.
+   */
+  public Object getExtension() throws IOException, AutomationException
+  {
+    try {
+      if (this.tableProxy == null) this.tableProxy = new ITableProxy(this.imageServerLayerProxy);
+
+      return this.tableProxy.getExtension();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IPropertySet getExtensionProperties() throws IOException, AutomationException
+  {
+    try {
+      if (this.tableProxy == null) this.tableProxy = new ITableProxy(this.imageServerLayerProxy);
+
+      return this.tableProxy.getExtensionProperties();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * ITableSelection members. The selection set read and set here is separate from the display and
+   * definition selection sets returned by other interfaces.
+   */
+  public ISelectionSet getSelectionSet() throws IOException, AutomationException
+  {
+    try {
+      if (this.tableSelectionProxy == null) this.tableSelectionProxy = new ITableSelectionProxy(this.imageServerLayerProxy);
+
+      return this.tableSelectionProxy.getSelectionSet();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setSelectionSetByRef(ISelectionSet paramISelectionSet) throws IOException, AutomationException
+  {
+    try {
+      if (this.tableSelectionProxy == null) this.tableSelectionProxy = new ITableSelectionProxy(this.imageServerLayerProxy);
+
+      this.tableSelectionProxy.setSelectionSetByRef(paramISelectionSet);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void addRow(IRow paramIRow) throws IOException, AutomationException
+  {
+    try {
+      if (this.tableSelectionProxy == null) this.tableSelectionProxy = new ITableSelectionProxy(this.imageServerLayerProxy);
+
+      this.tableSelectionProxy.addRow(paramIRow);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void selectRows(IQueryFilter paramIQueryFilter, int paramInt, boolean paramBoolean) throws IOException, AutomationException
+  {
+    try {
+      if (this.tableSelectionProxy == null) this.tableSelectionProxy = new ITableSelectionProxy(this.imageServerLayerProxy);
+
+      this.tableSelectionProxy.selectRows(paramIQueryFilter, paramInt, paramBoolean);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void clear() throws IOException, AutomationException
+  {
+    try {
+      if (this.tableSelectionProxy == null) this.tableSelectionProxy = new ITableSelectionProxy(this.imageServerLayerProxy);
+
+      this.tableSelectionProxy.clear();
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void selectionChanged() throws IOException, AutomationException
+  {
+    try {
+      if (this.tableSelectionProxy == null) this.tableSelectionProxy = new ITableSelectionProxy(this.imageServerLayerProxy);
+
+      this.tableSelectionProxy.selectionChanged();
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * ITableDefinition definition expression. It is forwarded as a string with no parsing in this
+   * wrapper.
+   */
+  public String getDefinitionExpression() throws IOException, AutomationException
+  {
+    try {
+      if (this.tableDefinitionProxy == null) this.tableDefinitionProxy = new ITableDefinitionProxy(this.imageServerLayerProxy);
+
+      return this.tableDefinitionProxy.getDefinitionExpression();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setDefinitionExpression(String paramString) throws IOException, AutomationException
+  {
+    try {
+      if (this.tableDefinitionProxy == null) this.tableDefinitionProxy = new ITableDefinitionProxy(this.imageServerLayerProxy);
+
+      this.tableDefinitionProxy.setDefinitionExpression(paramString);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public ISelectionSet getDefinitionSelectionSet() throws IOException, AutomationException
+  {
+    try {
+      if (this.tableDefinitionProxy == null) this.tableDefinitionProxy = new ITableDefinitionProxy(this.imageServerLayerProxy);
+
+      return this.tableDefinitionProxy.getDefinitionSelectionSet();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * IFeatureLayerDefinition members. The two string arguments after the boolean are forwarded in
+   * the order given.
+   */
+  public IFeatureLayer createSelectionLayer(String paramString1, boolean paramBoolean, String paramString2, String paramString3) throws IOException, AutomationException
+  {
+    try {
+      if (this.featureLayerDefinitionProxy == null) this.featureLayerDefinitionProxy = new IFeatureLayerDefinitionProxy(this.imageServerLayerProxy);
+
+      return this.featureLayerDefinitionProxy.createSelectionLayer(paramString1, paramBoolean, paramString2, paramString3);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IRelationshipClass getRelationshipClass() throws IOException, AutomationException
+  {
+    try {
+      if (this.featureLayerDefinitionProxy == null) this.featureLayerDefinitionProxy = new IFeatureLayerDefinitionProxy(this.imageServerLayerProxy);
+
+      return this.featureLayerDefinitionProxy.getRelationshipClass();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setRelationshipClassByRef(IRelationshipClass paramIRelationshipClass) throws IOException, AutomationException
+  {
+    try {
+      if (this.featureLayerDefinitionProxy == null) this.featureLayerDefinitionProxy = new IFeatureLayerDefinitionProxy(this.imageServerLayerProxy);
+
+      this.featureLayerDefinitionProxy.setRelationshipClassByRef(paramIRelationshipClass);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * IAttributeTable exposes its table through its own proxy, distinct from getDisplayTable.
+   */
+  public ITable getAttributeTable() throws IOException, AutomationException
+  {
+    try {
+      if (this.attributeTableProxy == null) this.attributeTableProxy = new IAttributeTableProxy(this.imageServerLayerProxy);
+
+      return this.attributeTableProxy.getAttributeTable();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * IFeatureLayer members. Feature class, data source type, display field, selectability and
+   * symbol scaling each pass through as given.
+   */
+  public IFeatureClass getFeatureClass() throws IOException, AutomationException
+  {
+    try {
+      if (this.featureLayerProxy == null) this.featureLayerProxy = new IFeatureLayerProxy(this.imageServerLayerProxy);
+
+      return this.featureLayerProxy.getFeatureClass();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setFeatureClassByRef(IFeatureClass paramIFeatureClass) throws IOException, AutomationException
+  {
+    try {
+      if (this.featureLayerProxy == null) this.featureLayerProxy = new IFeatureLayerProxy(this.imageServerLayerProxy);
+
+      this.featureLayerProxy.setFeatureClassByRef(paramIFeatureClass);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getDataSourceType() throws IOException, AutomationException
+  {
+    try {
+      if (this.featureLayerProxy == null) this.featureLayerProxy = new IFeatureLayerProxy(this.imageServerLayerProxy);
+
+      return this.featureLayerProxy.getDataSourceType();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setDataSourceType(String paramString) throws IOException, AutomationException
+  {
+    try {
+      if (this.featureLayerProxy == null) this.featureLayerProxy = new IFeatureLayerProxy(this.imageServerLayerProxy);
+
+      this.featureLayerProxy.setDataSourceType(paramString);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getDisplayField() throws IOException, AutomationException
+  {
+    try {
+      if (this.featureLayerProxy == null) this.featureLayerProxy = new IFeatureLayerProxy(this.imageServerLayerProxy);
+
+      return this.featureLayerProxy.getDisplayField();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setDisplayField(String paramString) throws IOException, AutomationException
+  {
+    try {
+      if (this.featureLayerProxy == null) this.featureLayerProxy = new IFeatureLayerProxy(this.imageServerLayerProxy);
+
+      this.featureLayerProxy.setDisplayField(paramString);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isSelectable() throws IOException, AutomationException
+  {
+    try {
+      if (this.featureLayerProxy == null) this.featureLayerProxy = new IFeatureLayerProxy(this.imageServerLayerProxy);
+
+      return this.featureLayerProxy.isSelectable();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setSelectable(boolean paramBoolean) throws IOException, AutomationException
+  {
+    try {
+      if (this.featureLayerProxy == null) this.featureLayerProxy = new IFeatureLayerProxy(this.imageServerLayerProxy);
+
+      this.featureLayerProxy.setSelectable(paramBoolean);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Returns a feature cursor. For the plain table cursor with the same arguments, use
+   * ITable_search.
+   */
+  public IFeatureCursor search(IQueryFilter paramIQueryFilter, boolean paramBoolean) throws IOException, AutomationException
+  {
+    try {
+      if (this.featureLayerProxy == null) this.featureLayerProxy = new IFeatureLayerProxy(this.imageServerLayerProxy);
+
+      return this.featureLayerProxy.search(paramIQueryFilter, paramBoolean);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isScaleSymbols() throws IOException, AutomationException
+  {
+    try {
+      if (this.featureLayerProxy == null) this.featureLayerProxy = new IFeatureLayerProxy(this.imageServerLayerProxy);
+
+      return this.featureLayerProxy.isScaleSymbols();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setScaleSymbols(boolean paramBoolean) throws IOException, AutomationException
+  {
+    try {
+      if (this.featureLayerProxy == null) this.featureLayerProxy = new IFeatureLayerProxy(this.imageServerLayerProxy);
+
+      this.featureLayerProxy.setScaleSymbols(paramBoolean);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * IFeatureSelection members. The combination method is an int forwarded unchanged, and the
+   * buffer distance is a double with no range check here.
+   */
+  public int getCombinationMethod() throws IOException, AutomationException
+  {
+    try {
+      if (this.featureSelectionProxy == null) this.featureSelectionProxy = new IFeatureSelectionProxy(this.imageServerLayerProxy);
+
+      return this.featureSelectionProxy.getCombinationMethod();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setCombinationMethod(int paramInt) throws IOException, AutomationException
+  {
+    try {
+      if (this.featureSelectionProxy == null) this.featureSelectionProxy = new IFeatureSelectionProxy(this.imageServerLayerProxy);
+
+      this.featureSelectionProxy.setCombinationMethod(paramInt);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public double getBufferDistance() throws IOException, AutomationException
+  {
+    try {
+      if (this.featureSelectionProxy == null) this.featureSelectionProxy = new IFeatureSelectionProxy(this.imageServerLayerProxy);
+
+      return this.featureSelectionProxy.getBufferDistance();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setBufferDistance(double paramDouble) throws IOException, AutomationException
+  {
+    try {
+      if (this.featureSelectionProxy == null) this.featureSelectionProxy = new IFeatureSelectionProxy(this.imageServerLayerProxy);
+
+      this.featureSelectionProxy.setBufferDistance(paramDouble);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isSetSelectionSymbol() throws IOException, AutomationException
+  {
+    try {
+      if (this.featureSelectionProxy == null) this.featureSelectionProxy = new IFeatureSelectionProxy(this.imageServerLayerProxy);
+
+      return this.featureSelectionProxy.isSetSelectionSymbol();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setSetSelectionSymbol(boolean paramBoolean) throws IOException, AutomationException
+  {
+    try {
+      if (this.featureSelectionProxy == null) this.featureSelectionProxy = new IFeatureSelectionProxy(this.imageServerLayerProxy);
+
+      this.featureSelectionProxy.setSetSelectionSymbol(paramBoolean);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IColor getSelectionColor() throws IOException, AutomationException
+  {
+    try {
+      if (this.featureSelectionProxy == null) this.featureSelectionProxy = new IFeatureSelectionProxy(this.imageServerLayerProxy);
+
+      return this.featureSelectionProxy.getSelectionColor();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setSelectionColorByRef(IColor paramIColor) throws IOException, AutomationException
+  {
+    try {
+      if (this.featureSelectionProxy == null) this.featureSelectionProxy = new IFeatureSelectionProxy(this.imageServerLayerProxy);
+
+      this.featureSelectionProxy.setSelectionColorByRef(paramIColor);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public ISymbol getSelectionSymbol() throws IOException, AutomationException
+  {
+    try {
+      if (this.featureSelectionProxy == null) this.featureSelectionProxy = new IFeatureSelectionProxy(this.imageServerLayerProxy);
+
+      return this.featureSelectionProxy.getSelectionSymbol();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setSelectionSymbolByRef(ISymbol paramISymbol) throws IOException, AutomationException
+  {
+    try {
+      if (this.featureSelectionProxy == null) this.featureSelectionProxy = new IFeatureSelectionProxy(this.imageServerLayerProxy);
+
+      this.featureSelectionProxy.setSelectionSymbolByRef(paramISymbol);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Adds one feature to the selection through the feature selection proxy. addRow under
+   * ITableSelection does the same for rows through a different proxy.
+   */
+  public void add(IFeature paramIFeature) throws IOException, AutomationException
+  {
+    try {
+      if (this.featureSelectionProxy == null) this.featureSelectionProxy = new IFeatureSelectionProxy(this.imageServerLayerProxy);
+
+      this.featureSelectionProxy.add(paramIFeature);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Same argument shape as selectRows under ITableSelection, but this call goes through the
+   * feature selection proxy.
+   */
+  public void selectFeatures(IQueryFilter paramIQueryFilter, int paramInt, boolean paramBoolean) throws IOException, AutomationException
+  {
+    try {
+      if (this.featureSelectionProxy == null) this.featureSelectionProxy = new IFeatureSelectionProxy(this.imageServerLayerProxy);
+
+      this.featureSelectionProxy.selectFeatures(paramIQueryFilter, paramInt, paramBoolean);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The only ITableCapabilities member exposed here.
+   */
+  public boolean isCanSelect() throws IOException, AutomationException
+  {
+    try {
+      if (this.tableCapabilitiesProxy == null) this.tableCapabilitiesProxy = new ITableCapabilitiesProxy(this.imageServerLayerProxy);
+
+      return this.tableCapabilitiesProxy.isCanSelect();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * IISLFootprintDisplayProps members. The enabled flag, option and symbol are set independently;
+   * nothing here ties the option or symbol to the flag.
+   */
+  public boolean isFootprintDisplayEnabled() throws IOException, AutomationException
+  {
+    try {
+      if (this.islFootprintDisplayPropsProxy == null) this.islFootprintDisplayPropsProxy = new IISLFootprintDisplayPropsProxy(this.imageServerLayerProxy);
+
+      return this.islFootprintDisplayPropsProxy.isFootprintDisplayEnabled();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setFootprintDisplayEnabled(boolean paramBoolean) throws IOException, AutomationException
+  {
+    try {
+      if (this.islFootprintDisplayPropsProxy == null) this.islFootprintDisplayPropsProxy = new IISLFootprintDisplayPropsProxy(this.imageServerLayerProxy);
+
+      this.islFootprintDisplayPropsProxy.setFootprintDisplayEnabled(paramBoolean);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setFootprintDisplayOption(int paramInt) throws IOException, AutomationException
+  {
+    try {
+      if (this.islFootprintDisplayPropsProxy == null) this.islFootprintDisplayPropsProxy = new IISLFootprintDisplayPropsProxy(this.imageServerLayerProxy);
+
+      this.islFootprintDisplayPropsProxy.setFootprintDisplayOption(paramInt);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getFootprintDisplayOption() throws IOException, AutomationException
+  {
+    try {
+      if (this.islFootprintDisplayPropsProxy == null) this.islFootprintDisplayPropsProxy = new IISLFootprintDisplayPropsProxy(this.imageServerLayerProxy);
+
+      return this.islFootprintDisplayPropsProxy.getFootprintDisplayOption();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setFootprintDisplaySymbolByRef(ISymbol paramISymbol) throws IOException, AutomationException
+  {
+    try {
+      if (this.islFootprintDisplayPropsProxy == null) this.islFootprintDisplayPropsProxy = new IISLFootprintDisplayPropsProxy(this.imageServerLayerProxy);
+
+      this.islFootprintDisplayPropsProxy.setFootprintDisplaySymbolByRef(paramISymbol);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public ISymbol getFootprintDisplaySymbol() throws IOException, AutomationException
+  {
+    try {
+      if (this.islFootprintDisplayPropsProxy == null) this.islFootprintDisplayPropsProxy = new IISLFootprintDisplayPropsProxy(this.imageServerLayerProxy);
+
+      return this.islFootprintDisplayPropsProxy.getFootprintDisplaySymbol();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * ISecureLayer member. The boolean is forwarded as is.
+   */
+  public void clearPassword(boolean paramBoolean) throws IOException, AutomationException
+  {
+    try {
+      if (this.secureLayerProxy == null) this.secureLayerProxy = new ISecureLayerProxy(this.imageServerLayerProxy);
+
+      this.secureLayerProxy.clearPassword(paramBoolean);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Authentication flag comes from ISecureLayer2, which has its own proxy separate from the
+   * ISecureLayer one above.
+   */
+  public boolean isHasAuthentication() throws IOException, AutomationException
+  {
+    try {
+      if (this.secureLayer2Proxy == null) this.secureLayer2Proxy = new ISecureLayer2Proxy(this.imageServerLayerProxy);
+
+      return this.secureLayer2Proxy.isHasAuthentication();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Display-aware identify. It passes the display and cancel tracker, unlike identify(IGeometry)
+   * under IIdentify.
+   */
+  public IArray identifyEx(IDisplay paramIDisplay, IGeometry paramIGeometry, ITrackCancel paramITrackCancel) throws IOException, AutomationException
+  {
+    try {
+      if (this.identifyDisplayProxy == null) this.identifyDisplayProxy = new IIdentifyDisplayProxy(this.imageServerLayerProxy);
+
+      return this.identifyDisplayProxy.identifyEx(paramIDisplay, paramIGeometry, paramITrackCancel);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Returns void, so the prepared filter comes back through the array argument, which must be
+   * writable by the proxy.
+   */
+  public void prepareTimeQuery(ITimeValue paramITimeValue, IQueryFilter[] paramArrayOfIQueryFilter) throws IOException, AutomationException
+  {
+    try {
+      if (this.timeDisplayTableProxy == null) this.timeDisplayTableProxy = new ITimeDisplayTableProxy(this.imageServerLayerProxy);
+
+      this.timeDisplayTableProxy.prepareTimeQuery(paramITimeValue, paramArrayOfIQueryFilter);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * ITimeDisplayTable2 version, with an extra int ahead of the same out-array convention.
+   */
+  public void prepareTimeQueryEx(ITimeValue paramITimeValue, int paramInt, IQueryFilter[] paramArrayOfIQueryFilter) throws IOException, AutomationException
+  {
+    try {
+      if (this.timeDisplayTable2Proxy == null) this.timeDisplayTable2Proxy = new ITimeDisplayTable2Proxy(this.imageServerLayerProxy);
+
+      this.timeDisplayTable2Proxy.prepareTimeQueryEx(paramITimeValue, paramInt, paramArrayOfIQueryFilter);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Builds the time query from the display instead of a time value. The result comes back through
+   * the same out-array convention.
+   */
+  public void prepareTimeQueryFromDisplay(IDisplay paramIDisplay, IQueryFilter[] paramArrayOfIQueryFilter) throws IOException, AutomationException
+  {
+    try {
+      if (this.timeDisplayTable2Proxy == null) this.timeDisplayTable2Proxy = new ITimeDisplayTable2Proxy(this.imageServerLayerProxy);
+
+      this.timeDisplayTable2Proxy.prepareTimeQueryFromDisplay(paramIDisplay, paramArrayOfIQueryFilter);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Calling this forwards the event to the underlying object's own handler through the proxy. It
+   * does not notify listeners registered on this wrapper.
+   */
+  public void onEvent(IRasterDataManagementEventsOnEventEvent paramIRasterDataManagementEventsOnEventEvent) throws IOException, AutomationException
+  {
+    try {
+      if (this.rasterDataManagementEventsProxy == null) this.rasterDataManagementEventsProxy = new IRasterDataManagementEventsProxy(this.imageServerLayerProxy);
+
+      this.rasterDataManagementEventsProxy.onEvent(paramIRasterDataManagementEventsOnEventEvent);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Schema event forwarded to the underlying object. Like onEvent, it is a direct call, not a
+   * listener dispatch.
+   */
+  public void onAddField(IObjectClassSchemaEventsOnAddFieldEvent paramIObjectClassSchemaEventsOnAddFieldEvent) throws IOException, AutomationException
+  {
+    try {
+      if (this.objectClassSchemaEventsProxy == null) this.objectClassSchemaEventsProxy = new IObjectClassSchemaEventsProxy(this.imageServerLayerProxy);
+
+      this.objectClassSchemaEventsProxy.onAddField(paramIObjectClassSchemaEventsOnAddFieldEvent);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void onDeleteField(IObjectClassSchemaEventsOnDeleteFieldEvent paramIObjectClassSchemaEventsOnDeleteFieldEvent) throws IOException, AutomationException
+  {
+    try {
+      if (this.objectClassSchemaEventsProxy == null) this.objectClassSchemaEventsProxy = new IObjectClassSchemaEventsProxy(this.imageServerLayerProxy);
+
+      this.objectClassSchemaEventsProxy.onDeleteField(paramIObjectClassSchemaEventsOnDeleteFieldEvent);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void onBehaviorChanged(IObjectClassSchemaEventsOnBehaviorChangedEvent paramIObjectClassSchemaEventsOnBehaviorChangedEvent) throws IOException, AutomationException
+  {
+    try {
+      if (this.objectClassSchemaEventsProxy == null) this.objectClassSchemaEventsProxy = new IObjectClassSchemaEventsProxy(this.imageServerLayerProxy);
+
+      this.objectClassSchemaEventsProxy.onBehaviorChanged(paramIObjectClassSchemaEventsOnBehaviorChangedEvent);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * IMultidimensionalLayer members. The definition object and the dimension query string are set
+   * through separate calls and are not reconciled here.
+   */
+  public IMultidimensionalDefinition getMultidimensionalDefinition() throws IOException, AutomationException
+  {
+    try {
+      if (this.multidimensionalLayerProxy == null) this.multidimensionalLayerProxy = new IMultidimensionalLayerProxy(this.imageServerLayerProxy);
+
+      return this.multidimensionalLayerProxy.getMultidimensionalDefinition();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setMultidimensionalDefinitionByRef(IMultidimensionalDefinition paramIMultidimensionalDefinition) throws IOException, AutomationException
+  {
+    try {
+      if (this.multidimensionalLayerProxy == null) this.multidimensionalLayerProxy = new IMultidimensionalLayerProxy(this.imageServerLayerProxy);
+
+      this.multidimensionalLayerProxy.setMultidimensionalDefinitionByRef(paramIMultidimensionalDefinition);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getDimensionDefinitionQuery() throws IOException, AutomationException
+  {
+    try {
+      if (this.multidimensionalLayerProxy == null) this.multidimensionalLayerProxy = new IMultidimensionalLayerProxy(this.imageServerLayerProxy);
+
+      return this.multidimensionalLayerProxy.getDimensionDefinitionQuery();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setDimensionDefinitionQuery(String paramString) throws IOException, AutomationException
+  {
+    try {
+      if (this.multidimensionalLayerProxy == null) this.multidimensionalLayerProxy = new IMultidimensionalLayerProxy(this.imageServerLayerProxy);
+
+      this.multidimensionalLayerProxy.setDimensionDefinitionQuery(paramString);
+
+      return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Only a getter for the time dimension query is exposed here; no setter is forwarded by this
+   * class.
+   */
+  public String getTimeDimensionDefinitionQuery() throws IOException, AutomationException
+  {
+    try {
+      if (this.multidimensionalLayerProxy == null) this.multidimensionalLayerProxy = new IMultidimensionalLayerProxy(this.imageServerLayerProxy);
+
+      return this.multidimensionalLayerProxy.getTimeDimensionDefinitionQuery();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+}

@@ -1,0 +1,1686 @@
+package com.esri.arcgis.carto;
+
+import com.esri.arcgis.display.IDisplay;
+import com.esri.arcgis.display.ISelectionTracker;
+import com.esri.arcgis.geometry.IEnvelope;
+import com.esri.arcgis.geometry.IGeometry;
+import com.esri.arcgis.geometry.ILine;
+import com.esri.arcgis.geometry.IPoint;
+import com.esri.arcgis.geometry.IPolygon;
+import com.esri.arcgis.geometry.ISpatialReference;
+import com.esri.arcgis.geometry.ITransform2D;
+import com.esri.arcgis.geometry.ITransform2DProxy;
+import com.esri.arcgis.geometry.ITransformation;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IClone;
+import com.esri.arcgis.system.ICloneProxy;
+import com.esri.arcgis.system.IPersist;
+import com.esri.arcgis.system.IPersistProxy;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IPropertySupport;
+import com.esri.arcgis.system.IPropertySupportProxy;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system.ISupportErrorInfo;
+import com.esri.arcgis.system.ISupportErrorInfoProxy;
+import com.esri.arcgis.system.ITrackCancel;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+public class InkGraphic
+        implements RemoteObjRef,IInkGraphic,IBoundsProperties,
+            IElement,IElementProperties,IElementProperties2,IElementProperties3,
+            IElementShutdown,IGraphicElement,ITransform2D,IClone,IPersist,
+            IPersistStream,IPropertySupport,ISupportErrorInfo,Externalizable
+{
+    /**
+     * This is fixed so that the Java serialized form stays readable across builds. Changing it
+     * makes streams written earlier fail to deserialize.
+     */
+    public static final long serialVersionUID = -5665874957042638423L;
+
+    /**
+     * This is the same id that getClsid returns, but without braces.
+     */
+    private static final String CLSID = "f42249e8-6280-4ce2-a779-45691b68274a";
+    private IInkGraphicProxy inkGraphicProxy = null;
+    private IBoundsPropertiesProxy boundsPropertiesProxy = null;
+    private IElementProxy elementProxy = null;
+    private IElementPropertiesProxy elementPropertiesProxy = null;
+    private IElementProperties2Proxy elementProperties2Proxy = null;
+    private IElementProperties3Proxy elementProperties3Proxy = null;
+    private IElementShutdownProxy elementShutdownProxy = null;
+    private IGraphicElementProxy graphicElementProxy = null;
+    private ITransform2DProxy transform2DProxy = null;
+    private ICloneProxy cloneProxy = null;
+    private IPersistProxy persistProxy = null;
+    private IPersistStreamProxy persistStreamProxy = null;
+    private IPropertySupportProxy propertySupportProxy = null;
+    private ISupportErrorInfoProxy supportErrorInfoProxy = null;
+
+    /**
+     * This returns the class id in braced form. Keep it in step with CLSID and the id passed by
+     * the private constructor.
+     */
+    public static String getClsid()
+    {
+        return "{f42249e8-6280-4ce2-a779-45691b68274a}";
+    }
+
+    public boolean equals(Object o)
+    {
+        // Beans.isDesignTime() is true inside a bean builder. In that case object identity decides
+        // and no proxy is consulted.
+        if(Beans.isDesignTime())
+            return super.equals(o);
+        else
+        if(getJintegraDispatch() == null)
+            return false;
+        else
+            return getJintegraDispatch().equals(o);
+    }
+
+    public int hashCode()
+    {
+        // This returns 0 when there is no ink-graphic proxy, which is the same case in which
+        // equals returns false outside design time.
+        return getJintegraDispatch() != null ? getJintegraDispatch().hashCode() : 0;
+    }
+
+    public Dispatch getJintegraDispatch()
+    {
+        // The ink-graphic view is the identity of this wrapper. equals, hashCode and writeExternal
+        // all go through it, so it must be set before any of them is used.
+        return inkGraphicProxy;
+    }
+
+    public InkGraphic()
+        throws IOException, UnknownHostException
+    {
+        // This creates a new object on localhost with no AuthInfo. Only the ink-graphic view
+        // exists afterwards, and the other views are created lazily from it.
+        this("localhost", ((AuthInfo) (null)));
+    }
+
+    private InkGraphic(String s, AuthInfo authinfo)
+        throws IOException, UnknownHostException
+    {
+        // The class id passed here is the same value as CLSID.
+        inkGraphicProxy = new IInkGraphicProxy("f42249e8-6280-4ce2-a779-45691b68274a", s, authinfo);
+    }
+
+    /**
+     * Every interface view wraps the same obj, so none of the lazy null checks ever fire for an
+     * instance built this way. Any proxy constructor can throw IOException, which stops
+     * construction.
+     */
+    public InkGraphic(Object obj)
+        throws IOException
+    {
+        inkGraphicProxy = new IInkGraphicProxy(obj);
+        boundsPropertiesProxy = new IBoundsPropertiesProxy(obj);
+        elementProxy = new IElementProxy(obj);
+        elementPropertiesProxy = new IElementPropertiesProxy(obj);
+        elementProperties2Proxy = new IElementProperties2Proxy(obj);
+        elementProperties3Proxy = new IElementProperties3Proxy(obj);
+        elementShutdownProxy = new IElementShutdownProxy(obj);
+        graphicElementProxy = new IGraphicElementProxy(obj);
+        transform2DProxy = new ITransform2DProxy(obj);
+        cloneProxy = new ICloneProxy(obj);
+        persistProxy = new IPersistProxy(obj);
+        persistStreamProxy = new IPersistStreamProxy(obj);
+        propertySupportProxy = new IPropertySupportProxy(obj);
+        supportErrorInfoProxy = new ISupportErrorInfoProxy(obj);
+    }
+
+    /**
+     * All fourteen views are handed to Cleaner, including ones that may still be null if they were
+     * never used. The fields keep their references afterwards, and the lazy checks elsewhere test
+     * only for null.
+     */
+    public void release()
+    {
+        Cleaner.release(inkGraphicProxy);
+        Cleaner.release(boundsPropertiesProxy);
+        Cleaner.release(elementProxy);
+        Cleaner.release(elementPropertiesProxy);
+        Cleaner.release(elementProperties2Proxy);
+        Cleaner.release(elementProperties3Proxy);
+        Cleaner.release(elementShutdownProxy);
+        Cleaner.release(graphicElementProxy);
+        Cleaner.release(transform2DProxy);
+        Cleaner.release(cloneProxy);
+        Cleaner.release(persistProxy);
+        Cleaner.release(persistStreamProxy);
+        Cleaner.release(propertySupportProxy);
+        Cleaner.release(supportErrorInfoProxy);
+    }
+
+    /**
+     * Both arguments go unchanged to the ink-graphic view. Like every method here, this can throw
+     * IOException or AutomationException from the proxy.
+     */
+    public void create(Object obj, Object obj1)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                // Every view except the ink-graphic one follows the same rule. If its field is
+                // null, it is built on first use from inkGraphicProxy, so it talks to the same
+                // object. The no-arg constructor sets only inkGraphicProxy, so every other
+                // interface of such an instance goes through this path.
+                if(inkGraphicProxy == null)
+                    inkGraphicProxy = new IInkGraphicProxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                // This inner catch only rethrows. An AutomationException from building the proxy
+                // therefore reaches the outer catch and has its trace refilled like one from the
+                // call itself.
+                throw automationexception;
+            }
+            inkGraphicProxy.create(obj, obj1);
+        }
+        catch(AutomationException automationexception)
+        {
+            // fillInStackTrace records the current stack into the exception, so the rethrown trace
+            // begins at this wrapper method. Only AutomationException gets this treatment. A plain
+            // IOException passes through with its original trace.
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    /**
+     * The ink, renderer, tag, ink geometry and recognition calls pass their values straight
+     * through as plain Objects or Strings. No conversion happens in this class.
+     */
+    public Object getInk()
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(inkGraphicProxy == null)
+                    inkGraphicProxy = new IInkGraphicProxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            return inkGraphicProxy.getInk();
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public Object getRenderer()
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(inkGraphicProxy == null)
+                    inkGraphicProxy = new IInkGraphicProxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            return inkGraphicProxy.getRenderer();
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public String recognize()
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(inkGraphicProxy == null)
+                    inkGraphicProxy = new IInkGraphicProxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            return inkGraphicProxy.recognize();
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public void setTag(Object obj)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(inkGraphicProxy == null)
+                    inkGraphicProxy = new IInkGraphicProxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            inkGraphicProxy.setTag(obj);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public Object getTag()
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(inkGraphicProxy == null)
+                    inkGraphicProxy = new IInkGraphicProxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            return inkGraphicProxy.getTag();
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public int getColor()
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(inkGraphicProxy == null)
+                    inkGraphicProxy = new IInkGraphicProxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            return inkGraphicProxy.getColor();
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    /**
+     * The color and width arguments are passed as given, with no range check here.
+     */
+    public void setColor(int i)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(inkGraphicProxy == null)
+                    inkGraphicProxy = new IInkGraphicProxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            inkGraphicProxy.setColor(i);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public void setWidth(int i)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(inkGraphicProxy == null)
+                    inkGraphicProxy = new IInkGraphicProxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            inkGraphicProxy.setWidth(i);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public int getWidth()
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(inkGraphicProxy == null)
+                    inkGraphicProxy = new IInkGraphicProxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            return inkGraphicProxy.getWidth();
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public Object getInkGeometry()
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(inkGraphicProxy == null)
+                    inkGraphicProxy = new IInkGraphicProxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            return inkGraphicProxy.getInkGeometry();
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public int getInkType()
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(inkGraphicProxy == null)
+                    inkGraphicProxy = new IInkGraphicProxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            return inkGraphicProxy.getInkType();
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public void setTipType(int i)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(inkGraphicProxy == null)
+                    inkGraphicProxy = new IInkGraphicProxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            inkGraphicProxy.setTipType(i);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public int getTipType()
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(inkGraphicProxy == null)
+                    inkGraphicProxy = new IInkGraphicProxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            return inkGraphicProxy.getTipType();
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public void updateRecognitionResult(String s)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(inkGraphicProxy == null)
+                    inkGraphicProxy = new IInkGraphicProxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            inkGraphicProxy.updateRecognitionResult(s);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public boolean isFixedAspectRatio()
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                // The bounds view is created on first use from the ink-graphic proxy.
+                if(boundsPropertiesProxy == null)
+                    boundsPropertiesProxy = new IBoundsPropertiesProxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            return boundsPropertiesProxy.isFixedAspectRatio();
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public void setFixedAspectRatio(boolean flag)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(boundsPropertiesProxy == null)
+                    boundsPropertiesProxy = new IBoundsPropertiesProxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            boundsPropertiesProxy.setFixedAspectRatio(flag);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    /**
+     * Only a getter for fixed size is exposed here. Fixed aspect ratio has both a getter and a
+     * setter.
+     */
+    public boolean isFixedSize()
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(boundsPropertiesProxy == null)
+                    boundsPropertiesProxy = new IBoundsPropertiesProxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            return boundsPropertiesProxy.isFixedSize();
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public IGeometry getGeometry()
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                // The element view is created on first use from the ink-graphic proxy. Geometry,
+                // bounds, outline, hit testing, drawing, activation and locking all share it.
+                if(elementProxy == null)
+                    elementProxy = new IElementProxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            return elementProxy.getGeometry();
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public void setGeometry(IGeometry igeometry)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(elementProxy == null)
+                    elementProxy = new IElementProxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            elementProxy.setGeometry(igeometry);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public void queryBounds(IDisplay idisplay, IEnvelope ienvelope)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(elementProxy == null)
+                    elementProxy = new IElementProxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            // The caller supplies the envelope, and this method passes it through. Any result
+            // lands in that object, not in a return value.
+            elementProxy.queryBounds(idisplay, ienvelope);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public void queryOutline(IDisplay idisplay, IPolygon ipolygon)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(elementProxy == null)
+                    elementProxy = new IElementProxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            // The caller supplies the polygon, and it is passed through unchanged in the same way
+            // as the envelope in queryBounds.
+            elementProxy.queryOutline(idisplay, ipolygon);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public ISelectionTracker getSelectionTracker()
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(elementProxy == null)
+                    elementProxy = new IElementProxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            return elementProxy.getSelectionTracker();
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public boolean hitTest(double d, double d1, double d2)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(elementProxy == null)
+                    elementProxy = new IElementProxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            return elementProxy.hitTest(d, d1, d2);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public void draw(IDisplay idisplay, ITrackCancel itrackcancel)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(elementProxy == null)
+                    elementProxy = new IElementProxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            elementProxy.draw(idisplay, itrackcancel);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public void activate(IDisplay idisplay)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(elementProxy == null)
+                    elementProxy = new IElementProxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            elementProxy.activate(idisplay);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public void deactivate()
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(elementProxy == null)
+                    elementProxy = new IElementProxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            elementProxy.deactivate();
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public boolean isLocked()
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(elementProxy == null)
+                    elementProxy = new IElementProxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            return elementProxy.isLocked();
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public void setLocked(boolean flag)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(elementProxy == null)
+                    elementProxy = new IElementProxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            elementProxy.setLocked(flag);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public String getName()
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                // The element-properties view is created on first use from the ink-graphic proxy.
+                // Name, type, auto-transform and the custom property share it.
+                if(elementPropertiesProxy == null)
+                    elementPropertiesProxy = new IElementPropertiesProxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            return elementPropertiesProxy.getName();
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public void setName(String s)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(elementPropertiesProxy == null)
+                    elementPropertiesProxy = new IElementPropertiesProxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            elementPropertiesProxy.setName(s);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public String getType()
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(elementPropertiesProxy == null)
+                    elementPropertiesProxy = new IElementPropertiesProxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            return elementPropertiesProxy.getType();
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public void setType(String s)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(elementPropertiesProxy == null)
+                    elementPropertiesProxy = new IElementPropertiesProxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            elementPropertiesProxy.setType(s);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public boolean isAutoTransform()
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(elementPropertiesProxy == null)
+                    elementPropertiesProxy = new IElementPropertiesProxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            return elementPropertiesProxy.isAutoTransform();
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public void setAutoTransform(boolean flag)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(elementPropertiesProxy == null)
+                    elementPropertiesProxy = new IElementPropertiesProxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            elementPropertiesProxy.setAutoTransform(flag);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public Object getCustomProperty()
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(elementPropertiesProxy == null)
+                    elementPropertiesProxy = new IElementPropertiesProxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            return elementPropertiesProxy.getCustomProperty();
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public void setCustomProperty(Object obj)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(elementPropertiesProxy == null)
+                    elementPropertiesProxy = new IElementPropertiesProxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            elementPropertiesProxy.setCustomProperty(obj);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public boolean canRotate()
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                // The second element-properties view is created on first use. canRotate and the
+                // reference scale share it.
+                if(elementProperties2Proxy == null)
+                    elementProperties2Proxy = new IElementProperties2Proxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            return elementProperties2Proxy.canRotate();
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public double getReferenceScale()
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(elementProperties2Proxy == null)
+                    elementProperties2Proxy = new IElementProperties2Proxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            return elementProperties2Proxy.getReferenceScale();
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public void setReferenceScale(double d)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(elementProperties2Proxy == null)
+                    elementProperties2Proxy = new IElementProperties2Proxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            elementProperties2Proxy.setReferenceScale(d);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    /**
+     * This getter keeps the interface-prefixed name, while its setter is plain setAnchorPoint.
+     * Callers must use both names as they stand.
+     */
+    public int IElementProperties3_getAnchorPoint()
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                // The third element-properties view is created on first use. The anchor point and
+                // the spatial reference share it.
+                if(elementProperties3Proxy == null)
+                    elementProperties3Proxy = new IElementProperties3Proxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            return elementProperties3Proxy.IElementProperties3_getAnchorPoint();
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public void setAnchorPoint(int i)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(elementProperties3Proxy == null)
+                    elementProperties3Proxy = new IElementProperties3Proxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            elementProperties3Proxy.setAnchorPoint(i);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public ISpatialReference getSpatialReference()
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(elementProperties3Proxy == null)
+                    elementProperties3Proxy = new IElementProperties3Proxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            return elementProperties3Proxy.getSpatialReference();
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public void setSpatialReferenceByRef(ISpatialReference ispatialreference)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(elementProperties3Proxy == null)
+                    elementProperties3Proxy = new IElementProperties3Proxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            // The spatial reference is passed through as given. Nothing is checked here, including
+            // null.
+            elementProperties3Proxy.setSpatialReferenceByRef(ispatialreference);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public void shutdown()
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                // The shutdown view is created on first use from the ink-graphic proxy.
+                if(elementShutdownProxy == null)
+                    elementShutdownProxy = new IElementShutdownProxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            elementShutdownProxy.shutdown();
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public void move(double d, double d1)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                // The transform view is created on first use. move, moveVector, scale, rotate and
+                // transform share it.
+                if(transform2DProxy == null)
+                    transform2DProxy = new ITransform2DProxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            transform2DProxy.move(d, d1);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public void moveVector(ILine iline)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(transform2DProxy == null)
+                    transform2DProxy = new ITransform2DProxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            transform2DProxy.moveVector(iline);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public void scale(IPoint ipoint, double d, double d1)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(transform2DProxy == null)
+                    transform2DProxy = new ITransform2DProxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            transform2DProxy.scale(ipoint, d, d1);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public void rotate(IPoint ipoint, double d)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(transform2DProxy == null)
+                    transform2DProxy = new ITransform2DProxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            transform2DProxy.rotate(ipoint, d);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public void transform(int i, ITransformation itransformation)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(transform2DProxy == null)
+                    transform2DProxy = new ITransform2DProxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            transform2DProxy.transform(i, itransformation);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    /**
+     * This is kept apart from Object.clone, whose throws clause does not allow IOException, so a
+     * method named clone with this signature would not compile.
+     */
+    public IClone esri_clone()
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                // The clone view is created on first use. esri_clone, assign, isEqual and
+                // isIdentical share it.
+                if(cloneProxy == null)
+                    cloneProxy = new ICloneProxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            // The clone comes back as an IClone from the remote object. It is not wrapped in a new
+            // InkGraphic here.
+            return cloneProxy.esri_clone();
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public void assign(IClone iclone)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(cloneProxy == null)
+                    cloneProxy = new ICloneProxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            cloneProxy.assign(iclone);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public boolean isEqual(IClone iclone)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(cloneProxy == null)
+                    cloneProxy = new ICloneProxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            return cloneProxy.isEqual(iclone);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public boolean isIdentical(IClone iclone)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(cloneProxy == null)
+                    cloneProxy = new ICloneProxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            return cloneProxy.isIdentical(iclone);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public void getClassID(GUID aguid[])
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                // The persist view is created on first use from the ink-graphic proxy.
+                if(persistProxy == null)
+                    persistProxy = new IPersistProxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            // The caller supplies the array, and it is passed to the proxy unchanged. Any class id
+            // comes back through it rather than as a return value.
+            persistProxy.getClassID(aguid);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public void isDirty()
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                // The persist-stream view is created on first use. isDirty, load, save and
+                // getSizeMax share it.
+                if(persistStreamProxy == null)
+                    persistStreamProxy = new IPersistStreamProxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            persistStreamProxy.isDirty();
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public void load(IStream istream)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(persistStreamProxy == null)
+                    persistStreamProxy = new IPersistStreamProxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            persistStreamProxy.load(istream);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public void save(IStream istream, int i)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(persistStreamProxy == null)
+                    persistStreamProxy = new IPersistStreamProxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            persistStreamProxy.save(istream, i);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public void getSizeMax(_ULARGE_INTEGER a_ULARGE_INTEGER[])
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(persistStreamProxy == null)
+                    persistStreamProxy = new IPersistStreamProxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            // As with getClassID, the caller's array is passed through and any size comes back
+            // through it.
+            persistStreamProxy.getSizeMax(a_ULARGE_INTEGER);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public boolean applies(Object obj)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                // The property-support view is created on first use. applies, canApply, getCurrent
+                // and apply share it.
+                if(propertySupportProxy == null)
+                    propertySupportProxy = new IPropertySupportProxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            return propertySupportProxy.applies(obj);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public boolean canApply(Object obj)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(propertySupportProxy == null)
+                    propertySupportProxy = new IPropertySupportProxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            return propertySupportProxy.canApply(obj);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public Object getCurrent(Object obj)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(propertySupportProxy == null)
+                    propertySupportProxy = new IPropertySupportProxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            return propertySupportProxy.getCurrent(obj);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public Object apply(Object obj)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(propertySupportProxy == null)
+                    propertySupportProxy = new IPropertySupportProxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            return propertySupportProxy.apply(obj);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public void interfaceSupportsErrorInfo(GUID guid)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                // The error-info view is created on first use from the ink-graphic proxy. The
+                // call's outcome is not returned to the caller.
+                if(supportErrorInfoProxy == null)
+                    supportErrorInfoProxy = new ISupportErrorInfoProxy(inkGraphicProxy);
+            }
+            catch(AutomationException  automationexception) {
+                throw automationexception;
+            }
+            supportErrorInfoProxy.interfaceSupportsErrorInfo(guid);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    public void writeExternal(ObjectOutput objectoutput)
+        throws IOException
+    {
+        // The state is saved through PersistHelper from the native reference behind the
+        // ink-graphic view. The reference must be a NativeObjRef, or the cast throws
+        // ClassCastException. If getJintegraDispatch returns null, this throws
+        // NullPointerException. The objectoutput argument is not used here.
+        PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
+    }
+
+    public void readExternal(ObjectInput objectinput)
+        throws IOException, ClassNotFoundException
+    {
+        // Any exception in this block is caught and dropped, so readExternal never fails because
+        // of it. If loading fails, no field changes. If a proxy constructor fails partway, the
+        // views assigned before it hold the new reference and the rest keep their previous values,
+        // which may be null.
+        try
+        {
+            // Every view below wraps this one loaded reference, as in the Object constructor, so
+            // after a successful read no interface view is built lazily. The id passed to load is
+            // used as it stands and is not the same string as CLSID.
+            NativeObjRef nativeobjref = PersistHelper.getInstance().load("9a36b19b-2258-4046-bde3-0d4f647e9c37");
+            inkGraphicProxy = new IInkGraphicProxy(nativeobjref);
+            boundsPropertiesProxy = new IBoundsPropertiesProxy(nativeobjref);
+            elementProxy = new IElementProxy(nativeobjref);
+            elementPropertiesProxy = new IElementPropertiesProxy(nativeobjref);
+            elementProperties2Proxy = new IElementProperties2Proxy(nativeobjref);
+            elementProperties3Proxy = new IElementProperties3Proxy(nativeobjref);
+            elementShutdownProxy = new IElementShutdownProxy(nativeobjref);
+            graphicElementProxy = new IGraphicElementProxy(nativeobjref);
+            transform2DProxy = new ITransform2DProxy(nativeobjref);
+            cloneProxy = new ICloneProxy(nativeobjref);
+            persistProxy = new IPersistProxy(nativeobjref);
+            persistStreamProxy = new IPersistStreamProxy(nativeobjref);
+            propertySupportProxy = new IPropertySupportProxy(nativeobjref);
+            supportErrorInfoProxy = new ISupportErrorInfoProxy(nativeobjref);
+        }
+        catch(Exception exception) { }
+    }
+}

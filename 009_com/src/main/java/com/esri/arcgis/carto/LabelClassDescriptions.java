@@ -1,0 +1,421 @@
+package com.esri.arcgis.carto;
+
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system.IXMLSerializeData;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+
+import java.io.Externalizable;
+
+/**
+ * Java wrapper around a native collection of label class descriptions, holding four interface
+ * references. Built from an existing object or by readExternal, they share one object. The no-arg
+ * constructor creates only the collection reference, and the rest are built from it on first use.
+ */
+public class LabelClassDescriptions implements Externalizable,
+		com.esri.arcgis.interop.RemoteObjRef, ILabelClassDescriptions,
+		com.esri.arcgis.system.IXMLSerialize,
+		com.esri.arcgis.system.IPersistStream,
+		com.esri.arcgis.system.IXMLVersionSupport {
+	/**
+	 * Kept at 1; changing it breaks reading streams written with this value.
+	 */
+	public static final long serialVersionUID = 1;
+	/**
+	 * Class identifier for creating a new native collection; getClsid returns it in braces.
+	 */
+	private static final String clsid = "f0552a97-f4c8-4765-ab22-2fa4bfad4b3e";
+	private ILabelClassDescriptionsProxy labelClassDescriptionsProxy = null;
+	private com.esri.arcgis.system.IXMLSerializeProxy xmlSerializeProxy = null;
+	private com.esri.arcgis.system.IPersistStreamProxy persistStreamProxy = null;
+	private com.esri.arcgis.system.IXMLVersionSupportProxy xmlVersionSupportProxy = null;
+
+	public static String getClsid() {
+		return "{" + clsid + "}";
+	}
+
+	/**
+	 * Design time compares by identity. Otherwise the collection reference decides, and with none
+	 * every comparison is false, including with itself.
+	 */
+	public boolean equals(Object paramObject) {
+		if (java.beans.Beans.isDesignTime()) {
+			return super.equals(paramObject);
+		}
+		return getJintegraDispatch() == null ? false : getJintegraDispatch()
+				.equals(paramObject);
+	}
+
+	/**
+	 * Returns 0 without a collection reference, matching the always-false equals in that state.
+	 */
+	public int hashCode() {
+		return getJintegraDispatch() == null ? 0 : getJintegraDispatch()
+				.hashCode();
+	}
+
+	public com.esri.arcgis.interop.Dispatch getJintegraDispatch() {
+		return this.labelClassDescriptionsProxy;
+	}
+
+	/**
+	 * New native collection on the local host, with no authentication info. Externalizable
+	 * deserialization also calls this constructor, so it runs before readExternal.
+	 */
+	public LabelClassDescriptions() throws java.io.IOException,
+			java.net.UnknownHostException {
+		this("localhost", null);
+	}
+
+	/**
+	 * Only the collection reference is made here; the XML, stream and version references wait for
+	 * first use.
+	 */
+	private LabelClassDescriptions(String paramString,
+			com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+			throws java.io.IOException, java.net.UnknownHostException {
+		this.labelClassDescriptionsProxy = new ILabelClassDescriptionsProxy(
+				clsid, paramString, paramAuthInfo);
+	}
+
+	/**
+	 * Wraps an existing object, taking all four references from it at once.
+	 */
+	public LabelClassDescriptions(Object paramObject) throws java.io.IOException {
+		this.labelClassDescriptionsProxy = new ILabelClassDescriptionsProxy(
+				paramObject);
+		this.xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(
+				paramObject);
+		this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(
+				paramObject);
+		this.xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(
+				paramObject);
+	}
+
+	/**
+	 * Releases all four references. The fields are not cleared, so the wrapper should not be used
+	 * afterwards.
+	 */
+	public void release() {
+		com.esri.arcgis.interop.Cleaner
+				.release(this.labelClassDescriptionsProxy);
+		com.esri.arcgis.interop.Cleaner.release(this.xmlSerializeProxy);
+		com.esri.arcgis.interop.Cleaner.release(this.persistStreamProxy);
+		com.esri.arcgis.interop.Cleaner.release(this.xmlVersionSupportProxy);
+	}
+
+	public int getCount() throws java.io.IOException,
+			com.esri.arcgis.interop.AutomationException {
+		// Builds the collection reference if it is null, then forwards. The outer catch calls
+		// fillInStackTrace, so the reported trace starts in this method instead of where the
+		// exception arose.
+		try {
+			try {
+				if (this.labelClassDescriptionsProxy == null) {
+					this.labelClassDescriptionsProxy = new ILabelClassDescriptionsProxy(
+							this.labelClassDescriptionsProxy);
+				}
+			} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			return this.labelClassDescriptionsProxy.getCount();
+		} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	/**
+	 * The index is forwarded unchanged; no range check happens on this side.
+	 */
+	public ILabelClassDescription getElement(int paramInt)
+			throws java.io.IOException,
+			com.esri.arcgis.interop.AutomationException {
+		try {
+			try {
+				if (this.labelClassDescriptionsProxy == null) {
+					this.labelClassDescriptionsProxy = new ILabelClassDescriptionsProxy(
+							this.labelClassDescriptionsProxy);
+				}
+			} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			return this.labelClassDescriptionsProxy.getElement(paramInt);
+		} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	/**
+	 * As with getElement, the index is forwarded unchecked.
+	 */
+	public void remove(int paramInt) throws java.io.IOException,
+			com.esri.arcgis.interop.AutomationException {
+		try {
+			try {
+				if (this.labelClassDescriptionsProxy == null) {
+					this.labelClassDescriptionsProxy = new ILabelClassDescriptionsProxy(
+							this.labelClassDescriptionsProxy);
+				}
+			} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			this.labelClassDescriptionsProxy.remove(paramInt);
+		} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public void removeAll() throws java.io.IOException,
+			com.esri.arcgis.interop.AutomationException {
+		try {
+			try {
+				if (this.labelClassDescriptionsProxy == null) {
+					this.labelClassDescriptionsProxy = new ILabelClassDescriptionsProxy(
+							this.labelClassDescriptionsProxy);
+				}
+			} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			this.labelClassDescriptionsProxy.removeAll();
+		} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	/**
+	 * The element is passed through as given; null is not rejected here.
+	 */
+	public void add(ILabelClassDescription paramILabelClassDescription)
+			throws java.io.IOException,
+			com.esri.arcgis.interop.AutomationException {
+		try {
+			try {
+				if (this.labelClassDescriptionsProxy == null) {
+					this.labelClassDescriptionsProxy = new ILabelClassDescriptionsProxy(
+							this.labelClassDescriptionsProxy);
+				}
+			} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			this.labelClassDescriptionsProxy.add(paramILabelClassDescription);
+		} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	/**
+	 * Neither the index nor the element is checked on this side.
+	 */
+	public void insert(int paramInt,
+			ILabelClassDescription paramILabelClassDescription)
+			throws java.io.IOException,
+			com.esri.arcgis.interop.AutomationException {
+		try {
+			try {
+				if (this.labelClassDescriptionsProxy == null) {
+					this.labelClassDescriptionsProxy = new ILabelClassDescriptionsProxy(
+							this.labelClassDescriptionsProxy);
+				}
+			} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			this.labelClassDescriptionsProxy.insert(paramInt,
+					paramILabelClassDescription);
+		} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	/**
+	 * XML serialization uses its own reference, built from the collection reference on first use.
+	 */
+	public void serialize(IXMLSerializeData paramIXMLSerializeData)
+			throws java.io.IOException,
+			com.esri.arcgis.interop.AutomationException {
+		try {
+			try {
+				if (this.xmlSerializeProxy == null) {
+					this.xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(
+							this.labelClassDescriptionsProxy);
+				}
+			} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+		} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public void deserialize(IXMLSerializeData paramIXMLSerializeData)
+			throws java.io.IOException,
+			com.esri.arcgis.interop.AutomationException {
+		try {
+			try {
+				if (this.xmlSerializeProxy == null) {
+					this.xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(
+							this.labelClassDescriptionsProxy);
+				}
+			} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+		} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public void isDirty() throws java.io.IOException,
+			com.esri.arcgis.interop.AutomationException {
+		try {
+			try {
+				if (this.persistStreamProxy == null) {
+					this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(
+							this.labelClassDescriptionsProxy);
+				}
+			} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			this.persistStreamProxy.isDirty();
+		} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public void load(IStream paramIStream) throws java.io.IOException,
+			com.esri.arcgis.interop.AutomationException {
+		try {
+			try {
+				if (this.persistStreamProxy == null) {
+					this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(
+							this.labelClassDescriptionsProxy);
+				}
+			} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			this.persistStreamProxy.load(paramIStream);
+		} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public void save(IStream paramIStream, int paramInt)
+			throws java.io.IOException,
+			com.esri.arcgis.interop.AutomationException {
+		try {
+			try {
+				if (this.persistStreamProxy == null) {
+					this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(
+							this.labelClassDescriptionsProxy);
+				}
+			} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			this.persistStreamProxy.save(paramIStream, paramInt);
+		} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	/**
+	 * The caller's array is passed as is; nothing is allocated or read from it here.
+	 */
+	public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+			throws java.io.IOException,
+			com.esri.arcgis.interop.AutomationException {
+		try {
+			try {
+				if (this.persistStreamProxy == null) {
+					this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(
+							this.labelClassDescriptionsProxy);
+				}
+			} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+		} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public void getClassID(GUID[] paramArrayOfGUID) throws java.io.IOException,
+			com.esri.arcgis.interop.AutomationException {
+		try {
+			try {
+				if (this.persistStreamProxy == null) {
+					this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(
+							this.labelClassDescriptionsProxy);
+				}
+			} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			this.persistStreamProxy.getClassID(paramArrayOfGUID);
+		} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public String getMinNamespaceSupported() throws java.io.IOException,
+			com.esri.arcgis.interop.AutomationException {
+		try {
+			try {
+				if (this.xmlVersionSupportProxy == null) {
+					this.xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(
+							this.labelClassDescriptionsProxy);
+				}
+			} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			return this.xmlVersionSupportProxy.getMinNamespaceSupported();
+		} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	/**
+	 * Saves through PersistHelper from the collection reference; the ObjectOutput is never
+	 * written. With no collection reference, getObjRef throws NullPointerException.
+	 */
+	public void writeExternal(java.io.ObjectOutput paramObjectOutput)
+			throws java.io.IOException {
+		com.esri.arcgis.interop.extn.PersistHelper.getInstance().save(
+				(com.esri.arcgis.interop.NativeObjRef) getJintegraDispatch()
+						.getObjRef());
+	}
+
+	/**
+	 * Loads a native reference by a fixed identifier and rebuilds all four references from it; the
+	 * ObjectInput is never read. Exceptions are swallowed, so after a failure each field keeps
+	 * whatever was last assigned to it.
+	 */
+	public void readExternal(java.io.ObjectInput paramObjectInput)
+			throws java.io.IOException, ClassNotFoundException {
+		try {
+			com.esri.arcgis.interop.NativeObjRef localNativeObjRef = com.esri.arcgis.interop.extn.PersistHelper
+					.getInstance().load("5f177b9e-0d5e-4502-ae3d-a393895dc1f5");
+			this.labelClassDescriptionsProxy = new ILabelClassDescriptionsProxy(
+					localNativeObjRef);
+			this.xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(
+					localNativeObjRef);
+			this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(
+					localNativeObjRef);
+			this.xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(
+					localNativeObjRef);
+		} catch (Exception localException) {
+		}
+	}
+}

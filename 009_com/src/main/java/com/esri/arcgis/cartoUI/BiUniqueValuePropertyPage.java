@@ -1,0 +1,1183 @@
+package com.esri.arcgis.cartoUI;
+
+import com.esri.arcgis.carto.IFeatureRenderer;
+import com.esri.arcgis.framework.IComPropertyPage;
+import com.esri.arcgis.framework.IComPropertyPage2;
+import com.esri.arcgis.framework.IComPropertyPage2Proxy;
+import com.esri.arcgis.framework.IComPropertyPageProxy;
+import com.esri.arcgis.framework.IComPropertyPageSite;
+import com.esri.arcgis.framework.IPropertyPage;
+import com.esri.arcgis.framework.IPropertyPageContext;
+import com.esri.arcgis.framework.IPropertyPageContextProxy;
+import com.esri.arcgis.framework.IPropertyPageProxy;
+import com.esri.arcgis.framework.IPropertyPageSite;
+import com.esri.arcgis.framework._RemotableHandle;
+import com.esri.arcgis.framework.tagMSG;
+import com.esri.arcgis.framework.tagPROPPAGEINFO;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.system.ISet;
+import com.esri.arcgis.system.IUID;
+import com.esri.arcgis.system.tagRECT;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Wraps one COM object and exposes it through five interface proxies. Each call is forwarded to
+ * the proxy of the interface that declares it.
+ */
+public class BiUniqueValuePropertyPage
+  implements RemoteObjRef, IPropertyPage, IComPropertyPage2, IPropertyPageContext, IRendererPropertyPage, IComPropertyPage
+{
+  /**
+   * The same class ID that getClsid returns wrapped in braces and that the private constructor
+   * passes when creating the object.
+   */
+  private static final String clsidText = "ae1248b6-cd1e-11d2-9f25-00c04f6bc709";
+  private IPropertyPageProxy propertyPageProxy = null;
+  /**
+   * The next four proxies are built up front by the Object constructor. Otherwise each one is
+   * built from propertyPageProxy on first use.
+   */
+  private IComPropertyPage2Proxy propertyPage2Proxy = null;
+  private IPropertyPageContextProxy propertyPageContextProxy = null;
+  private IRendererPropertyPageProxy rendererPropertyPageProxy = null;
+  private IComPropertyPageProxy comPropertyPageProxy = null;
+
+  public static String getClsid()
+  {
+    return "{ae1248b6-cd1e-11d2-9f25-00c04f6bc709}";
+  }
+
+  /**
+   * At design time, plain object identity is used. Otherwise equality is delegated to the primary
+   * proxy. With no primary proxy nothing compares equal, not even this object.
+   */
+  public boolean equals(Object obj)
+  {
+    if (Beans.isDesignTime()) {
+      return super.equals(obj);
+    }
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
+  }
+
+  /**
+   * Consistent with equals: 0 whenever there is no primary proxy.
+   */
+  public int hashCode()
+  {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  /**
+   * The IPropertyPage proxy serves as this wrapper's dispatch identity for equals and hashCode.
+   */
+  public Dispatch getJintegraDispatch()
+  {
+    return this.propertyPageProxy;
+  }
+
+  /**
+   * Creates a new instance on the local host with no authentication info. Only the primary proxy
+   * exists afterwards.
+   */
+  public BiUniqueValuePropertyPage()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", (AuthInfo)null);
+  }
+
+  private BiUniqueValuePropertyPage(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    // Creates the COM object by class ID on the given host. The other four proxies start null and
+    // are built on first use.
+    this.propertyPageProxy = new IPropertyPageProxy("ae1248b6-cd1e-11d2-9f25-00c04f6bc709", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an existing object and queries all five interfaces at once, so none is built lazily
+   * later.
+   */
+  public BiUniqueValuePropertyPage(Object paramObject)
+    throws IOException
+  {
+    this.propertyPageProxy = new IPropertyPageProxy(paramObject);
+    this.propertyPage2Proxy = new IComPropertyPage2Proxy(paramObject);
+    this.propertyPageContextProxy = new IPropertyPageContextProxy(paramObject);
+    this.rendererPropertyPageProxy = new IRendererPropertyPageProxy(paramObject);
+    this.comPropertyPageProxy = new IComPropertyPageProxy(paramObject);
+  }
+
+  /**
+   * Releases every proxy this wrapper holds, including any built lazily after construction.
+   */
+  public void release()
+  {
+    Cleaner.release(this.propertyPageProxy);
+    Cleaner.release(this.propertyPage2Proxy);
+    Cleaner.release(this.propertyPageContextProxy);
+    Cleaner.release(this.rendererPropertyPageProxy);
+    Cleaner.release(this.comPropertyPageProxy);
+  }
+
+  public void setPageSite(IPropertyPageSite paramIPropertyPageSite)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      // Every forwarding method begins with this guard, so a missing proxy is built before the
+      // call is made.
+      if (this.propertyPageProxy == null)
+        this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      this.propertyPageProxy.setPageSite(paramIPropertyPageSite);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      // fillInStackTrace resets the trace to this frame before the rethrow, so the exception
+      // points at this wrapper method.
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The IPropertyPage form, taking a window handle, a rectangle and an int. The no-argument
+   * activate further down belongs to IComPropertyPage2 and returns an int.
+   */
+  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.propertyPageProxy == null)
+        this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void deactivate()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.propertyPageProxy == null)
+        this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      this.propertyPageProxy.deactivate();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The page information is written into the array passed in, not returned.
+   */
+  public void getPageInfo(tagPROPPAGEINFO[] paramArrayOftagPROPPAGEINFO)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.propertyPageProxy == null)
+        this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      this.propertyPageProxy.getPageInfo(paramArrayOftagPROPPAGEINFO);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The IPropertyPage form, taking a count and an object array. setObjects(ISet) further down is
+   * the IComPropertyPage2 form.
+   */
+  public void setObjects(int paramInt, Object[] paramArrayOfObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.propertyPageProxy == null)
+        this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      this.propertyPageProxy.setObjects(paramInt, paramArrayOfObject);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * show(int) is the IPropertyPage form; show() with no argument goes to IComPropertyPage2.
+   */
+  public void show(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.propertyPageProxy == null)
+        this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      this.propertyPageProxy.show(paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Repositions the page to the given rectangle through IPropertyPage.
+   */
+  public void move(tagRECT paramtagRECT)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.propertyPageProxy == null)
+        this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      this.propertyPageProxy.move(paramtagRECT);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * This IPropertyPage form returns nothing here. Boolean dirty states come from
+   * IComPropertyPage2_isPageDirty and IComPropertyPage_isPageDirty.
+   */
+  public void isPageDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.propertyPageProxy == null)
+        this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      this.propertyPageProxy.isPageDirty();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Forwards to IPropertyPage; this wrapper has no other apply.
+   */
+  public void apply()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.propertyPageProxy == null)
+        this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      this.propertyPageProxy.apply();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * help takes a string here. The help file and context lookups further down take ints and go to
+   * other interfaces.
+   */
+  public void help(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.propertyPageProxy == null)
+        this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      this.propertyPageProxy.help(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * A message that the page does not consume is left to the caller, as reported by the proxy.
+   */
+  public void translateAccelerator(tagMSG paramtagMSG)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.propertyPageProxy == null)
+        this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      this.propertyPageProxy.translateAccelerator(paramtagMSG);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * From here to queryCancel, calls go to the IComPropertyPage2 proxy, built from the primary
+   * proxy when absent.
+   */
+  public void setTitle(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.propertyPage2Proxy == null)
+        this.propertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      this.propertyPage2Proxy.setTitle(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The title comes from the COM object, not from any value held in this wrapper.
+   */
+  public String getTitle()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.propertyPage2Proxy == null)
+        this.propertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      return this.propertyPage2Proxy.getTitle();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Priority is stored and read on the COM object; this wrapper keeps no copy.
+   */
+  public void setPriority(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.propertyPage2Proxy == null)
+        this.propertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      this.propertyPage2Proxy.setPriority(paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public int getPriority()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.propertyPage2Proxy == null)
+        this.propertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      return this.propertyPage2Proxy.getPriority();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Width and height are read from the COM object on every call and are never cached here.
+   */
+  public int getWidth()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.propertyPage2Proxy == null)
+        this.propertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      return this.propertyPage2Proxy.getWidth();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public int getHeight()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.propertyPage2Proxy == null)
+        this.propertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      return this.propertyPage2Proxy.getHeight();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * By-reference site setter of IComPropertyPage2. setPageSite above is the IPropertyPage form and
+   * takes a different site type.
+   */
+  public void setPageSiteByRef(IComPropertyPageSite paramIComPropertyPageSite)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.propertyPage2Proxy == null)
+        this.propertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      this.propertyPage2Proxy.setPageSiteByRef(paramIComPropertyPageSite);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The prefix separates this IComPropertyPage2 dirty flag from the IComPropertyPage one and from
+   * IPropertyPage.isPageDirty.
+   */
+  public boolean IComPropertyPage2_isPageDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.propertyPage2Proxy == null)
+        this.propertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      return this.propertyPage2Proxy.IComPropertyPage2_isPageDirty();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * getHelpFile() with no argument belongs to IComPropertyPage2; getHelpFile(int) further down
+   * belongs to IPropertyPageContext.
+   */
+  public String getHelpFile()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.propertyPage2Proxy == null)
+        this.propertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      return this.propertyPage2Proxy.getHelpFile();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The int argument is passed through unchanged as the help context key.
+   */
+  public int getHelpContextID(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.propertyPage2Proxy == null)
+        this.propertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      return this.propertyPage2Proxy.getHelpContextID(paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The no-argument IComPropertyPage2 activate returns an int from the COM object, unlike the
+   * three-argument IPropertyPage form.
+   */
+  public int activate()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.propertyPage2Proxy == null)
+        this.propertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      return this.propertyPage2Proxy.activate();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * applies(ISet) tests a whole set; applies(Object) further down is the IPropertyPageContext form
+   * for a single object.
+   */
+  public boolean applies(ISet paramISet)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.propertyPage2Proxy == null)
+        this.propertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      return this.propertyPage2Proxy.applies(paramISet);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Passes the set as is; any matching or filtering happens in the COM object.
+   */
+  public void setObjects(ISet paramISet)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.propertyPage2Proxy == null)
+        this.propertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      this.propertyPage2Proxy.setObjects(paramISet);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * show() and hide() go to IComPropertyPage2, separately from show(int) on IPropertyPage.
+   */
+  public void show()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.propertyPage2Proxy == null)
+        this.propertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      this.propertyPage2Proxy.show();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void hide()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.propertyPage2Proxy == null)
+        this.propertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      this.propertyPage2Proxy.hide();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * cancel discards pending edits on the COM side; queryCancel asks first and returns its answer
+   * unchanged.
+   */
+  public void cancel()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.propertyPage2Proxy == null)
+        this.propertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      this.propertyPage2Proxy.cancel();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean queryCancel()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.propertyPage2Proxy == null)
+        this.propertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      return this.propertyPage2Proxy.queryCancel();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * From here to getHelpId, calls go to the IPropertyPageContext proxy, built from the primary
+   * proxy when absent.
+   */
+  public boolean applies(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.propertyPageContextProxy == null)
+        this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      return this.propertyPageContextProxy.applies(paramObject);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The result, including null, is returned exactly as the COM object gives it.
+   */
+  public Object createCompatibleObject(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.propertyPageContextProxy == null)
+        this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      return this.propertyPageContextProxy.createCompatibleObject(paramObject);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The object to fill is handed straight to the COM object.
+   */
+  public void queryObject(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.propertyPageContextProxy == null)
+        this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      this.propertyPageContextProxy.queryObject(paramObject);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getHelpFile(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.propertyPageContextProxy == null)
+        this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      return this.propertyPageContextProxy.getHelpFile(paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public int getHelpId(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.propertyPageContextProxy == null)
+        this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      return this.propertyPageContextProxy.getHelpId(paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * From here to canEdit, calls go to the IRendererPropertyPage proxy, built from the primary
+   * proxy when absent.
+   */
+  public String getType()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.rendererPropertyPageProxy == null)
+        this.rendererPropertyPageProxy = new IRendererPropertyPageProxy(this.propertyPageProxy);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      return this.rendererPropertyPageProxy.getType();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getDescription()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.rendererPropertyPageProxy == null)
+        this.rendererPropertyPageProxy = new IRendererPropertyPageProxy(this.propertyPageProxy);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      return this.rendererPropertyPageProxy.getDescription();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.rendererPropertyPageProxy == null)
+        this.rendererPropertyPageProxy = new IRendererPropertyPageProxy(this.propertyPageProxy);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      return this.rendererPropertyPageProxy.getName();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The preview image is returned as the int the COM object supplies; it is not interpreted here.
+   */
+  public int getPreviewImage()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.rendererPropertyPageProxy == null)
+        this.rendererPropertyPageProxy = new IRendererPropertyPageProxy(this.propertyPageProxy);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      return this.rendererPropertyPageProxy.getPreviewImage();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The renderer class ID comes from the COM object, not from clsidText.
+   */
+  public IUID getRendererClassID()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.rendererPropertyPageProxy == null)
+        this.rendererPropertyPageProxy = new IRendererPropertyPageProxy(this.propertyPageProxy);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      return this.rendererPropertyPageProxy.getRendererClassID();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * getClassID is answered by the IRendererPropertyPage proxy and is separate from getClsid, which
+   * returns the constant.
+   */
+  public IUID getClassID()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.rendererPropertyPageProxy == null)
+        this.rendererPropertyPageProxy = new IRendererPropertyPageProxy(this.propertyPageProxy);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      return this.rendererPropertyPageProxy.getClassID();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The renderer is handed to the COM object, which decides whether this page can edit it.
+   */
+  public boolean canEdit(IFeatureRenderer paramIFeatureRenderer)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.rendererPropertyPageProxy == null)
+        this.rendererPropertyPageProxy = new IRendererPropertyPageProxy(this.propertyPageProxy);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      return this.rendererPropertyPageProxy.canEdit(paramIFeatureRenderer);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The only call routed to the IComPropertyPage proxy; its prefix keeps it apart from the other
+   * dirty checks.
+   */
+  public boolean IComPropertyPage_isPageDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.comPropertyPageProxy == null)
+        this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      throw localAutomationException1;
+    }
+    try
+    {
+      return this.comPropertyPageProxy.IComPropertyPage_isPageDirty();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+}

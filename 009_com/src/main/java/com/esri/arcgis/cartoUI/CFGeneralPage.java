@@ -1,0 +1,924 @@
+package com.esri.arcgis.cartoUI;
+
+import com.esri.arcgis.framework.IComPropertyPage;
+import com.esri.arcgis.framework.IComPropertyPage2;
+import com.esri.arcgis.framework.IComPropertyPage2Proxy;
+import com.esri.arcgis.framework.IComPropertyPageProxy;
+import com.esri.arcgis.framework.IComPropertyPageSite;
+import com.esri.arcgis.framework.IPropertyPage;
+import com.esri.arcgis.framework.IPropertyPageContext;
+import com.esri.arcgis.framework.IPropertyPageContextProxy;
+import com.esri.arcgis.framework.IPropertyPageProxy;
+import com.esri.arcgis.framework.IPropertyPageSite;
+import com.esri.arcgis.framework._RemotableHandle;
+import com.esri.arcgis.framework.tagMSG;
+import com.esri.arcgis.framework.tagPROPPAGEINFO;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.system.ISet;
+import com.esri.arcgis.system.tagRECT;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper around one COM property page object. Each COM interface is reached through its own
+ * proxy field. All proxies refer to the object held by propertyPageProxy, which also defines
+ * equality and hashing.
+ */
+public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyPage, IComPropertyPage2, IPropertyPageContext
+{
+  private static final String clsid = "1ffe7afc-e311-42b9-ab29-4a4aa9cc8f27";
+  private IPropertyPageProxy propertyPageProxy = null;
+  private IComPropertyPageProxy comPropertyPageProxy = null;
+  private IComPropertyPage2Proxy comPropertyPage2Proxy = null;
+  private IPropertyPageContextProxy propertyPageContextProxy = null;
+
+  /**
+   * Same GUID as the constructor literal, but wrapped in braces. Keep the two in step if either
+   * changes.
+   */
+  public static String getClsid()
+  {
+    return "{1ffe7afc-e311-42b9-ab29-4a4aa9cc8f27}";
+  }
+
+  /**
+   * At design time equality is plain object identity. At run time the argument is handed unchanged
+   * to the proxy's equals. A null proxy compares unequal to everything.
+   */
+  public boolean equals(Object paramObject)
+  {
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  /**
+   * Agrees with equals: 0 while the proxy is null, otherwise the proxy's own hash.
+   */
+  public int hashCode()
+  {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  /**
+   * Returns the IPropertyPage proxy, even though other interfaces have their own proxies. equals
+   * and hashCode depend on this choice.
+   */
+  public Dispatch getJintegraDispatch()
+  {
+    return this.propertyPageProxy;
+  }
+
+  /**
+   * Uses the local machine and no explicit authentication.
+   */
+  public CFGeneralPage()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  /**
+   * Creates the COM object by CLSID on the given host, using the given credentials. Only
+   * propertyPageProxy is set here. The other three proxies are filled in on first use.
+   */
+  private CFGeneralPage(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    this.propertyPageProxy = new IPropertyPageProxy("1ffe7afc-e311-42b9-ab29-4a4aa9cc8f27", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an existing object reference and binds all four proxies to it at once, so no lazy
+   * creation happens afterwards. A failure on any one of them aborts construction.
+   */
+  public CFGeneralPage(Object paramObject)
+    throws IOException
+  {
+    this.propertyPageProxy = new IPropertyPageProxy(paramObject);
+    this.comPropertyPageProxy = new IComPropertyPageProxy(paramObject);
+    this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(paramObject);
+    this.propertyPageContextProxy = new IPropertyPageContextProxy(paramObject);
+  }
+
+  /**
+   * Releases all four proxies but leaves the fields set. The null checks in the wrappers therefore
+   * never rebuild a proxy after release, and calls made afterwards go to released proxies.
+   */
+  public void release()
+  {
+    Cleaner.release(this.propertyPageProxy);
+    Cleaner.release(this.comPropertyPageProxy);
+    Cleaner.release(this.comPropertyPage2Proxy);
+    Cleaner.release(this.propertyPageContextProxy);
+  }
+
+  /**
+   * Every method below follows one shape: make sure the proxy for the method's interface exists,
+   * then forward the call and its arguments to it as given. Return values come straight from the
+   * proxy.
+   */
+  public void setPageSite(IPropertyPageSite paramIPropertyPageSite)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.propertyPageProxy == null)
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        // This rethrows unchanged, but it sits inside the outer try, so a failure while building
+        // the proxy also gets its trace refilled below. IOException is not caught anywhere here
+        // and reaches the caller untouched.
+        throw localAutomationException1;
+      }
+      this.propertyPageProxy.setPageSite(paramIPropertyPageSite);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      // fillInStackTrace replaces the exception's stack with the current one, so the trace ends in
+      // this wrapper method and the frames inside the proxy are lost. Every wrapper in this class
+      // does the same before rethrowing.
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;      
+    } 
+ }
+
+  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.propertyPageProxy == null)
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;      
+    } 
+ }
+
+  public void deactivate()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.propertyPageProxy == null)
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.propertyPageProxy.deactivate();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;      
+    } 
+ }
+
+  public void getPageInfo(tagPROPPAGEINFO[] paramArrayOftagPROPPAGEINFO)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.propertyPageProxy == null)
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.propertyPageProxy.getPageInfo(paramArrayOftagPROPPAGEINFO);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;      
+    } 
+ }
+
+  /**
+   * The count and the array are forwarded as given. Nothing here checks that they agree.
+   */
+  public void setObjects(int paramInt, Object[] paramArrayOfObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.propertyPageProxy == null)
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.propertyPageProxy.setObjects(paramInt, paramArrayOfObject);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;      
+    } 
+ }
+
+  public void show(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.propertyPageProxy == null)
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.propertyPageProxy.show(paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;      
+    } 
+ }
+
+  public void move(tagRECT paramtagRECT)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.propertyPageProxy == null)
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.propertyPageProxy.move(paramtagRECT);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;      
+    } 
+ }
+
+  /**
+   * This IPropertyPage form returns nothing. IComPropertyPage_isPageDirty and
+   * IComPropertyPage2_isPageDirty return the flag as a boolean. The prefixed names are needed
+   * because Java cannot overload methods that differ only in return type.
+   */
+  public void isPageDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.propertyPageProxy == null)
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.propertyPageProxy.isPageDirty();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;      
+    } 
+ }
+
+  public void apply()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.propertyPageProxy == null)
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.propertyPageProxy.apply();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;      
+    } 
+ }
+
+  public void help(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.propertyPageProxy == null)
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.propertyPageProxy.help(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;      
+    } 
+ }
+
+  public void translateAccelerator(tagMSG paramtagMSG)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.propertyPageProxy == null)
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.propertyPageProxy.translateAccelerator(paramtagMSG);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;      
+    } 
+ }
+
+  public void setTitle(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        // With the host constructors this proxy starts out null. It is built from
+        // propertyPageProxy on first use, so it addresses the same COM object. Every
+        // IComPropertyPage method shares this lazy step.
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.comPropertyPageProxy.setTitle(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;      
+    } 
+ }
+
+  public String getTitle()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.comPropertyPageProxy.getTitle();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setPriority(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.comPropertyPageProxy.setPriority(paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;      
+    } 
+ }
+
+  public int getPriority()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.comPropertyPageProxy.getPriority();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getWidth()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.comPropertyPageProxy.getWidth();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getHeight()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.comPropertyPageProxy.getHeight();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setPageSiteByRef(IComPropertyPageSite paramIComPropertyPageSite)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.comPropertyPageProxy.setPageSiteByRef(paramIComPropertyPageSite);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;      
+    } 
+ }
+
+  /**
+   * Goes through IComPropertyPage, not IPropertyPage. Compare the void isPageDirty above and
+   * IComPropertyPage2_isPageDirty below.
+   */
+  public boolean IComPropertyPage_isPageDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.comPropertyPageProxy.IComPropertyPage_isPageDirty();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getHelpFile()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.comPropertyPageProxy.getHelpFile();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getHelpContextID(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.comPropertyPageProxy.getHelpContextID(paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * This no-argument activate belongs to IComPropertyPage and returns an int. The three-argument
+   * activate above belongs to IPropertyPage and returns nothing.
+   */
+  public int activate()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.comPropertyPageProxy.activate();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The ISet overload, routed through IComPropertyPage. applies(Object) goes to a different
+   * interface.
+   */
+  public boolean applies(ISet paramISet)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.comPropertyPageProxy.applies(paramISet);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The ISet overload goes through IComPropertyPage. setObjects(int, Object[]) goes through
+   * IPropertyPage.
+   */
+  public void setObjects(ISet paramISet)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.comPropertyPageProxy.setObjects(paramISet);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;      
+    } 
+ }
+
+  /**
+   * No-argument show goes through IComPropertyPage. show(int) goes through IPropertyPage.
+   */
+  public void show()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.comPropertyPageProxy.show();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;      
+    } 
+ }
+
+  public void hide()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.comPropertyPageProxy.hide();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;      
+    } 
+ }
+
+  public void cancel()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.comPropertyPageProxy.cancel();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;      
+    } 
+ }
+
+  public boolean IComPropertyPage2_isPageDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        // Built from propertyPageProxy on first use of an IComPropertyPage2 method. It is
+        // independent of comPropertyPageProxy, so either may exist without the other.
+        if (this.comPropertyPage2Proxy == null)
+          this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.comPropertyPage2Proxy.IComPropertyPage2_isPageDirty();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean queryCancel()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.comPropertyPage2Proxy == null)
+          this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.comPropertyPage2Proxy.queryCancel();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Overload of applies(ISet). Java picks between them at compile time by the argument's static
+   * type. An argument typed as ISet goes through IComPropertyPage, anything else through
+   * IPropertyPageContext.
+   */
+  public boolean applies(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        // The IPropertyPageContext proxy is built lazily from propertyPageProxy, like the other
+        // secondary proxies.
+        if (this.propertyPageContextProxy == null)
+          this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.propertyPageContextProxy.applies(paramObject);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public Object createCompatibleObject(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.propertyPageContextProxy == null)
+          this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.propertyPageContextProxy.createCompatibleObject(paramObject);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void queryObject(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.propertyPageContextProxy == null)
+          this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.propertyPageContextProxy.queryObject(paramObject);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;      
+    } 
+ }
+
+  /**
+   * getHelpFile(int) goes through IPropertyPageContext. The no-argument getHelpFile goes through
+   * IComPropertyPage, so the two may come from different sources.
+   */
+  public String getHelpFile(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.propertyPageContextProxy == null)
+          this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.propertyPageContextProxy.getHelpFile(paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getHelpId(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.propertyPageContextProxy == null)
+          this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.propertyPageContextProxy.getHelpId(paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+}

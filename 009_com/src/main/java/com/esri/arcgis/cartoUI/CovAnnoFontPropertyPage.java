@@ -1,0 +1,1011 @@
+package com.esri.arcgis.cartoUI;
+
+import com.esri.arcgis.framework.IComPropertyPage;
+import com.esri.arcgis.framework.IComPropertyPage2;
+import com.esri.arcgis.framework.IComPropertyPage2Proxy;
+import com.esri.arcgis.framework.IComPropertyPageProxy;
+import com.esri.arcgis.framework.IComPropertyPageSite;
+import com.esri.arcgis.framework.IPropertyPage;
+import com.esri.arcgis.framework.IPropertyPageContext;
+import com.esri.arcgis.framework.IPropertyPageContextProxy;
+import com.esri.arcgis.framework.IPropertyPageProxy;
+import com.esri.arcgis.framework.IPropertyPageSite;
+import com.esri.arcgis.framework._RemotableHandle;
+import com.esri.arcgis.framework.tagMSG;
+import com.esri.arcgis.framework.tagPROPPAGEINFO;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.system.ISet;
+import com.esri.arcgis.system.tagRECT;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Wraps a COM property page and forwards every interface call to one of four proxies. pageProxy is
+ * the object's identity, and the other three proxies are views of the same object.
+ */
+public class CovAnnoFontPropertyPage
+  implements RemoteObjRef, IPropertyPage, IPropertyPageContext, IComPropertyPage2, IComPropertyPage
+{
+  /**
+   * This is the same id that getClsid returns, without the braces. The default-host constructor
+   * repeats it as a literal, so all three must change together.
+   */
+  private static final String clsid = "891f0819-dd5d-11d2-9f49-00c04f6bc78e";
+
+  /**
+   * pageProxy is set by both constructors. The other three proxies are set only by the Object
+   * constructor; otherwise each is built from pageProxy on its first use.
+   */
+  private IPropertyPageProxy pageProxy = null;
+  private IPropertyPageContextProxy contextProxy = null;
+  private IComPropertyPage2Proxy page2Proxy = null;
+  private IComPropertyPageProxy comPageProxy = null;
+
+  public static String getClsid()
+  {
+    return "{891f0819-dd5d-11d2-9f49-00c04f6bc78e}";
+  }
+
+  /**
+   * At design time this falls back to Object identity. Otherwise it compares the dispatch against
+   * the argument itself, and it is false when no dispatch exists.
+   */
+  public boolean equals(Object paramObject)
+  {
+    if (Beans.isDesignTime())
+      return super.equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  /**
+   * Returns 0 without a dispatch, which agrees with equals returning false in that case.
+   */
+  public int hashCode()
+  {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  /**
+   * equals and hashCode rely on this, so replacing pageProxy changes this wrapper's identity.
+   */
+  public Dispatch getJintegraDispatch()
+  {
+    return this.pageProxy;
+  }
+
+  /**
+   * Creates the page on the local host with no credentials.
+   */
+  public CovAnnoFontPropertyPage()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  /**
+   * Only pageProxy is created here. The context, page2 and comPage proxies are derived from it
+   * lazily by the methods that need them.
+   */
+  private CovAnnoFontPropertyPage(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    this.pageProxy = new IPropertyPageProxy("891f0819-dd5d-11d2-9f49-00c04f6bc78e", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Builds all four proxies from the same object up front, so none of the lazy branches run for a
+   * wrapper made this way.
+   */
+  public CovAnnoFontPropertyPage(Object paramObject)
+    throws IOException
+  {
+    this.pageProxy = new IPropertyPageProxy(paramObject);
+    this.contextProxy = new IPropertyPageContextProxy(paramObject);
+    this.page2Proxy = new IComPropertyPage2Proxy(paramObject);
+    this.comPageProxy = new IComPropertyPageProxy(paramObject);
+  }
+
+  /**
+   * Releases all four proxies. The fields are not set back to null afterwards.
+   */
+  public void release()
+  {
+    Cleaner.release(this.pageProxy);
+    Cleaner.release(this.contextProxy);
+    Cleaner.release(this.page2Proxy);
+    Cleaner.release(this.comPageProxy);
+  }
+
+  /**
+   * All IPropertyPage methods follow this shape. The inner catch passes the exception on
+   * unchanged. The outer catch calls fillInStackTrace, which replaces the recorded stack with the
+   * one at this wrapper, and then rethrows the same exception. IOException is not caught and
+   * passes straight through.
+   */
+  public void setPageSite(IPropertyPageSite paramIPropertyPageSite)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.pageProxy == null)
+          this.pageProxy = new IPropertyPageProxy(this.pageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      // The explicit return sits inside the try so that only exceptions from the forwarded call
+      // reach the outer catch.
+      this.pageProxy.setPageSite(paramIPropertyPageSite); return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * This overload takes a handle and a rectangle and goes through IPropertyPage. The no-argument
+   * activate() returns an int and goes through IComPropertyPage2 instead.
+   */
+  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.pageProxy == null)
+          this.pageProxy = new IPropertyPageProxy(this.pageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.pageProxy.activate(param_RemotableHandle, paramtagRECT, paramInt); return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+
+      throw localAutomationException2;
+    }
+  }
+
+  public void deactivate()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.pageProxy == null)
+          this.pageProxy = new IPropertyPageProxy(this.pageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.pageProxy.deactivate(); return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+
+      throw localAutomationException2;
+    }
+  }
+
+  public void getPageInfo(tagPROPPAGEINFO[] paramArrayOftagPROPPAGEINFO)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.pageProxy == null)
+          this.pageProxy = new IPropertyPageProxy(this.pageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.pageProxy.getPageInfo(paramArrayOftagPROPPAGEINFO); return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * This overload takes a count and an array and goes through IPropertyPage. setObjects(ISet) goes
+   * through IComPropertyPage2, so the static type of the argument decides which interface is
+   * called.
+   */
+  public void setObjects(int paramInt, Object[] paramArrayOfObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.pageProxy == null)
+          this.pageProxy = new IPropertyPageProxy(this.pageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.pageProxy.setObjects(paramInt, paramArrayOfObject); return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * show(int) goes to IPropertyPage, and show() with no argument goes to IComPropertyPage2.
+   */
+  public void show(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.pageProxy == null)
+          this.pageProxy = new IPropertyPageProxy(this.pageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.pageProxy.show(paramInt); return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+
+      throw localAutomationException2;
+    }
+  }
+
+  public void move(tagRECT paramtagRECT)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.pageProxy == null)
+          this.pageProxy = new IPropertyPageProxy(this.pageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.pageProxy.move(paramtagRECT); return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * This returns nothing, so callers learn nothing about dirtiness from it. The boolean results
+   * come from IComPropertyPage2_isPageDirty and IComPropertyPage_isPageDirty.
+   */
+  public void isPageDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.pageProxy == null)
+          this.pageProxy = new IPropertyPageProxy(this.pageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.pageProxy.isPageDirty(); return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+
+      throw localAutomationException2;
+    }
+  }
+
+  public void apply()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.pageProxy == null)
+          this.pageProxy = new IPropertyPageProxy(this.pageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.pageProxy.apply(); return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+
+      throw localAutomationException2;
+    }
+  }
+
+  public void help(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.pageProxy == null)
+          this.pageProxy = new IPropertyPageProxy(this.pageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.pageProxy.help(paramString); return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+
+      throw localAutomationException2;
+    }
+  }
+
+  public void translateAccelerator(tagMSG paramtagMSG)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.pageProxy == null)
+          this.pageProxy = new IPropertyPageProxy(this.pageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.pageProxy.translateAccelerator(paramtagMSG); return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The IPropertyPageContext methods from here on use contextProxy, which is derived from
+   * pageProxy the first time it is needed. getPriority is read through this interface, while
+   * setPriority writes through IComPropertyPage2.
+   */
+  public int getPriority()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.contextProxy == null)
+          this.contextProxy = new IPropertyPageContextProxy(this.pageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.contextProxy.getPriority();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * This overload takes Object and goes through IPropertyPageContext. An ISet passed under a
+   * variable of type Object lands here rather than in applies(ISet).
+   */
+  public boolean applies(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.contextProxy == null)
+          this.contextProxy = new IPropertyPageContextProxy(this.pageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.contextProxy.applies(paramObject);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Returns whatever the context proxy produces and adds no null check of its own.
+   */
+  public Object createCompatibleObject(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.contextProxy == null)
+          this.contextProxy = new IPropertyPageContextProxy(this.pageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.contextProxy.createCompatibleObject(paramObject);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+
+      throw localAutomationException2;
+    }
+  }
+
+  public void queryObject(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.contextProxy == null)
+          this.contextProxy = new IPropertyPageContextProxy(this.pageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.contextProxy.queryObject(paramObject); return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The overload with an int argument goes through IPropertyPageContext. getHelpFile() with no
+   * arguments goes through IComPropertyPage2.
+   */
+  public String getHelpFile(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.contextProxy == null)
+          this.contextProxy = new IPropertyPageContextProxy(this.pageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.contextProxy.getHelpFile(paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * This is the context interface's help id. getHelpContextID on IComPropertyPage2 is a separate
+   * call.
+   */
+  public int getHelpId(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.contextProxy == null)
+          this.contextProxy = new IPropertyPageContextProxy(this.pageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.contextProxy.getHelpId(paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * cancel goes through the context interface. queryCancel, which returns a boolean, goes through
+   * IComPropertyPage2.
+   */
+  public void cancel()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.contextProxy == null)
+          this.contextProxy = new IPropertyPageContextProxy(this.pageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.contextProxy.cancel(); return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The IComPropertyPage2 methods from here on use page2Proxy, which is derived from pageProxy the
+   * first time it is needed.
+   */
+  public void setTitle(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.page2Proxy == null)
+          this.page2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.page2Proxy.setTitle(paramString); return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+
+      throw localAutomationException2;
+    }
+  }
+
+  public String getTitle()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.page2Proxy == null)
+          this.page2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.page2Proxy.getTitle();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+
+      throw localAutomationException2;
+    }
+  }
+
+  public void setPriority(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.page2Proxy == null)
+          this.page2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.page2Proxy.setPriority(paramInt); return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+
+      throw localAutomationException2;
+    }
+  }
+
+  public int getWidth()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.page2Proxy == null)
+          this.page2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.page2Proxy.getWidth();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+
+      throw localAutomationException2;
+    }
+  }
+
+  public int getHeight()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.page2Proxy == null)
+          this.page2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.page2Proxy.getHeight();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The site passed here reaches IComPropertyPage2. setPageSite passes an IPropertyPageSite to
+   * IPropertyPage instead.
+   */
+  public void setPageSiteByRef(IComPropertyPageSite paramIComPropertyPageSite)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.page2Proxy == null)
+          this.page2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.page2Proxy.setPageSiteByRef(paramIComPropertyPageSite); return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The prefixed name keeps this call apart from the isPageDirty of IPropertyPage and of
+   * IComPropertyPage.
+   */
+  public boolean IComPropertyPage2_isPageDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.page2Proxy == null)
+          this.page2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.page2Proxy.IComPropertyPage2_isPageDirty();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+
+      throw localAutomationException2;
+    }
+  }
+
+  public String getHelpFile()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.page2Proxy == null)
+          this.page2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.page2Proxy.getHelpFile();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+
+      throw localAutomationException2;
+    }
+  }
+
+  public int getHelpContextID(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.page2Proxy == null)
+          this.page2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.page2Proxy.getHelpContextID(paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * This returns an int from IComPropertyPage2, unlike the void three-argument activate.
+   */
+  public int activate()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.page2Proxy == null)
+          this.page2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.page2Proxy.activate();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * This overload takes an ISet and goes through IComPropertyPage2. See applies(Object) for the
+   * other route.
+   */
+  public boolean applies(ISet paramISet)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.page2Proxy == null)
+          this.page2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.page2Proxy.applies(paramISet);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+
+      throw localAutomationException2;
+    }
+  }
+
+  public void setObjects(ISet paramISet)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.page2Proxy == null)
+          this.page2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.page2Proxy.setObjects(paramISet); return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+
+      throw localAutomationException2;
+    }
+  }
+
+  public void show()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.page2Proxy == null)
+          this.page2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.page2Proxy.show(); return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+
+      throw localAutomationException2;
+    }
+  }
+
+  public void hide()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.page2Proxy == null)
+          this.page2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.page2Proxy.hide(); return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean queryCancel()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.page2Proxy == null)
+          this.page2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.page2Proxy.queryCancel();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * This is the only method on IComPropertyPage. It uses comPageProxy, which is derived from
+   * pageProxy the first time it is needed.
+   */
+  public boolean IComPropertyPage_isPageDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPageProxy == null)
+          this.comPageProxy = new IComPropertyPageProxy(this.pageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.comPageProxy.IComPropertyPage_isPageDirty();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+
+      throw localAutomationException2;
+    }
+  }
+}

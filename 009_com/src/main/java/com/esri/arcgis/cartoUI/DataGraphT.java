@@ -1,0 +1,897 @@
+package com.esri.arcgis.cartoUI;
+
+import com.esri.arcgis.carto.IDataGraphBase;
+import com.esri.arcgis.carto.IDataGraphBaseProxy;
+import com.esri.arcgis.carto.IDataGraphT;
+import com.esri.arcgis.carto.IDataGraphTAxisProperties;
+import com.esri.arcgis.carto.IDataGraphTEvents;
+import com.esri.arcgis.carto.IDataGraphTGeneralProperties;
+import com.esri.arcgis.carto.IDataGraphTLegendProperties;
+import com.esri.arcgis.carto.IDataGraphTProxy;
+import com.esri.arcgis.carto.ISeriesProperties;
+import com.esri.arcgis.display.IConnectionPoint;
+import com.esri.arcgis.display.IConnectionPointContainer;
+import com.esri.arcgis.display.IConnectionPointContainerProxy;
+import com.esri.arcgis.display.IEnumConnectionPoints;
+import com.esri.arcgis.geodatabase.IWorkspaceEditEvents;
+import com.esri.arcgis.geodatabase.IWorkspaceEditEventsOnAbortEditOperationEvent;
+import com.esri.arcgis.geodatabase.IWorkspaceEditEventsOnRedoEditOperationEvent;
+import com.esri.arcgis.geodatabase.IWorkspaceEditEventsOnStartEditOperationEvent;
+import com.esri.arcgis.geodatabase.IWorkspaceEditEventsOnStartEditingEvent;
+import com.esri.arcgis.geodatabase.IWorkspaceEditEventsOnStopEditOperationEvent;
+import com.esri.arcgis.geodatabase.IWorkspaceEditEventsOnStopEditingEvent;
+import com.esri.arcgis.geodatabase.IWorkspaceEditEventsOnUndoEditOperationEvent;
+import com.esri.arcgis.geodatabase.IWorkspaceEditEventsProxy;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system.ITrackCancel;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+import com.esri.arcgis.system.tagRECT;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+/**
+ * Wraps one native graph object behind five interface proxies. baseProxy is the identity the other
+ * four are derived from, and equality, hashing and serialization all go through it.
+ */
+public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IPersistStream,
+		IConnectionPointContainer, IWorkspaceEditEvents, Externalizable {
+	public static final long serialVersionUID = 1L;
+	/**
+	 * The same id that getClsid returns, without braces. It is passed to the proxy when a new
+	 * native instance is created.
+	 */
+	private static final String classId = "58b570a4-02ae-44fc-b36f-630ae32ea4e4";
+
+	/**
+	 * Set by every constructor and by readExternal. The other methods assume it is non-null when
+	 * they build the remaining proxies from it.
+	 */
+	private IDataGraphBaseProxy baseProxy = null;
+	/**
+	 * The four proxies below may stay null until their interface is first used. They are then
+	 * created from baseProxy, so all of them point at the same native object.
+	 */
+	private IDataGraphTProxy dataGraphProxy = null;
+	private IPersistStreamProxy persistStreamProxy = null;
+	private IConnectionPointContainerProxy connectionPointContainerProxy = null;
+	private IWorkspaceEditEventsProxy workspaceEditEventsProxy = null;
+
+	/**
+	 * Braced form of classId. Keep the two in step if either changes.
+	 */
+	public static String getClsid() {
+		return "{58b570a4-02ae-44fc-b36f-630ae32ea4e4}";
+	}
+
+	/**
+	 * Two wrappers are equal when their dispatch objects are equal, so separate wrappers around
+	 * one native object can compare equal.
+	 */
+	@Override
+	public boolean equals(Object paramObject) {
+		// At design time plain object identity is used.
+		if (Beans.isDesignTime())
+			return super.equals(paramObject);
+		// A wrapper with no dispatch is never equal to anything, including another wrapper with no
+		// dispatch.
+		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+	}
+
+	/**
+	 * Matches equals: hashing the dispatch keeps equal wrappers in the same bucket, and a missing
+	 * dispatch gives 0.
+	 */
+	@Override
+	public int hashCode() {
+		return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+	}
+
+	/**
+	 * The base proxy doubles as the dispatch handle used by equals, hashCode and writeExternal.
+	 */
+	@Override
+	public Dispatch getJintegraDispatch() {
+		return baseProxy;
+	}
+
+	/**
+	 * Add and remove must use the same interface id string, or a listener cannot be detached.
+	 */
+	public void addIDataGraphTEventsListener(IDataGraphTEvents paramIDataGraphTEvents) throws IOException {
+		baseProxy.addListener("cd6d8d2c-5fd2-4962-ba04-bb383934efc8", paramIDataGraphTEvents, this);
+	}
+
+	/**
+	 * Passing a listener that was never added goes straight to the proxy. Nothing is checked here.
+	 */
+	public void removeIDataGraphTEventsListener(IDataGraphTEvents paramIDataGraphTEvents) throws IOException {
+		baseProxy.removeListener("cd6d8d2c-5fd2-4962-ba04-bb383934efc8", paramIDataGraphTEvents);
+	}
+
+	/**
+	 * Creates a new native instance on the local host with no authentication info. Externalizable
+	 * also calls this constructor before readExternal, so deserialization first builds a fresh
+	 * instance.
+	 */
+	public DataGraphT() throws IOException, UnknownHostException {
+		this("localhost", null);
+	}
+
+	/**
+	 * Only baseProxy is built here. The other proxies are created on first use.
+	 */
+	private DataGraphT(String host, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
+		baseProxy = new IDataGraphBaseProxy(classId, host, paramAuthInfo);
+	}
+
+	/**
+	 * Wraps an existing native object. All five proxies are built at once, so the lazy branches in
+	 * the methods below never run for this instance.
+	 */
+	public DataGraphT(Object paramObject) throws IOException {
+		baseProxy = new IDataGraphBaseProxy(paramObject);
+		dataGraphProxy = new IDataGraphTProxy(paramObject);
+		persistStreamProxy = new IPersistStreamProxy(paramObject);
+		connectionPointContainerProxy = new IConnectionPointContainerProxy(paramObject);
+		workspaceEditEventsProxy = new IWorkspaceEditEventsProxy(paramObject);
+	}
+
+	/**
+	 * Releases every proxy, including any still null. The wrapper should not be used afterwards.
+	 */
+	@Override
+	public void release() {
+		Cleaner.release(baseProxy);
+		Cleaner.release(dataGraphProxy);
+		Cleaner.release(persistStreamProxy);
+		Cleaner.release(connectionPointContainerProxy);
+		Cleaner.release(workspaceEditEventsProxy);
+	}
+
+	/**
+	 * Each method below follows one pattern. It makes sure the needed proxy exists, forwards the
+	 * call, and rethrows any AutomationException.
+	 */
+	@Override
+	public String getName() throws IOException, AutomationException {
+		try {
+			try {
+				if (baseProxy == null)
+					baseProxy = new IDataGraphBaseProxy(baseProxy);
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			return baseProxy.getName();
+		} catch (AutomationException e) {
+			// Refills the stack trace so it shows this wrapper's frame at the point of rethrow,
+			// not where the exception was first created.
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	@Override
+	public void setName(String paramString) throws IOException, AutomationException {
+		try {
+			try {
+				if (baseProxy == null)
+					baseProxy = new IDataGraphBaseProxy(baseProxy);
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			baseProxy.setName(paramString);
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	@Override
+	public boolean isUseSelectedSet() throws IOException, AutomationException {
+		try {
+			try {
+				if (baseProxy == null)
+					baseProxy = new IDataGraphBaseProxy(baseProxy);
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			return baseProxy.isUseSelectedSet();
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	@Override
+	public void setUseSelectedSet(boolean paramBoolean) throws IOException, AutomationException {
+		try {
+			try {
+				if (baseProxy == null)
+					baseProxy = new IDataGraphBaseProxy(baseProxy);
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			baseProxy.setUseSelectedSet(paramBoolean);
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	@Override
+	public void reload() throws IOException, AutomationException {
+		try {
+			try {
+				if (baseProxy == null)
+					baseProxy = new IDataGraphBaseProxy(baseProxy);
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			baseProxy.reload();
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	@Override
+	public void drawToDC(int paramInt, tagRECT paramTagRECT1, tagRECT paramTagRECT2) throws IOException,
+			com.esri.arcgis.interop.AutomationException {
+		try {
+			try {
+				if (baseProxy == null)
+					baseProxy = new IDataGraphBaseProxy(baseProxy);
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			baseProxy.drawToDC(paramInt, paramTagRECT1, paramTagRECT2);
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	@Override
+	public void loadFromFile(String paramString) throws IOException, AutomationException {
+		try {
+			try {
+				if (baseProxy == null)
+					baseProxy = new IDataGraphBaseProxy(baseProxy);
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			baseProxy.loadFromFile(paramString);
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	@Override
+	public void saveToFile(String paramString) throws IOException, AutomationException {
+		try {
+			try {
+				if (baseProxy == null)
+					baseProxy = new IDataGraphBaseProxy(baseProxy);
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			baseProxy.saveToFile(paramString);
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	@Override
+	public void exportToFile(String paramString) throws IOException, AutomationException {
+		try {
+			try {
+				if (baseProxy == null)
+					baseProxy = new IDataGraphBaseProxy(baseProxy);
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			baseProxy.exportToFile(paramString);
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	@Override
+	public void copyToClipboard() throws IOException, AutomationException {
+		try {
+			try {
+				if (baseProxy == null)
+					baseProxy = new IDataGraphBaseProxy(baseProxy);
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			baseProxy.copyToClipboard();
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	/**
+	 * The IDataGraphT methods below create dataGraphProxy from baseProxy on first use. After that,
+	 * each call reuses the cached proxy.
+	 */
+	@Override
+	public boolean isHighlightSelection() throws IOException, AutomationException {
+		try {
+			try {
+				if (dataGraphProxy == null)
+					dataGraphProxy = new IDataGraphTProxy(baseProxy);
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			return dataGraphProxy.isHighlightSelection();
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	@Override
+	public void setHighlightSelection(boolean paramBoolean) throws IOException, AutomationException {
+		try {
+			try {
+				if (dataGraphProxy == null)
+					dataGraphProxy = new IDataGraphTProxy(baseProxy);
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			dataGraphProxy.setHighlightSelection(paramBoolean);
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	@Override
+	public ISeriesProperties addSeries(String paramString) throws IOException, AutomationException {
+		try {
+			try {
+				if (dataGraphProxy == null)
+					dataGraphProxy = new IDataGraphTProxy(baseProxy);
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			return dataGraphProxy.addSeries(paramString);
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	@Override
+	public void removeSeries(ISeriesProperties paramISeriesProperties) throws IOException, AutomationException {
+		try {
+			try {
+				if (dataGraphProxy == null)
+					dataGraphProxy = new IDataGraphTProxy(baseProxy);
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			dataGraphProxy.removeSeries(paramISeriesProperties);
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	@Override
+	public int getSeriesCount() throws IOException, AutomationException {
+		try {
+			try {
+				if (dataGraphProxy == null)
+					dataGraphProxy = new IDataGraphTProxy(baseProxy);
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			return dataGraphProxy.getSeriesCount();
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	/**
+	 * The index is passed to the native object unchecked. Its valid range is decided there,
+	 * bounded by getSeriesCount.
+	 */
+	@Override
+	public ISeriesProperties getSeriesProperties(int paramInt) throws IOException, AutomationException {
+		try {
+			try {
+				if (dataGraphProxy == null)
+					dataGraphProxy = new IDataGraphTProxy(baseProxy);
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			return dataGraphProxy.getSeriesProperties(paramInt);
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	/**
+	 * The new position is forwarded as given. Any range check happens in the native object.
+	 */
+	@Override
+	public void setSeriesOrder(ISeriesProperties paramISeriesProperties, int paramInt) throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (dataGraphProxy == null)
+					dataGraphProxy = new IDataGraphTProxy(baseProxy);
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			dataGraphProxy.setSeriesOrder(paramISeriesProperties, paramInt);
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	@Override
+	public int getSeriesOrder(ISeriesProperties paramISeriesProperties) throws IOException, AutomationException {
+		try {
+			try {
+				if (dataGraphProxy == null)
+					dataGraphProxy = new IDataGraphTProxy(baseProxy);
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			return dataGraphProxy.getSeriesOrder(paramISeriesProperties);
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	@Override
+	public IDataGraphTGeneralProperties getGeneralProperties() throws IOException, AutomationException {
+		try {
+			try {
+				if (dataGraphProxy == null)
+					dataGraphProxy = new IDataGraphTProxy(baseProxy);
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			return dataGraphProxy.getGeneralProperties();
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	@Override
+	public IDataGraphTLegendProperties getLegendProperties() throws IOException, AutomationException {
+		try {
+			try {
+				if (dataGraphProxy == null)
+					dataGraphProxy = new IDataGraphTProxy(baseProxy);
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			return dataGraphProxy.getLegendProperties();
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	@Override
+	public int getAxisCount() throws IOException, AutomationException {
+		try {
+			try {
+				if (dataGraphProxy == null)
+					dataGraphProxy = new IDataGraphTProxy(baseProxy);
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			return dataGraphProxy.getAxisCount();
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	/**
+	 * Like getSeriesProperties, the index is not checked here. getAxisCount gives the bound.
+	 */
+	@Override
+	public IDataGraphTAxisProperties getAxisProperties(int paramInt) throws IOException, AutomationException {
+		try {
+			try {
+				if (dataGraphProxy == null)
+					dataGraphProxy = new IDataGraphTProxy(baseProxy);
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			return dataGraphProxy.getAxisProperties(paramInt);
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	/**
+	 * The result comes back through the array argument, since the method returns nothing. The
+	 * caller must supply an array to receive it.
+	 */
+	@Override
+	public void identify(int paramInt1, int paramInt2, int paramInt3, Object[] paramArrayOfObject) throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (dataGraphProxy == null)
+					dataGraphProxy = new IDataGraphTProxy(baseProxy);
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			dataGraphProxy.identify(paramInt1, paramInt2, paramInt3, paramArrayOfObject);
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	@Override
+	public void update(ITrackCancel paramITrackCancel) throws IOException, AutomationException {
+		try {
+			try {
+				if (dataGraphProxy == null)
+					dataGraphProxy = new IDataGraphTProxy(baseProxy);
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			dataGraphProxy.update(paramITrackCancel);
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	@Override
+	public void loadTemplate(String paramString) throws IOException, AutomationException {
+		try {
+			try {
+				if (dataGraphProxy == null)
+					dataGraphProxy = new IDataGraphTProxy(baseProxy);
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			dataGraphProxy.loadTemplate(paramString);
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	@Override
+	public void exportToFileEx(String paramString, int paramInt1, int paramInt2) throws IOException, AutomationException {
+		try {
+			try {
+				if (dataGraphProxy == null)
+					dataGraphProxy = new IDataGraphTProxy(baseProxy);
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			dataGraphProxy.exportToFileEx(paramString, paramInt1, paramInt2);
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	/**
+	 * The persistence methods create persistStreamProxy from baseProxy on first use. No dirty flag
+	 * is returned from this call.
+	 */
+	@Override
+	public void isDirty() throws IOException, AutomationException {
+		try {
+			try {
+				if (persistStreamProxy == null)
+					persistStreamProxy = new IPersistStreamProxy(baseProxy);
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			persistStreamProxy.isDirty();
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	@Override
+	public void load(IStream paramIStream) throws IOException, AutomationException {
+		try {
+			try {
+				if (persistStreamProxy == null)
+					persistStreamProxy = new IPersistStreamProxy(baseProxy);
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			persistStreamProxy.load(paramIStream);
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	@Override
+	public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException {
+		try {
+			try {
+				if (persistStreamProxy == null)
+					persistStreamProxy = new IPersistStreamProxy(baseProxy);
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			persistStreamProxy.save(paramIStream, paramInt);
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	/**
+	 * The size comes back through the array argument. The method itself returns nothing.
+	 */
+	@Override
+	public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException {
+		try {
+			try {
+				if (persistStreamProxy == null)
+					persistStreamProxy = new IPersistStreamProxy(baseProxy);
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	/**
+	 * The class id comes back through the array argument, as with getSizeMax.
+	 */
+	@Override
+	public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException {
+		try {
+			try {
+				if (persistStreamProxy == null)
+					persistStreamProxy = new IPersistStreamProxy(baseProxy);
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			persistStreamProxy.getClassID(paramArrayOfGUID);
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	/**
+	 * Connection-point lookups go to the native object's own container. Listeners added through
+	 * addIDataGraphTEventsListener are registered on baseProxy instead.
+	 */
+	@Override
+	public void enumConnectionPoints(IEnumConnectionPoints[] paramArrayOfIEnumConnectionPoints) throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (connectionPointContainerProxy == null)
+					connectionPointContainerProxy = new IConnectionPointContainerProxy(baseProxy);
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			connectionPointContainerProxy.enumConnectionPoints(paramArrayOfIEnumConnectionPoints);
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	/**
+	 * The connection point, if found, is returned through the array argument.
+	 */
+	@Override
+	public void findConnectionPoint(GUID paramGUID, IConnectionPoint[] paramArrayOfIConnectionPoint) throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (connectionPointContainerProxy == null)
+					connectionPointContainerProxy = new IConnectionPointContainerProxy(baseProxy);
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			connectionPointContainerProxy.findConnectionPoint(paramGUID, paramArrayOfIConnectionPoint);
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	/**
+	 * The workspace edit callbacks are forwarded to the native object. This wrapper can therefore
+	 * be registered as an edit-event sink, and the graph receives the events.
+	 * workspaceEditEventsProxy is created on first use.
+	 */
+	@Override
+	public void onStartEditing(IWorkspaceEditEventsOnStartEditingEvent paramIWorkspaceEditEventsOnStartEditingEvent)
+			throws IOException, AutomationException {
+		try {
+			try {
+				if (workspaceEditEventsProxy == null)
+					workspaceEditEventsProxy = new IWorkspaceEditEventsProxy(baseProxy);
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			workspaceEditEventsProxy.onStartEditing(paramIWorkspaceEditEventsOnStartEditingEvent);
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	@Override
+	public void onStopEditing(IWorkspaceEditEventsOnStopEditingEvent paramIWorkspaceEditEventsOnStopEditingEvent)
+			throws IOException, AutomationException {
+		try {
+			try {
+				if (workspaceEditEventsProxy == null)
+					workspaceEditEventsProxy = new IWorkspaceEditEventsProxy(baseProxy);
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			workspaceEditEventsProxy.onStopEditing(paramIWorkspaceEditEventsOnStopEditingEvent);
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	@Override
+	public void onStartEditOperation(IWorkspaceEditEventsOnStartEditOperationEvent paramIWorkspaceEditEventsOnStartEditOperationEvent)
+			throws IOException, AutomationException {
+		try {
+			try {
+				if (workspaceEditEventsProxy == null)
+					workspaceEditEventsProxy = new IWorkspaceEditEventsProxy(baseProxy);
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			workspaceEditEventsProxy.onStartEditOperation(paramIWorkspaceEditEventsOnStartEditOperationEvent);
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	@Override
+	public void onAbortEditOperation(IWorkspaceEditEventsOnAbortEditOperationEvent paramIWorkspaceEditEventsOnAbortEditOperationEvent)
+			throws IOException, AutomationException {
+		try {
+			try {
+				if (workspaceEditEventsProxy == null)
+					workspaceEditEventsProxy = new IWorkspaceEditEventsProxy(baseProxy);
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			workspaceEditEventsProxy.onAbortEditOperation(paramIWorkspaceEditEventsOnAbortEditOperationEvent);
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	@Override
+	public void onStopEditOperation(IWorkspaceEditEventsOnStopEditOperationEvent paramIWorkspaceEditEventsOnStopEditOperationEvent)
+			throws IOException, AutomationException {
+		try {
+			try {
+				if (workspaceEditEventsProxy == null)
+					workspaceEditEventsProxy = new IWorkspaceEditEventsProxy(baseProxy);
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			workspaceEditEventsProxy.onStopEditOperation(paramIWorkspaceEditEventsOnStopEditOperationEvent);
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	@Override
+	public void onUndoEditOperation(IWorkspaceEditEventsOnUndoEditOperationEvent paramIWorkspaceEditEventsOnUndoEditOperationEvent)
+			throws IOException, AutomationException {
+		try {
+			try {
+				if (workspaceEditEventsProxy == null)
+					workspaceEditEventsProxy = new IWorkspaceEditEventsProxy(baseProxy);
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			workspaceEditEventsProxy.onUndoEditOperation(paramIWorkspaceEditEventsOnUndoEditOperationEvent);
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	@Override
+	public void onRedoEditOperation(IWorkspaceEditEventsOnRedoEditOperationEvent paramIWorkspaceEditEventsOnRedoEditOperationEvent)
+			throws IOException, AutomationException {
+		try {
+			try {
+				if (workspaceEditEventsProxy == null)
+					workspaceEditEventsProxy = new IWorkspaceEditEventsProxy(baseProxy);
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			workspaceEditEventsProxy.onRedoEditOperation(paramIWorkspaceEditEventsOnRedoEditOperationEvent);
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	/**
+	 * State is handed to PersistHelper keyed by the native object reference. The ObjectOutput
+	 * argument receives nothing.
+	 */
+	@Override
+	public void writeExternal(ObjectOutput paramObjectOutput) throws IOException {
+		// Needs a non-null dispatch whose object reference is a NativeObjRef. Otherwise the cast
+		// or the call throws.
+		PersistHelper.getInstance().save(((NativeObjRef) getJintegraDispatch().getObjRef()));
+	}
+
+	/**
+	 * Replaces the proxies built by the no-arg constructor with proxies for the reloaded native
+	 * object.
+	 */
+	@Override
+	public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException {
+		try {
+			// The fixed id string passed here differs from classId and must match what
+			// PersistHelper uses for this type.
+			NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("37c4c49c-66cc-4b39-ade8-15e2e270d8b1");
+
+			// All five proxies are rebuilt from the same reference so they keep viewing one
+			// object. Any exception stops the rebuilding where it occurs and is not propagated.
+			// Fields not yet reached keep the values set by the constructor.
+			baseProxy = new IDataGraphBaseProxy(localNativeObjRef);
+			dataGraphProxy = new IDataGraphTProxy(localNativeObjRef);
+			persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+			connectionPointContainerProxy = new IConnectionPointContainerProxy(localNativeObjRef);
+			workspaceEditEventsProxy = new IWorkspaceEditEventsProxy(localNativeObjRef);
+		} catch (Exception localException) {
+		}
+	}
+}

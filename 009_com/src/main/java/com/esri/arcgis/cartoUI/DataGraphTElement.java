@@ -1,0 +1,1764 @@
+package com.esri.arcgis.cartoUI;
+
+import com.esri.arcgis.carto.IActiveViewEvents;
+import com.esri.arcgis.carto.IActiveViewEventsAfterDrawEvent;
+import com.esri.arcgis.carto.IActiveViewEventsAfterItemDrawEvent;
+import com.esri.arcgis.carto.IActiveViewEventsContentsChangedEvent;
+import com.esri.arcgis.carto.IActiveViewEventsContentsClearedEvent;
+import com.esri.arcgis.carto.IActiveViewEventsFocusMapChangedEvent;
+import com.esri.arcgis.carto.IActiveViewEventsItemAddedEvent;
+import com.esri.arcgis.carto.IActiveViewEventsItemDeletedEvent;
+import com.esri.arcgis.carto.IActiveViewEventsItemReorderedEvent;
+import com.esri.arcgis.carto.IActiveViewEventsProxy;
+import com.esri.arcgis.carto.IActiveViewEventsSelectionChangedEvent;
+import com.esri.arcgis.carto.IActiveViewEventsSpatialReferenceChangedEvent;
+import com.esri.arcgis.carto.IActiveViewEventsViewRefreshedEvent;
+import com.esri.arcgis.carto.IBoundsProperties;
+import com.esri.arcgis.carto.IBoundsPropertiesProxy;
+import com.esri.arcgis.carto.IDataGraphT;
+import com.esri.arcgis.carto.IDataGraphTElement;
+import com.esri.arcgis.carto.IDataGraphTElementProxy;
+import com.esri.arcgis.carto.IDataGraphTEvents;
+import com.esri.arcgis.carto.IDataGraphTEventsDataGraphTChangedEvent;
+import com.esri.arcgis.carto.IDataGraphTEventsDataGraphTDataSourceEventReceivedEvent;
+import com.esri.arcgis.carto.IDataGraphTEventsDataGraphTLoadingStatusEvent;
+import com.esri.arcgis.carto.IDataGraphTEventsProxy;
+import com.esri.arcgis.carto.IElement;
+import com.esri.arcgis.carto.IElementProperties;
+import com.esri.arcgis.carto.IElementProperties2;
+import com.esri.arcgis.carto.IElementProperties2Proxy;
+import com.esri.arcgis.carto.IElementProperties3;
+import com.esri.arcgis.carto.IElementProperties3Proxy;
+import com.esri.arcgis.carto.IElementPropertiesProxy;
+import com.esri.arcgis.carto.IElementProxy;
+import com.esri.arcgis.carto.IGraphicElement;
+import com.esri.arcgis.carto.IGraphicElementProxy;
+import com.esri.arcgis.carto.IGraphicsContainer;
+import com.esri.arcgis.carto.IGraphicsContainerProperty;
+import com.esri.arcgis.carto.IGraphicsContainerPropertyProxy;
+import com.esri.arcgis.display.IDisplay;
+import com.esri.arcgis.display.ISelectionTracker;
+import com.esri.arcgis.geometry.IEnvelope;
+import com.esri.arcgis.geometry.IGeometry;
+import com.esri.arcgis.geometry.ILine;
+import com.esri.arcgis.geometry.IPoint;
+import com.esri.arcgis.geometry.IPolygon;
+import com.esri.arcgis.geometry.ISpatialReference;
+import com.esri.arcgis.geometry.ITransform2D;
+import com.esri.arcgis.geometry.ITransform2DProxy;
+import com.esri.arcgis.geometry.ITransformation;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IClone;
+import com.esri.arcgis.system.ICloneProxy;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IPropertySupport;
+import com.esri.arcgis.system.IPropertySupportProxy;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system.ITrackCancel;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+/**
+ * Wraps a single native object behind fourteen interface proxies and forwards every interface
+ * method to the matching proxy. elementProxy is the anchor: equals, hashCode, serialization and
+ * every lazily built proxy go through it.
+ */
+public class DataGraphTElement implements RemoteObjRef, IElement, IElementProperties, IElementProperties2, IElementProperties3, IDataGraphTElement, IGraphicElement, IBoundsProperties, IGraphicsContainerProperty, ITransform2D, IActiveViewEvents, IPropertySupport, IPersistStream, IClone, IDataGraphTEvents, Externalizable
+{
+  public static final long serialVersionUID = 1L;
+  /**
+   * The same id appears unbraced in the private constructor and braced in getClsid, so a change
+   * here must be made in all three places.
+   */
+  private static final String clsid = "0a27330e-e388-4adb-bb9e-ab301a2bd1da";
+  private IElementProxy elementProxy;
+  private IElementPropertiesProxy elementPropertiesProxy;
+  private IElementProperties2Proxy elementProperties2Proxy;
+  private IElementProperties3Proxy elementProperties3Proxy;
+  private IDataGraphTElementProxy dataGraphTElementProxy;
+  private IGraphicElementProxy graphicElementProxy;
+  private IBoundsPropertiesProxy boundsPropertiesProxy;
+  private IGraphicsContainerPropertyProxy graphicsContainerPropertyProxy;
+  private ITransform2DProxy transform2DProxy;
+  private IActiveViewEventsProxy activeViewEventsProxy;
+  private IPropertySupportProxy propertySupportProxy;
+  private IPersistStreamProxy persistStreamProxy;
+  private ICloneProxy cloneProxy;
+  private IDataGraphTEventsProxy dataGraphTEventsProxy;
+
+  /**
+   * Returns the braced form of clsid. For example, "0a27...1da" becomes "{0a27...1da}".
+   */
+  public static String getClsid()
+  {
+    return "{0a27330e-e388-4adb-bb9e-ab301a2bd1da}";
+  }
+
+  @Override
+  public boolean equals(Object paramObject)
+  {
+    // At design time the wrapper compares by Java identity, so tools can compare instances that
+    // may have no native object behind them.
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+    // Equality is decided by elementProxy's equals, which receives the argument as given. A
+    // wrapper with no elementProxy is never equal to anything.
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  @Override
+  public int hashCode()
+  {
+    // Returns 0 when elementProxy is null, which matches equals always returning false in that
+    // state.
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  @Override
+  public Dispatch getJintegraDispatch()
+  {
+    // elementProxy serves as the dispatch for the whole object, so it must be the first proxy set
+    // and the last one relied on.
+    return this.elementProxy;
+  }
+
+  public DataGraphTElement()
+    throws IOException, UnknownHostException
+  {
+    // Creates a new native object on the local host with no authentication info.
+    this("localhost", null);
+  }
+
+  /**
+   * Only elementProxy is set here. Every other proxy stays null and is built from elementProxy the
+   * first time one of its methods is called.
+   */
+  private DataGraphTElement(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    this.elementProxy = null;
+
+    this.elementPropertiesProxy = null;
+
+    this.elementProperties2Proxy = null;
+
+    this.elementProperties3Proxy = null;
+
+    this.dataGraphTElementProxy = null;
+
+    this.graphicElementProxy = null;
+
+    this.boundsPropertiesProxy = null;
+
+    this.graphicsContainerPropertyProxy = null;
+
+    this.transform2DProxy = null;
+
+    this.activeViewEventsProxy = null;
+
+    this.propertySupportProxy = null;
+
+    this.persistStreamProxy = null;
+
+    this.cloneProxy = null;
+
+    this.dataGraphTEventsProxy = null;
+
+    // Creates the native object by the class id on the given host. An IOException or
+    // UnknownHostException from this call leaves the wrapper unconstructed.
+    this.elementProxy = new IElementProxy("0a27330e-e388-4adb-bb9e-ab301a2bd1da", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an existing object. All fourteen proxies are built eagerly on the same argument, so the
+   * lazy null checks in the methods never fire for wrappers made this way.
+   */
+  public DataGraphTElement(Object paramObject)
+    throws IOException
+  {
+    boolean toggleDispatch = IRendererPropertyPageProxy.y;
+
+    this.elementProxy = null;
+
+    this.elementPropertiesProxy = null;
+
+    this.elementProperties2Proxy = null;
+
+    this.elementProperties3Proxy = null;
+
+    this.dataGraphTElementProxy = null;
+
+    this.graphicElementProxy = null;
+
+    this.boundsPropertiesProxy = null;
+
+    this.graphicsContainerPropertyProxy = null;
+
+    this.transform2DProxy = null;
+
+    this.activeViewEventsProxy = null;
+
+    this.propertySupportProxy = null;
+
+    this.persistStreamProxy = null;
+
+    this.cloneProxy = null;
+
+    this.dataGraphTEventsProxy = null;
+
+    // Every proxy takes the same paramObject, so all of them address one underlying object.
+    this.elementProxy = new IElementProxy(paramObject);
+    this.elementPropertiesProxy = new IElementPropertiesProxy(paramObject);
+    this.elementProperties2Proxy = new IElementProperties2Proxy(paramObject);
+    this.elementProperties3Proxy = new IElementProperties3Proxy(paramObject);
+    this.dataGraphTElementProxy = new IDataGraphTElementProxy(paramObject);
+    this.graphicElementProxy = new IGraphicElementProxy(paramObject);
+    this.boundsPropertiesProxy = new IBoundsPropertiesProxy(paramObject);
+    this.graphicsContainerPropertyProxy = new IGraphicsContainerPropertyProxy(paramObject);
+    this.transform2DProxy = new ITransform2DProxy(paramObject);
+    this.activeViewEventsProxy = new IActiveViewEventsProxy(paramObject);
+    this.propertySupportProxy = new IPropertySupportProxy(paramObject);
+    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+    this.cloneProxy = new ICloneProxy(paramObject);
+    this.dataGraphTEventsProxy = new IDataGraphTEventsProxy(paramObject);
+    // flips the shared dispatch flag when the page proxy flag is set
+    if (toggleDispatch)
+    {
+      boolean bool;
+      try
+      {
+        if (false)
+          throw (IOException) null;
+        bool = !Dispatch.x;
+      }
+      catch (IOException localIOException)
+      {
+        throw localIOException;
+      }
+      Dispatch.x = bool;
+    }
+  }
+
+  @Override
+  public void release()
+  {
+    // Releases each proxy in turn. The fields still hold their references afterwards, so the
+    // wrapper should not be used once this has run.
+    Cleaner.release(this.elementProxy);
+    Cleaner.release(this.elementPropertiesProxy);
+    Cleaner.release(this.elementProperties2Proxy);
+    Cleaner.release(this.elementProperties3Proxy);
+    Cleaner.release(this.dataGraphTElementProxy);
+    Cleaner.release(this.graphicElementProxy);
+    Cleaner.release(this.boundsPropertiesProxy);
+    Cleaner.release(this.graphicsContainerPropertyProxy);
+    Cleaner.release(this.transform2DProxy);
+    Cleaner.release(this.activeViewEventsProxy);
+    Cleaner.release(this.propertySupportProxy);
+    Cleaner.release(this.persistStreamProxy);
+    Cleaner.release(this.cloneProxy);
+    Cleaner.release(this.dataGraphTEventsProxy);
+  }
+
+  @Override
+  public IGeometry getGeometry()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // Lazy guard kept identical in every method of this group. It only builds a proxy when the
+        // field is null.
+        if (this.elementProxy == null)
+          this.elementProxy = new IElementProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        // An AutomationException raised while building the proxy is rethrown here. The outer
+        // handler then catches it again, so it gets the same trace treatment as a failure in the
+        // forwarded call.
+        throw localAutomationException;
+      }
+
+      return this.elementProxy.getGeometry();
+    } catch (AutomationException localAutomationException) {
+      // fillInStackTrace replaces the exception's stack with the current one, so the reported
+      // trace starts at this wrapper method rather than at the original throw site. The exception
+      // object itself is rethrown unchanged otherwise.
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setGeometry(IGeometry paramIGeometry)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.elementProxy == null)
+          this.elementProxy = new IElementProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.elementProxy.setGeometry(paramIGeometry);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void queryBounds(IDisplay paramIDisplay, IEnvelope paramIEnvelope)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.elementProxy == null)
+          this.elementProxy = new IElementProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.elementProxy.queryBounds(paramIDisplay, paramIEnvelope);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void queryOutline(IDisplay paramIDisplay, IPolygon paramIPolygon)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.elementProxy == null)
+          this.elementProxy = new IElementProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.elementProxy.queryOutline(paramIDisplay, paramIPolygon);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public ISelectionTracker getSelectionTracker()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.elementProxy == null)
+          this.elementProxy = new IElementProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      return this.elementProxy.getSelectionTracker();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public boolean hitTest(double paramDouble1, double paramDouble2, double paramDouble3)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.elementProxy == null)
+          this.elementProxy = new IElementProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.elementProxy.hitTest(paramDouble1, paramDouble2, paramDouble3);
+    } catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  @Override
+  public void draw(IDisplay paramIDisplay, ITrackCancel paramITrackCancel)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.elementProxy == null)
+          this.elementProxy = new IElementProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.elementProxy.draw(paramIDisplay, paramITrackCancel);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void activate(IDisplay paramIDisplay)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.elementProxy == null)
+          this.elementProxy = new IElementProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.elementProxy.activate(paramIDisplay);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void deactivate()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.elementProxy == null)
+          this.elementProxy = new IElementProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.elementProxy.deactivate();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public boolean isLocked()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.elementProxy == null)
+          this.elementProxy = new IElementProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      return this.elementProxy.isLocked();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setLocked(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.elementProxy == null)
+          this.elementProxy = new IElementProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.elementProxy.setLocked(paramBoolean);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public String getName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // IElementProperties calls use their own proxy, built from elementProxy on first use when
+        // the wrapper was made by the no-argument constructor.
+        if (this.elementPropertiesProxy == null)
+          this.elementPropertiesProxy = new IElementPropertiesProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      return this.elementPropertiesProxy.getName();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setName(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.elementPropertiesProxy == null)
+          this.elementPropertiesProxy = new IElementPropertiesProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.elementPropertiesProxy.setName(paramString);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public String getType()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.elementPropertiesProxy == null)
+          this.elementPropertiesProxy = new IElementPropertiesProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      return this.elementPropertiesProxy.getType();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setType(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.elementPropertiesProxy == null)
+          this.elementPropertiesProxy = new IElementPropertiesProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.elementPropertiesProxy.setType(paramString);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public boolean isAutoTransform()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.elementPropertiesProxy == null)
+          this.elementPropertiesProxy = new IElementPropertiesProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      return this.elementPropertiesProxy.isAutoTransform();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setAutoTransform(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.elementPropertiesProxy == null)
+          this.elementPropertiesProxy = new IElementPropertiesProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.elementPropertiesProxy.setAutoTransform(paramBoolean);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public Object getCustomProperty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.elementPropertiesProxy == null)
+          this.elementPropertiesProxy = new IElementPropertiesProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      return this.elementPropertiesProxy.getCustomProperty();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setCustomProperty(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.elementPropertiesProxy == null)
+          this.elementPropertiesProxy = new IElementPropertiesProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.elementPropertiesProxy.setCustomProperty(paramObject);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public boolean canRotate()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // IElementProperties2 calls build their proxy from elementProxy on first use, in the same
+        // way as the other groups.
+        if (this.elementProperties2Proxy == null)
+          this.elementProperties2Proxy = new IElementProperties2Proxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      return this.elementProperties2Proxy.canRotate();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public double getReferenceScale()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.elementProperties2Proxy == null)
+          this.elementProperties2Proxy = new IElementProperties2Proxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      return this.elementProperties2Proxy.getReferenceScale();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setReferenceScale(double paramDouble)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.elementProperties2Proxy == null)
+          this.elementProperties2Proxy = new IElementProperties2Proxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.elementProperties2Proxy.setReferenceScale(paramDouble);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public int IElementProperties3_getAnchorPoint()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // IElementProperties3 calls, including the spatial reference accessors below, share this
+        // lazily built proxy.
+        if (this.elementProperties3Proxy == null)
+          this.elementProperties3Proxy = new IElementProperties3Proxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      return this.elementProperties3Proxy.IElementProperties3_getAnchorPoint();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setAnchorPoint(int paramInt) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.elementProperties3Proxy == null)
+          this.elementProperties3Proxy = new IElementProperties3Proxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.elementProperties3Proxy.setAnchorPoint(paramInt);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public ISpatialReference getSpatialReference()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.elementProperties3Proxy == null)
+          this.elementProperties3Proxy = new IElementProperties3Proxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      return this.elementProperties3Proxy.getSpatialReference();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setSpatialReferenceByRef(ISpatialReference paramISpatialReference)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.elementProperties3Proxy == null)
+          this.elementProperties3Proxy = new IElementProperties3Proxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.elementProperties3Proxy.setSpatialReferenceByRef(paramISpatialReference);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setDataGraphTByRef(IDataGraphT paramIDataGraphT)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // The IDataGraphTElement methods below share one proxy, built from elementProxy on first
+        // use.
+        if (this.dataGraphTElementProxy == null)
+          this.dataGraphTElementProxy = new IDataGraphTElementProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.dataGraphTElementProxy.setDataGraphTByRef(paramIDataGraphT);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public IDataGraphT getDataGraphT()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.dataGraphTElementProxy == null)
+          this.dataGraphTElementProxy = new IDataGraphTElementProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      return this.dataGraphTElementProxy.getDataGraphT();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void getIsDataSourceConnected(boolean[] paramArrayOfBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.dataGraphTElementProxy == null)
+          this.dataGraphTElementProxy = new IDataGraphTElementProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      // The connection state comes back through the array argument rather than a return value.
+      this.dataGraphTElementProxy.getIsDataSourceConnected(paramArrayOfBoolean);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void removeDataSourceConnection()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.dataGraphTElementProxy == null)
+          this.dataGraphTElementProxy = new IDataGraphTElementProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.dataGraphTElementProxy.removeDataSourceConnection();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public boolean isFixedAspectRatio()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // IBoundsProperties calls build their proxy from elementProxy on first use.
+        if (this.boundsPropertiesProxy == null)
+          this.boundsPropertiesProxy = new IBoundsPropertiesProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      return this.boundsPropertiesProxy.isFixedAspectRatio();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setFixedAspectRatio(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.boundsPropertiesProxy == null)
+          this.boundsPropertiesProxy = new IBoundsPropertiesProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.boundsPropertiesProxy.setFixedAspectRatio(paramBoolean);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public boolean isFixedSize()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.boundsPropertiesProxy == null)
+          this.boundsPropertiesProxy = new IBoundsPropertiesProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      return this.boundsPropertiesProxy.isFixedSize();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public IGraphicsContainer getGraphicsContainer()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // IGraphicsContainerProperty calls build their proxy from elementProxy on first use.
+        if (this.graphicsContainerPropertyProxy == null)
+          this.graphicsContainerPropertyProxy = new IGraphicsContainerPropertyProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      return this.graphicsContainerPropertyProxy.getGraphicsContainer();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setGraphicsContainerByRef(IGraphicsContainer paramIGraphicsContainer)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.graphicsContainerPropertyProxy == null)
+          this.graphicsContainerPropertyProxy = new IGraphicsContainerPropertyProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.graphicsContainerPropertyProxy.setGraphicsContainerByRef(paramIGraphicsContainer);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void move(double paramDouble1, double paramDouble2)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // The ITransform2D methods below (move, moveVector, scale, rotate, transform) share one
+        // proxy, built on first use.
+        if (this.transform2DProxy == null)
+          this.transform2DProxy = new ITransform2DProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.transform2DProxy.move(paramDouble1, paramDouble2);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void moveVector(ILine paramILine)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.transform2DProxy == null)
+          this.transform2DProxy = new ITransform2DProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.transform2DProxy.moveVector(paramILine);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void scale(IPoint paramIPoint, double paramDouble1, double paramDouble2)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.transform2DProxy == null)
+          this.transform2DProxy = new ITransform2DProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.transform2DProxy.scale(paramIPoint, paramDouble1, paramDouble2);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void rotate(IPoint paramIPoint, double paramDouble)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.transform2DProxy == null)
+          this.transform2DProxy = new ITransform2DProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.transform2DProxy.rotate(paramIPoint, paramDouble);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void transform(int paramInt, ITransformation paramITransformation)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.transform2DProxy == null)
+          this.transform2DProxy = new ITransform2DProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.transform2DProxy.transform(paramInt, paramITransformation);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void contentsChanged(IActiveViewEventsContentsChangedEvent paramIActiveViewEventsContentsChangedEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // The active view event handlers below forward each event object unchanged to the wrapped
+        // object through one shared, lazily built proxy.
+        if (this.activeViewEventsProxy == null)
+          this.activeViewEventsProxy = new IActiveViewEventsProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.activeViewEventsProxy.contentsChanged(paramIActiveViewEventsContentsChangedEvent);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void contentsCleared(IActiveViewEventsContentsClearedEvent paramIActiveViewEventsContentsClearedEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.activeViewEventsProxy == null)
+          this.activeViewEventsProxy = new IActiveViewEventsProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.activeViewEventsProxy.contentsCleared(paramIActiveViewEventsContentsClearedEvent);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void itemAdded(IActiveViewEventsItemAddedEvent paramIActiveViewEventsItemAddedEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.activeViewEventsProxy == null)
+          this.activeViewEventsProxy = new IActiveViewEventsProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.activeViewEventsProxy.itemAdded(paramIActiveViewEventsItemAddedEvent);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void itemDeleted(IActiveViewEventsItemDeletedEvent paramIActiveViewEventsItemDeletedEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.activeViewEventsProxy == null)
+          this.activeViewEventsProxy = new IActiveViewEventsProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.activeViewEventsProxy.itemDeleted(paramIActiveViewEventsItemDeletedEvent);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void itemReordered(IActiveViewEventsItemReorderedEvent paramIActiveViewEventsItemReorderedEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.activeViewEventsProxy == null)
+          this.activeViewEventsProxy = new IActiveViewEventsProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.activeViewEventsProxy.itemReordered(paramIActiveViewEventsItemReorderedEvent);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void selectionChanged(IActiveViewEventsSelectionChangedEvent paramIActiveViewEventsSelectionChangedEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.activeViewEventsProxy == null)
+          this.activeViewEventsProxy = new IActiveViewEventsProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.activeViewEventsProxy.selectionChanged(paramIActiveViewEventsSelectionChangedEvent);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void viewRefreshed(IActiveViewEventsViewRefreshedEvent paramIActiveViewEventsViewRefreshedEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.activeViewEventsProxy == null)
+          this.activeViewEventsProxy = new IActiveViewEventsProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.activeViewEventsProxy.viewRefreshed(paramIActiveViewEventsViewRefreshedEvent);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void afterDraw(IActiveViewEventsAfterDrawEvent paramIActiveViewEventsAfterDrawEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.activeViewEventsProxy == null)
+          this.activeViewEventsProxy = new IActiveViewEventsProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.activeViewEventsProxy.afterDraw(paramIActiveViewEventsAfterDrawEvent);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void afterItemDraw(IActiveViewEventsAfterItemDrawEvent paramIActiveViewEventsAfterItemDrawEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.activeViewEventsProxy == null)
+          this.activeViewEventsProxy = new IActiveViewEventsProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.activeViewEventsProxy.afterItemDraw(paramIActiveViewEventsAfterItemDrawEvent);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void focusMapChanged(IActiveViewEventsFocusMapChangedEvent paramIActiveViewEventsFocusMapChangedEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.activeViewEventsProxy == null)
+          this.activeViewEventsProxy = new IActiveViewEventsProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.activeViewEventsProxy.focusMapChanged(paramIActiveViewEventsFocusMapChangedEvent);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void spatialReferenceChanged(IActiveViewEventsSpatialReferenceChangedEvent paramIActiveViewEventsSpatialReferenceChangedEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.activeViewEventsProxy == null)
+          this.activeViewEventsProxy = new IActiveViewEventsProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.activeViewEventsProxy.spatialReferenceChanged(paramIActiveViewEventsSpatialReferenceChangedEvent);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public boolean applies(Object paramObject) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // The IPropertySupport methods below share one proxy, built from elementProxy on first
+        // use.
+        if (this.propertySupportProxy == null)
+          this.propertySupportProxy = new IPropertySupportProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      return this.propertySupportProxy.applies(paramObject);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public boolean canApply(Object paramObject) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertySupportProxy == null)
+          this.propertySupportProxy = new IPropertySupportProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      return this.propertySupportProxy.canApply(paramObject);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public Object getCurrent(Object paramObject) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertySupportProxy == null)
+          this.propertySupportProxy = new IPropertySupportProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      return this.propertySupportProxy.getCurrent(paramObject);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public Object apply(Object paramObject) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertySupportProxy == null)
+          this.propertySupportProxy = new IPropertySupportProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      return this.propertySupportProxy.apply(paramObject);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void isDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // The IPersistStream methods below share one proxy, built on first use. load and save act
+        // on the native object's state, not on Java serialization.
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.persistStreamProxy.isDirty();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void load(IStream paramIStream)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.persistStreamProxy.load(paramIStream);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void save(IStream paramIStream, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.persistStreamProxy.save(paramIStream, paramInt);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      // The size comes back through the array argument rather than a return value.
+      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void getClassID(GUID[] paramArrayOfGUID)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      // The class id comes back through the array argument rather than a return value.
+      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public IClone esri_clone()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // The IClone methods below share one proxy, built on first use. esri_clone returns
+        // whatever the native object produces, not a new Java wrapper of this class.
+        if (this.cloneProxy == null)
+          this.cloneProxy = new ICloneProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      return this.cloneProxy.esri_clone();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void assign(IClone paramIClone)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.cloneProxy == null)
+          this.cloneProxy = new ICloneProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.cloneProxy.assign(paramIClone);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public boolean isEqual(IClone paramIClone)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.cloneProxy == null)
+          this.cloneProxy = new ICloneProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      return this.cloneProxy.isEqual(paramIClone);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public boolean isIdentical(IClone paramIClone)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.cloneProxy == null)
+          this.cloneProxy = new ICloneProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      return this.cloneProxy.isIdentical(paramIClone);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void dataGraphTChanged(IDataGraphTEventsDataGraphTChangedEvent paramIDataGraphTEventsDataGraphTChangedEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // The IDataGraphTEvents handlers below forward each event object unchanged through one
+        // shared, lazily built proxy.
+        if (this.dataGraphTEventsProxy == null)
+          this.dataGraphTEventsProxy = new IDataGraphTEventsProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.dataGraphTEventsProxy.dataGraphTChanged(paramIDataGraphTEventsDataGraphTChangedEvent);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void dataGraphTDataSourceEventReceived(IDataGraphTEventsDataGraphTDataSourceEventReceivedEvent paramIDataGraphTEventsDataGraphTDataSourceEventReceivedEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.dataGraphTEventsProxy == null)
+          this.dataGraphTEventsProxy = new IDataGraphTEventsProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.dataGraphTEventsProxy.dataGraphTDataSourceEventReceived(paramIDataGraphTEventsDataGraphTDataSourceEventReceivedEvent);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void dataGraphTLoadingStatus(IDataGraphTEventsDataGraphTLoadingStatusEvent paramIDataGraphTEventsDataGraphTLoadingStatusEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.dataGraphTEventsProxy == null)
+          this.dataGraphTEventsProxy = new IDataGraphTEventsProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.dataGraphTEventsProxy.dataGraphTLoadingStatus(paramIDataGraphTEventsDataGraphTLoadingStatusEvent);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void writeExternal(ObjectOutput paramObjectOutput)
+    throws IOException
+  {
+    // Persists the native object through PersistHelper and never writes to paramObjectOutput. This
+    // requires elementProxy to be non-null and its object reference to be a NativeObjRef;
+    // otherwise the cast throws a ClassCastException.
+    PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
+  }
+
+  @Override
+  public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException
+  {
+    try
+    {
+      // Mirrors writeExternal: the state comes from PersistHelper, and paramObjectInput is never
+      // read. The id passed here is a separate constant from clsid.
+      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("9b001319-9ed7-11d0-859e-0800091a2a72");
+
+      // All fourteen proxies are rebuilt on the one loaded reference, replacing whatever a
+      // constructor had set, so they all address the same restored object.
+      this.elementProxy = new IElementProxy(localNativeObjRef);
+
+      this.elementPropertiesProxy = new IElementPropertiesProxy(localNativeObjRef);
+
+      this.elementProperties2Proxy = new IElementProperties2Proxy(localNativeObjRef);
+
+      this.elementProperties3Proxy = new IElementProperties3Proxy(localNativeObjRef);
+
+      this.dataGraphTElementProxy = new IDataGraphTElementProxy(localNativeObjRef);
+
+      this.graphicElementProxy = new IGraphicElementProxy(localNativeObjRef);
+
+      this.boundsPropertiesProxy = new IBoundsPropertiesProxy(localNativeObjRef);
+
+      this.graphicsContainerPropertyProxy = new IGraphicsContainerPropertyProxy(localNativeObjRef);
+
+      this.transform2DProxy = new ITransform2DProxy(localNativeObjRef);
+
+      this.activeViewEventsProxy = new IActiveViewEventsProxy(localNativeObjRef);
+
+      this.propertySupportProxy = new IPropertySupportProxy(localNativeObjRef);
+
+      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+
+      this.cloneProxy = new ICloneProxy(localNativeObjRef);
+
+      this.dataGraphTEventsProxy = new IDataGraphTEventsProxy(localNativeObjRef); return;
+    } catch (Exception localException) {
+    }
+  }
+}

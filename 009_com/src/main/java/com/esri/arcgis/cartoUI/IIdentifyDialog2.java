@@ -1,0 +1,61 @@
+package com.esri.arcgis.cartoUI;
+
+import com.esri.arcgis.carto.IBasicMap;
+import com.esri.arcgis.carto.ILayer;
+import com.esri.arcgis.geodatabase.ITable;
+import com.esri.arcgis.geometry.IPoint;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.system.ITrackCancel;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+/**
+ * Does not extend IIdentifyDialog, so an object must be used as each type separately. Its
+ * five-argument addLayerIdentifyPoint is a separate method, not an overload within one interface.
+ */
+public abstract interface IIdentifyDialog2 extends Serializable
+{
+  public static final String IID = "8329391f-1606-11d4-a69b-0008c7d3ae8d";
+  public static final int IID8329391f_1606_11d4_a69b_0008c7d3ae8d = 1;
+  public static final int xxDummy = 0;
+
+  /**
+   * The proxy names the tables pSTable and pNewOIDCopyTable and the int oid.
+   */
+  public abstract void addTableIdentifyOID(ITable paramITable1, ITable paramITable2, int paramInt)
+    throws IOException, AutomationException;
+
+  public abstract boolean isVisible()
+    throws IOException, AutomationException;
+
+  public abstract void setVisible(boolean paramBoolean)
+    throws IOException, AutomationException;
+
+  public abstract void setHideLayersComboBox(boolean paramBoolean)
+    throws IOException, AutomationException;
+
+  public abstract boolean isHideLayersComboBox()
+    throws IOException, AutomationException;
+
+  public abstract void setBasicMapByRef(IBasicMap paramIBasicMap)
+    throws IOException, AutomationException;
+
+  /**
+   * The proxy names the ints x, y and tolerance, in that order.
+   */
+  public abstract void addLayerIdentifyPoint(ILayer paramILayer, int paramInt1, int paramInt2, int paramInt3, ITrackCancel paramITrackCancel)
+    throws IOException, AutomationException;
+
+  public abstract boolean isHideContextMenu()
+    throws IOException, AutomationException;
+
+  public abstract void setHideContextMenu(boolean paramBoolean)
+    throws IOException, AutomationException;
+
+  public abstract void addLayerIdentifyObject(ILayer paramILayer, Object paramObject, IPoint paramIPoint)
+    throws IOException, AutomationException;
+
+  public abstract void selectLayer(ILayer paramILayer)
+    throws IOException, AutomationException;
+}

@@ -1,0 +1,1022 @@
+package com.esri.arcgis.cartoUI;
+
+import com.esri.arcgis.framework.IComPropertyPage;
+import com.esri.arcgis.framework.IComPropertyPage2;
+import com.esri.arcgis.framework.IComPropertyPage2Proxy;
+import com.esri.arcgis.framework.IComPropertyPageProxy;
+import com.esri.arcgis.framework.IComPropertyPageSite;
+import com.esri.arcgis.framework.IPropertyPage;
+import com.esri.arcgis.framework.IPropertyPageContext;
+import com.esri.arcgis.framework.IPropertyPageContextProxy;
+import com.esri.arcgis.framework.IPropertyPageProxy;
+import com.esri.arcgis.framework.IPropertyPageSite;
+import com.esri.arcgis.framework._RemotableHandle;
+import com.esri.arcgis.framework.tagMSG;
+import com.esri.arcgis.framework.tagPROPPAGEINFO;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.system.ISet;
+import com.esri.arcgis.system.tagRECT;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper around one COM property-page object. It holds up to four interface proxies to that
+ * object, one per implemented interface, and routes each method through the proxy of the interface
+ * that declares it. IOException from a proxy call passes through unchanged; only
+ * AutomationException is caught and rethrown.
+ */
+public class MapGraphicsLayerPropertyPage
+  implements RemoteObjRef, IPropertyPage, IPropertyPageContext, IComPropertyPage2, IComPropertyPage
+{
+  private static final String clsid = "53353fc1-a719-11d2-a301-080009b6f22b";
+  private IPropertyPageProxy pageProxy = null;
+
+  private IPropertyPageContextProxy pageContextProxy = null;
+
+  private IComPropertyPage2Proxy comPropertyPage2Proxy = null;
+
+  private IComPropertyPageProxy comPropertyPageProxy = null;
+
+  /**
+   * Returns the class id in braced form. The constructor below passes the same id without braces.
+   */
+  public static String getClsid()
+  {
+    return "{53353fc1-a719-11d2-a301-080009b6f22b}";
+  }
+
+  /**
+   * Two wrappers are equal when the IPropertyPage proxy's equals says so, so the comparison goes
+   * through the underlying reference and not through wrapper identity.
+   */
+  public boolean equals(Object paramObject) {
+    // When the Beans design-time flag is set, this falls back to Object identity, so the proxy is
+    // never consulted there.
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+    // A wrapper with no IPropertyPage proxy is never equal to anything, not even to itself.
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  /**
+   * Consistent with equals: it hashes the same dispatch, and uses 0 when there is none.
+   */
+  public int hashCode() {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  /**
+   * The IPropertyPage proxy is the identity of this wrapper. equals, hashCode and every lazily
+   * built proxy below depend on it.
+   */
+  public Dispatch getJintegraDispatch() {
+    return this.pageProxy;
+  }
+
+  /**
+   * Creates a new instance of the COM class on the local host with no authentication info.
+   */
+  public MapGraphicsLayerPropertyPage()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  /**
+   * Creation by class id sets only the IPropertyPage proxy. The other three stay null until a
+   * method of their interface is first called, and are then derived from this proxy.
+   */
+  private MapGraphicsLayerPropertyPage(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    this.pageProxy = new IPropertyPageProxy("53353fc1-a719-11d2-a301-080009b6f22b", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an existing object reference. All four interface proxies are built at once from the same
+   * reference, so no lazy creation happens later.
+   */
+  public MapGraphicsLayerPropertyPage(Object paramObject)
+    throws IOException
+  {
+    this.pageProxy = new IPropertyPageProxy(paramObject);
+    this.pageContextProxy = new IPropertyPageContextProxy(paramObject);
+    this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(paramObject);
+    this.comPropertyPageProxy = new IComPropertyPageProxy(paramObject);
+  }
+
+  /**
+   * Releases all four proxies. After the no-argument constructor, any interface never used may
+   * still be null here. The fields keep their values afterwards, so this wrapper should not be
+   * used once released.
+   */
+  public void release()
+  {
+    Cleaner.release(this.pageProxy);
+    Cleaner.release(this.pageContextProxy);
+    Cleaner.release(this.comPropertyPage2Proxy);
+    Cleaner.release(this.comPropertyPageProxy);
+  }
+
+  /**
+   * The IPropertyPage methods below all share one shape: ensure a proxy exists, delegate, and
+   * rethrow AutomationException.
+   */
+  public void setPageSite(IPropertyPageSite paramIPropertyPageSite)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.pageProxy == null)
+        {
+          this.pageProxy = new IPropertyPageProxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      // The inner try covers only proxy setup. The outer catch covers both the setup and this
+      // delegated call.
+      this.pageProxy.setPageSite(paramIPropertyPageSite);
+      return;
+    }
+    catch (AutomationException localAutomationException) {
+      // fillInStackTrace replaces the recorded trace with the current stack. The exception then
+      // reports this wrapper method as its origin, not the frames inside the proxy call. Its
+      // message and other state are left as they were.
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.pageProxy == null)
+        {
+          this.pageProxy = new IPropertyPageProxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      this.pageProxy.activate(param_RemotableHandle, paramtagRECT, paramInt);
+      return;
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public void deactivate()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.pageProxy == null)
+        {
+          this.pageProxy = new IPropertyPageProxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      this.pageProxy.deactivate();
+      return;
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public void getPageInfo(tagPROPPAGEINFO[] paramArrayOftagPROPPAGEINFO)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.pageProxy == null)
+        {
+          this.pageProxy = new IPropertyPageProxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      this.pageProxy.getPageInfo(paramArrayOftagPROPPAGEINFO);
+      return;
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public void setObjects(int paramInt, Object[] paramArrayOfObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.pageProxy == null)
+        {
+          this.pageProxy = new IPropertyPageProxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      this.pageProxy.setObjects(paramInt, paramArrayOfObject);
+      return;
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public void show(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.pageProxy == null)
+        {
+          this.pageProxy = new IPropertyPageProxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      this.pageProxy.show(paramInt);
+      return;
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public void move(tagRECT paramtagRECT)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.pageProxy == null)
+        {
+          this.pageProxy = new IPropertyPageProxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      this.pageProxy.move(paramtagRECT);
+      return;
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public void isPageDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.pageProxy == null)
+        {
+          this.pageProxy = new IPropertyPageProxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      this.pageProxy.isPageDirty();
+      return;
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public void apply()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.pageProxy == null)
+        {
+          this.pageProxy = new IPropertyPageProxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      this.pageProxy.apply();
+      return;
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public void help(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.pageProxy == null)
+        {
+          this.pageProxy = new IPropertyPageProxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      this.pageProxy.help(paramString);
+      return;
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public void translateAccelerator(tagMSG paramtagMSG)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.pageProxy == null)
+        {
+          this.pageProxy = new IPropertyPageProxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      this.pageProxy.translateAccelerator(paramtagMSG);
+      return;
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  /**
+   * The IPropertyPageContext methods go through their own proxy. When that proxy is missing, it is
+   * built from the IPropertyPage proxy, so the IPropertyPage proxy must already exist.
+   */
+  public int getPriority()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.pageContextProxy == null)
+        {
+          this.pageContextProxy = new IPropertyPageContextProxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      return this.pageContextProxy.getPriority();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  /**
+   * Overload choice matters here. applies(ISet) below goes to a different interface. Because ISet
+   * is the more specific parameter type, a call written as applies(null) binds to the ISet
+   * version, not this one.
+   */
+  public boolean applies(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.pageContextProxy == null)
+        {
+          this.pageContextProxy = new IPropertyPageContextProxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      return this.pageContextProxy.applies(paramObject);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public Object createCompatibleObject(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.pageContextProxy == null)
+        {
+          this.pageContextProxy = new IPropertyPageContextProxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      return this.pageContextProxy.createCompatibleObject(paramObject);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public void queryObject(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.pageContextProxy == null)
+        {
+          this.pageContextProxy = new IPropertyPageContextProxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      this.pageContextProxy.queryObject(paramObject);
+      return;
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public String getHelpFile(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.pageContextProxy == null)
+        {
+          this.pageContextProxy = new IPropertyPageContextProxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      return this.pageContextProxy.getHelpFile(paramInt);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public int getHelpId(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.pageContextProxy == null)
+        {
+          this.pageContextProxy = new IPropertyPageContextProxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      return this.pageContextProxy.getHelpId(paramInt);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public void cancel()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.pageContextProxy == null)
+        {
+          this.pageContextProxy = new IPropertyPageContextProxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      this.pageContextProxy.cancel();
+      return;
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  /**
+   * The IComPropertyPage2 methods are built lazily from the IPropertyPage proxy, the same way as
+   * the context proxy above.
+   */
+  public void setTitle(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPage2Proxy == null)
+        {
+          this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      this.comPropertyPage2Proxy.setTitle(paramString);
+      return;
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public String getTitle()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPage2Proxy == null)
+        {
+          this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      return this.comPropertyPage2Proxy.getTitle();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  /**
+   * The setter goes through the IComPropertyPage2 proxy, but getPriority reads through the
+   * IPropertyPageContext proxy. The two are different interfaces on the same object.
+   */
+  public void setPriority(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPage2Proxy == null)
+        {
+          this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      this.comPropertyPage2Proxy.setPriority(paramInt);
+      return;
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public int getWidth()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPage2Proxy == null)
+        {
+          this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      return this.comPropertyPage2Proxy.getWidth();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public int getHeight()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPage2Proxy == null)
+        {
+          this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      return this.comPropertyPage2Proxy.getHeight();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public void setPageSiteByRef(IComPropertyPageSite paramIComPropertyPageSite)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPage2Proxy == null)
+        {
+          this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      this.comPropertyPage2Proxy.setPageSiteByRef(paramIComPropertyPageSite);
+      return;
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  /**
+   * Has an interface prefix because IPropertyPage already declares isPageDirty() with a void
+   * result. Java cannot overload on return type alone, so the boolean variants need distinct
+   * names.
+   */
+  public boolean IComPropertyPage2_isPageDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPage2Proxy == null)
+        {
+          this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      return this.comPropertyPage2Proxy.IComPropertyPage2_isPageDirty();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  /**
+   * Differs from getHelpFile(int) only by parameter list. The no-argument form goes to
+   * IComPropertyPage2, while the int form goes to IPropertyPageContext.
+   */
+  public String getHelpFile()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPage2Proxy == null)
+        {
+          this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      return this.comPropertyPage2Proxy.getHelpFile();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  /**
+   * Goes through IComPropertyPage2. getHelpId(int) reaches the help id through the context
+   * interface instead.
+   */
+  public int getHelpContextID(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPage2Proxy == null)
+        {
+          this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      return this.comPropertyPage2Proxy.getHelpContextID(paramInt);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  /**
+   * Distinct from the three-argument activate, which goes to IPropertyPage and returns nothing.
+   * This overload goes to IComPropertyPage2 and returns an int.
+   */
+  public int activate()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPage2Proxy == null)
+        {
+          this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      return this.comPropertyPage2Proxy.activate();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  /**
+   * Chosen by the compiler whenever the argument's static type is ISet, including a null literal.
+   */
+  public boolean applies(ISet paramISet)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPage2Proxy == null)
+        {
+          this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      return this.comPropertyPage2Proxy.applies(paramISet);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  /**
+   * Distinct from setObjects(int, Object[]), which passes a count and an array to IPropertyPage.
+   * This one passes a set to IComPropertyPage2.
+   */
+  public void setObjects(ISet paramISet)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPage2Proxy == null)
+        {
+          this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      this.comPropertyPage2Proxy.setObjects(paramISet);
+      return;
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  /**
+   * The no-argument show and hide go to IComPropertyPage2. show(int) goes to IPropertyPage.
+   */
+  public void show()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPage2Proxy == null)
+        {
+          this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      this.comPropertyPage2Proxy.show();
+      return;
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public void hide()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPage2Proxy == null)
+        {
+          this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      this.comPropertyPage2Proxy.hide();
+      return;
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  /**
+   * Delegated as is. The wrapper adds no logic of its own to the cancel decision.
+   */
+  public boolean queryCancel()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPage2Proxy == null)
+        {
+          this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      return this.comPropertyPage2Proxy.queryCancel();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  /**
+   * The only method on the IComPropertyPage proxy, which is built lazily from the IPropertyPage
+   * proxy. The prefix keeps it apart from the IPropertyPage and IComPropertyPage2 dirty checks.
+   */
+  public boolean IComPropertyPage_isPageDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPageProxy == null)
+        {
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      return this.comPropertyPageProxy.IComPropertyPage_isPageDirty();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+}

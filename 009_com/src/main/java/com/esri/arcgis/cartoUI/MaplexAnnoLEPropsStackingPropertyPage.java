@@ -1,0 +1,989 @@
+package com.esri.arcgis.cartoUI;
+
+import com.esri.arcgis.framework.IComPropertyPage;
+import com.esri.arcgis.framework.IComPropertyPage2;
+import com.esri.arcgis.framework.IComPropertyPage2Proxy;
+import com.esri.arcgis.framework.IComPropertyPageProxy;
+import com.esri.arcgis.framework.IComPropertyPageSite;
+import com.esri.arcgis.framework.IPropertyPage;
+import com.esri.arcgis.framework.IPropertyPageContext;
+import com.esri.arcgis.framework.IPropertyPageContextProxy;
+import com.esri.arcgis.framework.IPropertyPageProxy;
+import com.esri.arcgis.framework.IPropertyPageSite;
+import com.esri.arcgis.framework._RemotableHandle;
+import com.esri.arcgis.framework.tagMSG;
+import com.esri.arcgis.framework.tagPROPPAGEINFO;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.system.ISet;
+import com.esri.arcgis.system.tagRECT;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper for one COM property page class. Each method forwards to one of four interface
+ * proxies that all refer to the same underlying object. Any AutomationException from the call is
+ * rethrown with its stack trace reset to the wrapper method.
+ */
+public class MaplexAnnoLEPropsStackingPropertyPage
+  implements RemoteObjRef, IPropertyPage, IPropertyPageContext, IComPropertyPage2, IComPropertyPage
+{
+  private static final String CLSID = "20664808-6122-334b-bc55-7ef340b01233";
+  private IPropertyPageProxy propertyPageProxy = null;
+  private IPropertyPageContextProxy pageContextProxy = null;
+  private IComPropertyPage2Proxy comPropertyPage2Proxy = null;
+  private IComPropertyPageProxy comPropertyPageProxy = null;
+
+  /**
+   * Returns the same class id that the no-argument constructor passes to the proxy, but wrapped in
+   * braces.
+   */
+  public static String getClsid()
+  {
+    return "{20664808-6122-334b-bc55-7ef340b01233}";
+  }
+
+  /**
+   * At design time this falls back to Object identity. Otherwise the answer comes from the
+   * IPropertyPage proxy's own equals applied to paramObject. When no proxy is held, the result is
+   * false.
+   */
+  public boolean equals(Object paramObject)
+  {
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  /**
+   * Uses the hash of the same IPropertyPage proxy that equals consults, or 0 when none is held.
+   */
+  public int hashCode()
+  {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  /**
+   * Only the IPropertyPage proxy is exposed as the dispatch. equals and hashCode both go through
+   * it, not through the other three proxies.
+   */
+  public Dispatch getJintegraDispatch()
+  {
+    return this.propertyPageProxy;
+  }
+
+  /**
+   * Creates a new instance of the class named by the CLSID on the local machine, with no AuthInfo.
+   * Only propertyPageProxy is set here. The other three proxies stay null until one of their
+   * methods is first called.
+   */
+  public MaplexAnnoLEPropsStackingPropertyPage() throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  private MaplexAnnoLEPropsStackingPropertyPage(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  {
+    this.propertyPageProxy = new IPropertyPageProxy("20664808-6122-334b-bc55-7ef340b01233", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an object that already exists. All four proxies are built up front from that same
+   * object, so the lazy null checks in each method find them already set.
+   */
+  public MaplexAnnoLEPropsStackingPropertyPage(Object paramObject) throws IOException
+  {
+    this.propertyPageProxy = new IPropertyPageProxy(paramObject);
+    this.pageContextProxy = new IPropertyPageContextProxy(paramObject);
+    this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(paramObject);
+    this.comPropertyPageProxy = new IComPropertyPageProxy(paramObject);
+  }
+
+  /**
+   * Releases all four proxies, including any that were built lazily. The fields keep their
+   * references afterwards. Because of that, the lazy null checks will not rebuild a released proxy
+   * on a later call.
+   */
+  public void release()
+  {
+    Cleaner.release(this.propertyPageProxy);
+    Cleaner.release(this.pageContextProxy);
+    Cleaner.release(this.comPropertyPage2Proxy);
+    Cleaner.release(this.comPropertyPageProxy);
+  }
+
+  /**
+   * Hands the site to the IPropertyPage proxy. setPageSiteByRef is the IComPropertyPage2
+   * counterpart.
+   */
+  public void setPageSite(IPropertyPageSite paramIPropertyPageSite)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageProxy == null)
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.propertyPageProxy.setPageSite(paramIPropertyPageSite);
+      return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      // fillInStackTrace records the trace again at this point, so the rethrown exception shows
+      // this wrapper method as its origin rather than the frame where the proxy raised it. The
+      // inner catch rethrows unchanged; only this outer catch rewrites the trace. The same pattern
+      // repeats in every forwarding method below.
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageProxy == null)
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, paramInt);
+      return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void deactivate()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageProxy == null)
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.propertyPageProxy.deactivate();
+      return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void getPageInfo(tagPROPPAGEINFO[] paramArrayOfTagPROPPAGEINFO)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageProxy == null)
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.propertyPageProxy.getPageInfo(paramArrayOfTagPROPPAGEINFO);
+      return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The count and the array are passed to the proxy as given. Nothing here compares the count with
+   * the array length.
+   */
+  public void setObjects(int paramInt, Object[] paramArrayOfObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageProxy == null)
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.propertyPageProxy.setObjects(paramInt, paramArrayOfObject);
+      return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void show(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageProxy == null)
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.propertyPageProxy.show(paramInt);
+      return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void move(tagRECT paramtagRECT)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageProxy == null)
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.propertyPageProxy.move(paramtagRECT);
+      return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The IPropertyPage form returns no value. A boolean dirty state comes only from
+   * IComPropertyPage2_isPageDirty or IComPropertyPage_isPageDirty.
+   */
+  public void isPageDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageProxy == null)
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.propertyPageProxy.isPageDirty();
+      return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void apply()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageProxy == null)
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.propertyPageProxy.apply();
+      return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void help(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageProxy == null)
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.propertyPageProxy.help(paramString);
+      return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void translateAccelerator(tagMSG paramtagMSG)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageProxy == null)
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.propertyPageProxy.translateAccelerator(paramtagMSG);
+      return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Priority is read through IPropertyPageContext but written by setPriority through
+   * IComPropertyPage2. The two calls travel over different interface proxies of the object.
+   */
+  public int getPriority()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // The IPropertyPageContext proxy is built lazily from the IPropertyPage proxy. A page made
+        // by the no-argument constructor gets it on its first context call and keeps it in the
+        // field. A page wrapped from an existing object already has it and skips this step.
+        if (this.pageContextProxy == null)
+          this.pageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.pageContextProxy.getPriority();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean applies(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.pageContextProxy == null)
+          this.pageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.pageContextProxy.applies(paramObject);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public Object createCompatibleObject(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.pageContextProxy == null)
+          this.pageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.pageContextProxy.createCompatibleObject(paramObject);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void queryObject(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.pageContextProxy == null)
+          this.pageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.pageContextProxy.queryObject(paramObject);
+      return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The help file for a given int comes from IPropertyPageContext. The no-argument getHelpFile
+   * asks IComPropertyPage2 instead.
+   */
+  public String getHelpFile(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.pageContextProxy == null)
+          this.pageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.pageContextProxy.getHelpFile(paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Help ids come from two places: getHelpId through IPropertyPageContext, and getHelpContextID
+   * through IComPropertyPage2.
+   */
+  public int getHelpId(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.pageContextProxy == null)
+          this.pageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.pageContextProxy.getHelpId(paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * cancel goes through IPropertyPageContext and returns nothing. queryCancel asks
+   * IComPropertyPage2 and returns a boolean.
+   */
+  public void cancel()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.pageContextProxy == null)
+          this.pageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.pageContextProxy.cancel();
+      return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setTitle(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // This follows the same lazy pattern for IComPropertyPage2. The proxy is derived from
+        // propertyPageProxy on the first call and reused by every later call.
+        if (this.comPropertyPage2Proxy == null)
+          this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.comPropertyPage2Proxy.setTitle(paramString);
+      return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getTitle()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPage2Proxy == null)
+          this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.comPropertyPage2Proxy.getTitle();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Writes priority through IComPropertyPage2; getPriority reads it back through
+   * IPropertyPageContext, not through this proxy.
+   */
+  public void setPriority(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPage2Proxy == null)
+          this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.comPropertyPage2Proxy.setPriority(paramInt);
+      return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public int getWidth()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPage2Proxy == null)
+          this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.comPropertyPage2Proxy.getWidth();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public int getHeight()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPage2Proxy == null)
+          this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.comPropertyPage2Proxy.getHeight();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Hands the site to IComPropertyPage2. setPageSite hands a different site type to IPropertyPage.
+   */
+  public void setPageSiteByRef(IComPropertyPageSite paramIComPropertyPageSite)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPage2Proxy == null)
+          this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.comPropertyPage2Proxy.setPageSiteByRef(paramIComPropertyPageSite);
+      return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The interface name is prefixed because IComPropertyPage declares the same method. This one
+   * asks the IComPropertyPage2 proxy, and IComPropertyPage_isPageDirty asks the IComPropertyPage
+   * proxy.
+   */
+  public boolean IComPropertyPage2_isPageDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPage2Proxy == null)
+          this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.comPropertyPage2Proxy.IComPropertyPage2_isPageDirty();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getHelpFile()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPage2Proxy == null)
+          this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.comPropertyPage2Proxy.getHelpFile();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public int getHelpContextID(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPage2Proxy == null)
+          this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.comPropertyPage2Proxy.getHelpContextID(paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The no-argument activate goes to IComPropertyPage2 and returns an int. The three-argument
+   * activate goes to IPropertyPage instead. show, setObjects, applies and getHelpFile are split
+   * across interfaces by their overloads in the same way.
+   */
+  public int activate()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPage2Proxy == null)
+          this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.comPropertyPage2Proxy.activate();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * This ISet overload goes to IComPropertyPage2, while applies(Object) goes to
+   * IPropertyPageContext. A bare null argument resolves to this overload, because ISet is more
+   * specific than Object.
+   */
+  public boolean applies(ISet paramISet)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPage2Proxy == null)
+          this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.comPropertyPage2Proxy.applies(paramISet);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The ISet form goes to IComPropertyPage2, while the count-and-array form goes to IPropertyPage.
+   */
+  public void setObjects(ISet paramISet)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPage2Proxy == null)
+          this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.comPropertyPage2Proxy.setObjects(paramISet);
+      return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The no-argument show goes to IComPropertyPage2. show(int) goes to IPropertyPage and passes its
+   * argument through unchanged.
+   */
+  public void show()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPage2Proxy == null)
+          this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.comPropertyPage2Proxy.show();
+      return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void hide()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPage2Proxy == null)
+          this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.comPropertyPage2Proxy.hide();
+      return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean queryCancel()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPage2Proxy == null)
+          this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.comPropertyPage2Proxy.queryCancel();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean IComPropertyPage_isPageDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // This follows the same lazy pattern for IComPropertyPage. This is the only method that
+        // uses that proxy.
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.comPropertyPageProxy.IComPropertyPage_isPageDirty();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+}

@@ -1,0 +1,180 @@
+package com.esri.arcgis.cartoUI;
+
+import com.esri.arcgis.carto.ILabelStyle;
+import com.esri.arcgis.framework.IStyleSelector;
+import com.esri.arcgis.framework.IStyleSelectorProxy;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.systemUI.IComPropertySheetEvents;
+import com.esri.arcgis.systemUI.IComPropertySheetEventsOnApplyEvent;
+import com.esri.arcgis.systemUI.IComPropertySheetEventsProxy;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper around a COM label style selector. styleSelectorProxy is the primary reference: it
+ * supplies identity and is the source for deriving the other two proxies when they are null.
+ */
+public class MaplexLabelStyleSelector implements RemoteObjRef, IStyleSelector, ILabelStyleSelector,
+        IComPropertySheetEvents {
+    /**
+     * Bare class id used only for remote creation; getClsid returns it with braces.
+     */
+    private static final String clsid = "20664808-ca09-1ada-9fa4-0ab04dcbc6a5";
+    private IStyleSelectorProxy styleSelectorProxy = null;
+    private ILabelStyleSelectorProxy labelStyleSelectorProxy = null;
+    private IComPropertySheetEventsProxy propertySheetEventsProxy = null;
+
+    public static String getClsid() {
+        return "{20664808-ca09-1ada-9fa4-0ab04dcbc6a5}";
+    }
+
+    /**
+     * Design time uses Object identity. Otherwise equality is delegated to the dispatch, and a
+     * wrapper with no dispatch is never equal.
+     */
+    public boolean equals(Object paramObject) {
+        if (Beans.isDesignTime())
+            return super.equals(paramObject);
+        return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    }
+
+    public int hashCode() {
+        return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+    }
+
+    public Dispatch getJintegraDispatch() {
+        return this.styleSelectorProxy;
+    }
+
+    /**
+     * Creates a new instance on the local host with no explicit authentication. Only
+     * styleSelectorProxy is set.
+     */
+    public MaplexLabelStyleSelector() throws IOException, UnknownHostException {
+        this("localhost", null);
+    }
+
+    private MaplexLabelStyleSelector(String paramString, AuthInfo paramAuthInfo) throws IOException,
+            UnknownHostException {
+        this.styleSelectorProxy = new IStyleSelectorProxy(clsid, paramString, paramAuthInfo);
+    }
+
+    /**
+     * Builds all three proxies from the given object, so no lazy derivation happens later.
+     */
+    public MaplexLabelStyleSelector(Object paramObject) throws IOException {
+        this.styleSelectorProxy = new IStyleSelectorProxy(paramObject);
+        this.labelStyleSelectorProxy = new ILabelStyleSelectorProxy(paramObject);
+        this.propertySheetEventsProxy = new IComPropertySheetEventsProxy(paramObject);
+    }
+
+    /**
+     * Releases all three references. Ones never used since the host constructor are still null
+     * here.
+     */
+    public void release() {
+        Cleaner.release(this.styleSelectorProxy);
+        Cleaner.release(this.labelStyleSelectorProxy);
+        Cleaner.release(this.propertySheetEventsProxy);
+    }
+
+    /**
+     * Each method below ensures its proxy exists, forwards the call, and refreshes the stack trace
+     * of an AutomationException before rethrowing it. IOException passes through untouched.
+     */
+    public boolean addStyle(Object paramObject) throws IOException, AutomationException {
+        boolean bool = false;
+        try {
+            try {
+                if (this.styleSelectorProxy == null)
+                    this.styleSelectorProxy = new IStyleSelectorProxy(this.styleSelectorProxy);
+            } catch (AutomationException localAutomationException) {
+                throw localAutomationException;
+            }
+            bool = this.styleSelectorProxy.addStyle(paramObject);
+        } catch (AutomationException localAutomationException) {
+            localAutomationException.fillInStackTrace();
+            throw localAutomationException;
+        }
+        return bool;
+    }
+
+    public Object getStyle(int paramInt) throws IOException, AutomationException {
+        Object localObject = null;
+        try {
+            try {
+                if (this.styleSelectorProxy == null)
+                    this.styleSelectorProxy = new IStyleSelectorProxy(this.styleSelectorProxy);
+            } catch (AutomationException localAutomationException) {
+                throw localAutomationException;
+            }
+            localObject = this.styleSelectorProxy.getStyle(paramInt);
+        } catch (AutomationException localAutomationException) {
+            localAutomationException.fillInStackTrace();
+            throw localAutomationException;
+        }
+        return localObject;
+    }
+
+    public boolean doModal(int paramInt) throws IOException, AutomationException {
+        boolean bool = false;
+        try {
+            try {
+                if (this.styleSelectorProxy == null)
+                    this.styleSelectorProxy = new IStyleSelectorProxy(this.styleSelectorProxy);
+            } catch (AutomationException localAutomationException) {
+                throw localAutomationException;
+            }
+            bool = this.styleSelectorProxy.doModal(paramInt);
+        } catch (AutomationException localAutomationException) {
+            localAutomationException.fillInStackTrace();
+            throw localAutomationException;
+        }
+        return bool;
+    }
+
+    /**
+     * Served by labelStyleSelectorProxy, which is derived from styleSelectorProxy on first use.
+     */
+    public boolean applies(ILabelStyle paramILabelStyle) throws IOException, AutomationException {
+        boolean bool = false;
+        try {
+            try {
+                if (this.labelStyleSelectorProxy == null)
+                    this.labelStyleSelectorProxy = new ILabelStyleSelectorProxy(this.styleSelectorProxy);
+            } catch (AutomationException localAutomationException) {
+                throw localAutomationException;
+            }
+            bool = this.labelStyleSelectorProxy.applies(paramILabelStyle);
+        } catch (AutomationException localAutomationException) {
+            localAutomationException.fillInStackTrace();
+            throw localAutomationException;
+        }
+        return bool;
+    }
+
+    /**
+     * Served by propertySheetEventsProxy, which is derived from styleSelectorProxy on first use.
+     */
+    public void onApply(IComPropertySheetEventsOnApplyEvent paramIComPropertySheetEventsOnApplyEvent)
+            throws IOException, AutomationException {
+        try {
+            try {
+                if (this.propertySheetEventsProxy == null)
+                    this.propertySheetEventsProxy = new IComPropertySheetEventsProxy(this.styleSelectorProxy);
+            } catch (AutomationException localAutomationException) {
+                throw localAutomationException;
+            }
+            this.propertySheetEventsProxy.onApply(paramIComPropertySheetEventsOnApplyEvent);
+        } catch (AutomationException localAutomationException) {
+            localAutomationException.fillInStackTrace();
+            throw localAutomationException;
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package com.esri.arcgis.catalog;
+
+/**
+ * Wraps one COM class, named by clsid, and delegates every IGxObjectFilter call to the proxy it
+ * holds.
+ */
+public class GxFilterImageServers implements com.esri.arcgis.interop.RemoteObjRef, IGxObjectFilter {
+	/**
+	 * Bare GUID used to create the instance; getClsid returns it in braces, so both must change
+	 * together.
+	 */
+	private final static String clsid = "9adbeefa-cf26-432f-b87f-33bd5261663e";
+
+	private IGxObjectFilterProxy proxy = null;
+
+	/**
+	* Returns the CLSID for the class with which this wrapper is associated.
+	* @return CLSID String
+	*/
+	public static String getClsid()
+	{
+		return "{9adbeefa-cf26-432f-b87f-33bd5261663e}";
+	}
+
+	public boolean equals(Object o)
+	{
+		// Outside design time the proxy decides equality, and a wrapper without one equals
+		// nothing.
+		if (java.beans.Beans.isDesignTime()) return super.equals(o);
+		else return (getJintegraDispatch() == null ? false : getJintegraDispatch().equals(o));
+	}
+
+	public int hashCode()
+	{
+		// Returns 0 without a proxy, consistent with equals.
+		return (getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode());
+	}
+
+	public com.esri.arcgis.interop.Dispatch getJintegraDispatch()
+	{
+		return this.proxy;
+	}
+
+	public GxFilterImageServers() throws java.io.IOException, java.net.UnknownHostException
+	{
+		this("localhost", null);
+	}
+
+	private GxFilterImageServers(String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException
+	{
+		proxy = new IGxObjectFilterProxy(clsid, host, authInfo);
+	}
+
+	/**
+	* Instantiates this wrapper class with the specified object.
+	*/
+	public GxFilterImageServers(Object obj) throws java.io.IOException
+	{
+		// Wraps an existing reference instead of creating a new instance.
+		proxy = new IGxObjectFilterProxy(obj);
+	}
+
+	/**
+	* Cleans up the connection to the ArcObject.
+	*/
+	public void release()
+	{
+		com.esri.arcgis.interop.Cleaner.release(proxy);
+	}
+
+	public String getName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			if (proxy == null) proxy = new IGxObjectFilterProxy(this.proxy);
+			return proxy.getName();
+		}
+		catch (com.esri.arcgis.interop.AutomationException _e)
+		{
+			// The trace is reset to this point before rethrowing; other IOExceptions pass through
+			// unchanged.
+			_e.fillInStackTrace();
+			throw _e;
+		}
+	}
+
+	public String getDescription() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			if (proxy == null) proxy = new IGxObjectFilterProxy(this.proxy);
+			return proxy.getDescription();
+		}
+		catch (com.esri.arcgis.interop.AutomationException _e)
+		{
+			_e.fillInStackTrace();
+			throw _e;
+		}
+	}
+
+	public boolean canDisplayObject(IGxObject parent) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			if (proxy == null) proxy = new IGxObjectFilterProxy(this.proxy);
+			return proxy.canDisplayObject(parent);
+		}
+		catch (com.esri.arcgis.interop.AutomationException _e)
+		{
+			_e.fillInStackTrace();
+			throw _e;
+		}
+	}
+
+	public boolean canChooseObject(IGxObject Object, int[] whichClass) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			if (proxy == null) proxy = new IGxObjectFilterProxy(this.proxy);
+			return proxy.canChooseObject(Object, whichClass);
+		}
+		catch (com.esri.arcgis.interop.AutomationException _e)
+		{
+			_e.fillInStackTrace();
+			throw _e;
+		}
+	}
+
+	public boolean canSaveObject(IGxObject parent, String newName, boolean[] overWriteStatus) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			if (proxy == null) proxy = new IGxObjectFilterProxy(this.proxy);
+			// overWriteStatus is passed as is, so values the proxy stores in it reach the caller.
+			return proxy.canSaveObject(parent, newName, overWriteStatus);
+		}
+		catch (com.esri.arcgis.interop.AutomationException _e)
+		{
+			_e.fillInStackTrace();
+			throw _e;
+		}
+	}
+}

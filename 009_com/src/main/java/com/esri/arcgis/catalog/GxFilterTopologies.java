@@ -1,0 +1,151 @@
+package com.esri.arcgis.catalog;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+public class GxFilterTopologies implements RemoteObjRef, IGxObjectFilter
+{
+  private IGxObjectFilterProxy filterProxy = null;
+  private static final String clsid = "e9f5d571-12dc-47ae-9048-6666d8c95014";
+
+  /**
+   * This is the braced form of the class id passed to the proxy in the private constructor, so the
+   * two must name the same id.
+   */
+  public static String getClsid()
+  {
+    return "{e9f5d571-12dc-47ae-9048-6666d8c95014}";
+  }
+
+  public boolean equals(Object paramObject)
+  {
+    // At design time, plain object identity is used. Otherwise equality and hashCode both follow
+    // the proxy, and a wrapper without one equals nothing and hashes to 0.
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  public int hashCode()
+  {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  public Dispatch getJintegraDispatch()
+  {
+    return this.filterProxy;
+  }
+
+  public GxFilterTopologies() 
+    throws IOException, UnknownHostException
+  {
+    // Creates a new instance on the local host with no authentication details.
+    this("localhost", null);
+  }
+
+  private GxFilterTopologies(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    this.filterProxy = new IGxObjectFilterProxy("e9f5d571-12dc-47ae-9048-6666d8c95014", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an object reference the caller already holds instead of creating a new instance from the
+   * class id.
+   */
+  public GxFilterTopologies(Object paramObject)
+    throws IOException
+  {
+    this.filterProxy = new IGxObjectFilterProxy(paramObject);
+  }
+
+  public void release()
+  {
+    // Hands the proxy to Cleaner to free the underlying reference.
+    Cleaner.release(this.filterProxy);
+  }
+
+  public String getName()
+    throws IOException, AutomationException
+  {
+    try {
+      if (null == this.filterProxy) {
+        this.filterProxy = new IGxObjectFilterProxy(this.filterProxy);
+      }
+
+      return this.filterProxy.getName(); } catch (AutomationException localAutomationException) {
+      // Resets the stack trace to this rethrow point, so it shows this wrapper method and not
+      // where the exception was first filled in. The other delegating methods below do the same.
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getDescription()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (null == this.filterProxy) {
+        this.filterProxy = new IGxObjectFilterProxy(this.filterProxy);
+      }
+
+      return this.filterProxy.getDescription(); } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean canDisplayObject(IGxObject paramIGxObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (null == this.filterProxy) {
+        this.filterProxy = new IGxObjectFilterProxy(this.filterProxy);
+      }
+
+      return this.filterProxy.canDisplayObject(paramIGxObject); } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean canChooseObject(IGxObject paramIGxObject, int[] paramArrayOfInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (null == this.filterProxy) {
+        this.filterProxy = new IGxObjectFilterProxy(this.filterProxy);
+      }
+
+      return this.filterProxy.canChooseObject(paramIGxObject, paramArrayOfInt); } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean canSaveObject(IGxObject paramIGxObject, String paramString, boolean[] paramArrayOfBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (null == this.filterProxy) {
+        this.filterProxy = new IGxObjectFilterProxy(this.filterProxy);
+      }
+
+      return this.filterProxy.canSaveObject(paramIGxObject, paramString, paramArrayOfBoolean); } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+}

@@ -1,0 +1,86 @@
+package com.esri.arcgis.catalog;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Dispatch-based proxy for IGxRemoteConnection. Each method calls a native vtable slot by index,
+ * so the indices must stay in the order the members are registered below.
+ */
+public class IGxRemoteConnectionProxy
+  extends Dispatch
+  implements IGxRemoteConnection, Serializable
+{
+  public static final Class targetClass = IGxRemoteConnection.class;
+  public boolean noncastable = false;
+  static final int xxDummy = 0;
+  
+  static
+  {
+    // Member order here, connect then disconnect, must match the slot indices 3 and 4 used in the
+    // methods. The first index equals the 3 passed as the member base.
+    InterfaceDesc.add(true, "3f5c143c-8e15-40c7-8ce8-f67289c6842a", IGxRemoteConnectionProxy.class, null, 3, new MemberDesc[] { new MemberDesc("connect", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("disconnect", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }) });
+  }
+  
+  public IGxRemoteConnectionProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    super(paramString1, "3f5c143c-8e15-40c7-8ce8-f67289c6842a", paramString2, paramAuthInfo);
+  }
+  
+  public IGxRemoteConnectionProxy() {}
+  
+  public IGxRemoteConnectionProxy(Object paramObject)
+    throws IOException
+  {
+    super(paramObject, "3f5c143c-8e15-40c7-8ce8-f67289c6842a");
+  }
+  
+  protected IGxRemoteConnectionProxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+  
+  protected IGxRemoteConnectionProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+  
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+  
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+  
+  public void connect()
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // The one-element array is the trailing output slot matching the last Param of connect. It is
+    // passed even though nothing is read back.
+    vtblInvoke("connect", 3, new Object[] { arrayOfObject });
+  }
+  
+  public void disconnect()
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("disconnect", 4, new Object[] { arrayOfObject });
+  }
+}

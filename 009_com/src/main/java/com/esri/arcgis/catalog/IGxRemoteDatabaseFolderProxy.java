@@ -1,0 +1,87 @@
+package com.esri.arcgis.catalog;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy whose getPath and setPath map to vtable slots 3 and 4.
+ */
+public class IGxRemoteDatabaseFolderProxy
+  extends Dispatch
+  implements IGxRemoteDatabaseFolder, Serializable
+{
+  public static final Class targetClass = IGxRemoteDatabaseFolder.class;
+  public boolean noncastable = false;
+  static final int xxDummy = 0;
+  
+  static
+  {
+    // getPath is registered with one output Param, and setPath with an input Param plus a trailing
+    // empty one. These are the same shapes the two methods pass to vtblInvoke.
+    InterfaceDesc.add(true, "bdbbb3fe-d0b2-11d1-aed9-080009ec734b", IGxRemoteDatabaseFolderProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getPath", new Class[0], new Param[] { new Param("path", 8, 20, 8, null, null, false) }), new MemberDesc("setPath", new Class[] { String.class }, new Param[] { new Param("path", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
+  }
+  
+  public IGxRemoteDatabaseFolderProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    super(paramString1, "bdbbb3fe-d0b2-11d1-aed9-080009ec734b", paramString2, paramAuthInfo);
+  }
+  
+  public IGxRemoteDatabaseFolderProxy() {}
+  
+  public IGxRemoteDatabaseFolderProxy(Object paramObject)
+    throws IOException
+  {
+    super(paramObject, "bdbbb3fe-d0b2-11d1-aed9-080009ec734b");
+  }
+  
+  protected IGxRemoteDatabaseFolderProxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+  
+  protected IGxRemoteDatabaseFolderProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+  
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+  
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+  
+  public String getPath()
+    throws IOException, AutomationException
+  {
+    // vtblInvoke writes the result into element 0. If nothing is written, the caller gets null.
+    String[] arrayOfString = { null };
+    vtblInvoke("getPath", 3, new Object[] { arrayOfString });
+    return arrayOfString[0];
+  }
+  
+  public void setPath(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // The path goes first, followed by the unread output slot, matching the two Params registered
+    // for setPath. A null path is passed on unchanged.
+    vtblInvoke("setPath", 4, new Object[] { paramString, arrayOfObject });
+  }
+}

@@ -1,0 +1,78 @@
+package com.esri.arcgis.catalog;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy with one getter, so slot 3 is the only slot registered and used.
+ */
+public class IGxRootObjectSortPriorityProxy
+  extends Dispatch
+  implements IGxRootObjectSortPriority, Serializable
+{
+  public static final Class targetClass = IGxRootObjectSortPriority.class;
+  public boolean noncastable = false;
+  static final int xxDummy = 0;
+  
+  static
+  {
+    // The descriptor lists a single member, getSortPriority, whose one Param is the output the
+    // method reads back.
+    InterfaceDesc.add(true, "e393f857-2ed2-468e-9539-e6355e53027e", IGxRootObjectSortPriorityProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getSortPriority", new Class[0], new Param[] { new Param("priority", 3, 20, 8, null, null, false) }) });
+  }
+  
+  public IGxRootObjectSortPriorityProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    super(paramString1, "e393f857-2ed2-468e-9539-e6355e53027e", paramString2, paramAuthInfo);
+  }
+  
+  public IGxRootObjectSortPriorityProxy() {}
+  
+  public IGxRootObjectSortPriorityProxy(Object paramObject)
+    throws IOException
+  {
+    super(paramObject, "e393f857-2ed2-468e-9539-e6355e53027e");
+  }
+  
+  protected IGxRootObjectSortPriorityProxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+  
+  protected IGxRootObjectSortPriorityProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+  
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+  
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+  
+  public int getSortPriority()
+    throws IOException, AutomationException
+  {
+    // Starts at 0, so 0 is returned if vtblInvoke leaves element 0 untouched.
+    int[] arrayOfInt = { 0 };
+    vtblInvoke("getSortPriority", 3, new Object[] { arrayOfInt });
+    return arrayOfInt[0];
+  }
+}

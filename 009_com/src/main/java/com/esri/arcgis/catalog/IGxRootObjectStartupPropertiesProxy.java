@@ -1,0 +1,79 @@
+package com.esri.arcgis.catalog;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for a single boolean query. The registered base, the descriptor and the call index all
+ * point to slot 3.
+ */
+public class IGxRootObjectStartupPropertiesProxy
+  extends Dispatch
+  implements IGxRootObjectStartupProperties, Serializable
+{
+  public static final Class targetClass = IGxRootObjectStartupProperties.class;
+  public boolean noncastable = false;
+  static final int xxDummy = 0;
+  
+  static
+  {
+    // The Param named isEnabled is the output that the method reads back from its one-element
+    // array.
+    InterfaceDesc.add(true, "b1c5dd7c-db4e-485a-8beb-6c656b15a294", IGxRootObjectStartupPropertiesProxy.class, null, 3, new MemberDesc[] { new MemberDesc("isEnabled", new Class[0], new Param[] { new Param("isEnabled", 11, 20, 8, null, null, false) }) });
+  }
+  
+  public IGxRootObjectStartupPropertiesProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    super(paramString1, "b1c5dd7c-db4e-485a-8beb-6c656b15a294", paramString2, paramAuthInfo);
+  }
+  
+  public IGxRootObjectStartupPropertiesProxy() {}
+  
+  public IGxRootObjectStartupPropertiesProxy(Object paramObject)
+    throws IOException
+  {
+    super(paramObject, "b1c5dd7c-db4e-485a-8beb-6c656b15a294");
+  }
+  
+  protected IGxRootObjectStartupPropertiesProxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+  
+  protected IGxRootObjectStartupPropertiesProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+  
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+  
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+  
+  public boolean isEnabled()
+    throws IOException, AutomationException
+  {
+    // Defaults to false, which is what callers see if vtblInvoke writes nothing into element 0.
+    boolean[] arrayOfBoolean = { false };
+    vtblInvoke("isEnabled", 3, new Object[] { arrayOfBoolean });
+    return arrayOfBoolean[0];
+  }
+}

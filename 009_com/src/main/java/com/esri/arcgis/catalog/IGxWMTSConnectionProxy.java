@@ -1,0 +1,163 @@
+package com.esri.arcgis.catalog;
+
+import com.esri.arcgis.gisclient.IWMTSConnectionName;
+import com.esri.arcgis.gisclient.IWMTSConnectionNameProxy;
+import com.esri.arcgis.gisclient.IWMTSServiceDescription;
+import com.esri.arcgis.gisclient.IWMTSServiceDescriptionProxy;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Java proxy for the IGxWMTSConnection COM interface. Each method forwards to a numbered vtable
+ * slot through Dispatch.vtblInvoke and passes its results back in one-element arrays.
+ */
+public class IGxWMTSConnectionProxy extends Dispatch implements IGxWMTSConnection, Serializable
+{
+  public static final Class targetClass = IGxWMTSConnection.class;
+  
+  public boolean noncastable = false;
+  static final int xxDummy = 0;
+  
+  static
+  {
+    String IID = "617b2704-1614-40ef-84c5-668800065fbe";
+    // The order of this member table matches the slot numbers 3 to 10 used below, so reordering
+    // one without the other calls the wrong member. The IID string is repeated in the public
+    // constructors, and all copies must stay equal.
+    InterfaceDesc.add(false, IID, IGxWMTSConnectionProxy.class, null, 3, new MemberDesc[] {
+      new MemberDesc("getWMTSConnectionName", new Class[0], new Param[] { new Param("connectionName", 29, 20, 3, "0a014545-e32c-43c2-aa97-243f43294492", IWMTSConnectionNameProxy.class, false) }), 
+      new MemberDesc("setWMTSConnectionNameByRef", new Class[] { IWMTSConnectionName.class }, new Param[] { new Param("connectionName", 29, 2, 3, "0a014545-e32c-43c2-aa97-243f43294492", IWMTSConnectionNameProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), 
+      new MemberDesc("loadFromFile", new Class[] { String.class }, new Param[] { new Param("path", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), 
+      new MemberDesc("saveToFile", new Class[] { String.class }, new Param[] { new Param("path", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), 
+      new MemberDesc("isConnected", new Class[0], new Param[] { new Param("isConnected", 11, 20, 8, null, null, false) }), 
+      new MemberDesc("connect", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }), 
+      new MemberDesc("disconnect", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }), 
+      new MemberDesc("getWMTSServiceDescription", new Class[0], new Param[] { new Param("ppWMTSLayerDescription", 29, 20, 3, "b5543b2a-65ef-410c-9819-80ed5bd7e669", IWMTSServiceDescriptionProxy.class, false) }) });
+  }
+  
+  /**
+   * Binds to an object reached through the two strings under this interface's IID. Name lookup can
+   * fail here with UnknownHostException.
+   */
+  public IGxWMTSConnectionProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    super(paramString1, "617b2704-1614-40ef-84c5-668800065fbe", paramString2, paramAuthInfo);
+  }
+  
+  public IGxWMTSConnectionProxy() {}
+  
+  /**
+   * Wraps an existing object under this interface's IID.
+   */
+  public IGxWMTSConnectionProxy(Object paramObject)
+    throws IOException
+  {
+    super(paramObject, "617b2704-1614-40ef-84c5-668800065fbe");
+  }
+  
+  /**
+   * Lets a subclass supply its own IID instead of this interface's.
+   */
+  protected IGxWMTSConnectionProxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+  
+  protected IGxWMTSConnectionProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+  
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+  
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+  
+  public IWMTSConnectionName getWMTSConnectionName()
+    throws IOException, AutomationException
+  {
+    // Out parameter: the call writes element 0. If it writes nothing, null is returned.
+    IWMTSConnectionName[] arrayOfIWMTSConnectionName = { null };
+    
+    vtblInvoke("getWMTSConnectionName", 3, new Object[] { arrayOfIWMTSConnectionName });
+    
+    return arrayOfIWMTSConnectionName[0];
+  }
+  
+  public void setWMTSConnectionNameByRef(IWMTSConnectionName paramIWMTSConnectionName)
+    throws IOException, AutomationException
+  {
+    // Fills the trailing unnamed parameter declared for this member. Its contents are discarded.
+    Object[] arrayOfObject = { null };
+    
+    vtblInvoke("setWMTSConnectionNameByRef", 4, new Object[] { paramIWMTSConnectionName, arrayOfObject });
+  }
+  
+  public void loadFromFile(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("loadFromFile", 5, new Object[] { paramString, arrayOfObject });
+  }
+  
+  public void saveToFile(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("saveToFile", 6, new Object[] { paramString, arrayOfObject });
+  }
+  
+  public boolean isConnected()
+    throws IOException, AutomationException
+  {
+    // Starts false, so false is returned if the call leaves it unset.
+    boolean[] arrayOfBoolean = { false };
+    vtblInvoke("isConnected", 7, new Object[] { arrayOfBoolean });
+    return arrayOfBoolean[0];
+  }
+  
+  public void connect()
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    
+    vtblInvoke("connect", 8, new Object[] { arrayOfObject });
+  }
+  
+  public void disconnect()
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    
+    vtblInvoke("disconnect", 9, new Object[] { arrayOfObject });
+  }
+  
+  public IWMTSServiceDescription getWMTSServiceDescription()
+    throws IOException, AutomationException
+  {
+    // Out parameter. Null is returned when the call sets nothing.
+    IWMTSServiceDescription[] arrayOfIWMTSServiceDescription = { null };
+    
+    vtblInvoke("getWMTSServiceDescription", 10, new Object[] { arrayOfIWMTSServiceDescription });
+    
+    return arrayOfIWMTSServiceDescription[0];
+  }
+}

@@ -1,0 +1,129 @@
+package com.esri.arcgis.catalog;
+
+import com.esri.arcgis.gisclient.IWMTSLayerDescription;
+import com.esri.arcgis.gisclient.IWMTSLayerDescriptionProxy;
+import com.esri.arcgis.gisclient.IWMTSServiceDescription;
+import com.esri.arcgis.gisclient.IWMTSServiceDescriptionProxy;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Java proxy for IGxWMTSLayer. Each method forwards to a numbered vtable slot through
+ * Dispatch.vtblInvoke.
+ */
+public class IGxWMTSLayerProxy extends Dispatch
+  implements IGxWMTSLayer, Serializable
+{
+  public static final Class targetClass = IGxWMTSLayer.class;
+  
+  public boolean noncastable = false;
+  static final int xxDummy = 0;
+  
+  static
+  {
+    String IID = "44acb999-3e3f-43eb-865f-a9959b5b4f3a";
+    // The order of this table matches the slots 3 to 6 passed to vtblInvoke below. Keep both in
+    // step with the IID used in the constructors, since a mismatch routes calls to the wrong
+    // member.
+    InterfaceDesc.add(false, IID, IGxWMTSLayerProxy.class, null, 3, new MemberDesc[] {
+      new MemberDesc("setWMTSServiceDescriptionByRef", new Class[] { IWMTSServiceDescription.class }, new Param[] { new Param("ppWMTSServiceDescription", 29, 2, 3, "b5543b2a-65ef-410c-9819-80ed5bd7e669", IWMTSServiceDescriptionProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), 
+      new MemberDesc("getWMTSServiceDescription", new Class[0], new Param[] { new Param("ppWMTSServiceDescription", 29, 20, 3, "b5543b2a-65ef-410c-9819-80ed5bd7e669", IWMTSServiceDescriptionProxy.class, false) }), 
+      new MemberDesc("setWMTSLayerDescriptionByRef", new Class[] { IWMTSLayerDescription.class }, new Param[] { new Param("ppWMTSLayerDescription", 29, 2, 3, "e28b0014-208c-4c9b-8e24-ac882d0b4c36", IWMTSLayerDescriptionProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), 
+      new MemberDesc("getWMTSLayerDescription", new Class[0], new Param[] { new Param("ppWMTSLayerDescription", 29, 20, 3, "e28b0014-208c-4c9b-8e24-ac882d0b4c36", IWMTSLayerDescriptionProxy.class, false) }) });
+  }
+  
+  /**
+   * Binds through the two strings under this interface's IID. This can throw UnknownHostException
+   * when name lookup fails.
+   */
+  public IGxWMTSLayerProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    super(paramString1, "44acb999-3e3f-43eb-865f-a9959b5b4f3a", paramString2, paramAuthInfo);
+  }
+  
+  public IGxWMTSLayerProxy() {}
+  
+  /**
+   * Wraps an existing object as IGxWMTSLayer.
+   */
+  public IGxWMTSLayerProxy(Object paramObject)
+    throws IOException
+  {
+    super(paramObject, "44acb999-3e3f-43eb-865f-a9959b5b4f3a");
+  }
+  
+  /**
+   * Lets a subclass pass a different IID.
+   */
+  protected IGxWMTSLayerProxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+  
+  protected IGxWMTSLayerProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+  
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+  
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+  
+  public void setWMTSServiceDescriptionByRef(IWMTSServiceDescription paramIWMTSServiceDescription)
+    throws IOException, AutomationException
+  {
+    // Fills the trailing unnamed parameter in this member's description. The value is dropped.
+    Object[] arrayOfObject = { null };
+    
+    vtblInvoke("setWMTSServiceDescriptionByRef", 3, new Object[] { paramIWMTSServiceDescription, arrayOfObject });
+  }
+  
+  public IWMTSServiceDescription getWMTSServiceDescription()
+    throws IOException, AutomationException
+  {
+    // Out parameter. It stays null unless the call writes element 0.
+    IWMTSServiceDescription[] arrayOfIWMTSServiceDescription = { null };
+    
+    vtblInvoke("getWMTSServiceDescription", 4, new Object[] { arrayOfIWMTSServiceDescription });
+    
+    return arrayOfIWMTSServiceDescription[0];
+  }
+  
+  public void setWMTSLayerDescriptionByRef(IWMTSLayerDescription paramIWMTSLayerDescription)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    
+    vtblInvoke("setWMTSLayerDescriptionByRef", 5, new Object[] { paramIWMTSLayerDescription, arrayOfObject });
+  }
+  
+  public IWMTSLayerDescription getWMTSLayerDescription()
+    throws IOException, AutomationException
+  {
+    // Out parameter. It stays null unless the call writes element 0.
+    IWMTSLayerDescription[] arrayOfIWMTSLayerDescription = { null };
+    
+    vtblInvoke("getWMTSLayerDescription", 6, new Object[] { arrayOfIWMTSLayerDescription });
+    
+    return arrayOfIWMTSLayerDescription[0];
+  }
+}

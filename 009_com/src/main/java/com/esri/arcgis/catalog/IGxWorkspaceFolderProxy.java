@@ -1,0 +1,74 @@
+package com.esri.arcgis.catalog;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for an interface with no members, so it adds nothing beyond constructors and listener
+ * delegation.
+ */
+public class IGxWorkspaceFolderProxy extends Dispatch
+  implements IGxWorkspaceFolder, Serializable
+{
+  public static final Class targetClass = IGxWorkspaceFolder.class;
+  
+  public boolean noncastable = false;
+  static final int xxDummy = 0;
+  
+  static
+  {
+    String IID = "576b2bd6-f1f0-40f8-8fc8-2ee0929cc9f6";
+    // Registered with no member descriptions, matching the empty interface. The IID must equal the
+    // one in the constructors.
+    InterfaceDesc.add(true, IID, IGxWorkspaceFolderProxy.class, null, 0, null);
+  }
+  
+  /**
+   * Binds through the two strings. This can throw UnknownHostException when name lookup fails.
+   */
+  public IGxWorkspaceFolderProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    super(paramString1, "576b2bd6-f1f0-40f8-8fc8-2ee0929cc9f6", paramString2, paramAuthInfo);
+  }
+  
+  public IGxWorkspaceFolderProxy() {}
+  
+  /**
+   * Wraps an existing object under this interface's IID.
+   */
+  public IGxWorkspaceFolderProxy(Object paramObject)
+    throws IOException
+  {
+    super(paramObject, "576b2bd6-f1f0-40f8-8fc8-2ee0929cc9f6");
+  }
+  
+  protected IGxWorkspaceFolderProxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+  
+  protected IGxWorkspaceFolderProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+  
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+  
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+}

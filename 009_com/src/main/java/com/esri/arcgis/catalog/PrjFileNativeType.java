@@ -1,0 +1,122 @@
+package com.esri.arcgis.catalog;
+
+import com.esri.arcgis.geodatabase.INativeType;
+import com.esri.arcgis.geodatabase.INativeTypeProxy;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.system.IUID;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Wraps a single COM object through one native-type proxy and forwards every call to it.
+ */
+public class PrjFileNativeType implements RemoteObjRef, INativeType
+{
+  private INativeTypeProxy nativeTypeProxy = null;
+
+  /**
+   * Same GUID that getClsid returns, minus the braces. It is passed to the proxy only when a new
+   * instance is created.
+   */
+  private static final String clsid = "476b1b32-766a-4293-af8b-2b4a35539652";
+
+  public static String getClsid()
+  {
+    return "{476b1b32-766a-4293-af8b-2b4a35539652}";
+  }
+
+  /**
+   * At design time, equality is Java identity. Otherwise the proxy decides, and a wrapper with no
+   * proxy equals nothing.
+   */
+  public boolean equals(Object paramObject)
+  {
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  public int hashCode()
+  {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  public Dispatch getJintegraDispatch()
+  {
+    return this.nativeTypeProxy; }
+
+  /**
+   * Creates a new instance on the local host with no authentication info.
+   */
+  public PrjFileNativeType()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  private PrjFileNativeType(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  {
+    this.nativeTypeProxy = new INativeTypeProxy(clsid, paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an existing object reference instead of creating a new instance.
+   */
+  public PrjFileNativeType(Object paramObject)
+    throws IOException
+  {
+    this.nativeTypeProxy = new INativeTypeProxy(paramObject);
+  }
+
+  public void release() {
+    Cleaner.release(this.nativeTypeProxy);
+  }
+
+  public IUID getTypeID()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.nativeTypeProxy == null) {
+          this.nativeTypeProxy = new INativeTypeProxy(this.nativeTypeProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.nativeTypeProxy.getTypeID(); } catch (AutomationException localAutomationException2) {
+      // Refilling the stack trace makes it point at this wrapper before the exception is rethrown.
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public String getDescription()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.nativeTypeProxy == null) {
+          this.nativeTypeProxy = new INativeTypeProxy(this.nativeTypeProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.nativeTypeProxy.getDescription(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+}

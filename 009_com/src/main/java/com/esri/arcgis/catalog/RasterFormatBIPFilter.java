@@ -1,0 +1,214 @@
+package com.esri.arcgis.catalog;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Wraps one COM object seen through two proxies, a filter proxy and a raster-format proxy.
+ * Identity, equality and hashing follow the filter proxy alone.
+ */
+public class RasterFormatBIPFilter
+  implements RemoteObjRef, IGxObjectFilter, IRasterFormatFilter
+{
+  private IGxObjectFilterProxy filterProxy = null;
+  private IRasterFormatFilterProxy rasterFormatProxy = null;
+
+  /**
+   * Same GUID that getClsid returns, minus the braces. It is used only when a new instance is
+   * created.
+   */
+  private static final String clsid = "49f96ce1-1585-4b88-8e5f-8fd1200e5a3c";
+
+  public static String getClsid()
+  {
+    return "{49f96ce1-1585-4b88-8e5f-8fd1200e5a3c}";
+  }
+
+  /**
+   * At design time, equality is Java identity. Otherwise the filter proxy decides, and a wrapper
+   * with no filter proxy equals nothing and hashes to 0.
+   */
+  public boolean equals(Object paramObject)
+  {
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  public int hashCode()
+  {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  public Dispatch getJintegraDispatch()
+  {
+    return this.filterProxy; }
+
+  /**
+   * Creates a new instance on the local host with no authentication info.
+   */
+  public RasterFormatBIPFilter()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  /**
+   * Only the filter proxy is built here. The raster-format proxy stays null until getExtension
+   * first needs it.
+   */
+  private RasterFormatBIPFilter(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  {
+    this.filterProxy = new IGxObjectFilterProxy(clsid, paramString, paramAuthInfo);
+  }
+
+  /**
+   * Both proxies are built from the same reference, so getExtension finds its proxy already set.
+   */
+  public RasterFormatBIPFilter(Object paramObject)
+    throws IOException
+  {
+    this.filterProxy = new IGxObjectFilterProxy(paramObject);
+
+    this.rasterFormatProxy = new IRasterFormatFilterProxy(paramObject);
+  }
+
+  /**
+   * Both proxies are released, not only the one used for equality.
+   */
+  public void release() {
+    Cleaner.release(this.filterProxy);
+    Cleaner.release(this.rasterFormatProxy);
+  }
+
+  public String getName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.filterProxy == null) {
+          this.filterProxy = new IGxObjectFilterProxy(this.filterProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.filterProxy.getName(); } catch (AutomationException localAutomationException2) {
+      // Refilling the stack trace makes it point at this wrapper before the exception is rethrown.
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public String getDescription()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.filterProxy == null) {
+          this.filterProxy = new IGxObjectFilterProxy(this.filterProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.filterProxy.getDescription(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public boolean canDisplayObject(IGxObject paramIGxObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.filterProxy == null) {
+          this.filterProxy = new IGxObjectFilterProxy(this.filterProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.filterProxy.canDisplayObject(paramIGxObject); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public boolean canChooseObject(IGxObject paramIGxObject, int[] paramArrayOfInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.filterProxy == null) {
+          this.filterProxy = new IGxObjectFilterProxy(this.filterProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.filterProxy.canChooseObject(paramIGxObject, paramArrayOfInt); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public boolean canSaveObject(IGxObject paramIGxObject, String paramString, boolean[] paramArrayOfBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.filterProxy == null) {
+          this.filterProxy = new IGxObjectFilterProxy(this.filterProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.filterProxy.canSaveObject(paramIGxObject, paramString, paramArrayOfBoolean); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public String getExtension()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // After the no-argument constructor, the first call builds the raster-format proxy from
+        // the filter proxy, so both address the same object.
+        if (this.rasterFormatProxy == null) {
+          this.rasterFormatProxy = new IRasterFormatFilterProxy(this.filterProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.rasterFormatProxy.getExtension(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+}

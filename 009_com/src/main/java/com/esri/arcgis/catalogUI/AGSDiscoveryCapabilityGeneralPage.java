@@ -1,0 +1,972 @@
+package com.esri.arcgis.catalogUI;
+
+import com.esri.arcgis.framework.IComPropertyPage;
+import com.esri.arcgis.framework.IComPropertyPage2;
+import com.esri.arcgis.framework.IComPropertyPage2Proxy;
+import com.esri.arcgis.framework.IComPropertyPageProxy;
+import com.esri.arcgis.framework.IComPropertyPageSite;
+import com.esri.arcgis.framework.IPropertyPage;
+import com.esri.arcgis.framework.IPropertyPageContext;
+import com.esri.arcgis.framework.IPropertyPageContextProxy;
+import com.esri.arcgis.framework.IPropertyPageProxy;
+import com.esri.arcgis.framework.IPropertyPageSite;
+import com.esri.arcgis.framework._RemotableHandle;
+import com.esri.arcgis.framework.tagMSG;
+import com.esri.arcgis.framework.tagPROPPAGEINFO;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.system.ISet;
+import com.esri.arcgis.system.tagRECT;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper for one COM class, identified by the class id below. Each of the five implemented
+ * interfaces is served by its own proxy over the same underlying object.
+ */
+public class AGSDiscoveryCapabilityGeneralPage
+  implements RemoteObjRef, IPropertyPage, IPropertyPageContext, IComPropertyPage, IComPropertyPage2
+{
+  /**
+   * Same identifier as getClsid() returns, but without braces. The private constructor repeats the
+   * literal, so all three must be kept in step.
+   */
+  private static final String clsid = "610280b0-0219-4317-b9dc-e57cf8392d16";
+  private IPropertyPageProxy propertyPageProxy = null;
+  private IPropertyPageContextProxy propertyPageContextProxy = null;
+  private IComPropertyPageProxy comPropertyPageProxy = null;
+  private IComPropertyPage2Proxy comPropertyPage2Proxy = null;
+
+  /**
+   * Braced form of the class id, for callers that expect the registry-style notation.
+   */
+  public static String getClsid()
+  {
+    return "{610280b0-0219-4317-b9dc-e57cf8392d16}";
+  }
+
+  /**
+   * At design time equality falls back to object identity. Otherwise it is decided by the
+   * IPropertyPage proxy, and a wrapper without one is never equal to anything.
+   */
+  public boolean equals(Object paramObject)
+  {
+    if (java.beans.Beans.isDesignTime())
+      return super.equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  /**
+   * Matches equals: a wrapper with no dispatch hashes to 0. Otherwise the hash comes from the same
+   * proxy that equals compares.
+   */
+  public int hashCode() {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  /**
+   * Only the IPropertyPage proxy is exposed as the dispatch. It also serves as the source from
+   * which the other three proxies are built on demand.
+   */
+  public Dispatch getJintegraDispatch() {
+    return this.propertyPageProxy;
+  }
+
+  /**
+   * Creates a new instance on the local host without authentication info. Only the IPropertyPage
+   * proxy exists afterwards; the others are created lazily.
+   */
+  public AGSDiscoveryCapabilityGeneralPage()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  /**
+   * Creates the COM object by class id on the given host. Passing null AuthInfo, as the public
+   * constructor does, supplies no credentials.
+   */
+  private AGSDiscoveryCapabilityGeneralPage(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
+    this.propertyPageProxy = new IPropertyPageProxy("610280b0-0219-4317-b9dc-e57cf8392d16", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an existing object reference and builds all four proxies at once, so none of the lazy
+   * creation branches run for wrappers made this way.
+   */
+  public AGSDiscoveryCapabilityGeneralPage(Object paramObject)
+    throws IOException
+  {
+    this.propertyPageProxy = new IPropertyPageProxy(paramObject);
+    this.propertyPageContextProxy = new IPropertyPageContextProxy(paramObject);
+    this.comPropertyPageProxy = new IComPropertyPageProxy(paramObject);
+    this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(paramObject);
+  }
+
+  /**
+   * Releases all four proxies. On a wrapper built by the localhost constructor, any interface that
+   * was never used still has a null proxy at this point.
+   */
+  public void release()
+  {
+    Cleaner.release(this.propertyPageProxy);
+    Cleaner.release(this.propertyPageContextProxy);
+    Cleaner.release(this.comPropertyPageProxy);
+    Cleaner.release(this.comPropertyPage2Proxy);
+  }
+
+  /**
+   * Routed to the IPropertyPage proxy, like every method up to translateAccelerator.
+   */
+  public void setPageSite(IPropertyPageSite paramIPropertyPageSite)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageProxy == null)
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        // Rethrown unchanged here; the outer catch then refills its stack trace, so a failure
+        // while creating the proxy looks the same as a failure in the delegated call.
+        throw localAutomationException1;
+      }
+      this.propertyPageProxy.setPageSite(paramIPropertyPageSite); return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      // fillInStackTrace resets the trace to this frame, so a rethrown failure points at this
+      // wrapper method rather than at the frame inside the proxy that raised it. Every delegating
+      // method below repeats this pattern.
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * IPropertyPage form of activate. It takes a window handle, a rectangle and an int flag, and
+   * returns nothing.
+   */
+  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageProxy == null)
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, paramInt); return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void deactivate()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageProxy == null)
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.propertyPageProxy.deactivate(); return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void getPageInfo(tagPROPPAGEINFO[] paramArrayOftagPROPPAGEINFO)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageProxy == null)
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.propertyPageProxy.getPageInfo(paramArrayOftagPROPPAGEINFO); return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * IPropertyPage form. It passes an element count together with the object array.
+   */
+  public void setObjects(int paramInt, Object[] paramArrayOfObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageProxy == null)
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.propertyPageProxy.setObjects(paramInt, paramArrayOfObject); return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void show(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageProxy == null)
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.propertyPageProxy.show(paramInt); return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void move(tagRECT paramtagRECT)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageProxy == null)
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.propertyPageProxy.move(paramtagRECT); return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * This is the IPropertyPage form. It returns nothing, so callers needing a dirty flag must use
+   * IComPropertyPage_isPageDirty or IComPropertyPage2_isPageDirty.
+   */
+  public void isPageDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageProxy == null)
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.propertyPageProxy.isPageDirty(); return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void apply()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageProxy == null)
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.propertyPageProxy.apply(); return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void help(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageProxy == null)
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.propertyPageProxy.help(paramString); return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void translateAccelerator(tagMSG paramtagMSG)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageProxy == null)
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.propertyPageProxy.translateAccelerator(paramtagMSG); return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Routed to the IPropertyPageContext proxy, not to the IComPropertyPage proxy that setPriority
+   * uses.
+   */
+  public int getPriority()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // Only propertyPageProxy is set by the localhost constructor, so this proxy is built on
+        // first use over that same underlying object. The IComPropertyPage and IComPropertyPage2
+        // proxies follow the same rule.
+        if (this.propertyPageContextProxy == null)
+          this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.propertyPageContextProxy.getPriority();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean applies(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageContextProxy == null)
+          this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.propertyPageContextProxy.applies(paramObject);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public Object createCompatibleObject(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageContextProxy == null)
+          this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.propertyPageContextProxy.createCompatibleObject(paramObject);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void queryObject(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageContextProxy == null)
+          this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.propertyPageContextProxy.queryObject(paramObject); return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getHelpFile(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageContextProxy == null)
+          this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.propertyPageContextProxy.getHelpFile(paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public int getHelpId(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageContextProxy == null)
+          this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.propertyPageContextProxy.getHelpId(paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Routed to the IPropertyPageContext proxy; queryCancel() is the IComPropertyPage2 counterpart.
+   */
+  public void cancel()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageContextProxy == null)
+          this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.propertyPageContextProxy.cancel(); return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Routed to the IComPropertyPage proxy, like every method up to hide.
+   */
+  public void setTitle(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.comPropertyPageProxy.setTitle(paramString); return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getTitle()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.comPropertyPageProxy.getTitle();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The setter goes through the IComPropertyPage proxy, while getPriority() reads through the
+   * IPropertyPageContext proxy. Both proxies wrap the same underlying object.
+   */
+  public void setPriority(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.comPropertyPageProxy.setPriority(paramInt); return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public int getWidth()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.comPropertyPageProxy.getWidth();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public int getHeight()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.comPropertyPageProxy.getHeight();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Hands the page site to the IComPropertyPage proxy. setPageSite is the separate IPropertyPage
+   * entry point.
+   */
+  public void setPageSiteByRef(IComPropertyPageSite paramIComPropertyPageSite)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.comPropertyPageProxy.setPageSiteByRef(paramIComPropertyPageSite); return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * IComPropertyPage and IComPropertyPage2 both declare isPageDirty, and IPropertyPage has its own
+   * void isPageDirty(). The interface-name prefix keeps the three apart, and each is routed to its
+   * own proxy.
+   */
+  public boolean IComPropertyPage_isPageDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.comPropertyPageProxy.IComPropertyPage_isPageDirty();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The no-argument form goes to IComPropertyPage. getHelpFile(int) goes to IPropertyPageContext.
+   */
+  public String getHelpFile()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.comPropertyPageProxy.getHelpFile();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public int getHelpContextID(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.comPropertyPageProxy.getHelpContextID(paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * This no-argument overload belongs to IComPropertyPage and returns an int. activate(handle,
+   * rect, int) is the IPropertyPage form and returns nothing.
+   */
+  public int activate()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.comPropertyPageProxy.activate();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The ISet overload goes to IComPropertyPage. applies(Object) goes to IPropertyPageContext.
+   */
+  public boolean applies(ISet paramISet)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.comPropertyPageProxy.applies(paramISet);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The ISet overload goes to IComPropertyPage. setObjects(int, Object[]) goes to IPropertyPage.
+   */
+  public void setObjects(ISet paramISet)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.comPropertyPageProxy.setObjects(paramISet); return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * This no-argument overload belongs to IComPropertyPage. show(int) is the IPropertyPage form.
+   */
+  public void show()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.comPropertyPageProxy.show(); return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void hide()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.comPropertyPageProxy.hide(); return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Routed to the IComPropertyPage2 proxy. This proxy is created lazily from the IPropertyPage
+   * proxy when the wrapper was not built from an existing object.
+   */
+  public boolean IComPropertyPage2_isPageDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPage2Proxy == null)
+          this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.comPropertyPage2Proxy.IComPropertyPage2_isPageDirty();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Like IComPropertyPage2_isPageDirty, this shares the lazily created IComPropertyPage2 proxy.
+   */
+  public boolean queryCancel()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPage2Proxy == null)
+          this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.comPropertyPage2Proxy.queryCancel();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+}

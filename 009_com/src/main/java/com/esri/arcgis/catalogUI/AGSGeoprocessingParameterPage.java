@@ -1,0 +1,943 @@
+package com.esri.arcgis.catalogUI;
+
+import com.esri.arcgis.framework.IComPropertyPage;
+import com.esri.arcgis.framework.IComPropertyPage2;
+import com.esri.arcgis.framework.IComPropertyPage2Proxy;
+import com.esri.arcgis.framework.IComPropertyPageProxy;
+import com.esri.arcgis.framework.IComPropertyPageSite;
+import com.esri.arcgis.framework.IPropertyPage;
+import com.esri.arcgis.framework.IPropertyPageContext;
+import com.esri.arcgis.framework.IPropertyPageContextProxy;
+import com.esri.arcgis.framework.IPropertyPageProxy;
+import com.esri.arcgis.framework.IPropertyPageSite;
+import com.esri.arcgis.framework._RemotableHandle;
+import com.esri.arcgis.framework.tagMSG;
+import com.esri.arcgis.framework.tagPROPPAGEINFO;
+import com.esri.arcgis.gisclient.IAGSServerObjectName;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.server.IEnumServerDirectory;
+import com.esri.arcgis.server.IServerObjectAdmin;
+import com.esri.arcgis.server.IServerObjectConfiguration;
+import com.esri.arcgis.system.ISet;
+import com.esri.arcgis.system.tagRECT;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Wrapper for one COM object, exposed as five interfaces. Each interface has its own proxy field,
+ * and every method forwards to the proxy for the interface that declares it. The proxies are built
+ * from propertyPageProxy or from the same wrapped object, so they all reach one underlying object.
+ */
+public class AGSGeoprocessingParameterPage
+  implements RemoteObjRef, IPropertyPage, IPropertyPageContext, IComPropertyPage, IComPropertyPage2, IAGSParameterPage
+{
+  private IPropertyPageProxy propertyPageProxy = null;
+  private IPropertyPageContextProxy propertyPageContextProxy = null;
+  private IComPropertyPageProxy comPropertyPageProxy = null;
+  private IComPropertyPage2Proxy comPropertyPage2Proxy = null;
+  private IAGSParameterPageProxy parameterPageProxy = null;
+
+  private static final String classId = "535765f5-28c1-47b3-b63c-f9a81934eeaa";
+
+  /**
+   * Same id as classId and the one passed to the proxy, wrapped in braces.
+   */
+  public static String getClsid()
+  {
+    return "{535765f5-28c1-47b3-b63c-f9a81934eeaa}";
+  }
+
+  /**
+   * In a design-time bean environment, identity comparison is used. Otherwise equality follows the
+   * dispatch, and a wrapper with no dispatch is never equal to anything.
+   */
+  public boolean equals(Object paramObject)
+  {
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+
+    if (getJintegraDispatch() == null) {
+      return false;
+    }
+    return getJintegraDispatch().equals(paramObject);
+  }
+
+  /**
+   * Kept consistent with equals: no dispatch hashes to 0, otherwise the dispatch's own hash is
+   * used.
+   */
+  public int hashCode() {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  /**
+   * The IPropertyPage proxy stands for the whole object. equals, hashCode and every lazily created
+   * proxy depend on it, so it must be set before any other field is used.
+   */
+  public Dispatch getJintegraDispatch()
+  {
+    return this.propertyPageProxy;
+  }
+
+  /**
+   * Public callers of this constructor always get the object on "localhost" with no AuthInfo.
+   */
+  public AGSGeoprocessingParameterPage() throws IOException, UnknownHostException {
+    this("localhost", null);
+  }
+
+  /**
+   * This is the only constructor that takes a host and credentials. Both go to the
+   * IPropertyPageProxy together with the class id. The other four proxies stay null here and are
+   * created on first use from propertyPageProxy.
+   */
+  private AGSGeoprocessingParameterPage(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    this.propertyPageProxy = new IPropertyPageProxy("535765f5-28c1-47b3-b63c-f9a81934eeaa", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an existing object reference. All five proxies are built up front from the same
+   * reference, so the lazy-creation branches in the methods below are not taken for this instance.
+   */
+  public AGSGeoprocessingParameterPage(Object paramObject) throws IOException {
+    this.propertyPageProxy = new IPropertyPageProxy(paramObject);
+
+    this.propertyPageContextProxy = new IPropertyPageContextProxy(paramObject);
+
+    this.comPropertyPageProxy = new IComPropertyPageProxy(paramObject);
+
+    this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(paramObject);
+
+    this.parameterPageProxy = new IAGSParameterPageProxy(paramObject);
+  }
+
+  /**
+   * Releases every proxy, including ones created lazily. The fields are not reset afterwards, so a
+   * later call uses the released proxy instead of building a new one.
+   */
+  public void release()
+  {
+    Cleaner.release(this.propertyPageProxy);
+    Cleaner.release(this.propertyPageContextProxy);
+    Cleaner.release(this.comPropertyPageProxy);
+    Cleaner.release(this.comPropertyPage2Proxy);
+    Cleaner.release(this.parameterPageProxy);
+  }
+
+  /**
+   * Every forwarding method below follows this pattern. First it makes sure the proxy for the
+   * method's interface exists, then it forwards the call. An AutomationException from either step
+   * reaches the outer catch unchanged. An IOException passes straight through to the caller.
+   */
+  public void setPageSite(IPropertyPageSite paramIPropertyPageSite) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.propertyPageProxy == null) {
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      } this.propertyPageProxy.setPageSite(paramIPropertyPageSite);
+    }
+    catch (AutomationException localAutomationException) {
+      // fillInStackTrace replaces the exception's trace with the current frame, so callers see the
+      // failure at this wrapper method. The exception object itself is rethrown, not wrapped.
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * IPropertyPage form of activate, which takes a window handle, a rectangle and an int flag. The
+   * no-argument activate() below belongs to IComPropertyPage and returns an int.
+   */
+  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.propertyPageProxy == null) {
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      } this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, paramInt);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void deactivate() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.propertyPageProxy == null) {
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      } this.propertyPageProxy.deactivate();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void getPageInfo(tagPROPPAGEINFO[] paramArrayOftagPROPPAGEINFO) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.propertyPageProxy == null) {
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      } this.propertyPageProxy.getPageInfo(paramArrayOftagPROPPAGEINFO);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * IPropertyPage form: a count plus an array. setObjects(ISet) below is the IComPropertyPage form
+   * and goes to a different proxy.
+   */
+  public void setObjects(int paramInt, Object[] paramArrayOfObject) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.propertyPageProxy == null) {
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      } this.propertyPageProxy.setObjects(paramInt, paramArrayOfObject);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * IPropertyPage show takes an int argument. The no-argument show() and hide() belong to
+   * IComPropertyPage.
+   */
+  public void show(int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.propertyPageProxy == null) {
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      } this.propertyPageProxy.show(paramInt);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void move(tagRECT paramtagRECT) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.propertyPageProxy == null) {
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      } this.propertyPageProxy.move(paramtagRECT);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * IPropertyPage's dirty check returns nothing here. The boolean forms are
+   * IComPropertyPage_isPageDirty and IComPropertyPage2_isPageDirty, which are kept apart by their
+   * prefixed names.
+   */
+  public void isPageDirty() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.propertyPageProxy == null) {
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      } this.propertyPageProxy.isPageDirty();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void apply() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.propertyPageProxy == null) {
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      } this.propertyPageProxy.apply();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void help(String paramString) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.propertyPageProxy == null) {
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      } this.propertyPageProxy.help(paramString);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void translateAccelerator(tagMSG paramtagMSG) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.propertyPageProxy == null) {
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      } this.propertyPageProxy.translateAccelerator(paramtagMSG);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * From here to cancel, calls go to IPropertyPageContext. That proxy is created from
+   * propertyPageProxy on first use, so it needs propertyPageProxy to be set.
+   */
+  public int getPriority() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.propertyPageContextProxy == null) {
+          this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      } return this.propertyPageContextProxy.getPriority();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * IPropertyPageContext form, which takes any object. applies(ISet) below is the IComPropertyPage
+   * form. Overload resolution on the argument's static type decides which proxy answers.
+   */
+  public boolean applies(Object paramObject) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.propertyPageContextProxy == null) {
+          this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      } return this.propertyPageContextProxy.applies(paramObject);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public Object createCompatibleObject(Object paramObject) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.propertyPageContextProxy == null) {
+          this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      } return this.propertyPageContextProxy.createCompatibleObject(paramObject);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void queryObject(Object paramObject) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.propertyPageContextProxy == null) {
+          this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      } this.propertyPageContextProxy.queryObject(paramObject);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * IPropertyPageContext form, keyed by an int. The no-argument getHelpFile() below comes from
+   * IComPropertyPage.
+   */
+  public String getHelpFile(int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.propertyPageContextProxy == null) {
+          this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      } return this.propertyPageContextProxy.getHelpFile(paramInt);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getHelpId(int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.propertyPageContextProxy == null) {
+          this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      } return this.propertyPageContextProxy.getHelpId(paramInt);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void cancel() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.propertyPageContextProxy == null) {
+          this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      } this.propertyPageContextProxy.cancel();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * From here to hide, calls go to IComPropertyPage. Its proxy is created lazily from
+   * propertyPageProxy the first time any of these methods runs.
+   */
+  public void setTitle(String paramString) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.comPropertyPageProxy == null) {
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      } this.comPropertyPageProxy.setTitle(paramString);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getTitle() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.comPropertyPageProxy == null) {
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      } return this.comPropertyPageProxy.getTitle();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * This is IComPropertyPage's setter. getPriority above reads through IPropertyPageContext
+   * instead, a different interface on the same object.
+   */
+  public void setPriority(int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.comPropertyPageProxy == null) {
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      } this.comPropertyPageProxy.setPriority(paramInt);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getWidth() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.comPropertyPageProxy == null) {
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      } return this.comPropertyPageProxy.getWidth();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getHeight() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.comPropertyPageProxy == null) {
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      } return this.comPropertyPageProxy.getHeight();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setPageSiteByRef(IComPropertyPageSite paramIComPropertyPageSite) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.comPropertyPageProxy == null) {
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      } this.comPropertyPageProxy.setPageSiteByRef(paramIComPropertyPageSite);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The interface-name prefix separates this from isPageDirty() of IPropertyPage and from
+   * IComPropertyPage2_isPageDirty. The three would otherwise clash in one class.
+   */
+  public boolean IComPropertyPage_isPageDirty() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.comPropertyPageProxy == null) {
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      } return this.comPropertyPageProxy.IComPropertyPage_isPageDirty();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The no-argument getHelpFile goes to comPropertyPageProxy. getHelpFile(int) above goes to
+   * propertyPageContextProxy.
+   */
+  public String getHelpFile() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.comPropertyPageProxy == null) {
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      } return this.comPropertyPageProxy.getHelpFile();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getHelpContextID(int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.comPropertyPageProxy == null) {
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      } return this.comPropertyPageProxy.getHelpContextID(paramInt);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * IComPropertyPage form of activate. It is distinct from the three-argument IPropertyPage
+   * overload above and goes to a different proxy.
+   */
+  public int activate() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.comPropertyPageProxy == null) {
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      } return this.comPropertyPageProxy.activate();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The ISet overload of applies goes to comPropertyPageProxy. An ISet passed with static type
+   * Object would go to the IPropertyPageContext overload instead.
+   */
+  public boolean applies(ISet paramISet) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.comPropertyPageProxy == null) {
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      } return this.comPropertyPageProxy.applies(paramISet);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The ISet overload of setObjects is served by IComPropertyPage, not IPropertyPage.
+   */
+  public void setObjects(ISet paramISet) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.comPropertyPageProxy == null) {
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      } this.comPropertyPageProxy.setObjects(paramISet);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void show() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.comPropertyPageProxy == null) {
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      } this.comPropertyPageProxy.show();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void hide() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.comPropertyPageProxy == null) {
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      } this.comPropertyPageProxy.hide();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The IComPropertyPage2 form of the dirty check. It answers through comPropertyPage2Proxy, not
+   * comPropertyPageProxy.
+   */
+  public boolean IComPropertyPage2_isPageDirty() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.comPropertyPage2Proxy == null) {
+          this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      } return this.comPropertyPage2Proxy.IComPropertyPage2_isPageDirty();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * IComPropertyPage2 call. Its proxy is created lazily from propertyPageProxy, independently of
+   * the IComPropertyPage proxy.
+   */
+  public boolean queryCancel() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.comPropertyPage2Proxy == null) {
+          this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      } return this.comPropertyPage2Proxy.queryCancel();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * From here to the end, calls go to IAGSParameterPage. Its proxy is created lazily from
+   * propertyPageProxy on first use.
+   */
+  public String getServerObjectType() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.parameterPageProxy == null) {
+          this.parameterPageProxy = new IAGSParameterPageProxy(this.propertyPageProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      } return this.parameterPageProxy.getServerObjectType();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getDescription() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.parameterPageProxy == null) {
+          this.parameterPageProxy = new IAGSParameterPageProxy(this.propertyPageProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      } return this.parameterPageProxy.getDescription();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setIsWizard(boolean paramBoolean) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.parameterPageProxy == null) {
+          this.parameterPageProxy = new IAGSParameterPageProxy(this.propertyPageProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      } this.parameterPageProxy.setIsWizard(paramBoolean);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Passes the configuration object to the wrapped page as given. This wrapper keeps no reference
+   * to it.
+   */
+  public void setServerObjectConfiguration(IServerObjectConfiguration paramIServerObjectConfiguration) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.parameterPageProxy == null) {
+          this.parameterPageProxy = new IAGSParameterPageProxy(this.propertyPageProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      } this.parameterPageProxy.setServerObjectConfiguration(paramIServerObjectConfiguration);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setServerDirectories(IEnumServerDirectory paramIEnumServerDirectory) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.parameterPageProxy == null) {
+          this.parameterPageProxy = new IAGSParameterPageProxy(this.propertyPageProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      } this.parameterPageProxy.setServerDirectories(paramIEnumServerDirectory);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setServerObjectName(IAGSServerObjectName paramIAGSServerObjectName) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.parameterPageProxy == null) {
+          this.parameterPageProxy = new IAGSParameterPageProxy(this.propertyPageProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      } this.parameterPageProxy.setServerObjectName(paramIAGSServerObjectName);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The IServerObjectAdmin argument is forwarded unchanged, like the other setters of this
+   * interface.
+   */
+  public void setSOM(IServerObjectAdmin paramIServerObjectAdmin) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.parameterPageProxy == null) {
+          this.parameterPageProxy = new IAGSParameterPageProxy(this.propertyPageProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      } this.parameterPageProxy.setSOM(paramIServerObjectAdmin);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void updatePage() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.parameterPageProxy == null) {
+          this.parameterPageProxy = new IAGSParameterPageProxy(this.propertyPageProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      } this.parameterPageProxy.updatePage();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The boolean is passed through unchanged. This wrapper gives it no meaning of its own.
+   */
+  public void queryPage(boolean paramBoolean) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.parameterPageProxy == null) {
+          this.parameterPageProxy = new IAGSParameterPageProxy(this.propertyPageProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      } this.parameterPageProxy.queryPage(paramBoolean);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void refreshPage() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.parameterPageProxy == null) {
+          this.parameterPageProxy = new IAGSParameterPageProxy(this.propertyPageProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      } this.parameterPageProxy.refreshPage();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void closePage() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.parameterPageProxy == null) {
+          this.parameterPageProxy = new IAGSParameterPageProxy(this.propertyPageProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      } this.parameterPageProxy.closePage();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+}

@@ -1,0 +1,731 @@
+package com.esri.arcgis.catalogUI;
+
+import com.esri.arcgis.framework.IComPropertyPage;
+import com.esri.arcgis.framework.IComPropertyPage2;
+import com.esri.arcgis.framework.IComPropertyPage2Proxy;
+import com.esri.arcgis.framework.IComPropertyPageProxy;
+import com.esri.arcgis.framework.IComPropertyPageSite;
+import com.esri.arcgis.framework.IPropertyPage;
+import com.esri.arcgis.framework.IPropertyPageContext;
+import com.esri.arcgis.framework.IPropertyPageContextProxy;
+import com.esri.arcgis.framework.IPropertyPageProxy;
+import com.esri.arcgis.framework.IPropertyPageSite;
+import com.esri.arcgis.framework._RemotableHandle;
+import com.esri.arcgis.framework.tagMSG;
+import com.esri.arcgis.framework.tagPROPPAGEINFO;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.system.ISet;
+import com.esri.arcgis.system.tagRECT;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper for one property page object. It exposes it through four interfaces: IPropertyPage,
+ * IPropertyPageContext, IComPropertyPage and IComPropertyPage2. Each interface has its own proxy
+ * field, and each method forwards to the proxy for the interface that declares it.
+ */
+public class AGSServerClustersPage
+  implements RemoteObjRef, IPropertyPage, IPropertyPageContext, IComPropertyPage, IComPropertyPage2
+{
+  private static final String clsid = "a7c79bb8-18d9-4779-b762-767c10fb868a";
+  private IPropertyPageProxy propertyPageProxy = null;
+  private IPropertyPageContextProxy propertyPageContextProxy = null;
+  private IComPropertyPageProxy comPropertyPageProxy = null;
+  private IComPropertyPage2Proxy comPropertyPage2Proxy = null;
+
+  /**
+   * Registry-style class ID, with braces, for the class this wrapper creates.
+   */
+  public static String getClsid()
+  {
+    return "{a7c79bb8-18d9-4779-b762-767c10fb868a}";
+  }
+
+  public boolean equals(Object paramObject)
+  {
+    // Outside design time, equality is delegated to the dispatch proxy's own equals. With no
+    // dispatch, no object compares equal, not even this one.
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  public int hashCode()
+  {
+    // Mirrors equals: the hash comes from the same dispatch that equals consults, and 0 when there
+    // is none.
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  public Dispatch getJintegraDispatch()
+  {
+    // This proxy is the object's identity for equals and hashCode. It is also the source every
+    // other proxy is built from.
+    return this.propertyPageProxy;
+  }
+
+  public AGSServerClustersPage()
+    throws IOException, UnknownHostException
+  {
+    // Creates a new instance of the class on the local host with no authentication info. Only the
+    // IPropertyPage proxy is built now; the other three are built on first use.
+    this("localhost", null);
+  }
+
+  /**
+   * The class ID is passed without braces here. getClsid returns the same value wrapped in braces.
+   */
+  private AGSServerClustersPage(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
+    this.propertyPageProxy = new IPropertyPageProxy("a7c79bb8-18d9-4779-b762-767c10fb868a", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an existing object and builds all four interface proxies at once, so none of them is
+   * created lazily later.
+   */
+  public AGSServerClustersPage(Object paramObject)
+    throws IOException
+  {
+    this.propertyPageProxy = new IPropertyPageProxy(paramObject);
+    this.propertyPageContextProxy = new IPropertyPageContextProxy(paramObject);
+    this.comPropertyPageProxy = new IComPropertyPageProxy(paramObject);
+    this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(paramObject);
+  }
+
+  /**
+   * Releases every proxy field. Proxies that were never created are still passed to
+   * Cleaner.release, as null.
+   */
+  public void release()
+  {
+    Cleaner.release(this.propertyPageProxy);
+    Cleaner.release(this.propertyPageContextProxy);
+    Cleaner.release(this.comPropertyPageProxy);
+    Cleaner.release(this.comPropertyPage2Proxy);
+  }
+
+  public void setPageSite(IPropertyPageSite paramIPropertyPageSite)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      // The IPropertyPage proxy is replaced only while the field is null. The same check guards
+      // every IPropertyPage method in this class.
+      if (this.propertyPageProxy == null)
+        this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy); 
+      this.propertyPageProxy.setPageSite(paramIPropertyPageSite);
+    } catch (AutomationException localAutomationException) {
+      // fillInStackTrace resets the trace to this wrapper's frame before rethrowing, so the trace
+      // shows which wrapper method was called. IOException is rethrown as is, keeping its original
+      // trace. The other wrapper methods follow the same pattern.
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+    catch (IOException localIOException)
+    {
+      throw localIOException;
+    }
+  }
+
+  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.propertyPageProxy == null)
+        this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy); 
+      this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, paramInt);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+    catch (IOException localIOException)
+    {
+      throw localIOException;
+    }
+  }
+
+  public void deactivate()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.propertyPageProxy == null)
+        this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy); 
+      this.propertyPageProxy.deactivate();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+    catch (IOException localIOException)
+    {
+      throw localIOException;
+    }
+  }
+
+  public void getPageInfo(tagPROPPAGEINFO[] paramArrayOftagPROPPAGEINFO)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.propertyPageProxy == null)
+        this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy); 
+      this.propertyPageProxy.getPageInfo(paramArrayOftagPROPPAGEINFO);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+    catch (IOException localIOException)
+    {
+      throw localIOException;
+    }
+  }
+
+  public void setObjects(int paramInt, Object[] paramArrayOfObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.propertyPageProxy == null)
+        this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy); 
+      this.propertyPageProxy.setObjects(paramInt, paramArrayOfObject);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+    catch (IOException localIOException)
+    {
+      throw localIOException;
+    }
+  }
+
+  public void show(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.propertyPageProxy == null)
+        this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy); 
+      this.propertyPageProxy.show(paramInt);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+    catch (IOException localIOException)
+    {
+      throw localIOException;
+    }
+  }
+
+  public void move(tagRECT paramtagRECT)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.propertyPageProxy == null)
+        this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy); 
+      this.propertyPageProxy.move(paramtagRECT);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+    catch (IOException localIOException)
+    {
+      throw localIOException;
+    }
+  }
+
+  /**
+   * Nothing is returned here because IPropertyPage declares this method void. To read the dirty
+   * flag, call IComPropertyPage_isPageDirty or IComPropertyPage2_isPageDirty. Those carry the
+   * interface in their names so the three same-named methods can coexist.
+   */
+  public void isPageDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.propertyPageProxy == null)
+        this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy); 
+      this.propertyPageProxy.isPageDirty();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+    catch (IOException localIOException)
+    {
+      throw localIOException;
+    }
+  }
+
+  public void apply()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.propertyPageProxy == null)
+        this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy); 
+      this.propertyPageProxy.apply();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+    catch (IOException localIOException)
+    {
+      throw localIOException;
+    }
+  }
+
+  public void help(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.propertyPageProxy == null)
+        this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy); 
+      this.propertyPageProxy.help(paramString);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+    catch (IOException localIOException)
+    {
+      throw localIOException;
+    }
+  }
+
+  public void translateAccelerator(tagMSG paramtagMSG)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.propertyPageProxy == null)
+        this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy); 
+      this.propertyPageProxy.translateAccelerator(paramtagMSG);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+    catch (IOException localIOException)
+    {
+      throw localIOException;
+    }
+  }
+
+  public int getPriority()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.propertyPageContextProxy == null)
+        this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy); 
+      return this.propertyPageContextProxy.getPriority();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+    catch (IOException localIOException)
+    {
+      throw localIOException;
+    }
+  }
+
+  public boolean applies(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.propertyPageContextProxy == null)
+        this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy); 
+      return this.propertyPageContextProxy.applies(paramObject);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+    catch (IOException localIOException)
+    {
+      throw localIOException;
+    }
+  }
+
+  public Object createCompatibleObject(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.propertyPageContextProxy == null)
+        this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy); 
+      // The returned object comes back from the context proxy as a plain Object; any conversion is
+      // up to the caller.
+      return this.propertyPageContextProxy.createCompatibleObject(paramObject);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+    catch (IOException localIOException)
+    {
+      throw localIOException;
+    }
+  }
+
+  public void queryObject(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.propertyPageContextProxy == null)
+        this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy); 
+      this.propertyPageContextProxy.queryObject(paramObject);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+    catch (IOException localIOException)
+    {
+      throw localIOException;
+    }
+  }
+
+  public String getHelpFile(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.propertyPageContextProxy == null)
+        this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy); 
+      return this.propertyPageContextProxy.getHelpFile(paramInt);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+    catch (IOException localIOException)
+    {
+      throw localIOException;
+    }
+  }
+
+  public int getHelpId(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.propertyPageContextProxy == null)
+        this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy); 
+      return this.propertyPageContextProxy.getHelpId(paramInt);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+    catch (IOException localIOException)
+    {
+      throw localIOException;
+    }
+  }
+
+  public void cancel()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.propertyPageContextProxy == null)
+        this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy); 
+      // Cancel is sent through the context interface, unlike queryCancel, which uses
+      // IComPropertyPage2.
+      this.propertyPageContextProxy.cancel();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+    catch (IOException localIOException)
+    {
+      throw localIOException;
+    }
+  }
+
+  public void setTitle(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.comPropertyPageProxy == null)
+        this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy); 
+      this.comPropertyPageProxy.setTitle(paramString);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+    catch (IOException localIOException)
+    {
+      throw localIOException;
+    }
+  }
+
+  public String getTitle()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.comPropertyPageProxy == null)
+        this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy); 
+      return this.comPropertyPageProxy.getTitle();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+    catch (IOException localIOException)
+    {
+      throw localIOException;
+    }
+  }
+
+  public void setPriority(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.comPropertyPageProxy == null)
+        this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy); 
+      this.comPropertyPageProxy.setPriority(paramInt);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+    catch (IOException localIOException)
+    {
+      throw localIOException;
+    }
+  }
+
+  public int getWidth()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.comPropertyPageProxy == null)
+        this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy); 
+      return this.comPropertyPageProxy.getWidth();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+    catch (IOException localIOException)
+    {
+      throw localIOException;
+    }
+  }
+
+  public int getHeight()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.comPropertyPageProxy == null)
+        this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy); 
+      return this.comPropertyPageProxy.getHeight();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+    catch (IOException localIOException)
+    {
+      throw localIOException;
+    }
+  }
+
+  public void setPageSiteByRef(IComPropertyPageSite paramIComPropertyPageSite)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.comPropertyPageProxy == null)
+        this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy); 
+      // The page site passed here uses the IComPropertyPageSite type. setPageSite takes an
+      // IPropertyPageSite and goes through IPropertyPage instead.
+      this.comPropertyPageProxy.setPageSiteByRef(paramIComPropertyPageSite);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+    catch (IOException localIOException)
+    {
+      throw localIOException;
+    }
+  }
+
+  public boolean IComPropertyPage_isPageDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.comPropertyPageProxy == null)
+        this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy); 
+      return this.comPropertyPageProxy.IComPropertyPage_isPageDirty();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+    catch (IOException localIOException)
+    {
+      throw localIOException;
+    }
+  }
+
+  /**
+   * The no-argument getHelpFile comes from IComPropertyPage. getHelpFile(int) comes from
+   * IPropertyPageContext.
+   */
+  public String getHelpFile()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.comPropertyPageProxy == null)
+        this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy); 
+      return this.comPropertyPageProxy.getHelpFile();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+    catch (IOException localIOException)
+    {
+      throw localIOException;
+    }
+  }
+
+  /**
+   * Help context IDs come from IComPropertyPage here. getHelpId(int) reads them from
+   * IPropertyPageContext.
+   */
+  public int getHelpContextID(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.comPropertyPageProxy == null)
+        this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy); 
+      return this.comPropertyPageProxy.getHelpContextID(paramInt);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+    catch (IOException localIOException)
+    {
+      throw localIOException;
+    }
+  }
+
+  /**
+   * The no-argument activate belongs to IComPropertyPage and returns an int. activate(handle,
+   * rect, int) belongs to IPropertyPage and returns nothing.
+   */
+  public int activate()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.comPropertyPageProxy == null)
+        this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy); 
+      return this.comPropertyPageProxy.activate();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+    catch (IOException localIOException)
+    {
+      throw localIOException;
+    }
+  }
+
+  /**
+   * This overload takes an ISet and goes through IComPropertyPage. applies(Object) goes through
+   * IPropertyPageContext instead. The argument's static type picks the interface.
+   */
+  public boolean applies(ISet paramISet)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.comPropertyPageProxy == null)
+        this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy); 
+      return this.comPropertyPageProxy.applies(paramISet);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+    catch (IOException localIOException)
+    {
+      throw localIOException;
+    }
+  }
+
+  /**
+   * The ISet overload is routed through IComPropertyPage. setObjects(int, Object[]) uses
+   * IPropertyPage, where the int gives the count of the array.
+   */
+  public void setObjects(ISet paramISet)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.comPropertyPageProxy == null)
+        this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy); 
+      this.comPropertyPageProxy.setObjects(paramISet);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+    catch (IOException localIOException)
+    {
+      throw localIOException;
+    }
+  }
+
+  public void show()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.comPropertyPageProxy == null)
+        this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy); 
+      this.comPropertyPageProxy.show();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+    catch (IOException localIOException)
+    {
+      throw localIOException;
+    }
+  }
+
+  public void hide()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.comPropertyPageProxy == null)
+        this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy); 
+      this.comPropertyPageProxy.hide();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+    catch (IOException localIOException)
+    {
+      throw localIOException;
+    }
+  }
+
+  public boolean IComPropertyPage2_isPageDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      // IComPropertyPage2 gets its own proxy, again derived from propertyPageProxy. Both of its
+      // methods share this one proxy.
+      if (this.comPropertyPage2Proxy == null)
+        this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy); 
+      return this.comPropertyPage2Proxy.IComPropertyPage2_isPageDirty();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+    catch (IOException localIOException)
+    {
+      throw localIOException;
+    }
+  }
+
+  public boolean queryCancel()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.comPropertyPage2Proxy == null)
+        this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy); 
+      // Returns the page's answer to a cancel request from its IComPropertyPage2 interface. It is
+      // separate from cancel, which goes through IPropertyPageContext.
+      return this.comPropertyPage2Proxy.queryCancel();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+    catch (IOException localIOException)
+    {
+      throw localIOException;
+    }
+  }
+}

@@ -1,0 +1,1011 @@
+package com.esri.arcgis.catalogUI;
+
+import com.esri.arcgis.framework.IComPropertyPage;
+import com.esri.arcgis.framework.IComPropertyPage2;
+import com.esri.arcgis.framework.IComPropertyPage2Proxy;
+import com.esri.arcgis.framework.IComPropertyPageProxy;
+import com.esri.arcgis.framework.IComPropertyPageSite;
+import com.esri.arcgis.framework.IPropertyPage;
+import com.esri.arcgis.framework.IPropertyPageContext;
+import com.esri.arcgis.framework.IPropertyPageContextProxy;
+import com.esri.arcgis.framework.IPropertyPageProxy;
+import com.esri.arcgis.framework.IPropertyPageSite;
+import com.esri.arcgis.framework._RemotableHandle;
+import com.esri.arcgis.framework.tagMSG;
+import com.esri.arcgis.framework.tagPROPPAGEINFO;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.system.ISet;
+import com.esri.arcgis.system.tagRECT;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Wraps one COM property page object behind four interface proxies. Only the IPropertyPage proxy
+ * is required; the other three are built the first time one of their methods is called, unless the
+ * Object constructor built them up front.
+ */
+public class AGSServerDirsPage
+  implements RemoteObjRef, IPropertyPage, IPropertyPageContext, IComPropertyPage, IComPropertyPage2
+{
+  private static final String classId = "e432528b-c2ca-4955-b9af-5b2426fcc525";
+  private IPropertyPageProxy propertyPageProxy = null;
+  private IPropertyPageContextProxy propertyPageContextProxy = null;
+  private IComPropertyPageProxy comPropertyPageProxy = null;
+  private IComPropertyPage2Proxy comPropertyPage2Proxy = null;
+
+  /**
+   * Same GUID as classId, but in the braced form.
+   */
+  public static String getClsid()
+  {
+    return "{e432528b-c2ca-4955-b9af-5b2426fcc525}";
+  }
+
+  /**
+   * At design time the default identity comparison is used, so no proxy is touched. Otherwise the
+   * result is the primary proxy's equals against the argument, and it is always false when there
+   * is no proxy.
+   */
+  @Override
+  public boolean equals(Object paramObject)
+  {
+    if (Beans.isDesignTime())
+      return super.equals(paramObject);
+
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  /**
+   * Matches equals: the hash comes from the primary proxy, and is 0 when there is none.
+   */
+  @Override
+  public int hashCode()
+  {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  /**
+   * Only the IPropertyPage proxy is returned. The other proxies are reached only through this
+   * class's own methods.
+   */
+  @Override
+  public Dispatch getJintegraDispatch()
+  {
+    return this.propertyPageProxy;
+  }
+
+  /**
+   * Creates a new instance on localhost with no AuthInfo. Only the IPropertyPage proxy exists
+   * afterwards; the other three are built lazily from it.
+   */
+  public AGSServerDirsPage()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  /**
+   * Host and credentials are fixed to the public constructor's values, so callers cannot choose a
+   * remote host here.
+   */
+  private AGSServerDirsPage(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    this.propertyPageProxy = new IPropertyPageProxy("e432528b-c2ca-4955-b9af-5b2426fcc525", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an existing object and builds all four proxies at once, so later calls skip the lazy
+   * step. Any proxy constructor can throw IOException, which leaves the wrapper unfinished.
+   */
+  public AGSServerDirsPage(Object paramObject)
+    throws IOException
+  {
+    this.propertyPageProxy = new IPropertyPageProxy(paramObject);
+    this.propertyPageContextProxy = new IPropertyPageContextProxy(paramObject);
+    this.comPropertyPageProxy = new IComPropertyPageProxy(paramObject);
+    this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(paramObject);
+  }
+
+  /**
+   * Releases all four proxies but leaves the fields set. Calls made after this reuse the released
+   * references instead of building new ones.
+   */
+  @Override
+  public void release()
+  {
+    Cleaner.release(this.propertyPageProxy);
+    Cleaner.release(this.propertyPageContextProxy);
+    Cleaner.release(this.comPropertyPageProxy);
+    Cleaner.release(this.comPropertyPage2Proxy);
+  }
+
+  /**
+   * Every delegating method follows this shape. The inner catch rethrows the exception unchanged.
+   * The outer catch refreshes the stack trace so it starts at this wrapper method before
+   * rethrowing. IOException passes through without being touched.
+   */
+  @Override
+  public void setPageSite(IPropertyPageSite paramIPropertyPageSite)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageProxy == null)
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.propertyPageProxy.setPageSite(paramIPropertyPageSite);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      // fillInStackTrace replaces the trace captured where the exception was created with the
+      // current call stack. Logs therefore show the wrapper method as the caller.
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Three-argument IPropertyPage activate. The no-argument activate() further down goes to the
+   * IComPropertyPage proxy and returns an int.
+   */
+  @Override
+  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageProxy == null)
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public void deactivate()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageProxy == null)
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.propertyPageProxy.deactivate();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Arguments go to the proxy exactly as given; the array is not checked or copied here.
+   */
+  @Override
+  public void getPageInfo(tagPROPPAGEINFO[] paramArrayOftagPROPPAGEINFO)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageProxy == null)
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.propertyPageProxy.getPageInfo(paramArrayOftagPROPPAGEINFO);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * setObjects(int, Object[]) goes to IPropertyPage. setObjects(ISet) goes to IComPropertyPage.
+   * Which one runs depends on the static argument types.
+   */
+  @Override
+  public void setObjects(int paramInt, Object[] paramArrayOfObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageProxy == null)
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.propertyPageProxy.setObjects(paramInt, paramArrayOfObject);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * show(int) goes to IPropertyPage, while show() goes to IComPropertyPage. The two are separate
+   * calls on different interfaces.
+   */
+  @Override
+  public void show(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageProxy == null)
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.propertyPageProxy.show(paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public void move(tagRECT paramtagRECT)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageProxy == null)
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.propertyPageProxy.move(paramtagRECT);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * This IPropertyPage form returns nothing. The boolean dirty checks are
+   * IComPropertyPage_isPageDirty and IComPropertyPage2_isPageDirty.
+   */
+  @Override
+  public void isPageDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageProxy == null)
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.propertyPageProxy.isPageDirty();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public void apply()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageProxy == null)
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.propertyPageProxy.apply();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public void help(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageProxy == null)
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.propertyPageProxy.help(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public void translateAccelerator(tagMSG paramtagMSG)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageProxy == null)
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.propertyPageProxy.translateAccelerator(paramtagMSG);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The context proxy is built from the primary proxy on first use and kept in its field, so it is
+   * built only once per wrapper.
+   */
+  @Override
+  public int getPriority()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageContextProxy == null)
+          this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.propertyPageContextProxy.getPriority();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * applies(Object) goes to IPropertyPageContext. An ISet passed with static type Object lands
+   * here, not in applies(ISet).
+   */
+  @Override
+  public boolean applies(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageContextProxy == null)
+          this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.propertyPageContextProxy.applies(paramObject);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public Object createCompatibleObject(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageContextProxy == null)
+          this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.propertyPageContextProxy.createCompatibleObject(paramObject);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public void queryObject(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageContextProxy == null)
+          this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.propertyPageContextProxy.queryObject(paramObject);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * getHelpFile(int) is the IPropertyPageContext call. getHelpFile() with no argument goes to
+   * IComPropertyPage.
+   */
+  @Override
+  public String getHelpFile(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageContextProxy == null)
+          this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.propertyPageContextProxy.getHelpFile(paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * IPropertyPageContext help id. The IComPropertyPage counterpart is getHelpContextID.
+   */
+  @Override
+  public int getHelpId(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageContextProxy == null)
+          this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.propertyPageContextProxy.getHelpId(paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Goes to IPropertyPageContext. queryCancel, which returns a boolean, is the IComPropertyPage2
+   * call.
+   */
+  @Override
+  public void cancel()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageContextProxy == null)
+          this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.propertyPageContextProxy.cancel();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The IComPropertyPage proxy is built from the primary proxy on first use and cached for every
+   * method of that interface below.
+   */
+  @Override
+  public void setTitle(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.comPropertyPageProxy.setTitle(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public String getTitle()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.comPropertyPageProxy.getTitle();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Goes to IComPropertyPage. getPriority reads through IPropertyPageContext, a different proxy.
+   */
+  @Override
+  public void setPriority(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.comPropertyPageProxy.setPriority(paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public int getWidth()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.comPropertyPageProxy.getWidth();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public int getHeight()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.comPropertyPageProxy.getHeight();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public void setPageSiteByRef(IComPropertyPageSite paramIComPropertyPageSite)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.comPropertyPageProxy.setPageSiteByRef(paramIComPropertyPageSite);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The interface prefix separates this boolean check from the same-named IComPropertyPage2 member
+   * and from the void isPageDirty.
+   */
+  @Override
+  public boolean IComPropertyPage_isPageDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.comPropertyPageProxy.IComPropertyPage_isPageDirty();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public String getHelpFile()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.comPropertyPageProxy.getHelpFile();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public int getHelpContextID(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.comPropertyPageProxy.getHelpContextID(paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * No-argument IComPropertyPage activate, which returns an int. It is unrelated to the
+   * three-argument activate above.
+   */
+  @Override
+  public int activate()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.comPropertyPageProxy.activate();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Chosen only when the argument's static type is ISet; otherwise applies(Object) runs.
+   */
+  @Override
+  public boolean applies(ISet paramISet)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.comPropertyPageProxy.applies(paramISet);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public void setObjects(ISet paramISet)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.comPropertyPageProxy.setObjects(paramISet);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public void show()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.comPropertyPageProxy.show();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public void hide()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.comPropertyPageProxy.hide();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The IComPropertyPage2 proxy is built from the primary proxy on first use and cached for this
+   * method and queryCancel.
+   */
+  @Override
+  public boolean IComPropertyPage2_isPageDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPage2Proxy == null)
+          this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.comPropertyPage2Proxy.IComPropertyPage2_isPageDirty();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public boolean queryCancel()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPage2Proxy == null)
+          this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.comPropertyPage2Proxy.queryCancel();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+}

@@ -1,0 +1,1044 @@
+package com.esri.arcgis.catalogUI;
+
+import com.esri.arcgis.framework.IComPropertyPage;
+import com.esri.arcgis.framework.IComPropertyPage2;
+import com.esri.arcgis.framework.IComPropertyPage2Proxy;
+import com.esri.arcgis.framework.IComPropertyPageProxy;
+import com.esri.arcgis.framework.IComPropertyPageSite;
+import com.esri.arcgis.framework.IPropertyPage;
+import com.esri.arcgis.framework.IPropertyPageContext;
+import com.esri.arcgis.framework.IPropertyPageContextProxy;
+import com.esri.arcgis.framework.IPropertyPageProxy;
+import com.esri.arcgis.framework.IPropertyPageSite;
+import com.esri.arcgis.framework._RemotableHandle;
+import com.esri.arcgis.framework.tagMSG;
+import com.esri.arcgis.framework.tagPROPPAGEINFO;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.system.ISet;
+import com.esri.arcgis.system.tagRECT;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Wraps one page object behind four interface proxies. Each call goes to the proxy for the
+ * interface that declares it, and all four views reach the same object.
+ */
+public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IPropertyPage, IPropertyPageContext, IComPropertyPage, IComPropertyPage2
+{
+  /**
+   * Unbraced class identifier. The private constructor repeats this value as a literal, so any
+   * change has to be made in both places and in getClsid.
+   */
+  private static final String clsid = "38b5eafb-de47-11d2-9f54-00c04f6bc626";
+  /**
+   * Primary proxy. It is the object's identity for equals and hashCode, and the other proxies are
+   * built from it when they are first needed.
+   */
+  private IPropertyPageProxy pageProxy = null;
+  /**
+   * These three stay null until first use unless the wrapping constructor filled them in.
+   */
+  private IPropertyPageContextProxy contextProxy = null;
+  private IComPropertyPageProxy comPageProxy = null;
+  private IComPropertyPage2Proxy comPage2Proxy = null;
+
+  /**
+   * Braced form of the same identifier that the private constructor uses to create an instance.
+   */
+  public static String getClsid()
+  {
+    return "{38b5eafb-de47-11d2-9f54-00c04f6bc626}";
+  }
+
+  /**
+   * Equality follows the underlying dispatch rather than this wrapper. Two wrappers built around
+   * the same dispatch therefore compare through that dispatch's own equals.
+   */
+  @Override
+  public boolean equals(Object paramObject)
+  {
+    // With no live object at design time, plain object identity is used.
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+    // A wrapper with no dispatch is never equal to anything, including another wrapper with no
+    // dispatch.
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  /**
+   * Returns 0 when there is no dispatch, in line with the null branch of equals.
+   */
+  @Override
+  public int hashCode()
+  {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  /**
+   * Only the page proxy is exposed. Callers that compare or pass this wrapper see that proxy and
+   * none of the other three.
+   */
+  @Override
+  public Dispatch getJintegraDispatch()
+  {
+    return this.pageProxy;
+  }
+
+  /**
+   * Creates a new instance on the local machine with no authentication. It throws if the host
+   * cannot be resolved or the object cannot be created.
+   */
+  public GeneralRelationshipClassPropertyPage()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  /**
+   * Builds only the page proxy. The context and the two COM page proxies are derived from it on
+   * their first call, so the first call on each interface does extra work.
+   */
+  private GeneralRelationshipClassPropertyPage(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    this.pageProxy = new IPropertyPageProxy("38b5eafb-de47-11d2-9f54-00c04f6bc626", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an object that already exists and builds all four views up front, so no lazy creation
+   * happens later.
+   */
+  public GeneralRelationshipClassPropertyPage(Object paramObject)
+    throws IOException
+  {
+    this.pageProxy = new IPropertyPageProxy(paramObject);
+    this.contextProxy = new IPropertyPageContextProxy(paramObject);
+    this.comPageProxy = new IComPropertyPageProxy(paramObject);
+    this.comPage2Proxy = new IComPropertyPage2Proxy(paramObject);
+  }
+
+  /**
+   * Releases every view this wrapper holds, including ones built lazily. Once this has run, the
+   * wrapper should not be used again, because the fields still point at the released proxies.
+   */
+  @Override
+  public void release()
+  {
+    Cleaner.release(this.pageProxy);
+    Cleaner.release(this.contextProxy);
+    Cleaner.release(this.comPageProxy);
+    Cleaner.release(this.comPage2Proxy);
+  }
+
+  /**
+   * Every method below follows the same shape. It makes sure the needed proxy exists, forwards the
+   * call unchanged, and rethrows any AutomationException with its trace reset.
+   */
+  @Override
+  public void setPageSite(IPropertyPageSite paramIPropertyPageSite)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.pageProxy == null) {
+          this.pageProxy = new IPropertyPageProxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        // Passed on untouched. Because this inner handler sits inside the outer try, the outer
+        // handler still sees the exception.
+        throw localAutomationException1;
+      }
+      this.pageProxy.setPageSite(paramIPropertyPageSite);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      // Calling fillInStackTrace records the current thread's stack. The trace then starts in this
+      // wrapper method and no longer in the proxy code that raised it.
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * This is the window-hosted activation, which takes a handle, a rectangle and an int. The
+   * no-argument activate further down belongs to the COM page interface and returns an int.
+   */
+  @Override
+  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.pageProxy == null) {
+          this.pageProxy = new IPropertyPageProxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.pageProxy.activate(param_RemotableHandle, paramtagRECT, paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public void deactivate()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.pageProxy == null) {
+          this.pageProxy = new IPropertyPageProxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.pageProxy.deactivate();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public void getPageInfo(tagPROPPAGEINFO[] paramArrayOftagPROPPAGEINFO)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.pageProxy == null) {
+          this.pageProxy = new IPropertyPageProxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.pageProxy.getPageInfo(paramArrayOftagPROPPAGEINFO);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public void setObjects(int paramInt, Object[] paramArrayOfObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.pageProxy == null) {
+          this.pageProxy = new IPropertyPageProxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.pageProxy.setObjects(paramInt, paramArrayOfObject);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public void show(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.pageProxy == null) {
+          this.pageProxy = new IPropertyPageProxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.pageProxy.show(paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public void move(tagRECT paramtagRECT)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.pageProxy == null) {
+          this.pageProxy = new IPropertyPageProxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.pageProxy.move(paramtagRECT);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * This one returns nothing. The boolean dirty checks of the two COM page interfaces carry the
+   * interface name as a prefix, because Java cannot declare two isPageDirty methods that differ
+   * only in return type.
+   */
+  @Override
+  public void isPageDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.pageProxy == null) {
+          this.pageProxy = new IPropertyPageProxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.pageProxy.isPageDirty();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public void apply()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.pageProxy == null) {
+          this.pageProxy = new IPropertyPageProxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.pageProxy.apply();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public void help(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.pageProxy == null) {
+          this.pageProxy = new IPropertyPageProxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.pageProxy.help(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public void translateAccelerator(tagMSG paramtagMSG)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.pageProxy == null) {
+          this.pageProxy = new IPropertyPageProxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.pageProxy.translateAccelerator(paramtagMSG);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * From here through cancel, calls go to the context proxy, which is derived from the page proxy
+   * when it is missing.
+   */
+  @Override
+  public int getPriority()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.contextProxy == null) {
+          this.contextProxy = new IPropertyPageContextProxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.contextProxy.getPriority();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public boolean applies(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.contextProxy == null) {
+          this.contextProxy = new IPropertyPageContextProxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.contextProxy.applies(paramObject);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public Object createCompatibleObject(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.contextProxy == null) {
+          this.contextProxy = new IPropertyPageContextProxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.contextProxy.createCompatibleObject(paramObject);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public void queryObject(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.contextProxy == null) {
+          this.contextProxy = new IPropertyPageContextProxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.contextProxy.queryObject(paramObject);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * This overload takes an int and belongs to the context interface. The no-argument getHelpFile
+   * belongs to the COM page interface and goes through a different proxy.
+   */
+  @Override
+  public String getHelpFile(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.contextProxy == null) {
+          this.contextProxy = new IPropertyPageContextProxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.contextProxy.getHelpFile(paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public int getHelpId(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.contextProxy == null) {
+          this.contextProxy = new IPropertyPageContextProxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.contextProxy.getHelpId(paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public void cancel()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.contextProxy == null) {
+          this.contextProxy = new IPropertyPageContextProxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.contextProxy.cancel();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * From here through hide, calls go to the first COM page proxy, which is derived from the page
+   * proxy when it is missing.
+   */
+  @Override
+  public void setTitle(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPageProxy == null) {
+          this.comPageProxy = new IComPropertyPageProxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.comPageProxy.setTitle(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public String getTitle()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPageProxy == null) {
+          this.comPageProxy = new IComPropertyPageProxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.comPageProxy.getTitle();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public void setPriority(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPageProxy == null) {
+          this.comPageProxy = new IComPropertyPageProxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.comPageProxy.setPriority(paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public int getWidth()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPageProxy == null) {
+          this.comPageProxy = new IComPropertyPageProxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.comPageProxy.getWidth();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public int getHeight()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPageProxy == null) {
+          this.comPageProxy = new IComPropertyPageProxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.comPageProxy.getHeight();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public void setPageSiteByRef(IComPropertyPageSite paramIComPropertyPageSite)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPageProxy == null) {
+          this.comPageProxy = new IComPropertyPageProxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.comPageProxy.setPageSiteByRef(paramIComPropertyPageSite);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Named with the interface prefix so that it can sit beside the void isPageDirty from the page
+   * interface and the boolean check of the second COM page interface.
+   */
+  @Override
+  public boolean IComPropertyPage_isPageDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPageProxy == null) {
+          this.comPageProxy = new IComPropertyPageProxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.comPageProxy.IComPropertyPage_isPageDirty();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * This is the COM page interface's help file lookup with no argument. Do not confuse it with
+   * getHelpFile(int) on the context interface.
+   */
+  @Override
+  public String getHelpFile()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPageProxy == null) {
+          this.comPageProxy = new IComPropertyPageProxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.comPageProxy.getHelpFile();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public int getHelpContextID(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPageProxy == null) {
+          this.comPageProxy = new IComPropertyPageProxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.comPageProxy.getHelpContextID(paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Returns an int, unlike the window-hosted activate(handle, rect, int), which returns nothing.
+   */
+  @Override
+  public int activate()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPageProxy == null) {
+          this.comPageProxy = new IComPropertyPageProxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.comPageProxy.activate();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * This overload takes a set and goes to the COM page proxy. The Object overload is routed to the
+   * context proxy.
+   */
+  @Override
+  public boolean applies(ISet paramISet)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPageProxy == null) {
+          this.comPageProxy = new IComPropertyPageProxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.comPageProxy.applies(paramISet);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The set-based form goes to the COM page proxy. The count-and-array form above is routed to the
+   * page proxy.
+   */
+  @Override
+  public void setObjects(ISet paramISet)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPageProxy == null) {
+          this.comPageProxy = new IComPropertyPageProxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.comPageProxy.setObjects(paramISet);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public void show()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPageProxy == null) {
+          this.comPageProxy = new IComPropertyPageProxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.comPageProxy.show();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public void hide()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPageProxy == null) {
+          this.comPageProxy = new IComPropertyPageProxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.comPageProxy.hide();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The last two methods go to the second COM page proxy, which is derived from the page proxy
+   * when it is missing.
+   */
+  @Override
+  public boolean IComPropertyPage2_isPageDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPage2Proxy == null) {
+          this.comPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.comPage2Proxy.IComPropertyPage2_isPageDirty();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The boolean comes straight from the underlying page, and nothing here interprets it.
+   */
+  @Override
+  public boolean queryCancel()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPage2Proxy == null) {
+          this.comPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.comPage2Proxy.queryCancel();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+}

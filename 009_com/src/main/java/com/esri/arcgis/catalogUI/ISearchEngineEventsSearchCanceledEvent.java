@@ -1,0 +1,17 @@
+package com.esri.arcgis.catalogUI;
+
+import java.util.EventObject;
+
+/**
+ * Carries only its source. init takes and stores nothing, and the proxy sends no data for it.
+ */
+public class ISearchEngineEventsSearchCanceledEvent
+  extends EventObject
+{
+  public ISearchEngineEventsSearchCanceledEvent(Object source)
+  {
+    super(source);
+  }
+  
+  public void init() {}
+}

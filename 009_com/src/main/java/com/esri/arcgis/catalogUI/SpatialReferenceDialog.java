@@ -1,0 +1,256 @@
+package com.esri.arcgis.catalogUI;
+
+import com.esri.arcgis.carto.IBasicMap;
+import com.esri.arcgis.geometry.ISpatialReference;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Wrapper over one COM object with four spatial reference dialog interfaces, each reached through
+ * its own proxy. The ISpatialReferenceDialog proxy gives the object its identity and is the source
+ * for the other three.
+ */
+public class SpatialReferenceDialog implements RemoteObjRef, ISpatialReferenceDialog, ISpatialReferenceDialog2, ISpatialReferenceDialog3, ISpatialReferenceDialogContext {
+	/**
+	 * The same id is written out in getClsid and in the private constructor, so keep all three in
+	 * sync.
+	 */
+	private static final String classId = "16688541-54c4-11d2-aad3-00c04fa33a15";
+	private ISpatialReferenceDialogProxy spatialReferenceDialogProxy = null;
+	private ISpatialReferenceDialog2Proxy spatialReferenceDialog2Proxy = null;
+	private ISpatialReferenceDialog3Proxy spatialReferenceDialog3Proxy = null;
+	private ISpatialReferenceDialogContextProxy spatialReferenceDialogContextProxy = null;
+
+	public static String getClsid() {
+		return "{16688541-54c4-11d2-aad3-00c04fa33a15}";
+	}
+
+	/**
+	 * Plain identity at design time. Otherwise the primary proxy decides, and the result is false
+	 * when there is no proxy, even for this instance.
+	 */
+	public boolean equals(Object paramObject) {
+		return Beans.isDesignTime() ? super.equals(paramObject) : getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+	}
+
+	public int hashCode() {
+		return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+	}
+
+	/**
+	 * RemoteObjRef accessor. It always returns the first-interface proxy, which equals and
+	 * hashCode rely on.
+	 */
+	public Dispatch getJintegraDispatch() {
+		return this.spatialReferenceDialogProxy;
+	}
+
+	/**
+	 * New instance on localhost with no credentials. Only the primary proxy is built; the other
+	 * three are made on first use.
+	 */
+	public SpatialReferenceDialog() throws IOException, UnknownHostException {
+		this("localhost", null);
+	}
+
+	private SpatialReferenceDialog(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
+		this.spatialReferenceDialogProxy = new ISpatialReferenceDialogProxy("16688541-54c4-11d2-aad3-00c04fa33a15", paramString, paramAuthInfo);
+	}
+
+	/**
+	 * Wraps an existing object and builds all four proxies up front.
+	 */
+	public SpatialReferenceDialog(Object paramObject) throws IOException {
+		this.spatialReferenceDialogProxy = new ISpatialReferenceDialogProxy(paramObject);
+		this.spatialReferenceDialog2Proxy = new ISpatialReferenceDialog2Proxy(paramObject);
+		this.spatialReferenceDialog3Proxy = new ISpatialReferenceDialog3Proxy(paramObject);
+		this.spatialReferenceDialogContextProxy = new ISpatialReferenceDialogContextProxy(paramObject);
+	}
+
+	/**
+	 * The fields are not cleared, so the lazy null checks will not recreate a proxy after release.
+	 */
+	public void release() {
+		Cleaner.release(this.spatialReferenceDialogProxy);
+		Cleaner.release(this.spatialReferenceDialog2Proxy);
+		Cleaner.release(this.spatialReferenceDialog3Proxy);
+		Cleaner.release(this.spatialReferenceDialogContextProxy);
+	}
+
+	public ISpatialReference doModalCreate(boolean paramBoolean1, boolean paramBoolean2, boolean paramBoolean3, int paramInt) throws IOException, AutomationException {
+		try {
+			try {
+				if (this.spatialReferenceDialogProxy == null) {
+					this.spatialReferenceDialogProxy = new ISpatialReferenceDialogProxy(this.spatialReferenceDialogProxy);
+				}
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+
+			return this.spatialReferenceDialogProxy.doModalCreate(paramBoolean1, paramBoolean2, paramBoolean3, paramInt);
+		} catch (AutomationException localAutomationException) {
+			// Resets the trace to the current stack so it begins at this wrapper method, then
+			// rethrows.
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	/**
+	 * The seven-argument doModalEdit goes to ISpatialReferenceDialog. The nine-argument overload
+	 * below goes to ISpatialReferenceDialog2; the two differ only in argument count.
+	 */
+	public ISpatialReference doModalEdit(ISpatialReference paramISpatialReference, boolean paramBoolean1, boolean paramBoolean2, boolean paramBoolean3, boolean paramBoolean4, boolean paramBoolean5, int paramInt) throws IOException, AutomationException {
+		try {
+			try {
+				if (this.spatialReferenceDialogProxy == null) {
+					this.spatialReferenceDialogProxy = new ISpatialReferenceDialogProxy(this.spatialReferenceDialogProxy);
+				}
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+
+			return this.spatialReferenceDialogProxy.doModalEdit(paramISpatialReference, paramBoolean1, paramBoolean2, paramBoolean3, paramBoolean4, paramBoolean5, paramInt);
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	/**
+	 * Served by the second interface, whose proxy is derived from the primary one on first call.
+	 */
+	public ISpatialReference doModalEdit(ISpatialReference paramISpatialReference, boolean paramBoolean1, boolean paramBoolean2, boolean paramBoolean3, boolean paramBoolean4, boolean paramBoolean5, boolean paramBoolean6, boolean paramBoolean7, int paramInt) throws IOException, AutomationException {
+		try {
+			try {
+				if (this.spatialReferenceDialog2Proxy == null) {
+					this.spatialReferenceDialog2Proxy = new ISpatialReferenceDialog2Proxy(this.spatialReferenceDialogProxy);
+				}
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+
+			return this.spatialReferenceDialog2Proxy.doModalEdit(paramISpatialReference, paramBoolean1, paramBoolean2, paramBoolean3, paramBoolean4, paramBoolean5, paramBoolean6, paramBoolean7, paramInt);
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	/**
+	 * Methods ending in 3 go through ISpatialReferenceDialog3, created from the primary proxy on
+	 * first use.
+	 */
+	public ISpatialReference doModalCreate3(boolean paramBoolean, int paramInt) throws IOException, AutomationException {
+		try {
+			try {
+				if (this.spatialReferenceDialog3Proxy == null) {
+					this.spatialReferenceDialog3Proxy = new ISpatialReferenceDialog3Proxy(this.spatialReferenceDialogProxy);
+				}
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+
+			return this.spatialReferenceDialog3Proxy.doModalCreate3(paramBoolean, paramInt);
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public ISpatialReference doModalEdit3(ISpatialReference paramISpatialReference, boolean paramBoolean, int paramInt) throws IOException, AutomationException {
+		try {
+			try {
+				if (this.spatialReferenceDialog3Proxy == null) {
+					this.spatialReferenceDialog3Proxy = new ISpatialReferenceDialog3Proxy(this.spatialReferenceDialogProxy);
+				}
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+
+			return this.spatialReferenceDialog3Proxy.doModalEdit3(paramISpatialReference, paramBoolean, paramInt);
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	/**
+	 * The basic map and XY filter accessors share one context proxy, derived from the primary
+	 * proxy the first time any of them is called.
+	 */
+	public IBasicMap getBasicMap() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.spatialReferenceDialogContextProxy == null) {
+					this.spatialReferenceDialogContextProxy = new ISpatialReferenceDialogContextProxy(this.spatialReferenceDialogProxy);
+				}
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+
+			return this.spatialReferenceDialogContextProxy.getBasicMap();
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public void setBasicMapByRef(IBasicMap paramIBasicMap) throws IOException, AutomationException {
+		try {
+			try {
+				if (this.spatialReferenceDialogContextProxy == null) {
+					this.spatialReferenceDialogContextProxy = new ISpatialReferenceDialogContextProxy(this.spatialReferenceDialogProxy);
+				}
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+
+			this.spatialReferenceDialogContextProxy.setBasicMapByRef(paramIBasicMap);
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public int getXYFilter() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.spatialReferenceDialogContextProxy == null) {
+					this.spatialReferenceDialogContextProxy = new ISpatialReferenceDialogContextProxy(this.spatialReferenceDialogProxy);
+				}
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+
+			return this.spatialReferenceDialogContextProxy.getXYFilter();
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public void setXYFilter(int paramInt) throws IOException, AutomationException {
+		try {
+			try {
+				if (this.spatialReferenceDialogContextProxy == null) {
+					this.spatialReferenceDialogContextProxy = new ISpatialReferenceDialogContextProxy(this.spatialReferenceDialogProxy);
+				}
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+
+			this.spatialReferenceDialogContextProxy.setXYFilter(paramInt);
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+}

@@ -1,0 +1,986 @@
+package com.esri.arcgis.catalogUI;
+
+import com.esri.arcgis.framework.IComPropertyPage;
+import com.esri.arcgis.framework.IComPropertyPage2;
+import com.esri.arcgis.framework.IComPropertyPage2Proxy;
+import com.esri.arcgis.framework.IComPropertyPageProxy;
+import com.esri.arcgis.framework.IComPropertyPageSite;
+import com.esri.arcgis.framework.IPropertyPage;
+import com.esri.arcgis.framework.IPropertyPageContext;
+import com.esri.arcgis.framework.IPropertyPageContextProxy;
+import com.esri.arcgis.framework.IPropertyPageProxy;
+import com.esri.arcgis.framework.IPropertyPageSite;
+import com.esri.arcgis.framework._RemotableHandle;
+import com.esri.arcgis.framework.tagMSG;
+import com.esri.arcgis.framework.tagPROPPAGEINFO;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.system.ISet;
+import com.esri.arcgis.system.tagRECT;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * This class wraps one remote property page object and exposes four of its interfaces. Each
+ * interface has its own proxy field, and every method forwards to the proxy for the interface that
+ * declares it.
+ */
+public class TableDefViewDescPage
+  implements RemoteObjRef, IPropertyPage, IPropertyPageContext, IComPropertyPage, IComPropertyPage2
+{
+  /**
+   * This is the bare form of the class identifier that the private constructor uses. getClsid
+   * returns the same value wrapped in braces.
+   */
+  private static final String CLSID = "c29db756-509f-4704-ad45-7d0a6c526952";
+  private IPropertyPageProxy propertyPageProxy = null;
+  private IPropertyPageContextProxy propertyPageContextProxy = null;
+  private IComPropertyPageProxy comPropertyPageProxy = null;
+  private IComPropertyPage2Proxy comPropertyPage2Proxy = null;
+
+  public static String getClsid()
+  {
+    return "{c29db756-509f-4704-ad45-7d0a6c526952}";
+  }
+
+  /**
+   * At design time, equality is plain object identity. Otherwise it is decided by the main proxy.
+   * With no main proxy, nothing is equal, including this instance itself.
+   */
+  public boolean equals(Object paramObject)
+  {
+    if (Beans.isDesignTime())
+      return super.equals(paramObject);
+    if (getJintegraDispatch() == null)
+      return false;
+    return getJintegraDispatch().equals(paramObject);
+  }
+
+  /**
+   * This agrees with equals: with no main proxy the hash is 0, otherwise it is the proxy's hash.
+   */
+  public int hashCode()
+  {
+    if (getJintegraDispatch() == null)
+      return 0;
+    return getJintegraDispatch().hashCode();
+  }
+
+  /**
+   * The main IPropertyPage proxy stands for the whole object. equals and hashCode depend on it,
+   * and the other proxies are derived from it on demand.
+   */
+  public Dispatch getJintegraDispatch()
+  {
+    return this.propertyPageProxy;
+  }
+
+  /**
+   * This creates a new instance on the local host with no authentication info. Only the main proxy
+   * is set; the other three are made on first use.
+   */
+  public TableDefViewDescPage()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  /**
+   * Only the IPropertyPage proxy is created here. The context and IComPropertyPage proxies stay
+   * null until a method of theirs is first called.
+   */
+  private TableDefViewDescPage(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    this.propertyPageProxy = new IPropertyPageProxy("c29db756-509f-4704-ad45-7d0a6c526952", paramString, paramAuthInfo);
+  }
+
+  /**
+   * This wraps an existing object, creating all four interface proxies at once, so no lazy
+   * creation is needed later.
+   */
+  public TableDefViewDescPage(Object paramObject)
+    throws IOException
+  {
+    this.propertyPageProxy = new IPropertyPageProxy(paramObject);
+    this.propertyPageContextProxy = new IPropertyPageContextProxy(paramObject);
+    this.comPropertyPageProxy = new IComPropertyPageProxy(paramObject);
+    this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(paramObject);
+  }
+
+  /**
+   * All four proxies are passed to release, including any that are still null because their
+   * interface was never used after the host-based constructor.
+   */
+  public void release()
+  {
+    Cleaner.release(this.propertyPageProxy);
+    Cleaner.release(this.propertyPageContextProxy);
+    Cleaner.release(this.comPropertyPageProxy);
+    Cleaner.release(this.comPropertyPage2Proxy);
+  }
+
+  /**
+   * Every IPropertyPage method follows the same shape: ensure the main proxy exists, forward the
+   * call, and rethrow any AutomationException with a trace that starts here.
+   */
+  public void setPageSite(IPropertyPageSite paramIPropertyPageSite)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageProxy == null)
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        // The exception is rethrown unchanged, so a failure while building the proxy reaches the
+        // outer handler exactly like a failure of the call itself.
+        throw localAutomationException;
+      }
+      this.propertyPageProxy.setPageSite(paramIPropertyPageSite);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      // This replaces the recorded trace with the current stack, so the rethrown exception shows
+      // this wrapper method as its origin. Frames from deeper inside the proxy call are not kept.
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  /**
+   * This IPropertyPage activate takes a window handle, a rectangle and a flag and returns nothing.
+   * The no-argument activate() belongs to IComPropertyPage and returns an int.
+   */
+  public void activate(_RemotableHandle paramRemotableHandle, tagRECT paramtagRECT, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageProxy == null)
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.propertyPageProxy.activate(paramRemotableHandle, paramtagRECT, paramInt);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void deactivate()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageProxy == null)
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.propertyPageProxy.deactivate();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void getPageInfo(tagPROPPAGEINFO[] paramArrayOftagPROPPAGEINFO)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageProxy == null)
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.propertyPageProxy.getPageInfo(paramArrayOftagPROPPAGEINFO);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  /**
+   * This IPropertyPage form takes a count and an array and uses the main proxy. setObjects(ISet)
+   * goes to the IComPropertyPage proxy instead.
+   */
+  public void setObjects(int paramInt, Object[] paramArrayOfObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageProxy == null)
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.propertyPageProxy.setObjects(paramInt, paramArrayOfObject);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  /**
+   * This IPropertyPage show takes an int; the no-argument show() below belongs to
+   * IComPropertyPage.
+   */
+  public void show(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageProxy == null)
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.propertyPageProxy.show(paramInt);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void move(tagRECT paramtagRECT)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageProxy == null)
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.propertyPageProxy.move(paramtagRECT);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  /**
+   * This IPropertyPage version returns nothing, so a caller that needs a dirty flag must use one
+   * of the prefixed boolean variants.
+   */
+  public void isPageDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageProxy == null)
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.propertyPageProxy.isPageDirty();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void apply()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageProxy == null)
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.propertyPageProxy.apply();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void help(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageProxy == null)
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.propertyPageProxy.help(paramString);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void translateAccelerator(tagMSG paramtagMSG)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageProxy == null)
+          this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.propertyPageProxy.translateAccelerator(paramtagMSG);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  /**
+   * The priority is read through IPropertyPageContext but written through IComPropertyPage in
+   * setPriority. The getter and setter therefore go to different proxies.
+   */
+  public int getPriority()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // The context proxy is built from the main proxy on first use. The host-based constructor
+        // sets only the main proxy, so this is how such an instance reaches IPropertyPageContext.
+        if (this.propertyPageContextProxy == null)
+          this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.propertyPageContextProxy.getPriority();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  /**
+   * This overload takes any Object and goes to the context proxy. Java chooses between it and
+   * applies(ISet) by the argument's static type at compile time, so an ISet passed through an
+   * Object variable lands here.
+   */
+  public boolean applies(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageContextProxy == null)
+          this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.propertyPageContextProxy.applies(paramObject);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public Object createCompatibleObject(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageContextProxy == null)
+          this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.propertyPageContextProxy.createCompatibleObject(paramObject);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void queryObject(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageContextProxy == null)
+          this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.propertyPageContextProxy.queryObject(paramObject);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  /**
+   * The help file here is looked up by an int through the context proxy. The no-argument
+   * getHelpFile() goes to IComPropertyPage instead.
+   */
+  public String getHelpFile(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageContextProxy == null)
+          this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.propertyPageContextProxy.getHelpFile(paramInt);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public int getHelpId(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageContextProxy == null)
+          this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.propertyPageContextProxy.getHelpId(paramInt);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void cancel()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertyPageContextProxy == null)
+          this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.propertyPageContextProxy.cancel();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void setTitle(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // The IComPropertyPage proxy is likewise built from the main proxy on first use. Every
+        // IComPropertyPage method below repeats this check, so none depends on another having run
+        // first.
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.comPropertyPageProxy.setTitle(paramString);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public String getTitle()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.comPropertyPageProxy.getTitle();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  /**
+   * This goes to the IComPropertyPage proxy, not the context proxy that getPriority reads from.
+   */
+  public void setPriority(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.comPropertyPageProxy.setPriority(paramInt);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public int getWidth()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.comPropertyPageProxy.getWidth();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public int getHeight()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.comPropertyPageProxy.getHeight();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void setPageSiteByRef(IComPropertyPageSite paramIComPropertyPageSite)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.comPropertyPageProxy.setPageSiteByRef(paramIComPropertyPageSite);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  /**
+   * The interface name is prefixed because IPropertyPage, IComPropertyPage and IComPropertyPage2
+   * each declare a no-argument isPageDirty, and Java cannot overload on return type alone. Here
+   * the return is a boolean, while the plain isPageDirty is void.
+   */
+  public boolean IComPropertyPage_isPageDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.comPropertyPageProxy.IComPropertyPage_isPageDirty();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  /**
+   * This no-argument form goes to IComPropertyPage; getHelpFile(int) goes to the context proxy.
+   */
+  public String getHelpFile()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.comPropertyPageProxy.getHelpFile();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public int getHelpContextID(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.comPropertyPageProxy.getHelpContextID(paramInt);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  /**
+   * This IComPropertyPage activate takes no arguments and returns the remote int. It is unrelated
+   * to the three-argument IPropertyPage activate.
+   */
+  public int activate()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.comPropertyPageProxy.activate();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  /**
+   * This ISet overload goes to the IComPropertyPage proxy. A call lands here only when the
+   * argument's static type is ISet.
+   */
+  public boolean applies(ISet paramISet)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.comPropertyPageProxy.applies(paramISet);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  /**
+   * This IComPropertyPage form takes a set, whereas setObjects(int, Object[]) uses the main proxy.
+   */
+  public void setObjects(ISet paramISet)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.comPropertyPageProxy.setObjects(paramISet);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  /**
+   * This IComPropertyPage show takes no argument and is paired with hide. show(int) uses the main
+   * proxy instead.
+   */
+  public void show()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.comPropertyPageProxy.show();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void hide()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPageProxy == null)
+          this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.comPropertyPageProxy.hide();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  /**
+   * This is the IComPropertyPage2 version of the dirty check. It goes to its own proxy, so its
+   * answer comes from that interface and not from IComPropertyPage_isPageDirty.
+   */
+  public boolean IComPropertyPage2_isPageDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // The IComPropertyPage2 proxy is built lazily from the main proxy, as the other interface
+        // proxies are.
+        if (this.comPropertyPage2Proxy == null)
+          this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.comPropertyPage2Proxy.IComPropertyPage2_isPageDirty();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  /**
+   * The answer comes from the remote IComPropertyPage2 and is returned as is.
+   */
+  public boolean queryCancel()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.comPropertyPage2Proxy == null)
+          this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.comPropertyPage2Proxy.queryCancel();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+}

@@ -1,0 +1,306 @@
+package com.esri.arcgis.controlcommands;
+
+import com.linar.jintegra.RemoteObjRef;
+
+/**
+ * Wraps one COM command object. Every ICommand call is forwarded to commandProxy, and the class
+ * keeps no other state.
+ */
+public class ControlsBringToFrontCommand implements RemoteObjRef, com.esri.arcgis.systemUI.ICommand
+{
+  /**
+   * Stored without braces. getClsid adds them, while getActiveObject and the proxy constructor
+   * receive this bare form.
+   */
+  private final static String clsid = "6609bc99-c4df-4131-93ee-4e5935c15081";
+  /**
+   * Transient, so a deserialized instance holds null here. In that case equals returns false,
+   * hashCode returns 0, and every forwarded call throws NullPointerException.
+   */
+  private transient com.esri.arcgis.systemUI.ICommandProxy commandProxy = null;
+
+  public static String getClsid()
+  {
+    // Only the returned string carries braces; the stored field never changes.
+    return "{" + clsid + "}";
+  }
+
+  protected String getJintegraVersion()
+  {
+    return "";
+  }
+
+  public com.esri.arcgis.systemUI.ICommand getAsICommand()
+  {
+    // Returns the same object as getJintegraDispatch; no new wrapper is made.
+    return commandProxy;
+  }
+
+  public boolean equals(java.lang.Object jintegraObject)
+  {
+    // Inside a bean design tool, identity equality is used. At run time the argument goes straight
+    // to the proxy's equals, so the result depends on the proxy.
+    if (java.beans.Beans.isDesignTime())
+      return super.equals(jintegraObject);
+    else 
+      return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(jintegraObject);
+  }
+
+  public int hashCode()
+  {
+    // Zero for a null proxy, which matches equals returning false in that case.
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  public static ControlsBringToFrontCommand getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException
+  {
+    // Attaches to an instance already running under clsid instead of creating a new one.
+    return new ControlsBringToFrontCommand(com.linar.jintegra.Dispatch.getActiveObject(clsid));
+  }
+
+  public static ControlsBringToFrontCommand bindUsingMoniker(String jintegraMonikerName) throws com.linar.jintegra.AutomationException, java.io.IOException
+  {
+    return new ControlsBringToFrontCommand(com.linar.jintegra.Dispatch.bindUsingMoniker(jintegraMonikerName));
+  }
+
+  public com.linar.jintegra.Dispatch getJintegraDispatch()
+  {
+    return commandProxy;
+  }
+
+  public ControlsBringToFrontCommand() throws java.io.IOException, java.net.UnknownHostException
+  {
+    // Same as the two-argument form with "localhost" and no authentication info.
+    this("localhost", null);
+  }
+
+  public ControlsBringToFrontCommand(String hostName) throws java.io.IOException, java.net.UnknownHostException
+  {
+    this(hostName, null);
+  }
+
+  public ControlsBringToFrontCommand(com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException
+  {
+    this("localhost", authInfo);
+  }
+
+  public ControlsBringToFrontCommand(String hostName, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException
+  {
+    // Creates the COM instance of clsid on hostName. authInfo may be null, and the shorter
+    // constructors pass null.
+    commandProxy = new com.esri.arcgis.systemUI.ICommandProxy(clsid, hostName, authInfo);
+  }
+
+  public ControlsBringToFrontCommand(Object jintegraObj) throws java.io.IOException
+  {
+    // Wraps an existing object; clsid plays no part here.
+    commandProxy = new com.esri.arcgis.systemUI.ICommandProxy(jintegraObj);
+  }
+
+  public void release()
+  {
+    // The field is not cleared, so equals and hashCode keep using the released proxy afterwards.
+    com.linar.jintegra.Cleaner.release(commandProxy);
+  }
+
+  public Object getPropertyByName(String propName) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+  { 
+    try
+    {   
+      return commandProxy.getPropertyByName(propName);
+    }
+    catch (com.linar.jintegra.AutomationException jintegraException)
+    {
+      // Resets the stack trace to this frame before rethrowing, so the trace starts in this
+      // wrapper rather than inside the proxy.
+      jintegraException.fillInStackTrace();
+      throw jintegraException;
+    }
+    catch (NoSuchFieldException jintegraException)
+    {
+      jintegraException.fillInStackTrace();
+      throw jintegraException;
+    }
+  }
+       
+  public Object getPropertyByName(String propName, Object inputParam) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException 
+  { 
+    try
+    {   
+      return commandProxy.getPropertyByName(propName, inputParam);
+    }
+    catch (com.linar.jintegra.AutomationException jintegraException)
+    {
+      jintegraException.fillInStackTrace();
+      throw jintegraException;
+    }
+    catch (NoSuchFieldException jintegraException)
+    {
+      jintegraException.fillInStackTrace();
+      throw jintegraException;
+    }
+  }
+
+  public Object invokeMethodByName(String methodName, Object[] params) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException 
+  {	
+    // Unlike the other forwarders, exceptions here keep their original stack trace.
+    return commandProxy.invokeMethodByName(methodName, params);
+  }
+
+  public boolean isEnabled() throws java.io.IOException, com.linar.jintegra.AutomationException
+  {
+    try
+    {
+      return commandProxy.isEnabled();
+    }
+    catch (com.linar.jintegra.AutomationException jintegraException)
+    {
+      jintegraException.fillInStackTrace();
+      throw jintegraException;
+    }
+  }
+
+  public boolean isChecked() throws java.io.IOException, com.linar.jintegra.AutomationException
+  {
+    try
+    {
+      return commandProxy.isChecked();
+    }
+    catch (com.linar.jintegra.AutomationException jintegraException)
+    {
+      jintegraException.fillInStackTrace();
+      throw jintegraException;
+    }
+  }
+
+  public String getName() throws java.io.IOException, com.linar.jintegra.AutomationException
+  {
+    try
+    {
+      return commandProxy.getName();
+    }
+    catch (com.linar.jintegra.AutomationException jintegraException)
+    {
+      jintegraException.fillInStackTrace();
+      throw jintegraException;
+    }
+  }
+
+  public String getCaption() throws java.io.IOException, com.linar.jintegra.AutomationException
+  {
+    try
+    {
+      return commandProxy.getCaption();
+    }
+    catch (com.linar.jintegra.AutomationException jintegraException)
+    {
+      jintegraException.fillInStackTrace();
+      throw jintegraException;
+    }
+  }
+
+  public String getTooltip() throws java.io.IOException, com.linar.jintegra.AutomationException
+  {
+    try
+    {
+      return commandProxy.getTooltip();
+    }
+    catch (com.linar.jintegra.AutomationException jintegraException)
+    {
+      jintegraException.fillInStackTrace();
+      throw jintegraException;
+    }
+  }
+
+  public String getMessage() throws java.io.IOException, com.linar.jintegra.AutomationException
+  {
+    try
+    {
+      return commandProxy.getMessage();
+    }
+    catch (com.linar.jintegra.AutomationException jintegraException)
+    {
+      jintegraException.fillInStackTrace();
+      throw jintegraException;
+    }
+  }
+
+  public String getHelpFile() throws java.io.IOException, com.linar.jintegra.AutomationException
+  {
+    try
+    {
+      return commandProxy.getHelpFile();
+    }
+    catch (com.linar.jintegra.AutomationException jintegraException)
+    {
+      jintegraException.fillInStackTrace();
+      throw jintegraException;
+    }
+  }
+
+  public int getHelpContextID() throws java.io.IOException, com.linar.jintegra.AutomationException
+  {
+    try
+    {
+      return commandProxy.getHelpContextID();
+    }
+    catch (com.linar.jintegra.AutomationException jintegraException)
+    {
+      jintegraException.fillInStackTrace();
+      throw jintegraException;
+    }
+  }
+
+  public int getBitmap() throws java.io.IOException, com.linar.jintegra.AutomationException
+  {
+    try
+    {
+      return commandProxy.getBitmap();
+    }
+    catch (com.linar.jintegra.AutomationException jintegraException)
+    {
+      jintegraException.fillInStackTrace();
+      throw jintegraException;
+    }
+  }
+
+  public String getCategory() throws java.io.IOException, com.linar.jintegra.AutomationException
+  {
+    try
+    {
+      return commandProxy.getCategory();
+    }
+    catch (com.linar.jintegra.AutomationException jintegraException)
+    {
+      jintegraException.fillInStackTrace();
+      throw jintegraException;
+    }
+  }
+
+  public void onCreate(Object hook) throws java.io.IOException, com.linar.jintegra.AutomationException
+  {
+    try
+    {
+      // The hook is passed through as given; nothing here checks it for null.
+      commandProxy.onCreate(hook);
+    }
+    catch (com.linar.jintegra.AutomationException jintegraException)
+    {
+      jintegraException.fillInStackTrace();
+      throw jintegraException;
+    }
+  }
+
+  public void onClick() throws java.io.IOException, com.linar.jintegra.AutomationException
+  {
+    try
+    {
+      commandProxy.onClick();
+    }
+    catch (com.linar.jintegra.AutomationException jintegraException)
+    {
+      jintegraException.fillInStackTrace();
+      throw jintegraException;
+    }
+  }
+}

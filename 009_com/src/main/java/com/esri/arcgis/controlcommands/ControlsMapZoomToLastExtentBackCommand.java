@@ -1,0 +1,263 @@
+package com.esri.arcgis.controlcommands;
+
+import com.esri.arcgis.systemUI.ICommand;
+import com.esri.arcgis.systemUI.ICommandProxy;
+import com.linar.jintegra.AuthInfo;
+import com.linar.jintegra.AutomationException;
+import com.linar.jintegra.Cleaner;
+import com.linar.jintegra.Dispatch;
+import com.linar.jintegra.RemoteObjRef;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Wraps one remote command through a single J-Integra ICommandProxy. Every ICommand call forwards
+ * to that proxy.
+ */
+public class ControlsMapZoomToLastExtentBackCommand implements RemoteObjRef, ICommand
+{
+  private static final String clsid = "76116450-8419-4a6f-9b35-e6cb28a1931f";
+  /**
+   * Transient, so a serialized copy comes back with a null proxy. equals then returns false,
+   * hashCode returns 0, and forwarding calls fail.
+   */
+  transient private ICommandProxy commandProxy = null;
+
+  /**
+   * Returns the same id as clsid, wrapped in braces. Creating or attaching uses the bare form
+   * without braces.
+   */
+  public static String getClsid() {
+    return "{76116450-8419-4a6f-9b35-e6cb28a1931f}"; } 
+  protected String getJintegraVersion() { return ""; }
+
+  public ICommand getAsICommand()
+  {
+    return this.commandProxy;
+  }
+
+  /**
+   * At design time this is plain identity. At run time the proxy decides equality, and an instance
+   * without a proxy equals nothing.
+   */
+  public boolean equals(Object obj) {
+    if (Beans.isDesignTime()) {
+      return super.equals(obj);
+    }
+    if (getJintegraDispatch() == null) {
+      return false;
+    }
+    return getJintegraDispatch().equals(obj);
+  }
+
+  /**
+   * Kept consistent with equals: 0 when there is no proxy, otherwise the proxy's hash.
+   */
+  public int hashCode()
+  {
+    if (getJintegraDispatch() == null) {
+      return 0;
+    }
+    return getJintegraDispatch().hashCode();
+  }
+
+  public static ControlsMapZoomToLastExtentBackCommand getActiveObject()
+    throws AutomationException, IOException
+  {
+    // The id literal is repeated here and must match clsid, or this attaches to a different
+    // running class.
+    return new ControlsMapZoomToLastExtentBackCommand((Object) Dispatch.getActiveObject("76116450-8419-4a6f-9b35-e6cb28a1931f"));
+  }
+
+  public static ControlsMapZoomToLastExtentBackCommand bindUsingMoniker(String moniker) throws AutomationException, IOException
+  {
+    return new ControlsMapZoomToLastExtentBackCommand((Object) Dispatch.bindUsingMoniker(moniker));
+  }
+
+  public Dispatch getJintegraDispatch()
+  {
+    return this.commandProxy;
+  }
+
+  /**
+   * Creates the object on localhost with no credentials.
+   */
+  public ControlsMapZoomToLastExtentBackCommand()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  public ControlsMapZoomToLastExtentBackCommand(String host)
+    throws IOException, UnknownHostException
+  {
+    this(host, null);
+  }
+
+  public ControlsMapZoomToLastExtentBackCommand(AuthInfo authInfo)
+    throws IOException, UnknownHostException
+  {
+    this("localhost", authInfo);
+  }
+
+  public ControlsMapZoomToLastExtentBackCommand(String host, AuthInfo authInfo)
+    throws IOException, UnknownHostException
+  {
+    // Uses the literal rather than clsid, so the two must be kept identical by hand.
+    this.commandProxy = new ICommandProxy("76116450-8419-4a6f-9b35-e6cb28a1931f", host, authInfo);
+  }
+
+  public ControlsMapZoomToLastExtentBackCommand(Object obj)
+    throws IOException
+  {
+    this.commandProxy = new ICommandProxy(obj);
+  }
+
+  /**
+   * The field is not cleared after release, so the wrapper still forwards to the released proxy.
+   */
+  public void release()
+  {
+    Cleaner.release(this.commandProxy);
+  }
+
+  public Object getPropertyByName(String propertyName)
+    throws NoSuchFieldException, IOException, AutomationException
+  {
+    try
+    {
+      return this.commandProxy.getPropertyByName(propertyName);
+    } catch (AutomationException localAutomationException) {
+      // fillInStackTrace resets the trace to this wrapper before rethrowing. IOException is not
+      // caught and passes through unchanged.
+      localAutomationException.fillInStackTrace(); throw localAutomationException; } catch (NoSuchFieldException localNoSuchFieldException) {
+      localNoSuchFieldException.fillInStackTrace();
+      throw localNoSuchFieldException;
+    }
+  }
+
+  public Object getPropertyByName(String propertyName, Object defaultValue) throws NoSuchFieldException, IOException, AutomationException
+  {
+    try {
+      return this.commandProxy.getPropertyByName(propertyName, defaultValue);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException; } catch (NoSuchFieldException localNoSuchFieldException) {
+      localNoSuchFieldException.fillInStackTrace();
+      throw localNoSuchFieldException;
+    }
+  }
+
+  public Object invokeMethodByName(String methodName, Object[] args) throws NoSuchMethodException, IOException, AutomationException
+  {
+    // Not wrapped, so exceptions keep the stack trace the proxy gave them.
+    return this.commandProxy.invokeMethodByName(methodName, args);
+  }
+
+  public boolean isEnabled() throws IOException, AutomationException
+  {
+    try {
+      return this.commandProxy.isEnabled();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public boolean isChecked() throws IOException, AutomationException
+  {
+    try {
+      return this.commandProxy.isChecked();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public String getName() throws IOException, AutomationException
+  {
+    try {
+      return this.commandProxy.getName();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public String getCaption() throws IOException, AutomationException
+  {
+    try {
+      return this.commandProxy.getCaption();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public String getTooltip() throws IOException, AutomationException
+  {
+    try {
+      return this.commandProxy.getTooltip();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public String getMessage() throws IOException, AutomationException
+  {
+    try {
+      return this.commandProxy.getMessage();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public String getHelpFile() throws IOException, AutomationException
+  {
+    try {
+      return this.commandProxy.getHelpFile();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public int getHelpContextID() throws IOException, AutomationException
+  {
+    try {
+      return this.commandProxy.getHelpContextID();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public int getBitmap() throws IOException, AutomationException
+  {
+    try {
+      return this.commandProxy.getBitmap();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public String getCategory() throws IOException, AutomationException
+  {
+    try {
+      return this.commandProxy.getCategory();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public void onCreate(Object hook) throws IOException, AutomationException {
+    try {
+      this.commandProxy.onCreate(hook); } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void onClick() throws IOException, AutomationException {
+    try {
+      this.commandProxy.onClick(); } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+}

@@ -1,0 +1,350 @@
+package com.esri.arcgis.controls;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.systemUI.ICommand;
+import com.esri.arcgis.systemUI.ICommandProxy;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+public class ControlsAlignLeftCommand implements RemoteObjRef, ICommand
+{
+  private static final String clsid = "572edb23-6cf5-4cad-a1ab-4938a298915b";
+  private ICommandProxy proxy = null;
+  
+  public static String getClsid()
+  {
+    return "{572edb23-6cf5-4cad-a1ab-4938a298915b}";
+  }
+  
+  public boolean equals(Object paramObject)
+  {
+    return Beans.isDesignTime() ? super.equals(paramObject) : getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+  
+  public int hashCode()
+  {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+  
+  public Dispatch getJintegraDispatch()
+  {
+    return this.proxy;
+  }
+  
+  public ControlsAlignLeftCommand()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+  
+  private ControlsAlignLeftCommand(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    this.proxy = new ICommandProxy("572edb23-6cf5-4cad-a1ab-4938a298915b", paramString, paramAuthInfo);
+  }
+  
+  public ControlsAlignLeftCommand(Object paramObject)
+    throws IOException
+  {
+    this.proxy = new ICommandProxy(paramObject);
+  }
+  
+  public void release()
+  {
+    Cleaner.release(this.proxy);
+  }
+  
+  public boolean isEnabled()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if(this.proxy==null) {
+          this.proxy = new ICommandProxy(this.proxy);
+        }
+      }
+      catch (AutomationException e)
+      {
+        throw e;
+      }
+      return this.proxy.isEnabled();
+    }
+    catch (AutomationException ex)
+    {
+      ex.fillInStackTrace();
+      throw ex;
+    }
+  }
+  
+  public boolean isChecked()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if(this.proxy==null) {
+          this.proxy = new ICommandProxy(this.proxy);
+        }
+      }
+      catch (AutomationException e)
+      {
+        throw e;
+      }
+      return this.proxy.isChecked();
+    }
+    catch (AutomationException ex)
+    {
+      ex.fillInStackTrace();
+      throw ex;
+    }
+  }
+  
+  public String getName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if(this.proxy==null) {
+          this.proxy = new ICommandProxy(this.proxy);
+        }
+      }
+      catch (AutomationException e)
+      {
+        throw e;
+      }
+      return this.proxy.getName();
+    }
+    catch (AutomationException ex)
+    {
+      ex.fillInStackTrace();
+      throw ex;
+    }
+  }
+  
+  public String getCaption()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if(this.proxy==null) {
+          this.proxy = new ICommandProxy(this.proxy);
+        }
+      }
+      catch (AutomationException e)
+      {
+        throw e;
+      }
+      return this.proxy.getCaption();
+    }
+    catch (AutomationException ex)
+    {
+      ex.fillInStackTrace();
+      throw ex;
+    }
+  }
+  
+  public String getTooltip()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if(this.proxy==null) {
+          this.proxy = new ICommandProxy(this.proxy);
+        }
+      }
+      catch (AutomationException e)
+      {
+        throw e;
+      }
+      return this.proxy.getTooltip();
+    }
+    catch (AutomationException ex)
+    {
+      ex.fillInStackTrace();
+      throw ex;
+    }
+  }
+  
+  public String getMessage()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if(this.proxy==null) {
+          this.proxy = new ICommandProxy(this.proxy);
+        }
+      }
+      catch (AutomationException e)
+      {
+        throw e;
+      }
+      return this.proxy.getMessage();
+    }
+    catch (AutomationException ex)
+    {
+      ex.fillInStackTrace();
+      throw ex;
+    }
+  }
+  
+  public String getHelpFile()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if(this.proxy==null) {
+          this.proxy = new ICommandProxy(this.proxy);
+        }
+      }
+      catch (AutomationException e)
+      {
+        throw e;
+      }
+      return this.proxy.getHelpFile();
+    }
+    catch (AutomationException ex)
+    {
+      ex.fillInStackTrace();
+      throw ex;
+    }
+  }
+  
+  public int getHelpContextID()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if(this.proxy==null) {
+          this.proxy = new ICommandProxy(this.proxy);
+        }
+      }
+      catch (AutomationException e)
+      {
+        throw e;
+      }
+      return this.proxy.getHelpContextID();
+    }
+    catch (AutomationException ex)
+    {
+      ex.fillInStackTrace();
+      throw ex;
+    }
+  }
+  
+  public int getBitmap()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if(this.proxy==null) {
+          this.proxy = new ICommandProxy(this.proxy);
+        }
+      }
+      catch (AutomationException e)
+      {
+        throw e;
+      }
+      return this.proxy.getBitmap();
+    }
+    catch (AutomationException ex)
+    {
+      ex.fillInStackTrace();
+      throw ex;
+    }
+  }
+  
+  public String getCategory()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if(this.proxy==null) {
+          this.proxy = new ICommandProxy(this.proxy);
+        }
+      }
+      catch (AutomationException e)
+      {
+        throw e;
+      }
+      return this.proxy.getCategory();
+    }
+    catch (AutomationException ex)
+    {
+      ex.fillInStackTrace();
+      throw ex;
+    }
+  }
+  
+  public void onCreate(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if(this.proxy==null) {
+          this.proxy = new ICommandProxy(this.proxy);
+        }
+      }
+      catch (AutomationException e)
+      {
+        throw e;
+      }
+      this.proxy.onCreate(paramObject);
+    }
+    catch (AutomationException ex)
+    {
+      ex.fillInStackTrace();
+      throw ex;
+    }
+  }
+  
+  public void onClick()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if(this.proxy==null) {
+          this.proxy = new ICommandProxy(this.proxy);
+        }
+      }
+      catch (AutomationException e)
+      {
+        throw e;
+      }
+      this.proxy.onClick();
+    }
+    catch (AutomationException ex)
+    {
+      ex.fillInStackTrace();
+      throw ex;
+    }
+  }
+}

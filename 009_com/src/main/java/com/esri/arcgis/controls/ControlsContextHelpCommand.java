@@ -1,0 +1,237 @@
+package com.esri.arcgis.controls;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.systemUI.ICommand;
+import com.esri.arcgis.systemUI.ICommandProxy;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Wraps one COM command, identified by its CLSID; every ICommand method forwards to commandProxy,
+ * the only state held.
+ */
+public class ControlsContextHelpCommand
+  implements RemoteObjRef, ICommand
+{
+  private ICommandProxy commandProxy = null;
+  private static final String CONTEXT_HELP_CLSID = "f2a42adf-13ac-4dca-bf24-33c3c8aaae09";
+
+  /**
+   * Braced form of the CLSID the private constructor passes to the proxy; the two strings must
+   * name the same class.
+   */
+  public static String getClsid()
+  {
+    return "{f2a42adf-13ac-4dca-bf24-33c3c8aaae09}";
+  }
+
+  public boolean equals(Object paramObject)
+  {
+    // While a bean builder is running, equality is plain object identity.
+    if (Beans.isDesignTime())
+      return super.equals(paramObject);
+    // At run time the proxy's own equals decides, with the argument as given; no proxy always
+    // means false.
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  public int hashCode()
+  {
+    // Matches equals: a missing proxy hashes to 0, otherwise the proxy's hash is used.
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  /**
+   * Exposes the proxy as this wrapper's Dispatch for the interop layer.
+   */
+  public Dispatch getJintegraDispatch()
+  {
+    return this.commandProxy;
+  }
+
+  /**
+   * Creates a new instance of the command on the local host with no authentication details.
+   */
+  public ControlsContextHelpCommand() throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  /**
+   * Only reached from the no-argument constructor, so host and authentication are always localhost
+   * and null.
+   */
+  private ControlsContextHelpCommand(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  {
+    this.commandProxy = new ICommandProxy("f2a42adf-13ac-4dca-bf24-33c3c8aaae09", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an existing object reference instead of creating a new instance.
+   */
+  public ControlsContextHelpCommand(Object paramObject)
+    throws IOException
+  {
+    this.commandProxy = new ICommandProxy(paramObject);
+  }
+
+  /**
+   * The field keeps its reference after release, so equals and hashCode still use it.
+   */
+  public void release()
+  {
+    Cleaner.release(this.commandProxy);
+  }
+
+  public boolean isEnabled() throws IOException, AutomationException {
+    try {
+      if (this.commandProxy == null)
+        this.commandProxy = new ICommandProxy(this.commandProxy);
+      return this.commandProxy.isEnabled();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      // fillInStackTrace resets the trace to this point before rethrowing, so it starts in this
+      // wrapper rather than inside the interop call; every method below does the same.
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public boolean isChecked() throws IOException, AutomationException {
+    try {
+      if (this.commandProxy == null)
+        this.commandProxy = new ICommandProxy(this.commandProxy);
+      return this.commandProxy.isChecked();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public String getName() throws IOException, AutomationException {
+    try {
+      if (this.commandProxy == null)
+        this.commandProxy = new ICommandProxy(this.commandProxy);
+      return this.commandProxy.getName();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public String getCaption() throws IOException, AutomationException {
+    try {
+      if (this.commandProxy == null)
+        this.commandProxy = new ICommandProxy(this.commandProxy);
+      return this.commandProxy.getCaption();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public String getTooltip() throws IOException, AutomationException {
+    try {
+      if (this.commandProxy == null)
+        this.commandProxy = new ICommandProxy(this.commandProxy);
+      return this.commandProxy.getTooltip();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public String getMessage() throws IOException, AutomationException {
+    try {
+      if (this.commandProxy == null)
+        this.commandProxy = new ICommandProxy(this.commandProxy);
+      return this.commandProxy.getMessage();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public String getHelpFile() throws IOException, AutomationException {
+    try {
+      if (this.commandProxy == null)
+        this.commandProxy = new ICommandProxy(this.commandProxy);
+      return this.commandProxy.getHelpFile();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public int getHelpContextID() throws IOException, AutomationException {
+    try {
+      if (this.commandProxy == null)
+        this.commandProxy = new ICommandProxy(this.commandProxy);
+      return this.commandProxy.getHelpContextID();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public int getBitmap() throws IOException, AutomationException {
+    try {
+      if (this.commandProxy == null)
+        this.commandProxy = new ICommandProxy(this.commandProxy);
+      return this.commandProxy.getBitmap();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public String getCategory() throws IOException, AutomationException {
+    try {
+      if (this.commandProxy == null)
+        this.commandProxy = new ICommandProxy(this.commandProxy);
+      return this.commandProxy.getCategory();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public void onCreate(Object paramObject) throws IOException, AutomationException {
+    try {
+      if (this.commandProxy == null)
+        this.commandProxy = new ICommandProxy(this.commandProxy);
+      this.commandProxy.onCreate(paramObject);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public void onClick() throws IOException, AutomationException {
+    try {
+      if (this.commandProxy == null)
+        this.commandProxy = new ICommandProxy(this.commandProxy);
+      this.commandProxy.onClick();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+}

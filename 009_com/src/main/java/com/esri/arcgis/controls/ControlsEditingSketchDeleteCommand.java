@@ -1,0 +1,192 @@
+package com.esri.arcgis.controls;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.systemUI.ICommand;
+import com.esri.arcgis.systemUI.ICommandProxy;
+
+import java.beans.Beans;
+
+/**
+ * Wraps the COM command with this class id behind ICommand. Every ICommand call is forwarded to
+ * commandProxy, and no state is kept on the Java side.
+ */
+public class ControlsEditingSketchDeleteCommand implements RemoteObjRef, ICommand {
+	@Override
+	public boolean equals(Object paramObject) {
+	    // At design time the proxy is ignored and identity equality applies.
+	    if (Beans.isDesignTime()) {
+	        return super.equals(paramObject);
+	    } else {
+	        // With no proxy the result is false, even for this same instance.
+	        if (getJintegraDispatch() == null) {
+	            return false;
+	        }
+	        // Equality is the proxy's equals, applied to the argument exactly as passed.
+	        return getJintegraDispatch().equals(paramObject);
+	    }
+	}
+
+	@Override
+	public int hashCode() {
+	    // A missing proxy hashes to 0, consistent with equals, which treats that case as unequal
+	    // to everything.
+	    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+	}
+
+	private static final String clsid = "e5d330c9-8e98-4148-818f-7128d152dfd5";
+	/**
+	 * Braced form of the id the default constructor passes to the proxy.
+	 */
+	public static String getClsid(){ return "{e5d330c9-8e98-4148-818f-7128d152dfd5}"; }
+
+	private ICommandProxy commandProxy = null;
+
+	public Dispatch getJintegraDispatch() {
+ 	   return commandProxy;
+    }
+
+	public ControlsEditingSketchDeleteCommand() throws java.io.IOException, java.net.UnknownHostException {
+		// Creates the object on the local machine with no explicit credentials.
+		this("localhost", null);
+	}
+
+	private ControlsEditingSketchDeleteCommand(String host,AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
+		commandProxy = new ICommandProxy("e5d330c9-8e98-4148-818f-7128d152dfd5",host,authInfo);
+	}
+
+    public ControlsEditingSketchDeleteCommand(Object obj) throws java.io.IOException {
+		// Wraps an object obtained elsewhere instead of creating a new instance.
+		commandProxy = new ICommandProxy(obj);
+	}
+
+	public void release() {
+		// commandProxy is not cleared, so later calls on this wrapper still reach the same proxy.
+		Cleaner.release(commandProxy);
+	}
+
+	public boolean isEnabled() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+		try {
+			if(commandProxy == null) 
+				commandProxy = new ICommandProxy(commandProxy);
+			return commandProxy.isEnabled();
+		} catch (com.esri.arcgis.interop.AutomationException  e) {
+			// Resets the trace to this wrapper method before rethrowing. IOException is not caught
+			// and passes through as thrown.
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+	public boolean isChecked() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+		try {
+			if(commandProxy == null) 
+				commandProxy = new ICommandProxy(commandProxy);
+			return commandProxy.isChecked();
+		} catch (com.esri.arcgis.interop.AutomationException  e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+	public String getName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+		try {
+			if(commandProxy == null) 
+				commandProxy = new ICommandProxy(commandProxy);
+			return commandProxy.getName();
+		} catch (com.esri.arcgis.interop.AutomationException  e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+	public String getCaption() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+		try {
+			if(commandProxy == null) 
+				commandProxy = new ICommandProxy(commandProxy);
+			return commandProxy.getCaption();
+		} catch (com.esri.arcgis.interop.AutomationException  e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+	public String getTooltip() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+		try {
+			if(commandProxy == null) 
+				commandProxy = new ICommandProxy(commandProxy);
+			return commandProxy.getTooltip();
+		} catch (com.esri.arcgis.interop.AutomationException  e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+	public String getMessage() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+		try {
+			if(commandProxy == null) 
+				commandProxy = new ICommandProxy(commandProxy);
+			return commandProxy.getMessage();
+		} catch (com.esri.arcgis.interop.AutomationException  e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+	public String getHelpFile() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+		try {
+			if(commandProxy == null) 
+				commandProxy = new ICommandProxy(commandProxy);
+			return commandProxy.getHelpFile();
+		} catch (com.esri.arcgis.interop.AutomationException  e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+	public int getHelpContextID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+		try {
+			if(commandProxy == null) 
+				commandProxy = new ICommandProxy(commandProxy);
+			return commandProxy.getHelpContextID();
+		} catch (com.esri.arcgis.interop.AutomationException  e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+	public int getBitmap() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+		try {
+			if(commandProxy == null) 
+				commandProxy = new ICommandProxy(commandProxy);
+			return commandProxy.getBitmap();
+		} catch (com.esri.arcgis.interop.AutomationException  e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+	public String getCategory() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+		try {
+			if(commandProxy == null) 
+				commandProxy = new ICommandProxy(commandProxy);
+			return commandProxy.getCategory();
+		} catch (com.esri.arcgis.interop.AutomationException  e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+	public void onCreate(Object hook) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+		try {
+			if(commandProxy == null) 
+				commandProxy = new ICommandProxy(commandProxy);
+			commandProxy.onCreate(hook);
+		} catch (com.esri.arcgis.interop.AutomationException  e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+	public void onClick() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+		try {
+			if(commandProxy == null) 
+				commandProxy = new ICommandProxy(commandProxy);
+			commandProxy.onClick();
+		} catch (com.esri.arcgis.interop.AutomationException  e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+}

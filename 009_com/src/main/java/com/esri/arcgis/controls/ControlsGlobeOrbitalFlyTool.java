@@ -1,0 +1,698 @@
+package com.esri.arcgis.controls;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.systemUI.ICommand;
+import com.esri.arcgis.systemUI.ICommandProxy;
+import com.esri.arcgis.systemUI.ITool;
+import com.esri.arcgis.systemUI.IToolProxy;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Wraps one globe orbital fly tool object behind three interfaces: ICommand, ITool and
+ * IOrbitalFlyTool. Each interface has its own proxy field, and all three stand for the same
+ * underlying object.
+ */
+public class ControlsGlobeOrbitalFlyTool
+  implements RemoteObjRef, ICommand, ITool, IOrbitalFlyTool
+{
+  private ICommandProxy commandProxy = null;
+  /**
+   * Stays null after the no-argument constructor until the first ITool call creates it from the
+   * command proxy.
+   */
+  private IToolProxy toolProxy = null;
+  /**
+   * Stays null after the no-argument constructor until the first IOrbitalFlyTool call creates it
+   * from the command proxy.
+   */
+  private IOrbitalFlyToolProxy orbitalFlyToolProxy = null;
+  private static final String clsid = "d429b600-9bf1-473c-a606-c46eedc550a7";
+
+  public static String getClsid() { return "{d429b600-9bf1-473c-a606-c46eedc550a7}";
+  }
+
+  @Override
+  public boolean equals(Object paramObject) {
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+    // With no command proxy the wrapper is never equal to anything, not even to itself. At design
+    // time identity is used instead.
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  @Override
+  public int hashCode() {
+    // Only the command proxy feeds the hash, matching equals, so the tool and fly-tool proxies
+    // never affect either.
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  @Override
+  public Dispatch getJintegraDispatch() {
+    // The command proxy alone is the identity. The other two proxies are views of the same object
+    // and are never returned here.
+    return this.commandProxy;
+  }
+
+  public ControlsGlobeOrbitalFlyTool()
+    throws IOException, UnknownHostException
+  {
+    // Creates a new instance on the local host and passes no AuthInfo.
+    this("localhost", null);
+  }
+
+  private ControlsGlobeOrbitalFlyTool(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  {
+    // Only the command view is built here. The ITool and IOrbitalFlyTool views are made on first
+    // use from this proxy, so it must exist before any of those calls.
+    this.commandProxy = new ICommandProxy("d429b600-9bf1-473c-a606-c46eedc550a7", paramString, paramAuthInfo);
+  }
+
+  public ControlsGlobeOrbitalFlyTool(Object paramObject)
+    throws IOException
+  {
+    // All three views wrap the same passed-in object. Here they are built at once rather than on
+    // first use.
+    this.commandProxy = new ICommandProxy(paramObject);
+
+    this.toolProxy = new IToolProxy(paramObject);
+
+    this.orbitalFlyToolProxy = new IOrbitalFlyToolProxy(paramObject);
+  }
+
+  @Override
+  public void release() {
+    // Releases every view the wrapper holds. After the no-argument constructor the tool and
+    // fly-tool fields are still null unless one of their methods ran. None of the fields is
+    // cleared, so later calls will not rebuild them.
+    Cleaner.release(this.commandProxy);
+
+    Cleaner.release(this.toolProxy);
+
+    Cleaner.release(this.orbitalFlyToolProxy);
+  }
+
+  @Override
+  public boolean isEnabled() throws IOException, AutomationException {
+    try {
+      if (this.commandProxy == null) {
+        this.commandProxy = new ICommandProxy(this.commandProxy);
+      }
+    } catch (AutomationException localAutomationException) {
+      // fillInStackTrace resets the trace to this frame, so the rethrown exception points at the
+      // wrapper call rather than at frames inside the proxy. Every method in this class does the
+      // same, both for creating a view and for the forwarded call.
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+    try {
+      // ICommand members from here to onClick forward unchanged to the command proxy and return
+      // its result as is.
+      return this.commandProxy.isEnabled();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException; }  }
+
+  @Override
+  public boolean isChecked() throws IOException, AutomationException {
+    try {
+      if (this.commandProxy == null) {
+        this.commandProxy = new ICommandProxy(this.commandProxy);
+      }
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+    try {
+      return this.commandProxy.isChecked();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public String getName() throws IOException, AutomationException {
+    try {
+      if (this.commandProxy == null)
+        this.commandProxy = new ICommandProxy(this.commandProxy);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+    try {
+      return this.commandProxy.getName();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public String getCaption() throws IOException, AutomationException {
+    try {
+      if (this.commandProxy == null)
+        this.commandProxy = new ICommandProxy(this.commandProxy);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+    try {
+      return this.commandProxy.getCaption();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public String getTooltip() throws IOException, AutomationException {
+    try {
+      if (this.commandProxy == null)
+        this.commandProxy = new ICommandProxy(this.commandProxy);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+    try {
+      return this.commandProxy.getTooltip();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public String getMessage() throws IOException, AutomationException {
+    try {
+      if (this.commandProxy == null)
+        this.commandProxy = new ICommandProxy(this.commandProxy);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+    try {
+      return this.commandProxy.getMessage();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public String getHelpFile() throws IOException, AutomationException {
+    try {
+      if (this.commandProxy == null)
+        this.commandProxy = new ICommandProxy(this.commandProxy);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+    try {
+      return this.commandProxy.getHelpFile();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public int getHelpContextID() throws IOException, AutomationException {
+    try {
+      if (this.commandProxy == null)
+        this.commandProxy = new ICommandProxy(this.commandProxy);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+    try {
+      return this.commandProxy.getHelpContextID();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public int getBitmap() throws IOException, AutomationException {
+    try {
+      if (this.commandProxy == null)
+        this.commandProxy = new ICommandProxy(this.commandProxy);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+    try {
+      return this.commandProxy.getBitmap();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public String getCategory() throws IOException, AutomationException {
+    try {
+      if (this.commandProxy == null)
+        this.commandProxy = new ICommandProxy(this.commandProxy);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+    try {
+      return this.commandProxy.getCategory();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void onCreate(Object paramObject) throws IOException, AutomationException {
+    try {
+      if (this.commandProxy == null)
+        this.commandProxy = new ICommandProxy(this.commandProxy);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+    try {
+      this.commandProxy.onCreate(paramObject);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void onClick() throws IOException, AutomationException {
+    try {
+      if (this.commandProxy == null)
+        this.commandProxy = new ICommandProxy(this.commandProxy);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+    try {
+      this.commandProxy.onClick();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public int getCursor() throws IOException, AutomationException
+  {
+    try {
+      if (this.toolProxy == null) {
+        // Builds the ITool view from the existing command proxy, so both views reach the same
+        // object. The view is created once and then reused by every ITool method.
+        this.toolProxy = new IToolProxy(this.commandProxy);
+      }
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+    try {
+      // ITool members from here to deactivate forward to the tool proxy. Their integer arguments
+      // are passed through untouched, with no range checks.
+      return this.toolProxy.getCursor();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException; }  }
+
+  @Override
+  public void onMouseDown(int paramInt1, int paramInt2, int paramInt3, int paramInt4) throws IOException, AutomationException {
+    try {
+      if (this.toolProxy == null)
+        this.toolProxy = new IToolProxy(this.commandProxy);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+    try {
+      this.toolProxy.onMouseDown(paramInt1, paramInt2, paramInt3, paramInt4);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void onMouseMove(int paramInt1, int paramInt2, int paramInt3, int paramInt4) throws IOException, AutomationException {
+    try {
+      if (this.toolProxy == null)
+        this.toolProxy = new IToolProxy(this.commandProxy);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+    try {
+      this.toolProxy.onMouseMove(paramInt1, paramInt2, paramInt3, paramInt4);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void onMouseUp(int paramInt1, int paramInt2, int paramInt3, int paramInt4) throws IOException, AutomationException {
+    try {
+      if (this.toolProxy == null)
+        this.toolProxy = new IToolProxy(this.commandProxy);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+    try {
+      this.toolProxy.onMouseUp(paramInt1, paramInt2, paramInt3, paramInt4);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void onDblClick() throws IOException, AutomationException {
+    try {
+      if (this.toolProxy == null)
+        this.toolProxy = new IToolProxy(this.commandProxy);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+    try {
+      this.toolProxy.onDblClick();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void onKeyDown(int paramInt1, int paramInt2) throws IOException, AutomationException {
+    try {
+      if (this.toolProxy == null)
+        this.toolProxy = new IToolProxy(this.commandProxy);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+    try {
+      this.toolProxy.onKeyDown(paramInt1, paramInt2);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void onKeyUp(int paramInt1, int paramInt2) throws IOException, AutomationException {
+    try {
+      if (this.toolProxy == null)
+        this.toolProxy = new IToolProxy(this.commandProxy);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+    try {
+      this.toolProxy.onKeyUp(paramInt1, paramInt2);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public boolean onContextMenu(int paramInt1, int paramInt2) throws IOException, AutomationException {
+    try {
+      if (this.toolProxy == null)
+        this.toolProxy = new IToolProxy(this.commandProxy);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+    try {
+      // Returns the proxy's answer unchanged. The wrapper adds no default of its own.
+      return this.toolProxy.onContextMenu(paramInt1, paramInt2);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void refresh(int paramInt) throws IOException, AutomationException
+  {
+    try {
+      if (this.toolProxy == null) {
+        this.toolProxy = new IToolProxy(this.commandProxy);
+      }
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+    try {
+      // The refresh argument goes straight to the proxy without being checked.
+      this.toolProxy.refresh(paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException; }  }
+
+  @Override
+  public boolean deactivate() throws IOException, AutomationException {
+    try {
+      if (this.toolProxy == null) {
+        this.toolProxy = new IToolProxy(this.commandProxy);
+      }
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+    try {
+      // Returns the proxy's result as is. The wrapper keeps no activation state of its own.
+      return this.toolProxy.deactivate();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setFixedLineOfSight(boolean paramBoolean) throws IOException, AutomationException
+  {
+    try {
+      if (this.orbitalFlyToolProxy == null) {
+        // Builds the IOrbitalFlyTool view from the command proxy on first use, so it reaches the
+        // same object as the ICommand and ITool calls.
+        this.orbitalFlyToolProxy = new IOrbitalFlyToolProxy(this.commandProxy);
+      }
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+    try {
+      // Setters and getters here keep no copy in the wrapper. Every read goes to the underlying
+      // object, so a value set elsewhere on that object is seen.
+      this.orbitalFlyToolProxy.setFixedLineOfSight(paramBoolean);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException; }  }
+
+  @Override
+  public boolean isFixedLineOfSight() throws IOException, AutomationException {
+    try {
+      if (this.orbitalFlyToolProxy == null) {
+        this.orbitalFlyToolProxy = new IOrbitalFlyToolProxy(this.commandProxy);
+      }
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+    try {
+      return this.orbitalFlyToolProxy.isFixedLineOfSight();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setStopAtSurface(boolean paramBoolean) throws IOException, AutomationException {
+    try {
+      if (this.orbitalFlyToolProxy == null)
+        this.orbitalFlyToolProxy = new IOrbitalFlyToolProxy(this.commandProxy);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+    try {
+      this.orbitalFlyToolProxy.setStopAtSurface(paramBoolean);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public boolean isStopAtSurface() throws IOException, AutomationException {
+    try {
+      if (this.orbitalFlyToolProxy == null)
+        this.orbitalFlyToolProxy = new IOrbitalFlyToolProxy(this.commandProxy);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+    try {
+      return this.orbitalFlyToolProxy.isStopAtSurface();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setDefaultPos(int paramInt1, int paramInt2) throws IOException, AutomationException {
+    try {
+      if (this.orbitalFlyToolProxy == null)
+        this.orbitalFlyToolProxy = new IOrbitalFlyToolProxy(this.commandProxy);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+    try {
+      // Both integers are passed through unchecked. Any range rule belongs to the underlying
+      // object.
+      this.orbitalFlyToolProxy.setDefaultPos(paramInt1, paramInt2);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void getDefaultPos(int[] paramArrayOfInt1, int[] paramArrayOfInt2) throws IOException, AutomationException {
+    try {
+      if (this.orbitalFlyToolProxy == null)
+        this.orbitalFlyToolProxy = new IOrbitalFlyToolProxy(this.commandProxy);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+    try {
+      // The method returns nothing, so the results come back through the two arrays. The caller
+      // supplies both arrays.
+      this.orbitalFlyToolProxy.getDefaultPos(paramArrayOfInt1, paramArrayOfInt2);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void flyToolOnly(boolean paramBoolean) throws IOException, AutomationException {
+    try {
+      if (this.orbitalFlyToolProxy == null)
+        this.orbitalFlyToolProxy = new IOrbitalFlyToolProxy(this.commandProxy);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+    try {
+      // Forwarded as is. The wrapper keeps no flag of its own.
+      this.orbitalFlyToolProxy.flyToolOnly(paramBoolean);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+}

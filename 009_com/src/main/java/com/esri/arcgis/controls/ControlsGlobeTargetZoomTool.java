@@ -1,0 +1,643 @@
+package com.esri.arcgis.controls;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.systemUI.ICommand;
+import com.esri.arcgis.systemUI.ICommandProxy;
+import com.esri.arcgis.systemUI.ITool;
+import com.esri.arcgis.systemUI.IToolProxy;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Wraps a COM class as a Java object that is both a command and a tool. ICommand calls go through
+ * commandProxy and ITool calls go through toolProxy. Equality and hashing follow commandProxy
+ * only.
+ */
+public class ControlsGlobeTargetZoomTool
+  implements RemoteObjRef, ICommand, ITool
+{
+  /**
+   * This is the same id that getClsid returns, but without braces. The private constructor passes
+   * this unbraced form to ICommandProxy, so change the two together.
+   */
+  private static final String clsid = "794df9b4-3e9c-45b9-b8d8-3d8dde8aca6f";
+  private ICommandProxy commandProxy = null;
+  private IToolProxy toolProxy = null;
+  
+  /**
+   * Returns the braced form of the class id. Keep it matching the value the constructor uses.
+   */
+  public static String getClsid()
+  {
+    return "{794df9b4-3e9c-45b9-b8d8-3d8dde8aca6f}";
+  }
+  
+  @Override
+  public boolean equals(Object paramObject)
+  {
+    // In a GUI builder at design time there may be no live COM object behind the wrapper, so plain
+    // Java identity is used there.
+    if (Beans.isDesignTime()) return super.equals(paramObject);
+    // A wrapper with no proxy never equals anything, not even another wrapper with no proxy. The
+    // argument is handed to the proxy's equals as it is.
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+  
+  @Override
+  public int hashCode()
+  {
+    // Returns 0 when there is no proxy, which matches equals returning false in that case.
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+  
+  @Override
+  public Dispatch getJintegraDispatch()
+  {
+    // Only commandProxy is exposed here, so toolProxy never takes part in equality or hashing.
+    return this.commandProxy;
+  }
+  
+  /**
+   * Creates a new instance on the local machine with no credentials. Only commandProxy is set
+   * here. toolProxy stays null until the first ITool call builds it.
+   */
+  public ControlsGlobeTargetZoomTool()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+  
+  private ControlsGlobeTargetZoomTool(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    // Creates the COM object from the class id on the given host. This constructor is private, so
+    // outside callers can only reach the local default.
+    this.commandProxy = new ICommandProxy("794df9b4-3e9c-45b9-b8d8-3d8dde8aca6f", paramString, paramAuthInfo);
+  }
+  
+  public ControlsGlobeTargetZoomTool(Object paramObject)
+    throws IOException
+  {
+    // Wraps an object that already exists. Both proxies are built from the same argument, so the
+    // ITool methods never need their lazy setup for this instance.
+    this.commandProxy = new ICommandProxy(paramObject);
+    this.toolProxy = new IToolProxy(paramObject);
+  }
+  
+  @Override
+  public void release()
+  {
+    // Releases both references. toolProxy may still be null if no ITool method ran on an instance
+    // made by the no-argument constructor.
+    Cleaner.release(this.commandProxy);
+    Cleaner.release(this.toolProxy);
+  }
+  
+  @Override
+  public boolean isEnabled()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.commandProxy == null)
+          this.commandProxy = new ICommandProxy(this.commandProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        // The exception is rethrown unchanged, so it reaches the outer handler below.
+        throw localAutomationException;
+      }
+      // Returns the COM object's answer unchanged.
+      return this.commandProxy.isEnabled();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      // fillInStackTrace records the current stack into the exception. The rethrown exception
+      // therefore points at this method, and the frames from inside the proxy call are lost.
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  
+  @Override
+  public boolean isChecked()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.commandProxy == null)
+          this.commandProxy = new ICommandProxy(this.commandProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.commandProxy.isChecked();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  
+  @Override
+  public String getName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.commandProxy == null)
+          this.commandProxy = new ICommandProxy(this.commandProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.commandProxy.getName();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  
+  @Override
+  public String getCaption()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.commandProxy == null)
+          this.commandProxy = new ICommandProxy(this.commandProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.commandProxy.getCaption();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  
+  @Override
+  public String getTooltip()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.commandProxy == null)
+          this.commandProxy = new ICommandProxy(this.commandProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.commandProxy.getTooltip();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  
+  @Override
+  public String getMessage()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.commandProxy == null)
+          this.commandProxy = new ICommandProxy(this.commandProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.commandProxy.getMessage();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  
+  @Override
+  public String getHelpFile()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.commandProxy == null)
+          this.commandProxy = new ICommandProxy(this.commandProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.commandProxy.getHelpFile();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  
+  @Override
+  public int getHelpContextID()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.commandProxy == null)
+          this.commandProxy = new ICommandProxy(this.commandProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.commandProxy.getHelpContextID();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  
+  @Override
+  public int getBitmap()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.commandProxy == null)
+          this.commandProxy = new ICommandProxy(this.commandProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.commandProxy.getBitmap();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  
+  @Override
+  public String getCategory()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.commandProxy == null)
+          this.commandProxy = new ICommandProxy(this.commandProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.commandProxy.getCategory();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  
+  @Override
+  public void onCreate(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.commandProxy == null)
+          this.commandProxy = new ICommandProxy(this.commandProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      // Passes the argument to the COM object's OnCreate unchanged.
+      this.commandProxy.onCreate(paramObject);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  
+  @Override
+  public void onClick()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.commandProxy == null)
+          this.commandProxy = new ICommandProxy(this.commandProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.commandProxy.onClick();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  
+  @Override
+  public int getCursor()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // For an instance made by the no-argument constructor, toolProxy is first created here
+        // over commandProxy. Once set, it is reused by every later ITool call.
+        if (this.toolProxy == null)
+          this.toolProxy = new IToolProxy(this.commandProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      // The cursor value comes from the COM side and is returned without any change.
+      return this.toolProxy.getCursor();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  
+  @Override
+  public void onMouseDown(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.toolProxy == null)
+          this.toolProxy = new IToolProxy(this.commandProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      // The four ints are passed through in the same order. Their meaning is defined by ITool, not
+      // by this class.
+      this.toolProxy.onMouseDown(paramInt1, paramInt2, paramInt3, paramInt4);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  
+  @Override
+  public void onMouseMove(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.toolProxy == null)
+          this.toolProxy = new IToolProxy(this.commandProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.toolProxy.onMouseMove(paramInt1, paramInt2, paramInt3, paramInt4);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  
+  @Override
+  public void onMouseUp(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.toolProxy == null)
+          this.toolProxy = new IToolProxy(this.commandProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.toolProxy.onMouseUp(paramInt1, paramInt2, paramInt3, paramInt4);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  
+  @Override
+  public void onDblClick()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.toolProxy == null)
+          this.toolProxy = new IToolProxy(this.commandProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.toolProxy.onDblClick();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  
+  @Override
+  public void onKeyDown(int paramInt1, int paramInt2)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.toolProxy == null)
+          this.toolProxy = new IToolProxy(this.commandProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      // The two key arguments are passed through in the same order.
+      this.toolProxy.onKeyDown(paramInt1, paramInt2);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  
+  @Override
+  public void onKeyUp(int paramInt1, int paramInt2)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.toolProxy == null)
+          this.toolProxy = new IToolProxy(this.commandProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.toolProxy.onKeyUp(paramInt1, paramInt2);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  
+  @Override
+  public boolean onContextMenu(int paramInt1, int paramInt2)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.toolProxy == null)
+          this.toolProxy = new IToolProxy(this.commandProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      // Returns the COM object's result as is, with no local default.
+      return this.toolProxy.onContextMenu(paramInt1, paramInt2);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  
+  @Override
+  public void refresh(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.toolProxy == null)
+          this.toolProxy = new IToolProxy(this.commandProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.toolProxy.refresh(paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  
+  @Override
+  public boolean deactivate()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.toolProxy == null)
+          this.toolProxy = new IToolProxy(this.commandProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      // Returns whatever the COM object reports. This wrapper keeps no state of its own about
+      // whether the tool is active.
+      return this.toolProxy.deactivate();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+}

@@ -1,0 +1,639 @@
+package com.esri.arcgis.controls;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.systemUI.ICommand;
+import com.esri.arcgis.systemUI.ICommandProxy;
+import com.esri.arcgis.systemUI.ITool;
+import com.esri.arcgis.systemUI.IToolProxy;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+public class ControlsNewPolygonTool implements RemoteObjRef, ICommand, ITool
+{
+  /**
+   * This is the bare identifier the private constructor uses to create the object. getClsid
+   * returns the same value wrapped in braces, so the two strings must be changed together.
+   */
+  private static final String clsid = "d8e5e682-c7d0-4306-8550-526604d346f2";
+  private ICommandProxy commandProxy = null;
+  private IToolProxy toolProxy = null;
+
+  public static String getClsid()
+  {
+    return "{d8e5e682-c7d0-4306-8550-526604d346f2}";
+  }
+
+  /**
+   * At design time the check is plain identity, so a bean builder can compare instances without
+   * touching the proxy. Otherwise the result is whatever commandProxy.equals returns for the
+   * argument as passed, and a null proxy gives false.
+   */
+  public boolean equals(Object paramObject)
+  {
+    if (Beans.isDesignTime())
+      return super.equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  /**
+   * This stays consistent with equals because both read the same dispatch. A null proxy hashes to
+   * 0, matching the false that equals returns in that case.
+   */
+  public int hashCode() {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  /**
+   * The dispatch exposed to the interop layer is commandProxy. toolProxy is never returned here,
+   * so equals and hashCode ignore it.
+   */
+  public Dispatch getJintegraDispatch()
+  {
+    return this.commandProxy;
+  }
+
+  /**
+   * This creates a new instance on the local machine and passes no authentication details.
+   */
+  public ControlsNewPolygonTool() throws IOException, UnknownHostException {
+    this("localhost", null);
+  }
+
+  /**
+   * Host and AuthInfo go straight to the proxy. Only commandProxy is built here, so toolProxy
+   * stays null until the first ITool method derives it from commandProxy.
+   */
+  private ControlsNewPolygonTool(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  {
+    this.commandProxy = new ICommandProxy("d8e5e682-c7d0-4306-8550-526604d346f2", paramString, paramAuthInfo);
+  }
+
+  /**
+   * This wraps an object that already exists. Both proxies are built from the same argument, so
+   * the lazy toolProxy step in the ITool methods is skipped for instances made this way.
+   */
+  public ControlsNewPolygonTool(Object paramObject) throws IOException {
+    this.commandProxy = new ICommandProxy(paramObject);
+
+    this.toolProxy = new IToolProxy(paramObject);
+  }
+
+  /**
+   * toolProxy is still null here if the host constructor was used and no ITool method has run.
+   * Neither field is reset afterwards, so the null checks in the other methods will not rebuild
+   * released proxies.
+   */
+  public void release()
+  {
+    Cleaner.release(this.commandProxy);
+    Cleaner.release(this.toolProxy);
+  }
+
+  /**
+   * Every ICommand method below has the same shape: ensure commandProxy is set, delegate to it,
+   * and rethrow any AutomationException with a refreshed stack trace.
+   */
+  public boolean isEnabled()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.commandProxy == null)
+          this.commandProxy = new ICommandProxy(this.commandProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        // This catch rethrows unchanged, so a failure while creating the proxy reaches the outer
+        // catch just like a failure of the delegated call.
+        throw localAutomationException;
+      }
+
+      return this.commandProxy.isEnabled();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      // fillInStackTrace replaces the recorded trace with the current one, so the rethrown trace
+      // starts in this method. IOException is not caught and passes through untouched. The same
+      // applies to every method below.
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isChecked()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.commandProxy == null)
+          this.commandProxy = new ICommandProxy(this.commandProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      return this.commandProxy.isChecked();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.commandProxy == null)
+          this.commandProxy = new ICommandProxy(this.commandProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      return this.commandProxy.getName();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getCaption()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.commandProxy == null)
+          this.commandProxy = new ICommandProxy(this.commandProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      return this.commandProxy.getCaption();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getTooltip()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.commandProxy == null)
+          this.commandProxy = new ICommandProxy(this.commandProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      return this.commandProxy.getTooltip();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getMessage()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.commandProxy == null)
+          this.commandProxy = new ICommandProxy(this.commandProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      return this.commandProxy.getMessage();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getHelpFile()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.commandProxy == null)
+          this.commandProxy = new ICommandProxy(this.commandProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      return this.commandProxy.getHelpFile();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getHelpContextID()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.commandProxy == null)
+          this.commandProxy = new ICommandProxy(this.commandProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      return this.commandProxy.getHelpContextID();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getBitmap()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.commandProxy == null)
+          this.commandProxy = new ICommandProxy(this.commandProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      return this.commandProxy.getBitmap();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getCategory()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.commandProxy == null)
+          this.commandProxy = new ICommandProxy(this.commandProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      return this.commandProxy.getCategory();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void onCreate(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.commandProxy == null)
+          this.commandProxy = new ICommandProxy(this.commandProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      this.commandProxy.onCreate(paramObject);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void onClick()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.commandProxy == null)
+          this.commandProxy = new ICommandProxy(this.commandProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      this.commandProxy.onClick();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getCursor()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // The tool view is created once from commandProxy and then kept, so all ITool methods
+        // share one toolProxy. Each method repeats this check because any of them may be the first
+        // ITool call.
+        if (this.toolProxy == null)
+          this.toolProxy = new IToolProxy(this.commandProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      return this.toolProxy.getCursor();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void onMouseDown(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.toolProxy == null)
+          this.toolProxy = new IToolProxy(this.commandProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      // The four values are passed through unchanged, and this class gives them no meaning of its
+      // own.
+      this.toolProxy.onMouseDown(paramInt1, paramInt2, paramInt3, paramInt4);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void onMouseMove(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.toolProxy == null)
+          this.toolProxy = new IToolProxy(this.commandProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      this.toolProxy.onMouseMove(paramInt1, paramInt2, paramInt3, paramInt4);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void onMouseUp(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.toolProxy == null)
+          this.toolProxy = new IToolProxy(this.commandProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      this.toolProxy.onMouseUp(paramInt1, paramInt2, paramInt3, paramInt4);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void onDblClick()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.toolProxy == null)
+          this.toolProxy = new IToolProxy(this.commandProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      this.toolProxy.onDblClick();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void onKeyDown(int paramInt1, int paramInt2)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.toolProxy == null)
+          this.toolProxy = new IToolProxy(this.commandProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      this.toolProxy.onKeyDown(paramInt1, paramInt2);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void onKeyUp(int paramInt1, int paramInt2)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.toolProxy == null)
+          this.toolProxy = new IToolProxy(this.commandProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      this.toolProxy.onKeyUp(paramInt1, paramInt2);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean onContextMenu(int paramInt1, int paramInt2)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.toolProxy == null)
+          this.toolProxy = new IToolProxy(this.commandProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      return this.toolProxy.onContextMenu(paramInt1, paramInt2);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void refresh(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.toolProxy == null)
+          this.toolProxy = new IToolProxy(this.commandProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      this.toolProxy.refresh(paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean deactivate()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.toolProxy == null)
+          this.toolProxy = new IToolProxy(this.commandProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      return this.toolProxy.deactivate();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+}

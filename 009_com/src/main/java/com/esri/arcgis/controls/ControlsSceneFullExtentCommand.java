@@ -1,0 +1,278 @@
+package com.esri.arcgis.controls;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.systemUI.ICommand;
+import com.esri.arcgis.systemUI.ICommandProxy;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper that exposes the COM class named by CLSID as an ICommand. Every call is forwarded
+ * to a single proxy.
+ */
+public class ControlsSceneFullExtentCommand implements RemoteObjRef, ICommand {
+	/* CLSID of the COM class represented. */
+	transient private final static String CLSID = "3e11f70e-4ff3-489a-b49f-d7190633a096";
+	/**
+	 * The only proxy. It defines both the forwarded calls and the identity used by equals and
+	 * hashCode.
+	 */
+	private ICommandProxy commandProxy = null;
+
+	/**
+	 * Returns the CLSID wrapped in braces, e.g. "{3e11f70e-4ff3-489a-b49f-d7190633a096}".
+	 */
+	static public String getClsid() {
+		return ("{" + CLSID + "}");
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		// At bean design time, equality is reference identity and the proxy is not consulted.
+		if (Beans.isDesignTime())
+			return super.equals(o);
+		// Otherwise the proxy's equals decides, applied to o exactly as given. With no proxy the
+		// result is always false.
+		return (getJintegraDispatch() == null) ? false
+				: (getJintegraDispatch().equals(o));
+	}
+
+	@Override
+	public int hashCode() {
+		// Must agree with equals, so it hashes the same proxy and uses 0 when there is none.
+		return (getJintegraDispatch() == null) ? 0 : getJintegraDispatch()
+				.hashCode();
+	}
+
+	@Override
+	public Dispatch getJintegraDispatch() {
+		return commandProxy;
+	}
+
+	/**
+	 * Creates a new instance of the COM class with "localhost" and no AuthInfo.
+	 */
+	public ControlsSceneFullExtentCommand() throws IOException,
+			UnknownHostException {
+		this("localhost", null);
+	}
+
+	private ControlsSceneFullExtentCommand(String className, AuthInfo authInfo)
+			throws IOException, UnknownHostException {
+		commandProxy = new ICommandProxy(CLSID, className, authInfo);
+	}
+
+	/**
+	 * Wraps an already existing object instead of creating a new instance.
+	 */
+	public ControlsSceneFullExtentCommand(Object obj) throws IOException {
+		commandProxy = new ICommandProxy(obj);
+	}
+
+	@Override
+	public void release() {
+		// The field keeps its value afterwards, so the null checks below do not create a new
+		// proxy.
+		Cleaner.release(commandProxy);
+	}
+
+	@Override
+	public boolean isEnabled() throws IOException, AutomationException {
+		// Shared by every method below: ensure the proxy is set, then forward. The outer catch's
+		// fillInStackTrace makes the rethrown exception's stack trace start in this method.
+		try {
+			try {
+				if (commandProxy == null)
+					commandProxy = new ICommandProxy(commandProxy);
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
+			}
+			return commandProxy.isEnabled();
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	@Override
+	public boolean isChecked() throws IOException, AutomationException {
+		try {
+			try {
+				if (commandProxy == null)
+					commandProxy = new ICommandProxy(commandProxy);
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
+			}
+			return commandProxy.isChecked();
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	@Override
+	public String getName() throws IOException, AutomationException {
+		try {
+			try {
+				if (commandProxy == null)
+					commandProxy = new ICommandProxy(commandProxy);
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
+			}
+			return commandProxy.getName();
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	@Override
+	public String getCaption() throws IOException, AutomationException {
+		try {
+			try {
+				if (commandProxy == null)
+					commandProxy = new ICommandProxy(commandProxy);
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
+			}
+			return commandProxy.getCaption();
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	@Override
+	public String getTooltip() throws IOException, AutomationException {
+		try {
+			try {
+				if (commandProxy == null)
+					commandProxy = new ICommandProxy(commandProxy);
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
+			}
+			return commandProxy.getTooltip();
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	@Override
+	public String getMessage() throws IOException, AutomationException {
+		try {
+			try {
+				if (commandProxy == null)
+					commandProxy = new ICommandProxy(commandProxy);
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
+			}
+			return commandProxy.getMessage();
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	@Override
+	public String getHelpFile() throws IOException, AutomationException {
+		try {
+			try {
+				if (commandProxy == null)
+					commandProxy = new ICommandProxy(commandProxy);
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
+			}
+			return commandProxy.getHelpFile();
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	@Override
+	public int getHelpContextID() throws IOException, AutomationException {
+		try {
+			try {
+				if (commandProxy == null)
+					commandProxy = new ICommandProxy(commandProxy);
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
+			}
+			return commandProxy.getHelpContextID();
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	@Override
+	public int getBitmap() throws IOException, AutomationException {
+		try {
+			try {
+				if (commandProxy == null)
+					commandProxy = new ICommandProxy(commandProxy);
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
+			}
+			return commandProxy.getBitmap();
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	@Override
+	public String getCategory() throws IOException, AutomationException {
+		try {
+			try {
+				if (commandProxy == null)
+					commandProxy = new ICommandProxy(commandProxy);
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
+			}
+			return commandProxy.getCategory();
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	@Override
+	public void onCreate(Object hook) throws IOException, AutomationException {
+		try {
+			try {
+				if (commandProxy == null)
+					commandProxy = new ICommandProxy(commandProxy);
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
+			}
+			commandProxy.onCreate(hook);
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	@Override
+	public void onClick() throws IOException, AutomationException {
+		try {
+			try {
+				if (commandProxy == null)
+					commandProxy = new ICommandProxy(commandProxy);
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
+			}
+			commandProxy.onClick();
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+}

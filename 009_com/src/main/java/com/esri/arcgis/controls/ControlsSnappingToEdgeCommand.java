@@ -1,0 +1,326 @@
+package com.esri.arcgis.controls;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.systemUI.ICommand;
+import com.esri.arcgis.systemUI.ICommandProxy;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Wrapper that forwards every ICommand call to one ICommandProxy and keeps no other state.
+ */
+public class ControlsSnappingToEdgeCommand
+  implements RemoteObjRef, ICommand
+{
+  private ICommandProxy proxy = null;
+  /**
+   * Must match the id that getClsid returns and the id passed to the proxy in the private
+   * constructor. Only the braces differ.
+   */
+  private static final String clsid = "1701c412-3dba-442e-a029-4227eb7e7a67";
+
+  /**
+   * Same id as the clsid field, wrapped in braces.
+   */
+  public static String getClsid()
+  {
+    return "{1701c412-3dba-442e-a029-4227eb7e7a67}";
+  }
+
+  /**
+   * At design time plain identity decides. Otherwise the argument goes unchanged to the proxy's
+   * equals, so whether another wrapper counts as equal depends on that method.
+   */
+  public boolean equals(Object paramObject) {
+    if (Beans.isDesignTime())
+      return super.equals(paramObject);
+    // A null proxy is never equal to anything, which matches hashCode returning 0.
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  /**
+   * Taken from the proxy, so wrappers that are equal at runtime share a hash.
+   */
+  public int hashCode()
+  {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  /**
+   * Returns the proxy itself, not a copy, so callers share it with this wrapper.
+   */
+  public Dispatch getJintegraDispatch()
+  {
+    return this.proxy;
+  }
+
+  /**
+   * Creates a new object on the local host with no authentication info.
+   */
+  public ControlsSnappingToEdgeCommand() throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  /**
+   * Creates the object by its class id on the given host. The no-argument constructor is the only
+   * caller shown.
+   */
+  private ControlsSnappingToEdgeCommand(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    this.proxy = new ICommandProxy("1701c412-3dba-442e-a029-4227eb7e7a67", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an object reference obtained elsewhere. No host name is resolved here, so only
+   * IOException is declared.
+   */
+  public ControlsSnappingToEdgeCommand(Object paramObject)
+    throws IOException
+  {
+    this.proxy = new ICommandProxy(paramObject);
+  }
+
+  /**
+   * The field is not cleared, so equals, hashCode and getJintegraDispatch still return the
+   * released proxy afterwards.
+   */
+  public void release() {
+    Cleaner.release(this.proxy);
+  }
+
+  /**
+   * Every method below has the same shape: make sure a proxy exists, forward the call, and rethrow
+   * any AutomationException.
+   */
+  public boolean isEnabled() throws IOException, AutomationException
+  {
+    try {
+      // The inner catch rethrows unchanged, and only the outer catch acts on the exception.
+      try {
+        if (this.proxy == null)
+          this.proxy = new ICommandProxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.proxy.isEnabled();
+    }
+    catch (AutomationException localAutomationException) {
+      // Resets the stack trace to this frame so it points at the wrapper call. The same exception
+      // object and message are rethrown, and an IOException passes through uncaught.
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isChecked()
+    throws IOException, AutomationException
+  {
+    try {
+      try
+      {
+        if (this.proxy == null)
+          this.proxy = new ICommandProxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.proxy.isChecked();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getName() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.proxy == null)
+          this.proxy = new ICommandProxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.proxy.getName();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getCaption() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.proxy == null)
+          this.proxy = new ICommandProxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.proxy.getCaption();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getTooltip() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.proxy == null)
+          this.proxy = new ICommandProxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.proxy.getTooltip();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getMessage() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.proxy == null)
+          this.proxy = new ICommandProxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.proxy.getMessage();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getHelpFile() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.proxy == null)
+          this.proxy = new ICommandProxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.proxy.getHelpFile();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getHelpContextID() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.proxy == null)
+          this.proxy = new ICommandProxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.proxy.getHelpContextID();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getBitmap() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.proxy == null)
+          this.proxy = new ICommandProxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.proxy.getBitmap();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getCategory() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.proxy == null)
+          this.proxy = new ICommandProxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.proxy.getCategory();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The argument is forwarded as is, and nothing here checks it for null.
+   */
+  public void onCreate(Object paramObject) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.proxy == null)
+          this.proxy = new ICommandProxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.proxy.onCreate(paramObject);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void onClick() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.proxy == null)
+          this.proxy = new ICommandProxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.proxy.onClick();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+}

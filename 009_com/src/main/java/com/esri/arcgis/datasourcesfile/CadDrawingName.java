@@ -1,0 +1,507 @@
+package com.esri.arcgis.datasourcesfile;
+
+import com.esri.arcgis.geodatabase.IDatasetName;
+import com.esri.arcgis.geodatabase.IDatasetNameProxy;
+import com.esri.arcgis.geodatabase.IEnumDatasetName;
+import com.esri.arcgis.geodatabase.IMetadata;
+import com.esri.arcgis.geodatabase.IMetadataEdit;
+import com.esri.arcgis.geodatabase.IMetadataEditProxy;
+import com.esri.arcgis.geodatabase.IMetadataProxy;
+import com.esri.arcgis.geodatabase.INativeType;
+import com.esri.arcgis.geodatabase.INativeTypeInfo;
+import com.esri.arcgis.geodatabase.INativeTypeInfoProxy;
+import com.esri.arcgis.geodatabase.IWorkspaceName;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IName;
+import com.esri.arcgis.system.INameProxy;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IPropertySet;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper over one COM object that exposes several interfaces. Each interface is reached
+ * through its own proxy, and nameProxy is the primary one that equality, hashing and serialization
+ * rest on.
+ */
+public class CadDrawingName implements RemoteObjRef, IName, IDatasetName, IPersistStream, IMetadata, IMetadataEdit, INativeTypeInfo, Externalizable {
+
+	/**
+	 * Fixed so that serialized instances stay compatible across rebuilds of this class. Changing
+	 * it makes streams written earlier fail to deserialize.
+	 */
+	public static final long serialVersionUID = -5647115384945356912L;
+
+	/**
+	 * Unbraced class id used when a new instance is created. getClsid returns the same id in
+	 * braces, so the two must change together.
+	 */
+	private static final String CLSID = "d4224309-a5cb-11d2-9b10-00c04fa33299";
+
+	private INameProxy nameProxy = null;
+	private IPersistStreamProxy persistStreamProxy = null;
+	private IMetadataProxy metadataProxy = null;
+	private IMetadataEditProxy metadataEditProxy = null;
+	private INativeTypeInfoProxy nativeTypeInfoProxy = null;
+	private IDatasetNameProxy datasetNameProxy = null;
+
+	/**
+	 * Wraps an existing object. All six proxies are built eagerly over the same reference, so the
+	 * lazy null checks in the methods below never fire for instances made this way.
+	 */
+	public CadDrawingName(Object paramObject) throws IOException {
+		nameProxy = new INameProxy(paramObject);
+		datasetNameProxy = new IDatasetNameProxy(paramObject);
+		persistStreamProxy = new IPersistStreamProxy(paramObject);
+		metadataProxy = new IMetadataProxy(paramObject);
+		metadataEditProxy = new IMetadataEditProxy(paramObject);
+		nativeTypeInfoProxy = new INativeTypeInfoProxy(paramObject);
+	}
+
+	/**
+	 * Braced form of CLSID.
+	 */
+	public static String getClsid() {
+		return "{d4224309-a5cb-11d2-9b10-00c04fa33299}";
+	}
+
+	/**
+	 * At bean design time there may be no native object, so plain identity is used. Otherwise
+	 * equality is delegated to the primary proxy. With no primary proxy the wrapper equals
+	 * nothing, not even itself.
+	 */
+	public boolean equals(Object paramObject) {
+		if (Beans.isDesignTime())
+			return super.equals(paramObject);
+		if (getJintegraDispatch() == null)
+			return false;
+		return (getJintegraDispatch().equals(paramObject));
+	}
+
+	/**
+	 * Returns 0 when there is no primary proxy, consistent with equals treating such an instance
+	 * as unequal to everything.
+	 */
+	public int hashCode() {
+		if (getJintegraDispatch() == null)
+			return 0;
+		return getJintegraDispatch().hashCode();
+	}
+
+	/**
+	 * nameProxy is the identity of this wrapper. equals, hashCode and writeExternal all read it,
+	 * so it must be set before any of them is used.
+	 */
+	public Dispatch getJintegraDispatch() {
+		return nameProxy;
+	}
+
+	/**
+	 * Creates a new instance on the local machine with no authentication info.
+	 */
+	public CadDrawingName() throws IOException, UnknownHostException {
+		this("localhost", null);
+	}
+
+	/**
+	 * Only the primary proxy is created here. The other five stay null, and each is built from
+	 * nameProxy the first time one of its methods is called.
+	 */
+	private CadDrawingName(String paramString, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+		nameProxy = new INameProxy(CLSID, paramString, paramAuthInfo);
+	}
+
+	/**
+	 * Each proxy holds its own reference, so each one is released separately. Once released, the
+	 * wrapper should not be used again.
+	 */
+	public void release() {
+		Cleaner.release(nameProxy);
+		Cleaner.release(datasetNameProxy);
+		Cleaner.release(persistStreamProxy);
+		Cleaner.release(metadataProxy);
+		Cleaner.release(metadataEditProxy);
+		Cleaner.release(nativeTypeInfoProxy);
+	}
+
+	/**
+	 * Every delegating method follows this shape. The inner catch only passes the exception on.
+	 * The outer catch calls fillInStackTrace, which replaces the recorded trace with the current
+	 * Java stack, so the trace starts at this wrapper method.
+	 */
+	public void setNameString(String paramString) throws IOException, AutomationException {
+		try {
+			try {
+				if (nameProxy == null)
+					nameProxy = new INameProxy(nameProxy);
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			nameProxy.setNameString(paramString);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public String getNameString() throws IOException, AutomationException {
+		try {
+			try {
+				if (nameProxy == null)
+					nameProxy = new INameProxy(nameProxy);
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return nameProxy.getNameString();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public Object open() throws IOException, AutomationException {
+		try {
+			try {
+				if (nameProxy == null)
+					nameProxy = new INameProxy(nameProxy);
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return nameProxy.open();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * IDatasetName methods use a proxy derived lazily from nameProxy. An instance made by the
+	 * no-argument constructor gains this interface on first use.
+	 */
+	public String getName() throws IOException, AutomationException {
+		try {
+			try {
+				if (datasetNameProxy == null)
+					datasetNameProxy = new IDatasetNameProxy(nameProxy);
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return datasetNameProxy.getName();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public void setName(String paramString) throws IOException, AutomationException {
+		try {
+			try {
+				if (datasetNameProxy == null)
+					datasetNameProxy = new IDatasetNameProxy(nameProxy);
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			datasetNameProxy.setName(paramString);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public int getType() throws IOException, AutomationException {
+		try {
+			try {
+				if (datasetNameProxy == null)
+					datasetNameProxy = new IDatasetNameProxy(nameProxy);
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return datasetNameProxy.getType();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public String getCategory() throws IOException, AutomationException {
+		try {
+			try {
+				if (datasetNameProxy == null)
+					datasetNameProxy = new IDatasetNameProxy(nameProxy);
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return datasetNameProxy.getCategory();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public void setCategory(String paramString) throws IOException, AutomationException {
+		try {
+			try {
+				if (datasetNameProxy == null)
+					datasetNameProxy = new IDatasetNameProxy(nameProxy);
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			datasetNameProxy.setCategory(paramString);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public IWorkspaceName getWorkspaceName() throws IOException, AutomationException {
+		try {
+			try {
+				if (datasetNameProxy == null)
+					datasetNameProxy = new IDatasetNameProxy(nameProxy);
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return datasetNameProxy.getWorkspaceName();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public void setWorkspaceNameByRef(IWorkspaceName paramIWorkspaceName) throws IOException, AutomationException {
+		try {
+			try {
+				if (datasetNameProxy == null)
+					datasetNameProxy = new IDatasetNameProxy(nameProxy);
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			datasetNameProxy.setWorkspaceNameByRef(paramIWorkspaceName);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public IEnumDatasetName getSubsetNames() throws IOException, AutomationException {
+		try {
+			try {
+				if (datasetNameProxy == null)
+					datasetNameProxy = new IDatasetNameProxy(nameProxy);
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return datasetNameProxy.getSubsetNames();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Lazily derives the IPersistStream view from nameProxy, like the dataset-name methods.
+	 */
+	public void isDirty() throws IOException, AutomationException {
+		try {
+			try {
+				if (persistStreamProxy == null)
+					persistStreamProxy = new IPersistStreamProxy(nameProxy);
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			persistStreamProxy.isDirty();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public void load(IStream paramIStream) throws IOException, AutomationException {
+		try {
+			try {
+				if (persistStreamProxy == null)
+					persistStreamProxy = new IPersistStreamProxy(nameProxy);
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			persistStreamProxy.load(paramIStream);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException {
+		try {
+			try {
+				if (persistStreamProxy == null)
+					persistStreamProxy = new IPersistStreamProxy(nameProxy);
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			persistStreamProxy.save(paramIStream, paramInt);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * The array is an out-parameter: the call stores the size in its first element, so pass an
+	 * array with at least one slot.
+	 */
+	public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException {
+		try {
+			try {
+				if (persistStreamProxy == null)
+					persistStreamProxy = new IPersistStreamProxy(nameProxy);
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Same out-parameter convention as getSizeMax: the class id is written into the first element.
+	 */
+	public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException {
+		try {
+			try {
+				if (persistStreamProxy == null)
+					persistStreamProxy = new IPersistStreamProxy(nameProxy);
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			persistStreamProxy.getClassID(paramArrayOfGUID);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * IMetadata methods derive their proxy from nameProxy on first use.
+	 */
+	public IPropertySet getMetadata() throws IOException, AutomationException {
+		try {
+			try {
+				if (metadataProxy == null)
+					metadataProxy = new IMetadataProxy(nameProxy);
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return metadataProxy.getMetadata();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public void setMetadata(IPropertySet paramIPropertySet) throws IOException, AutomationException {
+		try {
+			try {
+				if (metadataProxy == null)
+					metadataProxy = new IMetadataProxy(nameProxy);
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			metadataProxy.setMetadata(paramIPropertySet);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public void synchronize(int paramInt1, int paramInt2) throws IOException, AutomationException {
+		try {
+			try {
+				if (metadataProxy == null)
+					metadataProxy = new IMetadataProxy(nameProxy);
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			metadataProxy.synchronize(paramInt1, paramInt2);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * The IMetadataEdit view is derived separately from IMetadata, so asking here does not create
+	 * the metadata proxy.
+	 */
+	public boolean isCanEditMetadata() throws IOException, AutomationException {
+		try {
+			try {
+				if (metadataEditProxy == null)
+					metadataEditProxy = new IMetadataEditProxy(nameProxy);
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return metadataEditProxy.isCanEditMetadata();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public INativeType getNativeType() throws IOException, AutomationException {
+		try {
+			try {
+				if (nativeTypeInfoProxy == null)
+					nativeTypeInfoProxy = new INativeTypeInfoProxy(nameProxy);
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return nativeTypeInfoProxy.getNativeType();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Hands the native reference behind the primary proxy to PersistHelper. The ObjectOutput
+	 * argument is not written to.
+	 */
+	public void writeExternal(ObjectOutput paramObjectOutput) throws IOException {
+		PersistHelper.getInstance().save((NativeObjRef) getJintegraDispatch().getObjRef());
+	}
+
+	/**
+	 * Rebuilds all six proxies over the single reference loaded by PersistHelper, so afterwards
+	 * they again view one object, as with the wrapping constructor.
+	 */
+	public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException {
+		try {
+			com.esri.arcgis.interop.NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("4ba33331-d55f-11d1-8882-0000f877762d");
+			nameProxy = new INameProxy(localNativeObjRef);
+			datasetNameProxy = new IDatasetNameProxy(localNativeObjRef);
+			persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+			metadataProxy = new IMetadataProxy(localNativeObjRef);
+			metadataEditProxy = new IMetadataEditProxy(localNativeObjRef);
+			nativeTypeInfoProxy = new INativeTypeInfoProxy(localNativeObjRef);
+		} catch (Exception e) {
+		}
+	}
+}

@@ -1,0 +1,984 @@
+package com.esri.arcgis.datasourcesfile;
+
+import com.esri.arcgis.geodatabase.IDataElement;
+import com.esri.arcgis.geodatabase.IDataElementProxy;
+import com.esri.arcgis.geodatabase.IGPDataType;
+import com.esri.arcgis.geodatabase.IGPDescribe;
+import com.esri.arcgis.geodatabase.IGPDescribeProxy;
+import com.esri.arcgis.geodatabase.IGPMessage;
+import com.esri.arcgis.geodatabase.IGPValue;
+import com.esri.arcgis.geodatabase.IGPValueProxy;
+import com.esri.arcgis.geodatabase.IMetadata;
+import com.esri.arcgis.geodatabase.IMetadataProxy;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IArray;
+import com.esri.arcgis.system.IClone;
+import com.esri.arcgis.system.ICloneProxy;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IPropertySet;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system.IXMLSerialize;
+import com.esri.arcgis.system.IXMLSerializeData;
+import com.esri.arcgis.system.IXMLSerializeProxy;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+/**
+ * Java-side wrapper for one native DEFile object. Each implemented interface is reached through
+ * its own proxy field, and every proxy points at the same native object. Calls forward to the
+ * matching proxy and add no logic of their own.
+ */
+public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, IGPValue, IXMLSerialize, IClone, IPersistStream, IGPDescribe, Externalizable
+{
+  /**
+   * Externalizable still checks this value against the stream, so changing it stops earlier
+   * serialized instances from being read.
+   */
+  public static final long serialVersionUID = 547710572470841056L;
+  private static final String classId = "175cf2c5-12bf-413a-8fdf-3da30cc09bee";
+
+  private IDEFileProxy defileProxy = null;
+  private IDataElementProxy dataElementProxy = null;
+  private IMetadataProxy metadataProxy = null;
+  private IGPValueProxy gpValueProxy = null;
+  private IXMLSerializeProxy xmlSerializeProxy = null;
+  private ICloneProxy cloneProxy = null;
+  private IPersistStreamProxy persistStreamProxy = null;
+  private IGPDescribeProxy gpDescribeProxy = null;
+
+  /**
+   * Must name the same GUID, in braces, as the string the host constructor passes to IDEFileProxy.
+   */
+  public static String getClsid()
+  {
+    return "{175cf2c5-12bf-413a-8fdf-3da30cc09bee}";
+  }
+
+  /**
+   * At design time no native object is involved, so plain object identity is used. Otherwise the
+   * comparison is left to defileProxy, and an instance without one equals nothing, not even
+   * itself.
+   */
+  public boolean equals(Object paramObject)
+  {
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  /**
+   * Returns 0 when defileProxy is null, matching equals, which treats such an instance as equal to
+   * nothing.
+   */
+  public int hashCode()
+  {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  /**
+   * defileProxy is the identity of this wrapper: equals, hashCode and writeExternal all go through
+   * it.
+   */
+  public Dispatch getJintegraDispatch()
+  {
+    return this.defileProxy; }
+
+  /**
+   * Creates a new native object on the local machine. Java deserialization also runs this
+   * constructor before readExternal, so reading an instance first creates a fresh object here.
+   */
+  public DEFile()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  /**
+   * Only defileProxy is built here. The other seven proxies stay null and are created from
+   * defileProxy on first use.
+   */
+  private DEFile(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  {
+    this.defileProxy = new IDEFileProxy("175cf2c5-12bf-413a-8fdf-3da30cc09bee", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an existing native reference and builds all eight proxies at once, so the lazy null
+   * checks in the methods below never fire for such an instance.
+   */
+  public DEFile(Object paramObject) throws IOException {
+    this.defileProxy = new IDEFileProxy(paramObject);
+    this.dataElementProxy = new IDataElementProxy(paramObject);
+    this.metadataProxy = new IMetadataProxy(paramObject);
+    this.gpValueProxy = new IGPValueProxy(paramObject);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
+    this.cloneProxy = new ICloneProxy(paramObject);
+    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+    this.gpDescribeProxy = new IGPDescribeProxy(paramObject);
+  }
+
+  /**
+   * Releases all eight proxies, including any created lazily since construction. The fields keep
+   * their values afterwards, so the null checks in later calls do not build replacements.
+   */
+  public void release()
+  {
+    Cleaner.release(this.defileProxy);
+    Cleaner.release(this.dataElementProxy);
+    Cleaner.release(this.metadataProxy);
+    Cleaner.release(this.gpValueProxy);
+    Cleaner.release(this.xmlSerializeProxy);
+    Cleaner.release(this.cloneProxy);
+    Cleaner.release(this.persistStreamProxy);
+    Cleaner.release(this.gpDescribeProxy);
+  }
+
+  public String IDataElement_getType()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        // dataElementProxy is null only after the host constructor. It is then built on
+        // defileProxy's object, so every interface reaches the same native instance.
+        if (this.dataElementProxy == null) this.dataElementProxy = new IDataElementProxy(this.defileProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        // Rethrown unchanged, so a failure while creating the proxy also goes through the
+        // stack-trace reset in the outer catch.
+        throw localAutomationException;
+      }
+      return this.dataElementProxy.IDataElement_getType();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      // fillInStackTrace replaces the recorded trace with the current one, so the trace starts in
+      // this method. The frames from where the proxy threw are lost. IOException is not caught and
+      // passes through with its trace intact.
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setType(String paramString) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.dataElementProxy == null) this.dataElementProxy = new IDataElementProxy(this.defileProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.dataElementProxy.setType(paramString);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String IDataElement_getName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.dataElementProxy == null) this.dataElementProxy = new IDataElementProxy(this.defileProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.dataElementProxy.IDataElement_getName();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setName(String paramString) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.dataElementProxy == null) this.dataElementProxy = new IDataElementProxy(this.defileProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.dataElementProxy.setName(paramString);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getCatalogPath() throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.dataElementProxy == null) this.dataElementProxy = new IDataElementProxy(this.defileProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.dataElementProxy.getCatalogPath();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setCatalogPath(String paramString) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.dataElementProxy == null) this.dataElementProxy = new IDataElementProxy(this.defileProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.dataElementProxy.setCatalogPath(paramString);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IArray getChildren() throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.dataElementProxy == null) this.dataElementProxy = new IDataElementProxy(this.defileProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.dataElementProxy.getChildren();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The array passes straight to the native side, and this wrapper keeps no copy of its own.
+   */
+  public void setChildrenByRef(IArray paramIArray) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.dataElementProxy == null) this.dataElementProxy = new IDataElementProxy(this.defileProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.dataElementProxy.setChildrenByRef(paramIArray);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isChildrenExpanded() throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.dataElementProxy == null) this.dataElementProxy = new IDataElementProxy(this.defileProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.dataElementProxy.isChildrenExpanded();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setChildrenExpanded(boolean paramBoolean) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.dataElementProxy == null) this.dataElementProxy = new IDataElementProxy(this.defileProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.dataElementProxy.setChildrenExpanded(paramBoolean);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isMetadataRetrieved() throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.dataElementProxy == null) this.dataElementProxy = new IDataElementProxy(this.defileProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.dataElementProxy.isMetadataRetrieved();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setMetadataRetrieved(boolean paramBoolean) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.dataElementProxy == null) this.dataElementProxy = new IDataElementProxy(this.defileProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.dataElementProxy.setMetadataRetrieved(paramBoolean);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isFullPropsRetrieved() throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.dataElementProxy == null) this.dataElementProxy = new IDataElementProxy(this.defileProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.dataElementProxy.isFullPropsRetrieved();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setFullPropsRetrieved(boolean paramBoolean) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.dataElementProxy == null) this.dataElementProxy = new IDataElementProxy(this.defileProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.dataElementProxy.setFullPropsRetrieved(paramBoolean);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getPath() throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.dataElementProxy == null) this.dataElementProxy = new IDataElementProxy(this.defileProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.dataElementProxy.getPath();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getFile() throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.dataElementProxy == null) this.dataElementProxy = new IDataElementProxy(this.defileProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.dataElementProxy.getFile();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getBaseName() throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.dataElementProxy == null) this.dataElementProxy = new IDataElementProxy(this.defileProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.dataElementProxy.getBaseName();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getExtension() throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.dataElementProxy == null) this.dataElementProxy = new IDataElementProxy(this.defileProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.dataElementProxy.getExtension();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IPropertySet getMetadata() throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        // Same lazy creation as dataElementProxy: built on defileProxy's object the first time any
+        // IMetadata method runs.
+        if (this.metadataProxy == null) this.metadataProxy = new IMetadataProxy(this.defileProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.metadataProxy.getMetadata();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setMetadata(IPropertySet paramIPropertySet) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.metadataProxy == null) this.metadataProxy = new IMetadataProxy(this.defileProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.metadataProxy.setMetadata(paramIPropertySet);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Both ints pass through unchecked; this wrapper gives them no range or meaning.
+   */
+  public void synchronize(int paramInt1, int paramInt2) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.metadataProxy == null) this.metadataProxy = new IMetadataProxy(this.defileProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.metadataProxy.synchronize(paramInt1, paramInt2);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IGPDataType IGPValue_getDataType()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        // Lazily created from defileProxy the first time any IGPValue method runs on an instance
+        // made by the host constructor.
+        if (this.gpValueProxy == null) this.gpValueProxy = new IGPValueProxy(this.defileProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.gpValueProxy.IGPValue_getDataType();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isEmpty() throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.gpValueProxy == null) this.gpValueProxy = new IGPValueProxy(this.defileProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.gpValueProxy.isEmpty();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void empty() throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.gpValueProxy == null) this.gpValueProxy = new IGPValueProxy(this.defileProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.gpValueProxy.empty();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getAsText() throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.gpValueProxy == null) this.gpValueProxy = new IGPValueProxy(this.defileProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.gpValueProxy.getAsText();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The returned message comes from the native side unchanged, and this wrapper does not inspect
+   * it.
+   */
+  public IGPMessage setAsText(String paramString) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.gpValueProxy == null) this.gpValueProxy = new IGPValueProxy(this.defileProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.gpValueProxy.setAsText(paramString);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void serialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        // Lazily created from defileProxy the first time serialize or deserialize runs.
+        if (this.xmlSerializeProxy == null) this.xmlSerializeProxy = new IXMLSerializeProxy(this.defileProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void deserialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.xmlSerializeProxy == null) this.xmlSerializeProxy = new IXMLSerializeProxy(this.defileProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Returns whatever the proxy returns, not a DEFile wrapper, so callers get the IClone view only.
+   */
+  public IClone esri_clone() throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        // Lazily created from defileProxy the first time any IClone method runs.
+        if (this.cloneProxy == null) this.cloneProxy = new ICloneProxy(this.defileProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.cloneProxy.esri_clone();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void assign(IClone paramIClone) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.cloneProxy == null) this.cloneProxy = new ICloneProxy(this.defileProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.cloneProxy.assign(paramIClone);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isEqual(IClone paramIClone) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.cloneProxy == null) this.cloneProxy = new ICloneProxy(this.defileProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.cloneProxy.isEqual(paramIClone);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isIdentical(IClone paramIClone) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.cloneProxy == null) this.cloneProxy = new ICloneProxy(this.defileProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.cloneProxy.isIdentical(paramIClone);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The proxy call's outcome is not passed back to the caller; only an exception reaches them.
+   */
+  public void isDirty() throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        // Lazily created from defileProxy the first time any IPersistStream method runs.
+        if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.defileProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.persistStreamProxy.isDirty();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void load(IStream paramIStream) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.defileProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.persistStreamProxy.load(paramIStream);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.defileProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.persistStreamProxy.save(paramIStream, paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The method returns nothing, so the size can only come back through the array argument.
+   */
+  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.defileProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * As with getSizeMax, the class ID comes back through the array argument.
+   */
+  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.defileProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public Object describe(String paramString) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        // Lazily created from defileProxy the first time describe runs.
+        if (this.gpDescribeProxy == null) this.gpDescribeProxy = new IGPDescribeProxy(this.defileProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.gpDescribeProxy.describe(paramString);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The ObjectOutput argument is never written to; state is saved through PersistHelper instead. A
+   * null defileProxy makes the getObjRef call throw NullPointerException. A reference that is not
+   * a NativeObjRef throws ClassCastException.
+   */
+  public void writeExternal(ObjectOutput oo) throws IOException
+  {
+    PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
+  }
+
+  /**
+   * The ObjectInput argument is never read; state is loaded through PersistHelper using a fixed id
+   * string.
+   */
+  public void readExternal(ObjectInput oo) throws IOException, ClassNotFoundException
+  {
+    // All eight proxies are rebuilt on the loaded reference, replacing the one the no-arg
+    // constructor created. If any step throws, the exception is swallowed. The instance then keeps
+    // whatever fields were already set, at least the defileProxy made by the no-arg constructor,
+    // and the others stay null.
+    try {
+      NativeObjRef nativeObjRef = PersistHelper.getInstance().load("df006d6f-661e-46ca-a591-d3c6cb5d94d3");
+      this.defileProxy = new IDEFileProxy(nativeObjRef);
+      this.dataElementProxy = new IDataElementProxy(nativeObjRef);
+      this.metadataProxy = new IMetadataProxy(nativeObjRef);
+      this.gpValueProxy = new IGPValueProxy(nativeObjRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
+      this.cloneProxy = new ICloneProxy(nativeObjRef);
+      this.persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
+      this.gpDescribeProxy = new IGPDescribeProxy(nativeObjRef);
+    } catch (Exception localException) {
+    }
+  }
+}

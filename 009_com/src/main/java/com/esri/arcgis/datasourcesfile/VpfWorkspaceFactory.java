@@ -1,0 +1,571 @@
+package com.esri.arcgis.datasourcesfile;
+
+import com.esri.arcgis.geodatabase.IWorkspace;
+import com.esri.arcgis.geodatabase.IWorkspaceFactory;
+import com.esri.arcgis.geodatabase.IWorkspaceFactory2;
+import com.esri.arcgis.geodatabase.IWorkspaceFactory2Proxy;
+import com.esri.arcgis.geodatabase.IWorkspaceFactoryProxy;
+import com.esri.arcgis.geodatabase.IWorkspaceName;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.system.IFileNames;
+import com.esri.arcgis.system.IName;
+import com.esri.arcgis.system.IParseNameString;
+import com.esri.arcgis.system.IParseNameStringProxy;
+import com.esri.arcgis.system.IPropertySet;
+import com.esri.arcgis.system.IUID;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper around the VPF workspace factory class, identified by the GUID in getClsid. Its
+ * calls go through three interface proxies. Only the Object constructor fills all three. The other
+ * constructors fill only workspaceFactoryProxy, so the other two are built from it on first use.
+ */
+public class VpfWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWorkspaceFactory2, IParseNameString
+{
+	private static final String classId = "397847f9-c865-11d3-9b56-00c04fa33299";
+
+	private IWorkspaceFactoryProxy workspaceFactoryProxy = null;
+
+	private IWorkspaceFactory2Proxy workspaceFactory2Proxy = null;
+
+	private IParseNameStringProxy parseNameStringProxy = null;
+
+	/**
+	 * Same GUID the constructors pass to the proxy, here wrapped in braces.
+	 */
+	public static String getClsid()
+	{
+		return "{397847f9-c865-11d3-9b56-00c04fa33299}";
+	}
+
+	/**
+	 * At design time this uses plain Object identity. Otherwise equality is decided by the primary
+	 * proxy, and a wrapper with no primary proxy never equals anything.
+	 */
+	public boolean equals(Object paramObject)
+	{
+		if (Beans.isDesignTime())
+			return super.equals(paramObject);
+
+		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+	}
+
+	/**
+	 * Hashes the same proxy that equals uses, and gives 0 when there is none.
+	 */
+	public int hashCode()
+	{
+		return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+	}
+
+	/**
+	 * The primary proxy is the one that backs equals and hashCode.
+	 */
+	public Dispatch getJintegraDispatch()
+	{
+		return this.workspaceFactoryProxy;
+	}
+
+	/**
+	 * Creates the class on "localhost" with no AuthInfo. Only the primary proxy is created here;
+	 * the others are derived lazily.
+	 */
+	public VpfWorkspaceFactory()
+		throws IOException, UnknownHostException
+	{
+		this.workspaceFactoryProxy = null;
+
+		this.workspaceFactory2Proxy = null;
+
+		this.parseNameStringProxy = null;
+
+		IWorkspaceFactoryProxy localIWorkspaceFactoryProxy = new IWorkspaceFactoryProxy("397847f9-c865-11d3-9b56-00c04fa33299", "localhost", null);
+
+		this.workspaceFactoryProxy = localIWorkspaceFactoryProxy;
+	}
+
+	/**
+	 * Same as the public no-arg constructor, but with the host and credentials passed in.
+	 */
+	private VpfWorkspaceFactory(String paramString, AuthInfo paramAuthInfo)
+		throws IOException, UnknownHostException
+	{
+		this.workspaceFactoryProxy = null;
+
+		this.workspaceFactory2Proxy = null;
+
+		this.parseNameStringProxy = null;
+
+		IWorkspaceFactoryProxy localIWorkspaceFactoryProxy = new IWorkspaceFactoryProxy("397847f9-c865-11d3-9b56-00c04fa33299", paramString, paramAuthInfo);
+
+		this.workspaceFactoryProxy = localIWorkspaceFactoryProxy;
+	}
+
+	/**
+	 * Wraps an existing object. All three interface proxies are bound to that same object at once,
+	 * so no lazy derivation happens later.
+	 */
+	public VpfWorkspaceFactory(Object paramObject)
+		throws IOException
+	{
+		this.workspaceFactoryProxy = null;
+
+		this.workspaceFactory2Proxy = null;
+
+		this.parseNameStringProxy = null;
+
+		this.workspaceFactoryProxy = new IWorkspaceFactoryProxy(paramObject);
+		this.workspaceFactory2Proxy = new IWorkspaceFactory2Proxy(paramObject);
+		this.parseNameStringProxy = new IParseNameStringProxy(paramObject);
+	}
+
+	/**
+	 * Releases all three proxies, including ones that were only created lazily.
+	 */
+	public void release()
+	{
+		Cleaner.release(this.workspaceFactoryProxy);
+		Cleaner.release(this.workspaceFactory2Proxy);
+		Cleaner.release(this.parseNameStringProxy);
+	}
+
+	/**
+	 * Every IWorkspaceFactory method follows this pattern: a null guard on the primary proxy, then
+	 * a delegating call. AutomationExceptions are rethrown unchanged except for their stack trace.
+	 */
+	public IWorkspace open(IPropertySet paramIPropertySet, int paramInt)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			// The proxy is rebuilt only when the field is null. An existing proxy is reused across
+			// calls.
+			if (this.workspaceFactoryProxy == null)
+				this.workspaceFactoryProxy = new IWorkspaceFactoryProxy(this.workspaceFactoryProxy);
+		}
+		catch (AutomationException localAutomationException1)
+		{
+			// fillInStackTrace replaces the recorded trace with the current stack. The rethrown
+			// exception therefore starts at this wrapper method instead of inside the proxy.
+			localAutomationException1.fillInStackTrace();
+
+			throw localAutomationException1;
+		}
+
+		try
+		{
+			// The property set and int are passed to the proxy as given. This wrapper neither
+			// checks nor converts them.
+			return this.workspaceFactoryProxy.open(paramIPropertySet, paramInt);
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+
+			throw localAutomationException2;
+		}
+	}
+
+	public IWorkspace openFromFile(String paramString, int paramInt)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			if (this.workspaceFactoryProxy == null)
+				this.workspaceFactoryProxy = new IWorkspaceFactoryProxy(this.workspaceFactoryProxy);
+		}
+		catch (AutomationException localAutomationException1)
+		{
+			localAutomationException1.fillInStackTrace();
+
+			throw localAutomationException1;
+		}
+
+		try
+		{
+			return this.workspaceFactoryProxy.openFromFile(paramString, paramInt);
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Returns the name the proxy hands back. Both strings and the property set are forwarded
+	 * unchanged.
+	 */
+	public IWorkspaceName create(String paramString1, String paramString2, IPropertySet paramIPropertySet, int paramInt)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			if (this.workspaceFactoryProxy == null)
+				this.workspaceFactoryProxy = new IWorkspaceFactoryProxy(this.workspaceFactoryProxy);
+		}
+		catch (AutomationException localAutomationException1)
+		{
+			localAutomationException1.fillInStackTrace();
+
+			throw localAutomationException1;
+		}
+
+		try
+		{
+			return this.workspaceFactoryProxy.create(paramString1, paramString2, paramIPropertySet, paramInt);
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+
+			throw localAutomationException2;
+		}
+	}
+
+	public boolean containsWorkspace(String paramString, IFileNames paramIFileNames)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			if (this.workspaceFactoryProxy == null)
+				this.workspaceFactoryProxy = new IWorkspaceFactoryProxy(this.workspaceFactoryProxy);
+		}
+		catch (AutomationException localAutomationException1)
+		{
+			localAutomationException1.fillInStackTrace();
+
+			throw localAutomationException1;
+		}
+
+		try
+		{
+			return this.workspaceFactoryProxy.containsWorkspace(paramString, paramIFileNames);
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+
+			throw localAutomationException2;
+		}
+	}
+
+	public IWorkspaceName getWorkspaceName(String paramString, IFileNames paramIFileNames)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			if (this.workspaceFactoryProxy == null)
+				this.workspaceFactoryProxy = new IWorkspaceFactoryProxy(this.workspaceFactoryProxy);
+		}
+		catch (AutomationException localAutomationException1)
+		{
+			localAutomationException1.fillInStackTrace();
+
+			throw localAutomationException1;
+		}
+
+		try
+		{
+			return this.workspaceFactoryProxy.getWorkspaceName(paramString, paramIFileNames);
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+
+			throw localAutomationException2;
+		}
+	}
+
+	public IUID getClassID()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			if (this.workspaceFactoryProxy == null)
+				this.workspaceFactoryProxy = new IWorkspaceFactoryProxy(this.workspaceFactoryProxy);
+		}
+		catch (AutomationException localAutomationException1)
+		{
+			localAutomationException1.fillInStackTrace();
+
+			throw localAutomationException1;
+		}
+
+		try
+		{
+			return this.workspaceFactoryProxy.getClassID();
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+
+			throw localAutomationException2;
+		}
+	}
+
+	public boolean isWorkspace(String paramString)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			if (this.workspaceFactoryProxy == null)
+				this.workspaceFactoryProxy = new IWorkspaceFactoryProxy(this.workspaceFactoryProxy);
+		}
+		catch (AutomationException localAutomationException1)
+		{
+			localAutomationException1.fillInStackTrace();
+
+			throw localAutomationException1;
+		}
+
+		try
+		{
+			return this.workspaceFactoryProxy.isWorkspace(paramString);
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+
+			throw localAutomationException2;
+		}
+	}
+
+	public IPropertySet readConnectionPropertiesFromFile(String paramString)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			if (this.workspaceFactoryProxy == null)
+				this.workspaceFactoryProxy = new IWorkspaceFactoryProxy(this.workspaceFactoryProxy);
+		}
+		catch (AutomationException localAutomationException1)
+		{
+			localAutomationException1.fillInStackTrace();
+
+			throw localAutomationException1;
+		}
+
+		try
+		{
+			return this.workspaceFactoryProxy.readConnectionPropertiesFromFile(paramString);
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+
+			throw localAutomationException2;
+		}
+	}
+
+	public String getWorkspaceDescription(boolean paramBoolean)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			if (this.workspaceFactoryProxy == null)
+				this.workspaceFactoryProxy = new IWorkspaceFactoryProxy(this.workspaceFactoryProxy);
+		}
+		catch (AutomationException localAutomationException1)
+		{
+			localAutomationException1.fillInStackTrace();
+
+			throw localAutomationException1;
+		}
+
+		try
+		{
+			return this.workspaceFactoryProxy.getWorkspaceDescription(paramBoolean);
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+
+			throw localAutomationException2;
+		}
+	}
+
+	public int getWorkspaceType()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			if (this.workspaceFactoryProxy == null)
+				this.workspaceFactoryProxy = new IWorkspaceFactoryProxy(this.workspaceFactoryProxy);
+		}
+		catch (AutomationException localAutomationException1)
+		{
+			localAutomationException1.fillInStackTrace();
+
+			throw localAutomationException1;
+		}
+
+		try
+		{
+			return this.workspaceFactoryProxy.getWorkspaceType();
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * The array argument is forwarded as is. This wrapper never reads or copies it.
+	 */
+	public boolean copy(IWorkspaceName paramIWorkspaceName, String paramString, IWorkspaceName[] paramArrayOfIWorkspaceName)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			if (this.workspaceFactoryProxy == null)
+				this.workspaceFactoryProxy = new IWorkspaceFactoryProxy(this.workspaceFactoryProxy);
+		}
+		catch (AutomationException localAutomationException1)
+		{
+			localAutomationException1.fillInStackTrace();
+
+			throw localAutomationException1;
+		}
+
+		try
+		{
+			return this.workspaceFactoryProxy.copy(paramIWorkspaceName, paramString, paramArrayOfIWorkspaceName);
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+
+			throw localAutomationException2;
+		}
+	}
+
+	public boolean move(IWorkspaceName paramIWorkspaceName, String paramString)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			if (this.workspaceFactoryProxy == null)
+				this.workspaceFactoryProxy = new IWorkspaceFactoryProxy(this.workspaceFactoryProxy);
+		}
+		catch (AutomationException localAutomationException1)
+		{
+			localAutomationException1.fillInStackTrace();
+
+			throw localAutomationException1;
+		}
+
+		try
+		{
+			return this.workspaceFactoryProxy.move(paramIWorkspaceName, paramString);
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * IWorkspaceFactory2 is the only interface here that uses workspaceFactory2Proxy. Unless the
+	 * Object constructor set it, it is built from the primary proxy on first call.
+	 */
+	public IWorkspace openFromString(String paramString, int paramInt)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			if (this.workspaceFactory2Proxy == null)
+				this.workspaceFactory2Proxy = new IWorkspaceFactory2Proxy(this.workspaceFactoryProxy);
+		}
+		catch (AutomationException localAutomationException1)
+		{
+			localAutomationException1.fillInStackTrace();
+
+			throw localAutomationException1;
+		}
+
+		try
+		{
+			return this.workspaceFactory2Proxy.openFromString(paramString, paramInt);
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * IParseNameString methods use their own proxy. Unless the Object constructor set it, that
+	 * proxy is built from the primary proxy the first time canParse or parse is called.
+	 */
+	public boolean canParse(String paramString)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			if (this.parseNameStringProxy == null)
+				this.parseNameStringProxy = new IParseNameStringProxy(this.workspaceFactoryProxy);
+		}
+		catch (AutomationException localAutomationException1)
+		{
+			localAutomationException1.fillInStackTrace();
+
+			throw localAutomationException1;
+		}
+
+		try
+		{
+			return this.parseNameStringProxy.canParse(paramString);
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Shares the parse proxy with canParse, so whichever runs first creates it.
+	 */
+	public IName parse(String paramString)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			if (this.parseNameStringProxy == null)
+				this.parseNameStringProxy = new IParseNameStringProxy(this.workspaceFactoryProxy);
+		}
+		catch (AutomationException localAutomationException1)
+		{
+			localAutomationException1.fillInStackTrace();
+
+			throw localAutomationException1;
+		}
+
+		try
+		{
+			return this.parseNameStringProxy.parse(paramString);
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+
+			throw localAutomationException2;
+		}
+	}
+}

@@ -1,0 +1,1460 @@
+package com.esri.arcgis.datasourcesnetCDF;
+
+import com.esri.arcgis.datasourcesraster.IEnumRasterBand;
+import com.esri.arcgis.datasourcesraster.IRasterBand;
+import com.esri.arcgis.datasourcesraster.IRasterBandCollection;
+import com.esri.arcgis.datasourcesraster.IRasterBandCollectionProxy;
+import com.esri.arcgis.datasourcesraster.IRasterPyramid2;
+import com.esri.arcgis.datasourcesraster.IRasterPyramid2Proxy;
+import com.esri.arcgis.geodatabase.IDataset;
+import com.esri.arcgis.geodatabase.IDatasetFileStat;
+import com.esri.arcgis.geodatabase.IDatasetFileStatProxy;
+import com.esri.arcgis.geodatabase.IDatasetProxy;
+import com.esri.arcgis.geodatabase.IEnumDataset;
+import com.esri.arcgis.geodatabase.IGeoDataset2;
+import com.esri.arcgis.geodatabase.IGeoDataset2Proxy;
+import com.esri.arcgis.geodatabase.IGeoDatasetSchemaEdit2;
+import com.esri.arcgis.geodatabase.IGeoDatasetSchemaEdit2Proxy;
+import com.esri.arcgis.geodatabase.IGeodataXform;
+import com.esri.arcgis.geodatabase.IMetadata;
+import com.esri.arcgis.geodatabase.IMetadataEdit;
+import com.esri.arcgis.geodatabase.IMetadataEditProxy;
+import com.esri.arcgis.geodatabase.IMetadataProxy;
+import com.esri.arcgis.geodatabase.INativeType;
+import com.esri.arcgis.geodatabase.INativeTypeInfo;
+import com.esri.arcgis.geodatabase.INativeTypeInfoProxy;
+import com.esri.arcgis.geodatabase.IPixelBlock;
+import com.esri.arcgis.geodatabase.IPnt;
+import com.esri.arcgis.geodatabase.IRaster;
+import com.esri.arcgis.geodatabase.IRasterDataset;
+import com.esri.arcgis.geodatabase.IRasterDataset3;
+import com.esri.arcgis.geodatabase.IRasterDataset3Proxy;
+import com.esri.arcgis.geodatabase.IRasterLODInfos;
+import com.esri.arcgis.geodatabase.IRasterStorageDef;
+import com.esri.arcgis.geodatabase.ISaveAs2;
+import com.esri.arcgis.geodatabase.ISaveAs2Proxy;
+import com.esri.arcgis.geodatabase.IWorkspace;
+import com.esri.arcgis.geometry.IEnvelope;
+import com.esri.arcgis.geometry.ISpatialReference;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.system.IDoubleArray;
+import com.esri.arcgis.system.IName;
+import com.esri.arcgis.system.IPropertySet;
+
+import java.beans.Beans;
+import java.io.IOException;
+
+/**
+ * Wrapper around one NetCDF raster dataset object reached through the interop layer. The object is
+ * exposed through twelve interfaces, each backed by its own proxy. Every public method forwards to
+ * exactly one proxy through the matching getAs getter and adds no logic beyond rethrowing
+ * AutomationException.
+ */
+public class NetCDFRasterDataset
+  implements RemoteObjRef, IRasterBandCollection, ISaveAs2, IDataset, IRasterDataset3, IRasterPyramid2, INativeTypeInfo, IMetadata, IMetadataEdit, IGeoDataset2, IGeoDatasetSchemaEdit2, IDatasetFileStat, INetCDFRasterDataset
+{
+  private static final String classId = "0488a597-4084-4266-90c9-479a3f4ef894";
+  /**
+   * The constructor fills all twelve proxy fields from the same source object. Each getAs getter
+   * builds a proxy only when its field is null.
+   */
+  private IRasterBandCollectionProxy rasterBandCollectionProxy = null;
+  private ISaveAs2Proxy saveAs2Proxy = null;
+  private IDatasetProxy datasetProxy = null;
+  private IRasterDataset3Proxy rasterDataset3Proxy = null;
+  private IRasterPyramid2Proxy rasterPyramid2Proxy = null;
+  private INativeTypeInfoProxy nativeTypeInfoProxy = null;
+  private IMetadataProxy metadataProxy = null;
+  private IMetadataEditProxy metadataEditProxy = null;
+  private IGeoDataset2Proxy geoDataset2Proxy = null;
+  private IGeoDatasetSchemaEdit2Proxy geoDatasetSchemaEdit2Proxy = null;
+  private IDatasetFileStatProxy datasetFileStatProxy = null;
+  private INetCDFRasterDatasetProxy netCDFRasterDatasetProxy = null;
+
+  /**
+   * Returns the cached proxy when present. If building a proxy here throws, the exception is only
+   * printed and the field stays null, so the caller gets null instead of an exception. Every getAs
+   * getter below follows this pattern.
+   */
+  public IRasterBandCollection getAsIRasterBandCollection()
+  {
+    if (this.rasterBandCollectionProxy != null)
+      return this.rasterBandCollectionProxy;
+    try
+    {
+      this.rasterBandCollectionProxy = new IRasterBandCollectionProxy(this.rasterBandCollectionProxy);
+    }
+    catch (Exception e)
+    {
+      e.printStackTrace();
+    }
+    return this.rasterBandCollectionProxy;
+  }
+
+  public ISaveAs2 getAsISaveAs2()
+  {
+    if (this.saveAs2Proxy != null)
+      return this.saveAs2Proxy;
+    try
+    {
+      this.saveAs2Proxy = new ISaveAs2Proxy(this.rasterBandCollectionProxy);
+    }
+    catch (Exception e)
+    {
+      e.printStackTrace();
+    }
+    return this.saveAs2Proxy;
+  }
+
+  public IDataset getAsIDataset()
+  {
+    if (this.datasetProxy != null)
+      return this.datasetProxy;
+    try
+    {
+      this.datasetProxy = new IDatasetProxy(this.rasterBandCollectionProxy);
+    }
+    catch (Exception e)
+    {
+      e.printStackTrace();
+    }
+    return this.datasetProxy;
+  }
+
+  public IRasterDataset3 getAsIRasterDataset3()
+  {
+    if (this.rasterDataset3Proxy != null)
+      return this.rasterDataset3Proxy;
+    try
+    {
+      this.rasterDataset3Proxy = new IRasterDataset3Proxy(this.rasterBandCollectionProxy);
+    }
+    catch (Exception e)
+    {
+      e.printStackTrace();
+    }
+    return this.rasterDataset3Proxy;
+  }
+
+  public IRasterPyramid2 getAsIRasterPyramid2()
+  {
+    if (this.rasterPyramid2Proxy != null)
+      return this.rasterPyramid2Proxy;
+    try
+    {
+      this.rasterPyramid2Proxy = new IRasterPyramid2Proxy(this.rasterBandCollectionProxy);
+    }
+    catch (Exception e)
+    {
+      e.printStackTrace();
+    }
+    return this.rasterPyramid2Proxy;
+  }
+
+  public INativeTypeInfo getAsINativeTypeInfo()
+  {
+    if (this.nativeTypeInfoProxy != null)
+      return this.nativeTypeInfoProxy;
+    try
+    {
+      this.nativeTypeInfoProxy = new INativeTypeInfoProxy(this.rasterBandCollectionProxy);
+    }
+    catch (Exception e)
+    {
+      e.printStackTrace();
+    }
+    return this.nativeTypeInfoProxy;
+  }
+
+  public IMetadata getAsIMetadata()
+  {
+    if (this.metadataProxy != null)
+      return this.metadataProxy;
+    try
+    {
+      this.metadataProxy = new IMetadataProxy(this.rasterBandCollectionProxy);
+    }
+    catch (Exception e)
+    {
+      e.printStackTrace();
+    }
+    return this.metadataProxy;
+  }
+
+  public IMetadataEdit getAsIMetadataEdit()
+  {
+    if (this.metadataEditProxy != null)
+      return this.metadataEditProxy;
+    try
+    {
+      this.metadataEditProxy = new IMetadataEditProxy(this.rasterBandCollectionProxy);
+    }
+    catch (Exception e)
+    {
+      e.printStackTrace();
+    }
+    return this.metadataEditProxy;
+  }
+
+  public IGeoDataset2 getAsIGeoDataset2()
+  {
+    if (this.geoDataset2Proxy != null)
+      return this.geoDataset2Proxy;
+    try
+    {
+      this.geoDataset2Proxy = new IGeoDataset2Proxy(this.rasterBandCollectionProxy);
+    }
+    catch (Exception e)
+    {
+      e.printStackTrace();
+    }
+    return this.geoDataset2Proxy;
+  }
+
+  public IGeoDatasetSchemaEdit2 getAsIGeoDatasetSchemaEdit2()
+  {
+    if (this.geoDatasetSchemaEdit2Proxy != null)
+      return this.geoDatasetSchemaEdit2Proxy;
+    try
+    {
+      this.geoDatasetSchemaEdit2Proxy = new IGeoDatasetSchemaEdit2Proxy(this.rasterBandCollectionProxy);
+    }
+    catch (Exception e)
+    {
+      e.printStackTrace();
+    }
+    return this.geoDatasetSchemaEdit2Proxy;
+  }
+
+  public IDatasetFileStat getAsIDatasetFileStat()
+  {
+    if (this.datasetFileStatProxy != null)
+      return this.datasetFileStatProxy;
+    try
+    {
+      this.datasetFileStatProxy = new IDatasetFileStatProxy(this.rasterBandCollectionProxy);
+    }
+    catch (Exception e)
+    {
+      e.printStackTrace();
+    }
+    return this.datasetFileStatProxy;
+  }
+
+  /**
+   * Callers use this getter to reach the NetCDF-specific interface. None of the forwarding methods
+   * in this class route through it.
+   */
+  public INetCDFRasterDataset getAsINetCDFRasterDataset()
+  {
+    if (this.netCDFRasterDatasetProxy != null)
+      return this.netCDFRasterDatasetProxy;
+    try
+    {
+      this.netCDFRasterDatasetProxy = new INetCDFRasterDatasetProxy(this.rasterBandCollectionProxy);
+    }
+    catch (Exception e)
+    {
+      e.printStackTrace();
+    }
+    return this.netCDFRasterDatasetProxy;
+  }
+
+  /**
+   * At design time (Beans.isDesignTime) equality falls back to object identity. Otherwise the
+   * result is the dispatch's equals applied to the argument exactly as given. With no dispatch the
+   * wrapper is unequal to everything, itself included.
+   */
+  public boolean equals(Object paramObject)
+  {
+    if (Beans.isDesignTime())
+      return super.equals(paramObject);
+    if (getJintegraDispatch() == null)
+      return false;
+    return getJintegraDispatch().equals(paramObject);
+  }
+
+  /**
+   * Unlike equals, this has no design-time branch. A missing dispatch hashes to 0.
+   */
+  public int hashCode()
+  {
+    if (getJintegraDispatch() == null)
+      return 0;
+    return getJintegraDispatch().hashCode();
+  }
+
+  /**
+   * The band-collection proxy serves as this wrapper's dispatch, so equals and hashCode depend on
+   * it.
+   */
+  public Dispatch getJintegraDispatch()
+  {
+    return this.rasterBandCollectionProxy;
+  }
+
+  /**
+   * Every proxy wraps the same paramObject, so all twelve interfaces reach one underlying object.
+   * An IOException from any proxy constructor aborts construction, and no instance or counter
+   * update results.
+   */
+  public NetCDFRasterDataset(Object paramObject) throws IOException
+  {
+    // The shared counter is read into a local before any proxy is built. It is written back only
+    // after all twelve proxies were created and only when the condition below holds. If a proxy
+    // constructor throws, the stored value is left as it was.
+    int counter = IMDDatasetViewProxy.R;
+    this.rasterBandCollectionProxy = new IRasterBandCollectionProxy(paramObject);
+    this.saveAs2Proxy = new ISaveAs2Proxy(paramObject);
+    this.datasetProxy = new IDatasetProxy(paramObject);
+    this.rasterDataset3Proxy = new IRasterDataset3Proxy(paramObject);
+    this.rasterPyramid2Proxy = new IRasterPyramid2Proxy(paramObject);
+    this.nativeTypeInfoProxy = new INativeTypeInfoProxy(paramObject);
+    this.metadataProxy = new IMetadataProxy(paramObject);
+    this.metadataEditProxy = new IMetadataEditProxy(paramObject);
+    this.geoDataset2Proxy = new IGeoDataset2Proxy(paramObject);
+    this.geoDatasetSchemaEdit2Proxy = new IGeoDatasetSchemaEdit2Proxy(paramObject);
+    this.datasetFileStatProxy = new IDatasetFileStatProxy(paramObject);
+    this.netCDFRasterDatasetProxy = new INetCDFRasterDatasetProxy(paramObject);
+    // bump the shared counter while Dispatch.I is set
+    if (Dispatch.I != 0)
+    {
+      counter++;
+      IMDDatasetViewProxy.R = counter;
+    }
+  }
+
+  /**
+   * Releases the same twelve proxies the constructor creates, in the same order. The fields keep
+   * their references afterwards, so the getAs getters keep returning these released proxies rather
+   * than building new ones.
+   */
+  public void release()
+  {
+    Cleaner.release(this.rasterBandCollectionProxy);
+    Cleaner.release(this.saveAs2Proxy);
+    Cleaner.release(this.datasetProxy);
+    Cleaner.release(this.rasterDataset3Proxy);
+    Cleaner.release(this.rasterPyramid2Proxy);
+    Cleaner.release(this.nativeTypeInfoProxy);
+    Cleaner.release(this.metadataProxy);
+    Cleaner.release(this.metadataEditProxy);
+    Cleaner.release(this.geoDataset2Proxy);
+    Cleaner.release(this.geoDatasetSchemaEdit2Proxy);
+    Cleaner.release(this.datasetFileStatProxy);
+    Cleaner.release(this.netCDFRasterDatasetProxy);
+  }
+
+  /**
+   * Each delegating method catches AutomationException, calls fillInStackTrace and rethrows the
+   * same instance. fillInStackTrace replaces the recorded trace with the current stack, so the
+   * trace shows the call through this wrapper rather than where the exception was first built.
+   * IOException passes through unchanged. All forwarding methods below repeat this pattern.
+   */
+  public void add(IRasterBand paramIRasterBand, int paramInt) throws IOException, AutomationException
+  {
+    try
+    {
+      getAsIRasterBandCollection().add(paramIRasterBand, paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Band count as reported by the band-collection proxy. This wrapper keeps no count of its own.
+   */
+  public int getCount()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      return getAsIRasterBandCollection().getCount();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void clear()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      getAsIRasterBandCollection().clear();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void remove(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      getAsIRasterBandCollection().remove(paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The band name is passed through unchanged, and the returned index comes straight from the
+   * proxy.
+   */
+  public int getBandIndex(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      return getAsIRasterBandCollection().getBandIndex(paramString);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IRasterBand getBandByName(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      return getAsIRasterBandCollection().getBandByName(paramString);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IEnumRasterBand getBands()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      return getAsIRasterBandCollection().getBands();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IRasterBand item(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      return getAsIRasterBandCollection().item(paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Unlike saveAsRasterDataset and canSaveAs, this call goes through the band-collection proxy,
+   * not the ISaveAs2 proxy.
+   */
+  public IDataset saveAs(String paramString1, IWorkspace paramIWorkspace, String paramString2)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      return getAsIRasterBandCollection().saveAs(paramString1, paramIWorkspace, paramString2);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void appendBand(IRasterBand paramIRasterBand)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      getAsIRasterBandCollection().appendBand(paramIRasterBand);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void appendBands(IRasterBandCollection paramIRasterBandCollection)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      getAsIRasterBandCollection().appendBands(paramIRasterBandCollection);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * ISaveAs2 methods, routed through the ISaveAs2 proxy.
+   */
+  public IRasterDataset saveAsRasterDataset(String paramString1, IWorkspace paramIWorkspace, String paramString2, IRasterStorageDef paramIRasterStorageDef)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      return getAsISaveAs2().saveAsRasterDataset(paramString1, paramIWorkspace, paramString2, paramIRasterStorageDef);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean canSaveAs(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      return getAsISaveAs2().canSaveAs(paramString);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * IDataset methods: names, category, subsets, workspace, property set, and the copy, delete and
+   * rename operations with their can-checks.
+   */
+  public String getName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      return getAsIDataset().getName();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IName getFullName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      return getAsIDataset().getFullName();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getBrowseName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      return getAsIDataset().getBrowseName();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setBrowseName(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      getAsIDataset().setBrowseName(paramString);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getType()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      return getAsIDataset().getType();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getCategory()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      return getAsIDataset().getCategory();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IEnumDataset getSubsets()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      return getAsIDataset().getSubsets();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IWorkspace getWorkspace()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      return getAsIDataset().getWorkspace();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IPropertySet getPropertySet()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      return getAsIDataset().getPropertySet();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean canCopy()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      return getAsIDataset().canCopy();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IDataset copy(String paramString, IWorkspace paramIWorkspace)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      return getAsIDataset().copy(paramString, paramIWorkspace);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean canDelete()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      return getAsIDataset().canDelete();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void delete()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      getAsIDataset().delete();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean canRename()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      return getAsIDataset().canRename();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void rename(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      getAsIDataset().rename(paramString);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * IRasterDataset3 methods: block size, pyramid levels, reading and writing pixel blocks, raster
+   * creation, format details and statistics.
+   */
+  public int getBlockWidth()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      return getAsIRasterDataset3().getBlockWidth();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getBlockHeight()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      return getAsIRasterDataset3().getBlockHeight();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getMaximumPyramidLevel()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      return getAsIRasterDataset3().getMaximumPyramidLevel();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getFirstPyramidLevel()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      return getAsIRasterDataset3().getFirstPyramidLevel();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IRasterLODInfos getLODInfos()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      return getAsIRasterDataset3().getLODInfos();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isCanWrite()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      return getAsIRasterDataset3().isCanWrite();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The pixel block argument is handed to the proxy as given. Any filling of it happens on the
+   * proxy side, not here.
+   */
+  public void read(IPnt paramIPnt, IRaster paramIRaster, IPixelBlock paramIPixelBlock)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      getAsIRasterDataset3().read(paramIPnt, paramIRaster, paramIPixelBlock);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The int argument is passed through unchanged alongside the position, raster and pixel block.
+   */
+  public void write(IPnt paramIPnt, IRaster paramIRaster, int paramInt, IPixelBlock paramIPixelBlock)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      getAsIRasterDataset3().write(paramIPnt, paramIRaster, paramInt, paramIPixelBlock);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void refresh()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      getAsIRasterDataset3().refresh();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void readPyramid(IPnt paramIPnt, int paramInt, IRaster paramIRaster, IPixelBlock paramIPixelBlock)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      getAsIRasterDataset3().readPyramid(paramIPnt, paramInt, paramIRaster, paramIPixelBlock);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IRaster createRaster()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      return getAsIRasterDataset3().createRaster();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IRaster createFullRaster()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      return getAsIRasterDataset3().createFullRaster();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isEmpty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      return getAsIRasterDataset3().isEmpty();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getFormat()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      return getAsIRasterDataset3().getFormat();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getSensorType()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      return getAsIRasterDataset3().getSensorType();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getCompressionType()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      return getAsIRasterDataset3().getCompressionType();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IRaster createDefaultRaster()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      return getAsIRasterDataset3().createDefaultRaster();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The Object argument is passed to the proxy unchanged, with no type check here.
+   */
+  public void precalculateStats(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      getAsIRasterDataset3().precalculateStats(paramObject);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getCompleteName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      return getAsIRasterDataset3().getCompleteName();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * IRasterPyramid2 methods, routed through the pyramid proxy.
+   */
+  public int getPyramidLevel()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      return getAsIRasterPyramid2().getPyramidLevel();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getPyramidResamplingMethod()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      return getAsIRasterPyramid2().getPyramidResamplingMethod();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Both int arguments are passed through in the order given.
+   */
+  public void buildPyramid(int paramInt1, int paramInt2)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      getAsIRasterPyramid2().buildPyramid(paramInt1, paramInt2);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isPresent()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      return getAsIRasterPyramid2().isPresent();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The size point is passed to the pyramid proxy unchanged. getMinimumSize below reads it back
+   * through the same proxy.
+   */
+  public void setMinimumSize(IPnt paramIPnt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      getAsIRasterPyramid2().setMinimumSize(paramIPnt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IPnt getMinimumSize()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      return getAsIRasterPyramid2().getMinimumSize();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void create()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      getAsIRasterPyramid2().create();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * INativeTypeInfo method.
+   */
+  public INativeType getNativeType()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      return getAsINativeTypeInfo().getNativeType();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * IMetadata methods.
+   */
+  public IPropertySet getMetadata()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      return getAsIMetadata().getMetadata();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The property set is passed to the metadata proxy unchanged. getMetadata reads through the same
+   * proxy.
+   */
+  public void setMetadata(IPropertySet paramIPropertySet)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      getAsIMetadata().setMetadata(paramIPropertySet);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Both int arguments are passed through in the order given.
+   */
+  public void synchronize(int paramInt1, int paramInt2)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      getAsIMetadata().synchronize(paramInt1, paramInt2);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * IMetadataEdit method.
+   */
+  public boolean isCanEditMetadata()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      return getAsIMetadataEdit().isCanEditMetadata();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * IGeoDataset2 methods: transform, native and current spatial reference, and extents.
+   */
+  public IGeodataXform getGeodataXform()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      return getAsIGeoDataset2().getGeodataXform();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public ISpatialReference getNativeSpatialReference()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      return getAsIGeoDataset2().getNativeSpatialReference();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IEnvelope getNativeExtent()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      return getAsIGeoDataset2().getNativeExtent();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public ISpatialReference getSpatialReference()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      return getAsIGeoDataset2().getSpatialReference();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IEnvelope getExtent()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      return getAsIGeoDataset2().getExtent();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * IGeoDatasetSchemaEdit2 methods: can-checks and changes to transform, resolution and spatial
+   * reference.
+   */
+  public boolean isCanAlterGeodataXform()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      return getAsIGeoDatasetSchemaEdit2().isCanAlterGeodataXform();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The transform is passed through unchanged. isCanAlterGeodataXform reports through the same
+   * proxy whether a change is allowed.
+   */
+  public void alterGeodataXform(IGeodataXform paramIGeodataXform)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      getAsIGeoDatasetSchemaEdit2().alterGeodataXform(paramIGeodataXform);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The three doubles are passed through in the order given.
+   */
+  public void alterResolution(double paramDouble1, double paramDouble2, double paramDouble3)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      getAsIGeoDatasetSchemaEdit2().alterResolution(paramDouble1, paramDouble2, paramDouble3);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The arrays and the int are passed through as given. This wrapper checks neither array lengths
+   * nor null entries.
+   */
+  public void constructResolutions(ISpatialReference paramISpatialReference, int paramInt, int[] paramArrayOfInt, IDoubleArray[] paramArrayOfIDoubleArray1, IDoubleArray[] paramArrayOfIDoubleArray2, IDoubleArray[] paramArrayOfIDoubleArray3)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      getAsIGeoDatasetSchemaEdit2().constructResolutions(paramISpatialReference, paramInt, paramArrayOfInt, paramArrayOfIDoubleArray1, paramArrayOfIDoubleArray2, paramArrayOfIDoubleArray3);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isCanAlterSpatialReference()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      return getAsIGeoDatasetSchemaEdit2().isCanAlterSpatialReference();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The spatial reference is passed through unchanged. isCanAlterSpatialReference reports through
+   * the same proxy whether a change is allowed.
+   */
+  public void alterSpatialReference(ISpatialReference paramISpatialReference)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      getAsIGeoDatasetSchemaEdit2().alterSpatialReference(paramISpatialReference);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * IDatasetFileStat methods. The int argument and results are passed through unchanged.
+   */
+  public int getStatTime(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      return getAsIDatasetFileStat().getStatTime(paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getStatSize()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      return getAsIDatasetFileStat().getStatSize();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getStatMode()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      return getAsIDatasetFileStat().getStatMode();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+}

@@ -1,0 +1,344 @@
+package com.esri.arcgis.datasourcesnetCDF;
+
+import com.esri.arcgis.geodatabase.IWorkspace;
+import com.esri.arcgis.geodatabase.IWorkspaceFactory;
+import com.esri.arcgis.geodatabase.IWorkspaceFactory2;
+import com.esri.arcgis.geodatabase.IWorkspaceFactory2Proxy;
+import com.esri.arcgis.geodatabase.IWorkspaceFactoryProxy;
+import com.esri.arcgis.geodatabase.IWorkspaceName;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IFileNames;
+import com.esri.arcgis.system.IPropertySet;
+import com.esri.arcgis.system.ISupportErrorInfo;
+import com.esri.arcgis.system.ISupportErrorInfoProxy;
+import com.esri.arcgis.system.IUID;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper around the NetCDF workspace factory COM class. It exposes three interfaces through
+ * separate proxies over one object, but equality, hashing and getJintegraDispatch use only the
+ * workspaceFactory proxy.
+ */
+public class NetCDFWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWorkspaceFactory2, ISupportErrorInfo
+{
+  /**
+   * Must stay equal to the ID that getClsid returns, which is the same value wrapped in braces.
+   */
+  private static final String clsid = "df61a9e1-b8e2-498f-bde5-98de42e801f9";
+  private IWorkspaceFactoryProxy workspaceFactory = null;
+  private IWorkspaceFactory2Proxy workspaceFactory2 = null;
+  private ISupportErrorInfoProxy supportErrorInfo = null;
+
+  public static String getClsid()
+  {
+    return "{df61a9e1-b8e2-498f-bde5-98de42e801f9}";
+  }
+
+  /**
+   * At design time there is no live object, so plain identity is used. Otherwise the comparison is
+   * delegated to the workspaceFactory proxy. With no proxy the result is false, even when
+   * comparing an instance with itself.
+   */
+  public boolean equals(Object paramObject)
+  {
+    if (Beans.isDesignTime())
+      return super.equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  /**
+   * Kept consistent with equals: hashes the workspaceFactory proxy, or returns 0 when there is
+   * none.
+   */
+  public int hashCode()
+  {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  public Dispatch getJintegraDispatch()
+  {
+    return this.workspaceFactory;
+  }
+
+  /**
+   * Creates a new instance of the class on "localhost" with no authentication info. Only
+   * workspaceFactory is set on this path.
+   */
+  public NetCDFWorkspaceFactory()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  private NetCDFWorkspaceFactory(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    this.workspaceFactory = new IWorkspaceFactoryProxy("df61a9e1-b8e2-498f-bde5-98de42e801f9", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an existing object instead of creating one. All three interface proxies are built over
+   * that object here, so none of them starts out null on this path.
+   */
+  public NetCDFWorkspaceFactory(Object paramObject)
+    throws IOException
+  {
+    this.workspaceFactory = new IWorkspaceFactoryProxy(paramObject);
+    this.workspaceFactory2 = new IWorkspaceFactory2Proxy(paramObject);
+    this.supportErrorInfo = new ISupportErrorInfoProxy(paramObject);
+  }
+
+  /**
+   * Releases the references held by all three proxies, including any created lazily by the methods
+   * below.
+   */
+  public void release()
+  {
+    Cleaner.release(this.workspaceFactory);
+    Cleaner.release(this.workspaceFactory2);
+    Cleaner.release(this.supportErrorInfo);
+  }
+
+  /**
+   * Every method below forwards to the proxy for its interface and rethrows AutomationException
+   * unchanged apart from its stack trace.
+   */
+  public IWorkspace open(IPropertySet paramIPropertySet, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.workspaceFactory == null)
+        this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
+      return this.workspaceFactory.open(paramIPropertySet, paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      // fillInStackTrace replaces the recorded trace with the current stack, so the rethrown
+      // exception points at this wrapper call.
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IWorkspace openFromFile(String paramString, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.workspaceFactory == null)
+        this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
+      return this.workspaceFactory.openFromFile(paramString, paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IWorkspaceName create(String paramString1, String paramString2, IPropertySet paramIPropertySet, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.workspaceFactory == null)
+        this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
+      return this.workspaceFactory.create(paramString1, paramString2, paramIPropertySet, paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean containsWorkspace(String paramString, IFileNames paramIFileNames)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.workspaceFactory == null)
+        this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
+      return this.workspaceFactory.containsWorkspace(paramString, paramIFileNames);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IWorkspaceName getWorkspaceName(String paramString, IFileNames paramIFileNames)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.workspaceFactory == null)
+        this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
+      return this.workspaceFactory.getWorkspaceName(paramString, paramIFileNames);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IUID getClassID()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.workspaceFactory == null)
+        this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
+      return this.workspaceFactory.getClassID();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isWorkspace(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.workspaceFactory == null)
+        this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
+      return this.workspaceFactory.isWorkspace(paramString);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IPropertySet readConnectionPropertiesFromFile(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.workspaceFactory == null)
+        this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
+      return this.workspaceFactory.readConnectionPropertiesFromFile(paramString);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getWorkspaceDescription(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.workspaceFactory == null)
+        this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
+      return this.workspaceFactory.getWorkspaceDescription(paramBoolean);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getWorkspaceType()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.workspaceFactory == null)
+        this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
+      return this.workspaceFactory.getWorkspaceType();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean copy(IWorkspaceName paramIWorkspaceName, String paramString, IWorkspaceName[] paramArrayOfIWorkspaceName)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.workspaceFactory == null)
+        this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
+      return this.workspaceFactory.copy(paramIWorkspaceName, paramString, paramArrayOfIWorkspaceName);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean move(IWorkspaceName paramIWorkspaceName, String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.workspaceFactory == null)
+        this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
+      return this.workspaceFactory.move(paramIWorkspaceName, paramString);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IWorkspace openFromString(String paramString, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      // The no-argument constructor leaves workspaceFactory2 null. The IWorkspaceFactory2 view is
+      // therefore built on first use from the workspaceFactory proxy, which reaches the same
+      // object through the other interface.
+      if (this.workspaceFactory2 == null)
+        this.workspaceFactory2 = new IWorkspaceFactory2Proxy(this.workspaceFactory);
+      return this.workspaceFactory2.openFromString(paramString, paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void interfaceSupportsErrorInfo(GUID paramGUID)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      // Same lazy step for the error-info interface, also derived from the workspaceFactory proxy
+      // when the no-argument constructor was used.
+      if (this.supportErrorInfo == null)
+        this.supportErrorInfo = new ISupportErrorInfoProxy(this.workspaceFactory);
+      this.supportErrorInfo.interfaceSupportsErrorInfo(paramGUID);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+}

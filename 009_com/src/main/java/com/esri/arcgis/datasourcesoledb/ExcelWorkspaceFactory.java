@@ -1,0 +1,315 @@
+package com.esri.arcgis.datasourcesoledb;
+
+import com.esri.arcgis.geodatabase.IWorkspace;
+import com.esri.arcgis.geodatabase.IWorkspaceFactory;
+import com.esri.arcgis.geodatabase.IWorkspaceFactory2;
+import com.esri.arcgis.geodatabase.IWorkspaceFactory2Proxy;
+import com.esri.arcgis.geodatabase.IWorkspaceFactoryProxy;
+import com.esri.arcgis.geodatabase.IWorkspaceName;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.system.IFileNames;
+import com.esri.arcgis.system.IPropertySet;
+import com.esri.arcgis.system.IUID;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper around the Excel workspace factory COM class. It holds one proxy per interface over
+ * the same object; getJintegraDispatch, equals and hashCode rely on workspaceFactory alone.
+ */
+public class ExcelWorkspaceFactory
+  implements RemoteObjRef, IWorkspaceFactory, IWorkspaceFactory2
+{
+  /**
+   * Must match the braced ID returned by getClsid.
+   */
+  private static final String clsid = "30f6f271-852b-4ee8-bd2d-099f51d6b238";
+  private IWorkspaceFactoryProxy workspaceFactory = null;
+  private IWorkspaceFactory2Proxy workspaceFactory2 = null;
+
+  public static String getClsid()
+  {
+    return "{30f6f271-852b-4ee8-bd2d-099f51d6b238}";
+  }
+
+  /**
+   * Identity at design time. Otherwise the workspaceFactory proxy decides, and the result is false
+   * when that proxy is null.
+   */
+  public boolean equals(Object paramObject)
+  {
+    if (Beans.isDesignTime())
+      return super.equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  /**
+   * Consistent with equals: 0 when no proxy is held.
+   */
+  public int hashCode()
+  {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  public Dispatch getJintegraDispatch()
+  {
+    return this.workspaceFactory;
+  }
+
+  /**
+   * New instance on "localhost" without authentication info. This path sets only workspaceFactory,
+   * and workspaceFactory2 is filled in lazily.
+   */
+  public ExcelWorkspaceFactory()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  private ExcelWorkspaceFactory(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    this.workspaceFactory = new IWorkspaceFactoryProxy("30f6f271-852b-4ee8-bd2d-099f51d6b238", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an existing object. Both interface proxies are created over it immediately.
+   */
+  public ExcelWorkspaceFactory(Object paramObject)
+    throws IOException
+  {
+    this.workspaceFactory = new IWorkspaceFactoryProxy(paramObject);
+    this.workspaceFactory2 = new IWorkspaceFactory2Proxy(paramObject);
+  }
+
+  /**
+   * Releases both proxies, including workspaceFactory2 when openFromString created it lazily.
+   */
+  public void release()
+  {
+    Cleaner.release(this.workspaceFactory);
+    Cleaner.release(this.workspaceFactory2);
+  }
+
+  /**
+   * The interface methods below delegate to the matching proxy and rethrow AutomationException
+   * after resetting its trace.
+   */
+  public IWorkspace open(IPropertySet paramIPropertySet, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.workspaceFactory == null)
+        this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
+      return this.workspaceFactory.open(paramIPropertySet, paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      // Resetting the trace makes the rethrown exception show this wrapper method as the call
+      // site.
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IWorkspace openFromFile(String paramString, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.workspaceFactory == null)
+        this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
+      return this.workspaceFactory.openFromFile(paramString, paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IWorkspaceName create(String paramString1, String paramString2, IPropertySet paramIPropertySet, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.workspaceFactory == null)
+        this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
+      return this.workspaceFactory.create(paramString1, paramString2, paramIPropertySet, paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean containsWorkspace(String paramString, IFileNames paramIFileNames)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.workspaceFactory == null)
+        this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
+      return this.workspaceFactory.containsWorkspace(paramString, paramIFileNames);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IWorkspaceName getWorkspaceName(String paramString, IFileNames paramIFileNames)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.workspaceFactory == null)
+        this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
+      return this.workspaceFactory.getWorkspaceName(paramString, paramIFileNames);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IUID getClassID()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.workspaceFactory == null)
+        this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
+      return this.workspaceFactory.getClassID();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isWorkspace(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.workspaceFactory == null)
+        this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
+      return this.workspaceFactory.isWorkspace(paramString);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IPropertySet readConnectionPropertiesFromFile(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.workspaceFactory == null)
+        this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
+      return this.workspaceFactory.readConnectionPropertiesFromFile(paramString);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getWorkspaceDescription(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.workspaceFactory == null)
+        this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
+      return this.workspaceFactory.getWorkspaceDescription(paramBoolean);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getWorkspaceType()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.workspaceFactory == null)
+        this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
+      return this.workspaceFactory.getWorkspaceType();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean copy(IWorkspaceName paramIWorkspaceName, String paramString, IWorkspaceName[] paramArrayOfIWorkspaceName)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.workspaceFactory == null)
+        this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
+      return this.workspaceFactory.copy(paramIWorkspaceName, paramString, paramArrayOfIWorkspaceName);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean move(IWorkspaceName paramIWorkspaceName, String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.workspaceFactory == null)
+        this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
+      return this.workspaceFactory.move(paramIWorkspaceName, paramString);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IWorkspace openFromString(String paramString, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      // workspaceFactory2 is null after the no-argument constructor, so it is derived from
+      // workspaceFactory here. Both proxies then refer to the same underlying object.
+      if (this.workspaceFactory2 == null)
+        this.workspaceFactory2 = new IWorkspaceFactory2Proxy(this.workspaceFactory);
+      return this.workspaceFactory2.openFromString(paramString, paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+}

@@ -1,0 +1,94 @@
+package com.esri.arcgis.datasourcesoledb;
+
+import com.esri.arcgis.geodatabase.IWorkspace;
+import com.esri.arcgis.geodatabase.IWorkspaceProxy;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.ObjectWrapper;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Dispatch proxy for IESRIDataSourceCreate. The interface ID passed to the public constructors
+ * must match the one registered in the static block.
+ */
+public class IESRIDataSourceCreateProxy extends Dispatch
+  implements IESRIDataSourceCreate, Serializable
+{
+  public static final Class targetClass = IESRIDataSourceCreate.class;
+  public boolean noncastable = false;
+  static final int xxDummy = 0;
+
+  static
+  {
+    // Registers the member table for this interface with InterfaceDesc, keyed by the interface ID.
+    // vtblInvoke relies on this registration to find "createDataSource".
+    InterfaceDesc.add(true, "7e82a55f-637d-11d2-aaaf-00c04fa37849", IESRIDataSourceCreateProxy.class, null, 3, new MemberDesc[] { new MemberDesc("createDataSource", new Class[] { IWorkspace.class }, new Param[] { new Param("pWorkspace", 29, 2, 3, "d4803ee1-79f4-11d0-97fc-0080c7f79481", IWorkspaceProxy.class, false), new Param("pDataSource", 13, 20, 8, null, null, false) }) });
+  }
+
+  public IESRIDataSourceCreateProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    super(paramString1, "7e82a55f-637d-11d2-aaaf-00c04fa37849", paramString2, paramAuthInfo);
+  }
+
+  public IESRIDataSourceCreateProxy()
+  {
+  }
+
+  public IESRIDataSourceCreateProxy(Object paramObject)
+    throws IOException
+  {
+    super(paramObject, "7e82a55f-637d-11d2-aaaf-00c04fa37849");
+  }
+
+  /**
+   * Lets subclasses supply a different interface ID for the same object.
+   */
+  protected IESRIDataSourceCreateProxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+
+  protected IESRIDataSourceCreateProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public Object createDataSource(IWorkspace paramIWorkspace)
+    throws IOException, AutomationException
+  {
+    // One-element array used as the out parameter; the call fills slot 0 with the result.
+    Object[] arrayOfObject = { null };
+    vtblInvoke("createDataSource", 3, new Object[] { paramIWorkspace, arrayOfObject });
+    // If a Java wrapper can be made for the raw result, that wrapper is returned. Otherwise the
+    // raw value is returned, including when it is null.
+    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    if (localObject != null)
+    {
+      if (localObject != arrayOfObject[0])
+        return localObject;
+    }
+    return arrayOfObject[0];
+  }
+}

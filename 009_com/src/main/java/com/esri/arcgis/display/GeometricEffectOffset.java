@@ -1,0 +1,689 @@
+package com.esri.arcgis.display;
+
+import com.esri.arcgis.geometry.IGeometry;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IDocumentVersionSupportGEN;
+import com.esri.arcgis.system.IDocumentVersionSupportGENProxy;
+import com.esri.arcgis.system.IPersist;
+import com.esri.arcgis.system.IPersistProxy;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper over one native object. Each implemented interface is served by its own proxy, and
+ * every method delegates to the matching proxy.
+ */
+public class GeometricEffectOffset
+implements RemoteObjRef, IGeometricEffect, IGraphicAttributes, IGraphicAttributes2, IEditInteraction, IPersist, IPersistStream, IDocumentVersionSupportGEN, Externalizable
+{
+
+  /* (non-Javadoc)
+ * @see java.lang.Object#equals(java.lang.Object)
+ */
+public boolean equals(Object paramObject) {
+		// Design-time tools may build the bean without a live object, so identity equality is used
+		// there instead of touching the proxy.
+		if (Beans.isDesignTime()) {
+			return super.equals(paramObject);
+		}
+		// Equality follows the wrapped dispatch, so two wrappers over the same object compare
+		// equal. A wrapper with no dispatch never equals anything, not even itself.
+		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+	}
+	/* (non-Javadoc)
+ * @see java.lang.Object#hashCode()
+ */
+public int hashCode() {
+		// Kept in step with equals: both derive from the dispatch, and a wrapper with no dispatch
+		// hashes to 0.
+		return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+	}
+/**
+ * Changing this value breaks reading wrappers serialized with the current value.
+ */
+public final static long serialVersionUID = 3404960636302507463L;
+private static final String classId = "8d5e6d99-745f-424e-81ab-a2c3bfefbeb7";
+private IGeometricEffectProxy geometricEffect;
+private IGraphicAttributesProxy graphicAttributes;
+private IGraphicAttributes2Proxy graphicAttributes2;
+private IEditInteractionProxy editInteraction;
+private IPersistProxy persist;
+private IPersistStreamProxy persistStream;
+private IDocumentVersionSupportGENProxy documentVersionSupport;
+
+/**
+ * Same identifier as classId, in the braced form.
+ */
+public static String getClsid()
+  {
+    return "{8d5e6d99-745f-424e-81ab-a2c3bfefbeb7}";
+  }
+
+/** 
+ * @return Dispatch object for JIntegra communication
+ */
+public Dispatch getJintegraDispatch()
+{
+	// The primary proxy doubles as the dispatch, so equals, hashCode and writeExternal all depend
+	// on this field being set.
+	return geometricEffect;
+}
+
+/**
+   * Instantiates a new GeometricEffectOffset.
+   */
+public GeometricEffectOffset() throws IOException, UnknownHostException
+  {
+    // Creates the object on the local host with no authentication info.
+    this("localhost", (AuthInfo)null);
+  }
+private GeometricEffectOffset(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  {
+	  // Every proxy starts unset; fields that stay null are filled lazily from geometricEffect.
+	  this.geometricEffect = null;
+	  this.graphicAttributes = null;
+	  this.graphicAttributes2 = null;
+	  this.editInteraction = null;
+	  this.persist = null;
+	  this.persistStream = null;
+	  this.documentVersionSupport = null;
+    // Only the primary proxy is created here; the other interface proxies are built from it on
+    // first use by each wrapped method.
+    this.geometricEffect = new IGeometricEffectProxy(classId, paramString, paramAuthInfo);
+  }
+
+/**
+   * Instantiates a new GeometricEffectOffset using an already existing native/remote object.
+   */
+public GeometricEffectOffset(Object paramObject) throws IOException
+  {
+	this.geometricEffect = null;
+	  this.graphicAttributes = null;
+	  this.graphicAttributes2 = null;
+	  this.editInteraction = null;
+	  this.persist = null;
+	  this.persistStream = null;
+	  this.documentVersionSupport = null;
+	// All seven proxies wrap the same existing object, so none of the lazy branches below run for
+	// a wrapper built this way.
+	this.geometricEffect = new IGeometricEffectProxy(paramObject);
+	this.graphicAttributes = new IGraphicAttributesProxy(paramObject);
+	this.graphicAttributes2 = new IGraphicAttributes2Proxy(paramObject);
+	this.editInteraction = new IEditInteractionProxy(paramObject);
+	this.persist = new IPersistProxy(paramObject);
+	this.persistStream = new IPersistStreamProxy(paramObject);
+	this.documentVersionSupport = new IDocumentVersionSupportGENProxy(paramObject);
+  }
+
+/* (non-Javadoc)
+   * @see com.esri.arcgis.interop.RemoteObjRef#release()
+   */
+public void release()
+  {
+    // Releases each interface proxy over the native object in turn; all seven must be released so
+    // none keeps the object alive.
+    Cleaner.release(this.geometricEffect);
+    Cleaner.release(this.graphicAttributes);
+    Cleaner.release(this.graphicAttributes2);
+    Cleaner.release(this.editInteraction);
+    Cleaner.release(this.persist);
+    Cleaner.release(this.persistStream);
+    Cleaner.release(this.documentVersionSupport);
+  }
+
+/* Start of wrapped methods for: IGeometricEffect */
+
+public int getOutputType(int paramInt) throws IOException, AutomationException
+   {
+     try {
+           if (this.geometricEffect == null) {
+             this.geometricEffect = new IGeometricEffectProxy(this.geometricEffect);
+        }
+      }
+    catch (AutomationException localAutomationException1) {
+      // A failure while creating the proxy is rethrown unchanged, keeping it apart from failures
+      // of the call itself.
+      throw localAutomationException1;
+    }
+     try {
+     return this.geometricEffect.getOutputType(paramInt);
+     }
+     catch (AutomationException localAutomationException2) {
+       // Resets the stack trace to this wrapper before rethrowing, so the trace starts at the
+       // caller of the wrapper method.
+       localAutomationException2.fillInStackTrace();
+       throw localAutomationException2;
+     }
+   }
+
+/**
+ * Starts a new pass of the effect over the given geometry; nextGeometry then returns its results
+ * in turn.
+ */
+public void reset(IGeometry paramIGeometry) throws IOException, AutomationException
+   {
+     try {
+        if (this.geometricEffect == null) {
+          this.geometricEffect = new IGeometricEffectProxy(this.geometricEffect);
+        }
+    }
+    catch (AutomationException localAutomationException1) {
+      throw localAutomationException1;
+    }
+     try {
+       this.geometricEffect.reset(paramIGeometry);
+     }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+   }
+
+public IGeometry nextGeometry() throws IOException, AutomationException
+   {
+     try {
+       if (this.geometricEffect == null)
+       {
+         this.geometricEffect = new IGeometricEffectProxy(this.geometricEffect);
+       }
+     }
+     catch (AutomationException localAutomationException1) {
+       throw localAutomationException1;
+     }
+     try {
+       return this.geometricEffect.nextGeometry();
+     }
+     catch (AutomationException localAutomationException2) {
+       localAutomationException2.fillInStackTrace();
+       throw localAutomationException2;
+     }
+   }
+
+  /* End of wrapped methods for : IGeometricEffect */
+
+  /* Start of wrapped methods for: IGraphicAttributes */
+
+public int getGraphicAttributeCount() throws IOException,
+      AutomationException
+  {
+     try
+    {
+       if (this.graphicAttributes == null)
+       {
+         // The attribute proxy is created from the primary proxy on first call and cached in the
+         // field for later calls.
+         this.graphicAttributes = new IGraphicAttributesProxy(this.geometricEffect);
+       }
+     }
+     catch (AutomationException localAutomationException1)
+    {
+       throw localAutomationException1;
+     }
+     try {
+       return this.graphicAttributes.getGraphicAttributeCount(); } catch (AutomationException localAutomationException2) {
+       localAutomationException2.fillInStackTrace();
+       throw localAutomationException2;
+     }
+   }
+
+  
+/**
+ * Maps an attribute index to its ID. Range checks on the index happen behind the proxy, and
+ * failures surface as AutomationException.
+ */
+public int getID(int paramInt) throws IOException, AutomationException
+   {
+     try {
+       if (this.graphicAttributes == null)
+       {
+         this.graphicAttributes = new IGraphicAttributesProxy(this.geometricEffect);
+       }
+     }
+     catch (AutomationException localAutomationException1) {
+       throw localAutomationException1;
+     }
+     try {
+       return this.graphicAttributes.getID(paramInt); } catch (AutomationException localAutomationException2) {
+       localAutomationException2.fillInStackTrace();
+       throw localAutomationException2;
+     }
+   }
+
+  
+public String getName(int paramInt) throws IOException, AutomationException
+   {
+     try {
+       if (this.graphicAttributes == null)
+       {
+         this.graphicAttributes = new IGraphicAttributesProxy(this.geometricEffect);
+       }
+     }
+     catch (AutomationException localAutomationException1) {
+       throw localAutomationException1;
+     }
+     try {
+       return this.graphicAttributes.getName(paramInt); } catch (AutomationException localAutomationException2) {
+       localAutomationException2.fillInStackTrace();
+       throw localAutomationException2;
+     }
+   }
+
+  
+public IGraphicAttributeType getType(int paramInt) throws IOException,
+      AutomationException
+  {
+     try
+    {
+       if (this.graphicAttributes == null)
+       {
+         this.graphicAttributes = new IGraphicAttributesProxy(this.geometricEffect);
+       }
+     }
+     catch (AutomationException localAutomationException1)
+    {
+       throw localAutomationException1;
+     }
+     try {
+       return this.graphicAttributes.getType(paramInt); } catch (AutomationException localAutomationException2) {
+       localAutomationException2.fillInStackTrace();
+       throw localAutomationException2;
+     }
+   }
+
+  
+public Object getValue(int paramInt) throws IOException, AutomationException
+   {
+     try {
+       if (this.graphicAttributes == null)
+       {
+         this.graphicAttributes = new IGraphicAttributesProxy(this.geometricEffect);
+       }
+     }
+     catch (AutomationException localAutomationException1) {
+       throw localAutomationException1;
+     }
+     try {
+       return this.graphicAttributes.getValue(paramInt); } catch (AutomationException localAutomationException2) {
+       localAutomationException2.fillInStackTrace();
+       throw localAutomationException2;
+     }
+   }
+
+  
+/**
+ * The value goes straight to the native object; its type must suit the attribute identified by
+ * paramInt.
+ */
+public void setValue(int paramInt, Object paramObject)
+      throws IOException, AutomationException
+  {
+     try
+    {
+       if (this.graphicAttributes == null)
+       {
+         this.graphicAttributes = new IGraphicAttributesProxy(this.geometricEffect);
+       }
+     }
+     catch (AutomationException localAutomationException1)
+    {
+       throw localAutomationException1;
+     }
+     try {
+       this.graphicAttributes.setValue(paramInt, paramObject); } catch (AutomationException localAutomationException2) {
+       localAutomationException2.fillInStackTrace();
+       throw localAutomationException2;
+     }
+   }
+
+  
+public int getIDByName(String paramString) throws IOException, AutomationException
+   {
+     try {
+       if (this.graphicAttributes == null)
+       {
+         this.graphicAttributes = new IGraphicAttributesProxy(this.geometricEffect);
+       }
+     }
+     catch (AutomationException localAutomationException1) {
+       throw localAutomationException1;
+     }
+     try {
+       return this.graphicAttributes.getIDByName(paramString); } catch (AutomationException localAutomationException2) {
+       localAutomationException2.fillInStackTrace();
+       throw localAutomationException2;
+     }
+   }
+
+  
+public String getClassName() throws IOException, AutomationException
+   {
+     try {
+       if (this.graphicAttributes == null)
+       {
+         this.graphicAttributes = new IGraphicAttributesProxy(this.geometricEffect);
+       }
+     }
+     catch (AutomationException localAutomationException1) {
+       throw localAutomationException1;
+     }
+     try {
+       return this.graphicAttributes.getClassName(); } catch (AutomationException localAutomationException2) {
+       localAutomationException2.fillInStackTrace();
+       throw localAutomationException2;
+     }
+   }
+
+  /* End of wrapped methods for : IGraphicAttributes */
+
+  /* Start of wrapped methods for: IGraphicAttributes2 */
+
+public String getCaption(int paramInt) throws IOException, AutomationException
+   {
+     try
+    {
+       if (this.graphicAttributes2 == null)
+       {
+         // Built from the primary proxy on first use and cached, like the other secondary
+         // interfaces.
+         this.graphicAttributes2 = new IGraphicAttributes2Proxy(this.geometricEffect);
+       }
+     }
+     catch (AutomationException localAutomationException1)
+    {
+       throw localAutomationException1;
+     }
+     try {
+       return this.graphicAttributes2.getCaption(paramInt); } catch (AutomationException localAutomationException2) {
+       localAutomationException2.fillInStackTrace();
+       throw localAutomationException2;
+     }
+   }
+
+  
+public String getClassCaption(int paramInt) throws IOException, AutomationException
+   {
+     try {
+       if (this.graphicAttributes2 == null)
+       {
+         this.graphicAttributes2 = new IGraphicAttributes2Proxy(this.geometricEffect);
+       }
+     }
+     catch (AutomationException localAutomationException1) {
+       throw localAutomationException1;
+     }
+     try {
+       return this.graphicAttributes2.getClassCaption(paramInt); } catch (AutomationException localAutomationException2) {
+       localAutomationException2.fillInStackTrace();
+       throw localAutomationException2;
+     }
+   }
+
+  /* End of wrapped methods for : IGraphicAttributes2 */
+
+  /* Start of wrapped methods for: IEditInteraction */
+
+public boolean isEditableAttribute(Object paramObject,
+      int paramInt) throws IOException, AutomationException
+  {
+     try
+    {
+       if (this.editInteraction == null)
+       {
+         // Built from the primary proxy on first use and cached, like the other secondary
+         // interfaces.
+         this.editInteraction = new IEditInteractionProxy(this.geometricEffect);
+       }
+     }
+     catch (AutomationException localAutomationException1)
+    {
+       throw localAutomationException1;
+     }
+     try {
+       return this.editInteraction.isEditableAttribute(paramObject, paramInt); } catch (AutomationException localAutomationException2) {
+       localAutomationException2.fillInStackTrace();
+       throw localAutomationException2;
+     }
+   }
+
+  
+public void modifyAttributes(Object paramObject1, Object paramObject2)
+      throws IOException, AutomationException
+  {
+     try
+    {
+       if (this.editInteraction == null)
+       {
+         this.editInteraction = new IEditInteractionProxy(this.geometricEffect);
+       }
+     }
+     catch (AutomationException localAutomationException1)
+    {
+       throw localAutomationException1;
+     }
+     try {
+       this.editInteraction.modifyAttributes(paramObject1, paramObject2); } catch (AutomationException localAutomationException2) {
+       localAutomationException2.fillInStackTrace();
+       throw localAutomationException2;
+     }
+   }
+
+  /* End of wrapped methods for : IEditInteraction */
+
+  /* Start of wrapped methods for: IPersist */
+
+public void getClassID(GUID[] paramArrayOfGUID) throws IOException ,AutomationException
+   {
+     try {
+       if (this.persist == null)
+       {
+         // Built from the primary proxy on first use and cached, like the other secondary
+         // interfaces.
+         this.persist = new IPersistProxy(this.geometricEffect);
+       }
+     }
+     catch (AutomationException localAutomationException1) {
+       throw localAutomationException1;
+     }
+     try {
+       this.persist.getClassID(paramArrayOfGUID); } catch (AutomationException localAutomationException2) {
+       localAutomationException2.fillInStackTrace();
+       throw localAutomationException2;
+     }
+   }
+
+  /* End of wrapped methods for : IPersist */
+
+  /* Start of wrapped methods for: IPersistStream */
+
+public void isDirty() throws IOException,
+      AutomationException
+  {
+     try
+    {
+       if (this.persistStream == null)
+       {
+         // The stream-persistence proxy is shared by isDirty, load, save and getSizeMax, so
+         // whichever runs first creates it.
+         this.persistStream = new IPersistStreamProxy(this.geometricEffect);
+       }
+     }
+     catch (AutomationException localAutomationException1)
+    {
+       throw localAutomationException1;
+     }
+     try {
+       this.persistStream.isDirty(); } catch (AutomationException localAutomationException2) {
+       localAutomationException2.fillInStackTrace();
+       throw localAutomationException2;
+     }
+   }
+
+  
+public void load(IStream paramIStream) throws IOException,
+      AutomationException
+  {
+     try
+    {
+       if (this.persistStream == null)
+       {
+         this.persistStream = new IPersistStreamProxy(this.geometricEffect);
+       }
+     }
+     catch (AutomationException localAutomationException1)
+    {
+       throw localAutomationException1;
+     }
+     try {
+       this.persistStream.load(paramIStream); } catch (AutomationException localAutomationException2) {
+       localAutomationException2.fillInStackTrace();
+       throw localAutomationException2;
+     }
+   }
+
+  
+public void save(IStream paramIStream, int paramInt)
+      throws IOException, AutomationException
+  {
+     try
+    {
+       if (this.persistStream == null)
+       {
+         this.persistStream = new IPersistStreamProxy(this.geometricEffect);
+       }
+     }
+     catch (AutomationException localAutomationException1)
+    {
+       throw localAutomationException1;
+     }
+     try {
+       // paramInt is passed through unchanged to the native save.
+       this.persistStream.save(paramIStream, paramInt); } catch (AutomationException localAutomationException2) {
+       localAutomationException2.fillInStackTrace();
+       throw localAutomationException2;
+     }
+   }
+
+  
+public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+   throws IOException, AutomationException
+   {
+     try
+     {
+       if (this.persistStream == null)
+       {
+         this.persistStream = new IPersistStreamProxy(this.geometricEffect);
+       }
+     }
+     catch (AutomationException localAutomationException1)
+     {
+       throw localAutomationException1;
+     }
+     try {
+       this.persistStream.getSizeMax(paramArrayOf_ULARGE_INTEGER); } catch (AutomationException localAutomationException2) {
+       localAutomationException2.fillInStackTrace();
+       throw localAutomationException2;
+     }
+   }
+
+  /* End of wrapped methods for : IPersistStream */
+
+  /* Start of wrapped methods for: IDocumentVersionSupportGEN */
+
+public boolean isSupportedAtVersion(int paramInt)
+   throws IOException, AutomationException
+   {
+     try
+     {
+       if (this.documentVersionSupport == null)
+       {
+         // Shared by both version-support methods; whichever runs first creates and caches it.
+         this.documentVersionSupport = new IDocumentVersionSupportGENProxy(this.geometricEffect);
+       }
+     }
+     catch (AutomationException localAutomationException1)
+     {
+       throw localAutomationException1;
+     }
+     try {
+       // paramInt is the document version being asked about; the native object decides the answer.
+       return this.documentVersionSupport.isSupportedAtVersion(paramInt); } catch (AutomationException localAutomationException2) {
+       localAutomationException2.fillInStackTrace();
+       throw localAutomationException2;
+     }
+   }
+
+  
+public Object convertToSupportedObject(int paramInt)
+     throws IOException,
+      AutomationException
+  {
+     try
+    {
+       if (this.documentVersionSupport == null)
+       {
+         this.documentVersionSupport = new IDocumentVersionSupportGENProxy(this.geometricEffect);
+       }
+     }
+     catch (AutomationException localAutomationException1)
+    {
+       throw localAutomationException1;
+     }
+     try {
+       // Returns whatever object the native side produces for that version.
+       return this.documentVersionSupport.convertToSupportedObject(paramInt); } catch (AutomationException localAutomationException2) {
+       localAutomationException2.fillInStackTrace();
+       throw localAutomationException2;
+     }
+   }
+
+  /* End of wrapped methods for : IDocumentVersionSupportGEN */
+
+  /* Start of externalizable methods */
+
+  /**
+   * Saves the native object reference through PersistHelper.
+   */
+public void writeExternal(ObjectOutput paramObjectOutput) throws IOException
+   {
+     // The native reference goes to PersistHelper rather than into the object stream, so
+     // readExternal must fetch it back through the same helper.
+     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
+   }
+  /**
+   * Loads the native object reference through PersistHelper and rebuilds the proxies.
+   */
+public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException
+   {
+     try {
+       NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("a5a4ca1c-1164-4dc4-ae82-5611a8f807e5");
+       // Unlike the lazy getters, every proxy is rebuilt here over the one loaded reference, so
+       // all interfaces address the same native object after deserialization.
+       this.geometricEffect = new IGeometricEffectProxy(localNativeObjRef);
+       this.graphicAttributes = new IGraphicAttributesProxy(localNativeObjRef);
+       this.graphicAttributes2 = new IGraphicAttributes2Proxy(localNativeObjRef);
+       this.editInteraction = new IEditInteractionProxy(localNativeObjRef);
+       this.persist = new IPersistProxy(localNativeObjRef);
+       this.persistStream = new IPersistStreamProxy(localNativeObjRef);
+       this.documentVersionSupport = new IDocumentVersionSupportGENProxy(localNativeObjRef);
+     } catch (Exception localException) {
+     }
+   }
+
+  /* End of externalizable methods */
+}

@@ -1,0 +1,692 @@
+package com.esri.arcgis.display;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IClone;
+import com.esri.arcgis.system.ICloneProxy;
+import com.esri.arcgis.system.IPersist;
+import com.esri.arcgis.system.IPersistProxy;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system.IXMLSerialize;
+import com.esri.arcgis.system.IXMLSerializeData;
+import com.esri.arcgis.system.IXMLSerializeProxy;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper around one native object, reached through one proxy per implemented interface.
+ * grayColorProxy is the primary proxy: it defines identity in equals and hashCode, and every other
+ * proxy that is still null is created from it on first use.
+ */
+public class GrayColor
+  implements RemoteObjRef, IGrayColor, IColor, IClone, IPersist, IPersistStream, IXMLSerialize, Externalizable
+{
+  /**
+   * Must stay fixed; changing it makes streams written with the current value fail to deserialize
+   * with InvalidClassException.
+   */
+  public static final long serialVersionUID = 1522828164383123510L;
+  /**
+   * Class id handed to the proxy when a new native instance is created. getClsid returns the same
+   * id in braces, so both must change together.
+   */
+  private static final String clsid = "7ee9c495-d123-11d0-8383-080009b996cc";
+  private IGrayColorProxy grayColorProxy = null;
+  private IColorProxy colorProxy = null;
+  private ICloneProxy cloneProxy = null;
+  private IPersistProxy persistProxy = null;
+  private IPersistStreamProxy persistStreamProxy = null;
+  private IXMLSerializeProxy xmlSerializeProxy = null;
+
+  public static String getClsid()
+  {
+    return "{7ee9c495-d123-11d0-8383-080009b996cc}";
+  }
+
+  public boolean equals(Object paramObject)
+  {
+    // At design time identity equality is used, so no native call is made.
+    if (Beans.isDesignTime()) return super.equals(paramObject);
+    // Delegates to the primary proxy; an instance whose primary proxy is null is never equal to
+    // anything.
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  public int hashCode()
+  {
+    // Returns 0 when there is no primary proxy, matching the null case in equals.
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  public Dispatch getJintegraDispatch()
+  {
+    return this.grayColorProxy;
+  }
+
+  /**
+   * Used by Externalizable deserialization as well as by callers. It creates a fresh native
+   * instance on the local host with no authentication and sets only the primary proxy.
+   */
+  public GrayColor()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", (AuthInfo)null);
+  }
+
+  private GrayColor(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    // Only the primary proxy is created here; the other five stay null until a method of their
+    // interface is first called.
+    this.grayColorProxy = new IGrayColorProxy(clsid, paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an existing native reference and creates all six proxies from it at once. If one of
+   * these constructors throws, the exception leaves the constructor and no instance is returned.
+   */
+  public GrayColor(Object paramObject)
+    throws IOException
+  {
+    this.grayColorProxy = new IGrayColorProxy(paramObject);
+
+    this.colorProxy = new IColorProxy(paramObject);
+
+    this.cloneProxy = new ICloneProxy(paramObject);
+
+    this.persistProxy = new IPersistProxy(paramObject);
+
+    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+
+    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
+  }
+
+  /**
+   * Releases every proxy field, including any still null. The fields keep their values afterwards,
+   * so the lazy null checks in the other methods do not create new proxies for a released
+   * instance.
+   */
+  public void release()
+  {
+    Cleaner.release(this.grayColorProxy);
+    Cleaner.release(this.colorProxy);
+    Cleaner.release(this.cloneProxy);
+    Cleaner.release(this.persistProxy);
+    Cleaner.release(this.persistStreamProxy);
+    Cleaner.release(this.xmlSerializeProxy);
+  }
+
+  public void setLevel(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // The inner catch rethrows unchanged. The outer catch refills the stack trace so it shows
+        // the stack as of this wrapper method rather than where the exception was first built,
+        // then rethrows. Every delegating method below follows the same pattern.
+        if (this.grayColorProxy == null) this.grayColorProxy = new IGrayColorProxy(this.grayColorProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      this.grayColorProxy.setLevel(paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public int getLevel() throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.grayColorProxy == null) this.grayColorProxy = new IGrayColorProxy(this.grayColorProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.grayColorProxy.getLevel();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setRGB(int paramInt
+    )
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.grayColorProxy == null) this.grayColorProxy = new IGrayColorProxy(this.grayColorProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      this.grayColorProxy.setRGB(paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public int getRGB() throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.grayColorProxy == null) this.grayColorProxy = new IGrayColorProxy(this.grayColorProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.grayColorProxy.getRGB();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setCMYK(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.grayColorProxy == null) this.grayColorProxy = new IGrayColorProxy(this.grayColorProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      this.grayColorProxy.setCMYK(paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public int getCMYK() throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.grayColorProxy == null) this.grayColorProxy = new IGrayColorProxy(this.grayColorProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.grayColorProxy.getCMYK();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setUseWindowsDithering(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.grayColorProxy == null) this.grayColorProxy = new IGrayColorProxy(this.grayColorProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      this.grayColorProxy.setUseWindowsDithering(paramBoolean);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean isUseWindowsDithering() throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.grayColorProxy == null) this.grayColorProxy = new IGrayColorProxy(this.grayColorProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.grayColorProxy.isUseWindowsDithering();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setCIELAB(double paramDouble1, double paramDouble2, double paramDouble3)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.grayColorProxy == null) this.grayColorProxy = new IGrayColorProxy(this.grayColorProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      this.grayColorProxy.setCIELAB(paramDouble1, paramDouble2, paramDouble3);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The three components come back through the supplied arrays, not through a return value;
+   * callers read the results from the arrays afterwards.
+   */
+  public void getCIELAB(double[] paramArrayOfDouble1, double[] paramArrayOfDouble2, double[] paramArrayOfDouble3)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.grayColorProxy == null) this.grayColorProxy = new IGrayColorProxy(this.grayColorProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      this.grayColorProxy.getCIELAB(paramArrayOfDouble1, paramArrayOfDouble2, paramArrayOfDouble3);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setTransparency(byte paramByte)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.grayColorProxy == null) this.grayColorProxy = new IGrayColorProxy(this.grayColorProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      this.grayColorProxy.setTransparency(paramByte);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public byte getTransparency() throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.grayColorProxy == null) this.grayColorProxy = new IGrayColorProxy(this.grayColorProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.grayColorProxy.getTransparency();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setNullColor(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.grayColorProxy == null) this.grayColorProxy = new IGrayColorProxy(this.grayColorProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      this.grayColorProxy.setNullColor(paramBoolean);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean isNullColor() throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.grayColorProxy == null) this.grayColorProxy = new IGrayColorProxy(this.grayColorProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.grayColorProxy.isNullColor();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IClone esri_clone()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // Created from the primary proxy, so cloning and comparison act on the same native object
+        // as the color methods.
+        if (this.cloneProxy == null) this.cloneProxy = new ICloneProxy(this.grayColorProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.cloneProxy.esri_clone();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void assign(IClone paramIClone)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.cloneProxy == null) this.cloneProxy = new ICloneProxy(this.grayColorProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      this.cloneProxy.assign(paramIClone);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean isEqual(IClone paramIClone)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.cloneProxy == null) this.cloneProxy = new ICloneProxy(this.grayColorProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.cloneProxy.isEqual(paramIClone);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean isIdentical(IClone paramIClone)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.cloneProxy == null) this.cloneProxy = new ICloneProxy(this.grayColorProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.cloneProxy.isIdentical(paramIClone);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The class id is written into the supplied array rather than returned.
+   */
+  public void getClassID(GUID[] paramArrayOfGUID)
+    throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.persistProxy == null) this.persistProxy = new IPersistProxy(this.grayColorProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      this.persistProxy.getClassID(paramArrayOfGUID);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void isDirty() throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        // Created from the primary proxy on first use; load, save and getSizeMax share it.
+        if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.grayColorProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      this.persistStreamProxy.isDirty();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void load(IStream paramIStream)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.grayColorProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      this.persistStreamProxy.load(paramIStream);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void save(IStream paramIStream, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.grayColorProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      this.persistStreamProxy.save(paramIStream, paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The size is written into the supplied array rather than returned.
+   */
+  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.grayColorProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void serialize(IXMLSerializeData paramIXMLSerializeData)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // Created from the primary proxy on first use; serialize and deserialize share it.
+        if (this.xmlSerializeProxy == null) this.xmlSerializeProxy = new IXMLSerializeProxy(this.grayColorProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void deserialize(IXMLSerializeData paramIXMLSerializeData)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.xmlSerializeProxy == null) this.xmlSerializeProxy = new IXMLSerializeProxy(this.grayColorProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Writes nothing to the given stream; the native object is saved through PersistHelper instead.
+   * This needs a non-null primary proxy, and its object reference must be a NativeObjRef or the
+   * cast throws ClassCastException.
+   */
+  public void writeExternal(ObjectOutput paramObjectOutput)
+    throws IOException
+  {
+    PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
+  }
+
+  public void readExternal(ObjectInput paramObjectInput)
+    throws IOException, ClassNotFoundException
+  {
+    // Java serialization has already run the public no-arg constructor, so a new native instance
+    // exists by now. On success all six proxies are replaced by ones built on the loaded
+    // reference. Any exception is swallowed: fields assigned before the failure keep their new
+    // values, and the rest keep what that constructor left.
+    try
+    {
+      // The input stream is not read; the reference comes from PersistHelper under this fixed id
+      // string.
+      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("20cd40b4-8f3d-11d0-8590-0800091a2a72");
+      this.grayColorProxy = new IGrayColorProxy(localNativeObjRef);
+      this.colorProxy = new IColorProxy(localNativeObjRef);
+      this.cloneProxy = new ICloneProxy(localNativeObjRef);
+      this.persistProxy = new IPersistProxy(localNativeObjRef);
+      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
+    }
+    catch (Exception localException) {
+    }
+  }
+}

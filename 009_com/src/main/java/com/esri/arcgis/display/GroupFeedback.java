@@ -1,0 +1,335 @@
+package com.esri.arcgis.display;
+
+import com.esri.arcgis.geometry.IPoint;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.system.ISet;
+import com.esri.arcgis.system.ISetProxy;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Wrapper around one native feedback object with two proxies. displayFeedbackProxy is primary: it
+ * defines identity in equals and hashCode, and it is the source for setProxy when that is still
+ * null. Unlike GrayColor, this class is not serializable.
+ */
+public class GroupFeedback
+  implements RemoteObjRef, IDisplayFeedback, ISet
+{
+  /**
+   * Class id used when a new native instance is created. getClsid returns it in braces, so both
+   * must change together.
+   */
+  private static final String clsid = "44276912-98c1-11d1-8464-0000f875b9c6";
+  private IDisplayFeedbackProxy displayFeedbackProxy = null;
+  private ISetProxy setProxy = null;
+
+  public static String getClsid()
+  {
+    return "{44276912-98c1-11d1-8464-0000f875b9c6}";
+  }
+
+  public boolean equals(Object paramObject)
+  {
+    // Design time falls back to identity, so no native call is made.
+    if (Beans.isDesignTime()) return super.equals(paramObject);
+    // An instance without a primary proxy is never equal to anything.
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  public int hashCode()
+  {
+    // Returns 0 when there is no primary proxy, matching the null case in equals.
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  public Dispatch getJintegraDispatch()
+  {
+    return this.displayFeedbackProxy;
+  }
+
+  public GroupFeedback()
+    throws IOException, UnknownHostException
+  {
+    // Creates a new native instance on the local host with no authentication; only the primary
+    // proxy is set here.
+    this("localhost", (AuthInfo)null);
+  }
+
+  private GroupFeedback(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    this.displayFeedbackProxy = new IDisplayFeedbackProxy(clsid, paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an existing native reference and builds both proxies from it eagerly.
+   */
+  public GroupFeedback(Object paramObject)
+    throws IOException
+  {
+    this.displayFeedbackProxy = new IDisplayFeedbackProxy(paramObject);
+
+    this.setProxy = new ISetProxy(paramObject);
+  }
+
+  /**
+   * Fields keep their references after release, so later calls do not build new proxies for this
+   * instance.
+   */
+  public void release()
+  {
+    Cleaner.release(this.displayFeedbackProxy);
+    Cleaner.release(this.setProxy);
+  }
+
+  public void setSymbolByRef(ISymbol paramISymbol)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.displayFeedbackProxy == null) this.displayFeedbackProxy = new IDisplayFeedbackProxy(this.displayFeedbackProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      this.displayFeedbackProxy.setSymbolByRef(paramISymbol);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      // Refilling the stack trace makes it record this wrapper call before the exception is
+      // rethrown; every method in this class does the same.
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public ISymbol getSymbol() throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.displayFeedbackProxy == null) this.displayFeedbackProxy = new IDisplayFeedbackProxy(this.displayFeedbackProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.displayFeedbackProxy.getSymbol();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setDisplayByRef(IScreenDisplay paramIScreenDisplay)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.displayFeedbackProxy == null) this.displayFeedbackProxy = new IDisplayFeedbackProxy(this.displayFeedbackProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      this.displayFeedbackProxy.setDisplayByRef(paramIScreenDisplay);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void refresh(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.displayFeedbackProxy == null) this.displayFeedbackProxy = new IDisplayFeedbackProxy(this.displayFeedbackProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      this.displayFeedbackProxy.refresh(paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void moveTo(IPoint paramIPoint)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.displayFeedbackProxy == null) this.displayFeedbackProxy = new IDisplayFeedbackProxy(this.displayFeedbackProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      this.displayFeedbackProxy.moveTo(paramIPoint);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void add(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // Built from the primary proxy on first use, so every set operation below acts on the same
+        // native object as the feedback methods.
+        if (this.setProxy == null) this.setProxy = new ISetProxy(this.displayFeedbackProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      this.setProxy.add(paramObject);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void remove(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.setProxy == null) this.setProxy = new ISetProxy(this.displayFeedbackProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      this.setProxy.remove(paramObject);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void removeAll() throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.setProxy == null) this.setProxy = new ISetProxy(this.displayFeedbackProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      this.setProxy.removeAll();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean find(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.setProxy == null) this.setProxy = new ISetProxy(this.displayFeedbackProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.setProxy.find(paramObject);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public Object next() throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.setProxy == null) this.setProxy = new ISetProxy(this.displayFeedbackProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.setProxy.next();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void reset() throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.setProxy == null) this.setProxy = new ISetProxy(this.displayFeedbackProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      this.setProxy.reset();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public int getCount() throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.setProxy == null) this.setProxy = new ISetProxy(this.displayFeedbackProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.setProxy.getCount();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+}

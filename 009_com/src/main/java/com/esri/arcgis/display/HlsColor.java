@@ -1,0 +1,932 @@
+package com.esri.arcgis.display;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IClone;
+import com.esri.arcgis.system.ICloneProxy;
+import com.esri.arcgis.system.IPersist;
+import com.esri.arcgis.system.IPersistProxy;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system.IXMLSerialize;
+import com.esri.arcgis.system.IXMLSerializeData;
+import com.esri.arcgis.system.IXMLSerializeProxy;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+/**
+ * Java-side wrapper for one native HLS colour object. Each native interface is reached through its
+ * own proxy field, and every call is forwarded to the matching proxy. The no-argument constructor
+ * sets only hlsColorProxy; the other proxies are built on first use.
+ */
+public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersist, IPersistStream, IXMLSerialize, Externalizable
+{
+  /**
+   * Fixed so that instances written through Externalizable stay readable after this class is
+   * recompiled.
+   */
+  public static final long serialVersionUID = -5158202516016028585L;
+  private static final String clsId = "7ee9c493-d123-11d0-8383-080009b996cc";
+
+  private IHlsColorProxy hlsColorProxy = null;
+
+  private IColorProxy colorProxy = null;
+
+  private ICloneProxy cloneProxy = null;
+
+  private IPersistProxy persistProxy = null;
+
+  private IPersistStreamProxy persistStreamProxy = null;
+
+  private IXMLSerializeProxy xmlSerializeProxy = null;
+
+  /**
+   * Same identifier as clsId, wrapped in braces.
+   */
+  public static String getClsid()
+  {
+    return "{7ee9c493-d123-11d0-8383-080009b996cc}";
+  }
+
+  @Override
+  public boolean equals(Object paramObject)
+  {
+    // Under a bean design tool, fall back to Object identity so comparison does not touch the
+    // native object.
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+    // Otherwise the result is whatever hlsColorProxy.equals reports for the argument. With no
+    // proxy, nothing is equal to this wrapper, not even itself.
+    return getJintegraDispatch() == null ? false : 
+      getJintegraDispatch().equals(paramObject);
+  }
+
+  @Override
+  public int hashCode()
+  {
+    // Returns 0 when there is no proxy, matching equals, which is false in that case. Otherwise it
+    // follows the proxy's hash, as equals follows the proxy's equality.
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  @Override
+  public Dispatch getJintegraDispatch()
+  {
+    // hlsColorProxy is the dispatch that identifies this wrapper, so equals, hashCode and
+    // writeExternal all depend on it being set.
+    return this.hlsColorProxy;
+  }
+
+  public HlsColor()
+    throws IOException, UnknownHostException
+  {
+    // Creates a new native instance on the local host with no explicit credentials.
+    this("localhost", null);
+  }
+
+  private HlsColor(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    // Only the HLS proxy is created here. The clone, persist, stream and XML proxies stay null
+    // until a method needs them.
+    this.hlsColorProxy = new IHlsColorProxy("7ee9c493-d123-11d0-8383-080009b996cc", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an existing native reference. All six proxies are built over the same paramObject, so
+   * every interface talks to one native object.
+   */
+  public HlsColor(Object paramObject)
+    throws IOException
+  {
+    // Any of these constructors may throw IOException. Proxies created before the failure are not
+    // released here.
+    this.hlsColorProxy = new IHlsColorProxy(paramObject);
+    this.colorProxy = new IColorProxy(paramObject);
+    this.cloneProxy = new ICloneProxy(paramObject);
+    this.persistProxy = new IPersistProxy(paramObject);
+    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
+  }
+
+  @Override
+  public void release()
+  {
+    // Releases every proxy, including ones never lazily created. Each one is passed to
+    // Cleaner.release even when the field is still null.
+    Cleaner.release(this.hlsColorProxy);
+    Cleaner.release(this.colorProxy);
+    Cleaner.release(this.cloneProxy);
+    Cleaner.release(this.persistProxy);
+    Cleaner.release(this.persistStreamProxy);
+    Cleaner.release(this.xmlSerializeProxy);
+  }
+
+  /**
+   * Every forwarding method below follows this pattern: make sure the needed proxy exists, call
+   * it, and rethrow any AutomationException.
+   */
+  @Override
+  public void setHue(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // Lazy creation for the case where this field was never set. The new proxy is built from
+        // the current value of hlsColorProxy.
+        if (this.hlsColorProxy == null) {
+          this.hlsColorProxy = new IHlsColorProxy(this.hlsColorProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        // Rethrown unchanged here so that the outer handler processes it like a failure from the
+        // call itself.
+        throw localAutomationException;
+      }
+      this.hlsColorProxy.setHue(paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      // Resets the exception's stack trace to this wrapper method, so the reported trace starts
+      // here rather than inside the proxy.
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public int getHue()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.hlsColorProxy == null) {
+          this.hlsColorProxy = new IHlsColorProxy(this.hlsColorProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.hlsColorProxy.getHue();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setLightness(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.hlsColorProxy == null) {
+          this.hlsColorProxy = new IHlsColorProxy(this.hlsColorProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.hlsColorProxy.setLightness(paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public int getLightness()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.hlsColorProxy == null) {
+          this.hlsColorProxy = new IHlsColorProxy(this.hlsColorProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.hlsColorProxy.getLightness();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setSaturation(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.hlsColorProxy == null) {
+          this.hlsColorProxy = new IHlsColorProxy(this.hlsColorProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.hlsColorProxy.setSaturation(paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public int getSaturation()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.hlsColorProxy == null) {
+          this.hlsColorProxy = new IHlsColorProxy(this.hlsColorProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.hlsColorProxy.getSaturation();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setRGB(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.hlsColorProxy == null) {
+          this.hlsColorProxy = new IHlsColorProxy(this.hlsColorProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.hlsColorProxy.setRGB(paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public int getRGB()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.hlsColorProxy == null) {
+          this.hlsColorProxy = new IHlsColorProxy(this.hlsColorProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.hlsColorProxy.getRGB();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setCMYK(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.hlsColorProxy == null) {
+          this.hlsColorProxy = new IHlsColorProxy(this.hlsColorProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.hlsColorProxy.setCMYK(paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public int getCMYK()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.hlsColorProxy == null) {
+          this.hlsColorProxy = new IHlsColorProxy(this.hlsColorProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.hlsColorProxy.getCMYK();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setUseWindowsDithering(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.hlsColorProxy == null) {
+          this.hlsColorProxy = new IHlsColorProxy(this.hlsColorProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.hlsColorProxy.setUseWindowsDithering(paramBoolean);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public boolean isUseWindowsDithering()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.hlsColorProxy == null) {
+          this.hlsColorProxy = new IHlsColorProxy(this.hlsColorProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.hlsColorProxy.isUseWindowsDithering();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setCIELAB(double paramDouble1, double paramDouble2, double paramDouble3)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.hlsColorProxy == null) {
+          this.hlsColorProxy = new IHlsColorProxy(this.hlsColorProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.hlsColorProxy.setCIELAB(paramDouble1, paramDouble2, paramDouble3);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The three components come back through the array arguments, not through a return value. The
+   * caller supplies the arrays.
+   */
+  @Override
+  public void getCIELAB(double[] paramArrayOfDouble1, double[] paramArrayOfDouble2, double[] paramArrayOfDouble3)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.hlsColorProxy == null) {
+          this.hlsColorProxy = new IHlsColorProxy(this.hlsColorProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.hlsColorProxy.getCIELAB(paramArrayOfDouble1, paramArrayOfDouble2, paramArrayOfDouble3);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Java's byte is signed, so only -128 to 127 can be passed or read back here.
+   */
+  @Override
+  public void setTransparency(byte paramByte)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.hlsColorProxy == null) {
+          this.hlsColorProxy = new IHlsColorProxy(this.hlsColorProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.hlsColorProxy.setTransparency(paramByte);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public byte getTransparency()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.hlsColorProxy == null) {
+          this.hlsColorProxy = new IHlsColorProxy(this.hlsColorProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.hlsColorProxy.getTransparency();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setNullColor(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.hlsColorProxy == null) {
+          this.hlsColorProxy = new IHlsColorProxy(this.hlsColorProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.hlsColorProxy.setNullColor(paramBoolean);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public boolean isNullColor()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.hlsColorProxy == null) {
+          this.hlsColorProxy = new IHlsColorProxy(this.hlsColorProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.hlsColorProxy.isNullColor();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public IClone esri_clone()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.cloneProxy == null) {
+          // The clone proxy is created over hlsColorProxy, so it addresses the same native object
+          // as the colour getters and setters.
+          this.cloneProxy = new ICloneProxy(this.hlsColorProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.cloneProxy.esri_clone();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Copies state from paramIClone into this native object. What counts as compatible input is
+   * decided by the native side.
+   */
+  @Override
+  public void assign(IClone paramIClone)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.cloneProxy == null) {
+          this.cloneProxy = new ICloneProxy(this.hlsColorProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.cloneProxy.assign(paramIClone);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public boolean isEqual(IClone paramIClone)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.cloneProxy == null) {
+          this.cloneProxy = new ICloneProxy(this.hlsColorProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.cloneProxy.isEqual(paramIClone);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public boolean isIdentical(IClone paramIClone)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.cloneProxy == null) {
+          this.cloneProxy = new ICloneProxy(this.hlsColorProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.cloneProxy.isIdentical(paramIClone);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The class ID is returned through the array argument. The caller must supply an array with room
+   * for it.
+   */
+  @Override
+  public void getClassID(GUID[] paramArrayOfGUID)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.persistProxy == null) {
+          // As with the clone proxy, this is built over hlsColorProxy on first use.
+          this.persistProxy = new IPersistProxy(this.hlsColorProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.persistProxy.getClassID(paramArrayOfGUID);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void isDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.persistStreamProxy == null) {
+          // All four stream-persistence methods share this single lazily created proxy.
+          this.persistStreamProxy = new IPersistStreamProxy(this.hlsColorProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.persistStreamProxy.isDirty();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void load(IStream paramIStream)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.persistStreamProxy == null) {
+          this.persistStreamProxy = new IPersistStreamProxy(this.hlsColorProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.persistStreamProxy.load(paramIStream);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void save(IStream paramIStream, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.persistStreamProxy == null) {
+          this.persistStreamProxy = new IPersistStreamProxy(this.hlsColorProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      // paramInt is passed through unchanged to the native save.
+      this.persistStreamProxy.save(paramIStream, paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The size is written into the array argument rather than returned.
+   */
+  @Override
+  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.persistStreamProxy == null) {
+          this.persistStreamProxy = new IPersistStreamProxy(this.hlsColorProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void serialize(IXMLSerializeData paramIXMLSerializeData)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.xmlSerializeProxy == null) {
+          // serialize and deserialize share one lazily created XML proxy built over hlsColorProxy.
+          this.xmlSerializeProxy = new IXMLSerializeProxy(this.hlsColorProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void deserialize(IXMLSerializeData paramIXMLSerializeData)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.xmlSerializeProxy == null) {
+          this.xmlSerializeProxy = new IXMLSerializeProxy(this.hlsColorProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void writeExternal(ObjectOutput paramObjectOutput)
+    throws IOException
+  {
+    // Requires hlsColorProxy to be set. If getJintegraDispatch() returns null, this line throws
+    // NullPointerException. The native state is saved through PersistHelper.
+    NativeObjRef localNativeObjRef = (NativeObjRef)getJintegraDispatch().getObjRef();
+    PersistHelper.getInstance().save(localNativeObjRef);
+  }
+
+  @Override
+  public void readExternal(ObjectInput paramObjectInput)
+    throws IOException, ClassNotFoundException
+  {
+    try
+    {
+      // Loads a native reference through PersistHelper under the identifier given here.
+      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("7ee9c491-d123-11d0-8383-080009b996cc");
+
+      // All six proxies are replaced together over the loaded reference, so every interface again
+      // points at one native object. If any step throws, the fields assigned before it keep their
+      // new values.
+      this.hlsColorProxy = new IHlsColorProxy(localNativeObjRef);
+      this.colorProxy = new IColorProxy(localNativeObjRef);
+      this.cloneProxy = new ICloneProxy(localNativeObjRef);
+      this.persistProxy = new IPersistProxy(localNativeObjRef);
+      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
+    }
+    catch (Exception localException)
+    {
+      // Restoring is best-effort; on failure the proxies keep their previous values.
+    }
+  }
+}

@@ -1,0 +1,627 @@
+package com.esri.arcgis.display;
+
+import com.esri.arcgis.geometry.IAffineTransformation2D;
+import com.esri.arcgis.geometry.IGeometry;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IDocumentVersionSupportGEN;
+import com.esri.arcgis.system.IDocumentVersionSupportGENProxy;
+import com.esri.arcgis.system.IPersist;
+import com.esri.arcgis.system.IPersistProxy;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper over one native marker placement object. Each supported interface has its own proxy
+ * field, and every call is forwarded to the matching proxy.
+ */
+public class MarkerPlacementVariableAlongLine
+  implements RemoteObjRef, IMarkerPlacement, IGraphicAttributes, IGraphicAttributes2, IEditInteraction, IPersist, IPersistStream, IDocumentVersionSupportGEN, Externalizable
+{
+  /**
+   * Keep this fixed so that previously serialized instances still deserialize.
+   */
+  public static final long serialVersionUID = 5881501246447621186L;
+
+  private static final String clsid = "a083595c-15dd-4ad2-a30c-90b7087e5db6";
+
+  private IMarkerPlacementProxy markerPlacement = null;
+
+  private IGraphicAttributesProxy graphicAttributes = null;
+
+  private IGraphicAttributes2Proxy graphicAttributes2 = null;
+
+  private IEditInteractionProxy editInteraction = null;
+
+  private IPersistProxy persist = null;
+
+  private IPersistStreamProxy persistStream = null;
+
+  private IDocumentVersionSupportGENProxy documentVersionSupport = null;
+
+  /**
+   * Braced form of the class id used by the private constructor. Keep the two values in sync.
+   */
+  public static String getClsid()
+  {
+    return "{a083595c-15dd-4ad2-a30c-90b7087e5db6}";
+  }
+
+  /**
+   * Equality is decided by the markerPlacement proxy, so two wrappers over the same native object
+   * compare equal. With no proxy the result is always false.
+   */
+  public boolean equals(Object paramObject)
+  {
+    // At design time the identity comparison from Object is used instead of the proxy.
+    if (Beans.isDesignTime())
+      return super.equals(paramObject);
+    if (this.markerPlacement == null) {
+      return false;
+    }return this.markerPlacement.equals(paramObject);
+  }
+
+  /**
+   * Delegates to the same proxy that equals uses, keeping the equals and hashCode contract.
+   * Without a proxy the hash is 0.
+   */
+  public int hashCode()
+  {
+    if (this.markerPlacement == null) {
+      return 0;
+    }return this.markerPlacement.hashCode();
+  }
+
+  /**
+   * Both the dispatch handle and the object reference used by writeExternal come from
+   * markerPlacement.
+   */
+  public Dispatch getJintegraDispatch()
+  {
+    return this.markerPlacement;
+  }
+
+  /**
+   * Creates the native object on the local machine with no authentication info.
+   */
+  public MarkerPlacementVariableAlongLine()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  /**
+   * Only markerPlacement is created here, for the class id on the given host. The other six
+   * proxies are filled in on first use by the forwarding methods.
+   */
+  private MarkerPlacementVariableAlongLine(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    this.markerPlacement = new IMarkerPlacementProxy("a083595c-15dd-4ad2-a30c-90b7087e5db6", paramString, paramAuthInfo);
+  }
+
+  /**
+   * All seven proxies are built eagerly over the same object. For instances made this way, the
+   * lazy null checks in the forwarding methods never trigger.
+   */
+  public MarkerPlacementVariableAlongLine(Object paramObject)
+    throws IOException
+  {
+    this.markerPlacement = new IMarkerPlacementProxy(paramObject);
+    this.graphicAttributes = new IGraphicAttributesProxy(paramObject);
+    this.graphicAttributes2 = new IGraphicAttributes2Proxy(paramObject);
+    this.editInteraction = new IEditInteractionProxy(paramObject);
+    this.persist = new IPersistProxy(paramObject);
+    this.persistStream = new IPersistStreamProxy(paramObject);
+    this.documentVersionSupport = new IDocumentVersionSupportGENProxy(paramObject);
+  }
+
+  /**
+   * Releases every proxy but leaves the fields set. A later call is therefore not re-created
+   * lazily and goes to the released proxy.
+   */
+  public void release()
+  {
+    Cleaner.release(this.markerPlacement);
+    Cleaner.release(this.graphicAttributes);
+    Cleaner.release(this.graphicAttributes2);
+    Cleaner.release(this.editInteraction);
+    Cleaner.release(this.persist);
+    Cleaner.release(this.persistStream);
+    Cleaner.release(this.documentVersionSupport);
+  }
+
+  /**
+   * Forwards to the native placement, which decides whether it can handle the given geometry type
+   * code.
+   */
+  public boolean isAcceptGeometryType(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        // When the field is null, a proxy is built from the current markerPlacement field. The
+        // same lazy step opens every forwarding method, each checking its own field.
+        if (this.markerPlacement == null)
+          this.markerPlacement = new IMarkerPlacementProxy(this.markerPlacement);
+      } catch (AutomationException localAutomationException1) {
+        // Rethrows the proxy-construction failure unchanged. The outer catch then refreshes its
+        // stack trace like any other call failure.
+        throw localAutomationException1;
+      }
+
+      return this.markerPlacement.isAcceptGeometryType(paramInt);
+    } catch (AutomationException localAutomationException2) {
+      // Calling fillInStackTrace resets the stack trace to start here, so the error points at this
+      // wrapper call rather than at frames inside the proxy. The native error details carried by
+      // the exception are kept.
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Starts a new placement pass over the given geometry. The transformations from
+   * nextTransformation follow from this call.
+   */
+  public void reset(IGeometry paramIGeometry)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.markerPlacement == null)
+          this.markerPlacement = new IMarkerPlacementProxy(this.markerPlacement);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.markerPlacement.reset(paramIGeometry);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Returns the next marker transformation of the pass begun by reset.
+   */
+  public IAffineTransformation2D nextTransformation()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.markerPlacement == null)
+          this.markerPlacement = new IMarkerPlacementProxy(this.markerPlacement);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.markerPlacement.nextTransformation();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public int getGraphicAttributeCount()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        // The secondary interface proxies are always derived from markerPlacement. An instance
+        // made by the private constructor therefore needs markerPlacement set before any of these
+        // calls.
+        if (this.graphicAttributes == null)
+          this.graphicAttributes = new IGraphicAttributesProxy(this.markerPlacement);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.graphicAttributes.getGraphicAttributeCount();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public int getID(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.graphicAttributes == null)
+          this.graphicAttributes = new IGraphicAttributesProxy(this.markerPlacement);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.graphicAttributes.getID(paramInt);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public String getName(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.graphicAttributes == null)
+          this.graphicAttributes = new IGraphicAttributesProxy(this.markerPlacement);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.graphicAttributes.getName(paramInt);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public IGraphicAttributeType getType(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.graphicAttributes == null)
+          this.graphicAttributes = new IGraphicAttributesProxy(this.markerPlacement);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.graphicAttributes.getType(paramInt);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public Object getValue(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.graphicAttributes == null)
+          this.graphicAttributes = new IGraphicAttributesProxy(this.markerPlacement);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.graphicAttributes.getValue(paramInt);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Writes through to the native attribute with the given id. Ids come from getID or getIDByName.
+   */
+  public void setValue(int paramInt, Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.graphicAttributes == null)
+          this.graphicAttributes = new IGraphicAttributesProxy(this.markerPlacement);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.graphicAttributes.setValue(paramInt, paramObject);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public int getIDByName(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.graphicAttributes == null)
+          this.graphicAttributes = new IGraphicAttributesProxy(this.markerPlacement);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.graphicAttributes.getIDByName(paramString);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public String getClassName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.graphicAttributes == null)
+          this.graphicAttributes = new IGraphicAttributesProxy(this.markerPlacement);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.graphicAttributes.getClassName();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public String getCaption(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.graphicAttributes2 == null)
+          this.graphicAttributes2 = new IGraphicAttributes2Proxy(this.markerPlacement);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.graphicAttributes2.getCaption(paramInt);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public String getClassCaption(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.graphicAttributes2 == null)
+          this.graphicAttributes2 = new IGraphicAttributes2Proxy(this.markerPlacement);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.graphicAttributes2.getClassCaption(paramInt);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Forwards to the native edit interaction. The first argument is passed through as an opaque
+   * object.
+   */
+  public boolean isEditableAttribute(Object paramVariantType, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.editInteraction == null)
+          this.editInteraction = new IEditInteractionProxy(this.markerPlacement);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+
+      return this.editInteraction.isEditableAttribute(paramVariantType, paramInt);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void modifyAttributes(Object paramVariantType, Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.editInteraction == null)
+          this.editInteraction = new IEditInteractionProxy(this.markerPlacement);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.editInteraction.modifyAttributes(paramVariantType, paramObject);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The class id is returned through the array argument rather than as a return value.
+   */
+  public void getClassID(GUID[] paramArrayOfGUID)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.persist == null)
+          this.persist = new IPersistProxy(this.markerPlacement);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.persist.getClassID(paramArrayOfGUID);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The result of the proxy call is not passed back to the caller. Only an exception reaches the
+   * caller.
+   */
+  public void isDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.persistStream == null)
+          this.persistStream = new IPersistStreamProxy(this.markerPlacement);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.persistStream.isDirty();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Reads native state from the stream. Only the persistStream proxy is used, so the other proxies
+   * keep pointing at the same native object.
+   */
+  public void load(IStream paramIStream)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.persistStream == null)
+          this.persistStream = new IPersistStreamProxy(this.markerPlacement);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.persistStream.load(paramIStream);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The int argument is passed through unchanged to the native save.
+   */
+  public void save(IStream paramIStream, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.persistStream == null)
+          this.persistStream = new IPersistStreamProxy(this.markerPlacement);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.persistStream.save(paramIStream, paramInt);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The size is returned through the array argument, following the same out-parameter convention
+   * as getClassID.
+   */
+  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.persistStream == null)
+          this.persistStream = new IPersistStreamProxy(this.markerPlacement);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+
+      this.persistStream.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public boolean isSupportedAtVersion(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.documentVersionSupport == null)
+          this.documentVersionSupport = new IDocumentVersionSupportGENProxy(this.markerPlacement);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.documentVersionSupport.isSupportedAtVersion(paramInt);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The returned object comes from the native side and is not wrapped by this class.
+   */
+  public Object convertToSupportedObject(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.documentVersionSupport == null)
+          this.documentVersionSupport = new IDocumentVersionSupportGENProxy(this.markerPlacement);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.documentVersionSupport.convertToSupportedObject(paramInt);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void writeExternal(ObjectOutput paramObjectOutput)
+    throws IOException
+  {
+    // The native object is saved through PersistHelper using the reference from
+    // getJintegraDispatch. A null markerPlacement makes this line throw NullPointerException.
+    PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
+  }
+
+  public void readExternal(ObjectInput paramObjectInput)
+    throws IOException, ClassNotFoundException
+  {
+    // Rebuilds all interface proxies from the persisted native object; failures leave them unchanged
+    try
+    {
+      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("43a0a7c4-b01c-491a-9481-bf9ee1584d42");
+
+      this.markerPlacement = new IMarkerPlacementProxy(localNativeObjRef);
+      this.graphicAttributes = new IGraphicAttributesProxy(localNativeObjRef);
+      this.graphicAttributes2 = new IGraphicAttributes2Proxy(localNativeObjRef);
+      this.editInteraction = new IEditInteractionProxy(localNativeObjRef);
+      this.persist = new IPersistProxy(localNativeObjRef);
+      this.persistStream = new IPersistStreamProxy(localNativeObjRef);
+      this.documentVersionSupport = new IDocumentVersionSupportGENProxy(localNativeObjRef);
+    }
+    catch (Exception localException)
+    {
+    }
+  }
+}

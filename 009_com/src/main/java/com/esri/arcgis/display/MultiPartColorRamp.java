@@ -1,0 +1,680 @@
+package com.esri.arcgis.display;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IClone;
+import com.esri.arcgis.system.ICloneProxy;
+import com.esri.arcgis.system.IPersist;
+import com.esri.arcgis.system.IPersistProxy;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system.IXMLSerialize;
+import com.esri.arcgis.system.IXMLSerializeData;
+import com.esri.arcgis.system.IXMLSerializeProxy;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper for a native multi-part colour ramp. Each implemented interface has its own proxy,
+ * and every call is forwarded to the native object. rampProxy is the identity used for equality,
+ * hashing and serialization.
+ */
+public class MultiPartColorRamp
+  implements RemoteObjRef, IMultiPartColorRamp, IClone, IPersist, IPersistStream, IXMLSerialize, Externalizable
+{
+  /**
+   * Same identifier that getClsid returns, but without the braces.
+   */
+  private static final String classId = "beb87099-c0b4-11d0-8379-080009b996cc";
+  /**
+   * Primary proxy. Under the no-arg constructor it is the only proxy set, and each secondary proxy
+   * is built from it on first use. It must therefore exist before any clone, persist or XML call.
+   */
+  private IMultiPartColorRampProxy rampProxy = null;
+  private ICloneProxy cloneProxy = null;
+  private IPersistProxy persistProxy = null;
+  private IPersistStreamProxy persistStreamProxy = null;
+  private IXMLSerializeProxy xmlSerializeProxy = null;
+
+  /**
+   * Java serialization checks this value when reading an Externalizable instance back. Changing it
+   * makes streams written earlier unreadable.
+   */
+  public static final long serialVersionUID = 2884554328237560218L;
+
+  /**
+   * Class identifier in the braced registry form.
+   */
+  public static String getClsid()
+  {
+    return "{beb87099-c0b4-11d0-8379-080009b996cc}";
+  }
+
+  /**
+   * At design time no native object may exist, so equality falls back to Object identity.
+   * Otherwise the comparison is delegated to the primary proxy. A wrapper without one is never
+   * equal to anything.
+   */
+  @Override
+  public boolean equals(Object paramObject)
+  {
+    if (Beans.isDesignTime())
+      return super.equals(paramObject);
+    if (getJintegraDispatch() == null) return false;
+    return getJintegraDispatch().equals(paramObject);
+  }
+
+  /**
+   * Matches equals: returns 0 when there is no proxy, and the proxy's hash otherwise.
+   */
+  @Override
+  public int hashCode()
+  {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  /**
+   * This proxy is what equals, hashCode and writeExternal rely on.
+   */
+  @Override
+  public Dispatch getJintegraDispatch()
+  {
+    return this.rampProxy;
+  }
+
+  /**
+   * Creates a new native instance on the local host with no authentication. Only the primary proxy
+   * is set here, so the four secondary proxies start out null and are created lazily.
+   */
+  public MultiPartColorRamp() throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  private MultiPartColorRamp(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  {
+    this.rampProxy = new IMultiPartColorRampProxy("beb87099-c0b4-11d0-8379-080009b996cc", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an existing native reference. All five proxies are built eagerly from the same object,
+   * so none of the lazy paths run for instances made this way.
+   */
+  public MultiPartColorRamp(Object paramObject) throws IOException
+  {
+    this.rampProxy = new IMultiPartColorRampProxy(paramObject);
+    this.cloneProxy = new ICloneProxy(paramObject);
+    this.persistProxy = new IPersistProxy(paramObject);
+    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
+  }
+
+  /**
+   * Releases the native reference held by each proxy. The fields keep their values, so the wrapper
+   * should not be used after this call.
+   */
+  @Override
+  public void release()
+  {
+    Cleaner.release(this.rampProxy);
+    Cleaner.release(this.cloneProxy);
+    Cleaner.release(this.persistProxy);
+    Cleaner.release(this.persistStreamProxy);
+    Cleaner.release(this.xmlSerializeProxy);
+  }
+
+  /**
+   * Every forwarding method follows this pattern: make sure the proxy exists, then delegate. An
+   * AutomationException passes through the inner catch unchanged and is rethrown by the outer one.
+   */
+  @Override
+  public void setRamp(int paramInt, IColorRamp paramIColorRamp)
+    throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.rampProxy == null) {
+          this.rampProxy = new IMultiPartColorRampProxy(this.rampProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      this.rampProxy.setRamp(paramInt, paramIColorRamp);
+    }
+    catch (AutomationException localAutomationException2) {
+      // fillInStackTrace replaces the recorded trace with the current stack. The trace callers see
+      // therefore starts in this wrapper method, and frames from inside the proxy call are
+      // dropped.
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public IColorRamp getRamp(int paramInt) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.rampProxy == null) {
+          this.rampProxy = new IMultiPartColorRampProxy(this.rampProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.rampProxy.getRamp(paramInt);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public void addRamp(IColorRamp paramIColorRamp)
+    throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.rampProxy == null) {
+          this.rampProxy = new IMultiPartColorRampProxy(this.rampProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      this.rampProxy.addRamp(paramIColorRamp);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public void removeRamp(int paramInt)
+    throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.rampProxy == null) {
+          this.rampProxy = new IMultiPartColorRampProxy(this.rampProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      this.rampProxy.removeRamp(paramInt);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Delegates to the native object. The wrapper keeps no count of its own, so the value reflects
+   * every addRamp and removeRamp made through any reference to that object.
+   */
+  @Override
+  public int getNumberOfRamps() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.rampProxy == null) {
+          this.rampProxy = new IMultiPartColorRampProxy(this.rampProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.rampProxy.getNumberOfRamps();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public void setName(String paramString)
+    throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.rampProxy == null) {
+          this.rampProxy = new IMultiPartColorRampProxy(this.rampProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      this.rampProxy.setName(paramString);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public String getName() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.rampProxy == null) {
+          this.rampProxy = new IMultiPartColorRampProxy(this.rampProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.rampProxy.getName();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public void setSize(int paramInt)
+    throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.rampProxy == null) {
+          this.rampProxy = new IMultiPartColorRampProxy(this.rampProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      this.rampProxy.setSize(paramInt);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public int getSize() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.rampProxy == null) {
+          this.rampProxy = new IMultiPartColorRampProxy(this.rampProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.rampProxy.getSize();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public IEnumColors getColors() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.rampProxy == null) {
+          this.rampProxy = new IMultiPartColorRampProxy(this.rampProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.rampProxy.getColors();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public IColor getColor(int paramInt) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.rampProxy == null) {
+          this.rampProxy = new IMultiPartColorRampProxy(this.rampProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.rampProxy.getColor(paramInt);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The array is the only channel for data coming back, since the method itself returns nothing.
+   */
+  @Override
+  public void createRamp(boolean[] paramArrayOfBoolean)
+    throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.rampProxy == null) {
+          this.rampProxy = new IMultiPartColorRampProxy(this.rampProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      this.rampProxy.createRamp(paramArrayOfBoolean);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The IClone methods use their own proxy. For a wrapper made by the no-arg constructor, that
+   * proxy is first derived from rampProxy.
+   */
+  @Override
+  public IClone esri_clone() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.cloneProxy == null) {
+          // The clone proxy is derived from the primary proxy, so both address the same native
+          // object.
+          this.cloneProxy = new ICloneProxy(this.rampProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.cloneProxy.esri_clone();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public void assign(IClone paramIClone)
+    throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.cloneProxy == null) {
+          this.cloneProxy = new ICloneProxy(this.rampProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      this.cloneProxy.assign(paramIClone);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public boolean isEqual(IClone paramIClone)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.cloneProxy == null) {
+          this.cloneProxy = new ICloneProxy(this.rampProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.cloneProxy.isEqual(paramIClone);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public boolean isIdentical(IClone paramIClone)
+    throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.cloneProxy == null) {
+          this.cloneProxy = new ICloneProxy(this.rampProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.cloneProxy.isIdentical(paramIClone);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The class ID comes back through the array argument, because the method returns nothing.
+   */
+  @Override
+  public void getClassID(GUID[] paramArrayOfGUID)
+    throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.persistProxy == null) {
+          // The persist proxy is created from the primary proxy on first use.
+          this.persistProxy = new IPersistProxy(this.rampProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      this.persistProxy.getClassID(paramArrayOfGUID);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Stream persistence methods share one proxy, created from rampProxy on the first call to any of
+   * them.
+   */
+  @Override
+  public void isDirty() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.persistStreamProxy == null) {
+          this.persistStreamProxy = new IPersistStreamProxy(this.rampProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      this.persistStreamProxy.isDirty();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public void load(IStream paramIStream)
+    throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.persistStreamProxy == null) {
+          this.persistStreamProxy = new IPersistStreamProxy(this.rampProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      this.persistStreamProxy.load(paramIStream);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public void save(IStream paramIStream, int paramInt)
+    throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.persistStreamProxy == null) {
+          this.persistStreamProxy = new IPersistStreamProxy(this.rampProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      this.persistStreamProxy.save(paramIStream, paramInt);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The maximum size comes back through the array argument rather than as a return value.
+   */
+  @Override
+  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+    throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.persistStreamProxy == null) {
+          this.persistStreamProxy = new IPersistStreamProxy(this.rampProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * XML serialization is handled entirely by the native object through the XML proxy.
+   */
+  @Override
+  public void serialize(IXMLSerializeData paramIXMLSerializeData)
+    throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.xmlSerializeProxy == null) {
+          // The XML proxy is created lazily from the primary proxy, like the other secondary
+          // proxies.
+          this.xmlSerializeProxy = new IXMLSerializeProxy(this.rampProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public void deserialize(IXMLSerializeData paramIXMLSerializeData)
+    throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.xmlSerializeProxy == null) {
+          this.xmlSerializeProxy = new IXMLSerializeProxy(this.rampProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Persists the native object referenced by the primary proxy through PersistHelper instead of
+   * writing Java fields.
+   */
+  @Override
+  public void writeExternal(ObjectOutput paramObjectOutput)
+    throws IOException
+  {
+    PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
+  }
+
+  /**
+   * Rebuilds all five proxies from one reference loaded through PersistHelper. Once loaded, the
+   * wrapper behaves like one built from an existing object.
+   */
+  @Override
+  public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException {
+    try {
+      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("beb87098-c0b4-11d0-8379-080009b996cc");
+      // All five proxies are replaced here, so any earlier references held by this wrapper are no
+      // longer tracked.
+      this.rampProxy = new IMultiPartColorRampProxy(localNativeObjRef);
+      this.cloneProxy = new ICloneProxy(localNativeObjRef);
+      this.persistProxy = new IPersistProxy(localNativeObjRef);
+      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
+    } catch (Exception localException) {
+    }
+  }
+}

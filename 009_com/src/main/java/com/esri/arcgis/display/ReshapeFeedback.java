@@ -1,0 +1,272 @@
+package com.esri.arcgis.display;
+
+import com.esri.arcgis.geometry.IPath;
+import com.esri.arcgis.geometry.IPoint;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Wrapper over a native reshape feedback object. The reshape feedback proxy is primary: it defines
+ * equals and hashCode and serves the symbol, display, refresh and move calls. The second
+ * display-feedback proxy is created from it on demand.
+ */
+public class ReshapeFeedback
+  implements RemoteObjRef, IReshapeFeedback, IDisplayFeedback, IDisplayFeedback2
+{
+  private static final String CLSID = "4e315501-f4dd-11d1-8498-0000f875b9c6";
+  private IReshapeFeedbackProxy feedbackProxy = null;
+  private IDisplayFeedbackProxy displayFeedbackProxy = null;
+  private IDisplayFeedback2Proxy displayFeedback2Proxy = null;
+
+  public static String getClsid()
+  {
+    return "{4e315501-f4dd-11d1-8498-0000f875b9c6}";
+  }
+
+  /**
+   * Outside design time, equality is delegated to the primary proxy, and it is false when that
+   * proxy is null. At design time, plain object identity is used.
+   */
+  public boolean equals(Object paramObject)
+  {
+    if (Beans.isDesignTime()) return super.equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  /**
+   * This reads the same primary proxy as equals so the two stay consistent. A wrapper without a
+   * primary proxy hashes to 0.
+   */
+  public int hashCode() {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  public Dispatch getJintegraDispatch()
+  {
+    return this.feedbackProxy;
+  }
+
+  /**
+   * Creates a new native instance on the local host with no explicit credentials. Only the primary
+   * proxy is set here.
+   */
+  public ReshapeFeedback()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  private ReshapeFeedback(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
+    this.feedbackProxy = new IReshapeFeedbackProxy("4e315501-f4dd-11d1-8498-0000f875b9c6", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an existing native object. All three proxies are built from that same object up front.
+   */
+  public ReshapeFeedback(Object paramObject) throws IOException {
+    this.feedbackProxy = new IReshapeFeedbackProxy(paramObject);
+    this.displayFeedbackProxy = new IDisplayFeedbackProxy(paramObject);
+    this.displayFeedback2Proxy = new IDisplayFeedback2Proxy(paramObject);
+  }
+
+  /**
+   * Each proxy holds its own reference to the native object, so each is released separately.
+   */
+  public void release()
+  {
+    Cleaner.release(this.feedbackProxy);
+    Cleaner.release(this.displayFeedbackProxy);
+    Cleaner.release(this.displayFeedback2Proxy);
+  }
+
+  /**
+   * The path, integer and flag reach the native start call unchanged. The path produced by the
+   * session is obtained from stop.
+   */
+  public void start(IPath paramIPath, int paramInt, boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.feedbackProxy == null)
+          this.feedbackProxy = new IReshapeFeedbackProxy(this.feedbackProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException;
+      }
+      this.feedbackProxy.start(paramIPath, paramInt, paramBoolean);
+    } catch (AutomationException localAutomationException1) {
+      // Resetting the trace makes it start in this wrapper method. The same exception object is
+      // rethrown.
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public IPath stop()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.feedbackProxy == null)
+          this.feedbackProxy = new IReshapeFeedbackProxy(this.feedbackProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException;
+      }
+      return this.feedbackProxy.stop();
+    } catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void setSymbolByRef(ISymbol paramISymbol)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.feedbackProxy == null)
+          this.feedbackProxy = new IReshapeFeedbackProxy(this.feedbackProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException;
+      }
+      this.feedbackProxy.setSymbolByRef(paramISymbol);
+    } catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public ISymbol getSymbol()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.feedbackProxy == null)
+          this.feedbackProxy = new IReshapeFeedbackProxy(this.feedbackProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException;
+      }
+      return this.feedbackProxy.getSymbol();
+    } catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void setDisplayByRef(IScreenDisplay paramIScreenDisplay)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.feedbackProxy == null)
+          this.feedbackProxy = new IReshapeFeedbackProxy(this.feedbackProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException;
+      }
+      this.feedbackProxy.setDisplayByRef(paramIScreenDisplay);
+    } catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void refresh(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.feedbackProxy == null)
+          this.feedbackProxy = new IReshapeFeedbackProxy(this.feedbackProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException;
+      }
+      this.feedbackProxy.refresh(paramInt);
+    } catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void moveTo(IPoint paramIPoint)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.feedbackProxy == null)
+          this.feedbackProxy = new IReshapeFeedbackProxy(this.feedbackProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException;
+      }
+      this.feedbackProxy.moveTo(paramIPoint);
+    } catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public boolean isSymbolIsWYSIWYG()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        // The four WYSIWYG and reference-scale accessors share this proxy. On first use it is
+        // created from the primary proxy and then kept.
+        if (this.displayFeedback2Proxy == null)
+          this.displayFeedback2Proxy = new IDisplayFeedback2Proxy(this.feedbackProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException;
+      }
+      return this.displayFeedback2Proxy.isSymbolIsWYSIWYG();
+    } catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void setSymbolIsWYSIWYG(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.displayFeedback2Proxy == null)
+          this.displayFeedback2Proxy = new IDisplayFeedback2Proxy(this.feedbackProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException;
+      }
+      this.displayFeedback2Proxy.setSymbolIsWYSIWYG(paramBoolean);
+    } catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public boolean isUseReferenceScale()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.displayFeedback2Proxy == null)
+          this.displayFeedback2Proxy = new IDisplayFeedback2Proxy(this.feedbackProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException;
+      }
+      return this.displayFeedback2Proxy.isUseReferenceScale();
+    } catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void setUseReferenceScale(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.displayFeedback2Proxy == null)
+          this.displayFeedback2Proxy = new IDisplayFeedback2Proxy(this.feedbackProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException;
+      }
+      this.displayFeedback2Proxy.setUseReferenceScale(paramBoolean);
+    } catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+}

@@ -1,0 +1,364 @@
+package com.esri.arcgis.display;
+
+import com.esri.arcgis.geometry.IGeometry;
+import com.esri.arcgis.geometry.ITransformation;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IPersist;
+import com.esri.arcgis.system.IPersistProxy;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper over one text path object. ITextPath is the primary proxy. The ITextPath2 and
+ * IPersist proxies are built at construction from a wrapped object, or derived from the primary
+ * proxy when first needed.
+ */
+public class SimpleTextPath implements RemoteObjRef, ITextPath, ITextPath2, IPersist
+{
+  private static final String clsid = "b65a3e76-2993-11d1-9a43-0080c7ec5c96";
+
+  private ITextPathProxy textPathProxy= null;
+  private ITextPath2Proxy textPath2Proxy= null;
+  private IPersistProxy persistProxy = null;
+
+  public static String getClsid()
+  {
+    return "{b65a3e76-2993-11d1-9a43-0080c7ec5c96}";
+  }
+
+  /**
+   * At design time, equality is identity. Otherwise the ITextPath proxy's equals decides against
+   * the argument as given; with no proxy the result is false.
+   */
+  public boolean equals(Object paramObject)
+  {
+    if (Beans.isDesignTime())
+      return super.equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  /**
+   * Returns 0 when no proxy exists, consistent with equals returning false then.
+   */
+  public int hashCode()
+  {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  /**
+   * Only the ITextPath proxy is returned, so equality, hashing and identity ignore the other two
+   * proxies.
+   */
+  public Dispatch getJintegraDispatch()
+  {
+    return this.textPathProxy;
+  }
+
+  public SimpleTextPath()
+    throws IOException, UnknownHostException
+ {
+    this("localhost", null);
+ }
+
+  /**
+   * Creates a new instance by class id on the named host. Only the ITextPath proxy is set; the
+   * other two fields stay null until setupEx or getClassID builds them.
+   */
+  private SimpleTextPath(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    this.textPathProxy= new ITextPathProxy("b65a3e76-2993-11d1-9a43-0080c7ec5c96", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an existing object. All three proxies come from the same object, so no lazy branch runs
+   * later.
+   */
+  public SimpleTextPath(Object paramObject)
+   throws IOException
+  {
+    this.textPathProxy= new ITextPathProxy(paramObject);
+    this.textPath2Proxy= new ITextPath2Proxy(paramObject);
+    this.persistProxy = new IPersistProxy(paramObject);
+  }
+
+  /**
+   * Field references survive release, so the null checks in the methods do not rebuild released
+   * proxies.
+   */
+  public void release()
+  {
+    Cleaner.release(this.textPathProxy);
+    Cleaner.release(this.textPath2Proxy);
+    Cleaner.release(this.persistProxy);
+  }
+
+  public void setup(int paramInt, ITransformation paramITransformation, ITextSymbol paramITextSymbol)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.textPathProxy== null)
+          this.textPathProxy= new ITextPathProxy(this.textPathProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.textPathProxy.setup(paramInt, paramITransformation, paramITextSymbol);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      // fillInStackTrace overwrites the trace with the current stack, so it begins in this wrapper
+      // method. IOException is not caught here.
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IGeometry getGeometry()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.textPathProxy== null)
+          this.textPathProxy= new ITextPathProxy(this.textPathProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.textPathProxy.getGeometry();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setGeometryByRef(IGeometry paramIGeometry)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.textPathProxy== null)
+          this.textPathProxy= new ITextPathProxy(this.textPathProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.textPathProxy.setGeometryByRef(paramIGeometry);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public double getXOffset()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.textPathProxy== null)
+          this.textPathProxy= new ITextPathProxy(this.textPathProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.textPathProxy.getXOffset();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setXOffset(double paramDouble)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.textPathProxy== null)
+          this.textPathProxy= new ITextPathProxy(this.textPathProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.textPathProxy.setXOffset(paramDouble);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public double getYOffset()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.textPathProxy== null)
+          this.textPathProxy= new ITextPathProxy(this.textPathProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.textPathProxy.getYOffset();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setYOffset(double paramDouble)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.textPathProxy== null)
+          this.textPathProxy= new ITextPathProxy(this.textPathProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.textPathProxy.setYOffset(paramDouble);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The three results come back through the array arguments. The caller allocates them, and
+   * nothing is returned.
+   */
+  public void next(double[] paramArrayOfDouble1, double[] paramArrayOfDouble2, double[] paramArrayOfDouble3)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.textPathProxy== null)
+          this.textPathProxy= new ITextPathProxy(this.textPathProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.textPathProxy.next(paramArrayOfDouble1, paramArrayOfDouble2, paramArrayOfDouble3);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void reset()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.textPathProxy== null)
+          this.textPathProxy= new ITextPathProxy(this.textPathProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.textPathProxy.reset();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setupEx(int paramInt, ITransformation paramITransformation, ITextSymbol paramITextSymbol, String paramString, Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // setupEx is the only ITextPath2 call. Its proxy is derived from the ITextPath proxy, so
+        // that proxy must already be set.
+        if (this.textPath2Proxy== null)
+          this.textPath2Proxy= new ITextPath2Proxy(this.textPathProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.textPath2Proxy.setupEx(paramInt, paramITransformation, paramITextSymbol, paramString, paramObject);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // For an instance made by the no-arg constructor, the IPersist proxy is first created here
+        // from the ITextPath proxy.
+        if (this.persistProxy== null)
+          this.persistProxy = new IPersistProxy(this.textPathProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.persistProxy.getClassID(paramArrayOfGUID);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+}

@@ -1,0 +1,525 @@
+package com.esri.arcgis.editor;
+
+import com.esri.arcgis.carto.ISelectionEvents;
+import com.esri.arcgis.display.IConnectionPoint;
+import com.esri.arcgis.display.IConnectionPointContainer;
+import com.esri.arcgis.display.IConnectionPointContainerProxy;
+import com.esri.arcgis.display.IEnumConnectionPoints;
+import com.esri.arcgis.geodatabase.IField;
+import com.esri.arcgis.geodatabase.IObjectClassEvents;
+import com.esri.arcgis.geodatabase.IObjectClassEventsOnChangeEvent;
+import com.esri.arcgis.geodatabase.IObjectClassEventsOnCreateEvent;
+import com.esri.arcgis.geodatabase.IObjectClassEventsOnDeleteEvent;
+import com.esri.arcgis.geodatabase.IObjectClassEventsProxy;
+import com.esri.arcgis.geodatabase.IRow;
+import com.esri.arcgis.geodatabase.ITable;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.support.ms.stdole.GUID;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Wraps one COM object behind five interfaces, with one proxy per interface. Identity and the
+ * selection listeners use objectInspectorProxy only.
+ */
+public class FeatureInspector
+  implements RemoteObjRef, IObjectInspector, IExtendedObjectInspector, IObjectInspectorPanel, 
+                   IConnectionPointContainer, IObjectClassEvents
+{
+  private static final String CLSID = "6278b130-3858-11d2-84c7-0000f875b9c6";
+  private IObjectInspectorProxy objectInspectorProxy = null;
+  private IExtendedObjectInspectorProxy extendedObjectInspectorProxy = null;
+  private IObjectInspectorPanelProxy objectInspectorPanelProxy = null;
+  private IConnectionPointContainerProxy connectionPointContainerProxy = null;
+  private IObjectClassEventsProxy objectClassEventsProxy = null;
+
+  public static String getClsid()
+  {
+    // This is the class id the no-argument constructor passes, in braced form.
+    return "{6278b130-3858-11d2-84c7-0000f875b9c6}";
+  }
+
+  public boolean equals(Object paramObject)
+  {
+     if (Beans.isDesignTime())
+          return super.equals(paramObject);
+     else
+          return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  public int hashCode()
+  {
+         return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+      
+  public Dispatch getJintegraDispatch()
+  {
+         // Only objectInspectorProxy takes part in equals and hashCode. The other four proxies are
+         // ignored.
+         return this.objectInspectorProxy;
+  }
+
+  /**
+   * Registration goes through objectInspectorProxy. Removal must pass the same id string and the
+   * same listener instance that were added.
+   */
+  public void addISelectionEventsListener(ISelectionEvents paramISelectionEvents) throws IOException {
+    this.objectInspectorProxy.addListener("07e11311-d615-11d1-a21b-080009b6f22b", paramISelectionEvents, this);
+  }
+  
+  public void removeISelectionEventsListener(ISelectionEvents paramISelectionEvents) throws IOException
+  {
+    this.objectInspectorProxy.removeListener("07e11311-d615-11d1-a21b-080009b6f22b", paramISelectionEvents);
+  }
+
+  /**
+   * This path builds only objectInspectorProxy. The other four proxies stay null until a method of
+   * their interface first runs, and they are then built from objectInspectorProxy.
+   */
+  public FeatureInspector()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  private FeatureInspector(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    this.objectInspectorProxy = new IObjectInspectorProxy("6278b130-3858-11d2-84c7-0000f875b9c6", paramString, paramAuthInfo);
+  }
+
+  /**
+   * When wrapping an existing reference, all five proxies are built from the same object up front,
+   * so the lazy branches below are not taken.
+   */
+  public FeatureInspector(Object paramObject) throws IOException {
+    this.objectInspectorProxy = new IObjectInspectorProxy(paramObject);
+    this.extendedObjectInspectorProxy = new IExtendedObjectInspectorProxy(paramObject);
+    this.objectInspectorPanelProxy = new IObjectInspectorPanelProxy(paramObject);
+    this.connectionPointContainerProxy = new IConnectionPointContainerProxy(paramObject);
+    this.objectClassEventsProxy = new IObjectClassEventsProxy(paramObject);
+  }
+
+  /**
+   * Releases each proxy in turn and clears none of the fields. After the no-argument constructor,
+   * any proxy not yet built is still null when it is passed here.
+   */
+  public void release() {
+    Cleaner.release(this.objectInspectorProxy);
+    Cleaner.release(this.extendedObjectInspectorProxy);
+    Cleaner.release(this.objectInspectorPanelProxy);
+    Cleaner.release(this.connectionPointContainerProxy);
+    Cleaner.release(this.objectClassEventsProxy);
+  }
+
+  public int getHWND()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.objectInspectorProxy == null)
+          this.objectInspectorProxy = new IObjectInspectorProxy(this.objectInspectorProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      // The window handle comes back as an int.
+      return this.objectInspectorProxy.getHWND();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      // Resets the stack trace to this wrapper method, then rethrows the same exception.
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void inspect(IEnumRow paramIEnumRow, IEditor paramIEditor)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.objectInspectorProxy == null)
+          this.objectInspectorProxy = new IObjectInspectorProxy(this.objectInspectorProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.objectInspectorProxy.inspect(paramIEnumRow, paramIEditor);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void clear()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.objectInspectorProxy == null)
+          this.objectInspectorProxy = new IObjectInspectorProxy(this.objectInspectorProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.objectInspectorProxy.clear();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void copy(IRow paramIRow)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.objectInspectorProxy == null)
+          this.objectInspectorProxy = new IObjectInspectorProxy(this.objectInspectorProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.objectInspectorProxy.copy(paramIRow);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isDisableEditOperations()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // Reached on first use after the no-argument constructor. The proxy is built from
+        // objectInspectorProxy, so that proxy must already be set.
+        if (this.extendedObjectInspectorProxy == null)
+          this.extendedObjectInspectorProxy = new IExtendedObjectInspectorProxy(this.objectInspectorProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.extendedObjectInspectorProxy.isDisableEditOperations();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setDisableEditOperations(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.extendedObjectInspectorProxy == null)
+          this.extendedObjectInspectorProxy = new IExtendedObjectInspectorProxy(this.objectInspectorProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.extendedObjectInspectorProxy.setDisableEditOperations(paramBoolean);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public ITable getTable()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // Same lazy build as the extended inspector. All panel methods below share this one proxy
+        // once it exists.
+        if (this.objectInspectorPanelProxy == null)
+          this.objectInspectorPanelProxy = new IObjectInspectorPanelProxy(this.objectInspectorProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.objectInspectorPanelProxy.getTable();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IEnumRow getRows()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.objectInspectorPanelProxy == null)
+          this.objectInspectorPanelProxy = new IObjectInspectorPanelProxy(this.objectInspectorProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.objectInspectorPanelProxy.getRows();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getFieldCount()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.objectInspectorPanelProxy == null)
+          this.objectInspectorPanelProxy = new IObjectInspectorPanelProxy(this.objectInspectorProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.objectInspectorPanelProxy.getFieldCount();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IField getField(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.objectInspectorPanelProxy == null)
+          this.objectInspectorPanelProxy = new IObjectInspectorPanelProxy(this.objectInspectorProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      // The index is passed through unchanged, with no range check here.
+      return this.objectInspectorPanelProxy.getField(paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getSelectedField()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.objectInspectorPanelProxy == null)
+          this.objectInspectorPanelProxy = new IObjectInspectorPanelProxy(this.objectInspectorProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.objectInspectorPanelProxy.getSelectedField();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setSelectedField(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.objectInspectorPanelProxy == null)
+          this.objectInspectorPanelProxy = new IObjectInspectorPanelProxy(this.objectInspectorProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      // The index is forwarded as given. It is not compared with getFieldCount here.
+      this.objectInspectorPanelProxy.setSelectedField(paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void enumConnectionPoints(IEnumConnectionPoints[] paramArrayOfIEnumConnectionPoints)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // Built lazily from objectInspectorProxy, like the other secondary proxies.
+        if (this.connectionPointContainerProxy == null)
+          this.connectionPointContainerProxy = new IConnectionPointContainerProxy(this.objectInspectorProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      // Nothing is returned. Any result comes back through the array argument.
+      this.connectionPointContainerProxy.enumConnectionPoints(paramArrayOfIEnumConnectionPoints);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void findConnectionPoint(GUID paramGUID, IConnectionPoint[] paramArrayOfIConnectionPoint)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.connectionPointContainerProxy == null)
+          this.connectionPointContainerProxy = new IConnectionPointContainerProxy(this.objectInspectorProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      // As with enumConnectionPoints, any result comes back through the array argument.
+      this.connectionPointContainerProxy.findConnectionPoint(paramGUID, paramArrayOfIConnectionPoint);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void onCreate(IObjectClassEventsOnCreateEvent paramIObjectClassEventsOnCreateEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // Built lazily from objectInspectorProxy. onDelete and onChange below rely on the same
+        // proxy.
+        if (this.objectClassEventsProxy == null)
+          this.objectClassEventsProxy = new IObjectClassEventsProxy(this.objectInspectorProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      // The event object is forwarded unchanged and is not null-checked here.
+      this.objectClassEventsProxy.onCreate(paramIObjectClassEventsOnCreateEvent);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void onDelete(IObjectClassEventsOnDeleteEvent paramIObjectClassEventsOnDeleteEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.objectClassEventsProxy == null)
+          this.objectClassEventsProxy = new IObjectClassEventsProxy(this.objectInspectorProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.objectClassEventsProxy.onDelete(paramIObjectClassEventsOnDeleteEvent);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void onChange(IObjectClassEventsOnChangeEvent paramIObjectClassEventsOnChangeEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.objectClassEventsProxy == null)
+          this.objectClassEventsProxy = new IObjectClassEventsProxy(this.objectInspectorProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.objectClassEventsProxy.onChange(paramIObjectClassEventsOnChangeEvent);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+}

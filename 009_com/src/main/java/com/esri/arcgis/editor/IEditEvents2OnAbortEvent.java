@@ -1,0 +1,16 @@
+package com.esri.arcgis.editor;
+
+/**
+ *  Event class for com.esri.arcgis.Editor.IEditEvents2.onAbort.
+ * @see com.esri.arcgis.editor.IEditEvents2
+ */
+public class IEditEvents2OnAbortEvent extends java.util.EventObject {
+
+    public IEditEvents2OnAbortEvent(Object source) {        super(source); }
+
+    /**
+     * No payload exists for this event, so init does nothing.
+     */
+    public void init() {    }
+
+}

@@ -1,0 +1,16 @@
+package com.esri.arcgis.editor;
+
+/**
+ *  Event class for com.esri.arcgis.Editor.IEditEvents2.onStartOperation.
+ * @see com.esri.arcgis.editor.IEditEvents2
+ */
+public class IEditEvents2OnStartOperationEvent extends java.util.EventObject {
+
+    public IEditEvents2OnStartOperationEvent(Object source) {        super(source); }
+
+    /**
+     * This event carries no data, so init has nothing to store.
+     */
+    public void init() {    }
+
+}

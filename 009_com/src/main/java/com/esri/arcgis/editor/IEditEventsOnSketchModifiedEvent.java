@@ -1,0 +1,16 @@
+package com.esri.arcgis.editor;
+
+import java.util.EventObject;
+
+public class IEditEventsOnSketchModifiedEvent extends EventObject {
+
+	public IEditEventsOnSketchModifiedEvent(Object source) {
+		super(source);
+	}
+
+	/**
+	 * This event carries no data, so init does nothing.
+	 */
+	public void init() {
+	}
+}

@@ -1,0 +1,85 @@
+package com.esri.arcgis.editor;
+
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+
+/**
+ * Proxy for an enumerator that provides access to annotation constructors.
+ */
+public class IEnumAnnotationConstructorProxy extends Dispatch implements com.esri.arcgis.editor.IEnumAnnotationConstructor, java.io.Serializable
+{
+ 
+  public final static java.lang.Class targetClass = com.esri.arcgis.editor.IEnumAnnotationConstructor.class;
+	
+  public boolean noncastable = true;  
+
+  static final int xxDummy = 0;
+    
+ static
+ {
+   // Member order fixes the slots: reset is slot 3 and next is slot 4. Swapping entries here or in
+   // the calls below routes each call to the other member.
+   InterfaceDesc
+		.add(
+		 true,
+		 "555f0c28-d598-4e22-8fd0-94d17518c0b3",
+		 com.esri.arcgis.editor.IEnumAnnotationConstructorProxy.class,
+		 null,
+		 3,
+		 new MemberDesc[] {new MemberDesc("reset", new java.lang.Class[] {}, new Param[] {new Param("", 24, 0, 8, null, null, (boolean)false)}), new MemberDesc("next", new java.lang.Class[] {}, new Param[] {new Param("constructor", 29, 20, 3, "e7df3443-4572-4056-b075-bf69e77a0fa6", com.esri.arcgis.editor.IAnnotationConstructorProxy.class, (boolean)false)})});
+ 
+}
+  
+  public IEnumAnnotationConstructorProxy(java.lang.String paramString1, java.lang.String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException {
+		// Inserts the id equal to IEnumAnnotationConstructor.IID; keep the two identical.
+		super(paramString1, "555f0c28-d598-4e22-8fd0-94d17518c0b3", paramString2, paramAuthInfo);
+	}
+
+  public IEnumAnnotationConstructorProxy(){}
+
+  public IEnumAnnotationConstructorProxy(java.lang.Object paramObject) throws java.io.IOException {
+		super(paramObject, "555f0c28-d598-4e22-8fd0-94d17518c0b3");
+	}
+
+  /**
+   * Lets a subclass supply its own interface id instead of this interface's.
+   */
+  protected IEnumAnnotationConstructorProxy(java.lang.Object paramObject, java.lang.String paramString)
+			throws java.io.IOException {
+		super(paramObject, paramString);
+	}
+
+  protected IEnumAnnotationConstructorProxy(java.lang.String paramString1, java.lang.String paramString2,
+			java.lang.String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+			throws java.io.IOException {
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+  public void addListener(java.lang.String paramString, java.lang.Object paramObject1,
+			java.lang.Object paramObject2) throws java.io.IOException {
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+  public void removeListener(java.lang.String paramString, java.lang.Object paramObject)
+			throws java.io.IOException {
+		super.removeListener(paramString, paramObject);
+	}	
+public void reset() throws IOException, AutomationException {
+		Object[] result = {null};
+		// Only the trailing result slot is passed, matching reset's single unnamed description
+		// entry; it is never read.
+		vtblInvoke("reset", 3, new Object[]{result});
+	}
+
+public IAnnotationConstructor next() throws IOException, AutomationException {
+		// Returns null if the call leaves element 0 unset.
+		IAnnotationConstructor[] constructor = {null};
+		vtblInvoke("next", 4, new Object[]{constructor});
+		return constructor[0];
+	}
+}

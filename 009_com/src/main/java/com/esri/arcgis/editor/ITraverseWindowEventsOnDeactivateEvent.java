@@ -1,0 +1,18 @@
+package com.esri.arcgis.editor;
+
+import java.util.EventObject;
+
+/**
+ * Carries only its source. A null source makes the constructor throw IllegalArgumentException.
+ */
+public class ITraverseWindowEventsOnDeactivateEvent extends EventObject
+{
+
+	public ITraverseWindowEventsOnDeactivateEvent(Object source)
+	{
+		super(source);
+	}
+	public void init()
+	{
+	}
+}

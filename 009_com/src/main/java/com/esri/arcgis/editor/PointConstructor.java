@@ -1,0 +1,788 @@
+package com.esri.arcgis.editor;
+
+import com.esri.arcgis.geometry.IPoint;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper for one IShapeConstructor COM object. It holds a single proxy, and every method
+ * forwards to that proxy with its arguments unchanged.
+ */
+public class PointConstructor implements RemoteObjRef, IShapeConstructor
+{
+
+  /** 47b25bac-5e86-45d6-b219-76184d128516 */
+  private static final String clsid = "47b25bac-5e86-45d6-b219-76184d128516";
+  /**
+   * The only proxy this wrapper holds. equals, hashCode and getJintegraDispatch all depend on it.
+   */
+  private IShapeConstructorProxy shapeConstructorProxy = null;
+
+  /**
+   * Wraps the stored id in braces: "47b25bac-5e86-45d6-b219-76184d128516" becomes
+   * "{47b25bac-5e86-45d6-b219-76184d128516}".
+   */
+  public static String getClsid()
+  {
+    return "{" + clsid + "}";
+  }
+
+  /**
+   * At design time, object identity decides and the proxy is not used. Otherwise o is passed as-is
+   * to the proxy's equals, and the result is false when there is no proxy.
+   */
+  public boolean equals(Object o)
+  {
+    if (Beans.isDesignTime())
+      return super.equals(o);
+    else
+      return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(o);
+  }
+
+  /**
+   * Returns 0 when there is no proxy, consistent with equals never returning true in that case.
+   */
+  public int hashCode() {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  public Dispatch getJintegraDispatch() {
+    return this.shapeConstructorProxy;
+  }
+
+  /**
+   * Creates a new instance of the class named by clsid on "localhost", with no authentication
+   * info.
+   */
+  public PointConstructor()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  private PointConstructor(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    this.shapeConstructorProxy = new IShapeConstructorProxy(clsid, paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an object that already exists instead of creating a new one.
+   */
+  public PointConstructor(Object paramObject)
+    throws IOException
+  {
+    this.shapeConstructorProxy = new IShapeConstructorProxy(paramObject);
+  }
+
+  /**
+   * Releases the single proxy. The field keeps its value afterwards.
+   */
+  public void release() {
+    Cleaner.release(this.shapeConstructorProxy);
+  }
+  /**
+   * The editor is passed on unchanged, and this wrapper keeps no reference to it.
+   */
+  public void initialize(IEditor paramIEditor)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.shapeConstructorProxy == null)
+        {
+          this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.shapeConstructorProxy.initialize(paramIEditor);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  /**
+   * The id string comes from the proxy each time and is not cached here.
+   */
+  public String getID()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.shapeConstructorProxy == null)
+        {
+          this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.shapeConstructorProxy.getID();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  public boolean isEnabled()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.shapeConstructorProxy == null)
+        {
+          this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.shapeConstructorProxy.isEnabled();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  /**
+   * Neither activate nor deactivate records anything locally. isActive asks the proxy on every
+   * call, so it always reflects the proxy's state rather than a field here.
+   */
+  public void activate()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.shapeConstructorProxy == null)
+        {
+          this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.shapeConstructorProxy.activate();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  public void deactivate()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.shapeConstructorProxy == null)
+        {
+          this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.shapeConstructorProxy.deactivate();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  public boolean isActive()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.shapeConstructorProxy == null)
+        {
+          this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.shapeConstructorProxy.isActive();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  /**
+   * The four ints go to the proxy unchanged and in the same order. onMouseMove and onMouseUp
+   * follow the same rule.
+   */
+  public void onMouseDown(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.shapeConstructorProxy == null)
+        {
+          this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.shapeConstructorProxy.onMouseDown(paramInt1, paramInt2, paramInt3, paramInt4);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  public void onMouseMove(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.shapeConstructorProxy == null)
+        {
+          this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.shapeConstructorProxy.onMouseMove(paramInt1, paramInt2, paramInt3, paramInt4);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  public void onMouseUp(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.shapeConstructorProxy == null)
+        {
+          this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.shapeConstructorProxy.onMouseUp(paramInt1, paramInt2, paramInt3, paramInt4);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  /**
+   * Both ints reach the proxy as given, with no range check in this class. onKeyUp does the same.
+   */
+  public void onKeyDown(int paramInt1, int paramInt2)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.shapeConstructorProxy == null)
+        {
+          this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.shapeConstructorProxy.onKeyDown(paramInt1, paramInt2);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  public void onKeyUp(int paramInt1, int paramInt2)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.shapeConstructorProxy == null)
+        {
+          this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.shapeConstructorProxy.onKeyUp(paramInt1, paramInt2);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  /**
+   * The returned boolean is the proxy's answer, untouched.
+   */
+  public boolean onContextMenu(int paramInt1, int paramInt2)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.shapeConstructorProxy == null)
+        {
+          this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.shapeConstructorProxy.onContextMenu(paramInt1, paramInt2);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  /**
+   * The int goes to the proxy without any check here.
+   */
+  public void refresh(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.shapeConstructorProxy == null)
+        {
+          this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.shapeConstructorProxy.refresh(paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  /**
+   * Returns the cursor value reported by the proxy, unchanged.
+   */
+  public int getCursor()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.shapeConstructorProxy == null)
+        {
+          this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.shapeConstructorProxy.getCursor();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  /**
+   * The point comes from the proxy. This wrapper neither copies nor caches it, so each call asks
+   * again.
+   */
+  public IPoint getAnchor()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.shapeConstructorProxy == null)
+        {
+          this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.shapeConstructorProxy.getAnchor();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      // fillInStackTrace replaces the recorded trace with the current one, so the rethrown
+      // exception appears to start in this method. IOException passes through without it, in every
+      // method of the class.
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  /**
+   * Like getAnchor, the returned point comes straight from the proxy with no copy or cache here.
+   */
+  public IPoint getLocation()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.shapeConstructorProxy == null)
+        {
+          this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.shapeConstructorProxy.getLocation();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  /**
+   * Reads the constraint back from the proxy, not from a field here, so it reflects changes made
+   * elsewhere.
+   */
+  public int getConstraint()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.shapeConstructorProxy == null)
+        {
+          this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.shapeConstructorProxy.getConstraint();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  /**
+   * The int is passed on without a range check. Any value, including negative ones, reaches the
+   * proxy.
+   */
+  public void setConstraint(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.shapeConstructorProxy == null)
+        {
+          this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.shapeConstructorProxy.setConstraint(paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  /**
+   * Returned as the proxy reports it. No unit conversion is done here.
+   */
+  public double getAngleConstraint()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.shapeConstructorProxy == null)
+        {
+          this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.shapeConstructorProxy.getAngleConstraint();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  /**
+   * The value is forwarded without a range check or unit conversion, so NaN, zero and negative
+   * angles reach the proxy as given.
+   */
+  public void setAngleConstraint(double paramDouble)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.shapeConstructorProxy == null)
+        {
+          this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.shapeConstructorProxy.setAngleConstraint(paramDouble);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  /**
+   * Read from the proxy on each call and not cached here.
+   */
+  public double getDistanceConstraint()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.shapeConstructorProxy == null)
+        {
+          this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.shapeConstructorProxy.getDistanceConstraint();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  /**
+   * Zero, negative and NaN distances are passed through unchanged. Any rejection happens in the
+   * proxy, not here.
+   */
+  public void setDistanceConstraint(double paramDouble)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.shapeConstructorProxy == null)
+        {
+          this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.shapeConstructorProxy.setDistanceConstraint(paramDouble);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  /**
+   * Reads the flag from the proxy, so it follows any value set through setIsStreaming or by other
+   * callers of the same object.
+   */
+  public boolean isStreaming()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.shapeConstructorProxy == null)
+        {
+          this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.shapeConstructorProxy.isStreaming();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  /**
+   * Forwards the flag unchanged. The wrapper keeps no copy, so isStreaming must ask the proxy.
+   */
+  public void setIsStreaming(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.shapeConstructorProxy == null)
+        {
+          this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.shapeConstructorProxy.setIsStreaming(paramBoolean);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  /**
+   * The point and both flags go to the proxy unchanged and in order. A null point is not checked
+   * here.
+   */
+  public void addPoint(IPoint paramIPoint, boolean paramBoolean1, boolean paramBoolean2)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.shapeConstructorProxy == null)
+        {
+          this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.shapeConstructorProxy.addPoint(paramIPoint, paramBoolean1, paramBoolean2);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  /**
+   * Forwards with no arguments. The wrapper does no bookkeeping of its own before or after the
+   * call.
+   */
+  public void sketchModified()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.shapeConstructorProxy == null)
+        {
+          this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.shapeConstructorProxy.sketchModified();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+}

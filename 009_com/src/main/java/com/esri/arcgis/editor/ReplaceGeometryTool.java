@@ -1,0 +1,473 @@
+package com.esri.arcgis.editor;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.systemUI.ICommand;
+import com.esri.arcgis.systemUI.ICommandProxy;
+import com.esri.arcgis.systemUI.ITool;
+import com.esri.arcgis.systemUI.IToolProxy;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Wraps a remote ReplaceGeometryTool object and forwards ITool calls to a tool proxy and ICommand
+ * calls to a command proxy. Apart from choosing the proxy, it adds no logic of its own.
+ */
+public class ReplaceGeometryTool implements RemoteObjRef, ITool, ICommand, IShapeConstructorTool {
+	private static final String classId = "ba45d6a9-fdb5-4d3d-bfee-bc82c73373e1";
+
+	private IToolProxy toolProxy = null;
+	private ICommandProxy commandProxy = null;
+	/**
+	 * Set only when an existing object is wrapped, and otherwise touched only by release.
+	 */
+	private IShapeConstructorToolProxy shapeConstructorToolProxy = null;
+
+	/**
+	 * Returns the class id in braced form; the classId field and the private constructor use the
+	 * same id without braces.
+	 */
+	public static String getClsid() {
+		return "{ba45d6a9-fdb5-4d3d-bfee-bc82c73373e1}";
+	}
+
+	public boolean equals(Object paramObject) {
+		// At design time equality falls back to object identity, so a bean placed in a designer
+		// never reaches the remote object.
+		if (Beans.isDesignTime()) {
+			return super.equals(paramObject);
+		}
+		// Outside design time equality is delegated to the tool proxy's dispatch; a wrapper
+		// without a tool proxy equals nothing.
+		Dispatch localDispatch = getJintegraDispatch();
+		return localDispatch == null ? false : localDispatch.equals(paramObject);
+	}
+
+	public int hashCode() {
+		// Follows the same delegation as equals; a wrapper with no tool proxy hashes to 0.
+		Dispatch localDispatch = getJintegraDispatch();
+		return localDispatch == null ? 0 : localDispatch.hashCode();
+	}
+
+	/**
+	 * The tool proxy is the one dispatch this wrapper exposes, so equals, hashCode and callers
+	 * asking for the dispatch all see the ITool side.
+	 */
+	public com.esri.arcgis.interop.Dispatch getJintegraDispatch() {
+		return this.toolProxy;
+	}
+
+	public ReplaceGeometryTool() throws IOException, UnknownHostException {
+		// Creates a new instance on the local host with no authentication info; afterwards only
+		// the tool proxy is set.
+		this("localhost", null);
+	}
+
+	private ReplaceGeometryTool(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
+		// The id passed here must stay the same as the one getClsid returns, or the created object
+		// will not match the advertised class.
+		this.toolProxy = new IToolProxy("ba45d6a9-fdb5-4d3d-bfee-bc82c73373e1", paramString, paramAuthInfo);
+	}
+
+	/**
+	 * Wraps an existing object under all three interfaces at once, so instances built this way
+	 * never need the lazy command proxy creation.
+	 */
+	public ReplaceGeometryTool(Object paramObject) throws IOException {
+		this.toolProxy = new IToolProxy(paramObject);
+		this.commandProxy = new ICommandProxy(paramObject);
+		this.shapeConstructorToolProxy = new IShapeConstructorToolProxy(paramObject);
+	}
+
+	/**
+	 * Releases the tool, command and shape-constructor proxies in that order; the fields
+	 * themselves are left unchanged.
+	 */
+	public void release() {
+		Cleaner.release(this.toolProxy);
+		Cleaner.release(this.commandProxy);
+		Cleaner.release(this.shapeConstructorToolProxy);
+	}
+
+	/**
+	 * Every ITool method forwards to the tool proxy, passing arguments and return values through
+	 * as given.
+	 */
+	public int getCursor() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.toolProxy == null) {
+					this.toolProxy = new IToolProxy(this.toolProxy);
+				}
+				return this.toolProxy.getCursor();
+			} catch (AutomationException localAutomationException) {
+				// The inner catch rethrows unchanged; only the outer handler alters the exception,
+				// and an IOException passes through both handlers as thrown.
+				throw localAutomationException;
+			}
+		} catch (AutomationException localAutomationException) {
+			// fillInStackTrace resets the exception's trace to this frame, so callers see the
+			// failure as raised in this wrapper method rather than inside the proxy. The same
+			// pattern repeats in every forwarding method below.
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public void onMouseDown(int paramInt1, int paramInt2, int paramInt3, int paramInt4) throws IOException, AutomationException {
+		try {
+			try {
+				if (this.toolProxy == null) {
+					this.toolProxy = new IToolProxy(this.toolProxy);
+				}
+				this.toolProxy.onMouseDown(paramInt1, paramInt2, paramInt3, paramInt4);
+				return;
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public void onMouseMove(int paramInt1, int paramInt2, int paramInt3, int paramInt4) throws IOException, AutomationException {
+		try {
+			try {
+				if (this.toolProxy == null) {
+					this.toolProxy = new IToolProxy(this.toolProxy);
+				}
+				this.toolProxy.onMouseMove(paramInt1, paramInt2, paramInt3, paramInt4);
+				return;
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public void onMouseUp(int paramInt1, int paramInt2, int paramInt3, int paramInt4) throws IOException, AutomationException {
+		try {
+			try {
+				if (this.toolProxy == null) {
+					this.toolProxy = new IToolProxy(this.toolProxy);
+				}
+				this.toolProxy.onMouseUp(paramInt1, paramInt2, paramInt3, paramInt4);
+				return;
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public void onDblClick() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.toolProxy == null) {
+					this.toolProxy = new IToolProxy(this.toolProxy);
+				}
+				this.toolProxy.onDblClick();
+				return;
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public void onKeyDown(int paramInt1, int paramInt2) throws IOException, AutomationException {
+		try {
+			try {
+				if (this.toolProxy == null) {
+					this.toolProxy = new IToolProxy(this.toolProxy);
+				}
+				this.toolProxy.onKeyDown(paramInt1, paramInt2);
+				return;
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public void onKeyUp(int paramInt1, int paramInt2) throws IOException, AutomationException {
+		try {
+			try {
+				if (this.toolProxy == null) {
+					this.toolProxy = new IToolProxy(this.toolProxy);
+				}
+				this.toolProxy.onKeyUp(paramInt1, paramInt2);
+				return;
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public boolean onContextMenu(int paramInt1, int paramInt2) throws IOException, AutomationException {
+		try {
+			try {
+				if (this.toolProxy == null) {
+					this.toolProxy = new IToolProxy(this.toolProxy);
+				}
+				return this.toolProxy.onContextMenu(paramInt1, paramInt2);
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public void refresh(int paramInt) throws IOException, AutomationException {
+		try {
+			try {
+				if (this.toolProxy == null) {
+					this.toolProxy = new IToolProxy(this.toolProxy);
+				}
+				this.toolProxy.refresh(paramInt);
+				return;
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public boolean deactivate() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.toolProxy == null) {
+					this.toolProxy = new IToolProxy(this.toolProxy);
+				}
+				return this.toolProxy.deactivate();
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	/**
+	 * Every ICommand method forwards to the command proxy, passing arguments and return values
+	 * through as given.
+	 */
+	public boolean isEnabled() throws IOException, AutomationException {
+		try {
+			try {
+				// ICommand calls go through a command proxy built from the tool proxy on first
+				// use, because the localhost constructor sets only the tool proxy. Once set, the
+				// same command proxy serves every later call.
+				if (this.commandProxy == null) {
+					this.commandProxy = new ICommandProxy(this.toolProxy);
+				}
+				return this.commandProxy.isEnabled();
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public boolean isChecked() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.commandProxy == null) {
+					this.commandProxy = new ICommandProxy(this.toolProxy);
+				}
+				return this.commandProxy.isChecked();
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public String getName() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.commandProxy == null) {
+					this.commandProxy = new ICommandProxy(this.toolProxy);
+				}
+				return this.commandProxy.getName();
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public String getCaption() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.commandProxy == null) {
+					this.commandProxy = new ICommandProxy(this.toolProxy);
+				}
+				return this.commandProxy.getCaption();
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public String getTooltip() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.commandProxy == null) {
+					this.commandProxy = new ICommandProxy(this.toolProxy);
+				}
+				return this.commandProxy.getTooltip();
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public String getMessage() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.commandProxy == null) {
+					this.commandProxy = new ICommandProxy(this.toolProxy);
+				}
+				return this.commandProxy.getMessage();
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public String getHelpFile() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.commandProxy == null) {
+					this.commandProxy = new ICommandProxy(this.toolProxy);
+				}
+				return this.commandProxy.getHelpFile();
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public int getHelpContextID() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.commandProxy == null) {
+					this.commandProxy = new ICommandProxy(this.toolProxy);
+				}
+				return this.commandProxy.getHelpContextID();
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public int getBitmap() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.commandProxy == null) {
+					this.commandProxy = new ICommandProxy(this.toolProxy);
+				}
+				return this.commandProxy.getBitmap();
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public String getCategory() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.commandProxy == null) {
+					this.commandProxy = new ICommandProxy(this.toolProxy);
+				}
+				return this.commandProxy.getCategory();
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public void onCreate(Object paramObject) throws IOException, AutomationException {
+		try {
+			try {
+				if (this.commandProxy == null) {
+					this.commandProxy = new ICommandProxy(this.toolProxy);
+				}
+				this.commandProxy.onCreate(paramObject);
+				return;
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public void onClick() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.commandProxy == null) {
+					this.commandProxy = new ICommandProxy(this.toolProxy);
+				}
+				this.commandProxy.onClick();
+				return;
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+}

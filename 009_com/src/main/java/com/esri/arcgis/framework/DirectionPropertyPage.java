@@ -1,0 +1,828 @@
+package com.esri.arcgis.framework;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.system.ISet;
+import com.esri.arcgis.system.tagRECT;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Wraps one COM object behind four Java interface proxies, so each call goes to the proxy for the
+ * interface that declares it. Only the IPropertyPage proxy gives the wrapper its identity; the
+ * other three may stay null until first used.
+ */
+public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IPropertyPageContext, IComPropertyPage, IComPropertyPage2
+{
+  /**
+   * Identity proxy: equals, hashCode and getJintegraDispatch all go through this field, and the
+   * other proxies are built from it on demand.
+   */
+  private IPropertyPageProxy propertyPageProxy = null;
+
+  private IPropertyPageContextProxy propertyPageContextProxy = null;
+
+  private IComPropertyPageProxy comPropertyPageProxy = null;
+
+  private IComPropertyPage2Proxy comPropertyPage2Proxy = null;
+
+  private static final String clsid = "ecb196fe-47dc-4f3a-ae2a-1ce2ebfb6dc2";
+
+  /**
+   * Returns the same id the private constructor passes, but in braced form; the constructor takes
+   * it without braces.
+   */
+  public static String getClsid() {
+    return "{ecb196fe-47dc-4f3a-ae2a-1ce2ebfb6dc2}";
+  }
+
+  /**
+   * At design time no COM object exists, so plain object identity is used. Otherwise the result
+   * comes from the proxy, and a wrapper with no proxy is never equal to anything, not even to
+   * itself.
+   */
+  public boolean equals(Object paramObject)
+  {
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  /**
+   * Returns 0 when there is no proxy, so it stays consistent with equals, which treats that case
+   * as unequal.
+   */
+  public int hashCode()
+  {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  /**
+   * Exposes the IPropertyPage proxy only. Two wrappers that share it compare equal even if their
+   * other proxies differ.
+   */
+  public Dispatch getJintegraDispatch()
+  {
+    return this.propertyPageProxy;
+  }
+
+  /**
+   * Creates a new instance on the local machine with no credentials. Only the IPropertyPage proxy
+   * is set here; the other three are built from it the first time one of their methods runs.
+   */
+  public DirectionPropertyPage()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null); } 
+  /**
+   * Kept private so callers can create new instances only on the local machine, through the public
+   * no-argument constructor.
+   */
+  private DirectionPropertyPage(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
+    this.propertyPageProxy = new IPropertyPageProxy("ecb196fe-47dc-4f3a-ae2a-1ce2ebfb6dc2", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an existing object reference. All four proxies are built up front from the same
+   * reference, so the lazy checks in each method find them already set.
+   */
+  public DirectionPropertyPage(Object paramObject)
+    throws IOException
+  {
+    this.propertyPageProxy = new IPropertyPageProxy(paramObject);
+    this.propertyPageContextProxy = new IPropertyPageContextProxy(paramObject);
+    this.comPropertyPageProxy = new IComPropertyPageProxy(paramObject);
+    this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(paramObject);
+  }
+
+  /**
+   * Releases every proxy but leaves the fields set. Because of that, the lazy null checks will not
+   * rebuild a proxy after release.
+   */
+  public void release()
+  {
+    Cleaner.release(this.propertyPageProxy);
+    Cleaner.release(this.propertyPageContextProxy);
+    Cleaner.release(this.comPropertyPageProxy);
+    Cleaner.release(this.comPropertyPage2Proxy);
+  }
+
+  /**
+   * Every forwarding method below follows this shape. The inner try only rethrows, so an
+   * AutomationException raised while building a proxy reaches the outer handler just like one
+   * raised by the call itself.
+   */
+  public void setPageSite(IPropertyPageSite paramIPropertyPageSite)
+    throws IOException, AutomationException
+  {
+    try
+    {
+    	try {
+	      // Lazy creation: the proxy is built only when the field is still null, so a proxy built
+	      // earlier is reused.
+	      if (this.propertyPageProxy == null)
+	        this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+	    }
+	    catch (AutomationException localAutomationException) {
+	      throw localAutomationException;
+	    }
+      this.propertyPageProxy.setPageSite(paramIPropertyPageSite);
+    } catch (AutomationException localAutomationException) {
+      // Resets the exception's stack trace to this point before rethrowing, so the trace starts at
+      // this wrapper method.
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * IPropertyPage version of activate. It takes a window handle, a rectangle and a flag and
+   * returns nothing; the no-argument IComPropertyPage activate further down returns an int
+   * instead.
+   */
+  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+    	try {
+	      if (this.propertyPageProxy == null)
+	        this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+	    }
+	    catch (AutomationException localAutomationException) {
+	      throw localAutomationException;
+	    }
+      this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, paramInt);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void deactivate()
+    throws IOException, AutomationException
+  {
+    try
+    {
+    	try {
+	      if (this.propertyPageProxy == null)
+	        this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+	    }
+	    catch (AutomationException localAutomationException) {
+	      throw localAutomationException;
+	    }
+      this.propertyPageProxy.deactivate();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The array is passed straight through to the proxy without being copied or checked.
+   */
+  public void getPageInfo(tagPROPPAGEINFO[] paramArrayOftagPROPPAGEINFO)
+    throws IOException, AutomationException
+  {
+    try
+    {
+    	try {
+	      if (this.propertyPageProxy == null)
+	        this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+	    }
+	    catch (AutomationException localAutomationException) {
+	      throw localAutomationException;
+	    }
+      this.propertyPageProxy.getPageInfo(paramArrayOftagPROPPAGEINFO);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * IPropertyPage form, taking a count plus an array; the ISet overload further down goes to the
+   * IComPropertyPage proxy instead.
+   */
+  public void setObjects(int paramInt, Object[] paramArrayOfObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+    	try {
+	      if (this.propertyPageProxy == null)
+	        this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+	    }
+	    catch (AutomationException localAutomationException) {
+	      throw localAutomationException;
+	    }
+      this.propertyPageProxy.setObjects(paramInt, paramArrayOfObject);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Takes a show flag and goes to IPropertyPage; the no-argument show() goes to IComPropertyPage.
+   */
+  public void show(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+    	try {
+	      if (this.propertyPageProxy == null)
+	        this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+	    }
+	    catch (AutomationException localAutomationException) {
+	      throw localAutomationException;
+	    }
+      this.propertyPageProxy.show(paramInt);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void move(tagRECT paramtagRECT)
+    throws IOException, AutomationException
+  {
+    try
+    {
+    	try {
+	      if (this.propertyPageProxy == null)
+	        this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+	    }
+	    catch (AutomationException localAutomationException) {
+	      throw localAutomationException;
+	    }
+      this.propertyPageProxy.move(paramtagRECT);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * IPropertyPage form, which returns nothing. The boolean dirty checks are the prefixed
+   * IComPropertyPage_ and IComPropertyPage2_ methods.
+   */
+  public void isPageDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+    	try {
+	      if (this.propertyPageProxy == null)
+	        this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+	    }
+	    catch (AutomationException localAutomationException) {
+	      throw localAutomationException;
+	    }
+      this.propertyPageProxy.isPageDirty();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void apply()
+    throws IOException, AutomationException
+  {
+    try
+    {
+    	try {
+	      if (this.propertyPageProxy == null)
+	        this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+	    }
+	    catch (AutomationException localAutomationException) {
+	      throw localAutomationException;
+	    }
+      this.propertyPageProxy.apply();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void help(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+    	try {
+	      if (this.propertyPageProxy == null)
+	        this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+	    }
+	    catch (AutomationException localAutomationException) {
+	      throw localAutomationException;
+	    }
+      this.propertyPageProxy.help(paramString);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void translateAccelerator(tagMSG paramtagMSG)
+    throws IOException, AutomationException
+  {
+    try
+    {
+    	try {
+	      if (this.propertyPageProxy == null)
+	        this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
+	    }
+	    catch (AutomationException localAutomationException) {
+	      throw localAutomationException;
+	    }
+      this.propertyPageProxy.translateAccelerator(paramtagMSG);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Uses the IPropertyPageContext proxy. The matching setPriority belongs to IComPropertyPage and
+   * goes through a different proxy.
+   */
+  public int getPriority() throws IOException, AutomationException
+  {
+    try {
+    	try {
+	      // Built from the IPropertyPage proxy, so it addresses the same underlying object through
+	      // another interface.
+	      if (this.propertyPageContextProxy == null)
+	        this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
+	    }
+	    catch (AutomationException localAutomationException1) {
+	      throw localAutomationException1;
+	    }
+      return this.propertyPageContextProxy.getPriority(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * IPropertyPageContext overload taking any object; applies(ISet) is the IComPropertyPage
+   * version.
+   */
+  public boolean applies(Object paramObject) throws IOException, AutomationException
+  {
+    try
+    {
+    	try {
+	      if (this.propertyPageContextProxy == null)
+	        this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
+	    }
+	    catch (AutomationException localAutomationException1) {
+	      throw localAutomationException1;
+	    }
+      return this.propertyPageContextProxy.applies(paramObject); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public Object createCompatibleObject(Object paramObject) throws IOException, AutomationException
+  {
+    try
+    {
+    	try {
+	      if (this.propertyPageContextProxy == null)
+	        this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
+	    }
+	    catch (AutomationException localAutomationException1) {
+	      throw localAutomationException1;
+	    }
+      return this.propertyPageContextProxy.createCompatibleObject(paramObject); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void queryObject(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+    	try {
+	      if (this.propertyPageContextProxy == null)
+	        this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
+	    }
+	    catch (AutomationException localAutomationException) {
+	      throw localAutomationException;
+	    }
+      this.propertyPageContextProxy.queryObject(paramObject);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Takes an int and goes to IPropertyPageContext; the no-argument getHelpFile goes to
+   * IComPropertyPage.
+   */
+  public String getHelpFile(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+    	try {
+	      if (this.propertyPageContextProxy == null)
+	        this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
+	    }
+	    catch (AutomationException localAutomationException) {
+	      throw localAutomationException;
+	    }
+      return this.propertyPageContextProxy.getHelpFile(paramInt);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * IPropertyPageContext help id; getHelpContextID is the IComPropertyPage counterpart and goes
+   * through another proxy.
+   */
+  public int getHelpId(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+    	try {
+	      if (this.propertyPageContextProxy == null)
+	        this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
+	    }
+	    catch (AutomationException localAutomationException) {
+	      throw localAutomationException;
+	    }
+      return this.propertyPageContextProxy.getHelpId(paramInt);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void cancel()
+    throws IOException, AutomationException
+  {
+    try
+    {
+    	try {
+	      if (this.propertyPageContextProxy == null)
+	        this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
+	    }
+	    catch (AutomationException localAutomationException) {
+	      throw localAutomationException;
+	    }
+      this.propertyPageContextProxy.cancel();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * From here on, calls go to the IComPropertyPage proxy, which is also created lazily from the
+   * IPropertyPage proxy.
+   */
+  public void setTitle(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+    	try {
+	      if (this.comPropertyPageProxy == null)
+	        this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+	    }
+	    catch (AutomationException localAutomationException) {
+	      throw localAutomationException;
+	    }
+      this.comPropertyPageProxy.setTitle(paramString);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getTitle()
+    throws IOException, AutomationException
+  {
+    try
+    {
+    	try {
+	      if (this.comPropertyPageProxy == null)
+	        this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+	    }
+	    catch (AutomationException localAutomationException) {
+	      throw localAutomationException;
+	    }
+      return this.comPropertyPageProxy.getTitle();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Writes through IComPropertyPage, while getPriority reads through IPropertyPageContext, so the
+   * two may not address the same value.
+   */
+  public void setPriority(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+    	try {
+	      if (this.comPropertyPageProxy == null)
+	        this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+	    }
+	    catch (AutomationException localAutomationException) {
+	      throw localAutomationException;
+	    }
+      this.comPropertyPageProxy.setPriority(paramInt);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getWidth()
+    throws IOException, AutomationException
+  {
+    try
+    {
+    	try {
+	      if (this.comPropertyPageProxy == null)
+	        this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+	    }
+	    catch (AutomationException localAutomationException) {
+	      throw localAutomationException;
+	    }
+      return this.comPropertyPageProxy.getWidth();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getHeight()
+    throws IOException, AutomationException
+  {
+    try
+    {
+    	try {
+	      if (this.comPropertyPageProxy == null)
+	        this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+	    }
+	    catch (AutomationException localAutomationException) {
+	      throw localAutomationException;
+	    }
+      return this.comPropertyPageProxy.getHeight();
+
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setPageSiteByRef(IComPropertyPageSite paramIComPropertyPageSite)
+    throws IOException, AutomationException
+  {
+    try
+    {
+    	try {
+	      if (this.comPropertyPageProxy == null)
+	        this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+	    }
+	    catch (AutomationException localAutomationException) {
+	      throw localAutomationException;
+	    }
+      this.comPropertyPageProxy.setPageSiteByRef(paramIComPropertyPageSite);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The interface name is part of the method name because Java cannot overload on return type
+   * alone. This sets it apart from the void isPageDirty and from the IComPropertyPage2 version.
+   */
+  public boolean IComPropertyPage_isPageDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+    	try {
+	      if (this.comPropertyPageProxy == null)
+	        this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+	    }
+	    catch (AutomationException localAutomationException) {
+	      throw localAutomationException;
+	    }
+      return this.comPropertyPageProxy.IComPropertyPage_isPageDirty();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getHelpFile()
+    throws IOException, AutomationException
+  {
+    try
+    {
+    	try {
+	      if (this.comPropertyPageProxy == null)
+	        this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+	    }
+	    catch (AutomationException localAutomationException) {
+	      throw localAutomationException;
+	    }
+      return this.comPropertyPageProxy.getHelpFile();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getHelpContextID(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+    	try {
+	      if (this.comPropertyPageProxy == null)
+	        this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+	    }
+	    catch (AutomationException localAutomationException) {
+	      throw localAutomationException;
+	    }
+      return this.comPropertyPageProxy.getHelpContextID(paramInt);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The IComPropertyPage activate takes no arguments and returns an int, which sets it apart from
+   * the three-argument IPropertyPage activate.
+   */
+  public int activate()
+    throws IOException, AutomationException
+  {
+    try
+    {
+    	try {
+	      if (this.comPropertyPageProxy == null)
+	        this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+	    }
+	    catch (AutomationException localAutomationException) {
+	      throw localAutomationException;
+	    }
+      return this.comPropertyPageProxy.activate();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Takes an ISet rather than a single object; this is what separates it from the
+   * IPropertyPageContext applies.
+   */
+  public boolean applies(ISet paramISet)
+    throws IOException, AutomationException
+  {
+    try
+    {
+    	try {
+	      if (this.comPropertyPageProxy == null)
+	        this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+	    }
+	    catch (AutomationException localAutomationException) {
+	      throw localAutomationException;
+	    }
+      return this.comPropertyPageProxy.applies(paramISet);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setObjects(ISet paramISet)
+    throws IOException, AutomationException
+  {
+    try
+    {
+    	try {
+	      if (this.comPropertyPageProxy == null)
+	        this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+	    }
+	    catch (AutomationException localAutomationException) {
+	      throw localAutomationException;
+	    }
+      this.comPropertyPageProxy.setObjects(paramISet);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void show()
+    throws IOException, AutomationException
+  {
+    try
+    {
+    	try {
+	      if (this.comPropertyPageProxy == null)
+	        this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+	    }
+	    catch (AutomationException localAutomationException) {
+	      throw localAutomationException;
+	    }
+      this.comPropertyPageProxy.show();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void hide()
+    throws IOException, AutomationException
+  {
+    try
+    {
+    	try {
+	      if (this.comPropertyPageProxy == null)
+	        this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
+	    }
+	    catch (AutomationException localAutomationException) {
+	      throw localAutomationException;
+	    }
+      this.comPropertyPageProxy.hide();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * From here on, calls go to the IComPropertyPage2 proxy, built lazily from the IPropertyPage
+   * proxy like the others.
+   */
+  public boolean IComPropertyPage2_isPageDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+    	try {
+	      if (this.comPropertyPage2Proxy == null)
+	        this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
+	    }
+	    catch (AutomationException localAutomationException) {
+	      throw localAutomationException;
+	    }
+      return this.comPropertyPage2Proxy.IComPropertyPage2_isPageDirty();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Returns the page's answer as given; this wrapper adds no logic of its own to the cancel
+   * decision.
+   */
+  public boolean queryCancel() throws IOException, AutomationException
+  {
+    try
+    {
+    	try {
+	      if (this.comPropertyPage2Proxy == null)
+	        this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
+	    }
+	    catch (AutomationException localAutomationException) {
+	      throw localAutomationException;
+	    }
+      return this.comPropertyPage2Proxy.queryCancel();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+}

@@ -1,0 +1,74 @@
+package com.esri.arcgis.framework;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.system.ISet;
+import com.esri.arcgis.system.ISetProxy;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for ICustomColorPalette, with its only method at slot 3.
+ */
+public class ICustomColorPaletteProxy extends Dispatch implements ICustomColorPalette, Serializable
+{
+  public static final Class targetClass = ICustomColorPalette.class;
+  public boolean noncastable = false;
+  static final int xxDummy = 0;
+
+  static
+  {
+    // The rhs1 entry names ISetProxy as the class for the ISet reference. The unnamed trailing
+    // entry pairs with the extra one-element array passed by setColorSetByRef.
+    InterfaceDesc.add(true, "7f579088-5407-42f1-bd80-548e7f3c1e6e", ICustomColorPaletteProxy.class, null, 3, new MemberDesc[] {
+
+
+      new MemberDesc("setColorSetByRef", new Class[] {ISet.class}, new Param[] {
+
+         new Param("rhs1", 29, 2, 3, "33848e02-983b-11d1-8463-0000f875b9c6", ISetProxy.class, false),
+
+         new Param("", 24, 0, 8, null, null, false)})
+
+
+    });
+  }
+  public ICustomColorPaletteProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  {
+    super(paramString1, "7f579088-5407-42f1-bd80-548e7f3c1e6e", paramString2, paramAuthInfo);
+  }
+  public ICustomColorPaletteProxy()
+  {
+  }
+  public ICustomColorPaletteProxy(Object paramObject) throws IOException
+  {
+    super(paramObject, "7f579088-5407-42f1-bd80-548e7f3c1e6e");
+  }
+  protected ICustomColorPaletteProxy(Object paramObject, String paramString) throws IOException
+  {
+    super(paramObject, paramString);
+  }
+  protected ICustomColorPaletteProxy(String host, String clsid, String paramString, AuthInfo paramAuthInfo) throws IOException{ super(host, clsid, paramString, paramAuthInfo); };
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+  public void removeListener(String paramString, Object paramObject) throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+  public void setColorSetByRef(ISet paramISet)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // The ISet goes through as given, with no null substitution, unlike the Object arguments of
+    // the other proxies.
+    vtblInvoke("setColorSetByRef", 3, new Object[] { paramISet, arrayOfObject });
+  }
+}

@@ -1,0 +1,76 @@
+package com.esri.arcgis.framework;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.interop.Variant;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for ICustomizationFilter, with its only method at slot 3.
+ */
+public class ICustomizationFilterProxy extends Dispatch implements ICustomizationFilter, Serializable
+{
+  public static final Class targetClass = ICustomizationFilter.class;
+  public boolean noncastable = true;
+  static final int xxDummy = 0;
+
+  static
+  {
+    // custEventType carries a type ID but no proxy class, so it travels as a plain boxed int.
+    InterfaceDesc.add(true, "792d7e87-7993-11d2-a2d1-0000f8774fb5", ICustomizationFilterProxy.class, null, 3, new MemberDesc[] {
+
+
+      new MemberDesc("onCustomizationEvent", new Class[] {int.class, Object.class}, new Param[] {
+
+         new Param("custEventType", 3, 2, 0, "1239bfe3-19d8-11d3-9f4f-00c04f6bc61a", null, false),
+
+         new Param("eventCtx", 12, 2, 8, null, null, false),
+
+         new Param("bDeny", 11, 20, 8, null, null, false)})
+
+
+    });
+  }
+  public ICustomizationFilterProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  {
+    super(paramString1, "792d7e87-7993-11d2-a2d1-0000f8774fb5", paramString2, paramAuthInfo);
+  }
+  public ICustomizationFilterProxy()
+  {
+  }
+  public ICustomizationFilterProxy(Object paramObject) throws IOException
+  {
+    super(paramObject, "792d7e87-7993-11d2-a2d1-0000f8774fb5");
+  }
+  protected ICustomizationFilterProxy(Object paramObject, String paramString) throws IOException
+  {
+    super(paramObject, paramString);
+  }
+  protected ICustomizationFilterProxy(String host, String clsid, String paramString, AuthInfo paramAuthInfo) throws IOException{ super(host, clsid, paramString, paramAuthInfo); };
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+  public void removeListener(String paramString, Object paramObject) throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+  public boolean onCustomizationEvent(int paramInt, Object paramObject)
+    throws IOException, AutomationException
+  {
+    boolean[] arrayOfBoolean = { false };
+    // A null context is replaced by a Variant built from the parameter name, so null never reaches
+    // this position. The event type is boxed for the Object array.
+    vtblInvoke("onCustomizationEvent", 3, new Object[] { new Integer(paramInt), paramObject == null ? new Variant("eventCtx") : paramObject, arrayOfBoolean });
+    // Returns false when the callee does not write bDeny.
+    return arrayOfBoolean[0];
+  }
+}

@@ -1,0 +1,117 @@
+package com.esri.arcgis.geoanalyst;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.ObjectWrapper;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for IGeodesicSlopeFunctionArguments. The slope-type pair takes slots 5 and 6, which pushes
+ * the Z accessors to 7 and 8. Those numbers differ from the aspect proxy, so slot numbers cannot
+ * be copied between the two classes.
+ */
+public class IGeodesicSlopeFunctionArgumentsProxy extends Dispatch
+  implements IGeodesicSlopeFunctionArguments, Serializable
+{
+  public static final Class targetClass = IGeodesicSlopeFunctionArguments.class;
+  public boolean noncastable = false;
+  static final int xxDummy = 0;
+
+  static {
+    // Registration order sets the slot numbers. Only the slope-type parameters carry a type id of
+    // their own.
+    InterfaceDesc.add(true, "2301dfbf-83ca-4aec-8536-f7fbac422a83", IGeodesicSlopeFunctionArgumentsProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getRaster", new Class[0], new Param[] { new Param("ppRaster", 13, 20, 8, null, null, false) }), new MemberDesc("setRasterByRef", new Class[] { Object.class }, new Param[] { new Param("ppRaster", 13, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getSlopeType", new Class[0], new Param[] { new Param("pSlopeType", 3, 20, 0, "6c62d0e7-f08f-11d3-a701-0008c7d3af6f", null, false) }), new MemberDesc("setSlopeType", new Class[] { Integer.TYPE }, new Param[] { new Param("pSlopeType", 3, 2, 0, "6c62d0e7-f08f-11d3-a701-0008c7d3af6f", null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getZMetersPerUnit", new Class[0], new Param[] { new Param("zFactor", 5, 20, 8, null, null, false) }), new MemberDesc("setZMetersPerUnit", new Class[] { Double.TYPE }, new Param[] { new Param("zFactor", 5, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
+  }
+
+  public IGeodesicSlopeFunctionArgumentsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    super(paramString1, "2301dfbf-83ca-4aec-8536-f7fbac422a83", paramString2, paramAuthInfo);
+  }
+
+  public IGeodesicSlopeFunctionArgumentsProxy()
+  {
+  }
+
+  public IGeodesicSlopeFunctionArgumentsProxy(Object paramObject) throws IOException
+  {
+    super(paramObject, "2301dfbf-83ca-4aec-8536-f7fbac422a83");
+  }
+
+  protected IGeodesicSlopeFunctionArgumentsProxy(Object paramObject, String paramString) throws IOException
+  {
+    super(paramObject, paramString);
+  }
+
+  protected IGeodesicSlopeFunctionArgumentsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject) throws IOException {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public Object getRaster()
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null }; vtblInvoke("getRaster", 3, new Object[] { arrayOfObject });
+    // Prefer the Java wrapper when the returned value maps to a known class
+    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    // When no wrapper is produced, or the wrapper call hands back the same value, the raw value is
+    // returned unchanged.
+    if ((localObject == null) || (localObject == arrayOfObject[0]))
+      return arrayOfObject[0];
+    return localObject;
+  }
+
+  public void setRasterByRef(Object ppRaster)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null }; vtblInvoke("setRasterByRef", 4, new Object[] { ppRaster, arrayOfObject });
+  }
+
+  public int getSlopeType()
+    throws IOException, AutomationException
+  {
+    // The int result comes back through element 0 of the array.
+    int[] arrayOfInt = { 0 }; vtblInvoke("getSlopeType", 5, new Object[] { arrayOfInt });
+    return arrayOfInt[0];
+  }
+
+  public void setSlopeType(int pSlopeType)
+    throws IOException, AutomationException
+  {
+    // The int is boxed into an Integer for the Object argument list, and no range check is made
+    // here.
+    Object[] arrayOfObject = { null }; vtblInvoke("setSlopeType", 6, new Object[] { new Integer(pSlopeType), arrayOfObject });
+  }
+
+  public double getZMetersPerUnit()
+    throws IOException, AutomationException
+  {
+    // This is slot 7, not 5 as in the aspect proxy, because the slope-type pair is registered
+    // first.
+    double[] arrayOfDouble = { 0.0D }; vtblInvoke("getZMetersPerUnit", 7, new Object[] { arrayOfDouble });
+    return arrayOfDouble[0];
+  }
+
+  public void setZMetersPerUnit(double zMetersPerUnit)
+    throws IOException, AutomationException
+  {
+    // This is slot 8, for the same reason as the getter.
+    Object[] arrayOfObject = { null }; vtblInvoke("setZMetersPerUnit", 8, new Object[] { new Double(zMetersPerUnit), arrayOfObject });
+  }
+}

@@ -1,0 +1,482 @@
+package com.esri.arcgis.geoanalyst;
+
+import com.esri.arcgis.datasourcesraster.IRasterFunction;
+import com.esri.arcgis.datasourcesraster.IRasterFunctionProxy;
+import com.esri.arcgis.datasourcesraster.IRasterInfo;
+import com.esri.arcgis.geodatabase.IPixelBlock;
+import com.esri.arcgis.geodatabase.IPnt;
+import com.esri.arcgis.geodatabase.IRaster;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IPersist;
+import com.esri.arcgis.system.IPersistProxy;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system.IXMLSerialize;
+import com.esri.arcgis.system.IXMLSerializeData;
+import com.esri.arcgis.system.IXMLSerializeProxy;
+import com.esri.arcgis.system.IXMLVersionSupport;
+import com.esri.arcgis.system.IXMLVersionSupportProxy;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+/**
+ * Wrapper for a native raster function object. It holds one proxy per implemented interface, all
+ * over the same native object. rasterFunctionProxy is the primary one: it drives equality, hashing
+ * and serialization, and it is the source from which the other proxies are built when they are
+ * still null.
+ */
+public class MLClassifyFunction
+  implements RemoteObjRef, IRasterFunction, IPersist, IPersistStream, IXMLSerialize, IXMLVersionSupport, Externalizable
+{
+  public static final long serialVersionUID = 1L;
+  private static final String classId = "5803078b-af97-4388-9b9e-7657ae76a310";
+  private IRasterFunctionProxy rasterFunctionProxy = null;
+  private IPersistProxy persistProxy = null;
+  private IPersistStreamProxy persistStreamProxy = null;
+  private IXMLSerializeProxy xmlSerializeProxy = null;
+  private IXMLVersionSupportProxy xmlVersionSupportProxy = null;
+
+  public static String getClsid()
+  {
+    // Same ID as classId, in braced form.
+    return "{5803078b-af97-4388-9b9e-7657ae76a310}";
+  }
+
+  public boolean equals(Object paramObject)
+  {
+    // In design-time tools, equality falls back to identity so that no native object is touched.
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+    // With no proxy held, equals is false and hashCode is 0, which keeps the two consistent.
+    // Otherwise both delegate to the proxy, and paramObject is compared against it as given.
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  public int hashCode()
+  {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  public Dispatch getJintegraDispatch()
+  {
+    return this.rasterFunctionProxy;
+  }
+
+  /**
+   * Creates a new native object on the local machine with no credentials. Only rasterFunctionProxy
+   * is set here; the other four proxies are built from it on first use.
+   */
+  public MLClassifyFunction()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  private MLClassifyFunction(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    this.rasterFunctionProxy = new IRasterFunctionProxy("5803078b-af97-4388-9b9e-7657ae76a310", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an existing reference. All five proxies are built at once over the same object.
+   */
+  public MLClassifyFunction(Object paramObject)
+    throws IOException
+  {
+    this.rasterFunctionProxy = new IRasterFunctionProxy(paramObject);
+    this.persistProxy = new IPersistProxy(paramObject);
+    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
+    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
+  }
+
+  /**
+   * Releases each of the five proxies, including any built lazily after construction.
+   */
+  public void release()
+  {
+    Cleaner.release(this.rasterFunctionProxy);
+    Cleaner.release(this.persistProxy);
+    Cleaner.release(this.persistStreamProxy);
+    Cleaner.release(this.xmlSerializeProxy);
+    Cleaner.release(this.xmlVersionSupportProxy);
+  }
+
+  public String getName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.rasterFunctionProxy == null) {
+        this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);
+      }
+      return this.rasterFunctionProxy.getName();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      // fillInStackTrace replaces the trace with the frames at this point, so the rethrown
+      // exception starts in this wrapper and its caller rather than inside the interop call. The
+      // same pattern repeats in every method below.
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setName(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.rasterFunctionProxy == null) {
+        this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);
+      }
+      this.rasterFunctionProxy.setName(paramString);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getDescription()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.rasterFunctionProxy == null) {
+        this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);
+      }
+      return this.rasterFunctionProxy.getDescription();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setDescription(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.rasterFunctionProxy == null) {
+        this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);
+      }
+      this.rasterFunctionProxy.setDescription(paramString);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getPixelType()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.rasterFunctionProxy == null) {
+        this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);
+      }
+      return this.rasterFunctionProxy.getPixelType();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setPixelType(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.rasterFunctionProxy == null) {
+        this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);
+      }
+      this.rasterFunctionProxy.setPixelType(paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void bind(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.rasterFunctionProxy == null) {
+        this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);
+      }
+      this.rasterFunctionProxy.bind(paramObject);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isValid()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.rasterFunctionProxy == null) {
+        this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);
+      }
+      return this.rasterFunctionProxy.isValid();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void update()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.rasterFunctionProxy == null) {
+        this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);
+      }
+      this.rasterFunctionProxy.update();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IRasterInfo getRasterInfo()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.rasterFunctionProxy == null) {
+        this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);
+      }
+      return this.rasterFunctionProxy.getRasterInfo();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void read(IPnt paramIPnt, IRaster paramIRaster, IPixelBlock paramIPixelBlock)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.rasterFunctionProxy == null) {
+        this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);
+      }
+      this.rasterFunctionProxy.read(paramIPnt, paramIRaster, paramIPixelBlock);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void getClassID(GUID[] paramArrayOfGUID)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.persistProxy == null) {
+        // Secondary proxies are built over rasterFunctionProxy so they address the same native
+        // object as the wrapper's other calls.
+        this.persistProxy = new IPersistProxy(this.rasterFunctionProxy);
+      }
+      // The class GUID comes back in element 0 of the caller's array.
+      this.persistProxy.getClassID(paramArrayOfGUID);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void isDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.persistStreamProxy == null) {
+        this.persistStreamProxy = new IPersistStreamProxy(this.rasterFunctionProxy);
+      }
+      this.persistStreamProxy.isDirty();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void load(IStream paramIStream)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.persistStreamProxy == null) {
+        this.persistStreamProxy = new IPersistStreamProxy(this.rasterFunctionProxy);
+      }
+      this.persistStreamProxy.load(paramIStream);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void save(IStream paramIStream, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.persistStreamProxy == null) {
+        this.persistStreamProxy = new IPersistStreamProxy(this.rasterFunctionProxy);
+      }
+      this.persistStreamProxy.save(paramIStream, paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.persistStreamProxy == null) {
+        this.persistStreamProxy = new IPersistStreamProxy(this.rasterFunctionProxy);
+      }
+      // The size comes back in element 0 of the caller's array.
+      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void serialize(IXMLSerializeData paramIXMLSerializeData)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.xmlSerializeProxy == null) {
+        this.xmlSerializeProxy = new IXMLSerializeProxy(this.rasterFunctionProxy);
+      }
+      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void deserialize(IXMLSerializeData paramIXMLSerializeData)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.xmlSerializeProxy == null) {
+        this.xmlSerializeProxy = new IXMLSerializeProxy(this.rasterFunctionProxy);
+      }
+      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getMinNamespaceSupported()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.xmlVersionSupportProxy == null) {
+        this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(this.rasterFunctionProxy);
+      }
+      return this.xmlVersionSupportProxy.getMinNamespaceSupported();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void writeExternal(ObjectOutput paramObjectOutput)
+    throws IOException
+  {
+    PersistHelper localPersistHelper = PersistHelper.getInstance();
+    // Nothing is written to paramObjectOutput. The native reference of rasterFunctionProxy goes
+    // through PersistHelper instead. If no proxy is held, getJintegraDispatch returns null and
+    // this line throws NullPointerException.
+    localPersistHelper.save((NativeObjRef)getJintegraDispatch().getObjRef());
+  }
+
+  public void readExternal(ObjectInput paramObjectInput)
+    throws IOException, ClassNotFoundException
+  {
+    // Any exception here is swallowed. Proxies assigned before the failure stay replaced, and the
+    // rest keep whatever the public no-arg constructor set.
+    try
+    {
+      PersistHelper localPersistHelper = PersistHelper.getInstance();
+      // Externalizable reading runs the public no-arg constructor first, which creates a local
+      // object. On success, all five proxies below are replaced by ones over the loaded reference.
+      NativeObjRef localNativeObjRef = localPersistHelper.load("cf7b7f99-3698-4f1f-aff8-e3430e106b1e");
+      this.rasterFunctionProxy = new IRasterFunctionProxy(localNativeObjRef);
+      this.persistProxy = new IPersistProxy(localNativeObjRef);
+      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
+      this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
+    }
+    catch (Exception localException)
+    {
+    }
+  }
+}

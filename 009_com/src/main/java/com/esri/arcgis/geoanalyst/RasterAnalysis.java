@@ -1,0 +1,1683 @@
+package com.esri.arcgis.geoanalyst;
+
+import com.esri.arcgis.geodatabase.IDatasetName;
+import com.esri.arcgis.geodatabase.IGeoDataset;
+import com.esri.arcgis.geodatabase.IWorkspace;
+import com.esri.arcgis.geometry.IEnvelope;
+import com.esri.arcgis.geometry.ISpatialReference;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IArray;
+import com.esri.arcgis.system.IClone;
+import com.esri.arcgis.system.ICloneProxy;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system.ISupportErrorInfo;
+import com.esri.arcgis.system.ISupportErrorInfoProxy;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper over one native COM object. Each implemented COM interface has its own proxy field,
+ * and every method forwards to the proxy for its interface. environmentProxy is the base proxy;
+ * the others are built from it when they are created lazily.
+ */
+public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment, IRasterAnalysisGDBEnvironment, IRasterAnalysisGlobalEnvironment, IRasterOpBase, IPersistStream, IClone, ISupportErrorInfo, Externalizable
+{
+
+	/**
+	 * Part of the Externalizable contract. A serialized instance can only be read back by a class
+	 * with the same value, so changing it makes previously written streams unreadable.
+	 */
+	public static final long serialVersionUID = 5211494904299235102L;
+
+	/**
+	 * Class id used by the private constructor to create a fresh native instance. getClsid returns
+	 * the same id in braced form, so the two strings must be changed together.
+	 */
+	private static final String clsid = "3549c4f9-f9c2-11d3-9f64-00c04f8ed1d7";
+
+	public static String getClsid()
+	{
+		return "{3549c4f9-f9c2-11d3-9f64-00c04f8ed1d7}";
+	}
+
+	/**
+	 * In a JavaBeans design-time tool there may be no native object yet, so equality falls back to
+	 * identity. At run time the comparison is delegated to environmentProxy, with o passed in as
+	 * given. With no dispatch the result is false for every argument.
+	 */
+	public boolean equals(Object o) {
+		if (Beans.isDesignTime())
+			return super.equals(o);
+		else
+			return getJintegraDispatch() == null? false : getJintegraDispatch().equals(o);
+	}
+
+	/**
+	 * Returns 0 when there is no dispatch, matching equals, which treats such an instance as
+	 * unequal to everything. Otherwise it hashes the same proxy that equals compares against.
+	 */
+	public int hashCode() {
+		return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+	}
+
+	private IRasterAnalysisEnvironmentProxy environmentProxy;
+	private IRasterAnalysisGDBEnvironmentProxy gdbEnvironmentProxy;
+	private IRasterAnalysisGlobalEnvironmentProxy globalEnvironmentProxy;
+	private IRasterOpBaseProxy rasterOpProxy;
+	private IPersistStreamProxy persistStreamProxy;
+	private ICloneProxy cloneProxy;
+	private ISupportErrorInfoProxy supportErrorInfoProxy;
+
+	/**
+	 * environmentProxy doubles as the identity of this wrapper. equals, hashCode and writeExternal
+	 * all go through it, and every lazily built proxy is created from it.
+	 */
+	public Dispatch getJintegraDispatch()
+	{
+		return environmentProxy;
+	}
+
+	/**
+	 * Creates a new native instance on the local host with no authentication info.
+	 */
+	public RasterAnalysis() throws java.io.IOException, UnknownHostException
+	{
+		this("localhost",((AuthInfo)(null)));
+	}
+
+	/**
+	 * Only environmentProxy is created here. The other six proxies stay null until a method of
+	 * their interface is first called. If the proxy constructor throws, the exception propagates
+	 * and no instance is returned.
+	 */
+	private RasterAnalysis(String s, AuthInfo authinfo) throws java.io.IOException, UnknownHostException
+	{
+		environmentProxy = null;
+		gdbEnvironmentProxy = null;
+		globalEnvironmentProxy = null;
+		rasterOpProxy = null;
+		persistStreamProxy = null;
+		cloneProxy = null;
+		supportErrorInfoProxy = null;
+		environmentProxy = new IRasterAnalysisEnvironmentProxy(clsid, s, authinfo);
+	}
+
+	/**
+	 * Wraps an existing native reference and builds all seven proxies up front, so none of the
+	 * lazy branches run for this instance. A failing proxy constructor propagates its IOException
+	 * and the instance is not created.
+	 */
+	public RasterAnalysis(Object obj) throws java.io.IOException
+	{
+		int y = IGeoAnalysisEnvironmentProxy.y;
+		environmentProxy = null;
+		gdbEnvironmentProxy = null;
+		globalEnvironmentProxy = null;
+		rasterOpProxy = null;
+		persistStreamProxy = null;
+		cloneProxy = null;
+		supportErrorInfoProxy = null;
+		environmentProxy = new IRasterAnalysisEnvironmentProxy(obj);
+		gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(obj);
+		globalEnvironmentProxy = new IRasterAnalysisGlobalEnvironmentProxy(obj);
+		rasterOpProxy = new IRasterOpBaseProxy(obj);
+		persistStreamProxy = new IPersistStreamProxy(obj);
+		cloneProxy = new ICloneProxy(obj);
+		supportErrorInfoProxy = new ISupportErrorInfoProxy(obj);
+		if(Dispatch.x){
+			y++;
+			IGeoAnalysisEnvironmentProxy.y = y;
+		}
+	}
+
+	/**
+	 * Releases each proxy's native reference, in field order. The fields keep their references
+	 * afterwards, so the null checks in the forwarding methods will not create new proxies. The
+	 * instance is not meant to be used after this call.
+	 */
+	public void release()
+	{
+		Cleaner.release(environmentProxy);
+		Cleaner.release(gdbEnvironmentProxy);
+		Cleaner.release(globalEnvironmentProxy);
+		Cleaner.release(rasterOpProxy);
+		Cleaner.release(persistStreamProxy);
+		Cleaner.release(cloneProxy);
+		Cleaner.release(supportErrorInfoProxy);
+	}
+
+	/**
+	 * Arguments are forwarded to the native object without any check in Java.
+	 */
+	public void setCellSize(int i, Object obj) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				// The proxy is created only on first use and kept for later calls. The inner catch
+				// rethrows the AutomationException unchanged. Every forwarding method below
+				// repeats this same pattern for its own proxy field.
+				if (environmentProxy == null)
+					environmentProxy = new IRasterAnalysisEnvironmentProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			environmentProxy.setCellSize(i, obj);
+			return;
+		}
+		catch (AutomationException automationexception)
+		{
+			// Refilling the stack trace makes it show this wrapper's frame before the exception is
+			// passed on. IOException is not caught anywhere in these methods and reaches the
+			// caller exactly as thrown.
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	/**
+	 * Results come back through the caller-supplied arrays rather than as a return value.
+	 */
+	public void getCellSize(int ai[], double ad[]) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (environmentProxy == null)
+					environmentProxy = new IRasterAnalysisEnvironmentProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			environmentProxy.getCellSize(ai, ad);
+			return;
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public void setExtent(int i, Object obj, Object obj1) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (environmentProxy == null)
+					environmentProxy = new IRasterAnalysisEnvironmentProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			environmentProxy.setExtent(i, obj, obj1);
+			return;
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	/**
+	 * The extent comes back through the caller-supplied arrays rather than as a return value.
+	 */
+	public void getExtent(int ai[], IEnvelope aienvelope[]) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (environmentProxy == null)
+					environmentProxy = new IRasterAnalysisEnvironmentProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			environmentProxy.getExtent(ai, aienvelope);
+			return;
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public void setMaskByRef(IGeoDataset igeodataset) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (environmentProxy == null)
+					environmentProxy = new IRasterAnalysisEnvironmentProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			environmentProxy.setMaskByRef(igeodataset);
+			return;
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public IGeoDataset getMask() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (environmentProxy == null)
+					environmentProxy = new IRasterAnalysisEnvironmentProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			return environmentProxy.getMask();
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public void setVerifyType(int i) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (environmentProxy == null)
+					environmentProxy = new IRasterAnalysisEnvironmentProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			environmentProxy.setVerifyType(i);
+			return;
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public int getVerifyType() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (environmentProxy == null)
+					environmentProxy = new IRasterAnalysisEnvironmentProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			return environmentProxy.getVerifyType();
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public String getDefaultOutputRasterPrefix() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (environmentProxy == null)
+					environmentProxy = new IRasterAnalysisEnvironmentProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			return environmentProxy.getDefaultOutputRasterPrefix();
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public void setDefaultOutputRasterPrefix(String s) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (environmentProxy == null)
+					environmentProxy = new IRasterAnalysisEnvironmentProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			environmentProxy.setDefaultOutputRasterPrefix(s);
+			return;
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public String getDefaultOutputVectorPrefix() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (environmentProxy == null)
+					environmentProxy = new IRasterAnalysisEnvironmentProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			return environmentProxy.getDefaultOutputVectorPrefix();
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public void setDefaultOutputVectorPrefix(String s) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (environmentProxy == null)
+					environmentProxy = new IRasterAnalysisEnvironmentProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			environmentProxy.setDefaultOutputVectorPrefix(s);
+			return;
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public void setAsNewDefaultEnvironment() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (environmentProxy == null)
+					environmentProxy = new IRasterAnalysisEnvironmentProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			environmentProxy.setAsNewDefaultEnvironment();
+			return;
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public void restoreToPreviousDefaultEnvironment() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (environmentProxy == null)
+					environmentProxy = new IRasterAnalysisEnvironmentProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			environmentProxy.restoreToPreviousDefaultEnvironment();
+			return;
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public void reset() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (environmentProxy == null)
+					environmentProxy = new IRasterAnalysisEnvironmentProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			environmentProxy.reset();
+			return;
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public void setOutWorkspaceByRef(IWorkspace iworkspace) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (environmentProxy == null)
+					environmentProxy = new IRasterAnalysisEnvironmentProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			environmentProxy.setOutWorkspaceByRef(iworkspace);
+			return;
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public IWorkspace getOutWorkspace() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (environmentProxy == null)
+					environmentProxy = new IRasterAnalysisEnvironmentProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			return environmentProxy.getOutWorkspace();
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public void setOutSpatialReferenceByRef(ISpatialReference ispatialreference) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (environmentProxy == null)
+					environmentProxy = new IRasterAnalysisEnvironmentProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			environmentProxy.setOutSpatialReferenceByRef(ispatialreference);
+			return;
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public ISpatialReference getOutSpatialReference() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (environmentProxy == null)
+					environmentProxy = new IRasterAnalysisEnvironmentProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			return environmentProxy.getOutSpatialReference();
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public void setGlobeOptimized(boolean flag) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				// Secondary proxies are built from environmentProxy, not from a fresh reference,
+				// so environmentProxy must already hold the native object before any GDB
+				// environment property is first read or written. After the constructor that takes
+				// a native object, this field is already set and the branch is skipped.
+				if (gdbEnvironmentProxy == null)
+					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			gdbEnvironmentProxy.setGlobeOptimized(flag);
+			return;
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public boolean isGlobeOptimized() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (gdbEnvironmentProxy == null)
+					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			return gdbEnvironmentProxy.isGlobeOptimized();
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public void setMosaicType(int i) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (gdbEnvironmentProxy == null)
+					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			gdbEnvironmentProxy.setMosaicType(i);
+			return;
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public int getMosaicType() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (gdbEnvironmentProxy == null)
+					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			return gdbEnvironmentProxy.getMosaicType();
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public void setCompressionType(int i) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (gdbEnvironmentProxy == null)
+					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			gdbEnvironmentProxy.setCompressionType(i);
+			return;
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public int getCompressionType() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (gdbEnvironmentProxy == null)
+					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			return gdbEnvironmentProxy.getCompressionType();
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public void setJpegQuality(int i) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (gdbEnvironmentProxy == null)
+					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			gdbEnvironmentProxy.setJpegQuality(i);
+			return;
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public int getJpegQuality() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (gdbEnvironmentProxy == null)
+					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			return gdbEnvironmentProxy.getJpegQuality();
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public void setBuildPyramid(boolean flag) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (gdbEnvironmentProxy == null)
+					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			gdbEnvironmentProxy.setBuildPyramid(flag);
+			return;
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public boolean isBuildPyramid() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (gdbEnvironmentProxy == null)
+					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			return gdbEnvironmentProxy.isBuildPyramid();
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public void setPyramidResampleType(int i) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (gdbEnvironmentProxy == null)
+					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			gdbEnvironmentProxy.setPyramidResampleType(i);
+			return;
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public int getPyramidResampleType() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (gdbEnvironmentProxy == null)
+					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			return gdbEnvironmentProxy.getPyramidResampleType();
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public void setPyramidLevel(int i) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (gdbEnvironmentProxy == null)
+					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			gdbEnvironmentProxy.setPyramidLevel(i);
+			return;
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public int getPyramidLevel() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (gdbEnvironmentProxy == null)
+					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			return gdbEnvironmentProxy.getPyramidLevel();
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public void setCalculateStatistics(boolean flag) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (gdbEnvironmentProxy == null)
+					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			gdbEnvironmentProxy.setCalculateStatistics(flag);
+			return;
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public boolean isCalculateStatistics() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (gdbEnvironmentProxy == null)
+					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			return gdbEnvironmentProxy.isCalculateStatistics();
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public void setXSkipFactor(int i) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (gdbEnvironmentProxy == null)
+					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			gdbEnvironmentProxy.setXSkipFactor(i);
+			return;
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public int getXSkipFactor() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (gdbEnvironmentProxy == null)
+					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			return gdbEnvironmentProxy.getXSkipFactor();
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public void setYSkipFactor(int i) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (gdbEnvironmentProxy == null)
+					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			gdbEnvironmentProxy.setYSkipFactor(i);
+			return;
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public int getYSkipFactor() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (gdbEnvironmentProxy == null)
+					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			return gdbEnvironmentProxy.getYSkipFactor();
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public void setIgnoredValue(String s) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (gdbEnvironmentProxy == null)
+					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			gdbEnvironmentProxy.setIgnoredValue(s);
+			return;
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public String getIgnoredValue() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (gdbEnvironmentProxy == null)
+					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			return gdbEnvironmentProxy.getIgnoredValue();
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public void setTileWidth(int i) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (gdbEnvironmentProxy == null)
+					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			gdbEnvironmentProxy.setTileWidth(i);
+			return;
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public int getTileWidth() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (gdbEnvironmentProxy == null)
+					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			return gdbEnvironmentProxy.getTileWidth();
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public void setTileHeight(int i) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (gdbEnvironmentProxy == null)
+					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			gdbEnvironmentProxy.setTileHeight(i);
+			return;
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public int getTileHeight() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (gdbEnvironmentProxy == null)
+					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			return gdbEnvironmentProxy.getTileHeight();
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public void setConfigurationKeyword(String s) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (gdbEnvironmentProxy == null)
+					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			gdbEnvironmentProxy.setConfigurationKeyword(s);
+			return;
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public String getConfigurationKeyword() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (gdbEnvironmentProxy == null)
+					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			return gdbEnvironmentProxy.getConfigurationKeyword();
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public void setGDBDomainsByRef(ISpatialReference ispatialreference) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (gdbEnvironmentProxy == null)
+					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			gdbEnvironmentProxy.setGDBDomainsByRef(ispatialreference);
+			return;
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public ISpatialReference getGDBDomains() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (gdbEnvironmentProxy == null)
+					gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			return gdbEnvironmentProxy.getGDBDomains();
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public void setAvoidDataConversion(boolean flag) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				// Same rule as the GDB environment proxy: built lazily from environmentProxy on
+				// first use, so environmentProxy must be set by then.
+				if (globalEnvironmentProxy == null)
+					globalEnvironmentProxy = new IRasterAnalysisGlobalEnvironmentProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			globalEnvironmentProxy.setAvoidDataConversion(flag);
+			return;
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public boolean isAvoidDataConversion() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (globalEnvironmentProxy == null)
+					globalEnvironmentProxy = new IRasterAnalysisGlobalEnvironmentProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			return globalEnvironmentProxy.isAvoidDataConversion();
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public void addOutputDatasetName(int i, IDatasetName idatasetname) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				// Built lazily from environmentProxy on first use, like the other secondary
+				// proxies.
+				if (rasterOpProxy == null)
+					rasterOpProxy = new IRasterOpBaseProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			rasterOpProxy.addOutputDatasetName(i, idatasetname);
+			return;
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public void setOutputDatasetNameArrayByRef(IArray iarray) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (rasterOpProxy == null)
+					rasterOpProxy = new IRasterOpBaseProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			rasterOpProxy.setOutputDatasetNameArrayByRef(iarray);
+			return;
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public void isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				// Built lazily from environmentProxy on first use. The same field then serves
+				// isDirty, load, save, getSizeMax and getClassID.
+				if (persistStreamProxy == null)
+					persistStreamProxy = new IPersistStreamProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			persistStreamProxy.isDirty();
+			return;
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	/**
+	 * Only the native object's state is replaced from the stream. The Java proxy fields are not
+	 * touched, so none of them needs rebuilding afterwards.
+	 */
+	public void load(IStream istream) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (persistStreamProxy == null)
+					persistStreamProxy = new IPersistStreamProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			persistStreamProxy.load(istream);
+			return;
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	/**
+	 * Under the IPersistStream convention, the second argument tells the object whether to clear
+	 * its dirty flag after saving. It is passed through unchanged here.
+	 */
+	public void save(IStream istream, int i) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (persistStreamProxy == null)
+					persistStreamProxy = new IPersistStreamProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			persistStreamProxy.save(istream, i);
+			return;
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	/**
+	 * Under the IPersistStream convention, this reports the upper bound in bytes that save would
+	 * write. The value comes back through the array, not as a return value.
+	 */
+	public void getSizeMax(_ULARGE_INTEGER a_ulargeinteger[]) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (persistStreamProxy == null)
+					persistStreamProxy = new IPersistStreamProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			persistStreamProxy.getSizeMax(a_ulargeinteger);
+			return;
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	/**
+	 * The class id is written into the caller's array rather than returned.
+	 */
+	public void getClassID(GUID aguid[]) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (persistStreamProxy == null)
+					persistStreamProxy = new IPersistStreamProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			persistStreamProxy.getClassID(aguid);
+			return;
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	/**
+	 * Returns what the native clone call returns, typed as IClone. It is not wrapped in a new
+	 * RasterAnalysis here.
+	 */
+	public IClone esri_clone() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				// Built lazily from environmentProxy on first use. The same field then serves
+				// esri_clone, assign, isEqual and isIdentical.
+				if (cloneProxy == null)
+					cloneProxy = new ICloneProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			return cloneProxy.esri_clone();
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public void assign(IClone iclone) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (cloneProxy == null)
+					cloneProxy = new ICloneProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			cloneProxy.assign(iclone);
+			return;
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public boolean isEqual(IClone iclone) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (cloneProxy == null)
+					cloneProxy = new ICloneProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			return cloneProxy.isEqual(iclone);
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public boolean isIdentical(IClone iclone) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (cloneProxy == null)
+					cloneProxy = new ICloneProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			return cloneProxy.isIdentical(iclone);
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	/**
+	 * The GUID is forwarded unchanged; no answer is returned to the caller beyond success or an
+	 * exception.
+	 */
+	public void interfaceSupportsErrorInfo(GUID guid) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				// Built lazily from environmentProxy on first use, like the other secondary
+				// proxies.
+				if (supportErrorInfoProxy == null)
+					supportErrorInfoProxy = new ISupportErrorInfoProxy(environmentProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			supportErrorInfoProxy.interfaceSupportsErrorInfo(guid);
+			return;
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	/**
+	 Save the native state of the underlying dispatch.
+	 Used by the Externalizable interface.
+	*/
+	public void writeExternal(ObjectOutput objectoutput) throws IOException
+	{
+		// Use PersistHelper to finish the saving.
+		PersistHelper.getInstance().save((NativeObjRef)((Dispatch)((Dispatch) getJintegraDispatch())).getObjRef());
+	}
+
+	/**
+	 Recreate the peer using the saved native state.
+	 Used by the Externalizable interface.
+	*/
+	public void readExternal(ObjectInput objectinput) throws IOException, ClassNotFoundException
+	{
+		// catch errors - don't want to throw an exception if the load fails
+		// Use PersistHelper to finish the load
+		try
+		{
+			// The public no-arg constructor runs before this method during deserialization, so a
+			// new native instance already sits in environmentProxy when loading starts. Any
+			// exception in this block is swallowed by the empty catch below. If the load itself
+			// fails, the object stays that fresh default instance. If a proxy constructor fails
+			// partway, the earlier fields point at the loaded object while the later ones keep
+			// their previous values, which is null for all but environmentProxy.
+			NativeObjRef lnativeobjref = PersistHelper.getInstance().load("3297e9c5-93a1-11d2-9f33-00c04f8ed1d7");
+
+			// All seven proxies are rebuilt eagerly from the loaded reference, replacing the one
+			// the constructor made. Every interface then talks to the restored object rather than
+			// the default one, and none of the lazy branches run afterwards.
+			environmentProxy = new IRasterAnalysisEnvironmentProxy(lnativeobjref);
+			gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(lnativeobjref);
+			globalEnvironmentProxy = new IRasterAnalysisGlobalEnvironmentProxy(lnativeobjref);
+			rasterOpProxy = new IRasterOpBaseProxy(lnativeobjref);
+			persistStreamProxy = new IPersistStreamProxy(lnativeobjref);
+			cloneProxy = new ICloneProxy(lnativeobjref);
+			supportErrorInfoProxy = new ISupportErrorInfoProxy(lnativeobjref);
+		}
+		catch(Exception exception)
+		{
+		}
+	}
+}

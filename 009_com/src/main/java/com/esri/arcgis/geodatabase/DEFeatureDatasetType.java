@@ -1,0 +1,328 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.system.IArray;
+import com.esri.arcgis.system.IClone;
+import com.esri.arcgis.system.ICloneProxy;
+import com.esri.arcgis.system.IName;
+import com.esri.arcgis.system.IUID;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Wraps one COM class and exposes its interfaces through one proxy per interface. Each interface
+ * method forwards to the matching proxy.
+ */
+public class DEFeatureDatasetType
+  implements RemoteObjRef, IDEFeatureDatasetType, IDEGeoDatasetType, IDEDatasetType,
+  IGxFilterInfo, IDataElementType, IGPDataType, IClone
+{
+  private static final String CLSID = "b073022c-969e-4e42-bcb4-8ce637ca2332";
+  private IDEFeatureDatasetTypeProxy featureDatasetTypeProxy;
+  private IDEGeoDatasetTypeProxy geoDatasetTypeProxy;
+  private IDEDatasetTypeProxy datasetTypeProxy;
+  private IGxFilterInfoProxy gxFilterInfoProxy;
+  private IDataElementTypeProxy dataElementTypeProxy;
+  private IGPDataTypeProxy gpDataTypeProxy;
+  private ICloneProxy cloneProxy;
+
+  /**
+   * Returns the class id wrapped in braces. The same id without braces is passed when a new
+   * instance is created.
+   */
+  public static String getClsid()
+  {
+    return "{b073022c-969e-4e42-bcb4-8ce637ca2332}";
+  }
+
+  public boolean equals(Object obj)
+  {
+    // Design tools get plain identity equality, so the proxy is never consulted there.
+    if (Beans.isDesignTime()) {
+      return super.equals(obj);
+    }
+    // With a proxy present, equality is delegated to it and it is compared with obj exactly as
+    // passed. With no proxy the object equals nothing, not even itself.
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
+  }
+
+  public int hashCode()
+  {
+    // The hash comes from the same proxy that equals uses, and is 0 when there is none.
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  public Dispatch getJintegraDispatch()
+  {
+    // The feature-dataset proxy is the primary one. Equality, hashing and the lazy creation of
+    // every other proxy all go through it.
+    return this.featureDatasetTypeProxy;
+  }
+
+  public DEFeatureDatasetType()
+    throws IOException, UnknownHostException
+  {
+    // Creates a new instance on the local host with no authentication info.
+    this("localhost", null);
+  }
+
+  /**
+   * Only the primary proxy is built here. The other six stay null until a method first needs them.
+   */
+  private DEFeatureDatasetType(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
+    this.featureDatasetTypeProxy = new IDEFeatureDatasetTypeProxy("b073022c-969e-4e42-bcb4-8ce637ca2332", paramString, paramAuthInfo);
+  }
+
+  /**
+   * This wraps an existing object. All seven proxies are built at once over the same reference, so
+   * the lazy branches in the methods are never taken for instances made this way.
+   */
+  public DEFeatureDatasetType(Object paramObject) throws IOException {
+    this.featureDatasetTypeProxy = new IDEFeatureDatasetTypeProxy(paramObject);
+    this.geoDatasetTypeProxy = new IDEGeoDatasetTypeProxy(paramObject);
+    this.datasetTypeProxy = new IDEDatasetTypeProxy(paramObject);
+    this.gxFilterInfoProxy = new IGxFilterInfoProxy(paramObject);
+    this.dataElementTypeProxy = new IDataElementTypeProxy(paramObject);
+    this.gpDataTypeProxy = new IGPDataTypeProxy(paramObject);
+    this.cloneProxy = new ICloneProxy(paramObject);
+  }
+
+  /**
+   * This releases every proxy field, including any that were created lazily after construction.
+   */
+  public void release()
+  {
+    Cleaner.release(this.featureDatasetTypeProxy);
+    Cleaner.release(this.geoDatasetTypeProxy);
+    Cleaner.release(this.datasetTypeProxy);
+    Cleaner.release(this.gxFilterInfoProxy);
+    Cleaner.release(this.dataElementTypeProxy);
+    Cleaner.release(this.gpDataTypeProxy);
+    Cleaner.release(this.cloneProxy);
+  }
+
+  public IArray getOpenGxObjectFilters()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      // The filter proxy is null only after the private constructor. It is then built by wrapping
+      // the primary proxy and kept for later calls. Each method below does the same for its own
+      // proxy.
+      if (this.gxFilterInfoProxy == null) {
+        this.gxFilterInfoProxy = new IGxFilterInfoProxy(this.featureDatasetTypeProxy);
+      }
+      return this.gxFilterInfoProxy.getOpenGxObjectFilters();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      // fillInStackTrace resets the trace to the current stack, so the rethrown exception points
+      // at this wrapper call and not at where it was first built. Every method below rethrows the
+      // same way.
+      localAutomationException.fillInStackTrace(); throw localAutomationException; }
+  }
+
+  public IArray getSaveGxObjectFilters() throws IOException, AutomationException {
+    try {
+      if (this.gxFilterInfoProxy == null) {
+        this.gxFilterInfoProxy = new IGxFilterInfoProxy(this.featureDatasetTypeProxy);
+      }
+      return this.gxFilterInfoProxy.getSaveGxObjectFilters();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace(); throw localAutomationException; }
+  }
+
+  public IDataElement createOutputDataElement(String paramString1, String paramString2) throws IOException, AutomationException {
+    try {
+      if (this.dataElementTypeProxy == null) {
+        this.dataElementTypeProxy = new IDataElementTypeProxy(this.featureDatasetTypeProxy);
+      }
+      return this.dataElementTypeProxy.createOutputDataElement(paramString1, paramString2);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace(); throw localAutomationException; }
+  }
+
+  public String getName() throws IOException, AutomationException {
+    try {
+      // getName and the other data-type methods share one proxy, and whichever of them is called
+      // first creates it.
+      if (this.gpDataTypeProxy == null) {
+        this.gpDataTypeProxy = new IGPDataTypeProxy(this.featureDatasetTypeProxy);
+      }
+      return this.gpDataTypeProxy.getName();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace(); throw localAutomationException; }
+  }
+
+  public String getDisplayName() throws IOException, AutomationException {
+    try {
+      if (this.gpDataTypeProxy == null) {
+        this.gpDataTypeProxy = new IGPDataTypeProxy(this.featureDatasetTypeProxy);
+      }
+      return this.gpDataTypeProxy.getDisplayName();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace(); throw localAutomationException; }
+  }
+
+  public IUID getControlCLSID() throws IOException, AutomationException {
+    try {
+      if (this.gpDataTypeProxy == null) {
+        this.gpDataTypeProxy = new IGPDataTypeProxy(this.featureDatasetTypeProxy);
+      }
+      return this.gpDataTypeProxy.getControlCLSID();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace(); throw localAutomationException; }
+  }
+
+  public IName getFullName() throws IOException, AutomationException {
+    try {
+      if (this.gpDataTypeProxy == null) {
+        this.gpDataTypeProxy = new IGPDataTypeProxy(this.featureDatasetTypeProxy);
+      }
+      return this.gpDataTypeProxy.getFullName();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace(); throw localAutomationException; }
+  }
+
+  public String getHelpFile() throws IOException, AutomationException {
+    try {
+      if (this.gpDataTypeProxy == null) {
+        this.gpDataTypeProxy = new IGPDataTypeProxy(this.featureDatasetTypeProxy);
+      }
+      return this.gpDataTypeProxy.getHelpFile();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace(); throw localAutomationException; }
+  }
+
+  public int getHelpContext() throws IOException, AutomationException {
+    try {
+      if (this.gpDataTypeProxy == null) {
+        this.gpDataTypeProxy = new IGPDataTypeProxy(this.featureDatasetTypeProxy);
+      }
+      return this.gpDataTypeProxy.getHelpContext();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace(); throw localAutomationException; }
+  }
+
+  public String getMetadataFile() throws IOException, AutomationException {
+    try {
+      if (this.gpDataTypeProxy == null) {
+        this.gpDataTypeProxy = new IGPDataTypeProxy(this.featureDatasetTypeProxy);
+      }
+      return this.gpDataTypeProxy.getMetadataFile();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace(); throw localAutomationException; }
+  }
+
+  public IGPValue createValue(String paramString) throws IOException, AutomationException {
+    try {
+      if (this.gpDataTypeProxy == null) {
+        this.gpDataTypeProxy = new IGPDataTypeProxy(this.featureDatasetTypeProxy);
+      }
+      return this.gpDataTypeProxy.createValue(paramString);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace(); throw localAutomationException; }
+  }
+
+  public IGPMessage validateDataType(IGPDataType paramIGPDataType) throws IOException, AutomationException {
+    try {
+      if (this.gpDataTypeProxy == null) {
+        this.gpDataTypeProxy = new IGPDataTypeProxy(this.featureDatasetTypeProxy);
+      }
+      return this.gpDataTypeProxy.validateDataType(paramIGPDataType);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace(); throw localAutomationException; }
+  }
+
+  public IGPMessage validateValue(IGPValue paramIGPValue, IGPDomain paramIGPDomain) throws IOException, AutomationException {
+    try {
+      if (this.gpDataTypeProxy == null) {
+        this.gpDataTypeProxy = new IGPDataTypeProxy(this.featureDatasetTypeProxy);
+      }
+      return this.gpDataTypeProxy.validateValue(paramIGPValue, paramIGPDomain);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace(); throw localAutomationException; }
+  }
+
+  /**
+   * esri_clone, assign, isEqual and isIdentical share one clone proxy, which is created on first
+   * use in the same way.
+   */
+  public IClone esri_clone() throws IOException, AutomationException {
+    try {
+      if (this.cloneProxy == null) {
+        this.cloneProxy = new ICloneProxy(this.featureDatasetTypeProxy);
+      }
+      return this.cloneProxy.esri_clone();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace(); throw localAutomationException; }
+  }
+
+  public void assign(IClone paramIClone) throws IOException, AutomationException {
+    try {
+      if (this.cloneProxy == null) {
+        this.cloneProxy = new ICloneProxy(this.featureDatasetTypeProxy);
+      }
+      this.cloneProxy.assign(paramIClone);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace(); throw localAutomationException; }
+  }
+
+  public boolean isEqual(IClone paramIClone) throws IOException, AutomationException {
+    try {
+      if (this.cloneProxy == null) {
+        this.cloneProxy = new ICloneProxy(this.featureDatasetTypeProxy);
+      }
+      return this.cloneProxy.isEqual(paramIClone);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace(); throw localAutomationException; }
+  }
+
+  public boolean isIdentical(IClone paramIClone) throws IOException, AutomationException {
+    try {
+      if (this.cloneProxy == null) {
+        this.cloneProxy = new ICloneProxy(this.featureDatasetTypeProxy);
+      }
+      return this.cloneProxy.isIdentical(paramIClone);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace(); throw localAutomationException; }
+  }
+}

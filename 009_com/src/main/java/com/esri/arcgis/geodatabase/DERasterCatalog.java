@@ -1,0 +1,2582 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.geometry.IEnvelope;
+import com.esri.arcgis.geometry.ISpatialReference;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IArray;
+import com.esri.arcgis.system.IClone;
+import com.esri.arcgis.system.ICloneProxy;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IPropertySet;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system.IStringArray;
+import com.esri.arcgis.system.IXMLSerialize;
+import com.esri.arcgis.system.IXMLSerializeData;
+import com.esri.arcgis.system.IXMLSerializeProxy;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+/**
+ * Java-side wrapper for one native raster catalog data element. It exposes fifteen interfaces,
+ * each backed by its own proxy field. rasterCatalogProxy is the primary reference. With the
+ * no-argument constructor the other proxies start null and are each built from the primary one the
+ * first time one of their methods is called. With the Object constructor or readExternal, all of
+ * them are built at once from the same reference.
+ */
+public class DERasterCatalog
+  implements RemoteObjRef, IDERasterCatalog, IDEFeatureClass, IDETable, IDEGdbFeatureClass, IDEGdbTable, IDEEditorTracking, IDEGeoDataset, IDEDataset2, IDataElement, IMetadata, IGPValue, IXMLSerialize, IClone, IPersistStream, IGPDescribe, Externalizable
+{
+  /**
+   * This value is fixed. Changing it makes streams written with the old value fail to read back,
+   * even though writeExternal puts no fields of its own into them.
+   */
+  public static final long serialVersionUID = -7820892967010886774L;  
+  private static final String CLSID = "80207192-7ce8-4d06-9542-763e78518ffb";
+  
+  private IDERasterCatalogProxy rasterCatalogProxy = null;
+  private IDEFeatureClassProxy featureClassProxy = null;
+  private IDETableProxy tableProxy = null;
+  private IDEGdbFeatureClassProxy gdbFeatureClassProxy = null;
+  private IDEGdbTableProxy gdbTableProxy = null;
+  private IDEEditorTrackingProxy editorTrackingProxy = null;
+  private IDEGeoDatasetProxy geoDatasetProxy = null;
+  private IDEDataset2Proxy dataset2Proxy = null;
+  private IDataElementProxy dataElementProxy = null;
+  private IMetadataProxy metadataProxy = null;
+  private IGPValueProxy gpValueProxy = null;
+  private IXMLSerializeProxy xmlSerializeProxy = null;
+  private ICloneProxy cloneProxy = null;
+  private IPersistStreamProxy persistStreamProxy = null;
+  private IGPDescribeProxy gpDescribeProxy = null;
+
+  public static String getClsid()
+  {
+    // Wraps the constant in braces, giving "{80207192-7ce8-4d06-9542-763e78518ffb}". CLSID itself
+    // is stored without them.
+    return "{" + CLSID + "}";
+  }
+
+  /**
+   * At bean design time equality falls back to identity. Otherwise it is whatever the primary
+   * proxy's equals returns for paramObject, and an instance with no primary proxy is never equal
+   * to anything.
+   */
+  public boolean equals(Object paramObject)
+  {
+    if (Beans.isDesignTime())
+      return super.equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  /**
+   * This matches the non-design-time branch of equals. It hashes the primary proxy, or gives 0
+   * when there is none.
+   */
+  public int hashCode()
+  {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  /**
+   * The raster catalog proxy acts as this object's identity. equals, hashCode and writeExternal
+   * all use it, and every other proxy is derived from it when first needed.
+   */
+  public Dispatch getJintegraDispatch()
+  {
+    return this.rasterCatalogProxy;
+  }
+
+  /**
+   * Creates a fresh native instance on the local host with no authentication info. Only the
+   * primary proxy is set here; the other fourteen are created on first use.
+   */
+  public DERasterCatalog()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  /**
+   * Host name and auth info go straight to the primary proxy together with CLSID. Construction
+   * failures surface as IOException or UnknownHostException from that call.
+   */
+  private DERasterCatalog(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  {
+    this.rasterCatalogProxy = new IDERasterCatalogProxy(CLSID, paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an existing native reference instead of creating one. All fifteen proxies are built
+   * eagerly from the same paramObject, so none is created lazily later. An exception from any
+   * proxy constructor aborts the whole constructor.
+   */
+  public DERasterCatalog(Object paramObject) throws IOException {
+    this.rasterCatalogProxy = new IDERasterCatalogProxy(paramObject);
+    this.featureClassProxy = new IDEFeatureClassProxy(paramObject);
+    this.tableProxy = new IDETableProxy(paramObject);
+    this.gdbFeatureClassProxy = new IDEGdbFeatureClassProxy(paramObject);
+    this.gdbTableProxy = new IDEGdbTableProxy(paramObject);
+    this.editorTrackingProxy = new IDEEditorTrackingProxy(paramObject);
+    this.geoDatasetProxy = new IDEGeoDatasetProxy(paramObject);
+    this.dataset2Proxy = new IDEDataset2Proxy(paramObject);
+    this.dataElementProxy = new IDataElementProxy(paramObject);
+    this.metadataProxy = new IMetadataProxy(paramObject);
+    this.gpValueProxy = new IGPValueProxy(paramObject);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
+    this.cloneProxy = new ICloneProxy(paramObject);
+    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+    this.gpDescribeProxy = new IGPDescribeProxy(paramObject);
+  }
+
+  /**
+   * Releases each proxy in field order through Cleaner. The fields keep their references
+   * afterwards, so the null checks in the accessors do not rebuild them after this call.
+   */
+  public void release()
+  {
+    Cleaner.release(this.rasterCatalogProxy);
+    Cleaner.release(this.featureClassProxy);
+    Cleaner.release(this.tableProxy);
+    Cleaner.release(this.gdbFeatureClassProxy);
+    Cleaner.release(this.gdbTableProxy);
+    Cleaner.release(this.editorTrackingProxy);
+    Cleaner.release(this.geoDatasetProxy);
+    Cleaner.release(this.dataset2Proxy);
+    Cleaner.release(this.dataElementProxy);
+    Cleaner.release(this.metadataProxy);
+    Cleaner.release(this.gpValueProxy);
+    Cleaner.release(this.xmlSerializeProxy);
+    Cleaner.release(this.cloneProxy);
+    Cleaner.release(this.persistStreamProxy);
+    Cleaner.release(this.gpDescribeProxy);
+  }
+
+  /**
+   * Every accessor in this class follows this pattern. It makes sure the proxy for the interface
+   * exists, creating it from rasterCatalogProxy if the field is null, and then delegates one call.
+   * The inner catch only rethrows, and the outer catch refreshes the stack trace before
+   * rethrowing. No value is checked, converted or cached on the Java side.
+   */
+  public String getRasterFieldName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.rasterCatalogProxy == null) {
+          this.rasterCatalogProxy = new IDERasterCatalogProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.rasterCatalogProxy.getRasterFieldName(); } catch (AutomationException localAutomationException2) {
+      // fillInStackTrace replaces the recorded stack with the current one, so the trace starts in
+      // this wrapper method. The same happens to a failure from the lazy proxy construction above,
+      // because the inner try sits inside the outer one. IOException is not caught and keeps its
+      // original trace.
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setRasterFieldName(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.rasterCatalogProxy == null) {
+          this.rasterCatalogProxy = new IDERasterCatalogProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.rasterCatalogProxy.setRasterFieldName(paramString); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Shape type, feature type, shape field name, spatial index, Z and M all go through
+   * featureClassProxy. Int codes and flags are passed through unchanged, with no range check here.
+   */
+  public int getShapeType()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.featureClassProxy == null) {
+          this.featureClassProxy = new IDEFeatureClassProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.featureClassProxy.getShapeType(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setShapeType(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.featureClassProxy == null) {
+          this.featureClassProxy = new IDEFeatureClassProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.featureClassProxy.setShapeType(paramInt); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public int getFeatureType()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.featureClassProxy == null) {
+          this.featureClassProxy = new IDEFeatureClassProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.featureClassProxy.getFeatureType(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setFeatureType(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.featureClassProxy == null) {
+          this.featureClassProxy = new IDEFeatureClassProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.featureClassProxy.setFeatureType(paramInt); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getShapeFieldName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.featureClassProxy == null) {
+          this.featureClassProxy = new IDEFeatureClassProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.featureClassProxy.getShapeFieldName(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setShapeFieldName(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.featureClassProxy == null) {
+          this.featureClassProxy = new IDEFeatureClassProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.featureClassProxy.setShapeFieldName(paramString); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean isHasSpatialIndex()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.featureClassProxy == null) {
+          this.featureClassProxy = new IDEFeatureClassProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.featureClassProxy.isHasSpatialIndex(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setHasSpatialIndex(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.featureClassProxy == null) {
+          this.featureClassProxy = new IDEFeatureClassProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.featureClassProxy.setHasSpatialIndex(paramBoolean); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean isHasZ()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.featureClassProxy == null) {
+          this.featureClassProxy = new IDEFeatureClassProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.featureClassProxy.isHasZ(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setHasZ(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.featureClassProxy == null) {
+          this.featureClassProxy = new IDEFeatureClassProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.featureClassProxy.setHasZ(paramBoolean); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean isHasM()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.featureClassProxy == null) {
+          this.featureClassProxy = new IDEFeatureClassProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.featureClassProxy.isHasM(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setHasM(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.featureClassProxy == null) {
+          this.featureClassProxy = new IDEFeatureClassProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.featureClassProxy.setHasM(paramBoolean); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * OID, index and field settings go through tableProxy, created from the primary proxy on first
+   * use.
+   */
+  public boolean isHasOID()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.tableProxy == null) {
+          this.tableProxy = new IDETableProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.tableProxy.isHasOID(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setHasOID(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.tableProxy == null) {
+          this.tableProxy = new IDETableProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.tableProxy.setHasOID(paramBoolean); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getOIDFieldName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.tableProxy == null) {
+          this.tableProxy = new IDETableProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.tableProxy.getOIDFieldName(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setOIDFieldName(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.tableProxy == null) {
+          this.tableProxy = new IDETableProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.tableProxy.setOIDFieldName(paramString); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IIndexes getIndexes()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.tableProxy == null) {
+          this.tableProxy = new IDETableProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.tableProxy.getIndexes(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The IIndexes reference is handed directly to the proxy. This class keeps no copy of it, and
+   * the same holds for every ByRef setter here.
+   */
+  public void setIndexesByRef(IIndexes paramIIndexes) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.tableProxy == null) {
+          this.tableProxy = new IDETableProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.tableProxy.setIndexesByRef(paramIIndexes); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IFields getFields()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.tableProxy == null) {
+          this.tableProxy = new IDETableProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.tableProxy.getFields(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setFieldsByRef(IFields paramIFields) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.tableProxy == null) {
+          this.tableProxy = new IDETableProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.tableProxy.setFieldsByRef(paramIFields); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Area and length field names go through gdbFeatureClassProxy, which is separate from
+   * featureClassProxy and built independently.
+   */
+  public String getAreaFieldName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.gdbFeatureClassProxy == null) {
+          this.gdbFeatureClassProxy = new IDEGdbFeatureClassProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.gdbFeatureClassProxy.getAreaFieldName(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setAreaFieldName(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.gdbFeatureClassProxy == null) {
+          this.gdbFeatureClassProxy = new IDEGdbFeatureClassProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.gdbFeatureClassProxy.setAreaFieldName(paramString); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getLengthFieldName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.gdbFeatureClassProxy == null) {
+          this.gdbFeatureClassProxy = new IDEGdbFeatureClassProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.gdbFeatureClassProxy.getLengthFieldName(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setLengthFieldName(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.gdbFeatureClassProxy == null) {
+          this.gdbFeatureClassProxy = new IDEGdbFeatureClassProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.gdbFeatureClassProxy.setLengthFieldName(paramString); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * This differs from the static getClsid. getClsid returns the braced constant for this wrapper
+   * class, while this method asks the native element through gdbTableProxy and returns whatever it
+   * reports.
+   */
+  public String getCLSID()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.gdbTableProxy == null) {
+          this.gdbTableProxy = new IDEGdbTableProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.gdbTableProxy.getCLSID(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The string goes to the native element unchanged, with no format check on the Java side.
+   */
+  public void setCLSID(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.gdbTableProxy == null) {
+          this.gdbTableProxy = new IDEGdbTableProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.gdbTableProxy.setCLSID(paramString); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getEXTCLSID()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.gdbTableProxy == null) {
+          this.gdbTableProxy = new IDEGdbTableProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.gdbTableProxy.getEXTCLSID(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setEXTCLSID(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.gdbTableProxy == null) {
+          this.gdbTableProxy = new IDEGdbTableProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.gdbTableProxy.setEXTCLSID(paramString); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IPropertySet getExtensionProperties()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.gdbTableProxy == null) {
+          this.gdbTableProxy = new IDEGdbTableProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.gdbTableProxy.getExtensionProperties(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setExtensionPropertiesByRef(IPropertySet paramIPropertySet) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.gdbTableProxy == null) {
+          this.gdbTableProxy = new IDEGdbTableProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.gdbTableProxy.setExtensionPropertiesByRef(paramIPropertySet); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getSubtypeFieldName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.gdbTableProxy == null) {
+          this.gdbTableProxy = new IDEGdbTableProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.gdbTableProxy.getSubtypeFieldName(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setSubtypeFieldName(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.gdbTableProxy == null) {
+          this.gdbTableProxy = new IDEGdbTableProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.gdbTableProxy.setSubtypeFieldName(paramString); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The subtype code is passed through as a plain int. Whether it must match an entry in
+   * getSubtypes is not checked here.
+   */
+  public int getDefaultSubtypeCode()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.gdbTableProxy == null) {
+          this.gdbTableProxy = new IDEGdbTableProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.gdbTableProxy.getDefaultSubtypeCode(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setDefaultSubtypeCode(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.gdbTableProxy == null) {
+          this.gdbTableProxy = new IDEGdbTableProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.gdbTableProxy.setDefaultSubtypeCode(paramInt); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IArray getSubtypes()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.gdbTableProxy == null) {
+          this.gdbTableProxy = new IDEGdbTableProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.gdbTableProxy.getSubtypes(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setSubtypesByRef(IArray paramIArray) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.gdbTableProxy == null) {
+          this.gdbTableProxy = new IDEGdbTableProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.gdbTableProxy.setSubtypesByRef(paramIArray); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getAliasName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.gdbTableProxy == null) {
+          this.gdbTableProxy = new IDEGdbTableProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.gdbTableProxy.getAliasName(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setAliasName(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.gdbTableProxy == null) {
+          this.gdbTableProxy = new IDEGdbTableProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.gdbTableProxy.setAliasName(paramString); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getModelName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.gdbTableProxy == null) {
+          this.gdbTableProxy = new IDEGdbTableProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.gdbTableProxy.getModelName(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setModelName(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.gdbTableProxy == null) {
+          this.gdbTableProxy = new IDEGdbTableProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.gdbTableProxy.setModelName(paramString); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IStringArray getRelationshipClassNames()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.gdbTableProxy == null) {
+          this.gdbTableProxy = new IDEGdbTableProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.gdbTableProxy.getRelationshipClassNames(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setRelationshipClassNamesByRef(IStringArray paramIStringArray) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.gdbTableProxy == null) {
+          this.gdbTableProxy = new IDEGdbTableProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.gdbTableProxy.setRelationshipClassNamesByRef(paramIStringArray); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IArray getControllerMemberships()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.gdbTableProxy == null) {
+          this.gdbTableProxy = new IDEGdbTableProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.gdbTableProxy.getControllerMemberships(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setControllerMembershipsByRef(IArray paramIArray) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.gdbTableProxy == null) {
+          this.gdbTableProxy = new IDEGdbTableProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.gdbTableProxy.setControllerMembershipsByRef(paramIArray); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean isHasGlobalID()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.gdbTableProxy == null) {
+          this.gdbTableProxy = new IDEGdbTableProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.gdbTableProxy.isHasGlobalID(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setHasGlobalID(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.gdbTableProxy == null) {
+          this.gdbTableProxy = new IDEGdbTableProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.gdbTableProxy.setHasGlobalID(paramBoolean); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getGlobalIDFieldName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.gdbTableProxy == null) {
+          this.gdbTableProxy = new IDEGdbTableProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.gdbTableProxy.getGlobalIDFieldName(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setGlobalIDFieldName(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.gdbTableProxy == null) {
+          this.gdbTableProxy = new IDEGdbTableProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.gdbTableProxy.setGlobalIDFieldName(paramString); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Editor-tracking settings (enabled flag, creator, created-at, editor and edited-at field names,
+   * UTC flag) all go through editorTrackingProxy.
+   */
+  public boolean isEditorTrackingEnabled()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.editorTrackingProxy == null) {
+          this.editorTrackingProxy = new IDEEditorTrackingProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.editorTrackingProxy.isEditorTrackingEnabled(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setEditorTrackingEnabled(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.editorTrackingProxy == null) {
+          this.editorTrackingProxy = new IDEEditorTrackingProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.editorTrackingProxy.setEditorTrackingEnabled(paramBoolean); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getCreatorFieldName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.editorTrackingProxy == null) {
+          this.editorTrackingProxy = new IDEEditorTrackingProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.editorTrackingProxy.getCreatorFieldName(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setCreatorFieldName(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.editorTrackingProxy == null) {
+          this.editorTrackingProxy = new IDEEditorTrackingProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.editorTrackingProxy.setCreatorFieldName(paramString); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getCreatedAtFieldName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.editorTrackingProxy == null) {
+          this.editorTrackingProxy = new IDEEditorTrackingProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.editorTrackingProxy.getCreatedAtFieldName(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setCreatedAtFieldName(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.editorTrackingProxy == null) {
+          this.editorTrackingProxy = new IDEEditorTrackingProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.editorTrackingProxy.setCreatedAtFieldName(paramString); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getEditorFieldName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.editorTrackingProxy == null) {
+          this.editorTrackingProxy = new IDEEditorTrackingProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.editorTrackingProxy.getEditorFieldName(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setEditorFieldName(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.editorTrackingProxy == null) {
+          this.editorTrackingProxy = new IDEEditorTrackingProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.editorTrackingProxy.setEditorFieldName(paramString); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getEditedAtFieldName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.editorTrackingProxy == null) {
+          this.editorTrackingProxy = new IDEEditorTrackingProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.editorTrackingProxy.getEditedAtFieldName(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setEditedAtFieldName(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.editorTrackingProxy == null) {
+          this.editorTrackingProxy = new IDEEditorTrackingProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.editorTrackingProxy.setEditedAtFieldName(paramString); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean isTimeInUTC()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.editorTrackingProxy == null) {
+          this.editorTrackingProxy = new IDEEditorTrackingProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.editorTrackingProxy.isTimeInUTC(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * This is the setter paired with isTimeInUTC. Only the method names differ; both use
+   * editorTrackingProxy.
+   */
+  public void setIsTimeInUTC(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.editorTrackingProxy == null) {
+          this.editorTrackingProxy = new IDEEditorTrackingProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.editorTrackingProxy.setIsTimeInUTC(paramBoolean); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Extent and spatial reference go through geoDatasetProxy. The returned objects come straight
+   * from the proxy and are not copied.
+   */
+  public IEnvelope getExtent()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.geoDatasetProxy == null) {
+          this.geoDatasetProxy = new IDEGeoDatasetProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.geoDatasetProxy.getExtent(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setExtentByRef(IEnvelope paramIEnvelope) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.geoDatasetProxy == null) {
+          this.geoDatasetProxy = new IDEGeoDatasetProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.geoDatasetProxy.setExtentByRef(paramIEnvelope); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public ISpatialReference getSpatialReference()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.geoDatasetProxy == null) {
+          this.geoDatasetProxy = new IDEGeoDatasetProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.geoDatasetProxy.getSpatialReference(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setSpatialReferenceByRef(ISpatialReference paramISpatialReference) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.geoDatasetProxy == null) {
+          this.geoDatasetProxy = new IDEGeoDatasetProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.geoDatasetProxy.setSpatialReferenceByRef(paramISpatialReference); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Configuration keyword, dataset type, versioning flags and DSID go through dataset2Proxy.
+   */
+  public String getConfigurationKeyword()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.dataset2Proxy == null) {
+          this.dataset2Proxy = new IDEDataset2Proxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.dataset2Proxy.getConfigurationKeyword(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setConfigurationKeyword(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.dataset2Proxy == null) {
+          this.dataset2Proxy = new IDEDataset2Proxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.dataset2Proxy.setConfigurationKeyword(paramString); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public int getDatasetType()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.dataset2Proxy == null) {
+          this.dataset2Proxy = new IDEDataset2Proxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.dataset2Proxy.getDatasetType(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The dataset type is an int code passed unchanged, with no range check here.
+   */
+  public void setDatasetType(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.dataset2Proxy == null) {
+          this.dataset2Proxy = new IDEDataset2Proxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.dataset2Proxy.setDatasetType(paramInt); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean isVersioned()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.dataset2Proxy == null) {
+          this.dataset2Proxy = new IDEDataset2Proxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.dataset2Proxy.isVersioned(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setVersioned(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.dataset2Proxy == null) {
+          this.dataset2Proxy = new IDEDataset2Proxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.dataset2Proxy.setVersioned(paramBoolean); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public int getDSID()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.dataset2Proxy == null) {
+          this.dataset2Proxy = new IDEDataset2Proxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.dataset2Proxy.getDSID(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setDSID(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.dataset2Proxy == null) {
+          this.dataset2Proxy = new IDEDataset2Proxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.dataset2Proxy.setDSID(paramInt); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean isCanVersion()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.dataset2Proxy == null) {
+          this.dataset2Proxy = new IDEDataset2Proxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.dataset2Proxy.isCanVersion(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setCanVersion(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.dataset2Proxy == null) {
+          this.dataset2Proxy = new IDEDataset2Proxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.dataset2Proxy.setCanVersion(paramBoolean); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Name, type, catalog path, children and the retrieval flags go through dataElementProxy. The
+   * prefixed method names are used exactly as the proxy defines them.
+   */
+  public String IDataElement_getType()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.dataElementProxy == null) {
+          this.dataElementProxy = new IDataElementProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.dataElementProxy.IDataElement_getType(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setType(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.dataElementProxy == null) {
+          this.dataElementProxy = new IDataElementProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.dataElementProxy.setType(paramString); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String IDataElement_getName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.dataElementProxy == null) {
+          this.dataElementProxy = new IDataElementProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.dataElementProxy.IDataElement_getName(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setName(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.dataElementProxy == null) {
+          this.dataElementProxy = new IDataElementProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.dataElementProxy.setName(paramString); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getCatalogPath()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.dataElementProxy == null) {
+          this.dataElementProxy = new IDataElementProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.dataElementProxy.getCatalogPath(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setCatalogPath(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.dataElementProxy == null) {
+          this.dataElementProxy = new IDataElementProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.dataElementProxy.setCatalogPath(paramString); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IArray getChildren()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.dataElementProxy == null) {
+          this.dataElementProxy = new IDataElementProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.dataElementProxy.getChildren(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setChildrenByRef(IArray paramIArray) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.dataElementProxy == null) {
+          this.dataElementProxy = new IDataElementProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.dataElementProxy.setChildrenByRef(paramIArray); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean isChildrenExpanded()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.dataElementProxy == null) {
+          this.dataElementProxy = new IDataElementProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.dataElementProxy.isChildrenExpanded(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setChildrenExpanded(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.dataElementProxy == null) {
+          this.dataElementProxy = new IDataElementProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.dataElementProxy.setChildrenExpanded(paramBoolean); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean isMetadataRetrieved()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.dataElementProxy == null) {
+          this.dataElementProxy = new IDataElementProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.dataElementProxy.isMetadataRetrieved(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setMetadataRetrieved(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.dataElementProxy == null) {
+          this.dataElementProxy = new IDataElementProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.dataElementProxy.setMetadataRetrieved(paramBoolean); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean isFullPropsRetrieved()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.dataElementProxy == null) {
+          this.dataElementProxy = new IDataElementProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.dataElementProxy.isFullPropsRetrieved(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setFullPropsRetrieved(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.dataElementProxy == null) {
+          this.dataElementProxy = new IDataElementProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.dataElementProxy.setFullPropsRetrieved(paramBoolean); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * getPath, getFile, getBaseName and getExtension have no setters in this class. These values can
+   * only be read through it.
+   */
+  public String getPath()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.dataElementProxy == null) {
+          this.dataElementProxy = new IDataElementProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.dataElementProxy.getPath(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getFile()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.dataElementProxy == null) {
+          this.dataElementProxy = new IDataElementProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.dataElementProxy.getFile(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getBaseName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.dataElementProxy == null) {
+          this.dataElementProxy = new IDataElementProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.dataElementProxy.getBaseName(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getExtension()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.dataElementProxy == null) {
+          this.dataElementProxy = new IDataElementProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.dataElementProxy.getExtension(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Metadata calls go through metadataProxy, created from the primary proxy on first use.
+   */
+  public IPropertySet getMetadata()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.metadataProxy == null) {
+          this.metadataProxy = new IMetadataProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.metadataProxy.getMetadata(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setMetadata(IPropertySet paramIPropertySet)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.metadataProxy == null) {
+          this.metadataProxy = new IMetadataProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.metadataProxy.setMetadata(paramIPropertySet); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Both int arguments are passed unchanged to the proxy, with no validation on the Java side.
+   */
+  public void synchronize(int paramInt1, int paramInt2)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.metadataProxy == null) {
+          this.metadataProxy = new IMetadataProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.metadataProxy.synchronize(paramInt1, paramInt2); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Geoprocessing value calls go through gpValueProxy.
+   */
+  public IGPDataType IGPValue_getDataType()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.gpValueProxy == null) {
+          this.gpValueProxy = new IGPValueProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.gpValueProxy.IGPValue_getDataType(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean isEmpty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.gpValueProxy == null) {
+          this.gpValueProxy = new IGPValueProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.gpValueProxy.isEmpty(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void empty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.gpValueProxy == null) {
+          this.gpValueProxy = new IGPValueProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.gpValueProxy.empty(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getAsText()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.gpValueProxy == null) {
+          this.gpValueProxy = new IGPValueProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.gpValueProxy.getAsText(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Returns the IGPMessage produced by the proxy. The message is not inspected or acted on here.
+   */
+  public IGPMessage setAsText(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.gpValueProxy == null) {
+          this.gpValueProxy = new IGPValueProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.gpValueProxy.setAsText(paramString); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * XML serialization is done natively through xmlSerializeProxy. The Java Externalizable path in
+   * writeExternal and readExternal is separate from it.
+   */
+  public void serialize(IXMLSerializeData paramIXMLSerializeData)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.xmlSerializeProxy == null) {
+          this.xmlSerializeProxy = new IXMLSerializeProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.xmlSerializeProxy.serialize(paramIXMLSerializeData); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void deserialize(IXMLSerializeData paramIXMLSerializeData)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.xmlSerializeProxy == null) {
+          this.xmlSerializeProxy = new IXMLSerializeProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The result comes back typed as IClone, exactly as the proxy returns it. It is not wrapped in a
+   * new DERasterCatalog.
+   */
+  public IClone esri_clone()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.cloneProxy == null) {
+          this.cloneProxy = new ICloneProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.cloneProxy.esri_clone(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void assign(IClone paramIClone) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.cloneProxy == null) {
+          this.cloneProxy = new ICloneProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.cloneProxy.assign(paramIClone); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean isEqual(IClone paramIClone)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.cloneProxy == null) {
+          this.cloneProxy = new ICloneProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.cloneProxy.isEqual(paramIClone); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean isIdentical(IClone paramIClone)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.cloneProxy == null) {
+          this.cloneProxy = new ICloneProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.cloneProxy.isIdentical(paramIClone); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Persist-stream calls go through persistStreamProxy, created from the primary proxy on first
+   * use.
+   */
+  public void isDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.persistStreamProxy == null) {
+          this.persistStreamProxy = new IPersistStreamProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.persistStreamProxy.isDirty(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void load(IStream paramIStream)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.persistStreamProxy == null) {
+          this.persistStreamProxy = new IPersistStreamProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.persistStreamProxy.load(paramIStream); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void save(IStream paramIStream, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.persistStreamProxy == null) {
+          this.persistStreamProxy = new IPersistStreamProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.persistStreamProxy.save(paramIStream, paramInt); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * This method returns nothing itself. The size is delivered through the caller's array, so the
+   * caller must supply one with room for the result.
+   */
+  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.persistStreamProxy == null) {
+          this.persistStreamProxy = new IPersistStreamProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * As with getSizeMax, the class ID is delivered through the caller-supplied array rather than as
+   * a return value.
+   */
+  public void getClassID(GUID[] paramArrayOfGUID)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.persistStreamProxy == null) {
+          this.persistStreamProxy = new IPersistStreamProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.persistStreamProxy.getClassID(paramArrayOfGUID); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The describe string goes unchanged to gpDescribeProxy, and the returned Object is passed back
+   * as is.
+   */
+  public Object describe(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.gpDescribeProxy == null) {
+          this.gpDescribeProxy = new IGPDescribeProxy(this.rasterCatalogProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.gpDescribeProxy.describe(paramString); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Nothing is written to paramObjectOutput. The Java serialized form carries no state of its own,
+   * and the object lives only through the reference handed to PersistHelper.
+   */
+  public void writeExternal(ObjectOutput paramObjectOutput)
+    throws IOException
+  {
+    // This requires a primary proxy. The reference saved is the one behind getJintegraDispatch,
+    // which is rasterCatalogProxy, never one of the other fourteen proxies.
+    NativeObjRef localNativeObjRef = (NativeObjRef)getJintegraDispatch().getObjRef();
+    PersistHelper.getInstance().save(localNativeObjRef);
+  }
+
+  /**
+   * Counterpart of writeExternal. Nothing is read from paramObjectInput; the native reference
+   * comes back from PersistHelper under a fixed key string, which is passed unchanged.
+   */
+  public void readExternal(ObjectInput paramObjectInput)
+    throws IOException, ClassNotFoundException
+  {
+    // Every exception, including a failed load, is caught and dropped here. The method then
+    // returns normally and the fields keep the values they had before the call.
+    try
+    {
+      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("8f9c9dc8-9ab1-49ed-b1cc-c6fbfde09567");
+      // All fifteen proxies are rebuilt from the one restored reference, as in the Object
+      // constructor. Later accessors therefore find them set and create none lazily.
+      this.rasterCatalogProxy = new IDERasterCatalogProxy(localNativeObjRef);
+      this.featureClassProxy = new IDEFeatureClassProxy(localNativeObjRef);
+      this.tableProxy = new IDETableProxy(localNativeObjRef);
+      this.gdbFeatureClassProxy = new IDEGdbFeatureClassProxy(localNativeObjRef);
+      this.gdbTableProxy = new IDEGdbTableProxy(localNativeObjRef);
+      this.editorTrackingProxy = new IDEEditorTrackingProxy(localNativeObjRef);
+      this.geoDatasetProxy = new IDEGeoDatasetProxy(localNativeObjRef);
+      this.dataset2Proxy = new IDEDataset2Proxy(localNativeObjRef);
+      this.dataElementProxy = new IDataElementProxy(localNativeObjRef);
+      this.metadataProxy = new IMetadataProxy(localNativeObjRef);
+      this.gpValueProxy = new IGPValueProxy(localNativeObjRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
+      this.cloneProxy = new ICloneProxy(localNativeObjRef);
+      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+      this.gpDescribeProxy = new IGPDescribeProxy(localNativeObjRef); } catch (Exception localException) {
+    }
+  }
+}

@@ -1,0 +1,88 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for IRoadSplits. Unlike the other proxies here, noncastable has no initialiser and every
+ * constructor sets it to false.
+ */
+public class IRoadSplitsProxy extends Dispatch implements com.esri.arcgis.geodatabase.IRoadSplits, java.io.Serializable
+{
+  static final int xxDummy = 0;
+  public static final Class targetClass = IRoadSplits.class;
+  public boolean noncastable;
+
+  protected IRoadSplitsProxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+
+    this.noncastable = false;
+  }
+
+  protected IRoadSplitsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+
+    this.noncastable = false;
+  }
+
+  public IRoadSplitsProxy(Object paramObject) throws IOException {
+    super(paramObject, "b1ec12cd-8925-45b9-8be6-ff9de87b7b98");
+
+    this.noncastable = false;
+  }
+
+  public IRoadSplitsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+    super(paramString1, "b1ec12cd-8925-45b9-8be6-ff9de87b7b98", paramString2, paramAuthInfo);
+
+    this.noncastable = false;
+  }
+
+  public IRoadSplitsProxy()
+  {
+    this.noncastable = false;
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject) throws IOException {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public String getRoadSplitsTableName() throws IOException, AutomationException {
+    String[] arrayOfString = new String[1];
+    arrayOfString[0] = null;
+    // Slot 3 is the first member in the description registered below; the setter uses 4.
+    vtblInvoke("getRoadSplitsTableName", 3, new Object[] { arrayOfString });
+    return arrayOfString[0];
+  }
+
+  public void setRoadSplitsTableName(String paramString) throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = new Object[1];
+    arrayOfObject[0] = null;
+    // The trailing one-slot array matches the unnamed last Param of setRoadSplitsTableName's
+    // description.
+    vtblInvoke("setRoadSplitsTableName", 4, new Object[] { paramString, arrayOfObject });
+  }
+
+  static
+  {
+    // The parameter is registered as className, not under the Java argument name. The member names
+    // here must equal the strings passed to vtblInvoke above.
+    InterfaceDesc.add(true, "b1ec12cd-8925-45b9-8be6-ff9de87b7b98", 
+      IRoadSplitsProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getRoadSplitsTableName", new Class[0], new Param[] { new Param("className", 8, 20, 8, null, null, false) }), new MemberDesc("setRoadSplitsTableName", new Class[] { String.class }, new Param[] { new Param("className", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
+  }
+}

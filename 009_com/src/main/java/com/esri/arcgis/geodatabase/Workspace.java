@@ -1,0 +1,3264 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.geometry.IEnvelope;
+import com.esri.arcgis.geometry.ISpatialReference;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.system.IEnumBSTR;
+import com.esri.arcgis.system.ILongArray;
+import com.esri.arcgis.system.IName;
+import com.esri.arcgis.system.IPropertySet;
+import com.esri.arcgis.system.IUID;
+
+import java.beans.Beans;
+import java.io.IOException;
+
+/**
+ * Java-side wrapper over one remote workspace object. It holds one proxy per implemented
+ * interface, all built over the same object, and each public method forwards to the proxy of the
+ * interface that declares it. Adding an interface to this list needs a matching proxy field, a
+ * constructor line and a release line.
+ */
+public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
+		IDataset, IDatasetContainer, IWorkspaceEdit, IWorkspaceEditControl,
+		IFeatureWorkspace, IFeatureWorkspaceManage,
+		IFeatureWorkspaceSchemaEdit, IGeodatabaseRelease, ITransactions,
+		ITransactionsOptions, IWorkspaceDomains, IWorkspaceDomains2,
+		IWorkspaceDomains3, ISpatialCacheManager, ISpatialCacheManager2,
+		IFeatureWorkspaceAnno, IDatabaseCompact, ISQLSyntax,
+		IWorkspaceConfiguration, IWorkspaceSpatialReferenceInfo,
+		IWorkspaceExtensionManager, IDatabaseConnectionInfo,
+		IRasterWorkspaceEx, IWorkspaceReplicas, IWorkspaceReplicasAdmin,
+		IWorkspaceReplicasAdmin2, IWorkspaceReplicasAdmin3,
+		IWorkspaceReplicaDatasets, ITopologyWorkspace {
+	/**
+	 * At design time there is no live remote object, so plain Object identity is used. Otherwise
+	 * equality is decided by the IWorkspace dispatch, the same one hashCode uses, so the two stay
+	 * consistent.
+	 */
+	public boolean equals(Object paramObject) {
+		// Beans.isDesignTime is a JVM-wide flag set by bean builder tools, not something tied to
+		// this instance.
+		if (Beans.isDesignTime()) {
+			return super.equals(paramObject);
+		}
+		return getJintegraDispatch() == null ? false : 
+			getJintegraDispatch().equals(paramObject);
+	}
+
+	/**
+	 * Follows the same dispatch as equals. Returns 0 when there is none, so every wrapper without
+	 * a dispatch lands in one bucket.
+	 */
+	public int hashCode() {
+		return getJintegraDispatch() == null ? 0 : 
+			getJintegraDispatch().hashCode();
+	}
+
+	/**
+	 * The IWorkspace proxy is the identity of this wrapper. equals, hashCode and both listener
+	 * registrations all go through it.
+	 */
+	public Dispatch getJintegraDispatch() {
+		return workspaceProxy;
+	}
+
+	/**
+	 * The listener is attached on the IWorkspace proxy with this wrapper given as the event
+	 * source. Either IOException propagates to the caller.
+	 */
+	public void addIWorkspaceEventsListener(IWorkspaceEvents IWorkspaceEvents)
+			throws IOException {
+		// This id string must stay identical to the one in removeIWorkspaceEventsListener, since
+		// removal is looked up by the same id.
+		this.workspaceProxy.addListener("da10c1c4-09a3-11d4-9faa-00c04f6bdf0c",
+				IWorkspaceEvents, this);
+	}
+
+	/**
+	 * Must be called with the same listener instance passed to addIWorkspaceEventsListener.
+	 */
+	public void removeIWorkspaceEventsListener(
+			IWorkspaceEvents IWorkspaceEvents) throws IOException {
+		this.workspaceProxy.removeListener(
+				"da10c1c4-09a3-11d4-9faa-00c04f6bdf0c", IWorkspaceEvents);
+	}
+
+	/**
+	 * Registered on the IWorkspace proxy too, not on the IWorkspace2 proxy, even though the event
+	 * interface is numbered 2.
+	 */
+	public void addIWorkspaceEvents2Listener(IWorkspaceEvents2 IWorkspaceEvents2)
+			throws IOException {
+		// This id string must stay identical to the one in removeIWorkspaceEvents2Listener.
+		this.workspaceProxy.addListener("aa21c2d4-12a3-d1d4-901a-80305f60dfca",
+				IWorkspaceEvents2, this);
+	}
+
+	/**
+	 * Must be called with the same listener instance passed to addIWorkspaceEvents2Listener.
+	 */
+	public void removeIWorkspaceEvents2Listener(
+			IWorkspaceEvents2 IWorkspaceEvents2) throws IOException {
+		this.workspaceProxy.removeListener(
+				"aa21c2d4-12a3-d1d4-901a-80305f60dfca", IWorkspaceEvents2);
+	}
+
+	/**
+	 * One proxy per interface, all over the object handed to the constructor. This one also backs
+	 * getJintegraDispatch, and therefore equals, hashCode and event registration.
+	 */
+	private IWorkspaceProxy workspaceProxy = null;
+
+	private IWorkspace2Proxy workspace2Proxy = null;
+
+	private IDatasetProxy datasetProxy = null;
+
+	private IDatasetContainerProxy datasetContainerProxy = null;
+
+	private IWorkspaceEditProxy workspaceEditProxy = null;
+
+	private IWorkspaceEditControlProxy workspaceEditControlProxy = null;
+
+	private IFeatureWorkspaceProxy featureWorkspaceProxy = null;
+
+	private IFeatureWorkspaceManageProxy featureWorkspaceManageProxy = null;
+
+	private IFeatureWorkspaceSchemaEditProxy featureWorkspaceSchemaEditProxy = null;
+
+	private IGeodatabaseReleaseProxy geodatabaseReleaseProxy = null;
+
+	private ITransactionsProxy transactionsProxy = null;
+
+	private ITransactionsOptionsProxy transactionsOptionsProxy = null;
+
+	private IWorkspaceDomainsProxy workspaceDomainsProxy = null;
+
+	private IWorkspaceDomains2Proxy workspaceDomains2Proxy = null;
+
+	private IWorkspaceDomains3Proxy workspaceDomains3Proxy = null;
+
+	private ISpatialCacheManagerProxy spatialCacheManagerProxy = null;
+
+	private ISpatialCacheManager2Proxy spatialCacheManager2Proxy = null;
+
+	private IFeatureWorkspaceAnnoProxy featureWorkspaceAnnoProxy = null;
+
+	private IDatabaseCompactProxy databaseCompactProxy = null;
+
+	private ISQLSyntaxProxy sqlSyntaxProxy = null;
+
+	private IWorkspaceConfigurationProxy workspaceConfigurationProxy = null;
+
+	private IWorkspaceSpatialReferenceInfoProxy workspaceSpatialReferenceInfoProxy = null;
+
+	private IWorkspaceExtensionManagerProxy workspaceExtensionManagerProxy = null;
+
+	private IDatabaseConnectionInfoProxy databaseConnectionInfoProxy = null;
+
+	private IRasterWorkspaceExProxy rasterWorkspaceExProxy = null;
+
+	private IWorkspaceReplicasProxy workspaceReplicasProxy = null;
+
+	private IWorkspaceReplicasAdminProxy workspaceReplicasAdminProxy = null;
+
+	private IWorkspaceReplicasAdmin2Proxy workspaceReplicasAdmin2Proxy = null;
+
+	private IWorkspaceReplicasAdmin3Proxy workspaceReplicasAdmin3Proxy = null;
+
+	private IWorkspaceReplicaDatasetsProxy workspaceReplicaDatasetsProxy = null;
+
+	private ITopologyWorkspaceProxy topologyWorkspaceProxy = null;
+
+	private static final String workspaceClassId = "fbf5715b-a05d-11d4-a64c-0008c711c8c1";
+
+	/**
+	 * Builds every interface proxy up front over the same remote object. If any proxy constructor
+	 * throws, the IOException escapes and no wrapper is produced.
+	 */
+	public Workspace(Object paramObject) throws IOException {
+		// Read before any proxy is built, so the decision below uses the flag's value at entry,
+		// whatever the proxy constructors do to it.
+		boolean flip = IRowBufferProxy.flipFlag;
+		// Built first. Every later field and the dispatch methods depend on this proxy.
+		this.workspaceProxy = new IWorkspaceProxy(paramObject);
+		this.workspace2Proxy = new IWorkspace2Proxy(paramObject);
+		this.datasetProxy = new IDatasetProxy(paramObject);
+		this.datasetContainerProxy = new IDatasetContainerProxy(paramObject);
+		this.workspaceEditProxy = new IWorkspaceEditProxy(paramObject);
+		this.workspaceEditControlProxy = new IWorkspaceEditControlProxy(
+				paramObject);
+		this.featureWorkspaceProxy = new IFeatureWorkspaceProxy(paramObject);
+		this.featureWorkspaceManageProxy = new IFeatureWorkspaceManageProxy(
+				paramObject);
+		this.featureWorkspaceSchemaEditProxy = new IFeatureWorkspaceSchemaEditProxy(
+				paramObject);
+		this.geodatabaseReleaseProxy = new IGeodatabaseReleaseProxy(paramObject);
+		this.transactionsProxy = new ITransactionsProxy(paramObject);
+		this.transactionsOptionsProxy = new ITransactionsOptionsProxy(
+				paramObject);
+		this.workspaceDomainsProxy = new IWorkspaceDomainsProxy(paramObject);
+		this.workspaceDomains2Proxy = new IWorkspaceDomains2Proxy(paramObject);
+		this.workspaceDomains3Proxy = new IWorkspaceDomains3Proxy(paramObject);
+		this.spatialCacheManagerProxy = new ISpatialCacheManagerProxy(
+				paramObject);
+		this.spatialCacheManager2Proxy = new ISpatialCacheManager2Proxy(
+				paramObject);
+		this.featureWorkspaceAnnoProxy = new IFeatureWorkspaceAnnoProxy(
+				paramObject);
+		this.databaseCompactProxy = new IDatabaseCompactProxy(paramObject);
+		this.sqlSyntaxProxy = new ISQLSyntaxProxy(paramObject);
+		this.workspaceConfigurationProxy = new IWorkspaceConfigurationProxy(
+				paramObject);
+		this.workspaceSpatialReferenceInfoProxy = new IWorkspaceSpatialReferenceInfoProxy(
+				paramObject);
+		this.workspaceExtensionManagerProxy = new IWorkspaceExtensionManagerProxy(
+				paramObject);
+		this.databaseConnectionInfoProxy = new IDatabaseConnectionInfoProxy(
+				paramObject);
+		this.rasterWorkspaceExProxy = new IRasterWorkspaceExProxy(paramObject);
+		this.workspaceReplicasProxy = new IWorkspaceReplicasProxy(paramObject);
+		this.workspaceReplicasAdminProxy = new IWorkspaceReplicasAdminProxy(
+				paramObject);
+		this.workspaceReplicasAdmin2Proxy = new IWorkspaceReplicasAdmin2Proxy(
+				paramObject);
+		this.workspaceReplicasAdmin3Proxy = new IWorkspaceReplicasAdmin3Proxy(
+				paramObject);
+		this.workspaceReplicaDatasetsProxy = new IWorkspaceReplicaDatasetsProxy(
+				paramObject);
+		this.topologyWorkspaceProxy = new ITopologyWorkspaceProxy(paramObject);
+		// When the row-buffer flag is set, the shared dispatch flag is inverted.
+		if (flip) {
+			// Runs only after every proxy was built; a throwing constructor leaves the shared flag
+			// untouched. Two wrappers constructed while the flag is set leave Dispatch.flipState
+			// where it started.
+			Dispatch.flipState = !Dispatch.flipState;
+		}
+	}
+
+	/**
+	 * Hands each proxy from the constructor to Cleaner, one by one. Any proxy added to the
+	 * constructor needs a matching line here.
+	 */
+	public void release() {
+		Cleaner.release(this.workspaceProxy);
+		Cleaner.release(this.workspace2Proxy);
+		Cleaner.release(this.datasetProxy);
+		Cleaner.release(this.datasetContainerProxy);
+		Cleaner.release(this.workspaceEditProxy);
+		Cleaner.release(this.workspaceEditControlProxy);
+		Cleaner.release(this.featureWorkspaceProxy);
+		Cleaner.release(this.featureWorkspaceManageProxy);
+		Cleaner.release(this.featureWorkspaceSchemaEditProxy);
+		Cleaner.release(this.geodatabaseReleaseProxy);
+		Cleaner.release(this.transactionsProxy);
+		Cleaner.release(this.transactionsOptionsProxy);
+		Cleaner.release(this.workspaceDomainsProxy);
+		Cleaner.release(this.workspaceDomains2Proxy);
+		Cleaner.release(this.workspaceDomains3Proxy);
+		Cleaner.release(this.spatialCacheManagerProxy);
+		Cleaner.release(this.spatialCacheManager2Proxy);
+		Cleaner.release(this.featureWorkspaceAnnoProxy);
+		Cleaner.release(this.databaseCompactProxy);
+		Cleaner.release(this.sqlSyntaxProxy);
+		Cleaner.release(this.workspaceConfigurationProxy);
+		Cleaner.release(this.workspaceSpatialReferenceInfoProxy);
+		Cleaner.release(this.workspaceExtensionManagerProxy);
+		Cleaner.release(this.databaseConnectionInfoProxy);
+		Cleaner.release(this.rasterWorkspaceExProxy);
+		Cleaner.release(this.workspaceReplicasProxy);
+		Cleaner.release(this.workspaceReplicasAdminProxy);
+		Cleaner.release(this.workspaceReplicasAdmin2Proxy);
+		Cleaner.release(this.workspaceReplicasAdmin3Proxy);
+		Cleaner.release(this.workspaceReplicaDatasetsProxy);
+		Cleaner.release(this.topologyWorkspaceProxy);
+	}
+
+	/**
+	 * Every forwarding method below has this shape. The proxy for the declaring interface is
+	 * checked, the call is made, and an AutomationException gets its stack refilled and is
+	 * rethrown. A plain IOException from the proxy passes through untouched.
+	 */
+	public IPropertySet getConnectionProperties() throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.workspaceProxy == null) {
+					this.workspaceProxy = new IWorkspaceProxy(this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.workspaceProxy.getConnectionProperties();
+		} catch (AutomationException localAutomationException2) {
+			// fillInStackTrace replaces the recorded trace with the current stack, so the rethrown
+			// exception reports this wrapper method as its origin rather than the frames inside
+			// the proxy.
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Forwards through the IWorkspace proxy.
+	 */
+	public IWorkspaceFactory getWorkspaceFactory() throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.workspaceProxy == null) {
+					this.workspaceProxy = new IWorkspaceProxy(this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.workspaceProxy.getWorkspaceFactory();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * The int argument is passed unchanged; no check on its value is made here.
+	 */
+	public IEnumDataset getDatasets(int paramInt) throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.workspaceProxy == null) {
+					this.workspaceProxy = new IWorkspaceProxy(this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.workspaceProxy.getDatasets(paramInt);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Like getDatasets, the int argument is forwarded as given.
+	 */
+	public IEnumDatasetName getDatasetNames(int paramInt) throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.workspaceProxy == null) {
+					this.workspaceProxy = new IWorkspaceProxy(this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.workspaceProxy.getDatasetNames(paramInt);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Forwards through the IWorkspace proxy; the path string comes back exactly as the proxy
+	 * returns it.
+	 */
+	public String getPathName() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.workspaceProxy == null) {
+					this.workspaceProxy = new IWorkspaceProxy(this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.workspaceProxy.getPathName();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * The returned int comes straight from the proxy, with no mapping here.
+	 */
+	public int getType() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.workspaceProxy == null) {
+					this.workspaceProxy = new IWorkspaceProxy(this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.workspaceProxy.getType();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Forwards through the IWorkspace proxy.
+	 */
+	public boolean isDirectory() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.workspaceProxy == null) {
+					this.workspaceProxy = new IWorkspaceProxy(this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.workspaceProxy.isDirectory();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Forwards through the IWorkspace proxy.
+	 */
+	public boolean exists() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.workspaceProxy == null) {
+					this.workspaceProxy = new IWorkspaceProxy(this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.workspaceProxy.exists();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * The statement text is passed through unchanged; nothing here quotes, splits or checks it.
+	 */
+	public void executeSQL(String paramString) throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.workspaceProxy == null) {
+					this.workspaceProxy = new IWorkspaceProxy(this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.workspaceProxy.executeSQL(paramString);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Goes through the IWorkspace2 proxy, not the IWorkspace one. Both arguments are forwarded as
+	 * given.
+	 */
+	public boolean isNameExists(int paramInt, String paramString)
+			throws IOException, AutomationException {
+		try {
+			try {
+				if (this.workspace2Proxy == null) {
+					this.workspace2Proxy = new IWorkspace2Proxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.workspace2Proxy.isNameExists(paramInt, paramString);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * IDataset members from here to rename all go through the dataset proxy of this same workspace
+	 * object.
+	 */
+	public String getName() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.datasetProxy == null) {
+					this.datasetProxy = new IDatasetProxy(this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.datasetProxy.getName();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Forwards through the dataset proxy.
+	 */
+	public IName getFullName() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.datasetProxy == null) {
+					this.datasetProxy = new IDatasetProxy(this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.datasetProxy.getFullName();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Read side of the browse name pair; the setter below uses the same proxy.
+	 */
+	public String getBrowseName() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.datasetProxy == null) {
+					this.datasetProxy = new IDatasetProxy(this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.datasetProxy.getBrowseName();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Write side of the browse name pair. The string is forwarded without checks.
+	 */
+	public void setBrowseName(String paramString) throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.datasetProxy == null) {
+					this.datasetProxy = new IDatasetProxy(this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.datasetProxy.setBrowseName(paramString);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Forwards through the dataset proxy.
+	 */
+	public String getCategory() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.datasetProxy == null) {
+					this.datasetProxy = new IDatasetProxy(this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.datasetProxy.getCategory();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Forwards through the dataset proxy.
+	 */
+	public IEnumDataset getSubsets() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.datasetProxy == null) {
+					this.datasetProxy = new IDatasetProxy(this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.datasetProxy.getSubsets();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Comes from IDataset on this object. The returned reference is whatever the proxy gives back,
+	 * not this wrapper itself.
+	 */
+	public IWorkspace getWorkspace() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.datasetProxy == null) {
+					this.datasetProxy = new IDatasetProxy(this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.datasetProxy.getWorkspace();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Goes through IDataset. getConnectionProperties goes through IWorkspace instead, so the two
+	 * may differ.
+	 */
+	public IPropertySet getPropertySet() throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.datasetProxy == null) {
+					this.datasetProxy = new IDatasetProxy(this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.datasetProxy.getPropertySet();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Forwards through the dataset proxy.
+	 */
+	public boolean canCopy() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.datasetProxy == null) {
+					this.datasetProxy = new IDatasetProxy(this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.datasetProxy.canCopy();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Target workspace and name are forwarded as given; the new dataset is returned from the
+	 * proxy.
+	 */
+	public IDataset copy(String paramString, IWorkspace paramIWorkspace)
+			throws IOException, AutomationException {
+		try {
+			try {
+				if (this.datasetProxy == null) {
+					this.datasetProxy = new IDatasetProxy(this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.datasetProxy.copy(paramString, paramIWorkspace);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * The no-argument form asks IDataset about this workspace itself. canDelete(IName) below goes
+	 * to a different proxy and concerns a named dataset.
+	 */
+	public boolean canDelete() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.datasetProxy == null) {
+					this.datasetProxy = new IDatasetProxy(this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.datasetProxy.canDelete();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Deletes through IDataset on this workspace object itself, not on a dataset inside it.
+	 */
+	public void delete() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.datasetProxy == null) {
+					this.datasetProxy = new IDatasetProxy(this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.datasetProxy.delete();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * No-argument form through IDataset. canRename(IName) below uses the feature workspace manage
+	 * proxy.
+	 */
+	public boolean canRename() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.datasetProxy == null) {
+					this.datasetProxy = new IDatasetProxy(this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.datasetProxy.canRename();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Renames through IDataset on this workspace object. The new name is forwarded without checks.
+	 */
+	public void rename(String paramString) throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.datasetProxy == null) {
+					this.datasetProxy = new IDatasetProxy(this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.datasetProxy.rename(paramString);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Goes through the IDatasetContainer proxy.
+	 */
+	public void addDataset(IDataset paramIDataset) throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.datasetContainerProxy == null) {
+					this.datasetContainerProxy = new IDatasetContainerProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.datasetContainerProxy.addDataset(paramIDataset);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * The edit-session methods through disableUndoRedo, plus hasEdits, share the IWorkspaceEdit
+	 * proxy. The flag is forwarded unchanged.
+	 */
+	public void startEditing(boolean paramBoolean) throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.workspaceEditProxy == null) {
+					this.workspaceEditProxy = new IWorkspaceEditProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.workspaceEditProxy.startEditing(paramBoolean);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * The flag is forwarded unchanged to the same edit proxy that started the session.
+	 */
+	public void stopEditing(boolean paramBoolean) throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.workspaceEditProxy == null) {
+					this.workspaceEditProxy = new IWorkspaceEditProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.workspaceEditProxy.stopEditing(paramBoolean);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Forwards through the IWorkspaceEdit proxy.
+	 */
+	public boolean isBeingEdited() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.workspaceEditProxy == null) {
+					this.workspaceEditProxy = new IWorkspaceEditProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.workspaceEditProxy.isBeingEdited();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Edit operations start, stop and abort through the same proxy as the edit session.
+	 */
+	public void startEditOperation() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.workspaceEditProxy == null) {
+					this.workspaceEditProxy = new IWorkspaceEditProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.workspaceEditProxy.startEditOperation();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Forwards through the IWorkspaceEdit proxy.
+	 */
+	public void stopEditOperation() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.workspaceEditProxy == null) {
+					this.workspaceEditProxy = new IWorkspaceEditProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.workspaceEditProxy.stopEditOperation();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Forwards through the IWorkspaceEdit proxy.
+	 */
+	public void abortEditOperation() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.workspaceEditProxy == null) {
+					this.workspaceEditProxy = new IWorkspaceEditProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.workspaceEditProxy.abortEditOperation();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Returns nothing. The answer comes back through the array the caller passes in.
+	 */
+	public void hasUndos(boolean[] paramArrayOfBoolean) throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.workspaceEditProxy == null) {
+					this.workspaceEditProxy = new IWorkspaceEditProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.workspaceEditProxy.hasUndos(paramArrayOfBoolean);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Forwards through the IWorkspaceEdit proxy.
+	 */
+	public void undoEditOperation() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.workspaceEditProxy == null) {
+					this.workspaceEditProxy = new IWorkspaceEditProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.workspaceEditProxy.undoEditOperation();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Like hasUndos, the answer comes back through the caller's array.
+	 */
+	public void hasRedos(boolean[] paramArrayOfBoolean) throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.workspaceEditProxy == null) {
+					this.workspaceEditProxy = new IWorkspaceEditProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.workspaceEditProxy.hasRedos(paramArrayOfBoolean);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Forwards through the IWorkspaceEdit proxy.
+	 */
+	public void redoEditOperation() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.workspaceEditProxy == null) {
+					this.workspaceEditProxy = new IWorkspaceEditProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.workspaceEditProxy.redoEditOperation();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Undo and redo switching go through the same edit proxy as the session itself.
+	 */
+	public void enableUndoRedo() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.workspaceEditProxy == null) {
+					this.workspaceEditProxy = new IWorkspaceEditProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.workspaceEditProxy.enableUndoRedo();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public void disableUndoRedo() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.workspaceEditProxy == null) {
+					this.workspaceEditProxy = new IWorkspaceEditProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.workspaceEditProxy.disableUndoRedo();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Like hasUndos, the answer comes back through the caller's array.
+	 */
+	public void hasEdits(boolean[] paramArrayOfBoolean) throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.workspaceEditProxy == null) {
+					this.workspaceEditProxy = new IWorkspaceEditProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.workspaceEditProxy.hasEdits(paramArrayOfBoolean);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * The only member routed to the IWorkspaceEditControl proxy.
+	 */
+	public void setStoreEventsRequired() throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.workspaceEditControlProxy == null) {
+					this.workspaceEditControlProxy = new IWorkspaceEditControlProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.workspaceEditControlProxy.setStoreEventsRequired();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * IFeatureWorkspace members from here to openRelationshipQuery all go through the feature
+	 * workspace proxy.
+	 */
+	public ITable openTable(String paramString) throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.featureWorkspaceProxy == null) {
+					this.featureWorkspaceProxy = new IFeatureWorkspaceProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.featureWorkspaceProxy.openTable(paramString);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * The five arguments are forwarded in declared order. Swapping the two IUID arguments would
+	 * silently pass them to the wrong slots.
+	 */
+	public ITable createTable(String paramString1, IFields paramIFields,
+			IUID paramIUID, IUID paramIUID2, String paramString2)
+			throws IOException, AutomationException {
+		try {
+			try {
+				if (this.featureWorkspaceProxy == null) {
+					this.featureWorkspaceProxy = new IFeatureWorkspaceProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.featureWorkspaceProxy.createTable(paramString1,
+					paramIFields, paramIUID, paramIUID2, paramString2);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Forwards through the feature workspace proxy.
+	 */
+	public IFeatureClass openFeatureClass(String paramString)
+			throws IOException, AutomationException {
+		try {
+			try {
+				if (this.featureWorkspaceProxy == null) {
+					this.featureWorkspaceProxy = new IFeatureWorkspaceProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.featureWorkspaceProxy.openFeatureClass(paramString);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * The seven arguments keep their declared order. The two IUID and the three String parameters
+	 * share types, so a misordering still compiles.
+	 */
+	public IFeatureClass createFeatureClass(String paramString1,
+			IFields paramIFields, IUID paramIUID1, IUID paramIUID2,
+			int paramInt, String paramString2, String paramString3)
+			throws IOException, AutomationException {
+		try {
+			try {
+				if (this.featureWorkspaceProxy == null) {
+					this.featureWorkspaceProxy = new IFeatureWorkspaceProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.featureWorkspaceProxy.createFeatureClass(paramString1,
+					paramIFields, paramIUID1, paramIUID2, paramInt,
+					paramString2, paramString3);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Forwards through the feature workspace proxy.
+	 */
+	public IFeatureDataset openFeatureDataset(String paramString)
+			throws IOException, AutomationException {
+		try {
+			try {
+				if (this.featureWorkspaceProxy == null) {
+					this.featureWorkspaceProxy = new IFeatureWorkspaceProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.featureWorkspaceProxy.openFeatureDataset(paramString);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * The spatial reference is forwarded as given.
+	 */
+	public IFeatureDataset createFeatureDataset(String paramString,
+			ISpatialReference paramISpatialReference) throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.featureWorkspaceProxy == null) {
+					this.featureWorkspaceProxy = new IFeatureWorkspaceProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.featureWorkspaceProxy.createFeatureDataset(paramString,
+					paramISpatialReference);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Forwards through the feature workspace proxy.
+	 */
+	public IQueryDef createQueryDef() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.featureWorkspaceProxy == null) {
+					this.featureWorkspaceProxy = new IFeatureWorkspaceProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.featureWorkspaceProxy.createQueryDef();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Both arguments are forwarded as given.
+	 */
+	public IFeatureDataset openFeatureQuery(String paramString,
+			IQueryDef paramIQueryDef) throws IOException, AutomationException {
+		try {
+			try {
+				if (this.featureWorkspaceProxy == null) {
+					this.featureWorkspaceProxy = new IFeatureWorkspaceProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.featureWorkspaceProxy.openFeatureQuery(paramString,
+					paramIQueryDef);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Forwards through the feature workspace proxy.
+	 */
+	public IRelationshipClass openRelationshipClass(String paramString)
+			throws IOException, AutomationException {
+		try {
+			try {
+				if (this.featureWorkspaceProxy == null) {
+					this.featureWorkspaceProxy = new IFeatureWorkspaceProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.featureWorkspaceProxy
+					.openRelationshipClass(paramString);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Fourteen arguments are forwarded in declared order. The six String, two int and two boolean
+	 * parameters each share a type, so a reordering still compiles but changes meaning.
+	 */
+	public IRelationshipClass createRelationshipClass(String paramString1,
+			IObjectClass paramIObjectClass1, IObjectClass paramIObjectClass2,
+			String paramString2, String paramString3, int paramInt1,
+			int paramInt2, boolean paramBoolean1, boolean paramBoolean2,
+			IFields paramIFields, String paramString4, String paramString5,
+			String paramString6, String paramString7) throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.featureWorkspaceProxy == null) {
+					this.featureWorkspaceProxy = new IFeatureWorkspaceProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.featureWorkspaceProxy.createRelationshipClass(
+					paramString1, paramIObjectClass1, paramIObjectClass2,
+					paramString2, paramString3, paramInt1, paramInt2,
+					paramBoolean1, paramBoolean2, paramIFields, paramString4,
+					paramString5, paramString6, paramString7);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * The two boolean arguments keep their positions; swapping them still compiles.
+	 */
+	public ITable openRelationshipQuery(IRelationshipClass paramIRelationshipClass,
+			boolean paramBoolean1, IQueryFilter paramIQueryFilter,
+			ISelectionSet paramISelectionSet, String paramString,
+			boolean paramBoolean2) throws IOException, AutomationException {
+		try {
+			try {
+				if (this.featureWorkspaceProxy == null) {
+					this.featureWorkspaceProxy = new IFeatureWorkspaceProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.featureWorkspaceProxy.openRelationshipQuery(
+					paramIRelationshipClass, paramBoolean1, paramIQueryFilter,
+					paramISelectionSet, paramString, paramBoolean2);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Members from here to validateField go through the IFeatureWorkspaceManage proxy.
+	 */
+	public void deleteByName(IDatasetName paramIDatasetName) throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.featureWorkspaceManageProxy == null) {
+					this.featureWorkspaceManageProxy = new IFeatureWorkspaceManageProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.featureWorkspaceManageProxy.deleteByName(paramIDatasetName);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Forwards through the IFeatureWorkspaceManage proxy.
+	 */
+	public boolean isRegisteredAsVersioned(IName paramIName)
+			throws IOException, AutomationException {
+		try {
+			try {
+				if (this.featureWorkspaceManageProxy == null) {
+					this.featureWorkspaceManageProxy = new IFeatureWorkspaceManageProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.featureWorkspaceManageProxy
+					.isRegisteredAsVersioned(paramIName);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Forwards through the IFeatureWorkspaceManage proxy.
+	 */
+	public boolean isRegisteredAsObjectClass(String paramString)
+			throws IOException, AutomationException {
+		try {
+			try {
+				if (this.featureWorkspaceManageProxy == null) {
+					this.featureWorkspaceManageProxy = new IFeatureWorkspaceManageProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.featureWorkspaceManageProxy
+					.isRegisteredAsObjectClass(paramString);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Overload of canDelete() that takes a name and goes through the manage proxy rather than
+	 * IDataset.
+	 */
+	public boolean canDelete(IName paramIName) throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.featureWorkspaceManageProxy == null) {
+					this.featureWorkspaceManageProxy = new IFeatureWorkspaceManageProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.featureWorkspaceManageProxy.canDelete(paramIName);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Overload of canRename() that takes a name and goes through the manage proxy rather than
+	 * IDataset.
+	 */
+	public boolean canRename(IName paramIName) throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.featureWorkspaceManageProxy == null) {
+					this.featureWorkspaceManageProxy = new IFeatureWorkspaceManageProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.featureWorkspaceManageProxy.canRename(paramIName);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Both arguments are forwarded as given.
+	 */
+	public void analyzeTable(String paramString, int paramInt)
+			throws IOException, AutomationException {
+		try {
+			try {
+				if (this.featureWorkspaceManageProxy == null) {
+					this.featureWorkspaceManageProxy = new IFeatureWorkspaceManageProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.featureWorkspaceManageProxy.analyzeTable(paramString,
+					paramInt);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Both strings are forwarded in order; swapping them still compiles.
+	 */
+	public void analyzeIndex(String paramString1, String paramString2)
+			throws IOException, AutomationException {
+		try {
+			try {
+				if (this.featureWorkspaceManageProxy == null) {
+					this.featureWorkspaceManageProxy = new IFeatureWorkspaceManageProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.featureWorkspaceManageProxy.analyzeIndex(paramString1,
+					paramString2);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Returns the field the proxy hands back. The argument is forwarded as given.
+	 */
+	public IField validateField(IField paramIField) throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.featureWorkspaceManageProxy == null) {
+					this.featureWorkspaceManageProxy = new IFeatureWorkspaceManageProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.featureWorkspaceManageProxy.validateField(paramIField);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Schema-edit members go through the IFeatureWorkspaceSchemaEdit proxy.
+	 */
+	public void alterInstanceCLSID(String paramString, IUID paramIUID)
+			throws IOException, AutomationException {
+		try {
+			try {
+				if (this.featureWorkspaceSchemaEditProxy == null) {
+					this.featureWorkspaceSchemaEditProxy = new IFeatureWorkspaceSchemaEditProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.featureWorkspaceSchemaEditProxy.alterInstanceCLSID(
+					paramString, paramIUID);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * The property set is forwarded as given, alongside the name and IUID.
+	 */
+	public void alterClassExtensionCLSID(String paramString,
+			IUID paramIUID, IPropertySet paramIPropertySet)
+			throws IOException, AutomationException {
+		try {
+			try {
+				if (this.featureWorkspaceSchemaEditProxy == null) {
+					this.featureWorkspaceSchemaEditProxy = new IFeatureWorkspaceSchemaEditProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.featureWorkspaceSchemaEditProxy.alterClassExtensionCLSID(
+					paramString, paramIUID, paramIPropertySet);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Release queries from here to upgrade share the IGeodatabaseRelease proxy.
+	 */
+	public boolean isCanUpgrade() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.geodatabaseReleaseProxy == null) {
+					this.geodatabaseReleaseProxy = new IGeodatabaseReleaseProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.geodatabaseReleaseProxy.isCanUpgrade();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Forwards through the IGeodatabaseRelease proxy.
+	 */
+	public boolean isCurrentRelease() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.geodatabaseReleaseProxy == null) {
+					this.geodatabaseReleaseProxy = new IGeodatabaseReleaseProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.geodatabaseReleaseProxy.isCurrentRelease();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Major, minor and bugfix numbers are each a separate remote call. They are read one at a
+	 * time, not as a single snapshot.
+	 */
+	public int getMajorVersion() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.geodatabaseReleaseProxy == null) {
+					this.geodatabaseReleaseProxy = new IGeodatabaseReleaseProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.geodatabaseReleaseProxy.getMajorVersion();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Forwards through the IGeodatabaseRelease proxy.
+	 */
+	public int getMinorVersion() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.geodatabaseReleaseProxy == null) {
+					this.geodatabaseReleaseProxy = new IGeodatabaseReleaseProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.geodatabaseReleaseProxy.getMinorVersion();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Forwards through the IGeodatabaseRelease proxy.
+	 */
+	public int getBugfixVersion() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.geodatabaseReleaseProxy == null) {
+					this.geodatabaseReleaseProxy = new IGeodatabaseReleaseProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.geodatabaseReleaseProxy.getBugfixVersion();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Forwards through the IGeodatabaseRelease proxy.
+	 */
+	public void upgrade() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.geodatabaseReleaseProxy == null) {
+					this.geodatabaseReleaseProxy = new IGeodatabaseReleaseProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.geodatabaseReleaseProxy.upgrade();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Transaction members go through the ITransactions proxy, separate from the IWorkspaceEdit
+	 * proxy used for edit sessions.
+	 */
+	public boolean isInTransaction() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.transactionsProxy == null) {
+					this.transactionsProxy = new ITransactionsProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.transactionsProxy.isInTransaction();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Forwards through the ITransactions proxy.
+	 */
+	public void startTransaction() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.transactionsProxy == null) {
+					this.transactionsProxy = new ITransactionsProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.transactionsProxy.startTransaction();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Forwards through the ITransactions proxy.
+	 */
+	public void commitTransaction() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.transactionsProxy == null) {
+					this.transactionsProxy = new ITransactionsProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.transactionsProxy.commitTransaction();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Forwards through the ITransactions proxy.
+	 */
+	public void abortTransaction() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.transactionsProxy == null) {
+					this.transactionsProxy = new ITransactionsProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.transactionsProxy.abortTransaction();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * The interval is forwarded with no range check here; zero and negative values reach the proxy
+	 * as given.
+	 */
+	public void setAutoCommitInterval(int paramInt) throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.transactionsOptionsProxy == null) {
+					this.transactionsOptionsProxy = new ITransactionsOptionsProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.transactionsOptionsProxy.setAutoCommitInterval(paramInt);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Read side of the auto-commit pair, through the same ITransactionsOptions proxy.
+	 */
+	public int getAutoCommitInterval() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.transactionsOptionsProxy == null) {
+					this.transactionsOptionsProxy = new ITransactionsOptionsProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.transactionsOptionsProxy.getAutoCommitInterval();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Members from here to getDomainsByFieldType go through the IWorkspaceDomains proxy. The
+	 * returned int comes straight from the proxy.
+	 */
+	public int addDomain(IDomain paramIDomain) throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.workspaceDomainsProxy == null) {
+					this.workspaceDomainsProxy = new IWorkspaceDomainsProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.workspaceDomainsProxy.addDomain(paramIDomain);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Forwards through the IWorkspaceDomains proxy.
+	 */
+	public boolean isCanDeleteDomain(String paramString) throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.workspaceDomainsProxy == null) {
+					this.workspaceDomainsProxy = new IWorkspaceDomainsProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.workspaceDomainsProxy.isCanDeleteDomain(paramString);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Forwards through the IWorkspaceDomains proxy.
+	 */
+	public void deleteDomain(String paramString) throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.workspaceDomainsProxy == null) {
+					this.workspaceDomainsProxy = new IWorkspaceDomainsProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.workspaceDomainsProxy.deleteDomain(paramString);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Forwards through the IWorkspaceDomains proxy.
+	 */
+	public IEnumDomain getDomains() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.workspaceDomainsProxy == null) {
+					this.workspaceDomainsProxy = new IWorkspaceDomainsProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.workspaceDomainsProxy.getDomains();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Forwards through the IWorkspaceDomains proxy.
+	 */
+	public IDomain getDomainByName(String paramString) throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.workspaceDomainsProxy == null) {
+					this.workspaceDomainsProxy = new IWorkspaceDomainsProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.workspaceDomainsProxy.getDomainByName(paramString);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * The field type int is forwarded unchanged.
+	 */
+	public IEnumDomain getDomainsByFieldType(int paramInt) throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.workspaceDomainsProxy == null) {
+					this.workspaceDomainsProxy = new IWorkspaceDomainsProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.workspaceDomainsProxy.getDomainsByFieldType(paramInt);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Goes through the IWorkspaceDomains2 proxy, not the one used by addDomain and deleteDomain.
+	 */
+	public void alterDomain(IDomain paramIDomain) throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.workspaceDomains2Proxy == null) {
+					this.workspaceDomains2Proxy = new IWorkspaceDomains2Proxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.workspaceDomains2Proxy.alterDomain(paramIDomain);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Goes through the IWorkspaceDomains3 proxy, a third proxy for domain work.
+	 */
+	public void alterDomainWithName(IDomain paramIDomain,
+			String paramString) throws IOException, AutomationException {
+		try {
+			try {
+				if (this.workspaceDomains3Proxy == null) {
+					this.workspaceDomains3Proxy = new IWorkspaceDomains3Proxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.workspaceDomains3Proxy.alterDomainWithName(paramIDomain,
+					paramString);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Cache members up to getCacheExtent use the ISpatialCacheManager proxy.
+	 */
+	public void fillCache(IEnvelope paramIEnvelope) throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.spatialCacheManagerProxy == null) {
+					this.spatialCacheManagerProxy = new ISpatialCacheManagerProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.spatialCacheManagerProxy.fillCache(paramIEnvelope);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Forwards through the ISpatialCacheManager proxy.
+	 */
+	public void emptyCache() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.spatialCacheManagerProxy == null) {
+					this.spatialCacheManagerProxy = new ISpatialCacheManagerProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.spatialCacheManagerProxy.emptyCache();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Forwards through the ISpatialCacheManager proxy.
+	 */
+	public boolean isCacheIsFull() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.spatialCacheManagerProxy == null) {
+					this.spatialCacheManagerProxy = new ISpatialCacheManagerProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.spatialCacheManagerProxy.isCacheIsFull();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Forwards through the ISpatialCacheManager proxy.
+	 */
+	public IEnvelope getCacheExtent() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.spatialCacheManagerProxy == null) {
+					this.spatialCacheManagerProxy = new ISpatialCacheManagerProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.spatialCacheManagerProxy.getCacheExtent();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Goes through the ISpatialCacheManager2 proxy; the double is forwarded with no range check.
+	 */
+	public void fillCacheEx(IEnvelope paramIEnvelope, double paramDouble)
+			throws IOException, AutomationException {
+		try {
+			try {
+				if (this.spatialCacheManager2Proxy == null) {
+					this.spatialCacheManager2Proxy = new ISpatialCacheManager2Proxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.spatialCacheManager2Proxy.fillCacheEx(paramIEnvelope,
+					paramDouble);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Read from the ISpatialCacheManager2 proxy, the same one fillCacheEx uses.
+	 */
+	public double getCacheExpansionFactor() throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.spatialCacheManager2Proxy == null) {
+					this.spatialCacheManager2Proxy = new ISpatialCacheManager2Proxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.spatialCacheManager2Proxy.getCacheExpansionFactor();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Twelve arguments are forwarded in declared order. The three Object parameters are passed
+	 * untyped, so nothing here checks what they hold.
+	 */
+	public IFeatureClass createAnnotationClass(String paramString1,
+			IFields paramIFields, IUID paramIUID1, IUID paramIUID2,
+			String paramString2, String paramString3,
+			IFeatureDataset paramIFeatureDataset, IFeatureClass paramIFeatureClass,
+			Object paramObject1, Object paramObject2, Object paramObject3,
+			boolean paramBoolean) throws IOException, AutomationException {
+		try {
+			try {
+				if (this.featureWorkspaceAnnoProxy == null) {
+					this.featureWorkspaceAnnoProxy = new IFeatureWorkspaceAnnoProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.featureWorkspaceAnnoProxy.createAnnotationClass(
+					paramString1, paramIFields, paramIUID1, paramIUID2,
+					paramString2, paramString3, paramIFeatureDataset,
+					paramIFeatureClass, paramObject1, paramObject2,
+					paramObject3, paramBoolean);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Annotation symbol members share the IFeatureWorkspaceAnno proxy. The Object argument is
+	 * forwarded untyped.
+	 */
+	public void addSymbolCollection(String paramString,
+			Object paramObject) throws IOException, AutomationException {
+		try {
+			try {
+				if (this.featureWorkspaceAnnoProxy == null) {
+					this.featureWorkspaceAnnoProxy = new IFeatureWorkspaceAnnoProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.featureWorkspaceAnnoProxy.addSymbolCollection(paramString,
+					paramObject);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Same proxy and argument handling as addSymbolCollection.
+	 */
+	public void replaceSymbolCollection(String paramString,
+			Object paramObject) throws IOException, AutomationException {
+		try {
+			try {
+				if (this.featureWorkspaceAnnoProxy == null) {
+					this.featureWorkspaceAnnoProxy = new IFeatureWorkspaceAnnoProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.featureWorkspaceAnnoProxy.replaceSymbolCollection(paramString,
+					paramObject);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Compaction members go through the IDatabaseCompact proxy.
+	 */
+	public void compact() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.databaseCompactProxy == null) {
+					this.databaseCompactProxy = new IDatabaseCompactProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.databaseCompactProxy.compact();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Forwards through the IDatabaseCompact proxy.
+	 */
+	public boolean canCompact() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.databaseCompactProxy == null) {
+					this.databaseCompactProxy = new IDatabaseCompactProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.databaseCompactProxy.canCompact();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * SQL syntax members from here to getInvalidStartingCharacters share the ISQLSyntax proxy. The
+	 * three strings keep their declared order.
+	 */
+	public String qualifyTableName(String paramString1, String paramString2,
+			String paramString3) throws IOException, AutomationException {
+		try {
+			try {
+				if (this.sqlSyntaxProxy == null) {
+					this.sqlSyntaxProxy = new ISQLSyntaxProxy(this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.sqlSyntaxProxy.qualifyTableName(paramString1,
+					paramString2, paramString3);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Both strings are forwarded in order.
+	 */
+	public String qualifyColumnName(String paramString1,
+			String paramString2) throws IOException, AutomationException {
+		try {
+			try {
+				if (this.sqlSyntaxProxy == null) {
+					this.sqlSyntaxProxy = new ISQLSyntaxProxy(this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.sqlSyntaxProxy.qualifyColumnName(paramString1,
+					paramString2);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Returns nothing. The three parsed parts come back through the caller's arrays, in parameter
+	 * order.
+	 */
+	public void parseTableName(String paramString, String[] paramArrayOfString1,
+			String[] paramArrayOfString2, String[] paramArrayOfString3)
+			throws IOException, AutomationException {
+		try {
+			try {
+				if (this.sqlSyntaxProxy == null) {
+					this.sqlSyntaxProxy = new ISQLSyntaxProxy(this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.sqlSyntaxProxy.parseTableName(paramString, paramArrayOfString1,
+					paramArrayOfString2, paramArrayOfString3);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Like parseTableName, but with four output arrays filled in parameter order.
+	 */
+	public void parseColumnName(String paramString,
+			String[] paramArrayOfString1, String[] paramArrayOfString2,
+			String[] paramArrayOfString3, String[] paramArrayOfString4)
+			throws IOException, AutomationException {
+		try {
+			try {
+				if (this.sqlSyntaxProxy == null) {
+					this.sqlSyntaxProxy = new ISQLSyntaxProxy(this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.sqlSyntaxProxy.parseColumnName(paramString,
+					paramArrayOfString1, paramArrayOfString2, paramArrayOfString3,
+					paramArrayOfString4);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * The int selector is forwarded unchanged; the string comes straight from the proxy.
+	 */
+	public String getFunctionName(int paramInt) throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.sqlSyntaxProxy == null) {
+					this.sqlSyntaxProxy = new ISQLSyntaxProxy(this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.sqlSyntaxProxy.getFunctionName(paramInt);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * The int selector is forwarded unchanged.
+	 */
+	public String getSpecialCharacter(int paramInt) throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.sqlSyntaxProxy == null) {
+					this.sqlSyntaxProxy = new ISQLSyntaxProxy(this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.sqlSyntaxProxy.getSpecialCharacter(paramInt);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * The returned int comes straight from the proxy with no decoding here.
+	 */
+	public int getSupportedPredicates() throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.sqlSyntaxProxy == null) {
+					this.sqlSyntaxProxy = new ISQLSyntaxProxy(this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.sqlSyntaxProxy.getSupportedPredicates();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * The returned int comes straight from the proxy with no decoding here.
+	 */
+	public int getSupportedClauses() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.sqlSyntaxProxy == null) {
+					this.sqlSyntaxProxy = new ISQLSyntaxProxy(this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.sqlSyntaxProxy.getSupportedClauses();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Forwards through the ISQLSyntax proxy.
+	 */
+	public boolean getIdentifierCase() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.sqlSyntaxProxy == null) {
+					this.sqlSyntaxProxy = new ISQLSyntaxProxy(this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.sqlSyntaxProxy.getIdentifierCase();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Forwards through the ISQLSyntax proxy.
+	 */
+	public boolean getDelimitedIdentifierCase()
+			throws IOException, AutomationException {
+		try {
+			try {
+				if (this.sqlSyntaxProxy == null) {
+					this.sqlSyntaxProxy = new ISQLSyntaxProxy(this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.sqlSyntaxProxy.getDelimitedIdentifierCase();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Forwards through the ISQLSyntax proxy.
+	 */
+	public boolean getStringComparisonCase() throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.sqlSyntaxProxy == null) {
+					this.sqlSyntaxProxy = new ISQLSyntaxProxy(this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.sqlSyntaxProxy.getStringComparisonCase();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Forwards through the ISQLSyntax proxy.
+	 */
+	public IEnumBSTR getKeywords() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.sqlSyntaxProxy == null) {
+					this.sqlSyntaxProxy = new ISQLSyntaxProxy(this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.sqlSyntaxProxy.getKeywords();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Forwards through the ISQLSyntax proxy.
+	 */
+	public String getInvalidCharacters() throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.sqlSyntaxProxy == null) {
+					this.sqlSyntaxProxy = new ISQLSyntaxProxy(this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.sqlSyntaxProxy.getInvalidCharacters();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Forwards through the ISQLSyntax proxy.
+	 */
+	public String getInvalidStartingCharacters()
+			throws IOException, AutomationException {
+		try {
+			try {
+				if (this.sqlSyntaxProxy == null) {
+					this.sqlSyntaxProxy = new ISQLSyntaxProxy(this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.sqlSyntaxProxy.getInvalidStartingCharacters();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * The only member routed to the IWorkspaceConfiguration proxy.
+	 */
+	public IEnumConfigurationKeyword getConfigurationKeywords()
+			throws IOException, AutomationException {
+		try {
+			try {
+				if (this.workspaceConfigurationProxy == null) {
+					this.workspaceConfigurationProxy = new IWorkspaceConfigurationProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.workspaceConfigurationProxy.getConfigurationKeywords();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * The only member routed to the IWorkspaceSpatialReferenceInfo proxy.
+	 */
+	public IEnumSpatialReferenceInfo getSpatialReferenceInfo()
+			throws IOException, AutomationException {
+		try {
+			try {
+				if (this.workspaceSpatialReferenceInfoProxy == null) {
+					this.workspaceSpatialReferenceInfoProxy = new IWorkspaceSpatialReferenceInfoProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.workspaceSpatialReferenceInfoProxy
+					.getSpatialReferenceInfo();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Extension members from here to unRegisterExtension share the IWorkspaceExtensionManager
+	 * proxy.
+	 */
+	public IWorkspaceExtension findExtension(IUID paramIUID)
+			throws IOException, AutomationException {
+		try {
+			try {
+				if (this.workspaceExtensionManagerProxy == null) {
+					this.workspaceExtensionManagerProxy = new IWorkspaceExtensionManagerProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.workspaceExtensionManagerProxy.findExtension(paramIUID);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Forwards through the IWorkspaceExtensionManager proxy.
+	 */
+	public int getExtensionCount() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.workspaceExtensionManagerProxy == null) {
+					this.workspaceExtensionManagerProxy = new IWorkspaceExtensionManagerProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.workspaceExtensionManagerProxy.getExtensionCount();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * The index is forwarded with no bounds check here.
+	 */
+	public IWorkspaceExtension getExtension(int paramInt)
+			throws IOException, AutomationException {
+		try {
+			try {
+				if (this.workspaceExtensionManagerProxy == null) {
+					this.workspaceExtensionManagerProxy = new IWorkspaceExtensionManagerProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.workspaceExtensionManagerProxy.getExtension(paramInt);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Forwards through the IWorkspaceExtensionManager proxy.
+	 */
+	public void registerExtension(String paramString, IUID paramIUID)
+			throws IOException, AutomationException {
+		try {
+			try {
+				if (this.workspaceExtensionManagerProxy == null) {
+					this.workspaceExtensionManagerProxy = new IWorkspaceExtensionManagerProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.workspaceExtensionManagerProxy.registerExtension(paramString,
+					paramIUID);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Forwards through the IWorkspaceExtensionManager proxy.
+	 */
+	public void unRegisterExtension(IUID paramIUID) throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.workspaceExtensionManagerProxy == null) {
+					this.workspaceExtensionManagerProxy = new IWorkspaceExtensionManagerProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.workspaceExtensionManagerProxy.unRegisterExtension(paramIUID);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Connection info members go through the IDatabaseConnectionInfo proxy.
+	 */
+	public String getConnectedDatabase() throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.databaseConnectionInfoProxy == null) {
+					this.databaseConnectionInfoProxy = new IDatabaseConnectionInfoProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.databaseConnectionInfoProxy.getConnectedDatabase();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Forwards through the IDatabaseConnectionInfo proxy.
+	 */
+	public String getConnectedUser() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.databaseConnectionInfoProxy == null) {
+					this.databaseConnectionInfoProxy = new IDatabaseConnectionInfoProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.databaseConnectionInfoProxy.getConnectedUser();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Raster members from here to registerAsRasterCatalog share the IRasterWorkspaceEx proxy. The
+	 * two int arguments keep their positions; swapping them still compiles.
+	 */
+	public IRasterDataset createRasterDataset(String paramString1,
+			int paramInt1, int paramInt2, IRasterStorageDef paramIRasterStorageDef, String paramString2,
+			IRasterDef paramIRasterDef, IGeometryDef paramIGeometryDef)
+			throws IOException, AutomationException {
+		try {
+			try {
+				if (this.rasterWorkspaceExProxy == null) {
+					this.rasterWorkspaceExProxy = new IRasterWorkspaceExProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.rasterWorkspaceExProxy.createRasterDataset(paramString1,
+					paramInt1, paramInt2, paramIRasterStorageDef, paramString2,
+					paramIRasterDef, paramIGeometryDef);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Six arguments are forwarded in declared order.
+	 */
+	public IRasterDataset saveAsRasterDataset(String paramString1,
+			IRaster paramIRaster, IRasterStorageDef paramIRasterStorageDef, String paramString2,
+			IRasterDef paramIRasterDef, IGeometryDef paramIGeometryDef)
+			throws IOException, AutomationException {
+		try {
+			try {
+				if (this.rasterWorkspaceExProxy == null) {
+					this.rasterWorkspaceExProxy = new IRasterWorkspaceExProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.rasterWorkspaceExProxy.saveAsRasterDataset(paramString1,
+					paramIRaster, paramIRasterStorageDef, paramString2,
+					paramIRasterDef, paramIGeometryDef);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Forwards through the IRasterWorkspaceEx proxy.
+	 */
+	public IRasterDataset openRasterDataset(String paramString)
+			throws IOException, AutomationException {
+		try {
+			try {
+				if (this.rasterWorkspaceExProxy == null) {
+					this.rasterWorkspaceExProxy = new IRasterWorkspaceExProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.rasterWorkspaceExProxy.openRasterDataset(paramString);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Forwards through the IRasterWorkspaceEx proxy.
+	 */
+	public void deleteRasterDataset(String paramString)
+			throws IOException, AutomationException {
+		try {
+			try {
+				if (this.rasterWorkspaceExProxy == null) {
+					this.rasterWorkspaceExProxy = new IRasterWorkspaceExProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.rasterWorkspaceExProxy.deleteRasterDataset(paramString);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Forwards through the IRasterWorkspaceEx proxy.
+	 */
+	public void registerAsRasterDataset(String paramString,
+			IGeometryDef paramIGeometryDef) throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.rasterWorkspaceExProxy == null) {
+					this.rasterWorkspaceExProxy = new IRasterWorkspaceExProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.rasterWorkspaceExProxy.registerAsRasterDataset(paramString,
+					paramIGeometryDef);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * The four strings keep their declared order; a swap still compiles.
+	 */
+	public IRasterCatalog createRasterCatalog(String paramString1,
+			IFields paramIFields, String paramString2, String paramString3,
+			String paramString4) throws IOException, AutomationException {
+		try {
+			try {
+				if (this.rasterWorkspaceExProxy == null) {
+					this.rasterWorkspaceExProxy = new IRasterWorkspaceExProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.rasterWorkspaceExProxy.createRasterCatalog(paramString1,
+					paramIFields, paramString2, paramString3, paramString4);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Forwards through the IRasterWorkspaceEx proxy.
+	 */
+	public IRasterCatalog openRasterCatalog(String paramString)
+			throws IOException, AutomationException {
+		try {
+			try {
+				if (this.rasterWorkspaceExProxy == null) {
+					this.rasterWorkspaceExProxy = new IRasterWorkspaceExProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.rasterWorkspaceExProxy.openRasterCatalog(paramString);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Forwards through the IRasterWorkspaceEx proxy.
+	 */
+	public void deleteRasterCatalog(String paramString)
+			throws IOException, AutomationException {
+		try {
+			try {
+				if (this.rasterWorkspaceExProxy == null) {
+					this.rasterWorkspaceExProxy = new IRasterWorkspaceExProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.rasterWorkspaceExProxy.deleteRasterCatalog(paramString);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Both strings keep their declared order.
+	 */
+	public void registerAsRasterCatalog(String paramString1,
+			String paramString2, IGeometryDef paramIGeometryDef)
+			throws IOException, AutomationException {
+		try {
+			try {
+				if (this.rasterWorkspaceExProxy == null) {
+					this.rasterWorkspaceExProxy = new IRasterWorkspaceExProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.rasterWorkspaceExProxy.registerAsRasterCatalog(paramString1,
+					paramString2, paramIGeometryDef);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Replica lookups from here to refreshReplicas share the IWorkspaceReplicas proxy.
+	 */
+	public IEnumReplica getReplicas() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.workspaceReplicasProxy == null) {
+					this.workspaceReplicasProxy = new IWorkspaceReplicasProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.workspaceReplicasProxy.getReplicas();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Forwards through the IWorkspaceReplicas proxy.
+	 */
+	public IReplica getReplicaByName(String paramString)
+			throws IOException, AutomationException {
+		try {
+			try {
+				if (this.workspaceReplicasProxy == null) {
+					this.workspaceReplicasProxy = new IWorkspaceReplicasProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.workspaceReplicasProxy.getReplicaByName(paramString);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * The id is forwarded unchanged.
+	 */
+	public IReplica getReplicaByID(int paramInt) throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.workspaceReplicasProxy == null) {
+					this.workspaceReplicasProxy = new IWorkspaceReplicasProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.workspaceReplicasProxy.getReplicaByID(paramInt);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * The string is forwarded as given, with no format check here.
+	 */
+	public IReplica getReplicaByGuid(String paramString)
+			throws IOException, AutomationException {
+		try {
+			try {
+				if (this.workspaceReplicasProxy == null) {
+					this.workspaceReplicasProxy = new IWorkspaceReplicasProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.workspaceReplicasProxy.getReplicaByGuid(paramString);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Forwards through the IWorkspaceReplicas proxy.
+	 */
+	public void refreshReplicas() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.workspaceReplicasProxy == null) {
+					this.workspaceReplicasProxy = new IWorkspaceReplicasProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.workspaceReplicasProxy.refreshReplicas();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Goes through the IWorkspaceReplicasAdmin proxy. alterReplica2 below uses a different proxy.
+	 */
+	public void alterReplica(IReplica paramIReplica) throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.workspaceReplicasAdminProxy == null) {
+					this.workspaceReplicasAdminProxy = new IWorkspaceReplicasAdminProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.workspaceReplicasAdminProxy.alterReplica(paramIReplica);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * The returned int comes straight from the proxy.
+	 */
+	public int registerReplica(IReplica paramIReplica) throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.workspaceReplicasAdminProxy == null) {
+					this.workspaceReplicasAdminProxy = new IWorkspaceReplicasAdminProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.workspaceReplicasAdminProxy.registerReplica(paramIReplica);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Forwards through the IWorkspaceReplicasAdmin proxy.
+	 */
+	public void unregisterReplica(IReplica paramIReplica, boolean paramBoolean)
+			throws IOException, AutomationException {
+		try {
+			try {
+				if (this.workspaceReplicasAdminProxy == null) {
+					this.workspaceReplicasAdminProxy = new IWorkspaceReplicasAdminProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.workspaceReplicasAdminProxy.unregisterReplica(paramIReplica,
+					paramBoolean);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Members from here to isReferencedByReplica use the IWorkspaceReplicasAdmin2 proxy.
+	 */
+	public boolean canRegisterReplicaDataset(IReplicaDataset paramIReplicaDataset,
+			IReplica paramIReplica) throws IOException, AutomationException {
+		try {
+			try {
+				if (this.workspaceReplicasAdmin2Proxy == null) {
+					this.workspaceReplicasAdmin2Proxy = new IWorkspaceReplicasAdmin2Proxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.workspaceReplicasAdmin2Proxy.canRegisterReplicaDataset(
+					paramIReplicaDataset, paramIReplica);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Six arguments are forwarded in declared order.
+	 */
+	public void registerReplicaDataset(IReplicaDataset paramIReplicaDataset,
+			int paramInt, boolean paramBoolean, String paramString, IFIDSet paramIFIDSet,
+			IReplica paramIReplica) throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.workspaceReplicasAdmin2Proxy == null) {
+					this.workspaceReplicasAdmin2Proxy = new IWorkspaceReplicasAdmin2Proxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.workspaceReplicasAdmin2Proxy.registerReplicaDataset(
+					paramIReplicaDataset, paramInt, paramBoolean, paramString,
+					paramIFIDSet, paramIReplica);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Forwards through the IWorkspaceReplicasAdmin2 proxy.
+	 */
+	public boolean canUnregisterReplicaDataset(IReplicaDataset paramIReplicaDataset)
+			throws IOException, AutomationException {
+		try {
+			try {
+				if (this.workspaceReplicasAdmin2Proxy == null) {
+					this.workspaceReplicasAdmin2Proxy = new IWorkspaceReplicasAdmin2Proxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.workspaceReplicasAdmin2Proxy
+					.canUnregisterReplicaDataset(paramIReplicaDataset);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Forwards through the IWorkspaceReplicasAdmin2 proxy.
+	 */
+	public void unregisterReplicaDataset(IReplicaDataset paramIReplicaDataset,
+			IReplica paramIReplica) throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.workspaceReplicasAdmin2Proxy == null) {
+					this.workspaceReplicasAdmin2Proxy = new IWorkspaceReplicasAdmin2Proxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.workspaceReplicasAdmin2Proxy.unregisterReplicaDataset(
+					paramIReplicaDataset, paramIReplica);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Same name stem as alterReplica, but routed to the IWorkspaceReplicasAdmin2 proxy with an
+	 * extra flag.
+	 */
+	public void alterReplica2(IReplica paramIReplica, boolean paramBoolean)
+			throws IOException, AutomationException {
+		try {
+			try {
+				if (this.workspaceReplicasAdmin2Proxy == null) {
+					this.workspaceReplicasAdmin2Proxy = new IWorkspaceReplicasAdmin2Proxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.workspaceReplicasAdmin2Proxy.alterReplica2(paramIReplica,
+					paramBoolean);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Both ints keep their positions; swapping them still compiles.
+	 */
+	public boolean isReferencedByReplica(int paramInt1,
+			int paramInt2) throws IOException, AutomationException {
+		try {
+			try {
+				if (this.workspaceReplicasAdmin2Proxy == null) {
+					this.workspaceReplicasAdmin2Proxy = new IWorkspaceReplicasAdmin2Proxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.workspaceReplicasAdmin2Proxy
+					.isReferencedByReplica(paramInt1, paramInt2);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * The only member routed to the IWorkspaceReplicasAdmin3 proxy. Both ints keep their
+	 * positions.
+	 */
+	public ILongArray getReplicasByDataset(int paramInt1,
+			int paramInt2) throws IOException, AutomationException {
+		try {
+			try {
+				if (this.workspaceReplicasAdmin3Proxy == null) {
+					this.workspaceReplicasAdmin3Proxy = new IWorkspaceReplicasAdmin3Proxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.workspaceReplicasAdmin3Proxy.getReplicasByDataset(
+					paramInt1, paramInt2);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Replica dataset lookups share the IWorkspaceReplicaDatasets proxy.
+	 */
+	public IEnumReplicaDataset getReplicaDatasetsByName(String paramString)
+			throws IOException, AutomationException {
+		try {
+			try {
+				if (this.workspaceReplicaDatasetsProxy == null) {
+					this.workspaceReplicaDatasetsProxy = new IWorkspaceReplicaDatasetsProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.workspaceReplicaDatasetsProxy
+					.getReplicaDatasetsByName(paramString);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * The id is forwarded unchanged.
+	 */
+	public IEnumReplicaDataset getReplicaDatasetsByID(int paramInt)
+			throws IOException, AutomationException {
+		try {
+			try {
+				if (this.workspaceReplicaDatasetsProxy == null) {
+					this.workspaceReplicaDatasetsProxy = new IWorkspaceReplicaDatasetsProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.workspaceReplicaDatasetsProxy.getReplicaDatasetsByID(
+					paramInt);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * The only member routed to the ITopologyWorkspace proxy.
+	 */
+	public ITopology openTopology(String paramString) throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.topologyWorkspaceProxy == null) {
+					this.topologyWorkspaceProxy = new ITopologyWorkspaceProxy(
+							this.workspaceProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.topologyWorkspaceProxy.openTopology(paramString);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+}

@@ -1,0 +1,915 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.geometry.ISpatialReference;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IName;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system.ISupportErrorInfo;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper over one native object. Each implemented interface is served by its own proxy
+ * field, and all of these proxies refer to the same underlying object.
+ */
+public class XYEventSourceName
+  implements RemoteObjRef, IName, IDatasetName, IFeatureClassName, IXYEventSourceName, IPersistStream, ISupportErrorInfo, Externalizable
+{
+  /**
+   * Changing this value breaks reading of instances serialized under the current value.
+   */
+  public static final long serialVersionUID = 2273129112912010114L;
+  private static final String clsid = "309aa920-eaec-11d3-9f8a-00c04f6bdf06";
+  private com.esri.arcgis.system.INameProxy nameProxy = null;
+  private com.esri.arcgis.geodatabase.IDatasetNameProxy datasetNameProxy = null;
+  private com.esri.arcgis.geodatabase.IFeatureClassNameProxy featureClassNameProxy = null;
+  private com.esri.arcgis.geodatabase.IXYEventSourceNameProxy xyEventSourceNameProxy = null;
+  private com.esri.arcgis.system.IPersistStreamProxy persistStreamProxy = null;
+  private com.esri.arcgis.system.ISupportErrorInfoProxy supportErrorInfoProxy = null;
+
+  /**
+   * Returns the same class id as the constructor uses, in braced form.
+   */
+  public static String getClsid()
+  {
+    return "{309aa920-eaec-11d3-9f8a-00c04f6bdf06}";
+  }
+
+  /**
+   * Identity depends on nameProxy alone, which is the same reference getJintegraDispatch returns.
+   * An instance whose nameProxy is null never equals anything, not even itself. The argument is
+   * handed to the proxy's equals as is.
+   */
+  public boolean equals(Object o)
+  {
+    // In a design-time bean environment, object identity is used instead of asking the native
+    // side.
+    if (Beans.isDesignTime()) {
+      return super.equals(o);
+    }
+    if (getJintegraDispatch() == null) return false;
+    return getJintegraDispatch().equals(o);
+  }
+
+  /**
+   * Kept consistent with equals. A null nameProxy hashes to 0.
+   */
+  public int hashCode()
+  {
+    if (getJintegraDispatch() == null) return 0;
+    return getJintegraDispatch().hashCode();
+  }
+
+  /**
+   * nameProxy is the primary reference. equals, hashCode, writeExternal and all lazy proxy
+   * creation go through it.
+   */
+  public Dispatch getJintegraDispatch()
+  {
+    return this.nameProxy;
+  }
+
+  /**
+   * Creates a new native object of this class on the local host. Only nameProxy is set here; every
+   * other interface proxy is built lazily on first use. Java deserialization also runs this
+   * constructor before readExternal.
+   */
+  public XYEventSourceName()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  /**
+   * paramString names the host where the object is created. The public no-arg constructor passes
+   * localhost with no authentication info.
+   */
+  private XYEventSourceName(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    this.nameProxy = new com.esri.arcgis.system.INameProxy("309aa920-eaec-11d3-9f8a-00c04f6bdf06", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an existing object and builds all six interface proxies at once, so no lazy creation
+   * happens later for this instance. Any proxy that cannot be built makes the constructor throw,
+   * and no partially wrapped instance is returned.
+   */
+  public XYEventSourceName(Object paramObject)
+    throws IOException
+  {
+    this.nameProxy = new com.esri.arcgis.system.INameProxy(paramObject);
+    this.datasetNameProxy = new com.esri.arcgis.geodatabase.IDatasetNameProxy(paramObject);
+    this.featureClassNameProxy = new com.esri.arcgis.geodatabase.IFeatureClassNameProxy(paramObject);
+    this.xyEventSourceNameProxy = new com.esri.arcgis.geodatabase.IXYEventSourceNameProxy(paramObject);
+    this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(paramObject);
+    this.supportErrorInfoProxy = new com.esri.arcgis.system.ISupportErrorInfoProxy(paramObject);
+  }
+
+  /**
+   * Releases all six proxies, including any that were never created and are still null. The fields
+   * keep their references afterwards, so the null checks in the accessors will not rebuild them.
+   */
+  public void release()
+  {
+    com.esri.arcgis.interop.Cleaner.release(this.nameProxy);
+    com.esri.arcgis.interop.Cleaner.release(this.datasetNameProxy);
+    com.esri.arcgis.interop.Cleaner.release(this.featureClassNameProxy);
+    com.esri.arcgis.interop.Cleaner.release(this.xyEventSourceNameProxy);
+    com.esri.arcgis.interop.Cleaner.release(this.persistStreamProxy);
+    com.esri.arcgis.interop.Cleaner.release(this.supportErrorInfoProxy);
+  }
+
+  public void setNameString(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.nameProxy == null) {
+        this.nameProxy = new com.esri.arcgis.system.INameProxy(this.nameProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+    try {
+      this.nameProxy.setNameString(paramString);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getNameString()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.nameProxy == null) {
+        this.nameProxy = new com.esri.arcgis.system.INameProxy(this.nameProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+    try {
+      return this.nameProxy.getNameString();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public Object open()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.nameProxy == null) {
+        this.nameProxy = new com.esri.arcgis.system.INameProxy(this.nameProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+    try {
+      return this.nameProxy.open();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * datasetNameProxy is created from nameProxy on first use and then reused. It wraps the same
+   * underlying object, so name, type and category all refer to the one instance nameProxy points
+   * at.
+   */
+  public String getName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.datasetNameProxy == null) {
+        this.datasetNameProxy = new com.esri.arcgis.geodatabase.IDatasetNameProxy(this.nameProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      // Refilling the stack trace before rethrowing makes the trace record this wrapper's call
+      // site rather than the point where the exception was first built.
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+    try {
+      return this.datasetNameProxy.getName();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setName(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.datasetNameProxy == null) {
+        this.datasetNameProxy = new com.esri.arcgis.geodatabase.IDatasetNameProxy(this.nameProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+    try {
+      this.datasetNameProxy.setName(paramString);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public int getType()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.datasetNameProxy == null) {
+        this.datasetNameProxy = new com.esri.arcgis.geodatabase.IDatasetNameProxy(this.nameProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+    try {
+      return this.datasetNameProxy.getType();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getCategory()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.datasetNameProxy == null) {
+        this.datasetNameProxy = new com.esri.arcgis.geodatabase.IDatasetNameProxy(this.nameProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+    try {
+      return this.datasetNameProxy.getCategory();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setCategory(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.datasetNameProxy == null) {
+        this.datasetNameProxy = new com.esri.arcgis.geodatabase.IDatasetNameProxy(this.nameProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+    try {
+      this.datasetNameProxy.setCategory(paramString);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IWorkspaceName getWorkspaceName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.datasetNameProxy == null) {
+        this.datasetNameProxy = new com.esri.arcgis.geodatabase.IDatasetNameProxy(this.nameProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+    try {
+      return this.datasetNameProxy.getWorkspaceName();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setWorkspaceNameByRef(IWorkspaceName paramIWorkspaceName)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.datasetNameProxy == null) {
+        this.datasetNameProxy = new com.esri.arcgis.geodatabase.IDatasetNameProxy(this.nameProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+    try {
+      this.datasetNameProxy.setWorkspaceNameByRef(paramIWorkspaceName);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IEnumDatasetName getSubsetNames()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.datasetNameProxy == null) {
+        this.datasetNameProxy = new com.esri.arcgis.geodatabase.IDatasetNameProxy(this.nameProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+    try {
+      return this.datasetNameProxy.getSubsetNames();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * featureClassNameProxy is created lazily from nameProxy and then reused, like the other
+   * interface proxies. Shape and feature type values are passed through unchanged as plain ints,
+   * with no range check on this side.
+   */
+  public int getShapeType()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.featureClassNameProxy == null) {
+        this.featureClassNameProxy = new com.esri.arcgis.geodatabase.IFeatureClassNameProxy(this.nameProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+    try {
+      return this.featureClassNameProxy.getShapeType();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setShapeType(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.featureClassNameProxy == null) {
+        this.featureClassNameProxy = new com.esri.arcgis.geodatabase.IFeatureClassNameProxy(this.nameProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+    try {
+      this.featureClassNameProxy.setShapeType(paramInt);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IDatasetName getFeatureDatasetName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.featureClassNameProxy == null) {
+        this.featureClassNameProxy = new com.esri.arcgis.geodatabase.IFeatureClassNameProxy(this.nameProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+    try {
+      return this.featureClassNameProxy.getFeatureDatasetName();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setFeatureDatasetNameByRef(IDatasetName paramIDatasetName)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.featureClassNameProxy == null) {
+        this.featureClassNameProxy = new com.esri.arcgis.geodatabase.IFeatureClassNameProxy(this.nameProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+    try {
+      this.featureClassNameProxy.setFeatureDatasetNameByRef(paramIDatasetName);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public int getFeatureType()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.featureClassNameProxy == null) {
+        this.featureClassNameProxy = new com.esri.arcgis.geodatabase.IFeatureClassNameProxy(this.nameProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+    try {
+      return this.featureClassNameProxy.getFeatureType();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setFeatureType(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.featureClassNameProxy == null) {
+        this.featureClassNameProxy = new com.esri.arcgis.geodatabase.IFeatureClassNameProxy(this.nameProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+    try {
+      this.featureClassNameProxy.setFeatureType(paramInt);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getShapeFieldName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.featureClassNameProxy == null) {
+        this.featureClassNameProxy = new com.esri.arcgis.geodatabase.IFeatureClassNameProxy(this.nameProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+    try {
+      return this.featureClassNameProxy.getShapeFieldName();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setShapeFieldName(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.featureClassNameProxy == null) {
+        this.featureClassNameProxy = new com.esri.arcgis.geodatabase.IFeatureClassNameProxy(this.nameProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+    try {
+      this.featureClassNameProxy.setShapeFieldName(paramString);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The ByRef setters hand the given reference to the native object as is. Passing null is not
+   * rejected here; the native side decides what happens.
+   */
+  public void setEventTableNameByRef(IName paramIName)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.xyEventSourceNameProxy == null) {
+        this.xyEventSourceNameProxy = new com.esri.arcgis.geodatabase.IXYEventSourceNameProxy(this.nameProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+    try {
+      this.xyEventSourceNameProxy.setEventTableNameByRef(paramIName);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IName getEventTableName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.xyEventSourceNameProxy == null) {
+        this.xyEventSourceNameProxy = new com.esri.arcgis.geodatabase.IXYEventSourceNameProxy(this.nameProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+    try {
+      return this.xyEventSourceNameProxy.getEventTableName();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setEventPropertiesByRef(IXYEventProperties paramIXYEventProperties)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.xyEventSourceNameProxy == null) {
+        this.xyEventSourceNameProxy = new com.esri.arcgis.geodatabase.IXYEventSourceNameProxy(this.nameProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+    try {
+      this.xyEventSourceNameProxy.setEventPropertiesByRef(paramIXYEventProperties);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IXYEventProperties getEventProperties()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.xyEventSourceNameProxy == null) {
+        this.xyEventSourceNameProxy = new com.esri.arcgis.geodatabase.IXYEventSourceNameProxy(this.nameProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+    try {
+      return this.xyEventSourceNameProxy.getEventProperties();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setSpatialReferenceByRef(ISpatialReference paramISpatialReference)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.xyEventSourceNameProxy == null) {
+        this.xyEventSourceNameProxy = new com.esri.arcgis.geodatabase.IXYEventSourceNameProxy(this.nameProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+    try {
+      this.xyEventSourceNameProxy.setSpatialReferenceByRef(paramISpatialReference);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public ISpatialReference getSpatialReference()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.xyEventSourceNameProxy == null) {
+        this.xyEventSourceNameProxy = new com.esri.arcgis.geodatabase.IXYEventSourceNameProxy(this.nameProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+    try {
+      return this.xyEventSourceNameProxy.getSpatialReference();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Returns nothing. Any result or failure of the native call surfaces only as an exception.
+   */
+  public void isDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.persistStreamProxy == null) {
+        this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(this.nameProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+    try {
+      this.persistStreamProxy.isDirty();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void load(IStream paramIStream)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.persistStreamProxy == null) {
+        this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(this.nameProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+    try {
+      this.persistStreamProxy.load(paramIStream);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void save(IStream paramIStream, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.persistStreamProxy == null) {
+        this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(this.nameProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+    try {
+      this.persistStreamProxy.save(paramIStream, paramInt);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The method itself returns nothing, so the result comes back through the caller's array. The
+   * caller must pass an array with room for it.
+   */
+  public void getSizeMax(_ULARGE_INTEGER[] parrayOf_ULARGE_INTEGER)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.persistStreamProxy == null) {
+        this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(this.nameProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+    try {
+      this.persistStreamProxy.getSizeMax(parrayOf_ULARGE_INTEGER);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The class id is written into the caller's array rather than returned, so that array must have
+   * at least one slot.
+   */
+  public void getClassID(GUID[] paramArrayOfGUID)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.persistStreamProxy == null) {
+        this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(this.nameProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+    try {
+      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * persistStreamProxy and supportErrorInfoProxy follow the same rule as the others: built once
+   * from nameProxy and then reused.
+   */
+  public void interfaceSupportsErrorInfo(GUID paramGUID)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.supportErrorInfoProxy == null) {
+        this.supportErrorInfoProxy = new com.esri.arcgis.system.ISupportErrorInfoProxy(this.nameProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+    try {
+      this.supportErrorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Nothing is written to the ObjectOutput itself. The underlying native reference is handed to
+   * PersistHelper, and readExternal reads it back the same way. This call goes through
+   * getJintegraDispatch, so nameProxy must be non-null when the object is serialized.
+   */
+  public void writeExternal(ObjectOutput paramObjectOutput)
+    throws IOException
+  {
+    com.esri.arcgis.interop.extn.PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
+  }
+
+  /**
+   * Restores the instance through PersistHelper rather than through the ObjectInput, then rebuilds
+   * all six proxies on the one loaded reference. Java runs the public no-arg constructor before
+   * this method, so a native object has already been created on localhost and nameProxy points at
+   * it. If loading or any proxy construction throws, the exception is caught here and not
+   * rethrown. The fields then keep whatever they held at that point, which may be a mix of the
+   * constructor's proxy and newly loaded ones.
+   */
+  public void readExternal(ObjectInput paramObjectInput)
+    throws IOException, ClassNotFoundException
+  {
+    try
+    {
+      NativeObjRef localNativeObjRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("4ba33331-d55f-11d1-8882-0000f877762d");
+      this.nameProxy = new com.esri.arcgis.system.INameProxy(localNativeObjRef);
+      this.datasetNameProxy = new com.esri.arcgis.geodatabase.IDatasetNameProxy(localNativeObjRef);
+      this.featureClassNameProxy = new com.esri.arcgis.geodatabase.IFeatureClassNameProxy(localNativeObjRef);
+      this.xyEventSourceNameProxy = new com.esri.arcgis.geodatabase.IXYEventSourceNameProxy(localNativeObjRef);
+      this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(localNativeObjRef);
+      this.supportErrorInfoProxy = new com.esri.arcgis.system.ISupportErrorInfoProxy(localNativeObjRef);
+    }
+    catch (Exception localException)
+    {
+    }
+  }
+}

@@ -1,0 +1,40 @@
+package com.esri.arcgis.geodatabase;
+
+import java.io.Serializable;
+
+/**
+ * Values run from 1 to 30, with 1 meaning any type. There is no constant for 25, so code switching
+ * or indexing on these must not assume a gap-free range. As compile-time constants they are
+ * inlined into callers.
+ */
+public interface esriDatasetType extends Serializable {
+    public static final int esriDTAny = 1;
+    public static final int esriDTContainer = 2;
+    public static final int esriDTGeo = 3;
+    public static final int esriDTFeatureDataset = 4;
+    public static final int esriDTFeatureClass = 5;
+    public static final int esriDTPlanarGraph = 6;
+    public static final int esriDTGeometricNetwork = 7;
+    public static final int esriDTTopology = 8;
+    public static final int esriDTText = 9;
+    public static final int esriDTTable = 10;
+    public static final int esriDTRelationshipClass = 11;
+    public static final int esriDTRasterDataset = 12;
+    public static final int esriDTRasterBand = 13;
+    public static final int esriDTTin = 14;
+    public static final int esriDTCadDrawing = 15;
+    public static final int esriDTRasterCatalog = 16;
+    public static final int esriDTToolbox = 17;
+    public static final int esriDTTool = 18;
+    public static final int esriDTNetworkDataset = 19;
+    public static final int esriDTTerrain = 20;
+    public static final int esriDTRepresentationClass = 21;
+    public static final int esriDTCadastralFabric = 22;
+    public static final int esriDTSchematicDataset = 23;
+    public static final int esriDTLocator = 24;
+    public static final int esriDTMap = 26;
+    public static final int esriDTLayer = 27;
+    public static final int esriDTStyle = 28;
+    public static final int esriDTMosaicDataset = 29;
+    public static final int esriDTLasDataset = 30;
+}

@@ -1,0 +1,607 @@
+package com.esri.arcgis.geodatabasedistributed;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IClone;
+import com.esri.arcgis.system.ICloneProxy;
+import com.esri.arcgis.system.IPersist;
+import com.esri.arcgis.system.IPersistProxy;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IPropertySet;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system.IXMLSerialize;
+import com.esri.arcgis.system.IXMLSerializeData;
+import com.esri.arcgis.system.IXMLSerializeProxy;
+import com.esri.arcgis.system.IXMLVersionSupport;
+import com.esri.arcgis.system.IXMLVersionSupportProxy;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper over one native GDSData object. Each implemented interface has its own proxy.
+ * gdsDataProxy is the primary one, and any other proxy that is still null is built from it on
+ * first use, so all of them address the same native object.
+ */
+public class GDSData implements RemoteObjRef, IGDSData, IXMLSerialize, IPersistStream, IPersist, IClone, IXMLVersionSupport, Externalizable
+{
+  public static final long serialVersionUID = -351014636971287380L;
+  /**
+   * Unbraced form of the class identifier. The private constructor passes the same literal, and
+   * getClsid returns it wrapped in braces.
+   */
+  private static final String clsid = "8b77e69c-2a95-42e3-88e3-22a612b69752";
+  private IGDSDataProxy gdsDataProxy = null;
+  private IXMLSerializeProxy xmlSerializeProxy = null;
+  private IPersistStreamProxy persistStreamProxy = null;
+  private IPersistProxy persistProxy = null;
+  private ICloneProxy cloneProxy = null;
+  private IXMLVersionSupportProxy xmlVersionSupportProxy = null;
+
+  /**
+   * Same identifier as the clsid field, in the braced form.
+   */
+  public static String getClsid()
+  {
+    return "{8b77e69c-2a95-42e3-88e3-22a612b69752}";
+  }
+
+  /**
+   * At design time the bean runtime gets plain Java identity. Otherwise the primary proxy's equals
+   * decides, applied to the other object as given. A wrapper with no primary proxy equals nothing.
+   */
+  public boolean equals(Object paramObject)
+  {
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  /**
+   * Keyed on the same primary proxy as equals, so both use one notion of identity. With no proxy
+   * the hash is 0.
+   */
+  public int hashCode() {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  /**
+   * The primary proxy also serves as the dispatch for equals, hashCode and writeExternal.
+   */
+  public Dispatch getJintegraDispatch()
+  {
+    return this.gdsDataProxy;
+  }
+
+  /**
+   * Creates a new native instance on the local host with no authentication info. Only the primary
+   * proxy is built here; the other five stay null until first use.
+   */
+  public GDSData()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  /**
+   * Creates the native instance named by the class identifier on the given host, with the given
+   * authentication info.
+   */
+  private GDSData(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    this.gdsDataProxy = new IGDSDataProxy("8b77e69c-2a95-42e3-88e3-22a612b69752", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an existing native reference instead of creating one. All six proxies are built from the
+   * same object here, so the lazy branches in the accessors never run for this instance.
+   */
+  public GDSData(Object paramObject)
+    throws IOException
+  {
+    this.gdsDataProxy = new IGDSDataProxy(paramObject);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
+    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+    this.persistProxy = new IPersistProxy(paramObject);
+    this.cloneProxy = new ICloneProxy(paramObject);
+    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
+  }
+
+  /**
+   * Releases every proxy, including ones never called. The fields keep their references
+   * afterwards. The lazy null checks therefore rebuild nothing, and later calls still go to the
+   * released proxies.
+   */
+  public void release()
+  {
+    Cleaner.release(this.gdsDataProxy);
+    Cleaner.release(this.xmlSerializeProxy);
+    Cleaner.release(this.persistStreamProxy);
+    Cleaner.release(this.persistProxy);
+    Cleaner.release(this.cloneProxy);
+    Cleaner.release(this.xmlVersionSupportProxy);
+  }
+
+  /**
+   * Every accessor follows one pattern. It ensures the proxy exists, calls it, and on
+   * AutomationException refills the stack trace before rethrowing, so the trace starts at this
+   * wrapper.
+   */
+  public boolean isCompressed()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.gdsDataProxy == null)
+          this.gdsDataProxy = new IGDSDataProxy(this.gdsDataProxy);
+      } catch (AutomationException localAutomationException1) {
+        // Rethrown untouched here; the outer handler is the one that refreshes the trace.
+        throw localAutomationException1;
+      }
+
+      return this
+        .gdsDataProxy.isCompressed();
+    } catch (AutomationException localAutomationException2) {
+      // fillInStackTrace replaces the recorded frames with the current call stack. The same
+      // exception object is then rethrown.
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void setCompressed(boolean paramBoolean) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.gdsDataProxy == null)
+          this.gdsDataProxy = new IGDSDataProxy(this.gdsDataProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this
+        .gdsDataProxy
+        .setCompressed(
+        paramBoolean);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The transport type is an int code passed straight through, with no range check in this
+   * wrapper.
+   */
+  public int getTransportType() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.gdsDataProxy == null)
+          this.gdsDataProxy = new IGDSDataProxy(this.gdsDataProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this
+        .gdsDataProxy.getTransportType();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void setTransportType(int paramInt) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.gdsDataProxy == null)
+          this.gdsDataProxy = new IGDSDataProxy(this.gdsDataProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this
+        .gdsDataProxy
+        .setTransportType(
+        paramInt);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public String getURL() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.gdsDataProxy == null)
+          this.gdsDataProxy = new IGDSDataProxy(this.gdsDataProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this
+        .gdsDataProxy.getURL();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The URL string goes to the native side as given; null and empty values are not checked here.
+   */
+  public void setURL(String paramString) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.gdsDataProxy == null)
+          this.gdsDataProxy = new IGDSDataProxy(this.gdsDataProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this
+        .gdsDataProxy
+        .setURL(
+        paramString);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Embedded data travels as a raw byte array. This wrapper neither copies nor validates it, in
+   * either direction.
+   */
+  public byte[] getEmbeddedData() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.gdsDataProxy == null)
+          this.gdsDataProxy = new IGDSDataProxy(this.gdsDataProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this
+        .gdsDataProxy
+        .getEmbeddedData();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void setEmbeddedData(byte[] paramArrayOfByte) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.gdsDataProxy == null)
+          this.gdsDataProxy = new IGDSDataProxy(this.gdsDataProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this
+        .gdsDataProxy
+        .setEmbeddedData(
+        paramArrayOfByte);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The property set is handed to the native side as is, and this wrapper keeps no reference to
+   * it.
+   */
+  public void setConnectionPropertiesByRef(IPropertySet paramIPropertySet)
+    throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.gdsDataProxy == null)
+          this.gdsDataProxy = new IGDSDataProxy(this.gdsDataProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.gdsDataProxy.setConnectionPropertiesByRef(
+        paramIPropertySet);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public IPropertySet getConnectionProperties()
+    throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.gdsDataProxy == null)
+          this.gdsDataProxy = new IGDSDataProxy(this.gdsDataProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this
+        .gdsDataProxy
+        .getConnectionProperties();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The XML proxy is built from the primary proxy when missing, so serialize and deserialize act
+   * on the same native object as the property accessors.
+   */
+  public void serialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.xmlSerializeProxy == null)
+          this.xmlSerializeProxy = new IXMLSerializeProxy(this.gdsDataProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.xmlSerializeProxy.serialize(
+        paramIXMLSerializeData);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void deserialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.xmlSerializeProxy == null)
+          this.xmlSerializeProxy = new IXMLSerializeProxy(this.gdsDataProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.xmlSerializeProxy.deserialize(
+        paramIXMLSerializeData);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void isDirty() throws IOException, AutomationException
+  {
+    try {
+      try
+      {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.gdsDataProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.persistStreamProxy.isDirty();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Stream persistence goes through its own proxy, built from the primary one when missing.
+   */
+  public void load(IStream paramIStream) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.gdsDataProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.persistStreamProxy.load(
+        paramIStream);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.gdsDataProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.persistStreamProxy
+        .save(paramIStream, 
+        paramInt);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The method returns nothing; the size comes back through the array argument.
+   */
+  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.gdsDataProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.persistStreamProxy.getSizeMax(
+        paramArrayOf_ULARGE_INTEGER);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Same out-parameter convention: the class identifier is written into the array argument.
+   */
+  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.gdsDataProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.persistStreamProxy.getClassID(
+        paramArrayOfGUID);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Returns the IClone supplied by the native side, not a new GDSData wrapper.
+   */
+  public IClone esri_clone() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.cloneProxy == null)
+          this.cloneProxy = new ICloneProxy(this.gdsDataProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this
+        .cloneProxy
+        .esri_clone();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void assign(IClone paramIClone) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.cloneProxy == null)
+          this.cloneProxy = new ICloneProxy(this.gdsDataProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      this.cloneProxy.assign(
+        paramIClone);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Both isEqual and isIdentical are decided natively; this wrapper adds no comparison of its own.
+   */
+  public boolean isEqual(IClone paramIClone) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.cloneProxy == null)
+          this.cloneProxy = new ICloneProxy(this.gdsDataProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.cloneProxy.isEqual(
+        paramIClone);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public boolean isIdentical(IClone paramIClone) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.cloneProxy == null)
+          this.cloneProxy = new ICloneProxy(this.gdsDataProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.cloneProxy
+        .isIdentical(paramIClone);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The minimum XML namespace is reported by the native object through its own proxy.
+   */
+  public String getMinNamespaceSupported()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.xmlVersionSupportProxy == null)
+          this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(this.gdsDataProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+
+      return this.xmlVersionSupportProxy
+        .getMinNamespaceSupported();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Hands only the native reference of the primary proxy to PersistHelper. A null primary proxy
+   * causes a NullPointerException here, and a reference that is not a NativeObjRef causes a
+   * ClassCastException.
+   */
+  public void writeExternal(ObjectOutput paramObjectOutput) throws IOException
+  {
+    PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
+  }
+
+  /**
+   * Loads a native reference through PersistHelper under a fixed key. All six proxies are rebuilt
+   * from it, the same set the Object constructor builds.
+   */
+  public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException
+  {
+    try {
+      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("bdfd716d-e902-4907-9c97-65da73f02ae9");
+
+      this.gdsDataProxy = new IGDSDataProxy(localNativeObjRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
+      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+      this.persistProxy = new IPersistProxy(localNativeObjRef);
+      this.cloneProxy = new ICloneProxy(localNativeObjRef);
+      this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
+    }
+    catch (Exception localException)
+    {
+    }
+  }
+}

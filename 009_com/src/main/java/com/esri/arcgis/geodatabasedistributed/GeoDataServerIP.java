@@ -1,0 +1,579 @@
+package com.esri.arcgis.geodatabasedistributed;
+
+import com.esri.arcgis.geodatabase.IDEBrowseOptions;
+import com.esri.arcgis.geodatabase.IDataElements;
+import com.esri.arcgis.geodatabase.IGPReplica;
+import com.esri.arcgis.geodatabase.IGPReplicaDatasets;
+import com.esri.arcgis.geodatabase.IGPReplicaDescription;
+import com.esri.arcgis.geodatabase.IGPReplicaOptions;
+import com.esri.arcgis.geodatabase.IGPReplicas;
+import com.esri.arcgis.geodatabase.IGPVersionInfos;
+import com.esri.arcgis.geodatabase.IQueryFilter;
+import com.esri.arcgis.geodatabase.IResultPortionInfo;
+import com.esri.arcgis.gisclient.IAGSServerObject;
+import com.esri.arcgis.gisclient.IAGSServerObject2;
+import com.esri.arcgis.gisclient.IAGSServerObject2Proxy;
+import com.esri.arcgis.gisclient.IAGSServerObjectProxy;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.system.IName;
+
+import java.beans.Beans;
+
+/**
+ * Wraps one server object behind four interface proxies. Both constructors set serverObjectProxy.
+ * The IAGSServerObject2, IGeoDataServer and IGeoDataServer2 proxies are created from it the first
+ * time one of their methods is called, unless the Object constructor already built them.
+ */
+public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IAGSServerObject, IAGSServerObject2, IGeoDataServer, IGeoDataServer2
+{
+  private static final String clsid = "74f9a30c-d127-4880-88b9-d79de091b8a6";
+  private IAGSServerObjectProxy serverObjectProxy = null;
+  private IAGSServerObject2Proxy serverObject2Proxy = null;
+  private IGeoDataServerProxy geoDataServerProxy = null;
+  private IGeoDataServer2Proxy geoDataServer2Proxy = null;
+
+  public static String getClsid()
+  {
+    return "{74f9a30c-d127-4880-88b9-d79de091b8a6}"; } 
+  /**
+   * Equality goes through the dispatch proxy, so two wrappers over the same server object compare
+   * equal. At design time plain Object identity is used.
+   */
+  public boolean equals(Object paramObject) { if (Beans.isDesignTime())
+      return super.equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject); } 
+  /**
+   * Hashes the same dispatch that equals compares, keeping equal wrappers in the same bucket. The
+   * hash is 0 when the dispatch is null.
+   */
+  public int hashCode() {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode(); } 
+  public com.esri.arcgis.interop.Dispatch getJintegraDispatch() { return this.serverObjectProxy; }
+
+  /**
+   * Connects to the local host with no authentication info. Only serverObjectProxy is built; the
+   * other three proxies stay null until a method of their interface first runs.
+   */
+  public GeoDataServerIP() throws java.io.IOException, java.net.UnknownHostException
+  {
+    this("localhost", null);
+  }
+  private GeoDataServerIP(String paramString, AuthInfo paramAuthInfo) throws java.io.IOException, java.net.UnknownHostException {
+    this.serverObjectProxy = new IAGSServerObjectProxy("74f9a30c-d127-4880-88b9-d79de091b8a6", paramString, paramAuthInfo);
+  }
+  /**
+   * Wraps an existing reference and builds all four proxies up front, so none of the lazy branches
+   * below create anything.
+   */
+  public GeoDataServerIP(Object paramObject) throws java.io.IOException {
+    this.serverObjectProxy = new IAGSServerObjectProxy(paramObject);
+    this.serverObject2Proxy = new IAGSServerObject2Proxy(paramObject);
+    this.geoDataServerProxy = new IGeoDataServerProxy(paramObject);
+    this.geoDataServer2Proxy = new IGeoDataServer2Proxy(paramObject);
+  }
+
+  /**
+   * Releases all four proxies. After the no-argument constructor, any proxy whose interface was
+   * never used is still null here.
+   */
+  public void release()
+  {
+    com.esri.arcgis.interop.Cleaner.release(this.serverObjectProxy);
+    com.esri.arcgis.interop.Cleaner.release(this.serverObject2Proxy);
+    com.esri.arcgis.interop.Cleaner.release(this.geoDataServerProxy);
+    com.esri.arcgis.interop.Cleaner.release(this.geoDataServer2Proxy);
+  }
+
+  public IName getFullName() throws java.io.IOException, AutomationException {
+    try {
+      try {
+        // Lazily creates the IAGSServerObject2 proxy from serverObjectProxy. getFullName,
+        // setHttpTimeout and getHttpTimeout share this one instance once it exists.
+        if (this.serverObject2Proxy == null)
+          this.serverObject2Proxy = new IAGSServerObject2Proxy(this.serverObjectProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.serverObject2Proxy.getFullName();
+    }
+    catch (AutomationException localAutomationException1) {
+      // fillInStackTrace resets the recorded stack to this wrapper method, so the rethrown
+      // exception no longer shows where the proxy raised it. Every forwarding method below
+      // rethrows the same way. The inner catch passes construction failures on unchanged, so they
+      // reach this handler just like failures of the call itself.
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  /**
+   * The timeout value is passed through without any range check in this wrapper.
+   */
+  public void setHttpTimeout(int paramInt) throws java.io.IOException, AutomationException {
+    try {
+      try {
+        if (this.serverObject2Proxy == null)
+          this.serverObject2Proxy = new IAGSServerObject2Proxy(this.serverObjectProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.serverObject2Proxy.setHttpTimeout(paramInt);
+    }
+    catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  public int getHttpTimeout() throws java.io.IOException, AutomationException {
+    try {
+      try {
+        if (this.serverObject2Proxy == null)
+          this.serverObject2Proxy = new IAGSServerObject2Proxy(this.serverObjectProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.serverObject2Proxy.getHttpTimeout();
+    }
+    catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  public int getMaxRecordCount() throws java.io.IOException, AutomationException {
+    try {
+      try {
+        // First use of any IGeoDataServer method creates geoDataServerProxy from
+        // serverObjectProxy. All later IGeoDataServer methods reuse that instance instead of
+        // building their own.
+        if (this.geoDataServerProxy == null)
+          this.geoDataServerProxy = new IGeoDataServerProxy(this.serverObjectProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.geoDataServerProxy.getMaxRecordCount();
+    }
+    catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  public IDataElements getDataElements(IDEBrowseOptions paramIDEBrowseOptions) throws java.io.IOException, AutomationException {
+    try {
+      try {
+        if (this.geoDataServerProxy == null)
+          this.geoDataServerProxy = new IGeoDataServerProxy(this.serverObjectProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.geoDataServerProxy.getDataElements(paramIDEBrowseOptions);
+    }
+    catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  public IGPVersionInfos getVersions() throws java.io.IOException, AutomationException {
+    try {
+      try {
+        if (this.geoDataServerProxy == null)
+          this.geoDataServerProxy = new IGeoDataServerProxy(this.serverObjectProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.geoDataServerProxy.getVersions();
+    }
+    catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  public IGPReplicas getReplicas() throws java.io.IOException, AutomationException {
+    try {
+      try {
+        if (this.geoDataServerProxy == null)
+          this.geoDataServerProxy = new IGeoDataServerProxy(this.serverObjectProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.geoDataServerProxy.getReplicas();
+    }
+    catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  public String getDefaultWorkingVersion() throws java.io.IOException, AutomationException {
+    try {
+      try {
+        if (this.geoDataServerProxy == null)
+          this.geoDataServerProxy = new IGeoDataServerProxy(this.serverObjectProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.geoDataServerProxy.getDefaultWorkingVersion();
+    }
+    catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  public int getWrappedWorkspaceType() throws java.io.IOException, AutomationException {
+    try {
+      try {
+        if (this.geoDataServerProxy == null)
+          this.geoDataServerProxy = new IGeoDataServerProxy(this.serverObjectProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.geoDataServerProxy.getWrappedWorkspaceType();
+    }
+    catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  /**
+   * The string, replica description, export options and int are forwarded in the same order. This
+   * wrapper does not interpret or validate any of them.
+   */
+  public IGDSData extractData(String paramString, IGPReplicaDescription paramIGPReplicaDescription, IGDSExportOptions paramIGDSExportOptions, int paramInt) throws java.io.IOException, AutomationException {
+    try {
+      try {
+        if (this.geoDataServerProxy == null)
+          this.geoDataServerProxy = new IGeoDataServerProxy(this.serverObjectProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.geoDataServerProxy.extractData(paramString, paramIGPReplicaDescription, paramIGDSExportOptions, paramInt);
+    }
+    catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  /**
+   * The two string arguments are passed in declared order. Swapping them here would swap them at
+   * the server object, because nothing in between checks them.
+   */
+  public IGDSData createReplica(String paramString1, String paramString2, IGPReplicaDescription paramIGPReplicaDescription, IGPReplicaOptions paramIGPReplicaOptions, IGDSExportOptions paramIGDSExportOptions, int paramInt) throws java.io.IOException, AutomationException {
+    try {
+      try {
+        if (this.geoDataServerProxy == null)
+          this.geoDataServerProxy = new IGeoDataServerProxy(this.serverObjectProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.geoDataServerProxy.createReplica(paramString1, paramString2, paramIGPReplicaDescription, paramIGPReplicaOptions, paramIGDSExportOptions, paramInt);
+    }
+    catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  public IGPReplicaDatasets expandReplicaDatasets(IGPReplicaDatasets paramIGPReplicaDatasets) throws java.io.IOException, AutomationException {
+    try {
+      try {
+        if (this.geoDataServerProxy == null)
+          this.geoDataServerProxy = new IGeoDataServerProxy(this.serverObjectProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.geoDataServerProxy.expandReplicaDatasets(paramIGPReplicaDatasets);
+    }
+    catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  /**
+   * Nothing is returned. Any failure reported by the server object reaches the caller only as an
+   * exception.
+   */
+  public void importData(IGDSData paramIGDSData, int paramInt) throws java.io.IOException, AutomationException {
+    try {
+      try {
+        if (this.geoDataServerProxy == null)
+          this.geoDataServerProxy = new IGeoDataServerProxy(this.serverObjectProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.geoDataServerProxy.importData(paramIGDSData, paramInt);
+    }
+    catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  /**
+   * The two ints and the boolean are forwarded as given. Their order must match the proxy
+   * signature exactly, because all three are plain values that the compiler cannot tell apart.
+   */
+  public IGDSData exportReplicaDataChanges(String paramString, IGDSExportOptions paramIGDSExportOptions, int paramInt1, int paramInt2, boolean paramBoolean) throws java.io.IOException, AutomationException {
+    try {
+      try {
+        if (this.geoDataServerProxy == null)
+          this.geoDataServerProxy = new IGeoDataServerProxy(this.serverObjectProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.geoDataServerProxy.exportReplicaDataChanges(paramString, paramIGDSExportOptions, paramInt1, paramInt2, paramBoolean);
+    }
+    catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  /**
+   * The same argument layout as exportReplicaDataChanges, minus the trailing boolean.
+   */
+  public IGDSData reExportReplicaDataChanges(String paramString, IGDSExportOptions paramIGDSExportOptions, int paramInt1, int paramInt2) throws java.io.IOException, AutomationException {
+    try {
+      try {
+        if (this.geoDataServerProxy == null)
+          this.geoDataServerProxy = new IGeoDataServerProxy(this.serverObjectProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.geoDataServerProxy.reExportReplicaDataChanges(paramString, paramIGDSExportOptions, paramInt1, paramInt2);
+    }
+    catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  /**
+   * The boolean result comes straight from the server object and is not checked here.
+   */
+  public boolean importReplicaDataChanges(int paramInt1, int paramInt2, boolean paramBoolean, IGDSData paramIGDSData) throws java.io.IOException, AutomationException {
+    try {
+      try {
+        if (this.geoDataServerProxy == null)
+          this.geoDataServerProxy = new IGeoDataServerProxy(this.serverObjectProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.geoDataServerProxy.importReplicaDataChanges(paramInt1, paramInt2, paramBoolean, paramIGDSData);
+    }
+    catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  public IGDSData exportAcknowledgement(String paramString, int paramInt) throws java.io.IOException, AutomationException {
+    try {
+      try {
+        if (this.geoDataServerProxy == null)
+          this.geoDataServerProxy = new IGeoDataServerProxy(this.serverObjectProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.geoDataServerProxy.exportAcknowledgement(paramString, paramInt);
+    }
+    catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  public void importAcknowledgement(IGDSData paramIGDSData) throws java.io.IOException, AutomationException {
+    try {
+      try {
+        if (this.geoDataServerProxy == null)
+          this.geoDataServerProxy = new IGeoDataServerProxy(this.serverObjectProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.geoDataServerProxy.importAcknowledgement(paramIGDSData);
+    }
+    catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  public void unregisterReplica(String paramString) throws java.io.IOException, AutomationException {
+    try {
+      try {
+        if (this.geoDataServerProxy == null)
+          this.geoDataServerProxy = new IGeoDataServerProxy(this.serverObjectProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.geoDataServerProxy.unregisterReplica(paramString);
+    }
+    catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  /**
+   * This wrapper keeps no search state between calls. The only thing carried from tableSearch to
+   * getNextResultPortion is the IResultPortionInfo that the caller passes back in.
+   */
+  public IGDSQueryResultPortion tableSearch(String paramString1, String paramString2, IQueryFilter paramIQueryFilter, IResultPortionInfo paramIResultPortionInfo) throws java.io.IOException, AutomationException {
+    try {
+      try {
+        if (this.geoDataServerProxy == null)
+          this.geoDataServerProxy = new IGeoDataServerProxy(this.serverObjectProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.geoDataServerProxy.tableSearch(paramString1, paramString2, paramIQueryFilter, paramIResultPortionInfo);
+    }
+    catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  public IGDSQueryResultPortion getNextResultPortion(IResultPortionInfo paramIResultPortionInfo) throws java.io.IOException, AutomationException {
+    try {
+      try {
+        if (this.geoDataServerProxy == null)
+          this.geoDataServerProxy = new IGeoDataServerProxy(this.serverObjectProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.geoDataServerProxy.getNextResultPortion(paramIResultPortionInfo);
+    }
+    catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  /**
+   * Schema export, comparison and import all go through the same lazily created
+   * geoDataServerProxy.
+   */
+  public IGDSData exportReplicaSchema(String paramString, int paramInt) throws java.io.IOException, AutomationException {
+    try {
+      try {
+        if (this.geoDataServerProxy == null)
+          this.geoDataServerProxy = new IGeoDataServerProxy(this.serverObjectProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.geoDataServerProxy.exportReplicaSchema(paramString, paramInt);
+    }
+    catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  public IGDSData compareReplicaSchema(IGDSData paramIGDSData, int paramInt) throws java.io.IOException, AutomationException {
+    try {
+      try {
+        if (this.geoDataServerProxy == null)
+          this.geoDataServerProxy = new IGeoDataServerProxy(this.serverObjectProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.geoDataServerProxy.compareReplicaSchema(paramIGDSData, paramInt);
+    }
+    catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  public void importReplicaSchemaChanges(IGDSData paramIGDSData) throws java.io.IOException, AutomationException {
+    try {
+      try {
+        if (this.geoDataServerProxy == null)
+          this.geoDataServerProxy = new IGeoDataServerProxy(this.serverObjectProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.geoDataServerProxy.importReplicaSchemaChanges(paramIGDSData);
+    }
+    catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  /**
+   * Lazily creates geoDataServer2Proxy from serverObjectProxy. After the no-argument constructor
+   * it is null until expandReplicaDatasets2 or getReplica first runs.
+   */
+  public IGPReplicaDatasets expandReplicaDatasets2(IGPReplicaDatasets paramIGPReplicaDatasets, IGPReplicaOptions paramIGPReplicaOptions) throws java.io.IOException, AutomationException {
+    try {
+      try {
+        if (this.geoDataServer2Proxy == null)
+          this.geoDataServer2Proxy = new IGeoDataServer2Proxy(this.serverObjectProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.geoDataServer2Proxy.expandReplicaDatasets2(paramIGPReplicaDatasets, paramIGPReplicaOptions);
+    }
+    catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  /**
+   * The replica name is forwarded unchanged. This wrapper does nothing special for a null or empty
+   * name.
+   */
+  public IGPReplica getReplica(String paramString) throws java.io.IOException, AutomationException {
+    try {
+      try {
+        if (this.geoDataServer2Proxy == null)
+          this.geoDataServer2Proxy = new IGeoDataServer2Proxy(this.serverObjectProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.geoDataServer2Proxy.getReplica(paramString);
+    }
+    catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+}

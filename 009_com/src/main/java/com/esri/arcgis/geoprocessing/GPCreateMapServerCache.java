@@ -1,0 +1,397 @@
+package com.esri.arcgis.geoprocessing;
+
+import com.esri.arcgis.geodatabase.IGPMessages;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.system.IArray;
+import com.esri.arcgis.system.IName;
+import com.esri.arcgis.system.ITrackCancel;
+import com.esri.arcgis.system.IUID;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper around a geoprocessing function object reached through IGPFunctionProxy. Every
+ * IGPFunction method forwards to that proxy and adds no logic of its own.
+ */
+public class GPCreateMapServerCache
+  implements RemoteObjRef, IGPFunction
+{
+  /**
+   * This is the same value that getClsid returns in braces and that the host constructor passes to
+   * the proxy, so all three must stay identical.
+   */
+  private static final String clsid = "b28d53d5-612a-4c93-9f11-5d4b7b7cf2f5";
+  private IGPFunctionProxy proxy = null;
+  
+  public static String getClsid()
+  {
+    return "{b28d53d5-612a-4c93-9f11-5d4b7b7cf2f5}";
+  }
+  
+  /**
+   * Outside design time, the proxy decides equality against the raw argument, so the result
+   * depends on how the proxy compares itself with another wrapper. A null proxy is never equal to
+   * anything.
+   */
+  public boolean equals(Object paramObject)
+  {
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+  
+  /**
+   * Uses the same proxy and the same null rule as equals, giving 0 when there is no proxy.
+   */
+  public int hashCode()
+  {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+  
+  public Dispatch getJintegraDispatch()
+  {
+    return this.proxy;
+  }
+  
+  /**
+   * Creates a new object on the local host with no authentication.
+   */
+  public GPCreateMapServerCache()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+  
+  private GPCreateMapServerCache(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    this.proxy = new IGPFunctionProxy("b28d53d5-612a-4c93-9f11-5d4b7b7cf2f5", paramString, paramAuthInfo);
+  }
+  
+  /**
+   * Wraps an existing object reference instead of creating one, so no host or credentials are
+   * involved.
+   */
+  public GPCreateMapServerCache(Object paramObject)
+    throws IOException
+  {
+    this.proxy = new IGPFunctionProxy(paramObject);
+  }
+  
+  /**
+   * The proxy field keeps its reference after release, so the null checks in the methods below do
+   * not rebuild it. Later calls still go to the released proxy.
+   */
+  public void release()
+  {
+    Cleaner.release(this.proxy);
+  }
+  
+  public String getName()
+    throws IOException, AutomationException
+  {
+    // Every method here follows this pattern. The inner catch passes AutomationException through
+    // unchanged, and the outer catch re-stamps it with fillInStackTrace so its trace starts in
+    // this wrapper. IOException is not caught and keeps its original trace.
+    try
+    {
+      try
+      {
+        if (this.proxy == null) {
+          this.proxy = new IGPFunctionProxy(this.proxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.proxy.getName();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  public String getDisplayName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.proxy == null) {
+          this.proxy = new IGPFunctionProxy(this.proxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.proxy.getDisplayName();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  public IArray getParameterInfo()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.proxy == null) {
+          this.proxy = new IGPFunctionProxy(this.proxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.proxy.getParameterInfo();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  public IUID getDialogCLSID()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.proxy == null) {
+          this.proxy = new IGPFunctionProxy(this.proxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.proxy.getDialogCLSID();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  public IName getFullName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.proxy == null) {
+          this.proxy = new IGPFunctionProxy(this.proxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.proxy.getFullName();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  public String getHelpFile()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.proxy == null) {
+          this.proxy = new IGPFunctionProxy(this.proxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.proxy.getHelpFile();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  public int getHelpContext()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.proxy == null) {
+          this.proxy = new IGPFunctionProxy(this.proxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.proxy.getHelpContext();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  public String getMetadataFile()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.proxy == null) {
+          this.proxy = new IGPFunctionProxy(this.proxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.proxy.getMetadataFile();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  public boolean isLicensed()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.proxy == null) {
+          this.proxy = new IGPFunctionProxy(this.proxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.proxy.isLicensed();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * The parameter is passed through unchanged, and null handling is left to the proxy.
+   */
+  public Object getRenderer(IGPParameter paramIGPParameter)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.proxy == null) {
+          this.proxy = new IGPFunctionProxy(this.proxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.proxy.getRenderer(paramIGPParameter);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * Returns whatever message set the proxy produces, and this wrapper does not inspect it.
+   */
+  public IGPMessages validate(IArray paramIArray, boolean paramBoolean, IGPEnvironmentManager paramIGPEnvironmentManager)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.proxy == null) {
+          this.proxy = new IGPFunctionProxy(this.proxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.proxy.validate(paramIArray, paramBoolean, paramIGPEnvironmentManager);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * Progress, cancellation and messages travel only through the passed objects. Nothing is
+   * returned, so failures surface only as exceptions.
+   */
+  public void execute(IArray paramIArray, ITrackCancel paramITrackCancel, IGPEnvironmentManager paramIGPEnvironmentManager, IGPMessages paramIGPMessages)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.proxy == null) {
+          this.proxy = new IGPFunctionProxy(this.proxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.proxy.execute(paramIArray, paramITrackCancel, paramIGPEnvironmentManager, paramIGPMessages);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+}

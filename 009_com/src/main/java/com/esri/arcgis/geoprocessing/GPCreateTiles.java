@@ -1,0 +1,179 @@
+package com.esri.arcgis.geoprocessing;
+
+import com.esri.arcgis.geometry.IEnvelope;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.system.IArray;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Wrapper that forwards each IGPCreateTiles call to IGPCreateTilesProxy. Equality, hashing,
+ * construction, release and exception handling follow the same rules as GPCreateMapServerCache.
+ */
+public class GPCreateTiles
+  implements RemoteObjRef, IGPCreateTiles
+{
+  private static final String clsid = "b2c861d1-5957-4bf9-af30-870b4d61a5ff";
+  private IGPCreateTilesProxy proxy = null;
+  
+  public static String getClsid()
+  {
+    return "{b2c861d1-5957-4bf9-af30-870b4d61a5ff}";
+  }
+  
+  public boolean equals(Object paramObject)
+  {
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+  
+  public int hashCode()
+  {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+  
+  public Dispatch getJintegraDispatch()
+  {
+    return this.proxy;
+  }
+  
+  public GPCreateTiles()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+  
+  private GPCreateTiles(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    this.proxy = new IGPCreateTilesProxy("b2c861d1-5957-4bf9-af30-870b4d61a5ff", paramString, paramAuthInfo);
+  }
+  
+  public GPCreateTiles(Object paramObject)
+    throws IOException
+  {
+    this.proxy = new IGPCreateTilesProxy(paramObject);
+  }
+  
+  public void release()
+  {
+    Cleaner.release(this.proxy);
+  }
+  
+  /**
+   * The array is handed over as it is, and no checks on its contents are made here.
+   */
+  public void createTiles(IArray paramIArray)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.proxy == null) {
+          this.proxy = new IGPCreateTilesProxy(this.proxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.proxy.createTiles(paramIArray);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * The percentage is passed unchanged, with no range check on this side.
+   */
+  public void createTilesByPercentage(IArray paramIArray, double paramDouble)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.proxy == null) {
+          this.proxy = new IGPCreateTilesProxy(this.proxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.proxy.createTilesByPercentage(paramIArray, paramDouble);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * This class holds no state beyond the proxy, so reset and getNextTile act only on the proxied
+   * object.
+   */
+  public void reset()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.proxy == null) {
+          this.proxy = new IGPCreateTilesProxy(this.proxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.proxy.reset();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * Each call goes to the proxy, and nothing is cached here.
+   */
+  public IEnvelope getNextTile()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.proxy == null) {
+          this.proxy = new IGPCreateTilesProxy(this.proxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.proxy.getNextTile();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+}

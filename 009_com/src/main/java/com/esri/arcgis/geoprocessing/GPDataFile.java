@@ -1,0 +1,762 @@
+package com.esri.arcgis.geoprocessing;
+
+import com.esri.arcgis.geodatabase.IGPDataType;
+import com.esri.arcgis.geodatabase.IGPMessage;
+import com.esri.arcgis.geodatabase.IGPValue;
+import com.esri.arcgis.geodatabase.IGPValueProxy;
+import com.esri.arcgis.geodatabasedistributed.IGDSData;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IClone;
+import com.esri.arcgis.system.ICloneProxy;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system.IXMLSerialize;
+import com.esri.arcgis.system.IXMLSerializeData;
+import com.esri.arcgis.system.IXMLSerializeProxy;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+/**
+ * Wrapper that exposes one object through five interface proxies. When built from an existing
+ * reference, all five share that reference. A newly created instance starts with only valueProxy
+ * and builds the others from it on first use.
+ */
+public class GPDataFile
+  implements RemoteObjRef, IGPValue, IGPDataFile, IClone, IPersistStream, IXMLSerialize, Externalizable
+{
+  /**
+   * Java serialization still compares this value between writer and reader even though
+   * Externalizable handles the content. Changing it stops previously written streams from being
+   * read.
+   */
+  public static final long serialVersionUID = 5967940573865843247L;
+  private static final String clsid = "763035e4-e5c9-4aaf-a60c-65c38addb5ef";
+  /**
+   * This is the identity proxy: getJintegraDispatch, equals and hashCode use it, and every lazily
+   * built proxy below is created from it.
+   */
+  private IGPValueProxy valueProxy = null;
+  /**
+   * This and the next three fields stay null until first use when the host constructor was used;
+   * see the null branches in each interface's methods.
+   */
+  private IGPDataFileProxy dataFileProxy = null;
+  private ICloneProxy cloneProxy = null;
+  private IPersistStreamProxy persistStreamProxy = null;
+  private IXMLSerializeProxy xmlSerializeProxy = null;
+  
+  public static String getClsid()
+  {
+    return "{763035e4-e5c9-4aaf-a60c-65c38addb5ef}";
+  }
+  
+  public boolean equals(Object paramObject)
+  {
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+  
+  public int hashCode()
+  {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+  
+  public Dispatch getJintegraDispatch()
+  {
+    return this.valueProxy;
+  }
+  
+  public GPDataFile()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+  
+  /**
+   * Only valueProxy is set here. The other four stay null until a method of their interface first
+   * runs.
+   */
+  private GPDataFile(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    this.valueProxy = new IGPValueProxy("763035e4-e5c9-4aaf-a60c-65c38addb5ef", paramString, paramAuthInfo);
+  }
+  
+  /**
+   * All five proxies wrap the same reference, so instances built this way never take the lazy
+   * construction branches.
+   */
+  public GPDataFile(Object paramObject)
+    throws IOException
+  {
+    this.valueProxy = new IGPValueProxy(paramObject);
+    this.dataFileProxy = new IGPDataFileProxy(paramObject);
+    this.cloneProxy = new ICloneProxy(paramObject);
+    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
+  }
+  
+  /**
+   * Releases every proxy, including ones still null because they were never built. None of the
+   * fields are cleared, so later calls reach released proxies instead of rebuilding them.
+   */
+  public void release()
+  {
+    Cleaner.release(this.valueProxy);
+    Cleaner.release(this.dataFileProxy);
+    Cleaner.release(this.cloneProxy);
+    Cleaner.release(this.persistStreamProxy);
+    Cleaner.release(this.xmlSerializeProxy);
+  }
+  
+  /**
+   * The name carries a prefix because this class also has a no-argument getDataType returning
+   * String. Java does not allow two no-argument methods that differ only in return type.
+   */
+  public IGPDataType IGPValue_getDataType()
+    throws IOException, AutomationException
+  {
+    // AutomationException is rethrown with its trace re-stamped here, while IOException passes
+    // through untouched. Every method below follows this pattern.
+    try
+    {
+      try
+      {
+        if (this.valueProxy == null) {
+          this.valueProxy = new IGPValueProxy(this.valueProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.valueProxy.IGPValue_getDataType();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  public boolean isEmpty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.valueProxy == null) {
+          this.valueProxy = new IGPValueProxy(this.valueProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.valueProxy.isEmpty();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  public void empty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.valueProxy == null) {
+          this.valueProxy = new IGPValueProxy(this.valueProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.valueProxy.empty();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  public String getAsText()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.valueProxy == null) {
+          this.valueProxy = new IGPValueProxy(this.valueProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.valueProxy.getAsText();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  public IGPMessage setAsText(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.valueProxy == null) {
+          this.valueProxy = new IGPValueProxy(this.valueProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.valueProxy.setAsText(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  public IGDSData getData()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // Built from valueProxy, which every constructor sets, so the file interface is obtained
+        // from the same underlying object.
+        if (this.dataFileProxy == null) {
+          this.dataFileProxy = new IGPDataFileProxy(this.valueProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.dataFileProxy.getData();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  public void setDataByRef(IGDSData paramIGDSData)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.dataFileProxy == null) {
+          this.dataFileProxy = new IGPDataFileProxy(this.valueProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.dataFileProxy.setDataByRef(paramIGDSData);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  public String getFile()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.dataFileProxy == null) {
+          this.dataFileProxy = new IGPDataFileProxy(this.valueProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.dataFileProxy.getFile();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  public void setFile(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.dataFileProxy == null) {
+          this.dataFileProxy = new IGPDataFileProxy(this.valueProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      // The path string is passed as it is, with no validation or normalization here.
+      this.dataFileProxy.setFile(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  public String getDatasetName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.dataFileProxy == null) {
+          this.dataFileProxy = new IGPDataFileProxy(this.valueProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.dataFileProxy.getDatasetName();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  public void setDatasetName(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.dataFileProxy == null) {
+          this.dataFileProxy = new IGPDataFileProxy(this.valueProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.dataFileProxy.setDatasetName(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  public String getDataType()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.dataFileProxy == null) {
+          this.dataFileProxy = new IGPDataFileProxy(this.valueProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.dataFileProxy.getDataType();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  public void setDataType(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.dataFileProxy == null) {
+          this.dataFileProxy = new IGPDataFileProxy(this.valueProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.dataFileProxy.setDataType(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * A no-argument clone() would override Object.clone, which cannot add IOException to its throws
+   * clause, so this method uses a separate name.
+   */
+  public IClone esri_clone()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.cloneProxy == null) {
+          this.cloneProxy = new ICloneProxy(this.valueProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.cloneProxy.esri_clone();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  public void assign(IClone paramIClone)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.cloneProxy == null) {
+          this.cloneProxy = new ICloneProxy(this.valueProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.cloneProxy.assign(paramIClone);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * The proxy answers isEqual and isIdentical, and this wrapper's own equals is not consulted.
+   */
+  public boolean isEqual(IClone paramIClone)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.cloneProxy == null) {
+          this.cloneProxy = new ICloneProxy(this.valueProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.cloneProxy.isEqual(paramIClone);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  public boolean isIdentical(IClone paramIClone)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.cloneProxy == null) {
+          this.cloneProxy = new ICloneProxy(this.valueProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.cloneProxy.isIdentical(paramIClone);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * Declared void, so a normal return carries no dirty flag to the caller. Only an exception
+   * signals anything.
+   */
+  public void isDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.persistStreamProxy == null) {
+          this.persistStreamProxy = new IPersistStreamProxy(this.valueProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.persistStreamProxy.isDirty();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  public void load(IStream paramIStream)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.persistStreamProxy == null) {
+          this.persistStreamProxy = new IPersistStreamProxy(this.valueProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.persistStreamProxy.load(paramIStream);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  public void save(IStream paramIStream, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.persistStreamProxy == null) {
+          this.persistStreamProxy = new IPersistStreamProxy(this.valueProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.persistStreamProxy.save(paramIStream, paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * Results come back only through the caller-supplied array, since the method returns void.
+   * getClassID below works the same way.
+   */
+  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.persistStreamProxy == null) {
+          this.persistStreamProxy = new IPersistStreamProxy(this.valueProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  public void getClassID(GUID[] paramArrayOfGUID)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.persistStreamProxy == null) {
+          this.persistStreamProxy = new IPersistStreamProxy(this.valueProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  public void serialize(IXMLSerializeData paramIXMLSerializeData)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.xmlSerializeProxy == null) {
+          this.xmlSerializeProxy = new IXMLSerializeProxy(this.valueProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  public void deserialize(IXMLSerializeData paramIXMLSerializeData)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.xmlSerializeProxy == null) {
+          this.xmlSerializeProxy = new IXMLSerializeProxy(this.valueProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * The object is saved through PersistHelper, and the ObjectOutput argument is never written to.
+   * The dispatch's object reference must be a NativeObjRef, or the cast throws ClassCastException.
+   */
+  public void writeExternal(ObjectOutput paramObjectOutput)
+    throws IOException
+  {
+    com.esri.arcgis.interop.extn.PersistHelper localPersistHelper = com.esri.arcgis.interop.extn.PersistHelper.getInstance();
+    localPersistHelper.save((NativeObjRef)getJintegraDispatch().getObjRef());
+  }
+  
+  /**
+   * Java builds an Externalizable object with its public no-argument constructor before calling
+   * this. A new local-host object therefore already exists here, with only valueProxy set.
+   */
+  public void readExternal(ObjectInput paramObjectInput)
+    throws IOException, ClassNotFoundException
+  {
+    // Any exception in this block is discarded without reaching the caller. A failure before the
+    // proxies are assigned leaves the constructor's state. A failure partway through leaves a mix
+    // of old and loaded proxies.
+    try
+    {
+      com.esri.arcgis.interop.extn.PersistHelper localPersistHelper = com.esri.arcgis.interop.extn.PersistHelper.getInstance();
+      NativeObjRef localNativeObjRef = localPersistHelper.load("92ee08b6-c757-4178-803c-67cd665ac801");
+      // On success, all five proxies are replaced by ones on the loaded reference, so they again
+      // share a single object.
+      this.valueProxy = new IGPValueProxy(localNativeObjRef);
+      this.dataFileProxy = new IGPDataFileProxy(localNativeObjRef);
+      this.cloneProxy = new ICloneProxy(localNativeObjRef);
+      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
+    }
+    catch (Exception localException) {}
+  }
+}

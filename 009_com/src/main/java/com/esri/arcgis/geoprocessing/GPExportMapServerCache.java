@@ -1,0 +1,249 @@
+package com.esri.arcgis.geoprocessing;
+
+import com.esri.arcgis.geodatabase.IGPMessages;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.system.IArray;
+import com.esri.arcgis.system.IName;
+import com.esri.arcgis.system.ITrackCancel;
+import com.esri.arcgis.system.IUID;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Thin IGPFunction wrapper: every call goes to the IGPFunctionProxy in proxy. The class itself
+ * adds only equality, hashing and exception rethrowing.
+ */
+public class GPExportMapServerCache implements RemoteObjRef, IGPFunction {
+
+	private static final String clsid = "17f1bc9d-e3a1-41ad-ab01-86578485a4d4";
+	private IGPFunctionProxy proxy = null;
+
+	/**
+	 * Braced form of the identifier that the constructor gives to the proxy without braces.
+	 */
+	public static String getClsid() {
+		return "{17f1bc9d-e3a1-41ad-ab01-86578485a4d4}";
+	}
+
+	/**
+	 * Design-time checks use identity so the proxy is not consulted.
+	 */
+	public boolean equals(Object paramObject) {
+		if (Beans.isDesignTime())
+			return super.equals(paramObject);
+		// At run time equality comes from the proxy. A null proxy makes every comparison false,
+		// including with this object.
+		return getJintegraDispatch()==null?false:getJintegraDispatch().equals(paramObject);
+	}
+
+	/**
+	 * Yields 0 for a null proxy, in step with equals returning false.
+	 */
+	public int hashCode() {
+		if (getJintegraDispatch()==null)
+			return 0;
+		return getJintegraDispatch().hashCode();
+	}
+
+	public Dispatch getJintegraDispatch() {
+		return this.proxy;
+	}
+
+	/**
+	 * Chains to the private constructor with "localhost" and no AuthInfo (null).
+	 */
+	public GPExportMapServerCache()
+			throws IOException, UnknownHostException {
+		this("localhost", (AuthInfo) null);
+	}
+
+	/**
+	 * The proxy gets the bare identifier together with host and auth info. IOException and
+	 * UnknownHostException from creation are not caught.
+	 */
+	private GPExportMapServerCache(String paramString, AuthInfo paramAuthInfo)
+			throws IOException, UnknownHostException {
+		this.proxy = new IGPFunctionProxy(
+				"17f1bc9d-e3a1-41ad-ab01-86578485a4d4", paramString,
+				paramAuthInfo);
+	}
+
+	/**
+	 * Builds the wrapper around an existing object reference instead of creating one by
+	 * identifier.
+	 */
+	public GPExportMapServerCache(Object paramObject)
+			throws IOException {
+		this.proxy = new IGPFunctionProxy(paramObject);
+	}
+
+	/**
+	 * Releases the proxy through Cleaner and leaves the field set.
+	 */
+	public void release() {
+		Cleaner.release(this.proxy);
+	}
+
+	public String getName()
+			throws IOException, AutomationException {
+		try {
+			if (this.proxy == null)
+				this.proxy = new IGPFunctionProxy(this.proxy);
+			return this.proxy.getName();
+		} catch (AutomationException localAutomationException) {
+			// Refilling moves the stack trace to this wrapper call before the same exception is
+			// rethrown. IOExceptions other than AutomationException propagate unchanged.
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public String getDisplayName()
+			throws IOException, AutomationException {
+		try {
+			if (this.proxy == null)
+				this.proxy = new IGPFunctionProxy(this.proxy);
+			return this.proxy.getDisplayName();
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public IArray getParameterInfo()
+			throws IOException, AutomationException {
+		try {
+			if (this.proxy == null)
+				this.proxy = new IGPFunctionProxy(this.proxy);
+			return this.proxy.getParameterInfo();
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public IUID getDialogCLSID()
+			throws IOException, AutomationException {
+		try {
+			if (this.proxy == null)
+				this.proxy = new IGPFunctionProxy(this.proxy);
+			return this.proxy.getDialogCLSID();
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public IName getFullName()
+			throws IOException, AutomationException {
+		try {
+			if (this.proxy == null)
+				this.proxy = new IGPFunctionProxy(this.proxy);
+			return this.proxy.getFullName();
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public String getHelpFile()
+			throws IOException, AutomationException {
+		try {
+			if (this.proxy == null)
+				this.proxy = new IGPFunctionProxy(this.proxy);
+			return this.proxy.getHelpFile();
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public int getHelpContext()
+			throws IOException, AutomationException {
+		try {
+			if (this.proxy == null)
+				this.proxy = new IGPFunctionProxy(this.proxy);
+			return this.proxy.getHelpContext();
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public String getMetadataFile()
+			throws IOException, AutomationException {
+		try {
+			if (this.proxy == null)
+				this.proxy = new IGPFunctionProxy(this.proxy);
+			return this.proxy.getMetadataFile();
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public boolean isLicensed()
+			throws IOException, AutomationException {
+		try {
+			if (this.proxy == null)
+				this.proxy = new IGPFunctionProxy(this.proxy);
+			return this.proxy.isLicensed();
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public Object getRenderer(IGPParameter paramIGPParameter)
+			throws IOException, AutomationException {
+		try {
+			if (this.proxy == null)
+				this.proxy = new IGPFunctionProxy(this.proxy);
+			return this.proxy.getRenderer(paramIGPParameter);
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	/**
+	 * Arguments reach the proxy unchanged and its messages come back as is.
+	 */
+	public IGPMessages validate(IArray paramIArray, boolean paramBoolean,
+			IGPEnvironmentManager paramIGPEnvironmentManager)
+			throws IOException, AutomationException {
+		try {
+			if (this.proxy == null)
+				this.proxy = new IGPFunctionProxy(this.proxy);
+			return this.proxy.validate(paramIArray, paramBoolean,
+					paramIGPEnvironmentManager);
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	/**
+	 * Passes all four arguments to the proxy's execute; the method returns nothing.
+	 */
+	public void execute(IArray paramIArray, ITrackCancel paramITrackCancel,
+			IGPEnvironmentManager paramIGPEnvironmentManager,
+			IGPMessages paramIGPMessages)
+			throws IOException, AutomationException {
+		try {
+			if (this.proxy == null)
+				this.proxy = new IGPFunctionProxy(this.proxy);
+			this.proxy.execute(paramIArray, paramITrackCancel,
+					paramIGPEnvironmentManager, paramIGPMessages);
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+}

@@ -1,0 +1,802 @@
+package com.esri.arcgis.geoprocessing;
+
+import com.esri.arcgis.geodatabase.IGPDataType;
+import com.esri.arcgis.geodatabase.IGPMessage;
+import com.esri.arcgis.geodatabase.IGPValue;
+import com.esri.arcgis.geodatabase.IGPValueProxy;
+import com.esri.arcgis.geometry.IPolygon;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IClone;
+import com.esri.arcgis.system.ICloneProxy;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system.IXMLSerialize;
+import com.esri.arcgis.system.IXMLSerializeData;
+import com.esri.arcgis.system.IXMLSerializeProxy;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper that forwards each call to one native object through one proxy per interface. The
+ * IGPValue proxy is the wrapper's identity: equals, hashCode and getJintegraDispatch all use it.
+ */
+public class GPPolygon
+  implements RemoteObjRef, IGPValue, IGPPolygon, IGPPolygon2, IClone, IXMLSerialize, IPersistStream, Externalizable
+{
+  /**
+   * Fixed so that streams written by Externalizable keep matching this class when it is
+   * recompiled. Changing it makes earlier streams fail to deserialize.
+   */
+  public static final long serialVersionUID = -5742406562249222135L;
+  /**
+   * The bare form of the identifier that getClsid returns in braces. The local-host constructor
+   * passes this bare form.
+   */
+  private static final String clsid = "ec1b8f0b-df38-4444-be03-0116e09537df";
+  /**
+   * Every constructor sets this field. The other five proxies may start null and are built from
+   * this one on first use.
+   */
+  private IGPValueProxy valueProxy = null;
+  private IGPPolygonProxy polygonProxy = null;
+  private IGPPolygon2Proxy polygon2Proxy = null;
+  private ICloneProxy cloneProxy = null;
+  private IXMLSerializeProxy xmlSerializeProxy = null;
+  private IPersistStreamProxy persistStreamProxy = null;
+
+  public static String getClsid()
+  {
+    return "{ec1b8f0b-df38-4444-be03-0116e09537df}";
+  }
+
+  /**
+   * Outside design time, equality is the value proxy's equality, not identity. A wrapper without
+   * that proxy equals nothing, not even itself.
+   */
+  public boolean equals(Object paramObject)
+  {
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  /**
+   * Delegates to the same proxy as equals so that equal wrappers hash alike. It returns 0 when the
+   * proxy is absent.
+   */
+  public int hashCode()
+  {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  public Dispatch getJintegraDispatch()
+  {
+    return this.valueProxy;
+  }
+
+  /**
+   * Creates a new native instance on localhost without credentials. Only the value proxy is set
+   * here; the rest are built lazily.
+   */
+  public GPPolygon()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", (AuthInfo)null);
+  }
+
+  private GPPolygon(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    this.valueProxy = new IGPValueProxy("ec1b8f0b-df38-4444-be03-0116e09537df", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Binds all six proxies to the given object at once, so no method needs to build one later.
+   */
+  public GPPolygon(Object paramObject)
+    throws IOException
+  {
+    this.valueProxy = new IGPValueProxy(paramObject);
+
+    this.polygonProxy = new IGPPolygonProxy(paramObject);
+
+    this.polygon2Proxy = new IGPPolygon2Proxy(paramObject);
+
+    this.cloneProxy = new ICloneProxy(paramObject);
+
+    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
+
+    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+  }
+
+  /**
+   * Calls Cleaner.release on every proxy field, including any that were never created.
+   */
+  public void release()
+  {
+    Cleaner.release(this.valueProxy);
+
+    Cleaner.release(this.polygonProxy);
+
+    Cleaner.release(this.polygon2Proxy);
+
+    Cleaner.release(this.cloneProxy);
+
+    Cleaner.release(this.xmlSerializeProxy);
+
+    Cleaner.release(this.persistStreamProxy);
+  }
+
+  /**
+   * The inner catch rethrows unchanged. The outer catch calls fillInStackTrace, so the trace
+   * starts at this wrapper method rather than inside the proxy. Every forwarding method below
+   * follows the same pattern.
+   */
+  public IGPDataType IGPValue_getDataType()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.valueProxy == null)
+        {
+          this.valueProxy = new IGPValueProxy(this.valueProxy);
+        }
+
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.valueProxy.IGPValue_getDataType();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public boolean isEmpty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.valueProxy == null)
+        {
+          this.valueProxy = new IGPValueProxy(this.valueProxy);
+        }
+
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.valueProxy.isEmpty();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void empty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.valueProxy == null)
+        {
+          this.valueProxy = new IGPValueProxy(this.valueProxy);
+        }
+
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.valueProxy.empty();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public String getAsText()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.valueProxy == null)
+        {
+          this.valueProxy = new IGPValueProxy(this.valueProxy);
+        }
+
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.valueProxy.getAsText();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public IGPMessage setAsText(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.valueProxy == null)
+        {
+          this.valueProxy = new IGPValueProxy(this.valueProxy);
+        }
+
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.valueProxy.setAsText(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The IGPPolygon proxy is created once, from the value proxy, and then reused. This lets
+   * instances from the localhost constructor reach IGPPolygon members.
+   */
+  public int getCount()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.polygonProxy == null)
+        {
+          this.polygonProxy = new IGPPolygonProxy(this.valueProxy);
+        }
+
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.polygonProxy.getCount();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The index is passed through unchanged; no range check happens in Java.
+   */
+  public IGPPoint getPoint(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.polygonProxy == null)
+        {
+          this.polygonProxy = new IGPPolygonProxy(this.valueProxy);
+        }
+
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.polygonProxy.getPoint(paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void addPoint(IGPPoint paramIGPPoint)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.polygonProxy == null)
+        {
+          this.polygonProxy = new IGPPolygonProxy(this.valueProxy);
+        }
+
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.polygonProxy.addPoint(paramIGPPoint);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The method returns nothing, so the coordinates for the point at paramInt come back through the
+   * two arrays. The caller supplies both arrays, and the index is not checked here.
+   */
+  public void getCoords(int paramInt, double[] paramArrayOfDouble1, double[] paramArrayOfDouble2)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.polygonProxy == null)
+        {
+          this.polygonProxy = new IGPPolygonProxy(this.valueProxy);
+        }
+
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.polygonProxy.getCoords(paramInt, paramArrayOfDouble1, paramArrayOfDouble2);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Both values are forwarded as given, with no validation in Java.
+   */
+  public void addCoords(double paramDouble1, double paramDouble2)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.polygonProxy == null)
+        {
+          this.polygonProxy = new IGPPolygonProxy(this.valueProxy);
+        }
+
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.polygonProxy.addCoords(paramDouble1, paramDouble2);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Uses the separate IGPPolygon2 proxy, which is lazily built from the value proxy like the
+   * others.
+   */
+  public IPolygon getPolygon()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.polygon2Proxy == null)
+        {
+          this.polygon2Proxy = new IGPPolygon2Proxy(this.valueProxy);
+        }
+
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.polygon2Proxy.getPolygon();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Hands the polygon reference itself to the proxy; this method makes no copy.
+   */
+  public void setPolygonByRef(IPolygon paramIPolygon)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.polygon2Proxy == null)
+        {
+          this.polygon2Proxy = new IGPPolygon2Proxy(this.valueProxy);
+        }
+
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.polygon2Proxy.setPolygonByRef(paramIPolygon);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Returns the proxy's IClone as is, not a new GPPolygon wrapper.
+   */
+  public IClone esri_clone()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.cloneProxy == null)
+        {
+          this.cloneProxy = new ICloneProxy(this.valueProxy);
+        }
+
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.cloneProxy.esri_clone();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void assign(IClone paramIClone)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.cloneProxy == null)
+        {
+          this.cloneProxy = new ICloneProxy(this.valueProxy);
+        }
+
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.cloneProxy.assign(paramIClone);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public boolean isEqual(IClone paramIClone)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.cloneProxy == null)
+        {
+          this.cloneProxy = new ICloneProxy(this.valueProxy);
+        }
+
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.cloneProxy.isEqual(paramIClone);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public boolean isIdentical(IClone paramIClone)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.cloneProxy == null)
+        {
+          this.cloneProxy = new ICloneProxy(this.valueProxy);
+        }
+
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.cloneProxy.isIdentical(paramIClone);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void serialize(IXMLSerializeData paramIXMLSerializeData)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.xmlSerializeProxy == null)
+        {
+          this.xmlSerializeProxy = new IXMLSerializeProxy(this.valueProxy);
+        }
+
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void deserialize(IXMLSerializeData paramIXMLSerializeData)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.xmlSerializeProxy == null)
+        {
+          this.xmlSerializeProxy = new IXMLSerializeProxy(this.valueProxy);
+        }
+
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Declared void, so any result of the proxy call is not passed on to the caller.
+   */
+  public void isDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.persistStreamProxy == null)
+        {
+          this.persistStreamProxy = new IPersistStreamProxy(this.valueProxy);
+        }
+
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.persistStreamProxy.isDirty();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void load(IStream paramIStream)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.persistStreamProxy == null)
+        {
+          this.persistStreamProxy = new IPersistStreamProxy(this.valueProxy);
+        }
+
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.persistStreamProxy.load(paramIStream);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void save(IStream paramIStream, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.persistStreamProxy == null)
+        {
+          this.persistStreamProxy = new IPersistStreamProxy(this.valueProxy);
+        }
+
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.persistStreamProxy.save(paramIStream, paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The size is delivered by writing into the supplied array rather than by a return value.
+   */
+  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.persistStreamProxy == null)
+        {
+          this.persistStreamProxy = new IPersistStreamProxy(this.valueProxy);
+        }
+
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The class ID is delivered by writing into the supplied array.
+   */
+  public void getClassID(GUID[] paramArrayOfGUID)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.persistStreamProxy == null)
+        {
+          this.persistStreamProxy = new IPersistStreamProxy(this.valueProxy);
+        }
+
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Persists the native object through PersistHelper. Nothing is written to paramObjectOutput. If
+   * getJintegraDispatch returns null this throws NullPointerException. If its object reference is
+   * not a NativeObjRef, it throws ClassCastException.
+   */
+  public void writeExternal(ObjectOutput paramObjectOutput) throws IOException
+  {
+    PersistHelper.getInstance()
+      .save(((NativeObjRef)getJintegraDispatch().getObjRef()));
+  }
+
+  /**
+   * Restores by loading a fixed identifier from PersistHelper; paramObjectInput is never read.
+   * That identifier is not the clsid above. All six proxies are then rebound to the one restored
+   * reference.
+   */
+  public void readExternal(ObjectInput paramObjectInput)
+    throws IOException, ClassNotFoundException
+  {
+    try
+    {
+      NativeObjRef localNativeObjRef = PersistHelper.getInstance()
+        .load("92ee08b6-c757-4178-803c-67cd665ac801");
+
+      // Each assignment takes effect as soon as it runs. If a later step throws, earlier fields
+      // point to the restored object while the remaining ones keep their previous proxies.
+      this.valueProxy = new IGPValueProxy(localNativeObjRef);
+
+      this.polygonProxy = new IGPPolygonProxy(localNativeObjRef);
+
+      this.polygon2Proxy = new IGPPolygon2Proxy(localNativeObjRef);
+
+      this.cloneProxy = new ICloneProxy(localNativeObjRef);
+
+      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
+
+      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+    }
+    catch (Exception localException)
+    {
+      // a failed restore is ignored and leaves the proxies as they were
+    }
+  }
+}

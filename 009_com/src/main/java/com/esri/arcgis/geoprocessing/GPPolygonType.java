@@ -1,0 +1,482 @@
+package com.esri.arcgis.geoprocessing;
+
+import com.esri.arcgis.geodatabase.IGPDataType;
+import com.esri.arcgis.geodatabase.IGPDataTypeProxy;
+import com.esri.arcgis.geodatabase.IGPDomain;
+import com.esri.arcgis.geodatabase.IGPMessage;
+import com.esri.arcgis.geodatabase.IGPValue;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.system.IClone;
+import com.esri.arcgis.system.ICloneProxy;
+import com.esri.arcgis.system.IName;
+import com.esri.arcgis.system.IUID;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Wrapper for a native data-type object. The IGPDataType proxy is its identity and the source from
+ * which the other two proxies are lazily built. This class has no Externalizable support.
+ */
+public class GPPolygonType
+  implements RemoteObjRef, IGPDataType, IGPPolygonType, IClone
+{
+  /**
+   * The bare form of the identifier that getClsid returns in braces.
+   */
+  private static final String clsid = "213e3c7f-1cc9-4988-8f3f-a28740d1c6fb";
+  /**
+   * Every constructor sets this field. The polygon-type and clone proxies may start null.
+   */
+  private IGPDataTypeProxy dataTypeProxy = null;
+  private IGPPolygonTypeProxy polygonTypeProxy = null;
+  private ICloneProxy cloneProxy = null;
+
+  public static String getClsid()
+  {
+    return "{213e3c7f-1cc9-4988-8f3f-a28740d1c6fb}";
+  }
+
+  /**
+   * Outside design time, equality is the data-type proxy's equality. Without that proxy the
+   * wrapper equals nothing, not even itself.
+   */
+  public boolean equals(Object paramObject)
+  {
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  /**
+   * Uses the same proxy as equals so that equal wrappers hash alike. It returns 0 when the proxy
+   * is absent.
+   */
+  public int hashCode()
+  {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  public Dispatch getJintegraDispatch()
+  {
+    return this.dataTypeProxy;
+  }
+
+  /**
+   * Creates a new native instance on localhost without credentials. Only the data-type proxy is
+   * set here.
+   */
+  public GPPolygonType()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", (AuthInfo)null);
+  }
+
+  private GPPolygonType(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    this.dataTypeProxy = new IGPDataTypeProxy("213e3c7f-1cc9-4988-8f3f-a28740d1c6fb", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Binds all three proxies to the given object at once.
+   */
+  public GPPolygonType(Object paramObject)
+    throws IOException
+  {
+    this.dataTypeProxy = new IGPDataTypeProxy(paramObject);
+
+    this.polygonTypeProxy = new IGPPolygonTypeProxy(paramObject);
+
+    this.cloneProxy = new ICloneProxy(paramObject);
+  }
+
+  /**
+   * Calls Cleaner.release on each of the three proxy fields, including any still null.
+   */
+  public void release()
+  {
+    Cleaner.release(this.dataTypeProxy);
+
+    Cleaner.release(this.polygonTypeProxy);
+
+    Cleaner.release(this.cloneProxy);
+  }
+
+  /**
+   * The inner catch rethrows unchanged. The outer catch refreshes the stack trace so it starts at
+   * this method. The methods below repeat this pattern.
+   */
+  public String getName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.dataTypeProxy == null)
+        {
+          this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
+        }
+
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.dataTypeProxy.getName();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public String getDisplayName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.dataTypeProxy == null)
+        {
+          this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
+        }
+
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.dataTypeProxy.getDisplayName();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public IUID getControlCLSID()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.dataTypeProxy == null)
+        {
+          this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
+        }
+
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.dataTypeProxy.getControlCLSID();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public IName getFullName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.dataTypeProxy == null)
+        {
+          this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
+        }
+
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.dataTypeProxy.getFullName();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public String getHelpFile()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.dataTypeProxy == null)
+        {
+          this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
+        }
+
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.dataTypeProxy.getHelpFile();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public int getHelpContext()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.dataTypeProxy == null)
+        {
+          this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
+        }
+
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.dataTypeProxy.getHelpContext();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public String getMetadataFile()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.dataTypeProxy == null)
+        {
+          this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
+        }
+
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.dataTypeProxy.getMetadataFile();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The text is passed through unchanged. The returned IGPValue comes straight from the proxy and
+   * is not wrapped in a GPPolygon.
+   */
+  public IGPValue createValue(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.dataTypeProxy == null)
+        {
+          this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
+        }
+
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.dataTypeProxy.createValue(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Returns the proxy's IGPMessage for the given type as is. This method adds no checks of its
+   * own.
+   */
+  public IGPMessage validateDataType(IGPDataType paramIGPDataType)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.dataTypeProxy == null)
+        {
+          this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
+        }
+
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.dataTypeProxy.validateDataType(paramIGPDataType);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Value and domain are forwarded together unchanged, and the message is returned as the proxy
+   * gives it.
+   */
+  public IGPMessage validateValue(IGPValue paramIGPValue, IGPDomain paramIGPDomain)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.dataTypeProxy == null)
+        {
+          this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
+        }
+
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.dataTypeProxy.validateValue(paramIGPValue, paramIGPDomain);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The clone proxy is built from the data-type proxy on first use and reused after that. The
+   * returned IClone is not wrapped.
+   */
+  public IClone esri_clone()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.cloneProxy == null)
+        {
+          this.cloneProxy = new ICloneProxy(this.dataTypeProxy);
+        }
+
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.cloneProxy.esri_clone();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void assign(IClone paramIClone)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.cloneProxy == null)
+        {
+          this.cloneProxy = new ICloneProxy(this.dataTypeProxy);
+        }
+
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.cloneProxy.assign(paramIClone);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public boolean isEqual(IClone paramIClone)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.cloneProxy == null)
+        {
+          this.cloneProxy = new ICloneProxy(this.dataTypeProxy);
+        }
+
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.cloneProxy.isEqual(paramIClone);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public boolean isIdentical(IClone paramIClone)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.cloneProxy == null)
+        {
+          this.cloneProxy = new ICloneProxy(this.dataTypeProxy);
+        }
+
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.cloneProxy.isIdentical(paramIClone);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+}

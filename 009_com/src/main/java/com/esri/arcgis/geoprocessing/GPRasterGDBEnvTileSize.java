@@ -1,0 +1,517 @@
+package com.esri.arcgis.geoprocessing;
+
+import com.esri.arcgis.geodatabase.IGPDataType;
+import com.esri.arcgis.geodatabase.IGPMessage;
+import com.esri.arcgis.geodatabase.IGPValue;
+import com.esri.arcgis.geodatabase.IGPValueProxy;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IClone;
+import com.esri.arcgis.system.ICloneProxy;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system.IXMLSerialize;
+import com.esri.arcgis.system.IXMLSerializeData;
+import com.esri.arcgis.system.IXMLSerializeProxy;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper over one COM object that has five interfaces, each with its own proxy. It also
+ * supports Java serialization, which goes through native persistence rather than the object
+ * stream.
+ */
+public class GPRasterGDBEnvTileSize
+  implements RemoteObjRef, IGPRasterGDBEnvTileSize, IGPValue, IClone, IXMLSerialize, IPersistStream, Externalizable
+{
+  /**
+   * Externalizable still checks this id when reading. Changing it makes previously serialized
+   * instances unreadable.
+   */
+  public static final long serialVersionUID = -5738953435653252793L;
+  private static final String clsid = "ce32fff3-f75f-4915-b9e0-2a6d42e5fb20";
+  private IGPRasterGDBEnvTileSizeProxy tileSizeProxy = null;
+  private IGPValueProxy valueProxy = null;
+  private ICloneProxy cloneProxy = null;
+  private IXMLSerializeProxy xmlSerializeProxy = null;
+  private IPersistStreamProxy persistStreamProxy = null;
+
+  public static String getClsid()
+  {
+    return "{ce32fff3-f75f-4915-b9e0-2a6d42e5fb20}";
+  }
+
+  @Override
+  public boolean equals(Object paramObject)
+  {
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+    if (getJintegraDispatch() == null) {
+      return false;
+    }
+    return getJintegraDispatch().equals(paramObject);
+  }
+
+  @Override
+  public int hashCode()
+  {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  /**
+   * Only the tile-size proxy is exposed as the dispatch. equals, hashCode and writeExternal all go
+   * through it.
+   */
+  @Override
+  public Dispatch getJintegraDispatch()
+  {
+    return this.tileSizeProxy;
+  }
+
+  public GPRasterGDBEnvTileSize()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  /**
+   * Only the tile-size proxy is created here. The value, clone, XML and stream proxies are derived
+   * from it on first use.
+   */
+  private GPRasterGDBEnvTileSize(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  {
+    this.tileSizeProxy = new IGPRasterGDBEnvTileSizeProxy("ce32fff3-f75f-4915-b9e0-2a6d42e5fb20", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an existing object and builds all five proxies eagerly over the same reference.
+   */
+  public GPRasterGDBEnvTileSize(Object paramObject)
+    throws IOException
+  {
+    this.tileSizeProxy = new IGPRasterGDBEnvTileSizeProxy(paramObject);
+    this.valueProxy = new IGPValueProxy(paramObject);
+    this.cloneProxy = new ICloneProxy(paramObject);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
+    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+  }
+
+  /**
+   * The fields are not set back to null. After release, the lazy null checks no longer rebuild the
+   * proxies, so the wrapper must not be used again.
+   */
+  @Override
+  public void release()
+  {
+    Cleaner.release(this.tileSizeProxy);
+    Cleaner.release(this.valueProxy);
+    Cleaner.release(this.cloneProxy);
+    Cleaner.release(this.xmlSerializeProxy);
+    Cleaner.release(this.persistStreamProxy);
+  }
+
+  @Override
+  public int getTileWidth() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.tileSizeProxy == null)
+          this.tileSizeProxy = new IGPRasterGDBEnvTileSizeProxy(this.tileSizeProxy);  } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.tileSizeProxy.getTileWidth();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public void setTileWidth(int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.tileSizeProxy == null)
+          this.tileSizeProxy = new IGPRasterGDBEnvTileSizeProxy(this.tileSizeProxy);  } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      this.tileSizeProxy.setTileWidth(paramInt);
+      return;
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public int getTileHeight() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.tileSizeProxy == null)
+          this.tileSizeProxy = new IGPRasterGDBEnvTileSizeProxy(this.tileSizeProxy);  } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.tileSizeProxy.getTileHeight();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public void setTileHeight(int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.tileSizeProxy == null)
+          this.tileSizeProxy = new IGPRasterGDBEnvTileSizeProxy(this.tileSizeProxy);  } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      this.tileSizeProxy.setTileHeight(paramInt);
+      return;
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The value proxy is derived from the tile-size proxy on the first IGPValue call and then reused
+   * by the other IGPValue methods.
+   */
+  @Override
+  public IGPDataType IGPValue_getDataType() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.valueProxy == null)
+          this.valueProxy = new IGPValueProxy(this.tileSizeProxy);  } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.valueProxy.IGPValue_getDataType();
+    }
+    catch (AutomationException localAutomationException2) {
+      // Refilling the trace makes it show this wrapper frame instead of the frame where the
+      // exception was raised.
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public boolean isEmpty() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.valueProxy == null)
+          this.valueProxy = new IGPValueProxy(this.tileSizeProxy);  } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.valueProxy.isEmpty();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public void empty() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.valueProxy == null)
+          this.valueProxy = new IGPValueProxy(this.tileSizeProxy);  } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      this.valueProxy.empty();
+      return;
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public String getAsText() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.valueProxy == null)
+          this.valueProxy = new IGPValueProxy(this.tileSizeProxy);  } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.valueProxy.getAsText();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public IGPMessage setAsText(String paramString) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.valueProxy == null)
+          this.valueProxy = new IGPValueProxy(this.tileSizeProxy);  } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.valueProxy.setAsText(paramString);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The clone proxy is created lazily from the tile-size proxy and shared by all the IClone
+   * methods below.
+   */
+  @Override
+  public IClone esri_clone() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.cloneProxy == null)
+          this.cloneProxy = new ICloneProxy(this.tileSizeProxy);  } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.cloneProxy.esri_clone();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public void assign(IClone paramIClone) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.cloneProxy == null)
+          this.cloneProxy = new ICloneProxy(this.tileSizeProxy);  } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      this.cloneProxy.assign(paramIClone);
+      return;
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public boolean isEqual(IClone paramIClone) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.cloneProxy == null)
+          this.cloneProxy = new ICloneProxy(this.tileSizeProxy);  } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.cloneProxy.isEqual(paramIClone);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public boolean isIdentical(IClone paramIClone) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.cloneProxy == null)
+          this.cloneProxy = new ICloneProxy(this.tileSizeProxy);  } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.cloneProxy.isIdentical(paramIClone);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The XML proxy is created lazily from the tile-size proxy. serialize and deserialize share it.
+   */
+  @Override
+  public void serialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.xmlSerializeProxy == null)
+          this.xmlSerializeProxy = new IXMLSerializeProxy(this.tileSizeProxy);  } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+      return;
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public void deserialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.xmlSerializeProxy == null)
+          this.xmlSerializeProxy = new IXMLSerializeProxy(this.tileSizeProxy);  } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+      return;
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The stream proxy is created lazily from the tile-size proxy and shared by all the
+   * IPersistStream methods.
+   */
+  @Override
+  public void isDirty() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.tileSizeProxy);  } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      this.persistStreamProxy.isDirty();
+      return;
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public void load(IStream paramIStream) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.tileSizeProxy);  } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      this.persistStreamProxy.load(paramIStream);
+      return;
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.tileSizeProxy);  } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      this.persistStreamProxy.save(paramIStream, paramInt);
+      return;
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The caller supplies the array, and the size comes back through it rather than as a return
+   * value.
+   */
+  @Override
+  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.tileSizeProxy);  } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      return;
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * As with getSizeMax, the class id is returned through the caller's array.
+   */
+  @Override
+  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.tileSizeProxy);  } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+      return;
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Nothing is written to the given ObjectOutput. The state is saved through PersistHelper from
+   * the native reference. The dispatch must be present and must hold a NativeObjRef, or the cast
+   * or call fails.
+   */
+  @Override
+  public void writeExternal(ObjectOutput paramObjectOutput) throws IOException
+  {
+    NativeObjRef localNativeObjRef = (NativeObjRef)getJintegraDispatch().getObjRef();
+    PersistHelper.getInstance().save(localNativeObjRef);
+  }
+
+  /**
+   * Externalizable first runs the public no-arg constructor, which already creates a new COM
+   * instance. This method then points all five proxies at the reference loaded by PersistHelper.
+   */
+  @Override
+  public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException {
+    try {
+      // If load throws, none of the proxies is replaced and the constructor's state remains. A
+      // failure after this line leaves some proxies over the loaded reference and the rest as they
+      // were. Any exception is discarded, so the caller is not told.
+      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("1870ec97-d71c-464e-9e3d-dad6f97417c9");
+      this.tileSizeProxy = new IGPRasterGDBEnvTileSizeProxy(localNativeObjRef);
+      this.valueProxy = new IGPValueProxy(localNativeObjRef);
+      this.cloneProxy = new ICloneProxy(localNativeObjRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
+      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef); } catch (Exception localException) {
+    }
+  }
+}

@@ -1,0 +1,427 @@
+package com.esri.arcgis.geoprocessing;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IClone;
+import com.esri.arcgis.system.ICloneProxy;
+import com.esri.arcgis.system.IJobMessages;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system.IXMLSerialize;
+import com.esri.arcgis.system.IXMLSerializeData;
+import com.esri.arcgis.system.IXMLSerializeProxy;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+/** GPResult Class */
+public class GPResult implements RemoteObjRef, IGPResult, IClone, IPersistStream,
+    IXMLSerialize, Externalizable {
+	/**
+	 * @return The native GUID string for this class
+	 * @exclude
+	 */
+	public static String getClsid() {
+		// Braced form of the same GUID that the private clsid field holds without braces. Both
+		// must name the same class.
+		return "{e1e4e281-9880-41bd-a226-84280a264071}";
+	}
+
+	/**
+	 * This is the primary proxy. Equality, hashing, writeExternal and every lazily built proxy
+	 * below go through it, so it must be non-null before any of them is used.
+	 */
+	private IGPResultProxy resultProxy = null;
+	/**
+	 * These three stay null after the no-argument constructor. Each is created on first use from
+	 * resultProxy, so all of them address the same native object.
+	 */
+	private ICloneProxy cloneProxy = null;
+	private IPersistStreamProxy persistStreamProxy = null;
+	private IXMLSerializeProxy xmlSerializeProxy = null;
+	/**
+	 * Fixed so that streams written through Externalizable keep matching this class. Changing it
+	 * makes previously serialized instances unreadable.
+	 */
+	public static final long serialVersionUID = -8345811710861980646L;
+
+	/**
+	 * Unbraced form passed to the proxy constructor when a new native object is created.
+	 */
+	private static final String clsid = "e1e4e281-9880-41bd-a226-84280a264071";
+
+	/**
+	 * At design time only reference identity counts, so no native object is touched. Otherwise the
+	 * dispatch itself is compared with the argument as given, and a missing dispatch never equals
+	 * anything.
+	 */
+	public boolean equals(Object paramObject) {
+		if (Beans.isDesignTime())
+			return (this == paramObject);
+		if (getJintegraDispatch() == null)
+			return false;
+		return getJintegraDispatch().equals(paramObject);
+	}
+
+	/**
+	 * Kept consistent with equals: it hashes the same dispatch and gives 0 when there is none.
+	 */
+	public int hashCode() {
+		return (getJintegraDispatch() == null) ? 0 : getJintegraDispatch().hashCode();
+	}
+
+	public Dispatch getJintegraDispatch() {
+		return this.resultProxy;
+	}
+
+	/**
+	 * Constructs a GPResult object on the local host using the default protocol and authentication.
+	 * 
+	 * @throws IOException
+	 * @throws UnknownHostException
+	 */
+	public GPResult() throws IOException, UnknownHostException {
+		// Creates the native object on the local machine with default authentication. Only
+		// resultProxy is set here, and the other proxies are built on demand.
+		this("localhost", null);
+	}
+
+	/**
+	 * Constructs a GPResult object on the specified host using the specified authentication.
+	 * 
+	 * @param server the host name
+	 * @param oAuthInfo the authentication information (see {@link AuthInfo})
+	 * @throws IOException
+	 * @throws UnknownHostException
+	 */
+	private GPResult(String server, AuthInfo oAuthInfo) throws IOException,
+			UnknownHostException {
+		this.resultProxy = new IGPResultProxy(clsid, server, oAuthInfo);
+	}
+
+	/**
+	 * Constructs a GPResult object from a proxy object.
+	 * 
+	 * @param paramObject the proxy
+	 * @throws IOException
+	 */
+	public GPResult(Object paramObject) throws IOException {
+		// All four proxies wrap the one object passed in, so the lazy creation in the methods
+		// below never runs for this instance.
+		this.resultProxy = new IGPResultProxy(paramObject);
+		this.cloneProxy = new ICloneProxy(paramObject);
+		this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+		this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
+	}
+
+	/** Releases the proxies held by the GPResult object. */
+	public void release() {
+		// call release for each attached proxy
+		Cleaner.release(this.resultProxy);
+		// The fields keep their references after release. The null checks in the methods below
+		// will therefore not rebuild these proxies.
+		Cleaner.release(this.cloneProxy);
+		Cleaner.release(this.persistStreamProxy);
+		Cleaner.release(this.xmlSerializeProxy);
+	}
+
+	public IGPValues getValues() throws IOException, AutomationException {
+		try {
+			// The inner catch only rethrows. An AutomationException raised while creating the
+			// proxy also reaches the outer catch, just like one from the call itself.
+			try {
+				if (this.resultProxy == null) {
+					this.resultProxy = new IGPResultProxy(this.resultProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.resultProxy.getValues();
+		} catch (AutomationException localAutomationException2) {
+			// Refills the stack trace at this point before rethrowing. Every wrapper method in
+			// this class ends the same way.
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public void setValuesByRef(IGPValues paramIGPValues) throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.resultProxy == null) {
+					this.resultProxy = new IGPResultProxy(this.resultProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.resultProxy.setValuesByRef(paramIGPValues);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public IJobMessages getMessages() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.resultProxy == null) {
+					this.resultProxy = new IGPResultProxy(this.resultProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.resultProxy.getMessages();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public void setMessagesByRef(IJobMessages paramIJobMessages)
+			throws IOException, AutomationException {
+		try {
+			try {
+				if (this.resultProxy == null) {
+					this.resultProxy = new IGPResultProxy(this.resultProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.resultProxy.setMessagesByRef(paramIJobMessages);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public IClone esri_clone() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.cloneProxy == null) {
+					// Built from resultProxy rather than from a new object, so clone, assign and
+					// the comparisons act on the same native instance.
+					this.cloneProxy = new ICloneProxy(this.resultProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.cloneProxy.esri_clone();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public void assign(IClone paramIClone) throws IOException, AutomationException {
+		try {
+			try {
+				if (this.cloneProxy == null) {
+					this.cloneProxy = new ICloneProxy(this.resultProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.cloneProxy.assign(paramIClone);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public boolean isEqual(IClone paramIClone) throws IOException, AutomationException {
+		try {
+			try {
+				if (this.cloneProxy == null) {
+					this.cloneProxy = new ICloneProxy(this.resultProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.cloneProxy.isEqual(paramIClone);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public boolean isIdentical(IClone paramIClone) throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.cloneProxy == null) {
+					this.cloneProxy = new ICloneProxy(this.resultProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			return this.cloneProxy.isIdentical(paramIClone);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public void isDirty() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.persistStreamProxy == null) {
+					// Built from resultProxy, so persistence reads and writes the state of the
+					// same native instance.
+					this.persistStreamProxy = new IPersistStreamProxy(this.resultProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.persistStreamProxy.isDirty();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public void load(IStream paramIStream) throws IOException, AutomationException {
+		try {
+			try {
+				if (this.persistStreamProxy == null) {
+					this.persistStreamProxy = new IPersistStreamProxy(this.resultProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.persistStreamProxy.load(paramIStream);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public void save(IStream paramIStream, int paramInt) throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.persistStreamProxy == null) {
+					this.persistStreamProxy = new IPersistStreamProxy(this.resultProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.persistStreamProxy.save(paramIStream, paramInt);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+			throws IOException, AutomationException {
+		try {
+			try {
+				if (this.persistStreamProxy == null) {
+					this.persistStreamProxy = new IPersistStreamProxy(this.resultProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public void getClassID(GUID[] paramArrayOfGUID) throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.persistStreamProxy == null) {
+					this.persistStreamProxy = new IPersistStreamProxy(this.resultProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.persistStreamProxy.getClassID(paramArrayOfGUID);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public void serialize(IXMLSerializeData paramIXMLSerializeData) throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.xmlSerializeProxy == null) {
+					// Built from resultProxy, so XML serialization covers the same native
+					// instance.
+					this.xmlSerializeProxy = new IXMLSerializeProxy(this.resultProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public void deserialize(IXMLSerializeData paramIXMLSerializeData) throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.xmlSerializeProxy == null) {
+					this.xmlSerializeProxy = new IXMLSerializeProxy(this.resultProxy);
+				}
+			} catch (AutomationException localAutomationException1) {
+				throw localAutomationException1;
+			}
+			this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public void writeExternal(ObjectOutput out) throws IOException {
+		PersistHelper localPersistHelper = PersistHelper.getInstance();
+		// resultProxy is dereferenced without a check, so a null proxy throws NullPointerException
+		// here. The cast requires the reference to be a NativeObjRef.
+		NativeObjRef obj = (NativeObjRef) getJintegraDispatch().getObjRef();
+		// The native object goes to PersistHelper rather than to out. readExternal recovers it
+		// through the same helper.
+		localPersistHelper.save(obj);
+	}
+
+	public void readExternal(ObjectInput in) throws IOException,
+			ClassNotFoundException {
+		// Externalizable runs the public no-argument constructor first, so resultProxy already
+		// holds a fresh local object here. A successful load replaces it along with the other
+		// proxies.
+		try {
+			PersistHelper localPersistHelper = PersistHelper.getInstance();
+			// This value differs from the clsid field. load takes this one, not clsid.
+			String localClsid = "e848af8a-5b8b-45f5-b4b1-e3a0d4adb365";
+			NativeObjRef obj = localPersistHelper.load(localClsid);
+			// All four proxies are rebuilt from the single loaded object, matching the
+			// proxy-object constructor.
+			this.resultProxy = new IGPResultProxy(obj);
+			this.cloneProxy = new ICloneProxy(obj);
+			this.persistStreamProxy = new IPersistStreamProxy(obj);
+			this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+		} catch (Exception localException) {
+		}
+	}
+}

@@ -1,0 +1,789 @@
+package com.esri.arcgis.geoprocessing;
+
+import com.esri.arcgis.geodatabase.IGPDataType;
+import com.esri.arcgis.geodatabase.IGPMessage;
+import com.esri.arcgis.geodatabase.IGPToolTip;
+import com.esri.arcgis.geodatabase.IGPToolTipProxy;
+import com.esri.arcgis.geodatabase.IGPValue;
+import com.esri.arcgis.geodatabase.IGPValueProxy;
+import com.esri.arcgis.geometry.IEnvelope;
+import com.esri.arcgis.geometry.ISpatialReference;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IClone;
+import com.esri.arcgis.system.ICloneProxy;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system.IXMLSerialize;
+import com.esri.arcgis.system.IXMLSerializeData;
+import com.esri.arcgis.system.IXMLSerializeProxy;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+/**
+ * Wraps one native geoprocessing spatial reference value and exposes each of its interfaces
+ * through a separate proxy field. The IGPValue proxy is the primary handle: it serves as the
+ * dispatch for equality, hashing and persistence, and the other proxies are built over it when
+ * first needed.
+ */
+public class GPSpatialReference
+  implements RemoteObjRef, IGPValue, IGPSpatialReference, IClone, IXMLSerialize, IPersistStream, IGPCoordinateSystem, IGPXYDomain, IGPZDomain, IGPToolTip, Externalizable
+{
+  /**
+   * This is the fixed serialization id. Changing it makes previously serialized instances
+   * unreadable by this class.
+   */
+  public static final long serialVersionUID = -5605407768922505133L;
+  /**
+   * This is the bare form of the id that getClsid returns with braces and that the two-argument
+   * constructor passes to create a new instance.
+   */
+  private static final String classId = "503307ea-4131-456b-9b9a-15989534be4d";
+  private IGPValueProxy valueProxy = null;
+  private IGPSpatialReferenceProxy spatialReferenceProxy = null;
+  private ICloneProxy cloneProxy = null;
+  private IXMLSerializeProxy xmlSerializeProxy = null;
+  private IPersistStreamProxy persistStreamProxy = null;
+  private IGPCoordinateSystemProxy coordinateSystemProxy = null;
+  private IGPXYDomainProxy xyDomainProxy = null;
+  private IGPZDomainProxy zDomainProxy = null;
+  private IGPToolTipProxy toolTipProxy = null;
+
+  public static String getClsid()
+  {
+    return "{503307ea-4131-456b-9b9a-15989534be4d}";
+  }
+
+  public boolean equals(Object paramObject)
+  {
+    // At bean design time this falls back to Object identity. Otherwise the argument is passed
+    // unchanged to the value proxy's equals, and a wrapper with no dispatch is never equal to
+    // anything.
+    return Beans.isDesignTime() ? super.equals(paramObject) : getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  public int hashCode()
+  {
+    // This returns 0 when there is no dispatch, which matches equals returning false in that case.
+    // Both read the same dispatch, so they stay consistent while valueProxy is unchanged.
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  /**
+   * The value proxy doubles as this wrapper's dispatch. Replacing valueProxy changes equals,
+   * hashCode and what writeExternal saves.
+   */
+  public Dispatch getJintegraDispatch()
+  {
+    return this.valueProxy;
+  }
+
+  public GPSpatialReference()
+    throws IOException, UnknownHostException
+  {
+    // This creates a new native instance on the local host with no authentication info.
+    this("localhost", null);
+  }
+
+  private GPSpatialReference(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    // Only the value proxy is created here. The other eight fields stay null until their first
+    // method call creates them over this proxy. The class id literal must match getClsid and
+    // classId.
+    this.valueProxy = new IGPValueProxy("503307ea-4131-456b-9b9a-15989534be4d", paramString, paramAuthInfo);
+  }
+
+  /**
+   * This wraps an existing native object. All nine proxies are created eagerly over the same
+   * object, so none of the lazy branches below run for such an instance.
+   */
+  public GPSpatialReference(Object paramObject)
+    throws IOException
+  {
+    this.valueProxy = new IGPValueProxy(paramObject);
+    this.spatialReferenceProxy = new IGPSpatialReferenceProxy(paramObject);
+    this.cloneProxy = new ICloneProxy(paramObject);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
+    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+    this.coordinateSystemProxy = new IGPCoordinateSystemProxy(paramObject);
+    this.xyDomainProxy = new IGPXYDomainProxy(paramObject);
+    this.zDomainProxy = new IGPZDomainProxy(paramObject);
+    this.toolTipProxy = new IGPToolTipProxy(paramObject);
+  }
+
+  /**
+   * Each proxy is released separately, including those that point at the same object. The fields
+   * keep their references afterwards, so calls made after release still go through the released
+   * proxies.
+   */
+  public void release()
+  {
+    Cleaner.release(this.valueProxy);
+    Cleaner.release(this.spatialReferenceProxy);
+    Cleaner.release(this.cloneProxy);
+    Cleaner.release(this.xmlSerializeProxy);
+    Cleaner.release(this.persistStreamProxy);
+    Cleaner.release(this.coordinateSystemProxy);
+    Cleaner.release(this.xyDomainProxy);
+    Cleaner.release(this.zDomainProxy);
+    Cleaner.release(this.toolTipProxy);
+  }
+
+  public IGPDataType IGPValue_getDataType()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.valueProxy == null) {
+        this.valueProxy = new IGPValueProxy(this.valueProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1) {
+      // An AutomationException from proxy construction is rethrown unchanged, without the stack
+      // reset applied to failures of the call itself.
+      throw localAutomationException1;
+    }
+    try {
+      return this.valueProxy.IGPValue_getDataType();
+    }
+    catch (AutomationException localAutomationException2) {
+      // fillInStackTrace records the stack at this point before the rethrow, so the trace starts
+      // at this wrapper method. The same step appears in every delegating method below.
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public boolean isEmpty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.valueProxy == null) {
+        this.valueProxy = new IGPValueProxy(this.valueProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1) {
+      throw localAutomationException1;
+    }
+    try {
+      return this.valueProxy.isEmpty();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void empty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.valueProxy == null) {
+        this.valueProxy = new IGPValueProxy(this.valueProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1) {
+      throw localAutomationException1;
+    }
+    try {
+      this.valueProxy.empty();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public String getAsText()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.valueProxy == null) {
+        this.valueProxy = new IGPValueProxy(this.valueProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1) {
+      throw localAutomationException1;
+    }
+    try {
+      return this.valueProxy.getAsText();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public IGPMessage setAsText(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.valueProxy == null) {
+        this.valueProxy = new IGPValueProxy(this.valueProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1) {
+      throw localAutomationException1;
+    }
+    try {
+      return this.valueProxy.setAsText(paramString);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public ISpatialReference getSpatialReference()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.spatialReferenceProxy == null) {
+        // Interfaces other than IGPValue are reached by building their proxy over the value proxy,
+        // which targets the same native object. This happens once, and the field keeps the proxy
+        // for later calls.
+        this.spatialReferenceProxy = new IGPSpatialReferenceProxy(this.valueProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1) {
+      throw localAutomationException1;
+    }
+    try {
+      return this.spatialReferenceProxy.getSpatialReference();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void setSpatialReferenceByRef(ISpatialReference paramISpatialReference)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.spatialReferenceProxy == null) {
+        this.spatialReferenceProxy = new IGPSpatialReferenceProxy(this.valueProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1) {
+      throw localAutomationException1;
+    }
+    try {
+      this.spatialReferenceProxy.setSpatialReferenceByRef(paramISpatialReference); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * This delegates to the native IClone. The result is a new native object returned through the
+   * IClone interface, not a GPSpatialReference wrapper.
+   */
+  public IClone esri_clone()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.cloneProxy == null) {
+        this.cloneProxy = new ICloneProxy(this.valueProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1) {
+      throw localAutomationException1;
+    }
+    try {
+      return this.cloneProxy.esri_clone();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void assign(IClone paramIClone)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.cloneProxy == null) {
+        this.cloneProxy = new ICloneProxy(this.valueProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1) {
+      throw localAutomationException1;
+    }
+    try {
+      this.cloneProxy.assign(paramIClone); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public boolean isEqual(IClone paramIClone)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.cloneProxy == null) {
+        this.cloneProxy = new ICloneProxy(this.valueProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1) {
+      throw localAutomationException1;
+    }
+    try {
+      return this.cloneProxy.isEqual(paramIClone);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public boolean isIdentical(IClone paramIClone)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.cloneProxy == null) {
+        this.cloneProxy = new ICloneProxy(this.valueProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1) {
+      throw localAutomationException1;
+    }
+    try {
+      return this.cloneProxy.isIdentical(paramIClone);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void serialize(IXMLSerializeData paramIXMLSerializeData)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.xmlSerializeProxy == null) {
+        this.xmlSerializeProxy = new IXMLSerializeProxy(this.valueProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1) {
+      throw localAutomationException1;
+    }
+    try {
+      this.xmlSerializeProxy.serialize(paramIXMLSerializeData); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void deserialize(IXMLSerializeData paramIXMLSerializeData)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.xmlSerializeProxy == null) {
+        this.xmlSerializeProxy = new IXMLSerializeProxy(this.valueProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1) {
+      throw localAutomationException1;
+    }
+    try {
+      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void isDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.persistStreamProxy == null) {
+        this.persistStreamProxy = new IPersistStreamProxy(this.valueProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1) {
+      throw localAutomationException1;
+    }
+    try {
+      this.persistStreamProxy.isDirty(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void load(IStream paramIStream)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.persistStreamProxy == null) {
+        this.persistStreamProxy = new IPersistStreamProxy(this.valueProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1) {
+      throw localAutomationException1;
+    }
+    try {
+      this.persistStreamProxy.load(paramIStream); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void save(IStream paramIStream, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.persistStreamProxy == null) {
+        this.persistStreamProxy = new IPersistStreamProxy(this.valueProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1) {
+      throw localAutomationException1;
+    }
+    try {
+      this.persistStreamProxy.save(paramIStream, paramInt); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The size comes back through the array argument rather than a return value.
+   */
+  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.persistStreamProxy == null) {
+        this.persistStreamProxy = new IPersistStreamProxy(this.valueProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1) {
+      throw localAutomationException1;
+    }
+    try {
+      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The class id comes back through the array argument rather than a return value.
+   */
+  public void getClassID(GUID[] paramArrayOfGUID)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.persistStreamProxy == null) {
+        this.persistStreamProxy = new IPersistStreamProxy(this.valueProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1) {
+      throw localAutomationException1;
+    }
+    try {
+      this.persistStreamProxy.getClassID(paramArrayOfGUID); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void setDomain(double paramDouble1, double paramDouble2, double paramDouble3, double paramDouble4)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.xyDomainProxy == null) {
+        this.xyDomainProxy = new IGPXYDomainProxy(this.valueProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1) {
+      throw localAutomationException1;
+    }
+    try {
+      this.xyDomainProxy.setDomain(paramDouble1, paramDouble2, paramDouble3, paramDouble4); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Each of the four array arguments receives one output value from the native call.
+   */
+  public void getDomain(double[] paramArrayOfDouble1, double[] paramArrayOfDouble2, double[] paramArrayOfDouble3, double[] paramArrayOfDouble4)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.xyDomainProxy == null) {
+        this.xyDomainProxy = new IGPXYDomainProxy(this.valueProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1) {
+      throw localAutomationException1;
+    }
+    try {
+      this.xyDomainProxy.getDomain(paramArrayOfDouble1, paramArrayOfDouble2, paramArrayOfDouble3, paramArrayOfDouble4); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void setFalseOriginAndUnits(double paramDouble1, double paramDouble2, double paramDouble3)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.xyDomainProxy == null) {
+        this.xyDomainProxy = new IGPXYDomainProxy(this.valueProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1) {
+      throw localAutomationException1;
+    }
+    try {
+      this.xyDomainProxy.setFalseOriginAndUnits(paramDouble1, paramDouble2, paramDouble3); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Each of the three array arguments receives one output value from the native call.
+   */
+  public void getFalseOriginAndUnits(double[] paramArrayOfDouble1, double[] paramArrayOfDouble2, double[] paramArrayOfDouble3)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.xyDomainProxy == null) {
+        this.xyDomainProxy = new IGPXYDomainProxy(this.valueProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1) {
+      throw localAutomationException1;
+    }
+    try {
+      this.xyDomainProxy.getFalseOriginAndUnits(paramArrayOfDouble1, paramArrayOfDouble2, paramArrayOfDouble3); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void setDomainFromSpatialReference(ISpatialReference paramISpatialReference)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.xyDomainProxy == null) {
+        this.xyDomainProxy = new IGPXYDomainProxy(this.valueProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1) {
+      throw localAutomationException1;
+    }
+    try {
+      this.xyDomainProxy.setDomainFromSpatialReference(paramISpatialReference); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void setDomainFromExtent(IEnvelope paramIEnvelope)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.xyDomainProxy == null) {
+        this.xyDomainProxy = new IGPXYDomainProxy(this.valueProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1) {
+      throw localAutomationException1;
+    }
+    try {
+      this.xyDomainProxy.setDomainFromExtent(paramIEnvelope); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public IEnvelope getExtent()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.xyDomainProxy == null) {
+        this.xyDomainProxy = new IGPXYDomainProxy(this.valueProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1) {
+      throw localAutomationException1;
+    }
+    try {
+      return this.xyDomainProxy.getExtent();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void setZFalseOriginAndUnits(double paramDouble1, double paramDouble2)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.zDomainProxy == null) {
+        this.zDomainProxy = new IGPZDomainProxy(this.valueProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1) {
+      throw localAutomationException1;
+    }
+    try {
+      this.zDomainProxy.setZFalseOriginAndUnits(paramDouble1, paramDouble2); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Each of the two array arguments receives one output value from the native call.
+   */
+  public void getZFalseOriginAndUnits(double[] paramArrayOfDouble1, double[] paramArrayOfDouble2)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.zDomainProxy == null) {
+        this.zDomainProxy = new IGPZDomainProxy(this.valueProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1) {
+      throw localAutomationException1;
+    }
+    try {
+      this.zDomainProxy.getZFalseOriginAndUnits(paramArrayOfDouble1, paramArrayOfDouble2); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Each of the two array arguments receives one output value from the native call.
+   */
+  public void getZDomain(double[] paramArrayOfDouble1, double[] paramArrayOfDouble2)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.zDomainProxy == null) {
+        this.zDomainProxy = new IGPZDomainProxy(this.valueProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1) {
+      throw localAutomationException1;
+    }
+    try {
+      this.zDomainProxy.getZDomain(paramArrayOfDouble1, paramArrayOfDouble2); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void setZDomain(double paramDouble1, double paramDouble2)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.zDomainProxy == null) {
+        this.zDomainProxy = new IGPZDomainProxy(this.valueProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1) {
+      throw localAutomationException1;
+    }
+    try {
+      this.zDomainProxy.setZDomain(paramDouble1, paramDouble2); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void setZDomainFromSpatialReference(ISpatialReference paramISpatialReference)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.zDomainProxy == null) {
+        this.zDomainProxy = new IGPZDomainProxy(this.valueProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1) {
+      throw localAutomationException1;
+    }
+    try {
+      this.zDomainProxy.setZDomainFromSpatialReference(paramISpatialReference); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public String getToolTip()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.toolTipProxy == null) {
+        this.toolTipProxy = new IGPToolTipProxy(this.valueProxy);
+      }
+    }
+    catch (AutomationException localAutomationException1) {
+      throw localAutomationException1;
+    }
+    try {
+      return this.toolTipProxy.getToolTip();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Only the native object reference is handed to PersistHelper; nothing is written to the
+   * ObjectOutput argument, so the Java stream itself carries no state for this object.
+   */
+  public void writeExternal(ObjectOutput paramObjectOutput)
+    throws IOException
+  {
+    PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
+  }
+
+  /**
+   * Externalizable deserialization first runs the public no-argument constructor, so a fresh
+   * instance on localhost already exists when this runs. A successful load then replaces every
+   * proxy with one over the loaded reference.
+   */
+  public void readExternal(ObjectInput paramObjectInput)
+    throws IOException, ClassNotFoundException
+  {
+    try {
+      // All nine proxies are rebuilt over the same loaded reference, so every interface refers to
+      // the same native object again.
+      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("92ee08b6-c757-4178-803c-67cd665ac801");
+      this.valueProxy = new IGPValueProxy(localNativeObjRef);
+      this.spatialReferenceProxy = new IGPSpatialReferenceProxy(localNativeObjRef);
+      this.cloneProxy = new ICloneProxy(localNativeObjRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
+      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+      this.coordinateSystemProxy = new IGPCoordinateSystemProxy(localNativeObjRef);
+      this.xyDomainProxy = new IGPXYDomainProxy(localNativeObjRef);
+      this.zDomainProxy = new IGPZDomainProxy(localNativeObjRef);
+      this.toolTipProxy = new IGPToolTipProxy(localNativeObjRef);
+    } catch (Exception localException) {
+    }
+  }
+}

@@ -1,0 +1,673 @@
+package com.esri.arcgis.geoprocessing;
+
+import com.esri.arcgis.datasourcesfile.IGPLayer;
+import com.esri.arcgis.datasourcesfile.IGPLayerProxy;
+import com.esri.arcgis.geodatabase.IDEGeoDataset;
+import com.esri.arcgis.geodatabase.IDEGeoDatasetProxy;
+import com.esri.arcgis.geodatabase.IDataElement;
+import com.esri.arcgis.geodatabase.IGPDataType;
+import com.esri.arcgis.geodatabase.IGPDescribe;
+import com.esri.arcgis.geodatabase.IGPDescribeProxy;
+import com.esri.arcgis.geodatabase.IGPMessage;
+import com.esri.arcgis.geodatabase.IGPValue;
+import com.esri.arcgis.geodatabase.IGPValueProxy;
+import com.esri.arcgis.geometry.IEnvelope;
+import com.esri.arcgis.geometry.ISpatialReference;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IClone;
+import com.esri.arcgis.system.ICloneProxy;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system.IXMLSerialize;
+import com.esri.arcgis.system.IXMLSerializeData;
+import com.esri.arcgis.system.IXMLSerializeProxy;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper around a GP TIN layer COM object. It exposes eight interfaces, each through its own
+ * proxy bound to the same object, plus Java Externalizable support via PersistHelper.
+ */
+public class GPTinLayer
+  implements RemoteObjRef, IGPTinLayer, IGPLayer, IDEGeoDataset, IGPValue, IGPDescribe, IXMLSerialize, IClone, IPersistStream, Externalizable
+{
+  /**
+   * Fixed serialization version. Changing it makes streams written before the change fail with
+   * InvalidClassException when read back.
+   */
+  public static final long serialVersionUID = 589764888769484225L;
+  /**
+   * The private constructor uses this same id as a literal, and getClsid returns it in braces.
+   * Keep all three in step.
+   */
+  private static final String clsid = "1ff73fb6-1d74-4722-a785-dfa1f8327ab5";
+  private IGPTinLayerProxy tinLayerProxy = null;
+  private IGPLayerProxy layerProxy = null;
+  private IDEGeoDatasetProxy geoDatasetProxy = null;
+  private IGPValueProxy valueProxy = null;
+  private IGPDescribeProxy describeProxy = null;
+  private IXMLSerializeProxy xmlSerializeProxy = null;
+  private ICloneProxy cloneProxy = null;
+  private IPersistStreamProxy persistStreamProxy = null;
+
+  public static String getClsid()
+  {
+    return "{1ff73fb6-1d74-4722-a785-dfa1f8327ab5}";
+  }
+
+  /**
+   * At design time no COM object need exist, so Java identity is used. At run time equality is
+   * delegated to the TIN-layer proxy, and a wrapper without one equals nothing.
+   */
+  public boolean equals(Object paramObject)
+  {
+    if (Beans.isDesignTime())
+      return super.equals(paramObject);
+    if (getJintegraDispatch() == null)
+      return false;
+    return getJintegraDispatch().equals(paramObject);
+  }
+
+  /**
+   * Consistent with equals: it hashes the same proxy, or returns 0 when there is none.
+   */
+  public int hashCode()
+  {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  /**
+   * The TIN-layer proxy is the identity for equals and hashCode. Every other proxy is derived from
+   * it on first use, and writeExternal persists its object reference.
+   */
+  public Dispatch getJintegraDispatch()
+  {
+    return this.tinLayerProxy;
+  }
+
+  public GPTinLayer()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  /**
+   * Only the TIN-layer proxy is bound here. The remaining seven are created from it the first time
+   * a method of their interface is called.
+   */
+  private GPTinLayer(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    this.tinLayerProxy = new IGPTinLayerProxy("1ff73fb6-1d74-4722-a785-dfa1f8327ab5", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Binds all eight proxies to the given reference up front, so none is created lazily afterwards.
+   */
+  public GPTinLayer(Object paramObject)
+    throws IOException
+  {
+    this.tinLayerProxy = new IGPTinLayerProxy(paramObject);
+    this.layerProxy = new IGPLayerProxy(paramObject);
+    this.geoDatasetProxy = new IDEGeoDatasetProxy(paramObject);
+    this.valueProxy = new IGPValueProxy(paramObject);
+    this.describeProxy = new IGPDescribeProxy(paramObject);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
+    this.cloneProxy = new ICloneProxy(paramObject);
+    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+  }
+
+  /**
+   * Hands all eight proxies to Cleaner, including any still unset on the lazy-creation path.
+   */
+  public void release()
+  {
+    Cleaner.release(this.tinLayerProxy);
+    Cleaner.release(this.layerProxy);
+    Cleaner.release(this.geoDatasetProxy);
+    Cleaner.release(this.valueProxy);
+    Cleaner.release(this.describeProxy);
+    Cleaner.release(this.xmlSerializeProxy);
+    Cleaner.release(this.cloneProxy);
+    Cleaner.release(this.persistStreamProxy);
+  }
+
+  /**
+   * The layer methods (name string, area of interest, data element) go through the IGPLayer
+   * interface of the same object.
+   */
+  public String getNameString()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.layerProxy == null)
+        this.layerProxy = new IGPLayerProxy(this.tinLayerProxy);
+      return this.layerProxy.getNameString();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      // fillInStackTrace resets the trace to this point. The rethrown exception then starts in the
+      // wrapper method, not inside the proxy call. Every delegating method below repeats this.
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setNameString(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.layerProxy == null)
+        this.layerProxy = new IGPLayerProxy(this.tinLayerProxy);
+      this.layerProxy.setNameString(paramString);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IEnvelope getAreaOfInterest()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.layerProxy == null)
+        this.layerProxy = new IGPLayerProxy(this.tinLayerProxy);
+      return this.layerProxy.getAreaOfInterest();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setAreaOfInterestByRef(IEnvelope paramIEnvelope)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.layerProxy == null)
+        this.layerProxy = new IGPLayerProxy(this.tinLayerProxy);
+      this.layerProxy.setAreaOfInterestByRef(paramIEnvelope);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The four coordinates are passed on unchanged and in the order given.
+   */
+  public void setAOICoords(double paramDouble1, double paramDouble2, double paramDouble3, double paramDouble4)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.layerProxy == null)
+        this.layerProxy = new IGPLayerProxy(this.tinLayerProxy);
+      this.layerProxy.setAOICoords(paramDouble1, paramDouble2, paramDouble3, paramDouble4);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IDataElement getDataElement()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.layerProxy == null)
+        this.layerProxy = new IGPLayerProxy(this.tinLayerProxy);
+      return this.layerProxy.getDataElement();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setDataElementByRef(IDataElement paramIDataElement)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.layerProxy == null)
+        this.layerProxy = new IGPLayerProxy(this.tinLayerProxy);
+      this.layerProxy.setDataElementByRef(paramIDataElement);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Extent and spatial reference go through the geo-dataset interface of the same object.
+   */
+  public IEnvelope getExtent()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.geoDatasetProxy == null)
+        this.geoDatasetProxy = new IDEGeoDatasetProxy(this.tinLayerProxy);
+      return this.geoDatasetProxy.getExtent();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setExtentByRef(IEnvelope paramIEnvelope)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.geoDatasetProxy == null)
+        this.geoDatasetProxy = new IDEGeoDatasetProxy(this.tinLayerProxy);
+      this.geoDatasetProxy.setExtentByRef(paramIEnvelope);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public ISpatialReference getSpatialReference()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.geoDatasetProxy == null)
+        this.geoDatasetProxy = new IDEGeoDatasetProxy(this.tinLayerProxy);
+      return this.geoDatasetProxy.getSpatialReference();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setSpatialReferenceByRef(ISpatialReference paramISpatialReference)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.geoDatasetProxy == null)
+        this.geoDatasetProxy = new IDEGeoDatasetProxy(this.tinLayerProxy);
+      this.geoDatasetProxy.setSpatialReferenceByRef(paramISpatialReference);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The data type is read through the IGPValue interface, not through the TIN-layer interface.
+   */
+  public IGPDataType IGPValue_getDataType()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.valueProxy == null)
+        this.valueProxy = new IGPValueProxy(this.tinLayerProxy);
+      return this.valueProxy.IGPValue_getDataType();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * isEmpty, empty and the text accessors all share the lazily created value proxy.
+   */
+  public boolean isEmpty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.valueProxy == null)
+        this.valueProxy = new IGPValueProxy(this.tinLayerProxy);
+      return this.valueProxy.isEmpty();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void empty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.valueProxy == null)
+        this.valueProxy = new IGPValueProxy(this.tinLayerProxy);
+      this.valueProxy.empty();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getAsText()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.valueProxy == null)
+        this.valueProxy = new IGPValueProxy(this.tinLayerProxy);
+      return this.valueProxy.getAsText();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The COM object's result for the given text comes back as a GP message object.
+   */
+  public IGPMessage setAsText(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.valueProxy == null)
+        this.valueProxy = new IGPValueProxy(this.tinLayerProxy);
+      return this.valueProxy.setAsText(paramString);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The property named by the string is looked up by the wrapped object, and its answer is
+   * returned as a plain Object.
+   */
+  public Object describe(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.describeProxy == null)
+        this.describeProxy = new IGPDescribeProxy(this.tinLayerProxy);
+      return this.describeProxy.describe(paramString);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * XML serialize and deserialize share one proxy and act on the same object, so a round trip
+   * covers the same state.
+   */
+  public void serialize(IXMLSerializeData paramIXMLSerializeData)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.xmlSerializeProxy == null)
+        this.xmlSerializeProxy = new IXMLSerializeProxy(this.tinLayerProxy);
+      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void deserialize(IXMLSerializeData paramIXMLSerializeData)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.xmlSerializeProxy == null)
+        this.xmlSerializeProxy = new IXMLSerializeProxy(this.tinLayerProxy);
+      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IClone esri_clone()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.cloneProxy == null)
+        this.cloneProxy = new ICloneProxy(this.tinLayerProxy);
+      return this.cloneProxy.esri_clone();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void assign(IClone paramIClone)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.cloneProxy == null)
+        this.cloneProxy = new ICloneProxy(this.tinLayerProxy);
+      this.cloneProxy.assign(paramIClone);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isEqual(IClone paramIClone)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.cloneProxy == null)
+        this.cloneProxy = new ICloneProxy(this.tinLayerProxy);
+      return this.cloneProxy.isEqual(paramIClone);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isIdentical(IClone paramIClone)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.cloneProxy == null)
+        this.cloneProxy = new ICloneProxy(this.tinLayerProxy);
+      return this.cloneProxy.isIdentical(paramIClone);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The persist-stream methods share one proxy bound to the same object as every other interface
+   * here.
+   */
+  public void isDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.persistStreamProxy == null)
+        this.persistStreamProxy = new IPersistStreamProxy(this.tinLayerProxy);
+      this.persistStreamProxy.isDirty();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void load(IStream paramIStream)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.persistStreamProxy == null)
+        this.persistStreamProxy = new IPersistStreamProxy(this.tinLayerProxy);
+      this.persistStreamProxy.load(paramIStream);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void save(IStream paramIStream, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.persistStreamProxy == null)
+        this.persistStreamProxy = new IPersistStreamProxy(this.tinLayerProxy);
+      this.persistStreamProxy.save(paramIStream, paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The size comes back through the array argument, since the method returns nothing. The caller
+   * supplies the array.
+   */
+  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.persistStreamProxy == null)
+        this.persistStreamProxy = new IPersistStreamProxy(this.tinLayerProxy);
+      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The class id also comes back through the array argument, not as a return value.
+   */
+  public void getClassID(GUID[] paramArrayOfGUID)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.persistStreamProxy == null)
+        this.persistStreamProxy = new IPersistStreamProxy(this.tinLayerProxy);
+      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The native object reference of the TIN-layer proxy is saved through PersistHelper. This needs
+   * a bound dispatch; if getJintegraDispatch returns null, the cast line throws
+   * NullPointerException.
+   */
+  public void writeExternal(ObjectOutput paramObjectOutput)
+    throws IOException
+  {
+    PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
+  }
+
+  /**
+   * Java deserialization does not run a constructor with arguments, so all eight proxies are
+   * rebuilt here from the reference loaded by PersistHelper.
+   */
+  public void readExternal(ObjectInput paramObjectInput)
+    throws IOException, ClassNotFoundException
+  {
+    try
+    {
+      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("e8561189-c2bb-4d89-ac21-89d482f3262e");
+      // All eight proxies are rebound to the one loaded reference, which matches the state the
+      // wrapping constructor produces.
+      this.tinLayerProxy = new IGPTinLayerProxy(localNativeObjRef);
+      this.layerProxy = new IGPLayerProxy(localNativeObjRef);
+      this.geoDatasetProxy = new IDEGeoDatasetProxy(localNativeObjRef);
+      this.valueProxy = new IGPValueProxy(localNativeObjRef);
+      this.describeProxy = new IGPDescribeProxy(localNativeObjRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
+      this.cloneProxy = new ICloneProxy(localNativeObjRef);
+      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+    }
+    catch (Exception localException)
+    {
+    }
+  }
+}

@@ -1,0 +1,1930 @@
+package com.esri.arcgis.gisclient;
+
+import com.esri.arcgis.geodatabase.IMetadata;
+import com.esri.arcgis.geodatabase.IMetadataProxy;
+import com.esri.arcgis.geometry.IEnvelope;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IName;
+import com.esri.arcgis.system.INameProxy;
+import com.esri.arcgis.system.IPersist;
+import com.esri.arcgis.system.IPersistProxy;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IPropertySet;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system.ITrackCancel;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+/**
+ * Wraps one native object through ten interface proxies, one per implemented interface, all over
+ * that same object. The service-description proxy is the primary one; the others are either built
+ * together with it or created from it on first use.
+ */
+public class IMSMetadataServiceName
+  implements RemoteObjRef, IIMSServiceDescription, IIMSAxlRequest, IMetadata, IName, IPersist, IPersistStream, IRemoteMetadataName, IIMSMetadataAxlRequest, IIMSUserRole, IRemoteMetadataName2, Externalizable
+{
+  /**
+   * Same id that getClsid returns in braces and that the private constructor passes without them.
+   * Change all three together.
+   */
+  private static final String clsid = "d2b6fce3-3f56-478b-8125-177b3373a634";
+  /**
+   * One proxy per implemented interface. A null field means that proxy has not been created yet.
+   */
+  private IIMSServiceDescriptionProxy serviceDescriptionProxy;
+  private IIMSAxlRequestProxy axlRequestProxy;
+  private IMetadataProxy metadataProxy;
+  private INameProxy nameProxy;
+  private IPersistProxy persistProxy;
+  private IPersistStreamProxy persistStreamProxy;
+  private IRemoteMetadataNameProxy remoteMetadataNameProxy;
+  private IIMSMetadataAxlRequestProxy metadataAxlRequestProxy;
+  private IIMSUserRoleProxy userRoleProxy;
+  private IRemoteMetadataName2Proxy remoteMetadataName2Proxy;
+  /**
+   * Fixed so serialized instances stay readable across rebuilds. Because the class is
+   * Externalizable, the contents come only from writeExternal and readExternal.
+   */
+  public static final long serialVersionUID = 4416183149197468607L;
+
+  public static String getClsid()
+  {
+    return "{d2b6fce3-3f56-478b-8125-177b3373a634}";
+  }
+
+  /**
+   * At design time this falls back to Object.equals, which is reference identity. Otherwise the
+   * argument is passed as is to the primary proxy's equals and is not unwrapped first. A null
+   * primary proxy makes every comparison false, including a comparison with itself.
+   */
+  public boolean equals(Object paramObject) {
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  /**
+   * Hashes the same primary proxy that equals compares, so equal wrappers give equal hashes.
+   * Returns 0 when that proxy is null.
+   */
+  public int hashCode() {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  /**
+   * The service-description proxy is the primary one. It defines identity for equals and hashCode,
+   * writeExternal persists its object reference, and every other proxy is created from it on first
+   * use.
+   */
+  public Dispatch getJintegraDispatch() {
+    return this.serviceDescriptionProxy;
+  }
+
+  /**
+   * Public no-arg constructor required by Externalizable. It builds the primary proxy for this
+   * class id on "localhost" with null AuthInfo. readExternal later overwrites it.
+   */
+  public IMSMetadataServiceName() throws IOException, UnknownHostException {
+    this("localhost", null);
+  }
+
+  /**
+   * Only the primary proxy is built here. The other nine stay null, and each is created from the
+   * primary on the first call that needs it.
+   */
+  private IMSMetadataServiceName(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException { this.serviceDescriptionProxy = null;
+    this.axlRequestProxy = null;
+    this.metadataProxy = null;
+    this.nameProxy = null;
+    this.persistProxy = null;
+    this.persistStreamProxy = null;
+    this.remoteMetadataNameProxy = null;
+    this.metadataAxlRequestProxy = null;
+    this.userRoleProxy = null;
+    this.remoteMetadataName2Proxy = null;
+
+    // The id literal must stay equal to clsid and to what getClsid returns without braces.
+    this.serviceDescriptionProxy = new IIMSServiceDescriptionProxy("d2b6fce3-3f56-478b-8125-177b3373a634", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an object obtained elsewhere. Unlike the private constructor, all ten proxies are built
+   * at once over the same object, so the lazy creation in the accessors never triggers for such an
+   * instance.
+   */
+  public IMSMetadataServiceName(Object paramObject) throws IOException {
+    // The flag is read once, before any proxy is built, so the toggle at the end follows the value
+    // it had when construction began, even if building a proxy changes it in between.
+    boolean bool = IAGSServerObjectProxy.toggleDispatchFlag;
+    this.serviceDescriptionProxy = null;
+    this.axlRequestProxy = null;
+    this.metadataProxy = null;
+    this.nameProxy = null;
+    this.persistProxy = null;
+    this.persistStreamProxy = null;
+    this.remoteMetadataNameProxy = null;
+    this.metadataAxlRequestProxy = null;
+    this.userRoleProxy = null;
+    this.remoteMetadataName2Proxy = null;
+
+    // The primary proxy is built first, so getJintegraDispatch is usable even if a later proxy
+    // constructor throws.
+    this.serviceDescriptionProxy = new IIMSServiceDescriptionProxy(paramObject);
+    this.axlRequestProxy = new IIMSAxlRequestProxy(paramObject);
+    this.metadataProxy = new IMetadataProxy(paramObject);
+    this.nameProxy = new INameProxy(paramObject);
+    this.persistProxy = new IPersistProxy(paramObject);
+    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+    this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(paramObject);
+    this.metadataAxlRequestProxy = new IIMSMetadataAxlRequestProxy(paramObject);
+    this.userRoleProxy = new IIMSUserRoleProxy(paramObject);
+    this.remoteMetadataName2Proxy = new IRemoteMetadataName2Proxy(paramObject);
+    // The shared Dispatch flag is flipped only after all ten proxies were built. If any proxy
+    // constructor throws, this line is skipped and the flag is left as it was.
+    if (bool) Dispatch.toggledFlag = !Dispatch.toggledFlag;
+
+  }
+
+  /**
+   * Passes every field to Cleaner, whether or not its proxy was ever created. The fields keep
+   * their references afterward.
+   */
+  public void release()
+  {
+    Cleaner.release(this.serviceDescriptionProxy);
+    Cleaner.release(this.axlRequestProxy);
+    Cleaner.release(this.metadataProxy);
+    Cleaner.release(this.nameProxy);
+    Cleaner.release(this.persistProxy);
+    Cleaner.release(this.persistStreamProxy);
+    Cleaner.release(this.remoteMetadataNameProxy);
+    Cleaner.release(this.metadataAxlRequestProxy);
+    Cleaner.release(this.userRoleProxy);
+    Cleaner.release(this.remoteMetadataName2Proxy);
+  }
+
+  /**
+   * Each accessor below has the same shape: make sure the needed proxy exists, then forward the
+   * call unchanged. The catch blocks call fillInStackTrace before rethrowing, so the trace is
+   * reset to this wrapper method instead of the point where the proxy raised it.
+   */
+  public String getName() throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.serviceDescriptionProxy == null)
+        this.serviceDescriptionProxy = new IIMSServiceDescriptionProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      return this.serviceDescriptionProxy.getName();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void setName(String paramString) throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.serviceDescriptionProxy == null)
+        this.serviceDescriptionProxy = new IIMSServiceDescriptionProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      this.serviceDescriptionProxy.setName(paramString);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public String getURL() throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.serviceDescriptionProxy == null)
+        this.serviceDescriptionProxy = new IIMSServiceDescriptionProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      return this.serviceDescriptionProxy.getURL();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void setURL(String paramString) throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.serviceDescriptionProxy == null)
+        this.serviceDescriptionProxy = new IIMSServiceDescriptionProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      this.serviceDescriptionProxy.setURL(paramString);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void setUserName(String paramString) throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.serviceDescriptionProxy == null)
+        this.serviceDescriptionProxy = new IIMSServiceDescriptionProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      this.serviceDescriptionProxy.setUserName(paramString);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public String getUserName() throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.serviceDescriptionProxy == null)
+        this.serviceDescriptionProxy = new IIMSServiceDescriptionProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      return this.serviceDescriptionProxy.getUserName();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  /**
+   * Returns Object while setPassword takes a String, so callers must check the type of what comes
+   * back.
+   */
+  public Object getPassword() throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.serviceDescriptionProxy == null)
+        this.serviceDescriptionProxy = new IIMSServiceDescriptionProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      return this.serviceDescriptionProxy.getPassword();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void setPassword(String paramString) throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.serviceDescriptionProxy == null)
+        this.serviceDescriptionProxy = new IIMSServiceDescriptionProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      this.serviceDescriptionProxy.setPassword(paramString);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public boolean isSavePassword() throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.serviceDescriptionProxy == null)
+        this.serviceDescriptionProxy = new IIMSServiceDescriptionProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      return this.serviceDescriptionProxy.isSavePassword();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void setSavePassword(boolean paramBoolean) throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.serviceDescriptionProxy == null)
+        this.serviceDescriptionProxy = new IIMSServiceDescriptionProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      this.serviceDescriptionProxy.setSavePassword(paramBoolean);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public int getServiceType() throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.serviceDescriptionProxy == null)
+        this.serviceDescriptionProxy = new IIMSServiceDescriptionProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      return this.serviceDescriptionProxy.getServiceType();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void setServiceType(int paramInt) throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.serviceDescriptionProxy == null)
+        this.serviceDescriptionProxy = new IIMSServiceDescriptionProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      this.serviceDescriptionProxy.setServiceType(paramInt);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public int getSecurity() throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.serviceDescriptionProxy == null)
+        this.serviceDescriptionProxy = new IIMSServiceDescriptionProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      return this.serviceDescriptionProxy.getSecurity();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void setSecurity(int paramInt) throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.serviceDescriptionProxy == null)
+        this.serviceDescriptionProxy = new IIMSServiceDescriptionProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      this.serviceDescriptionProxy.setSecurity(paramInt);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public boolean isPrivate() throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.serviceDescriptionProxy == null)
+        this.serviceDescriptionProxy = new IIMSServiceDescriptionProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      return this.serviceDescriptionProxy.isPrivate();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void setIsPrivate(boolean paramBoolean) throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.serviceDescriptionProxy == null)
+        this.serviceDescriptionProxy = new IIMSServiceDescriptionProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      this.serviceDescriptionProxy.setIsPrivate(paramBoolean);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public IPropertySet getConnectionProperties() throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.serviceDescriptionProxy == null)
+        this.serviceDescriptionProxy = new IIMSServiceDescriptionProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      return this.serviceDescriptionProxy.getConnectionProperties();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void setConnectionProperties(IPropertySet paramIPropertySet) throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.serviceDescriptionProxy == null)
+        this.serviceDescriptionProxy = new IIMSServiceDescriptionProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      this.serviceDescriptionProxy.setConnectionProperties(paramIPropertySet);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  /**
+   * All five arguments are forwarded unchanged and in order. The first call can also fail while
+   * creating the AXL request proxy, and that exception is rethrown the same way.
+   */
+  public String sendAxlRequest(String paramString, boolean paramBoolean1, ITrackCancel paramITrackCancel, boolean paramBoolean2, boolean paramBoolean3) throws IOException, AutomationException
+  {
+    try
+    {
+      // Built from the primary proxy over the same object. It stays null until the first AXL call
+      // in an instance from the private constructor.
+      if (this.axlRequestProxy == null)
+        this.axlRequestProxy = new IIMSAxlRequestProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      return this.axlRequestProxy.sendAxlRequest(paramString, paramBoolean1, paramITrackCancel, paramBoolean2, paramBoolean3);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public IStream sendAxlRequestStream(String paramString, boolean paramBoolean1, ITrackCancel paramITrackCancel, boolean paramBoolean2, boolean paramBoolean3) throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.axlRequestProxy == null)
+        this.axlRequestProxy = new IIMSAxlRequestProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      return this.axlRequestProxy.sendAxlRequestStream(paramString, paramBoolean1, paramITrackCancel, paramBoolean2, paramBoolean3);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public String sendCommandRequest(String paramString, ITrackCancel paramITrackCancel, boolean paramBoolean1, boolean paramBoolean2) throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.axlRequestProxy == null)
+        this.axlRequestProxy = new IIMSAxlRequestProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      return this.axlRequestProxy.sendCommandRequest(paramString, paramITrackCancel, paramBoolean1, paramBoolean2);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  /**
+   * Shares the AXL request proxy with sendAxlRequest, sendAxlRequestStream and sendCommandRequest.
+   */
+  public String getServerVersion(ITrackCancel paramITrackCancel, boolean paramBoolean1, boolean paramBoolean2) throws IOException, AutomationException
+  {
+    try {
+      if (this.axlRequestProxy == null)
+        this.axlRequestProxy = new IIMSAxlRequestProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      return this.axlRequestProxy.getServerVersion(paramITrackCancel, paramBoolean1, paramBoolean2);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  /**
+   * getMetadata, setMetadata and synchronize share the metadata proxy, which is created from the
+   * primary on first use.
+   */
+  public IPropertySet getMetadata() throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.metadataProxy == null)
+        this.metadataProxy = new IMetadataProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      return this.metadataProxy.getMetadata();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void setMetadata(IPropertySet paramIPropertySet) throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.metadataProxy == null)
+        this.metadataProxy = new IMetadataProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      this.metadataProxy.setMetadata(paramIPropertySet);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  /**
+   * Both ints are passed through with no range check here. Their meaning is defined by the wrapped
+   * object.
+   */
+  public void synchronize(int paramInt1, int paramInt2) throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.metadataProxy == null)
+        this.metadataProxy = new IMetadataProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      this.metadataProxy.synchronize(paramInt1, paramInt2);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  /**
+   * setNameString, getNameString and open share the name proxy, which is created from the primary
+   * on first use.
+   */
+  public void setNameString(String paramString) throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.nameProxy == null)
+        this.nameProxy = new INameProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      this.nameProxy.setNameString(paramString);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public String getNameString() throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.nameProxy == null)
+        this.nameProxy = new INameProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      return this.nameProxy.getNameString();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  /**
+   * Returns whatever the name proxy's open yields, typed as Object, so callers cast it to the
+   * interface they need.
+   */
+  public Object open() throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.nameProxy == null)
+        this.nameProxy = new INameProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      return this.nameProxy.open();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  /**
+   * This is a void method, so a result can only come back through the caller's array, which is
+   * handed to the proxy as is.
+   */
+  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException
+  {
+    try
+    {
+      // The IPersist proxy is separate from the IPersistStream proxy below, and each is created on
+      // its own first use.
+      if (this.persistProxy == null)
+        this.persistProxy = new IPersistProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      this.persistProxy.getClassID(paramArrayOfGUID);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  /**
+   * isDirty, load, save and getSizeMax share the persist-stream proxy, which is created from the
+   * primary on first use.
+   */
+  public void isDirty() throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.persistStreamProxy == null)
+        this.persistStreamProxy = new IPersistStreamProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      this.persistStreamProxy.isDirty();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void load(IStream paramIStream) throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.persistStreamProxy == null)
+        this.persistStreamProxy = new IPersistStreamProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      this.persistStreamProxy.load(paramIStream);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  /**
+   * The int flag is forwarded unchanged, and no check is made on it here.
+   */
+  public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.persistStreamProxy == null)
+        this.persistStreamProxy = new IPersistStreamProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      this.persistStreamProxy.save(paramIStream, paramInt);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  /**
+   * As with getClassID, the size comes back only through the caller's array.
+   */
+  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.persistStreamProxy == null)
+        this.persistStreamProxy = new IPersistStreamProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  /**
+   * From here through setIndexStatus, every property goes through the remote-metadata-name proxy.
+   * It is created from the primary on first use and reused afterward.
+   */
+  public void setDataset(String paramString) throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.remoteMetadataNameProxy == null)
+        this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      this.remoteMetadataNameProxy.setDataset(paramString);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public String getDataset() throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.remoteMetadataNameProxy == null)
+        this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      return this.remoteMetadataNameProxy.getDataset();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void setOwner(String paramString) throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.remoteMetadataNameProxy == null)
+        this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      this.remoteMetadataNameProxy.setOwner(paramString);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public String getOwner() throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.remoteMetadataNameProxy == null)
+        this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      return this.remoteMetadataNameProxy.getOwner();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void setUserID(String paramString) throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.remoteMetadataNameProxy == null)
+        this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      this.remoteMetadataNameProxy.setUserID(paramString);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public String getUserID() throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.remoteMetadataNameProxy == null)
+        this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      return this.remoteMetadataNameProxy.getUserID();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void setParentDataset(String paramString) throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.remoteMetadataNameProxy == null)
+        this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      this.remoteMetadataNameProxy.setParentDataset(paramString);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public String getParentDataset() throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.remoteMetadataNameProxy == null)
+        this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      return this.remoteMetadataNameProxy.getParentDataset();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void setParentOwner(String paramString) throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.remoteMetadataNameProxy == null)
+        this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      this.remoteMetadataNameProxy.setParentOwner(paramString);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public String getParentOwner() throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.remoteMetadataNameProxy == null)
+        this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      return this.remoteMetadataNameProxy.getParentOwner();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void setParentUserID(String paramString) throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.remoteMetadataNameProxy == null)
+        this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      this.remoteMetadataNameProxy.setParentUserID(paramString);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public String getParentUserID() throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.remoteMetadataNameProxy == null)
+        this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      return this.remoteMetadataNameProxy.getParentUserID();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void setMetadataURL(String paramString) throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.remoteMetadataNameProxy == null)
+        this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      this.remoteMetadataNameProxy.setMetadataURL(paramString);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public String getMetadataURL() throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.remoteMetadataNameProxy == null)
+        this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      return this.remoteMetadataNameProxy.getMetadataURL();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void setThumbnailURL(String paramString) throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.remoteMetadataNameProxy == null)
+        this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      this.remoteMetadataNameProxy.setThumbnailURL(paramString);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public String getThumbnailURL() throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.remoteMetadataNameProxy == null)
+        this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      return this.remoteMetadataNameProxy.getThumbnailURL();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void setIsFolder(boolean paramBoolean) throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.remoteMetadataNameProxy == null)
+        this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      this.remoteMetadataNameProxy.setIsFolder(paramBoolean);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public boolean isFolder() throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.remoteMetadataNameProxy == null)
+        this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      return this.remoteMetadataNameProxy.isFolder();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void setIsRoot(boolean paramBoolean) throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.remoteMetadataNameProxy == null)
+        this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      this.remoteMetadataNameProxy.setIsRoot(paramBoolean);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public boolean isRoot() throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.remoteMetadataNameProxy == null)
+        this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      return this.remoteMetadataNameProxy.isRoot();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void setIsPrivateDocument(boolean paramBoolean) throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.remoteMetadataNameProxy == null)
+        this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      this.remoteMetadataNameProxy.setIsPrivateDocument(paramBoolean);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public boolean isPrivateDocument() throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.remoteMetadataNameProxy == null)
+        this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      return this.remoteMetadataNameProxy.isPrivateDocument();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  /**
+   * The count is forwarded as given, with no range check here. Negative values reach the wrapped
+   * object unchanged.
+   */
+  public void setRefCount(int paramInt) throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.remoteMetadataNameProxy == null)
+        this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      this.remoteMetadataNameProxy.setRefCount(paramInt);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public int getRefCount() throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.remoteMetadataNameProxy == null)
+        this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      return this.remoteMetadataNameProxy.getRefCount();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  /**
+   * The envelope reference is forwarded to the proxy, and this method makes no copy of it.
+   */
+  public void setExtentByRef(IEnvelope paramIEnvelope) throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.remoteMetadataNameProxy == null)
+        this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      this.remoteMetadataNameProxy.setExtentByRef(paramIEnvelope);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public IEnvelope getExtent() throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.remoteMetadataNameProxy == null)
+        this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      return this.remoteMetadataNameProxy.getExtent();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void setOnlink(String paramString) throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.remoteMetadataNameProxy == null)
+        this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      this.remoteMetadataNameProxy.setOnlink(paramString);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public String getOnlink() throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.remoteMetadataNameProxy == null)
+        this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      return this.remoteMetadataNameProxy.getOnlink();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void setServer(String paramString) throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.remoteMetadataNameProxy == null)
+        this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      this.remoteMetadataNameProxy.setServer(paramString);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public String getServer() throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.remoteMetadataNameProxy == null)
+        this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      return this.remoteMetadataNameProxy.getServer();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void setService(String paramString) throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.remoteMetadataNameProxy == null)
+        this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      this.remoteMetadataNameProxy.setService(paramString);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public String getService() throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.remoteMetadataNameProxy == null)
+        this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      return this.remoteMetadataNameProxy.getService();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  /**
+   * The status is a plain int from the wrapped object. Its values are not interpreted here.
+   */
+  public int getIndexStatus() throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.remoteMetadataNameProxy == null)
+        this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      return this.remoteMetadataNameProxy.getIndexStatus();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void setIndexStatus(int paramInt) throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.remoteMetadataNameProxy == null)
+        this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      this.remoteMetadataNameProxy.setIndexStatus(paramInt);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  /**
+   * Uses its own proxy, separate from the one sendAxlRequest uses. Both are created from the
+   * primary on first use.
+   */
+  public String sendMetadataAxlRequest(String paramString, ITrackCancel paramITrackCancel) throws IOException, AutomationException
+  {
+    try
+    {
+      // Stays null until the first metadata AXL request in an instance from the private
+      // constructor.
+      if (this.metadataAxlRequestProxy == null)
+        this.metadataAxlRequestProxy = new IIMSMetadataAxlRequestProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      return this.metadataAxlRequestProxy.sendMetadataAxlRequest(paramString, paramITrackCancel);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  /**
+   * The role is an int passed through as is. Its values are defined by the wrapped object.
+   */
+  public int getUserRole() throws IOException, AutomationException
+  {
+    try
+    {
+      // Created from the primary proxy on first use and reused by setUserRole.
+      if (this.userRoleProxy == null)
+        this.userRoleProxy = new IIMSUserRoleProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      return this.userRoleProxy.getUserRole();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void setUserRole(int paramInt) throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.userRoleProxy == null)
+        this.userRoleProxy = new IIMSUserRoleProxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      this.userRoleProxy.setUserRole(paramInt);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  /**
+   * The second remote-metadata-name interface has its own proxy. Content type and modified time go
+   * through it, not through remoteMetadataNameProxy.
+   */
+  public String getContentType() throws IOException, AutomationException
+  {
+    try
+    {
+      // Created from the primary proxy on first use and shared by the four content-type and
+      // modified-time accessors.
+      if (this.remoteMetadataName2Proxy == null)
+        this.remoteMetadataName2Proxy = new IRemoteMetadataName2Proxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      return this.remoteMetadataName2Proxy.getContentType();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void setContentType(String paramString) throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.remoteMetadataName2Proxy == null)
+        this.remoteMetadataName2Proxy = new IRemoteMetadataName2Proxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      this.remoteMetadataName2Proxy.setContentType(paramString);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  /**
+   * Modified time is exchanged as a String, and no parsing or format check happens here.
+   */
+  public String getModifiedTime() throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.remoteMetadataName2Proxy == null)
+        this.remoteMetadataName2Proxy = new IRemoteMetadataName2Proxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      return this.remoteMetadataName2Proxy.getModifiedTime();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void setModifiedTime(String paramString) throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.remoteMetadataName2Proxy == null)
+        this.remoteMetadataName2Proxy = new IRemoteMetadataName2Proxy(this.serviceDescriptionProxy);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+
+    try
+    {
+      this.remoteMetadataName2Proxy.setModifiedTime(paramString);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void writeExternal(ObjectOutput paramObjectOutput) throws IOException
+  {
+    // The object is handed to PersistHelper, and nothing is written to the ObjectOutput argument.
+    // This needs a non-null primary proxy whose object reference is a NativeObjRef. Otherwise the
+    // call throws a NullPointerException or a ClassCastException.
+    PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
+  }
+
+  /**
+   * Externalizable deserialization first runs the public no-arg constructor. By the time this
+   * runs, serviceDescriptionProxy already holds a proxy built for "localhost" and the other nine
+   * fields are null.
+   */
+  public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException
+  {
+    // Any exception in this block is dropped. Fields assigned before the failure keep their new
+    // proxies, and the rest keep what the no-arg constructor left in them.
+    try {
+      // The object comes back from PersistHelper, not from the ObjectInput argument. All ten
+      // proxies below wrap this one reference.
+      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("fe9f959a-06b5-4d52-8148-3bd33c29c0c5");
+
+      // Every field is replaced here, unlike the private constructor, so after a full load no
+      // proxy is created lazily later.
+      this.serviceDescriptionProxy = new IIMSServiceDescriptionProxy(localNativeObjRef);
+      this.axlRequestProxy = new IIMSAxlRequestProxy(localNativeObjRef);
+      this.metadataProxy = new IMetadataProxy(localNativeObjRef);
+      this.nameProxy = new INameProxy(localNativeObjRef);
+      this.persistProxy = new IPersistProxy(localNativeObjRef);
+      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+      this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(localNativeObjRef);
+      this.metadataAxlRequestProxy = new IIMSMetadataAxlRequestProxy(localNativeObjRef);
+      this.userRoleProxy = new IIMSUserRoleProxy(localNativeObjRef);
+      this.remoteMetadataName2Proxy = new IRemoteMetadataName2Proxy(localNativeObjRef);
+    }
+    catch (Exception localException)
+    {
+    }
+  }
+}

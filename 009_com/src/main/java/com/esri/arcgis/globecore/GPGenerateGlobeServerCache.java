@@ -1,0 +1,387 @@
+package com.esri.arcgis.globecore;
+
+import com.esri.arcgis.geodatabase.IGPMessages;
+import com.esri.arcgis.geoprocessing.IGPEnvironmentManager;
+import com.esri.arcgis.geoprocessing.IGPFunction;
+import com.esri.arcgis.geoprocessing.IGPFunctionProxy;
+import com.esri.arcgis.geoprocessing.IGPParameter;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.system.IArray;
+import com.esri.arcgis.system.IName;
+import com.esri.arcgis.system.ITrackCancel;
+import com.esri.arcgis.system.IUID;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Implements IGPFunction by forwarding every call to an IGPFunctionProxy. The object is either
+ * created from its class identifier on the local host or wraps a reference obtained elsewhere.
+ */
+public class GPGenerateGlobeServerCache implements RemoteObjRef, IGPFunction
+{
+  private static final String clsid = "1cadd06c-d5f7-478a-bd92-681bbf803d02";
+  private IGPFunctionProxy proxy = null;
+
+  /**
+   * Returns the identifier the proxy is created with, wrapped in braces.
+   */
+  public static String getClsid()
+  {
+    return "{1cadd06c-d5f7-478a-bd92-681bbf803d02}";
+  }
+  /**
+   * At design time equality is plain identity. Otherwise the proxy decides, and it receives the
+   * other object as given. With no proxy the result is false.
+   */
+  public boolean equals(Object paramObject) {
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+  /**
+   * Uses the same proxy as equals. An object without a proxy hashes to 0.
+   */
+  public int hashCode() {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  /**
+   * Exposes the wrapped proxy, which equals and hashCode rely on.
+   */
+  public Dispatch getJintegraDispatch() {
+    return this.proxy;
+  }
+  /**
+   * Creates the object on "localhost" with no authentication info.
+   */
+  public GPGenerateGlobeServerCache() throws IOException, UnknownHostException {
+    this("localhost", null);
+  }
+  /**
+   * Host and authentication go to the proxy along with the class identifier. Being private, this
+   * is reached only through the no-argument constructor.
+   */
+  private GPGenerateGlobeServerCache(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
+    this.proxy = new IGPFunctionProxy("1cadd06c-d5f7-478a-bd92-681bbf803d02", paramString, paramAuthInfo);
+  }
+  /**
+   * Wraps an existing reference instead of creating a new object.
+   */
+  public GPGenerateGlobeServerCache(Object paramObject) throws IOException {
+    this.proxy = new IGPFunctionProxy(paramObject);
+  }
+  /**
+   * Hands the proxy to Cleaner.release. The field keeps its value afterwards.
+   */
+  public void release() {
+    Cleaner.release(this.proxy);
+  }
+  public String getName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.proxy == null)
+          this.proxy = new IGPFunctionProxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        // Rethrown unchanged. The outer handler below refills the trace.
+        throw localAutomationException;
+      }
+
+      return this.proxy.getName();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      // Refilling makes the trace start at this method, replacing the frames recorded inside the
+      // proxy call. Only AutomationException is handled this way; an IOException passes through as
+      // thrown.
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getDisplayName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.proxy == null)
+          this.proxy = new IGPFunctionProxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      return this.proxy.getDisplayName();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IArray getParameterInfo()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.proxy == null)
+          this.proxy = new IGPFunctionProxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      return this.proxy.getParameterInfo();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IUID getDialogCLSID()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.proxy == null)
+          this.proxy = new IGPFunctionProxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      return this.proxy.getDialogCLSID();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IName getFullName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.proxy == null)
+          this.proxy = new IGPFunctionProxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      return this.proxy.getFullName();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getHelpFile()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.proxy == null)
+          this.proxy = new IGPFunctionProxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      return this.proxy.getHelpFile();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getHelpContext()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.proxy == null)
+          this.proxy = new IGPFunctionProxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      return this.proxy.getHelpContext();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getMetadataFile()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.proxy == null)
+          this.proxy = new IGPFunctionProxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      return this.proxy.getMetadataFile();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isLicensed()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.proxy == null)
+          this.proxy = new IGPFunctionProxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      return this.proxy.isLicensed();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Returns whatever the proxy returns for the parameter, typed only as Object.
+   */
+  public Object getRenderer(IGPParameter paramIGPParameter)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.proxy == null)
+          this.proxy = new IGPFunctionProxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      return this.proxy.getRenderer(paramIGPParameter);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Parameters go to the proxy exactly as given. Nothing is checked here.
+   */
+  public IGPMessages validate(IArray paramIArray, boolean paramBoolean, IGPEnvironmentManager paramIGPEnvironmentManager)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.proxy == null)
+          this.proxy = new IGPFunctionProxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      return this.proxy.validate(paramIArray, paramBoolean, paramIGPEnvironmentManager);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Forwards like validate. The tracker and message objects reach the proxy unchanged, and any
+   * AutomationException it raises surfaces from here with a refilled trace.
+   */
+  public void execute(IArray paramIArray, ITrackCancel paramITrackCancel, IGPEnvironmentManager paramIGPEnvironmentManager, IGPMessages paramIGPMessages)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.proxy == null)
+          this.proxy = new IGPFunctionProxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+
+      this.proxy.execute(paramIArray, paramITrackCancel, paramIGPEnvironmentManager, paramIGPMessages);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+}

@@ -1,0 +1,409 @@
+package com.esri.arcgis.globecore;
+
+import com.esri.arcgis.geodatabase.IGPMessages;
+import com.esri.arcgis.geoprocessing.IGPEnvironmentManager;
+import com.esri.arcgis.geoprocessing.IGPFunction;
+import com.esri.arcgis.geoprocessing.IGPFunctionProxy;
+import com.esri.arcgis.geoprocessing.IGPParameter;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.system.IArray;
+import com.esri.arcgis.system.IName;
+import com.esri.arcgis.system.ITrackCancel;
+import com.esri.arcgis.system.IUID;
+
+import java.beans.Beans;
+import java.io.IOException;
+
+/**
+ * Java wrapper for a COM geoprocessing function. All IGPFunction calls are delegated to
+ * functionProxy, and nothing else is stored.
+ */
+public class GPManageSceneCacheWorker implements RemoteObjRef, IGPFunction
+{
+  /**
+   * This GUID matches what getClsid returns, without the braces. Change both together, or the
+   * created object and the reported class id differ.
+   */
+  private static final String sceneCacheWorkerClsid = "ae4dedf1-e359-4565-91b1-8c05650d90f7";
+
+  private IGPFunctionProxy functionProxy = null;
+
+  public static String getClsid()
+  {
+    return "{ae4dedf1-e359-4565-91b1-8c05650d90f7}";
+  }
+
+  /**
+   * At design time identity equality is used. Otherwise the proxy decides, and with no proxy the
+   * result is false.
+   */
+  public boolean equals (Object o)
+  {
+    if (Beans.isDesignTime())
+      return super.equals(o);
+
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(o);
+  }
+  /**
+   * Returns 0 when no proxy is held, otherwise the proxy's hash. This stays consistent with
+   * equals, which also uses the proxy.
+   */
+  public int hashCode ()
+  {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+  /**
+   * equals and hashCode use this accessor, so both follow the proxy currently held.
+   */
+  public Dispatch getJintegraDispatch ()
+  {
+    return functionProxy;
+  }
+
+  /**
+   * Creates the object on the local machine with no credentials. If creation fails, IOException or
+   * UnknownHostException is thrown.
+   */
+  public GPManageSceneCacheWorker() throws java.io.IOException, java.net.UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  /**
+   * Creates a new instance of the class id above on the given host, with the given credentials.
+   */
+  private GPManageSceneCacheWorker(String host, AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException
+  {
+    functionProxy = new IGPFunctionProxy(GPManageSceneCacheWorker.sceneCacheWorkerClsid, host, authInfo);
+  }
+
+  /**
+   * Wraps an existing object reference instead of creating a fresh instance.
+   */
+  public GPManageSceneCacheWorker(Object obj) throws java.io.IOException
+  {
+    functionProxy = new IGPFunctionProxy(obj);
+  }
+
+  /**
+   * The field is left set after release, so the null checks in the methods below stay false from
+   * then on.
+   */
+  public void release()
+  {
+    Cleaner.release(functionProxy);
+  }
+
+  public Object getRenderer(IGPParameter param) throws IOException, AutomationException
+  {			
+    try
+    {
+      try
+      {
+        if (functionProxy == null)
+          functionProxy = new IGPFunctionProxy(functionProxy); 
+      }
+      catch (AutomationException e)
+      {
+        // Rethrown unchanged. The outer catch then refills its stack trace.
+        throw (e);
+      }
+
+      // Only AutomationException has its stack trace reset. IOException passes through untouched.
+      return functionProxy.getRenderer(param);
+    }
+    catch (AutomationException e)
+    {
+      // Modify the stack trace to point here.
+
+      e.fillInStackTrace();
+      throw (e);
+    }
+  }
+
+  /**
+   * Every argument, updateValues included, goes to the proxy unchanged.
+   */
+  public IGPMessages validate(IArray paramValues, boolean updateValues, IGPEnvironmentManager envMgr) throws IOException, AutomationException
+  {			
+    try
+    {
+      try
+      {
+        if (functionProxy == null)
+          functionProxy = new IGPFunctionProxy(functionProxy); 
+      }
+      catch (AutomationException e)
+      {
+        throw (e);
+      }
+
+      return functionProxy.validate(paramValues, updateValues, envMgr);
+    }
+    catch (AutomationException e)
+    {
+      // Modify the stack trace to point here.
+
+      e.fillInStackTrace();
+      throw (e);
+    }
+  }
+
+  public String getName() throws IOException, AutomationException
+  {			
+    try
+    {
+      try
+      {
+        if (functionProxy == null)
+          functionProxy = new IGPFunctionProxy(functionProxy); 
+      }
+      catch (AutomationException e)
+      {
+        throw (e);
+      }
+
+      return functionProxy.getName();
+    }
+    catch (AutomationException e)
+    {
+      // Modify the stack trace to point here.
+
+      e.fillInStackTrace();
+      throw (e);
+    }
+  }
+
+  public String getDisplayName() throws IOException, AutomationException
+  {			
+    try
+    {
+      try
+      {
+        if (functionProxy == null)
+          functionProxy = new IGPFunctionProxy(functionProxy); 
+      }
+      catch (AutomationException e)
+      {
+        throw (e);
+      }
+
+      return functionProxy.getDisplayName();
+    }
+    catch (AutomationException e)
+    {
+      // Modify the stack trace to point here.
+
+      e.fillInStackTrace();
+      throw (e);
+    }
+  }
+
+  public IArray getParameterInfo() throws IOException, AutomationException
+  {			
+    try
+    {
+      try
+      {
+        if (functionProxy == null)
+          functionProxy = new IGPFunctionProxy(functionProxy); 
+      }
+      catch (AutomationException e)
+      {
+        throw (e);
+      }
+
+      return functionProxy.getParameterInfo();
+    }
+    catch (AutomationException e)
+    {
+      // Modify the stack trace to point here.
+
+      e.fillInStackTrace();
+      throw (e);
+    }
+  }
+
+  public IUID getDialogCLSID() throws IOException, AutomationException
+  {			
+    try
+    {
+      try
+      {
+        if (functionProxy == null)
+          functionProxy = new IGPFunctionProxy(functionProxy); 
+      }
+      catch (AutomationException e)
+      {
+        throw (e);
+      }
+
+      return functionProxy.getDialogCLSID();
+    }
+    catch (AutomationException e)
+    {
+      // Modify the stack trace to point here.
+
+      e.fillInStackTrace();
+      throw (e);
+    }
+  }
+
+  /**
+   * Nothing is returned, and the arguments go to the proxy unchanged.
+   */
+  public void execute(IArray paramValues, ITrackCancel trackcancel, IGPEnvironmentManager envMgr, IGPMessages messages) throws IOException, AutomationException
+  {			
+    try
+    {
+      try
+      {
+        if (functionProxy == null)
+          functionProxy = new IGPFunctionProxy(functionProxy); 
+      }
+      catch (AutomationException e)
+      {
+        throw (e);
+      }
+
+      functionProxy.execute(paramValues, trackcancel, envMgr, messages);
+    }
+    catch (AutomationException e)
+    {
+      // Modify the stack trace to point here.
+
+      e.fillInStackTrace();
+      throw (e);
+    }
+  }
+
+  public IName getFullName() throws IOException, AutomationException
+  {			
+    try
+    {
+      try
+      {
+        if (functionProxy == null)
+          functionProxy = new IGPFunctionProxy(functionProxy); 
+      }
+      catch (AutomationException e)
+      {
+        throw (e);
+      }
+
+      return functionProxy.getFullName();
+    }
+    catch (AutomationException e)
+    {
+      // Modify the stack trace to point here.
+
+      e.fillInStackTrace();
+      throw (e);
+    }
+  }
+
+  public String getHelpFile() throws IOException, AutomationException
+  {			
+    try
+    {
+      try
+      {
+        if (functionProxy == null)
+          functionProxy = new IGPFunctionProxy(functionProxy); 
+      }
+      catch (AutomationException e)
+      {
+        throw (e);
+      }
+
+      return functionProxy.getHelpFile();
+    }
+    catch (AutomationException e)
+    {
+      // Modify the stack trace to point here.
+
+      e.fillInStackTrace();
+      throw (e);
+    }
+  }
+
+  public int getHelpContext() throws IOException, AutomationException
+  {			
+    try
+    {
+      try
+      {
+        if (functionProxy == null)
+          functionProxy = new IGPFunctionProxy(functionProxy); 
+      }
+      catch (AutomationException e)
+      {
+        throw (e);
+      }
+
+      return functionProxy.getHelpContext();
+    }
+    catch (AutomationException e)
+    {
+      // Modify the stack trace to point here.
+
+      e.fillInStackTrace();
+      throw (e);
+    }
+  }
+
+  public String getMetadataFile() throws IOException, AutomationException
+  {			
+    try
+    {
+      try
+      {
+        if (functionProxy == null)
+          functionProxy = new IGPFunctionProxy(functionProxy); 
+      }
+      catch (AutomationException e)
+      {
+        throw (e);
+      }
+
+      return functionProxy.getMetadataFile();
+    }
+    catch (AutomationException e)
+    {
+      // Modify the stack trace to point here.
+
+      e.fillInStackTrace();
+      throw (e);
+    }
+  }
+
+  public boolean isLicensed() throws IOException, AutomationException
+  {			
+    try
+    {
+      try
+      {
+        if (functionProxy == null)
+          functionProxy = new IGPFunctionProxy(functionProxy); 
+      }
+      catch (AutomationException e)
+      {
+        throw (e);
+      }
+
+      return functionProxy.isLicensed();
+    }
+    catch (AutomationException e)
+    {
+      // Modify the stack trace to point here.
+
+      e.fillInStackTrace();
+      throw (e);
+    }
+  }
+
+}

@@ -1,0 +1,322 @@
+package com.esri.arcgis.globecore;
+
+import com.esri.arcgis.geodatabase.IGPMessages;
+import com.esri.arcgis.geoprocessing.IGPEnvironmentManager;
+import com.esri.arcgis.geoprocessing.IGPFunction2;
+import com.esri.arcgis.geoprocessing.IGPFunction2Proxy;
+import com.esri.arcgis.geoprocessing.IGPParameter;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.system.IArray;
+import com.esri.arcgis.system.IName;
+import com.esri.arcgis.system.ITrackCancel;
+import com.esri.arcgis.system.IUID;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper for the COM class with the clsid below. Each IGPFunction2 method forwards to the
+ * proxy and adds no logic of its own.
+ */
+public class GPMultipatchToCollada implements RemoteObjRef, IGPFunction2
+{
+	/**
+	 * Must stay equal to the id passed in the private constructor. getClsid returns the same value
+	 * wrapped in braces.
+	 */
+	private static final String clsid = "eef5af06-a01f-455d-a4d1-3d9294458452";
+	private IGPFunction2Proxy proxy = null;
+
+	public static String getClsid()
+	{
+		return "{eef5af06-a01f-455d-a4d1-3d9294458452}";
+	}
+
+	public boolean equals(Object paramObject)
+	{
+		// At design time Object identity is used, so the proxy is not touched.
+		if (Beans.isDesignTime())
+			return super.equals(paramObject);
+		// Outside design time, equality is the proxy's equals applied to the argument. With no
+		// proxy held, nothing compares equal, not even this object.
+		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+	}
+
+	public int hashCode()
+	{
+		// Returns 0 when no proxy is held, matching the false result in equals.
+		return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+	}
+
+	public Dispatch getJintegraDispatch()
+	{
+		return this.proxy;
+	}
+
+	public GPMultipatchToCollada() throws IOException, UnknownHostException
+	{
+		// Creates a new instance of the class on the local host, with no authentication info.
+		this("localhost", null);
+	}
+
+	/**
+	 * Wraps an object reference that already exists instead of creating a new instance.
+	 */
+	public GPMultipatchToCollada(Object paramObject)
+		throws IOException
+	{
+		this.proxy = new IGPFunction2Proxy(paramObject);
+	}
+
+	private GPMultipatchToCollada(String paramString, AuthInfo paramAuthInfo)
+		throws IOException, UnknownHostException
+	{
+		this.proxy = new IGPFunction2Proxy("eef5af06-a01f-455d-a4d1-3d9294458452", paramString, paramAuthInfo);
+	}
+
+	public void release()
+	{
+		// Frees the underlying reference. The field is not reset, so the null checks in later
+		// calls do not build a new proxy.
+		Cleaner.release(this.proxy);
+	}
+
+	public void updateParameters(IArray paramIArray, IGPEnvironmentManager paramIGPEnvironmentManager)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			// A proxy is built here if the field is still null, before the call is forwarded.
+			if (this.proxy == null)
+				this.proxy = new IGPFunction2Proxy(this.proxy);
+			this.proxy.updateParameters(paramIArray, paramIGPEnvironmentManager);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			// Resets the stack trace to this wrapper method before rethrowing, so the trace starts
+			// here. IOException is not caught and passes through unchanged.
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public void updateMessages(IArray paramIArray, IGPEnvironmentManager paramIGPEnvironmentManager, IGPMessages paramIGPMessages)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			if (this.proxy == null)
+				this.proxy = new IGPFunction2Proxy(this.proxy);
+			this.proxy.updateMessages(paramIArray, paramIGPEnvironmentManager, paramIGPMessages);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public String getName()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			if (this.proxy == null)
+				this.proxy = new IGPFunction2Proxy(this.proxy);
+			return this.proxy.getName();
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public String getDisplayName()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			if (this.proxy == null)
+				this.proxy = new IGPFunction2Proxy(this.proxy);
+			return this.proxy.getDisplayName();
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public IArray getParameterInfo()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			if (this.proxy == null)
+				this.proxy = new IGPFunction2Proxy(this.proxy);
+			return this.proxy.getParameterInfo();
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public IUID getDialogCLSID()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			if (this.proxy == null)
+				this.proxy = new IGPFunction2Proxy(this.proxy);
+			return this.proxy.getDialogCLSID();
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public IName getFullName()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			if (this.proxy == null)
+				this.proxy = new IGPFunction2Proxy(this.proxy);
+			return this.proxy.getFullName();
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public String getHelpFile()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			if (this.proxy == null)
+				this.proxy = new IGPFunction2Proxy(this.proxy);
+			return this.proxy.getHelpFile();
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public int getHelpContext()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			if (this.proxy == null)
+				this.proxy = new IGPFunction2Proxy(this.proxy);
+			return this.proxy.getHelpContext();
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public String getMetadataFile()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			if (this.proxy == null)
+				this.proxy = new IGPFunction2Proxy(this.proxy);
+			return this.proxy.getMetadataFile();
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public boolean isLicensed()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			if (this.proxy == null)
+				this.proxy = new IGPFunction2Proxy(this.proxy);
+			return this.proxy.isLicensed();
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	/**
+	 * The parameter goes to the proxy as given. This method does no check on it.
+	 */
+	public Object getRenderer(IGPParameter paramIGPParameter)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			if (this.proxy == null)
+				this.proxy = new IGPFunction2Proxy(this.proxy);
+			return this.proxy.getRenderer(paramIGPParameter);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public IGPMessages validate(IArray paramIArray, boolean paramBoolean, IGPEnvironmentManager paramIGPEnvironmentManager)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			if (this.proxy == null)
+				this.proxy = new IGPFunction2Proxy(this.proxy);
+			return this.proxy.validate(paramIArray, paramBoolean, paramIGPEnvironmentManager);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	/**
+	 * Runs the tool. The cancel tracker, environment manager and message objects are handed to the
+	 * proxy unchanged, and nothing is returned.
+	 */
+	public void execute(IArray paramIArray, ITrackCancel paramITrackCancel, IGPEnvironmentManager paramIGPEnvironmentManager, IGPMessages paramIGPMessages)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			if (this.proxy == null)
+				this.proxy = new IGPFunction2Proxy(this.proxy);
+			this.proxy.execute(paramIArray, paramITrackCancel, paramIGPEnvironmentManager, paramIGPMessages);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+}

@@ -1,0 +1,287 @@
+package com.esri.arcgis.globecore;
+
+import com.esri.arcgis.geodatabase.IGPMessages;
+import com.esri.arcgis.geoprocessing.IGPEnvironmentManager;
+import com.esri.arcgis.geoprocessing.IGPFunction;
+import com.esri.arcgis.geoprocessing.IGPFunctionProxy;
+import com.esri.arcgis.geoprocessing.IGPParameter;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.system.IArray;
+import com.esri.arcgis.system.IName;
+import com.esri.arcgis.system.ITrackCancel;
+import com.esri.arcgis.system.IUID;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper for the COM class with the clsid below. It implements IGPFunction, not
+ * IGPFunction2, and forwards each call to the proxy.
+ */
+public class GPUpdateGlobeServerCache implements RemoteObjRef, IGPFunction
+{
+	/**
+	 * Must match the id in the private constructor. getClsid returns it in braces.
+	 */
+	private static final String clsid = "6d3101f4-69b3-44ec-9b37-1ec448bb9681";
+	private IGPFunctionProxy proxy = null;
+
+	public static String getClsid()
+	{
+		return "{6d3101f4-69b3-44ec-9b37-1ec448bb9681}";
+	}
+
+	public boolean equals(Object paramObject)
+	{
+		// At design time Object identity decides equality.
+		if (Beans.isDesignTime())
+			return super.equals(paramObject);
+		// Otherwise the proxy's equals is applied to the argument. With no proxy the result is
+		// false.
+		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+	}
+
+	public int hashCode()
+	{
+		// Returns 0 with no proxy, matching equals.
+		return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+	}
+
+	public Dispatch getJintegraDispatch()
+	{
+		return this.proxy;
+	}
+
+	public GPUpdateGlobeServerCache() throws IOException, UnknownHostException
+	{
+		// Creates a new instance on the local host, with no authentication info.
+		this("localhost", null);
+	}
+
+	public GPUpdateGlobeServerCache(Object paramObject)
+		throws IOException
+	{
+		// Wraps an existing object reference instead of creating a new instance.
+		this.proxy = new IGPFunctionProxy(paramObject);
+	}
+
+	private GPUpdateGlobeServerCache(String paramString, AuthInfo paramAuthInfo)
+		throws IOException, UnknownHostException
+	{
+		this.proxy = new IGPFunctionProxy("6d3101f4-69b3-44ec-9b37-1ec448bb9681", paramString, paramAuthInfo);
+	}
+
+	public void release()
+	{
+		// Frees the underlying reference. The field keeps its value afterwards, so later null
+		// checks do not replace it.
+		Cleaner.release(this.proxy);
+	}
+
+	public String getName()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			// Builds a proxy if the field is still null, then forwards the call.
+			if (this.proxy == null)
+				this.proxy = new IGPFunctionProxy(this.proxy);
+			return this.proxy.getName();
+		}
+		catch (AutomationException localAutomationException)
+		{
+			// Resets the stack trace to this wrapper before rethrowing. IOException passes through
+			// without being caught.
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public String getDisplayName()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			if (this.proxy == null)
+				this.proxy = new IGPFunctionProxy(this.proxy);
+			return this.proxy.getDisplayName();
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public IArray getParameterInfo()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			if (this.proxy == null)
+				this.proxy = new IGPFunctionProxy(this.proxy);
+			return this.proxy.getParameterInfo();
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public IUID getDialogCLSID()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			if (this.proxy == null)
+				this.proxy = new IGPFunctionProxy(this.proxy);
+			return this.proxy.getDialogCLSID();
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public IName getFullName()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			if (this.proxy == null)
+				this.proxy = new IGPFunctionProxy(this.proxy);
+			return this.proxy.getFullName();
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public String getHelpFile()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			if (this.proxy == null)
+				this.proxy = new IGPFunctionProxy(this.proxy);
+			return this.proxy.getHelpFile();
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public int getHelpContext()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			if (this.proxy == null)
+				this.proxy = new IGPFunctionProxy(this.proxy);
+			return this.proxy.getHelpContext();
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public String getMetadataFile()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			if (this.proxy == null)
+				this.proxy = new IGPFunctionProxy(this.proxy);
+			return this.proxy.getMetadataFile();
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public boolean isLicensed()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			if (this.proxy == null)
+				this.proxy = new IGPFunctionProxy(this.proxy);
+			return this.proxy.isLicensed();
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public Object getRenderer(IGPParameter paramIGPParameter)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			if (this.proxy == null)
+				this.proxy = new IGPFunctionProxy(this.proxy);
+			return this.proxy.getRenderer(paramIGPParameter);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	/**
+	 * All three arguments go to the proxy unchanged. The returned messages come from the proxy.
+	 */
+	public IGPMessages validate(IArray paramIArray, boolean paramBoolean, IGPEnvironmentManager paramIGPEnvironmentManager)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			if (this.proxy == null)
+				this.proxy = new IGPFunctionProxy(this.proxy);
+			return this.proxy.validate(paramIArray, paramBoolean, paramIGPEnvironmentManager);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	/**
+	 * Runs the tool through the proxy. The cancel tracker, environment manager and message objects
+	 * are passed as given.
+	 */
+	public void execute(IArray paramIArray, ITrackCancel paramITrackCancel, IGPEnvironmentManager paramIGPEnvironmentManager, IGPMessages paramIGPMessages)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			if (this.proxy == null)
+				this.proxy = new IGPFunctionProxy(this.proxy);
+			this.proxy.execute(paramIArray, paramITrackCancel, paramIGPEnvironmentManager, paramIGPMessages);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+}

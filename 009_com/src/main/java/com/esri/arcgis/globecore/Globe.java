@@ -1,0 +1,4156 @@
+package com.esri.arcgis.globecore;
+
+import com.esri.arcgis.analyst3d.IAnimationTrack;
+import com.esri.arcgis.analyst3d.IAnimationTracks;
+import com.esri.arcgis.analyst3d.IAnimationTracksProxy;
+import com.esri.arcgis.analyst3d.IAnimationType;
+import com.esri.arcgis.analyst3d.IBasicScene2;
+import com.esri.arcgis.analyst3d.IBasicScene2Proxy;
+import com.esri.arcgis.analyst3d.IBookmark3D;
+import com.esri.arcgis.analyst3d.IScene;
+import com.esri.arcgis.analyst3d.ISceneBookmarks2;
+import com.esri.arcgis.analyst3d.ISceneBookmarks2Proxy;
+import com.esri.arcgis.analyst3d.ISceneGraph;
+import com.esri.arcgis.analyst3d.ISceneProxy;
+import com.esri.arcgis.analyst3d.ISceneViewer;
+import com.esri.arcgis.analyst3d.IViewers3D;
+import com.esri.arcgis.animation.IAGAnimationContainer;
+import com.esri.arcgis.animation.IAGAnimationContainerProxy;
+import com.esri.arcgis.animation.IAGAnimationTrack;
+import com.esri.arcgis.animation.IAGAnimationTracks;
+import com.esri.arcgis.animation.IAGAnimationTracksProxy;
+import com.esri.arcgis.animation.IAGAnimationType;
+import com.esri.arcgis.animation.IAnimationExtension;
+import com.esri.arcgis.carto.IActiveView;
+import com.esri.arcgis.carto.IActiveViewEvents;
+import com.esri.arcgis.carto.IActiveViewProxy;
+import com.esri.arcgis.carto.IAnnotateMap;
+import com.esri.arcgis.carto.IBarrierCollection;
+import com.esri.arcgis.carto.IBasicMap;
+import com.esri.arcgis.carto.IBasicMapProxy;
+import com.esri.arcgis.carto.IBorder;
+import com.esri.arcgis.carto.IEnumLayer;
+import com.esri.arcgis.carto.IExtentStack;
+import com.esri.arcgis.carto.IGraphicsContainer;
+import com.esri.arcgis.carto.IGraphicsLayer;
+import com.esri.arcgis.carto.ILayer;
+import com.esri.arcgis.carto.IMap;
+import com.esri.arcgis.carto.IMapGeographicTransformations;
+import com.esri.arcgis.carto.IMapGeographicTransformationsProxy;
+import com.esri.arcgis.carto.IMapProxy;
+import com.esri.arcgis.carto.IMapSurround;
+import com.esri.arcgis.carto.IMapTimeDisplay;
+import com.esri.arcgis.carto.IMapTimeDisplay2;
+import com.esri.arcgis.carto.IMapTimeDisplay2Proxy;
+import com.esri.arcgis.carto.IMapTimeDisplayProxy;
+import com.esri.arcgis.carto.IRelationshipClassCollection;
+import com.esri.arcgis.carto.IRelationshipClassCollectionProxy;
+import com.esri.arcgis.carto.ISelection;
+import com.esri.arcgis.carto.ISelectionEnvironment;
+import com.esri.arcgis.carto.ISelectionEvents;
+import com.esri.arcgis.carto.ISelectionEventsProxy;
+import com.esri.arcgis.carto.ISelectionEventsSelectionChangedEvent;
+import com.esri.arcgis.carto.IStandaloneTable;
+import com.esri.arcgis.carto.IStandaloneTableCollection;
+import com.esri.arcgis.carto.IStandaloneTableCollectionProxy;
+import com.esri.arcgis.carto.ITableCollection;
+import com.esri.arcgis.carto.ITableCollectionProxy;
+import com.esri.arcgis.display.IConnectionPoint;
+import com.esri.arcgis.display.IConnectionPointContainer;
+import com.esri.arcgis.display.IConnectionPointContainerProxy;
+import com.esri.arcgis.display.IEnumConnectionPoints;
+import com.esri.arcgis.display.IScreenDisplay;
+import com.esri.arcgis.geodatabase.IEnumRelationshipClass;
+import com.esri.arcgis.geodatabase.IFeature;
+import com.esri.arcgis.geodatabase.IObjectClass;
+import com.esri.arcgis.geodatabase.ITable;
+import com.esri.arcgis.geometry.IEnvelope;
+import com.esri.arcgis.geometry.IGeoTransformationOperationSet;
+import com.esri.arcgis.geometry.IGeometry;
+import com.esri.arcgis.geometry.IPoint;
+import com.esri.arcgis.geometry.ISpatialReference;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.output.IPrinter;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IArray;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system.IStringArray;
+import com.esri.arcgis.system.ISupportErrorInfo;
+import com.esri.arcgis.system.ISupportErrorInfoProxy;
+import com.esri.arcgis.system.ITimeExtent;
+import com.esri.arcgis.system.ITimeReference;
+import com.esri.arcgis.system.ITimeValue;
+import com.esri.arcgis.system.ITrackCancel;
+import com.esri.arcgis.system.IUID;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+import com.esri.arcgis.system.tagRECT;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+/**
+ * One Java object that exposes many interfaces of a single wrapped object. Each interface has its
+ * own proxy field, and every method forwards to the proxy for the interface that declares it.
+ * Methods that exist on several interfaces with different parameters are separate overloads, and
+ * each one goes to a different proxy.
+ */
+public class Globe
+  implements RemoteObjRef, IGlobe2, IScene, IBasicScene2, IActiveView, IBasicMap, IMap, ISelectionEvents, 
+  ITableCollection, IStandaloneTableCollection, IRelationshipClassCollection, ISceneBookmarks2, 
+  IAnimationTracks, IAGAnimationTracks, IAGAnimationContainer, ISupportErrorInfo, 
+  IConnectionPointContainer, IPersistStream, IMapGeographicTransformations, IMapTimeDisplay, IMapTimeDisplay2, Externalizable
+{
+  /**
+   * Fixed so that a serialized Globe stays readable after the class is recompiled. Changing it
+   * breaks reading previously written forms.
+   */
+  public static final long serialVersionUID = 4246965899719833569L;
+  /**
+   * Used by getClsid. The host constructor repeats the same literal, so both must change together.
+   */
+  private static final String CLSID = "00b329b8-265e-11d6-b2b4-00508bcdde28";
+  /**
+   * The primary proxy. The host constructor sets only this field, and every other proxy is built
+   * lazily from it on first use.
+   */
+  private IGlobe2Proxy globe2Proxy = null;
+  /**
+   * The remaining proxy fields start as null. Globe(Object) and readExternal fill them all at
+   * once, while the host constructor leaves them for lazy creation in the delegating methods.
+   */
+  private ISceneProxy sceneProxy = null;
+  private IBasicScene2Proxy basicScene2Proxy = null;
+  private IActiveViewProxy activeViewProxy = null;
+  private IBasicMapProxy basicMapProxy = null;
+  private IMapProxy mapProxy = null;
+  private ISelectionEventsProxy selectionEventsProxy = null;
+  private ITableCollectionProxy tableCollectionProxy = null;
+  private IStandaloneTableCollectionProxy standaloneTableCollectionProxy = null;
+  private IRelationshipClassCollectionProxy relationshipClassCollectionProxy = null;
+  private ISceneBookmarks2Proxy sceneBookmarks2Proxy = null;
+  private IAnimationTracksProxy animationTracksProxy = null;
+  private IAGAnimationTracksProxy agAnimationTracksProxy = null;
+  private IAGAnimationContainerProxy agAnimationContainerProxy = null;
+  private ISupportErrorInfoProxy supportErrorInfoProxy = null;
+  private IConnectionPointContainerProxy connectionPointContainerProxy = null;
+  private IPersistStreamProxy persistStreamProxy = null;
+  private IMapGeographicTransformationsProxy mapGeographicTransformationsProxy = null;
+  private IMapTimeDisplayProxy mapTimeDisplayProxy = null;
+  private IMapTimeDisplay2Proxy mapTimeDisplay2Proxy = null;
+
+  /**
+   * Returns the class identifier wrapped in braces. For example, CLSID
+   * "00b329b8-265e-11d6-b2b4-00508bcdde28" becomes "{00b329b8-265e-11d6-b2b4-00508bcdde28}".
+   */
+  public static String getClsid()
+  {
+    return "{" + CLSID + "}";
+  }
+
+  /**
+   * At design time, for example inside a bean builder, equality falls back to Object identity, so
+   * no proxy is touched. At run time the wrapped dispatch decides equality against the other
+   * object. A wrapper with no dispatch is never equal to anything, including itself.
+   */
+  public boolean equals(Object paramObject)
+  {
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  /**
+   * Kept consistent with equals. A wrapper without a dispatch hashes to 0, and otherwise the
+   * dispatch's hash is used. This method does not check Beans.isDesignTime, so design-time
+   * identity equality still pairs with the dispatch-based hash.
+   */
+  public int hashCode()
+  {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  /**
+   * The identity of this wrapper is globe2Proxy, not the other proxies. equals, hashCode and
+   * writeExternal all depend on this returning the primary proxy.
+   */
+  public Dispatch getJintegraDispatch()
+  {
+    return this.globe2Proxy;
+  }
+
+  /**
+   * Registers the listener for the active view event interface through the primary proxy, with
+   * this wrapper given as the event source. removeIActiveViewEventsListener must use the same
+   * interface identifier string, or the listener is never matched for removal.
+   */
+  public void addIActiveViewEventsListener(IActiveViewEvents paramIActiveViewEvents)
+    throws IOException
+  {
+    this.globe2Proxy.addListener("e79c5940-52dd-11d0-98be-00805f7ced21", paramIActiveViewEvents, this);
+  }
+
+  /**
+   * The identifier string must match the one used in addIActiveViewEventsListener.
+   */
+  public void removeIActiveViewEventsListener(IActiveViewEvents paramIActiveViewEvents) throws IOException
+  {
+    this.globe2Proxy.removeListener("e79c5940-52dd-11d0-98be-00805f7ced21", paramIActiveViewEvents);
+  }
+
+  /**
+   * Creates the object on localhost without authentication information. Only globe2Proxy is set.
+   * Every other proxy stays null until a method of its interface is first called, and is then
+   * built from globe2Proxy.
+   */
+  public Globe()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  /**
+   * Creates the object by class identifier on the given host. The identifier literal repeats CLSID
+   * and must stay identical to it. Only the primary proxy is built here.
+   */
+  private Globe(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  {
+    this.globe2Proxy = new IGlobe2Proxy("00b329b8-265e-11d6-b2b4-00508bcdde28", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an existing object and builds all twenty proxies from it up front. Because of that, none
+   * of the lazy null branches in the delegating methods runs for instances made this way.
+   */
+  public Globe(Object paramObject)
+    throws IOException
+  {
+    // IGlobeServerProxy.y is read before any proxy is built. If a proxy constructor throws, the
+    // write-back at the end is never reached.
+    int count = IGlobeServerProxy.y;
+    this.globe2Proxy = new IGlobe2Proxy(paramObject);
+    this.sceneProxy = new ISceneProxy(paramObject);
+    this.basicScene2Proxy = new IBasicScene2Proxy(paramObject);
+    this.activeViewProxy = new IActiveViewProxy(paramObject);
+    this.basicMapProxy = new IBasicMapProxy(paramObject);
+    this.mapProxy = new IMapProxy(paramObject);
+    this.selectionEventsProxy = new ISelectionEventsProxy(paramObject);
+    this.tableCollectionProxy = new ITableCollectionProxy(paramObject);
+    this.standaloneTableCollectionProxy = new IStandaloneTableCollectionProxy(paramObject);
+    this.relationshipClassCollectionProxy = new IRelationshipClassCollectionProxy(paramObject);
+    this.sceneBookmarks2Proxy = new ISceneBookmarks2Proxy(paramObject);
+    this.animationTracksProxy = new IAnimationTracksProxy(paramObject);
+    this.agAnimationTracksProxy = new IAGAnimationTracksProxy(paramObject);
+    this.agAnimationContainerProxy = new IAGAnimationContainerProxy(paramObject);
+    this.supportErrorInfoProxy = new ISupportErrorInfoProxy(paramObject);
+    this.connectionPointContainerProxy = new IConnectionPointContainerProxy(paramObject);
+    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+    this.mapGeographicTransformationsProxy = new IMapGeographicTransformationsProxy(paramObject);
+    this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(paramObject);
+    this.mapTimeDisplay2Proxy = new IMapTimeDisplay2Proxy(paramObject);
+    // The value read at the start is written back, incremented by one, only when Dispatch.x is
+    // set. The order matters: the read happens before the twenty constructor calls, not after.
+    if (Dispatch.x)
+      IGlobeServerProxy.y = count + 1;
+  }
+
+  /**
+   * Releases each proxy in the order it is declared. The fields keep their references afterwards,
+   * so the lazy null checks in the delegating methods do not build fresh proxies after this call.
+   */
+  public void release()
+  {
+    Cleaner.release(this.globe2Proxy);
+    Cleaner.release(this.sceneProxy);
+    Cleaner.release(this.basicScene2Proxy);
+    Cleaner.release(this.activeViewProxy);
+    Cleaner.release(this.basicMapProxy);
+    Cleaner.release(this.mapProxy);
+    Cleaner.release(this.selectionEventsProxy);
+    Cleaner.release(this.tableCollectionProxy);
+    Cleaner.release(this.standaloneTableCollectionProxy);
+    Cleaner.release(this.relationshipClassCollectionProxy);
+    Cleaner.release(this.sceneBookmarks2Proxy);
+    Cleaner.release(this.animationTracksProxy);
+    Cleaner.release(this.agAnimationTracksProxy);
+    Cleaner.release(this.agAnimationContainerProxy);
+    Cleaner.release(this.supportErrorInfoProxy);
+    Cleaner.release(this.connectionPointContainerProxy);
+    Cleaner.release(this.persistStreamProxy);
+    Cleaner.release(this.mapGeographicTransformationsProxy);
+    Cleaner.release(this.mapTimeDisplayProxy);
+    Cleaner.release(this.mapTimeDisplay2Proxy);
+  }
+
+  /**
+   * The IGlobe2 methods below forward straight to the primary proxy. Each rethrows
+   * AutomationException after resetting its stack trace.
+   */
+  public void refreshGroupLayer(ILayer paramILayer)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.globe2Proxy == null)
+        this.globe2Proxy = new IGlobe2Proxy(this.globe2Proxy);
+      this.globe2Proxy.refreshGroupLayer(paramILayer);
+    }
+    catch (AutomationException localAutomationException) {
+      // fillInStackTrace replaces the exception's recorded stack with the current one. The
+      // rethrown trace therefore begins in this wrapper method, not in the proxy that raised it.
+      // Only AutomationException is treated this way; a plain IOException passes through with its
+      // original trace.
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setReportLayersInDrawingOrder(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.globe2Proxy == null)
+        this.globe2Proxy = new IGlobe2Proxy(this.globe2Proxy);
+      this.globe2Proxy.setReportLayersInDrawingOrder(paramBoolean);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isReportLayersInDrawingOrder()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.globe2Proxy == null)
+        this.globe2Proxy = new IGlobe2Proxy(this.globe2Proxy);
+      return this.globe2Proxy.isReportLayersInDrawingOrder();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getDanglingCachesCount()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.globe2Proxy == null)
+        this.globe2Proxy = new IGlobe2Proxy(this.globe2Proxy);
+      return this.globe2Proxy.getDanglingCachesCount();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IEnumLayer getGlobeLayers(IUID paramIUID, boolean paramBoolean1, boolean paramBoolean2, boolean paramBoolean3)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.globe2Proxy == null)
+        this.globe2Proxy = new IGlobe2Proxy(this.globe2Proxy);
+      return this.globe2Proxy.getGlobeLayers(paramIUID, paramBoolean1, paramBoolean2, paramBoolean3);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IGlobeDisplay getGlobeDisplay()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.globe2Proxy == null)
+        this.globe2Proxy = new IGlobe2Proxy(this.globe2Proxy);
+      return this.globe2Proxy.getGlobeDisplay();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getDefaultGlobeBackgroundOption()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.globe2Proxy == null)
+        this.globe2Proxy = new IGlobe2Proxy(this.globe2Proxy);
+      return this.globe2Proxy.getDefaultGlobeBackgroundOption();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setDefaultGlobeBackgroundOption(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.globe2Proxy == null)
+        this.globe2Proxy = new IGlobe2Proxy(this.globe2Proxy);
+      this.globe2Proxy.setDefaultGlobeBackgroundOption(paramInt);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setDefaultHighBackgroundColor(float paramFloat1, float paramFloat2, float paramFloat3)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.globe2Proxy == null)
+        this.globe2Proxy = new IGlobe2Proxy(this.globe2Proxy);
+      this.globe2Proxy.setDefaultHighBackgroundColor(paramFloat1, paramFloat2, paramFloat3);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * A getter that returns void hands its results back through the three arrays. The caller must
+   * allocate them before the call, and they are passed through unchanged.
+   */
+  public void getDefaultHighBackgroundColor(float[] paramArrayOfFloat1, float[] paramArrayOfFloat2, float[] paramArrayOfFloat3)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.globe2Proxy == null)
+        this.globe2Proxy = new IGlobe2Proxy(this.globe2Proxy);
+      this.globe2Proxy.getDefaultHighBackgroundColor(paramArrayOfFloat1, paramArrayOfFloat2, paramArrayOfFloat3);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setDefaultLowBackgroundColor(float paramFloat1, float paramFloat2, float paramFloat3)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.globe2Proxy == null)
+        this.globe2Proxy = new IGlobe2Proxy(this.globe2Proxy);
+      this.globe2Proxy.setDefaultLowBackgroundColor(paramFloat1, paramFloat2, paramFloat3);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Results come back through the caller-allocated arrays, the same way as in
+   * getDefaultHighBackgroundColor.
+   */
+  public void getDefaultLowBackgroundColor(float[] paramArrayOfFloat1, float[] paramArrayOfFloat2, float[] paramArrayOfFloat3)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.globe2Proxy == null)
+        this.globe2Proxy = new IGlobe2Proxy(this.globe2Proxy);
+      this.globe2Proxy.getDefaultLowBackgroundColor(paramArrayOfFloat1, paramArrayOfFloat2, paramArrayOfFloat3);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setDefaultBackgTransitionDistances(float paramFloat1, float paramFloat2)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.globe2Proxy == null)
+        this.globe2Proxy = new IGlobe2Proxy(this.globe2Proxy);
+      this.globe2Proxy.setDefaultBackgTransitionDistances(paramFloat1, paramFloat2);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The two distances come back through caller-allocated arrays.
+   */
+  public void getDefaultBackgTransitionDistances(float[] paramArrayOfFloat1, float[] paramArrayOfFloat2)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.globe2Proxy == null)
+        this.globe2Proxy = new IGlobe2Proxy(this.globe2Proxy);
+      this.globe2Proxy.getDefaultBackgTransitionDistances(paramArrayOfFloat1, paramArrayOfFloat2);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setGlobeUnits(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.globe2Proxy == null)
+        this.globe2Proxy = new IGlobe2Proxy(this.globe2Proxy);
+      this.globe2Proxy.setGlobeUnits(paramInt);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getGlobeUnits()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.globe2Proxy == null)
+        this.globe2Proxy = new IGlobe2Proxy(this.globe2Proxy);
+      return this.globe2Proxy.getGlobeUnits();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void addLayerType(ILayer paramILayer, int paramInt, boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.globe2Proxy == null)
+        this.globe2Proxy = new IGlobe2Proxy(this.globe2Proxy);
+      this.globe2Proxy.addLayerType(paramILayer, paramInt, paramBoolean);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setShowGlobeTips(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.globe2Proxy == null)
+        this.globe2Proxy = new IGlobe2Proxy(this.globe2Proxy);
+      this.globe2Proxy.setShowGlobeTips(paramInt);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getShowGlobeTips()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.globe2Proxy == null)
+        this.globe2Proxy = new IGlobe2Proxy(this.globe2Proxy);
+      return this.globe2Proxy.getShowGlobeTips();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The IScene methods below use sceneProxy. It is built from globe2Proxy the first time it is
+   * found null, so the first call on an instance made by the host constructor also creates the
+   * proxy. This getter reads the extent through IScene. setExtent further down writes through
+   * IActiveView instead, so the two sides go through different proxies.
+   */
+  public IEnvelope getExtent()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.sceneProxy == null)
+        this.sceneProxy = new ISceneProxy(this.globe2Proxy);
+      return this.sceneProxy.getExtent();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The suggested factor is returned through the array. The caller allocates the array.
+   */
+  public void suggestExaggerationFactor(double paramDouble, double[] paramArrayOfDouble)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.sceneProxy == null)
+        this.sceneProxy = new ISceneProxy(this.globe2Proxy);
+      this.sceneProxy.suggestExaggerationFactor(paramDouble, paramArrayOfDouble);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public double getExaggerationFactor()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.sceneProxy == null)
+        this.sceneProxy = new ISceneProxy(this.globe2Proxy);
+      return this.sceneProxy.getExaggerationFactor();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setExaggerationFactor(double paramDouble)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.sceneProxy == null)
+        this.sceneProxy = new ISceneProxy(this.globe2Proxy);
+      this.sceneProxy.setExaggerationFactor(paramDouble);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean applies(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.sceneProxy == null)
+        this.sceneProxy = new ISceneProxy(this.globe2Proxy);
+      return this.sceneProxy.applies(paramObject);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.sceneProxy == null)
+        this.sceneProxy = new ISceneProxy(this.globe2Proxy);
+      return this.sceneProxy.getName();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setName(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.sceneProxy == null)
+        this.sceneProxy = new ISceneProxy(this.globe2Proxy);
+      this.sceneProxy.setName(paramString);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getDescription()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.sceneProxy == null)
+        this.sceneProxy = new ISceneProxy(this.globe2Proxy);
+      return this.sceneProxy.getDescription();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setDescription(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.sceneProxy == null)
+        this.sceneProxy = new ISceneProxy(this.globe2Proxy);
+      this.sceneProxy.setDescription(paramString);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IEnvelope getAreaOfInterest()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.sceneProxy == null)
+        this.sceneProxy = new ISceneProxy(this.globe2Proxy);
+      return this.sceneProxy.getAreaOfInterest();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setAreaOfInterest(IEnvelope paramIEnvelope)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.sceneProxy == null)
+        this.sceneProxy = new ISceneProxy(this.globe2Proxy);
+      this.sceneProxy.setAreaOfInterest(paramIEnvelope);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getLayerCount()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.sceneProxy == null)
+        this.sceneProxy = new ISceneProxy(this.globe2Proxy);
+      return this.sceneProxy.getLayerCount();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The index is passed to the proxy without any check here, so a range error surfaces as an
+   * exception from the wrapped object.
+   */
+  public ILayer getLayer(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.sceneProxy == null)
+        this.sceneProxy = new ISceneProxy(this.globe2Proxy);
+      return this.sceneProxy.getLayer(paramInt);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IEnumLayer getLayers(IUID paramIUID, boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.sceneProxy == null)
+        this.sceneProxy = new ISceneProxy(this.globe2Proxy);
+      return this.sceneProxy.getLayers(paramIUID, paramBoolean);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * This overload takes a second argument and goes to IScene. The one-argument addLayer further
+   * down goes to IBasicMap instead, and the two are not interchangeable.
+   */
+  public void addLayer(ILayer paramILayer, boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.sceneProxy == null)
+        this.sceneProxy = new ISceneProxy(this.globe2Proxy);
+      this.sceneProxy.addLayer(paramILayer, paramBoolean);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void addLayers(IEnumLayer paramIEnumLayer, boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.sceneProxy == null)
+        this.sceneProxy = new ISceneProxy(this.globe2Proxy);
+      this.sceneProxy.addLayers(paramIEnumLayer, paramBoolean);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void deleteLayer(ILayer paramILayer)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.sceneProxy == null)
+        this.sceneProxy = new ISceneProxy(this.globe2Proxy);
+      this.sceneProxy.deleteLayer(paramILayer);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void moveLayer(ILayer paramILayer, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.sceneProxy == null)
+        this.sceneProxy = new ISceneProxy(this.globe2Proxy);
+      this.sceneProxy.moveLayer(paramILayer, paramInt);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void clearLayers()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.sceneProxy == null)
+        this.sceneProxy = new ISceneProxy(this.globe2Proxy);
+      this.sceneProxy.clearLayers();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public ISpatialReference getSpatialReference()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.sceneProxy == null)
+        this.sceneProxy = new ISceneProxy(this.globe2Proxy);
+      return this.sceneProxy.getSpatialReference();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setSpatialReferenceByRef(ISpatialReference paramISpatialReference)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.sceneProxy == null)
+        this.sceneProxy = new ISceneProxy(this.globe2Proxy);
+      this.sceneProxy.setSpatialReferenceByRef(paramISpatialReference);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The boolean result comes back through the caller-allocated array.
+   */
+  public void proposeSpatialReference(ISpatialReference paramISpatialReference, boolean[] paramArrayOfBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.sceneProxy == null)
+        this.sceneProxy = new ISceneProxy(this.globe2Proxy);
+      this.sceneProxy.proposeSpatialReference(paramISpatialReference, paramArrayOfBoolean);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IGraphicsLayer getBasicGraphicsLayer()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.sceneProxy == null)
+        this.sceneProxy = new ISceneProxy(this.globe2Proxy);
+      return this.sceneProxy.getBasicGraphicsLayer();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public ILayer getActiveGraphicsLayer()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.sceneProxy == null)
+        this.sceneProxy = new ISceneProxy(this.globe2Proxy);
+      return this.sceneProxy.getActiveGraphicsLayer();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setActiveGraphicsLayerByRef(ILayer paramILayer)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.sceneProxy == null)
+        this.sceneProxy = new ISceneProxy(this.globe2Proxy);
+      this.sceneProxy.setActiveGraphicsLayerByRef(paramILayer);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void delayEvents(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.sceneProxy == null)
+        this.sceneProxy = new ISceneProxy(this.globe2Proxy);
+      this.sceneProxy.delayEvents(paramBoolean);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getSelectionCount()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.sceneProxy == null)
+        this.sceneProxy = new ISceneProxy(this.globe2Proxy);
+      return this.sceneProxy.getSelectionCount();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void selectFeature(ILayer paramILayer, IFeature paramIFeature)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.sceneProxy == null)
+        this.sceneProxy = new ISceneProxy(this.globe2Proxy);
+      this.sceneProxy.selectFeature(paramILayer, paramIFeature);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void clearSelection()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.sceneProxy == null)
+        this.sceneProxy = new ISceneProxy(this.globe2Proxy);
+      this.sceneProxy.clearSelection();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The feature selection comes from IScene. getSelection further down comes from IActiveView, a
+   * different proxy.
+   */
+  public ISelection getFeatureSelection()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.sceneProxy == null)
+        this.sceneProxy = new ISceneProxy(this.globe2Proxy);
+      return this.sceneProxy.getFeatureSelection();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setFeatureSelectionByRef(ISelection paramISelection)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.sceneProxy == null)
+        this.sceneProxy = new ISceneProxy(this.globe2Proxy);
+      this.sceneProxy.setFeatureSelectionByRef(paramISelection);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void selectByShape(IGeometry paramIGeometry, ISelectionEnvironment paramISelectionEnvironment, boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.sceneProxy == null)
+        this.sceneProxy = new ISceneProxy(this.globe2Proxy);
+      this.sceneProxy.selectByShape(paramIGeometry, paramISelectionEnvironment, paramBoolean);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void recalculateExtent()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.sceneProxy == null)
+        this.sceneProxy = new ISceneProxy(this.globe2Proxy);
+      this.sceneProxy.recalculateExtent();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public ISceneGraph getSceneGraph()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.sceneProxy == null)
+        this.sceneProxy = new ISceneProxy(this.globe2Proxy);
+      return this.sceneProxy.getSceneGraph();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setDefaultBackgroundColor(float paramFloat1, float paramFloat2, float paramFloat3)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.sceneProxy == null)
+        this.sceneProxy = new ISceneProxy(this.globe2Proxy);
+      this.sceneProxy.setDefaultBackgroundColor(paramFloat1, paramFloat2, paramFloat3);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The background color comes back through three caller-allocated arrays.
+   */
+  public void getDefaultBackgroundColor(float[] paramArrayOfFloat1, float[] paramArrayOfFloat2, float[] paramArrayOfFloat3)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.sceneProxy == null)
+        this.sceneProxy = new ISceneProxy(this.globe2Proxy);
+      this.sceneProxy.getDefaultBackgroundColor(paramArrayOfFloat1, paramArrayOfFloat2, paramArrayOfFloat3);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The IBasicScene2 methods use basicScene2Proxy, which is built from globe2Proxy on first use.
+   */
+  public IAnimationExtension getAnimationExtension()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.basicScene2Proxy == null)
+        this.basicScene2Proxy = new IBasicScene2Proxy(this.globe2Proxy);
+      return this.basicScene2Proxy.getAnimationExtension();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IViewers3D getBasicDisplay()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.basicScene2Proxy == null)
+        this.basicScene2Proxy = new IBasicScene2Proxy(this.globe2Proxy);
+      return this.basicScene2Proxy.getBasicDisplay();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void saveAnimation(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.basicScene2Proxy == null)
+        this.basicScene2Proxy = new IBasicScene2Proxy(this.globe2Proxy);
+      this.basicScene2Proxy.saveAnimation(paramString);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void loadAnimation(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.basicScene2Proxy == null)
+        this.basicScene2Proxy = new IBasicScene2Proxy(this.globe2Proxy);
+      this.basicScene2Proxy.loadAnimation(paramString);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The IActiveView methods use activeViewProxy, which is built from globe2Proxy on first use.
+   */
+  public IEnvelope getFullExtent()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.activeViewProxy == null)
+        this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
+      return this.activeViewProxy.getFullExtent();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setFullExtent(IEnvelope paramIEnvelope)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.activeViewProxy == null)
+        this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
+      this.activeViewProxy.setFullExtent(paramIEnvelope);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * This writes the extent through IActiveView, while getExtent reads it through IScene.
+   */
+  public void setExtent(IEnvelope paramIEnvelope)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.activeViewProxy == null)
+        this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
+      this.activeViewProxy.setExtent(paramIEnvelope);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IScreenDisplay getScreenDisplay()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.activeViewProxy == null)
+        this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
+      return this.activeViewProxy.getScreenDisplay();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IGraphicsContainer getGraphicsContainer()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.activeViewProxy == null)
+        this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
+      return this.activeViewProxy.getGraphicsContainer();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IMap getFocusMap()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.activeViewProxy == null)
+        this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
+      return this.activeViewProxy.getFocusMap();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setFocusMapByRef(IMap paramIMap)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.activeViewProxy == null)
+        this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
+      this.activeViewProxy.setFocusMapByRef(paramIMap);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isMapActivated()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.activeViewProxy == null)
+        this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
+      return this.activeViewProxy.isMapActivated();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setIsMapActivated(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.activeViewProxy == null)
+        this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
+      this.activeViewProxy.setIsMapActivated(paramBoolean);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The selection comes from IActiveView, while getFeatureSelection reads through IScene.
+   */
+  public ISelection getSelection()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.activeViewProxy == null)
+        this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
+      return this.activeViewProxy.getSelection();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setSelectionByRef(ISelection paramISelection)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.activeViewProxy == null)
+        this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
+      this.activeViewProxy.setSelectionByRef(paramISelection);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getTipText(double paramDouble1, double paramDouble2)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.activeViewProxy == null)
+        this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
+      return this.activeViewProxy.getTipText(paramDouble1, paramDouble2);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public tagRECT getExportFrame()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.activeViewProxy == null)
+        this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
+      return this.activeViewProxy.getExportFrame();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isShowScrollBars()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.activeViewProxy == null)
+        this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
+      return this.activeViewProxy.isShowScrollBars();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setShowScrollBars(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.activeViewProxy == null)
+        this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
+      this.activeViewProxy.setShowScrollBars(paramBoolean);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isShowRulers()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.activeViewProxy == null)
+        this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
+      return this.activeViewProxy.isShowRulers();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setShowRulers(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.activeViewProxy == null)
+        this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
+      this.activeViewProxy.setShowRulers(paramBoolean);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isShowSelection()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.activeViewProxy == null)
+        this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
+      return this.activeViewProxy.isShowSelection();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setShowSelection(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.activeViewProxy == null)
+        this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
+      this.activeViewProxy.setShowSelection(paramBoolean);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IExtentStack getExtentStack()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.activeViewProxy == null)
+        this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
+      return this.activeViewProxy.getExtentStack();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public short getScreenCacheID(int paramInt, Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.activeViewProxy == null)
+        this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
+      return this.activeViewProxy.getScreenCacheID(paramInt, paramObject);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IMap hitTestMap(IPoint paramIPoint)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.activeViewProxy == null)
+        this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
+      return this.activeViewProxy.hitTestMap(paramIPoint);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isActive()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.activeViewProxy == null)
+        this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
+      return this.activeViewProxy.isActive();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void activate(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.activeViewProxy == null)
+        this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
+      this.activeViewProxy.activate(paramInt);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void deactivate()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.activeViewProxy == null)
+        this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
+      this.activeViewProxy.deactivate();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void draw(int paramInt, ITrackCancel paramITrackCancel)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.activeViewProxy == null)
+        this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
+      this.activeViewProxy.draw(paramInt, paramITrackCancel);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void output(int paramInt1, int paramInt2, tagRECT paramtagRECT, IEnvelope paramIEnvelope, ITrackCancel paramITrackCancel)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.activeViewProxy == null)
+        this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
+      this.activeViewProxy.output(paramInt1, paramInt2, paramtagRECT, paramIEnvelope, paramITrackCancel);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void refresh()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.activeViewProxy == null)
+        this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
+      this.activeViewProxy.refresh();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void partialRefresh(int paramInt, Object paramObject, IEnvelope paramIEnvelope)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.activeViewProxy == null)
+        this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
+      this.activeViewProxy.partialRefresh(paramInt, paramObject, paramIEnvelope);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void clear()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.activeViewProxy == null)
+        this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
+      this.activeViewProxy.clear();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void printerChanged(IPrinter paramIPrinter)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.activeViewProxy == null)
+        this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
+      this.activeViewProxy.printerChanged(paramIPrinter);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void contentsChanged()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.activeViewProxy == null)
+        this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
+      this.activeViewProxy.contentsChanged();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void onMessage(int paramInt1, int paramInt2, int paramInt3)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.activeViewProxy == null)
+        this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
+      this.activeViewProxy.onMessage(paramInt1, paramInt2, paramInt3);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The menu identifier comes back through the caller-allocated IUID array.
+   */
+  public void getContextMenu(double paramDouble1, double paramDouble2, IUID[] paramArrayOfIUID)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.activeViewProxy == null)
+        this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
+      this.activeViewProxy.getContextMenu(paramDouble1, paramDouble2, paramArrayOfIUID);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * This one-argument overload goes to IBasicMap, not to the IScene addLayer that takes a boolean.
+   */
+  public void addLayer(ILayer paramILayer)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.basicMapProxy == null)
+        this.basicMapProxy = new IBasicMapProxy(this.globe2Proxy);
+      this.basicMapProxy.addLayer(paramILayer);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The IMap methods use mapProxy, which is built from globe2Proxy on first use.
+   */
+  public int getMapSurroundCount()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapProxy == null)
+        this.mapProxy = new IMapProxy(this.globe2Proxy);
+      return this.mapProxy.getMapSurroundCount();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The index is passed to the proxy without any check here.
+   */
+  public IMapSurround getMapSurround(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapProxy == null)
+        this.mapProxy = new IMapProxy(this.globe2Proxy);
+      return this.mapProxy.getMapSurround(paramInt);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getMapUnits()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapProxy == null)
+        this.mapProxy = new IMapProxy(this.globe2Proxy);
+      return this.mapProxy.getMapUnits();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setMapUnits(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapProxy == null)
+        this.mapProxy = new IMapProxy(this.globe2Proxy);
+      this.mapProxy.setMapUnits(paramInt);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getDistanceUnits()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapProxy == null)
+        this.mapProxy = new IMapProxy(this.globe2Proxy);
+      return this.mapProxy.getDistanceUnits();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setDistanceUnits(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapProxy == null)
+        this.mapProxy = new IMapProxy(this.globe2Proxy);
+      this.mapProxy.setDistanceUnits(paramInt);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public double getMapScale()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapProxy == null)
+        this.mapProxy = new IMapProxy(this.globe2Proxy);
+      return this.mapProxy.getMapScale();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setMapScale(double paramDouble)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapProxy == null)
+        this.mapProxy = new IMapProxy(this.globe2Proxy);
+      this.mapProxy.setMapScale(paramDouble);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public double getReferenceScale()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapProxy == null)
+        this.mapProxy = new IMapProxy(this.globe2Proxy);
+      return this.mapProxy.getReferenceScale();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setReferenceScale(double paramDouble)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapProxy == null)
+        this.mapProxy = new IMapProxy(this.globe2Proxy);
+      this.mapProxy.setReferenceScale(paramDouble);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isFramed()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapProxy == null)
+        this.mapProxy = new IMapProxy(this.globe2Proxy);
+      return this.mapProxy.isFramed();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setIsFramed(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapProxy == null)
+        this.mapProxy = new IMapProxy(this.globe2Proxy);
+      this.mapProxy.setIsFramed(paramBoolean);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IGeometry getClipGeometry()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapProxy == null)
+        this.mapProxy = new IMapProxy(this.globe2Proxy);
+      return this.mapProxy.getClipGeometry();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setClipGeometry(IGeometry paramIGeometry)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapProxy == null)
+        this.mapProxy = new IMapProxy(this.globe2Proxy);
+      this.mapProxy.setClipGeometry(paramIGeometry);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IMapSurround createMapSurround(IUID paramIUID, IMapSurround paramIMapSurround)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapProxy == null)
+        this.mapProxy = new IMapProxy(this.globe2Proxy);
+      return this.mapProxy.createMapSurround(paramIUID, paramIMapSurround);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void addMapSurround(IMapSurround paramIMapSurround)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapProxy == null)
+        this.mapProxy = new IMapProxy(this.globe2Proxy);
+      this.mapProxy.addMapSurround(paramIMapSurround);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void deleteMapSurround(IMapSurround paramIMapSurround)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapProxy == null)
+        this.mapProxy = new IMapProxy(this.globe2Proxy);
+      this.mapProxy.deleteMapSurround(paramIMapSurround);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void clearMapSurrounds()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapProxy == null)
+        this.mapProxy = new IMapProxy(this.globe2Proxy);
+      this.mapProxy.clearMapSurrounds();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public double computeDistance(IPoint paramIPoint1, IPoint paramIPoint2)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapProxy == null)
+        this.mapProxy = new IMapProxy(this.globe2Proxy);
+      return this.mapProxy.computeDistance(paramIPoint1, paramIPoint2);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IBorder getClipBorder()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapProxy == null)
+        this.mapProxy = new IMapProxy(this.globe2Proxy);
+      return this.mapProxy.getClipBorder();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setClipBorder(IBorder paramIBorder)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapProxy == null)
+        this.mapProxy = new IMapProxy(this.globe2Proxy);
+      this.mapProxy.setClipBorder(paramIBorder);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setPageSize(double paramDouble1, double paramDouble2)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapProxy == null)
+        this.mapProxy = new IMapProxy(this.globe2Proxy);
+      this.mapProxy.setPageSize(paramDouble1, paramDouble2);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The page width and height come back through caller-allocated arrays.
+   */
+  public void getPageSize(double[] paramArrayOfDouble1, double[] paramArrayOfDouble2)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapProxy == null)
+        this.mapProxy = new IMapProxy(this.globe2Proxy);
+      this.mapProxy.getPageSize(paramArrayOfDouble1, paramArrayOfDouble2);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IBarrierCollection getBarriers(IEnvelope paramIEnvelope)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapProxy == null)
+        this.mapProxy = new IMapProxy(this.globe2Proxy);
+      return this.mapProxy.getBarriers(paramIEnvelope);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setUseSymbolLevels(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapProxy == null)
+        this.mapProxy = new IMapProxy(this.globe2Proxy);
+      this.mapProxy.setUseSymbolLevels(paramBoolean);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isUseSymbolLevels()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapProxy == null)
+        this.mapProxy = new IMapProxy(this.globe2Proxy);
+      return this.mapProxy.isUseSymbolLevels();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setExpanded(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapProxy == null)
+        this.mapProxy = new IMapProxy(this.globe2Proxy);
+      this.mapProxy.setExpanded(paramBoolean);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isExpanded()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapProxy == null)
+        this.mapProxy = new IMapProxy(this.globe2Proxy);
+      return this.mapProxy.isExpanded();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setAnnotationEngineByRef(IAnnotateMap paramIAnnotateMap)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapProxy == null)
+        this.mapProxy = new IMapProxy(this.globe2Proxy);
+      this.mapProxy.setAnnotationEngineByRef(paramIAnnotateMap);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IAnnotateMap getAnnotationEngine()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapProxy == null)
+        this.mapProxy = new IMapProxy(this.globe2Proxy);
+      return this.mapProxy.getAnnotationEngine();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void recalcFullExtent()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapProxy == null)
+        this.mapProxy = new IMapProxy(this.globe2Proxy);
+      this.mapProxy.recalcFullExtent();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void delayDrawing(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapProxy == null)
+        this.mapProxy = new IMapProxy(this.globe2Proxy);
+      this.mapProxy.delayDrawing(paramBoolean);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setSpatialReferenceLocked(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapProxy == null)
+        this.mapProxy = new IMapProxy(this.globe2Proxy);
+      this.mapProxy.setSpatialReferenceLocked(paramBoolean);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isSpatialReferenceLocked()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapProxy == null)
+        this.mapProxy = new IMapProxy(this.globe2Proxy);
+      return this.mapProxy.isSpatialReferenceLocked();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * This forwards the selection-changed event into the wrapped object's ISelectionEvents
+   * interface. It does not notify any Java listener.
+   */
+  public void selectionChanged(ISelectionEventsSelectionChangedEvent paramISelectionEventsSelectionChangedEvent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.selectionEventsProxy == null)
+        this.selectionEventsProxy = new ISelectionEventsProxy(this.globe2Proxy);
+      this.selectionEventsProxy.selectionChanged(paramISelectionEventsSelectionChangedEvent);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The ITableCollection methods use tableCollectionProxy, which is built from globe2Proxy on
+   * first use.
+   */
+  public int getTableCount()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.tableCollectionProxy == null)
+        this.tableCollectionProxy = new ITableCollectionProxy(this.globe2Proxy);
+      return this.tableCollectionProxy.getTableCount();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public ITable getTable(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.tableCollectionProxy == null)
+        this.tableCollectionProxy = new ITableCollectionProxy(this.globe2Proxy);
+      return this.tableCollectionProxy.getTable(paramInt);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void addTable(ITable paramITable)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.tableCollectionProxy == null)
+        this.tableCollectionProxy = new ITableCollectionProxy(this.globe2Proxy);
+      this.tableCollectionProxy.addTable(paramITable);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void removeTable(ITable paramITable)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.tableCollectionProxy == null)
+        this.tableCollectionProxy = new ITableCollectionProxy(this.globe2Proxy);
+      this.tableCollectionProxy.removeTable(paramITable);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void removeAllTables()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.tableCollectionProxy == null)
+        this.tableCollectionProxy = new ITableCollectionProxy(this.globe2Proxy);
+      this.tableCollectionProxy.removeAllTables();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The IStandaloneTableCollection methods use standaloneTableCollectionProxy, which is built from
+   * globe2Proxy on first use.
+   */
+  public int getStandaloneTableCount()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.standaloneTableCollectionProxy == null)
+        this.standaloneTableCollectionProxy = new IStandaloneTableCollectionProxy(this.globe2Proxy);
+      return this.standaloneTableCollectionProxy.getStandaloneTableCount();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IStandaloneTable getStandaloneTable(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.standaloneTableCollectionProxy == null)
+        this.standaloneTableCollectionProxy = new IStandaloneTableCollectionProxy(this.globe2Proxy);
+      return this.standaloneTableCollectionProxy.getStandaloneTable(paramInt);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void addStandaloneTable(IStandaloneTable paramIStandaloneTable)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.standaloneTableCollectionProxy == null)
+        this.standaloneTableCollectionProxy = new IStandaloneTableCollectionProxy(this.globe2Proxy);
+      this.standaloneTableCollectionProxy.addStandaloneTable(paramIStandaloneTable);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void removeStandaloneTable(IStandaloneTable paramIStandaloneTable)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.standaloneTableCollectionProxy == null)
+        this.standaloneTableCollectionProxy = new IStandaloneTableCollectionProxy(this.globe2Proxy);
+      this.standaloneTableCollectionProxy.removeStandaloneTable(paramIStandaloneTable);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void removeAllStandaloneTables()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.standaloneTableCollectionProxy == null)
+        this.standaloneTableCollectionProxy = new IStandaloneTableCollectionProxy(this.globe2Proxy);
+      this.standaloneTableCollectionProxy.removeAllStandaloneTables();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The IRelationshipClassCollection methods use relationshipClassCollectionProxy, which is built
+   * from globe2Proxy on first use.
+   */
+  public IEnumRelationshipClass getRelationshipClasses()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.relationshipClassCollectionProxy == null)
+        this.relationshipClassCollectionProxy = new IRelationshipClassCollectionProxy(this.globe2Proxy);
+      return this.relationshipClassCollectionProxy.getRelationshipClasses();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IEnumRelationshipClass findRelationshipClasses(IObjectClass paramIObjectClass, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.relationshipClassCollectionProxy == null)
+        this.relationshipClassCollectionProxy = new IRelationshipClassCollectionProxy(this.globe2Proxy);
+      return this.relationshipClassCollectionProxy.findRelationshipClasses(paramIObjectClass, paramInt);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The ISceneBookmarks2 methods use sceneBookmarks2Proxy, which is built from globe2Proxy on
+   * first use.
+   */
+  public void moveBookmarkTo(IBookmark3D paramIBookmark3D, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.sceneBookmarks2Proxy == null)
+        this.sceneBookmarks2Proxy = new ISceneBookmarks2Proxy(this.globe2Proxy);
+      this.sceneBookmarks2Proxy.moveBookmarkTo(paramIBookmark3D, paramInt);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void sortBookmarks(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.sceneBookmarks2Proxy == null)
+        this.sceneBookmarks2Proxy = new ISceneBookmarks2Proxy(this.globe2Proxy);
+      this.sceneBookmarks2Proxy.sortBookmarks(paramBoolean);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IArray getBookmarks()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.sceneBookmarks2Proxy == null)
+        this.sceneBookmarks2Proxy = new ISceneBookmarks2Proxy(this.globe2Proxy);
+      return this.sceneBookmarks2Proxy.getBookmarks();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void addBookmark(IBookmark3D paramIBookmark3D)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.sceneBookmarks2Proxy == null)
+        this.sceneBookmarks2Proxy = new ISceneBookmarks2Proxy(this.globe2Proxy);
+      this.sceneBookmarks2Proxy.addBookmark(paramIBookmark3D);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The bookmark that is found comes back through the caller-allocated array.
+   */
+  public void findBookmark(String paramString, IBookmark3D[] paramArrayOfIBookmark3D)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.sceneBookmarks2Proxy == null)
+        this.sceneBookmarks2Proxy = new ISceneBookmarks2Proxy(this.globe2Proxy);
+      this.sceneBookmarks2Proxy.findBookmark(paramString, paramArrayOfIBookmark3D);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void removeBookmark(IBookmark3D paramIBookmark3D)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.sceneBookmarks2Proxy == null)
+        this.sceneBookmarks2Proxy = new ISceneBookmarks2Proxy(this.globe2Proxy);
+      this.sceneBookmarks2Proxy.removeBookmark(paramIBookmark3D);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void removeAllBookmarks()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.sceneBookmarks2Proxy == null)
+        this.sceneBookmarks2Proxy = new ISceneBookmarks2Proxy(this.globe2Proxy);
+      this.sceneBookmarks2Proxy.removeAllBookmarks();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getBookmarkCount()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.sceneBookmarks2Proxy == null)
+        this.sceneBookmarks2Proxy = new ISceneBookmarks2Proxy(this.globe2Proxy);
+      return this.sceneBookmarks2Proxy.getBookmarkCount();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void saveBookmarks(IStream paramIStream)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.sceneBookmarks2Proxy == null)
+        this.sceneBookmarks2Proxy = new ISceneBookmarks2Proxy(this.globe2Proxy);
+      this.sceneBookmarks2Proxy.saveBookmarks(paramIStream);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void loadBookmarks(IStream paramIStream)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.sceneBookmarks2Proxy == null)
+        this.sceneBookmarks2Proxy = new ISceneBookmarks2Proxy(this.globe2Proxy);
+      this.sceneBookmarks2Proxy.loadBookmarks(paramIStream);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The IAnimationTracks methods use animationTracksProxy. IAGAnimationTracks declares methods
+   * with the same names, so the overload that runs is chosen by the static type of the track or
+   * type argument.
+   */
+  public IArray getAnimationTypes()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.animationTracksProxy == null)
+        this.animationTracksProxy = new IAnimationTracksProxy(this.globe2Proxy);
+      return this.animationTracksProxy.getAnimationTypes();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getTrackCount()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.animationTracksProxy == null)
+        this.animationTracksProxy = new IAnimationTracksProxy(this.globe2Proxy);
+      return this.animationTracksProxy.getTrackCount();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IArray getTracks()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.animationTracksProxy == null)
+        this.animationTracksProxy = new IAnimationTracksProxy(this.globe2Proxy);
+      return this.animationTracksProxy.getTracks();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * This overload takes IAnimationType and goes to animationTracksProxy. The IAGAnimationType
+   * overload goes to agAnimationTracksProxy. An argument whose static type implements both
+   * interfaces needs a cast to pick one.
+   */
+  public IArray getTracksOfType(IAnimationType paramIAnimationType)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.animationTracksProxy == null)
+        this.animationTracksProxy = new IAnimationTracksProxy(this.globe2Proxy);
+      return this.animationTracksProxy.getTracksOfType(paramIAnimationType);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * This goes to animationTracksProxy because the argument is an IAnimationTrack. An
+   * IAGAnimationTrack argument selects the overload further down instead.
+   */
+  public void addTrack(IAnimationTrack paramIAnimationTrack)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.animationTracksProxy == null)
+        this.animationTracksProxy = new IAnimationTracksProxy(this.globe2Proxy);
+      this.animationTracksProxy.addTrack(paramIAnimationTrack);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The track that is found comes back through the caller-allocated array. The overload is chosen
+   * by the array's element type.
+   */
+  public void findTrack(String paramString, IAnimationTrack[] paramArrayOfIAnimationTrack)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.animationTracksProxy == null)
+        this.animationTracksProxy = new IAnimationTracksProxy(this.globe2Proxy);
+      this.animationTracksProxy.findTrack(paramString, paramArrayOfIAnimationTrack);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void removeTrack(IAnimationTrack paramIAnimationTrack)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.animationTracksProxy == null)
+        this.animationTracksProxy = new IAnimationTracksProxy(this.globe2Proxy);
+      this.animationTracksProxy.removeTrack(paramIAnimationTrack);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void removeAllTracks()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.animationTracksProxy == null)
+        this.animationTracksProxy = new IAnimationTracksProxy(this.globe2Proxy);
+      this.animationTracksProxy.removeAllTracks();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void saveTracks(IStream paramIStream)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.animationTracksProxy == null)
+        this.animationTracksProxy = new IAnimationTracksProxy(this.globe2Proxy);
+      this.animationTracksProxy.saveTracks(paramIStream);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void loadTracks(IStream paramIStream)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.animationTracksProxy == null)
+        this.animationTracksProxy = new IAnimationTracksProxy(this.globe2Proxy);
+      this.animationTracksProxy.loadTracks(paramIStream);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void detachObject(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.animationTracksProxy == null)
+        this.animationTracksProxy = new IAnimationTracksProxy(this.globe2Proxy);
+      this.animationTracksProxy.detachObject(paramObject);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void refreshAttachedObjects()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.animationTracksProxy == null)
+        this.animationTracksProxy = new IAnimationTracksProxy(this.globe2Proxy);
+      this.animationTracksProxy.refreshAttachedObjects();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * This overload has different parameters from the IAGAnimationTracks applyTracks, so no cast is
+   * needed to choose between them.
+   */
+  public void applyTracks(ISceneViewer paramISceneViewer, double paramDouble1, double paramDouble2)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.animationTracksProxy == null)
+        this.animationTracksProxy = new IAnimationTracksProxy(this.globe2Proxy);
+      this.animationTracksProxy.applyTracks(paramISceneViewer, paramDouble1, paramDouble2);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The overload is chosen by the static type of the track argument. The same rule applies as for
+   * addTrack.
+   */
+  public void changePriority(IAnimationTrack paramIAnimationTrack, boolean paramBoolean1, boolean paramBoolean2, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.animationTracksProxy == null)
+        this.animationTracksProxy = new IAnimationTracksProxy(this.globe2Proxy);
+      this.animationTracksProxy.changePriority(paramIAnimationTrack, paramBoolean1, paramBoolean2, paramInt);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The IAGAnimationTracks methods use agAnimationTracksProxy, which is built from globe2Proxy on
+   * first use.
+   */
+  public IAGAnimationContainer getAnimationObjectContainer()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.agAnimationTracksProxy == null)
+        this.agAnimationTracksProxy = new IAGAnimationTracksProxy(this.globe2Proxy);
+      return this.agAnimationTracksProxy.getAnimationObjectContainer();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setAnimationObjectContainerByRef(IAGAnimationContainer paramIAGAnimationContainer)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.agAnimationTracksProxy == null)
+        this.agAnimationTracksProxy = new IAGAnimationTracksProxy(this.globe2Proxy);
+      this.agAnimationTracksProxy.setAnimationObjectContainerByRef(paramIAGAnimationContainer);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IArray getAGTracks()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.agAnimationTracksProxy == null)
+        this.agAnimationTracksProxy = new IAGAnimationTracksProxy(this.globe2Proxy);
+      return this.agAnimationTracksProxy.getAGTracks();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * This IAGAnimationType overload goes to agAnimationTracksProxy, not to animationTracksProxy.
+   */
+  public IArray getTracksOfType(IAGAnimationType paramIAGAnimationType)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.agAnimationTracksProxy == null)
+        this.agAnimationTracksProxy = new IAGAnimationTracksProxy(this.globe2Proxy);
+      return this.agAnimationTracksProxy.getTracksOfType(paramIAGAnimationType);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IAGAnimationTrack createTrack(IAGAnimationType paramIAGAnimationType)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.agAnimationTracksProxy == null)
+        this.agAnimationTracksProxy = new IAGAnimationTracksProxy(this.globe2Proxy);
+      return this.agAnimationTracksProxy.createTrack(paramIAGAnimationType);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void addTrack(IAGAnimationTrack paramIAGAnimationTrack)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.agAnimationTracksProxy == null)
+        this.agAnimationTracksProxy = new IAGAnimationTracksProxy(this.globe2Proxy);
+      this.agAnimationTracksProxy.addTrack(paramIAGAnimationTrack);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The track that is found comes back through the caller-allocated IAGAnimationTrack array.
+   */
+  public void findTrack(String paramString, IAGAnimationTrack[] paramArrayOfIAGAnimationTrack)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.agAnimationTracksProxy == null)
+        this.agAnimationTracksProxy = new IAGAnimationTracksProxy(this.globe2Proxy);
+      this.agAnimationTracksProxy.findTrack(paramString, paramArrayOfIAGAnimationTrack);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void removeTrack(IAGAnimationTrack paramIAGAnimationTrack)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.agAnimationTracksProxy == null)
+        this.agAnimationTracksProxy = new IAGAnimationTracksProxy(this.globe2Proxy);
+      this.agAnimationTracksProxy.removeTrack(paramIAGAnimationTrack);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void applyTracks(boolean paramBoolean, double paramDouble)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.agAnimationTracksProxy == null)
+        this.agAnimationTracksProxy = new IAGAnimationTracksProxy(this.globe2Proxy);
+      this.agAnimationTracksProxy.applyTracks(paramBoolean, paramDouble);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void changePriority(IAGAnimationTrack paramIAGAnimationTrack, boolean paramBoolean1, boolean paramBoolean2, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.agAnimationTracksProxy == null)
+        this.agAnimationTracksProxy = new IAGAnimationTracksProxy(this.globe2Proxy);
+      this.agAnimationTracksProxy.changePriority(paramIAGAnimationTrack, paramBoolean1, paramBoolean2, paramInt);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The IAGAnimationContainer methods use agAnimationContainerProxy, which is built from
+   * globe2Proxy on first use.
+   */
+  public Object getCurrentView()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.agAnimationContainerProxy == null)
+        this.agAnimationContainerProxy = new IAGAnimationContainerProxy(this.globe2Proxy);
+      return this.agAnimationContainerProxy.getCurrentView();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IArray getAllViews()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.agAnimationContainerProxy == null)
+        this.agAnimationContainerProxy = new IAGAnimationContainerProxy(this.globe2Proxy);
+      return this.agAnimationContainerProxy.getAllViews();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public Object getViewController(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.agAnimationContainerProxy == null)
+        this.agAnimationContainerProxy = new IAGAnimationContainerProxy(this.globe2Proxy);
+      return this.agAnimationContainerProxy.getViewController(paramObject);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void refreshViews(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.agAnimationContainerProxy == null)
+        this.agAnimationContainerProxy = new IAGAnimationContainerProxy(this.globe2Proxy);
+      this.agAnimationContainerProxy.refreshViews(paramBoolean);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void refreshObject(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.agAnimationContainerProxy == null)
+        this.agAnimationContainerProxy = new IAGAnimationContainerProxy(this.globe2Proxy);
+      this.agAnimationContainerProxy.refreshObject(paramObject);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void saveViewerStates()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.agAnimationContainerProxy == null)
+        this.agAnimationContainerProxy = new IAGAnimationContainerProxy(this.globe2Proxy);
+      this.agAnimationContainerProxy.saveViewerStates();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void restoreViewerStates(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.agAnimationContainerProxy == null)
+        this.agAnimationContainerProxy = new IAGAnimationContainerProxy(this.globe2Proxy);
+      this.agAnimationContainerProxy.restoreViewerStates(paramBoolean);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void putIsAnimating(boolean paramBoolean1, boolean paramBoolean2)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.agAnimationContainerProxy == null)
+        this.agAnimationContainerProxy = new IAGAnimationContainerProxy(this.globe2Proxy);
+      this.agAnimationContainerProxy.putIsAnimating(paramBoolean1, paramBoolean2);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isGestureEnabled()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.agAnimationContainerProxy == null)
+        this.agAnimationContainerProxy = new IAGAnimationContainerProxy(this.globe2Proxy);
+      return this.agAnimationContainerProxy.isGestureEnabled();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setIsGestureEnabled(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.agAnimationContainerProxy == null)
+        this.agAnimationContainerProxy = new IAGAnimationContainerProxy(this.globe2Proxy);
+      this.agAnimationContainerProxy.setIsGestureEnabled(paramBoolean);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getWindowHandle(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.agAnimationContainerProxy == null)
+        this.agAnimationContainerProxy = new IAGAnimationContainerProxy(this.globe2Proxy);
+      return this.agAnimationContainerProxy.getWindowHandle(paramObject);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getAnimationFileExtension()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.agAnimationContainerProxy == null)
+        this.agAnimationContainerProxy = new IAGAnimationContainerProxy(this.globe2Proxy);
+      return this.agAnimationContainerProxy.getAnimationFileExtension();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getAnimationFileFilter(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.agAnimationContainerProxy == null)
+        this.agAnimationContainerProxy = new IAGAnimationContainerProxy(this.globe2Proxy);
+      return this.agAnimationContainerProxy.getAnimationFileFilter(paramBoolean);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IArray getSpatialBookmarks()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.agAnimationContainerProxy == null)
+        this.agAnimationContainerProxy = new IAGAnimationContainerProxy(this.globe2Proxy);
+      return this.agAnimationContainerProxy.getSpatialBookmarks();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void removeAllAnimationTimeStrings(IAGAnimationTracks paramIAGAnimationTracks)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.agAnimationContainerProxy == null)
+        this.agAnimationContainerProxy = new IAGAnimationContainerProxy(this.globe2Proxy);
+      this.agAnimationContainerProxy.removeAllAnimationTimeStrings(paramIAGAnimationTracks);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void removeTrackTimeDisplay(IAGAnimationTrack paramIAGAnimationTrack)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.agAnimationContainerProxy == null)
+        this.agAnimationContainerProxy = new IAGAnimationContainerProxy(this.globe2Proxy);
+      this.agAnimationContainerProxy.removeTrackTimeDisplay(paramIAGAnimationTrack);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setAnimationTime(IStringArray paramIStringArray)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.agAnimationContainerProxy == null)
+        this.agAnimationContainerProxy = new IAGAnimationContainerProxy(this.globe2Proxy);
+      this.agAnimationContainerProxy.setAnimationTime(paramIStringArray);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void drawGraphsToDC(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.agAnimationContainerProxy == null)
+        this.agAnimationContainerProxy = new IAGAnimationContainerProxy(this.globe2Proxy);
+      this.agAnimationContainerProxy.drawGraphsToDC(paramInt);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void drawPageLayoutToDC(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.agAnimationContainerProxy == null)
+        this.agAnimationContainerProxy = new IAGAnimationContainerProxy(this.globe2Proxy);
+      this.agAnimationContainerProxy.drawPageLayoutToDC(paramInt);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The ISupportErrorInfo method uses supportErrorInfoProxy, which is built on first use. The
+   * answer comes back as an AutomationException or as a normal return.
+   */
+  public void interfaceSupportsErrorInfo(GUID paramGUID)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.supportErrorInfoProxy == null)
+        this.supportErrorInfoProxy = new ISupportErrorInfoProxy(this.globe2Proxy);
+      this.supportErrorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The IConnectionPointContainer methods use connectionPointContainerProxy. Their results come
+   * back through the caller-allocated arrays.
+   */
+  public void enumConnectionPoints(IEnumConnectionPoints[] paramArrayOfIEnumConnectionPoints)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.connectionPointContainerProxy == null)
+        this.connectionPointContainerProxy = new IConnectionPointContainerProxy(this.globe2Proxy);
+      this.connectionPointContainerProxy.enumConnectionPoints(paramArrayOfIEnumConnectionPoints);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void findConnectionPoint(GUID paramGUID, IConnectionPoint[] paramArrayOfIConnectionPoint)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.connectionPointContainerProxy == null)
+        this.connectionPointContainerProxy = new IConnectionPointContainerProxy(this.globe2Proxy);
+      this.connectionPointContainerProxy.findConnectionPoint(paramGUID, paramArrayOfIConnectionPoint);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The IPersistStream methods use persistStreamProxy, which is built from globe2Proxy on first
+   * use. This is separate from writeExternal and readExternal, which go through PersistHelper.
+   */
+  public void isDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.persistStreamProxy == null)
+        this.persistStreamProxy = new IPersistStreamProxy(this.globe2Proxy);
+      this.persistStreamProxy.isDirty();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void load(IStream paramIStream)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.persistStreamProxy == null)
+        this.persistStreamProxy = new IPersistStreamProxy(this.globe2Proxy);
+      this.persistStreamProxy.load(paramIStream);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void save(IStream paramIStream, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.persistStreamProxy == null)
+        this.persistStreamProxy = new IPersistStreamProxy(this.globe2Proxy);
+      this.persistStreamProxy.save(paramIStream, paramInt);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The size comes back through the caller-allocated array.
+   */
+  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.persistStreamProxy == null)
+        this.persistStreamProxy = new IPersistStreamProxy(this.globe2Proxy);
+      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The class identifier comes back through the caller-allocated GUID array.
+   */
+  public void getClassID(GUID[] paramArrayOfGUID)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.persistStreamProxy == null)
+        this.persistStreamProxy = new IPersistStreamProxy(this.globe2Proxy);
+      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * This uses mapGeographicTransformationsProxy, which is built from globe2Proxy on first use.
+   */
+  public IGeoTransformationOperationSet getGeographicTransformations()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapGeographicTransformationsProxy == null)
+        this.mapGeographicTransformationsProxy = new IMapGeographicTransformationsProxy(this.globe2Proxy);
+      return this.mapGeographicTransformationsProxy.getGeographicTransformations();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The IMapTimeDisplay methods use mapTimeDisplayProxy, which is built from globe2Proxy on first
+   * use.
+   */
+  public boolean hasTimeData()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapTimeDisplayProxy == null)
+        this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
+      return this.mapTimeDisplayProxy.hasTimeData();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public double getDefaultTimeInterval()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapTimeDisplayProxy == null)
+        this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
+      return this.mapTimeDisplayProxy.getDefaultTimeInterval();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setDefaultTimeInterval(double paramDouble)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapTimeDisplayProxy == null)
+        this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
+      this.mapTimeDisplayProxy.setDefaultTimeInterval(paramDouble);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getDefaultTimeIntervalUnits()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapTimeDisplayProxy == null)
+        this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
+      return this.mapTimeDisplayProxy.getDefaultTimeIntervalUnits();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setDefaultTimeIntervalUnits(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapTimeDisplayProxy == null)
+        this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
+      this.mapTimeDisplayProxy.setDefaultTimeIntervalUnits(paramInt);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public double getDefaultTimeWindow()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapTimeDisplayProxy == null)
+        this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
+      return this.mapTimeDisplayProxy.getDefaultTimeWindow();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setDefaultTimeWindow(double paramDouble)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapTimeDisplayProxy == null)
+        this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
+      this.mapTimeDisplayProxy.setDefaultTimeWindow(paramDouble);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public ITimeExtent getFullTimeExtent()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapTimeDisplayProxy == null)
+        this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
+      return this.mapTimeDisplayProxy.getFullTimeExtent();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setFullTimeExtentByRef(ITimeExtent paramITimeExtent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapTimeDisplayProxy == null)
+        this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
+      this.mapTimeDisplayProxy.setFullTimeExtentByRef(paramITimeExtent);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public ITimeExtent getCurrentTimeExtent()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapTimeDisplayProxy == null)
+        this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
+      return this.mapTimeDisplayProxy.getCurrentTimeExtent();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setCurrentTimeExtentByRef(ITimeExtent paramITimeExtent)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapTimeDisplayProxy == null)
+        this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
+      this.mapTimeDisplayProxy.setCurrentTimeExtentByRef(paramITimeExtent);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public ITimeValue getTimeValue()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapTimeDisplayProxy == null)
+        this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
+      return this.mapTimeDisplayProxy.getTimeValue();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setTimeValueByRef(ITimeValue paramITimeValue)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapTimeDisplayProxy == null)
+        this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
+      this.mapTimeDisplayProxy.setTimeValueByRef(paramITimeValue);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public ITimeReference getTimeReference()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapTimeDisplayProxy == null)
+        this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
+      return this.mapTimeDisplayProxy.getTimeReference();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setTimeReferenceByRef(ITimeReference paramITimeReference)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapTimeDisplayProxy == null)
+        this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
+      this.mapTimeDisplayProxy.setTimeReferenceByRef(paramITimeReference);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getDisplayDateFormat()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapTimeDisplayProxy == null)
+        this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
+      return this.mapTimeDisplayProxy.getDisplayDateFormat();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setDisplayDateFormat(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapTimeDisplayProxy == null)
+        this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
+      this.mapTimeDisplayProxy.setDisplayDateFormat(paramString);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getDisplayTimeFormat()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapTimeDisplayProxy == null)
+        this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
+      return this.mapTimeDisplayProxy.getDisplayTimeFormat();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setDisplayTimeFormat(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapTimeDisplayProxy == null)
+        this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
+      this.mapTimeDisplayProxy.setDisplayTimeFormat(paramString);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isDisplayEachTimestamp()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapTimeDisplayProxy == null)
+        this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
+      return this.mapTimeDisplayProxy.isDisplayEachTimestamp();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setDisplayEachTimestamp(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapTimeDisplayProxy == null)
+        this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
+      this.mapTimeDisplayProxy.setDisplayEachTimestamp(paramBoolean);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getDisplaySpeed()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapTimeDisplayProxy == null)
+        this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
+      return this.mapTimeDisplayProxy.getDisplaySpeed();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setDisplaySpeed(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapTimeDisplayProxy == null)
+        this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
+      this.mapTimeDisplayProxy.setDisplaySpeed(paramInt);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getPlayOption()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapTimeDisplayProxy == null)
+        this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
+      return this.mapTimeDisplayProxy.getPlayOption();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setPlayOption(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapTimeDisplayProxy == null)
+        this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
+      this.mapTimeDisplayProxy.setPlayOption(paramInt);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getTimeExtentOption()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapTimeDisplayProxy == null)
+        this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
+      return this.mapTimeDisplayProxy.getTimeExtentOption();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setTimeExtentOption(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapTimeDisplayProxy == null)
+        this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
+      this.mapTimeDisplayProxy.setTimeExtentOption(paramInt);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public ILayer getTimeExtentDefinitionLayer()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapTimeDisplayProxy == null)
+        this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
+      return this.mapTimeDisplayProxy.getTimeExtentDefinitionLayer();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setTimeExtentDefinitionLayerByRef(ILayer paramILayer)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapTimeDisplayProxy == null)
+        this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
+      this.mapTimeDisplayProxy.setTimeExtentDefinitionLayerByRef(paramILayer);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isDynamicTimeRefresh()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapTimeDisplayProxy == null)
+        this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
+      return this.mapTimeDisplayProxy.isDynamicTimeRefresh();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setDynamicTimeRefresh(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapTimeDisplayProxy == null)
+        this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
+      this.mapTimeDisplayProxy.setDynamicTimeRefresh(paramBoolean);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isShowTime()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapTimeDisplayProxy == null)
+        this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
+      return this.mapTimeDisplayProxy.isShowTime();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setShowTime(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapTimeDisplayProxy == null)
+        this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
+      this.mapTimeDisplayProxy.setShowTime(paramBoolean);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public ITimeExtent computeFullTimeExtent()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapTimeDisplayProxy == null)
+        this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
+      return this.mapTimeDisplayProxy.computeFullTimeExtent();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The IMapTimeDisplay2 methods use mapTimeDisplay2Proxy. It is a separate proxy from
+   * mapTimeDisplayProxy, even though both wrap the same object.
+   */
+  public boolean isHasLiveData()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapTimeDisplay2Proxy == null)
+        this.mapTimeDisplay2Proxy = new IMapTimeDisplay2Proxy(this.globe2Proxy);
+      return this.mapTimeDisplay2Proxy.isHasLiveData();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setHasLiveData(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapTimeDisplay2Proxy == null)
+        this.mapTimeDisplay2Proxy = new IMapTimeDisplay2Proxy(this.globe2Proxy);
+      this.mapTimeDisplay2Proxy.setHasLiveData(paramBoolean);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getTimeRelation()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapTimeDisplay2Proxy == null)
+        this.mapTimeDisplay2Proxy = new IMapTimeDisplay2Proxy(this.globe2Proxy);
+      return this.mapTimeDisplay2Proxy.getTimeRelation();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setTimeRelation(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapTimeDisplay2Proxy == null)
+        this.mapTimeDisplay2Proxy = new IMapTimeDisplay2Proxy(this.globe2Proxy);
+      this.mapTimeDisplay2Proxy.setTimeRelation(paramInt);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isShowTimeOnDisplay()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapTimeDisplay2Proxy == null)
+        this.mapTimeDisplay2Proxy = new IMapTimeDisplay2Proxy(this.globe2Proxy);
+      return this.mapTimeDisplay2Proxy.isShowTimeOnDisplay();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setShowTimeOnDisplay(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.mapTimeDisplay2Proxy == null)
+        this.mapTimeDisplay2Proxy = new IMapTimeDisplay2Proxy(this.globe2Proxy);
+      this.mapTimeDisplay2Proxy.setShowTimeOnDisplay(paramBoolean);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Hands the native reference of the wrapped object to PersistHelper. getJintegraDispatch must be
+   * non-null here, and its object reference must be a NativeObjRef. Otherwise the call throws
+   * NullPointerException or ClassCastException before anything is saved.
+   */
+  public void writeExternal(ObjectOutput paramObjectOutput) throws IOException
+  {
+    PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
+  }
+
+  /**
+   * Restores the object from a reference loaded through PersistHelper, then builds every interface
+   * proxy from it eagerly, the same way Globe(Object) does. Because the class is Externalizable,
+   * the public no-argument constructor has already run before this method, so globe2Proxy already
+   * holds a new localhost object at this point. If the load or any proxy constructor throws, the
+   * catch ends the method, and the fields keep whatever was assigned before the failure.
+   */
+  public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException
+  {
+    try
+    {
+      // The identifier passed to load differs from CLSID. Keep it exactly as written, because it
+      // selects what PersistHelper reads back.
+      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("5e37ab7c-057c-470d-804a-abdd4f10b64c");
+      // globe2Proxy is assigned first because equals, hashCode, getJintegraDispatch and the event
+      // listener methods all go through it.
+      this.globe2Proxy = new IGlobe2Proxy(localNativeObjRef);
+      this.sceneProxy = new ISceneProxy(localNativeObjRef);
+      this.basicScene2Proxy = new IBasicScene2Proxy(localNativeObjRef);
+      this.activeViewProxy = new IActiveViewProxy(localNativeObjRef);
+      this.basicMapProxy = new IBasicMapProxy(localNativeObjRef);
+      this.mapProxy = new IMapProxy(localNativeObjRef);
+      this.selectionEventsProxy = new ISelectionEventsProxy(localNativeObjRef);
+      this.tableCollectionProxy = new ITableCollectionProxy(localNativeObjRef);
+      this.standaloneTableCollectionProxy = new IStandaloneTableCollectionProxy(localNativeObjRef);
+      this.relationshipClassCollectionProxy = new IRelationshipClassCollectionProxy(localNativeObjRef);
+      this.sceneBookmarks2Proxy = new ISceneBookmarks2Proxy(localNativeObjRef);
+      this.animationTracksProxy = new IAnimationTracksProxy(localNativeObjRef);
+      this.agAnimationTracksProxy = new IAGAnimationTracksProxy(localNativeObjRef);
+      this.agAnimationContainerProxy = new IAGAnimationContainerProxy(localNativeObjRef);
+      this.supportErrorInfoProxy = new ISupportErrorInfoProxy(localNativeObjRef);
+      this.connectionPointContainerProxy = new IConnectionPointContainerProxy(localNativeObjRef);
+      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+      this.mapGeographicTransformationsProxy = new IMapGeographicTransformationsProxy(localNativeObjRef);
+      this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(localNativeObjRef);
+      this.mapTimeDisplay2Proxy = new IMapTimeDisplay2Proxy(localNativeObjRef);
+    } catch (Exception localException) {
+    }
+  }
+}

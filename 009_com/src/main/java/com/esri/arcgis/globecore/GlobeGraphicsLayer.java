@@ -1,0 +1,2570 @@
+package com.esri.arcgis.globecore;
+
+import com.esri.arcgis.analyst3d.IGraphicsContainer3D;
+import com.esri.arcgis.analyst3d.IGraphicsContainer3DProxy;
+import com.esri.arcgis.analyst3d.IGraphicsSelection;
+import com.esri.arcgis.analyst3d.IGraphicsSelectionProxy;
+import com.esri.arcgis.analyst3d.IHit3D;
+import com.esri.arcgis.carto.IActiveViewEvents;
+import com.esri.arcgis.carto.IElement;
+import com.esri.arcgis.carto.IElementCollection;
+import com.esri.arcgis.carto.IEnumElement;
+import com.esri.arcgis.carto.IFrameElement;
+import com.esri.arcgis.carto.IGraphicsContainer;
+import com.esri.arcgis.carto.IGraphicsContainerProxy;
+import com.esri.arcgis.carto.IGraphicsLayer;
+import com.esri.arcgis.carto.IGraphicsLayerProxy;
+import com.esri.arcgis.carto.IGroupElement;
+import com.esri.arcgis.carto.ILayer;
+import com.esri.arcgis.carto.ILayerEffects;
+import com.esri.arcgis.carto.ILayerEffectsProxy;
+import com.esri.arcgis.carto.ILayerEvents;
+import com.esri.arcgis.carto.ILayerEventsProxy;
+import com.esri.arcgis.carto.ILayerEventsVisibilityChangedEvent;
+import com.esri.arcgis.carto.ILayerExtensions;
+import com.esri.arcgis.carto.ILayerExtensionsProxy;
+import com.esri.arcgis.carto.ILayerProxy;
+import com.esri.arcgis.carto.IPublishLayer;
+import com.esri.arcgis.carto.IPublishLayerProxy;
+import com.esri.arcgis.display.IConnectionPoint;
+import com.esri.arcgis.display.IConnectionPointContainer;
+import com.esri.arcgis.display.IConnectionPointContainerProxy;
+import com.esri.arcgis.display.IDisplay;
+import com.esri.arcgis.display.IEnumConnectionPoints;
+import com.esri.arcgis.display.IScreenDisplay;
+import com.esri.arcgis.geodatabase.IGeoDataset;
+import com.esri.arcgis.geodatabase.IGeoDatasetProxy;
+import com.esri.arcgis.geometry.IEnvelope;
+import com.esri.arcgis.geometry.IPoint;
+import com.esri.arcgis.geometry.ISpatialReference;
+import com.esri.arcgis.geometry.IVector3D;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system.ITrackCancel;
+import com.esri.arcgis.system.IXMLSerialize;
+import com.esri.arcgis.system.IXMLSerializeData;
+import com.esri.arcgis.system.IXMLSerializeProxy;
+import com.esri.arcgis.system.IXMLVersionSupport;
+import com.esri.arcgis.system.IXMLVersionSupportProxy;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+import com.esri.arcgis.system._WKSPointZ;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper over a single COM layer object. Each implemented interface is reached through its
+ * own proxy field, and all of them wrap the same underlying object. The wrapper holds no state of
+ * its own beyond these proxies.
+ */
+public class GlobeGraphicsLayer
+  implements RemoteObjRef, ILayer, IGraphicsLayer, IGlobeGraphicsLayer, ICustomGlobeLayer, IGraphicsContainer, IGraphicsContainer3D, IGraphicsSelection, ILayerExtensions, ILayerEvents, ILayerEffects, IGeoDataset, IConnectionPointContainer, IPersistStream, IPublishLayer, IXMLSerialize, IXMLVersionSupport, Externalizable
+{
+  /**
+   * Fixed value, so that serialized instances stay readable. Changing it makes earlier serialized
+   * forms fail to deserialize.
+   */
+  public static final long serialVersionUID = 3718440222128328904L;
+  /**
+   * The same id as getClsid returns and as the string the host constructor passes, written here
+   * without braces. Keep all three in step.
+   */
+  private static final String classId = "a415a073-cf06-4cdc-8664-439d0d5e7169";
+  /**
+   * Root proxy, created by every constructor. Each other proxy below is built from it when that
+   * proxy is still null.
+   */
+  private ILayerProxy layerProxy = null;
+  /**
+   * This field and those after it are null after the host constructor until the first call through
+   * their interface. The Object constructor and readExternal fill them at once.
+   */
+  private IGraphicsLayerProxy graphicsLayerProxy = null;
+  private IGlobeGraphicsLayerProxy globeGraphicsLayerProxy = null;
+  private ICustomGlobeLayerProxy customGlobeLayerProxy = null;
+  private IGraphicsContainerProxy graphicsContainerProxy = null;
+  private IGraphicsContainer3DProxy graphicsContainer3DProxy = null;
+  private IGraphicsSelectionProxy graphicsSelectionProxy = null;
+  private ILayerExtensionsProxy layerExtensionsProxy = null;
+  private ILayerEventsProxy layerEventsProxy = null;
+  private ILayerEffectsProxy layerEffectsProxy = null;
+  private IGeoDatasetProxy geoDatasetProxy = null;
+  private IConnectionPointContainerProxy connectionPointContainerProxy = null;
+  private IPersistStreamProxy persistStreamProxy = null;
+  private IPublishLayerProxy publishLayerProxy = null;
+  private IXMLSerializeProxy xmlSerializeProxy = null;
+  private IXMLVersionSupportProxy xmlVersionSupportProxy = null;
+
+  /**
+   * The braced form of classId. It is returned without any call to the object.
+   */
+  public static String getClsid()
+  {
+    return "{a415a073-cf06-4cdc-8664-439d0d5e7169}";
+  }
+
+  public boolean equals(Object paramObject)
+  {
+    // At design time there may be no live object behind the wrapper, so plain identity from Object
+    // is used instead.
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+    // Outside design time the argument is compared directly with this wrapper's root proxy, not
+    // with the proxy of another wrapper. With no root proxy the result is always false.
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  public int hashCode()
+  {
+    // Returns 0 when there is no root proxy, so an unbound wrapper can still be placed in
+    // hash-based collections.
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  /**
+   * Returns the root proxy. It can be null only if readExternal failed before assigning it.
+   */
+  public Dispatch getJintegraDispatch()
+  {
+    // The root proxy serves as the identity of this wrapper. equals, hashCode and writeExternal
+    // all go through it, and every lazily built proxy is derived from it.
+    return this.layerProxy;
+  }
+
+  /**
+   * Registers the listener on the root proxy with this wrapper as the event source. The id string
+   * must be identical to the one in removeIActiveViewEventsListener, or a removal will not find
+   * the registration.
+   */
+  public void addIActiveViewEventsListener(IActiveViewEvents paramIActiveViewEvents)
+    throws IOException
+  {
+    this.layerProxy.addListener("e79c5940-52dd-11d0-98be-00805f7ced21", paramIActiveViewEvents, this);
+  }
+
+  /**
+   * Pass the same listener instance that was added. The id string here must match the one in
+   * addIActiveViewEventsListener.
+   */
+  public void removeIActiveViewEventsListener(IActiveViewEvents paramIActiveViewEvents)
+    throws IOException
+  {
+    this.layerProxy.removeListener("e79c5940-52dd-11d0-98be-00805f7ced21", paramIActiveViewEvents);
+  }
+
+  /**
+   * Creates the object on the local machine with no authentication information. The other
+   * interface proxies are built on demand.
+   */
+  public GlobeGraphicsLayer()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  /**
+   * The host name and AuthInfo go straight to the root proxy. A null AuthInfo means no credentials
+   * are supplied. This constructor is private and is reached only through the no-argument
+   * constructor.
+   */
+  private GlobeGraphicsLayer(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
+    // Creates a new object of this class on the named host. Only the root proxy is built here, and
+    // every other proxy field stays null until its first use.
+    this.layerProxy = new ILayerProxy("a415a073-cf06-4cdc-8664-439d0d5e7169", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an existing object reference. All sixteen proxies are built eagerly from the same
+   * reference, so none of the lazy construction branches below run for a wrapper made this way. If
+   * any single proxy fails to build, the constructor throws and no wrapper is returned.
+   */
+  public GlobeGraphicsLayer(Object paramObject)
+    throws IOException
+  {
+    this.layerProxy = new ILayerProxy(paramObject);
+    this.graphicsLayerProxy = new IGraphicsLayerProxy(paramObject);
+    this.globeGraphicsLayerProxy = new IGlobeGraphicsLayerProxy(paramObject);
+    this.customGlobeLayerProxy = new ICustomGlobeLayerProxy(paramObject);
+    this.graphicsContainerProxy = new IGraphicsContainerProxy(paramObject);
+    this.graphicsContainer3DProxy = new IGraphicsContainer3DProxy(paramObject);
+    this.graphicsSelectionProxy = new IGraphicsSelectionProxy(paramObject);
+    this.layerExtensionsProxy = new ILayerExtensionsProxy(paramObject);
+    this.layerEventsProxy = new ILayerEventsProxy(paramObject);
+    this.layerEffectsProxy = new ILayerEffectsProxy(paramObject);
+    this.geoDatasetProxy = new IGeoDatasetProxy(paramObject);
+    this.connectionPointContainerProxy = new IConnectionPointContainerProxy(paramObject);
+    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+    this.publishLayerProxy = new IPublishLayerProxy(paramObject);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
+    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
+  }
+
+  /**
+   * Releases all sixteen proxies, including those that were never used and are still null. A new
+   * proxy field must be added here, in the Object constructor and in readExternal. The fields are
+   * left assigned after the release.
+   */
+  public void release()
+  {
+    Cleaner.release(this.layerProxy);
+    Cleaner.release(this.graphicsLayerProxy);
+    Cleaner.release(this.globeGraphicsLayerProxy);
+    Cleaner.release(this.customGlobeLayerProxy);
+    Cleaner.release(this.graphicsContainerProxy);
+    Cleaner.release(this.graphicsContainer3DProxy);
+    Cleaner.release(this.graphicsSelectionProxy);
+    Cleaner.release(this.layerExtensionsProxy);
+    Cleaner.release(this.layerEventsProxy);
+    Cleaner.release(this.layerEffectsProxy);
+    Cleaner.release(this.geoDatasetProxy);
+    Cleaner.release(this.connectionPointContainerProxy);
+    Cleaner.release(this.persistStreamProxy);
+    Cleaner.release(this.publishLayerProxy);
+    Cleaner.release(this.xmlSerializeProxy);
+    Cleaner.release(this.xmlVersionSupportProxy);
+  }
+
+  /**
+   * Every delegating method follows this shape. The inner try builds the interface proxy if it is
+   * missing and rethrows any AutomationException unchanged. Because the inner try sits inside the
+   * outer one, the outer catch then receives both construction failures and failures from the call
+   * itself. IOException is not caught and passes straight to the caller.
+   */
+  public String getName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        // Both public constructors set layerProxy before returning, and a constructor that fails
+        // leaves no wrapper behind. So for the root proxy this branch only matters if readExternal
+        // did not get as far as assigning it.
+        if (this.layerProxy == null)
+          this.layerProxy = new ILayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.layerProxy.getName();
+    } catch (AutomationException localAutomationException) {
+      // fillInStackTrace replaces the recorded frames with the current stack. The trace therefore
+      // starts in this wrapper method, and the frames from inside the proxy are lost. Keep this if
+      // callers rely on seeing the wrapper method as the origin.
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Goes through the root proxy like the other ILayer members. The string is passed on unchanged.
+   */
+  public void setName(String paramString) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.layerProxy == null)
+          this.layerProxy = new ILayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.layerProxy.setName(paramString); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isValid()
+    throws IOException, AutomationException {
+    try {
+      try {
+        if (this.layerProxy == null)
+          this.layerProxy = new ILayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.layerProxy.isValid();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IEnvelope getAreaOfInterest() throws IOException, AutomationException {
+    try
+    {
+      try {
+        if (this.layerProxy == null)
+          this.layerProxy = new ILayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.layerProxy.getAreaOfInterest();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public double getMinimumScale() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.layerProxy == null)
+          this.layerProxy = new ILayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.layerProxy.getMinimumScale();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The value is handed on unchanged, and this wrapper checks nothing against getMaximumScale.
+   */
+  public void setMinimumScale(double paramDouble) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.layerProxy == null)
+          this.layerProxy = new ILayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.layerProxy.setMinimumScale(paramDouble); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public double getMaximumScale() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.layerProxy == null)
+          this.layerProxy = new ILayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.layerProxy.getMaximumScale();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * No ordering check against the minimum scale happens here either. The underlying object sees
+   * exactly the value given.
+   */
+  public void setMaximumScale(double paramDouble) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.layerProxy == null)
+          this.layerProxy = new ILayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.layerProxy.setMaximumScale(paramDouble); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isVisible() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.layerProxy == null)
+          this.layerProxy = new ILayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.layerProxy.isVisible();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Sets visibility through ILayer. The globe-specific setIsHidden further down is a separate call
+   * on a different interface.
+   */
+  public void setVisible(boolean paramBoolean) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.layerProxy == null)
+          this.layerProxy = new ILayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.layerProxy.setVisible(paramBoolean); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isShowTips() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.layerProxy == null)
+          this.layerProxy = new ILayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.layerProxy.isShowTips();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setShowTips(boolean paramBoolean) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.layerProxy == null)
+          this.layerProxy = new ILayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.layerProxy.setShowTips(paramBoolean); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The three coordinates are passed through in the order given. The returned text comes straight
+   * from the layer.
+   */
+  public String getTipText(double paramDouble1, double paramDouble2, double paramDouble3) throws IOException, AutomationException {
+    try
+    {
+      try {
+        if (this.layerProxy == null)
+          this.layerProxy = new ILayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.layerProxy.getTipText(paramDouble1, paramDouble2, paramDouble3);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isCached() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.layerProxy == null)
+          this.layerProxy = new ILayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.layerProxy.isCached();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setCached(boolean paramBoolean) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.layerProxy == null)
+          this.layerProxy = new ILayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.layerProxy.setCached(paramBoolean); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getSupportedDrawPhases() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.layerProxy == null)
+          this.layerProxy = new ILayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.layerProxy.getSupportedDrawPhases();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Setting the spatial reference uses ILayer. Reading it back uses IGeoDataset through
+   * getSpatialReference, which is a different proxy.
+   */
+  public void setSpatialReferenceByRef(ISpatialReference paramISpatialReference) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.layerProxy == null)
+          this.layerProxy = new ILayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.layerProxy.setSpatialReferenceByRef(paramISpatialReference); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The phase value, display and ITrackCancel are handed on unchanged. This wrapper does not check
+   * for cancellation itself.
+   */
+  public void draw(int paramInt, IDisplay paramIDisplay, ITrackCancel paramITrackCancel) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.layerProxy == null)
+          this.layerProxy = new ILayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.layerProxy.draw(paramInt, paramIDisplay, paramITrackCancel); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * First IGraphicsLayer member. Its proxy is built from the root proxy on first use and then kept
+   * for later calls.
+   */
+  public void activate(IScreenDisplay paramIScreenDisplay) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.graphicsLayerProxy == null)
+          this.graphicsLayerProxy = new IGraphicsLayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.graphicsLayerProxy.activate(paramIScreenDisplay); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Goes through the same cached graphics-layer proxy as activate.
+   */
+  public void deactivate() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.graphicsLayerProxy == null)
+          this.graphicsLayerProxy = new IGraphicsLayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.graphicsLayerProxy.deactivate(); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isUseAssociatedLayerVisibility() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.graphicsLayerProxy == null)
+          this.graphicsLayerProxy = new IGraphicsLayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.graphicsLayerProxy.isUseAssociatedLayerVisibility();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setUseAssociatedLayerVisibility(boolean paramBoolean) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.graphicsLayerProxy == null)
+          this.graphicsLayerProxy = new IGraphicsLayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.graphicsLayerProxy.setUseAssociatedLayerVisibility(paramBoolean); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public ILayer getAssociatedLayer() throws IOException, AutomationException {
+    try
+    {
+      try {
+        if (this.graphicsLayerProxy == null)
+          this.graphicsLayerProxy = new IGraphicsLayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.graphicsLayerProxy.getAssociatedLayer();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The layer is passed by reference and is not wrapped or copied here. getAssociatedLayer reads
+   * it back through the same proxy.
+   */
+  public void setAssociatedLayerByRef(ILayer paramILayer) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.graphicsLayerProxy == null)
+          this.graphicsLayerProxy = new IGraphicsLayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.graphicsLayerProxy.setAssociatedLayerByRef(paramILayer); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * This three-argument overload goes to the globe graphics interface. The int array is an
+   * out-parameter holder filled by the callee, so pass an array it can write into.
+   */
+  public void addElement(IElement paramIElement, IGlobeGraphicsElementProperties paramIGlobeGraphicsElementProperties, int[] paramArrayOfInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.globeGraphicsLayerProxy == null)
+          this.globeGraphicsLayerProxy = new IGlobeGraphicsLayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.globeGraphicsLayerProxy.addElement(paramIElement, paramIGlobeGraphicsElementProperties, paramArrayOfInt); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Properties are set per element. getGlobeProperties reads them back through an array holder
+   * rather than a return value.
+   */
+  public void setGlobeProperties(IElement paramIElement, IGlobeGraphicsElementProperties paramIGlobeGraphicsElementProperties) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.globeGraphicsLayerProxy == null)
+          this.globeGraphicsLayerProxy = new IGlobeGraphicsLayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.globeGraphicsLayerProxy.setGlobeProperties(paramIElement, paramIGlobeGraphicsElementProperties); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The result arrives in the array argument, not as a return value.
+   */
+  public void getGlobeProperties(IElement paramIElement, IGlobeGraphicsElementProperties[] paramArrayOfIGlobeGraphicsElementProperties) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.globeGraphicsLayerProxy == null)
+          this.globeGraphicsLayerProxy = new IGlobeGraphicsLayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.globeGraphicsLayerProxy.getGlobeProperties(paramIElement, paramArrayOfIGlobeGraphicsElementProperties); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Names an element. findElement can later look the element up by this name.
+   */
+  public void putElementName(IElement paramIElement, String paramString) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.globeGraphicsLayerProxy == null)
+          this.globeGraphicsLayerProxy = new IGlobeGraphicsLayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.globeGraphicsLayerProxy.putElementName(paramIElement, paramString); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The name is written into the String array holder.
+   */
+  public void getElementName(IElement paramIElement, String[] paramArrayOfString) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.globeGraphicsLayerProxy == null)
+          this.globeGraphicsLayerProxy = new IGlobeGraphicsLayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.globeGraphicsLayerProxy.getElementName(paramIElement, paramArrayOfString); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Both arrays receive results: the first holds the element and the second its index.
+   */
+  public void findElement(String paramString, IElement[] paramArrayOfIElement, int[] paramArrayOfInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.globeGraphicsLayerProxy == null)
+          this.globeGraphicsLayerProxy = new IGlobeGraphicsLayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.globeGraphicsLayerProxy.findElement(paramString, paramArrayOfIElement, paramArrayOfInt); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The index comes back in the array holder. The by-index members below take that index.
+   */
+  public void findElementIndex(IElement paramIElement, int[] paramArrayOfInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.globeGraphicsLayerProxy == null)
+          this.globeGraphicsLayerProxy = new IGlobeGraphicsLayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.globeGraphicsLayerProxy.findElementIndex(paramIElement, paramArrayOfInt); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Takes an index such as one obtained from findElementIndex or findElement. No range check
+   * happens in this wrapper.
+   */
+  public void updateElementByIndex(int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.globeGraphicsLayerProxy == null)
+          this.globeGraphicsLayerProxy = new IGlobeGraphicsLayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.globeGraphicsLayerProxy.updateElementByIndex(paramInt); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Visibility is set by element index, not by element reference.
+   */
+  public void putIsElementVisible(int paramInt, boolean paramBoolean) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.globeGraphicsLayerProxy == null)
+          this.globeGraphicsLayerProxy = new IGlobeGraphicsLayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.globeGraphicsLayerProxy.putIsElementVisible(paramInt, paramBoolean); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The flag is written into the boolean array holder.
+   */
+  public void getIsElementVisible(int paramInt, boolean[] paramArrayOfBoolean) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.globeGraphicsLayerProxy == null)
+          this.globeGraphicsLayerProxy = new IGlobeGraphicsLayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.globeGraphicsLayerProxy.getIsElementVisible(paramInt, paramArrayOfBoolean); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The three vectors are passed through in the given order. getElementTransformation returns them
+   * in the same order.
+   */
+  public void setElementTransformation(int paramInt, IVector3D paramIVector3D1, IVector3D paramIVector3D2, IVector3D paramIVector3D3) throws IOException, AutomationException {
+    try
+    {
+      try
+      {
+        if (this.globeGraphicsLayerProxy == null)
+          this.globeGraphicsLayerProxy = new IGlobeGraphicsLayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.globeGraphicsLayerProxy.setElementTransformation(paramInt, paramIVector3D1, paramIVector3D2, paramIVector3D3); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Each array receives one vector, in the same order that setElementTransformation takes them.
+   */
+  public void getElementTransformation(int paramInt, IVector3D[] paramArrayOfIVector3D1, IVector3D[] paramArrayOfIVector3D2, IVector3D[] paramArrayOfIVector3D3) throws IOException, AutomationException {
+    try
+    {
+      try {
+        if (this.globeGraphicsLayerProxy == null)
+          this.globeGraphicsLayerProxy = new IGlobeGraphicsLayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.globeGraphicsLayerProxy.getElementTransformation(paramInt, paramArrayOfIVector3D1, paramArrayOfIVector3D2, paramArrayOfIVector3D3); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Goes through the globe graphics interface and is separate from ILayer visibility.
+   */
+  public void setIsHidden(boolean paramBoolean) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.globeGraphicsLayerProxy == null)
+          this.globeGraphicsLayerProxy = new IGlobeGraphicsLayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.globeGraphicsLayerProxy.setIsHidden(paramBoolean); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isHidden() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.globeGraphicsLayerProxy == null)
+          this.globeGraphicsLayerProxy = new IGlobeGraphicsLayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.globeGraphicsLayerProxy.isHidden();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * A single call covers every element. For one element, use updateElementByIndex instead.
+   */
+  public void updateAllElements() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.globeGraphicsLayerProxy == null)
+          this.globeGraphicsLayerProxy = new IGlobeGraphicsLayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.globeGraphicsLayerProxy.updateAllElements(); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isHasVisibleRasterizedElements() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.globeGraphicsLayerProxy == null)
+          this.globeGraphicsLayerProxy = new IGlobeGraphicsLayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.globeGraphicsLayerProxy.isHasVisibleRasterizedElements();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The factor is passed through without any range check in this wrapper.
+   */
+  public void setRasterizedSymbologyScalingFactor(double paramDouble) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.globeGraphicsLayerProxy == null)
+          this.globeGraphicsLayerProxy = new IGlobeGraphicsLayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.globeGraphicsLayerProxy.setRasterizedSymbologyScalingFactor(paramDouble); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * isHasPerElementIllumination reads the same setting back through the same proxy.
+   */
+  public void setHasPerElementIllumination(boolean paramBoolean) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.globeGraphicsLayerProxy == null)
+          this.globeGraphicsLayerProxy = new IGlobeGraphicsLayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.globeGraphicsLayerProxy.setHasPerElementIllumination(paramBoolean); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isHasPerElementIllumination() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.globeGraphicsLayerProxy == null)
+          this.globeGraphicsLayerProxy = new IGlobeGraphicsLayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.globeGraphicsLayerProxy.isHasPerElementIllumination();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * isSelectable reads this flag back. The selection calls further down go through a different
+   * proxy.
+   */
+  public void setIsSelectable(boolean paramBoolean) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.globeGraphicsLayerProxy == null)
+          this.globeGraphicsLayerProxy = new IGlobeGraphicsLayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.globeGraphicsLayerProxy.setIsSelectable(paramBoolean); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isSelectable() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.globeGraphicsLayerProxy == null)
+          this.globeGraphicsLayerProxy = new IGlobeGraphicsLayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.globeGraphicsLayerProxy.isSelectable();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * First ICustomGlobeLayer member. Its proxy is built from the root proxy on first use.
+   */
+  public int getDrawType() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.customGlobeLayerProxy == null)
+          this.customGlobeLayerProxy = new ICustomGlobeLayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.customGlobeLayerProxy.getDrawType();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isUseCache() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.customGlobeLayerProxy == null)
+          this.customGlobeLayerProxy = new ICustomGlobeLayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.customGlobeLayerProxy.isUseCache();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public double getMinimumCellSize() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.customGlobeLayerProxy == null)
+          this.customGlobeLayerProxy = new ICustomGlobeLayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.customGlobeLayerProxy.getMinimumCellSize();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public double getSymbologyScalingFactor() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.customGlobeLayerProxy == null)
+          this.customGlobeLayerProxy = new ICustomGlobeLayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.customGlobeLayerProxy.getSymbologyScalingFactor();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The five int arguments are passed through in order. The tile data comes back in the byte[][]
+   * holder.
+   */
+  public void getTile(int paramInt1, int paramInt2, int paramInt3, int paramInt4, int paramInt5, byte[][] paramArrayOfByte) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.customGlobeLayerProxy == null)
+          this.customGlobeLayerProxy = new ICustomGlobeLayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.customGlobeLayerProxy.getTile(paramInt1, paramInt2, paramInt3, paramInt4, paramInt5, paramArrayOfByte); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Draws into the given viewer through the custom globe layer proxy.
+   */
+  public void drawImmediate(IGlobeViewer paramIGlobeViewer) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.customGlobeLayerProxy == null)
+          this.customGlobeLayerProxy = new ICustomGlobeLayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.customGlobeLayerProxy.drawImmediate(paramIGlobeViewer); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The int is passed on unchanged. Results are delivered through the IHit3D argument.
+   */
+  public void hit(int paramInt, IHit3D paramIHit3D) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.customGlobeLayerProxy == null)
+          this.customGlobeLayerProxy = new ICustomGlobeLayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.customGlobeLayerProxy.hit(paramInt, paramIHit3D); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isHandlesLocalOrigin() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.customGlobeLayerProxy == null)
+          this.customGlobeLayerProxy = new ICustomGlobeLayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.customGlobeLayerProxy.isHandlesLocalOrigin();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The origin is a struct value passed on unchanged. isHandlesLocalOrigin reports on the same
+   * proxy.
+   */
+  public void setLocalOrigin(_WKSPointZ param_WKSPointZ) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.customGlobeLayerProxy == null)
+          this.customGlobeLayerProxy = new ICustomGlobeLayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.customGlobeLayerProxy.setLocalOrigin(param_WKSPointZ); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Iteration goes through the 2D container proxy. This wrapper keeps no cursor, so the position
+   * lives in the underlying object; use reset before walking with next.
+   */
+  public IElement next() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.graphicsContainerProxy == null)
+          this.graphicsContainerProxy = new IGraphicsContainerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.graphicsContainerProxy.next();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void reset() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.graphicsContainerProxy == null)
+          this.graphicsContainerProxy = new IGraphicsContainerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.graphicsContainerProxy.reset(); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * This two-argument overload goes to IGraphicsContainer. The single-argument overload uses
+   * IGraphicsContainer3D, and the three-argument one uses the globe interface.
+   */
+  public void addElement(IElement paramIElement, int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.graphicsContainerProxy == null)
+          this.graphicsContainerProxy = new IGraphicsContainerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.graphicsContainerProxy.addElement(paramIElement, paramInt); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * With an int this goes to the 2D container. addElements with only the collection goes to the 3D
+   * container.
+   */
+  public void addElements(IElementCollection paramIElementCollection, int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.graphicsContainerProxy == null)
+          this.graphicsContainerProxy = new IGraphicsContainerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.graphicsContainerProxy.addElements(paramIElementCollection, paramInt); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Deletes one element through the 2D container proxy.
+   */
+  public void deleteElement(IElement paramIElement) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.graphicsContainerProxy == null)
+          this.graphicsContainerProxy = new IGraphicsContainerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.graphicsContainerProxy.deleteElement(paramIElement); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Goes through the 2D container. deleteAllSelectedElements goes through the selection proxy
+   * instead.
+   */
+  public void deleteAllElements() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.graphicsContainerProxy == null)
+          this.graphicsContainerProxy = new IGraphicsContainerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.graphicsContainerProxy.deleteAllElements(); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void moveElementToGroup(IElement paramIElement, IGroupElement paramIGroupElement) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.graphicsContainerProxy == null)
+          this.graphicsContainerProxy = new IGraphicsContainerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.graphicsContainerProxy.moveElementToGroup(paramIElement, paramIGroupElement); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The three-argument form goes to the 2D container. The two-argument form uses the 3D container.
+   */
+  public void moveElementFromGroup(IGroupElement paramIGroupElement, IElement paramIElement, int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.graphicsContainerProxy == null)
+          this.graphicsContainerProxy = new IGraphicsContainerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.graphicsContainerProxy.moveElementFromGroup(paramIGroupElement, paramIElement, paramInt); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The point and tolerance are passed through, and the tolerance is not checked here.
+   */
+  public IEnumElement locateElements(IPoint paramIPoint, double paramDouble) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.graphicsContainerProxy == null)
+          this.graphicsContainerProxy = new IGraphicsContainerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw localAutomationException1;
+      }
+      return this.graphicsContainerProxy.locateElements(paramIPoint, paramDouble);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Goes through the same 2D container proxy as locateElements.
+   */
+  public IEnumElement locateElementsByEnvelope(IEnvelope paramIEnvelope) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.graphicsContainerProxy == null)
+          this.graphicsContainerProxy = new IGraphicsContainerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.graphicsContainerProxy.locateElementsByEnvelope(paramIEnvelope);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Takes an untyped Object and hands it on unchanged.
+   */
+  public IFrameElement findFrame(Object paramObject) throws IOException, AutomationException {
+    try
+    {
+      try {
+        if (this.graphicsContainerProxy == null)
+          this.graphicsContainerProxy = new IGraphicsContainerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.graphicsContainerProxy.findFrame(paramObject);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void updateElement(IElement paramIElement) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.graphicsContainerProxy == null)
+          this.graphicsContainerProxy = new IGraphicsContainerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.graphicsContainerProxy.updateElement(paramIElement); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The order value is returned as an untyped Object.
+   */
+  public Object getElementOrder(IEnumElement paramIEnumElement) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.graphicsContainerProxy == null)
+          this.graphicsContainerProxy = new IGraphicsContainerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.graphicsContainerProxy.getElementOrder(paramIEnumElement);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Accepts an untyped Object. Nothing here checks its type before handing it on.
+   */
+  public void putElementOrder(Object paramObject) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.graphicsContainerProxy == null)
+          this.graphicsContainerProxy = new IGraphicsContainerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.graphicsContainerProxy.putElementOrder(paramObject); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * bringToFront, sendToBack, sendBackward and bringForward each take an element enumeration and
+   * use the same cached 2D container proxy.
+   */
+  public void bringToFront(IEnumElement paramIEnumElement) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.graphicsContainerProxy == null)
+          this.graphicsContainerProxy = new IGraphicsContainerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.graphicsContainerProxy.bringToFront(paramIEnumElement); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void sendToBack(IEnumElement paramIEnumElement) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.graphicsContainerProxy == null)
+          this.graphicsContainerProxy = new IGraphicsContainerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.graphicsContainerProxy.sendToBack(paramIEnumElement); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void sendBackward(IEnumElement paramIEnumElement) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.graphicsContainerProxy == null)
+          this.graphicsContainerProxy = new IGraphicsContainerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.graphicsContainerProxy.sendBackward(paramIEnumElement); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void bringForward(IEnumElement paramIEnumElement) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.graphicsContainerProxy == null)
+          this.graphicsContainerProxy = new IGraphicsContainerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.graphicsContainerProxy.bringForward(paramIEnumElement); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * First IGraphicsContainer3D member. The count and getElement(int) come from the 3D proxy, not
+   * from the 2D proxy that next and reset use.
+   */
+  public int getElementCount() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.graphicsContainer3DProxy == null)
+          this.graphicsContainer3DProxy = new IGraphicsContainer3DProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.graphicsContainer3DProxy.getElementCount();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The index is passed on with no bounds check against getElementCount.
+   */
+  public IElement getElement(int paramInt) throws IOException, AutomationException {
+    try
+    {
+      try {
+        if (this.graphicsContainer3DProxy == null)
+          this.graphicsContainer3DProxy = new IGraphicsContainer3DProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.graphicsContainer3DProxy.getElement(paramInt);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * beginBatchUpdate and endBatchUpdate go to the same cached proxy. This wrapper keeps no count
+   * of open batches, so the caller must pair them.
+   */
+  public void beginBatchUpdate() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.graphicsContainer3DProxy == null)
+          this.graphicsContainer3DProxy = new IGraphicsContainer3DProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.graphicsContainer3DProxy.beginBatchUpdate(); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Pairs with beginBatchUpdate and goes through the same proxy.
+   */
+  public void endBatchUpdate() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.graphicsContainer3DProxy == null)
+          this.graphicsContainer3DProxy = new IGraphicsContainer3DProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.graphicsContainer3DProxy.endBatchUpdate(); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The single-argument overload goes to the 3D container proxy.
+   */
+  public void addElement(IElement paramIElement) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.graphicsContainer3DProxy == null)
+          this.graphicsContainer3DProxy = new IGraphicsContainer3DProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.graphicsContainer3DProxy.addElement(paramIElement); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The collection-only overload goes to the 3D container proxy.
+   */
+  public void addElements(IElementCollection paramIElementCollection) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.graphicsContainer3DProxy == null)
+          this.graphicsContainer3DProxy = new IGraphicsContainer3DProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.graphicsContainer3DProxy.addElements(paramIElementCollection); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The two-argument form uses the 3D container proxy. The three-argument form goes to the 2D
+   * container.
+   */
+  public void moveElementFromGroup(IGroupElement paramIGroupElement, IElement paramIElement) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.graphicsContainer3DProxy == null)
+          this.graphicsContainer3DProxy = new IGraphicsContainer3DProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.graphicsContainer3DProxy.moveElementFromGroup(paramIGroupElement, paramIElement); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * First IGraphicsSelection member. Its proxy is built from the root proxy on first use.
+   */
+  public void selectElement(IElement paramIElement) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.graphicsSelectionProxy == null)
+          this.graphicsSelectionProxy = new IGraphicsSelectionProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.graphicsSelectionProxy.selectElement(paramIElement); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void selectElements(IEnumElement paramIEnumElement) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.graphicsSelectionProxy == null)
+          this.graphicsSelectionProxy = new IGraphicsSelectionProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.graphicsSelectionProxy.selectElements(paramIEnumElement); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void selectAllElements() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.graphicsSelectionProxy == null)
+          this.graphicsSelectionProxy = new IGraphicsSelectionProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.graphicsSelectionProxy.selectAllElements(); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void unselectElement(IElement paramIElement) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.graphicsSelectionProxy == null)
+          this.graphicsSelectionProxy = new IGraphicsSelectionProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.graphicsSelectionProxy.unselectElement(paramIElement); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void unselectElements(IEnumElement paramIEnumElement) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.graphicsSelectionProxy == null)
+          this.graphicsSelectionProxy = new IGraphicsSelectionProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.graphicsSelectionProxy.unselectElements(paramIEnumElement); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void unselectAllElements() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.graphicsSelectionProxy == null)
+          this.graphicsSelectionProxy = new IGraphicsSelectionProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.graphicsSelectionProxy.unselectAllElements(); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Deletes through the selection interface. deleteAllElements uses the 2D container instead.
+   */
+  public void deleteAllSelectedElements() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.graphicsSelectionProxy == null)
+          this.graphicsSelectionProxy = new IGraphicsSelectionProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.graphicsSelectionProxy.deleteAllSelectedElements(); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Has no arguments and goes through the same cached selection proxy.
+   */
+  public void switchSelection() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.graphicsSelectionProxy == null)
+          this.graphicsSelectionProxy = new IGraphicsSelectionProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.graphicsSelectionProxy.switchSelection(); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IEnumElement getSelectedElements() throws IOException, AutomationException {
+    try
+    {
+      try {
+        if (this.graphicsSelectionProxy == null)
+          this.graphicsSelectionProxy = new IGraphicsSelectionProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.graphicsSelectionProxy.getSelectedElements();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The count comes from the selection proxy, not from the 3D container count.
+   */
+  public int getSelectedElementCount() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.graphicsSelectionProxy == null)
+          this.graphicsSelectionProxy = new IGraphicsSelectionProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.graphicsSelectionProxy.getSelectedElementCount();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The extent is returned as produced by the selection proxy.
+   */
+  public IEnvelope getSelectedElementsExtent() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.graphicsSelectionProxy == null)
+          this.graphicsSelectionProxy = new IGraphicsSelectionProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.graphicsSelectionProxy.getSelectedElementsExtent();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean elementSelected(IElement paramIElement) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.graphicsSelectionProxy == null)
+          this.graphicsSelectionProxy = new IGraphicsSelectionProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.graphicsSelectionProxy.elementSelected(paramIElement);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * getExtension and removeExtension take an index. This wrapper does not check that index against
+   * this count.
+   */
+  public int getExtensionCount() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.layerExtensionsProxy == null)
+          this.layerExtensionsProxy = new ILayerExtensionsProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.layerExtensionsProxy.getExtensionCount();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public Object getExtension(int paramInt) throws IOException, AutomationException {
+    try
+    {
+      try {
+        if (this.layerExtensionsProxy == null)
+          this.layerExtensionsProxy = new ILayerExtensionsProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.layerExtensionsProxy.getExtension(paramInt);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The extension is passed as an untyped Object.
+   */
+  public void addExtension(Object paramObject) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.layerExtensionsProxy == null)
+          this.layerExtensionsProxy = new ILayerExtensionsProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.layerExtensionsProxy.addExtension(paramObject); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void removeExtension(int paramInt) throws IOException, AutomationException {
+    try
+    {
+      try {
+        if (this.layerExtensionsProxy == null)
+          this.layerExtensionsProxy = new ILayerExtensionsProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.layerExtensionsProxy.removeExtension(paramInt); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Forwards the event object to the underlying object through its ILayerEvents interface. The
+   * wrapper does not act on it itself.
+   */
+  public void visibilityChanged(ILayerEventsVisibilityChangedEvent paramILayerEventsVisibilityChangedEvent) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.layerEventsProxy == null)
+          this.layerEventsProxy = new ILayerEventsProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.layerEventsProxy.visibilityChanged(paramILayerEventsVisibilityChangedEvent); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * First ILayerEffects member. Its proxy is built from the root proxy on first use.
+   */
+  public boolean isSupportsTransparency() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.layerEffectsProxy == null)
+          this.layerEffectsProxy = new ILayerEffectsProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.layerEffectsProxy.isSupportsTransparency();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isSupportsContrastChange() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.layerEffectsProxy == null)
+          this.layerEffectsProxy = new ILayerEffectsProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.layerEffectsProxy.isSupportsContrastChange();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isSupportsBrightnessChange() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.layerEffectsProxy == null)
+          this.layerEffectsProxy = new ILayerEffectsProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.layerEffectsProxy.isSupportsBrightnessChange();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setSupportsInteractive(boolean paramBoolean) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.layerEffectsProxy == null)
+          this.layerEffectsProxy = new ILayerEffectsProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.layerEffectsProxy.setSupportsInteractive(paramBoolean); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isSupportsInteractive() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.layerEffectsProxy == null)
+          this.layerEffectsProxy = new ILayerEffectsProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.layerEffectsProxy.isSupportsInteractive();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public short getTransparency() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.layerEffectsProxy == null)
+          this.layerEffectsProxy = new ILayerEffectsProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.layerEffectsProxy.getTransparency();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The short value is passed on without a range check here. The same holds for setContrast and
+   * setBrightness.
+   */
+  public void setTransparency(short paramShort) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.layerEffectsProxy == null)
+          this.layerEffectsProxy = new ILayerEffectsProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.layerEffectsProxy.setTransparency(paramShort); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public short getContrast() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.layerEffectsProxy == null)
+          this.layerEffectsProxy = new ILayerEffectsProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.layerEffectsProxy.getContrast();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setContrast(short paramShort) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.layerEffectsProxy == null)
+          this.layerEffectsProxy = new ILayerEffectsProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.layerEffectsProxy.setContrast(paramShort); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public short getBrightness() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.layerEffectsProxy == null)
+          this.layerEffectsProxy = new ILayerEffectsProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.layerEffectsProxy.getBrightness();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setBrightness(short paramShort) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.layerEffectsProxy == null)
+          this.layerEffectsProxy = new ILayerEffectsProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.layerEffectsProxy.setBrightness(paramShort); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Read through IGeoDataset. The setter for this value goes through ILayer.
+   */
+  public ISpatialReference getSpatialReference() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.geoDatasetProxy == null)
+          this.geoDatasetProxy = new IGeoDatasetProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.geoDatasetProxy.getSpatialReference();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The extent comes from IGeoDataset, while getAreaOfInterest goes through ILayer.
+   */
+  public IEnvelope getExtent() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.geoDatasetProxy == null)
+          this.geoDatasetProxy = new IGeoDatasetProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.geoDatasetProxy.getExtent();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The enumeration is written into the array holder.
+   */
+  public void enumConnectionPoints(IEnumConnectionPoints[] paramArrayOfIEnumConnectionPoints) throws IOException, AutomationException {
+    try
+    {
+      try {
+        if (this.connectionPointContainerProxy == null)
+          this.connectionPointContainerProxy = new IConnectionPointContainerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.connectionPointContainerProxy.enumConnectionPoints(paramArrayOfIEnumConnectionPoints); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The GUID selects the connection point, and the result is written into the array holder.
+   */
+  public void findConnectionPoint(GUID paramGUID, IConnectionPoint[] paramArrayOfIConnectionPoint) throws IOException, AutomationException {
+    try
+    {
+      try {
+        if (this.connectionPointContainerProxy == null)
+          this.connectionPointContainerProxy = new IConnectionPointContainerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.connectionPointContainerProxy.findConnectionPoint(paramGUID, paramArrayOfIConnectionPoint); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void isDirty() throws IOException, AutomationException {
+    try
+    {
+      try {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.persistStreamProxy.isDirty(); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Loads state from the stream through IPersistStream. This path is separate from readExternal.
+   */
+  public void load(IStream paramIStream) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.persistStreamProxy.load(paramIStream); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The int flag is passed through unchanged to the persist-stream proxy.
+   */
+  public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.persistStreamProxy.save(paramIStream, paramInt); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The size is written into the _ULARGE_INTEGER array holder.
+   */
+  public void getSizeMax(_ULARGE_INTEGER[] param_ULARGE_INTEGER) throws IOException, AutomationException {
+    try
+    {
+      try {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.persistStreamProxy.getSizeMax(param_ULARGE_INTEGER); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The class id is written into the GUID array holder.
+   */
+  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.persistStreamProxy.getClassID(paramArrayOfGUID); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * First IPublishLayer member. Its proxy is built from the root proxy on first use.
+   */
+  public boolean isSupportsPublishing() throws IOException, AutomationException {
+    try
+    {
+      try {
+        if (this.publishLayerProxy == null)
+          this.publishLayerProxy = new IPublishLayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.publishLayerProxy.isSupportsPublishing();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getPublishingDescription() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.publishLayerProxy == null)
+          this.publishLayerProxy = new IPublishLayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.publishLayerProxy.getPublishingDescription();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isDataValid() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.publishLayerProxy == null)
+          this.publishLayerProxy = new IPublishLayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.publishLayerProxy.isDataValid();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The string argument is passed on unchanged, and the returned details come straight back.
+   */
+  public String getDataDetails(String paramString) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.publishLayerProxy == null)
+          this.publishLayerProxy = new IPublishLayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.publishLayerProxy.getDataDetails(paramString);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void prepareForPublishing() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.publishLayerProxy == null)
+          this.publishLayerProxy = new IPublishLayerProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.publishLayerProxy.prepareForPublishing(); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * XML serialization through IXMLSerialize. It is independent of the Java writeExternal and
+   * readExternal path.
+   */
+  public void serialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.xmlSerializeProxy == null)
+          this.xmlSerializeProxy = new IXMLSerializeProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.xmlSerializeProxy.serialize(paramIXMLSerializeData); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Goes through the same cached XML proxy as serialize.
+   */
+  public void deserialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.xmlSerializeProxy == null)
+          this.xmlSerializeProxy = new IXMLSerializeProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData); return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Uses its own IXMLVersionSupport proxy, built from the root proxy on first use.
+   */
+  public String getMinNamespaceSupported() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.xmlVersionSupportProxy == null)
+          this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(this.layerProxy);
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.xmlVersionSupportProxy.getMinNamespaceSupported();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void writeExternal(ObjectOutput paramObjectOutput)
+    throws IOException
+  {
+    // Persists the object behind the root proxy through PersistHelper. getJintegraDispatch() must
+    // not return null, or this throws NullPointerException. Its object reference must also be a
+    // NativeObjRef, or the cast throws ClassCastException.
+    PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
+  }
+
+  public void readExternal(ObjectInput paramObjectInput)
+    throws IOException, ClassNotFoundException
+  {
+    try {
+      // Rebuilds the wrapper from whatever PersistHelper loads for this fixed id string, which
+      // differs from classId. Every proxy is then created from that one reference, so all
+      // interfaces again share one underlying object. Any proxies held before are overwritten.
+      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("34c20002-4d3c-11d0-92d8-00805f7c28b0");
+      // This list and its order match the Object constructor and release(). When a proxy field is
+      // added or removed, change all three together.
+      this.layerProxy = new ILayerProxy(localNativeObjRef);
+      this.graphicsLayerProxy = new IGraphicsLayerProxy(localNativeObjRef);
+      this.globeGraphicsLayerProxy = new IGlobeGraphicsLayerProxy(localNativeObjRef);
+      this.customGlobeLayerProxy = new ICustomGlobeLayerProxy(localNativeObjRef);
+      this.graphicsContainerProxy = new IGraphicsContainerProxy(localNativeObjRef);
+      this.graphicsContainer3DProxy = new IGraphicsContainer3DProxy(localNativeObjRef);
+      this.graphicsSelectionProxy = new IGraphicsSelectionProxy(localNativeObjRef);
+      this.layerExtensionsProxy = new ILayerExtensionsProxy(localNativeObjRef);
+      this.layerEventsProxy = new ILayerEventsProxy(localNativeObjRef);
+      this.layerEffectsProxy = new ILayerEffectsProxy(localNativeObjRef);
+      this.geoDatasetProxy = new IGeoDatasetProxy(localNativeObjRef);
+      this.connectionPointContainerProxy = new IConnectionPointContainerProxy(localNativeObjRef);
+      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+      this.publishLayerProxy = new IPublishLayerProxy(localNativeObjRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
+      this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef); } catch (Exception localException) {
+    }
+  }
+}

@@ -1,0 +1,1899 @@
+package com.esri.arcgis.globecore;
+
+import com.esri.arcgis.carto.ICompositeLayer;
+import com.esri.arcgis.carto.ICompositeLayer2;
+import com.esri.arcgis.carto.ICompositeLayer2Proxy;
+import com.esri.arcgis.carto.ICompositeLayerProxy;
+import com.esri.arcgis.carto.IDataLayer;
+import com.esri.arcgis.carto.IDataLayerProxy;
+import com.esri.arcgis.carto.IIdentify;
+import com.esri.arcgis.carto.IIdentify2;
+import com.esri.arcgis.carto.IIdentify2Proxy;
+import com.esri.arcgis.carto.IIdentifyGroup;
+import com.esri.arcgis.carto.IIdentifyGroupProxy;
+import com.esri.arcgis.carto.IIdentifyProxy;
+import com.esri.arcgis.carto.ILayer;
+import com.esri.arcgis.carto.ILayerDrawingProperties;
+import com.esri.arcgis.carto.ILayerDrawingPropertiesProxy;
+import com.esri.arcgis.carto.ILayerEffects;
+import com.esri.arcgis.carto.ILayerEffectsProxy;
+import com.esri.arcgis.carto.ILayerExtensions;
+import com.esri.arcgis.carto.ILayerExtensionsProxy;
+import com.esri.arcgis.carto.ILayerGeneralProperties;
+import com.esri.arcgis.carto.ILayerGeneralPropertiesProxy;
+import com.esri.arcgis.carto.ILayerInfo;
+import com.esri.arcgis.carto.ILayerInfoProxy;
+import com.esri.arcgis.carto.ILayerPosition;
+import com.esri.arcgis.carto.ILayerPositionProxy;
+import com.esri.arcgis.carto.ILayerProxy;
+import com.esri.arcgis.carto.ILayerStatus;
+import com.esri.arcgis.carto.ILayerStatusProxy;
+import com.esri.arcgis.carto.ILegendGroup;
+import com.esri.arcgis.carto.ILegendInfo;
+import com.esri.arcgis.carto.ILegendInfoProxy;
+import com.esri.arcgis.carto.ILegendItem;
+import com.esri.arcgis.carto.IPublishLayer;
+import com.esri.arcgis.carto.IPublishLayerProxy;
+import com.esri.arcgis.display.IDisplay;
+import com.esri.arcgis.display.IDisplayAdmin;
+import com.esri.arcgis.display.IDisplayAdmin2;
+import com.esri.arcgis.display.IDisplayAdmin2Proxy;
+import com.esri.arcgis.display.IDisplayAdminProxy;
+import com.esri.arcgis.geodatabase.IGeoDataset;
+import com.esri.arcgis.geodatabase.IGeoDatasetProxy;
+import com.esri.arcgis.geometry.IEnvelope;
+import com.esri.arcgis.geometry.IGeometry;
+import com.esri.arcgis.geometry.IPoint;
+import com.esri.arcgis.geometry.ISpatialReference;
+import com.esri.arcgis.gisclient.IAGSServerObjectName;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IArray;
+import com.esri.arcgis.system.IName;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IStepProgressor;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system.ITrackCancel;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper for one native GlobeServerLayer object. Every interface method forwards to a proxy
+ * for that interface, and all the proxies refer to the same underlying object. Most methods share
+ * one pattern: get or create the needed proxy, forward the call, and rethrow any
+ * AutomationException.
+ */
+public class GlobeServerLayer
+  implements RemoteObjRef, ILayer, IGlobeServerLayer, ICompositeLayer, ICompositeLayer2, IGeoDataset, IPersistStream, ILayerPosition, IDisplayAdmin, IDisplayAdmin2, ILayerDrawingProperties, ILayerEffects, ILayerInfo, ILayerStatus, ILegendInfo, IPublishLayer, IIdentify, IIdentify2, IIdentifyGroup, ILayerGeneralProperties, IDataLayer, ILayerExtensions, Externalizable
+{
+  /**
+   * Fixed because the class is Externalizable. Changing it makes streams written under the old
+   * value fail to deserialise.
+   */
+  public static final long serialVersionUID = -3587168758460729884L;
+
+  /**
+   * Bare form of the class id used by the private constructor. getClsid returns the same id in
+   * braces, so the two strings must be kept in step.
+   */
+  private static final String clsid = "9e981b62-b007-41c1-b187-782618361655";
+  /**
+   * Primary proxy. getJintegraDispatch returns it, so it decides equals and hashCode. Every lazily
+   * created interface proxy below is built from it, so it has to be set before any of them are
+   * needed.
+   */
+  private ILayerProxy layerProxy = null;
+  /**
+   * One proxy per implemented interface. Each stays null until the Object constructor or
+   * readExternal fills it, or until the first call that needs it creates it from layerProxy.
+   */
+  private IGlobeServerLayerProxy globeServerLayerProxy = null;
+  private ICompositeLayerProxy compositeLayerProxy = null;
+  private ICompositeLayer2Proxy compositeLayer2Proxy = null;
+  private IGeoDatasetProxy geoDatasetProxy = null;
+  private IPersistStreamProxy persistStreamProxy = null;
+  private ILayerPositionProxy layerPositionProxy = null;
+  private IDisplayAdminProxy displayAdminProxy = null;
+  private IDisplayAdmin2Proxy displayAdmin2Proxy = null;
+  private ILayerDrawingPropertiesProxy layerDrawingPropertiesProxy = null;
+  private ILayerEffectsProxy layerEffectsProxy = null;
+  private ILayerInfoProxy layerInfoProxy = null;
+  private ILayerStatusProxy layerStatusProxy = null;
+  private ILegendInfoProxy legendInfoProxy = null;
+  private IPublishLayerProxy publishLayerProxy = null;
+  private IIdentifyProxy identifyProxy = null;
+  private IIdentify2Proxy identify2Proxy = null;
+  private IIdentifyGroupProxy identifyGroupProxy = null;
+  private ILayerGeneralPropertiesProxy layerGeneralPropertiesProxy = null;
+  private IDataLayerProxy dataLayerProxy = null;
+  private ILayerExtensionsProxy layerExtensionsProxy = null;
+
+  /**
+   * Returns the class id in braced registry form, e.g. "{9e98...}", while the clsid field holds it
+   * without braces.
+   */
+  public static String getClsid()
+  {
+    return "{9e981b62-b007-41c1-b187-782618361655}";
+  }
+
+  /**
+   * Two wrappers are equal when their ILayer dispatches are equal. At design time there may be no
+   * native object, so identity equality is used instead.
+   */
+  public boolean equals(Object paramObject)
+  {
+    if (Beans.isDesignTime())
+      return super.equals(paramObject);
+
+    // With no dispatch, nothing compares equal, not even this wrapper to itself.
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  /**
+   * Kept consistent with equals: it hashes the same dispatch and returns 0 when there is none.
+   */
+  public int hashCode() {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  /**
+   * The ILayer proxy is the identity of this wrapper for equality, hashing and serialisation.
+   */
+  public Dispatch getJintegraDispatch()
+  {
+    return this.layerProxy;
+  }
+
+  /**
+   * Creates a new native instance on the local host with no explicit authentication. Only
+   * layerProxy is set here; the other proxies are made on first use.
+   */
+  public GlobeServerLayer()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  /**
+   * Only reached from the public no-argument constructor, so the host is always "localhost" and
+   * the auth info is always null.
+   */
+  private GlobeServerLayer(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    // Uses the class id to create the object. If it differed from getClsid, the wrapper would
+    // create a different class than it reports.
+    this.layerProxy = new ILayerProxy("9e981b62-b007-41c1-b187-782618361655", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an existing native object reference. It builds every interface proxy up front, all from
+   * the same reference, so the lazy branches in the methods are skipped for this path.
+   */
+  public GlobeServerLayer(Object paramObject)
+    throws IOException
+  {
+    // Read once, before the proxies are built, and tested after they are built.
+    int value = IGlobeServerProxy.sharedValue;
+
+    this.layerProxy = new ILayerProxy(paramObject);
+    this.globeServerLayerProxy = new IGlobeServerLayerProxy(paramObject);
+    this.compositeLayerProxy = new ICompositeLayerProxy(paramObject);
+    this.compositeLayer2Proxy = new ICompositeLayer2Proxy(paramObject);
+    this.geoDatasetProxy = new IGeoDatasetProxy(paramObject);
+    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+    this.layerPositionProxy = new ILayerPositionProxy(paramObject);
+    this.displayAdminProxy = new IDisplayAdminProxy(paramObject);
+    this.displayAdmin2Proxy = new IDisplayAdmin2Proxy(paramObject);
+    this.layerDrawingPropertiesProxy = new ILayerDrawingPropertiesProxy(paramObject);
+    this.layerEffectsProxy = new ILayerEffectsProxy(paramObject);
+    this.layerInfoProxy = new ILayerInfoProxy(paramObject);
+    this.layerStatusProxy = new ILayerStatusProxy(paramObject);
+    this.legendInfoProxy = new ILegendInfoProxy(paramObject);
+    this.publishLayerProxy = new IPublishLayerProxy(paramObject);
+    this.identifyProxy = new IIdentifyProxy(paramObject);
+    this.identify2Proxy = new IIdentify2Proxy(paramObject);
+    this.identifyGroupProxy = new IIdentifyGroupProxy(paramObject);
+    this.layerGeneralPropertiesProxy = new ILayerGeneralPropertiesProxy(paramObject);
+    this.dataLayerProxy = new IDataLayerProxy(paramObject);
+    this.layerExtensionsProxy = new ILayerExtensionsProxy(paramObject);
+    // When sharedValue is nonzero, each wrapper built by this constructor flips the shared
+    // Dispatch.toggleFlag. The flag therefore depends on how many such wrappers have been
+    // constructed.
+    if (value != 0)
+      Dispatch.toggleFlag = !Dispatch.toggleFlag;
+  }
+
+  /**
+   * Releases each interface proxy field in turn. Keep this list in step with the field list, the
+   * Object constructor and readExternal, so that no proxy is missed.
+   */
+  public void release()
+  {
+    Cleaner.release(this.layerProxy);
+    Cleaner.release(this.globeServerLayerProxy);
+    Cleaner.release(this.compositeLayerProxy);
+    Cleaner.release(this.compositeLayer2Proxy);
+    Cleaner.release(this.geoDatasetProxy);
+    Cleaner.release(this.persistStreamProxy);
+    Cleaner.release(this.layerPositionProxy);
+    Cleaner.release(this.displayAdminProxy);
+    Cleaner.release(this.displayAdmin2Proxy);
+    Cleaner.release(this.layerDrawingPropertiesProxy);
+    Cleaner.release(this.layerEffectsProxy);
+    Cleaner.release(this.layerInfoProxy);
+    Cleaner.release(this.layerStatusProxy);
+    Cleaner.release(this.legendInfoProxy);
+    Cleaner.release(this.publishLayerProxy);
+    Cleaner.release(this.identifyProxy);
+    Cleaner.release(this.identify2Proxy);
+    Cleaner.release(this.identifyGroupProxy);
+    Cleaner.release(this.layerGeneralPropertiesProxy);
+    Cleaner.release(this.dataLayerProxy);
+    Cleaner.release(this.layerExtensionsProxy);
+  }
+
+  public String getName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      // Lazy proxy pattern, repeated in every forwarding method below: create the interface proxy
+      // only if it is still null, then forward the call.
+      if (this.layerProxy == null) this.layerProxy = new ILayerProxy(this.layerProxy);
+
+      return this.layerProxy.getName();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      // Resets the stack trace to this point, so this wrapper method is the top frame instead of
+      // the proxy's internal frames. The exception object itself is rethrown unchanged.
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setName(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.layerProxy == null) this.layerProxy = new ILayerProxy(this.layerProxy);
+
+      this.layerProxy.setName(paramString);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isValid()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.layerProxy == null) this.layerProxy = new ILayerProxy(this.layerProxy);
+
+      return this.layerProxy.isValid();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IEnvelope getAreaOfInterest()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.layerProxy == null) this.layerProxy = new ILayerProxy(this.layerProxy);
+
+      return this.layerProxy.getAreaOfInterest();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public double getMinimumScale()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.layerProxy == null) this.layerProxy = new ILayerProxy(this.layerProxy);
+
+      return this.layerProxy.getMinimumScale();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setMinimumScale(double paramDouble)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.layerProxy == null) this.layerProxy = new ILayerProxy(this.layerProxy);
+
+      this.layerProxy.setMinimumScale(paramDouble);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public double getMaximumScale()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.layerProxy == null) this.layerProxy = new ILayerProxy(this.layerProxy);
+
+      return this.layerProxy.getMaximumScale();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setMaximumScale(double paramDouble)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.layerProxy == null) this.layerProxy = new ILayerProxy(this.layerProxy);
+
+      this.layerProxy.setMaximumScale(paramDouble);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isVisible()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.layerProxy == null) this.layerProxy = new ILayerProxy(this.layerProxy);
+
+      return this.layerProxy.isVisible();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setVisible(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.layerProxy == null) this.layerProxy = new ILayerProxy(this.layerProxy);
+
+      this.layerProxy.setVisible(paramBoolean);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isShowTips()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.layerProxy == null) this.layerProxy = new ILayerProxy(this.layerProxy);
+
+      return this.layerProxy.isShowTips();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setShowTips(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.layerProxy == null) this.layerProxy = new ILayerProxy(this.layerProxy);
+
+      this.layerProxy.setShowTips(paramBoolean);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The three doubles are passed through in order; this wrapper applies no conversion or range
+   * check to them.
+   */
+  public String getTipText(double paramDouble1, double paramDouble2, double paramDouble3)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.layerProxy == null) this.layerProxy = new ILayerProxy(this.layerProxy);
+
+      return this.layerProxy.getTipText(paramDouble1, paramDouble2, paramDouble3);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isCached()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.layerProxy == null) this.layerProxy = new ILayerProxy(this.layerProxy);
+
+      return this.layerProxy.isCached();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setCached(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.layerProxy == null) this.layerProxy = new ILayerProxy(this.layerProxy);
+
+      this.layerProxy.setCached(paramBoolean);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getSupportedDrawPhases()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.layerProxy == null) this.layerProxy = new ILayerProxy(this.layerProxy);
+
+      return this.layerProxy.getSupportedDrawPhases();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Forwarded as given. The reference is handed to the native layer rather than copied here.
+   */
+  public void setSpatialReferenceByRef(ISpatialReference paramISpatialReference)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.layerProxy == null) this.layerProxy = new ILayerProxy(this.layerProxy);
+
+      this.layerProxy.setSpatialReferenceByRef(paramISpatialReference);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The draw phase, display and cancel tracker are passed through unchanged.
+   * getSupportedDrawPhases reports the phases the layer itself declares.
+   */
+  public void draw(int paramInt, IDisplay paramIDisplay, ITrackCancel paramITrackCancel)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.layerProxy == null) this.layerProxy = new ILayerProxy(this.layerProxy);
+
+      this.layerProxy.draw(paramInt, paramIDisplay, paramITrackCancel);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void serverConnect(IAGSServerObjectName paramIAGSServerObjectName, IGlobeServer paramIGlobeServer, String paramString, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      // Proxies for interfaces other than ILayer are derived from layerProxy, so each one
+      // addresses the same native object as the ILayer proxy.
+      if (this.globeServerLayerProxy == null) this.globeServerLayerProxy = new IGlobeServerLayerProxy(this.layerProxy);
+
+      this.globeServerLayerProxy.serverConnect(paramIAGSServerObjectName, paramIGlobeServer, paramString, paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IAGSServerObjectName getConnectionServerName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.globeServerLayerProxy == null) this.globeServerLayerProxy = new IGlobeServerLayerProxy(this.layerProxy);
+
+      return this.globeServerLayerProxy.getConnectionServerName();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getGlobeServerLayerName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.globeServerLayerProxy == null) this.globeServerLayerProxy = new IGlobeServerLayerProxy(this.layerProxy);
+
+      return this.globeServerLayerProxy.getGlobeServerLayerName();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getGlobeServerLayerID()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.globeServerLayerProxy == null) this.globeServerLayerProxy = new IGlobeServerLayerProxy(this.layerProxy);
+
+      return this.globeServerLayerProxy.getGlobeServerLayerID();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Returns the IGlobeServerLayer legend info, an IGlobeLegendInfo. The ILegendInfo members
+   * further down go through a separate proxy.
+   */
+  public IGlobeLegendInfo getLegendInfo()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.globeServerLayerProxy == null) this.globeServerLayerProxy = new IGlobeServerLayerProxy(this.layerProxy);
+
+      return this.globeServerLayerProxy.getLegendInfo();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IGlobeLayerInfo getGlobeLayerInfo()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.globeServerLayerProxy == null) this.globeServerLayerProxy = new IGlobeServerLayerProxy(this.layerProxy);
+
+      return this.globeServerLayerProxy.getGlobeLayerInfo();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IGlobeServer getGlobeServer()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.globeServerLayerProxy == null) this.globeServerLayerProxy = new IGlobeServerLayerProxy(this.layerProxy);
+
+      return this.globeServerLayerProxy.getGlobeServer();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IGlobeServer getThreadedGlobeServer()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.globeServerLayerProxy == null) this.globeServerLayerProxy = new IGlobeServerLayerProxy(this.layerProxy);
+
+      return this.globeServerLayerProxy.getThreadedGlobeServer();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Search OID and search location are stored on the native layer by these setters and read back
+   * by the matching getters; this wrapper keeps no copy.
+   */
+  public void setSearchOID(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.globeServerLayerProxy == null) this.globeServerLayerProxy = new IGlobeServerLayerProxy(this.layerProxy);
+
+      this.globeServerLayerProxy.setSearchOID(paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getSearchOID()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.globeServerLayerProxy == null) this.globeServerLayerProxy = new IGlobeServerLayerProxy(this.layerProxy);
+
+      return this.globeServerLayerProxy.getSearchOID();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setSearchLocation(IPoint paramIPoint)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.globeServerLayerProxy == null) this.globeServerLayerProxy = new IGlobeServerLayerProxy(this.layerProxy);
+
+      this.globeServerLayerProxy.setSearchLocation(paramIPoint);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IPoint getSearchLocation()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.globeServerLayerProxy == null) this.globeServerLayerProxy = new IGlobeServerLayerProxy(this.layerProxy);
+
+      return this.globeServerLayerProxy.getSearchLocation();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setDisplayField(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.globeServerLayerProxy == null) this.globeServerLayerProxy = new IGlobeServerLayerProxy(this.layerProxy);
+
+      this.globeServerLayerProxy.setDisplayField(paramString);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getDisplayField()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.globeServerLayerProxy == null) this.globeServerLayerProxy = new IGlobeServerLayerProxy(this.layerProxy);
+
+      return this.globeServerLayerProxy.getDisplayField();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Only forwards the flag. getCount and getLayer use the separate ICompositeLayer proxy.
+   */
+  public void setIsComposite(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.globeServerLayerProxy == null) this.globeServerLayerProxy = new IGlobeServerLayerProxy(this.layerProxy);
+
+      this.globeServerLayerProxy.setIsComposite(paramBoolean);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isComposite()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.globeServerLayerProxy == null) this.globeServerLayerProxy = new IGlobeServerLayerProxy(this.layerProxy);
+
+      return this.globeServerLayerProxy.isComposite();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Comes from ICompositeLayer, while isExpanded and setExpanded use the ICompositeLayer2 proxy.
+   * Each interface has its own lazily created proxy.
+   */
+  public int getCount()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.compositeLayerProxy == null) this.compositeLayerProxy = new ICompositeLayerProxy(this.layerProxy);
+
+      return this.compositeLayerProxy.getCount();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public ILayer getLayer(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.compositeLayerProxy == null) this.compositeLayerProxy = new ICompositeLayerProxy(this.layerProxy);
+
+      return this.compositeLayerProxy.getLayer(paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isExpanded()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.compositeLayer2Proxy == null) this.compositeLayer2Proxy = new ICompositeLayer2Proxy(this.layerProxy);
+
+      return this.compositeLayer2Proxy.isExpanded();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setExpanded(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.compositeLayer2Proxy == null) this.compositeLayer2Proxy = new ICompositeLayer2Proxy(this.layerProxy);
+
+      this.compositeLayer2Proxy.setExpanded(paramBoolean);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public ISpatialReference getSpatialReference()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.geoDatasetProxy == null) this.geoDatasetProxy = new IGeoDatasetProxy(this.layerProxy);
+
+      return this.geoDatasetProxy.getSpatialReference();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IEnvelope getExtent()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.geoDatasetProxy == null) this.geoDatasetProxy = new IGeoDatasetProxy(this.layerProxy);
+
+      return this.geoDatasetProxy.getExtent();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Forwards to IPersistStream and returns nothing, so callers cannot get a dirty state through
+   * this wrapper method.
+   */
+  public void isDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.layerProxy);
+
+      this.persistStreamProxy.isDirty();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void load(IStream paramIStream)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.layerProxy);
+
+      this.persistStreamProxy.load(paramIStream);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void save(IStream paramIStream, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.layerProxy);
+
+      this.persistStreamProxy.save(paramIStream, paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The one-element array serves as an out parameter. The maximum size is written into it rather
+   * than returned.
+   */
+  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOfULARGE_INTEGER)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.layerProxy);
+
+      this.persistStreamProxy.getSizeMax(paramArrayOfULARGE_INTEGER);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Out parameter in the same way: the class GUID is written into the supplied array.
+   */
+  public void getClassID(GUID[] paramArrayOfGUID)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.layerProxy);
+
+      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public double getLayerWeight()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.layerPositionProxy == null) this.layerPositionProxy = new ILayerPositionProxy(this.layerProxy);
+
+      return this.layerPositionProxy.getLayerWeight();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setLayerWeight(double paramDouble)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.layerPositionProxy == null) this.layerPositionProxy = new ILayerPositionProxy(this.layerProxy);
+
+      this.layerPositionProxy.setLayerWeight(paramDouble);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Served by IDisplayAdmin, while the two methods after it go through the IDisplayAdmin2 proxy.
+   */
+  public boolean isUsesFilter()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.displayAdminProxy == null) this.displayAdminProxy = new IDisplayAdminProxy(this.layerProxy);
+
+      return this.displayAdminProxy.isUsesFilter();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isRequiresBanding()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.displayAdmin2Proxy == null) this.displayAdmin2Proxy = new IDisplayAdmin2Proxy(this.layerProxy);
+
+      return this.displayAdmin2Proxy.isRequiresBanding();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isDoesBlending()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.displayAdmin2Proxy == null) this.displayAdmin2Proxy = new IDisplayAdmin2Proxy(this.layerProxy);
+
+      return this.displayAdmin2Proxy.isDoesBlending();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isDrawingPropsDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.layerDrawingPropertiesProxy == null) this.layerDrawingPropertiesProxy = new ILayerDrawingPropertiesProxy(this.layerProxy);
+
+      return this.layerDrawingPropertiesProxy.isDrawingPropsDirty();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setDrawingPropsDirty(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.layerDrawingPropertiesProxy == null) this.layerDrawingPropertiesProxy = new ILayerDrawingPropertiesProxy(this.layerProxy);
+
+      this.layerDrawingPropertiesProxy.setDrawingPropsDirty(paramBoolean);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isSupportsTransparency()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.layerEffectsProxy == null) this.layerEffectsProxy = new ILayerEffectsProxy(this.layerProxy);
+
+      return this.layerEffectsProxy.isSupportsTransparency();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isSupportsContrastChange()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.layerEffectsProxy == null) this.layerEffectsProxy = new ILayerEffectsProxy(this.layerProxy);
+
+      return this.layerEffectsProxy.isSupportsContrastChange();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isSupportsBrightnessChange()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.layerEffectsProxy == null) this.layerEffectsProxy = new ILayerEffectsProxy(this.layerProxy);
+
+      return this.layerEffectsProxy.isSupportsBrightnessChange();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setSupportsInteractive(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.layerEffectsProxy == null) this.layerEffectsProxy = new ILayerEffectsProxy(this.layerProxy);
+
+      this.layerEffectsProxy.setSupportsInteractive(paramBoolean);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isSupportsInteractive()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.layerEffectsProxy == null) this.layerEffectsProxy = new ILayerEffectsProxy(this.layerProxy);
+
+      return this.layerEffectsProxy.isSupportsInteractive();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Transparency, contrast and brightness travel as shorts in both directions; no range check is
+   * applied here.
+   */
+  public short getTransparency()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.layerEffectsProxy == null) this.layerEffectsProxy = new ILayerEffectsProxy(this.layerProxy);
+
+      return this.layerEffectsProxy.getTransparency();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setTransparency(short paramShort)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.layerEffectsProxy == null) this.layerEffectsProxy = new ILayerEffectsProxy(this.layerProxy);
+
+      this.layerEffectsProxy.setTransparency(paramShort);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public short getContrast()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.layerEffectsProxy == null) this.layerEffectsProxy = new ILayerEffectsProxy(this.layerProxy);
+
+      return this.layerEffectsProxy.getContrast();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setContrast(short paramShort)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.layerEffectsProxy == null) this.layerEffectsProxy = new ILayerEffectsProxy(this.layerProxy);
+
+      this.layerEffectsProxy.setContrast(paramShort);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public short getBrightness()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.layerEffectsProxy == null) this.layerEffectsProxy = new ILayerEffectsProxy(this.layerProxy);
+
+      return this.layerEffectsProxy.getBrightness();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setBrightness(short paramShort)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.layerEffectsProxy == null) this.layerEffectsProxy = new ILayerEffectsProxy(this.layerProxy);
+
+      this.layerEffectsProxy.setBrightness(paramShort);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The four image getters return ints from ILayerInfo, passed through untouched.
+   */
+  public int getSmallImage()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.layerInfoProxy == null) this.layerInfoProxy = new ILayerInfoProxy(this.layerProxy);
+
+      return this.layerInfoProxy.getSmallImage();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getSmallSelectedImage()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.layerInfoProxy == null) this.layerInfoProxy = new ILayerInfoProxy(this.layerProxy);
+
+      return this.layerInfoProxy.getSmallSelectedImage();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getLargeImage()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.layerInfoProxy == null) this.layerInfoProxy = new ILayerInfoProxy(this.layerProxy);
+
+      return this.layerInfoProxy.getLargeImage();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getLargeSelectedImage()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.layerInfoProxy == null) this.layerInfoProxy = new ILayerInfoProxy(this.layerProxy);
+
+      return this.layerInfoProxy.getLargeSelectedImage();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The progressor is forwarded as given; this wrapper keeps no reference to it.
+   */
+  public void setStepProgressor(IStepProgressor paramIStepProgressor)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.layerStatusProxy == null) this.layerStatusProxy = new ILayerStatusProxy(this.layerProxy);
+
+      this.layerStatusProxy.setStepProgressor(paramIStepProgressor);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getLegendGroupCount()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.legendInfoProxy == null) this.legendInfoProxy = new ILegendInfoProxy(this.layerProxy);
+
+      return this.legendInfoProxy.getLegendGroupCount();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The index is passed straight through. Bounds are checked, if at all, by the native side
+   * against getLegendGroupCount.
+   */
+  public ILegendGroup getLegendGroup(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.legendInfoProxy == null) this.legendInfoProxy = new ILegendInfoProxy(this.layerProxy);
+
+      return this.legendInfoProxy.getLegendGroup(paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public ILegendItem getLegendItem()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.legendInfoProxy == null) this.legendInfoProxy = new ILegendInfoProxy(this.layerProxy);
+
+      return this.legendInfoProxy.getLegendItem();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isSymbolsAreGraduated()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.legendInfoProxy == null) this.legendInfoProxy = new ILegendInfoProxy(this.layerProxy);
+
+      return this.legendInfoProxy.isSymbolsAreGraduated();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setSymbolsAreGraduated(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.legendInfoProxy == null) this.legendInfoProxy = new ILegendInfoProxy(this.layerProxy);
+
+      this.legendInfoProxy.setSymbolsAreGraduated(paramBoolean);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isSupportsPublishing()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.publishLayerProxy == null) this.publishLayerProxy = new IPublishLayerProxy(this.layerProxy);
+
+      return this.publishLayerProxy.isSupportsPublishing();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getPublishingDescription()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.publishLayerProxy == null) this.publishLayerProxy = new IPublishLayerProxy(this.layerProxy);
+
+      return this.publishLayerProxy.getPublishingDescription();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isDataValid()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.publishLayerProxy == null) this.publishLayerProxy = new IPublishLayerProxy(this.layerProxy);
+
+      return this.publishLayerProxy.isDataValid();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getDataDetails(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.publishLayerProxy == null) this.publishLayerProxy = new IPublishLayerProxy(this.layerProxy);
+
+      return this.publishLayerProxy.getDataDetails(paramString);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void prepareForPublishing()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.publishLayerProxy == null) this.publishLayerProxy = new IPublishLayerProxy(this.layerProxy);
+
+      this.publishLayerProxy.prepareForPublishing();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The single-argument overload goes through IIdentify. The overload with a cancel tracker uses
+   * the separate IIdentify2 proxy.
+   */
+  public IArray identify(IGeometry paramIGeometry)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.identifyProxy == null) this.identifyProxy = new IIdentifyProxy(this.layerProxy);
+
+      return this.identifyProxy.identify(paramIGeometry);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IArray identify(IGeometry paramIGeometry, ITrackCancel paramITrackCancel)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.identify2Proxy == null) this.identify2Proxy = new IIdentify2Proxy(this.layerProxy);
+
+      return this.identify2Proxy.identify(paramIGeometry, paramITrackCancel);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Belongs to IIdentify2, so it shares the lazily created proxy with the two-argument identify.
+   */
+  public void setScale(double paramDouble)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.identify2Proxy == null) this.identify2Proxy = new IIdentify2Proxy(this.layerProxy);
+
+      this.identify2Proxy.setScale(paramDouble);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public double getLastMinimumScale()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.layerGeneralPropertiesProxy == null) this.layerGeneralPropertiesProxy = new ILayerGeneralPropertiesProxy(this.layerProxy);
+
+      return this.layerGeneralPropertiesProxy.getLastMinimumScale();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public double getLastMaximumScale()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.layerGeneralPropertiesProxy == null) this.layerGeneralPropertiesProxy = new ILayerGeneralPropertiesProxy(this.layerProxy);
+
+      return this.layerGeneralPropertiesProxy.getLastMaximumScale();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Carries the interface name as a prefix. Callers use this exact name to read the description
+   * that setLayerDescription writes.
+   */
+  public String ILayerGeneralProperties_getLayerDescription()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.layerGeneralPropertiesProxy == null) this.layerGeneralPropertiesProxy = new ILayerGeneralPropertiesProxy(this.layerProxy);
+
+      return this.layerGeneralPropertiesProxy.ILayerGeneralProperties_getLayerDescription();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setLayerDescription(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.layerGeneralPropertiesProxy == null) this.layerGeneralPropertiesProxy = new ILayerGeneralPropertiesProxy(this.layerProxy);
+
+      this.layerGeneralPropertiesProxy.setLayerDescription(paramString);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IName getDataSourceName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.dataLayerProxy == null) this.dataLayerProxy = new IDataLayerProxy(this.layerProxy);
+
+      return this.dataLayerProxy.getDataSourceName();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setDataSourceName(IName paramIName)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.dataLayerProxy == null) this.dataLayerProxy = new IDataLayerProxy(this.layerProxy);
+
+      this.dataLayerProxy.setDataSourceName(paramIName);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isDataSourceSupported(IName paramIName)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.dataLayerProxy == null) this.dataLayerProxy = new IDataLayerProxy(this.layerProxy);
+
+      return this.dataLayerProxy.isDataSourceSupported(paramIName);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Returns the native result of connecting to the given name. Nothing is cached here, so
+   * getDataSourceName always asks the native side.
+   */
+  public boolean connect(IName paramIName)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.dataLayerProxy == null) this.dataLayerProxy = new IDataLayerProxy(this.layerProxy);
+
+      return this.dataLayerProxy.connect(paramIName);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getRelativeBase()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.dataLayerProxy == null) this.dataLayerProxy = new IDataLayerProxy(this.layerProxy);
+
+      return this.dataLayerProxy.getRelativeBase();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setRelativeBase(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.dataLayerProxy == null) this.dataLayerProxy = new IDataLayerProxy(this.layerProxy);
+
+      this.dataLayerProxy.setRelativeBase(paramString);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getExtensionCount()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.layerExtensionsProxy == null) this.layerExtensionsProxy = new ILayerExtensionsProxy(this.layerProxy);
+
+      return this.layerExtensionsProxy.getExtensionCount();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The index is passed through unchanged. Valid values are judged natively against
+   * getExtensionCount.
+   */
+  public Object getExtension(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.layerExtensionsProxy == null) this.layerExtensionsProxy = new ILayerExtensionsProxy(this.layerProxy);
+
+      return this.layerExtensionsProxy.getExtension(paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void addExtension(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.layerExtensionsProxy == null) this.layerExtensionsProxy = new ILayerExtensionsProxy(this.layerProxy);
+
+      this.layerExtensionsProxy.addExtension(paramObject);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Removing by index may shift the indices of later extensions, so indices read earlier may be
+   * stale.
+   */
+  public void removeExtension(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.layerExtensionsProxy == null) this.layerExtensionsProxy = new ILayerExtensionsProxy(this.layerProxy);
+
+      this.layerExtensionsProxy.removeExtension(paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Serialises by handing the ILayer proxy's native reference to PersistHelper instead of writing
+   * to the given stream. It needs a non-null dispatch, or the cast line throws.
+   */
+  public void writeExternal(ObjectOutput paramObjectOutput)
+    throws IOException
+  {
+    // The dispatch reference is cast to NativeObjRef before being passed on.
+    NativeObjRef localNativeObjRef = (NativeObjRef)getJintegraDispatch().getObjRef();
+    PersistHelper.getInstance().save(localNativeObjRef);
+  }
+
+  public void readExternal(ObjectInput paramObjectInput)
+    throws IOException, ClassNotFoundException
+  {
+    try
+    {
+      // Loads one native reference and builds every interface proxy from it, as the Object
+      // constructor does, so all proxies address the same object.
+      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("34c20002-4d3c-11d0-92d8-00805f7c28b0");
+      this.layerProxy = new ILayerProxy(localNativeObjRef);
+      this.globeServerLayerProxy = new IGlobeServerLayerProxy(localNativeObjRef);
+      this.compositeLayerProxy = new ICompositeLayerProxy(localNativeObjRef);
+      this.compositeLayer2Proxy = new ICompositeLayer2Proxy(localNativeObjRef);
+      this.geoDatasetProxy = new IGeoDatasetProxy(localNativeObjRef);
+      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+      this.layerPositionProxy = new ILayerPositionProxy(localNativeObjRef);
+      this.displayAdminProxy = new IDisplayAdminProxy(localNativeObjRef);
+      this.displayAdmin2Proxy = new IDisplayAdmin2Proxy(localNativeObjRef);
+      this.layerDrawingPropertiesProxy = new ILayerDrawingPropertiesProxy(localNativeObjRef);
+      this.layerEffectsProxy = new ILayerEffectsProxy(localNativeObjRef);
+      this.layerInfoProxy = new ILayerInfoProxy(localNativeObjRef);
+      this.layerStatusProxy = new ILayerStatusProxy(localNativeObjRef);
+      this.legendInfoProxy = new ILegendInfoProxy(localNativeObjRef);
+      this.publishLayerProxy = new IPublishLayerProxy(localNativeObjRef);
+      this.identifyProxy = new IIdentifyProxy(localNativeObjRef);
+      this.identify2Proxy = new IIdentify2Proxy(localNativeObjRef);
+      this.identifyGroupProxy = new IIdentifyGroupProxy(localNativeObjRef);
+      this.layerGeneralPropertiesProxy = new ILayerGeneralPropertiesProxy(localNativeObjRef);
+      this.dataLayerProxy = new IDataLayerProxy(localNativeObjRef);
+      this.layerExtensionsProxy = new ILayerExtensionsProxy(localNativeObjRef);
+    }
+    catch (Exception localException)
+    {
+    }
+  }
+}

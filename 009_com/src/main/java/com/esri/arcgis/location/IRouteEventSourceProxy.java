@@ -1,0 +1,114 @@
+package com.esri.arcgis.location;
+
+import com.esri.arcgis.geodatabase.IRouteEventPropertiesProxy;
+import com.esri.arcgis.geodatabase.ITable;
+import com.esri.arcgis.geodatabase.ITableProxy;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for the IRouteEventSource interface. Each method forwards to a fixed vtable slot on the
+ * bound object through vtblInvoke and reads results back from one-element arrays.
+ */
+public class IRouteEventSourceProxy extends Dispatch implements com.esri.arcgis.location.IRouteEventSource, Serializable
+{
+  static final int xxDummy = 0;
+  public static final Class targetClass;
+  public boolean noncastable = true;
+
+  static
+  {
+    targetClass = (com.esri.arcgis.location.IRouteEventSource.class);
+    // Registers the five members in slot order, starting at slot 3 after the three slots every COM
+    // interface begins with. The slot numbers passed to vtblInvoke below must stay in step with
+    // this list: 3 for getRouteLocator through 7 for getExpandDistance.
+    com.esri.arcgis.interop.InterfaceDesc.add(true, "641755f0-b7de-11d3-9f7c-00c04f6bdf06", (Class)IRouteEventSourceProxy.class, (String)null, 3, new com.esri.arcgis.interop.MemberDesc[] { new com.esri.arcgis.interop.MemberDesc("getRouteLocator", new Class[0], new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("aRouteLocator", (byte)29, (byte)20, (byte)3, "a1e3811c-2055-11d4-9fc1-00c04f6bdf06", (Class)IRouteLocatorProxy.class, false) }), new com.esri.arcgis.interop.MemberDesc("getEventTable", new Class[0], new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("aTable", (byte)29, (byte)20, (byte)3, "fcb01cb5-9f0b-11d0-bec7-00805f7c4268", (Class)ITableProxy.class, false) }), new com.esri.arcgis.interop.MemberDesc("getEventProperties", new Class[0], new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("eventProperties", (byte)29, (byte)20, (byte)3, "35bdf2ed-3b21-11d4-9fcb-00c04f6bdf06", (Class)IRouteEventPropertiesProxy.class, false) }), new com.esri.arcgis.interop.MemberDesc("setExpandDistance", new Class[] { Double.TYPE }, new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("distance", (byte)5, (byte)2, (byte)8, null, null, false), new com.esri.arcgis.interop.Param("", (byte)24, (byte)0, (byte)8, null, null, false) }), new com.esri.arcgis.interop.MemberDesc("getExpandDistance", new Class[0], new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("distance", (byte)5, (byte)20, (byte)8, null, null, false) }) });
+  }
+
+  public IRouteEventSourceProxy(String paramString1, String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    super(paramString1, "641755f0-b7de-11d3-9f7c-00c04f6bdf06", paramString2, paramAuthInfo);
+  }
+
+  public IRouteEventSourceProxy()
+  {
+  }
+
+  public IRouteEventSourceProxy(Object paramObject) throws IOException
+  {
+    super(paramObject, "641755f0-b7de-11d3-9f7c-00c04f6bdf06");
+  }
+
+  /**
+   * Protected so a subclass can bind the same object under its own interface ID instead of this
+   * one.
+   */
+  protected IRouteEventSourceProxy(Object paramObject, String paramString) throws IOException
+  {
+    super(paramObject, paramString);
+  }
+
+  protected IRouteEventSourceProxy(String paramString1, String paramString2, String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject) throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public com.esri.arcgis.location.IRouteLocator getRouteLocator()
+    throws IOException, AutomationException
+  {
+    com.esri.arcgis.location.IRouteLocator[] arrayOfIRouteLocator = { null };
+    // The array is the out parameter. The callee writes the locator into element 0, and null is
+    // returned if it writes nothing.
+    super.vtblInvoke("getRouteLocator", 3, new Object[] { arrayOfIRouteLocator });
+    return arrayOfIRouteLocator[0];
+  }
+
+  public ITable getEventTable() throws IOException, AutomationException
+  {
+    ITable[] arrayOfITable = { null };
+    super.vtblInvoke("getEventTable", 4, new Object[] { arrayOfITable });
+    return arrayOfITable[0];
+  }
+
+  public com.esri.arcgis.geodatabase.IRouteEventProperties getEventProperties()
+    throws IOException, AutomationException
+  {
+    com.esri.arcgis.geodatabase.IRouteEventProperties[] arrayOfIRouteEventProperties = { null };
+    super.vtblInvoke("getEventProperties", 5, new Object[] { arrayOfIRouteEventProperties });
+    return arrayOfIRouteEventProperties[0];
+  }
+
+  public void setExpandDistance(double paramDouble)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // The extra null holder matches the empty trailing parameter registered for setters. Nothing
+    // is read back from it.
+    super.vtblInvoke("setExpandDistance", 6, new Object[] { new Double(paramDouble), arrayOfObject });
+  }
+
+  public double getExpandDistance()
+    throws IOException, AutomationException
+  {
+    double[] arrayOfDouble = { 0.0D };
+    // Element 0 starts at 0.0 and is returned as left by the call.
+    super.vtblInvoke("getExpandDistance", 7, new Object[] { arrayOfDouble });
+    return arrayOfDouble[0];
+  }
+}

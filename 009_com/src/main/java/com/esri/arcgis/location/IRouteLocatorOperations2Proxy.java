@@ -1,0 +1,122 @@
+package com.esri.arcgis.location;
+
+import com.esri.arcgis.geodatabase.IFeatureClass;
+import com.esri.arcgis.geodatabase.IFeatureClassProxy;
+import com.esri.arcgis.geodatabase.ISelectionSet;
+import com.esri.arcgis.geodatabase.ISelectionSetProxy;
+import com.esri.arcgis.interop.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Extends IRouteLocatorOperationsProxy. The six members here take slots 13 to 18, after those of
+ * the parent.
+ */
+public class IRouteLocatorOperations2Proxy extends IRouteLocatorOperationsProxy
+  implements com.esri.arcgis.location.IRouteLocatorOperations2, Serializable
+{
+  static final int xxDummy = 0;
+  public static final Class targetClass;
+  public boolean noncastable = false;
+
+  static
+  {
+    targetClass = (com.esri.arcgis.location.IRouteLocatorOperations2.class);
+    // 13 is the first slot for this list, and the fourth argument names the parent interface. Each
+    // setter and getter pair is adjacent: setRouteFeatureClassByRef is at 13 and
+    // getRouteFeatureClass at 14, up to getRouteIDFieldName at 18.
+    com.esri.arcgis.interop.InterfaceDesc.add(true, "e3444997-77d0-44cc-8eac-eb1d5d7de199", (Class)IRouteLocatorOperations2Proxy.class, "c531e2d7-a579-11d4-9ff0-00c04f6bdf06", 13, new com.esri.arcgis.interop.MemberDesc[] { new com.esri.arcgis.interop.MemberDesc("setRouteFeatureClassByRef", new Class[] { IFeatureClass.class }, new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("routeFeatureClass", (byte)29, (byte)2, (byte)3, "d4803ee6-79f4-11d0-97fc-0080c7f79481", (Class)IFeatureClassProxy.class, false), new com.esri.arcgis.interop.Param("", (byte)24, (byte)0, (byte)8, null, null, false) }), new com.esri.arcgis.interop.MemberDesc("getRouteFeatureClass", new Class[0], new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("routeFeatureClass", (byte)29, (byte)20, (byte)3, "d4803ee6-79f4-11d0-97fc-0080c7f79481", (Class)IFeatureClassProxy.class, false) }), new com.esri.arcgis.interop.MemberDesc("setRouteFeatureSelectionByRef", new Class[] { ISelectionSet.class }, new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("selection", (byte)29, (byte)2, (byte)3, "f7ad47d1-d55e-11d1-8882-0000f877762d", (Class)ISelectionSetProxy.class, false), new com.esri.arcgis.interop.Param("", (byte)24, (byte)0, (byte)8, null, null, false) }), new com.esri.arcgis.interop.MemberDesc("getRouteFeatureSelection", new Class[0], new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("selection", (byte)29, (byte)20, (byte)3, "f7ad47d1-d55e-11d1-8882-0000f877762d", (Class)ISelectionSetProxy.class, false) }), new com.esri.arcgis.interop.MemberDesc("setRouteIDFieldName", new Class[] { String.class }, new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("routeIDFieldName", (byte)8, (byte)2, (byte)8, null, null, false), new com.esri.arcgis.interop.Param("", (byte)24, (byte)0, (byte)8, null, null, false) }), new com.esri.arcgis.interop.MemberDesc("getRouteIDFieldName", new Class[0], new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("routeIDFieldName", (byte)8, (byte)20, (byte)8, null, null, false) }) });
+  }
+
+  public IRouteLocatorOperations2Proxy(String paramString1, String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    super(paramString1, "e3444997-77d0-44cc-8eac-eb1d5d7de199", paramString2, paramAuthInfo);
+  }
+
+  public IRouteLocatorOperations2Proxy()
+  {
+  }
+
+  public IRouteLocatorOperations2Proxy(Object paramObject) throws IOException
+  {
+    super(paramObject, "e3444997-77d0-44cc-8eac-eb1d5d7de199");
+  }
+
+  /**
+   * Protected so a subclass can bind with its own interface ID.
+   */
+  protected IRouteLocatorOperations2Proxy(Object paramObject, String paramString) throws IOException
+  {
+    super(paramObject, paramString);
+  }
+
+  protected IRouteLocatorOperations2Proxy(String paramString1, String paramString2, String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject) throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public void setRouteFeatureClassByRef(IFeatureClass paramIFeatureClass)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // The feature class is passed as given, followed by the null holder for the empty trailing
+    // parameter. Nothing comes back.
+    super.vtblInvoke("setRouteFeatureClassByRef", 13, new Object[] { paramIFeatureClass, arrayOfObject });
+  }
+
+  public IFeatureClass getRouteFeatureClass()
+    throws IOException, AutomationException
+  {
+    IFeatureClass[] arrayOfIFeatureClass = { null };
+    super.vtblInvoke("getRouteFeatureClass", 14, new Object[] { arrayOfIFeatureClass });
+    return arrayOfIFeatureClass[0];
+  }
+
+  public void setRouteFeatureSelectionByRef(ISelectionSet paramISelectionSet)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // Same pattern at slot 15: the selection set, then the null holder.
+    super.vtblInvoke("setRouteFeatureSelectionByRef", 15, new Object[] { paramISelectionSet, arrayOfObject });
+  }
+
+  public ISelectionSet getRouteFeatureSelection()
+    throws IOException, AutomationException
+  {
+    ISelectionSet[] arrayOfISelectionSet = { null };
+    // Returns null if the callee writes no selection into element 0.
+    super.vtblInvoke("getRouteFeatureSelection", 16, new Object[] { arrayOfISelectionSet });
+    return arrayOfISelectionSet[0];
+  }
+
+  public void setRouteIDFieldName(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // Unlike the layer extension's setter, this one takes only the field name and no layer.
+    super.vtblInvoke("setRouteIDFieldName", 17, new Object[] { paramString, arrayOfObject });
+  }
+
+  public String getRouteIDFieldName()
+    throws IOException, AutomationException
+  {
+    String[] arrayOfString = { null };
+    // Returns null if the callee writes no name.
+    super.vtblInvoke("getRouteIDFieldName", 18, new Object[] { arrayOfString });
+    return arrayOfString[0];
+  }
+}

@@ -1,0 +1,445 @@
+package com.esri.arcgis.networkanalyst;
+
+import com.esri.arcgis.geodatabase.IGPDataType;
+import com.esri.arcgis.geodatabase.IGPDataTypeProxy;
+import com.esri.arcgis.geodatabase.IGPDomain;
+import com.esri.arcgis.geodatabase.IGPMessage;
+import com.esri.arcgis.geodatabase.IGPValue;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.system.IClone;
+import com.esri.arcgis.system.ICloneProxy;
+import com.esri.arcgis.system.IName;
+import com.esri.arcgis.system.IUID;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper around a native data type object for hierarchy settings. Calls are forwarded
+ * through one proxy per implemented interface.
+ */
+public class GPNAHierarchySettingsType
+  implements IGPDataType, IGPNAHierarchySettingsType, IClone, RemoteObjRef
+{
+  /**
+   * Must match the braced GUID from getClsid and the literal used by the private constructor to
+   * create the native instance.
+   */
+  private static final String clsid = "ab30911f-114d-414a-8f66-aca15b9169b1";
+  private IGPDataTypeProxy dataTypeProxy = null;
+  private IGPNAHierarchySettingsTypeProxy hierarchySettingsTypeProxy = null;
+  private ICloneProxy cloneProxy = null;
+
+  public static String getClsid()
+  {
+    return "{ab30911f-114d-414a-8f66-aca15b9169b1}";
+  }
+
+  /**
+   * Equality is taken from the data type proxy, not from the wrapper itself, so separate wrappers
+   * over one native object can be equal.
+   */
+  public boolean equals(Object paramObject)
+  {
+    // Design tools may have no native object, so plain identity is used at design time.
+    if (Beans.isDesignTime())
+      return super.equals(paramObject);
+    if (getJintegraDispatch() == null)
+      return false;
+    return getJintegraDispatch().equals(paramObject);
+  }
+
+  /**
+   * Kept in line with equals: the hash is 0 when there is no data type proxy.
+   */
+  public int hashCode()
+  {
+    if (getJintegraDispatch() == null)
+      return 0;
+    return getJintegraDispatch().hashCode();
+  }
+
+  /**
+   * In this class the data type proxy is the identity, and it is also the source from which the
+   * clone proxy is built.
+   */
+  public Dispatch getJintegraDispatch()
+  {
+    return this.dataTypeProxy;
+  }
+
+  /**
+   * Creates a new native instance on the local machine without authentication details.
+   */
+  public GPNAHierarchySettingsType()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  /**
+   * Only the data type proxy exists after this. The clone proxy is built from it on first use, and
+   * the hierarchy settings type proxy stays null.
+   */
+  private GPNAHierarchySettingsType(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    this.dataTypeProxy = new IGPDataTypeProxy("ab30911f-114d-414a-8f66-aca15b9169b1", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an existing native reference with all three proxies built up front.
+   */
+  public GPNAHierarchySettingsType(Object paramObject)
+    throws IOException
+  {
+    this.dataTypeProxy = new IGPDataTypeProxy(paramObject);
+    this.hierarchySettingsTypeProxy = new IGPNAHierarchySettingsTypeProxy(paramObject);
+    this.cloneProxy = new ICloneProxy(paramObject);
+  }
+
+  /**
+   * Releases all three interface references held by this wrapper.
+   */
+  public void release()
+  {
+    Cleaner.release(this.dataTypeProxy);
+    Cleaner.release(this.hierarchySettingsTypeProxy);
+    Cleaner.release(this.cloneProxy);
+  }
+
+  public String getName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.dataTypeProxy == null)
+          this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.dataTypeProxy.getName();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      // Resetting the trace makes it show this wrapper method before the same exception is
+      // rethrown to the caller.
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getDisplayName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.dataTypeProxy == null)
+          this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.dataTypeProxy.getDisplayName();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IUID getControlCLSID()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.dataTypeProxy == null)
+          this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.dataTypeProxy.getControlCLSID();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IName getFullName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.dataTypeProxy == null)
+          this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.dataTypeProxy.getFullName();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getHelpFile()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.dataTypeProxy == null)
+          this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.dataTypeProxy.getHelpFile();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public int getHelpContext()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.dataTypeProxy == null)
+          this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.dataTypeProxy.getHelpContext();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getMetadataFile()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.dataTypeProxy == null)
+          this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.dataTypeProxy.getMetadataFile();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The native data type alone turns the text into a value; this wrapper checks nothing about the
+   * string.
+   */
+  public IGPValue createValue(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.dataTypeProxy == null)
+          this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.dataTypeProxy.createValue(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IGPMessage validateDataType(IGPDataType paramIGPDataType)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.dataTypeProxy == null)
+          this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.dataTypeProxy.validateDataType(paramIGPDataType);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IGPMessage validateValue(IGPValue paramIGPValue, IGPDomain paramIGPDomain)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.dataTypeProxy == null)
+          this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.dataTypeProxy.validateValue(paramIGPValue, paramIGPDomain);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IClone esri_clone()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // Derived from the data type proxy so that cloning acts on the same native object as the
+        // other calls.
+        if (this.cloneProxy == null)
+          this.cloneProxy = new ICloneProxy(this.dataTypeProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.cloneProxy.esri_clone();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void assign(IClone paramIClone)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.cloneProxy == null)
+          this.cloneProxy = new ICloneProxy(this.dataTypeProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.cloneProxy.assign(paramIClone);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean isEqual(IClone paramIClone)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.cloneProxy == null)
+          this.cloneProxy = new ICloneProxy(this.dataTypeProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.cloneProxy.isEqual(paramIClone);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean isIdentical(IClone paramIClone)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.cloneProxy == null)
+          this.cloneProxy = new ICloneProxy(this.dataTypeProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.cloneProxy.isIdentical(paramIClone);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+}

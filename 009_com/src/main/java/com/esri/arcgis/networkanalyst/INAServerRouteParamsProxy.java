@@ -1,0 +1,315 @@
+package com.esri.arcgis.networkanalyst;
+
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Client-side proxy for INAServerRouteParams. Each accessor forwards through vtblInvoke to a
+ * numbered slot, and those numbers must stay in step with the descriptor table registered in the
+ * static block at the end of the class.
+ */
+public class INAServerRouteParamsProxy extends com.esri.arcgis.networkanalyst.INAServerSolverParamsProxy implements com.esri.arcgis.networkanalyst.INAServerRouteParams, Serializable
+{
+	/**
+	 * The interface this proxy stands for, held as a Class handle.
+	 */
+	public final static Class targetClass = INAServerRouteParams.class;
+	public boolean noncastable = false;
+	
+	/**
+	 * Forwards both strings and the auth info unchanged, but inserts this interface's ID between
+	 * them. That ID must equal the one registered in the static block.
+	 */
+	public INAServerRouteParamsProxy(java.lang.String paramString1, java.lang.String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+			throws UnknownHostException, IOException
+	{
+		super(paramString1, "d460c034-10cc-4020-af11-cdce257d04d4", paramString2, paramAuthInfo);
+	}
+	
+	public INAServerRouteParamsProxy()
+	{
+	}
+	
+	/**
+	 * Wraps an existing object under this interface's ID.
+	 */
+	public INAServerRouteParamsProxy(Object paramObject) throws IOException
+	{
+		super(paramObject, "d460c034-10cc-4020-af11-cdce257d04d4");
+	}
+	
+	/**
+	 * Protected so a subclass can hand its own interface ID up the chain instead of this one.
+	 */
+	protected INAServerRouteParamsProxy(Object paramObject, String paramString) throws IOException
+	{
+		super(paramObject, paramString);
+	}
+	
+	/**
+	 * String-based counterpart of the protected constructor above, taking an explicit interface
+	 * ID.
+	 */
+	protected INAServerRouteParamsProxy(java.lang.String paramString1, java.lang.String paramString2, java.lang.String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+			throws IOException
+	{
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+	
+	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+	{
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+	
+	public void removeListener(String paramString, Object paramObject) throws IOException
+	{
+		super.removeListener(paramString, paramObject);
+	}
+	/**
+	 * Setters build a two-element argument array: the value, then a null. The null fills the
+	 * second Param entry that the descriptor lists for every setter. Slot 21 is the first slot of
+	 * this interface, the 21 passed to InterfaceDesc.add.
+	 */
+	public void setStopsByRef(INAServerLocations paramINAServerLocations) throws IOException, AutomationException
+	{
+		Object[] arrayOfObject = new Object[2];
+		arrayOfObject[0] = paramINAServerLocations;
+		arrayOfObject[1] = null;
+		// Slot numbers run from 21 to 40 in the order the MemberDesc entries are listed.
+		// Reordering those entries without renumbering these calls sends each call to a different
+		// member.
+		vtblInvoke("setStopsByRef", 21, arrayOfObject);
+	}
+	
+	/**
+	 * Getters pass a one-element holder inside the argument array. The call writes the result into
+	 * element 0, and the method returns whatever element 0 holds afterwards.
+	 */
+	public INAServerLocations getStops() throws IOException, AutomationException
+	{
+		INAServerLocations[] arrayOfINAServerLocations = new INAServerLocations[1];
+		arrayOfINAServerLocations[0] = null;
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = arrayOfINAServerLocations;
+		vtblInvoke("getStops", 22, arrayOfObject);
+		return arrayOfINAServerLocations[0];
+	}
+	
+	public void setBarriersByRef(INAServerLocations paramINAServerLocations) throws IOException, AutomationException
+	{
+		Object[] arrayOfObject = new Object[2];
+		arrayOfObject[0] = paramINAServerLocations;
+		arrayOfObject[1] = null;
+		vtblInvoke("setBarriersByRef", 23, arrayOfObject);
+	}
+	
+	public INAServerLocations getBarriers() throws IOException, AutomationException
+	{
+		INAServerLocations[] arrayOfINAServerLocations = new INAServerLocations[1];
+		arrayOfINAServerLocations[0] = null;
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = arrayOfINAServerLocations;
+		vtblInvoke("getBarriers", 24, arrayOfObject);
+		return arrayOfINAServerLocations[0];
+	}
+	
+	public void setReturnRouteGeometries(boolean paramBoolean) throws IOException, AutomationException
+	{
+		Object[] arrayOfObject = new Object[2];
+		// Boxed because the argument array holds Objects.
+		arrayOfObject[0] = new Boolean(paramBoolean);
+		arrayOfObject[1] = null;
+		vtblInvoke("setReturnRouteGeometries", 25, arrayOfObject);
+	}
+	
+	/**
+	 * The local only seeds the boolean[] holder. The call cannot change a Java local, so the
+	 * result is read back from the array inside arrayOfObject.
+	 */
+	public boolean isReturnRouteGeometries() throws IOException, AutomationException
+	{
+		boolean bool = false;
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = new boolean[] { bool };
+		vtblInvoke("isReturnRouteGeometries", 26, arrayOfObject);
+		return ((boolean[]) arrayOfObject[0])[0];
+	}
+	
+	public void setReturnRoutes(boolean paramBoolean) throws IOException, AutomationException
+	{
+		Object[] arrayOfObject = new Object[2];
+		arrayOfObject[0] = new Boolean(paramBoolean);
+		arrayOfObject[1] = null;
+		vtblInvoke("setReturnRoutes", 27, arrayOfObject);
+	}
+	
+	public boolean isReturnRoutes() throws IOException, AutomationException
+	{
+		boolean bool = false;
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = new boolean[] { bool };
+		vtblInvoke("isReturnRoutes", 28, arrayOfObject);
+		return ((boolean[]) arrayOfObject[0])[0];
+	}
+	
+	public void setReturnStops(boolean paramBoolean) throws IOException, AutomationException
+	{
+		Object[] arrayOfObject = new Object[2];
+		arrayOfObject[0] = new Boolean(paramBoolean);
+		arrayOfObject[1] = null;
+		vtblInvoke("setReturnStops", 29, arrayOfObject);
+	}
+	
+	public boolean isReturnStops() throws IOException, AutomationException
+	{
+		boolean bool = false;
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = new boolean[] { bool };
+		vtblInvoke("isReturnStops", 30, arrayOfObject);
+		return ((boolean[]) arrayOfObject[0])[0];
+	}
+	
+	public void setReturnBarriers(boolean paramBoolean) throws IOException, AutomationException
+	{
+		Object[] arrayOfObject = new Object[2];
+		arrayOfObject[0] = new Boolean(paramBoolean);
+		arrayOfObject[1] = null;
+		vtblInvoke("setReturnBarriers", 31, arrayOfObject);
+	}
+	
+	public boolean isReturnBarriers() throws IOException, AutomationException
+	{
+		boolean bool = false;
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = new boolean[] { bool };
+		vtblInvoke("isReturnBarriers", 32, arrayOfObject);
+		return ((boolean[]) arrayOfObject[0])[0];
+	}
+	
+	public void setReturnDirections(boolean paramBoolean) throws IOException, AutomationException
+	{
+		Object[] arrayOfObject = new Object[2];
+		arrayOfObject[0] = new Boolean(paramBoolean);
+		arrayOfObject[1] = null;
+		vtblInvoke("setReturnDirections", 33, arrayOfObject);
+	}
+	
+	public boolean isReturnDirections() throws IOException, AutomationException
+	{
+		boolean bool = false;
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = new boolean[] { bool };
+		vtblInvoke("isReturnDirections", 34, arrayOfObject);
+		return ((boolean[]) arrayOfObject[0])[0];
+	}
+	
+	/**
+	 * The string is forwarded as given; nothing here checks it for null or format.
+	 */
+	public void setDirectionsLanguage(java.lang.String paramString) throws IOException, AutomationException
+	{
+		Object[] arrayOfObject = new Object[2];
+		arrayOfObject[0] = paramString;
+		arrayOfObject[1] = null;
+		vtblInvoke("setDirectionsLanguage", 35, arrayOfObject);
+	}
+	
+	public java.lang.String getDirectionsLanguage() throws IOException, AutomationException
+	{
+		String[] arrayOfString = new String[1];
+		arrayOfString[0] = null;
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = arrayOfString;
+		vtblInvoke("getDirectionsLanguage", 36, arrayOfObject);
+		return arrayOfString[0];
+	}
+	
+	/**
+	 * The int is forwarded as given; nothing here checks its range.
+	 */
+	public void setDirectionsLengthUnits(int paramInt) throws IOException, AutomationException
+	{
+		Object[] arrayOfObject = new Object[2];
+		arrayOfObject[0] = new Integer(paramInt);
+		arrayOfObject[1] = null;
+		vtblInvoke("setDirectionsLengthUnits", 37, arrayOfObject);
+	}
+	
+	public int getDirectionsLengthUnits() throws IOException, AutomationException
+	{
+		int[] arrayOfInt = new int[1];
+		arrayOfInt[0] = 0;
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = arrayOfInt;
+		vtblInvoke("getDirectionsLengthUnits", 38, arrayOfObject);
+		return arrayOfInt[0];
+	}
+	
+	public void setDirectionsTimeAttributeName(java.lang.String paramString) throws IOException, AutomationException
+	{
+		Object[] arrayOfObject = new Object[2];
+		arrayOfObject[0] = paramString;
+		arrayOfObject[1] = null;
+		vtblInvoke("setDirectionsTimeAttributeName", 39, arrayOfObject);
+	}
+	
+	public java.lang.String getDirectionsTimeAttributeName() throws IOException, AutomationException
+	{
+		String[] arrayOfString = new String[1];
+		arrayOfString[0] = null;
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = arrayOfString;
+		vtblInvoke("getDirectionsTimeAttributeName", 40, arrayOfObject);
+		return arrayOfString[0];
+	}
+	static final int xxDummy = 0;
+	
+	/**
+	 * Registers this interface with its ID, proxy class, parent interface ID and first slot 21,
+	 * followed by one MemberDesc per method in slot order. There are 20 entries, so the slots span
+	 * 21 + 20 - 1 = 40. Setter entries carry two Params and getter entries one, matching the array
+	 * sizes built above.
+	 */
+	static
+	{
+		InterfaceDesc.add(true, "d460c034-10cc-4020-af11-cdce257d04d4", com.esri.arcgis.networkanalyst.INAServerRouteParamsProxy.class, "40635a1f-4c95-4f57-a220-c683941715e5",	21, new MemberDesc[] { new MemberDesc("setStopsByRef", new Class[] { com.esri.arcgis.networkanalyst.INAServerLocations.class },
+			new Param[] { new Param("stops", 29, 2, 3, "3e1cb0a9-9917-42d7-af13-78d2494b4714",
+					com.esri.arcgis.networkanalyst.INAServerLocationsProxy.class, false), new Param("", 24, 0, 8, null, null, false) }),
+			new MemberDesc("getStops", new Class[0], new Param[] { new Param("stops", 29, 20, 3,
+					"3e1cb0a9-9917-42d7-af13-78d2494b4714", com.esri.arcgis.networkanalyst.INAServerLocationsProxy.class, false) }),
+			new MemberDesc("setBarriersByRef", new Class[] { com.esri.arcgis.networkanalyst.INAServerLocations.class },
+			
+			new Param[] { new Param("barriers", 29, 2, 3,
+					"3e1cb0a9-9917-42d7-af13-78d2494b4714", com.esri.arcgis.networkanalyst.INAServerLocationsProxy.class, false), new Param("", 24, 0, 8, null, null, false) }),
+			new MemberDesc("getBarriers", new Class[0], new Param[] { new Param("barriers", 29, 20, 3, "3e1cb0a9-9917-42d7-af13-78d2494b4714",
+					com.esri.arcgis.networkanalyst.INAServerLocationsProxy.class, false) }),
+			new MemberDesc("setReturnRouteGeometries", new Class[] { Boolean.TYPE }, new Param[] { new Param("returnRouteGeometries", 11, 2, 8, null, null, false),
+					new Param("", 24, 0, 8, null, null, false) }),
+			new MemberDesc("isReturnRouteGeometries", new Class[0], new Param[] { new Param("returnRouteGeometries", 11, 20, 8, null, null, false) }),
+			new MemberDesc("setReturnRoutes", new Class[] { Boolean.TYPE }, new Param[] { new Param("returnRoutes", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }),
+			new MemberDesc("isReturnRoutes", new Class[0], new Param[] { new Param("returnRoutes", 11, 20, 8, null, null, false) }),
+			new MemberDesc("setReturnStops", new Class[] { Boolean.TYPE }, new Param[] { new Param("returnStops", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }),
+			new MemberDesc("isReturnStops", new Class[0], new Param[] { new Param("returnStops", 11, 20, 8, null, null, false) }),
+			new MemberDesc("setReturnBarriers", new Class[] { Boolean.TYPE },
+			new Param[] { new Param("returnBarriers", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }),
+			new MemberDesc("isReturnBarriers", new Class[0], new Param[] { new Param("returnBarriers", 11, 20, 8, null, null, false) }),
+			new MemberDesc("setReturnDirections", new Class[] { Boolean.TYPE }, new Param[] { new Param("returnDirections", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }),
+			new MemberDesc("isReturnDirections", new Class[0], new Param[] { new Param("returnDirections", 11, 20, 8, null, null, false) }),
+			new MemberDesc("setDirectionsLanguage", new Class[] { String.class },
+			new Param[] { new Param("directionsLanguage", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }),
+			new MemberDesc("getDirectionsLanguage", new Class[0], new Param[] { new Param("directionsLanguage", 8, 20, 8, null, null, false) }),
+			new MemberDesc("setDirectionsLengthUnits", new Class[] { Integer.TYPE }, new Param[] { new Param("directionsLengthUnits", 3, 2, 0,
+					"b027b2b1-9e02-425f-bb9c-5cf327e2c4c7", null, false), new Param("", 24, 0, 8, null, null, false) }),
+			new MemberDesc("getDirectionsLengthUnits", new Class[0], new Param[] { new Param("directionsLengthUnits", 3, 20, 0,
+					"b027b2b1-9e02-425f-bb9c-5cf327e2c4c7", null, false) }),
+			new MemberDesc("setDirectionsTimeAttributeName", new Class[] { String.class },
+			new Param[] { new Param("directionsTimeAttributeName", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }),
+			new MemberDesc("getDirectionsTimeAttributeName", new Class[0], new Param[] { new Param("directionsTimeAttributeName", 8, 20, 8, null, null, false) }) });
+	}
+}

@@ -1,0 +1,81 @@
+package com.esri.arcgis.networkanalyst;
+
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Adds one member to the route results proxy. The parent registers six members starting at slot 5,
+ * filling 5 through 10, so this member takes slot 11.
+ */
+public class INAServerRouteResults2Proxy extends com.esri.arcgis.networkanalyst.INAServerRouteResultsProxy implements INAServerRouteResults2, Serializable
+{
+	public final static Class targetClass = INAServerRouteResults2.class;
+	public boolean noncastable = false;
+	
+	public INAServerRouteResults2Proxy(String paramString1, String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+			throws UnknownHostException, IOException
+	{
+		super(paramString1, "bb06bb93-b9ae-4eb0-b7e2-da5ad39fa8ab", paramString2, paramAuthInfo);
+	}
+	
+	public INAServerRouteResults2Proxy()
+	{
+	}
+	
+	public INAServerRouteResults2Proxy(Object paramObject) throws IOException
+	{
+		super(paramObject, "bb06bb93-b9ae-4eb0-b7e2-da5ad39fa8ab");
+	}
+	
+	protected INAServerRouteResults2Proxy(Object paramObject, String paramString) throws IOException
+	{
+		super(paramObject, paramString);
+	}
+	
+	protected INAServerRouteResults2Proxy(String paramString1, String paramString2, String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+			throws IOException
+	{
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+	
+	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+	{
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+	
+	public void removeListener(String paramString, Object paramObject) throws IOException
+	{
+		super.removeListener(paramString, paramObject);
+	}
+	/**
+	 * The result is itself an array, so the holder is an array of arrays. The call fills element
+	 * 0, and that element is cast back to the element type on return.
+	 */
+	public INACompactStreetDirections[] getCompactDirections() throws IOException, AutomationException
+	{
+		INACompactStreetDirections[][] arrayOfINACompactStreetDirections = new INACompactStreetDirections[1][];
+		arrayOfINACompactStreetDirections[0] = null;
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = arrayOfINACompactStreetDirections;
+		vtblInvoke("getCompactDirections", 11, arrayOfObject);
+		return (INACompactStreetDirections[]) arrayOfINACompactStreetDirections[0];
+	}
+	static final int xxDummy = 0;
+	
+	static
+	{
+		// Slot 11 is registered under this ID. The parent ID given is the one
+		// INAServerRouteResultsProxy registers for itself.
+		InterfaceDesc.add(true, "bb06bb93-b9ae-4eb0-b7e2-da5ad39fa8ab", com.esri.arcgis.networkanalyst.INAServerRouteResults2Proxy.class,
+				"8be5723f-9e84-4690-a92c-043cbb8e8eef", 11, new MemberDesc[] { new MemberDesc("getCompactDirections", new Class[0],
+					new Param[] { new Param("directions", 13, 21, 3, "6c3130b6-7383-4a40-9683-2ffc3db9785d",
+					
+					com.esri.arcgis.networkanalyst.INACompactStreetDirectionsProxy.class, false) }) });
+	}
+}

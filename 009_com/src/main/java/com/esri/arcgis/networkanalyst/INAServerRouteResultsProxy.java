@@ -1,0 +1,180 @@
+package com.esri.arcgis.networkanalyst;
+
+import com.esri.arcgis.geodatabase.IRecordSet;
+import com.esri.arcgis.geodatabase.IRecordSetProxy;
+import com.esri.arcgis.geometry.IPolyline;
+import com.esri.arcgis.geometry.IPolylineProxy;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for INAServerRouteResults, covering slots 5 to 10 in the order registered below.
+ * Subclasses continue the numbering: 11 in INAServerRouteResults2Proxy, then 12 and 13 in
+ * INAServerRouteResults3Proxy.
+ */
+public class INAServerRouteResultsProxy extends
+		com.esri.arcgis.networkanalyst.INAServerSolverResultsProxy implements
+		INAServerRouteResults, Serializable {
+	public final static Class targetClass = INAServerRouteResults.class;
+	public boolean noncastable = false;
+
+	public INAServerRouteResultsProxy(java.lang.String paramString1,
+			java.lang.String paramString2,
+			com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+			throws UnknownHostException, IOException {
+		super(paramString1, "8be5723f-9e84-4690-a92c-043cbb8e8eef",
+				paramString2, paramAuthInfo);
+	}
+
+	public INAServerRouteResultsProxy() {
+	}
+
+	/**
+	 * Wraps an existing object under this interface's ID. Subclasses use the protected form to
+	 * supply their own ID instead.
+	 */
+	public INAServerRouteResultsProxy(Object paramObject) throws IOException {
+		super(paramObject, "8be5723f-9e84-4690-a92c-043cbb8e8eef");
+	}
+
+	protected INAServerRouteResultsProxy(Object paramObject, String paramString)
+			throws IOException {
+		super(paramObject, paramString);
+	}
+
+	protected INAServerRouteResultsProxy(java.lang.String paramString1,
+			java.lang.String paramString2, java.lang.String paramString3,
+			com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws IOException {
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	public void addListener(String paramString, Object paramObject1,
+			Object paramObject2) throws IOException {
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(String paramString, Object paramObject)
+			throws IOException {
+		super.removeListener(paramString, paramObject);
+	}
+
+	/**
+	 * Array results need a two-level holder. The call fills the outer single-element array, and
+	 * the inner array it places there is the result, cast on return.
+	 */
+	@Override
+	public double[] getTotalImpedances() throws IOException,
+			AutomationException {
+		double[][] arrayOfDouble = new double[1][];
+		arrayOfDouble[0] = null;
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = arrayOfDouble;
+		vtblInvoke("getTotalImpedances", 5, arrayOfObject);
+		return (double[]) arrayOfDouble[0];
+	}
+
+	@Override
+	public IPolyline[] getRouteGeometries() throws IOException,
+			AutomationException {
+		IPolyline[][] arrayOfIPolyline = new IPolyline[1][];
+		arrayOfIPolyline[0] = null;
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = arrayOfIPolyline;
+		vtblInvoke("getRouteGeometries", 6, arrayOfObject);
+		return (IPolyline[]) arrayOfIPolyline[0];
+	}
+
+	@Override
+	public IRecordSet getRoutes() throws IOException, AutomationException {
+		IRecordSet[] arrayOfIRecordSet = new IRecordSet[1];
+		arrayOfIRecordSet[0] = null;
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = arrayOfIRecordSet;
+		vtblInvoke("getRoutes", 7, arrayOfObject);
+		return arrayOfIRecordSet[0];
+	}
+
+	/**
+	 * Returns a record set, unlike the getStops on the route parameters proxy, which returns
+	 * INAServerLocations; the two methods share only a name.
+	 */
+	@Override
+	public IRecordSet getStops() throws IOException, AutomationException {
+		IRecordSet[] arrayOfIRecordSet = new IRecordSet[1];
+		arrayOfIRecordSet[0] = null;
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = arrayOfIRecordSet;
+		vtblInvoke("getStops", 8, arrayOfObject);
+		return arrayOfIRecordSet[0];
+	}
+
+	@Override
+	public IRecordSet getBarriers() throws IOException, AutomationException {
+		IRecordSet[] arrayOfIRecordSet = new IRecordSet[1];
+		arrayOfIRecordSet[0] = null;
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = arrayOfIRecordSet;
+		vtblInvoke("getBarriers", 9, arrayOfObject);
+		return arrayOfIRecordSet[0];
+	}
+
+	@Override
+	public INAStreetDirections[] getDirections() throws IOException,
+			AutomationException {
+		INAStreetDirections[][] arrayOfINAStreetDirections = new INAStreetDirections[1][];
+		arrayOfINAStreetDirections[0] = null;
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = arrayOfINAStreetDirections;
+		vtblInvoke("getDirections", 10, arrayOfObject);
+		return (INAStreetDirections[]) arrayOfINAStreetDirections[0];
+	}
+	static final int xxDummy = 0;
+	static {
+		// Six entries starting at slot 5 give slots 5 to 10. The order here must match the slot
+		// numbers used by the methods above.
+		InterfaceDesc.add(
+				true,
+				"8be5723f-9e84-4690-a92c-043cbb8e8eef",
+				com.esri.arcgis.networkanalyst.INAServerRouteResultsProxy.class,
+				"565f42a0-6ffa-4f2c-aae8-bee8c035268e", 5, new MemberDesc[] {
+						new MemberDesc("getTotalImpedances", new Class[0],
+								new Param[] { new Param("totalImpedances", 5,
+										21, 8, null, null, false) }),
+						new MemberDesc("getRouteGeometries", new Class[0],
+								new Param[] { new Param("routeGeometries", 13,
+										21, 3,
+										"f2485894-4cbd-11d1-834e-0000f8775be9",
+										
+										IPolylineProxy.class, false) }),
+						new MemberDesc("getRoutes", new Class[0],
+								new Param[] { new Param("routes", 29, 20, 3,
+										"4510a65b-acd1-4046-b8b0-10f9d0da673f",
+										IRecordSetProxy.class, false) }),
+						new MemberDesc("getStops", new Class[0],
+								new Param[] { new Param("stops", 29, 20, 3,
+										"4510a65b-acd1-4046-b8b0-10f9d0da673f",
+										IRecordSetProxy.class, false) }),
+						new MemberDesc("getBarriers", new Class[0],
+								new Param[] { new Param("barriers", 29, 20, 3,
+										"4510a65b-acd1-4046-b8b0-10f9d0da673f",
+										IRecordSetProxy.class, false) }),
+						new MemberDesc(
+								"getDirections",
+								new Class[0],
+								new Param[] { new Param(
+										"directions",
+										13,
+										21,
+										3,
+										"3d852f49-6240-4b15-b3af-e0ba9fbedbdd",
+										
+										com.esri.arcgis.networkanalyst.INAStreetDirectionsProxy.class,
+										false) }) });
+	}
+}

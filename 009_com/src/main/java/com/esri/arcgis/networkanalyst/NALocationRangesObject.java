@@ -1,0 +1,793 @@
+package com.esri.arcgis.networkanalyst;
+
+import com.esri.arcgis.geodatabase.IEnumRule;
+import com.esri.arcgis.geodatabase.IFields;
+import com.esri.arcgis.geodatabase.IObject;
+import com.esri.arcgis.geodatabase.IObjectClass;
+import com.esri.arcgis.geodatabase.IObjectProxy;
+import com.esri.arcgis.geodatabase.IRelatedObjectEvents;
+import com.esri.arcgis.geodatabase.IRelatedObjectEventsProxy;
+import com.esri.arcgis.geodatabase.IRelationshipClass;
+import com.esri.arcgis.geodatabase.IRow;
+import com.esri.arcgis.geodatabase.IRowChanges;
+import com.esri.arcgis.geodatabase.IRowChangesProxy;
+import com.esri.arcgis.geodatabase.IRowCompare;
+import com.esri.arcgis.geodatabase.IRowCompareProxy;
+import com.esri.arcgis.geodatabase.IRowEdit;
+import com.esri.arcgis.geodatabase.IRowEditProxy;
+import com.esri.arcgis.geodatabase.IRowEvents;
+import com.esri.arcgis.geodatabase.IRowEventsProxy;
+import com.esri.arcgis.geodatabase.IRowProxy;
+import com.esri.arcgis.geodatabase.IRowSubtypes;
+import com.esri.arcgis.geodatabase.IRowSubtypesProxy;
+import com.esri.arcgis.geodatabase.ITable;
+import com.esri.arcgis.geodatabase.IValidate;
+import com.esri.arcgis.geodatabase.IValidateProxy;
+import com.esri.arcgis.geometry.ILine;
+import com.esri.arcgis.geometry.IPoint;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.ISet;
+import com.esri.arcgis.system.ISupportErrorInfo;
+import com.esri.arcgis.system.ISupportErrorInfoProxy;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Wraps one COM object behind twelve interfaces, keeping one proxy per interface. All proxies
+ * point at the same object. The main proxy is the one used for identity by equals, hashCode and
+ * getJintegraDispatch.
+ */
+@SuppressWarnings("nls")
+public class NALocationRangesObject implements RemoteObjRef, INALocationRangesObject, IRow, IObject, ISupportErrorInfo,
+        IRelatedObjectEvents, IRowChanges, IRowCompare, IRowEdit, IRowEvents, IRowSubtypes, IValidate
+{
+
+    private static final String clsid = "5e11b876-c41b-4004-a67d-8a9a459111dd";
+    private INALocationRangesObjectProxy naLocationRangesObjectProxy = null;
+    private IRowProxy rowProxy = null;
+    private IObjectProxy objectProxy = null;
+    private ISupportErrorInfoProxy errorInfoProxy = null;
+    private IRelatedObjectEventsProxy relatedObjectEventsProxy = null;
+    private IRowChangesProxy rowChangesProxy = null;
+    private IRowCompareProxy rowCompareProxy = null;
+    private IRowEditProxy rowEditProxy = null;
+    private IRowEventsProxy rowEventsProxy = null;
+    private IRowSubtypesProxy rowSubtypesProxy = null;
+    private IValidateProxy validateProxy = null;
+
+    /**
+     * Returns the class id in brace form, e.g. "{5e11b876-c41b-4004-a67d-8a9a459111dd}".
+     */
+    public static String getClsid()
+    {
+      return "{" + clsid + "}";
+    }
+
+  @Override
+  public boolean equals(Object paramObject)
+  {
+    // Bean design tools get plain identity equality, which avoids touching the remote object.
+    if (Beans.isDesignTime()) return super.equals(paramObject);
+    // Outside design time, equality is decided by the main proxy. A wrapper without a main proxy
+    // equals nothing, not even itself.
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  @Override
+  public int hashCode()
+  {
+    // Follows equals: wrappers with the same main proxy share a hash, and a wrapper without one
+    // hashes to 0.
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  @Override
+  public Dispatch getJintegraDispatch()
+  {
+    // Only the main proxy is exposed as the dispatch. The other interface proxies stay internal to
+    // this wrapper.
+    return this.naLocationRangesObjectProxy;
+  }
+
+  /**
+   * Creates a new instance on the local host with no credentials. Only the main proxy is built
+   * here; each other proxy is created from the main proxy the first time one of its methods is
+   * called.
+   */
+  public NALocationRangesObject()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  /**
+   * The class id passed here must stay identical to the clsid constant, or getClsid would report a
+   * different class from the one actually created.
+   */
+  private NALocationRangesObject(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    this.naLocationRangesObjectProxy = new INALocationRangesObjectProxy("5e11b876-c41b-4004-a67d-8a9a459111dd", 
+      paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an existing object reference. All eleven proxies are built here from that same
+   * reference, so the lazy null checks in the methods never fire for instances made this way.
+   */
+  public NALocationRangesObject(Object paramObject) throws IOException
+  {
+    this.naLocationRangesObjectProxy = new INALocationRangesObjectProxy(paramObject);
+    this.rowProxy = new IRowProxy(paramObject);
+    this.objectProxy = new IObjectProxy(paramObject);
+    this.errorInfoProxy = new ISupportErrorInfoProxy(paramObject);
+    this.relatedObjectEventsProxy = new IRelatedObjectEventsProxy(paramObject);
+    this.rowChangesProxy = new IRowChangesProxy(paramObject);
+    this.rowCompareProxy = new IRowCompareProxy(paramObject);
+    this.rowEditProxy = new IRowEditProxy(paramObject);
+    this.rowEventsProxy = new IRowEventsProxy(paramObject);
+    this.rowSubtypesProxy = new IRowSubtypesProxy(paramObject);
+    this.validateProxy = new IValidateProxy(paramObject);
+  }
+
+  @Override
+  public void release()
+  {
+    // Releases all eleven proxies in declaration order. The fields keep their references
+    // afterwards, so the lazy null checks in the methods will not rebuild a released proxy.
+    Cleaner.release(this.naLocationRangesObjectProxy);
+    Cleaner.release(this.rowProxy);
+    Cleaner.release(this.objectProxy);
+    Cleaner.release(this.errorInfoProxy);
+    Cleaner.release(this.relatedObjectEventsProxy);
+    Cleaner.release(this.rowChangesProxy);
+    Cleaner.release(this.rowCompareProxy);
+    Cleaner.release(this.rowEditProxy);
+    Cleaner.release(this.rowEventsProxy);
+    Cleaner.release(this.rowSubtypesProxy);
+    Cleaner.release(this.validateProxy);
+  }
+
+  @Override
+  public void setNALocationRanges(INALocationRanges paramINALocationRanges)
+    throws IOException, AutomationException
+  {
+    // The outer catch calls fillInStackTrace before rethrowing, so the stack trace of an
+    // AutomationException is reset to this wrapper method rather than the point where the proxy
+    // raised it. Every forwarding method below follows this same pattern.
+    try
+    {
+      try
+      {
+        if (this.naLocationRangesObjectProxy == null) this.naLocationRangesObjectProxy = new INALocationRangesObjectProxy(this.naLocationRangesObjectProxy); 
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.naLocationRangesObjectProxy.setNALocationRanges(paramINALocationRanges);
+    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+
+  }
+
+  @Override
+  public INALocationRanges getNALocationRanges()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.naLocationRangesObjectProxy == null) this.naLocationRangesObjectProxy = new INALocationRangesObjectProxy(this.naLocationRangesObjectProxy); 
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.naLocationRangesObjectProxy.getNALocationRanges();
+    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+  }
+
+  @Override
+  public boolean isHasOID()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // Built on first use from the main proxy, so an instance from the no-arg constructor only
+        // acquires the IRow view when a row method is first called. If construction throws, the
+        // exception still reaches the outer catch below.
+        if (this.rowProxy == null) this.rowProxy = new IRowProxy(this.naLocationRangesObjectProxy); 
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.rowProxy.isHasOID();
+    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+  }
+
+  @Override
+  public int getOID()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.rowProxy == null) this.rowProxy = new IRowProxy(this.naLocationRangesObjectProxy); 
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.rowProxy.getOID();
+    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+  }
+
+  @Override
+  public ITable getTable()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.rowProxy == null) this.rowProxy = new IRowProxy(this.naLocationRangesObjectProxy); 
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.rowProxy.getTable();
+    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+  }
+
+  @Override
+  public void store()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.rowProxy == null) this.rowProxy = new IRowProxy(this.naLocationRangesObjectProxy); 
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.rowProxy.store();
+    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+
+  }
+
+  @Override
+  public void delete()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.rowProxy == null) this.rowProxy = new IRowProxy(this.naLocationRangesObjectProxy); 
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.rowProxy.delete();
+    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+
+  }
+
+  @Override
+  public Object getValue(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.rowProxy == null) this.rowProxy = new IRowProxy(this.naLocationRangesObjectProxy); 
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.rowProxy.getValue(paramInt);
+    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+  }
+
+  @Override
+  public void setValue(int paramInt, Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.rowProxy == null) this.rowProxy = new IRowProxy(this.naLocationRangesObjectProxy); 
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.rowProxy.setValue(paramInt, paramObject);
+    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+
+  }
+
+  @Override
+  public IFields getFields()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.rowProxy == null) this.rowProxy = new IRowProxy(this.naLocationRangesObjectProxy); 
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.rowProxy.getFields();
+    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+  }
+
+  @Override
+  public IObjectClass esri_getClass()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // Lazily created from the main proxy, like the row proxy, so IObject calls on a no-arg
+        // instance depend on the main proxy being present.
+        if (this.objectProxy == null) this.objectProxy = new IObjectProxy(this.naLocationRangesObjectProxy); 
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      // Named esri_getClass because Object.getClass is final and cannot be overridden or
+      // overloaded with this return type.
+      return this.objectProxy.esri_getClass();
+    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+  }
+
+  @Override
+  public void interfaceSupportsErrorInfo(GUID paramGUID) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.errorInfoProxy == null) this.errorInfoProxy = new ISupportErrorInfoProxy(this.naLocationRangesObjectProxy); 
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.errorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
+    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+
+  }
+
+  @Override
+  public void relatedObjectChanged(IRelationshipClass paramIRelationshipClass, IObject paramIObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // The five related-object event methods share this one proxy. Whichever of them runs first
+        // creates it, and the others reuse it.
+        if (this.relatedObjectEventsProxy == null) this.relatedObjectEventsProxy = new IRelatedObjectEventsProxy(this.naLocationRangesObjectProxy); 
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.relatedObjectEventsProxy.relatedObjectChanged(paramIRelationshipClass, paramIObject);
+    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+
+  }
+
+  @Override
+  public void relatedObjectMoved(IRelationshipClass paramIRelationshipClass, IObject paramIObject, ILine paramILine)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.relatedObjectEventsProxy == null) this.relatedObjectEventsProxy = new IRelatedObjectEventsProxy(this.naLocationRangesObjectProxy); 
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.relatedObjectEventsProxy.relatedObjectMoved(paramIRelationshipClass, paramIObject, paramILine);
+    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+
+  }
+
+  @Override
+  public void relatedObjectSetMoved(IRelationshipClass paramIRelationshipClass, ISet paramISet1, ISet paramISet2, ILine paramILine)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.relatedObjectEventsProxy == null) this.relatedObjectEventsProxy = new IRelatedObjectEventsProxy(this.naLocationRangesObjectProxy); 
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.relatedObjectEventsProxy.relatedObjectSetMoved(paramIRelationshipClass, paramISet1, paramISet2, paramILine);
+    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+
+  }
+
+  @Override
+  public void relatedObjectRotated(IRelationshipClass paramIRelationshipClass, IObject paramIObject, IPoint paramIPoint, double paramDouble)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.relatedObjectEventsProxy == null) this.relatedObjectEventsProxy = new IRelatedObjectEventsProxy(this.naLocationRangesObjectProxy); 
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.relatedObjectEventsProxy.relatedObjectRotated(paramIRelationshipClass, paramIObject, paramIPoint, paramDouble);
+    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+
+  }
+
+  @Override
+  public void relatedObjectSetRotated(IRelationshipClass paramIRelationshipClass, ISet paramISet1, ISet paramISet2, IPoint paramIPoint, double paramDouble)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.relatedObjectEventsProxy == null) this.relatedObjectEventsProxy = new IRelatedObjectEventsProxy(this.naLocationRangesObjectProxy); 
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.relatedObjectEventsProxy.relatedObjectSetRotated(paramIRelationshipClass, paramISet1, paramISet2, paramIPoint, paramDouble);
+    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+
+  }
+
+  @Override
+  public boolean isValueChanged(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // Shared by isValueChanged and getOriginalValue. The field index is passed through
+        // unchanged.
+        if (this.rowChangesProxy == null) this.rowChangesProxy = new IRowChangesProxy(this.naLocationRangesObjectProxy); 
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.rowChangesProxy.isValueChanged(paramInt);
+    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+  }
+
+  @Override
+  public Object getOriginalValue(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.rowChangesProxy == null) this.rowChangesProxy = new IRowChangesProxy(this.naLocationRangesObjectProxy); 
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.rowChangesProxy.getOriginalValue(paramInt);
+    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+  }
+
+  @Override
+  public boolean isEqual(IRow paramIRow)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // The comparison runs on the remote side through IRowCompare. It is separate from Java
+        // equals above, which only compares wrapper identity.
+        if (this.rowCompareProxy == null) this.rowCompareProxy = new IRowCompareProxy(this.naLocationRangesObjectProxy); 
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.rowCompareProxy.isEqual(paramIRow);
+    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void deleteSet(ISet paramISet)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // deleteSet goes through its own IRowEdit proxy. It does not use the IRow proxy that
+        // delete uses.
+        if (this.rowEditProxy == null) this.rowEditProxy = new IRowEditProxy(this.naLocationRangesObjectProxy); 
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.rowEditProxy.deleteSet(paramISet);
+    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+
+  }
+
+  @Override
+  public void onChanged()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // All five row event callbacks share this one proxy. Each call only forwards the event,
+        // and no state is kept in the wrapper.
+        if (this.rowEventsProxy == null) this.rowEventsProxy = new IRowEventsProxy(this.naLocationRangesObjectProxy); 
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.rowEventsProxy.onChanged();
+    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+
+  }
+
+  @Override
+  public void onDelete()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.rowEventsProxy == null) this.rowEventsProxy = new IRowEventsProxy(this.naLocationRangesObjectProxy); 
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.rowEventsProxy.onDelete();
+    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+
+  }
+
+  @Override
+  public void onInitialize()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.rowEventsProxy == null) this.rowEventsProxy = new IRowEventsProxy(this.naLocationRangesObjectProxy); 
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.rowEventsProxy.onInitialize();
+    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+
+  }
+
+  @Override
+  public void onNew()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.rowEventsProxy == null) this.rowEventsProxy = new IRowEventsProxy(this.naLocationRangesObjectProxy); 
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.rowEventsProxy.onNew();
+    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+
+  }
+
+  @Override
+  public void onValidate()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.rowEventsProxy == null) this.rowEventsProxy = new IRowEventsProxy(this.naLocationRangesObjectProxy); 
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.rowEventsProxy.onValidate();
+    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+
+  }
+
+  @Override
+  public int getSubtypeCode()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // getSubtypeCode, setSubtypeCode and initDefaultValues share this proxy. The subtype code
+        // is passed through as a plain int.
+        if (this.rowSubtypesProxy == null) this.rowSubtypesProxy = new IRowSubtypesProxy(this.naLocationRangesObjectProxy); 
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.rowSubtypesProxy.getSubtypeCode();
+    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+  }
+
+  @Override
+  public void setSubtypeCode(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.rowSubtypesProxy == null) this.rowSubtypesProxy = new IRowSubtypesProxy(this.naLocationRangesObjectProxy); 
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.rowSubtypesProxy.setSubtypeCode(paramInt);
+    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+
+  }
+
+  @Override
+  public void initDefaultValues()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.rowSubtypesProxy == null) this.rowSubtypesProxy = new IRowSubtypesProxy(this.naLocationRangesObjectProxy); 
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      this.rowSubtypesProxy.initDefaultValues();
+    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+
+  }
+
+  @Override
+  public IFields getInvalidFields()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // The four validation methods share this proxy, so the first of them to run creates it for
+        // the rest.
+        if (this.validateProxy == null) this.validateProxy = new IValidateProxy(this.naLocationRangesObjectProxy); 
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.validateProxy.getInvalidFields();
+    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+  }
+
+  @Override
+  public IEnumRule getInvalidRules()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.validateProxy == null) this.validateProxy = new IValidateProxy(this.naLocationRangesObjectProxy); 
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.validateProxy.getInvalidRules();
+    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+  }
+
+  @Override
+  public IEnumRule getInvalidRulesByField(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.validateProxy == null) this.validateProxy = new IValidateProxy(this.naLocationRangesObjectProxy); 
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      return this.validateProxy.getInvalidRulesByField(paramString);
+    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+  }
+
+  @Override
+  public boolean validate(String[] paramArrayOfString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.validateProxy == null) this.validateProxy = new IValidateProxy(this.naLocationRangesObjectProxy); 
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw localAutomationException;
+      }
+      // The field name array is handed to the proxy as given. The boolean result comes from the
+      // remote validation.
+      return this.validateProxy.validate(paramArrayOfString);
+    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+  }
+}

@@ -1,0 +1,924 @@
+package com.esri.arcgis.output;
+
+import com.esri.arcgis.display.IOutputRasterSettings;
+import com.esri.arcgis.display.IOutputRasterSettingsProxy;
+import com.esri.arcgis.geometry.IEnvelope;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IStepProgressor;
+import com.esri.arcgis.system.ISupportErrorInfo;
+import com.esri.arcgis.system.ISupportErrorInfoProxy;
+import com.esri.arcgis.system.ITrackCancel;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Wrapper for one component that exposes thirteen interfaces, each reached through its own proxy
+ * field. Every interface method here forwards to the matching proxy and adds no checks or state of
+ * its own.
+ */
+public class ExportPDF
+implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptionsEx, IExportPDF, IExportPDF2,
+ IExportPDF3, IExportPagesMultipleFile, IExportPDFPasswordSecurity, IExport, ISettingsInRegistry, IExportColorspaceSettings, ISupportErrorInfo,
+   IOutputRasterSettings {
+  /**
+   * Class id of the wrapped component, written without braces; the host constructor passes the
+   * same literal.
+   */
+  private static final String clsid = "a0d673ef-bcb9-4c6d-9226-214e4142fbc7";
+
+  private IExportVectorProxy exportVectorProxy = null;
+  private IExportVectorOptionsProxy exportVectorOptionsProxy = null;
+  private IExportVectorOptionsExProxy exportVectorOptionsExProxy = null;
+  private IExportPDFProxy exportPDFProxy = null;
+  private IExportPDF2Proxy exportPDF2Proxy = null;
+  private IExportPDF3Proxy exportPDF3Proxy = null;
+  private IExportPagesMultipleFileProxy exportPagesMultipleFileProxy = null;
+  private IExportPDFPasswordSecurityProxy exportPDFPasswordSecurityProxy = null;
+  private IExportProxy exportProxy = null;
+  private ISettingsInRegistryProxy settingsInRegistryProxy = null;
+  private IExportColorspaceSettingsProxy exportColorspaceSettingsProxy = null;
+  private ISupportErrorInfoProxy supportErrorInfoProxy = null;
+  private IOutputRasterSettingsProxy outputRasterSettingsProxy = null;
+
+  public static String getClsid()
+  {
+    // Same class id as the clsid field and the host constructor, in braced form.
+    return "{a0d673ef-bcb9-4c6d-9226-214e4142fbc7}";
+  }
+
+  public boolean equals(Object obj)
+  {
+    if (Beans.isDesignTime())
+      return super.equals(obj);
+
+    // Outside design time, equality is whatever the IExportVector proxy's equals reports for obj
+    // exactly as given. With no proxy the result is false, even when obj is this same instance. At
+    // design time the test is plain reference identity.
+    return getJintegraDispatch() == null ? false : 
+      getJintegraDispatch().equals(obj);
+  }
+
+  public int hashCode()
+  {
+    // Kept in step with equals: hashes the same IExportVector proxy, and returns 0 when there is
+    // none.
+    return getJintegraDispatch() == null ? 0 : 
+      getJintegraDispatch().hashCode();
+  }
+
+  /**
+   * The IExportVector proxy stands for the whole wrapper; equals and hashCode both rely on it.
+   */
+  public Dispatch getJintegraDispatch()
+  {
+    return this.exportVectorProxy;
+  }
+
+  public ExportPDF()
+    throws IOException, UnknownHostException
+  {
+    // Creates the component on the local machine with no authentication info.
+    this("localhost", null);
+  }
+
+  private ExportPDF(String host, AuthInfo authInfo)
+    throws IOException, UnknownHostException
+  {
+    // Only the IExportVector proxy is created for a new instance on the given host. It doubles as
+    // the dispatch returned by getJintegraDispatch and as the source every other interface proxy
+    // is later built from. authInfo may be null, as the public constructor passes it.
+    this.exportVectorProxy = new IExportVectorProxy("a0d673ef-bcb9-4c6d-9226-214e4142fbc7", host, authInfo);
+  }
+
+  public ExportPDF(Object paramObject)
+    throws IOException
+  {
+    boolean bool = IPrinterProxy.y;
+
+    // Wraps an existing object. All thirteen interface proxies are created at once from the same
+    // object, so no accessor ever takes its lazy branch for an instance made this way.
+    this.exportVectorProxy = new IExportVectorProxy(paramObject);
+    this.exportVectorOptionsProxy = new IExportVectorOptionsProxy(paramObject);
+    this.exportVectorOptionsExProxy = new IExportVectorOptionsExProxy(paramObject);
+    this.exportPDFProxy = new IExportPDFProxy(paramObject);
+    this.exportPDF2Proxy = new IExportPDF2Proxy(paramObject);
+    this.exportPDF3Proxy = new IExportPDF3Proxy(paramObject);
+    this.exportPagesMultipleFileProxy = new IExportPagesMultipleFileProxy(paramObject);
+    this.exportPDFPasswordSecurityProxy = new IExportPDFPasswordSecurityProxy(paramObject);
+    this.exportProxy = new IExportProxy(paramObject);
+    this.settingsInRegistryProxy = new ISettingsInRegistryProxy(paramObject);
+    this.exportColorspaceSettingsProxy = new IExportColorspaceSettingsProxy(paramObject);
+    this.supportErrorInfoProxy = new ISupportErrorInfoProxy(paramObject);
+    this.outputRasterSettingsProxy = new IOutputRasterSettingsProxy(paramObject);
+
+    if (Dispatch.x)
+      IPrinterProxy.y = !bool;
+  }
+
+  /**
+   * Releases all thirteen proxies in field order. Fields never used since the host constructor are
+   * still null when passed here. The fields keep their references afterwards, so the null checks
+   * in the accessors will not build fresh proxies. Later calls go through the released proxies.
+   */
+  public void release()
+  {
+    Cleaner.release(this.exportVectorProxy);
+    Cleaner.release(this.exportVectorOptionsProxy);
+    Cleaner.release(this.exportVectorOptionsExProxy);
+    Cleaner.release(this.exportPDFProxy);
+    Cleaner.release(this.exportPDF2Proxy);
+    Cleaner.release(this.exportPDF3Proxy);
+    Cleaner.release(this.exportPagesMultipleFileProxy);
+    Cleaner.release(this.exportPDFPasswordSecurityProxy);
+    Cleaner.release(this.exportProxy);
+    Cleaner.release(this.settingsInRegistryProxy);
+    Cleaner.release(this.exportColorspaceSettingsProxy);
+    Cleaner.release(this.supportErrorInfoProxy);
+    Cleaner.release(this.outputRasterSettingsProxy);
+  }
+
+  /**
+   * First accessor of the IExportVectorOptions group; its proxy field is shared with the
+   * vertex-count accessors below.
+   */
+  public void setPolygonizeMarkers(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try {
+      // The proxy for each extra interface is built on first use from exportVectorProxy, because
+      // the host constructor creates only that one. After the wrapping constructor the field is
+      // already set and this branch is skipped. Every accessor below repeats this check for its
+      // own interface field.
+      if (this.exportVectorOptionsProxy == null)
+        this.exportVectorOptionsProxy = new IExportVectorOptionsProxy(this.exportVectorProxy);
+      this.exportVectorOptionsProxy.setPolygonizeMarkers(paramBoolean);
+    } catch (AutomationException localAutomationException) {
+      // fillInStackTrace replaces the stack trace recorded when the exception was built with the
+      // current call stack. The rethrown AutomationException therefore shows this wrapper method
+      // as its top frame. The same exception object and its message are passed on unchanged. Every
+      // accessor below catches and rethrows this way.
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isPolygonizeMarkers()
+    throws IOException, AutomationException
+  {
+    try {
+      if (this.exportVectorOptionsProxy == null)
+        this.exportVectorOptionsProxy = new IExportVectorOptionsProxy(this.exportVectorProxy);
+      return this.exportVectorOptionsProxy.isPolygonizeMarkers();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The vertex count is forwarded without any range check, including zero or negative values.
+   */
+  public void setMaxVertexNumber(int paramInt)
+    throws IOException, AutomationException
+  {
+    try {
+      if (this.exportVectorOptionsProxy == null)
+        this.exportVectorOptionsProxy = new IExportVectorOptionsProxy(this.exportVectorProxy);
+      this.exportVectorOptionsProxy.setMaxVertexNumber(paramInt);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getMaxVertexNumber()
+    throws IOException, AutomationException
+  {
+    try {
+      if (this.exportVectorOptionsProxy == null)
+        this.exportVectorOptionsProxy = new IExportVectorOptionsProxy(this.exportVectorProxy);
+      return this.exportVectorOptionsProxy.getMaxVertexNumber();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Uses the IExportVectorOptionsEx proxy, a separate field from the IExportVectorOptions proxy
+   * above, created on its own first use.
+   */
+  public void setExportPictureSymbolOptions(int paramInt)
+    throws IOException, AutomationException
+  {
+    try {
+      if (this.exportVectorOptionsExProxy == null)
+        this.exportVectorOptionsExProxy = new IExportVectorOptionsExProxy(this.exportVectorProxy);
+      this.exportVectorOptionsExProxy.setExportPictureSymbolOptions(paramInt);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getExportPictureSymbolOptions()
+    throws IOException, AutomationException
+  {
+    try {
+      if (this.exportVectorOptionsExProxy == null)
+        this.exportVectorOptionsExProxy = new IExportVectorOptionsExProxy(this.exportVectorProxy);
+      return this.exportVectorOptionsExProxy.getExportPictureSymbolOptions();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Start of the IExportPDF group. Compression, image compression and font embedding share this
+   * one proxy.
+   */
+  public boolean isCompressed()
+    throws IOException, AutomationException
+  {
+    try {
+      if (this.exportPDFProxy == null)
+        this.exportPDFProxy = new IExportPDFProxy(this.exportVectorProxy);
+      return this.exportPDFProxy.isCompressed();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setCompressed(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try {
+      if (this.exportPDFProxy == null)
+        this.exportPDFProxy = new IExportPDFProxy(this.exportVectorProxy);
+      this.exportPDFProxy.setCompressed(paramBoolean);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setImageCompression(int paramInt)
+    throws IOException, AutomationException
+  {
+    try {
+      if (this.exportPDFProxy == null)
+        this.exportPDFProxy = new IExportPDFProxy(this.exportVectorProxy);
+      this.exportPDFProxy.setImageCompression(paramInt);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getImageCompression()
+    throws IOException, AutomationException
+  {
+    try {
+      if (this.exportPDFProxy == null)
+        this.exportPDFProxy = new IExportPDFProxy(this.exportVectorProxy);
+      return this.exportPDFProxy.getImageCompression();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setEmbedFonts(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try {
+      if (this.exportPDFProxy == null)
+        this.exportPDFProxy = new IExportPDFProxy(this.exportVectorProxy);
+      this.exportPDFProxy.setEmbedFonts(paramBoolean);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isEmbedFonts()
+    throws IOException, AutomationException
+  {
+    try {
+      if (this.exportPDFProxy == null)
+        this.exportPDFProxy = new IExportPDFProxy(this.exportVectorProxy);
+      return this.exportPDFProxy.isEmbedFonts();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * IExportPDF2 settings get their own proxy, built independently of the IExportPDF one.
+   */
+  public void setExportPDFLayersAndFeatureAttributes(int paramInt)
+    throws IOException, AutomationException
+  {
+    try {
+      if (this.exportPDF2Proxy == null)
+        this.exportPDF2Proxy = new IExportPDF2Proxy(this.exportVectorProxy);
+      this.exportPDF2Proxy.setExportPDFLayersAndFeatureAttributes(paramInt);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getExportPDFLayersAndFeatureAttributes()
+    throws IOException, AutomationException
+  {
+    try {
+      if (this.exportPDF2Proxy == null)
+        this.exportPDF2Proxy = new IExportPDF2Proxy(this.exportVectorProxy);
+      return this.exportPDF2Proxy.getExportPDFLayersAndFeatureAttributes();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setExportMeasureInfo(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try {
+      if (this.exportPDF2Proxy == null)
+        this.exportPDF2Proxy = new IExportPDF2Proxy(this.exportVectorProxy);
+      this.exportPDF2Proxy.setExportMeasureInfo(paramBoolean);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isExportMeasureInfo()
+    throws IOException, AutomationException
+  {
+    try {
+      if (this.exportPDF2Proxy == null)
+        this.exportPDF2Proxy = new IExportPDF2Proxy(this.exportVectorProxy);
+      return this.exportPDF2Proxy.isExportMeasureInfo();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The quality is passed through as a short, with no range check here.
+   */
+  public void setJPEGCompressionQuality(short paramShort)
+    throws IOException, AutomationException
+  {
+    try {
+      if (this.exportPDF3Proxy == null)
+        this.exportPDF3Proxy = new IExportPDF3Proxy(this.exportVectorProxy);
+      this.exportPDF3Proxy.setJPEGCompressionQuality(paramShort);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public short getJPEGCompressionQuality()
+    throws IOException, AutomationException
+  {
+    try {
+      if (this.exportPDF3Proxy == null)
+        this.exportPDF3Proxy = new IExportPDF3Proxy(this.exportVectorProxy);
+      return this.exportPDF3Proxy.getJPEGCompressionQuality();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The multiple-file setting is forwarded unchanged through the IExportPagesMultipleFile proxy.
+   */
+  public void setMultipleFileOutput(int paramInt)
+    throws IOException, AutomationException
+  {
+    try {
+      if (this.exportPagesMultipleFileProxy == null)
+        this.exportPagesMultipleFileProxy = new IExportPagesMultipleFileProxy(this.exportVectorProxy);
+      this.exportPagesMultipleFileProxy.setMultipleFileOutput(paramInt);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getMultipleFileOutput()
+    throws IOException, AutomationException
+  {
+    try {
+      if (this.exportPagesMultipleFileProxy == null)
+        this.exportPagesMultipleFileProxy = new IExportPagesMultipleFileProxy(this.exportVectorProxy);
+      return this.exportPagesMultipleFileProxy.getMultipleFileOutput();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Passwords are forwarded as given, with no check for null or empty strings. The getters return
+   * whatever the proxy reports, and this class keeps no copy.
+   */
+  public void setUserPassword(String paramString)
+    throws IOException, AutomationException
+  {
+    try {
+      if (this.exportPDFPasswordSecurityProxy == null)
+        this.exportPDFPasswordSecurityProxy = new IExportPDFPasswordSecurityProxy(this.exportVectorProxy);
+      this.exportPDFPasswordSecurityProxy.setUserPassword(paramString);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getUserPassword()
+    throws IOException, AutomationException
+  {
+    try {
+      if (this.exportPDFPasswordSecurityProxy == null)
+        this.exportPDFPasswordSecurityProxy = new IExportPDFPasswordSecurityProxy(this.exportVectorProxy);
+      return this.exportPDFPasswordSecurityProxy.getUserPassword();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setMasterPassword(String paramString)
+    throws IOException, AutomationException
+  {
+    try {
+      if (this.exportPDFPasswordSecurityProxy == null)
+        this.exportPDFPasswordSecurityProxy = new IExportPDFPasswordSecurityProxy(this.exportVectorProxy);
+      this.exportPDFPasswordSecurityProxy.setMasterPassword(paramString);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getMasterPassword()
+    throws IOException, AutomationException
+  {
+    try {
+      if (this.exportPDFPasswordSecurityProxy == null)
+        this.exportPDFPasswordSecurityProxy = new IExportPDFPasswordSecurityProxy(this.exportVectorProxy);
+      return this.exportPDFPasswordSecurityProxy.getMasterPassword();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The permission value is forwarded unchanged; any combination or range rule is left to the
+   * proxy.
+   */
+  public void setSecurityPermissions(int paramInt)
+    throws IOException, AutomationException
+  {
+    try {
+      if (this.exportPDFPasswordSecurityProxy == null)
+        this.exportPDFPasswordSecurityProxy = new IExportPDFPasswordSecurityProxy(this.exportVectorProxy);
+      this.exportPDFPasswordSecurityProxy.setSecurityPermissions(paramInt);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getSecurityPermissions()
+    throws IOException, AutomationException
+  {
+    try {
+      if (this.exportPDFPasswordSecurityProxy == null)
+        this.exportPDFPasswordSecurityProxy = new IExportPDFPasswordSecurityProxy(this.exportVectorProxy);
+      return this.exportPDFPasswordSecurityProxy.getSecurityPermissions();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setSecurityEncryptionOption(int paramInt)
+    throws IOException, AutomationException
+  {
+    try {
+      if (this.exportPDFPasswordSecurityProxy == null)
+        this.exportPDFPasswordSecurityProxy = new IExportPDFPasswordSecurityProxy(this.exportVectorProxy);
+      this.exportPDFPasswordSecurityProxy.setSecurityEncryptionOption(paramInt);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getSecurityEncryptionOption()
+    throws IOException, AutomationException
+  {
+    try {
+      if (this.exportPDFPasswordSecurityProxy == null)
+        this.exportPDFPasswordSecurityProxy = new IExportPDFPasswordSecurityProxy(this.exportVectorProxy);
+      return this.exportPDFPasswordSecurityProxy.getSecurityEncryptionOption();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setSecurityEncryptionMethod(int paramInt)
+    throws IOException, AutomationException
+  {
+    try {
+      if (this.exportPDFPasswordSecurityProxy == null)
+        this.exportPDFPasswordSecurityProxy = new IExportPDFPasswordSecurityProxy(this.exportVectorProxy);
+      this.exportPDFPasswordSecurityProxy.setSecurityEncryptionMethod(paramInt);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getSecurityEncryptionMethod()
+    throws IOException, AutomationException
+  {
+    try {
+      if (this.exportPDFPasswordSecurityProxy == null)
+        this.exportPDFPasswordSecurityProxy = new IExportPDFPasswordSecurityProxy(this.exportVectorProxy);
+      return this.exportPDFPasswordSecurityProxy.getSecurityEncryptionMethod();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Start of the IExport group. Name, filter, priority, file name, resolution and the export calls
+   * all share this proxy.
+   */
+  public String getName()
+    throws IOException, AutomationException
+  {
+    try {
+      if (this.exportProxy == null)
+        this.exportProxy = new IExportProxy(this.exportVectorProxy);
+      return this.exportProxy.getName();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getFilter()
+    throws IOException, AutomationException
+  {
+    try {
+      if (this.exportProxy == null)
+        this.exportProxy = new IExportProxy(this.exportVectorProxy);
+      return this.exportProxy.getFilter();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getPriority()
+    throws IOException, AutomationException
+  {
+    try {
+      if (this.exportProxy == null)
+        this.exportProxy = new IExportProxy(this.exportVectorProxy);
+      return this.exportProxy.getPriority();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The progressor is forwarded by reference and not stored in this class; the same holds for the
+   * cancel tracker below.
+   */
+  public void setStepProgressorByRef(IStepProgressor paramIStepProgressor)
+    throws IOException, AutomationException
+  {
+    try {
+      if (this.exportProxy == null)
+        this.exportProxy = new IExportProxy(this.exportVectorProxy);
+      this.exportProxy.setStepProgressorByRef(paramIStepProgressor);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setTrackCancelByRef(ITrackCancel paramITrackCancel)
+    throws IOException, AutomationException
+  {
+    try {
+      if (this.exportProxy == null)
+        this.exportProxy = new IExportProxy(this.exportVectorProxy);
+      this.exportProxy.setTrackCancelByRef(paramITrackCancel);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The envelope is forwarded as given; this class neither checks nor copies it.
+   */
+  public void setPixelBounds(IEnvelope paramIEnvelope)
+    throws IOException, AutomationException
+  {
+    try {
+      if (this.exportProxy == null)
+        this.exportProxy = new IExportProxy(this.exportVectorProxy);
+      this.exportProxy.setPixelBounds(paramIEnvelope);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IEnvelope getPixelBounds()
+    throws IOException, AutomationException
+  {
+    try {
+      if (this.exportProxy == null)
+        this.exportProxy = new IExportProxy(this.exportVectorProxy);
+      return this.exportProxy.getPixelBounds();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setExportFileName(String paramString)
+    throws IOException, AutomationException
+  {
+    try {
+      if (this.exportProxy == null)
+        this.exportProxy = new IExportProxy(this.exportVectorProxy);
+      this.exportProxy.setExportFileName(paramString);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getExportFileName()
+    throws IOException, AutomationException
+  {
+    try {
+      if (this.exportProxy == null)
+        this.exportProxy = new IExportProxy(this.exportVectorProxy);
+      return this.exportProxy.getExportFileName();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The resolution is forwarded as a double without validation, so zero or negative values reach
+   * the proxy.
+   */
+  public void setResolution(double paramDouble)
+    throws IOException, AutomationException
+  {
+    try {
+      if (this.exportProxy == null)
+        this.exportProxy = new IExportProxy(this.exportVectorProxy);
+      this.exportProxy.setResolution(paramDouble);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public double getResolution()
+    throws IOException, AutomationException
+  {
+    try {
+      if (this.exportProxy == null)
+        this.exportProxy = new IExportProxy(this.exportVectorProxy);
+      return this.exportProxy.getResolution();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The int result comes straight from the proxy and is not checked here. Nothing in this class
+   * enforces an order between startExporting, finishExporting and cleanup. Each forwards as soon
+   * as it is called.
+   */
+  public int startExporting()
+    throws IOException, AutomationException
+  {
+    try {
+      if (this.exportProxy == null)
+        this.exportProxy = new IExportProxy(this.exportVectorProxy);
+      return this.exportProxy.startExporting();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void finishExporting()
+    throws IOException, AutomationException
+  {
+    try {
+      if (this.exportProxy == null)
+        this.exportProxy = new IExportProxy(this.exportVectorProxy);
+      this.exportProxy.finishExporting();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void cleanup()
+    throws IOException, AutomationException
+  {
+    try {
+      if (this.exportProxy == null)
+        this.exportProxy = new IExportProxy(this.exportVectorProxy);
+      this.exportProxy.cleanup();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The string argument is forwarded unchanged; this class neither validates nor stores it.
+   * storeForCurrentUser below behaves the same.
+   */
+  public void restoreForCurrentUser(String paramString)
+    throws IOException, AutomationException
+  {
+    try {
+      if (this.settingsInRegistryProxy == null)
+        this.settingsInRegistryProxy = new ISettingsInRegistryProxy(this.exportVectorProxy);
+      this.settingsInRegistryProxy.restoreForCurrentUser(paramString);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void storeForCurrentUser(String paramString)
+    throws IOException, AutomationException
+  {
+    try {
+      if (this.settingsInRegistryProxy == null)
+        this.settingsInRegistryProxy = new ISettingsInRegistryProxy(this.exportVectorProxy);
+      this.settingsInRegistryProxy.storeForCurrentUser(paramString);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void restoreDefault()
+    throws IOException, AutomationException
+  {
+    try {
+      if (this.settingsInRegistryProxy == null)
+        this.settingsInRegistryProxy = new ISettingsInRegistryProxy(this.exportVectorProxy);
+      this.settingsInRegistryProxy.restoreDefault();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The colorspace value is forwarded unchanged through its own settings proxy.
+   */
+  public void setColorspace(int paramInt)
+    throws IOException, AutomationException
+  {
+    try {
+      if (this.exportColorspaceSettingsProxy == null)
+        this.exportColorspaceSettingsProxy = new IExportColorspaceSettingsProxy(this.exportVectorProxy);
+      this.exportColorspaceSettingsProxy.setColorspace(paramInt);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getColorspace()
+    throws IOException, AutomationException
+  {
+    try {
+      if (this.exportColorspaceSettingsProxy == null)
+        this.exportColorspaceSettingsProxy = new IExportColorspaceSettingsProxy(this.exportVectorProxy);
+      return this.exportColorspaceSettingsProxy.getColorspace();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The outcome of the proxy call is not returned. Only an AutomationException or IOException
+   * reaches the caller.
+   */
+  public void interfaceSupportsErrorInfo(GUID paramGUID)
+    throws IOException, AutomationException
+  {
+    try {
+      if (this.supportErrorInfoProxy == null)
+        this.supportErrorInfoProxy = new ISupportErrorInfoProxy(this.exportVectorProxy);
+      this.supportErrorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Raster resample settings go through the IOutputRasterSettings proxy, created on first use like
+   * the others.
+   */
+  public int getResampleRatio()
+    throws IOException, AutomationException
+  {
+    try {
+      if (this.outputRasterSettingsProxy == null)
+        this.outputRasterSettingsProxy = new IOutputRasterSettingsProxy(this.exportVectorProxy);
+      return this.outputRasterSettingsProxy.getResampleRatio();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The ratio is forwarded unchanged; no range check is made here.
+   */
+  public void setResampleRatio(int paramInt)
+    throws IOException, AutomationException
+  {
+    try {
+      if (this.outputRasterSettingsProxy == null)
+        this.outputRasterSettingsProxy = new IOutputRasterSettingsProxy(this.exportVectorProxy);
+      this.outputRasterSettingsProxy.setResampleRatio(paramInt);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+}

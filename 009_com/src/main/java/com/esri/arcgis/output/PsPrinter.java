@@ -1,0 +1,1365 @@
+package com.esri.arcgis.output;
+
+import com.esri.arcgis.geometry.IEnvelope;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IClone;
+import com.esri.arcgis.system.ICloneProxy;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IStepProgressor;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system.ISupportErrorInfo;
+import com.esri.arcgis.system.ISupportErrorInfoProxy;
+import com.esri.arcgis.system.ITrackCancel;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+/**
+ * Wraps one native PostScript printer object. psPrinterProxy is the primary handle and the other
+ * twelve fields are per-interface views of the same object. Those views are built all at once by
+ * the wrapping constructor and readExternal. The no-argument constructor leaves them null, and
+ * each is built from psPrinterProxy the first time one of its methods is called.
+ */
+public class PsPrinter
+  implements RemoteObjRef, IPsPrinter, IPrinter, IPrinterMPage, IPSDriver, IPSDriver2, ISpotPlateCollection, IColorCorrection, IFontMapEnvironment, IPersistStream, IClone, ISupportErrorInfo, IOutputCleanup, ITrackCancelSetup, Externalizable
+{
+  /**
+   * At design time there is no native object to compare, so this falls back to Object identity.
+   * Otherwise equality is delegated to the primary dispatch. With no dispatch, the result is false
+   * for every argument.
+   */
+  @Override
+  public boolean equals(Object paramObject) {
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  /**
+   * This mirrors equals: it hashes the primary dispatch, or gives 0 when there is none. Keep both
+   * methods keyed on getJintegraDispatch so that equal objects still hash alike.
+   */
+  @Override
+  public int hashCode() {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  /**
+   * This is the bare form used to create the native instance. getClsid returns the same value
+   * wrapped in braces, so the two strings must be changed together.
+   */
+  private static final String clsid = "e28c4e61-3f55-11d1-885e-0000f87808ee";
+  private IPsPrinterProxy psPrinterProxy = null;
+  private IPrinterProxy printerProxy = null;
+  private IPrinterMPageProxy printerMPageProxy = null;
+  private IPSDriverProxy psDriverProxy = null;
+  private IPSDriver2Proxy psDriver2Proxy = null;
+  private ISpotPlateCollectionProxy spotPlateCollectionProxy = null;
+  private IColorCorrectionProxy colorCorrectionProxy = null;
+  private IFontMapEnvironmentProxy fontMapEnvironmentProxy = null;
+  private IPersistStreamProxy persistStreamProxy = null;
+  private ICloneProxy cloneProxy = null;
+  private ISupportErrorInfoProxy supportErrorInfoProxy = null;
+  private IOutputCleanupProxy outputCleanupProxy = null;
+  private ITrackCancelSetupProxy trackCancelSetupProxy = null;
+  /**
+   * Java serialization compares this value even for Externalizable classes. Changing it makes
+   * previously written streams fail to read back.
+   */
+  public static final long serialVersionUID = -5088985366755565198L;
+
+  public static String getClsid() {
+    return "{e28c4e61-3f55-11d1-885e-0000f87808ee}";
+  }
+
+  /**
+   * Only the primary proxy is exposed as this object's dispatch. equals, hashCode and
+   * writeExternal all go through here, so the other proxy fields never take part in identity or
+   * persistence.
+   */
+  @Override
+  public Dispatch getJintegraDispatch() {
+    return this.psPrinterProxy;
+  }
+
+  /**
+   * Creates a new native instance on the local host with no authentication info. Only the primary
+   * proxy is set; the rest follow the lazy rule.
+   */
+  public PsPrinter() throws IOException, UnknownHostException {
+    this("localhost", (AuthInfo)null);
+  }
+
+  /**
+   * Only psPrinterProxy is created here. Every other view waits until its first use.
+   */
+  private PsPrinter(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
+    this.psPrinterProxy = new IPsPrinterProxy(clsid, paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an object that already exists. All views are built from that same object, in declaration
+   * order. If any proxy constructor throws, the exception leaves the constructor and no PsPrinter
+   * is returned.
+   */
+  public PsPrinter(Object paramObject) throws IOException {
+    this.psPrinterProxy = new IPsPrinterProxy(paramObject);
+    this.printerProxy = new IPrinterProxy(paramObject);
+    this.printerMPageProxy = new IPrinterMPageProxy(paramObject);
+    this.psDriverProxy = new IPSDriverProxy(paramObject);
+    this.psDriver2Proxy = new IPSDriver2Proxy(paramObject);
+    this.spotPlateCollectionProxy = new ISpotPlateCollectionProxy(paramObject);
+    this.colorCorrectionProxy = new IColorCorrectionProxy(paramObject);
+    this.fontMapEnvironmentProxy = new IFontMapEnvironmentProxy(paramObject);
+    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+    this.cloneProxy = new ICloneProxy(paramObject);
+    this.supportErrorInfoProxy = new ISupportErrorInfoProxy(paramObject);
+    this.outputCleanupProxy = new IOutputCleanupProxy(paramObject);
+    this.trackCancelSetupProxy = new ITrackCancelSetupProxy(paramObject);
+  }
+
+  /**
+   * Releases every proxy field, but none is set to null afterwards. Because the lazy checks see a
+   * non-null field, they will not rebuild a view. Do not call other methods on this object after
+   * release.
+   */
+  @Override
+  public void release()
+  {
+    Cleaner.release(this.psPrinterProxy);
+    Cleaner.release(this.printerProxy);
+    Cleaner.release(this.printerMPageProxy);
+    Cleaner.release(this.psDriverProxy);
+    Cleaner.release(this.psDriver2Proxy);
+    Cleaner.release(this.spotPlateCollectionProxy);
+    Cleaner.release(this.colorCorrectionProxy);
+    Cleaner.release(this.fontMapEnvironmentProxy);
+    Cleaner.release(this.persistStreamProxy);
+    Cleaner.release(this.cloneProxy);
+    Cleaner.release(this.supportErrorInfoProxy);
+    Cleaner.release(this.outputCleanupProxy);
+    Cleaner.release(this.trackCancelSetupProxy);
+  }
+
+  @Override
+  public void setPPDFile(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.psPrinterProxy == null)
+        this.psPrinterProxy = new IPsPrinterProxy(this.psPrinterProxy);
+      this.psPrinterProxy.setPPDFile(paramString);
+    } catch (AutomationException localAutomationException) {
+      // fillInStackTrace resets the exception's trace to this catch block before it is rethrown,
+      // so the trace starts at this wrapper rather than inside the proxy. Only AutomationException
+      // is handled this way; an IOException from the proxy leaves unchanged. Every delegating
+      // method below follows the same pattern.
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public String getPPDFile()
+    throws IOException, AutomationException {
+    try {
+      if (this.psPrinterProxy == null)
+        this.psPrinterProxy = new IPsPrinterProxy(this.psPrinterProxy);
+      return this.psPrinterProxy.getPPDFile();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public String getName()
+    throws IOException, AutomationException {
+    try {
+      // This is the lazy-creation rule that every delegating method repeats. A null view is built
+      // from psPrinterProxy and cached in its field, so later calls reuse it. After the wrapping
+      // constructor or readExternal the field is already set, and this branch is skipped.
+      if (this.printerProxy == null)
+        this.printerProxy = new IPrinterProxy(this.psPrinterProxy);
+      return this.printerProxy.getName();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public String getFilter()
+    throws IOException, AutomationException {
+    try {
+      if (this.printerProxy == null)
+        this.printerProxy = new IPrinterProxy(this.psPrinterProxy);
+      return this.printerProxy.getFilter();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public String getFileExtension()
+    throws IOException, AutomationException {
+    try {
+      if (this.printerProxy == null)
+        this.printerProxy = new IPrinterProxy(this.psPrinterProxy);
+      return this.printerProxy.getFileExtension();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setPrintToFile(String paramString)
+    throws IOException, AutomationException {
+    try {
+      if (this.printerProxy == null)
+        this.printerProxy = new IPrinterProxy(this.psPrinterProxy);
+      this.printerProxy.setPrintToFile(paramString);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public String getPrintToFile()
+    throws IOException, AutomationException {
+    try {
+      if (this.printerProxy == null)
+        this.printerProxy = new IPrinterProxy(this.psPrinterProxy);
+      return this.printerProxy.getPrintToFile();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public String getDriverName()
+    throws IOException, AutomationException {
+    try {
+      if (this.printerProxy == null)
+        this.printerProxy = new IPrinterProxy(this.psPrinterProxy);
+      return this.printerProxy.getDriverName();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setSpoolFileName(String paramString)
+    throws IOException, AutomationException {
+    try {
+      if (this.printerProxy == null)
+        this.printerProxy = new IPrinterProxy(this.psPrinterProxy);
+      this.printerProxy.setSpoolFileName(paramString);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public String getSpoolFileName()
+    throws IOException, AutomationException {
+    try {
+      if (this.printerProxy == null)
+        this.printerProxy = new IPrinterProxy(this.psPrinterProxy);
+      return this.printerProxy.getSpoolFileName();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  /**
+   * The resolution travels as a short, so a caller narrowing an int wraps before it arrives here.
+   * For example, (short) 40000 becomes -25536. No range check is made on this side.
+   */
+  @Override
+  public void setResolution(short paramShort)
+    throws IOException, AutomationException {
+    try {
+      if (this.printerProxy == null)
+        this.printerProxy = new IPrinterProxy(this.psPrinterProxy);
+      this.printerProxy.setResolution(paramShort);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public short getResolution()
+    throws IOException, AutomationException {
+    try {
+      if (this.printerProxy == null)
+        this.printerProxy = new IPrinterProxy(this.psPrinterProxy);
+      return this.printerProxy.getResolution();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setStepProgressor(IStepProgressor paramIStepProgressor)
+    throws IOException, AutomationException {
+    try {
+      if (this.printerProxy == null)
+        this.printerProxy = new IPrinterProxy(this.psPrinterProxy);
+      this.printerProxy.setStepProgressor(paramIStepProgressor);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setPaperByRef(IPaper paramIPaper)
+    throws IOException, AutomationException {
+    try {
+      if (this.printerProxy == null)
+        this.printerProxy = new IPrinterProxy(this.psPrinterProxy);
+      this.printerProxy.setPaperByRef(paramIPaper);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public IPaper getPaper()
+    throws IOException, AutomationException {
+    try {
+      if (this.printerProxy == null)
+        this.printerProxy = new IPrinterProxy(this.psPrinterProxy);
+      return this.printerProxy.getPaper();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  /**
+   * Both arrays go to the proxy unchanged and act as the holders for this call's results. This
+   * wrapper neither allocates nor checks them.
+   */
+  @Override
+  public void queryPaperSize(double[] paramArrayOfDouble1, double[] paramArrayOfDouble2)
+    throws IOException, AutomationException {
+    try {
+      if (this.printerProxy == null)
+        this.printerProxy = new IPrinterProxy(this.psPrinterProxy);
+      this.printerProxy.queryPaperSize(paramArrayOfDouble1, paramArrayOfDouble2);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public IEnvelope getPrintableBounds()
+    throws IOException, AutomationException {
+    try {
+      if (this.printerProxy == null)
+        this.printerProxy = new IPrinterProxy(this.psPrinterProxy);
+      return this.printerProxy.getPrintableBounds();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public int getUnits()
+    throws IOException, AutomationException {
+    try {
+      if (this.printerProxy == null)
+        this.printerProxy = new IPrinterProxy(this.psPrinterProxy);
+      return this.printerProxy.getUnits();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public boolean verifyDriverSettings()
+    throws IOException, AutomationException {
+    try {
+      if (this.printerProxy == null)
+        this.printerProxy = new IPrinterProxy(this.psPrinterProxy);
+      return this.printerProxy.verifyDriverSettings();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public boolean doesDriverSupportPrinter(String paramString)
+    throws IOException, AutomationException {
+    try {
+      if (this.printerProxy == null)
+        this.printerProxy = new IPrinterProxy(this.psPrinterProxy);
+      return this.printerProxy.doesDriverSupportPrinter(paramString);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  /**
+   * The envelope and int go to the native object unchanged, and the int it returns is passed back
+   * as is. There is no pairing check with finishPrinting on this side.
+   */
+  @Override
+  public int startPrinting(IEnvelope paramIEnvelope, int paramInt)
+    throws IOException, AutomationException {
+    try {
+      if (this.printerProxy == null)
+        this.printerProxy = new IPrinterProxy(this.psPrinterProxy);
+      return this.printerProxy.startPrinting(paramIEnvelope, paramInt);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void finishPrinting()
+    throws IOException, AutomationException {
+    try {
+      if (this.printerProxy == null)
+        this.printerProxy = new IPrinterProxy(this.psPrinterProxy);
+      this.printerProxy.finishPrinting();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  /**
+   * This wrapper keeps no state between startMapDocument, startPage, endPage and endMapDocument.
+   * Any required call order is enforced, if at all, by the native object.
+   */
+  @Override
+  public void startMapDocument()
+    throws IOException, AutomationException {
+    try {
+      if (this.printerMPageProxy == null)
+        this.printerMPageProxy = new IPrinterMPageProxy(this.psPrinterProxy);
+      this.printerMPageProxy.startMapDocument();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public int startPage(IEnvelope paramIEnvelope, int paramInt)
+    throws IOException, AutomationException {
+    try {
+      if (this.printerMPageProxy == null)
+        this.printerMPageProxy = new IPrinterMPageProxy(this.psPrinterProxy);
+      return this.printerMPageProxy.startPage(paramIEnvelope, paramInt);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void endPage()
+    throws IOException, AutomationException {
+    try {
+      if (this.printerMPageProxy == null)
+        this.printerMPageProxy = new IPrinterMPageProxy(this.psPrinterProxy);
+      this.printerMPageProxy.endPage();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void endMapDocument()
+    throws IOException, AutomationException {
+    try {
+      if (this.printerMPageProxy == null)
+        this.printerMPageProxy = new IPrinterMPageProxy(this.psPrinterProxy);
+      this.printerMPageProxy.endMapDocument();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public int getImageCompression()
+    throws IOException, AutomationException {
+    try {
+      if (this.psDriverProxy == null)
+        this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
+      return this.psDriverProxy.getImageCompression();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setImageCompression(int paramInt)
+    throws IOException, AutomationException {
+    try {
+      if (this.psDriverProxy == null)
+        this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
+      this.psDriverProxy.setImageCompression(paramInt);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public boolean isArcPressSeparateImage()
+    throws IOException, AutomationException {
+    try {
+      if (this.psDriverProxy == null)
+        this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
+      return this.psDriverProxy.isArcPressSeparateImage();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setArcPressSeparateImage(boolean paramBoolean)
+    throws IOException, AutomationException {
+    try {
+      if (this.psDriverProxy == null)
+        this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
+      this.psDriverProxy.setArcPressSeparateImage(paramBoolean);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public boolean isArcPressSeparateImageRotate()
+    throws IOException, AutomationException {
+    try {
+      if (this.psDriverProxy == null)
+        this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
+      return this.psDriverProxy.isArcPressSeparateImageRotate();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setArcPressSeparateImageRotate(boolean paramBoolean)
+    throws IOException, AutomationException {
+    try {
+      if (this.psDriverProxy == null)
+        this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
+      this.psDriverProxy.setArcPressSeparateImageRotate(paramBoolean);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public IFontMapCollection getFontMapCollection()
+    throws IOException, AutomationException {
+    try {
+      if (this.psDriverProxy == null)
+        this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
+      return this.psDriverProxy.getFontMapCollection();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setFontMapCollectionByRef(IFontMapCollection paramIFontMapCollection)
+    throws IOException, AutomationException {
+    try {
+      if (this.psDriverProxy == null)
+        this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
+      this.psDriverProxy.setFontMapCollectionByRef(paramIFontMapCollection);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public short getMarks()
+    throws IOException, AutomationException {
+    try {
+      if (this.psDriverProxy == null)
+        this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
+      return this.psDriverProxy.getMarks();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  /**
+   * The marks value is a short and is forwarded as given. Any meaning of individual values is left
+   * to the native driver.
+   */
+  @Override
+  public void setMarks(short paramShort)
+    throws IOException, AutomationException {
+    try {
+      if (this.psDriverProxy == null)
+        this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
+      this.psDriverProxy.setMarks(paramShort);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  /**
+   * The key argument is forwarded without validation. The returned int comes straight from the
+   * native driver.
+   */
+  @Override
+  public int getHalfTone(int paramInt)
+    throws IOException, AutomationException {
+    try {
+      if (this.psDriverProxy == null)
+        this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
+      return this.psDriverProxy.getHalfTone(paramInt);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setHalfTone(int paramInt1, int paramInt2)
+    throws IOException, AutomationException {
+    try {
+      if (this.psDriverProxy == null)
+        this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
+      this.psDriverProxy.setHalfTone(paramInt1, paramInt2);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public String getFormName()
+    throws IOException, AutomationException {
+    try {
+      if (this.psDriverProxy == null)
+        this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
+      return this.psDriverProxy.getFormName();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setFormName(String paramString)
+    throws IOException, AutomationException {
+    try {
+      if (this.psDriverProxy == null)
+        this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
+      this.psDriverProxy.setFormName(paramString);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setPrintableBounds(IEnvelope paramIEnvelope)
+    throws IOException, AutomationException {
+    try {
+      if (this.psDriverProxy == null)
+        this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
+      this.psDriverProxy.setPrintableBounds(paramIEnvelope);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public short getOrientation()
+    throws IOException, AutomationException {
+    try {
+      if (this.psDriverProxy == null)
+        this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
+      return this.psDriverProxy.getOrientation();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setOrientation(short paramShort)
+    throws IOException, AutomationException {
+    try {
+      if (this.psDriverProxy == null)
+        this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
+      this.psDriverProxy.setOrientation(paramShort);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public int getEmulsion()
+    throws IOException, AutomationException {
+    try {
+      if (this.psDriverProxy == null)
+        this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
+      return this.psDriverProxy.getEmulsion();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setEmulsion(int paramInt)
+    throws IOException, AutomationException {
+    try {
+      if (this.psDriverProxy == null)
+        this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
+      this.psDriverProxy.setEmulsion(paramInt);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public int getImage()
+    throws IOException, AutomationException {
+    try {
+      if (this.psDriverProxy == null)
+        this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
+      return this.psDriverProxy.getImage();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setImage(int paramInt)
+    throws IOException, AutomationException {
+    try {
+      if (this.psDriverProxy == null)
+        this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
+      this.psDriverProxy.setImage(paramInt);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public boolean isOneBitImageTransparency()
+    throws IOException, AutomationException {
+    try {
+      if (this.psDriverProxy == null)
+        this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
+      return this.psDriverProxy.isOneBitImageTransparency();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setOneBitImageTransparency(boolean paramBoolean)
+    throws IOException, AutomationException {
+    try {
+      if (this.psDriverProxy == null)
+        this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
+      this.psDriverProxy.setOneBitImageTransparency(paramBoolean);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public boolean isUseEMFFrameBoxForPSBoundingBox()
+    throws IOException, AutomationException {
+    try {
+      if (this.psDriverProxy == null)
+        this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
+      return this.psDriverProxy.isUseEMFFrameBoxForPSBoundingBox();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setUseEMFFrameBoxForPSBoundingBox(boolean paramBoolean)
+    throws IOException, AutomationException {
+    try {
+      if (this.psDriverProxy == null)
+        this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
+      this.psDriverProxy.setUseEMFFrameBoxForPSBoundingBox(paramBoolean);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public int getPSLanguageLevel()
+    throws IOException, AutomationException {
+    try {
+      if (this.psDriverProxy == null)
+        this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
+      return this.psDriverProxy.getPSLanguageLevel();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setPSLanguageLevel(int paramInt)
+    throws IOException, AutomationException {
+    try {
+      if (this.psDriverProxy == null)
+        this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
+      this.psDriverProxy.setPSLanguageLevel(paramInt);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void createPS(String paramString1, String paramString2)
+    throws IOException, AutomationException {
+    try {
+      if (this.psDriverProxy == null)
+        this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
+      this.psDriverProxy.createPS(paramString1, paramString2);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public short getCopies()
+    throws IOException, AutomationException {
+    try {
+      if (this.psDriver2Proxy == null)
+        this.psDriver2Proxy = new IPSDriver2Proxy(this.psPrinterProxy);
+      return this.psDriver2Proxy.getCopies();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  /**
+   * The copy count is a short, like the resolution, and a narrowed int wraps the same way. It is
+   * passed on without any check.
+   */
+  @Override
+  public void setCopies(short paramShort)
+    throws IOException, AutomationException {
+    try {
+      if (this.psDriver2Proxy == null)
+        this.psDriver2Proxy = new IPSDriver2Proxy(this.psPrinterProxy);
+      this.psDriver2Proxy.setCopies(paramShort);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public int getCount()
+    throws IOException, AutomationException {
+    try {
+      if (this.spotPlateCollectionProxy == null)
+        this.spotPlateCollectionProxy = new ISpotPlateCollectionProxy(this.psPrinterProxy);
+      return this.spotPlateCollectionProxy.getCount();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  /**
+   * The index is not range-checked here. It goes straight to the native spot plate collection,
+   * which decides what happens outside its bounds.
+   */
+  @Override
+  public ISpotPlate getSpotPlate(int paramInt)
+    throws IOException, AutomationException {
+    try {
+      if (this.spotPlateCollectionProxy == null)
+        this.spotPlateCollectionProxy = new ISpotPlateCollectionProxy(this.psPrinterProxy);
+      return this.spotPlateCollectionProxy.getSpotPlate(paramInt);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void add(ISpotPlate paramISpotPlate)
+    throws IOException, AutomationException {
+    try {
+      if (this.spotPlateCollectionProxy == null)
+        this.spotPlateCollectionProxy = new ISpotPlateCollectionProxy(this.psPrinterProxy);
+      this.spotPlateCollectionProxy.add(paramISpotPlate);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  /**
+   * The insert position and plate are forwarded unchanged. Index validation, and what an
+   * out-of-range position does, belong to the native collection.
+   */
+  @Override
+  public void insert(int paramInt, ISpotPlate paramISpotPlate)
+    throws IOException, AutomationException {
+    try {
+      if (this.spotPlateCollectionProxy == null)
+        this.spotPlateCollectionProxy = new ISpotPlateCollectionProxy(this.psPrinterProxy);
+      this.spotPlateCollectionProxy.insert(paramInt, paramISpotPlate);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  /**
+   * The index is forwarded unchanged, with no bounds check in this wrapper.
+   */
+  @Override
+  public void remove(int paramInt)
+    throws IOException, AutomationException {
+    try {
+      if (this.spotPlateCollectionProxy == null)
+        this.spotPlateCollectionProxy = new ISpotPlateCollectionProxy(this.psPrinterProxy);
+      this.spotPlateCollectionProxy.remove(paramInt);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void removeAll()
+    throws IOException, AutomationException {
+    try {
+      if (this.spotPlateCollectionProxy == null)
+        this.spotPlateCollectionProxy = new ISpotPlateCollectionProxy(this.psPrinterProxy);
+      this.spotPlateCollectionProxy.removeAll();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public short getSupportedColorCorrections()
+    throws IOException, AutomationException {
+    try {
+      if (this.colorCorrectionProxy == null)
+        this.colorCorrectionProxy = new IColorCorrectionProxy(this.psPrinterProxy);
+      return this.colorCorrectionProxy.getSupportedColorCorrections();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public short getLightness(int paramInt)
+    throws IOException, AutomationException {
+    try {
+      if (this.colorCorrectionProxy == null)
+        this.colorCorrectionProxy = new IColorCorrectionProxy(this.psPrinterProxy);
+      return this.colorCorrectionProxy.getLightness(paramInt);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setLightness(int paramInt, short paramShort)
+    throws IOException, AutomationException {
+    try {
+      if (this.colorCorrectionProxy == null)
+        this.colorCorrectionProxy = new IColorCorrectionProxy(this.psPrinterProxy);
+      this.colorCorrectionProxy.setLightness(paramInt, paramShort);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public short getSaturation(int paramInt)
+    throws IOException, AutomationException {
+    try {
+      if (this.colorCorrectionProxy == null)
+        this.colorCorrectionProxy = new IColorCorrectionProxy(this.psPrinterProxy);
+      return this.colorCorrectionProxy.getSaturation(paramInt);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setSaturation(int paramInt, short paramShort)
+    throws IOException, AutomationException {
+    try {
+      if (this.colorCorrectionProxy == null)
+        this.colorCorrectionProxy = new IColorCorrectionProxy(this.psPrinterProxy);
+      this.colorCorrectionProxy.setSaturation(paramInt, paramShort);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public short getUnderColorRemoval(int paramInt)
+    throws IOException, AutomationException {
+    try {
+      if (this.colorCorrectionProxy == null)
+        this.colorCorrectionProxy = new IColorCorrectionProxy(this.psPrinterProxy);
+      return this.colorCorrectionProxy.getUnderColorRemoval(paramInt);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setUnderColorRemoval(int paramInt, short paramShort)
+    throws IOException, AutomationException {
+    try {
+      if (this.colorCorrectionProxy == null)
+        this.colorCorrectionProxy = new IColorCorrectionProxy(this.psPrinterProxy);
+      this.colorCorrectionProxy.setUnderColorRemoval(paramInt, paramShort);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  /**
+   * Both int arguments are forwarded unchanged to the native color-correction interface. No
+   * combination is checked here.
+   */
+  @Override
+  public short getCMYKCorrection(int paramInt1, int paramInt2)
+    throws IOException, AutomationException {
+    try {
+      if (this.colorCorrectionProxy == null)
+        this.colorCorrectionProxy = new IColorCorrectionProxy(this.psPrinterProxy);
+      return this.colorCorrectionProxy.getCMYKCorrection(paramInt1, paramInt2);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setCMYKCorrection(int paramInt1, int paramInt2, short paramShort)
+    throws IOException, AutomationException {
+    try {
+      if (this.colorCorrectionProxy == null)
+        this.colorCorrectionProxy = new IColorCorrectionProxy(this.psPrinterProxy);
+      this.colorCorrectionProxy.setCMYKCorrection(paramInt1, paramInt2, paramShort);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setSaveMappings(boolean paramBoolean)
+    throws IOException, AutomationException {
+    try {
+      if (this.fontMapEnvironmentProxy == null)
+        this.fontMapEnvironmentProxy = new IFontMapEnvironmentProxy(this.psPrinterProxy);
+      this.fontMapEnvironmentProxy.setSaveMappings(paramBoolean);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public boolean isSaveMappings()
+    throws IOException, AutomationException {
+    try {
+      if (this.fontMapEnvironmentProxy == null)
+        this.fontMapEnvironmentProxy = new IFontMapEnvironmentProxy(this.psPrinterProxy);
+      return this.fontMapEnvironmentProxy.isSaveMappings();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  /**
+   * The argument is passed as a plain Object and reaches the native side unchanged. Its accepted
+   * types are decided there.
+   */
+  @Override
+  public void setDefaultMappingsChoices(Object paramObject)
+    throws IOException, AutomationException {
+    try {
+      if (this.fontMapEnvironmentProxy == null)
+        this.fontMapEnvironmentProxy = new IFontMapEnvironmentProxy(this.psPrinterProxy);
+      this.fontMapEnvironmentProxy.setDefaultMappingsChoices(paramObject);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public Object getDefaultMappingsChoices()
+    throws IOException, AutomationException {
+    try {
+      if (this.fontMapEnvironmentProxy == null)
+        this.fontMapEnvironmentProxy = new IFontMapEnvironmentProxy(this.psPrinterProxy);
+      return this.fontMapEnvironmentProxy.getDefaultMappingsChoices();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setDefaultMapping(String paramString)
+    throws IOException, AutomationException {
+    try {
+      if (this.fontMapEnvironmentProxy == null)
+        this.fontMapEnvironmentProxy = new IFontMapEnvironmentProxy(this.psPrinterProxy);
+      this.fontMapEnvironmentProxy.setDefaultMapping(paramString);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public String getDefaultMapping()
+    throws IOException, AutomationException {
+    try {
+      if (this.fontMapEnvironmentProxy == null)
+        this.fontMapEnvironmentProxy = new IFontMapEnvironmentProxy(this.psPrinterProxy);
+      return this.fontMapEnvironmentProxy.getDefaultMapping();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setApplyDefaultMappingDesc(String paramString)
+    throws IOException, AutomationException {
+    try {
+      if (this.fontMapEnvironmentProxy == null)
+        this.fontMapEnvironmentProxy = new IFontMapEnvironmentProxy(this.psPrinterProxy);
+      this.fontMapEnvironmentProxy.setApplyDefaultMappingDesc(paramString);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public String getApplyDefaultMappingDesc()
+    throws IOException, AutomationException {
+    try {
+      if (this.fontMapEnvironmentProxy == null)
+        this.fontMapEnvironmentProxy = new IFontMapEnvironmentProxy(this.psPrinterProxy);
+      return this.fontMapEnvironmentProxy.getApplyDefaultMappingDesc();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void isDirty()
+    throws IOException, AutomationException {
+    try {
+      if (this.persistStreamProxy == null)
+        this.persistStreamProxy = new IPersistStreamProxy(this.psPrinterProxy);
+      this.persistStreamProxy.isDirty();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  /**
+   * The stream is handed to the native persistence interface as given. Reading its contents
+   * happens entirely on the native side.
+   */
+  @Override
+  public void load(IStream paramIStream)
+    throws IOException, AutomationException {
+    try {
+      if (this.persistStreamProxy == null)
+        this.persistStreamProxy = new IPersistStreamProxy(this.psPrinterProxy);
+      this.persistStreamProxy.load(paramIStream);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void save(IStream paramIStream, int paramInt)
+    throws IOException, AutomationException {
+    try {
+      if (this.persistStreamProxy == null)
+        this.persistStreamProxy = new IPersistStreamProxy(this.psPrinterProxy);
+      this.persistStreamProxy.save(paramIStream, paramInt);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  /**
+   * The array is handed to the proxy as the holder for the size result. It is not allocated or
+   * checked here.
+   */
+  @Override
+  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+    throws IOException, AutomationException {
+    try {
+      if (this.persistStreamProxy == null)
+        this.persistStreamProxy = new IPersistStreamProxy(this.psPrinterProxy);
+      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  /**
+   * The array is handed to the proxy as the holder for the class identifier. It is not allocated
+   * or checked here.
+   */
+  @Override
+  public void getClassID(GUID[] paramArrayOfGUID)
+    throws IOException, AutomationException {
+    try {
+      if (this.persistStreamProxy == null)
+        this.persistStreamProxy = new IPersistStreamProxy(this.psPrinterProxy);
+      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  /**
+   * Returns whatever IClone the proxy produces. The result is not wrapped in a new PsPrinter here.
+   */
+  @Override
+  public IClone esri_clone()
+    throws IOException, AutomationException {
+    try {
+      if (this.cloneProxy == null)
+        this.cloneProxy = new ICloneProxy(this.psPrinterProxy);
+      return this.cloneProxy.esri_clone();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void assign(IClone paramIClone)
+    throws IOException, AutomationException {
+    try {
+      if (this.cloneProxy == null)
+        this.cloneProxy = new ICloneProxy(this.psPrinterProxy);
+      this.cloneProxy.assign(paramIClone);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  /**
+   * isEqual and isIdentical are native comparisons made through the clone interface. They are
+   * unrelated to equals, which compares dispatch objects on the Java side.
+   */
+  @Override
+  public boolean isEqual(IClone paramIClone)
+    throws IOException, AutomationException {
+    try {
+      if (this.cloneProxy == null)
+        this.cloneProxy = new ICloneProxy(this.psPrinterProxy);
+      return this.cloneProxy.isEqual(paramIClone);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public boolean isIdentical(IClone paramIClone)
+    throws IOException, AutomationException {
+    try {
+      if (this.cloneProxy == null)
+        this.cloneProxy = new ICloneProxy(this.psPrinterProxy);
+      return this.cloneProxy.isIdentical(paramIClone);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void interfaceSupportsErrorInfo(GUID paramGUID)
+    throws IOException, AutomationException {
+    try {
+      if (this.supportErrorInfoProxy == null)
+        this.supportErrorInfoProxy = new ISupportErrorInfoProxy(this.psPrinterProxy);
+      this.supportErrorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  /**
+   * cleanup is a call on the native object through its output-cleanup interface. It is separate
+   * from release, which only lets go of the Java-side proxies. One does not imply the other.
+   */
+  @Override
+  public void cleanup()
+    throws IOException, AutomationException {
+    try {
+      if (this.outputCleanupProxy == null)
+        this.outputCleanupProxy = new IOutputCleanupProxy(this.psPrinterProxy);
+      this.outputCleanupProxy.cleanup();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setTrackCancel(ITrackCancel paramITrackCancel)
+    throws IOException, AutomationException {
+    try {
+      if (this.trackCancelSetupProxy == null)
+        this.trackCancelSetupProxy = new ITrackCancelSetupProxy(this.psPrinterProxy);
+      this.trackCancelSetupProxy.setTrackCancel(paramITrackCancel);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  /**
+   * Persists the native reference of the primary dispatch through PersistHelper. This needs
+   * psPrinterProxy to be set, because getObjRef is called on it without a null check.
+   */
+  @Override
+  public void writeExternal(ObjectOutput paramObjectOutput)
+    throws IOException
+  {
+    PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
+  }
+
+  /**
+   * Rebuilds all thirteen views from one loaded native reference, matching the wrapping
+   * constructor so that every interface talks to the same object. The key passed to load is a
+   * different identifier from clsid.
+   */
+  @Override
+  public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException {
+    try {
+      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("de6dcd82-3f54-11d1-885e-0000f87808ee");
+      this.psPrinterProxy = new IPsPrinterProxy(localNativeObjRef);
+      this.printerProxy = new IPrinterProxy(localNativeObjRef);
+      this.printerMPageProxy = new IPrinterMPageProxy(localNativeObjRef);
+      this.psDriverProxy = new IPSDriverProxy(localNativeObjRef);
+      this.psDriver2Proxy = new IPSDriver2Proxy(localNativeObjRef);
+      this.spotPlateCollectionProxy = new ISpotPlateCollectionProxy(localNativeObjRef);
+      this.colorCorrectionProxy = new IColorCorrectionProxy(localNativeObjRef);
+      this.fontMapEnvironmentProxy = new IFontMapEnvironmentProxy(localNativeObjRef);
+      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+      this.cloneProxy = new ICloneProxy(localNativeObjRef);
+      this.supportErrorInfoProxy = new ISupportErrorInfoProxy(localNativeObjRef);
+      this.outputCleanupProxy = new IOutputCleanupProxy(localNativeObjRef);
+      this.trackCancelSetupProxy = new ITrackCancelSetupProxy(localNativeObjRef);
+    } catch (Exception localException) {
+    }
+  }
+}

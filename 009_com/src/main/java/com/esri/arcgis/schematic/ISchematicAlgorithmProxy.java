@@ -1,0 +1,207 @@
+package com.esri.arcgis.schematic;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.system.IPropertySet;
+import com.esri.arcgis.system.IPropertySetProxy;
+import com.esri.arcgis.system.ITrackCancel;
+import com.esri.arcgis.system.ITrackCancelProxy;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Java proxy for the ISchematicAlgorithm COM interface. Each method forwards to a fixed vtable
+ * slot on the wrapped object through vtblInvoke. Results come back through one-element arrays that
+ * the native call fills in.
+ */
+public class ISchematicAlgorithmProxy extends Dispatch implements ISchematicAlgorithm, Serializable
+{
+  public static final Class targetClass = com.esri.arcgis.schematic.ISchematicAlgorithm.class;
+  public boolean noncastable = false;
+  static final int xxDummy = 0;
+  public static boolean stateFlag;
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  { super.removeListener(paramString, paramObject); }
+
+  static
+  {
+    // Registers the member layout for this interface ID once, when the class loads. The member
+    // order must match the slot numbers used in the methods below. The list starts at slot 3,
+    // because slots 0 to 2 hold the IUnknown methods. So isEnabled is slot 3 and execute, the
+    // fifteenth entry, is slot 17. Each void member ends with an unnamed parameter, which is why
+    // the setters pass an extra one-element array.
+    InterfaceDesc.add(true, "bef20014-837c-4387-83ba-8523b7897a36", ISchematicAlgorithmProxy.class, null, 3, new MemberDesc[] { new MemberDesc("isEnabled", new Class[] { com.esri.arcgis.schematic.ISchematicLayer.class }, new Param[] { new Param("schematicLayer", 29, 10, 3, "ffb0b3bc-d54d-4983-a000-b9939f7e9020", ISchematicLayerProxy.class, false), new Param("enabled", 11, 20, 8, null, null, false) }), new MemberDesc("isAvailable", new Class[0], new Param[] { new Param("available", 11, 20, 8, null, null, false) }), new MemberDesc("setAvailable", new Class[] { Boolean.TYPE }, new Param[] { new Param("available", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isOverridable", new Class[0], new Param[] { new Param("pOverridable", 11, 20, 8, null, null, false) }), new MemberDesc("setOverridable", new Class[] { Boolean.TYPE }, new Param[] { new Param("pOverridable", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getSchematicDiagramClassName", new Class[0], new Param[] { new Param("schematicDiagramClassName", 29, 20, 3, "4560dede-1591-4699-bf88-d856fd46f194", ISchematicDiagramClassNameProxy.class, false) }), new MemberDesc("setSchematicDiagramClassNameByRef", new Class[] { com.esri.arcgis.schematic.ISchematicDiagramClassName.class }, new Param[] { new Param("schematicDiagramClassName", 29, 2, 3, "4560dede-1591-4699-bf88-d856fd46f194", ISchematicDiagramClassNameProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getLabel", new Class[0], new Param[] { new Param("label", 8, 20, 8, null, null, false) }), new MemberDesc("setLabel", new Class[] { String.class }, new Param[] { new Param("label", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isUseRootNode", new Class[0], new Param[] { new Param("pVal", 11, 20, 8, null, null, false) }), new MemberDesc("isUseEndNode", new Class[0], new Param[] { new Param("pVal", 11, 20, 8, null, null, false) }), new MemberDesc("getPropertySet", new Class[0], new Param[] { new Param("propertySet", 29, 20, 3, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368", IPropertySetProxy.class, false) }), new MemberDesc("setPropertySet", new Class[] { com.esri.arcgis.system.IPropertySet.class }, new Param[] { new Param("propertySet", 29, 2, 3, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368", IPropertySetProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getAlgorithmCLSID", new Class[0], new Param[] { new Param("bstrCLSID", 8, 20, 8, null, null, false) }), new MemberDesc("execute", new Class[] { com.esri.arcgis.schematic.ISchematicLayer.class, com.esri.arcgis.system.ITrackCancel.class }, new Param[] { new Param("schematicLayer", 29, 10, 3, "ffb0b3bc-d54d-4983-a000-b9939f7e9020", ISchematicLayerProxy.class, false), new Param("cancelTracker", 29, 10, 3, "34c20005-4d3c-11d0-92d8-00805f7c28b0", ITrackCancelProxy.class, false), new Param("", 24, 0, 8, null, null, false) }) });
+  }
+
+  public ISchematicAlgorithmProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    // Creates the object on the given host and binds it to this interface ID.
+    super(paramString1, "bef20014-837c-4387-83ba-8523b7897a36", paramString2, paramAuthInfo);
+  }
+
+  public ISchematicAlgorithmProxy()
+  {
+  }
+
+  public ISchematicAlgorithmProxy(Object paramObject)
+    throws IOException
+  {
+    // Wraps an existing object and fixes the interface to this one.
+    super(paramObject, "bef20014-837c-4387-83ba-8523b7897a36");
+  }
+
+  /**
+   * Lets subclasses bind to a different interface ID.
+   */
+  protected ISchematicAlgorithmProxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+
+  protected ISchematicAlgorithmProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public boolean isEnabled(ISchematicLayer paramISchematicLayer)
+    throws IOException, AutomationException
+  {
+    // Out slot for the result. If the call leaves it untouched, false is returned.
+    boolean[] arrayOfBoolean = { false };
+    vtblInvoke("isEnabled", 3, new Object[] { paramISchematicLayer, arrayOfBoolean });
+    return arrayOfBoolean[0];
+  }
+
+  public boolean isAvailable()
+    throws IOException, AutomationException
+  {
+    boolean[] arrayOfBoolean = { false };
+    vtblInvoke("isAvailable", 4, new Object[] { arrayOfBoolean });
+    return arrayOfBoolean[0];
+  }
+
+  public void setAvailable(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    // Fills the trailing void-result position declared in the descriptor. Nothing is read back
+    // from it.
+    Object[] arrayOfObject = { null };
+    // The value is boxed because the argument array holds only objects.
+    vtblInvoke("setAvailable", 5, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+  }
+
+  public boolean isOverridable()
+    throws IOException, AutomationException
+  {
+    boolean[] arrayOfBoolean = { false };
+    vtblInvoke("isOverridable", 6, new Object[] { arrayOfBoolean });
+    return arrayOfBoolean[0];
+  }
+
+  public void setOverridable(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setOverridable", 7, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+  }
+
+  public ISchematicDiagramClassName getSchematicDiagramClassName()
+    throws IOException, AutomationException
+  {
+    // Stays null unless the native call writes a diagram class name into it.
+    ISchematicDiagramClassName[] arrayOfISchematicDiagramClassName = { null };
+    vtblInvoke("getSchematicDiagramClassName", 8, new Object[] { arrayOfISchematicDiagramClassName });
+    return arrayOfISchematicDiagramClassName[0];
+  }
+
+  public void setSchematicDiagramClassNameByRef(ISchematicDiagramClassName paramISchematicDiagramClassName)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setSchematicDiagramClassNameByRef", 9, new Object[] { paramISchematicDiagramClassName, arrayOfObject });
+  }
+
+  public String getLabel()
+    throws IOException, AutomationException
+  {
+    // Returns null if the call writes no label.
+    String[] arrayOfString = { null };
+    vtblInvoke("getLabel", 10, new Object[] { arrayOfString });
+    return arrayOfString[0];
+  }
+
+  public void setLabel(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setLabel", 11, new Object[] { paramString, arrayOfObject });
+  }
+
+  public boolean isUseRootNode()
+    throws IOException, AutomationException
+  {
+    boolean[] arrayOfBoolean = { false };
+    vtblInvoke("isUseRootNode", 12, new Object[] { arrayOfBoolean });
+    return arrayOfBoolean[0];
+  }
+
+  public boolean isUseEndNode()
+    throws IOException, AutomationException
+  {
+    boolean[] arrayOfBoolean = { false };
+    vtblInvoke("isUseEndNode", 13, new Object[] { arrayOfBoolean });
+    return arrayOfBoolean[0];
+  }
+
+  public IPropertySet getPropertySet()
+    throws IOException, AutomationException
+  {
+    // Returns null if no property set is written back.
+    IPropertySet[] arrayOfIPropertySet = { null };
+    vtblInvoke("getPropertySet", 14, new Object[] { arrayOfIPropertySet });
+    return arrayOfIPropertySet[0];
+  }
+
+  public void setPropertySet(IPropertySet paramIPropertySet)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setPropertySet", 15, new Object[] { paramIPropertySet, arrayOfObject });
+  }
+
+  public String getAlgorithmCLSID()
+    throws IOException, AutomationException
+  {
+    String[] arrayOfString = { null };
+    vtblInvoke("getAlgorithmCLSID", 16, new Object[] { arrayOfString });
+    return arrayOfString[0];
+  }
+
+  /**
+   * Runs the algorithm on the layer. Neither argument is checked for null here; both are passed
+   * straight through with the void-result slot last.
+   */
+  public void execute(ISchematicLayer paramISchematicLayer, ITrackCancel paramITrackCancel)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("execute", 17, new Object[] { paramISchematicLayer, paramITrackCancel, arrayOfObject });
+  }
+}

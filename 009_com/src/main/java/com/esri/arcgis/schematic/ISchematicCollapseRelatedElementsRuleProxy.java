@@ -1,0 +1,201 @@
+package com.esri.arcgis.schematic;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Client-side proxy for ISchematicCollapseRelatedElementsRule. Each method forwards to the bound
+ * object through vtblInvoke by slot number, so the slot numbers and the descriptor in the static
+ * block must stay in step with the interface layout.
+ */
+public class ISchematicCollapseRelatedElementsRuleProxy extends Dispatch implements
+		ISchematicCollapseRelatedElementsRule, Serializable {
+
+	public static final Class targetClass = ISchematicCollapseRelatedElementsRule.class;
+
+	public ISchematicCollapseRelatedElementsRuleProxy(String paramString1,
+			String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+		// The interface id is fixed here and must equal the one registered in the static block.
+		// The two strings and the AuthInfo are passed through unchanged.
+		super(paramString1, "d28d3628-199e-4aaf-abac-f6e3ab5006dc", paramString2,
+				paramAuthInfo);
+	}
+
+	/**
+	 * Passes no object or interface id to Dispatch.
+	 */
+	public ISchematicCollapseRelatedElementsRuleProxy() {
+	}
+
+	public ISchematicCollapseRelatedElementsRuleProxy(Object paramObject)
+			throws IOException {
+		super(paramObject, "d28d3628-199e-4aaf-abac-f6e3ab5006dc");
+	}
+
+	/**
+	 * The protected forms take the interface id as an argument, so a subclass can bind to a
+	 * different interface id.
+	 */
+	protected ISchematicCollapseRelatedElementsRuleProxy(Object paramObject,
+			String paramString) throws IOException {
+		super(paramObject, paramString);
+	}
+
+	protected ISchematicCollapseRelatedElementsRuleProxy(String paramString1,
+			String paramString2, String paramString3, AuthInfo paramAuthInfo)
+			throws IOException {
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	public void addListener(String paramString, Object paramObject1,
+			Object paramObject2) throws IOException {
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(String paramString, Object paramObject)
+			throws IOException {
+		super.removeListener(paramString, paramObject);
+	}
+
+	public String getDescription() throws IOException, AutomationException {
+		// A one-element array serves as the out slot. If the call writes nothing, null is
+		// returned.
+		String[] arrayOfString = { null };
+		vtblInvoke("getDescription", 3,
+				new Object[] { arrayOfString });
+		return arrayOfString[0];
+	}
+
+	public void setDescription(String paramString) throws IOException,
+			AutomationException {
+		Object[] arrayOfObject = { null };
+		// The trailing empty array matches the unnamed last Param in this member's descriptor
+		// entry. It is passed but never read.
+		vtblInvoke("setDescription", 4,
+				new Object[] { paramString, arrayOfObject });
+	}
+
+	public String getNodeClassName() throws IOException, AutomationException {
+		String[] arrayOfString = { null };
+		vtblInvoke("getNodeClassName", 5,
+				new Object[] { arrayOfString });
+		return arrayOfString[0];
+	}
+
+	public void setNodeClassName(String paramString) throws IOException,
+			AutomationException {
+		Object[] arrayOfObject = { null };
+		vtblInvoke("setNodeClassName", 6, new Object[] {
+				paramString, arrayOfObject });
+	}
+
+	public boolean isKeepVertices() throws IOException, AutomationException {
+		// The out slot starts as false, so false is returned if nothing is written back.
+		boolean[] arrayOfBoolean = { false };
+		vtblInvoke("isKeepVertices", 7,
+				new Object[] { arrayOfBoolean });
+		return arrayOfBoolean[0];
+	}
+
+	public void setKeepVertices(boolean paramBoolean) throws IOException,
+			AutomationException {
+		Object[] arrayOfObject = { null };
+		// The primitive is boxed because the argument list is an Object array.
+		vtblInvoke("setKeepVertices", 8,
+				new Object[] { new Boolean(paramBoolean), arrayOfObject });
+	}
+
+	public String getWhereClause() throws IOException, AutomationException {
+		String[] arrayOfString = { null };
+		vtblInvoke("getWhereClause", 9,
+				new Object[] { arrayOfString });
+		return arrayOfString[0];
+	}
+
+	public void setWhereClause(String paramString) throws IOException,
+			AutomationException {
+		Object[] arrayOfObject = { null };
+		vtblInvoke("setWhereClause", 10, new Object[] {
+				paramString, arrayOfObject });
+	}
+
+	public boolean isExtendedCriteriaUsed() throws IOException,
+			AutomationException {
+		boolean[] arrayOfBoolean = { false };
+		vtblInvoke("isExtendedCriteriaUsed", 11,
+				new Object[] { arrayOfBoolean });
+		return arrayOfBoolean[0];
+	}
+
+	public void setExtendedCriteriaUsed(boolean paramBoolean)
+			throws IOException, AutomationException {
+		Object[] arrayOfObject = { null };
+		vtblInvoke("setExtendedCriteriaUsed", 12, new Object[] {
+				new Boolean(paramBoolean), arrayOfObject });
+	}
+
+	public String getExtendedCriteriaName() throws IOException,
+			AutomationException {
+		String[] arrayOfString = { null };
+		vtblInvoke("getExtendedCriteriaName", 13,
+				new Object[] { arrayOfString });
+		return arrayOfString[0];
+	}
+
+	public void setExtendedCriteriaName(String paramString) throws IOException,
+			AutomationException {
+		Object[] arrayOfObject = { null };
+		vtblInvoke("setExtendedCriteriaName", 14,
+				new Object[] { paramString, arrayOfObject });
+	}
+
+	static final int xxDummy = 0;
+
+	public boolean noncastable = false;
+	static {
+		// Members are listed in slot order. getDescription is slot 3, the first index passed here,
+		// and each following entry takes the next slot up to setExtendedCriteriaName at 14. Adding
+		// or reordering an entry without changing the matching vtblInvoke index breaks that
+		// pairing.
+		InterfaceDesc.add(true, "d28d3628-199e-4aaf-abac-f6e3ab5006dc", ISchematicCollapseRelatedElementsRuleProxy.class, null, 3, new MemberDesc[] {
+				new MemberDesc("getDescription", new Class[0],
+						new Param[] { new Param("description", 8, 20, 8, null, null, false) }),
+				new MemberDesc("setDescription", new Class[] { String.class },
+						new Param[] { new Param("description", 8, 2, 8, null, null, false),
+								new Param("", 24, 0, 8, null, null, false) }),
+				new MemberDesc("getNodeClassName", new Class[0],
+						new Param[] { new Param("nodeClassName", 8, 20, 8, null, null, false) }),
+				new MemberDesc("setNodeClassName", new Class[] { String.class },
+						new Param[] { new Param("nodeClassName", 8, 2, 8, null, null, false),
+								new Param("", 24, 0, 8, null, null, false) }),
+				new MemberDesc("isKeepVertices", new Class[0],
+						new Param[] { new Param("keepVertices", 11, 20, 8, null, null, false) }),
+				new MemberDesc("setKeepVertices", new Class[] { boolean.class },
+						new Param[] { new Param("keepVertices", 11, 2, 8, null, null, false),
+								new Param("", 24, 0, 8, null, null, false) }),
+				new MemberDesc("getWhereClause", new Class[0],
+						new Param[] { new Param("whereClause", 8, 20, 8, null, null, false) }),
+				new MemberDesc("setWhereClause", new Class[] { String.class },
+						new Param[] { new Param("whereClause", 8, 2, 8, null, null, false),
+								new Param("", 24, 0, 8, null, null, false) }),
+				new MemberDesc("isExtendedCriteriaUsed", new Class[0],
+						new Param[] { new Param("extendedCriteriaUsed", 11, 20, 8, null, null, false) }),
+				new MemberDesc("setExtendedCriteriaUsed", new Class[] { boolean.class },
+						new Param[] { new Param("extendedCriteriaUsed", 11, 2, 8, null, null, false),
+								new Param("", 24, 0, 8, null, null, false) }),
+				new MemberDesc("getExtendedCriteriaName", new Class[0],
+						new Param[] { new Param("extendedCriteriaName", 8, 20, 8, null, null, false) }),
+				new MemberDesc("setExtendedCriteriaName", new Class[] { String.class },
+						new Param[] { new Param("extendedCriteriaName", 8, 2, 8, null, null, false),
+								new Param("", 24, 0, 8, null, null, false) }) });
+	}
+
+}

@@ -1,0 +1,416 @@
+package com.esri.arcgis.schematic;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper around one native ODBC-direct schematic connection, reached through persist-stream,
+ * error-info and schematic-connection proxies.
+ */
+public class SchematicDAOOdbcDirectConnection implements RemoteObjRef, com.esri.arcgis.system.IPersistStream, com.esri.arcgis.system.ISupportErrorInfo, ISchematicConnection, java.io.Externalizable
+{
+  /**
+   * Primary handle: getJintegraDispatch, equals, hashCode and the lazily built proxies all hang
+   * off this one.
+   */
+  private transient com.esri.arcgis.system.IPersistStreamProxy persistStreamProxy = null;
+  /**
+   * Filled by the Object constructor and readExternal; otherwise built from persistStreamProxy on
+   * first use.
+   */
+  private transient com.esri.arcgis.system.ISupportErrorInfoProxy supportErrorInfoProxy = null;
+  /**
+   * Filled by the Object constructor and readExternal; otherwise built from persistStreamProxy on
+   * first use.
+   */
+  private transient ISchematicConnectionProxy schematicConnectionProxy = null;
+  /**
+   * Same class ID as getClsid, without braces; this unbraced form is what the creating constructor
+   * passes.
+   */
+  private static final String clsid = "5a48e08e-2831-4572-8716-f01a28d62b98";
+  public static final long serialVersionUID = 1L;
+
+  /**
+   * Returns the class ID in braced form; the constructors use the unbraced string.
+   */
+  public static String getClsid()
+  { return "{5a48e08e-2831-4572-8716-f01a28d62b98}"; }
+
+  /**
+   * At design time, equality is plain object identity; at run time it is delegated to the
+   * persist-stream proxy.
+   */
+  public boolean equals(Object paramObject)
+  { if (java.beans.Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+    // With no proxy the wrapper equals nothing, and hashCode returns 0 to stay consistent with
+    // that.
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  public int hashCode() {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  /**
+   * The dispatch exposed to the interop layer is the persist-stream proxy, so writeExternal reads
+   * the native reference from it.
+   */
+  public com.esri.arcgis.interop.Dispatch getJintegraDispatch() {
+    return this.persistStreamProxy;
+  }
+
+  /**
+   * Creates a new native instance of this class on "localhost" with no AuthInfo. Externalizable
+   * deserialization also runs this before readExternal.
+   */
+  public SchematicDAOOdbcDirectConnection()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  /**
+   * Only the persist-stream proxy is set here. The other two stay null until a method needs them
+   * and builds them from this one.
+   */
+  private SchematicDAOOdbcDirectConnection(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  {
+    this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy("5a48e08e-2831-4572-8716-f01a28d62b98", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an existing native object, building all three interface views from the same reference up
+   * front.
+   */
+  public SchematicDAOOdbcDirectConnection(Object paramObject)
+    throws IOException
+  {
+    this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(paramObject);
+    this.supportErrorInfoProxy = new com.esri.arcgis.system.ISupportErrorInfoProxy(paramObject);
+    this.schematicConnectionProxy = new ISchematicConnectionProxy(paramObject);
+  }
+
+  /**
+   * Releases every proxy this wrapper holds; the fields are not cleared, so the wrapper should not
+   * be used afterwards.
+   */
+  public void release() {
+    Cleaner.release(this.persistStreamProxy);
+    Cleaner.release(this.supportErrorInfoProxy);
+    Cleaner.release(this.schematicConnectionProxy);
+  }
+
+  public void isDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // Every delegating method follows this shape: ensure the proxy, call it, and let
+        // AutomationException propagate.
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(this.persistStreamProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+
+      this.persistStreamProxy.isDirty();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      // fillInStackTrace re-records the trace at this point, so a rethrown error shows this
+      // wrapper method instead of only the proxy's frames.
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  public void load(IStream paramIStream) throws IOException, AutomationException {
+    try {
+      try { if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(this.persistStreamProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.persistStreamProxy.load(paramIStream);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * paramInt is forwarded unchanged as the IPersistStream Save clear-dirty flag.
+   */
+  public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException {
+    try {
+      try { if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(this.persistStreamProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.persistStreamProxy.save(paramIStream, paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The one-element array is the out parameter through which the maximum size comes back.
+   */
+  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException {
+    try {
+      try { if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(this.persistStreamProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The one-element array is the out parameter that receives the class GUID.
+   */
+  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException {
+    try {
+      try { if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(this.persistStreamProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void interfaceSupportsErrorInfo(GUID paramGUID) throws IOException, AutomationException {
+    try {
+      // The error-info view is derived from the persist-stream proxy, the one field the creating
+      // constructor always sets.
+      try { if (this.supportErrorInfoProxy == null)
+          this.supportErrorInfoProxy = new com.esri.arcgis.system.ISupportErrorInfoProxy(this.persistStreamProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.supportErrorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public Object getObject() throws IOException, AutomationException {
+    try {
+      // The schematic-connection view is derived from the persist-stream proxy; the same pattern
+      // is used in every method below.
+      try { if (this.schematicConnectionProxy == null)
+          this.schematicConnectionProxy = new ISchematicConnectionProxy(this.persistStreamProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.schematicConnectionProxy.getObject();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setObjectByRef(Object paramObject) throws IOException, AutomationException {
+    try {
+      try { if (this.schematicConnectionProxy == null)
+          this.schematicConnectionProxy = new ISchematicConnectionProxy(this.persistStreamProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.schematicConnectionProxy.setObjectByRef(paramObject);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getInitString() throws IOException, AutomationException {
+    try {
+      try { if (this.schematicConnectionProxy == null)
+          this.schematicConnectionProxy = new ISchematicConnectionProxy(this.persistStreamProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.schematicConnectionProxy.getInitString();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setInitString(String paramString) throws IOException, AutomationException {
+    try {
+      try { if (this.schematicConnectionProxy == null)
+          this.schematicConnectionProxy = new ISchematicConnectionProxy(this.persistStreamProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.schematicConnectionProxy.setInitString(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void open() throws IOException, AutomationException {
+    try {
+      try { if (this.schematicConnectionProxy == null)
+          this.schematicConnectionProxy = new ISchematicConnectionProxy(this.persistStreamProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.schematicConnectionProxy.open();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getCLSID() throws IOException, AutomationException {
+    try {
+      try { if (this.schematicConnectionProxy == null)
+          this.schematicConnectionProxy = new ISchematicConnectionProxy(this.persistStreamProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.schematicConnectionProxy.getCLSID();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getDescription() throws IOException, AutomationException {
+    try {
+      try { if (this.schematicConnectionProxy == null)
+          this.schematicConnectionProxy = new ISchematicConnectionProxy(this.persistStreamProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.schematicConnectionProxy.getDescription();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public int getState() throws IOException, AutomationException {
+    try {
+      try { if (this.schematicConnectionProxy == null)
+          this.schematicConnectionProxy = new ISchematicConnectionProxy(this.persistStreamProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.schematicConnectionProxy.getState();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Nothing is written to paramObjectOutput; the native object's state goes through PersistHelper
+   * from its object reference.
+   */
+  public void writeExternal(ObjectOutput paramObjectOutput) throws IOException {
+    NativeObjRef localNativeObjRef = ((NativeObjRef)getJintegraDispatch().getObjRef());
+    PersistHelper.getInstance().save(localNativeObjRef);
+  }
+
+  public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException {
+    try {
+      // Nothing is read from paramObjectInput; state is restored through PersistHelper from the
+      // given interface ID.
+      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("00000109-0000-0000-c000-000000000046");
+      // All three proxies are rebuilt from the same restored reference so they stay views of one
+      // object.
+      this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(localNativeObjRef);
+      this.supportErrorInfoProxy = new com.esri.arcgis.system.ISupportErrorInfoProxy(localNativeObjRef);
+      this.schematicConnectionProxy = new ISchematicConnectionProxy(localNativeObjRef);
+    }
+    catch (Exception localException)
+    {
+    }
+  }
+}

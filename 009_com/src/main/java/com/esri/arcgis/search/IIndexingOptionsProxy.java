@@ -1,0 +1,183 @@
+package com.esri.arcgis.search;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+
+/**
+ * Proxy that routes each IIndexingOptions call through Dispatch.vtblInvoke by slot number. The
+ * interface GUID literal appears in both public constructors and in the registration below, and
+ * all three copies must stay identical.
+ */
+public class IIndexingOptionsProxy extends Dispatch implements
+		com.esri.arcgis.search.IIndexingOptions, java.io.Serializable {
+
+	public final static Class targetClass = com.esri.arcgis.search.IIndexingOptions.class;
+
+	public boolean noncastable = false;
+
+	public IIndexingOptionsProxy(String paramString1, String paramString2,
+			AuthInfo paramAuthInfo) throws java.net.UnknownHostException,
+			IOException {
+		// The interface GUID is fixed here, so the caller supplies only the two strings and the
+		// AuthInfo.
+		super(paramString1, "1f12dc45-a7a1-4504-ac1b-6e52dd5b12f9",
+				paramString2, paramAuthInfo);
+	}
+
+	/**
+	 * Does no binding of its own and leaves the Dispatch state as its no-argument constructor sets
+	 * it.
+	 */
+	public IIndexingOptionsProxy() {
+	}
+
+	public IIndexingOptionsProxy(Object paramObject) throws IOException {
+		super(paramObject, "1f12dc45-a7a1-4504-ac1b-6e52dd5b12f9");
+	}
+
+	/**
+	 * Protected variants let a subclass pass an interface GUID other than this one.
+	 */
+	protected IIndexingOptionsProxy(Object paramObject, String paramString)
+			throws IOException {
+		super(paramObject, paramString);
+	}
+
+	protected IIndexingOptionsProxy(String paramString1, String paramString2,
+			String paramString3, AuthInfo paramAuthInfo) throws IOException {
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	/**
+	 * Delegates unchanged to Dispatch.
+	 */
+	public void addListener(String paramString, Object paramObject1,
+			Object paramObject2) throws java.io.IOException {
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(String paramString, Object paramObject)
+			throws java.io.IOException {
+		super.removeListener(paramString, paramObject);
+	}
+
+	static {
+		// The slot given to each vtblInvoke equals 3 plus the member's position in this array, so
+		// inserting, removing or reordering an entry shifts every later slot. In the Param
+		// entries, 3 pairs with int and 8 with String, and the trailing unnamed 24 entry belongs
+		// to each setter.
+		InterfaceDesc.add(true, "1f12dc45-a7a1-4504-ac1b-6e52dd5b12f9",
+				IIndexingOptionsProxy.class, null, 3,
+				new MemberDesc[] {
+
+						new MemberDesc("getIncrementalIndexInterval",
+								new Class[0], new Param[] { new Param(
+										"pInterval", 3, 20, 8, null, null,
+										false) }),
+
+						new MemberDesc("setIncrementalIndexInterval",
+								new Class[] { Integer.TYPE }, new Param[] {
+										new Param("pInterval", 3, 2, 8, null,
+												null, false),
+										new Param("", 24, 0, 8, null, null,
+												false) }),
+
+						new MemberDesc("getFullIndexInterval", new Class[0],
+								new Param[] { new Param("pInterval", 3, 20, 8,
+										null, null, false) }),
+
+						new MemberDesc("setFullIndexInterval",
+								new Class[] { Integer.TYPE }, new Param[] {
+										new Param("pInterval", 3, 2, 8, null,
+												null, false),
+										new Param("", 24, 0, 8, null, null,
+												false) }),
+
+						new MemberDesc("getStartTime", new Class[0],
+								new Param[] { new Param("startTime", 8, 20, 8,
+										null, null, false) }),
+
+						new MemberDesc("setStartTime",
+								new Class[] { String.class }, new Param[] {
+										new Param("startTime", 8, 2, 8, null,
+												null, false),
+										new Param("", 24, 0, 8, null, null,
+												false) }) });
+	}
+
+	static final int xxDummy = 0;
+
+	public int getIncrementalIndexInterval()
+			throws java.io.IOException,
+			com.esri.arcgis.interop.AutomationException {
+		// One-element out-slot that vtblInvoke fills; element 0 becomes the return value.
+		int[] arrayOfInt = new int[1];
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = arrayOfInt;
+
+		// Slot 3 is position 0 of the member table.
+		vtblInvoke("getIncrementalIndexInterval", 3, arrayOfObject);
+
+		return arrayOfInt[0];
+	}
+
+	public void setIncrementalIndexInterval(int paramInt)
+			throws java.io.IOException,
+			com.esri.arcgis.interop.AutomationException {
+		Object[] arrayOfObject = new Object[2];
+		// Boxed because the argument array is Object[]. The extra Object[1] fills the trailing
+		// unnamed Param registered for every setter.
+		arrayOfObject[0] = new Integer(paramInt);
+		arrayOfObject[1] = new Object[1];
+
+		vtblInvoke("setIncrementalIndexInterval", 4, arrayOfObject);
+	}
+
+	public int getFullIndexInterval() throws java.io.IOException,
+			com.esri.arcgis.interop.AutomationException {
+		int[] arrayOfInt = new int[1];
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = arrayOfInt;
+
+		vtblInvoke("getFullIndexInterval", 5, arrayOfObject);
+
+		return arrayOfInt[0];
+	}
+
+	public void setFullIndexInterval(int paramInt)
+			throws java.io.IOException,
+			com.esri.arcgis.interop.AutomationException {
+		Object[] arrayOfObject = new Object[2];
+		arrayOfObject[0] = new Integer(paramInt);
+		arrayOfObject[1] = new Object[1];
+
+		vtblInvoke("setFullIndexInterval", 6, arrayOfObject);
+	}
+
+	public String getStartTime() throws java.io.IOException,
+			com.esri.arcgis.interop.AutomationException {
+		String[] arrayOfString = new String[1];
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = arrayOfString;
+
+		vtblInvoke("getStartTime", 7, arrayOfObject);
+
+		return arrayOfString[0];
+	}
+
+	public void setStartTime(String paramString)
+			throws java.io.IOException,
+			com.esri.arcgis.interop.AutomationException {
+		Object[] arrayOfObject = new Object[2];
+		arrayOfObject[0] = paramString;
+		arrayOfObject[1] = new Object[1];
+
+		// Slot 8 is position 5, the last entry of the member table.
+		vtblInvoke("setStartTime", 8, arrayOfObject);
+	}
+}

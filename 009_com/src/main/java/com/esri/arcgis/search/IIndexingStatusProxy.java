@@ -1,0 +1,358 @@
+package com.esri.arcgis.search;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+
+/**
+ * Proxy that routes each IIndexingStatus call through Dispatch.vtblInvoke. The GUID literal is
+ * repeated in both public constructors and the registration, and the copies must stay equal to
+ * IIndexingStatus.IID.
+ */
+public class IIndexingStatusProxy extends Dispatch implements
+		com.esri.arcgis.search.IIndexingStatus, java.io.Serializable {
+
+	public final static Class targetClass = com.esri.arcgis.search.IIndexingStatus.class;
+
+	public boolean noncastable = false;
+
+	public IIndexingStatusProxy(String paramString1, String paramString2,
+			AuthInfo paramAuthInfo) throws java.net.UnknownHostException,
+			IOException {
+		// The interface GUID is fixed here, so only the two strings and the AuthInfo come from the
+		// caller.
+		super(paramString1, "3aed1cd7-b3e8-446b-81b3-f35c466994db",
+				paramString2, paramAuthInfo);
+	}
+
+	/**
+	 * Does no binding of its own.
+	 */
+	public IIndexingStatusProxy() {
+	}
+
+	public IIndexingStatusProxy(Object paramObject) throws IOException {
+		super(paramObject, "3aed1cd7-b3e8-446b-81b3-f35c466994db");
+	}
+
+	/**
+	 * Protected variants let a subclass supply a different interface GUID.
+	 */
+	protected IIndexingStatusProxy(Object paramObject, String paramString)
+			throws IOException {
+		super(paramObject, paramString);
+	}
+
+	protected IIndexingStatusProxy(String paramString1, String paramString2,
+			String paramString3, AuthInfo paramAuthInfo) throws IOException {
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	/**
+	 * Delegates unchanged to Dispatch.
+	 */
+	public void addListener(String paramString, Object paramObject1,
+			Object paramObject2) throws java.io.IOException {
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(String paramString, Object paramObject)
+			throws java.io.IOException {
+		super.removeListener(paramString, paramObject);
+	}
+
+	static {
+		// Sixteen entries map to slots 3 through 18, each slot being 3 plus the entry's position,
+		// so any reorder or insert shifts every later vtblInvoke slot. The indexingType entries
+		// carry a type GUID and 0 where the other int entries carry no GUID and 8. Type 11 pairs
+		// with boolean, 3 with int and 8 with String, and the unnamed 24 entry closes each setter.
+		InterfaceDesc.add(true, "3aed1cd7-b3e8-446b-81b3-f35c466994db",
+				IIndexingStatusProxy.class, null, 3,
+				new MemberDesc[] {
+
+						new MemberDesc("getIndexingType", new Class[0],
+								new Param[] { new Param("indexingType", 3, 20,
+										0,
+										"9e3cc22c-13cc-44a0-b57f-d1a75019a83e",
+										null, false) }),
+
+						new MemberDesc("setIndexingType",
+								new Class[] { Integer.TYPE }, new Param[] {
+										new Param("indexingType", 3, 2, 0,
+												"9e3cc22c-13cc-44a0-b57f-d1a75019a83e",
+												null, false),
+										new Param("", 24, 0, 8, null, null,
+												false) }),
+
+						new MemberDesc("isRunning", new Class[0],
+								new Param[] { new Param("pValid", 11, 20, 8,
+										null, null, false) }),
+
+						new MemberDesc("setIsRunning",
+								new Class[] { Boolean.TYPE }, new Param[] {
+										new Param("pValid", 11, 2, 8, null,
+												null, false),
+										new Param("", 24, 0, 8, null, null,
+												false) }),
+
+						new MemberDesc("getStartTime", new Class[0],
+								new Param[] { new Param("startTime", 8, 20, 8,
+										null, null, false) }),
+
+						new MemberDesc("setStartTime",
+								new Class[] { String.class }, new Param[] {
+										new Param("startTime", 8, 2, 8, null,
+												null, false),
+										new Param("", 24, 0, 8, null, null,
+												false) }),
+
+						new MemberDesc("getTimeUsed", new Class[0],
+								new Param[] { new Param("timeUsed", 3, 20, 8,
+										null, null, false) }),
+
+						new MemberDesc("setTimeUsed",
+								new Class[] { Integer.TYPE }, new Param[] {
+										new Param("timeUsed", 3, 2, 8, null,
+												null, false),
+										new Param("", 24, 0, 8, null, null,
+												false) }),
+
+						new MemberDesc("setItemsIndexed",
+								new Class[] { Integer.TYPE }, new Param[] {
+										new Param("itemsIndexed", 3, 2, 8,
+												null, null, false),
+										new Param("", 24, 0, 8, null, null,
+												false) }),
+
+						new MemberDesc("getItemsIndexed", new Class[0],
+								new Param[] { new Param("itemsIndexed", 3, 20,
+										8, null, null, false) }),
+
+						new MemberDesc("getNextFullIndexingStartTime",
+								new Class[0], new Param[] { new Param(
+										"nextFullIndexingStartTime", 8, 20, 8,
+										null, null, false) }),
+
+						new MemberDesc("setNextFullIndexingStartTime",
+								new Class[] { String.class },
+								new Param[] {
+										new Param(
+												"nextFullIndexingStartTime",
+												8, 2, 8, null, null,
+												false),
+										new Param("", 24, 0, 8, null, null,
+												false) }),
+
+						new MemberDesc("getNextIncrementalIndexingStartTime",
+								new Class[0], new Param[] { new Param(
+										"nextIncremetalIndexingStartTime", 8,
+										20, 8, null, null, false) }),
+
+						new MemberDesc("setNextIncrementalIndexingStartTime",
+								new Class[] { String.class },
+								new Param[] {
+										new Param(
+												"nextIncremetalIndexingStartTime",
+												8, 2, 8, null, null,
+												false),
+										new Param("", 24, 0, 8, null, null,
+												false) }),
+
+						new MemberDesc("getNextIndexingType", new Class[0],
+								new Param[] { new Param("indexingType", 3, 20,
+										0,
+										"9e3cc22c-13cc-44a0-b57f-d1a75019a83e",
+										null, false) }),
+
+						new MemberDesc("setNextIndexingType",
+								new Class[] { Integer.TYPE }, new Param[] {
+										new Param("indexingType", 3, 2, 0,
+												"9e3cc22c-13cc-44a0-b57f-d1a75019a83e",
+												null, false),
+										new Param("", 24, 0, 8, null, null,
+												false) }) });
+	}
+
+	static final int xxDummy = 0;
+
+	public int getIndexingType() throws java.io.IOException,
+			com.esri.arcgis.interop.AutomationException {
+		// One-element out-slot that vtblInvoke fills; element 0 is returned.
+		int[] arrayOfInt = new int[1];
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = arrayOfInt;
+
+		vtblInvoke("getIndexingType", 3, arrayOfObject);
+
+		return arrayOfInt[0];
+	}
+
+	public void setIndexingType(int paramInt)
+			throws java.io.IOException,
+			com.esri.arcgis.interop.AutomationException {
+		Object[] arrayOfObject = new Object[2];
+		// Boxed for the Object[] argument array. Object[1] fills the trailing unnamed Param of the
+		// setter.
+		arrayOfObject[0] = new Integer(paramInt);
+		arrayOfObject[1] = new Object[1];
+
+		vtblInvoke("setIndexingType", 4, arrayOfObject);
+	}
+
+	public boolean isRunning() throws java.io.IOException,
+			com.esri.arcgis.interop.AutomationException {
+		// boolean out-slot for the entry registered with type 11.
+		boolean[] arrayOfBoolean = new boolean[1];
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = arrayOfBoolean;
+
+		vtblInvoke("isRunning", 5, arrayOfObject);
+
+		return arrayOfBoolean[0];
+	}
+
+	public void setIsRunning(boolean paramBoolean)
+			throws java.io.IOException,
+			com.esri.arcgis.interop.AutomationException {
+		Object[] arrayOfObject = new Object[2];
+		// Boxed as Boolean to match the Boolean.TYPE signature in the member table.
+		arrayOfObject[0] = new Boolean(paramBoolean);
+		arrayOfObject[1] = new Object[1];
+
+		vtblInvoke("setIsRunning", 6, arrayOfObject);
+	}
+
+	public String getStartTime() throws java.io.IOException,
+			com.esri.arcgis.interop.AutomationException {
+		String[] arrayOfString = new String[1];
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = arrayOfString;
+
+		vtblInvoke("getStartTime", 7, arrayOfObject);
+
+		return arrayOfString[0];
+	}
+
+	public void setStartTime(String paramString)
+			throws java.io.IOException,
+			com.esri.arcgis.interop.AutomationException {
+		Object[] arrayOfObject = new Object[2];
+		arrayOfObject[0] = paramString;
+		arrayOfObject[1] = new Object[1];
+
+		vtblInvoke("setStartTime", 8, arrayOfObject);
+	}
+
+	public int getTimeUsed() throws java.io.IOException,
+			com.esri.arcgis.interop.AutomationException {
+		int[] arrayOfInt = new int[1];
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = arrayOfInt;
+
+		vtblInvoke("getTimeUsed", 9, arrayOfObject);
+
+		return arrayOfInt[0];
+	}
+
+	public void setTimeUsed(int paramInt) throws java.io.IOException,
+			com.esri.arcgis.interop.AutomationException {
+		Object[] arrayOfObject = new Object[2];
+		arrayOfObject[0] = new Integer(paramInt);
+		arrayOfObject[1] = new Object[1];
+
+		vtblInvoke("setTimeUsed", 10, arrayOfObject);
+	}
+
+	public void setItemsIndexed(int paramInt)
+			throws java.io.IOException,
+			com.esri.arcgis.interop.AutomationException {
+		Object[] arrayOfObject = new Object[2];
+		arrayOfObject[0] = new Integer(paramInt);
+		arrayOfObject[1] = new Object[1];
+
+		// Slot 11 is position 8 because the table lists setItemsIndexed before getItemsIndexed,
+		// unlike the getter-first pairs elsewhere.
+		vtblInvoke("setItemsIndexed", 11, arrayOfObject);
+	}
+
+	public int getItemsIndexed() throws java.io.IOException,
+			com.esri.arcgis.interop.AutomationException {
+		int[] arrayOfInt = new int[1];
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = arrayOfInt;
+
+		// Slot 12 follows its setter; swapping the two table entries would swap these slots.
+		vtblInvoke("getItemsIndexed", 12, arrayOfObject);
+
+		return arrayOfInt[0];
+	}
+
+	public String getNextFullIndexingStartTime() throws java.io.IOException,
+			com.esri.arcgis.interop.AutomationException {
+		String[] arrayOfString = new String[1];
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = arrayOfString;
+
+		vtblInvoke("getNextFullIndexingStartTime", 13, arrayOfObject);
+
+		return arrayOfString[0];
+	}
+
+	public void setNextFullIndexingStartTime(String paramString)
+			throws java.io.IOException,
+			com.esri.arcgis.interop.AutomationException {
+		Object[] arrayOfObject = new Object[2];
+		arrayOfObject[0] = paramString;
+		arrayOfObject[1] = new Object[1];
+
+		vtblInvoke("setNextFullIndexingStartTime", 14, arrayOfObject);
+	}
+
+	public String getNextIncrementalIndexingStartTime()
+			throws java.io.IOException,
+			com.esri.arcgis.interop.AutomationException {
+		String[] arrayOfString = new String[1];
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = arrayOfString;
+
+		vtblInvoke("getNextIncrementalIndexingStartTime", 15, arrayOfObject);
+
+		return arrayOfString[0];
+	}
+
+	public void setNextIncrementalIndexingStartTime(String paramString)
+			throws java.io.IOException,
+			com.esri.arcgis.interop.AutomationException {
+		Object[] arrayOfObject = new Object[2];
+		arrayOfObject[0] = paramString;
+		arrayOfObject[1] = new Object[1];
+
+		vtblInvoke("setNextIncrementalIndexingStartTime", 16, arrayOfObject);
+	}
+
+	public int getNextIndexingType() throws java.io.IOException,
+			com.esri.arcgis.interop.AutomationException {
+		int[] arrayOfInt = new int[1];
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = arrayOfInt;
+
+		vtblInvoke("getNextIndexingType", 17, arrayOfObject);
+
+		return arrayOfInt[0];
+	}
+
+	public void setNextIndexingType(int paramInt)
+			throws java.io.IOException,
+			com.esri.arcgis.interop.AutomationException {
+		Object[] arrayOfObject = new Object[2];
+		arrayOfObject[0] = new Integer(paramInt);
+		arrayOfObject[1] = new Object[1];
+
+		// Slot 18 is position 15, the last table entry.
+		vtblInvoke("setNextIndexingType", 18, arrayOfObject);
+	}
+}

@@ -1,0 +1,431 @@
+package com.esri.arcgis.spatialanalyst;
+
+import com.esri.arcgis.geodatabase.IGPDataType;
+import com.esri.arcgis.geodatabase.IGPDataTypeProxy;
+import com.esri.arcgis.geodatabase.IGPDomain;
+import com.esri.arcgis.geodatabase.IGPMessage;
+import com.esri.arcgis.geodatabase.IGPValue;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.system.IClone;
+import com.esri.arcgis.system.ICloneProxy;
+import com.esri.arcgis.system.IName;
+import com.esri.arcgis.system.IUID;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper around the native data type for evaluation scales. Calls are forwarded to three
+ * proxies that share one native reference.
+ */
+public class GPEvaluationScaleType implements RemoteObjRef, IGPEvaluationScaleType, IGPDataType, IClone
+{
+	/**
+	 * The constructors and getClsid repeat this literal instead of reading the field, so any
+	 * change must be made in every place.
+	 */
+	private static final String clsid = "0d36dba5-9c25-4b3b-9382-f95da41be599";
+	private IGPEvaluationScaleTypeProxy evaluationScaleTypeProxy;
+	private IGPDataTypeProxy dataTypeProxy;
+	private ICloneProxy cloneProxy;
+
+	public static String getClsid()
+	{
+		return "{0d36dba5-9c25-4b3b-9382-f95da41be599}";
+	}
+
+	public boolean equals(Object obj)
+	{
+		if (Beans.isDesignTime())
+			return super.equals(obj);
+		else
+			return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
+	}
+
+	public int hashCode()
+	{
+		return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+	}
+
+	/**
+	 * Unlike GPEvaluationScale, the identity here is the evaluation scale type proxy. The data
+	 * type and clone proxies are derived from it.
+	 */
+	public Dispatch getJintegraDispatch()
+	{
+		return evaluationScaleTypeProxy;
+	}
+
+	/**
+	 * Creates a new native instance on the local host with no credentials. dataTypeProxy and
+	 * cloneProxy stay null until their first use.
+	 */
+	public GPEvaluationScaleType() throws IOException, UnknownHostException
+	{
+		evaluationScaleTypeProxy = null;
+		dataTypeProxy = null;
+		cloneProxy = null;
+		String s = "localhost";
+		AuthInfo authinfo = null;
+		evaluationScaleTypeProxy = new IGPEvaluationScaleTypeProxy("0d36dba5-9c25-4b3b-9382-f95da41be599", s, authinfo);
+	}
+
+	private GPEvaluationScaleType(String s, AuthInfo authinfo) throws IOException, UnknownHostException
+	{
+		evaluationScaleTypeProxy = null;
+		dataTypeProxy = null;
+		cloneProxy = null;
+		evaluationScaleTypeProxy = new IGPEvaluationScaleTypeProxy("0d36dba5-9c25-4b3b-9382-f95da41be599", s, authinfo);
+	}
+
+	/**
+	 * Wraps an existing native object. All three proxies are built eagerly from obj.
+	 */
+	public GPEvaluationScaleType(Object obj) throws IOException
+	{
+		evaluationScaleTypeProxy = null;
+		dataTypeProxy = null;
+		cloneProxy = null;
+		evaluationScaleTypeProxy = new IGPEvaluationScaleTypeProxy(obj);
+		dataTypeProxy = new IGPDataTypeProxy(obj);
+		cloneProxy = new ICloneProxy(obj);
+	}
+
+	/**
+	 * Call when the wrapper is no longer needed. The fields keep their references after release.
+	 */
+	public void release()
+	{
+		Cleaner.release(evaluationScaleTypeProxy);
+		Cleaner.release(dataTypeProxy);
+		Cleaner.release(cloneProxy);
+	}
+
+	public String getName() throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				// Built from evaluationScaleTypeProxy on first use, then reused by every data type
+				// method in this class.
+				if (dataTypeProxy == null)
+					dataTypeProxy = new IGPDataTypeProxy(evaluationScaleTypeProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			return dataTypeProxy.getName();
+		}
+		catch (AutomationException automationexception)
+		{
+			// Re-records the stack at this wrapper method before rethrowing, so the trace starts
+			// at the Java call.
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public String getDisplayName() throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (dataTypeProxy == null)
+					dataTypeProxy = new IGPDataTypeProxy(evaluationScaleTypeProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			return dataTypeProxy.getDisplayName();
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public IUID getControlCLSID() throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (dataTypeProxy == null)
+					dataTypeProxy = new IGPDataTypeProxy(evaluationScaleTypeProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			return dataTypeProxy.getControlCLSID();
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public IName getFullName() throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (dataTypeProxy == null)
+					dataTypeProxy = new IGPDataTypeProxy(evaluationScaleTypeProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			return dataTypeProxy.getFullName();
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public String getHelpFile() throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (dataTypeProxy == null)
+					dataTypeProxy = new IGPDataTypeProxy(evaluationScaleTypeProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			return dataTypeProxy.getHelpFile();
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public int getHelpContext() throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (dataTypeProxy == null)
+					dataTypeProxy = new IGPDataTypeProxy(evaluationScaleTypeProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			return dataTypeProxy.getHelpContext();
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public String getMetadataFile() throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (dataTypeProxy == null)
+					dataTypeProxy = new IGPDataTypeProxy(evaluationScaleTypeProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			return dataTypeProxy.getMetadataFile();
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	/**
+	 * The text is passed unchanged to the native data type, and the value it returns is handed
+	 * back as is.
+	 */
+	public IGPValue createValue(String s) throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (dataTypeProxy == null)
+					dataTypeProxy = new IGPDataTypeProxy(evaluationScaleTypeProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			return dataTypeProxy.createValue(s);
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public IGPMessage validateDataType(IGPDataType igpdatatype) throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (dataTypeProxy == null)
+					dataTypeProxy = new IGPDataTypeProxy(evaluationScaleTypeProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			return dataTypeProxy.validateDataType(igpdatatype);
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	/**
+	 * Both arguments go straight to the native side, and any problem is reported in the returned
+	 * message.
+	 */
+	public IGPMessage validateValue(IGPValue igpvalue, IGPDomain igpdomain) throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (dataTypeProxy == null)
+					dataTypeProxy = new IGPDataTypeProxy(evaluationScaleTypeProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			return dataTypeProxy.validateValue(igpvalue, igpdomain);
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public IClone esri_clone() throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				// The clone proxy is built from evaluationScaleTypeProxy on first use, so clone
+				// calls act on the same native instance.
+				if (cloneProxy == null)
+					cloneProxy = new ICloneProxy(evaluationScaleTypeProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			return cloneProxy.esri_clone();
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public void assign(IClone clone) throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (cloneProxy == null)
+					cloneProxy = new ICloneProxy(evaluationScaleTypeProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			cloneProxy.assign(clone);
+			return;
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public boolean isEqual(IClone clone) throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (cloneProxy == null)
+					cloneProxy = new ICloneProxy(evaluationScaleTypeProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			return cloneProxy.isEqual(clone);
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+
+	public boolean isIdentical(IClone clone) throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (cloneProxy == null)
+					cloneProxy = new ICloneProxy(evaluationScaleTypeProxy);
+			}
+			catch (AutomationException automationexception)
+			{
+				throw automationexception;
+			}
+			return cloneProxy.isIdentical(clone);
+		}
+		catch (AutomationException automationexception)
+		{
+			automationexception.fillInStackTrace();
+			throw automationexception;
+		}
+	}
+}

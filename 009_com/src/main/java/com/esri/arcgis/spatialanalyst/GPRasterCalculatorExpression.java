@@ -1,0 +1,933 @@
+package com.esri.arcgis.spatialanalyst;
+
+import com.esri.arcgis.geodatabase.IGPDataType;
+import com.esri.arcgis.geodatabase.IGPMessage;
+import com.esri.arcgis.geodatabase.IGPToolTip;
+import com.esri.arcgis.geodatabase.IGPToolTipProxy;
+import com.esri.arcgis.geodatabase.IGPValue;
+import com.esri.arcgis.geodatabase.IGPValueProxy;
+import com.esri.arcgis.geoprocessing.IGPValueExpression;
+import com.esri.arcgis.geoprocessing.IGPValueExpressionProxy;
+import com.esri.arcgis.geoprocessing.IGPValueTable;
+import com.esri.arcgis.geoprocessing.IGPValueTableProxy;
+import com.esri.arcgis.geoprocessing.IGPVariableManager;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IArray;
+import com.esri.arcgis.system.IClone;
+import com.esri.arcgis.system.ICloneProxy;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system.IStringArray;
+import com.esri.arcgis.system.IXMLSerialize;
+import com.esri.arcgis.system.IXMLSerializeData;
+import com.esri.arcgis.system.IXMLSerializeProxy;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper around one native geoprocessing object. Each implemented interface is reached
+ * through its own proxy, and every proxy points at the same underlying object.
+ */
+public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGPRasterCalculatorExpression, IGPValueTable, IGPValueExpression, IClone, IXMLSerialize, IPersistStream, IGPToolTip, Externalizable
+{
+    /**
+     * Kept at 1L. Changing it makes streams written with the current value fail to deserialize.
+     */
+    public static final long serialVersionUID = 1L;
+    /**
+     * Used by the no-argument constructor to create a new native instance. getClsid returns the
+     * same id in braced form, so the two must change together.
+     */
+    private static final String clsid = "f745d0a1-22a2-4aee-893e-01eab8603bb8";
+    /**
+     * Primary proxy. It is the dispatch used for equals, hashCode and writeExternal, and every
+     * lazily built proxy below is derived from it.
+     */
+    private IGPValueProxy valueProxy = null;
+    /**
+     * Set only by the Object constructor and readExternal. In this class nothing but release reads
+     * it.
+     */
+    private IGPRasterCalculatorExpressionProxy rasterCalculatorExpressionProxy = null;
+    /**
+     * These stay null after the no-argument constructor. Each is built from valueProxy the first
+     * time one of its methods is called, then reused.
+     */
+    private IGPValueTableProxy valueTableProxy = null;
+    private IGPValueExpressionProxy valueExpressionProxy = null;
+    private ICloneProxy cloneProxy = null;
+    private IXMLSerializeProxy xmlSerializeProxy = null;
+    private IPersistStreamProxy persistStreamProxy = null;
+    private IGPToolTipProxy toolTipProxy = null;
+
+    /**
+     * Same id as clsid, wrapped in braces.
+     */
+    public static String getClsid()
+    {
+        return "{f745d0a1-22a2-4aee-893e-01eab8603bb8}";
+    }
+
+    public boolean equals(Object paramObject)
+    {
+        // At design time there may be no live native object, so comparison falls back to Java
+        // object identity.
+        if (Beans.isDesignTime()){
+            return super.equals(paramObject);
+        }
+        else
+        {
+            // Compares the underlying dispatch with the argument, not with another wrapper's
+            // fields. With no dispatch the result is always false.
+            return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+        }  
+    }
+
+    public int hashCode()
+    {
+        // Hashes the same dispatch that equals compares, and returns 0 when there is none.
+        return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+    }
+
+    public Dispatch getJintegraDispatch()
+    {
+        // Returns the IGPValue proxy, not a separate dispatch object. Anything relying on this
+        // must run after valueProxy has been set.
+        return valueProxy;
+    }
+
+    /**
+     * Creates a new native instance on localhost with no authentication info. Only valueProxy is
+     * built here, and the other proxies follow on first use. Externalizable deserialization also
+     * calls this public constructor before readExternal runs.
+     */
+    public GPRasterCalculatorExpression()
+    throws IOException, UnknownHostException
+    {
+        this("localhost", null);
+    }
+
+    /**
+     * Creates the native object named by clsid on the given host, using the given authentication
+     * info.
+     */
+    private GPRasterCalculatorExpression(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+    {
+        valueProxy = new IGPValueProxy(clsid, paramString, paramAuthInfo);
+    }
+
+    /**
+     * Wraps an existing object reference. All eight proxies are built at once over the same
+     * reference, so none of the lazy null branches in the delegating methods runs for wrappers
+     * made here.
+     */
+    public GPRasterCalculatorExpression(Object paramObject)
+    throws IOException
+    {
+        valueProxy = new IGPValueProxy(paramObject);
+        rasterCalculatorExpressionProxy = new IGPRasterCalculatorExpressionProxy(paramObject);
+        valueTableProxy = new IGPValueTableProxy(paramObject);
+        valueExpressionProxy = new IGPValueExpressionProxy(paramObject);
+        cloneProxy = new ICloneProxy(paramObject);
+        xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
+        persistStreamProxy = new IPersistStreamProxy(paramObject);
+        toolTipProxy = new IGPToolTipProxy(paramObject);
+    }
+
+    /**
+     * Releases every proxy field. The fields are not set back to null, so the null checks in the
+     * delegating methods will not rebuild a released proxy.
+     */
+    public void release()
+    {
+        Cleaner.release(valueProxy);
+        Cleaner.release(rasterCalculatorExpressionProxy);
+        Cleaner.release(valueTableProxy);
+        Cleaner.release(valueExpressionProxy);
+        Cleaner.release(cloneProxy);
+        Cleaner.release(xmlSerializeProxy);
+        Cleaner.release(persistStreamProxy);
+        Cleaner.release(toolTipProxy);
+    }
+
+    /**
+     * Forwards to the IGPValue interface of the wrapped object.
+     */
+    public IGPDataType IGPValue_getDataType()
+    throws IOException, AutomationException
+    {
+        try {
+            try
+            {
+                if (valueProxy == null) {
+                    valueProxy = new IGPValueProxy(valueProxy);
+                }
+            } catch (AutomationException localAutomationException) { 
+                // Rethrown unchanged so the outer handler deals with it only once.
+                throw localAutomationException; } 
+            return valueProxy.IGPValue_getDataType();
+        } catch (AutomationException localAutomationException) { 
+            // Resets the stack trace to this wrapper call, so the reported trace starts at this
+            // method rather than where the exception was first created. The same pattern repeats
+            // in every delegating method below.
+            localAutomationException.fillInStackTrace(); 
+            throw localAutomationException; }
+     }
+
+    /**
+     * Forwards to the wrapped object's IGPValue emptiness check.
+     */
+    public boolean isEmpty()
+    throws IOException, AutomationException
+    {
+        try {
+            try
+            {
+                if (valueProxy == null) {
+                    valueProxy = new IGPValueProxy(valueProxy);
+                }
+            } catch (AutomationException localAutomationException) { 
+                throw localAutomationException; } 
+            return valueProxy.isEmpty();
+        } catch (AutomationException localAutomationException) { 
+            localAutomationException.fillInStackTrace(); 
+            throw localAutomationException; }
+     }
+
+    /**
+     * Forwards to the wrapped object's IGPValue empty operation.
+     */
+    public void empty()
+    throws IOException, AutomationException
+    {
+        try {
+            try
+            {
+                if (valueProxy == null) {
+                    valueProxy = new IGPValueProxy(valueProxy);
+                }
+            } catch (AutomationException localAutomationException) { 
+                throw localAutomationException; } 
+            valueProxy.empty();
+        } catch (AutomationException localAutomationException) { 
+            localAutomationException.fillInStackTrace(); 
+            throw localAutomationException; }
+     }
+
+    /**
+     * Text form of the value, as reported by the wrapped object.
+     */
+    public String getAsText()
+    throws IOException, AutomationException
+    {
+        try {
+            try
+            {
+                if (valueProxy == null) {
+                    valueProxy = new IGPValueProxy(valueProxy);
+                }
+            } catch (AutomationException localAutomationException) { 
+                throw localAutomationException; } 
+            return valueProxy.getAsText();
+        } catch (AutomationException localAutomationException) { 
+            localAutomationException.fillInStackTrace(); 
+            throw localAutomationException; }
+     }
+
+    /**
+     * Forwards the text to the wrapped object. The returned IGPMessage comes straight from that
+     * call.
+     */
+    public IGPMessage setAsText(String paramString)
+    throws IOException, AutomationException
+    {
+        try {
+            try
+            {
+                if (valueProxy == null) {
+                    valueProxy = new IGPValueProxy(valueProxy);
+                }
+            } catch (AutomationException localAutomationException) { 
+                throw localAutomationException; } 
+            return valueProxy.setAsText(paramString);
+        } catch (AutomationException localAutomationException) { 
+            localAutomationException.fillInStackTrace(); 
+            throw localAutomationException; }
+     }
+
+    /**
+     * First of the IGPValueTable methods. Each builds valueTableProxy from valueProxy on first
+     * use, so valueProxy must already be set.
+     */
+    public int getDataTypeCount()
+    throws IOException, AutomationException
+    {
+        try {
+            try
+            {
+                if (valueTableProxy == null) {
+                    // Built over the same native object as valueProxy. Every later IGPValueTable
+                    // call reuses this instance.
+                    valueTableProxy = new IGPValueTableProxy(valueProxy);
+                }
+            } catch (AutomationException localAutomationException) { 
+                throw localAutomationException; } 
+            return valueTableProxy.getDataTypeCount();
+        } catch (AutomationException localAutomationException) { 
+            localAutomationException.fillInStackTrace(); 
+            throw localAutomationException; }
+     }
+
+    /**
+     * Returns the data type at the given position from the wrapped object's table definition.
+     */
+    public IGPDataType getDataType(int paramInt)
+    throws IOException, AutomationException
+    {
+        try {
+            try
+            {
+                if (valueTableProxy == null) {
+                    valueTableProxy = new IGPValueTableProxy(valueProxy);
+                }
+            } catch (AutomationException localAutomationException) { 
+                throw localAutomationException; } 
+            return valueTableProxy.getDataType(paramInt);
+        } catch (AutomationException localAutomationException) { 
+            localAutomationException.fillInStackTrace(); 
+            throw localAutomationException; }
+     }
+
+    /**
+     * Adds a data type to the wrapped object's table definition.
+     */
+    public void addDataType(IGPDataType paramIGPDataType)
+    throws IOException, AutomationException
+    {
+        try {
+            try
+            {
+                if (valueTableProxy == null) {
+                    valueTableProxy = new IGPValueTableProxy(valueProxy);
+                }
+            } catch (AutomationException localAutomationException) { 
+                throw localAutomationException; } 
+            valueTableProxy.addDataType(paramIGPDataType);
+        } catch (AutomationException localAutomationException) { 
+            localAutomationException.fillInStackTrace(); 
+            throw localAutomationException; }
+     }
+
+    public void removeDataType(int paramInt)
+    throws IOException, AutomationException
+    {
+        try {
+            try
+            {
+                if (valueTableProxy == null) {
+                    valueTableProxy = new IGPValueTableProxy(valueProxy);
+                }
+            } catch (AutomationException localAutomationException) { 
+                throw localAutomationException; } 
+            valueTableProxy.removeDataType(paramInt);
+        } catch (AutomationException localAutomationException) { 
+            localAutomationException.fillInStackTrace(); 
+            throw localAutomationException; }
+     }
+
+    public int getRecordCount()
+    throws IOException, AutomationException
+    {
+        try {
+            try
+            {
+                if (valueTableProxy == null) {
+                    valueTableProxy = new IGPValueTableProxy(valueProxy);
+                }
+            } catch (AutomationException localAutomationException) { 
+                throw localAutomationException; } 
+            return valueTableProxy.getRecordCount();
+        } catch (AutomationException localAutomationException) { 
+            localAutomationException.fillInStackTrace(); 
+            throw localAutomationException; }
+     }
+
+    /**
+     * Both indices are passed through unchanged. Any range checking happens in the wrapped object.
+     */
+    public IGPValue getValue(int paramInt1, int paramInt2)
+    throws IOException, AutomationException
+    {
+        try {
+            try
+            {
+                if (valueTableProxy == null) {
+                    valueTableProxy = new IGPValueTableProxy(valueProxy);
+                }
+            } catch (AutomationException localAutomationException) { 
+                throw localAutomationException; } 
+            return valueTableProxy.getValue(paramInt1, paramInt2);
+        } catch (AutomationException localAutomationException) { 
+            localAutomationException.fillInStackTrace(); 
+            throw localAutomationException; }
+     }
+
+    public void setValue(int paramInt1, int paramInt2, IGPValue paramIGPValue)
+    throws IOException, AutomationException
+    {
+        try {
+            try
+            {
+                if (valueTableProxy == null) {
+                    valueTableProxy = new IGPValueTableProxy(valueProxy);
+                }
+            } catch (AutomationException localAutomationException) { 
+                throw localAutomationException; } 
+            valueTableProxy.setValue(paramInt1, paramInt2, paramIGPValue);
+        } catch (AutomationException localAutomationException) { 
+            localAutomationException.fillInStackTrace(); 
+            throw localAutomationException; }
+     }
+
+    /**
+     * The IArray is handed to the wrapped object as is. This wrapper neither copies nor checks it.
+     */
+    public void addRecord(IArray paramIArray)
+    throws IOException, AutomationException
+    {
+        try {
+            try
+            {
+                if (valueTableProxy == null) {
+                    valueTableProxy = new IGPValueTableProxy(valueProxy);
+                }
+            } catch (AutomationException localAutomationException) { 
+                throw localAutomationException; } 
+            valueTableProxy.addRecord(paramIArray);
+        } catch (AutomationException localAutomationException) { 
+            localAutomationException.fillInStackTrace(); 
+            throw localAutomationException; }
+     }
+
+    /**
+     * Index and record go to the wrapped object unchanged, and any range checking happens there.
+     */
+    public void insertRecord(int paramInt, IArray paramIArray)
+    throws IOException, AutomationException
+    {
+        try {
+            try
+            {
+                if (valueTableProxy == null) {
+                    valueTableProxy = new IGPValueTableProxy(valueProxy);
+                }
+            } catch (AutomationException localAutomationException) { 
+                throw localAutomationException; } 
+            valueTableProxy.insertRecord(paramInt, paramIArray);
+        } catch (AutomationException localAutomationException) { 
+            localAutomationException.fillInStackTrace(); 
+            throw localAutomationException; }
+     }
+
+    public void replaceRecord(int paramInt, IArray paramIArray)
+    throws IOException, AutomationException
+    {
+        try {
+            try
+            {
+                if (valueTableProxy == null) {
+                    valueTableProxy = new IGPValueTableProxy(valueProxy);
+                }
+            } catch (AutomationException localAutomationException) { 
+                throw localAutomationException; } 
+            valueTableProxy.replaceRecord(paramInt, paramIArray);
+        } catch (AutomationException localAutomationException) { 
+            localAutomationException.fillInStackTrace(); 
+            throw localAutomationException; }
+     }
+
+    /**
+     * Removes the record at the given index in the wrapped object.
+     */
+    public void removeRecord(int paramInt)
+    throws IOException, AutomationException
+    {
+        try {
+            try
+            {
+                if (valueTableProxy == null) {
+                    valueTableProxy = new IGPValueTableProxy(valueProxy);
+                }
+            } catch (AutomationException localAutomationException) { 
+                throw localAutomationException; } 
+            valueTableProxy.removeRecord(paramInt);
+        } catch (AutomationException localAutomationException) { 
+            localAutomationException.fillInStackTrace(); 
+            throw localAutomationException; }
+     }
+
+    public IArray getRecord(int paramInt)
+    throws IOException, AutomationException
+    {
+        try {
+            try
+            {
+                if (valueTableProxy == null) {
+                    valueTableProxy = new IGPValueTableProxy(valueProxy);
+                }
+            } catch (AutomationException localAutomationException) { 
+                throw localAutomationException; } 
+            return valueTableProxy.getRecord(paramInt);
+        } catch (AutomationException localAutomationException) { 
+            localAutomationException.fillInStackTrace(); 
+            throw localAutomationException; }
+     }
+
+    /**
+     * Removes by value rather than by index, as decided by the wrapped object.
+     */
+    public void removeValue(IGPValue paramIGPValue)
+    throws IOException, AutomationException
+    {
+        try {
+            try
+            {
+                if (valueTableProxy == null) {
+                    valueTableProxy = new IGPValueTableProxy(valueProxy);
+                }
+            } catch (AutomationException localAutomationException) { 
+                throw localAutomationException; } 
+            valueTableProxy.removeValue(paramIGPValue);
+        } catch (AutomationException localAutomationException) { 
+            localAutomationException.fillInStackTrace(); 
+            throw localAutomationException; }
+     }
+
+    /**
+     * First of the IGPValueExpression methods. Each builds valueExpressionProxy from valueProxy on
+     * first use.
+     */
+    public boolean isResolved()
+    throws IOException, AutomationException
+    {
+        try {
+            try
+            {
+                if (valueExpressionProxy == null) {
+                    // Built over the same native object as valueProxy. Later expression calls
+                    // reuse it.
+                    valueExpressionProxy = new IGPValueExpressionProxy(valueProxy);
+                }
+            } catch (AutomationException localAutomationException) { 
+                throw localAutomationException; } 
+            return valueExpressionProxy.isResolved();
+        } catch (AutomationException localAutomationException) { 
+            localAutomationException.fillInStackTrace(); 
+            throw localAutomationException; }
+     }
+
+    public void setResolved(boolean paramBoolean)
+    throws IOException, AutomationException
+    {
+        try {
+            try
+            {
+                if (valueExpressionProxy == null) {
+                    valueExpressionProxy = new IGPValueExpressionProxy(valueProxy);
+                }
+            } catch (AutomationException localAutomationException) { 
+                throw localAutomationException; } 
+            valueExpressionProxy.setResolved(paramBoolean);
+        } catch (AutomationException localAutomationException) { 
+            localAutomationException.fillInStackTrace(); 
+            throw localAutomationException; }
+     }
+
+    /**
+     * Resolution is done by the wrapped object against the given variable manager. This wrapper
+     * only passes it through.
+     */
+    public IGPValue resolveValue(IGPVariableManager paramIGPVariableManager)
+    throws IOException, AutomationException
+    {
+        try {
+            try
+            {
+                if (valueExpressionProxy == null) {
+                    valueExpressionProxy = new IGPValueExpressionProxy(valueProxy);
+                }
+            } catch (AutomationException localAutomationException) { 
+                throw localAutomationException; } 
+            return valueExpressionProxy.resolveValue(paramIGPVariableManager);
+        } catch (AutomationException localAutomationException) { 
+            localAutomationException.fillInStackTrace(); 
+            throw localAutomationException; }
+     }
+
+    public IStringArray getVariableNames()
+    throws IOException, AutomationException
+    {
+        try {
+            try
+            {
+                if (valueExpressionProxy == null) {
+                    valueExpressionProxy = new IGPValueExpressionProxy(valueProxy);
+                }
+            } catch (AutomationException localAutomationException) { 
+                throw localAutomationException; } 
+            return valueExpressionProxy.getVariableNames();
+        } catch (AutomationException localAutomationException) { 
+            localAutomationException.fillInStackTrace(); 
+            throw localAutomationException; }
+     }
+
+    public IArray getVariables()
+    throws IOException, AutomationException
+    {
+        try {
+            try
+            {
+                if (valueExpressionProxy == null) {
+                    valueExpressionProxy = new IGPValueExpressionProxy(valueProxy);
+                }
+            } catch (AutomationException localAutomationException) { 
+                throw localAutomationException; } 
+            return valueExpressionProxy.getVariables();
+        } catch (AutomationException localAutomationException) { 
+            localAutomationException.fillInStackTrace(); 
+            throw localAutomationException; }
+     }
+
+    /**
+     * The array is passed by reference to the wrapped object. Changes the caller makes to it later
+     * are visible to that object only if the object keeps the reference.
+     */
+    public void setVariablesByRef(IArray paramIArray)
+    throws IOException, AutomationException
+    {
+        try {
+            try
+            {
+                if (valueExpressionProxy == null) {
+                    valueExpressionProxy = new IGPValueExpressionProxy(valueProxy);
+                }
+            } catch (AutomationException localAutomationException) { 
+                throw localAutomationException; } 
+            valueExpressionProxy.setVariablesByRef(paramIArray);
+        } catch (AutomationException localAutomationException) { 
+            localAutomationException.fillInStackTrace(); 
+            throw localAutomationException; }
+     }
+
+    /**
+     * Overload of getAsText that takes a variable manager. It goes through the expression proxy,
+     * not valueProxy.
+     */
+    public String getAsText(IGPVariableManager paramIGPVariableManager)
+    throws IOException, AutomationException
+    {
+        try {
+            try
+            {
+                if (valueExpressionProxy == null) {
+                    valueExpressionProxy = new IGPValueExpressionProxy(valueProxy);
+                }
+            } catch (AutomationException localAutomationException) { 
+                throw localAutomationException; } 
+            return valueExpressionProxy.getAsText(paramIGPVariableManager);
+        } catch (AutomationException localAutomationException) { 
+            localAutomationException.fillInStackTrace(); 
+            throw localAutomationException; }
+     }
+
+    /**
+     * First of the IClone methods. Each builds cloneProxy from valueProxy on first use. The result
+     * is the IClone returned by the wrapped object, not a new Java wrapper.
+     */
+    public IClone esri_clone()
+    throws IOException, AutomationException
+    {
+        try {
+            try
+            {
+                if (cloneProxy == null) {
+                    cloneProxy = new ICloneProxy(valueProxy);
+                }
+            } catch (AutomationException localAutomationException) { 
+                throw localAutomationException; } 
+            return cloneProxy.esri_clone();
+        } catch (AutomationException localAutomationException) { 
+            localAutomationException.fillInStackTrace(); 
+            throw localAutomationException; }
+     }
+
+    /**
+     * Assignment happens inside the wrapped object, and this wrapper keeps no copy of the source.
+     */
+    public void assign(IClone paramIClone)
+    throws IOException, AutomationException
+    {
+        try {
+            try
+            {
+                if (cloneProxy == null) {
+                    cloneProxy = new ICloneProxy(valueProxy);
+                }
+            } catch (AutomationException localAutomationException) { 
+                throw localAutomationException; } 
+            cloneProxy.assign(paramIClone);
+        } catch (AutomationException localAutomationException) { 
+            localAutomationException.fillInStackTrace(); 
+            throw localAutomationException; }
+     }
+
+    /**
+     * Equality is decided by the wrapped object. It is separate from this class's equals, which
+     * compares dispatches.
+     */
+    public boolean isEqual(IClone paramIClone)
+    throws IOException, AutomationException
+    {
+        try {
+            try
+            {
+                if (cloneProxy == null) {
+                    cloneProxy = new ICloneProxy(valueProxy);
+                }
+            } catch (AutomationException localAutomationException) { 
+                throw localAutomationException; } 
+            return cloneProxy.isEqual(paramIClone);
+        } catch (AutomationException localAutomationException) { 
+            localAutomationException.fillInStackTrace(); 
+            throw localAutomationException; }
+     }
+
+    /**
+     * Identity as reported by the wrapped object, unrelated to Java reference identity.
+     */
+    public boolean isIdentical(IClone paramIClone)
+    throws IOException, AutomationException
+    {
+        try {
+            try
+            {
+                if (cloneProxy == null) {
+                    cloneProxy = new ICloneProxy(valueProxy);
+                }
+            } catch (AutomationException localAutomationException) { 
+                throw localAutomationException; } 
+            return cloneProxy.isIdentical(paramIClone);
+        } catch (AutomationException localAutomationException) { 
+            localAutomationException.fillInStackTrace(); 
+            throw localAutomationException; }
+     }
+
+    /**
+     * First of the IXMLSerialize methods. Each builds xmlSerializeProxy from valueProxy on first
+     * use.
+     */
+    public void serialize(IXMLSerializeData paramIXMLSerializeData)
+    throws IOException, AutomationException
+    {
+        try {
+            try
+            {
+                if (xmlSerializeProxy == null) {
+                    xmlSerializeProxy = new IXMLSerializeProxy(valueProxy);
+                }
+            } catch (AutomationException localAutomationException) { 
+                throw localAutomationException; } 
+            xmlSerializeProxy.serialize(paramIXMLSerializeData);
+        } catch (AutomationException localAutomationException) { 
+            localAutomationException.fillInStackTrace(); 
+            throw localAutomationException; }
+     }
+
+    public void deserialize(IXMLSerializeData paramIXMLSerializeData)
+    throws IOException, AutomationException
+    {
+        try {
+            try
+            {
+                if (xmlSerializeProxy == null) {
+                    xmlSerializeProxy = new IXMLSerializeProxy(valueProxy);
+                }
+            } catch (AutomationException localAutomationException) { 
+                throw localAutomationException; } 
+            xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+        } catch (AutomationException localAutomationException) { 
+            localAutomationException.fillInStackTrace(); 
+            throw localAutomationException; }
+     }
+
+    /**
+     * First of the IPersistStream methods. Each builds persistStreamProxy from valueProxy on first
+     * use.
+     */
+    public void isDirty()
+    throws IOException, AutomationException
+    {
+        try {
+            try
+            {
+                if (persistStreamProxy == null) {
+                    persistStreamProxy = new IPersistStreamProxy(valueProxy);
+                }
+            } catch (AutomationException localAutomationException) { 
+                throw localAutomationException; } 
+            persistStreamProxy.isDirty();
+        } catch (AutomationException localAutomationException) { 
+            localAutomationException.fillInStackTrace(); 
+            throw localAutomationException; }
+     }
+
+    public void load(IStream paramIStream)
+    throws IOException, AutomationException
+    {
+        try {
+            try
+            {
+                if (persistStreamProxy == null) {
+                    persistStreamProxy = new IPersistStreamProxy(valueProxy);
+                }
+            } catch (AutomationException localAutomationException) { 
+                throw localAutomationException; } 
+            persistStreamProxy.load(paramIStream);
+        } catch (AutomationException localAutomationException) { 
+            localAutomationException.fillInStackTrace(); 
+            throw localAutomationException; }
+     }
+
+    /**
+     * The int argument is forwarded unchanged with the stream.
+     */
+    public void save(IStream paramIStream, int paramInt)
+    throws IOException, AutomationException
+    {
+        try {
+            try
+            {
+                if (persistStreamProxy == null) {
+                    persistStreamProxy = new IPersistStreamProxy(valueProxy);
+                }
+            } catch (AutomationException localAutomationException) { 
+                throw localAutomationException; } 
+            persistStreamProxy.save(paramIStream, paramInt);
+        } catch (AutomationException localAutomationException) { 
+            localAutomationException.fillInStackTrace(); 
+            throw localAutomationException; }
+     }
+
+    /**
+     * The array is forwarded to the wrapped object unchanged.
+     */
+    public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+    throws IOException, AutomationException
+    {
+        try {
+            try
+            {
+                if (persistStreamProxy == null) {
+                    persistStreamProxy = new IPersistStreamProxy(valueProxy);
+                }
+            } catch (AutomationException localAutomationException) { 
+                throw localAutomationException; } 
+            persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+        } catch (AutomationException localAutomationException) { 
+            localAutomationException.fillInStackTrace(); 
+            throw localAutomationException; }
+     }
+
+    /**
+     * The GUID array is forwarded to the wrapped object unchanged.
+     */
+    public void getClassID(GUID[] paramArrayOfGUID)
+    throws IOException, AutomationException
+    {
+        try {
+            try
+            {
+                if (persistStreamProxy == null) {
+                    persistStreamProxy = new IPersistStreamProxy(valueProxy);
+                }
+            } catch (AutomationException localAutomationException) { 
+                throw localAutomationException; } 
+            persistStreamProxy.getClassID(paramArrayOfGUID);
+        } catch (AutomationException localAutomationException) { 
+            localAutomationException.fillInStackTrace(); 
+            throw localAutomationException; }
+     }
+
+    /**
+     * Builds toolTipProxy from valueProxy on first use, then forwards.
+     */
+    public String getToolTip()
+    throws IOException, AutomationException
+    {
+        try {
+            try
+            {
+                if (toolTipProxy == null) {
+                    toolTipProxy = new IGPToolTipProxy(valueProxy);
+                }
+            } catch (AutomationException localAutomationException) { 
+                throw localAutomationException; } 
+            return toolTipProxy.getToolTip();
+        } catch (AutomationException localAutomationException) { 
+            localAutomationException.fillInStackTrace(); 
+            throw localAutomationException; }
+     }
+
+    /**
+     * Persists the native object through PersistHelper instead of writing to paramObjectOutput.
+     * readExternal matches this by reading nothing from its own stream.
+     */
+    public void writeExternal(ObjectOutput paramObjectOutput)
+    throws IOException
+    {
+        // Requires a dispatch whose object reference is a NativeObjRef, otherwise the cast throws
+        // ClassCastException. With no dispatch the call throws NullPointerException.
+        PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
+    }
+
+    /**
+     * Runs after the public no-argument constructor during deserialization. Every proxy it creates
+     * replaces the one that constructor set up.
+     */
+    public void readExternal(ObjectInput paramObjectInput)
+    throws IOException, ClassNotFoundException
+    {
+        try
+        {
+            // Loads the saved native reference from PersistHelper under a fixed id string.
+            NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("92ee08b6-c757-4178-803c-67cd665ac801");
+
+            // All eight proxies are rebuilt over the loaded reference in one step. This keeps them
+            // pointing at the same object, so the lazy branches are never needed afterwards.
+            valueProxy = new IGPValueProxy(localNativeObjRef);
+            rasterCalculatorExpressionProxy = new IGPRasterCalculatorExpressionProxy(localNativeObjRef);
+            valueTableProxy = new IGPValueTableProxy(localNativeObjRef);
+            valueExpressionProxy = new IGPValueExpressionProxy(localNativeObjRef);
+            cloneProxy = new ICloneProxy(localNativeObjRef);
+            xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
+            persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+            toolTipProxy = new IGPToolTipProxy(localNativeObjRef);
+        } catch (Exception localException) {
+        }
+    }
+}

@@ -1,0 +1,1082 @@
+package com.esri.arcgis.spatialanalyst;
+
+import com.esri.arcgis.geoanalyst.IRemap;
+import com.esri.arcgis.geodatabase.IGPDataType;
+import com.esri.arcgis.geodatabase.IGPMessage;
+import com.esri.arcgis.geodatabase.IGPValue;
+import com.esri.arcgis.geodatabase.IGPValueProxy;
+import com.esri.arcgis.geodatabase.ITable;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IClone;
+import com.esri.arcgis.system.ICloneProxy;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system.IXMLSerialize;
+import com.esri.arcgis.system.IXMLSerializeData;
+import com.esri.arcgis.system.IXMLSerializeProxy;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper around one native object of the class named by CLSID. Every interface method
+ * forwards to one of six proxies that all view that same object. remapProxy is the identity
+ * handle, and the other proxies are built from it when missing.
+ */
+public class GPSANumberRemap
+  implements RemoteObjRef, IGPSARemap, IGPSANumberRemap, IGPValue, IClone, IXMLSerialize, IPersistStream, Externalizable
+{
+  /**
+   * Kept fixed because the class is Externalizable. Changing it stops streams written under the
+   * old value from reading back.
+   */
+  public static final long serialVersionUID = 5142638851715093916L;
+  private static final String CLSID = "3156c3ff-80ce-498f-b16f-f3a81a45908f";
+  /**
+   * Every constructor sets this one. The other five stay null after the no-argument and host
+   * constructors, and are built on first use.
+   */
+  private IGPSARemapProxy remapProxy = null;
+  private IGPSANumberRemapProxy numberRemapProxy = null;
+  private IGPValueProxy valueProxy = null;
+  private ICloneProxy cloneProxy = null;
+  private IXMLSerializeProxy xmlSerializeProxy = null;
+  private IPersistStreamProxy persistStreamProxy = null;
+
+  /**
+   * Same identifier as CLSID, in the braced form.
+   */
+  public static String getClsid()
+  {
+    return "{3156c3ff-80ce-498f-b16f-f3a81a45908f}";
+  }
+
+  /**
+   * At design time this uses the default Object equality. Otherwise equality is whatever the
+   * wrapped dispatch decides. With no dispatch this returns false.
+   */
+  public boolean equals(Object paramObject)
+  {
+    if (Beans.isDesignTime())
+      return super.equals(paramObject);
+    if (getJintegraDispatch() == null)
+      return false;
+    return getJintegraDispatch().equals(paramObject);
+  }
+
+  /**
+   * Matches equals by hashing the same dispatch. With no dispatch it returns 0.
+   */
+  public int hashCode()
+  {
+    if (getJintegraDispatch() == null)
+      return 0;
+    return getJintegraDispatch().hashCode();
+  }
+
+  /**
+   * The dispatch is always remapProxy. equals, hashCode and writeExternal all rest on it, so
+   * replacing that field changes this object's identity.
+   */
+  public Dispatch getJintegraDispatch()
+  {
+    return this.remapProxy;
+  }
+
+  /**
+   * Creates a new object on the local host with no credentials. Only remapProxy is built here.
+   */
+  public GPSANumberRemap()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  /**
+   * The host and credentials go to the remap proxy only. The other proxies are later derived from
+   * it on the same object.
+   */
+  private GPSANumberRemap(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    this.remapProxy = new IGPSARemapProxy("3156c3ff-80ce-498f-b16f-f3a81a45908f", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an existing object. All six proxies are built over the same reference here, so none is
+   * left for lazy creation.
+   */
+  public GPSANumberRemap(Object paramObject)
+    throws IOException
+  {
+    this.remapProxy = new IGPSARemapProxy(paramObject);
+    this.numberRemapProxy = new IGPSANumberRemapProxy(paramObject);
+    this.valueProxy = new IGPValueProxy(paramObject);
+    this.cloneProxy = new ICloneProxy(paramObject);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
+    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+  }
+
+  /**
+   * Releases each proxy in turn. Any proxy never created is passed as null.
+   */
+  public void release()
+  {
+    Cleaner.release(this.remapProxy);
+    Cleaner.release(this.numberRemapProxy);
+    Cleaner.release(this.valueProxy);
+    Cleaner.release(this.cloneProxy);
+    Cleaner.release(this.xmlSerializeProxy);
+    Cleaner.release(this.persistStreamProxy);
+  }
+
+  /**
+   * Every forwarding method below follows this shape. It makes sure the needed proxy exists, calls
+   * it, and rethrows any AutomationException.
+   */
+  public int getRecordCount()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // Lazily fills a missing proxy from remapProxy, so the call still reaches the one wrapped
+        // object.
+        if (this.remapProxy == null)
+          this.remapProxy = new IGPSARemapProxy(this.remapProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        // Rethrown unchanged. The outer handler resets its trace.
+        throw localAutomationException1;
+      }
+      return this.remapProxy.getRecordCount();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      // fillInStackTrace records the stack at this point, so the trace starts at this wrapper
+      // method rather than inside the proxy.
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void setNoDataTo(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.remapProxy == null)
+          this.remapProxy = new IGPSARemapProxy(this.remapProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.remapProxy.setNoDataTo(paramInt);
+      return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Returns nothing directly. The caller's arrays receive the record's contents for the given
+   * index.
+   */
+  public void queryRecord(int paramInt, String[] paramArrayOfString1, String[] paramArrayOfString2)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.remapProxy == null)
+          this.remapProxy = new IGPSARemapProxy(this.remapProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.remapProxy.queryRecord(paramInt, paramArrayOfString1, paramArrayOfString2);
+      return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Results come back through the two arrays: a flag and a value.
+   */
+  public void queryNoDataTo(boolean[] paramArrayOfBoolean, int[] paramArrayOfInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.remapProxy == null)
+          this.remapProxy = new IGPSARemapProxy(this.remapProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.remapProxy.queryNoDataTo(paramArrayOfBoolean, paramArrayOfInt);
+      return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The outcome comes back through the arrays rather than a return value.
+   */
+  public void validate(boolean[] paramArrayOfBoolean, String[] paramArrayOfString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.remapProxy == null)
+          this.remapProxy = new IGPSARemapProxy(this.remapProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.remapProxy.validate(paramArrayOfBoolean, paramArrayOfString);
+      return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void deleteRecord(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.remapProxy == null)
+          this.remapProxy = new IGPSARemapProxy(this.remapProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.remapProxy.deleteRecord(paramInt);
+      return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void clear()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.remapProxy == null)
+          this.remapProxy = new IGPSARemapProxy(this.remapProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.remapProxy.clear();
+      return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void loadFromTable(ITable paramITable)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.remapProxy == null)
+          this.remapProxy = new IGPSARemapProxy(this.remapProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.remapProxy.loadFromTable(paramITable);
+      return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void saveAsTable(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.remapProxy == null)
+          this.remapProxy = new IGPSARemapProxy(this.remapProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.remapProxy.saveAsTable(paramString);
+      return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public ITable representAsTable()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.remapProxy == null)
+          this.remapProxy = new IGPSARemapProxy(this.remapProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.remapProxy.representAsTable();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public int getMinOutputValue()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.remapProxy == null)
+          this.remapProxy = new IGPSARemapProxy(this.remapProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.remapProxy.getMinOutputValue();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public boolean hasValueToNoData()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.remapProxy == null)
+          this.remapProxy = new IGPSARemapProxy(this.remapProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.remapProxy.hasValueToNoData();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public IRemap getRemap()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.remapProxy == null)
+          this.remapProxy = new IGPSARemapProxy(this.remapProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.remapProxy.getRemap();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void setRemapByRef(IRemap paramIRemap)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.remapProxy == null)
+          this.remapProxy = new IGPSARemapProxy(this.remapProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.remapProxy.setRemapByRef(paramIRemap);
+      return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The number-specific calls go through a separate proxy on the same object as remapProxy.
+   */
+  public void mapValue(double paramDouble, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // Built from remapProxy when absent, so the number-remap view and the base remap view
+        // share one object.
+        if (this.numberRemapProxy == null)
+          this.numberRemapProxy = new IGPSANumberRemapProxy(this.remapProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.numberRemapProxy.mapValue(paramDouble, paramInt);
+      return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void mapRange(double paramDouble1, double paramDouble2, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.numberRemapProxy == null)
+          this.numberRemapProxy = new IGPSANumberRemapProxy(this.remapProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.numberRemapProxy.mapRange(paramDouble1, paramDouble2, paramInt);
+      return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void mapValueToNoData(double paramDouble)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.numberRemapProxy == null)
+          this.numberRemapProxy = new IGPSANumberRemapProxy(this.remapProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.numberRemapProxy.mapValueToNoData(paramDouble);
+      return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void mapRangeToNoData(double paramDouble1, double paramDouble2)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.numberRemapProxy == null)
+          this.numberRemapProxy = new IGPSANumberRemapProxy(this.remapProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.numberRemapProxy.mapRangeToNoData(paramDouble1, paramDouble2);
+      return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * One index in. The two doubles, the int and the flag come back through the four arrays.
+   */
+  public void queryNumberRecord(int paramInt, double[] paramArrayOfDouble1, double[] paramArrayOfDouble2, int[] paramArrayOfInt, boolean[] paramArrayOfBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.numberRemapProxy == null)
+          this.numberRemapProxy = new IGPSANumberRemapProxy(this.remapProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.numberRemapProxy.queryNumberRecord(paramInt, paramArrayOfDouble1, paramArrayOfDouble2, paramArrayOfInt, paramArrayOfBoolean);
+      return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The mapped output and a flag are written into the arrays for the given input value.
+   */
+  public void queryNumberValue(double paramDouble, int[] paramArrayOfInt, boolean[] paramArrayOfBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.numberRemapProxy == null)
+          this.numberRemapProxy = new IGPSANumberRemapProxy(this.remapProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.numberRemapProxy.queryNumberValue(paramDouble, paramArrayOfInt, paramArrayOfBoolean);
+      return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void loadNumbersFromTable(ITable paramITable, String paramString1, String paramString2, Object paramObject1, Object paramObject2)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.numberRemapProxy == null)
+          this.numberRemapProxy = new IGPSANumberRemapProxy(this.remapProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.numberRemapProxy.loadNumbersFromTable(paramITable, paramString1, paramString2, paramObject1, paramObject2);
+      return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void loadNumbersFromASCIIFile(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.numberRemapProxy == null)
+          this.numberRemapProxy = new IGPSANumberRemapProxy(this.remapProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.numberRemapProxy.loadNumbersFromASCIIFile(paramString);
+      return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public IGPDataType IGPValue_getDataType()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // The value view is derived from remapProxy, so it reports on the same remap object.
+        if (this.valueProxy == null)
+          this.valueProxy = new IGPValueProxy(this.remapProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.valueProxy.IGPValue_getDataType();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public boolean isEmpty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.valueProxy == null)
+          this.valueProxy = new IGPValueProxy(this.remapProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.valueProxy.isEmpty();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void empty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.valueProxy == null)
+          this.valueProxy = new IGPValueProxy(this.remapProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.valueProxy.empty();
+      return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public String getAsText()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.valueProxy == null)
+          this.valueProxy = new IGPValueProxy(this.remapProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.valueProxy.getAsText();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public IGPMessage setAsText(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.valueProxy == null)
+          this.valueProxy = new IGPValueProxy(this.remapProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.valueProxy.setAsText(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public IClone esri_clone()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // The clone view is derived from remapProxy, so clone, assign and the comparisons act on
+        // the wrapped object.
+        if (this.cloneProxy == null)
+          this.cloneProxy = new ICloneProxy(this.remapProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.cloneProxy.esri_clone();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void assign(IClone paramIClone)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.cloneProxy == null)
+          this.cloneProxy = new ICloneProxy(this.remapProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.cloneProxy.assign(paramIClone);
+      return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public boolean isEqual(IClone paramIClone)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.cloneProxy == null)
+          this.cloneProxy = new ICloneProxy(this.remapProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.cloneProxy.isEqual(paramIClone);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public boolean isIdentical(IClone paramIClone)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.cloneProxy == null)
+          this.cloneProxy = new ICloneProxy(this.remapProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      return this.cloneProxy.isIdentical(paramIClone);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void serialize(IXMLSerializeData paramIXMLSerializeData)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // Built from remapProxy, so XML serialization reads and writes the wrapped object's state.
+        if (this.xmlSerializeProxy == null)
+          this.xmlSerializeProxy = new IXMLSerializeProxy(this.remapProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+      return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void deserialize(IXMLSerializeData paramIXMLSerializeData)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.xmlSerializeProxy == null)
+          this.xmlSerializeProxy = new IXMLSerializeProxy(this.remapProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+      return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void isDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // Built from remapProxy. All stream-persistence calls in this group share it.
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.remapProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.persistStreamProxy.isDirty();
+      return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void load(IStream paramIStream)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.remapProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.persistStreamProxy.load(paramIStream);
+      return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void save(IStream paramIStream, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.remapProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.persistStreamProxy.save(paramIStream, paramInt);
+      return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The size is returned in the first slot of the caller's array.
+   */
+  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.remapProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The class identifier is returned in the caller's array.
+   */
+  public void getClassID(GUID[] paramArrayOfGUID)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.remapProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw localAutomationException1;
+      }
+      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+      return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The given ObjectOutput is not written to. The wrapped object's state goes through
+   * PersistHelper instead.
+   */
+  public void writeExternal(ObjectOutput paramObjectOutput) throws IOException
+  {
+    // The cast requires the dispatch's reference to be a NativeObjRef. A null dispatch makes this
+    // call throw.
+    PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
+  }
+
+  /**
+   * The given ObjectInput is not read. The object comes back through PersistHelper under a fixed
+   * identifier.
+   */
+  public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException {
+    // Any exception in this block is discarded. If loading or proxy creation fails, the fields
+    // keep whatever values they held before the call.
+    try {
+      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("b60af0d2-4c41-4b41-bb28-c37728ba1fbb");
+
+      // All six proxies are rebuilt over the single loaded reference, so they stay views of one
+      // object.
+      this.remapProxy = new IGPSARemapProxy(localNativeObjRef);
+      this.numberRemapProxy = new IGPSANumberRemapProxy(localNativeObjRef);
+      this.valueProxy = new IGPValueProxy(localNativeObjRef);
+      this.cloneProxy = new ICloneProxy(localNativeObjRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
+      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+    }
+    catch (Exception localException) {
+    }
+  }
+}

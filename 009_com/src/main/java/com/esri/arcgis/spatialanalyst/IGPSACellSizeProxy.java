@@ -1,0 +1,88 @@
+package com.esri.arcgis.spatialanalyst;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.interop.Variant;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+public class IGPSACellSizeProxy extends Dispatch implements IGPSACellSize, Serializable
+{
+  public static final Class targetClass = IGPSACellSize.class;
+  public boolean noncastable = false;
+  
+  static final int xxDummy = 0;
+  
+  static
+  {
+    // Slot 3 is setCellSize and slot 4 is getCellSize, following array order. Keep the slot
+    // numbers in the vtblInvoke calls in step with this order.
+    InterfaceDesc.add(true, "b14fc0a9-2619-4114-aefe-6b970bb28fa1", com.esri.arcgis.spatialanalyst.IGPSACellSizeProxy.class, null, 3, new MemberDesc[] { new MemberDesc("setCellSize", new Class[] { Integer.TYPE, Object.class }, new Param[] { new Param("envType", 3, 2, 0, "7aca3d0a-0629-11d2-8d24-0000f8780535", null, false), new Param("cellSizeProvider", 16396, 10, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getCellSize", new Class[] { int[].class }, new Param[] { new Param("envType", 16387, 4, 0, "7aca3d0a-0629-11d2-8d24-0000f8780535", null, false), new Param("cellSize", 5, 20, 8, null, null, false) }) });
+  }
+  
+  public IGPSACellSizeProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    // The interface ID must stay identical to the one registered in the static block.
+    super(paramString1, "b14fc0a9-2619-4114-aefe-6b970bb28fa1", paramString2, paramAuthInfo);
+  }
+  
+  public IGPSACellSizeProxy()
+  {
+  }
+  
+  public IGPSACellSizeProxy(Object paramObject)
+    throws IOException
+  {
+    super(paramObject, "b14fc0a9-2619-4114-aefe-6b970bb28fa1");
+  }
+  
+  protected IGPSACellSizeProxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+  
+  protected IGPSACellSizeProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+  
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+  
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+  
+  public void setCellSize(int paramInt, Object paramObject)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // A null provider is swapped for a Variant named after the parameter. envType is boxed and
+    // passed by value.
+    vtblInvoke("setCellSize", 3, new Object[] { new Integer(paramInt), paramObject == null ? new Variant("cellSizeProvider", 10) : paramObject, arrayOfObject });
+  }
+  
+  public double getCellSize(int[] paramArrayOfInt)
+    throws IOException, AutomationException
+  {
+    double[] arrayOfDouble = { 0.0D };
+    // The caller's array is passed as is rather than copied, so anything the call writes to it
+    // shows up in that array. Unlike the setter's object argument, it gets no null substitution.
+    vtblInvoke("getCellSize", 4, new Object[] { paramArrayOfInt, arrayOfDouble });
+    return arrayOfDouble[0];
+  }
+}

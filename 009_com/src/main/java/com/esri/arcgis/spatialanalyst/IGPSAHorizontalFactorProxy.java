@@ -1,0 +1,135 @@
+package com.esri.arcgis.spatialanalyst;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.interop.Variant;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy that forwards IGPSAHorizontalFactor calls by vtable slot. The setters take their arguments
+ * as untyped objects and return nothing. getType returns its result through a one-element int
+ * array.
+ */
+public class IGPSAHorizontalFactorProxy extends Dispatch implements IGPSAHorizontalFactor, Serializable
+{
+  public static final Class targetClass = IGPSAHorizontalFactor.class;
+  public boolean noncastable = false;
+  
+  static final int xxDummy = 0;
+  
+  static
+  {
+    // Slots run from 3 in array order, from setDefault at 3 through getType at 9. Each setter
+    // descriptor ends with an unnamed parameter that the call fills with a one-element array.
+    // Adding a parameter means updating both the descriptor and the argument list.
+    InterfaceDesc.add(true, "f17d993a-4116-4d07-aacd-0fc69854d7d8", com.esri.arcgis.spatialanalyst.IGPSAHorizontalFactorProxy.class, null, 3, new MemberDesc[] { new MemberDesc("setDefault", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("setBinary", new Class[] { Object.class, Object.class }, new Param[] { new Param("zeroFactor", 16396, 2, 8, null, null, false), new Param("cutAngle", 16396, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("setForward", new Class[] { Object.class, Object.class }, new Param[] { new Param("zeroFactor", 16396, 2, 8, null, null, false), new Param("sideValue", 16396, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("setLinear", new Class[] { Object.class, Object.class, Object.class }, new Param[] { new Param("zeroFactor", 16396, 2, 8, null, null, false), new Param("cutAngle", 16396, 2, 8, null, null, false), new Param("slope", 16396, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("setInverseLinear", new Class[] { Object.class, Object.class, Object.class }, new Param[] { new Param("zeroFactor", 16396, 2, 8, null, null, false), new Param("cutAngle", 16396, 2, 8, null, null, false), new Param("slope", 16396, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("setTable", new Class[] { String.class }, new Param[] { new Param("tableName", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getType", new Class[0], new Param[] { new Param("functionType", 3, 20, 0, "50461657-ad37-4e96-b889-b73f04efd2ed", null, false) }) });
+  }
+  
+  public IGPSAHorizontalFactorProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    // The interface ID must stay identical to the one registered in the static block.
+    super(paramString1, "f17d993a-4116-4d07-aacd-0fc69854d7d8", paramString2, paramAuthInfo);
+  }
+  
+  public IGPSAHorizontalFactorProxy()
+  {
+  }
+  
+  public IGPSAHorizontalFactorProxy(Object paramObject)
+    throws IOException
+  {
+    super(paramObject, "f17d993a-4116-4d07-aacd-0fc69854d7d8");
+  }
+  
+  protected IGPSAHorizontalFactorProxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+  
+  protected IGPSAHorizontalFactorProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+  
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+  
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+  
+  public void setDefault()
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setDefault", 3, new Object[] { arrayOfObject });
+  }
+  
+  public void setBinary(Object paramObject1, Object paramObject2)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    
+    // Each null argument is replaced by a Variant named after its parameter, so the argument count
+    // and positions stay fixed even when a value is null.
+    vtblInvoke("setBinary", 4, new Object[] { paramObject1 == null ? new Variant("zeroFactor") : paramObject1, paramObject2 == null ? new Variant("cutAngle") : paramObject2, arrayOfObject });
+  }
+  
+  public void setForward(Object paramObject1, Object paramObject2)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    
+    vtblInvoke("setForward", 5, new Object[] { paramObject1 == null ? new Variant("zeroFactor") : paramObject1, paramObject2 == null ? new Variant("sideValue") : paramObject2, arrayOfObject });
+  }
+  
+  public void setLinear(Object paramObject1, Object paramObject2, Object paramObject3)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    
+    // Same null substitution for all three arguments, passed in the order zeroFactor, cutAngle,
+    // slope to match the descriptor.
+    vtblInvoke("setLinear", 6, new Object[] { paramObject1 == null ? new Variant("zeroFactor") : paramObject1, paramObject2 == null ? new Variant("cutAngle") : paramObject2, paramObject3 == null ? new Variant("slope") : paramObject3, arrayOfObject });
+  }
+  
+  public void setInverseLinear(Object paramObject1, Object paramObject2, Object paramObject3)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    
+    vtblInvoke("setInverseLinear", 7, new Object[] { paramObject1 == null ? new Variant("zeroFactor") : paramObject1, paramObject2 == null ? new Variant("cutAngle") : paramObject2, paramObject3 == null ? new Variant("slope") : paramObject3, arrayOfObject });
+  }
+  
+  public void setTable(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // Unlike the Object arguments, a null table name is passed through without substitution.
+    vtblInvoke("setTable", 8, new Object[] { paramString, arrayOfObject });
+  }
+  
+  public int getType()
+    throws IOException, AutomationException
+  {
+    // Preset to 0, which is returned if the call writes nothing into the slot.
+    int[] arrayOfInt = { 0 };
+    vtblInvoke("getType", 9, new Object[] { arrayOfInt });
+    return arrayOfInt[0];
+  }
+}

@@ -1,0 +1,308 @@
+package com.esri.arcgis.systemUI;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Wraps one COM object behind two Java interfaces. The sign-on proxy is the primary reference and
+ * alone decides identity. The portal proxy is a second view of the same object.
+ */
+public class ArcGISSingleSignon
+		implements RemoteObjRef, IArcGISSingleSignon, IArcGISPortal
+{
+	private static final String clsid = "dae2351b-241b-426d-a3da-056839a54743";
+	private IArcGISSingleSignonProxy singleSignonProxy = null;
+	private IArcGISPortalProxy portalProxy = null;
+
+	public static String getClsid()
+	{
+		// Same value as the clsid field, wrapped in braces.
+		return "{dae2351b-241b-426d-a3da-056839a54743}";
+	}
+
+	@Override
+	public boolean equals(Object paramObject)
+	{
+		// Under a bean builder there may be no live COM object, so plain identity equality is used
+		// instead of asking the proxy.
+		if (Beans.isDesignTime()) {
+			return super.equals(paramObject);
+		}
+
+		// The argument is passed as is to the dispatch's equals. With no proxy, this wrapper
+		// equals nothing, not even itself.
+		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+	}
+
+	@Override
+	public int hashCode()
+	{
+		// Zero when there is no proxy. This agrees with equals, which then returns false.
+		return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+	}
+
+	@Override
+	public Dispatch getJintegraDispatch()
+	{
+		// Only the sign-on proxy is exposed here. The portal proxy never affects equality or
+		// hashing.
+		return this.singleSignonProxy;
+	}
+
+	public ArcGISSingleSignon()
+			throws IOException, UnknownHostException
+	{
+		// Creates a new instance of the class on the local machine with no explicit credentials.
+		// Only the sign-on proxy is built. The portal proxy is made on the first portal call.
+		this("localhost", null);
+	}
+
+	private ArcGISSingleSignon(String host, AuthInfo authInfo)
+			throws IOException, UnknownHostException
+	{
+		this.singleSignonProxy = new IArcGISSingleSignonProxy(clsid, host, authInfo);
+	}
+
+	public ArcGISSingleSignon(Object paramObject)
+			throws IOException
+	{
+		// Wraps an existing reference. Both proxies are built at once from the same object.
+		this.singleSignonProxy = new IArcGISSingleSignonProxy(paramObject);
+		this.portalProxy = new IArcGISPortalProxy(paramObject);
+	}
+
+	@Override
+	public void release()
+	{
+		// Both views are released, including the portal proxy when it was built lazily.
+		Cleaner.release(this.singleSignonProxy);
+		Cleaner.release(this.portalProxy);
+	}
+
+	@Override
+	public void getToken(int paramInt, String[] paramArrayOfString1, String[] paramArrayOfString2, int[] paramArrayOfInt, String[] paramArrayOfString3)
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.singleSignonProxy == null) {
+					this.singleSignonProxy = new IArcGISSingleSignonProxy(this.singleSignonProxy);
+				}
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			// The method returns nothing. Any result reaches the caller only through the array
+			// arguments.
+			this.singleSignonProxy.getToken(paramInt, paramArrayOfString1, paramArrayOfString2, paramArrayOfInt, paramArrayOfString3);
+		} catch (AutomationException localAutomationException) {
+			// fillInStackTrace records the current stack, so the rethrown exception's trace starts
+			// in this wrapper rather than inside the proxy call.
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	@Override
+	public void signOut()
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.singleSignonProxy == null) {
+					this.singleSignonProxy = new IArcGISSingleSignonProxy(this.singleSignonProxy);
+				}
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			this.singleSignonProxy.signOut();
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	@Override
+	public void getCurrentToken(String[] paramArrayOfString1, String[] paramArrayOfString2, int[] paramArrayOfInt, String[] paramArrayOfString3)
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.singleSignonProxy == null) {
+					this.singleSignonProxy = new IArcGISSingleSignonProxy(this.singleSignonProxy);
+				}
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			// Same pattern as getToken: all results come back through the four array arguments.
+			this.singleSignonProxy.getCurrentToken(paramArrayOfString1, paramArrayOfString2, paramArrayOfInt, paramArrayOfString3);
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	@Override
+	public void getURI(int paramInt, String[] paramArrayOfString)
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.singleSignonProxy == null) {
+					this.singleSignonProxy = new IArcGISSingleSignonProxy(this.singleSignonProxy);
+				}
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			// The int selects which URI is wanted and is passed on unchanged. The result comes
+			// back in the array.
+			this.singleSignonProxy.getURI(paramInt, paramArrayOfString);
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	@Override
+	public String getPortal()
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.portalProxy == null) {
+					// The portal proxy is derived from the sign-on proxy, so both address the same
+					// COM object. This branch runs only when the wrapper came from the default
+					// constructor.
+					this.portalProxy = new IArcGISPortalProxy(this.singleSignonProxy);
+				}
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			return this.portalProxy.getPortal();
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	@Override
+	public int getSignonImage()
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.portalProxy == null) {
+					this.portalProxy = new IArcGISPortalProxy(this.singleSignonProxy);
+				}
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			return this.portalProxy.getSignonImage();
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	@Override
+	public int getBannerImage()
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.portalProxy == null) {
+					this.portalProxy = new IArcGISPortalProxy(this.singleSignonProxy);
+				}
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			return this.portalProxy.getBannerImage();
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	@Override
+	public String getBannerImageUrl()
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.portalProxy == null) {
+					this.portalProxy = new IArcGISPortalProxy(this.singleSignonProxy);
+				}
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			return this.portalProxy.getBannerImageUrl();
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	@Override
+	public String getName()
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.portalProxy == null) {
+					this.portalProxy = new IArcGISPortalProxy(this.singleSignonProxy);
+				}
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			return this.portalProxy.getName();
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	@Override
+	public boolean isMultiTenant()
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.portalProxy == null) {
+					this.portalProxy = new IArcGISPortalProxy(this.singleSignonProxy);
+				}
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			return this.portalProxy.isMultiTenant();
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+}

@@ -1,0 +1,292 @@
+package com.esri.arcgis.systemUI;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IEnumName;
+import com.esri.arcgis.system.ISupportErrorInfo;
+import com.esri.arcgis.system.ISupportErrorInfoProxy;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Wraps one COM object as IDataObjectHelper and ISupportErrorInfo. The data-object proxy is
+ * primary and decides identity.
+ */
+public class DataObjectHelper
+		implements RemoteObjRef, IDataObjectHelper, ISupportErrorInfo
+{
+	private static final String clsid = "e0ccbcb1-cd47-11d5-a9e6-00104bb6fc1c";
+	private IDataObjectHelperProxy dataObjectHelperProxy = null;
+	private ISupportErrorInfoProxy supportErrorInfoProxy = null;
+
+	public static String getClsid()
+	{
+		// Same value as the clsid field, wrapped in braces.
+		return "{e0ccbcb1-cd47-11d5-a9e6-00104bb6fc1c}";
+	}
+
+	@Override
+	public boolean equals(Object paramObject)
+	{
+		// With no live COM object at design time, plain identity equality is used.
+		if (Beans.isDesignTime()) {
+			return super.equals(paramObject);
+		}
+
+		// The argument goes to the dispatch's equals unchanged. With no proxy, the result is
+		// false.
+		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+	}
+
+	@Override
+	public int hashCode()
+	{
+		// Zero when there is no proxy, matching equals.
+		return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+	}
+
+	@Override
+	public Dispatch getJintegraDispatch()
+	{
+		// Only the data-object proxy is exposed. The error-info proxy never affects identity.
+		return this.dataObjectHelperProxy;
+	}
+
+	public DataObjectHelper()
+			throws IOException, UnknownHostException
+	{
+		// Creates a new local instance with no explicit credentials. The error-info proxy is built
+		// on its first use.
+		this("localhost", null);
+	}
+
+	private DataObjectHelper(String host, AuthInfo authInfo)
+			throws IOException, UnknownHostException
+	{
+		this.dataObjectHelperProxy = new IDataObjectHelperProxy(clsid, host, authInfo);
+	}
+
+	public DataObjectHelper(Object paramObject)
+			throws IOException
+	{
+		// Wraps an existing reference. Both proxies are built at once from the same object.
+		this.dataObjectHelperProxy = new IDataObjectHelperProxy(paramObject);
+		this.supportErrorInfoProxy = new ISupportErrorInfoProxy(paramObject);
+	}
+
+	@Override
+	public void release()
+	{
+		// Releases both views, including an error-info proxy created lazily.
+		Cleaner.release(this.dataObjectHelperProxy);
+		Cleaner.release(this.supportErrorInfoProxy);
+	}
+
+	@Override
+	public void setInternalObjectByRef(Object paramObject)
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.dataObjectHelperProxy == null) {
+					this.dataObjectHelperProxy = new IDataObjectHelperProxy(this.dataObjectHelperProxy);
+				}
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			// The object is passed through unchanged. This class keeps no reference to it.
+			this.dataObjectHelperProxy.setInternalObjectByRef(paramObject);
+		} catch (AutomationException localAutomationException) {
+			// fillInStackTrace records the current stack, so the rethrown trace starts in this
+			// wrapper.
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	@Override
+	public Object getInternalObject()
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.dataObjectHelperProxy == null) {
+					this.dataObjectHelperProxy = new IDataObjectHelperProxy(this.dataObjectHelperProxy);
+				}
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			return this.dataObjectHelperProxy.getInternalObject();
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	@Override
+	public Object getData(int paramInt)
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.dataObjectHelperProxy == null) {
+					this.dataObjectHelperProxy = new IDataObjectHelperProxy(this.dataObjectHelperProxy);
+				}
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			// The format code is passed on unchanged. This class neither checks it nor gives it
+			// meaning.
+			return this.dataObjectHelperProxy.getData(paramInt);
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	@Override
+	public boolean getFormat(int paramInt)
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.dataObjectHelperProxy == null) {
+					this.dataObjectHelperProxy = new IDataObjectHelperProxy(this.dataObjectHelperProxy);
+				}
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			// Same format code as getData, passed on unchanged.
+			return this.dataObjectHelperProxy.getFormat(paramInt);
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	@Override
+	public boolean canGetFiles()
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.dataObjectHelperProxy == null) {
+					this.dataObjectHelperProxy = new IDataObjectHelperProxy(this.dataObjectHelperProxy);
+				}
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			return this.dataObjectHelperProxy.canGetFiles();
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	@Override
+	public Object getFiles()
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.dataObjectHelperProxy == null) {
+					this.dataObjectHelperProxy = new IDataObjectHelperProxy(this.dataObjectHelperProxy);
+				}
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			// Nothing here ties this call to canGetFiles. Callers that need the check must call it
+			// first themselves.
+			return this.dataObjectHelperProxy.getFiles();
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	@Override
+	public boolean canGetNames()
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.dataObjectHelperProxy == null) {
+					this.dataObjectHelperProxy = new IDataObjectHelperProxy(this.dataObjectHelperProxy);
+				}
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			return this.dataObjectHelperProxy.canGetNames();
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	@Override
+	public IEnumName getNames()
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.dataObjectHelperProxy == null) {
+					this.dataObjectHelperProxy = new IDataObjectHelperProxy(this.dataObjectHelperProxy);
+				}
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			// Nothing here ties this call to canGetNames. Callers must check first if they need
+			// to.
+			return this.dataObjectHelperProxy.getNames();
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	@Override
+	public void interfaceSupportsErrorInfo(GUID paramGUID)
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.supportErrorInfoProxy == null) {
+					// The error-info proxy is derived from the data-object proxy, so both address
+					// the same COM object.
+					this.supportErrorInfoProxy = new ISupportErrorInfoProxy(this.dataObjectHelperProxy);
+				}
+			} catch (AutomationException localAutomationException) {
+				throw localAutomationException;
+			}
+			// Returns nothing. A caller can observe only a normal return or an exception.
+			this.supportErrorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+}

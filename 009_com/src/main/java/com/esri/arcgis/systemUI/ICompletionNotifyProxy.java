@@ -1,0 +1,86 @@
+package com.esri.arcgis.systemUI;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for ICompletionNotify with one member, setComplete, at vtable slot 3.
+ */
+public class ICompletionNotifyProxy extends Dispatch implements ICompletionNotify, Serializable {
+
+    public static final Class targetClass = ICompletionNotify.class;
+    static final int xxDummy = 0;
+    public boolean noncastable;
+
+    static {
+        MemberDesc[] arrayOfMemberDesc = new MemberDesc[1];
+
+        // No input parameters. The only Param is the unnamed trailing one, matched by the single
+        // holder passed in setComplete.
+        arrayOfMemberDesc[0] = new MemberDesc("setComplete", new Class[0], 
+                new Param[] { new Param("", 24, 0, 8, null, null, false) });
+
+        // This IID literal is repeated in the public constructors, so change all copies together.
+        InterfaceDesc.add(true, "12f412e9-2cbc-11d2-94c8-080009eebecb", ICompletionNotifyProxy.class, null, 3, arrayOfMemberDesc);
+    }
+
+    public ICompletionNotifyProxy()
+    {
+        this.noncastable = true;
+    }
+
+    public ICompletionNotifyProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+            throws UnknownHostException, IOException
+    {
+        super(paramString1, "12f412e9-2cbc-11d2-94c8-080009eebecb", paramString2, paramAuthInfo);
+        this.noncastable = true;
+    }
+
+    public ICompletionNotifyProxy(Object paramObject)
+            throws IOException
+    {
+        super(paramObject, "12f412e9-2cbc-11d2-94c8-080009eebecb");
+        this.noncastable = true;
+    }
+
+    protected ICompletionNotifyProxy(Object paramObject, String paramString)
+            throws IOException
+    {
+        super(paramObject, paramString);
+        this.noncastable = true;
+    }
+
+    protected ICompletionNotifyProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+            throws IOException
+    {
+        super(paramString1, paramString2, paramString3, paramAuthInfo);
+        this.noncastable = true;
+    }
+
+    public void addListener(String paramString, Object paramObject1, Object paramObject2)
+            throws IOException
+    {
+        super.addListener(paramString, paramObject1, paramObject2);
+    }
+
+    public void removeListener(String paramString, Object paramObject)
+            throws IOException
+    {
+        super.removeListener(paramString, paramObject);
+    }
+
+    @Override
+    public void setComplete() throws IOException, AutomationException {
+        Object[] arr1 = new Object[]{null};
+        // Nothing is read back from the holder, and the method returns as soon as vtblInvoke does.
+        this.vtblInvoke("setComplete", 3, new Object[]{arr1});
+    }
+}

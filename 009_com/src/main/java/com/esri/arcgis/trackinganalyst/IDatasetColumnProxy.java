@@ -1,0 +1,161 @@
+package com.esri.arcgis.trackinganalyst;
+
+import com.esri.arcgis.geodatabaseextensions.IDataMessage;
+import com.esri.arcgis.geodatabaseextensions.IDataMessageProxy;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.ObjectWrapper;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.interop.Variant;
+
+import java.io.Serializable;
+
+/**
+ * Proxy for one dataset column. The slots run getName 3, getType 4, setType 5, setValue 6 and
+ * getValue 7, in the same order as the registered entries. Adding an entry anywhere but the end
+ * shifts the later slots.
+ */
+public class IDatasetColumnProxy extends com.esri.arcgis.interop.Dispatch
+   implements IDatasetColumn, Serializable {
+
+  public static final Class targetClass;
+  public boolean noncastable = false;
+
+  static {
+    targetClass = com.esri.arcgis.trackinganalyst.IDatasetColumn.class;
+    // getType and setType declare the same type identifier as IDataSummaryAction.getColumnType, so
+    // all three use one set of type values.
+    InterfaceDesc.add(true, "cc018a09-24fb-11d4-b34c-00104ba2abcc", com.esri.arcgis.trackinganalyst.IDatasetColumnProxy.class, null, 3, new MemberDesc[] {
+      new MemberDesc("getName", new Class[] 
+          {
+          }, new Param [] 
+          {
+            new Param("pVal", 8, 20, 8, null, null, false)
+          }),
+      new MemberDesc("getType", new Class[] 
+          {
+          }, new Param [] 
+          {
+            new Param("pVal", 3, 20, 0, "987a7d70-54df-11d6-b841-00010265adc5", null, false)
+          }),
+      new MemberDesc("setType", new Class[] 
+          {
+             int.class
+          }, new Param [] 
+          {
+            new Param("pVal", 3, 2, 0, "987a7d70-54df-11d6-b841-00010265adc5", null, false),
+            new Param("", 24, 0, 8, null, null, false)
+          }),
+      new MemberDesc("setValue", new Class[] 
+          {
+             java.lang.Object.class, 
+             IDataMessage.class
+          }, new Param [] 
+          {
+            new Param("pValue", 16396, 2, 8, null, null, false),
+            new Param("piDataMessage", 29, 2, 3, "cc018a04-24fb-11d4-b34c-00104ba2abcc", IDataMessageProxy.class, false),
+            new Param("", 24, 0, 8, null, null, false)
+          }),
+      new MemberDesc("getValue", new Class[] 
+          {
+             IDataMessage.class
+          }, new Param [] 
+          {
+            new Param("piDataMessage", 29, 2, 3, "cc018a04-24fb-11d4-b34c-00104ba2abcc", IDataMessageProxy.class, false),
+            new Param("ppValue", 12, 20, 8, null, null, false)
+          })
+    });
+  }
+
+  public IDatasetColumnProxy(String paramString1, String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+    throws java.net.UnknownHostException, java.io.IOException {
+    // This IID must match IDatasetColumn.IID and the string registered in the static block.
+    super(paramString1, "cc018a09-24fb-11d4-b34c-00104ba2abcc", paramString2, paramAuthInfo);
+  }
+
+  public IDatasetColumnProxy() {
+  }
+
+  public IDatasetColumnProxy(Object paramObject) throws java.io.IOException {
+    super(paramObject, "cc018a09-24fb-11d4-b34c-00104ba2abcc");
+  }
+
+  protected IDatasetColumnProxy(Object paramObject, String paramString) throws java.io.IOException {
+    super(paramObject, paramString);
+  }
+
+  protected IDatasetColumnProxy(String paramString1, String paramString2, String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.io.IOException {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  @Override
+  public void addListener(java.lang.String paramString, Object paramObject1, Object paramObject2) throws java.io.IOException {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  @Override
+  public void removeListener(java.lang.String paramString, Object paramObject) throws java.io.IOException {
+    super.removeListener(paramString, paramObject);
+  }
+
+  @Override
+  public java.lang.String getName()
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    java.lang.String[] arrayOfString = new java.lang.String[1];
+    arrayOfString[0] = null;
+    vtblInvoke("getName", 3, new Object[] { arrayOfString });
+
+    return arrayOfString[0];
+  }
+
+  @Override
+  public int getType()
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    int[] arrayOfInt = new int[1];
+    arrayOfInt[0] = 0;
+    vtblInvoke("getType", 4, new Object[] { arrayOfInt });
+
+    return arrayOfInt[0];
+  }
+
+  @Override
+  public void setType(int paramInt)
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    java.lang.Object[] arrayOfObject = new java.lang.Object[1];
+    arrayOfObject[0] = null;
+    vtblInvoke("setType", 5, new Object[] { new Integer(paramInt), arrayOfObject });
+  }
+
+  @Override
+  public void setValue(java.lang.Object paramObject, IDataMessage paramIDataMessage)
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    java.lang.Object[] arrayOfObject = new java.lang.Object[1];
+    arrayOfObject[0] = null;
+    // A null value is replaced by a Variant built from the parameter name. The data message is
+    // passed exactly as given, including when it is null.
+    vtblInvoke("setValue", 6, new Object[] { paramObject == null ? new Variant("pValue") : paramObject, paramIDataMessage, arrayOfObject });
+  }
+
+  @Override
+  public java.lang.Object getValue(IDataMessage paramIDataMessage)
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    java.lang.Object[] arrayOfObject = new java.lang.Object[1];
+    arrayOfObject[0] = null;
+    // The data message goes first and the result slot last, matching the descriptor order.
+    vtblInvoke("getValue", 7, new Object[] { paramIDataMessage, arrayOfObject });
+    Object localObject;
+    try
+    {
+      // Same conversion rule as the other Object getters: a distinct, non-null converted object is
+      // returned, else the raw value read back.
+      localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+      if ((localObject != null) && (localObject != arrayOfObject[0])) return localObject;
+    } catch (java.io.IOException localIOException) {
+      throw localIOException;
+    }
+
+    return arrayOfObject[0];
+  }
+
+  static final int xxDummy = 0;
+}

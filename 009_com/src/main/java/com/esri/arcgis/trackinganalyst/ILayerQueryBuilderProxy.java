@@ -1,0 +1,88 @@
+package com.esri.arcgis.trackinganalyst;
+
+import com.esri.arcgis.carto.ILayer;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.Serializable;
+
+/**
+ * Proxy that forwards ILayerQueryBuilder calls by vtable slot, bound to the IID below. It follows
+ * the same layout and argument rules as the other proxies in this package.
+ */
+public class ILayerQueryBuilderProxy extends Dispatch implements ILayerQueryBuilder, Serializable {
+
+	public static final java.lang.Class targetClass = com.esri.arcgis.trackinganalyst.ILayerQueryBuilder.class;
+
+	public ILayerQueryBuilderProxy(java.lang.String paramString1, java.lang.String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(paramString1, "30c6ef94-9063-11d7-b87f-00010265adc5", paramString2, paramAuthInfo);
+	}
+
+	public ILayerQueryBuilderProxy() {
+	}
+
+	public ILayerQueryBuilderProxy(java.lang.Object paramObject) throws java.io.IOException {
+		super(paramObject, "30c6ef94-9063-11d7-b87f-00010265adc5");
+	}
+
+	protected ILayerQueryBuilderProxy(java.lang.Object paramObject, java.lang.String paramString) throws java.io.IOException {
+		super(paramObject, paramString);
+	}
+
+	protected ILayerQueryBuilderProxy(java.lang.String paramString1, java.lang.String paramString2, java.lang.String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.io.IOException {
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	public void addListener(java.lang.String paramString, java.lang.Object paramObject1, java.lang.Object paramObject2) throws java.io.IOException {
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(java.lang.String paramString, java.lang.Object paramObject) throws java.io.IOException {
+		super.removeListener(paramString, paramObject);
+	}
+
+	public java.lang.String getWhereClause() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+		String[] arrayOfString = { null };
+		// The where clause comes back through element 0 of the one-element array.
+		vtblInvoke("getWhereClause", 3, new Object[] { arrayOfString });
+		return arrayOfString[0];
+	}
+
+	public void setWhereClause(java.lang.String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+		Object[] arrayOfObject = { null };
+		// Two elements, matching the two Param entries of setWhereClause: the string and the
+		// trailing empty entry.
+		vtblInvoke("setWhereClause", 4, new Object[] { paramString, arrayOfObject });
+	}
+
+	public void doModal(ILayer paramILayer, int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+		Object[] arrayOfObject = { null };
+		// Three elements for three Param entries. The int is boxed as Integer because the argument
+		// array is Object[], and the descriptor names it hParent.
+		vtblInvoke("doModal", 5, new Object[] { paramILayer, new Integer(paramInt), arrayOfObject });
+	}
+
+	static final int xxDummy = 0;
+	public boolean noncastable = true;
+
+	static {
+		// Entries map to slots 3, 4 and 5 in this order. piLayer is described with ILayer's IID
+		// and ILayerProxy, so the parameter is marshalled as that interface.
+		InterfaceDesc.add(false, "30c6ef94-9063-11d7-b87f-00010265adc5", com.esri.arcgis.trackinganalyst.ILayerQueryBuilderProxy.class, null, 3, new com.esri.arcgis.interop.MemberDesc[] {
+
+				new com.esri.arcgis.interop.MemberDesc("getWhereClause", new java.lang.Class[0], new Param[] { new Param("pVal", 8, 20, 8, null, null, false)
+
+				}
+
+				),
+				new com.esri.arcgis.interop.MemberDesc("setWhereClause", new java.lang.Class[] { java.lang.String.class }, new Param[] { new Param("pVal", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }
+
+				),
+				new com.esri.arcgis.interop.MemberDesc("doModal", new java.lang.Class[] { com.esri.arcgis.carto.ILayer.class, java.lang.Integer.TYPE }, new Param[] { new Param("piLayer", 29, 2, 3, "34c20002-4d3c-11d0-92d8-00805f7c28b0", com.esri.arcgis.carto.ILayerProxy.class, false), new Param("hParent", 22, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }
+
+				) }
+
+		);
+	}
+}

@@ -1,0 +1,168 @@
+package com.esri.arcgis.trackinganalyst;
+
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.Serializable;
+
+/**
+ * Proxy for ILibraryItem2. Slots 3 to 10 repeat ILibraryItemProxy's layout exactly, in the same
+ * order and with the same descriptors. setID and setIDReadOnly extend it at 11 and 12, so any
+ * change to the shared slots must be made in both classes.
+ */
+public class ILibraryItem2Proxy extends Dispatch implements ILibraryItem2, Serializable {
+
+	public static final java.lang.Class targetClass = com.esri.arcgis.trackinganalyst.ILibraryItem2.class;
+
+	public ILibraryItem2Proxy(java.lang.String paramString1, java.lang.String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(paramString1, "49196562-8609-4802-b8e7-12a7d83a7c65", paramString2, paramAuthInfo);
+	}
+
+	public ILibraryItem2Proxy() {
+	}
+
+	public ILibraryItem2Proxy(java.lang.Object paramObject) throws java.io.IOException {
+		super(paramObject, "49196562-8609-4802-b8e7-12a7d83a7c65");
+	}
+
+	protected ILibraryItem2Proxy(java.lang.Object paramObject, java.lang.String paramString) throws java.io.IOException {
+		super(paramObject, paramString);
+	}
+
+	protected ILibraryItem2Proxy(java.lang.String paramString1, java.lang.String paramString2, java.lang.String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.io.IOException {
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	public void addListener(java.lang.String paramString, java.lang.Object paramObject1, java.lang.Object paramObject2) throws java.io.IOException {
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(java.lang.String paramString, java.lang.Object paramObject) throws java.io.IOException {
+		super.removeListener(paramString, paramObject);
+	}
+
+	public java.lang.String getCategory() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+		String[] arrayOfString = { null };
+		// Slot 3, as in ILibraryItemProxy. The category is returned from element 0 of the
+		// one-element array.
+		vtblInvoke("getCategory", 3, new Object[] { arrayOfString });
+		return arrayOfString[0];
+	}
+
+	public void setCategory(java.lang.String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+		Object[] arrayOfObject = { null };
+		vtblInvoke("setCategory", 4, new Object[] { paramString, arrayOfObject });
+	}
+
+	/**
+	 * The ID can be read through both item interfaces, but only this interface sets it, through
+	 * setID at slot 11.
+	 */
+	public java.lang.String getID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+		String[] arrayOfString = { null };
+		vtblInvoke("getID", 5, new Object[] { arrayOfString });
+		return arrayOfString[0];
+	}
+
+	public java.lang.String getName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+		String[] arrayOfString = { null };
+		vtblInvoke("getName", 6, new Object[] { arrayOfString });
+		return arrayOfString[0];
+	}
+
+	public void setName(java.lang.String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+		Object[] arrayOfObject = { null };
+		vtblInvoke("setName", 7, new Object[] { paramString, arrayOfObject });
+	}
+
+	public ILibraryObject getParent() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+		ILibraryObject[] arrayOfILibraryObject = { null };
+		// The descriptor pairs this result with ILibraryObject's IID and ILibraryObjectProxy, the
+		// same IID that ILibraryObjectProxy binds to.
+		vtblInvoke("getParent", 8, new Object[] { arrayOfILibraryObject });
+		return arrayOfILibraryObject[0];
+	}
+
+	public void setParent(ILibraryObject paramILibraryObject) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+		Object[] arrayOfObject = { null };
+		// Uses the same ppiVal descriptor as getParent, plus the trailing empty entry, so the
+		// array holds two elements.
+		vtblInvoke("setParent", 9, new Object[] { paramILibraryObject, arrayOfObject });
+	}
+
+	/**
+	 * The declared result is ILibraryItem, described with ILibraryItemProxy, not ILibraryItem2.
+	 * setID and setIDReadOnly are not reachable through that type.
+	 */
+	public ILibraryItem libClone() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+		ILibraryItem[] arrayOfILibraryItem = { null };
+		vtblInvoke("libClone", 10, new Object[] { arrayOfILibraryItem });
+		return arrayOfILibraryItem[0];
+	}
+
+	public void setID(java.lang.String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+		Object[] arrayOfObject = { null };
+		// Slot 11 is the first slot past the layout shared with ILibraryItem.
+		vtblInvoke("setID", 11, new Object[] { paramString, arrayOfObject });
+	}
+
+	public void setIDReadOnly(boolean paramBoolean) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+		Object[] arrayOfObject = { null };
+		// The flag is boxed as Boolean because the argument array is Object[]. The descriptor
+		// calls it rhs1.
+		vtblInvoke("setIDReadOnly", 12, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+	}
+
+	static final int xxDummy = 0;
+	public boolean noncastable = true;
+
+	static {
+		// Ten entries for slots 3 to 12. The first eight must stay identical to
+		// ILibraryItemProxy's table, because both tables describe the same slots.
+		InterfaceDesc.add(true, "49196562-8609-4802-b8e7-12a7d83a7c65", com.esri.arcgis.trackinganalyst.ILibraryItem2Proxy.class, null, 3, new com.esri.arcgis.interop.MemberDesc[] {
+
+				new com.esri.arcgis.interop.MemberDesc("getCategory", new java.lang.Class[0], new Param[] { new Param("pVal", 8, 20, 8, null, null, false)
+
+				}
+
+				),
+				new com.esri.arcgis.interop.MemberDesc("setCategory", new java.lang.Class[] { java.lang.String.class }, new Param[] { new Param("pVal", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }
+
+				),
+				new com.esri.arcgis.interop.MemberDesc("getID", new java.lang.Class[0], new Param[] { new Param("pVal", 8, 20, 8, null, null, false)
+
+				}
+
+				),
+				new com.esri.arcgis.interop.MemberDesc("getName", new java.lang.Class[0], new Param[] { new Param("pVal", 8, 20, 8, null, null, false)
+
+				}
+
+				),
+				new com.esri.arcgis.interop.MemberDesc("setName", new java.lang.Class[] { java.lang.String.class }, new Param[] { new Param("pVal", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }
+
+				),
+				new com.esri.arcgis.interop.MemberDesc("getParent", new java.lang.Class[0], new Param[] { new Param("ppiVal", 29, 20, 3, "cc018a06-24fb-11d4-b34c-00104ba2abcc", com.esri.arcgis.trackinganalyst.ILibraryObjectProxy.class, false)
+
+				}
+
+				),
+				new com.esri.arcgis.interop.MemberDesc("setParent", new java.lang.Class[] { com.esri.arcgis.trackinganalyst.ILibraryObject.class }, new Param[] { new Param("ppiVal", 29, 2, 3, "cc018a06-24fb-11d4-b34c-00104ba2abcc", com.esri.arcgis.trackinganalyst.ILibraryObjectProxy.class, false), new Param("", 24, 0, 8, null, null, false) }
+
+				),
+				new com.esri.arcgis.interop.MemberDesc("libClone", new java.lang.Class[0], new Param[] { new Param("ppiLibraryItem", 29, 20, 3, "cc018a07-24fb-11d4-b34c-00104ba2abcc", com.esri.arcgis.trackinganalyst.ILibraryItemProxy.class, false)
+
+				}
+
+				),
+				new com.esri.arcgis.interop.MemberDesc("setID", new java.lang.Class[] { java.lang.String.class }, new Param[] { new Param("pVal", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }
+
+				),
+				new com.esri.arcgis.interop.MemberDesc("setIDReadOnly", new java.lang.Class[] { java.lang.Boolean.TYPE }, new Param[] { new Param("rhs1", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }
+
+				) }
+
+		);
+	}
+}

@@ -1,0 +1,142 @@
+package com.esri.arcgis.trackinganalyst;
+
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.Serializable;
+
+/**
+ * Proxy for ILibraryItem, with slots 3 to 10. ILibraryItem2Proxy reuses this exact layout as its
+ * first eight slots, so reordering here breaks the match between the two.
+ */
+public class ILibraryItemProxy extends Dispatch implements ILibraryItem, Serializable {
+
+	public static final java.lang.Class targetClass = com.esri.arcgis.trackinganalyst.ILibraryItem.class;
+
+	public ILibraryItemProxy(java.lang.String paramString1, java.lang.String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(paramString1, "cc018a07-24fb-11d4-b34c-00104ba2abcc", paramString2, paramAuthInfo);
+	}
+
+	public ILibraryItemProxy() {
+	}
+
+	public ILibraryItemProxy(java.lang.Object paramObject) throws java.io.IOException {
+		super(paramObject, "cc018a07-24fb-11d4-b34c-00104ba2abcc");
+	}
+
+	protected ILibraryItemProxy(java.lang.Object paramObject, java.lang.String paramString) throws java.io.IOException {
+		super(paramObject, paramString);
+	}
+
+	protected ILibraryItemProxy(java.lang.String paramString1, java.lang.String paramString2, java.lang.String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.io.IOException {
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	public void addListener(java.lang.String paramString, java.lang.Object paramObject1, java.lang.Object paramObject2) throws java.io.IOException {
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(java.lang.String paramString, java.lang.Object paramObject) throws java.io.IOException {
+		super.removeListener(paramString, paramObject);
+	}
+
+	public java.lang.String getCategory() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+		String[] arrayOfString = { null };
+		// Element 0 of the one-element array receives the category string.
+		vtblInvoke("getCategory", 3, new Object[] { arrayOfString });
+		return arrayOfString[0];
+	}
+
+	public void setCategory(java.lang.String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+		Object[] arrayOfObject = { null };
+		// The array holds two elements, one for the value and one for the trailing empty Param
+		// entry that every setter descriptor carries.
+		vtblInvoke("setCategory", 4, new Object[] { paramString, arrayOfObject });
+	}
+
+	public java.lang.String getID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+		String[] arrayOfString = { null };
+		// ILibraryItem only reads the ID. Setting it needs ILibraryItem2.
+		vtblInvoke("getID", 5, new Object[] { arrayOfString });
+		return arrayOfString[0];
+	}
+
+	public java.lang.String getName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+		String[] arrayOfString = { null };
+		vtblInvoke("getName", 6, new Object[] { arrayOfString });
+		return arrayOfString[0];
+	}
+
+	public void setName(java.lang.String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+		Object[] arrayOfObject = { null };
+		vtblInvoke("setName", 7, new Object[] { paramString, arrayOfObject });
+	}
+
+	public ILibraryObject getParent() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+		ILibraryObject[] arrayOfILibraryObject = { null };
+		// The result is described with ILibraryObject's IID and ILibraryObjectProxy, as in
+		// ILibraryItem2Proxy.
+		vtblInvoke("getParent", 8, new Object[] { arrayOfILibraryObject });
+		return arrayOfILibraryObject[0];
+	}
+
+	public void setParent(ILibraryObject paramILibraryObject) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+		Object[] arrayOfObject = { null };
+		vtblInvoke("setParent", 9, new Object[] { paramILibraryObject, arrayOfObject });
+	}
+
+	public ILibraryItem libClone() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+		ILibraryItem[] arrayOfILibraryItem = { null };
+		// The clone is declared as ILibraryItem and described with this same proxy class and IID.
+		vtblInvoke("libClone", 10, new Object[] { arrayOfILibraryItem });
+		return arrayOfILibraryItem[0];
+	}
+
+	static final int xxDummy = 0;
+	public boolean noncastable = true;
+
+	static {
+		// Eight entries for slots 3 to 10, in vtblInvoke order. Getters list one Param, for the
+		// value written into the result array. Setters list two, the value and an empty trailing
+		// entry.
+		InterfaceDesc.add(true, "cc018a07-24fb-11d4-b34c-00104ba2abcc", com.esri.arcgis.trackinganalyst.ILibraryItemProxy.class, null, 3, new com.esri.arcgis.interop.MemberDesc[] {
+
+				new com.esri.arcgis.interop.MemberDesc("getCategory", new java.lang.Class[0], new Param[] { new Param("pVal", 8, 20, 8, null, null, false)
+
+				}
+
+				),
+				new com.esri.arcgis.interop.MemberDesc("setCategory", new java.lang.Class[] { java.lang.String.class }, new Param[] { new Param("pVal", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }
+
+				),
+				new com.esri.arcgis.interop.MemberDesc("getID", new java.lang.Class[0], new Param[] { new Param("pVal", 8, 20, 8, null, null, false)
+
+				}
+
+				),
+				new com.esri.arcgis.interop.MemberDesc("getName", new java.lang.Class[0], new Param[] { new Param("pVal", 8, 20, 8, null, null, false)
+
+				}
+
+				),
+				new com.esri.arcgis.interop.MemberDesc("setName", new java.lang.Class[] { java.lang.String.class }, new Param[] { new Param("pVal", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }
+
+				),
+				new com.esri.arcgis.interop.MemberDesc("getParent", new java.lang.Class[0], new Param[] { new Param("ppiVal", 29, 20, 3, "cc018a06-24fb-11d4-b34c-00104ba2abcc", com.esri.arcgis.trackinganalyst.ILibraryObjectProxy.class, false)
+
+				}
+
+				),
+				new com.esri.arcgis.interop.MemberDesc("setParent", new java.lang.Class[] { com.esri.arcgis.trackinganalyst.ILibraryObject.class }, new Param[] { new Param("ppiVal", 29, 2, 3, "cc018a06-24fb-11d4-b34c-00104ba2abcc", com.esri.arcgis.trackinganalyst.ILibraryObjectProxy.class, false), new Param("", 24, 0, 8, null, null, false) }
+
+				),
+				new com.esri.arcgis.interop.MemberDesc("libClone", new java.lang.Class[0], new Param[] { new Param("ppiLibraryItem", 29, 20, 3, "cc018a07-24fb-11d4-b34c-00104ba2abcc", com.esri.arcgis.trackinganalyst.ILibraryItemProxy.class, false)
+
+				}
+
+				) }
+
+		);
+	}
+}

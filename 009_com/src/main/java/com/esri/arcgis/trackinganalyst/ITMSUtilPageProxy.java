@@ -1,0 +1,111 @@
+package com.esri.arcgis.trackinganalyst;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for ITMSUtilPage. It reads a priority and a page name, and passes status messages on.
+ */
+public class ITMSUtilPageProxy extends Dispatch implements ITMSUtilPage,
+		Serializable {
+
+	public static final Class<ITMSUtilPage> targetClass = ITMSUtilPage.class;
+	public boolean noncastable = true;
+	static final int xxDummy = 0;
+
+	public ITMSUtilPageProxy(String paramString1, String paramString2,
+			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+		super(paramString1, "b1e5490f-8360-4e19-b726-8593ba7ea5bc",
+				paramString2, paramAuthInfo);
+	}
+
+	public ITMSUtilPageProxy() {
+	}
+
+	public ITMSUtilPageProxy(Object paramObject) throws IOException {
+		super(paramObject, "b1e5490f-8360-4e19-b726-8593ba7ea5bc");
+	}
+
+	protected ITMSUtilPageProxy(Object paramObject, String paramString)
+			throws IOException {
+		super(paramObject, paramString);
+	}
+
+	protected ITMSUtilPageProxy(String paramString1, String paramString2,
+			String paramString3, AuthInfo paramAuthInfo) throws IOException {
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	public void addListener(String paramString, Object paramObject1,
+			Object paramObject2) throws IOException {
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(String paramString, Object paramObject)
+			throws IOException {
+		super.removeListener(paramString, paramObject);
+	}
+
+	public int getPriority() throws IOException, AutomationException {
+		int[] arrayOfInt = new int[1];
+		vtblInvoke("getPriority", 3, new Object[] { arrayOfInt });
+		// The int comes back through the one-element holder and is 0 if the call leaves the holder
+		// untouched.
+		return arrayOfInt[0];
+	}
+
+	public String getPageName() throws IOException, AutomationException {
+		String[] arrayOfString = new String[1];
+		vtblInvoke("getPageName", 4, new Object[] { arrayOfString });
+		// Returns the holder's element, which is null if the call does not set it.
+		return arrayOfString[0];
+	}
+
+	public void notification(IStatusMessage paramIStatusMessage)
+			throws IOException, AutomationException {
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = null;
+		// The message is passed as given, and the descriptor maps it to IStatusMessageProxy. The
+		// trailing null-filled array pairs with the unnamed last Param.
+		vtblInvoke("notification", 5,
+				new Object[] { paramIStatusMessage, arrayOfObject });
+	}
+
+	static {
+		// The order here fixes the slots: getPriority is 3, getPageName is 4 and notification is
+		// 5, matching the numbers passed to vtblInvoke.
+		InterfaceDesc.add(
+				true,
+				"b1e5490f-8360-4e19-b726-8593ba7ea5bc",
+				ITMSUtilPageProxy.class,
+				null,
+				3,
+				new MemberDesc[] {
+						new MemberDesc("getPriority", new Class[0],
+								new Param[] { new Param("pVal", 3, 20, 8, null,
+										null, false) }),
+						new MemberDesc("getPageName", new Class[0], new Param[] { new Param(
+								"pVal", 8, 20, 8, null, null, false) }),
+						new MemberDesc(
+								"notification",
+								new Class[] { IStatusMessage.class },
+								new Param[] {
+										new Param(
+												"pStatusMsg",
+												29,
+												2,
+												3,
+												"cc018a05-24fb-11d4-b34c-00104ba2abcc",
+												IStatusMessageProxy.class, false),
+										new Param("", 24, 0, 8, null, null,
+												false) }) });
+	}
+}

@@ -1,0 +1,130 @@
+package com.esri.arcgis.trackinganalyst;
+
+import com.esri.arcgis.geodatabaseextensions.IDataMessage;
+import com.esri.arcgis.geodatabaseextensions.IDataMessageProxy;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for ITMS_MarshalHelper. Both methods return a string read from a one-element holder after
+ * vtblInvoke.
+ */
+public class ITMS_MarshalHelperProxy extends Dispatch implements
+		ITMS_MarshalHelper, Serializable {
+
+	public static final Class<ITMS_MarshalHelper> targetClass = ITMS_MarshalHelper.class;
+	public boolean noncastable = false;
+	static final int xxDummy = 0;
+
+	public ITMS_MarshalHelperProxy(String paramString1, String paramString2,
+			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+		super(paramString1, "6e5bff38-dcc0-11d6-b861-00010265adc5",
+				paramString2, paramAuthInfo);
+	}
+
+	public ITMS_MarshalHelperProxy() {
+	}
+
+	public ITMS_MarshalHelperProxy(Object paramObject) throws IOException {
+		super(paramObject, "6e5bff38-dcc0-11d6-b861-00010265adc5");
+	}
+
+	protected ITMS_MarshalHelperProxy(Object paramObject, String paramString)
+			throws IOException {
+		super(paramObject, paramString);
+	}
+
+	protected ITMS_MarshalHelperProxy(String paramString1, String paramString2,
+			String paramString3, AuthInfo paramAuthInfo) throws IOException {
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	public void addListener(String paramString, Object paramObject1,
+			Object paramObject2) throws IOException {
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(String paramString, Object paramObject)
+			throws IOException {
+		super.removeListener(paramString, paramObject);
+	}
+
+	public String dataMessageColumnToString(IDataMessage paramIDataMessage,
+			int paramInt1, int paramInt2) throws IOException,
+			AutomationException {
+		String[] arrayOfString = new String[1];
+		// The argument order must follow the descriptor: the message, then paramInt1 as
+		// nColumnNum, then paramInt2 as enumType, then the output holder. Swapping the two ints
+		// sends a column number where an enumeration value is expected.
+		vtblInvoke("dataMessageColumnToString", 3, new Object[] {
+				paramIDataMessage, new Integer(paramInt1),
+				new Integer(paramInt2), arrayOfString });
+		// Null if the call does not write the holder.
+		return arrayOfString[0];
+	}
+
+	public String dataMessageToString(IDataMessage paramIDataMessage)
+			throws IOException, AutomationException {
+		String[] arrayOfString = new String[1];
+		// Slot 4. The message goes first and the string holder last, as in the descriptor's
+		// piDataMessage and pbstrString.
+		vtblInvoke("dataMessageToString", 4, new Object[] { paramIDataMessage,
+				arrayOfString });
+		return arrayOfString[0];
+	}
+
+	static {
+		// Both members take the same message type and proxy class. The first is slot 3 and the
+		// second is slot 4, matching the numbers used above.
+		InterfaceDesc.add(
+				true,
+				"6e5bff38-dcc0-11d6-b861-00010265adc5",
+				ITMS_MarshalHelperProxy.class,
+				null,
+				3,
+				new MemberDesc[] {
+						new MemberDesc(
+								"dataMessageColumnToString",
+								new Class[] { IDataMessage.class, Integer.TYPE, Integer.TYPE },
+								new Param[] {
+										new Param(
+												"piDataMsg",
+												29,
+												2,
+												3,
+												"cc018a04-24fb-11d4-b34c-00104ba2abcc",
+												IDataMessageProxy.class, false),
+										new Param("nColumnNum", 22, 2, 8,
+												null, null, false),
+										new Param(
+												"enumType",
+												3,
+												2,
+												0,
+												"987a7d70-54df-11d6-b841-00010265adc5",
+												null, false),
+										new Param("pbstrSting", 8, 20, 8, null,
+												null, false) }),
+						new MemberDesc(
+								"dataMessageToString",
+								new Class[] { IDataMessage.class },
+								new Param[] {
+										new Param(
+												"piDataMessage",
+												29,
+												2,
+												3,
+												"cc018a04-24fb-11d4-b34c-00104ba2abcc",
+												IDataMessageProxy.class, false),
+										new Param("pbstrString", 8, 20, 8,
+												null, null, false) }) });
+	}
+}

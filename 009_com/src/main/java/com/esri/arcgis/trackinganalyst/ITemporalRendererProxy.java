@@ -1,0 +1,417 @@
+package com.esri.arcgis.trackinganalyst;
+
+import com.esri.arcgis.carto.IFeatureIDSet;
+import com.esri.arcgis.carto.IFeatureIDSetProxy;
+import com.esri.arcgis.carto.IFeatureRenderer;
+import com.esri.arcgis.carto.IFeatureRendererProxy;
+import com.esri.arcgis.display.IDisplay;
+import com.esri.arcgis.display.IDisplayProxy;
+import com.esri.arcgis.display.ISymbol;
+import com.esri.arcgis.display.ISymbolProxy;
+import com.esri.arcgis.geodatabase.IFeature;
+import com.esri.arcgis.geodatabase.IFeatureClass;
+import com.esri.arcgis.geodatabase.IFeatureClassProxy;
+import com.esri.arcgis.geodatabase.IFeatureCursor;
+import com.esri.arcgis.geodatabase.IFeatureCursorProxy;
+import com.esri.arcgis.geodatabase.IFeatureProxy;
+import com.esri.arcgis.geodatabase.IQueryFilter;
+import com.esri.arcgis.geodatabase.IQueryFilterProxy;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.ObjectWrapper;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.interop.Variant;
+import com.esri.arcgis.system.IPropertySet;
+import com.esri.arcgis.system.IPropertySetProxy;
+import com.esri.arcgis.system.ITrackCancel;
+import com.esri.arcgis.system.ITrackCancelProxy;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Forwards each ITemporalRenderer method to the wrapped object through vtblInvoke. Out values come
+ * back in one-element arrays created inside each call, so no holder is shared between calls on the
+ * same proxy.
+ */
+public class ITemporalRendererProxy extends Dispatch implements ITemporalRenderer, Serializable
+{
+  public boolean noncastable;
+  public static final Class targetClass = ITemporalRenderer.class;
+  
+  public ITemporalRendererProxy()
+  {
+    // All constructors set noncastable to false, the opposite of the property page proxy.
+    this.noncastable = false;
+  }
+  
+
+
+  public ITemporalRendererProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    super(paramString1, "7fbcb640-1712-11d5-b7cf-00010265adc5", paramString2, paramAuthInfo);
+    this.noncastable = false;
+  }
+  
+
+  
+
+
+
+
+  public ITemporalRendererProxy(Object paramObject)
+    throws IOException
+  {
+    // Binds an existing object under this interface's fixed id, which must match the id registered
+    // in the static block.
+    super(paramObject, "7fbcb640-1712-11d5-b7cf-00010265adc5");
+    this.noncastable = false;
+  }
+  
+
+  
+
+
+
+
+
+
+
+
+
+  /**
+   * Lets a subclass bind to an interface id other than the fixed one the public constructors use.
+   */
+  protected ITemporalRendererProxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+    this.noncastable = false;
+  }
+  
+
+  
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+  /**
+   * Takes the interface id as the second argument instead of fixing it, for subclasses.
+   */
+  protected ITemporalRendererProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    this.noncastable = false;
+  }
+  
+  static
+  {
+    // Registers this proxy under the same interface id the public constructors pass. The 3 here is
+    // the slot of canRender. Each method below passes the next number in this array's order, up to
+    // 31 for setDisplayFutureEvents. Adding or reordering a MemberDesc means renumbering every
+    // later vtblInvoke call. Every setter and void method ends its Param list with an unnamed
+    // entry, which is why those calls append an extra one-element holder after their real
+    // arguments.
+    InterfaceDesc.add(true, "7fbcb640-1712-11d5-b7cf-00010265adc5", ITemporalRendererProxy.class, null, 3, new MemberDesc[] { new MemberDesc("canRender", new Class[] { IFeatureClass.class, IDisplay.class }, new Param[] { new Param("featClass", 29, 2, 3, "d4803ee6-79f4-11d0-97fc-0080c7f79481", IFeatureClassProxy.class, false), new Param("display", 29, 2, 3, "e6bdb002-4d35-11d0-98be-00805f7ced21", IDisplayProxy.class, false), new Param("result", 11, 20, 8, null, null, false) }), new MemberDesc("prepareFilter", new Class[] { IFeatureClass.class, IQueryFilter.class }, new Param[] { new Param("fc", 29, 2, 3, "d4803ee6-79f4-11d0-97fc-0080c7f79481", IFeatureClassProxy.class, false), new Param("queryFilter", 29, 2, 3, "fdfebd93-ed75-11d0-9a95-080009ec734b", IQueryFilterProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("draw", new Class[] { IFeatureCursor.class, Integer.TYPE, IDisplay.class, ITrackCancel.class }, new Param[] { new Param("cursor", 29, 2, 3, "d4803ef8-79f4-11d0-97fc-0080c7f79481", IFeatureCursorProxy.class, false), new Param("drawPhase", 3, 2, 0, "a092ce35-83d3-11d1-b97e-080009ee4e51", null, false), new Param("display", 29, 2, 3, "e6bdb002-4d35-11d0-98be-00805f7ced21", IDisplayProxy.class, false), new Param("trackCancel", 29, 2, 3, "34c20005-4d3c-11d0-92d8-00805f7c28b0", ITrackCancelProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getSymbolByFeature", new Class[] { IFeature.class }, new Param[] { new Param("feature", 29, 2, 3, "d4803ee9-79f4-11d0-97fc-0080c7f79481", IFeatureProxy.class, false), new Param("symbol", 29, 20, 3, "f3435802-5779-11d0-98bf-00805f7ced21", ISymbolProxy.class, false) }), new MemberDesc("isRenderPhase", new Class[] { Integer.TYPE }, new Param[] { new Param("drawPhase", 3, 2, 0, "a092ce35-83d3-11d1-b97e-080009ee4e51", null, false), new Param("result", 11, 20, 8, null, null, false) }), new MemberDesc("setExclusionSetByRef", new Class[] { IFeatureIDSet.class }, new Param[] { new Param("rhs1", 29, 2, 3, "d5bb4b87-e0a1-11d2-9f4d-00c04f6bc78e", IFeatureIDSetProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getObservationRenderer", new Class[0], new Param[] { new Param("ppiRenderer", 29, 20, 3, "40a9e884-5533-11d0-98be-00805f7ced21", IFeatureRendererProxy.class, false) }), new MemberDesc("setObservationRendererByRef", new Class[] { IFeatureRenderer.class }, new Param[] { new Param("ppiRenderer", 29, 2, 3, "40a9e884-5533-11d0-98be-00805f7ced21", IFeatureRendererProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getTemporalFieldName", new Class[0], new Param[] { new Param("pbstrTemporalFieldName", 8, 20, 8, null, null, false) }), new MemberDesc("setTemporalFieldName", new Class[] { String.class }, new Param[] { new Param("pbstrTemporalFieldName", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isShowObservationLegendGroup", new Class[0], new Param[] { new Param("pbShowObservations", 11, 20, 8, null, null, false) }), new MemberDesc("setShowObservationLegendGroup", new Class[] { Boolean.TYPE }, new Param[] { new Param("pbShowObservations", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isShowTimeLegendGroup", new Class[0], new Param[] { new Param("pbShowTimeLegends", 11, 20, 8, null, null, false) }), new MemberDesc("setShowTimeLegendGroup", new Class[] { Boolean.TYPE }, new Param[] { new Param("pbShowTimeLegends", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getTemporalLegend", new Class[0], new Param[] { new Param("ppiTemporalLegend", 29, 20, 3, "b75d7088-1333-11d5-b7c9-00010265adc5", ITemporalLegendGroupProxy.class, false) }), new MemberDesc("setTemporalLegendByRef", new Class[] { ITemporalLegendGroup.class }, new Param[] { new Param("ppiTemporalLegend", 29, 2, 3, "b75d7088-1333-11d5-b7c9-00010265adc5", ITemporalLegendGroupProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("setFromPropertyPages", new Class[] { Boolean.TYPE }, new Param[] { new Param("rhs1", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getTimeSymbologyMethod", new Class[0], new Param[] { new Param("penumSymbolizationMethod", 3, 20, 0, "c90e79a8-7aa2-11d6-b84d-00010265adc5", null, false) }), new MemberDesc("setTimeSymbologyMethod", new Class[] { Integer.TYPE }, new Param[] { new Param("penumSymbolizationMethod", 3, 2, 0, "c90e79a8-7aa2-11d6-b84d-00010265adc5", null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getTemporalObjectColumnName", new Class[0], new Param[] { new Param("pVal", 8, 20, 8, null, null, false) }), new MemberDesc("setTemporalObjectColumnName", new Class[] { String.class }, new Param[] { new Param("pVal", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getTemporalPerspective", new Class[0], new Param[] { new Param("pVal", 12, 20, 8, null, null, false) }), new MemberDesc("setTemporalPerspective", new Class[] { Object.class }, new Param[] { new Param("pVal", 12, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getComponentSets", new Class[0], new Param[] { new Param("pVal", 29, 20, 3, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368", IPropertySetProxy.class, false) }), new MemberDesc("setComponentSets", new Class[] { IPropertySet.class }, new Param[] { new Param("pVal", 29, 2, 3, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368", IPropertySetProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("canRenderComponent", new Class[] { IFeatureClass.class, IDisplay.class, new boolean[0].getClass(), Object.class, String.class }, new Param[] { new Param("piFeatClass", 29, 2, 3, "d4803ee6-79f4-11d0-97fc-0080c7f79481", IFeatureClassProxy.class, false), new Param("piDisplay", 29, 2, 3, "e6bdb002-4d35-11d0-98be-00805f7ced21", IDisplayProxy.class, false), new Param("pbvarResult", 16395, 6, 8, null, null, false), new Param("piComponent", 13, 2, 8, null, null, false), new Param("bstrComponent", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("setMostCurrentFIDs", new Class[] { IFeatureIDSet.class }, new Param[] { new Param("piFIDSet", 29, 2, 3, "d5bb4b87-e0a1-11d2-9f4d-00c04f6bc78e", IFeatureIDSetProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isDisplayFutureEvents", new Class[0], new Param[] { new Param("pVal", 11, 20, 8, null, null, false) }), new MemberDesc("setDisplayFutureEvents", new Class[] { Boolean.TYPE }, new Param[] { new Param("pVal", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
+  }
+  
+  static final int xxDummy = 0;
+  
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+  
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+  
+  public boolean canRender(IFeatureClass paramIFeatureClass, IDisplay paramIDisplay)
+    throws IOException, AutomationException
+  {
+    // The holder starts false, and the answer is read back from its only element.
+    boolean[] arrayOfBoolean = { false };
+    vtblInvoke("canRender", 3, new Object[] { paramIFeatureClass, paramIDisplay, arrayOfBoolean });
+    return arrayOfBoolean[0] == true;
+  }
+  
+  public void prepareFilter(IFeatureClass paramIFeatureClass, IQueryFilter paramIQueryFilter)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // Void calls still pass a one-element holder for the unnamed trailing Param in the member
+    // description.
+    vtblInvoke("prepareFilter", 4, new Object[] { paramIFeatureClass, paramIQueryFilter, arrayOfObject });
+  }
+  
+  public void draw(IFeatureCursor paramIFeatureCursor, int paramInt, IDisplay paramIDisplay, ITrackCancel paramITrackCancel)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // The int draw phase is boxed because the argument list is an Object array. The trailing
+    // holder matches the unnamed last Param of draw.
+    vtblInvoke("draw", 5, new Object[] { paramIFeatureCursor, new Integer(paramInt), paramIDisplay, paramITrackCancel, arrayOfObject });
+  }
+  
+  public ISymbol getSymbolByFeature(IFeature paramIFeature)
+    throws IOException, AutomationException
+  {
+    ISymbol[] arrayOfISymbol = { null };
+    vtblInvoke("getSymbolByFeature", 6, new Object[] { paramIFeature, arrayOfISymbol });
+    return arrayOfISymbol[0];
+  }
+  
+  public boolean isRenderPhase(int paramInt)
+    throws IOException, AutomationException
+  {
+    boolean[] arrayOfBoolean = { false };
+    // Boxed like the draw phase. Slot 7 follows getSymbolByFeature's 6.
+    vtblInvoke("isRenderPhase", 7, new Object[] { new Integer(paramInt), arrayOfBoolean });
+    return arrayOfBoolean[0] == true;
+  }
+  
+  public void setExclusionSetByRef(IFeatureIDSet paramIFeatureIDSet)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setExclusionSetByRef", 8, new Object[] { paramIFeatureIDSet, arrayOfObject });
+  }
+  
+  public IFeatureRenderer getObservationRenderer()
+    throws IOException, AutomationException
+  {
+    IFeatureRenderer[] arrayOfIFeatureRenderer = { null };
+    vtblInvoke("getObservationRenderer", 9, new Object[] { arrayOfIFeatureRenderer });
+    return arrayOfIFeatureRenderer[0];
+  }
+  
+  public void setObservationRendererByRef(IFeatureRenderer paramIFeatureRenderer)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setObservationRendererByRef", 10, new Object[] { paramIFeatureRenderer, arrayOfObject });
+  }
+  
+  public String getTemporalFieldName()
+    throws IOException, AutomationException
+  {
+    // The holder starts null, so this returns null if the call writes nothing back.
+    String[] arrayOfString = { null };
+    vtblInvoke("getTemporalFieldName", 11, new Object[] { arrayOfString });
+    return arrayOfString[0];
+  }
+  
+  public void setTemporalFieldName(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setTemporalFieldName", 12, new Object[] { paramString, arrayOfObject });
+  }
+  
+  public boolean isShowObservationLegendGroup()
+    throws IOException, AutomationException
+  {
+    boolean[] arrayOfBoolean = { false };
+    vtblInvoke("isShowObservationLegendGroup", 13, new Object[] { arrayOfBoolean });
+    return arrayOfBoolean[0] == true;
+  }
+  
+  public void setShowObservationLegendGroup(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // The boolean is boxed for the Object argument list, as in the other boolean setters.
+    vtblInvoke("setShowObservationLegendGroup", 14, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+  }
+  
+  public boolean isShowTimeLegendGroup()
+    throws IOException, AutomationException
+  {
+    boolean[] arrayOfBoolean = { false };
+    vtblInvoke("isShowTimeLegendGroup", 15, new Object[] { arrayOfBoolean });
+    return arrayOfBoolean[0] == true;
+  }
+  
+  public void setShowTimeLegendGroup(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setShowTimeLegendGroup", 16, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+  }
+  
+  public ITemporalLegendGroup getTemporalLegend()
+    throws IOException, AutomationException
+  {
+    ITemporalLegendGroup[] arrayOfITemporalLegendGroup = { null };
+    vtblInvoke("getTemporalLegend", 17, new Object[] { arrayOfITemporalLegendGroup });
+    return arrayOfITemporalLegendGroup[0];
+  }
+  
+  public void setTemporalLegendByRef(ITemporalLegendGroup paramITemporalLegendGroup)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setTemporalLegendByRef", 18, new Object[] { paramITemporalLegendGroup, arrayOfObject });
+  }
+  
+  public void setFromPropertyPages(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setFromPropertyPages", 19, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+  }
+  
+  public int getTimeSymbologyMethod()
+    throws IOException, AutomationException
+  {
+    int[] arrayOfInt = { 0 };
+    // Returns the raw int code, and the holder starts at 0.
+    vtblInvoke("getTimeSymbologyMethod", 20, new Object[] { arrayOfInt });
+    return arrayOfInt[0];
+  }
+  
+  public void setTimeSymbologyMethod(int paramInt)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setTimeSymbologyMethod", 21, new Object[] { new Integer(paramInt), arrayOfObject });
+  }
+  
+  public String getTemporalObjectColumnName()
+    throws IOException, AutomationException
+  {
+    String[] arrayOfString = { null };
+    vtblInvoke("getTemporalObjectColumnName", 22, new Object[] { arrayOfString });
+    return arrayOfString[0];
+  }
+  
+  public void setTemporalObjectColumnName(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setTemporalObjectColumnName", 23, new Object[] { paramString, arrayOfObject });
+  }
+  
+  public Object getTemporalPerspective()
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("getTemporalPerspective", 24, new Object[] { arrayOfObject });
+    // The raw value may be turned into a wrapper object. That object is returned only when it is
+    // non-null and differs from the raw value. Otherwise the raw value comes back unchanged,
+    // including null.
+    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    if (localObject != null && localObject != arrayOfObject[0]) {
+      return localObject;
+    }
+    return arrayOfObject[0];
+  }
+  
+  public void setTemporalPerspective(Object paramObject)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    try {
+      // A null perspective is replaced by a Variant named after the parameter, so the call never
+      // gets a bare null in this position.
+      vtblInvoke("setTemporalPerspective", 25, new Object[] { paramObject == null ? new Variant("pVal") : paramObject, arrayOfObject });
+    } catch (IOException localIOException) {
+      throw localIOException;
+    }
+  }
+  
+  public IPropertySet getComponentSets()
+    throws IOException, AutomationException
+  {
+    IPropertySet[] arrayOfIPropertySet = { null };
+    vtblInvoke("getComponentSets", 26, new Object[] { arrayOfIPropertySet });
+    return arrayOfIPropertySet[0];
+  }
+  
+  public void setComponentSets(IPropertySet paramIPropertySet)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setComponentSets", 27, new Object[] { paramIPropertySet, arrayOfObject });
+  }
+  
+  /**
+   * The result comes back through the caller's boolean array rather than a return value, so
+   * callers must pass an array and read it afterwards. The component is given both as an object
+   * and as a name string.
+   */
+  public void canRenderComponent(IFeatureClass paramIFeatureClass, IDisplay paramIDisplay, boolean[] paramArrayOfBoolean, Object paramObject, String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // The caller's array goes in as is so the call can write its result into it.
+    vtblInvoke("canRenderComponent", 28, new Object[] { paramIFeatureClass, paramIDisplay, paramArrayOfBoolean, paramObject, paramString, arrayOfObject });
+  }
+  
+  public void setMostCurrentFIDs(IFeatureIDSet paramIFeatureIDSet)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setMostCurrentFIDs", 29, new Object[] { paramIFeatureIDSet, arrayOfObject });
+  }
+  
+  public boolean isDisplayFutureEvents()
+    throws IOException, AutomationException
+  {
+    boolean[] arrayOfBoolean = { false };
+    vtblInvoke("isDisplayFutureEvents", 30, new Object[] { arrayOfBoolean });
+    return arrayOfBoolean[0] == true;
+  }
+  
+  public void setDisplayFutureEvents(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // Slot 31 belongs to the last entry of the member array.
+    vtblInvoke("setDisplayFutureEvents", 31, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+  }
+}

@@ -1,0 +1,106 @@
+package com.esri.arcgis.trackinganalyst;
+
+import com.esri.arcgis.carto.IBasicMap;
+import com.esri.arcgis.carto.IBasicMapProxy;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Extends ITimeControlProxy so the inherited time-control methods stay callable on this proxy, and
+ * adds the two BasicMap members. The constructors use this interface's own id, which must match
+ * the one registered below.
+ */
+public class ITimeControl2Proxy extends ITimeControlProxy implements ITimeControl2, Serializable {
+
+	/**
+	 * Interface class this proxy stands for, not the parent's.
+	 */
+	public final static java.lang.Class targetClass = com.esri.arcgis.trackinganalyst.ITimeControl2.class;
+
+	public boolean noncastable = true;
+
+	/**
+	 * For internal use only
+	 */
+	public ITimeControl2Proxy() {}
+
+	/**
+	 * For internal use only
+	 */
+	static final int	xxDummy = 0;
+
+	/**
+	 * For internal use only
+	 */
+	public ITimeControl2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws IOException, UnknownHostException { super(paramString1, "4af10528-45a0-44eb-9e98-6e3325b9e8be", paramString2, paramAuthInfo); }
+
+	/**
+	 * For internal use only
+	 */
+	protected ITimeControl2Proxy(Object paramObject, String paramString) throws IOException { super(paramObject, paramString); }
+
+	/**
+	 * For internal use only
+	 */
+	public ITimeControl2Proxy(Object paramObject) throws IOException { super(paramObject, "4af10528-45a0-44eb-9e98-6e3325b9e8be"); }
+
+	/**
+	 * For internal use only
+	 */
+	protected ITimeControl2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException { super(paramString1, paramString2, paramString3, paramAuthInfo); }
+
+	/**
+	 * Adds a listener to receive events.
+	 * @param paramString Name of the event to listen to.
+	 * @param paramObject1 Listener that implements the event interface.
+	 * @param paramObject2 Object that passes the events on to the listener.
+	 */
+	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException { super.addListener(paramString, paramObject1, paramObject2); }
+
+	/**
+	 * Removes a listener from receiving events.
+	 * @param paramString Name of the event to remove.
+	 * @param paramObject Listener that implements the event interface.
+	 */
+	public void removeListener(String paramString, Object paramObject) throws IOException { super.removeListener(paramString, paramObject); }
+
+	/**
+	 * Get the current BasicMap that is associated with the TimeControl object
+	 * @return is a IBasicMap
+	 */
+	public IBasicMap getCurrentBasicMap() throws IOException, AutomationException { IBasicMap[] result = new IBasicMap[1]; vtblInvoke("getCurrentBasicMap", 54, new Object[] { result }); return result[0]; }
+
+	/**
+	 * Associates an IBasicMap with the TimeControl object
+	 * @param ppiCurrentMap is a IBasicMap
+	 */
+	public void setCurrentBasicMapByRef(IBasicMap ppiCurrentMap) throws IOException, AutomationException { vtblInvoke("setCurrentBasicMapByRef", 55, new Object[] { ppiCurrentMap, new Object[1] }); }
+
+	static {
+		// Registers this interface under the parent interface id with a first slot of 54. That
+		// makes getCurrentBasicMap slot 54 and setCurrentBasicMapByRef slot 55, and renumbering
+		// only one side would call the wrong method. Both map parameters carry the BasicMap
+		// interface id and name IBasicMapProxy as the proxy class for it. The setter's trailing
+		// unnamed entry matches the empty Object[1] appended to its arguments.
+		InterfaceDesc.add(true, 
+					"4af10528-45a0-44eb-9e98-6e3325b9e8be", 
+					com.esri.arcgis.trackinganalyst.ITimeControl2Proxy.class,					 
+					"a2403fa8-2760-11d5-b7dd-00010265adc5", 
+					54, 
+					new MemberDesc[] { 
+							new MemberDesc("getCurrentBasicMap", new Class[0], new Param[] { 
+												new Param("ppiCurrentMap", 29, 20, 3, "b9d60c9e-121e-11d4-ab6c-0008c73fd50c", IBasicMapProxy.class, false)  }),
+							new MemberDesc("setCurrentBasicMapByRef", new Class[] { IBasicMap.class }, new Param[] { 
+												new Param("ppiCurrentMap", 29, 2, 3, "b9d60c9e-121e-11d4-ab6c-0008c73fd50c", IBasicMapProxy.class, false)
+											,	new Param("", 24, 0, 8, null, null, false)  })
+					}
+		);
+	}
+}

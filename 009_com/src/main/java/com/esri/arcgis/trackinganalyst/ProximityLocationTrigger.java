@@ -1,0 +1,606 @@
+package com.esri.arcgis.trackinganalyst;
+
+import com.esri.arcgis.carto.ILocationTrigger;
+import com.esri.arcgis.carto.ILocationTriggerProxy;
+import com.esri.arcgis.geodatabase.IFeature;
+import com.esri.arcgis.geodatabase.IFeatureClass;
+import com.esri.arcgis.geodatabaseextensions.IDataMessage;
+import com.esri.arcgis.geometry.IGeometry;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IPropertySet;
+import com.esri.arcgis.system.ISet;
+import com.esri.arcgis.system.ISupportErrorInfo;
+import com.esri.arcgis.system.ISupportErrorInfoProxy;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Wraps one remote trigger object behind four interface proxies: proximity, location trigger,
+ * trigger admin and error info. Each public method forwards to exactly one of them. The proximity
+ * proxy alone serves as this object's identity.
+ */
+public class ProximityLocationTrigger
+  implements RemoteObjRef, IProximityLocationTrigger, ILocationTrigger, ILocationTriggerAdmin, ISupportErrorInfo
+{
+  /**
+   * Class id without braces. The private constructor passes this same literal, and getClsid
+   * returns the braced form, so all three must stay in step.
+   */
+  private static final String clsid = "5ef6eb88-5068-41e1-b2a4-14283a8276bd";
+  private IProximityLocationTriggerProxy proximityTriggerProxy = null;
+  private ILocationTriggerProxy locationTriggerProxy = null;
+  private ILocationTriggerAdminProxy locationTriggerAdminProxy = null;
+  private ISupportErrorInfoProxy errorInfoProxy = null;
+
+  /**
+   * Braced form of the class id, for example "{5ef6eb88-...}".
+   */
+  public static String getClsid() { return "{5ef6eb88-5068-41e1-b2a4-14283a8276bd}";
+  }
+
+  /**
+   * At design time there may be no remote object, so plain identity is used. Otherwise equality is
+   * whatever the proximity proxy's equals says about the other object. With no proxy the result is
+   * always false.
+   */
+  public boolean equals(Object paramObject)
+  {
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+  /**
+   * Keyed on the same proxy as equals, so two wrappers that compare equal hash alike outside
+   * design time. A null proxy hashes to 0.
+   */
+  public int hashCode() {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  /**
+   * Only the proximity proxy is exposed as the dispatch. The other three stay internal.
+   */
+  public Dispatch getJintegraDispatch() { return this.proximityTriggerProxy; }
+
+  /**
+   * Creates a new instance on the local host with no auth info. Only the proximity proxy exists
+   * afterwards, and the other three are built on first use.
+   */
+  public ProximityLocationTrigger()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  /**
+   * Creates the object by class id on the given host. The location, admin and error info proxies
+   * are left null here.
+   */
+  private ProximityLocationTrigger(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  {
+    this.proximityTriggerProxy = new IProximityLocationTriggerProxy("5ef6eb88-5068-41e1-b2a4-14283a8276bd", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an existing reference and builds all four proxies from it up front, so none is created
+   * lazily later. If any proxy cannot be built the constructor throws and no wrapper is returned.
+   */
+  public ProximityLocationTrigger(Object paramObject) throws IOException
+  {
+    this.proximityTriggerProxy = new IProximityLocationTriggerProxy(paramObject);
+    this.locationTriggerProxy = new ILocationTriggerProxy(paramObject);
+    this.locationTriggerAdminProxy = new ILocationTriggerAdminProxy(paramObject);
+    this.errorInfoProxy = new ISupportErrorInfoProxy(paramObject);
+  }
+
+  /**
+   * The fields are not cleared, so a call after release reuses the released proxies instead of
+   * building new ones.
+   */
+  public void release() {
+    Cleaner.release(this.proximityTriggerProxy);
+    Cleaner.release(this.locationTriggerProxy);
+    Cleaner.release(this.locationTriggerAdminProxy);
+    Cleaner.release(this.errorInfoProxy);
+  }
+
+  /**
+   * Every forwarding method has the same shape. It makes sure its proxy exists, forwards the call
+   * unchanged and rethrows any AutomationException after refreshing its stack trace.
+   */
+  public boolean isForFutureProximityTests() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.proximityTriggerProxy == null) this.proximityTriggerProxy = new IProximityLocationTriggerProxy(this.proximityTriggerProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      return this.proximityTriggerProxy.isForFutureProximityTests();
+    } catch (AutomationException localAutomationException1) {
+      // fillInStackTrace replaces the recorded trace with the current one. The rethrown exception
+      // then starts in this method, and the frames inside the proxy are dropped.
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    } }
+
+  public void setForFutureProximityTests(boolean paramBoolean) throws IOException, AutomationException { try { try {
+        if (this.proximityTriggerProxy == null) this.proximityTriggerProxy = new IProximityLocationTriggerProxy(this.proximityTriggerProxy); 
+      }
+      catch (AutomationException localAutomationException) { throw localAutomationException; }
+      this.proximityTriggerProxy.setForFutureProximityTests(paramBoolean);
+    }
+    catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public boolean isPerformProximityTests() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.proximityTriggerProxy == null) this.proximityTriggerProxy = new IProximityLocationTriggerProxy(this.proximityTriggerProxy); 
+      }
+      catch (AutomationException localAutomationException) { throw localAutomationException; }
+      return this.proximityTriggerProxy.isPerformProximityTests();
+    }
+    catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void setPerformProximityTests(boolean paramBoolean) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.proximityTriggerProxy == null) this.proximityTriggerProxy = new IProximityLocationTriggerProxy(this.proximityTriggerProxy); 
+      }
+      catch (AutomationException localAutomationException) { throw localAutomationException; }
+      this.proximityTriggerProxy.setPerformProximityTests(paramBoolean);
+    }
+    catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public String getName() throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // Built from the proximity proxy on first use, which matters for instances made by the
+        // no-argument constructor. Later calls reuse the same proxy.
+        if (this.locationTriggerProxy == null) this.locationTriggerProxy = new ILocationTriggerProxy(this.proximityTriggerProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      return this.locationTriggerProxy.getName();
+    } catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public String getDescription() throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.locationTriggerProxy == null) this.locationTriggerProxy = new ILocationTriggerProxy(this.proximityTriggerProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      return this.locationTriggerProxy.getDescription();
+    } catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public boolean isInvertable() throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.locationTriggerProxy == null) this.locationTriggerProxy = new ILocationTriggerProxy(this.proximityTriggerProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      return this.locationTriggerProxy.isInvertable();
+    } catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public boolean isInverted() throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.locationTriggerProxy == null) this.locationTriggerProxy = new ILocationTriggerProxy(this.proximityTriggerProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      return this.locationTriggerProxy.isInverted();
+    } catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void setInverted(boolean paramBoolean) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.locationTriggerProxy == null) this.locationTriggerProxy = new ILocationTriggerProxy(this.proximityTriggerProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.locationTriggerProxy.setInverted(paramBoolean);
+    } catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  /**
+   * The column index is passed through with no range check in this wrapper.
+   */
+  public void setShapeColumn(int paramInt) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.locationTriggerProxy == null) this.locationTriggerProxy = new ILocationTriggerProxy(this.proximityTriggerProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.locationTriggerProxy.setShapeColumn(paramInt);
+    } catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  /**
+   * The column index is passed through unchecked, as with the shape column.
+   */
+  public void setEventIdColumn(int paramInt) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.locationTriggerProxy == null) this.locationTriggerProxy = new ILocationTriggerProxy(this.proximityTriggerProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.locationTriggerProxy.setEventIdColumn(paramInt);
+    } catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void setTestFeatureClass(IFeatureClass paramIFeatureClass) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.locationTriggerProxy == null) this.locationTriggerProxy = new ILocationTriggerProxy(this.proximityTriggerProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.locationTriggerProxy.setTestFeatureClass(paramIFeatureClass);
+    } catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  /**
+   * Both ints are forwarded as given. Nothing is validated or converted here.
+   */
+  public void geometryIsCompatible(int paramInt1, int paramInt2) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.locationTriggerProxy == null) this.locationTriggerProxy = new ILocationTriggerProxy(this.proximityTriggerProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.locationTriggerProxy.geometryIsCompatible(paramInt1, paramInt2);
+    } catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  /**
+   * The feature is forwarded without a null check. Any rejection comes back as an
+   * AutomationException.
+   */
+  public void evaluateFeature(IFeature paramIFeature) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.locationTriggerProxy == null) this.locationTriggerProxy = new ILocationTriggerProxy(this.proximityTriggerProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.locationTriggerProxy.evaluateFeature(paramIFeature);
+    } catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  /**
+   * The message is forwarded as is, with no null check here.
+   */
+  public void evaluateDataMessage(IDataMessage paramIDataMessage) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.locationTriggerProxy == null) this.locationTriggerProxy = new ILocationTriggerProxy(this.proximityTriggerProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.locationTriggerProxy.evaluateDataMessage(paramIDataMessage);
+    } catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void setTestGeometry(IGeometry paramIGeometry) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.locationTriggerProxy == null) this.locationTriggerProxy = new ILocationTriggerProxy(this.proximityTriggerProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.locationTriggerProxy.setTestGeometry(paramIGeometry);
+    } catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public IGeometry getTestGeometry() throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.locationTriggerProxy == null) this.locationTriggerProxy = new ILocationTriggerProxy(this.proximityTriggerProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      return this.locationTriggerProxy.getTestGeometry();
+    } catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public IPropertySet getProperties() throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // The admin proxy is derived from the proximity proxy on first use and then kept for all
+        // admin calls.
+        if (this.locationTriggerAdminProxy == null) this.locationTriggerAdminProxy = new ILocationTriggerAdminProxy(this.proximityTriggerProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      return this.locationTriggerAdminProxy.getProperties();
+    } catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void setProperties(IPropertySet paramIPropertySet) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.locationTriggerAdminProxy == null) this.locationTriggerAdminProxy = new ILocationTriggerAdminProxy(this.proximityTriggerProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.locationTriggerAdminProxy.setProperties(paramIPropertySet);
+    } catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public boolean isHasConfigurationDialog() throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.locationTriggerAdminProxy == null) this.locationTriggerAdminProxy = new ILocationTriggerAdminProxy(this.proximityTriggerProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      return this.locationTriggerAdminProxy.isHasConfigurationDialog();
+    } catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public boolean isValidateProperties() throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.locationTriggerAdminProxy == null) this.locationTriggerAdminProxy = new ILocationTriggerAdminProxy(this.proximityTriggerProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      return this.locationTriggerAdminProxy.isValidateProperties();
+    } catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  /**
+   * The int and the set reach the admin interface unchanged.
+   */
+  public void configure(int paramInt, ISet paramISet) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.locationTriggerAdminProxy == null) this.locationTriggerAdminProxy = new ILocationTriggerAdminProxy(this.proximityTriggerProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.locationTriggerAdminProxy.configure(paramInt, paramISet);
+    } catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public boolean isNeedsTestGeometry() throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.locationTriggerAdminProxy == null) this.locationTriggerAdminProxy = new ILocationTriggerAdminProxy(this.proximityTriggerProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      return this.locationTriggerAdminProxy.isNeedsTestGeometry();
+    } catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  /**
+   * Forwarded to the admin interface. This wrapper keeps no state of its own to reset.
+   */
+  public void initializeState() throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.locationTriggerAdminProxy == null) this.locationTriggerAdminProxy = new ILocationTriggerAdminProxy(this.proximityTriggerProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.locationTriggerAdminProxy.initializeState();
+    } catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void interfaceSupportsErrorInfo(GUID paramGUID) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // The error info proxy is derived from the proximity proxy when it was not built in the
+        // constructor.
+        if (this.errorInfoProxy == null) this.errorInfoProxy = new ISupportErrorInfoProxy(this.proximityTriggerProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.errorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
+    } catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+}

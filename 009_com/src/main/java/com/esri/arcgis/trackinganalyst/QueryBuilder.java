@@ -1,0 +1,286 @@
+package com.esri.arcgis.trackinganalyst;
+
+import com.esri.arcgis.carto.ILayer;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.ISupportErrorInfo;
+import com.esri.arcgis.system.ISupportErrorInfoProxy;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Wraps one remote query builder through a main proxy and an error info proxy. The main proxy also
+ * serves as this object's identity.
+ */
+public class QueryBuilder
+  implements RemoteObjRef, IQueryBuilder, ISupportErrorInfo
+{
+  /**
+   * Class id without braces. It must match the literal in the private constructor and the braced
+   * value from getClsid.
+   */
+  private static final String clsid = "c2de43de-619a-4c87-b664-1eb97b5ecce8";
+  private IQueryBuilderProxy queryBuilderProxy = null;
+  private ISupportErrorInfoProxy errorInfoProxy = null;
+
+  public static String getClsid() { return "{c2de43de-619a-4c87-b664-1eb97b5ecce8}";
+  }
+
+  /**
+   * Identity is used at design time. Otherwise equality is delegated to the main proxy, and a
+   * missing proxy means never equal.
+   */
+  public boolean equals(Object paramObject)
+  {
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+  /**
+   * Uses the same proxy as equals. A null proxy hashes to 0.
+   */
+  public int hashCode() {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  public Dispatch getJintegraDispatch() { return this.queryBuilderProxy; }
+
+  /**
+   * Creates a new instance on the local host with no auth info. The error info proxy stays null
+   * until it is first needed.
+   */
+  public QueryBuilder()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  private QueryBuilder(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  {
+    this.queryBuilderProxy = new IQueryBuilderProxy("c2de43de-619a-4c87-b664-1eb97b5ecce8", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an existing reference and builds both proxies from it immediately.
+   */
+  public QueryBuilder(Object paramObject) throws IOException
+  {
+    this.queryBuilderProxy = new IQueryBuilderProxy(paramObject);
+    this.errorInfoProxy = new ISupportErrorInfoProxy(paramObject);
+  }
+
+  /**
+   * The fields keep their references after release, so later calls do not rebuild proxies.
+   */
+  public void release() {
+    Cleaner.release(this.queryBuilderProxy);
+    Cleaner.release(this.errorInfoProxy);
+  }
+
+  /**
+   * Each method ensures its proxy, forwards unchanged and rethrows AutomationException with a
+   * trace refreshed to this method.
+   */
+  public String getWhereClause() throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.queryBuilderProxy == null) this.queryBuilderProxy = new IQueryBuilderProxy(this.queryBuilderProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      return this.queryBuilderProxy.getWhereClause();
+    } catch (AutomationException localAutomationException1) {
+      // Resets the trace to this call site, dropping the frames from inside the proxy.
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void setWhereClause(String paramString) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.queryBuilderProxy == null) this.queryBuilderProxy = new IQueryBuilderProxy(this.queryBuilderProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.queryBuilderProxy.setWhereClause(paramString);
+    } catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public String getDatasetDefinitionName() throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.queryBuilderProxy == null) this.queryBuilderProxy = new IQueryBuilderProxy(this.queryBuilderProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      return this.queryBuilderProxy.getDatasetDefinitionName();
+    } catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void setDatasetDefinitionName(String paramString) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.queryBuilderProxy == null) this.queryBuilderProxy = new IQueryBuilderProxy(this.queryBuilderProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.queryBuilderProxy.setDatasetDefinitionName(paramString);
+    } catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public String getDatasetDefinitionID() throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.queryBuilderProxy == null) this.queryBuilderProxy = new IQueryBuilderProxy(this.queryBuilderProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      return this.queryBuilderProxy.getDatasetDefinitionID();
+    } catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void setDatasetDefinitionID(String paramString) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.queryBuilderProxy == null) this.queryBuilderProxy = new IQueryBuilderProxy(this.queryBuilderProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.queryBuilderProxy.setDatasetDefinitionID(paramString);
+    } catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void setServerConnection(IServerConnection paramIServerConnection) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.queryBuilderProxy == null) this.queryBuilderProxy = new IQueryBuilderProxy(this.queryBuilderProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.queryBuilderProxy.setServerConnection(paramIServerConnection);
+    } catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void setLayer(ILayer paramILayer) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.queryBuilderProxy == null) this.queryBuilderProxy = new IQueryBuilderProxy(this.queryBuilderProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.queryBuilderProxy.setLayer(paramILayer);
+    } catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  /**
+   * The int is forwarded as given, with no check here.
+   */
+  public void doModal(int paramInt) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.queryBuilderProxy == null) this.queryBuilderProxy = new IQueryBuilderProxy(this.queryBuilderProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.queryBuilderProxy.doModal(paramInt);
+    } catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void interfaceSupportsErrorInfo(GUID paramGUID) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // Derived from the main proxy on first use when the constructor did not build it.
+        if (this.errorInfoProxy == null) this.errorInfoProxy = new ISupportErrorInfoProxy(this.queryBuilderProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+
+      this.errorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
+    } catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+}

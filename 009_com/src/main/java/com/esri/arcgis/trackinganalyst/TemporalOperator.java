@@ -1,0 +1,659 @@
+package com.esri.arcgis.trackinganalyst;
+
+import com.esri.arcgis.geodatabaseextensions.ITemporalOperator;
+import com.esri.arcgis.geodatabaseextensions.ITemporalOperatorProxy;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IClone;
+import com.esri.arcgis.system.ICloneProxy;
+import com.esri.arcgis.system.IDocumentVersionSupportGEN;
+import com.esri.arcgis.system.IDocumentVersionSupportGENProxy;
+import com.esri.arcgis.system.IPersist;
+import com.esri.arcgis.system.IPersistProxy;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper around one native temporal operator. Each implemented interface has its own proxy,
+ * and every call is forwarded to the matching proxy. Errors surface as AutomationException or
+ * IOException.
+ */
+public class TemporalOperator
+  implements RemoteObjRef, ITemporalOperator, ITemporalOperator2, ITemporalOperator3, IClone, IPersist, IPersistStream, IDocumentVersionSupportGEN, Externalizable
+{
+  public static final long serialVersionUID = 1L;
+  private static final String classId = "b2034200-7c86-11d6-b84d-00010265adc5";
+  private ITemporalOperatorProxy temporalOperatorProxy = null;
+  private ITemporalOperator2Proxy temporalOperator2Proxy = null;
+  private ITemporalOperator3Proxy temporalOperator3Proxy = null;
+  private ICloneProxy cloneProxy = null;
+  private IPersistProxy persistProxy = null;
+  private IPersistStreamProxy persistStreamProxy = null;
+  private IDocumentVersionSupportGENProxy documentVersionSupportProxy = null;
+
+  /**
+   * Same id as classId, in the braced form.
+   */
+  public static String getClsid()
+  {
+    return "{b2034200-7c86-11d6-b84d-00010265adc5}";
+  }
+
+  /**
+   * At design time, identity falls back to Object.equals so the class works without a native
+   * object. Otherwise both equals and hashCode come from the primary proxy, which keeps them
+   * consistent. With no proxy, equals is false and the hash is 0.
+   */
+  public boolean equals(Object paramObject)
+  {
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+    if (getJintegraDispatch() == null) {
+      return false;
+    }
+
+    return getJintegraDispatch().equals(paramObject);
+  }
+
+  public int hashCode()
+  {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  /**
+   * The primary proxy is the single source for equality, hashing and writeExternal. The other
+   * proxies are never consulted for identity.
+   */
+  public Dispatch getJintegraDispatch()
+  {
+    return this.temporalOperatorProxy;
+  }
+
+  /**
+   * Creates a new native instance on the local host with no authentication. Only the primary proxy
+   * is set here.
+   */
+  public TemporalOperator()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  /**
+   * The class id string must match classId and getClsid. It selects which native class is created
+   * on the given host.
+   */
+  private TemporalOperator(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
+    this.temporalOperatorProxy = new ITemporalOperatorProxy("b2034200-7c86-11d6-b84d-00010265adc5", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an existing object reference. All seven proxies are built eagerly from the same object,
+   * so no lazy creation happens later.
+   */
+  public TemporalOperator(Object paramObject) throws IOException {
+    this.temporalOperatorProxy = new ITemporalOperatorProxy(paramObject);
+    this.temporalOperator2Proxy = new ITemporalOperator2Proxy(paramObject);
+    this.temporalOperator3Proxy = new ITemporalOperator3Proxy(paramObject);
+    this.cloneProxy = new ICloneProxy(paramObject);
+    this.persistProxy = new IPersistProxy(paramObject);
+    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+    this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(paramObject);
+  }
+
+  /**
+   * Releases the native reference held by every proxy. The fields are not reset to null
+   * afterwards.
+   */
+  public void release() {
+    Cleaner.release(this.temporalOperatorProxy);
+    Cleaner.release(this.temporalOperator2Proxy);
+    Cleaner.release(this.temporalOperator3Proxy);
+    Cleaner.release(this.cloneProxy);
+    Cleaner.release(this.persistProxy);
+    Cleaner.release(this.persistStreamProxy);
+    Cleaner.release(this.documentVersionSupportProxy);
+  }
+  /**
+   * All seven values are forwarded unchanged. Any range checking happens on the native side.
+   */
+  public void setDateTime(int paramInt, short paramShort1, short paramShort2, short paramShort3, short paramShort4, short paramShort5, short paramShort6) throws IOException, AutomationException {
+    try {
+      try {
+        // Every forwarding method uses this lazy check. A proxy that is still null is built from
+        // the primary proxy on first use. That case arises after the no-arg constructor, which
+        // sets only the primary proxy.
+        if (this.temporalOperatorProxy == null) {
+          this.temporalOperatorProxy = new ITemporalOperatorProxy(this.temporalOperatorProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.temporalOperatorProxy.setDateTime(paramInt, paramShort1, paramShort2, paramShort3, paramShort4, paramShort5, paramShort6);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setInterval(double paramDouble, int paramInt) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.temporalOperatorProxy == null) {
+          this.temporalOperatorProxy = new ITemporalOperatorProxy(this.temporalOperatorProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.temporalOperatorProxy.setInterval(paramDouble, paramInt);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getType() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.temporalOperatorProxy == null) {
+          this.temporalOperatorProxy = new ITemporalOperatorProxy(this.temporalOperatorProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.temporalOperatorProxy.getType();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void reset() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.temporalOperatorProxy == null) {
+          this.temporalOperatorProxy = new ITemporalOperatorProxy(this.temporalOperatorProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.temporalOperatorProxy.reset();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The argument is another operator that is combined into this one on the native side. This
+   * object's state changes.
+   */
+  public void add(ITemporalOperator paramITemporalOperator) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.temporalOperatorProxy == null) {
+          this.temporalOperatorProxy = new ITemporalOperatorProxy(this.temporalOperatorProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.temporalOperatorProxy.add(paramITemporalOperator);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Counterpart of add. This object is changed in place.
+   */
+  public void subtract(ITemporalOperator paramITemporalOperator) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.temporalOperatorProxy == null) {
+          this.temporalOperatorProxy = new ITemporalOperatorProxy(this.temporalOperatorProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.temporalOperatorProxy.subtract(paramITemporalOperator);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getAsString(String paramString) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.temporalOperatorProxy == null) {
+          this.temporalOperatorProxy = new ITemporalOperatorProxy(this.temporalOperatorProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.temporalOperatorProxy.getAsString(paramString);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public Object getAsDate() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.temporalOperatorProxy == null) {
+          this.temporalOperatorProxy = new ITemporalOperatorProxy(this.temporalOperatorProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.temporalOperatorProxy.getAsDate();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public Object getAsInterval(int paramInt) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.temporalOperatorProxy == null) {
+          this.temporalOperatorProxy = new ITemporalOperatorProxy(this.temporalOperatorProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.temporalOperatorProxy.getAsInterval(paramInt);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public Object getValue() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.temporalOperatorProxy == null) {
+          this.temporalOperatorProxy = new ITemporalOperatorProxy(this.temporalOperatorProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.temporalOperatorProxy.getValue();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public double getIntervalQuantity() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.temporalOperatorProxy == null) {
+          this.temporalOperatorProxy = new ITemporalOperatorProxy(this.temporalOperatorProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.temporalOperatorProxy.getIntervalQuantity();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getIntervalUnits() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.temporalOperatorProxy == null) {
+          this.temporalOperatorProxy = new ITemporalOperatorProxy(this.temporalOperatorProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.temporalOperatorProxy.getIntervalUnits();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Uses the second interface's proxy. That proxy is derived from the primary one on first use.
+   */
+  public void setDateTimeFromString(String paramString) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.temporalOperator2Proxy == null) {
+          this.temporalOperator2Proxy = new ITemporalOperator2Proxy(this.temporalOperatorProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.temporalOperator2Proxy.setDateTimeFromString(paramString);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The value is handed to the native side unchanged.
+   */
+  public void setDateTimeFromVariant(Object paramObject) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.temporalOperator2Proxy == null) {
+          this.temporalOperator2Proxy = new ITemporalOperator2Proxy(this.temporalOperatorProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.temporalOperator2Proxy.setDateTimeFromVariant(paramObject);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The string result comes back through the array argument. The two ints and the flag are
+   * forwarded unchanged.
+   */
+  public void temporalUnitsAsString(int paramInt1, int paramInt2, boolean paramBoolean, String[] paramArrayOfString) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.temporalOperator3Proxy == null) {
+          this.temporalOperator3Proxy = new ITemporalOperator3Proxy(this.temporalOperatorProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.temporalOperator3Proxy.temporalUnitsAsString(paramInt1, paramInt2, paramBoolean, paramArrayOfString);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Named so that it does not override Object.clone(). Returns the native object's own copy as an
+   * IClone.
+   */
+  public IClone esri_clone() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.cloneProxy == null) {
+          this.cloneProxy = new ICloneProxy(this.temporalOperatorProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.cloneProxy.esri_clone();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void assign(IClone paramIClone) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.cloneProxy == null) {
+          this.cloneProxy = new ICloneProxy(this.temporalOperatorProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.cloneProxy.assign(paramIClone);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isEqual(IClone paramIClone) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.cloneProxy == null) {
+          this.cloneProxy = new ICloneProxy(this.temporalOperatorProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.cloneProxy.isEqual(paramIClone);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isIdentical(IClone paramIClone) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.cloneProxy == null) {
+          this.cloneProxy = new ICloneProxy(this.temporalOperatorProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.cloneProxy.isIdentical(paramIClone);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The class id comes back in the first element of the array argument, not through the void
+   * return.
+   */
+  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.persistProxy == null) {
+          this.persistProxy = new IPersistProxy(this.temporalOperatorProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.persistProxy.getClassID(paramArrayOfGUID);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The return type is void, so the dirty state is not passed back to the caller. Only an
+   * AutomationException raised by the native call reaches it.
+   */
+  public void isDirty() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.persistStreamProxy == null) {
+          this.persistStreamProxy = new IPersistStreamProxy(this.temporalOperatorProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.persistStreamProxy.isDirty();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Replaces the native object's state with what the stream holds. The same proxy instance is
+   * kept.
+   */
+  public void load(IStream paramIStream) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.persistStreamProxy == null) {
+          this.persistStreamProxy = new IPersistStreamProxy(this.temporalOperatorProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.persistStreamProxy.load(paramIStream);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The int flag is passed to the native save unchanged.
+   */
+  public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.persistStreamProxy == null) {
+          this.persistStreamProxy = new IPersistStreamProxy(this.temporalOperatorProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.persistStreamProxy.save(paramIStream, paramInt);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The size bound is returned through the first element of the array argument.
+   */
+  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.persistStreamProxy == null) {
+          this.persistStreamProxy = new IPersistStreamProxy(this.temporalOperatorProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The version number is passed through unchanged. The answer comes from the native object.
+   */
+  public boolean isSupportedAtVersion(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.documentVersionSupportProxy == null) {
+          this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(this.temporalOperatorProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.documentVersionSupportProxy.isSupportedAtVersion(paramInt);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The version number is passed through unchanged. The result is whatever object the native side
+   * returns.
+   */
+  public Object convertToSupportedObject(int paramInt) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.documentVersionSupportProxy == null) {
+          this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(this.temporalOperatorProxy);
+        }
+      } catch (AutomationException localAutomationException) {
+        throw localAutomationException;
+      }
+      return this.documentVersionSupportProxy.convertToSupportedObject(paramInt);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The state goes through PersistHelper using the primary proxy's object reference. Nothing is
+   * written to the given stream, and readExternal reads nothing from it either.
+   */
+  public void writeExternal(ObjectOutput paramObjectOutput) throws IOException
+  {
+    PersistHelper localPersistHelper = PersistHelper.getInstance();
+    localPersistHelper.save((NativeObjRef)getJintegraDispatch().getObjRef());
+  }
+
+  /**
+   * Externalizable runs the public no-arg constructor before this method, so the instance already
+   * holds a proxy to a fresh object on the local host. If anything here throws, the exception is
+   * dropped and that earlier proxy is kept. Nothing is read from the given stream.
+   */
+  public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException
+  {
+    try {
+      PersistHelper localPersistHelper = PersistHelper.getInstance();
+      // Every proxy is rebuilt from this one loaded reference, so all interfaces share one native
+      // object again. Otherwise the lazy getters would derive them from the primary proxy.
+      NativeObjRef localObject = localPersistHelper.load("56ae7150-7bfc-11d6-b84d-00010265adc5");
+      this.temporalOperatorProxy = new ITemporalOperatorProxy(localObject);
+      this.temporalOperator2Proxy = new ITemporalOperator2Proxy(localObject);
+      this.temporalOperator3Proxy = new ITemporalOperator3Proxy(localObject);
+      this.cloneProxy = new ICloneProxy(localObject);
+      this.persistProxy = new IPersistProxy(localObject);
+      this.persistStreamProxy = new IPersistStreamProxy(localObject);
+      this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(localObject);
+    }
+    catch (Exception localException) {
+    }
+  }
+}

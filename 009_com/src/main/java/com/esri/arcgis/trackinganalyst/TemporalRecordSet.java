@@ -1,0 +1,3505 @@
+package com.esri.arcgis.trackinganalyst;
+
+import com.esri.arcgis.carto.IFeatureIDSet;
+import com.esri.arcgis.carto.ITemporalSearch;
+import com.esri.arcgis.carto.ITemporalSearchProxy;
+import com.esri.arcgis.geodatabase.IClass;
+import com.esri.arcgis.geodatabase.IClassProxy;
+import com.esri.arcgis.geodatabase.ICursor;
+import com.esri.arcgis.geodatabase.IDataset;
+import com.esri.arcgis.geodatabase.IDatasetEdit;
+import com.esri.arcgis.geodatabase.IDatasetEditInfo;
+import com.esri.arcgis.geodatabase.IDatasetEditInfoProxy;
+import com.esri.arcgis.geodatabase.IDatasetEditProxy;
+import com.esri.arcgis.geodatabase.IDatasetProxy;
+import com.esri.arcgis.geodatabase.IDomain;
+import com.esri.arcgis.geodatabase.IEnumDataset;
+import com.esri.arcgis.geodatabase.IEnumRelationshipClass;
+import com.esri.arcgis.geodatabase.IEnumRule;
+import com.esri.arcgis.geodatabase.IEnumSubtype;
+import com.esri.arcgis.geodatabase.IFeature;
+import com.esri.arcgis.geodatabase.IFeatureBuffer;
+import com.esri.arcgis.geodatabase.IFeatureClass;
+import com.esri.arcgis.geodatabase.IFeatureClassLoad;
+import com.esri.arcgis.geodatabase.IFeatureClassLoadProxy;
+import com.esri.arcgis.geodatabase.IFeatureClassManage;
+import com.esri.arcgis.geodatabase.IFeatureClassManageProxy;
+import com.esri.arcgis.geodatabase.IFeatureClassProxy;
+import com.esri.arcgis.geodatabase.IFeatureClassWrite;
+import com.esri.arcgis.geodatabase.IFeatureClassWriteProxy;
+import com.esri.arcgis.geodatabase.IFeatureCursor;
+import com.esri.arcgis.geodatabase.IFeatureDataset;
+import com.esri.arcgis.geodatabase.IField;
+import com.esri.arcgis.geodatabase.IFields;
+import com.esri.arcgis.geodatabase.IGeoDataset;
+import com.esri.arcgis.geodatabase.IGeoDataset2;
+import com.esri.arcgis.geodatabase.IGeoDataset2Proxy;
+import com.esri.arcgis.geodatabase.IGeoDatasetProxy;
+import com.esri.arcgis.geodatabase.IGeodataXform;
+import com.esri.arcgis.geodatabase.IIndex;
+import com.esri.arcgis.geodatabase.IIndexes;
+import com.esri.arcgis.geodatabase.IModelInfo;
+import com.esri.arcgis.geodatabase.IModelInfoProxy;
+import com.esri.arcgis.geodatabase.IObjectClass;
+import com.esri.arcgis.geodatabase.IObjectClassInfo;
+import com.esri.arcgis.geodatabase.IObjectClassInfo2;
+import com.esri.arcgis.geodatabase.IObjectClassInfo2Proxy;
+import com.esri.arcgis.geodatabase.IObjectClassInfoProxy;
+import com.esri.arcgis.geodatabase.IObjectClassProxy;
+import com.esri.arcgis.geodatabase.IQueryFilter;
+import com.esri.arcgis.geodatabase.IRow;
+import com.esri.arcgis.geodatabase.IRowBuffer;
+import com.esri.arcgis.geodatabase.IRule;
+import com.esri.arcgis.geodatabase.ISelectionSet;
+import com.esri.arcgis.geodatabase.ISubtypes;
+import com.esri.arcgis.geodatabase.ISubtypesProxy;
+import com.esri.arcgis.geodatabase.ITable;
+import com.esri.arcgis.geodatabase.ITableCapabilities;
+import com.esri.arcgis.geodatabase.ITableCapabilitiesProxy;
+import com.esri.arcgis.geodatabase.ITableProxy;
+import com.esri.arcgis.geodatabase.IValidation;
+import com.esri.arcgis.geodatabase.IValidation2;
+import com.esri.arcgis.geodatabase.IValidation2Proxy;
+import com.esri.arcgis.geodatabase.IValidationProxy;
+import com.esri.arcgis.geodatabase.IWorkspace;
+import com.esri.arcgis.geodatabaseextensions.ITemporalRecordSet;
+import com.esri.arcgis.geodatabaseextensions.ITemporalRecordSetProxy;
+import com.esri.arcgis.geodatabaseextensions.ITxEnumTrackId;
+import com.esri.arcgis.geodatabaseextensions.ITxEnumTrackIdProxy;
+import com.esri.arcgis.geodatabaseextensions.ITxFeatureClass;
+import com.esri.arcgis.geodatabaseextensions.ITxFeatureClassProxy;
+import com.esri.arcgis.geometry.IEnvelope;
+import com.esri.arcgis.geometry.ISpatialReference;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IDocumentVersionSupportGEN;
+import com.esri.arcgis.system.IDocumentVersionSupportGENProxy;
+import com.esri.arcgis.system.IName;
+import com.esri.arcgis.system.IPersist;
+import com.esri.arcgis.system.IPersistProxy;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IPropertySet;
+import com.esri.arcgis.system.ISet;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system.ISupportErrorInfo;
+import com.esri.arcgis.system.ISupportErrorInfoProxy;
+import com.esri.arcgis.system.ITime;
+import com.esri.arcgis.system.IUID;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper over one underlying object that exposes many interfaces. Each interface has its own
+ * proxy field, and every method forwards to the proxy for the interface that declares it. The
+ * primary proxy, temporalRecordSetProxy, is also the wrapper's identity.
+ */
+public class TemporalRecordSet
+  implements RemoteObjRef, ITemporalRecordSet, ITemporalSearch, ISupportErrorInfo, ITxFeatureClass, IFeatureClass, IClass, IDataset, IGeoDataset, IGeoDataset2, IObjectClass, ITable, ITableCapabilities, IDatasetEdit, IDatasetEditInfo, IFeatureClassLoad, IFeatureClassManage, IFeatureClassWrite, IModelInfo, IObjectClassInfo, IObjectClassInfo2, ISubtypes, IValidation, IValidation2, IPersist, IPersistStream, IDocumentVersionSupportGEN, ITxEnumTrackId, Externalizable
+{
+	/**
+	 * Java serialization checks this value when reading. Changing it makes streams written with
+	 * the old value fail to deserialize.
+	 */
+	public static final long serialVersionUID = 1L;
+
+	/**
+	 * Stored without braces. This bare form is what the host-name constructor passes, while
+	 * getClsid adds braces for callers.
+	 */
+	private static final String CLSID = "dd2fe1f0-224b-11d5-b7d5-00010265adc5";
+
+	/**
+	 * Primary proxy and the only field set by the host-name constructor. The other proxies are
+	 * built from it when null.
+	 */
+	private ITemporalRecordSetProxy temporalRecordSetProxy = null;
+
+	/**
+	 * Each secondary proxy field stays null until its first use, unless the object constructor or
+	 * readExternal set it.
+	 */
+	private ITemporalSearchProxy temporalSearchProxy = null;
+
+	private ISupportErrorInfoProxy supportErrorInfoProxy = null;
+
+	private ITxFeatureClassProxy txFeatureClassProxy = null;
+
+	private IFeatureClassProxy featureClassProxy = null;
+
+	private IClassProxy classProxy = null;
+
+	private IDatasetProxy datasetProxy = null;
+
+	private IGeoDatasetProxy geoDatasetProxy = null;
+
+	private IGeoDataset2Proxy geoDataset2Proxy = null;
+
+	private IObjectClassProxy objectClassProxy = null;
+
+	private ITableProxy tableProxy = null;
+
+	private ITableCapabilitiesProxy tableCapabilitiesProxy = null;
+
+	private IDatasetEditProxy datasetEditProxy = null;
+
+	private IDatasetEditInfoProxy datasetEditInfoProxy = null;
+
+	private IFeatureClassLoadProxy featureClassLoadProxy = null;
+
+	private IFeatureClassManageProxy featureClassManageProxy = null;
+
+	private IFeatureClassWriteProxy featureClassWriteProxy = null;
+
+	private IModelInfoProxy modelInfoProxy = null;
+
+	private IObjectClassInfoProxy objectClassInfoProxy = null;
+
+	private IObjectClassInfo2Proxy objectClassInfo2Proxy = null;
+
+	private ISubtypesProxy subtypesProxy = null;
+
+	private IValidationProxy validationProxy = null;
+
+	private IValidation2Proxy validation2Proxy = null;
+
+	private IPersistProxy persistProxy = null;
+
+	private IPersistStreamProxy persistStreamProxy = null;
+
+	private IDocumentVersionSupportGENProxy documentVersionSupportProxy = null;
+
+	/**
+	 * Last of the per-interface proxies. release and readExternal handle the same list of fields.
+	 */
+	private ITxEnumTrackIdProxy txEnumTrackIdProxy = null;
+
+	public static String getClsid()
+	{
+		// For the CLSID above this returns "{dd2fe1f0-224b-11d5-b7d5-00010265adc5}".
+		return "{" + CLSID + "}";
+	}
+
+	/**
+	 * Equality follows the primary proxy alone. Two wrappers over the same dispatch can compare
+	 * equal even if their secondary proxies were built at different times.
+	 */
+	@Override
+	public boolean equals(Object paramObject)
+	{
+		// At design time, as reported by java.beans.Beans, plain object identity is used, so no
+		// dispatch object is consulted.
+		if (Beans.isDesignTime()) {
+			return super.equals(paramObject);
+		}
+		// The argument goes to the dispatch's equals as given. A TemporalRecordSet argument is not
+		// unwrapped to its own dispatch first. With no dispatch the result is false for every
+		// argument, this object included.
+		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+	}
+
+	/**
+	 * Mirrors the run-time branch of equals: the hash comes from the primary proxy, and 0 is used
+	 * when there is none. There is no design-time branch here.
+	 */
+	@Override
+	public int hashCode()
+	{
+		return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+	}
+
+	/**
+	 * The primary proxy is this wrapper's identity. equals, hashCode and writeExternal read it,
+	 * and every secondary proxy that is still null is built from it on first use.
+	 */
+	@Override
+	public Dispatch getJintegraDispatch()
+	{
+		return this.temporalRecordSetProxy;
+	}
+
+	/**
+	 * Creates a new instance on the local host with no authentication data. Only the primary proxy
+	 * is set. Each other proxy is created the first time one of its methods is called.
+	 */
+	public TemporalRecordSet() throws IOException, UnknownHostException
+	{
+		this("localhost", null);
+	}
+
+	/**
+	 * Passes the bare CLSID, without braces, and leaves every secondary proxy null.
+	 */
+	private TemporalRecordSet(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+	{
+		this.temporalRecordSetProxy = new ITemporalRecordSetProxy(CLSID, paramString, paramAuthInfo);
+	}
+
+	/**
+	 * Wraps an existing object and builds every interface proxy over it at once. For instances
+	 * made this way none of the null checks in the accessors ever fires.
+	 */
+	public TemporalRecordSet(Object paramObject)
+		throws IOException
+	{
+		// The shared counter is read before any proxy is built and written back only after all of
+		// them are built. If a proxy constructor throws, the counter keeps its old value. Example:
+		// with sharedValue 4 on entry and counterEnabled true it ends at 5; with counterEnabled
+		// false it stays 4.
+		int j = IMessageProxy.sharedValue;
+		// The primary proxy is built first. It is the value getJintegraDispatch returns and the
+		// source for any secondary proxy built later.
+		this.temporalRecordSetProxy = new ITemporalRecordSetProxy(paramObject);
+		this.temporalSearchProxy = new ITemporalSearchProxy(paramObject);
+		this.supportErrorInfoProxy = new ISupportErrorInfoProxy(paramObject);
+		this.txFeatureClassProxy = new ITxFeatureClassProxy(paramObject);
+		this.featureClassProxy = new IFeatureClassProxy(paramObject);
+		this.classProxy = new IClassProxy(paramObject);
+		this.datasetProxy = new IDatasetProxy(paramObject);
+		this.geoDatasetProxy = new IGeoDatasetProxy(paramObject);
+		this.geoDataset2Proxy = new IGeoDataset2Proxy(paramObject);
+		this.objectClassProxy = new IObjectClassProxy(paramObject);
+		this.tableProxy = new ITableProxy(paramObject);
+		this.tableCapabilitiesProxy = new ITableCapabilitiesProxy(paramObject);
+		this.datasetEditProxy = new IDatasetEditProxy(paramObject);
+		this.datasetEditInfoProxy = new IDatasetEditInfoProxy(paramObject);
+		this.featureClassLoadProxy = new IFeatureClassLoadProxy(paramObject);
+		this.featureClassManageProxy = new IFeatureClassManageProxy(paramObject);
+		this.featureClassWriteProxy = new IFeatureClassWriteProxy(paramObject);
+		this.modelInfoProxy = new IModelInfoProxy(paramObject);
+		this.objectClassInfoProxy = new IObjectClassInfoProxy(paramObject);
+		this.objectClassInfo2Proxy = new IObjectClassInfo2Proxy(paramObject);
+		this.subtypesProxy = new ISubtypesProxy(paramObject);
+		this.validationProxy = new IValidationProxy(paramObject);
+		this.validation2Proxy = new IValidation2Proxy(paramObject);
+		this.persistProxy = new IPersistProxy(paramObject);
+		this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+		this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(paramObject);
+		this.txEnumTrackIdProxy = new ITxEnumTrackIdProxy(paramObject);
+		// Only the write-back depends on counterEnabled. The read at entry happens whether or not
+		// counting is on.
+		if (Dispatch.counterEnabled) {
+			j++;
+			IMessageProxy.sharedValue = j;
+		}
+	}
+
+	/**
+	 * Each proxy is handed to Cleaner.release in turn. The fields keep their references
+	 * afterwards, so the null checks in the accessors do not rebuild anything. Calls made after
+	 * release still go to these same proxy objects.
+	 */
+	public void release()
+	{
+		Cleaner.release(this.temporalRecordSetProxy);
+		Cleaner.release(this.temporalSearchProxy);
+		Cleaner.release(this.supportErrorInfoProxy);
+		Cleaner.release(this.txFeatureClassProxy);
+		Cleaner.release(this.featureClassProxy);
+		Cleaner.release(this.classProxy);
+		Cleaner.release(this.datasetProxy);
+		Cleaner.release(this.geoDatasetProxy);
+		Cleaner.release(this.geoDataset2Proxy);
+		Cleaner.release(this.objectClassProxy);
+		Cleaner.release(this.tableProxy);
+		Cleaner.release(this.tableCapabilitiesProxy);
+		Cleaner.release(this.datasetEditProxy);
+		Cleaner.release(this.datasetEditInfoProxy);
+		Cleaner.release(this.featureClassLoadProxy);
+		Cleaner.release(this.featureClassManageProxy);
+		Cleaner.release(this.featureClassWriteProxy);
+		Cleaner.release(this.modelInfoProxy);
+		Cleaner.release(this.objectClassInfoProxy);
+		Cleaner.release(this.objectClassInfo2Proxy);
+		Cleaner.release(this.subtypesProxy);
+		Cleaner.release(this.validationProxy);
+		Cleaner.release(this.validation2Proxy);
+		Cleaner.release(this.persistProxy);
+		Cleaner.release(this.persistStreamProxy);
+		Cleaner.release(this.documentVersionSupportProxy);
+		Cleaner.release(this.txEnumTrackIdProxy);
+	}
+
+	public String getTemporalColumnName()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.temporalRecordSetProxy == null) {
+					this.temporalRecordSetProxy = new ITemporalRecordSetProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.temporalRecordSetProxy.getTemporalColumnName();
+		} catch (AutomationException localAutomationException1) {
+			// fillInStackTrace records the stack at this point, so the reported trace starts in
+			// this wrapper method rather than inside the proxy call. IOException is not caught
+			// here and keeps its original trace.
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public void setTemporalColumnName(String paramString)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.temporalRecordSetProxy == null) {
+					this.temporalRecordSetProxy = new ITemporalRecordSetProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			this.temporalRecordSetProxy.setTemporalColumnName(paramString);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public IFeatureClass getFeatureClass()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.temporalRecordSetProxy == null) {
+					this.temporalRecordSetProxy = new ITemporalRecordSetProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.temporalRecordSetProxy.getFeatureClass();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * The reference is forwarded straight to the proxy. This wrapper keeps no field for it, so
+	 * getFeatureClass always asks the wrapped object.
+	 */
+	public void setFeatureClassByRef(IFeatureClass paramIFeatureClass)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.temporalRecordSetProxy == null) {
+					this.temporalRecordSetProxy = new ITemporalRecordSetProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			this.temporalRecordSetProxy.setFeatureClassByRef(paramIFeatureClass);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * All nine arguments are forwarded in the same order with no checks. Any null, empty string or
+	 * out-of-range int is judged by the wrapped object.
+	 */
+	public void indexFeatureClass(Object paramObject1, Object paramObject2, ISelectionSet paramISelectionSet, IQueryFilter paramIQueryFilter, int paramInt, String paramString1, String paramString2, String paramString3, String paramString4)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.temporalRecordSetProxy == null) {
+					this.temporalRecordSetProxy = new ITemporalRecordSetProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			this.temporalRecordSetProxy.indexFeatureClass(paramObject1, paramObject2, paramISelectionSet, paramIQueryFilter, paramInt, paramString1, paramString2, paramString3, paramString4);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * Takes no filter, unlike featureCount and rowCount, which forward an IQueryFilter.
+	 */
+	public int getCount()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.temporalRecordSetProxy == null) {
+					this.temporalRecordSetProxy = new ITemporalRecordSetProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.temporalRecordSetProxy.getCount();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * This three-argument search belongs to the temporal record set interface. The two-argument
+	 * search further down goes through the IFeatureClass proxy. Both return IFeatureCursor, so
+	 * only the argument count decides the route.
+	 */
+	public IFeatureCursor search(IQueryFilter paramIQueryFilter, boolean paramBoolean1, boolean paramBoolean2)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.temporalRecordSetProxy == null) {
+					this.temporalRecordSetProxy = new ITemporalRecordSetProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.temporalRecordSetProxy.search(paramIQueryFilter, paramBoolean1, paramBoolean2);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public boolean isCacheFeatures()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.temporalRecordSetProxy == null) {
+					this.temporalRecordSetProxy = new ITemporalRecordSetProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.temporalRecordSetProxy.isCacheFeatures();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public void setCacheFeatures(boolean paramBoolean)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.temporalRecordSetProxy == null) {
+					this.temporalRecordSetProxy = new ITemporalRecordSetProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			this.temporalRecordSetProxy.setCacheFeatures(paramBoolean);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public String getTimeSeriesColumnName()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.temporalRecordSetProxy == null) {
+					this.temporalRecordSetProxy = new ITemporalRecordSetProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.temporalRecordSetProxy.getTimeSeriesColumnName();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public void setTimeSeriesColumnName(String paramString)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.temporalRecordSetProxy == null) {
+					this.temporalRecordSetProxy = new ITemporalRecordSetProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			this.temporalRecordSetProxy.setTimeSeriesColumnName(paramString);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public int getFeatureCacheWindow()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.temporalRecordSetProxy == null) {
+					this.temporalRecordSetProxy = new ITemporalRecordSetProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.temporalRecordSetProxy.getFeatureCacheWindow();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public void setFeatureCacheWindow(int paramInt)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.temporalRecordSetProxy == null) {
+					this.temporalRecordSetProxy = new ITemporalRecordSetProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			this.temporalRecordSetProxy.setFeatureCacheWindow(paramInt);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * Returned as a plain Object exactly as the proxy supplies it. This wrapper applies no cast.
+	 */
+	public Object getOldestFeature()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.temporalRecordSetProxy == null) {
+					this.temporalRecordSetProxy = new ITemporalRecordSetProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.temporalRecordSetProxy.getOldestFeature();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public Object getMostCurrentFeature()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.temporalRecordSetProxy == null) {
+					this.temporalRecordSetProxy = new ITemporalRecordSetProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.temporalRecordSetProxy.getMostCurrentFeature();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * Both bounds are forwarded as plain Objects. No date conversion or ordering check happens in
+	 * this wrapper.
+	 */
+	public ISelectionSet selectByDate(Object paramObject1, Object paramObject2)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.temporalRecordSetProxy == null) {
+					this.temporalRecordSetProxy = new ITemporalRecordSetProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.temporalRecordSetProxy.selectByDate(paramObject1, paramObject2);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * Served by the ITemporalSearch proxy. It is a separate proxy object from the primary one,
+	 * though both wrap the same underlying object.
+	 */
+	public IFeatureIDSet lastKnownOIDs(Object paramObject1, Object paramObject2)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				// Secondary proxies are null only when the host-name constructor was used. In that
+				// case each is built from the primary proxy on first use, and every later call
+				// through the same field reuses it.
+				if (this.temporalSearchProxy == null) {
+					this.temporalSearchProxy = new ITemporalSearchProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.temporalSearchProxy.lastKnownOIDs(paramObject1, paramObject2);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * Shares the ITemporalSearch proxy with lastKnownOIDs. The first of the two to run builds it
+	 * when it is missing.
+	 */
+	public ICursor lastKnownFeatures(Object paramObject1, Object paramObject2)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.temporalSearchProxy == null) {
+					this.temporalSearchProxy = new ITemporalSearchProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.temporalSearchProxy.lastKnownFeatures(paramObject1, paramObject2);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * Both arrays are passed on as given. This wrapper neither allocates them nor checks their
+	 * length.
+	 */
+	public void queryTemporalExtent(Object[] paramArrayOfObject1, Object[] paramArrayOfObject2)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.temporalSearchProxy == null) {
+					this.temporalSearchProxy = new ITemporalSearchProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			this.temporalSearchProxy.queryTemporalExtent(paramArrayOfObject1, paramArrayOfObject2);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * Declared void, so any outcome reaches the caller only as an AutomationException or
+	 * IOException.
+	 */
+	public void interfaceSupportsErrorInfo(GUID paramGUID)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.supportErrorInfoProxy == null) {
+					this.supportErrorInfoProxy = new ISupportErrorInfoProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			this.supportErrorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * This method and the track and time-field members that follow, down to rebuildIndex, all go
+	 * through the ITxFeatureClass proxy.
+	 */
+	public int getCachingMode()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.txFeatureClassProxy == null) {
+					this.txFeatureClassProxy = new ITxFeatureClassProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.txFeatureClassProxy.getCachingMode();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public void setCachingMode(int paramInt)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.txFeatureClassProxy == null) {
+					this.txFeatureClassProxy = new ITxFeatureClassProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			this.txFeatureClassProxy.setCachingMode(paramInt);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public String getTrackIDFieldName()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.txFeatureClassProxy == null) {
+					this.txFeatureClassProxy = new ITxFeatureClassProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.txFeatureClassProxy.getTrackIDFieldName();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public void setTrackIDFieldName(String paramString)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.txFeatureClassProxy == null) {
+					this.txFeatureClassProxy = new ITxFeatureClassProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			this.txFeatureClassProxy.setTrackIDFieldName(paramString);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public String getStartTimeFieldName()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.txFeatureClassProxy == null) {
+					this.txFeatureClassProxy = new ITxFeatureClassProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.txFeatureClassProxy.getStartTimeFieldName();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public void setStartTimeFieldName(String paramString)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.txFeatureClassProxy == null) {
+					this.txFeatureClassProxy = new ITxFeatureClassProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			this.txFeatureClassProxy.setStartTimeFieldName(paramString);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public String getEndTimeFieldName()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.txFeatureClassProxy == null) {
+					this.txFeatureClassProxy = new ITxFeatureClassProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.txFeatureClassProxy.getEndTimeFieldName();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public void setEndTimeFieldName(String paramString)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.txFeatureClassProxy == null) {
+					this.txFeatureClassProxy = new ITxFeatureClassProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			this.txFeatureClassProxy.setEndTimeFieldName(paramString);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public String getTimeFieldFormat()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.txFeatureClassProxy == null) {
+					this.txFeatureClassProxy = new ITxFeatureClassProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.txFeatureClassProxy.getTimeFieldFormat();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public void setTimeFieldFormat(String paramString)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.txFeatureClassProxy == null) {
+					this.txFeatureClassProxy = new ITxFeatureClassProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			this.txFeatureClassProxy.setTimeFieldFormat(paramString);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public String getTimeFieldAmFormat()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.txFeatureClassProxy == null) {
+					this.txFeatureClassProxy = new ITxFeatureClassProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.txFeatureClassProxy.getTimeFieldAmFormat();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public void setTimeFieldAmFormat(String paramString)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.txFeatureClassProxy == null) {
+					this.txFeatureClassProxy = new ITxFeatureClassProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			this.txFeatureClassProxy.setTimeFieldAmFormat(paramString);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public String getTimeFieldPmFormat()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.txFeatureClassProxy == null) {
+					this.txFeatureClassProxy = new ITxFeatureClassProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.txFeatureClassProxy.getTimeFieldPmFormat();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public void setTimeFieldPmFormat(String paramString)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.txFeatureClassProxy == null) {
+					this.txFeatureClassProxy = new ITxFeatureClassProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			this.txFeatureClassProxy.setTimeFieldPmFormat(paramString);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public int getTimeFieldLocaleID()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.txFeatureClassProxy == null) {
+					this.txFeatureClassProxy = new ITxFeatureClassProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.txFeatureClassProxy.getTimeFieldLocaleID();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * The locale id is forwarded as an int without range checks.
+	 */
+	public void setTimeFieldLocaleID(int paramInt)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.txFeatureClassProxy == null) {
+					this.txFeatureClassProxy = new ITxFeatureClassProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			this.txFeatureClassProxy.setTimeFieldLocaleID(paramInt);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * ITxFeatureClass variant. It takes the same first four arguments as indexFeatureClass,
+	 * without the trailing int and four strings.
+	 */
+	public void indexFeatureClass2(Object paramObject1, Object paramObject2, ISelectionSet paramISelectionSet, IQueryFilter paramIQueryFilter)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.txFeatureClassProxy == null) {
+					this.txFeatureClassProxy = new ITxFeatureClassProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			this.txFeatureClassProxy.indexFeatureClass2(paramObject1, paramObject2, paramISelectionSet, paramIQueryFilter);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public void rebuildIndex()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.txFeatureClassProxy == null) {
+					this.txFeatureClassProxy = new ITxFeatureClassProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			this.txFeatureClassProxy.rebuildIndex();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * The members from here to getExtensionProperties are answered by the IFeatureClass proxy,
+	 * whichever interface declares them.
+	 */
+	public int getShapeType()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.featureClassProxy == null) {
+					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.featureClassProxy.getShapeType();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public int getFeatureType()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.featureClassProxy == null) {
+					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.featureClassProxy.getFeatureType();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public String getShapeFieldName()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.featureClassProxy == null) {
+					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.featureClassProxy.getShapeFieldName();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public IField getAreaField()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.featureClassProxy == null) {
+					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.featureClassProxy.getAreaField();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public IField getLengthField()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.featureClassProxy == null) {
+					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.featureClassProxy.getLengthField();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public IFeatureDataset getFeatureDataset()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.featureClassProxy == null) {
+					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.featureClassProxy.getFeatureDataset();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public IFeature createFeature()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.featureClassProxy == null) {
+					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.featureClassProxy.createFeature();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * The id is forwarded unchanged. Zero or negative values are not rejected here.
+	 */
+	public IFeature getFeature(int paramInt)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.featureClassProxy == null) {
+					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.featureClassProxy.getFeature(paramInt);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * The first argument is forwarded as an untyped Object.
+	 */
+	public IFeatureCursor getFeatures(Object paramObject, boolean paramBoolean)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.featureClassProxy == null) {
+					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.featureClassProxy.getFeatures(paramObject, paramBoolean);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public int getFeatureClassID()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.featureClassProxy == null) {
+					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.featureClassProxy.getFeatureClassID();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public IFeatureBuffer createFeatureBuffer()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.featureClassProxy == null) {
+					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.featureClassProxy.createFeatureBuffer();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * Counts through IFeatureClass. rowCount counts through ITable and takes the same filter type.
+	 */
+	public int featureCount(IQueryFilter paramIQueryFilter)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.featureClassProxy == null) {
+					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.featureClassProxy.featureCount(paramIQueryFilter);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * Serves IFeatureClass. ITable's search has the same parameters but returns ICursor. Java
+	 * cannot overload on return type alone, so that one is exposed as ITable_search.
+	 */
+	public IFeatureCursor search(IQueryFilter paramIQueryFilter, boolean paramBoolean)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.featureClassProxy == null) {
+					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.featureClassProxy.search(paramIQueryFilter, paramBoolean);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * Prefixed because ITable's update takes the same parameters and returns ICursor. Java allows
+	 * only one method per name and parameter list.
+	 */
+	public IFeatureCursor IFeatureClass_update(IQueryFilter paramIQueryFilter, boolean paramBoolean)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.featureClassProxy == null) {
+					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.featureClassProxy.IFeatureClass_update(paramIQueryFilter, paramBoolean);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * Prefixed for the same reason as IFeatureClass_update: ITable's insert also takes a single
+	 * boolean.
+	 */
+	public IFeatureCursor IFeatureClass_insert(boolean paramBoolean)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.featureClassProxy == null) {
+					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.featureClassProxy.IFeatureClass_insert(paramBoolean);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public ISelectionSet select(IQueryFilter paramIQueryFilter, int paramInt1, int paramInt2, IWorkspace paramIWorkspace)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.featureClassProxy == null) {
+					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.featureClassProxy.select(paramIQueryFilter, paramInt1, paramInt2, paramIWorkspace);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * This member and the next two are declared by IObjectClass. They are routed through the
+	 * feature class proxy, not objectClassProxy.
+	 */
+	public int getObjectClassID()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.featureClassProxy == null) {
+					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.featureClassProxy.getObjectClassID();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public IEnumRelationshipClass getRelationshipClasses(int paramInt)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.featureClassProxy == null) {
+					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.featureClassProxy.getRelationshipClasses(paramInt);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public String getAliasName()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.featureClassProxy == null) {
+					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.featureClassProxy.getAliasName();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * Field and index members of IClass likewise go through the feature class proxy rather than
+	 * classProxy. The methods from here down to getExtensionProperties share that route.
+	 */
+	public int findField(String paramString)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.featureClassProxy == null) {
+					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.featureClassProxy.findField(paramString);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public IFields getFields()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.featureClassProxy == null) {
+					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.featureClassProxy.getFields();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public IIndexes getIndexes()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.featureClassProxy == null) {
+					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.featureClassProxy.getIndexes();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public void addField(IField paramIField)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.featureClassProxy == null) {
+					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			this.featureClassProxy.addField(paramIField);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public void deleteField(IField paramIField)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.featureClassProxy == null) {
+					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			this.featureClassProxy.deleteField(paramIField);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public void addIndex(IIndex paramIIndex)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.featureClassProxy == null) {
+					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			this.featureClassProxy.addIndex(paramIIndex);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public void deleteIndex(IIndex paramIIndex)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.featureClassProxy == null) {
+					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			this.featureClassProxy.deleteIndex(paramIIndex);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public boolean isHasOID()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.featureClassProxy == null) {
+					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.featureClassProxy.isHasOID();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public String getOIDFieldName()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.featureClassProxy == null) {
+					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.featureClassProxy.getOIDFieldName();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public IUID getCLSID()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.featureClassProxy == null) {
+					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.featureClassProxy.getCLSID();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public IUID getEXTCLSID()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.featureClassProxy == null) {
+					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.featureClassProxy.getEXTCLSID();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public Object getExtension()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.featureClassProxy == null) {
+					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.featureClassProxy.getExtension();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public IPropertySet getExtensionProperties()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.featureClassProxy == null) {
+					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.featureClassProxy.getExtensionProperties();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * IDataset members from here to rename share one proxy, built on first use if missing.
+	 */
+	public String getName()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.datasetProxy == null) {
+					this.datasetProxy = new IDatasetProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.datasetProxy.getName();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public IName getFullName()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.datasetProxy == null) {
+					this.datasetProxy = new IDatasetProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.datasetProxy.getFullName();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public String getBrowseName()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.datasetProxy == null) {
+					this.datasetProxy = new IDatasetProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.datasetProxy.getBrowseName();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public void setBrowseName(String paramString)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.datasetProxy == null) {
+					this.datasetProxy = new IDatasetProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			this.datasetProxy.setBrowseName(paramString);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public int getType()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.datasetProxy == null) {
+					this.datasetProxy = new IDatasetProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.datasetProxy.getType();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public String getCategory()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.datasetProxy == null) {
+					this.datasetProxy = new IDatasetProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.datasetProxy.getCategory();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public IEnumDataset getSubsets()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.datasetProxy == null) {
+					this.datasetProxy = new IDatasetProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.datasetProxy.getSubsets();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public IWorkspace getWorkspace()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.datasetProxy == null) {
+					this.datasetProxy = new IDatasetProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.datasetProxy.getWorkspace();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public IPropertySet getPropertySet()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.datasetProxy == null) {
+					this.datasetProxy = new IDatasetProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.datasetProxy.getPropertySet();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public boolean canCopy()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.datasetProxy == null) {
+					this.datasetProxy = new IDatasetProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.datasetProxy.canCopy();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * The name and target workspace go through unchecked. The result is the proxy's IDataset as
+	 * returned.
+	 */
+	public IDataset copy(String paramString, IWorkspace paramIWorkspace)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.datasetProxy == null) {
+					this.datasetProxy = new IDatasetProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.datasetProxy.copy(paramString, paramIWorkspace);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public boolean canDelete()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.datasetProxy == null) {
+					this.datasetProxy = new IDatasetProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.datasetProxy.canDelete();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * Deletion is forwarded without consulting canDelete first. Any check is left to the caller.
+	 */
+	public void delete()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.datasetProxy == null) {
+					this.datasetProxy = new IDatasetProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			this.datasetProxy.delete();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public boolean canRename()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.datasetProxy == null) {
+					this.datasetProxy = new IDatasetProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.datasetProxy.canRename();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * Renaming is forwarded without consulting canRename first.
+	 */
+	public void rename(String paramString)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.datasetProxy == null) {
+					this.datasetProxy = new IDatasetProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			this.datasetProxy.rename(paramString);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * IGeoDataset members. The next three methods use the separate IGeoDataset2 proxy.
+	 */
+	public ISpatialReference getSpatialReference()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.geoDatasetProxy == null) {
+					this.geoDatasetProxy = new IGeoDatasetProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.geoDatasetProxy.getSpatialReference();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public IEnvelope getExtent()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.geoDatasetProxy == null) {
+					this.geoDatasetProxy = new IGeoDatasetProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.geoDatasetProxy.getExtent();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * IGeoDataset2 members use their own proxy, independent of geoDatasetProxy.
+	 */
+	public IGeodataXform getGeodataXform()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.geoDataset2Proxy == null) {
+					this.geoDataset2Proxy = new IGeoDataset2Proxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.geoDataset2Proxy.getGeodataXform();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public ISpatialReference getNativeSpatialReference()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.geoDataset2Proxy == null) {
+					this.geoDataset2Proxy = new IGeoDataset2Proxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.geoDataset2Proxy.getNativeSpatialReference();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public IEnvelope getNativeExtent()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.geoDataset2Proxy == null) {
+					this.geoDataset2Proxy = new IGeoDataset2Proxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.geoDataset2Proxy.getNativeExtent();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * ITable members from here to insert use the table proxy, not the feature class proxy.
+	 */
+	public IRow createRow()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.tableProxy == null) {
+					this.tableProxy = new ITableProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.tableProxy.createRow();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public IRow getRow(int paramInt)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.tableProxy == null) {
+					this.tableProxy = new ITableProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.tableProxy.getRow(paramInt);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public ICursor getRows(Object paramObject, boolean paramBoolean)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.tableProxy == null) {
+					this.tableProxy = new ITableProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.tableProxy.getRows(paramObject, paramBoolean);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public IRowBuffer createRowBuffer()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.tableProxy == null) {
+					this.tableProxy = new ITableProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.tableProxy.createRowBuffer();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public void updateSearchedRows(IQueryFilter paramIQueryFilter, IRowBuffer paramIRowBuffer)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.tableProxy == null) {
+					this.tableProxy = new ITableProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			this.tableProxy.updateSearchedRows(paramIQueryFilter, paramIRowBuffer);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public void deleteSearchedRows(IQueryFilter paramIQueryFilter)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.tableProxy == null) {
+					this.tableProxy = new ITableProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			this.tableProxy.deleteSearchedRows(paramIQueryFilter);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * ITable counterpart of featureCount. The filter is forwarded unchanged, null included.
+	 */
+	public int rowCount(IQueryFilter paramIQueryFilter)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.tableProxy == null) {
+					this.tableProxy = new ITableProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.tableProxy.rowCount(paramIQueryFilter);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * The ITable prefix keeps this distinct from the IFeatureClass search, which has the same
+	 * parameter list.
+	 */
+	public ICursor ITable_search(IQueryFilter paramIQueryFilter, boolean paramBoolean)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.tableProxy == null) {
+					this.tableProxy = new ITableProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.tableProxy.ITable_search(paramIQueryFilter, paramBoolean);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * ITable's update keeps the plain name. The IFeatureClass variant with identical parameters is
+	 * IFeatureClass_update and returns IFeatureCursor.
+	 */
+	public ICursor update(IQueryFilter paramIQueryFilter, boolean paramBoolean)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.tableProxy == null) {
+					this.tableProxy = new ITableProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.tableProxy.update(paramIQueryFilter, paramBoolean);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * ITable's insert keeps the plain name and returns ICursor. IFeatureClass_insert returns
+	 * IFeatureCursor.
+	 */
+	public ICursor insert(boolean paramBoolean)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.tableProxy == null) {
+					this.tableProxy = new ITableProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.tableProxy.insert(paramBoolean);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * The only ITableCapabilities member.
+	 */
+	public boolean isCanSelect()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.tableCapabilitiesProxy == null) {
+					this.tableCapabilitiesProxy = new ITableCapabilitiesProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.tableCapabilitiesProxy.isCanSelect();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * The only IDatasetEdit member. The next three methods come from IDatasetEditInfo and use a
+	 * different proxy.
+	 */
+	public boolean isBeingEdited()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.datasetEditProxy == null) {
+					this.datasetEditProxy = new IDatasetEditProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.datasetEditProxy.isBeingEdited();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public boolean isCanEdit()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.datasetEditInfoProxy == null) {
+					this.datasetEditInfoProxy = new IDatasetEditInfoProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.datasetEditInfoProxy.isCanEdit();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public boolean isCanUndo()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.datasetEditInfoProxy == null) {
+					this.datasetEditInfoProxy = new IDatasetEditInfoProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.datasetEditInfoProxy.isCanUndo();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public boolean isCanRedo()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.datasetEditInfoProxy == null) {
+					this.datasetEditInfoProxy = new IDatasetEditInfoProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.datasetEditInfoProxy.isCanRedo();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * The load-only flag is read and written through the IFeatureClassLoad proxy. The wrapper
+	 * keeps no copy of its value.
+	 */
+	public boolean isLoadOnlyMode()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.featureClassLoadProxy == null) {
+					this.featureClassLoadProxy = new IFeatureClassLoadProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.featureClassLoadProxy.isLoadOnlyMode();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public void setLoadOnlyMode(boolean paramBoolean)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.featureClassLoadProxy == null) {
+					this.featureClassLoadProxy = new IFeatureClassLoadProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			this.featureClassLoadProxy.setLoadOnlyMode(paramBoolean);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * The only IFeatureClassManage member.
+	 */
+	public void updateExtent()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.featureClassManageProxy == null) {
+					this.featureClassManageProxy = new IFeatureClassManageProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			this.featureClassManageProxy.updateExtent();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * IFeatureClassWrite members from here to removeFeatures share one proxy.
+	 */
+	public void writeFeature(IFeature paramIFeature)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.featureClassWriteProxy == null) {
+					this.featureClassWriteProxy = new IFeatureClassWriteProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			this.featureClassWriteProxy.writeFeature(paramIFeature);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public void writeFeatures(ISet paramISet)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.featureClassWriteProxy == null) {
+					this.featureClassWriteProxy = new IFeatureClassWriteProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			this.featureClassWriteProxy.writeFeatures(paramISet);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public void removeFeature(IFeature paramIFeature)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.featureClassWriteProxy == null) {
+					this.featureClassWriteProxy = new IFeatureClassWriteProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			this.featureClassWriteProxy.removeFeature(paramIFeature);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public void removeFeatures(ISet paramISet)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.featureClassWriteProxy == null) {
+					this.featureClassWriteProxy = new IFeatureClassWriteProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			this.featureClassWriteProxy.removeFeatures(paramISet);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * IModelInfo getter and setter share one proxy. The name is not validated here.
+	 */
+	public String getModelName()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.modelInfoProxy == null) {
+					this.modelInfoProxy = new IModelInfoProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.modelInfoProxy.getModelName();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public void setModelName(String paramString)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.modelInfoProxy == null) {
+					this.modelInfoProxy = new IModelInfoProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			this.modelInfoProxy.setModelName(paramString);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * Comes from IObjectClassInfo. canBypassEditSession below comes from IObjectClassInfo2 and
+	 * uses its own proxy.
+	 */
+	public boolean canBypassStoreMethod()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.objectClassInfoProxy == null) {
+					this.objectClassInfoProxy = new IObjectClassInfoProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.objectClassInfoProxy.canBypassStoreMethod();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public boolean canBypassEditSession()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.objectClassInfo2Proxy == null) {
+					this.objectClassInfo2Proxy = new IObjectClassInfo2Proxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.objectClassInfo2Proxy.canBypassEditSession();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * ISubtypes members from here to deleteSubtype share one proxy.
+	 */
+	public boolean isHasSubtype()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.subtypesProxy == null) {
+					this.subtypesProxy = new ISubtypesProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.subtypesProxy.isHasSubtype();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public int getDefaultSubtypeCode()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.subtypesProxy == null) {
+					this.subtypesProxy = new ISubtypesProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.subtypesProxy.getDefaultSubtypeCode();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public void setDefaultSubtypeCode(int paramInt)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.subtypesProxy == null) {
+					this.subtypesProxy = new ISubtypesProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			this.subtypesProxy.setDefaultSubtypeCode(paramInt);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public Object getDefaultValue(int paramInt, String paramString)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.subtypesProxy == null) {
+					this.subtypesProxy = new ISubtypesProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.subtypesProxy.getDefaultValue(paramInt, paramString);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public void setDefaultValue(int paramInt, String paramString, Object paramObject)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.subtypesProxy == null) {
+					this.subtypesProxy = new ISubtypesProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			this.subtypesProxy.setDefaultValue(paramInt, paramString, paramObject);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public IDomain getDomain(int paramInt, String paramString)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.subtypesProxy == null) {
+					this.subtypesProxy = new ISubtypesProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.subtypesProxy.getDomain(paramInt, paramString);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public void setDomainByRef(int paramInt, String paramString, IDomain paramIDomain)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.subtypesProxy == null) {
+					this.subtypesProxy = new ISubtypesProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			this.subtypesProxy.setDomainByRef(paramInt, paramString, paramIDomain);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public String getSubtypeFieldName()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.subtypesProxy == null) {
+					this.subtypesProxy = new ISubtypesProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.subtypesProxy.getSubtypeFieldName();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public void setSubtypeFieldName(String paramString)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.subtypesProxy == null) {
+					this.subtypesProxy = new ISubtypesProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			this.subtypesProxy.setSubtypeFieldName(paramString);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public int getSubtypeFieldIndex()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.subtypesProxy == null) {
+					this.subtypesProxy = new ISubtypesProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.subtypesProxy.getSubtypeFieldIndex();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public String getSubtypeName(int paramInt)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.subtypesProxy == null) {
+					this.subtypesProxy = new ISubtypesProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.subtypesProxy.getSubtypeName(paramInt);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public IEnumSubtype getSubtypes()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.subtypesProxy == null) {
+					this.subtypesProxy = new ISubtypesProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.subtypesProxy.getSubtypes();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public void addSubtype(int paramInt, String paramString)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.subtypesProxy == null) {
+					this.subtypesProxy = new ISubtypesProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			this.subtypesProxy.addSubtype(paramInt, paramString);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public void deleteSubtype(int paramInt)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.subtypesProxy == null) {
+					this.subtypesProxy = new ISubtypesProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			this.subtypesProxy.deleteSubtype(paramInt);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * IValidation members. alterRule, the one IValidation2 member, uses a separate proxy.
+	 */
+	public IEnumRule getRules()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.validationProxy == null) {
+					this.validationProxy = new IValidationProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.validationProxy.getRules();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public IEnumRule getRulesByField(String paramString)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.validationProxy == null) {
+					this.validationProxy = new IValidationProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.validationProxy.getRulesByField(paramString);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public IEnumRule getRulesBySubtypeCode(int paramInt)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.validationProxy == null) {
+					this.validationProxy = new IValidationProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.validationProxy.getRulesBySubtypeCode(paramInt);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public void addRule(IRule paramIRule)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.validationProxy == null) {
+					this.validationProxy = new IValidationProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			this.validationProxy.addRule(paramIRule);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public void deleteRule(IRule paramIRule)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.validationProxy == null) {
+					this.validationProxy = new IValidationProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			this.validationProxy.deleteRule(paramIRule);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public ISelectionSet validate(IQueryFilter paramIQueryFilter, IWorkspace paramIWorkspace)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.validationProxy == null) {
+					this.validationProxy = new IValidationProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.validationProxy.validate(paramIQueryFilter, paramIWorkspace);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public ISelectionSet validateSelection(ISelectionSet paramISelectionSet, IWorkspace paramIWorkspace)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.validationProxy == null) {
+					this.validationProxy = new IValidationProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.validationProxy.validateSelection(paramISelectionSet, paramIWorkspace);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public ISet validateSet(ISet paramISet)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.validationProxy == null) {
+					this.validationProxy = new IValidationProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.validationProxy.validateSet(paramISet);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * The only IValidation2 member, so validation2Proxy is built here alone.
+	 */
+	public void alterRule(IRule paramIRule)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.validation2Proxy == null) {
+					this.validation2Proxy = new IValidation2Proxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			this.validation2Proxy.alterRule(paramIRule);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * The GUID array is forwarded as given. Its allocation and length are left to the caller.
+	 */
+	public void getClassID(GUID[] paramArrayOfGUID)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.persistProxy == null) {
+					this.persistProxy = new IPersistProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			this.persistProxy.getClassID(paramArrayOfGUID);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * This method returns nothing, so a caller learns of a failure only through the thrown
+	 * exception.
+	 */
+	public void isDirty()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.persistStreamProxy == null) {
+					this.persistStreamProxy = new IPersistStreamProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			this.persistStreamProxy.isDirty();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * load, save and getSizeMax share the IPersistStream proxy with isDirty. getClassID above uses
+	 * the separate IPersist proxy.
+	 */
+	public void load(IStream paramIStream)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.persistStreamProxy == null) {
+					this.persistStreamProxy = new IPersistStreamProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			this.persistStreamProxy.load(paramIStream);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public void save(IStream paramIStream, int paramInt)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.persistStreamProxy == null) {
+					this.persistStreamProxy = new IPersistStreamProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			this.persistStreamProxy.save(paramIStream, paramInt);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * The _ULARGE_INTEGER array is forwarded as given. This wrapper does not check that it has any
+	 * elements.
+	 */
+	public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.persistStreamProxy == null) {
+					this.persistStreamProxy = new IPersistStreamProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * Both version members use the IDocumentVersionSupportGEN proxy. The int is forwarded without
+	 * range checks.
+	 */
+	public boolean isSupportedAtVersion(int paramInt)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.documentVersionSupportProxy == null) {
+					this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.documentVersionSupportProxy.isSupportedAtVersion(paramInt);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public Object convertToSupportedObject(int paramInt)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.documentVersionSupportProxy == null) {
+					this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.documentVersionSupportProxy.convertToSupportedObject(paramInt);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * The wrapper stores no enumeration position. Whatever state connects getFirstTrackId and
+	 * getNextTrackId lives in the wrapped object, so two wrappers over one object share it.
+	 */
+	public String getFirstTrackId()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.txEnumTrackIdProxy == null) {
+					this.txEnumTrackIdProxy = new ITxEnumTrackIdProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.txEnumTrackIdProxy.getFirstTrackId();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public String getNextTrackId()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.txEnumTrackIdProxy == null) {
+					this.txEnumTrackIdProxy = new ITxEnumTrackIdProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.txEnumTrackIdProxy.getNextTrackId();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * The array returned by the proxy is handed back directly. This wrapper makes no copy of it.
+	 */
+	public String[] getTrackIds()
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.txEnumTrackIdProxy == null) {
+					this.txEnumTrackIdProxy = new ITxEnumTrackIdProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.txEnumTrackIdProxy.getTrackIds();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * The track identifier is forwarded unchanged, and the selection set comes back as the proxy
+	 * returns it.
+	 */
+	public ISelectionSet getTrackFeatures(String paramString)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.txEnumTrackIdProxy == null) {
+					this.txEnumTrackIdProxy = new ITxEnumTrackIdProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.txEnumTrackIdProxy.getTrackFeatures(paramString);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	public ITime getLastUpdateTime(String paramString)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.txEnumTrackIdProxy == null) {
+					this.txEnumTrackIdProxy = new ITxEnumTrackIdProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			return this.txEnumTrackIdProxy.getLastUpdateTime(paramString);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * Both ITime arrays reach the proxy exactly as the caller passed them. The track identifier
+	 * string is not checked for null or empty here.
+	 */
+	public void queryTrackTimeExtent(String paramString, ITime[] paramArrayOfITime1, ITime[] paramArrayOfITime2)
+		throws IOException, AutomationException
+	{
+		try
+		{
+			try {
+				if (this.txEnumTrackIdProxy == null) {
+					this.txEnumTrackIdProxy = new ITxEnumTrackIdProxy(this.temporalRecordSetProxy);
+				}
+			} catch (AutomationException localAutomationException2) {
+				throw localAutomationException2;
+			}
+
+			this.txEnumTrackIdProxy.queryTrackTimeExtent(paramString, paramArrayOfITime1, paramArrayOfITime2);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * Saves the native reference behind the primary proxy through the PersistHelper singleton.
+	 * Nothing is written to the ObjectOutput argument, matching readExternal, which reads nothing
+	 * from its stream.
+	 */
+	public void writeExternal(ObjectOutput paramObjectOutput)
+		throws IOException
+	{
+		// If the primary proxy is null, getJintegraDispatch returns null and this line throws
+		// NullPointerException before anything is saved.
+		PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
+	}
+
+	/**
+	 * Rebuilds every proxy from the single reference loaded through PersistHelper, so after a
+	 * successful call all fields share one underlying object, as after the object constructor. The
+	 * ObjectInput argument is never read.
+	 */
+	public void readExternal(ObjectInput paramObjectInput)
+		throws IOException, ClassNotFoundException
+	{
+		NativeObjRef localNativeObjRef = null;
+		// Any exception raised from here on is caught and dropped, so readExternal always returns
+		// normally. Proxies assigned before the failing step hold the newly loaded reference. The
+		// ones after it keep whatever they held before the call, so a partial failure can leave
+		// the fields pointing at different objects.
+		try {
+			// The identifier given to load is a separate literal, not CLSID. Editing CLSID does
+			// not change what this call loads.
+			localNativeObjRef = PersistHelper.getInstance().load("78c74302-17cf-11d5-b7cf-00010265adc5");
+
+			// The primary proxy is assigned first because getJintegraDispatch, equals and hashCode
+			// all read it. Unlike the object constructor, this path never reads or writes the
+			// shared counter.
+			this.temporalRecordSetProxy = new ITemporalRecordSetProxy(localNativeObjRef);
+
+			this.temporalSearchProxy = new ITemporalSearchProxy(localNativeObjRef);
+
+			this.supportErrorInfoProxy = new ISupportErrorInfoProxy(localNativeObjRef);
+
+			this.txFeatureClassProxy = new ITxFeatureClassProxy(localNativeObjRef);
+
+			this.featureClassProxy = new IFeatureClassProxy(localNativeObjRef);
+
+			this.classProxy = new IClassProxy(localNativeObjRef);
+
+			this.datasetProxy = new IDatasetProxy(localNativeObjRef);
+
+			this.geoDatasetProxy = new IGeoDatasetProxy(localNativeObjRef);
+
+			this.geoDataset2Proxy = new IGeoDataset2Proxy(localNativeObjRef);
+
+			this.objectClassProxy = new IObjectClassProxy(localNativeObjRef);
+
+			this.tableProxy = new ITableProxy(localNativeObjRef);
+
+			this.tableCapabilitiesProxy = new ITableCapabilitiesProxy(localNativeObjRef);
+
+			this.datasetEditProxy = new IDatasetEditProxy(localNativeObjRef);
+
+			this.datasetEditInfoProxy = new IDatasetEditInfoProxy(localNativeObjRef);
+
+			this.featureClassLoadProxy = new IFeatureClassLoadProxy(localNativeObjRef);
+
+			this.featureClassManageProxy = new IFeatureClassManageProxy(localNativeObjRef);
+
+			this.featureClassWriteProxy = new IFeatureClassWriteProxy(localNativeObjRef);
+
+			this.modelInfoProxy = new IModelInfoProxy(localNativeObjRef);
+
+			this.objectClassInfoProxy = new IObjectClassInfoProxy(localNativeObjRef);
+
+			this.objectClassInfo2Proxy = new IObjectClassInfo2Proxy(localNativeObjRef);
+
+			this.subtypesProxy = new ISubtypesProxy(localNativeObjRef);
+
+			this.validationProxy = new IValidationProxy(localNativeObjRef);
+
+			this.validation2Proxy = new IValidation2Proxy(localNativeObjRef);
+
+			this.persistProxy = new IPersistProxy(localNativeObjRef);
+
+			this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+
+			this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(localNativeObjRef);
+
+			this.txEnumTrackIdProxy = new ITxEnumTrackIdProxy(localNativeObjRef); } catch (Exception localException) {
+		}
+	}
+}

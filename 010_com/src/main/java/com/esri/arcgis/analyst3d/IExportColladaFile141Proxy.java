@@ -1,0 +1,80 @@
+package com.esri.arcgis.analyst3d;
+
+import com.esri.arcgis.display.IRgbColor;
+import com.esri.arcgis.display.IRgbColorProxy;
+import com.esri.arcgis.geometry.IMultiPatch;
+import com.esri.arcgis.geometry.IMultiPatchProxy;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy that forwards IExportColladaFile141 calls through Dispatch. Each call is made by member
+ * name plus the slot number that the static block registers.
+ */
+public class IExportColladaFile141Proxy extends Dispatch implements IExportColladaFile141, Serializable
+{
+  public static final Class targetClass = IExportColladaFile141.class;
+
+public boolean noncastable = false;
+
+static final int xxDummy;
+
+static
+{
+xxDummy = 0;
+  // Runs once, when the class loads. The interface ID here must match the one the public
+  // constructors pass to Dispatch. A member's call slot is the base 3 plus its position in the
+  // MemberDesc array.
+  InterfaceDesc.add(true,"751453ef-ac0c-425a-80b5-9b7ec0f15c91",IExportColladaFile141Proxy.class,null,3,new MemberDesc[] { new MemberDesc("multipatchToCollada2",new Class[] { IMultiPatch.class, String.class, String.class, Boolean.TYPE, IRgbColor.class},new Param[] { new Param("pMultiPatch",29,2,3,"f3c041c8-ae4d-11d2-9c93-00c04fb17838",IMultiPatchProxy.class,false), new Param("bsFileDirectory",8,2,8,null,null,false), new Param("bsFilename",8,2,8,null,null,false), new Param("bCompressIndexes",11,2,8,null,null,false), new Param("pColor",29,2,3,"20cd40b1-8f3d-11d0-8590-0800091a2a72",IRgbColorProxy.class,false), new Param("",24,0,8,null,null,false)}) });
+} 
+
+public IExportColladaFile141Proxy(String paramString, String paramString1, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    // Binds to the fixed IExportColladaFile141 ID.
+    super(paramString, "751453ef-ac0c-425a-80b5-9b7ec0f15c91", paramString1, paramAuthInfo);
+  }
+
+  public IExportColladaFile141Proxy()
+  {
+  }
+
+  public IExportColladaFile141Proxy(Object paramObject)
+    throws IOException
+  {
+    super(paramObject, "751453ef-ac0c-425a-80b5-9b7ec0f15c91");
+  }
+
+  /**
+   * The interface ID comes from the caller, so a subclass can bind to its own interface.
+   */
+  protected IExportColladaFile141Proxy(Object paramObject, String paramString) throws IOException {
+    super(paramObject, paramString);
+  }
+
+  protected IExportColladaFile141Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {  super.addListener(paramString, paramObject1, paramObject2); }
+public void removeListener(String paramString, Object paramObject) throws IOException { super.removeListener(paramString, paramObject); }
+
+  public void multipatchToCollada2(IMultiPatch paramIMultiPatch, String paramString1, String paramString2, boolean paramBoolean, IRgbColor paramIRgbColor)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = new Object[1];
+    arrayOfObject[0] = null;
+    // Slot 3 is the first and only member here. The same method name uses slot 4 in
+    // IExportColladaFileProxy. The one-element trailing array fills the unnamed last Param entry
+    // of the registration.
+    vtblInvoke("multipatchToCollada2", 3, new Object[] { paramIMultiPatch, paramString1, paramString2, new Boolean(paramBoolean), paramIRgbColor, arrayOfObject });
+  }
+}

@@ -1,0 +1,1356 @@
+package com.esri.arcgis.analyst3d;
+
+import com.esri.arcgis.carto.IDataLayerExtension;
+import com.esri.arcgis.carto.IDataLayerExtensionProxy;
+import com.esri.arcgis.geometry.IFunctionalSurface;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IName;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+/**
+ * Wraps one native 3D properties object behind five interface proxies. Every interface method
+ * forwards to one of them, and this class keeps no property values of its own.
+ */
+public class Tin3DProperties
+  implements RemoteObjRef, IDataLayerExtension, I3DProperties, I3DProperties2, I3DProperties3, IPersistStream, Externalizable
+{
+  /**
+   * Fixed so that a stream written by one build reads back under another. Changing it breaks the
+   * reading of streams written earlier.
+   */
+  public static final long serialVersionUID = -3293112142056714954L;
+  private static final String CLSID = "b7a0a25d-24f7-11d3-9f4d-00c04f6bc5f4";
+  /**
+   * This is also the dispatch that equals, hashCode and writeExternal go by. The no-arg
+   * constructor sets only this field; the other four start null and are built from it on first
+   * use.
+   */
+  private IDataLayerExtensionProxy dataLayerExtension = null;
+  /**
+   * Null until the first I3DProperties call, unless the Object constructor or readExternal set it.
+   */
+  private I3DPropertiesProxy properties3D = null;
+  private I3DProperties2Proxy properties2 = null;
+  private I3DProperties3Proxy properties3 = null;
+  private IPersistStreamProxy persistStream = null;
+
+  /**
+   * Same id as CLSID, in braced form. The instance constructor passes the unbraced form instead.
+   */
+  public static String getClsid()
+  {
+    return "{b7a0a25d-24f7-11d3-9f4d-00c04f6bc5f4}";
+  }
+
+  @Override
+  public boolean equals(Object paramObject)
+  {
+    // At design time there may be no live object behind the wrapper, so plain identity comparison
+    // is used.
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+    // Delegated to the wrapped dispatch, with the argument passed as given. With no dispatch the
+    // result is false, even when comparing this object with itself.
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  @Override
+  public int hashCode()
+  {
+    // Kept in step with equals, giving 0 when there is no dispatch.
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  @Override
+  public Dispatch getJintegraDispatch()
+  {
+    return this.dataLayerExtension;
+  }
+
+  /**
+   * Creates a new instance on the local machine with no credentials. It throws if the instance
+   * cannot be created or reached.
+   */
+  public Tin3DProperties() throws IOException, UnknownHostException {
+    this("localhost", null);
+  }
+
+  /**
+   * This constructor is private, so it is reached only through the no-arg constructor, with
+   * "localhost" and null credentials.
+   */
+  private Tin3DProperties(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    this.dataLayerExtension = new IDataLayerExtensionProxy("b7a0a25d-24f7-11d3-9f4d-00c04f6bc5f4", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an existing object under all five interfaces at once, so none of the lazy branches in
+   * the accessors run for instances made this way.
+   */
+  public Tin3DProperties(Object paramObject)
+    throws IOException
+  {
+    this.dataLayerExtension = new IDataLayerExtensionProxy(paramObject);
+    this.properties3D = new I3DPropertiesProxy(paramObject);
+    this.properties2 = new I3DProperties2Proxy(paramObject);
+    this.properties3 = new I3DProperties3Proxy(paramObject);
+    this.persistStream = new IPersistStreamProxy(paramObject);
+  }
+
+  /**
+   * Releases all five references held. The fields are not cleared afterwards, so the null checks
+   * in the accessors will not rebuild these proxies on a later call.
+   */
+  @Override
+  public void release()
+  {
+    Cleaner.release(this.dataLayerExtension);
+    Cleaner.release(this.properties3D);
+    Cleaner.release(this.properties2);
+    Cleaner.release(this.properties3);
+    Cleaner.release(this.persistStream);
+  }
+
+  /**
+   * Forwards to the data layer extension proxy. Every forwarding method below has the same shape:
+   * make the proxy if it is missing, call it, and on failure rethrow the same exception.
+   */
+  @Override
+  public String getRelativeBase()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.dataLayerExtension == null)
+          this.dataLayerExtension = new IDataLayerExtensionProxy(this.dataLayerExtension);
+      }
+      catch (AutomationException localAutomationException) {
+        // passThrough returns its argument unchanged, so this throw just hands the exception on to
+        // the outer catch.
+        throw passThrough(localAutomationException);
+      }
+      return this.dataLayerExtension.getRelativeBase();
+    }
+    catch (AutomationException localAutomationException) {
+      // This resets the stack trace to the current point, so the trace starts at this wrapper
+      // method rather than at frames inside the proxy call. The same exception object is rethrown,
+      // not wrapped.
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setRelativeBase(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.dataLayerExtension == null)
+          this.dataLayerExtension = new IDataLayerExtensionProxy(this.dataLayerExtension);
+      }
+      catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      this.dataLayerExtension.setRelativeBase(paramString);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public boolean connect(IName paramIName)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.dataLayerExtension == null)
+          this.dataLayerExtension = new IDataLayerExtensionProxy(this.dataLayerExtension);
+      }
+      catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      return this.dataLayerExtension.connect(paramIName);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * I3DProperties methods build their proxy from the data layer extension reference on first use
+   * and keep it for later calls. That way one underlying object answers every interface.
+   */
+  @Override
+  public int getBaseOption()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.properties3D == null)
+          this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
+      }
+      catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      return this.properties3D.getBaseOption();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setBaseOption(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.properties3D == null)
+          this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
+      }
+      catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      this.properties3D.setBaseOption(paramInt);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public String getBaseExpressionString()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.properties3D == null)
+          this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
+      }
+      catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      return this.properties3D.getBaseExpressionString();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setBaseExpressionString(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.properties3D == null)
+          this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
+      }
+      catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      this.properties3D.setBaseExpressionString(paramString);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public IFunctionalSurface getBaseSurface()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.properties3D == null)
+          this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
+      }
+      catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      return this.properties3D.getBaseSurface();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setBaseSurfaceByRef(IFunctionalSurface paramIFunctionalSurface)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.properties3D == null)
+          this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
+      }
+      catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      this.properties3D.setBaseSurfaceByRef(paramIFunctionalSurface);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public IName getBaseName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.properties3D == null)
+          this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
+      }
+      catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      return this.properties3D.getBaseName();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public double getZFactor()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.properties3D == null)
+          this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
+      }
+      catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      return this.properties3D.getZFactor();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setZFactor(double paramDouble)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.properties3D == null)
+          this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
+      }
+      catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      this.properties3D.setZFactor(paramDouble);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public String getOffsetExpressionString()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.properties3D == null)
+          this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
+      }
+      catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      return this.properties3D.getOffsetExpressionString();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setOffsetExpressionString(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.properties3D == null)
+          this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
+      }
+      catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      this.properties3D.setOffsetExpressionString(paramString);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public int getExtrusionType()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.properties3D == null)
+          this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
+      }
+      catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      return this.properties3D.getExtrusionType();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setExtrusionType(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.properties3D == null)
+          this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
+      }
+      catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      this.properties3D.setExtrusionType(paramInt);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public String getExtrusionExpressionString()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.properties3D == null)
+          this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
+      }
+      catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      return this.properties3D.getExtrusionExpressionString();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setExtrusionExpressionString(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.properties3D == null)
+          this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
+      }
+      catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      this.properties3D.setExtrusionExpressionString(paramString);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public int getRenderVisibility()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.properties3D == null)
+          this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
+      }
+      catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      return this.properties3D.getRenderVisibility();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setRenderVisibility(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.properties3D == null)
+          this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
+      }
+      catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      this.properties3D.setRenderVisibility(paramInt);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public double getRenderRefreshRate()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.properties3D == null)
+          this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
+      }
+      catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      return this.properties3D.getRenderRefreshRate();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setRenderRefreshRate(double paramDouble)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.properties3D == null)
+          this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
+      }
+      catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      this.properties3D.setRenderRefreshRate(paramDouble);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public boolean isIlluminate()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.properties3D == null)
+          this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
+      }
+      catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      return this.properties3D.isIlluminate();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setIlluminate(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.properties3D == null)
+          this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
+      }
+      catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      this.properties3D.setIlluminate(paramBoolean);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public int getRenderMode()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.properties3D == null)
+          this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
+      }
+      catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      return this.properties3D.getRenderMode();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setRenderMode(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.properties3D == null)
+          this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
+      }
+      catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      this.properties3D.setRenderMode(paramInt);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public boolean isSmoothShading()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.properties3D == null)
+          this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
+      }
+      catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      return this.properties3D.isSmoothShading();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setSmoothShading(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.properties3D == null)
+          this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
+      }
+      catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      this.properties3D.setSmoothShading(paramBoolean);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public int getMaxTextureMemory()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.properties3D == null)
+          this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
+      }
+      catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      return this.properties3D.getMaxTextureMemory();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setMaxTextureMemory(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.properties3D == null)
+          this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
+      }
+      catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      this.properties3D.setMaxTextureMemory(paramInt);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public int getMaxRasterColumns()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.properties3D == null)
+          this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
+      }
+      catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      return this.properties3D.getMaxRasterColumns();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setMaxRasterColumns(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.properties3D == null)
+          this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
+      }
+      catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      this.properties3D.setMaxRasterColumns(paramInt);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public int getMaxRasterRows()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.properties3D == null)
+          this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
+      }
+      catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      return this.properties3D.getMaxRasterRows();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setMaxRasterRows(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.properties3D == null)
+          this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
+      }
+      catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      this.properties3D.setMaxRasterRows(paramInt);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setDepthPriorityValue(short paramShort)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.properties3D == null)
+          this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
+      }
+      catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      this.properties3D.setDepthPriorityValue(paramShort);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public short getDepthPriorityValue()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.properties3D == null)
+          this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
+      }
+      catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      return this.properties3D.getDepthPriorityValue();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setFaceCulling(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.properties3D == null)
+          this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
+      }
+      catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      this.properties3D.setFaceCulling(paramInt);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public int getFaceCulling()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.properties3D == null)
+          this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
+      }
+      catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      return this.properties3D.getFaceCulling();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The argument is passed on as a plain Object, and no type check happens on this side.
+   */
+  @Override
+  public void apply3DProperties(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.properties3D == null)
+          this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
+      }
+      catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      this.properties3D.apply3DProperties(paramObject);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * I3DProperties2 methods use their own proxy, made lazily in the same way as properties3D.
+   */
+  @Override
+  public double getTextureDownsamplingFactor()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.properties2 == null)
+          this.properties2 = new I3DProperties2Proxy(this.dataLayerExtension);
+      }
+      catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      return this.properties2.getTextureDownsamplingFactor();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setTextureDownsamplingFactor(double paramDouble)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.properties2 == null)
+          this.properties2 = new I3DProperties2Proxy(this.dataLayerExtension);
+      }
+      catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      this.properties2.setTextureDownsamplingFactor(paramDouble);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setTextureCompressionType(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.properties2 == null)
+          this.properties2 = new I3DProperties2Proxy(this.dataLayerExtension);
+      }
+      catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      this.properties2.setTextureCompressionType(paramInt);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public int getTextureCompressionType()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.properties2 == null)
+          this.properties2 = new I3DProperties2Proxy(this.dataLayerExtension);
+      }
+      catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      return this.properties2.getTextureCompressionType();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setTextureDisplayType(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.properties2 == null)
+          this.properties2 = new I3DProperties2Proxy(this.dataLayerExtension);
+      }
+      catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      this.properties2.setTextureDisplayType(paramInt);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public int getTextureDisplayType()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.properties2 == null)
+          this.properties2 = new I3DProperties2Proxy(this.dataLayerExtension);
+      }
+      catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      return this.properties2.getTextureDisplayType();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * I3DProperties3 methods follow the same lazy pattern, using properties3.
+   */
+  @Override
+  public void setAlphaThreshold(double paramDouble)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.properties3 == null)
+          this.properties3 = new I3DProperties3Proxy(this.dataLayerExtension);
+      }
+      catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      this.properties3.setAlphaThreshold(paramDouble);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public double getAlphaThreshold()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.properties3 == null)
+          this.properties3 = new I3DProperties3Proxy(this.dataLayerExtension);
+      }
+      catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      return this.properties3.getAlphaThreshold();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * IPersistStream methods share the persistStream proxy. This one returns void, so only a failure
+   * reaches the caller, as an exception.
+   */
+  @Override
+  public void isDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.persistStream == null)
+          this.persistStream = new IPersistStreamProxy(this.dataLayerExtension);
+      }
+      catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      this.persistStream.isDirty();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * load and save work on the native object's own stream format. The Java serialization methods
+   * below do not call them.
+   */
+  @Override
+  public void load(IStream paramIStream)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.persistStream == null)
+          this.persistStream = new IPersistStreamProxy(this.dataLayerExtension);
+      }
+      catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      this.persistStream.load(paramIStream);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void save(IStream paramIStream, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.persistStream == null)
+          this.persistStream = new IPersistStreamProxy(this.dataLayerExtension);
+      }
+      catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      this.persistStream.save(paramIStream, paramInt);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The method returns void, so the size comes back through the array argument.
+   */
+  @Override
+  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.persistStream == null)
+          this.persistStream = new IPersistStreamProxy(this.dataLayerExtension);
+      }
+      catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      this.persistStream.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Uses the same out-array form as getSizeMax, this time for the class id.
+   */
+  @Override
+  public void getClassID(GUID[] paramArrayOfGUID)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.persistStream == null)
+          this.persistStream = new IPersistStreamProxy(this.dataLayerExtension);
+      }
+      catch (AutomationException localAutomationException) {
+        throw passThrough(localAutomationException);
+      }
+      this.persistStream.getClassID(paramArrayOfGUID);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * An identity function: the exception comes back unchanged, so the inner catch blocks add
+   * nothing beyond what the outer one does.
+   */
+  private static AutomationException passThrough(AutomationException paramAutomationException)
+  {
+    return paramAutomationException;
+  }
+
+  @Override
+  public void writeExternal(ObjectOutput paramObjectOutput)
+    throws IOException
+  {
+    // The state goes through PersistHelper, keyed by the native reference, and nothing is written
+    // to the given ObjectOutput. The cast requires the dispatch to hold a NativeObjRef. With no
+    // dispatch, the call on null throws before anything is saved.
+    PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
+  }
+
+  @Override
+  public void readExternal(ObjectInput paramObjectInput)
+    throws IOException, ClassNotFoundException
+  {
+    // Java runs the public no-arg constructor before this method, so a native instance on the
+    // local machine already exists here. The assignments below replace its proxies with ones for
+    // the loaded reference.
+    try {
+      // The one loaded reference backs all five proxies, so they again share a single underlying
+      // object.
+      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("e89f2d52-64d3-11d4-80f0-00c04fa0adf8");
+      // Any exception in this block is dropped without a trace. The fields then keep whatever was
+      // assigned before the failing step, which can be a mix of proxies for the loaded reference
+      // and those left by the no-arg constructor.
+      this.dataLayerExtension = new IDataLayerExtensionProxy(localNativeObjRef);
+      this.properties3D = new I3DPropertiesProxy(localNativeObjRef);
+      this.properties2 = new I3DProperties2Proxy(localNativeObjRef);
+      this.properties3 = new I3DProperties3Proxy(localNativeObjRef);
+      this.persistStream = new IPersistStreamProxy(localNativeObjRef);
+    }
+    catch (Exception localException) {
+    }
+  }
+}

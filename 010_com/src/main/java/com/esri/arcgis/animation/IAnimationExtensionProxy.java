@@ -1,0 +1,131 @@
+package com.esri.arcgis.animation;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Manages access to the animation-related functionality.
+ */
+public class IAnimationExtensionProxy extends Dispatch implements
+		IAnimationExtension, java.io.Serializable {
+
+	/**
+	 * Each method forwards to vtblInvoke by name and index, so the names must match the MemberDesc
+	 * names.
+	 */
+	public static final Class targetClass = IAnimationExtension.class;
+	public boolean noncastable = false;
+	static final int xxDummy = 0;
+
+	public void addListener(String eventName, Object audienceType,
+			Object audience) throws IOException {
+		super.addListener(eventName, audienceType, audience);
+	}
+
+	public void removeListener(String paramString, Object paramObject)
+			throws IOException {
+		super.removeListener(paramString, paramObject);
+	}
+
+	public IAnimationExtensionProxy(String paramString,
+			String paramString2, AuthInfo paramAuthInfo)
+			throws UnknownHostException, IOException {
+		// The id string must be the same one registered in the static block, or the proxy and its
+		// descriptors refer to different interfaces.
+		super(paramString, "4359310c-a461-47b6-80ed-902f8d1df790",
+				paramString2, paramAuthInfo);
+	}
+
+	public IAnimationExtensionProxy() {
+
+	}
+
+	public IAnimationExtensionProxy(Object paramObject) throws IOException {
+		super(paramObject, "4359310c-a461-47b6-80ed-902f8d1df790");
+	}
+
+	protected IAnimationExtensionProxy(Object paramObject, String paramString)
+			throws IOException {
+		super(paramObject, paramString);
+	}
+
+	protected IAnimationExtensionProxy(String paramString1,
+			String paramString2, String paramString3, AuthInfo paramAuthInfo)
+			throws IOException {
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	public IAGAnimationEnvironment getAnimationEnvironment() throws IOException,
+			AutomationException {
+		// A one-element array acts as the out slot. The method returns whatever the call leaves in
+		// element 0, which is null if nothing is written.
+		IAGAnimationEnvironment[] arrayOfIAGAnimationEnvironment = { null };
+		vtblInvoke("getAnimationEnvironment", 3, new Object[] { arrayOfIAGAnimationEnvironment });
+		return arrayOfIAGAnimationEnvironment[0];
+	}
+
+	public IAGAnimationTracks getAnimationTracks() throws IOException,
+			AutomationException {
+		IAGAnimationTracks[] arrayOfIAGAnimationTracks = { null };
+		vtblInvoke("getAnimationTracks", 4, new Object[] { arrayOfIAGAnimationTracks });
+		return arrayOfIAGAnimationTracks[0];
+	}
+
+	public void animationContentsModified() throws IOException,
+			AutomationException {
+		// This slot is passed but never read; it stands for the unnamed trailing Param in this
+		// member's descriptor.
+		Object[] arrayOfObject = { null };
+		vtblInvoke("animationContentsModified", 5, new Object[] { arrayOfObject });
+	}
+
+	static {
+		// The base index 3 given here and the order of the MemberDesc entries line up with the
+		// vtblInvoke indices 3, 4 and 5 below. Reordering members or changing an index on one side
+		// alone breaks that match.
+		InterfaceDesc.add(true,
+				"4359310c-a461-47b6-80ed-902f8d1df790", IAnimationExtensionProxy.class,
+				null, 3,
+				new MemberDesc[] {
+						new MemberDesc(
+								"getAnimationEnvironment",
+								new Class[0],
+								new Param[] {
+								new Param(
+												"ppAnimEnv",
+												(byte) 29, (byte) 20, (byte) 3,
+												"6e6babc1-3f0a-47f1-bbaa-53ad04e6311d",
+												IAGAnimationEnvironmentProxy.class,
+												false)
+										}),
+						new MemberDesc(
+								"getAnimationTracks",
+								new Class[0],
+								new Param[] {
+								new Param(
+												"ppTracks",
+												(byte) 29, (byte) 20, (byte) 3,
+												"b71421ea-e25e-49dd-a07e-40dc9d6bd575",
+												IAGAnimationTracksProxy.class,
+												false)
+										}),
+						new MemberDesc(
+								"animationContentsModified",
+								new Class[0],
+								new Param[] {
+								new Param(
+												"",
+												(byte) 24, (byte) 0, (byte) 8,
+												null, null, false)
+										})
+					}
+				);
+	}
+}

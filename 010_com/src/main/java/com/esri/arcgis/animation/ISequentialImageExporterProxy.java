@@ -1,0 +1,235 @@
+package com.esri.arcgis.animation;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Provides access to getting and setting properties that control sequential
+ * image export.
+ */
+public class ISequentialImageExporterProxy extends Dispatch implements
+		ISequentialImageExporter, java.io.Serializable {
+
+	public static final Class targetClass = ISequentialImageExporter.class;
+	public boolean noncastable = false;
+	static final int xxDummy = 0;
+
+	public void addListener(String eventName, Object paramObject2, Object audience)
+			throws IOException {
+		super.addListener(eventName, paramObject2, audience);
+	}
+
+	public void removeListener(String paramString, Object paramObject)
+			throws IOException {
+		super.removeListener(paramString, paramObject);
+	}
+
+	public ISequentialImageExporterProxy(String paramString1,
+			String paramString2, AuthInfo paramAuthInfo)
+			throws UnknownHostException, IOException {
+		// This id must equal ISequentialImageExporter.IID and the id registered in the static
+		// block.
+		super(paramString1, "618a11e0-2f95-4f40-97ad-6cd0f7a2df2c", paramString2,
+				paramAuthInfo);
+	}
+
+	public ISequentialImageExporterProxy() {
+
+	}
+
+	public ISequentialImageExporterProxy(Object paramObject) throws IOException {
+		super(paramObject, "618a11e0-2f95-4f40-97ad-6cd0f7a2df2c");
+	}
+
+	protected ISequentialImageExporterProxy(Object paramObject, String paramString)
+			throws IOException {
+		super(paramObject, paramString);
+	}
+
+	protected ISequentialImageExporterProxy(String paramString1,
+			String paramString2, String paramString3, AuthInfo paramAuthInfo)
+			throws IOException {
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	public void setFolderName(String pFolderName) throws IOException,
+			AutomationException {
+		Object[] arrayOfObject = { null };
+		// Setters pass the value followed by a trailing slot that is never read; it matches the
+		// unnamed second Param of each setter descriptor.
+		vtblInvoke("setFolderName", 3, new Object[] { pFolderName, arrayOfObject });
+	}
+
+	public String getFolderName() throws IOException, AutomationException {
+		// Getters return element 0, which stays null if the call writes no string.
+		String[] arrayOfString = { null };
+		vtblInvoke("getFolderName", 4, new Object[] { arrayOfString });
+		return arrayOfString[0];
+	}
+
+	public void setImagePrefix(String pImagePrefix) throws IOException,
+			AutomationException {
+		Object[] arrayOfObject = { null };
+		vtblInvoke("setImagePrefix", 5, new Object[] { pImagePrefix, arrayOfObject });
+	}
+
+	public String getImagePrefix() throws IOException, AutomationException {
+		String[] arrayOfString = { null };
+		vtblInvoke("getImagePrefix", 6, new Object[] { arrayOfString });
+		return arrayOfString[0];
+	}
+
+	public void setImageFormat(String pImageFormat) throws IOException,
+			AutomationException {
+		Object[] arrayOfObject = { null };
+		vtblInvoke("setImageFormat", 7, new Object[] { pImageFormat, arrayOfObject });
+	}
+
+	public String getImageFormat() throws IOException, AutomationException {
+		String[] arrayOfString = { null };
+		vtblInvoke("getImageFormat", 8, new Object[] { arrayOfString });
+		return arrayOfString[0];
+	}
+
+	public void setImagesPerSecond(int pImagesPerSecond) throws IOException,
+			AutomationException {
+		Object[] arrayOfObject = { null };
+		// The int is boxed because the argument array holds Objects; the descriptor still declares
+		// Integer.TYPE for it.
+		vtblInvoke("setImagesPerSecond", 9, new Object[] { new Integer(pImagesPerSecond),
+						arrayOfObject });
+	}
+
+	public int getImagesPerSecond() throws IOException, AutomationException {
+		// The slot starts at 0 and is returned as is, so a result the call never writes reads as 0
+		// images per second.
+		int[] arrayOfInt = { 0 };
+		vtblInvoke("getImagesPerSecond", 10, new Object[] { arrayOfInt });
+		return arrayOfInt[0];
+	}
+
+	public int getImageCount() throws IOException, AutomationException {
+		// As with the other int getters, 0 is returned when the call leaves the slot unchanged.
+		int[] arrayOfInt = { 0 };
+		vtblInvoke("getImageCount", 11, new Object[] { arrayOfInt });
+		return arrayOfInt[0];
+	}
+
+	public int getFolderSize() throws IOException, AutomationException {
+		int[] arrayOfInt = { 0 };
+		vtblInvoke("getFolderSize", 12, new Object[] { arrayOfInt });
+		return arrayOfInt[0];
+	}
+
+	static {
+		// Ten members are numbered from the base 3 in array order, 3 through 12. Setters and
+		// getters alternate, so each getter is its setter plus one; for example, setImageFormat is
+		// 7 and getImageFormat is 8. vtblInvoke indices must follow this order.
+		InterfaceDesc.add(
+				true,
+				"618a11e0-2f95-4f40-97ad-6cd0f7a2df2c", ISequentialImageExporterProxy.class,
+				null, 3,
+				new MemberDesc[] {
+						new MemberDesc(
+								"setFolderName",
+								new Class[] { String.class },
+								new Param[] {
+								new Param("pFolderName",
+												(byte) 8, (byte) 2, (byte) 8,
+												null, null, false),
+										new Param("",
+												(byte) 24, (byte) 0, (byte) 8,
+												null, null, false)
+										}),
+						new MemberDesc(
+								"getFolderName",
+								new Class[0],
+								new Param[] {
+								new Param("pFolderName",
+												(byte) 8, (byte) 20, (byte) 8,
+												null, null, false)
+										}),
+						new MemberDesc(
+								"setImagePrefix",
+								new Class[] { String.class },
+								new Param[] {
+								new Param("pImagePrefix",
+												(byte) 8, (byte) 2, (byte) 8,
+												null, null, false),
+										new Param("",
+												(byte) 24, (byte) 0, (byte) 8,
+												null, null, false)
+										}),
+						new MemberDesc(
+								"getImagePrefix",
+								new Class[0],
+								new Param[] {
+								new Param("pImagePrefix",
+												(byte) 8, (byte) 20, (byte) 8,
+												null, null, false)
+										}),
+						new MemberDesc(
+								"setImageFormat",
+								new Class[] { String.class },
+								new Param[] {
+								new Param("pImageFormat",
+												(byte) 8, (byte) 2, (byte) 8,
+												null, null, false),
+										new Param("",
+												(byte) 24, (byte) 0, (byte) 8,
+												null, null, false)
+										}),
+						new MemberDesc(
+								"getImageFormat",
+								new Class[0],
+								new Param[] {
+								new Param("pImageFormat",
+												(byte) 8, (byte) 20, (byte) 8,
+												null, null, false)
+										}),
+						new MemberDesc(
+								"setImagesPerSecond",
+								new Class[] { Integer.TYPE },
+								new Param[] {
+								new Param("pImagesPerSecond",
+												(byte) 3, (byte) 2, (byte) 8,
+												null, null, false),
+										new Param("",
+												(byte) 24, (byte) 0, (byte) 8,
+												null, null, false)
+										}),
+						new MemberDesc(
+								"getImagesPerSecond",
+								new Class[0],
+								new Param[] {
+								new Param("pImagesPerSecond",
+												(byte) 3, (byte) 20, (byte) 8,
+												null, null, false)
+										}),
+						new MemberDesc(
+								"getImageCount",
+								new Class[0],
+								new Param[] {
+								new Param("pImageCount",
+												(byte) 3, (byte) 20, (byte) 8,
+												null, null, false)
+										}),
+						new MemberDesc(
+								"getFolderSize",
+								new Class[0],
+								new Param[] {
+								new Param("pFolderSize",
+												(byte) 3, (byte) 20, (byte) 8,
+												null, null, false)
+										})
+					}
+				);
+	}
+}

@@ -1,0 +1,1265 @@
+package com.esri.arcgis.carto;
+
+import com.esri.arcgis.display.ILineSymbol;
+import com.esri.arcgis.display.IMarkerSymbol;
+import com.esri.arcgis.display.ITextSymbol;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IClone;
+import com.esri.arcgis.system.ICloneProxy;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper for one DimensionStyle object, exposed through five interfaces. Each interface is a
+ * separate proxy field, and every proxy is meant to point at the same underlying object.
+ * dimensionStyleProxy is the primary one: identity, hashing and externalization all go through it,
+ * and the other four are built from it when they are still null.
+ */
+public class DimensionStyle
+  implements RemoteObjRef, IDimensionStyle, IDimensionStyleDisplay, IDimensionStyleText, IPersistStream, IClone, Externalizable
+{
+  /**
+   * Fixed so that externalized instances stay readable across builds of this class.
+   */
+  public static final long serialVersionUID = 3831929894201502633L;
+
+  private static final String CLSID = "c08e2878-f9ff-11d3-80d3-00c04f601565";
+  /**
+   * Primary proxy, and the only field the host constructor sets.
+   */
+  private IDimensionStyleProxy dimensionStyleProxy = null;
+  /**
+   * Created on demand from dimensionStyleProxy by the display methods.
+   */
+  private IDimensionStyleDisplayProxy dimensionStyleDisplayProxy = null;
+  /**
+   * Created on demand from dimensionStyleProxy by the text methods.
+   */
+  private IDimensionStyleTextProxy dimensionStyleTextProxy = null;
+  /**
+   * Created on demand from dimensionStyleProxy by the persistence methods.
+   */
+  private IPersistStreamProxy persistStreamProxy = null;
+  /**
+   * Created on demand from dimensionStyleProxy by assign, comparison and esri_clone.
+   */
+  private ICloneProxy cloneProxy = null;
+
+  /**
+   * Braced form of the class id used by the private constructor.
+   */
+  public static String getClsid()
+  {
+    return "{c08e2878-f9ff-11d3-80d3-00c04f601565}";
+  }
+
+  public boolean equals(Object paramObject)
+  {
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+    // The argument is passed to the proxy's equals as is; it is not unwrapped. With no dispatch
+    // the result is false, even when an object is compared with itself. At design time, plain
+    // Object identity is used, so no proxy is touched.
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  public int hashCode()
+  {
+    // Returns 0 when there is no dispatch, which keeps hashing aligned with equals in that state.
+    // Otherwise it uses the primary proxy's hash.
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  public Dispatch getJintegraDispatch()
+  {
+    // Always the primary proxy. equals, hashCode and writeExternal all depend on this, so it must
+    // stay the IDimensionStyle proxy.
+    return this.dimensionStyleProxy;
+  }
+
+  public DimensionStyle()
+    throws IOException, UnknownHostException
+  {
+    // Creates a new object on the local host with no authentication data.
+    this("localhost", null);
+  }
+
+  private DimensionStyle(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    // Only the primary proxy is created here. The display, text, persistence and clone proxies
+    // stay null until a method needing them runs, and each is then built from this proxy.
+    this.dimensionStyleProxy = new IDimensionStyleProxy("c08e2878-f9ff-11d3-80d3-00c04f601565", paramString, paramAuthInfo);
+  }
+
+  public DimensionStyle(Object paramObject)
+    throws IOException
+  {
+    // Wraps an existing object reference. All five proxies are built eagerly from the same
+    // argument, so the lazy null checks in the methods find them already set.
+    this.dimensionStyleProxy = new IDimensionStyleProxy(paramObject);
+    this.dimensionStyleDisplayProxy = new IDimensionStyleDisplayProxy(paramObject);
+    this.dimensionStyleTextProxy = new IDimensionStyleTextProxy(paramObject);
+    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+    this.cloneProxy = new ICloneProxy(paramObject);
+  }
+
+  public void release()
+  {
+    // Releases every proxy, including any still null because it was never used. The fields are not
+    // cleared afterwards, so the lazy branches will not rebuild them, and this instance should not
+    // be used after release.
+    Cleaner.release(this.dimensionStyleProxy);
+    Cleaner.release(this.dimensionStyleDisplayProxy);
+    Cleaner.release(this.dimensionStyleTextProxy);
+    Cleaner.release(this.persistStreamProxy);
+    Cleaner.release(this.cloneProxy);
+  }
+
+  /**
+   * Returns the id reported by the underlying object.
+   */
+  public int getID()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      // Pattern shared by every delegating method below. If the needed proxy field is null, it is
+      // created on first use from dimensionStyleProxy, then the call is forwarded. An
+      // AutomationException from either step leaves the method after its stack trace is refilled.
+      try {
+        if (this.dimensionStyleProxy == null)
+          this.dimensionStyleProxy = new IDimensionStyleProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }return this.dimensionStyleProxy.getID();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      // The outer catch also receives the exception rethrown by the inner catch. fillInStackTrace
+      // replaces the recorded stack with the current one, so the trace starts in this wrapper
+      // rather than inside the proxy. The exception is otherwise unchanged. IOException is not
+      // caught here and passes through with its original trace.
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+  /**
+   * Sets the style name on the underlying object. The string goes through without checks here.
+   */
+  public void setName(String paramString) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.dimensionStyleProxy == null)
+          this.dimensionStyleProxy = new IDimensionStyleProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }
+      this.dimensionStyleProxy.setName(paramString); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+  /**
+   * Reads the style name back from the underlying object.
+   */
+  public String getName() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.dimensionStyleProxy == null)
+          this.dimensionStyleProxy = new IDimensionStyleProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }return this.dimensionStyleProxy.getName();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+  /**
+   * From here down to the text methods, every call goes through the display proxy. That proxy is
+   * built from dimensionStyleProxy, so it shares the same object.
+   */
+  public void setDimensionLineSymbol(ILineSymbol paramILineSymbol) throws IOException, AutomationException {
+    try {
+      try {
+        // Built from the primary proxy, not from a fresh object. Changes made through any view are
+        // therefore visible through all of them.
+        if (this.dimensionStyleDisplayProxy == null)
+          this.dimensionStyleDisplayProxy = new IDimensionStyleDisplayProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }
+      this.dimensionStyleDisplayProxy.setDimensionLineSymbol(paramILineSymbol);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+  /**
+   * Reads the dimension line symbol back through the display proxy.
+   */
+  public ILineSymbol getDimensionLineSymbol() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.dimensionStyleDisplayProxy == null)
+          this.dimensionStyleDisplayProxy = new IDimensionStyleDisplayProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }return this.dimensionStyleDisplayProxy.getDimensionLineSymbol();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+  /**
+   * Symbol used for extension lines, passed through unchanged.
+   */
+  public void setExtensionLineSymbol(ILineSymbol paramILineSymbol) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.dimensionStyleDisplayProxy == null)
+          this.dimensionStyleDisplayProxy = new IDimensionStyleDisplayProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }
+      this.dimensionStyleDisplayProxy.setExtensionLineSymbol(paramILineSymbol);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+  /**
+   * Reads the extension line symbol back through the display proxy.
+   */
+  public ILineSymbol getExtensionLineSymbol() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.dimensionStyleDisplayProxy == null)
+          this.dimensionStyleDisplayProxy = new IDimensionStyleDisplayProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }return this.dimensionStyleDisplayProxy.getExtensionLineSymbol();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+  /**
+   * Marker symbol for the beginning of the dimension line. setEndMarkerSymbol is the counterpart
+   * for the other end.
+   */
+  public void setBeginMarkerSymbol(IMarkerSymbol paramIMarkerSymbol) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.dimensionStyleDisplayProxy == null)
+          this.dimensionStyleDisplayProxy = new IDimensionStyleDisplayProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }
+      this.dimensionStyleDisplayProxy.setBeginMarkerSymbol(paramIMarkerSymbol);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+  public IMarkerSymbol getBeginMarkerSymbol() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.dimensionStyleDisplayProxy == null)
+          this.dimensionStyleDisplayProxy = new IDimensionStyleDisplayProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }return this.dimensionStyleDisplayProxy.getBeginMarkerSymbol();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+  public void setEndMarkerSymbol(IMarkerSymbol paramIMarkerSymbol) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.dimensionStyleDisplayProxy == null)
+          this.dimensionStyleDisplayProxy = new IDimensionStyleDisplayProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }
+      this.dimensionStyleDisplayProxy.setEndMarkerSymbol(paramIMarkerSymbol);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+  public IMarkerSymbol getEndMarkerSymbol() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.dimensionStyleDisplayProxy == null)
+          this.dimensionStyleDisplayProxy = new IDimensionStyleDisplayProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }return this.dimensionStyleDisplayProxy.getEndMarkerSymbol();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+  /**
+   * Doubles are forwarded without range checks. Whether negative or zero values are accepted
+   * depends on the underlying object.
+   */
+  public void setExtensionLineOvershot(double paramDouble) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.dimensionStyleDisplayProxy == null)
+          this.dimensionStyleDisplayProxy = new IDimensionStyleDisplayProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }
+      this.dimensionStyleDisplayProxy.setExtensionLineOvershot(paramDouble);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+  public double getExtensionLineOvershot() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.dimensionStyleDisplayProxy == null)
+          this.dimensionStyleDisplayProxy = new IDimensionStyleDisplayProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }return this.dimensionStyleDisplayProxy.getExtensionLineOvershot();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+  public void setExtensionLineOffset(double paramDouble) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.dimensionStyleDisplayProxy == null)
+          this.dimensionStyleDisplayProxy = new IDimensionStyleDisplayProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }
+      this.dimensionStyleDisplayProxy.setExtensionLineOffset(paramDouble);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+  public double getExtensionLineOffset() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.dimensionStyleDisplayProxy == null)
+          this.dimensionStyleDisplayProxy = new IDimensionStyleDisplayProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }return this.dimensionStyleDisplayProxy.getExtensionLineOffset();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+  /**
+   * Integer codes are passed straight through, and this wrapper does not check them. The same
+   * holds for the other int setters below.
+   */
+  public void setDimensionLineDisplay(int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.dimensionStyleDisplayProxy == null)
+          this.dimensionStyleDisplayProxy = new IDimensionStyleDisplayProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }
+      this.dimensionStyleDisplayProxy.setDimensionLineDisplay(paramInt);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+  public int getDimensionLineDisplay() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.dimensionStyleDisplayProxy == null)
+          this.dimensionStyleDisplayProxy = new IDimensionStyleDisplayProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }return this.dimensionStyleDisplayProxy.getDimensionLineDisplay();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+  public void setExtensionLineDisplay(int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.dimensionStyleDisplayProxy == null)
+          this.dimensionStyleDisplayProxy = new IDimensionStyleDisplayProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }
+      this.dimensionStyleDisplayProxy.setExtensionLineDisplay(paramInt);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+  public int getExtensionLineDisplay() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.dimensionStyleDisplayProxy == null)
+          this.dimensionStyleDisplayProxy = new IDimensionStyleDisplayProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }return this.dimensionStyleDisplayProxy.getExtensionLineDisplay();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+  public void setMarkerDisplay(int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.dimensionStyleDisplayProxy == null)
+          this.dimensionStyleDisplayProxy = new IDimensionStyleDisplayProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }
+      this.dimensionStyleDisplayProxy.setMarkerDisplay(paramInt);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+  public int getMarkerDisplay() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.dimensionStyleDisplayProxy == null)
+          this.dimensionStyleDisplayProxy = new IDimensionStyleDisplayProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }return this.dimensionStyleDisplayProxy.getMarkerDisplay();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+  public void setMarkerFit(int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.dimensionStyleDisplayProxy == null)
+          this.dimensionStyleDisplayProxy = new IDimensionStyleDisplayProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }
+      this.dimensionStyleDisplayProxy.setMarkerFit(paramInt);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+  public int getMarkerFit() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.dimensionStyleDisplayProxy == null)
+          this.dimensionStyleDisplayProxy = new IDimensionStyleDisplayProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }return this.dimensionStyleDisplayProxy.getMarkerFit();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+  /**
+   * Forwarded unchanged. No clamping happens in this wrapper.
+   */
+  public void setMarkerFitTolerance(double paramDouble) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.dimensionStyleDisplayProxy == null)
+          this.dimensionStyleDisplayProxy = new IDimensionStyleDisplayProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }
+      this.dimensionStyleDisplayProxy.setMarkerFitTolerance(paramDouble);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+  public double getMarkerFitTolerance() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.dimensionStyleDisplayProxy == null)
+          this.dimensionStyleDisplayProxy = new IDimensionStyleDisplayProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }return this.dimensionStyleDisplayProxy.getMarkerFitTolerance();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+  /**
+   * Boolean flags are forwarded as given. The getter reads the stored value back through the same
+   * proxy.
+   */
+  public void setDrawLineOnFit(boolean paramBoolean) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.dimensionStyleDisplayProxy == null)
+          this.dimensionStyleDisplayProxy = new IDimensionStyleDisplayProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }
+      this.dimensionStyleDisplayProxy.setDrawLineOnFit(paramBoolean);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+  public boolean isDrawLineOnFit() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.dimensionStyleDisplayProxy == null)
+          this.dimensionStyleDisplayProxy = new IDimensionStyleDisplayProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }return this.dimensionStyleDisplayProxy.isDrawLineOnFit();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+  /**
+   * Forwarded unchanged, like the other display doubles.
+   */
+  public void setBaselineHeight(double paramDouble) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.dimensionStyleDisplayProxy == null)
+          this.dimensionStyleDisplayProxy = new IDimensionStyleDisplayProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }
+      this.dimensionStyleDisplayProxy.setBaselineHeight(paramDouble);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+  public double getBaselineHeight() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.dimensionStyleDisplayProxy == null)
+          this.dimensionStyleDisplayProxy = new IDimensionStyleDisplayProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }return this.dimensionStyleDisplayProxy.getBaselineHeight();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+  /**
+   * From here down to isExtendLineOnFit, calls use the text proxy. It is built from
+   * dimensionStyleProxy when still null.
+   */
+  public void setTextSymbol(ITextSymbol paramITextSymbol) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.dimensionStyleTextProxy == null)
+          this.dimensionStyleTextProxy = new IDimensionStyleTextProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }
+      this.dimensionStyleTextProxy.setTextSymbol(paramITextSymbol);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+  /**
+   * Reads the text symbol back through the text proxy.
+   */
+  public ITextSymbol getTextSymbol() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.dimensionStyleTextProxy == null)
+          this.dimensionStyleTextProxy = new IDimensionStyleTextProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }return this.dimensionStyleTextProxy.getTextSymbol();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+  /**
+   * Alignment flag, forwarded as given.
+   */
+  public void setAlign(boolean paramBoolean) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.dimensionStyleTextProxy == null)
+          this.dimensionStyleTextProxy = new IDimensionStyleTextProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }
+      this.dimensionStyleTextProxy.setAlign(paramBoolean);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+  public boolean isAlign() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.dimensionStyleTextProxy == null)
+          this.dimensionStyleTextProxy = new IDimensionStyleTextProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }return this.dimensionStyleTextProxy.isAlign();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+  /**
+   * Integer unit code, forwarded without translation.
+   */
+  public void setDisplayUnits(int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.dimensionStyleTextProxy == null)
+          this.dimensionStyleTextProxy = new IDimensionStyleTextProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }
+      this.dimensionStyleTextProxy.setDisplayUnits(paramInt);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+  public int getDisplayUnits() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.dimensionStyleTextProxy == null)
+          this.dimensionStyleTextProxy = new IDimensionStyleTextProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }return this.dimensionStyleTextProxy.getDisplayUnits();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+  /**
+   * Conversion flag, forwarded as given. Its effect on the displayed units belongs to the
+   * underlying object.
+   */
+  public void setConvertUnits(boolean paramBoolean) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.dimensionStyleTextProxy == null)
+          this.dimensionStyleTextProxy = new IDimensionStyleTextProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }
+      this.dimensionStyleTextProxy.setConvertUnits(paramBoolean);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+  public boolean isConvertUnits() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.dimensionStyleTextProxy == null)
+          this.dimensionStyleTextProxy = new IDimensionStyleTextProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }return this.dimensionStyleTextProxy.isConvertUnits();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+  /**
+   * Integer precision, forwarded without range checks.
+   */
+  public void setDisplayPrecision(int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.dimensionStyleTextProxy == null)
+          this.dimensionStyleTextProxy = new IDimensionStyleTextProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }
+      this.dimensionStyleTextProxy.setDisplayPrecision(paramInt);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+  public int getDisplayPrecision() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.dimensionStyleTextProxy == null)
+          this.dimensionStyleTextProxy = new IDimensionStyleTextProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }return this.dimensionStyleTextProxy.getDisplayPrecision();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+  public void setTextDisplay(int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.dimensionStyleTextProxy == null)
+          this.dimensionStyleTextProxy = new IDimensionStyleTextProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }
+      this.dimensionStyleTextProxy.setTextDisplay(paramInt);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+  public int getTextDisplay() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.dimensionStyleTextProxy == null)
+          this.dimensionStyleTextProxy = new IDimensionStyleTextProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }return this.dimensionStyleTextProxy.getTextDisplay();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+  /**
+   * The expression string and the parser name are stored as given. This wrapper neither parses nor
+   * validates them.
+   */
+  public void setExpression(String paramString) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.dimensionStyleTextProxy == null)
+          this.dimensionStyleTextProxy = new IDimensionStyleTextProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }
+      this.dimensionStyleTextProxy.setExpression(paramString);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+  public String getExpression() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.dimensionStyleTextProxy == null)
+          this.dimensionStyleTextProxy = new IDimensionStyleTextProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }return this.dimensionStyleTextProxy.getExpression();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+  public void setExpressionParserName(String paramString) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.dimensionStyleTextProxy == null)
+          this.dimensionStyleTextProxy = new IDimensionStyleTextProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }
+      this.dimensionStyleTextProxy.setExpressionParserName(paramString);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+  public String getExpressionParserName() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.dimensionStyleTextProxy == null)
+          this.dimensionStyleTextProxy = new IDimensionStyleTextProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }return this.dimensionStyleTextProxy.getExpressionParserName();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+  /**
+   * Flag for the expression, stored as given.
+   */
+  public void setExpressionSimple(boolean paramBoolean) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.dimensionStyleTextProxy == null)
+          this.dimensionStyleTextProxy = new IDimensionStyleTextProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }
+      this.dimensionStyleTextProxy.setExpressionSimple(paramBoolean);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+  public boolean isExpressionSimple() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.dimensionStyleTextProxy == null)
+          this.dimensionStyleTextProxy = new IDimensionStyleTextProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }return this.dimensionStyleTextProxy.isExpressionSimple();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+  /**
+   * Prefix and suffix strings are forwarded unchanged, including null or empty values.
+   */
+  public void setPrefix(String paramString) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.dimensionStyleTextProxy == null)
+          this.dimensionStyleTextProxy = new IDimensionStyleTextProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }
+      this.dimensionStyleTextProxy.setPrefix(paramString);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+  public String getPrefix() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.dimensionStyleTextProxy == null)
+          this.dimensionStyleTextProxy = new IDimensionStyleTextProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }return this.dimensionStyleTextProxy.getPrefix();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+  public void setSuffix(String paramString) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.dimensionStyleTextProxy == null)
+          this.dimensionStyleTextProxy = new IDimensionStyleTextProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }
+      this.dimensionStyleTextProxy.setSuffix(paramString);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+  public String getSuffix() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.dimensionStyleTextProxy == null)
+          this.dimensionStyleTextProxy = new IDimensionStyleTextProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }return this.dimensionStyleTextProxy.getSuffix();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+  /**
+   * Integer fit code, forwarded without checks.
+   */
+  public void setTextFit(int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.dimensionStyleTextProxy == null)
+          this.dimensionStyleTextProxy = new IDimensionStyleTextProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }
+      this.dimensionStyleTextProxy.setTextFit(paramInt);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+  public int getTextFit() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.dimensionStyleTextProxy == null)
+          this.dimensionStyleTextProxy = new IDimensionStyleTextProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }return this.dimensionStyleTextProxy.getTextFit();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+  /**
+   * Flag forwarded through the text proxy. It is separate from setDrawLineOnFit on the display
+   * proxy.
+   */
+  public void setExtendLineOnFit(boolean paramBoolean) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.dimensionStyleTextProxy == null)
+          this.dimensionStyleTextProxy = new IDimensionStyleTextProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }
+      this.dimensionStyleTextProxy.setExtendLineOnFit(paramBoolean);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+  public boolean isExtendLineOnFit() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.dimensionStyleTextProxy == null)
+          this.dimensionStyleTextProxy = new IDimensionStyleTextProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }return this.dimensionStyleTextProxy.isExtendLineOnFit();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+  /**
+   * Delegates to the persistence proxy. Only a thrown exception reaches the caller, since the
+   * method returns nothing.
+   */
+  public void isDirty() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }
+      this.persistStreamProxy.isDirty();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+  /**
+   * Reads this object's state from the stream through the persistence proxy. That proxy is built
+   * from dimensionStyleProxy when still null.
+   */
+  public void load(IStream paramIStream) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }
+      this.persistStreamProxy.load(paramIStream);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+  /**
+   * The int is the standard clear-dirty flag of IPersistStream::Save; a non-zero value asks the
+   * object to clear its dirty state after writing.
+   */
+  public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }
+      this.persistStreamProxy.save(paramIStream, paramInt);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+  /**
+   * The size comes back through the array argument, not as a return value, so the caller must
+   * supply the array.
+   */
+  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }
+      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+  /**
+   * The class id comes back through the array argument, not as a return value.
+   */
+  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }
+      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+  /**
+   * Copies through the clone proxy and returns the copy as IClone. This is separate from
+   * Object.clone and does not use Java cloning.
+   */
+  public IClone esri_clone() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.cloneProxy == null)
+          this.cloneProxy = new ICloneProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }return this.cloneProxy.esri_clone();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+  /**
+   * Copies state from the argument into this object through the clone proxy. The proxy is created
+   * from dimensionStyleProxy if needed.
+   */
+  public void assign(IClone paramIClone) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.cloneProxy == null)
+          this.cloneProxy = new ICloneProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }
+      // A failure from the clone proxy arrives as an AutomationException, and its stack trace is
+      // refilled before it leaves this method.
+      this.cloneProxy.assign(paramIClone);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+  /**
+   * Compares through the clone proxy. The result comes from the underlying object, not from Java
+   * equals.
+   */
+  public boolean isEqual(IClone paramIClone) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.cloneProxy == null)
+          this.cloneProxy = new ICloneProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }return this.cloneProxy.isEqual(paramIClone);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+  /**
+   * Identity test done by the underlying object. It is not the same as the equals method of this
+   * wrapper.
+   */
+  public boolean isIdentical(IClone paramIClone) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.cloneProxy == null)
+          this.cloneProxy = new ICloneProxy(this.dimensionStyleProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw asAutomationException(localAutomationException1);
+      }return this.cloneProxy.isIdentical(paramIClone);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void writeExternal(ObjectOutput paramObjectOutput) throws IOException
+  {
+    // The ObjectOutput argument is never written to. The native reference is handed to
+    // PersistHelper instead, so this method and readExternal only work as a pair. It requires a
+    // non-null dispatch, because getObjRef is called on it directly, and the cast assumes the
+    // reference is a NativeObjRef.
+    PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
+  }
+
+  public void readExternal(ObjectInput paramObjectInput)
+    throws IOException, ClassNotFoundException
+  {
+    // The proxies are assigned one by one. A failure part way through leaves a mix of new and old
+    // proxy fields.
+    try
+    {
+      // The ObjectInput argument is not read. The object comes back from PersistHelper by the id
+      // string given here. If this or any later step throws, the exception is dropped and the
+      // method returns normally. Fields assigned before the failure keep their new values, and the
+      // rest keep whatever they held before.
+      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("aa54768e-ea46-11d3-80d3-00c04f601565");
+      // All five proxies are rebuilt from the same loaded reference, so every interface view
+      // refers to one object again. None of them is left to the lazy branches.
+      this.dimensionStyleProxy = new IDimensionStyleProxy(localNativeObjRef);
+      this.dimensionStyleDisplayProxy = new IDimensionStyleDisplayProxy(localNativeObjRef);
+      this.dimensionStyleTextProxy = new IDimensionStyleTextProxy(localNativeObjRef);
+      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+      this.cloneProxy = new ICloneProxy(localNativeObjRef);
+    }
+    catch (Exception localException)
+    {
+    }
+  }
+
+  /**
+   * Returns its argument unchanged. The exception keeps its type and message, and only the outer
+   * catch alters its trace.
+   */
+  private static AutomationException asAutomationException(AutomationException paramAutomationException) {
+    return paramAutomationException;
+  }
+}

@@ -1,0 +1,719 @@
+package com.esri.arcgis.carto;
+
+import com.esri.arcgis.display.IDisplay;
+import com.esri.arcgis.geodatabase.IFeature;
+import com.esri.arcgis.geodatabase.IFeatureClass;
+import com.esri.arcgis.geodatabase.IQueryFilter;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Java-side wrapper for one remote object with the class ID below. IExportInfoGenerator calls go
+ * through one proxy and IFeatureExportInfoGenerator calls through a second proxy on the same
+ * object. Only the first proxy decides equals and hashCode.
+ */
+public class ExportInfoGenerator implements RemoteObjRef, IExportInfoGenerator, IFeatureExportInfoGenerator
+{
+
+    /**
+     * Class ID without braces. getClsid and the private constructor use the same value, so all
+     * three must change together.
+     */
+    private static final String classId = "da387bb5-5514-41c5-a3e7-3c02ac06b89d";
+
+    /**
+     * The same class ID as classId, in braced form. Keep the two equal apart from the braces.
+     */
+    public static String getClsid()
+    {
+        return "{da387bb5-5514-41c5-a3e7-3c02ac06b89d}";
+    }
+
+    @Override
+    public boolean equals(Object obj)
+    {
+        // At design time plain object identity is used, so no remote object is touched. Otherwise
+        // the result is whatever the primary proxy's equals says about obj. With no proxy it is
+        // false.
+        return !Beans.isDesignTime() ? (getJintegraDispatch() != null && getJintegraDispatch().equals(obj)) : super.equals(obj);
+    }
+
+    @Override
+    public int hashCode()
+    {
+        // Hashes the same proxy that equals uses, or gives 0 when there is none.
+        return getJintegraDispatch() != null ? getJintegraDispatch().hashCode() : 0;
+    }
+
+    @Override
+    public Dispatch getJintegraDispatch()
+    {
+        // Returns only the primary proxy. The feature proxy is never exposed through this method.
+        return exportInfoGeneratorProxy;
+    }
+
+    public ExportInfoGenerator() throws IOException, UnknownHostException
+    {
+        // Creates a new remote object on the local host with no authentication info.
+        this("localhost", null);
+    }
+
+    // Only the primary interface proxy is created here; the feature proxy is obtained on first use.
+    private ExportInfoGenerator(String s, AuthInfo authinfo) throws IOException, UnknownHostException
+    {
+        exportInfoGeneratorProxy = new IExportInfoGeneratorProxy("da387bb5-5514-41c5-a3e7-3c02ac06b89d", s, authinfo);
+    }
+
+    /**
+     * Wraps an existing reference. Both proxies are built from the same object here, so no feature
+     * method has to create its own.
+     */
+    public ExportInfoGenerator(Object o) throws IOException
+    {
+        exportInfoGeneratorProxy = new IExportInfoGeneratorProxy(o);
+        featureExportInfoGeneratorProxy = new IFeatureExportInfoGeneratorProxy(o);
+    }
+
+    @Override
+    public void release()
+    {
+        // Releases both proxies in order. The feature proxy is still null here if the object came
+        // from the default constructor and no feature method has run yet.
+        Cleaner.release(exportInfoGeneratorProxy);
+        Cleaner.release(featureExportInfoGeneratorProxy);
+    }
+
+    /**
+     * Every forwarding method below has the same shape: make sure the proxy exists, forward the
+     * call, and rethrow AutomationException. IOException is not caught and reaches the caller
+     * unchanged.
+     */
+    @Override
+    public void beginText(IDisplay idisplay, int i, int j, double d, double d1, 
+            double d2, double d3, String s)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(exportInfoGeneratorProxy == null)
+                    exportInfoGeneratorProxy = new IExportInfoGeneratorProxy(exportInfoGeneratorProxy);
+            }
+            catch(AutomationException automationexception)
+            {
+                // A failure while building the proxy is rethrown as the same instance, so it then
+                // passes through the outer catch as well.
+                throw passThrough(automationexception);
+            }
+            // The arguments are forwarded in declared order with no checks on this side.
+            exportInfoGeneratorProxy.beginText(idisplay, i, j, d, d1, d2, d3, s);
+        }
+        catch(AutomationException automationexception)
+        {
+            // fillInStackTrace replaces the recorded trace with the current stack. The exception
+            // then reports this wrapper method as its origin, and the frames inside the proxy are
+            // lost.
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    @Override
+    public void endText(IDisplay idisplay)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(exportInfoGeneratorProxy == null)
+                    exportInfoGeneratorProxy = new IExportInfoGeneratorProxy(exportInfoGeneratorProxy);
+            }
+            catch(AutomationException automationexception)
+            {
+                throw passThrough(automationexception);
+            }
+            exportInfoGeneratorProxy.endText(idisplay);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    @Override
+    public void setCmykColor(IDisplay idisplay, int i, boolean flag, int j)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(exportInfoGeneratorProxy == null)
+                    exportInfoGeneratorProxy = new IExportInfoGeneratorProxy(exportInfoGeneratorProxy);
+            }
+            catch(AutomationException automationexception)
+            {
+                throw passThrough(automationexception);
+            }
+            exportInfoGeneratorProxy.setCmykColor(idisplay, i, flag, j);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    @Override
+    public void beginLayer(IDisplay idisplay, String s)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(exportInfoGeneratorProxy == null)
+                    exportInfoGeneratorProxy = new IExportInfoGeneratorProxy(exportInfoGeneratorProxy);
+            }
+            catch(AutomationException automationexception)
+            {
+                throw passThrough(automationexception);
+            }
+            exportInfoGeneratorProxy.beginLayer(idisplay, s);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    @Override
+    public void beginLayerWithName(IDisplay idisplay, ILayer ilayer)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(exportInfoGeneratorProxy == null)
+                    exportInfoGeneratorProxy = new IExportInfoGeneratorProxy(exportInfoGeneratorProxy);
+            }
+            catch(AutomationException automationexception)
+            {
+                throw passThrough(automationexception);
+            }
+            exportInfoGeneratorProxy.beginLayerWithName(idisplay, ilayer);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    /**
+     * Same pattern as beginText. The int argument is forwarded without any range check here.
+     */
+    @Override
+    public void beginLayerWithNameAndPhase(IDisplay idisplay, ILayer ilayer, int i)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(exportInfoGeneratorProxy == null)
+                    exportInfoGeneratorProxy = new IExportInfoGeneratorProxy(exportInfoGeneratorProxy);
+            }
+            catch(AutomationException automationexception)
+            {
+                throw passThrough(automationexception);
+            }
+            exportInfoGeneratorProxy.beginLayerWithNameAndPhase(idisplay, ilayer, i);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    @Override
+    public void endLayer(IDisplay idisplay)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(exportInfoGeneratorProxy == null)
+                    exportInfoGeneratorProxy = new IExportInfoGeneratorProxy(exportInfoGeneratorProxy);
+            }
+            catch(AutomationException automationexception)
+            {
+                throw passThrough(automationexception);
+            }
+            exportInfoGeneratorProxy.endLayer(idisplay);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    @Override
+    public void beginGroup(IDisplay idisplay, String s)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(exportInfoGeneratorProxy == null)
+                    exportInfoGeneratorProxy = new IExportInfoGeneratorProxy(exportInfoGeneratorProxy);
+            }
+            catch(AutomationException automationexception)
+            {
+                throw passThrough(automationexception);
+            }
+            exportInfoGeneratorProxy.beginGroup(idisplay, s);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    @Override
+    public void endGroup(IDisplay idisplay)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(exportInfoGeneratorProxy == null)
+                    exportInfoGeneratorProxy = new IExportInfoGeneratorProxy(exportInfoGeneratorProxy);
+            }
+            catch(AutomationException automationexception)
+            {
+                throw passThrough(automationexception);
+            }
+            exportInfoGeneratorProxy.endGroup(idisplay);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    @Override
+    public void beginMap(IDisplay idisplay, int i, IMap imap)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(exportInfoGeneratorProxy == null)
+                    exportInfoGeneratorProxy = new IExportInfoGeneratorProxy(exportInfoGeneratorProxy);
+            }
+            catch(AutomationException automationexception)
+            {
+                throw passThrough(automationexception);
+            }
+            exportInfoGeneratorProxy.beginMap(idisplay, i, imap);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    /**
+     * Takes only an int and no display. It is forwarded as given.
+     */
+    @Override
+    public void endMap(int i)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(exportInfoGeneratorProxy == null)
+                    exportInfoGeneratorProxy = new IExportInfoGeneratorProxy(exportInfoGeneratorProxy);
+            }
+            catch(AutomationException automationexception)
+            {
+                throw passThrough(automationexception);
+            }
+            exportInfoGeneratorProxy.endMap(i);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    /**
+     * Both ints are forwarded unchanged, and the order of the two must match the interface.
+     */
+    @Override
+    public void beginPageLayout(int i, int j)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(exportInfoGeneratorProxy == null)
+                    exportInfoGeneratorProxy = new IExportInfoGeneratorProxy(exportInfoGeneratorProxy);
+            }
+            catch(AutomationException automationexception)
+            {
+                throw passThrough(automationexception);
+            }
+            exportInfoGeneratorProxy.beginPageLayout(i, j);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    @Override
+    public void endPageLayout(int i)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(exportInfoGeneratorProxy == null)
+                    exportInfoGeneratorProxy = new IExportInfoGeneratorProxy(exportInfoGeneratorProxy);
+            }
+            catch(AutomationException automationexception)
+            {
+                throw passThrough(automationexception);
+            }
+            exportInfoGeneratorProxy.endPageLayout(i);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    /**
+     * From here on, the methods belong to IFeatureExportInfoGenerator and use the second proxy.
+     */
+    @Override
+    public void setLayerFieldsByRef(ILayerFields ilayerfields)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                // The feature proxy is built from the primary proxy, so both interfaces address
+                // the same remote object.
+                if(featureExportInfoGeneratorProxy == null)
+                    featureExportInfoGeneratorProxy = new IFeatureExportInfoGeneratorProxy(exportInfoGeneratorProxy);
+            }
+            catch(AutomationException automationexception)
+            {
+                throw passThrough(automationexception);
+            }
+            // The layer fields reference is handed on as given, and this wrapper keeps no copy.
+            featureExportInfoGeneratorProxy.setLayerFieldsByRef(ilayerfields);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    @Override
+    public void setHyperlinkContainerByRef(IHyperlinkContainer ihyperlinkcontainer)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(featureExportInfoGeneratorProxy == null)
+                    featureExportInfoGeneratorProxy = new IFeatureExportInfoGeneratorProxy(exportInfoGeneratorProxy);
+            }
+            catch(AutomationException automationexception)
+            {
+                throw passThrough(automationexception);
+            }
+            featureExportInfoGeneratorProxy.setHyperlinkContainerByRef(ihyperlinkcontainer);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    @Override
+    public void setHotlinkContainerByRef(IHotlinkContainer ihotlinkcontainer)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(featureExportInfoGeneratorProxy == null)
+                    featureExportInfoGeneratorProxy = new IFeatureExportInfoGeneratorProxy(exportInfoGeneratorProxy);
+            }
+            catch(AutomationException automationexception)
+            {
+                throw passThrough(automationexception);
+            }
+            featureExportInfoGeneratorProxy.setHotlinkContainerByRef(ihotlinkcontainer);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    /**
+     * Both the feature class and the query filter go to the remote object as given. Any change to
+     * the filter happens on that side.
+     */
+    @Override
+    public void prepareExportFilter(IFeatureClass ifeatureclass, IQueryFilter iqueryfilter)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(featureExportInfoGeneratorProxy == null)
+                    featureExportInfoGeneratorProxy = new IFeatureExportInfoGeneratorProxy(exportInfoGeneratorProxy);
+            }
+            catch(AutomationException automationexception)
+            {
+                throw passThrough(automationexception);
+            }
+            featureExportInfoGeneratorProxy.prepareExportFilter(ifeatureclass, iqueryfilter);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    @Override
+    public void generateFeatureInfo(IFeature ifeature, IDisplay idisplay)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(featureExportInfoGeneratorProxy == null)
+                    featureExportInfoGeneratorProxy = new IFeatureExportInfoGeneratorProxy(exportInfoGeneratorProxy);
+            }
+            catch(AutomationException automationexception)
+            {
+                throw passThrough(automationexception);
+            }
+            featureExportInfoGeneratorProxy.generateFeatureInfo(ifeature, idisplay);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    @Override
+    public void generateHyperlinkInfo(IFeature ifeature, IDisplay idisplay)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(featureExportInfoGeneratorProxy == null)
+                    featureExportInfoGeneratorProxy = new IFeatureExportInfoGeneratorProxy(exportInfoGeneratorProxy);
+            }
+            catch(AutomationException automationexception)
+            {
+                throw passThrough(automationexception);
+            }
+            featureExportInfoGeneratorProxy.generateHyperlinkInfo(ifeature, idisplay);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    @Override
+    public void beginFeature(IFeature ifeature, IDisplay idisplay)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(featureExportInfoGeneratorProxy == null)
+                    featureExportInfoGeneratorProxy = new IFeatureExportInfoGeneratorProxy(exportInfoGeneratorProxy);
+            }
+            catch(AutomationException automationexception)
+            {
+                throw passThrough(automationexception);
+            }
+            featureExportInfoGeneratorProxy.beginFeature(ifeature, idisplay);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    @Override
+    public void endFeature(IDisplay idisplay)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(featureExportInfoGeneratorProxy == null)
+                    featureExportInfoGeneratorProxy = new IFeatureExportInfoGeneratorProxy(exportInfoGeneratorProxy);
+            }
+            catch(AutomationException automationexception)
+            {
+                throw passThrough(automationexception);
+            }
+            featureExportInfoGeneratorProxy.endFeature(idisplay);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    @Override
+    public void beginFeatureAttributes(IDisplay idisplay)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(featureExportInfoGeneratorProxy == null)
+                    featureExportInfoGeneratorProxy = new IFeatureExportInfoGeneratorProxy(exportInfoGeneratorProxy);
+            }
+            catch(AutomationException automationexception)
+            {
+                throw passThrough(automationexception);
+            }
+            featureExportInfoGeneratorProxy.beginFeatureAttributes(idisplay);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    /**
+     * The int and the two strings are forwarded in this order. The strings are not checked for
+     * null or empty here.
+     */
+    @Override
+    public void addFeatureAttribute(IDisplay idisplay, int i, String s, String s1)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(featureExportInfoGeneratorProxy == null)
+                    featureExportInfoGeneratorProxy = new IFeatureExportInfoGeneratorProxy(exportInfoGeneratorProxy);
+            }
+            catch(AutomationException automationexception)
+            {
+                throw passThrough(automationexception);
+            }
+            featureExportInfoGeneratorProxy.addFeatureAttribute(idisplay, i, s, s1);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    @Override
+    public void endFeatureAttributes(IDisplay idisplay)
+        throws IOException, AutomationException
+    {
+        try
+        {
+            try
+            {
+                if(featureExportInfoGeneratorProxy == null)
+                    featureExportInfoGeneratorProxy = new IFeatureExportInfoGeneratorProxy(exportInfoGeneratorProxy);
+            }
+            catch(AutomationException automationexception)
+            {
+                throw passThrough(automationexception);
+            }
+            featureExportInfoGeneratorProxy.endFeatureAttributes(idisplay);
+        }
+        catch(AutomationException automationexception)
+        {
+            automationexception.fillInStackTrace();
+            throw automationexception;
+        }
+    }
+
+    // Returns the exception unchanged so the caller can rethrow it.
+    private static AutomationException passThrough(AutomationException automationexception)
+    {
+        return automationexception;
+    }
+
+    /**
+     * Set by every constructor. This is the proxy behind equals, hashCode and getJintegraDispatch.
+     */
+    private IExportInfoGeneratorProxy exportInfoGeneratorProxy = null;
+    /**
+     * Stays null after the default constructor until the first feature method runs. The Object
+     * constructor sets it at once.
+     */
+    private IFeatureExportInfoGeneratorProxy featureExportInfoGeneratorProxy = null;
+}

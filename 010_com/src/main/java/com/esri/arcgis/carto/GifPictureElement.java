@@ -1,0 +1,1687 @@
+package com.esri.arcgis.carto;
+
+import com.esri.arcgis.display.IDisplay;
+import com.esri.arcgis.display.ISelectionTracker;
+import com.esri.arcgis.geometry.IEnvelope;
+import com.esri.arcgis.geometry.IGeometry;
+import com.esri.arcgis.geometry.ILine;
+import com.esri.arcgis.geometry.IPoint;
+import com.esri.arcgis.geometry.IPolygon;
+import com.esri.arcgis.geometry.ISpatialReference;
+import com.esri.arcgis.geometry.ITransform2D;
+import com.esri.arcgis.geometry.ITransform2DProxy;
+import com.esri.arcgis.geometry.ITransformation;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.support.ms.stdole.Picture;
+import com.esri.arcgis.system.IClone;
+import com.esri.arcgis.system.ICloneProxy;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IPropertySupport;
+import com.esri.arcgis.system.IPropertySupportProxy;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system.ITrackCancel;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+/**
+ * Java-side wrapper for one native picture element. Every interface method is forwarded to the
+ * proxy field for that interface. All proxies are built from one of three sources: the object
+ * passed to the Object constructor, the reference restored by readExternal, or elementProxy on
+ * first use. An IOException from a proxy is never caught here and reaches the caller as thrown.
+ */
+public class GifPictureElement
+  implements RemoteObjRef, IElement, IElementProperties, IElementProperties2, IElementProperties3, IFrameElement, IFrameDraw, IFrameProperties, IPictureElement, IPictureElement2, IPictureElement3, IPictureElement4, IPictureElement5, IGraphicElement, IBoundsProperties, IOlePictureElement, ITransform2D, IPropertySupport, IPersistStream, IClone, Externalizable
+{
+  /**
+   * This is part of the Java serialization contract for this Externalizable class. Changing it
+   * makes streams written with the old value fail to read back with InvalidClassException.
+   */
+  public static final long serialVersionUID = 2621433666215573827L;
+  /**
+   * Passed to IElementProxy by the private constructor to request a new instance. getClsid returns
+   * the same identifier with braces added as a separate literal, so the two must be changed
+   * together.
+   */
+  private static final String clsid = "4a7c82b0-1953-11d3-a3ee-0004ac1b1d86";
+  /**
+   * This is the primary proxy. getJintegraDispatch, equals and hashCode read it, and every other
+   * proxy field that starts out null is later built from it.
+   */
+  private IElementProxy elementProxy = null;
+
+  /**
+   * Braced form of clsid, held as its own literal; keep it matching clsid.
+   */
+  public static String getClsid()
+  {
+    return "{4a7c82b0-1953-11d3-a3ee-0004ac1b1d86}";
+  }
+	
+  public boolean equals(Object paramObject)
+  {
+    // At design time the proxy is not consulted and object identity decides.
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+    // Outside design time, a missing proxy makes the comparison false. Otherwise paramObject is
+    // handed to the proxy's equals as passed, not unwrapped to its own proxy.
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+	
+  /**
+   * Returns 0 while there is no proxy. Design time is not checked here. equals then falls back to
+   * identity, and an object has the same hash as itself, so the equals/hashCode contract still
+   * holds.
+   */
+  public int hashCode()
+  {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+	
+  /**
+   * Per-interface proxies. The Object constructor and readExternal set all of them. After the
+   * no-arg constructor they stay null until the first call through their interface builds them
+   * from elementProxy.
+   */
+  private IElementPropertiesProxy elementPropertiesProxy = null;	
+  private IElementProperties2Proxy elementProperties2Proxy = null;	
+  private IElementProperties3Proxy elementProperties3Proxy = null;
+  private IFrameElementProxy frameElementProxy = null;
+  private IFrameDrawProxy frameDrawProxy = null;
+  private IFramePropertiesProxy frameePropertiesProxy = null;
+  private IPictureElementProxy pictureElementProxy = null;
+  private IPictureElement2Proxy pictureElement2Proxy = null;
+  private IPictureElement3Proxy pictureElement3Proxy = null;
+  private IPictureElement4Proxy pictureElement4Proxy = null;
+  private IPictureElement5Proxy pictureElement5Proxy = null;
+  private IGraphicElementProxy graphicElementProxy = null;
+  private IBoundsPropertiesProxy boundsPropertiesProxy = null;
+  private IOlePictureElementProxy olePictureElementProxy = null;
+  private ITransform2DProxy transform2DProxy = null;
+  private IPropertySupportProxy propertySupportProxy = null;
+  private IPersistStreamProxy persistStreamProxy = null;
+  private ICloneProxy cloneProxy = null;
+  
+  /**
+   * Returns elementProxy itself, which can be null when no constructor or restore has set it.
+   * writeExternal dereferences the result without a check.
+   */
+  public Dispatch getJintegraDispatch()
+  {
+    return elementProxy;
+  }
+
+  /**
+   * Asks for a new instance of clsid on localhost with no authentication info. Java
+   * deserialization of an Externalizable class calls this public no-arg constructor before
+   * readExternal, so this request is also made on every deserialization.
+   */
+  public GifPictureElement()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  /**
+   * Only elementProxy is built here. The other eighteen proxy fields stay null, and the first
+   * method that needs each one creates it from elementProxy.
+   */
+  private GifPictureElement(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    // clsid selects the class to create and paramString names the host. The public constructor
+    // passes null for paramAuthInfo. A failure to reach the host surfaces as IOException or
+    // UnknownHostException.
+    elementProxy = new IElementProxy(clsid, paramString, paramAuthInfo);    
+  } 
+  /**
+   * Wraps an existing object reference. All nineteen proxies are built up front from the same
+   * paramObject, so none of the methods below take their lazy path. If any proxy constructor
+   * throws, the IOException propagates and no instance is returned.
+   */
+  public GifPictureElement(Object paramObject)
+    throws IOException
+  {
+    elementProxy = new IElementProxy(paramObject);    
+    elementPropertiesProxy = new IElementPropertiesProxy(paramObject);
+    elementProperties2Proxy = new IElementProperties2Proxy(paramObject);
+    elementProperties3Proxy = new IElementProperties3Proxy(paramObject);
+    frameElementProxy = new IFrameElementProxy(paramObject);
+    frameDrawProxy = new IFrameDrawProxy(paramObject);
+    frameePropertiesProxy = new IFramePropertiesProxy(paramObject);
+    pictureElementProxy = new IPictureElementProxy(paramObject);
+    pictureElement2Proxy = new IPictureElement2Proxy(paramObject);
+    pictureElement3Proxy = new IPictureElement3Proxy(paramObject);
+    pictureElement4Proxy = new IPictureElement4Proxy(paramObject);
+    pictureElement5Proxy = new IPictureElement5Proxy(paramObject);
+    graphicElementProxy = new IGraphicElementProxy(paramObject);
+    boundsPropertiesProxy = new IBoundsPropertiesProxy(paramObject);
+    olePictureElementProxy = new IOlePictureElementProxy(paramObject);
+    transform2DProxy = new ITransform2DProxy(paramObject);
+    propertySupportProxy = new IPropertySupportProxy(paramObject);
+    persistStreamProxy = new IPersistStreamProxy(paramObject);
+    cloneProxy = new ICloneProxy(paramObject);
+  }
+
+  /**
+   * Every proxy field goes to Cleaner.release, including fields still null because their interface
+   * was never used. The fields are not cleared afterwards. A later call therefore finds them
+   * non-null and uses the released proxies instead of building new ones, so do not call methods on
+   * this object after release.
+   */
+  public void release() {
+    Cleaner.release(elementProxy);
+    Cleaner.release(elementPropertiesProxy);
+    Cleaner.release(elementProperties2Proxy);
+    Cleaner.release(elementProperties3Proxy);
+    Cleaner.release(frameElementProxy);
+    Cleaner.release(frameDrawProxy);
+    Cleaner.release(frameePropertiesProxy);
+    Cleaner.release(pictureElementProxy);
+    Cleaner.release(pictureElement2Proxy);
+    Cleaner.release(pictureElement3Proxy);
+    Cleaner.release(pictureElement4Proxy);
+    Cleaner.release(pictureElement5Proxy);
+    Cleaner.release(graphicElementProxy);
+    Cleaner.release(boundsPropertiesProxy);
+    Cleaner.release(olePictureElementProxy);
+    Cleaner.release(transform2DProxy);
+    Cleaner.release(propertySupportProxy);
+    Cleaner.release(persistStreamProxy);
+    Cleaner.release(cloneProxy);
+  }
+  
+  public IGeometry getGeometry()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      // The inner try covers only building the proxy and routes its AutomationException through
+      // translateException. That throw happens inside the outer try, so it is caught again below
+      // and gets its stack trace refilled like a failure from the call itself.
+      try {
+        if (elementProxy ==null) {
+          elementProxy = new IElementProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      return elementProxy.getGeometry();
+    } catch (AutomationException localAutomationException) {
+      // fillInStackTrace replaces the recorded stack with the one at this point, so the rethrown
+      // exception's trace starts in this wrapper method rather than where the proxy raised it. The
+      // same exception object is rethrown, so its message and other fields are kept. Every
+      // forwarding method below repeats this shape.
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+	  
+   }
+
+  public void setGeometry(IGeometry paramIGeometry)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (elementProxy ==null) {
+          elementProxy = new IElementProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      elementProxy.setGeometry(paramIGeometry); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public void queryBounds(IDisplay paramIDisplay, IEnvelope paramIEnvelope)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (elementProxy ==null) {
+          elementProxy = new IElementProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      elementProxy.queryBounds(paramIDisplay, paramIEnvelope); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public void queryOutline(IDisplay paramIDisplay, IPolygon paramIPolygon)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (elementProxy ==null) {
+          elementProxy = new IElementProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      elementProxy.queryOutline(paramIDisplay, paramIPolygon); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public ISelectionTracker getSelectionTracker()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (elementProxy ==null) {
+          elementProxy = new IElementProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      return elementProxy.getSelectionTracker();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public boolean hitTest(double paramDouble1, double paramDouble2, double paramDouble3)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (elementProxy ==null) {
+          elementProxy = new IElementProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      return elementProxy.hitTest(paramDouble1, paramDouble2, paramDouble3);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public void draw(IDisplay paramIDisplay, ITrackCancel paramITrackCancel)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (elementProxy ==null) {
+          elementProxy = new IElementProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      elementProxy.draw(paramIDisplay, paramITrackCancel); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public void activate(IDisplay paramIDisplay)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (elementProxy ==null) {
+          elementProxy = new IElementProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      elementProxy.activate(paramIDisplay); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public void deactivate()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (elementProxy ==null) {
+          elementProxy = new IElementProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      elementProxy.deactivate(); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public boolean isLocked()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (elementProxy ==null) {
+          elementProxy = new IElementProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      return elementProxy.isLocked();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public void setLocked(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (elementProxy ==null) {
+          elementProxy = new IElementProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      elementProxy.setLocked(paramBoolean); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public String getName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        // On the first call through IElementProperties, this proxy is built from elementProxy, and
+        // later calls reuse it. The same null check and build from elementProxy is repeated for
+        // each proxy field in the methods below.
+        if (elementPropertiesProxy ==null) {
+          elementPropertiesProxy = new IElementPropertiesProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      return elementPropertiesProxy.getName();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public void setName(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (elementPropertiesProxy ==null) {
+          elementPropertiesProxy = new IElementPropertiesProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      elementPropertiesProxy.setName(paramString); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public String getType()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (elementPropertiesProxy ==null) {
+          elementPropertiesProxy = new IElementPropertiesProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      return elementPropertiesProxy.getType();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public void setType(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (elementPropertiesProxy ==null) {
+          elementPropertiesProxy = new IElementPropertiesProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      elementPropertiesProxy.setType(paramString); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public boolean isAutoTransform()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (elementPropertiesProxy ==null) {
+          elementPropertiesProxy = new IElementPropertiesProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      return elementPropertiesProxy.isAutoTransform();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public void setAutoTransform(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (elementPropertiesProxy ==null) {
+          elementPropertiesProxy = new IElementPropertiesProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      elementPropertiesProxy.setAutoTransform(paramBoolean); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public Object getCustomProperty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (elementPropertiesProxy ==null) {
+          elementPropertiesProxy = new IElementPropertiesProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      return elementPropertiesProxy.getCustomProperty();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public void setCustomProperty(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (elementPropertiesProxy ==null) {
+          elementPropertiesProxy = new IElementPropertiesProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      elementPropertiesProxy.setCustomProperty(paramObject); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+  
+  public boolean canRotate()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (elementProperties2Proxy ==null) {
+          elementProperties2Proxy = new IElementProperties2Proxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      return elementProperties2Proxy.canRotate();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public double getReferenceScale()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (elementProperties2Proxy ==null) {
+          elementProperties2Proxy = new IElementProperties2Proxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      return elementProperties2Proxy.getReferenceScale();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public void setReferenceScale(double paramDouble)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (elementProperties2Proxy ==null) {
+          elementProperties2Proxy = new IElementProperties2Proxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      elementProperties2Proxy.setReferenceScale(paramDouble); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  /**
+   * The interface-prefixed name is forwarded to the proxy under the same name. The matching setter
+   * is the plain setAnchorPoint.
+   */
+  public int IElementProperties3_getAnchorPoint() throws IOException, AutomationException {
+    try {
+      try {
+        if (elementProperties3Proxy ==null) {
+          elementProperties3Proxy = new IElementProperties3Proxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      return elementProperties3Proxy.IElementProperties3_getAnchorPoint();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public void setAnchorPoint(int paramInt) throws IOException, AutomationException { 
+    try {
+      try {
+        if (elementProperties3Proxy ==null) {
+          elementProperties3Proxy = new IElementProperties3Proxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      elementProperties3Proxy.setAnchorPoint(paramInt); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public ISpatialReference getSpatialReference() throws IOException, AutomationException { 
+    try {
+      try {
+        if (elementProperties3Proxy ==null) {
+          elementProperties3Proxy = new IElementProperties3Proxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      return elementProperties3Proxy.getSpatialReference();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public void setSpatialReferenceByRef(ISpatialReference paramISpatialReference) throws IOException, AutomationException { 
+    try {
+      try {
+        if (elementProperties3Proxy ==null) {
+          elementProperties3Proxy = new IElementProperties3Proxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      elementProperties3Proxy.setSpatialReferenceByRef(paramISpatialReference); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public Object getObject()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (frameElementProxy ==null) {
+          frameElementProxy = new IFrameElementProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      return frameElementProxy.getObject();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public IBorder getBorder()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (frameElementProxy ==null) {
+          frameElementProxy = new IFrameElementProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      return frameElementProxy.getBorder();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public void setBorder(IBorder paramIBorder)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (frameElementProxy ==null) {
+          frameElementProxy = new IFrameElementProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      frameElementProxy.setBorder(paramIBorder); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public IBackground getBackground()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (frameElementProxy ==null) {
+          frameElementProxy = new IFrameElementProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      return frameElementProxy.getBackground();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public void setBackground(IBackground paramIBackground)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (frameElementProxy ==null) {
+          frameElementProxy = new IFrameElementProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      frameElementProxy.setBackground(paramIBackground); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public int getThumbnail()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (frameElementProxy ==null) {
+          frameElementProxy = new IFrameElementProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      return frameElementProxy.getThumbnail();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public boolean isDraftMode()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (frameElementProxy ==null) {
+          frameElementProxy = new IFrameElementProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      return frameElementProxy.isDraftMode();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public void setDraftMode(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (frameElementProxy ==null) {
+          frameElementProxy = new IFrameElementProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      frameElementProxy.setDraftMode(paramBoolean); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public void drawBackground(IDisplay paramIDisplay, ITrackCancel paramITrackCancel)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (frameDrawProxy ==null) {
+          frameDrawProxy = new IFrameDrawProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      frameDrawProxy.drawBackground(paramIDisplay, paramITrackCancel); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public void drawDraftMode(IDisplay paramIDisplay, ITrackCancel paramITrackCancel)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (frameDrawProxy ==null) {
+          frameDrawProxy = new IFrameDrawProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      frameDrawProxy.drawDraftMode(paramIDisplay, paramITrackCancel); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public void drawForeground(IDisplay paramIDisplay, ITrackCancel paramITrackCancel)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (frameDrawProxy ==null) {
+          frameDrawProxy = new IFrameDrawProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      frameDrawProxy.drawForeground(paramIDisplay, paramITrackCancel); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  /**
+   * IFrameElement already brings a getBackground() with this same signature, and a Java class can
+   * hold only one such method, so the IFrameProperties version carries the interface prefix. It
+   * reads through frameePropertiesProxy, while getBackground reads through frameElementProxy.
+   */
+  public IBackground IFrameProperties_getBackground() throws IOException, AutomationException 
+  { try {
+      try {
+      if (frameePropertiesProxy ==null) {
+        frameePropertiesProxy = new IFramePropertiesProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+      throw translateException(localAutomationException);
+    }
+      return frameePropertiesProxy.IFrameProperties_getBackground();
+    } catch (AutomationException localAutomationException) {
+       localAutomationException.fillInStackTrace(); throw localAutomationException; } 
+  }
+
+  public IShadow getShadow()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (frameePropertiesProxy ==null) {
+          frameePropertiesProxy = new IFramePropertiesProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      return frameePropertiesProxy.getShadow();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public void setShadow(IShadow paramIShadow)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (frameePropertiesProxy ==null) {
+          frameePropertiesProxy = new IFramePropertiesProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      frameePropertiesProxy.setShadow(paramIShadow); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public String getPictureDescription()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (pictureElementProxy ==null) {
+          pictureElementProxy = new IPictureElementProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      return pictureElementProxy.getPictureDescription();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public String getFilter()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (pictureElementProxy ==null) {
+          pictureElementProxy = new IPictureElementProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      return pictureElementProxy.getFilter();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public double getPictureAspectRatio()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (pictureElementProxy ==null) {
+          pictureElementProxy = new IPictureElementProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      return pictureElementProxy.getPictureAspectRatio();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public boolean isMaintainAspectRatio()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (pictureElementProxy ==null) {
+          pictureElementProxy = new IPictureElementProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      return pictureElementProxy.isMaintainAspectRatio();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public void setMaintainAspectRatio(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (pictureElementProxy ==null) {
+          pictureElementProxy = new IPictureElementProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      pictureElementProxy.setMaintainAspectRatio(paramBoolean); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public boolean isSavePictureInDocument()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (pictureElementProxy ==null) {
+          pictureElementProxy = new IPictureElementProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      return pictureElementProxy.isSavePictureInDocument();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public void setSavePictureInDocument(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (pictureElementProxy ==null) {
+          pictureElementProxy = new IPictureElementProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      pictureElementProxy.setSavePictureInDocument(paramBoolean); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public void importPictureFromFile(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (pictureElementProxy ==null) {
+          pictureElementProxy = new IPictureElementProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      pictureElementProxy.importPictureFromFile(paramString); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  /**
+   * The method returns nothing, so the sizes can only come back through the two arrays the caller
+   * supplies.
+   */
+  public void queryIntrinsicSize(double[] paramArrayOfDouble1, double[] paramArrayOfDouble2)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (pictureElement2Proxy ==null) {
+          pictureElement2Proxy = new IPictureElement2Proxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      pictureElement2Proxy.queryIntrinsicSize(paramArrayOfDouble1, paramArrayOfDouble2); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public boolean isVector()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (pictureElement2Proxy ==null) {
+          pictureElement2Proxy = new IPictureElement2Proxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      return pictureElement2Proxy.isVector();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public int getHandle()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (pictureElement3Proxy ==null) {
+          pictureElement3Proxy = new IPictureElement3Proxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      return pictureElement3Proxy.getHandle();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public void setPath(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (pictureElement4Proxy ==null) {
+          pictureElement4Proxy = new IPictureElement4Proxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      pictureElement4Proxy.setPath(paramString); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public String getPath()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (pictureElement4Proxy ==null) {
+          pictureElement4Proxy = new IPictureElement4Proxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      return pictureElement4Proxy.getPath();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public String getPictureField()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (pictureElement5Proxy ==null) {
+          pictureElement5Proxy = new IPictureElement5Proxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      return pictureElement5Proxy.getPictureField();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public void setPictureField(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (pictureElement5Proxy ==null) {
+          pictureElement5Proxy = new IPictureElement5Proxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      pictureElement5Proxy.setPictureField(paramString); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public boolean isUseAttachment()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (pictureElement5Proxy ==null) {
+          pictureElement5Proxy = new IPictureElement5Proxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      return pictureElement5Proxy.isUseAttachment();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public void setUseAttachment(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (pictureElement5Proxy ==null) {
+          pictureElement5Proxy = new IPictureElement5Proxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      pictureElement5Proxy.setUseAttachment(paramBoolean); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public String getAttachmentFilter()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (pictureElement5Proxy ==null) {
+          pictureElement5Proxy = new IPictureElement5Proxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      return pictureElement5Proxy.getAttachmentFilter();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public void setAttachmentFilter(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (pictureElement5Proxy ==null) {
+          pictureElement5Proxy = new IPictureElement5Proxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      pictureElement5Proxy.setAttachmentFilter(paramString); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public void importFromVariant(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (pictureElement5Proxy ==null) {
+          pictureElement5Proxy = new IPictureElement5Proxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      pictureElement5Proxy.importFromVariant(paramObject); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public boolean isFixedAspectRatio()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (boundsPropertiesProxy ==null) {
+          boundsPropertiesProxy = new IBoundsPropertiesProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      return boundsPropertiesProxy.isFixedAspectRatio();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public void setFixedAspectRatio(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (boundsPropertiesProxy ==null) {
+          boundsPropertiesProxy = new IBoundsPropertiesProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      boundsPropertiesProxy.setFixedAspectRatio(paramBoolean); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public boolean isFixedSize()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (boundsPropertiesProxy ==null) {
+          boundsPropertiesProxy = new IBoundsPropertiesProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      return boundsPropertiesProxy.isFixedSize();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  /**
+   * This goes through the IOlePictureElement proxy. importPictureFromFile and importFromVariant go
+   * through the IPictureElement and IPictureElement5 proxies instead, so each import path builds
+   * its own proxy on first use.
+   */
+  public void importPicture(Picture paramPicture)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (olePictureElementProxy ==null) {
+          olePictureElementProxy = new IOlePictureElementProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      olePictureElementProxy.importPicture(paramPicture); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public void move(double paramDouble1, double paramDouble2)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (transform2DProxy ==null) {
+          transform2DProxy = new ITransform2DProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      transform2DProxy.move(paramDouble1, paramDouble2); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public void moveVector(ILine paramILine)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (transform2DProxy ==null) {
+          transform2DProxy = new ITransform2DProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      transform2DProxy.moveVector(paramILine); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public void scale(IPoint paramIPoint, double paramDouble1, double paramDouble2)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (transform2DProxy ==null) {
+          transform2DProxy = new ITransform2DProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      transform2DProxy.scale(paramIPoint, paramDouble1, paramDouble2); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public void rotate(IPoint paramIPoint, double paramDouble)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (transform2DProxy ==null) {
+          transform2DProxy = new ITransform2DProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      transform2DProxy.rotate(paramIPoint, paramDouble); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public void transform(int paramInt, ITransformation paramITransformation)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (transform2DProxy ==null) {
+          transform2DProxy = new ITransform2DProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      transform2DProxy.transform(paramInt, paramITransformation); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public boolean applies(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (propertySupportProxy ==null) {
+          propertySupportProxy = new IPropertySupportProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      return propertySupportProxy.applies(paramObject);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public boolean canApply(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (propertySupportProxy ==null) {
+          propertySupportProxy = new IPropertySupportProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      return propertySupportProxy.canApply(paramObject);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public Object getCurrent(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (propertySupportProxy ==null) {
+          propertySupportProxy = new IPropertySupportProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      return propertySupportProxy.getCurrent(paramObject);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public Object apply(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (propertySupportProxy ==null) {
+          propertySupportProxy = new IPropertySupportProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      return propertySupportProxy.apply(paramObject);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public void isDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (persistStreamProxy ==null) {
+          persistStreamProxy = new IPersistStreamProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      persistStreamProxy.isDirty(); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public void load(IStream paramIStream)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (persistStreamProxy ==null) {
+          persistStreamProxy = new IPersistStreamProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      persistStreamProxy.load(paramIStream); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public void save(IStream paramIStream, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (persistStreamProxy ==null) {
+          persistStreamProxy = new IPersistStreamProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      persistStreamProxy.save(paramIStream, paramInt); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  /**
+   * The method returns nothing, so the size can only come back through the array the caller
+   * supplies.
+   */
+  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (persistStreamProxy ==null) {
+          persistStreamProxy = new IPersistStreamProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  /**
+   * The method returns nothing, so the class id can only come back through the array the caller
+   * supplies.
+   */
+  public void getClassID(GUID[] paramArrayOfGUID)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (persistStreamProxy ==null) {
+          persistStreamProxy = new IPersistStreamProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      persistStreamProxy.getClassID(paramArrayOfGUID); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  /**
+   * Returns whatever cloneProxy gives back, typed as IClone. The result is not wrapped in a new
+   * GifPictureElement here.
+   */
+  public IClone esri_clone()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (cloneProxy ==null) {
+          cloneProxy = new ICloneProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      return cloneProxy.esri_clone();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public void assign(IClone paramIClone)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (cloneProxy ==null) {
+          cloneProxy = new ICloneProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      cloneProxy.assign(paramIClone); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  /**
+   * Unlike equals(Object), which hands the argument to the dispatch proxy, this asks the wrapped
+   * object through cloneProxy.
+   */
+  public boolean isEqual(IClone paramIClone)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (cloneProxy ==null) {
+          cloneProxy = new ICloneProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      return cloneProxy.isEqual(paramIClone);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  public boolean isIdentical(IClone paramIClone)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (cloneProxy ==null) {
+          cloneProxy = new ICloneProxy(elementProxy); }
+       } catch (AutomationException localAutomationException) {
+        throw translateException(localAutomationException);
+       }
+      return cloneProxy.isIdentical(paramIClone);
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+     }
+  }
+
+  /**
+   * Requires a non-null dispatch whose object reference is a NativeObjRef. A null dispatch throws
+   * NullPointerException, and any other reference type throws ClassCastException. Persistence goes
+   * through PersistHelper, and readExternal reads back through the same helper, so the two methods
+   * must change together.
+   */
+  public void writeExternal(ObjectOutput paramObjectOutput)
+    throws IOException
+  {
+    PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
+  }
+
+  public void readExternal(ObjectInput paramObjectInput)
+    throws IOException, ClassNotFoundException
+  {
+    // Any Exception, IOException included, ends in the catch below, and nothing is rethrown to the
+    // caller.
+    try
+    {
+      // The loaded reference is the single source that all nineteen proxies below are built from.
+      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("9b001319-9ed7-11d0-859e-0800091a2a72");
+
+      // These are the same nineteen proxies, in the same order, as in the Object constructor. A
+      // proxy added there has to be added here too, or after a restore it stays null and is built
+      // from elementProxy on first use. If a constructor partway down throws, the fields already
+      // assigned keep their new proxies and the rest keep their previous values.
+      elementProxy = new IElementProxy(localNativeObjRef);
+      elementPropertiesProxy = new IElementPropertiesProxy(localNativeObjRef);
+      elementProperties2Proxy = new IElementProperties2Proxy(localNativeObjRef);
+      elementProperties3Proxy = new IElementProperties3Proxy(localNativeObjRef);
+      frameElementProxy = new IFrameElementProxy(localNativeObjRef);
+      frameDrawProxy = new IFrameDrawProxy(localNativeObjRef);
+      frameePropertiesProxy = new IFramePropertiesProxy(localNativeObjRef);
+      pictureElementProxy = new IPictureElementProxy(localNativeObjRef);
+      pictureElement2Proxy = new IPictureElement2Proxy(localNativeObjRef);
+      pictureElement3Proxy = new IPictureElement3Proxy(localNativeObjRef);
+      pictureElement4Proxy = new IPictureElement4Proxy(localNativeObjRef);
+      pictureElement5Proxy = new IPictureElement5Proxy(localNativeObjRef);
+      graphicElementProxy = new IGraphicElementProxy(localNativeObjRef);
+      boundsPropertiesProxy = new IBoundsPropertiesProxy(localNativeObjRef);
+      olePictureElementProxy = new IOlePictureElementProxy(localNativeObjRef);
+      transform2DProxy = new ITransform2DProxy(localNativeObjRef);
+      propertySupportProxy = new IPropertySupportProxy(localNativeObjRef);
+      persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+      cloneProxy = new ICloneProxy(localNativeObjRef);
+    } catch (Exception localException) {
+      // a failed restore leaves the proxies unset
+    } 
+  }
+
+  // passes the exception through unchanged
+  private static AutomationException translateException(AutomationException paramAutomationException) {
+    // This is the single hook used by every inner catch around proxy construction. Whatever it
+    // returns is thrown and then caught by the enclosing outer catch, which refills its stack
+    // trace, so a change here affects every forwarding method at once.
+    return paramAutomationException; }
+ }

@@ -1,0 +1,1293 @@
+package com.esri.arcgis.carto;
+
+import com.esri.arcgis.geodatabase.IAttachmentDataArray;
+import com.esri.arcgis.geodatabase.IAttachmentInfoArray;
+import com.esri.arcgis.geodatabase.IGPReplica;
+import com.esri.arcgis.geodatabase.IGPReplicaOptions;
+import com.esri.arcgis.geodatabase.IGPReplicas;
+import com.esri.arcgis.geodatabase.IQueryFilter;
+import com.esri.arcgis.geodatabasedistributed.IGDSData;
+import com.esri.arcgis.geodatabasedistributed.IGDSExportOptions;
+import com.esri.arcgis.geometry.IGeometry;
+import com.esri.arcgis.geometry.ISpatialReference;
+import com.esri.arcgis.gisclient.IAGSServerObject;
+import com.esri.arcgis.gisclient.IAGSServerObject2;
+import com.esri.arcgis.gisclient.IAGSServerObject2Proxy;
+import com.esri.arcgis.gisclient.IAGSServerObjectProxy;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.system.ILongArray;
+import com.esri.arcgis.system.IName;
+import com.esri.arcgis.system.IStringArray;
+import com.esri.arcgis.system.ITimeReference;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Presents one remote server object through five interfaces, with one proxy field per interface.
+ * serverObject2Proxy is the primary proxy. It serves as the dispatch, it keys equals and hashCode,
+ * and the other proxies are built from it on first use.
+ */
+public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, IAGSServerObject, IGraphicFeatureServer, IGraphicFeatureServer2, IGraphicFeatureServerReplication
+{
+  /**
+   * Same class id that getClsid returns, but without braces. The private constructor passes its
+   * own copy of this literal rather than this field, so changing only one of the three copies
+   * makes them disagree.
+   */
+  private static final String clsid = "5862e625-e709-4caf-8951-fa530ff2b8b6";
+  /**
+   * Primary proxy. Both constructors assign it, and every lazily created proxy below is built from
+   * it.
+   */
+  private IAGSServerObject2Proxy serverObject2Proxy = null;
+  private IAGSServerObjectProxy serverObjectProxy = null;
+  /**
+   * Null after the localhost constructor until the first call that needs it. The Object
+   * constructor fills it at once.
+   */
+  private IGraphicFeatureServerProxy featureServerProxy = null;
+  private IGraphicFeatureServer2Proxy featureServer2Proxy = null;
+  /**
+   * Built on demand for the replication methods, like featureServerProxy.
+   */
+  private IGraphicFeatureServerReplicationProxy replicationProxy = null;
+
+  /**
+   * Returns the braced form of the same id held in clsid.
+   */
+  public static String getClsid()
+  {
+    return "{5862e625-e709-4caf-8951-fa530ff2b8b6}";
+  }
+
+  /**
+   * At design time this falls back to Object identity. Otherwise the primary proxy compares itself
+   * with the argument, so the result follows that proxy's equals. Without a primary proxy the
+   * answer is false.
+   */
+  public boolean equals(Object paramObject)
+  {
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  /**
+   * Keyed to the same proxy as equals outside design time, so equal wrappers hash alike. The hash
+   * is 0 when there is no proxy.
+   */
+  public int hashCode() {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+  /**
+   * Only the primary proxy is exposed here. The interface proxies stay internal.
+   */
+  public Dispatch getJintegraDispatch() { return this.serverObject2Proxy; }
+
+  /**
+   * Targets localhost with no auth info. Only the primary proxy is created now. The other four are
+   * created from it by the first method that needs each one.
+   */
+  public GraphicFeatureServerIP()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+  /**
+   * The class id is passed as a literal, not through the clsid field.
+   */
+  private GraphicFeatureServerIP(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
+    this.serverObject2Proxy = new IAGSServerObject2Proxy("5862e625-e709-4caf-8951-fa530ff2b8b6", paramString, paramAuthInfo);
+  }
+  /**
+   * Wraps an existing object and creates all five proxies from that same object, in field order.
+   * An IOException from any of these creations aborts the constructor. Because every field is set
+   * here, the lazy branches in the methods below do not run for instances made this way.
+   */
+  public GraphicFeatureServerIP(Object paramObject) throws IOException { this.serverObject2Proxy = new IAGSServerObject2Proxy(paramObject);
+    this.serverObjectProxy = new IAGSServerObjectProxy(paramObject);
+    this.featureServerProxy = new IGraphicFeatureServerProxy(paramObject);
+    this.featureServer2Proxy = new IGraphicFeatureServer2Proxy(paramObject);
+    this.replicationProxy = new IGraphicFeatureServerReplicationProxy(paramObject);
+  }
+  /**
+   * Releases every proxy this wrapper holds, including any never called through. Each proxy holds
+   * its own reference, so each is released separately.
+   */
+  public void release() {
+    Cleaner.release(this.serverObject2Proxy);
+    Cleaner.release(this.serverObjectProxy);
+    Cleaner.release(this.featureServerProxy);
+    Cleaner.release(this.featureServer2Proxy);
+    Cleaner.release(this.replicationProxy);
+  }
+
+  /**
+   * Methods of the server-object interfaces go through the primary proxy. The inner try covers
+   * only proxy creation. Its rethrow is caught by the outer catch as well, so a creation failure
+   * and a call failure leave the method the same way.
+   */
+  public IName getFullName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.serverObject2Proxy == null)
+          this.serverObject2Proxy = new IAGSServerObject2Proxy(this.serverObject2Proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        // unwrapError returns its argument unchanged, so this rethrows the same exception object.
+        throw unwrapError(localAutomationException);
+      }
+      return this.serverObject2Proxy.getFullName();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      // Replaces the recorded stack with the one at this point. Callers then see a trace that ends
+      // in this method and its callers, and frames from inside the proxy are dropped. The message
+      // and error code are kept because the same object is rethrown.
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The value goes to the proxy with no range check here. Its unit and limits are whatever the
+   * proxy applies.
+   */
+  public void setHttpTimeout(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.serverObject2Proxy == null)
+          this.serverObject2Proxy = new IAGSServerObject2Proxy(this.serverObject2Proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapError(localAutomationException);
+      }
+      this.serverObject2Proxy.setHttpTimeout(paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Reads back the timeout through the same primary proxy that setHttpTimeout writes to.
+   */
+  public int getHttpTimeout()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.serverObject2Proxy == null)
+          this.serverObject2Proxy = new IAGSServerObject2Proxy(this.serverObject2Proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapError(localAutomationException);
+      }
+      return this.serverObject2Proxy.getHttpTimeout();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * First of the IGraphicFeatureServer methods. They all share featureServerProxy, which is
+   * created from the primary proxy by whichever of them runs first and is reused after that.
+   * Arguments, including nulls, reach the proxy unchecked.
+   */
+  public IEditResults add(int paramInt, IDataObjects paramIDataObjects)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // If creation throws, the field stays null and the next call tries again. An IOException
+        // from creation is not caught here and passes out without fillInStackTrace.
+        if (this.featureServerProxy == null)
+          this.featureServerProxy = new IGraphicFeatureServerProxy(this.serverObject2Proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapError(localAutomationException);
+      }
+      return this.featureServerProxy.add(paramInt, paramIDataObjects);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IEditResults addAttachments(int paramInt, IAttachmentDataArray paramIAttachmentDataArray)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.featureServerProxy == null)
+          this.featureServerProxy = new IGraphicFeatureServerProxy(this.serverObject2Proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapError(localAutomationException);
+      }
+      return this.featureServerProxy.addAttachments(paramInt, paramIAttachmentDataArray);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Sends a whole edit set in one call and returns the table results from the proxy as they are.
+   */
+  public ITableEditResults applyEdits(ITableEdits paramITableEdits)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.featureServerProxy == null)
+          this.featureServerProxy = new IGraphicFeatureServerProxy(this.serverObject2Proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapError(localAutomationException);
+      }
+      return this.featureServerProxy.applyEdits(paramITableEdits);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Returns nothing. A failed delete shows up only as an exception.
+   */
+  public void delete(int paramInt, String paramString, IQueryFilter paramIQueryFilter)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.featureServerProxy == null)
+          this.featureServerProxy = new IGraphicFeatureServerProxy(this.serverObject2Proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapError(localAutomationException);
+      }
+      this.featureServerProxy.delete(paramInt, paramString, paramIQueryFilter);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IEditResults deleteAttachments(int paramInt, ILongArray paramILongArray)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.featureServerProxy == null)
+          this.featureServerProxy = new IGraphicFeatureServerProxy(this.serverObject2Proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapError(localAutomationException);
+      }
+      return this.featureServerProxy.deleteAttachments(paramInt, paramILongArray);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IEditResults deleteByID(int paramInt, ILongArray paramILongArray)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.featureServerProxy == null)
+          this.featureServerProxy = new IGraphicFeatureServerProxy(this.serverObject2Proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapError(localAutomationException);
+      }
+      return this.featureServerProxy.deleteByID(paramInt, paramILongArray);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The count comes straight from the server. This method applies no caching or bounds.
+   */
+  public int getCount(int paramInt, String paramString, IQueryFilter paramIQueryFilter)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.featureServerProxy == null)
+          this.featureServerProxy = new IGraphicFeatureServerProxy(this.serverObject2Proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapError(localAutomationException);
+      }
+      return this.featureServerProxy.getCount(paramInt, paramString, paramIQueryFilter);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IGraphicFeatureLayers getLayers(IServerSymbolOutputOptions paramIServerSymbolOutputOptions)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.featureServerProxy == null)
+          this.featureServerProxy = new IGraphicFeatureServerProxy(this.serverObject2Proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapError(localAutomationException);
+      }
+      return this.featureServerProxy.getLayers(paramIServerSymbolOutputOptions);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Uses the same lazily created featureServerProxy as the layer-index methods above, even though
+   * it takes table descriptions instead of an index.
+   */
+  public int getServiceObjectCount(IGFSTableDescriptions paramIGFSTableDescriptions, IGeometry paramIGeometry)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.featureServerProxy == null)
+          this.featureServerProxy = new IGraphicFeatureServerProxy(this.serverObject2Proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapError(localAutomationException);
+      }
+      return this.featureServerProxy.getServiceObjectCount(paramIGFSTableDescriptions, paramIGeometry);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IDataObjectTables getTables(IServerSymbolOutputOptions paramIServerSymbolOutputOptions, boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.featureServerProxy == null)
+          this.featureServerProxy = new IGraphicFeatureServerProxy(this.serverObject2Proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapError(localAutomationException);
+      }
+      return this.featureServerProxy.getTables(paramIServerSymbolOutputOptions, paramBoolean);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IServiceData query(int paramInt, String paramString, IQueryFilter paramIQueryFilter, IServiceDataOptions paramIServiceDataOptions)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.featureServerProxy == null)
+          this.featureServerProxy = new IGraphicFeatureServerProxy(this.serverObject2Proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapError(localAutomationException);
+      }
+      return this.featureServerProxy.query(paramInt, paramString, paramIQueryFilter, paramIServiceDataOptions);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The two int arguments are passed in the same order they are received. Swapping them would not
+   * be caught here.
+   */
+  public IAttachmentDataArray queryAttachmentData(int paramInt1, ILongArray paramILongArray, int paramInt2)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.featureServerProxy == null)
+          this.featureServerProxy = new IGraphicFeatureServerProxy(this.serverObject2Proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapError(localAutomationException);
+      }
+      return this.featureServerProxy.queryAttachmentData(paramInt1, paramILongArray, paramInt2);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IAttachmentInfoArray queryAttachmentInfos(int paramInt, ILongArray paramILongArray)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.featureServerProxy == null)
+          this.featureServerProxy = new IGraphicFeatureServerProxy(this.serverObject2Proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapError(localAutomationException);
+      }
+      return this.featureServerProxy.queryAttachmentInfos(paramInt, paramILongArray);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Every argument after the table descriptions goes through unchanged, including nulls.
+   */
+  public IServiceData queryFromService(IGFSTableDescriptions paramIGFSTableDescriptions, IGeometry paramIGeometry, ISpatialReference paramISpatialReference, ITimeReference paramITimeReference, IServiceDataOptions paramIServiceDataOptions)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.featureServerProxy == null)
+          this.featureServerProxy = new IGraphicFeatureServerProxy(this.serverObject2Proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapError(localAutomationException);
+      }
+      return this.featureServerProxy.queryFromService(paramIGFSTableDescriptions, paramIGeometry, paramISpatialReference, paramITimeReference, paramIServiceDataOptions);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public ILongArray queryIDs(int paramInt, String paramString, IQueryFilter paramIQueryFilter)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.featureServerProxy == null)
+          this.featureServerProxy = new IGraphicFeatureServerProxy(this.serverObject2Proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapError(localAutomationException);
+      }
+      return this.featureServerProxy.queryIDs(paramInt, paramString, paramIQueryFilter);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IStringArray queryHTMLPopups(int paramInt, ILongArray paramILongArray)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.featureServerProxy == null)
+          this.featureServerProxy = new IGraphicFeatureServerProxy(this.serverObject2Proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapError(localAutomationException);
+      }
+      return this.featureServerProxy.queryHTMLPopups(paramInt, paramILongArray);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Arguments are forwarded in declaration order. Any reorder in the signature has to be mirrored
+   * in the proxy call below.
+   */
+  public IServiceData queryRelatedObjects(int paramInt1, ILongArray paramILongArray, int paramInt2, String paramString1, String paramString2, boolean paramBoolean, ISpatialReference paramISpatialReference, ITimeReference paramITimeReference, IServiceDataOptions paramIServiceDataOptions)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.featureServerProxy == null)
+          this.featureServerProxy = new IGraphicFeatureServerProxy(this.serverObject2Proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapError(localAutomationException);
+      }
+      return this.featureServerProxy.queryRelatedObjects(paramInt1, paramILongArray, paramInt2, paramString1, paramString2, paramBoolean, paramISpatialReference, paramITimeReference, paramIServiceDataOptions);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IEditResults update(int paramInt, IDataObjects paramIDataObjects)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.featureServerProxy == null)
+          this.featureServerProxy = new IGraphicFeatureServerProxy(this.serverObject2Proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapError(localAutomationException);
+      }
+      return this.featureServerProxy.update(paramInt, paramIDataObjects);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IEditResults updateAttachments(int paramInt, IAttachmentDataArray paramIAttachmentDataArray)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.featureServerProxy == null)
+          this.featureServerProxy = new IGraphicFeatureServerProxy(this.serverObject2Proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapError(localAutomationException);
+      }
+      return this.featureServerProxy.updateAttachments(paramInt, paramIAttachmentDataArray);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * First of the IGraphicFeatureServer2 methods. They use featureServer2Proxy, a separate proxy
+   * from featureServerProxy. Calling methods from both groups therefore creates two proxies on the
+   * same primary object. The leading String is always passed first.
+   */
+  public IEditResults add2(String paramString, int paramInt, IDataObjects paramIDataObjects, boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // Same retry rule as for featureServerProxy: the field stays null after a failed creation.
+        if (this.featureServer2Proxy == null)
+          this.featureServer2Proxy = new IGraphicFeatureServer2Proxy(this.serverObject2Proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapError(localAutomationException);
+      }
+      return this.featureServer2Proxy.add2(paramString, paramInt, paramIDataObjects, paramBoolean);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IEditResults addAttachments2(String paramString, int paramInt, IAttachmentDataArray paramIAttachmentDataArray, boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.featureServer2Proxy == null)
+          this.featureServer2Proxy = new IGraphicFeatureServer2Proxy(this.serverObject2Proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapError(localAutomationException);
+      }
+      return this.featureServer2Proxy.addAttachments2(paramString, paramInt, paramIAttachmentDataArray, paramBoolean);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Returns the proxy's table results without inspecting them. Per-edit failures are left for the
+   * caller to read.
+   */
+  public ITableEditResults applyEdits2(String paramString, ITableEdits paramITableEdits, boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.featureServer2Proxy == null)
+          this.featureServer2Proxy = new IGraphicFeatureServer2Proxy(this.serverObject2Proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapError(localAutomationException);
+      }
+      return this.featureServer2Proxy.applyEdits2(paramString, paramITableEdits, paramBoolean);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Returns nothing. Results surface only as exceptions.
+   */
+  public void delete2(String paramString1, int paramInt, String paramString2, boolean paramBoolean, IQueryFilter paramIQueryFilter)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.featureServer2Proxy == null)
+          this.featureServer2Proxy = new IGraphicFeatureServer2Proxy(this.serverObject2Proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapError(localAutomationException);
+      }
+      this.featureServer2Proxy.delete2(paramString1, paramInt, paramString2, paramBoolean, paramIQueryFilter);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IEditResults deleteAttachments2(String paramString, int paramInt, ILongArray paramILongArray, boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.featureServer2Proxy == null)
+          this.featureServer2Proxy = new IGraphicFeatureServer2Proxy(this.serverObject2Proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapError(localAutomationException);
+      }
+      return this.featureServer2Proxy.deleteAttachments2(paramString, paramInt, paramILongArray, paramBoolean);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IEditResults deleteByID2(String paramString, int paramInt, ILongArray paramILongArray, boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.featureServer2Proxy == null)
+          this.featureServer2Proxy = new IGraphicFeatureServer2Proxy(this.serverObject2Proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapError(localAutomationException);
+      }
+      return this.featureServer2Proxy.deleteByID2(paramString, paramInt, paramILongArray, paramBoolean);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The count is returned as the proxy reports it.
+   */
+  public int getCount2(String paramString1, int paramInt, String paramString2, IQueryFilter paramIQueryFilter)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.featureServer2Proxy == null)
+          this.featureServer2Proxy = new IGraphicFeatureServer2Proxy(this.serverObject2Proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapError(localAutomationException);
+      }
+      return this.featureServer2Proxy.getCount2(paramString1, paramInt, paramString2, paramIQueryFilter);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The only method in this group without arguments, but it still creates featureServer2Proxy on
+   * first use.
+   */
+  public IFeatureServerInfo getServerInfo()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.featureServer2Proxy == null)
+          this.featureServer2Proxy = new IGraphicFeatureServer2Proxy(this.serverObject2Proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapError(localAutomationException);
+      }
+      return this.featureServer2Proxy.getServerInfo();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getServiceObjectCount2(String paramString, IGFSTableDescriptions paramIGFSTableDescriptions, IGeometry paramIGeometry)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.featureServer2Proxy == null)
+          this.featureServer2Proxy = new IGraphicFeatureServer2Proxy(this.serverObject2Proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapError(localAutomationException);
+      }
+      return this.featureServer2Proxy.getServiceObjectCount2(paramString, paramIGFSTableDescriptions, paramIGeometry);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The double argument sits between the query filter and the options in both this signature and
+   * the proxy call.
+   */
+  public IServiceData query2(String paramString1, int paramInt, String paramString2, IQueryFilter paramIQueryFilter, double paramDouble, IServiceDataOptions paramIServiceDataOptions)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.featureServer2Proxy == null)
+          this.featureServer2Proxy = new IGraphicFeatureServer2Proxy(this.serverObject2Proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapError(localAutomationException);
+      }
+      return this.featureServer2Proxy.query2(paramString1, paramInt, paramString2, paramIQueryFilter, paramDouble, paramIServiceDataOptions);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IAttachmentDataArray queryAttachmentData2(String paramString, int paramInt1, ILongArray paramILongArray, int paramInt2)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.featureServer2Proxy == null)
+          this.featureServer2Proxy = new IGraphicFeatureServer2Proxy(this.serverObject2Proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapError(localAutomationException);
+      }
+      return this.featureServer2Proxy.queryAttachmentData2(paramString, paramInt1, paramILongArray, paramInt2);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IAttachmentInfoArray queryAttachmentInfos2(String paramString, int paramInt, ILongArray paramILongArray)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.featureServer2Proxy == null)
+          this.featureServer2Proxy = new IGraphicFeatureServer2Proxy(this.serverObject2Proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapError(localAutomationException);
+      }
+      return this.featureServer2Proxy.queryAttachmentInfos2(paramString, paramInt, paramILongArray);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Seven arguments are forwarded positionally. Keep their order in step with the proxy's
+   * signature.
+   */
+  public IServiceData queryFromService2(String paramString, IGFSTableDescriptions paramIGFSTableDescriptions, IGeometry paramIGeometry, ISpatialReference paramISpatialReference, ITimeReference paramITimeReference, double paramDouble, IServiceDataOptions paramIServiceDataOptions)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.featureServer2Proxy == null)
+          this.featureServer2Proxy = new IGraphicFeatureServer2Proxy(this.serverObject2Proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapError(localAutomationException);
+      }
+      return this.featureServer2Proxy.queryFromService2(paramString, paramIGFSTableDescriptions, paramIGeometry, paramISpatialReference, paramITimeReference, paramDouble, paramIServiceDataOptions);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public ILongArray queryIDs2(String paramString1, int paramInt, String paramString2, IQueryFilter paramIQueryFilter)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.featureServer2Proxy == null)
+          this.featureServer2Proxy = new IGraphicFeatureServer2Proxy(this.serverObject2Proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapError(localAutomationException);
+      }
+      return this.featureServer2Proxy.queryIDs2(paramString1, paramInt, paramString2, paramIQueryFilter);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IStringArray queryHTMLPopups2(String paramString, int paramInt, ILongArray paramILongArray)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.featureServer2Proxy == null)
+          this.featureServer2Proxy = new IGraphicFeatureServer2Proxy(this.serverObject2Proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapError(localAutomationException);
+      }
+      return this.featureServer2Proxy.queryHTMLPopups2(paramString, paramInt, paramILongArray);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Eleven arguments are forwarded positionally, matching queryRelatedObjects with a leading
+   * String and a double before the options.
+   */
+  public IServiceData queryRelatedObjects2(String paramString1, int paramInt1, ILongArray paramILongArray, int paramInt2, String paramString2, String paramString3, boolean paramBoolean, ISpatialReference paramISpatialReference, ITimeReference paramITimeReference, double paramDouble, IServiceDataOptions paramIServiceDataOptions)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.featureServer2Proxy == null)
+          this.featureServer2Proxy = new IGraphicFeatureServer2Proxy(this.serverObject2Proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapError(localAutomationException);
+      }
+      return this.featureServer2Proxy.queryRelatedObjects2(paramString1, paramInt1, paramILongArray, paramInt2, paramString2, paramString3, paramBoolean, paramISpatialReference, paramITimeReference, paramDouble, paramIServiceDataOptions);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IEditResults update2(String paramString, int paramInt, IDataObjects paramIDataObjects, boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.featureServer2Proxy == null)
+          this.featureServer2Proxy = new IGraphicFeatureServer2Proxy(this.serverObject2Proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapError(localAutomationException);
+      }
+      return this.featureServer2Proxy.update2(paramString, paramInt, paramIDataObjects, paramBoolean);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IEditResults updateAttachments2(String paramString, int paramInt, IAttachmentDataArray paramIAttachmentDataArray, boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.featureServer2Proxy == null)
+          this.featureServer2Proxy = new IGraphicFeatureServer2Proxy(this.serverObject2Proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapError(localAutomationException);
+      }
+      return this.featureServer2Proxy.updateAttachments2(paramString, paramInt, paramIAttachmentDataArray, paramBoolean);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * First of the replication methods. They share replicationProxy, created from the primary proxy
+   * on first use and kept after that.
+   */
+  public IGDSData createReplica(String paramString, IGFSReplicaDescription paramIGFSReplicaDescription, IGPReplicaOptions paramIGPReplicaOptions, IGDSExportOptions paramIGDSExportOptions, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // Left null when creation fails, so a later replication call tries again.
+        if (this.replicationProxy == null)
+          this.replicationProxy = new IGraphicFeatureServerReplicationProxy(this.serverObject2Proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapError(localAutomationException);
+      }
+      return this.replicationProxy.createReplica(paramString, paramIGFSReplicaDescription, paramIGPReplicaOptions, paramIGDSExportOptions, paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Returns the proxy's replica collection without copying it here.
+   */
+  public IGPReplicas getReplicas()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.replicationProxy == null)
+          this.replicationProxy = new IGraphicFeatureServerReplicationProxy(this.serverObject2Proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapError(localAutomationException);
+      }
+      return this.replicationProxy.getReplicas();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Returns nothing. A failure appears only as an exception.
+   */
+  public void unregisterReplica(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.replicationProxy == null)
+          this.replicationProxy = new IGraphicFeatureServerReplicationProxy(this.serverObject2Proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapError(localAutomationException);
+      }
+      this.replicationProxy.unregisterReplica(paramString);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Export options and the int argument pass through unchanged.
+   */
+  public IGDSData exportReplicaDataChanges(String paramString, IGDSExportOptions paramIGDSExportOptions, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.replicationProxy == null)
+          this.replicationProxy = new IGraphicFeatureServerReplicationProxy(this.serverObject2Proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapError(localAutomationException);
+      }
+      return this.replicationProxy.exportReplicaDataChanges(paramString, paramIGDSExportOptions, paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The boolean result comes from the proxy and is not checked here. The caller has to test it.
+   */
+  public boolean importReplicaDataChanges(int paramInt1, int paramInt2, IGDSData paramIGDSData)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.replicationProxy == null)
+          this.replicationProxy = new IGraphicFeatureServerReplicationProxy(this.serverObject2Proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapError(localAutomationException);
+      }
+      return this.replicationProxy.importReplicaDataChanges(paramInt1, paramInt2, paramIGDSData);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The replica object is handed to the proxy as given, with no null check.
+   */
+  public void alterReplica(IGPReplica paramIGPReplica)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.replicationProxy == null)
+          this.replicationProxy = new IGraphicFeatureServerReplicationProxy(this.serverObject2Proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapError(localAutomationException);
+      }
+      this.replicationProxy.alterReplica(paramIGPReplica);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  /**
+   * Returns the same instance, with no wrapping or cause extraction. Every proxy-creation failure
+   * in this class passes through here, so a change here affects all of them.
+   */
+  private static AutomationException unwrapError(AutomationException paramAutomationException) { return paramAutomationException; }
+}

@@ -1,0 +1,96 @@
+package com.esri.arcgis.carto;
+
+import com.esri.arcgis.geodatabase.IVersion;
+import com.esri.arcgis.geodatabase.IVersionProxy;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.system.ISet;
+import com.esri.arcgis.system.ISetProxy;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy that forwards IChangeDatabaseVersion calls through Dispatch.
+ */
+public class IChangeDatabaseVersionProxy extends Dispatch
+  implements IChangeDatabaseVersion, Serializable
+{
+  public static final java.lang.Class targetClass = IChangeDatabaseVersion.class;
+  public boolean noncastable = false;
+  static final int xxDummy = 0;
+
+  /**
+   * Uses the same interface id string that the static block registers; keep them identical.
+   */
+  public IChangeDatabaseVersionProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    super(paramString1, "b4b4bd38-36ca-47be-921e-b72af9761ae9", paramString2, paramAuthInfo);
+  }
+
+  /**
+   * No interface id is passed, so this constructor binds nothing.
+   */
+  public IChangeDatabaseVersionProxy()
+  {
+  }
+
+  public IChangeDatabaseVersionProxy(Object paramObject) throws IOException
+  {
+    super(paramObject, "b4b4bd38-36ca-47be-921e-b72af9761ae9");
+  }
+
+  /**
+   * Lets a subclass supply its own interface id in place of the fixed one.
+   */
+  protected IChangeDatabaseVersionProxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+
+  protected IChangeDatabaseVersionProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  @Override
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  @Override
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  @Override
+  public ISet execute(IVersion paramIVersion1, IVersion paramIVersion2, IBasicMap paramIBasicMap)
+    throws IOException, AutomationException
+  {
+    // The result holder starts as null, and null is returned if the call writes nothing.
+    ISet[] sets = { null };
+    // There is no trailing unnamed holder here; the fourth Param, ppChangedTables, is the result
+    // slot itself. The order is pFrom, pTo, pMap, then the result.
+    Object[] arrayOfObject = { paramIVersion1, paramIVersion2, paramIBasicMap, sets };
+    vtblInvoke("execute", 3, arrayOfObject);
+    return sets[0];
+  }
+
+  static
+  {
+    // A single member at slot 3, the index execute passes to vtblInvoke.
+    InterfaceDesc.add(true, "b4b4bd38-36ca-47be-921e-b72af9761ae9", IChangeDatabaseVersionProxy.class, null, 3, new MemberDesc[] { new MemberDesc("execute", new Class[] { IVersion.class, IVersion.class, IBasicMap.class }, new Param[] { new Param("pFrom", 29, 2, 3, "1a945841-b381-11d1-9ce6-0000f8780619", IVersionProxy.class, false), new Param("pTo", 29, 2, 3, "1a945841-b381-11d1-9ce6-0000f8780619", IVersionProxy.class, false), new Param("pMap", 29, 2, 3, "b9d60c9e-121e-11d4-ab6c-0008c73fd50c", IBasicMapProxy.class, false), new Param("ppChangedTables", 29, 20, 3, "33848e02-983b-11d1-8463-0000f875b9c6", ISetProxy.class, false) }) });
+  }
+}

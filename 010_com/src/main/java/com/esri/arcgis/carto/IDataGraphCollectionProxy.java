@@ -1,0 +1,110 @@
+package com.esri.arcgis.carto;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Java proxy for IDataGraphCollection. Each method forwards to vtblInvoke by name and slot number.
+ */
+public class IDataGraphCollectionProxy extends Dispatch
+  implements com.esri.arcgis.carto.IDataGraphCollection, Serializable
+{
+
+	public static final Class targetClass = com.esri.arcgis.carto.IDataGraphCollection.class;
+	public boolean noncastable = true;
+	static final int xxDummy = 0;
+
+static
+{
+// Slots count from 3 in array order: getDataGraphCount is 3, getDataGraph 4, removeDataGraph 5,
+// addDataGraph 6, and removeAllDataGraphs 7. Each method's index must match.
+InterfaceDesc.add(true,"5c68acbe-4517-4c11-97a1-e3c7edb0c3bb",com.esri.arcgis.carto.IDataGraphCollectionProxy.class,null,3,new MemberDesc[] { new MemberDesc("getDataGraphCount",new Class[]{},new Param[]{new Param("pCount",3,20,8,null,null,false)}),new MemberDesc("getDataGraph",new Class[]{Integer.TYPE},new Param[]{new Param("index",3,2,8,null,null,false),new Param("pGraph",29,20,3,"37c4c49c-66cc-4b39-ade8-15e2e270d8b1",com.esri.arcgis.carto.IDataGraphBaseProxy.class,false)}),new MemberDesc("removeDataGraph",new Class[]{com.esri.arcgis.carto.IDataGraphBase.class},new Param[]{new Param("graph",29,2,3,"37c4c49c-66cc-4b39-ade8-15e2e270d8b1",com.esri.arcgis.carto.IDataGraphBaseProxy.class,false),new Param("",24,0,8,null,null,false)}),new MemberDesc("addDataGraph",new Class[]{com.esri.arcgis.carto.IDataGraphBase.class},new Param[]{new Param("graph",29,2,3,"37c4c49c-66cc-4b39-ade8-15e2e270d8b1",com.esri.arcgis.carto.IDataGraphBaseProxy.class,false),new Param("",24,0,8,null,null,false)}),new MemberDesc("removeAllDataGraphs",new Class[]{},new Param[]{new Param("",24,0,8,null,null,false)})});
+}
+
+public IDataGraphCollectionProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  throws UnknownHostException, IOException
+{
+  // The interface id must match IDataGraphCollection.IID and the static registration.
+  super(paramString1, "5c68acbe-4517-4c11-97a1-e3c7edb0c3bb", paramString2, paramAuthInfo);
+}
+
+public IDataGraphCollectionProxy()
+{
+}
+
+public IDataGraphCollectionProxy(Object paramObject) throws IOException
+{
+  super(paramObject, "5c68acbe-4517-4c11-97a1-e3c7edb0c3bb");
+}
+
+protected IDataGraphCollectionProxy(Object paramObject, String paramString) throws IOException
+{
+  super(paramObject, paramString);
+}
+
+protected IDataGraphCollectionProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+{
+  super(paramString1, paramString2, paramString3, paramAuthInfo);
+}
+
+public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  throws IOException
+{
+  super.addListener(paramString, paramObject1, paramObject2);
+}
+
+public void removeListener(String paramString, Object paramObject)
+  throws IOException
+{
+  super.removeListener(paramString, paramObject);
+}
+
+public int getDataGraphCount() throws IOException, AutomationException {
+  // The count is returned through a holder starting at 0, so an unset result reads as 0.
+  int[] arrayOfInt = { 0 };
+  Object[] arrayOfObject = new Object[1];
+  arrayOfObject[0] = arrayOfInt;
+  vtblInvoke("getDataGraphCount", 3, arrayOfObject);
+  return arrayOfInt[0];
+}
+
+public IDataGraphBase getDataGraph(int paramInt) throws IOException, AutomationException {
+  IDataGraphBase[] arrayOfIDataGraphBase = { null };
+  // The input comes before the output, as in the descriptor: the boxed index first, then the
+  // holder that receives the graph.
+  Object[] arrayOfObject = new Object[2];
+  arrayOfObject[0] = new Integer(paramInt);
+  arrayOfObject[1] = arrayOfIDataGraphBase;
+  vtblInvoke("getDataGraph", 4, arrayOfObject);
+  return arrayOfIDataGraphBase[0];
+}
+
+public void removeDataGraph(IDataGraphBase paramIDataGraphBase) throws IOException, AutomationException {
+  // Two elements, matching the two Params: the graph to remove, then an empty holder.
+  Object[] arrayOfObject = new Object[2];
+  arrayOfObject[0] = paramIDataGraphBase;
+  arrayOfObject[1] = new Object[] { null };
+  vtblInvoke("removeDataGraph", 5, arrayOfObject);
+}
+
+public void addDataGraph(IDataGraphBase paramIDataGraphBase) throws IOException, AutomationException {
+  Object[] arrayOfObject = new Object[2];
+  arrayOfObject[0] = paramIDataGraphBase;
+  arrayOfObject[1] = new Object[] { null };
+  vtblInvoke("addDataGraph", 6, arrayOfObject);
+}
+
+public void removeAllDataGraphs() throws IOException, AutomationException {
+  Object[] arrayOfObject = new Object[1];
+  arrayOfObject[0] = new Object[] { null };
+  vtblInvoke("removeAllDataGraphs", 7, arrayOfObject);
+}
+}

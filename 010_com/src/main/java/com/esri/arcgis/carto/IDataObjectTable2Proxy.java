@@ -1,0 +1,109 @@
+package com.esri.arcgis.carto;
+
+import com.esri.arcgis.geodatabase.IEditorTrackingInfo;
+import com.esri.arcgis.geodatabase.IEditorTrackingInfoProxy;
+import com.esri.arcgis.geodatabase.IOwnershipBasedAccessControl;
+import com.esri.arcgis.geodatabase.IOwnershipBasedAccessControlProxy;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Java proxy for IDataObjectTable2. Each call is forwarded through Dispatch by a fixed slot number
+ * rather than by name lookup.
+ */
+public class IDataObjectTable2Proxy extends Dispatch
+  implements IDataObjectTable2, Serializable
+{
+  public static final Class targetClass = IDataObjectTable2.class;
+  public boolean noncastable = false;
+  static final int xxDummy = 0;
+
+  protected IDataObjectTable2Proxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+  protected IDataObjectTable2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  static
+  {
+    // Registers the member list once, at class load, under the same IID the constructors pass. The
+    // slot numbers used below start at 3, the first index given here, and follow this list's
+    // order. Reordering members or changing a number breaks that mapping.
+    InterfaceDesc.add(true, "40360777-48a5-48e3-aae9-1296d6f890f3", IDataObjectTable2Proxy.class, null, 3, new MemberDesc[] { new MemberDesc("getEditorTrackingInfo", new Class[0], new Param[] { new Param("editorTrackingInfo", 29, 20, 3, "35bca9a4-d278-4d33-9486-c64df1b8e480", IEditorTrackingInfoProxy.class, false) }), new MemberDesc("getOwnershipBasedAccessControl", new Class[0], new Param[] { new Param("ownershipBasedAccessControl", 29, 20, 3, "406812ad-189b-439d-a186-323e2b6e3cf5", IOwnershipBasedAccessControlProxy.class, false) }), new MemberDesc("isSyncCanReturnChanges", new Class[0], new Param[] { new Param("canReturnChanges", 11, 20, 8, null, null, false) }), new MemberDesc("isDataVersioned", new Class[0], new Param[] { new Param("isVersioned", 11, 20, 8, null, null, false) }), new MemberDesc("isSupportsRollbackOnFailureParameter", new Class[0], new Param[] { new Param("supports", 11, 20, 8, null, null, false) }) });
+  }
+
+  /**
+   * Binds to the IDataObjectTable2 IID. The protected four-argument form lets a subclass pass a
+   * different IID instead.
+   */
+  public IDataObjectTable2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    super(paramString1, "40360777-48a5-48e3-aae9-1296d6f890f3", paramString2, paramAuthInfo);
+  }
+
+  /**
+   * Attaches no target object.
+   */
+  public IDataObjectTable2Proxy()
+  {
+  }
+
+  public IDataObjectTable2Proxy(Object paramObject) throws IOException {
+    super(paramObject, "40360777-48a5-48e3-aae9-1296d6f890f3");
+  }
+
+  @Override
+  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  @Override
+  public void removeListener(String paramString, Object paramObject) throws IOException {
+    super.removeListener(paramString, paramObject); } 
+  @Override
+  public IEditorTrackingInfo getEditorTrackingInfo() throws IOException, AutomationException {
+    // The one-element array is the out slot that vtblInvoke fills. Whatever is left in element 0
+    // is returned, which is null if the call writes nothing.
+    IEditorTrackingInfo[] arrayOfIEditorTrackingInfo = { null };
+    vtblInvoke("getEditorTrackingInfo", 3, new Object[] { arrayOfIEditorTrackingInfo });
+    return arrayOfIEditorTrackingInfo[0];
+  }
+  @Override
+  public IOwnershipBasedAccessControl getOwnershipBasedAccessControl() throws IOException, AutomationException {
+    IOwnershipBasedAccessControl[] arrayOfIOwnershipBasedAccessControl = { null };
+    vtblInvoke("getOwnershipBasedAccessControl", 4, new Object[] { arrayOfIOwnershipBasedAccessControl });
+    return arrayOfIOwnershipBasedAccessControl[0];
+  }
+  @Override
+  public boolean isSyncCanReturnChanges() throws IOException, AutomationException {
+    // Same out-slot pattern as above; false comes back if the call leaves the slot unset.
+    boolean[] arrayOfBoolean = { false };
+    vtblInvoke("isSyncCanReturnChanges", 5, new Object[] { arrayOfBoolean });
+    return arrayOfBoolean[0];
+  }
+  @Override
+  public boolean isDataVersioned() throws IOException, AutomationException {
+    boolean[] arrayOfBoolean = { false };
+    vtblInvoke("isDataVersioned", 6, new Object[] { arrayOfBoolean });
+    return arrayOfBoolean[0];
+  }
+  @Override
+  public boolean isSupportsRollbackOnFailureParameter() throws IOException, AutomationException {
+    boolean[] arrayOfBoolean = { false };
+    vtblInvoke("isSupportsRollbackOnFailureParameter", 7, new Object[] { arrayOfBoolean });
+    return arrayOfBoolean[0];
+  }
+}

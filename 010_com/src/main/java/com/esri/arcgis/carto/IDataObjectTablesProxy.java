@@ -1,0 +1,101 @@
+package com.esri.arcgis.carto;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for IDataObjectTables. The two read calls use slots 3 and 4 and the four mutators use 5
+ * through 8, following the member order registered below.
+ */
+public class IDataObjectTablesProxy extends Dispatch
+  implements IDataObjectTables, Serializable
+{
+  public static final Class targetClass = IDataObjectTables.class;
+  public boolean noncastable = false;
+  static final int xxDummy = 0;
+
+  protected IDataObjectTablesProxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+  protected IDataObjectTablesProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  static
+  {
+    // Each void member ends with a nameless entry, and its Java method passes a matching
+    // one-element Object array as the last argument, so the two lists keep the same length.
+    InterfaceDesc.add(true, "f40acaf4-7ae6-4ae5-a3d3-2fe1b16823fc", IDataObjectTablesProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getCount", new Class[0], new Param[] { new Param("count", 3, 20, 8, null, null, false) }), new MemberDesc("getElement", new Class[] { Integer.TYPE }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("dataObjectTable", 29, 20, 3, "72ee5f8a-f039-48da-b057-e61c7b6382da", IDataObjectTableProxy.class, false) }), new MemberDesc("remove", new Class[] { Integer.TYPE }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("removeAll", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("add", new Class[] { IDataObjectTable.class }, new Param[] { new Param("dataObjectTable", 29, 2, 3, "72ee5f8a-f039-48da-b057-e61c7b6382da", IDataObjectTableProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("insert", new Class[] { Integer.TYPE, IDataObjectTable.class }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("dataObjectTable", 29, 2, 3, "72ee5f8a-f039-48da-b057-e61c7b6382da", IDataObjectTableProxy.class, false), new Param("", 24, 0, 8, null, null, false) }) });
+  }
+
+  public IDataObjectTablesProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    super(paramString1, "f40acaf4-7ae6-4ae5-a3d3-2fe1b16823fc", paramString2, paramAuthInfo);
+  }
+
+  public IDataObjectTablesProxy()
+  {
+  }
+
+  public IDataObjectTablesProxy(Object paramObject) throws IOException {
+    super(paramObject, "f40acaf4-7ae6-4ae5-a3d3-2fe1b16823fc");
+  }
+
+  @Override
+  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  @Override
+  public void removeListener(String paramString, Object paramObject) throws IOException {
+    super.removeListener(paramString, paramObject); } 
+  @Override
+  public int getCount() throws IOException, AutomationException { int[] arrayOfInt = { 0 };
+    vtblInvoke("getCount", 3, new Object[] { arrayOfInt });
+    return arrayOfInt[0];
+  }
+  @Override
+  public IDataObjectTable getElement(int paramInt) throws IOException, AutomationException {
+    IDataObjectTable[] arrayOfIDataObjectTable = { null };
+    // The index is boxed to match Integer.TYPE in the descriptor and goes through unchanged, with
+    // no range check on this side.
+    vtblInvoke("getElement", 4, new Object[] { new Integer(paramInt), arrayOfIDataObjectTable });
+    return arrayOfIDataObjectTable[0];
+  }
+  @Override
+  public void remove(int paramInt) throws IOException, AutomationException {
+    Object[] arrayOfObject = { null };
+    // The null holder exists only to fill the trailing entry; its content is never read.
+    vtblInvoke("remove", 5, new Object[] { new Integer(paramInt), arrayOfObject });
+  }
+  @Override
+  public void removeAll() throws IOException, AutomationException {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("removeAll", 6, new Object[] { arrayOfObject });
+  }
+  @Override
+  public void add(IDataObjectTable paramIDataObjectTable) throws IOException, AutomationException {
+    Object[] arrayOfObject = { null };
+    // The table is passed as given, with no null check here, and the descriptor names
+    // IDataObjectTableProxy for it.
+    vtblInvoke("add", 7, new Object[] { paramIDataObjectTable, arrayOfObject });
+  }
+  @Override
+  public void insert(int paramInt, IDataObjectTable paramIDataObjectTable) throws IOException, AutomationException {
+    Object[] arrayOfObject = { null };
+    // The index goes first and the table second, in the order the descriptor lists them.
+    vtblInvoke("insert", 8, new Object[] { new Integer(paramInt), paramIDataObjectTable, arrayOfObject });
+  }
+}

@@ -1,0 +1,83 @@
+package com.esri.arcgis.carto;
+
+import com.esri.arcgis.geometry.ITransformation;
+import com.esri.arcgis.geometry.ITransformationProxy;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy forwarding IDimensionClassExtension2 calls. Its member table holds a single entry, invoked
+ * with index 3.
+ */
+public class IDimensionClassExtension2Proxy extends Dispatch
+  implements IDimensionClassExtension2, Serializable
+{
+  public static final Class targetClass;
+  public boolean noncastable;
+  static final int xxDummy = 0;
+
+  static
+  {
+    // The description lists pGraphic as the input and transformation as the value written back, in
+    // the same order as the arguments of getNativeTransformation.
+    InterfaceDesc.add(true, "7402bfe1-f2f1-22e9-052f-735ebbc50ac2", IDimensionClassExtension2Proxy.class, null, 3, new MemberDesc[] { new MemberDesc("getNativeTransformation", new Class[] { IDimensionGraphic.class }, new Param[] { new Param("pGraphic", 29, 2, (short)3, "7126d088-fb61-11d3-80d3-00c04f601565", IDimensionGraphicProxy.class, false), new Param("transformation", 29, 20, (short)3, "6f2cf924-7e00-11d0-82f4-0000f8034032", ITransformationProxy.class, false) }) });
+
+    targetClass = IDimensionClassExtension2.class;
+  }
+
+  /**
+   * Binds to the same interface id that is registered above.
+   */
+  public IDimensionClassExtension2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+    super(paramString1, "7402bfe1-f2f1-22e9-052f-735ebbc50ac2", paramString2, paramAuthInfo);
+    this.noncastable = false;
+  }
+
+  public IDimensionClassExtension2Proxy() {
+    this.noncastable = false;
+  }
+
+  public IDimensionClassExtension2Proxy(Object paramObject) throws IOException {
+    super(paramObject, "7402bfe1-f2f1-22e9-052f-735ebbc50ac2");
+    this.noncastable = false;
+  }
+
+  protected IDimensionClassExtension2Proxy(Object paramObject, String paramString) throws IOException
+  {
+    super(paramObject, paramString);
+    this.noncastable = false;
+  }
+
+  protected IDimensionClassExtension2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    this.noncastable = false;
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject) throws IOException {
+    super.removeListener(paramString, paramObject);
+  }
+
+    /**
+     * pGraphic is passed through unchecked. The result is whatever the call writes into the
+     * holder, or null if nothing is written.
+     */
+    public ITransformation getNativeTransformation(IDimensionGraphic pGraphic) throws IOException, AutomationException {
+		ITransformation[] arrayOfITransformation = { null };
+
+		vtblInvoke("getNativeTransformation", 3, new Object[] { pGraphic, arrayOfITransformation });
+		return arrayOfITransformation[0];
+	}
+}

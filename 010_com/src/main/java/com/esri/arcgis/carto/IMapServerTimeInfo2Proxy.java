@@ -1,0 +1,118 @@
+package com.esri.arcgis.carto;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.system.ITimeExtent;
+import com.esri.arcgis.system.ITimeExtentProxy;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Typed proxy for IMapServerTimeInfo2. It has getters only, each reading one slot from 3 to 7.
+ */
+public class IMapServerTimeInfo2Proxy extends Dispatch
+  implements IMapServerTimeInfo2, Serializable
+{
+  public static final Class targetClass = IMapServerTimeInfo2.class;
+  public boolean noncastable = false;
+  static final int xxDummy = 0;
+
+  public IMapServerTimeInfo2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    // Same IID as IMapServerTimeInfo2.IID and the descriptor below; all three must stay identical.
+    super(paramString1, "ef4d782c-e696-4916-a8fe-72ba5652cacc", paramString2, paramAuthInfo);
+  }
+
+  public IMapServerTimeInfo2Proxy()
+  {
+  }
+
+  public IMapServerTimeInfo2Proxy(Object paramObject)
+    throws IOException
+  {
+    super(paramObject, "ef4d782c-e696-4916-a8fe-72ba5652cacc");
+  }
+
+  protected IMapServerTimeInfo2Proxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+
+  protected IMapServerTimeInfo2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public boolean isHasLiveData()
+    throws IOException, AutomationException
+  {
+    boolean[] arrayOfBoolean = { false };
+    vtblInvoke("isHasLiveData", 3, new Object[] { arrayOfBoolean });
+    return arrayOfBoolean[0];
+  }
+
+  public ITimeExtent getFullTimeExtent()
+    throws IOException, AutomationException
+  {
+    // The result is still null if the call returns without filling the array, so check it before
+    // use.
+    ITimeExtent[] arrayOfITimeExtent = { null };
+    vtblInvoke("getFullTimeExtent", 4, new Object[] { arrayOfITimeExtent });
+    return arrayOfITimeExtent[0];
+  }
+
+  public double getDefaultTimeInterval()
+    throws IOException, AutomationException
+  {
+    // 0.0 comes back unchanged if the call writes nothing, and that can't be told apart from a
+    // real zero interval.
+    double[] arrayOfDouble = { 0.0D };
+    vtblInvoke("getDefaultTimeInterval", 5, new Object[] { arrayOfDouble });
+    return arrayOfDouble[0];
+  }
+
+  public int getDefaultTimeIntervalUnits()
+    throws IOException, AutomationException
+  {
+    // Raw int code, passed through with no range check.
+    int[] arrayOfInt = { 0 };
+    vtblInvoke("getDefaultTimeIntervalUnits", 6, new Object[] { arrayOfInt });
+    return arrayOfInt[0];
+  }
+
+  public double getDefaultTimeWindow()
+    throws IOException, AutomationException
+  {
+    double[] arrayOfDouble = { 0.0D };
+    vtblInvoke("getDefaultTimeWindow", 7, new Object[] { arrayOfDouble });
+    return arrayOfDouble[0];
+  }
+
+  static
+  {
+    // Member order fixes the slots, from isHasLiveData at 3 to getDefaultTimeWindow at 7, matching
+    // the vtblInvoke numbers above.
+    InterfaceDesc.add(true, "ef4d782c-e696-4916-a8fe-72ba5652cacc", IMapServerTimeInfo2Proxy.class, null, 3, new MemberDesc[] { new MemberDesc("isHasLiveData", new Class[0], new Param[] { new Param("hasLiveData", 11, 20, 8, null, null, false) }), new MemberDesc("getFullTimeExtent", new Class[0], new Param[] { new Param("timeExtent", 29, 20, 3, "bd724b95-018f-4367-9883-9560d92293a7", ITimeExtentProxy.class, false) }), new MemberDesc("getDefaultTimeInterval", new Class[0], new Param[] { new Param("interval", 5, 20, 8, null, null, false) }), new MemberDesc("getDefaultTimeIntervalUnits", new Class[0], new Param[] { new Param("units", 3, 20, 0, "93e5d6f9-568b-4c30-ae70-037503447808", null, false) }), new MemberDesc("getDefaultTimeWindow", new Class[0], new Param[] { new Param("duration", 5, 20, 8, null, null, false) }) });
+  }
+}

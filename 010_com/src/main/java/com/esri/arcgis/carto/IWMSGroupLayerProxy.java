@@ -1,0 +1,164 @@
+package com.esri.arcgis.carto;
+
+import com.esri.arcgis.gisclient.IWMSLayerDescription;
+import com.esri.arcgis.gisclient.IWMSLayerDescriptionProxy;
+import com.esri.arcgis.gisclient.IWMSServiceDescription;
+import com.esri.arcgis.gisclient.IWMSServiceDescriptionProxy;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy that forwards each IWMSGroupLayer call through Dispatch.vtblInvoke, by method name and
+ * slot number. No method checks its arguments before forwarding. Any failure surfaces as
+ * IOException or AutomationException.
+ */
+public class IWMSGroupLayerProxy extends Dispatch implements IWMSGroupLayer, Serializable
+{
+  public static final Class targetClass = IWMSGroupLayer.class;
+  public boolean noncastable = true;
+  static final int xxDummy = 0;
+
+  public IWMSGroupLayerProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    // This identifier string must equal the one registered in the static block, or the descriptor
+    // will not line up with the object it describes.
+    super(paramString1, "d43d9a73-ff6c-4a19-b36a-d7ecbe61962a", paramString2, paramAuthInfo);
+  }
+  /**
+   * Leaves Dispatch in its default state, with no identifier passed.
+   */
+  public IWMSGroupLayerProxy() {
+  }
+  public IWMSGroupLayerProxy(Object paramObject) throws IOException {
+    // Wraps an existing object under the same identifier as the static block.
+    super(paramObject, "d43d9a73-ff6c-4a19-b36a-d7ecbe61962a");
+  }
+  protected IWMSGroupLayerProxy(Object paramObject, String paramString) throws IOException { super(paramObject, paramString); } 
+  protected IWMSGroupLayerProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  @Override
+  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+  @Override
+  public void removeListener(String paramString, Object paramObject) throws IOException { super.removeListener(paramString, paramObject); } 
+  @Override
+  public IWMSServiceDescription getWMSServiceDescription() throws IOException, AutomationException {
+    // The one-element array is the out slot: vtblInvoke writes the result into element 0. If
+    // nothing is written, null is returned.
+    IWMSServiceDescription[] arrayOfIWMSServiceDescription = { null };
+    // Slot numbers start at 3 and rise by one per method, in the order of the descriptor list
+    // below. Reordering or renumbering either side breaks the mapping.
+    vtblInvoke("getWMSServiceDescription", 3, new Object[] { arrayOfIWMSServiceDescription });
+    return arrayOfIWMSServiceDescription[0];
+  }
+
+  @Override
+  public IWMSLayer createWMSLayer(IWMSLayerDescription paramIWMSLayerDescription) throws IOException, AutomationException {
+    IWMSLayer[] arrayOfIWMSLayer = { null };
+    vtblInvoke("createWMSLayer", 4, new Object[] { paramIWMSLayerDescription, arrayOfIWMSLayer });
+    return arrayOfIWMSLayer[0];
+  }
+
+  @Override
+  public IWMSGroupLayer createWMSGroupLayer(String paramString) throws IOException, AutomationException {
+    IWMSGroupLayer[] arrayOfIWMSGroupLayer = { null };
+    vtblInvoke("createWMSGroupLayer", 5, new Object[] { paramString, arrayOfIWMSGroupLayer });
+    return arrayOfIWMSGroupLayer[0];
+  }
+
+  @Override
+  public IWMSGroupLayer createWMSGroupLayers(IWMSLayerDescription paramIWMSLayerDescription) throws IOException, AutomationException
+  {
+    IWMSGroupLayer[] arrayOfIWMSGroupLayer = { null };
+    vtblInvoke("createWMSGroupLayers", 6, new Object[] { paramIWMSLayerDescription, arrayOfIWMSGroupLayer });
+    return arrayOfIWMSGroupLayer[0];
+  }
+
+  @Override
+  public void insertLayers(IEnumLayer paramIEnumLayer, int paramInt) throws IOException, AutomationException {
+    // Void methods still pass a trailing one-element array. It matches the unnamed last Param in
+    // their descriptor, and its content is never read.
+    Object[] arrayOfObject = { null };
+    // The int is boxed because the argument list is an Object[].
+    vtblInvoke("insertLayers", 7, new Object[] { paramIEnumLayer, new Integer(paramInt), arrayOfObject });
+  }
+
+  @Override
+  public void insertLayer(ILayer paramILayer, int paramInt) throws IOException, AutomationException {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("insertLayer", 8, new Object[] { paramILayer, new Integer(paramInt), arrayOfObject });
+  }
+
+  @Override
+  public void moveLayer(ILayer paramILayer, int paramInt) throws IOException, AutomationException {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("moveLayer", 9, new Object[] { paramILayer, new Integer(paramInt), arrayOfObject });
+  }
+
+  @Override
+  public void add(ILayer paramILayer) throws IOException, AutomationException {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("add", 10, new Object[] { paramILayer, arrayOfObject });
+  }
+
+  @Override
+  public void delete(ILayer paramILayer) throws IOException, AutomationException {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("delete", 11, new Object[] { paramILayer, arrayOfObject });
+  }
+
+  @Override
+  public void clear() throws IOException, AutomationException {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("clear", 12, new Object[] { arrayOfObject });
+  }
+
+  @Override
+  public boolean isExpanded() throws IOException, AutomationException {
+    // Starts false, so false is returned if the call writes nothing.
+    boolean[] arrayOfBoolean = { false };
+    vtblInvoke("isExpanded", 13, new Object[] { arrayOfBoolean });
+    return arrayOfBoolean[0];
+  }
+
+  @Override
+  public void setExpanded(boolean paramBoolean) throws IOException, AutomationException {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setExpanded", 14, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+  }
+
+  @Override
+  public int getCount() throws IOException, AutomationException {
+    // Starts at 0 and is returned unchanged if the call writes nothing.
+    int[] arrayOfInt = { 0 };
+    vtblInvoke("getCount", 15, new Object[] { arrayOfInt });
+    return arrayOfInt[0];
+  }
+
+  @Override
+  public ILayer getLayer(int paramInt) throws IOException, AutomationException {
+    ILayer[] arrayOfILayer = { null };
+    vtblInvoke("getLayer", 16, new Object[] { new Integer(paramInt), arrayOfILayer });
+    return arrayOfILayer[0];
+  }
+
+  static
+  {
+    // Registers the member descriptors under the same identifier as the constructors. The array
+    // order must match slots 3 to 16 used above, and the 3 passed before the array equals the
+    // first slot. Every name given to vtblInvoke must match a MemberDesc name here.
+    InterfaceDesc.add(true, "d43d9a73-ff6c-4a19-b36a-d7ecbe61962a", IWMSGroupLayerProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getWMSServiceDescription", new Class[0], new Param[] { new Param("serviceDescription", 29, 20, 3, "de0e6ebf-8abf-4700-b9f5-b097e14c0e51", IWMSServiceDescriptionProxy.class, false) }), new MemberDesc("createWMSLayer", new Class[] { IWMSLayerDescription.class }, new Param[] { new Param("pWMSLayerDescription", 29, 2, 3, "2290f5ac-8561-4b1d-8fda-482a063f1ef4", IWMSLayerDescriptionProxy.class, false), new Param("newWMSLayer", 29, 20, 3, "005f592a-327b-44a4-aeeb-409d2f866f47", IWMSLayerProxy.class, false) }), new MemberDesc("createWMSGroupLayer", new Class[] { String.class }, new Param[] { new Param("groupName", 8, 2, 8, null, null, false), new Param("ppNewWMSGroupLayer", 29, 20, 3, "d43d9a73-ff6c-4a19-b36a-d7ecbe61962a", IWMSGroupLayerProxy.class, false) }), new MemberDesc("createWMSGroupLayers", new Class[] { IWMSLayerDescription.class }, new Param[] { new Param("wMSGroupLayerDescription", 29, 2, 3, "2290f5ac-8561-4b1d-8fda-482a063f1ef4", IWMSLayerDescriptionProxy.class, false), new Param("newWMSGroupLayer", 29, 20, 3, "d43d9a73-ff6c-4a19-b36a-d7ecbe61962a", IWMSGroupLayerProxy.class, false) }), new MemberDesc("insertLayers", new Class[] { IEnumLayer.class,  Integer.TYPE }, new Param[] { new Param("wMSLayers", 29, 2, 3, "95d967b0-4eea-11d0-98be-00805f7ced21", IEnumLayerProxy.class, false), new Param("insertPosition", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("insertLayer", new Class[] { ILayer.class,  Integer.TYPE }, new Param[] { new Param("wMSLayer", 29, 2, 3, "34c20002-4d3c-11d0-92d8-00805f7c28b0", ILayerProxy.class, false), new Param("insertPosition", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("moveLayer", new Class[] { ILayer.class,  Integer.TYPE }, new Param[] { new Param("wMSLayer", 29, 2, 3, "34c20002-4d3c-11d0-92d8-00805f7c28b0", ILayerProxy.class, false), new Param("toPosition", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("add", new Class[] { ILayer.class }, new Param[] { new Param("wMSLayer", 29, 2, 3, "34c20002-4d3c-11d0-92d8-00805f7c28b0", ILayerProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("delete", new Class[] { ILayer.class }, new Param[] { new Param("pWMSLayer", 29, 2, 3, "34c20002-4d3c-11d0-92d8-00805f7c28b0", ILayerProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("clear", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isExpanded", new Class[0], new Param[] { new Param("pValid", 11, 20, 8, null, null, false) }), new MemberDesc("setExpanded", new Class[] { Boolean.TYPE }, new Param[] { new Param("pValid", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getCount", new Class[0], new Param[] { new Param("pLayerCount", 3, 20, 8, null, null, false) }), new MemberDesc("getLayer", new Class[] { Integer.TYPE }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("wMSLayer", 29, 20, 3, "34c20002-4d3c-11d0-92d8-00805f7c28b0", ILayerProxy.class, false) }) });
+  }
+}

@@ -1,0 +1,72 @@
+package com.esri.arcgis.carto;
+
+import com.esri.arcgis.gisclient.IWMSLayerDescription;
+import com.esri.arcgis.gisclient.IWMSLayerDescriptionProxy;
+import com.esri.arcgis.gisclient.IWMSServiceDescription;
+import com.esri.arcgis.gisclient.IWMSServiceDescriptionProxy;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for IWMSLayer with two getters at slots 3 and 4. The createWMSLayer descriptor in
+ * IWMSGroupLayerProxy declares its result through this class.
+ */
+public class IWMSLayerProxy extends Dispatch
+  implements IWMSLayer, Serializable
+{
+  public static final Class targetClass = IWMSLayer.class;
+  public boolean noncastable = true;
+  static final int xxDummy = 0;
+
+  public IWMSLayerProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    // Must match the identifier in the static block below. The same string also appears in the
+    // createWMSLayer descriptor of IWMSGroupLayerProxy.
+    super(paramString1, "005f592a-327b-44a4-aeeb-409d2f866f47", paramString2, paramAuthInfo);
+  }
+  public IWMSLayerProxy() {
+  }
+  public IWMSLayerProxy(Object paramObject) throws IOException {
+    super(paramObject, "005f592a-327b-44a4-aeeb-409d2f866f47");
+  }
+  protected IWMSLayerProxy(Object paramObject, String paramString) throws IOException { super(paramObject, paramString); } 
+  protected IWMSLayerProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  @Override
+  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+  @Override
+  public void removeListener(String paramString, Object paramObject) throws IOException { super.removeListener(paramString, paramObject); } 
+  @Override
+  public IWMSLayerDescription getWMSLayerDescription() throws IOException, AutomationException {
+    IWMSLayerDescription[] arrayOfIWMSLayerDescription = { null };
+    // The result is read from element 0, and null is returned if the call writes nothing.
+    vtblInvoke("getWMSLayerDescription", 3, new Object[] { arrayOfIWMSLayerDescription });
+    return arrayOfIWMSLayerDescription[0];
+  }
+
+  @Override
+  public IWMSServiceDescription getWMSServiceDescription() throws IOException, AutomationException {
+    IWMSServiceDescription[] arrayOfIWMSServiceDescription = { null };
+    vtblInvoke("getWMSServiceDescription", 4, new Object[] { arrayOfIWMSServiceDescription });
+    return arrayOfIWMSServiceDescription[0];
+  }
+
+  static
+  {
+    // Two descriptors, in slot order 3 then 4, matching the vtblInvoke calls above.
+    InterfaceDesc.add(true, "005f592a-327b-44a4-aeeb-409d2f866f47", IWMSLayerProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getWMSLayerDescription", new Class[0], new Param[] { new Param("pLayerDescription", 29, 20, 3, "2290f5ac-8561-4b1d-8fda-482a063f1ef4", IWMSLayerDescriptionProxy.class, false) }), new MemberDesc("getWMSServiceDescription", new Class[0], new Param[] { new Param("serviceDescription", 29, 20, 3, "de0e6ebf-8abf-4700-b9f5-b097e14c0e51", IWMSServiceDescriptionProxy.class, false) }) });
+  }
+}

@@ -1,0 +1,1151 @@
+package com.esri.arcgis.carto;
+
+import com.esri.arcgis.display.IDisplay;
+import com.esri.arcgis.display.ILineSymbol;
+import com.esri.arcgis.display.IMarkerSymbol;
+import com.esri.arcgis.geometry.IEnvelope;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IClone;
+import com.esri.arcgis.system.ICloneProxy;
+import com.esri.arcgis.system.IPersist;
+import com.esri.arcgis.system.IPersistProxy;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+import com.esri.arcgis.system.tagRECT;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper over one native grid object. Each implemented interface is served by its own proxy
+ * field, and every proxy must refer to the same native object. Each method uses the proxy that
+ * matches the interface it belongs to.
+ */
+public class IndexGrid
+  implements RemoteObjRef, IIndexGrid, IMapGrid, IPersistStream, IPersist, IClone, IGraphicsComposite, IReferenceSystem, Externalizable
+{
+  /**
+   * Kept fixed so serialized forms stay readable. Changing it makes ObjectInputStream reject
+   * previously written instances with InvalidClassException.
+   */
+  public static final long serialVersionUID = -730069162411883890L;
+  /**
+   * Bare form of the class identifier. getClsid returns the same value in braces, and the private
+   * constructor passes the bare literal to the proxy.
+   */
+  private static final String clsid = "03762c91-f4d0-11d1-ade8-080009ec732a";
+  private IIndexGridProxy indexGridProxy = null;
+  private IMapGridProxy mapGridProxy = null;
+  private IPersistStreamProxy persistStreamProxy = null;
+  private IPersistProxy persistProxy = null;
+  private ICloneProxy cloneProxy = null;
+  private IGraphicsCompositeProxy graphicsCompositeProxy = null;
+  private IReferenceSystemProxy referenceSystemProxy = null;
+
+  /**
+   * Braced form of the same identifier held in clsid; keep the two in step.
+   */
+  public static String getClsid()
+  {
+    return "{03762c91-f4d0-11d1-ade8-080009ec732a}";
+  }
+
+  /**
+   * Equality is decided by the IIndexGrid proxy, with the argument handed to it as given. At
+   * design time, as in a bean builder, plain identity is used instead. A wrapper with no proxy
+   * equals nothing, not even itself.
+   */
+  public boolean equals(Object paramObject)
+  {
+    if (Beans.isDesignTime())
+      return super.equals(paramObject);
+    if (getJintegraDispatch() == null)
+      return false;
+    return getJintegraDispatch().equals(paramObject); }
+
+  /**
+   * Mirrors the null case of equals: 0 when there is no proxy, otherwise the proxy's own hash.
+   */
+  public int hashCode() {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  /**
+   * The IIndexGrid proxy serves as this wrapper's identity. equals, hashCode and writeExternal all
+   * go through it, and the other proxies are built from it on demand.
+   */
+  public Dispatch getJintegraDispatch() { return this.indexGridProxy; }
+
+  /**
+   * Creates a new native instance on the local host with no authentication info. Only the
+   * IIndexGrid proxy is set here; the other six stay null until a method of their interface first
+   * builds them. Java serialization also runs this public constructor before readExternal, so
+   * deserializing creates a local instance first and then replaces its proxies.
+   */
+  public IndexGrid() throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  /**
+   * Private, so callers reach only the local-host, no-auth form through the no-arg constructor.
+   */
+  private IndexGrid(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
+    this.indexGridProxy = new IIndexGridProxy("03762c91-f4d0-11d1-ade8-080009ec732a", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an existing native object. All seven proxies are built eagerly over the same argument,
+   * so the lazy creation paths below never run for a wrapper made this way. If any proxy
+   * constructor throws IOException, no wrapper is produced.
+   */
+  public IndexGrid(Object paramObject)
+    throws IOException
+  {
+    this.indexGridProxy = new IIndexGridProxy(paramObject);
+    this.mapGridProxy = new IMapGridProxy(paramObject);
+    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+    this.persistProxy = new IPersistProxy(paramObject);
+    this.cloneProxy = new ICloneProxy(paramObject);
+    this.graphicsCompositeProxy = new IGraphicsCompositeProxy(paramObject);
+    this.referenceSystemProxy = new IReferenceSystemProxy(paramObject);
+  }
+
+  /**
+   * Passes every proxy field to Cleaner, whether or not it was ever built. The fields keep their
+   * references afterwards, so the null checks in the methods below will not rebuild anything. Do
+   * not use the wrapper after this call.
+   */
+  public void release()
+  {
+    Cleaner.release(this.indexGridProxy);
+    Cleaner.release(this.mapGridProxy);
+    Cleaner.release(this.persistStreamProxy);
+    Cleaner.release(this.persistProxy);
+    Cleaner.release(this.cloneProxy);
+    Cleaner.release(this.graphicsCompositeProxy);
+    Cleaner.release(this.referenceSystemProxy);
+  }
+
+  /**
+   * Every delegating method below has this shape. The inner catch covers lazy proxy creation and
+   * routes it through wrapException, which hands back the same exception. The outer catch calls
+   * fillInStackTrace, which replaces the recorded trace with the current one at this method, so
+   * frames from inside the proxy are lost. It then rethrows the same object. IOException is not
+   * caught and passes through untouched.
+   */
+  public int getColumnCount() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.indexGridProxy == null)
+          this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.indexGridProxy.getColumnCount();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2; }
+  }
+
+  /**
+   * The count goes straight to the native object with no check on this side, so any range rule is
+   * enforced there.
+   */
+  public void setColumnCount(int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.indexGridProxy == null)
+          this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.indexGridProxy.setColumnCount(paramInt);
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public int getRowCount() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.indexGridProxy == null)
+          this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.indexGridProxy.getRowCount();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2; }
+  }
+
+  /**
+   * The row count is forwarded unchecked, just like the column count.
+   */
+  public void setRowCount(int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.indexGridProxy == null)
+          this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.indexGridProxy.setRowCount(paramInt);
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The index is forwarded unchecked; any bounds rule belongs to the native object.
+   */
+  public String getXLabel(int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.indexGridProxy == null)
+          this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.indexGridProxy.getXLabel(paramInt);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2; }
+  }
+
+  /**
+   * Same index rule as getXLabel. The label string is forwarded as given, null included.
+   */
+  public void setXLabel(int paramInt, String paramString) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.indexGridProxy == null)
+          this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.indexGridProxy.setXLabel(paramInt, paramString);
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getYLabel(int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.indexGridProxy == null)
+          this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.indexGridProxy.getYLabel(paramInt);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2; }
+  }
+
+  /**
+   * Same index and string rules as setXLabel, applied to the Y axis.
+   */
+  public void setYLabel(int paramInt, String paramString) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.indexGridProxy == null)
+          this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.indexGridProxy.setYLabel(paramInt, paramString);
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Both indices are forwarded unchecked. The caller supplies the envelope that receives the cell
+   * extent; nothing is returned.
+   */
+  public void queryCellExtent(int paramInt1, int paramInt2, IMapFrame paramIMapFrame, IEnvelope paramIEnvelope) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.indexGridProxy == null)
+          this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.indexGridProxy.queryCellExtent(paramInt1, paramInt2, paramIMapFrame, paramIEnvelope);
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getName() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.indexGridProxy == null)
+          this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.indexGridProxy.getName();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2; }
+  }
+
+  public void setName(String paramString) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.indexGridProxy == null)
+          this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.indexGridProxy.setName(paramString);
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public ILineSymbol getLineSymbol() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.indexGridProxy == null)
+          this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.indexGridProxy.getLineSymbol();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2; }
+  }
+
+  public void setLineSymbol(ILineSymbol paramILineSymbol) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.indexGridProxy == null)
+          this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.indexGridProxy.setLineSymbol(paramILineSymbol);
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IMarkerSymbol getTickMarkSymbol() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.indexGridProxy == null)
+          this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.indexGridProxy.getTickMarkSymbol();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2; }
+  }
+
+  public void setTickMarkSymbol(IMarkerSymbol paramIMarkerSymbol) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.indexGridProxy == null)
+          this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.indexGridProxy.setTickMarkSymbol(paramIMarkerSymbol);
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IGridLabel getLabelFormat() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.indexGridProxy == null)
+          this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.indexGridProxy.getLabelFormat();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2; }
+  }
+
+  public void setLabelFormat(IGridLabel paramIGridLabel) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.indexGridProxy == null)
+          this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.indexGridProxy.setLabelFormat(paramIGridLabel);
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public ILineSymbol getTickLineSymbol() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.indexGridProxy == null)
+          this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.indexGridProxy.getTickLineSymbol();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2; }
+  }
+
+  public void setTickLineSymbol(ILineSymbol paramILineSymbol) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.indexGridProxy == null)
+          this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.indexGridProxy.setTickLineSymbol(paramILineSymbol);
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public double getTickLength() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.indexGridProxy == null)
+          this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.indexGridProxy.getTickLength();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2; }
+  }
+
+  public void setTickLength(double paramDouble) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.indexGridProxy == null)
+          this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.indexGridProxy.setTickLength(paramDouble);
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The count is a short, so nothing above 32767 can be expressed.
+   */
+  public short getSubTickCount() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.indexGridProxy == null)
+          this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.indexGridProxy.getSubTickCount();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2; }
+  }
+
+  /**
+   * The count is a short: 32767 is the largest value, and a wider int must be narrowed by the
+   * caller before the call.
+   */
+  public void setSubTickCount(short paramShort) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.indexGridProxy == null)
+          this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.indexGridProxy.setSubTickCount(paramShort);
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public ILineSymbol getSubTickLineSymbol() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.indexGridProxy == null)
+          this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.indexGridProxy.getSubTickLineSymbol();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2; }
+  }
+
+  public void setSubTickLineSymbol(ILineSymbol paramILineSymbol) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.indexGridProxy == null)
+          this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.indexGridProxy.setSubTickLineSymbol(paramILineSymbol);
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public double getSubTickLength() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.indexGridProxy == null)
+          this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.indexGridProxy.getSubTickLength();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2; }
+  }
+
+  public void setSubTickLength(double paramDouble) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.indexGridProxy == null)
+          this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.indexGridProxy.setSubTickLength(paramDouble);
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IMapGridBorder getBorder() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.indexGridProxy == null)
+          this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.indexGridProxy.getBorder();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2; }
+  }
+
+  public void setBorder(IMapGridBorder paramIMapGridBorder) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.indexGridProxy == null)
+          this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.indexGridProxy.setBorder(paramIMapGridBorder);
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean isVisible() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.indexGridProxy == null)
+          this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.indexGridProxy.isVisible();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2; }
+  }
+
+  public void setVisible(boolean paramBoolean) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.indexGridProxy == null)
+          this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.indexGridProxy.setVisible(paramBoolean);
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The four arrays are out-parameters. The method returns nothing, and the native call writes the
+   * flags into them in the same order setLabelVisibility takes its four booleans.
+   */
+  public void queryLabelVisibility(boolean[] paramArrayOfBoolean1, boolean[] paramArrayOfBoolean2, boolean[] paramArrayOfBoolean3, boolean[] paramArrayOfBoolean4) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.indexGridProxy == null)
+          this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.indexGridProxy.queryLabelVisibility(paramArrayOfBoolean1, paramArrayOfBoolean2, paramArrayOfBoolean3, paramArrayOfBoolean4);
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * All four flags are set in one call, and this class has no per-side setter. To change a single
+   * side, read all four with queryLabelVisibility first and write them back.
+   */
+  public void setLabelVisibility(boolean paramBoolean1, boolean paramBoolean2, boolean paramBoolean3, boolean paramBoolean4) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.indexGridProxy == null)
+          this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.indexGridProxy.setLabelVisibility(paramBoolean1, paramBoolean2, paramBoolean3, paramBoolean4);
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Out-parameters in the same four-way order as setTickVisibility; nothing is returned.
+   */
+  public void queryTickVisibility(boolean[] paramArrayOfBoolean1, boolean[] paramArrayOfBoolean2, boolean[] paramArrayOfBoolean3, boolean[] paramArrayOfBoolean4) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.indexGridProxy == null)
+          this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.indexGridProxy.queryTickVisibility(paramArrayOfBoolean1, paramArrayOfBoolean2, paramArrayOfBoolean3, paramArrayOfBoolean4);
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * All four tick flags go together. Read them with queryTickVisibility first to change only one.
+   */
+  public void setTickVisibility(boolean paramBoolean1, boolean paramBoolean2, boolean paramBoolean3, boolean paramBoolean4) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.indexGridProxy == null)
+          this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.indexGridProxy.setTickVisibility(paramBoolean1, paramBoolean2, paramBoolean3, paramBoolean4);
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Out-parameters in the same four-way order as setSubTickVisibility; nothing is returned.
+   */
+  public void querySubTickVisibility(boolean[] paramArrayOfBoolean1, boolean[] paramArrayOfBoolean2, boolean[] paramArrayOfBoolean3, boolean[] paramArrayOfBoolean4) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.indexGridProxy == null)
+          this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.indexGridProxy.querySubTickVisibility(paramArrayOfBoolean1, paramArrayOfBoolean2, paramArrayOfBoolean3, paramArrayOfBoolean4);
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * All four sub-tick flags go together. Read them with querySubTickVisibility first to change
+   * only one.
+   */
+  public void setSubTickVisibility(boolean paramBoolean1, boolean paramBoolean2, boolean paramBoolean3, boolean paramBoolean4) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.indexGridProxy == null)
+          this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.indexGridProxy.setSubTickVisibility(paramBoolean1, paramBoolean2, paramBoolean3, paramBoolean4);
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setDefaults(IMapFrame paramIMapFrame) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.indexGridProxy == null)
+          this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.indexGridProxy.setDefaults(paramIMapFrame);
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Generated graphics are added to the supplied container, not returned.
+   */
+  public void generateGraphics(IMapFrame paramIMapFrame, IGraphicsContainer paramIGraphicsContainer) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.indexGridProxy == null)
+          this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.indexGridProxy.generateGraphics(paramIMapFrame, paramIGraphicsContainer);
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Both ints and the rectangle are forwarded unchanged; their meaning belongs to the native
+   * interface.
+   */
+  public void prepareForOutput(int paramInt1, int paramInt2, tagRECT paramtagRECT, IMapFrame paramIMapFrame) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.indexGridProxy == null)
+          this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.indexGridProxy.prepareForOutput(paramInt1, paramInt2, paramtagRECT, paramIMapFrame);
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void draw(IDisplay paramIDisplay, IMapFrame paramIMapFrame) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.indexGridProxy == null)
+          this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.indexGridProxy.draw(paramIDisplay, paramIMapFrame);
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The width is computed natively for the given display and frame, so it can differ per display.
+   */
+  public double getExteriorWidth(IDisplay paramIDisplay, IMapFrame paramIMapFrame) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.indexGridProxy == null)
+          this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.indexGridProxy.getExteriorWidth(paramIDisplay, paramIMapFrame);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2; }
+  }
+
+  public void isDirty() throws IOException, AutomationException {
+    try {
+      try {
+        // Built over the IIndexGrid proxy so persistence acts on the same native object as the
+        // grid calls; indexGridProxy must already be set.
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.indexGridProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.persistStreamProxy.isDirty();
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void load(IStream paramIStream) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.indexGridProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.persistStreamProxy.load(paramIStream);
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2; }
+  }
+
+  /**
+   * The int flag is forwarded unchanged to the native save.
+   */
+  public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.indexGridProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.persistStreamProxy.save(paramIStream, paramInt);
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2; }
+  }
+
+  /**
+   * The array receives the size; nothing is returned.
+   */
+  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.indexGridProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2; }
+  }
+
+  /**
+   * The array receives the class identifier; nothing is returned.
+   */
+  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.indexGridProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2; }
+  }
+
+  /**
+   * Returns the native clone as a bare IClone, not as a new IndexGrid. Wrap it with the Object
+   * constructor to reach all seven interfaces.
+   */
+  public IClone esri_clone() throws IOException, AutomationException {
+    try {
+      try {
+        // Built over the IIndexGrid proxy so cloning acts on the same native object as the grid
+        // calls.
+        if (this.cloneProxy == null)
+          this.cloneProxy = new ICloneProxy(this.indexGridProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.cloneProxy.esri_clone();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2; }
+  }
+
+  /**
+   * Copies state from the argument into this wrapper's native object; the argument itself is only
+   * read from.
+   */
+  public void assign(IClone paramIClone) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.cloneProxy == null)
+          this.cloneProxy = new ICloneProxy(this.indexGridProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.cloneProxy.assign(paramIClone);
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean isEqual(IClone paramIClone) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.cloneProxy == null)
+          this.cloneProxy = new ICloneProxy(this.indexGridProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.cloneProxy.isEqual(paramIClone);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2; }
+  }
+
+  public boolean isIdentical(IClone paramIClone) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.cloneProxy == null)
+          this.cloneProxy = new ICloneProxy(this.indexGridProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.cloneProxy.isIdentical(paramIClone);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2; }
+  }
+
+  /**
+   * The second argument is an untyped Object and is forwarded without inspection.
+   */
+  public IEnumElement getGraphics(IDisplay paramIDisplay, Object paramObject) throws IOException, AutomationException {
+    try {
+      try {
+        // Built over the IIndexGrid proxy so the composite view shares the native object with the
+        // grid calls.
+        if (this.graphicsCompositeProxy == null)
+          this.graphicsCompositeProxy = new IGraphicsCompositeProxy(this.indexGridProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.graphicsCompositeProxy.getGraphics(paramIDisplay, paramObject);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2; }
+  }
+
+  /**
+   * The caller supplies the envelope that receives the bounds; nothing is returned.
+   */
+  public void queryBounds(IDisplay paramIDisplay, IMapFrame paramIMapFrame, IEnvelope paramIEnvelope) throws IOException, AutomationException {
+    try {
+      try {
+        // Built over the IIndexGrid proxy so bounds are taken from the same native object as the
+        // grid calls.
+        if (this.referenceSystemProxy == null)
+          this.referenceSystemProxy = new IReferenceSystemProxy(this.indexGridProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.referenceSystemProxy.queryBounds(paramIDisplay, paramIMapFrame, paramIEnvelope);
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void boundsChanged() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.referenceSystemProxy == null)
+          this.referenceSystemProxy = new IReferenceSystemProxy(this.indexGridProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.referenceSystemProxy.boundsChanged();
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2; }
+  }
+
+  /**
+   * The ObjectOutput argument is not written to; state goes through PersistHelper using this
+   * wrapper's native reference. The IIndexGrid proxy must be set, otherwise getJintegraDispatch()
+   * returns null and this throws NullPointerException. A reference that is not a NativeObjRef
+   * fails the cast with ClassCastException.
+   */
+  public void writeExternal(ObjectOutput paramObjectOutput) throws IOException
+  {
+    PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
+  }
+
+  /**
+   * The ObjectInput argument is never read. Any exception is swallowed, including one from a proxy
+   * constructor partway through. Fields assigned before the failure point at the loaded reference,
+   * and the rest keep what the no-arg constructor left. No error reaches the caller.
+   */
+  public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException {
+    try {
+      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("03762c8d-f4d0-11d1-ade8-080009ec732a");
+
+      // Every proxy below is built over this one loaded reference, so all seven again share a
+      // single native object.
+      this.indexGridProxy = new IIndexGridProxy(localNativeObjRef);
+      this.mapGridProxy = new IMapGridProxy(localNativeObjRef);
+      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+      this.persistProxy = new IPersistProxy(localNativeObjRef);
+      this.cloneProxy = new ICloneProxy(localNativeObjRef);
+      this.graphicsCompositeProxy = new IGraphicsCompositeProxy(localNativeObjRef);
+      this.referenceSystemProxy = new IReferenceSystemProxy(localNativeObjRef);
+    }
+    catch (Exception localException)
+    {
+    }
+  }
+
+  // Passes the exception through unchanged.
+  private static AutomationException wrapException(AutomationException paramAutomationException) {
+    return paramAutomationException;
+  }
+}

@@ -1,0 +1,908 @@
+package com.esri.arcgis.carto;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.output.IPrinter;
+import com.esri.arcgis.support.ms.stdole.IPicture;
+import com.esri.arcgis.system.IDocumentVersion;
+import com.esri.arcgis.system.IDocumentVersionProxy;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Wrapper that exposes one underlying object through six interfaces. Each interface is served by
+ * its own proxy field, and every method only forwards to the matching proxy after making sure it
+ * exists. Failures arrive as AutomationException or IOException from the proxy.
+ */
+public class MapDocument
+implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocumentInfo2,IDocumentPreview
+{
+  /**
+   * Passed without braces when a new instance is created. getClsid reports the same identifier
+   * wrapped in braces, so the two strings differ only in those two characters.
+   */
+  private static final String clsid = "2fe5e68e-3da5-4bda-baf1-103c55115a1c";
+  /**
+   * The primary proxy. getJintegraDispatch returns it, so equals and hashCode depend on it alone.
+   * The other four proxies are set up front only by the Object constructor. Otherwise each is
+   * built from this one on first use of its interface.
+   */
+  private IMapDocumentProxy mapDocumentProxy = null;
+  private IDocumentVersionProxy documentVersionProxy = null;
+  private IDocumentInfoProxy documentInfoProxy = null;
+  private IDocumentInfo2Proxy documentInfo2Proxy=null;
+  private IDocumentPreviewProxy documentPreviewProxy=null;
+
+  /**
+   * Returns the clsid field's value with braces added. Callers that need the bare form must strip
+   * the braces.
+   */
+  public static String getClsid()
+  {
+    return "{2fe5e68e-3da5-4bda-baf1-103c55115a1c}"; } 
+  /**
+   * At design time, equality falls back to object identity. Otherwise a missing dispatch always
+   * gives false. With a dispatch, the other object is handed to the proxy's equals unchanged, so
+   * the result depends entirely on that proxy's equals.
+   */
+  public boolean equals(Object paramObject) { if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  /**
+   * Returns 0 when there is no dispatch. Otherwise it uses the proxy's hash, which matches equals
+   * in its non-design-time path, since both use the same proxy.
+   */
+  public int hashCode()
+  {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  public Dispatch getJintegraDispatch()
+  {
+    return this.mapDocumentProxy; } 
+  /**
+   * Creates a new instance on "localhost" with no AuthInfo. Only mapDocumentProxy is created here,
+   * and the other four proxies wait until their interfaces are first used.
+   */
+  public MapDocument() throws IOException, UnknownHostException { this("localhost", null);
+  }
+
+  /**
+   * Creates a fresh object of the class identified by clsid on the given host, with the given
+   * authentication info. It is reachable only through the no-argument constructor, so the host is
+   * always "localhost" as this class stands.
+   */
+  private MapDocument(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    this.mapDocumentProxy = new IMapDocumentProxy(clsid, paramString, paramAuthInfo);
+  }
+  /**
+   * Wraps an existing object. All five proxies are built from the same argument before any method
+   * runs, so the lazy null checks in the wrapper methods never fire for an instance made this way.
+   * If any proxy constructor throws IOException, construction fails and no instance exists.
+   */
+  public MapDocument(Object paramObject) throws IOException { this.mapDocumentProxy = new IMapDocumentProxy(paramObject);
+    this.documentVersionProxy = new IDocumentVersionProxy(paramObject);
+    this.documentInfoProxy = new IDocumentInfoProxy(paramObject);
+    this.documentInfo2Proxy = new IDocumentInfo2Proxy(paramObject);
+    this.documentPreviewProxy= new IDocumentPreviewProxy(paramObject); }
+
+  
+  /**
+   * Releases all five proxies in a fixed order. The fields are not set back to null, so the null
+   * checks in the wrapper methods will not build fresh proxies afterwards. After the no-argument
+   * or host constructor, four of these fields may still be null here if their interfaces were
+   * never used.
+   */
+  public void release()
+  {
+    Cleaner.release(this.mapDocumentProxy);
+    Cleaner.release(this.documentVersionProxy);
+    Cleaner.release(this.documentInfoProxy);
+    Cleaner.release(this.documentInfo2Proxy);
+    Cleaner.release(this.documentPreviewProxy);
+  }
+  /**
+   * Every wrapper method follows this pattern. The inner catch covers only proxy creation and
+   * passes the failure through wrapException, which returns the same instance. The outer catch
+   * sees both that exception and any exception from the forwarded call. It refills the stack
+   * trace, so the trace then starts in this wrapper method and the frames recorded at the original
+   * throw are replaced.
+   */
+  public boolean isMapDocument(String paramString) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.mapDocumentProxy == null)
+          this.mapDocumentProxy = new IMapDocumentProxy(this.mapDocumentProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.mapDocumentProxy.isMapDocument(paramString); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+
+  public boolean isPresent(String paramString) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.mapDocumentProxy == null)
+          this.mapDocumentProxy = new IMapDocumentProxy(this.mapDocumentProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.mapDocumentProxy.isPresent(paramString); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+
+  public boolean isReadOnly(String paramString) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.mapDocumentProxy == null)
+          this.mapDocumentProxy = new IMapDocumentProxy(this.mapDocumentProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.mapDocumentProxy.isReadOnly(paramString); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+
+  public boolean isRestricted(String paramString) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.mapDocumentProxy == null)
+          this.mapDocumentProxy = new IMapDocumentProxy(this.mapDocumentProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.mapDocumentProxy.isRestricted(paramString); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+
+  public boolean isPasswordProtected(String paramString) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.mapDocumentProxy == null)
+          this.mapDocumentProxy = new IMapDocumentProxy(this.mapDocumentProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.mapDocumentProxy.isPasswordProtected(paramString); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+
+  /**
+   * The string is forwarded unchanged to the proxy's esri_new, and the name esri_new is used as it
+   * stands.
+   */
+  public void esri_new(String paramString) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.mapDocumentProxy == null)
+          this.mapDocumentProxy = new IMapDocumentProxy(this.mapDocumentProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.mapDocumentProxy.esri_new(paramString); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+
+  /**
+   * Both strings are forwarded in the order given. Nothing here checks them for null or empty.
+   */
+  public void open(String paramString1, String paramString2) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.mapDocumentProxy == null)
+          this.mapDocumentProxy = new IMapDocumentProxy(this.mapDocumentProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.mapDocumentProxy.open(paramString1, paramString2); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+
+  public String getDocumentFilename() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.mapDocumentProxy == null)
+          this.mapDocumentProxy = new IMapDocumentProxy(this.mapDocumentProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.mapDocumentProxy.getDocumentFilename(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+
+  public int getDocumentType() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.mapDocumentProxy == null)
+          this.mapDocumentProxy = new IMapDocumentProxy(this.mapDocumentProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.mapDocumentProxy.getDocumentType(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+
+  /**
+   * Read through mapDocumentProxy. isRelativePaths reads a similarly named value through
+   * documentInfo2Proxy instead, so the two calls go through different interfaces of the same
+   * object.
+   */
+  public boolean isUsesRelativePaths() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.mapDocumentProxy == null)
+          this.mapDocumentProxy = new IMapDocumentProxy(this.mapDocumentProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.mapDocumentProxy.isUsesRelativePaths(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+
+  public int getDocumentVersion() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.mapDocumentProxy == null)
+          this.mapDocumentProxy = new IMapDocumentProxy(this.mapDocumentProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.mapDocumentProxy.getDocumentVersion(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+
+  public IPageLayout getPageLayout() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.mapDocumentProxy == null)
+          this.mapDocumentProxy = new IMapDocumentProxy(this.mapDocumentProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.mapDocumentProxy.getPageLayout(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+
+  public IActiveView getActiveView() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.mapDocumentProxy == null)
+          this.mapDocumentProxy = new IMapDocumentProxy(this.mapDocumentProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.mapDocumentProxy.getActiveView(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+
+  public int getMapCount() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.mapDocumentProxy == null)
+          this.mapDocumentProxy = new IMapDocumentProxy(this.mapDocumentProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.mapDocumentProxy.getMapCount(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+
+  /**
+   * The index is forwarded without any range check in this wrapper. An out-of-range value reaches
+   * the proxy and fails there, if at all.
+   */
+  public IMap getMap(int paramInt) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.mapDocumentProxy == null)
+          this.mapDocumentProxy = new IMapDocumentProxy(this.mapDocumentProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.mapDocumentProxy.getMap(paramInt); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+
+  /**
+   * Both indices are forwarded unchanged and in order, with no range check in this wrapper.
+   */
+  public ILayer getLayer(int paramInt1, int paramInt2) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.mapDocumentProxy == null)
+          this.mapDocumentProxy = new IMapDocumentProxy(this.mapDocumentProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.mapDocumentProxy.getLayer(paramInt1, paramInt2); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+
+  public IPrinter getPrinter() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.mapDocumentProxy == null)
+          this.mapDocumentProxy = new IMapDocumentProxy(this.mapDocumentProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.mapDocumentProxy.getPrinter(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+
+  public IPicture getThumbnail() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.mapDocumentProxy == null)
+          this.mapDocumentProxy = new IMapDocumentProxy(this.mapDocumentProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.mapDocumentProxy.getThumbnail(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+
+  /**
+   * Forwards close only. The wrapper keeps all its proxies afterwards, and release must still be
+   * called separately to free them.
+   */
+  public void close() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.mapDocumentProxy == null)
+          this.mapDocumentProxy = new IMapDocumentProxy(this.mapDocumentProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.mapDocumentProxy.close(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+
+  /**
+   * Returns nothing, so any results can only reach the caller through the five arrays passed in.
+   * They are forwarded to the proxy as given, in the same order.
+   */
+  public void getVersionInfo(boolean[] paramArrayOfBoolean, int[] paramArrayOfInt1, int[] paramArrayOfInt2, int[] paramArrayOfInt3, int[] paramArrayOfInt4) throws IOException, AutomationException
+  {
+    try {
+      try
+      {
+        if (this.mapDocumentProxy == null)
+          this.mapDocumentProxy = new IMapDocumentProxy(this.mapDocumentProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.mapDocumentProxy.getVersionInfo(paramArrayOfBoolean, paramArrayOfInt1, paramArrayOfInt2, paramArrayOfInt3, paramArrayOfInt4); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+
+  /**
+   * The contents object is forwarded as given. This wrapper does not check it for null.
+   */
+  public void replaceContents(IMxdContents paramIMxdContents) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.mapDocumentProxy == null)
+          this.mapDocumentProxy = new IMapDocumentProxy(this.mapDocumentProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.mapDocumentProxy.replaceContents(paramIMxdContents); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+
+  /**
+   * The view is forwarded as given. This wrapper does not check it for null.
+   */
+  public void setActiveView(IActiveView paramIActiveView) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.mapDocumentProxy == null)
+          this.mapDocumentProxy = new IMapDocumentProxy(this.mapDocumentProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.mapDocumentProxy.setActiveView(paramIActiveView); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+
+  /**
+   * The two flags are forwarded in order. Swapping the arguments compiles without complaint, so
+   * callers must keep the parameter order.
+   */
+  public void save(boolean paramBoolean1, boolean paramBoolean2) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.mapDocumentProxy == null)
+          this.mapDocumentProxy = new IMapDocumentProxy(this.mapDocumentProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.mapDocumentProxy.save(paramBoolean1, paramBoolean2); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+
+  /**
+   * The target string and both flags are forwarded unchanged and in order. Nothing here checks the
+   * string.
+   */
+  public void saveAs(String paramString, boolean paramBoolean1, boolean paramBoolean2) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.mapDocumentProxy == null)
+          this.mapDocumentProxy = new IMapDocumentProxy(this.mapDocumentProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.mapDocumentProxy.saveAs(paramString, paramBoolean1, paramBoolean2); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+
+  /**
+   * The version number is forwarded unchanged, with no range check here.
+   */
+  public void setDocumentVersion(int paramInt) throws IOException, AutomationException
+  {
+    try {
+      try {
+        // documentVersionProxy is null only after the no-argument or host constructor. It is then
+        // built from mapDocumentProxy, so it addresses the same object rather than a new instance.
+        if (this.documentVersionProxy == null)
+          this.documentVersionProxy = new IDocumentVersionProxy(this.mapDocumentProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.documentVersionProxy.setDocumentVersion(paramInt); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+
+  public String getDocumentTitle() throws IOException, AutomationException
+  {
+    try {
+      try {
+        // Same lazy setup as the version proxy, so all document info calls go to the object behind
+        // mapDocumentProxy. A failure while building the proxy surfaces from the first info method
+        // called, not from the constructor.
+        if (this.documentInfoProxy == null)
+          this.documentInfoProxy = new IDocumentInfoProxy(this.mapDocumentProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.documentInfoProxy.getDocumentTitle(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+
+  public void setDocumentTitle(String paramString) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.documentInfoProxy == null)
+          this.documentInfoProxy = new IDocumentInfoProxy(this.mapDocumentProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.documentInfoProxy.setDocumentTitle(paramString); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+
+  public String getSubject() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.documentInfoProxy == null)
+          this.documentInfoProxy = new IDocumentInfoProxy(this.mapDocumentProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.documentInfoProxy.getSubject(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+
+  public void setSubject(String paramString) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.documentInfoProxy == null)
+          this.documentInfoProxy = new IDocumentInfoProxy(this.mapDocumentProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.documentInfoProxy.setSubject(paramString); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+
+  public String getAuthor() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.documentInfoProxy == null)
+          this.documentInfoProxy = new IDocumentInfoProxy(this.mapDocumentProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.documentInfoProxy.getAuthor(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+
+  public void setAuthor(String paramString) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.documentInfoProxy == null)
+          this.documentInfoProxy = new IDocumentInfoProxy(this.mapDocumentProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.documentInfoProxy.setAuthor(paramString); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+
+  public String getCategory() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.documentInfoProxy == null)
+          this.documentInfoProxy = new IDocumentInfoProxy(this.mapDocumentProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.documentInfoProxy.getCategory(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+
+  public void setCategory(String paramString) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.documentInfoProxy == null)
+          this.documentInfoProxy = new IDocumentInfoProxy(this.mapDocumentProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.documentInfoProxy.setCategory(paramString); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+
+  public String getComments() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.documentInfoProxy == null)
+          this.documentInfoProxy = new IDocumentInfoProxy(this.mapDocumentProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.documentInfoProxy.getComments(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+
+  public void setComments(String paramString) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.documentInfoProxy == null)
+          this.documentInfoProxy = new IDocumentInfoProxy(this.mapDocumentProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.documentInfoProxy.setComments(paramString); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+
+  public String getKeywords() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.documentInfoProxy == null)
+          this.documentInfoProxy = new IDocumentInfoProxy(this.mapDocumentProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.documentInfoProxy.getKeywords(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+
+  public void setKeywords(String paramString) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.documentInfoProxy == null)
+          this.documentInfoProxy = new IDocumentInfoProxy(this.mapDocumentProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.documentInfoProxy.setKeywords(paramString); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+
+  public String getHyperlinkBase() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.documentInfoProxy == null)
+          this.documentInfoProxy = new IDocumentInfoProxy(this.mapDocumentProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.documentInfoProxy.getHyperlinkBase(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+
+  public void setHyperlinkBase(String paramString) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.documentInfoProxy == null)
+          this.documentInfoProxy = new IDocumentInfoProxy(this.mapDocumentProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.documentInfoProxy.setHyperlinkBase(paramString); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+
+  public boolean isSavePreview() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.documentInfoProxy == null)
+          this.documentInfoProxy = new IDocumentInfoProxy(this.mapDocumentProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.documentInfoProxy.isSavePreview(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+
+  /**
+   * The flag is set through documentInfoProxy. isHasPreviewSaved and isHasPreviewToSave read their
+   * state through the separate preview proxy.
+   */
+  public void setSavePreview(boolean paramBoolean) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.documentInfoProxy == null)
+          this.documentInfoProxy = new IDocumentInfoProxy(this.mapDocumentProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.documentInfoProxy.setSavePreview(paramBoolean); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+
+  public String getCredits()throws IOException, AutomationException
+  {
+    try {
+      try {
+        // The IDocumentInfo2 methods share this proxy. It is built from mapDocumentProxy on first
+        // use unless the Object constructor already created it.
+        if (this.documentInfo2Proxy == null)
+          this.documentInfo2Proxy = new IDocumentInfo2Proxy(this.mapDocumentProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.documentInfo2Proxy.getCredits(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+  /**
+   * The argument is forwarded to setCredits unchanged, and the parameter name is used as it
+   * stands.
+   */
+  public void setCredits(String creadits)throws IOException, AutomationException{
+    try {
+      try {
+        if (this.documentInfo2Proxy == null)
+          this.documentInfo2Proxy = new IDocumentInfo2Proxy(this.mapDocumentProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.documentInfo2Proxy.setCredits(creadits); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+
+  }
+  /**
+   * Goes through documentInfo2Proxy, not mapDocumentProxy as isUsesRelativePaths does. The pair
+   * with setRelativePaths is the only relative-path setter shown here.
+   */
+  public boolean isRelativePaths()throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.documentInfo2Proxy == null)
+          this.documentInfo2Proxy = new IDocumentInfo2Proxy(this.mapDocumentProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.documentInfo2Proxy.isRelativePaths(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+  public void setRelativePaths(boolean relative)throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.documentInfo2Proxy == null)
+          this.documentInfo2Proxy = new IDocumentInfo2Proxy(this.mapDocumentProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.documentInfo2Proxy.setRelativePaths(relative); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+  public String getName()throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.documentInfo2Proxy == null)
+          this.documentInfo2Proxy = new IDocumentInfo2Proxy(this.mapDocumentProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.documentInfo2Proxy.getName(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+  public String getPath()throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.documentInfo2Proxy == null)
+          this.documentInfo2Proxy = new IDocumentInfo2Proxy(this.mapDocumentProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.documentInfo2Proxy.getPath(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+  public String getFolder()throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.documentInfo2Proxy == null)
+          this.documentInfo2Proxy = new IDocumentInfo2Proxy(this.mapDocumentProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.documentInfo2Proxy.getFolder(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+  /**
+   * Returns Object because the value comes from the proxy as is. Its runtime type is whatever that
+   * proxy returns, and callers must check it before casting.
+   */
+  public Object getDateSaved()throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.documentInfo2Proxy == null)
+          this.documentInfo2Proxy = new IDocumentInfo2Proxy(this.mapDocumentProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.documentInfo2Proxy.getDateSaved(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+
+  /**
+   * Like getDateSaved, the result is an untyped Object taken directly from the proxy.
+   */
+  public Object getDatePrinted()throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.documentInfo2Proxy == null)
+          this.documentInfo2Proxy = new IDocumentInfo2Proxy(this.mapDocumentProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.documentInfo2Proxy.getDatePrinted(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+  /**
+   * Like the other date getters, the result is an untyped Object taken directly from the proxy.
+   */
+  public Object getDateExported()throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.documentInfo2Proxy == null)
+          this.documentInfo2Proxy = new IDocumentInfo2Proxy(this.mapDocumentProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.documentInfo2Proxy.getDateExported(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+  public void createPreview()throws IOException, AutomationException
+  {
+    try {
+      try {
+        // The preview methods share documentPreviewProxy, which is created lazily from
+        // mapDocumentProxy like the other secondary proxies.
+        if (this.documentPreviewProxy == null)
+          this.documentPreviewProxy = new IDocumentPreviewProxy(this.mapDocumentProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.documentPreviewProxy.createPreview(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+  public void deletePreview()throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.documentPreviewProxy == null)
+          this.documentPreviewProxy = new IDocumentPreviewProxy(this.mapDocumentProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.documentPreviewProxy.deletePreview(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+  public boolean isHasPreviewSaved()throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.documentPreviewProxy == null)
+          this.documentPreviewProxy = new IDocumentPreviewProxy(this.mapDocumentProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.documentPreviewProxy.isHasPreviewSaved(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+  public boolean isHasPreviewToSave()throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.documentPreviewProxy == null)
+          this.documentPreviewProxy = new IDocumentPreviewProxy(this.mapDocumentProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.documentPreviewProxy.isHasPreviewToSave(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+  }
+  /**
+   * Returns its argument unchanged, with no new exception and no added message. A throw of its
+   * result is therefore the original exception, which the enclosing outer catch then refills
+   * before rethrowing.
+   */
+  private static AutomationException wrapException(AutomationException paramAutomationException)
+  {
+    return paramAutomationException;
+  }
+}

@@ -1,0 +1,1593 @@
+package com.esri.arcgis.carto;
+
+import com.esri.arcgis.display.IColor;
+import com.esri.arcgis.geodatabase.IAttachmentDataArray;
+import com.esri.arcgis.geodatabase.IAttachmentInfoArray;
+import com.esri.arcgis.geodatabase.IFIDSet;
+import com.esri.arcgis.geodatabase.IQueryFilter;
+import com.esri.arcgis.geodatabase.IRecordSet;
+import com.esri.arcgis.geodatabase.IStatisticsRequest;
+import com.esri.arcgis.geometry.IGeometry;
+import com.esri.arcgis.geometry.IPoint;
+import com.esri.arcgis.geometry.IPointCollection;
+import com.esri.arcgis.gisclient.IAGSServerObject;
+import com.esri.arcgis.gisclient.IAGSServerObject2;
+import com.esri.arcgis.gisclient.IAGSServerObject2Proxy;
+import com.esri.arcgis.gisclient.IAGSServerObjectProxy;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.system.ILongArray;
+import com.esri.arcgis.system.IName;
+import com.esri.arcgis.system.IPropertySet;
+import com.esri.arcgis.system.IStringArray;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper for one server object that answers to several map and tiled-map interfaces. Each
+ * interface is reached through its own proxy field, and a method only ever uses the field of the
+ * interface that declares it.
+ */
+public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerObject, IMapServer, IMapServer2, IMapServer3, IMapServer4, ITiledMapServer, ITiledMapServer2, ITiledMapServer3
+{
+
+  /**
+   * Kept without braces because the private constructor hands it to the proxy in this bare form.
+   * getClsid adds the braces only for callers.
+   */
+  private static final String clsid = "1dacee3c-4a1b-4024-9bcf-76bc47e765c9";
+  private IAGSServerObject2Proxy agsServerObject2 = null;
+  private IAGSServerObjectProxy agsServerObject = null;
+  private IMapServerProxy mapServer = null;
+  private IMapServer2Proxy mapServer2 = null;
+  private IMapServer3Proxy mapServer3 = null;
+  private IMapServer4Proxy mapServer4 = null;
+  private ITiledMapServerProxy tiledMapServer = null;
+  private ITiledMapServer2Proxy tiledMapServer2 = null;
+  private ITiledMapServer3Proxy tiledMapServer3 = null;
+
+  public static String getClsid()
+  {
+    return "{" + clsid + "}";
+  }
+
+  public boolean equals(Object obj)
+  {
+    // In a bean design tool the Object identity comparison is used instead of asking the dispatch.
+    if (Beans.isDesignTime())
+      return super.equals(obj);
+    else
+      return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
+  }
+
+  public int hashCode()
+  {
+    // Zero when there is no dispatch. Otherwise this is the dispatch's hash, so wrappers over the
+    // same dispatch hash alike.
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  public Dispatch getJintegraDispatch()
+  {
+    // The IAGSServerObject2 proxy is the base handle. Every lazily created proxy in this class is
+    // built from it, and equals and hashCode go through it.
+    return agsServerObject2;
+  }
+
+  public MapServerLP() throws IOException, UnknownHostException
+  {
+    // Connects to a server object on the local host with no credentials. Only the base proxy
+    // exists after this returns.
+    this("localhost", null);
+  }
+
+  private MapServerLP(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  {
+    // Only the base proxy is created here. The other eight proxy fields stay null and are filled
+    // on first use by the methods of each interface, always from agsServerObject2.
+    this.agsServerObject2 = new IAGSServerObject2Proxy(clsid, paramString, paramAuthInfo);
+  }
+
+  public MapServerLP(Object localObject)
+    throws IOException
+  {
+    // Wraps an existing object, and all nine proxies are built eagerly from the same reference, so
+    // on this path no method takes its lazy branch. The order carries no dependency, since each
+    // proxy takes localObject rather than another field.
+    this.agsServerObject2 = new IAGSServerObject2Proxy(localObject);
+    this.agsServerObject = new IAGSServerObjectProxy(localObject);
+    this.mapServer = new IMapServerProxy(localObject);
+    this.mapServer2 = new IMapServer2Proxy(localObject);
+    this.mapServer3 = new IMapServer3Proxy(localObject);
+    this.mapServer4 = new IMapServer4Proxy(localObject);
+    this.tiledMapServer = new ITiledMapServerProxy(localObject);
+    this.tiledMapServer2 = new ITiledMapServer2Proxy(localObject);
+    this.tiledMapServer3 = new ITiledMapServer3Proxy(localObject);
+  }
+
+  public void release()
+  {
+    // Releases every proxy field, whether built in a constructor or lazily by a method. Fields
+    // never used on the private-constructor path are still null here. The fields keep their values
+    // afterwards, so the lazy branches do not run again for them.
+    Cleaner.release(this.agsServerObject2);
+    Cleaner.release(this.agsServerObject);
+    Cleaner.release(this.mapServer);
+    Cleaner.release(this.mapServer2);
+    Cleaner.release(this.mapServer3);
+    Cleaner.release(this.mapServer4);
+    Cleaner.release(this.tiledMapServer);
+    Cleaner.release(this.tiledMapServer2);
+    Cleaner.release(this.tiledMapServer3);
+  }
+
+  public IName getFullName()
+    throws IOException, AutomationException
+  {
+    // The outer handler refreshes the stack trace so it shows this wrapper call. The inner handler
+    // covers only proxy creation and passes the exception through unwrap first.
+    try
+    {
+      try
+      {
+        if (this.agsServerObject2 == null)
+          this.agsServerObject2 = new IAGSServerObject2Proxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        // unwrap returns the same exception, and this throw sits inside the outer try, so the
+        // outer catch also receives it and refills its trace before it leaves the method.
+        throw unwrap(localAutomationException1);
+      }
+      // Direct delegation. Any IOException from the proxy passes through untouched, and only
+      // AutomationException is refilled below.
+      return this.agsServerObject2.getFullName();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      // fillInStackTrace replaces the recorded frames with the current thread's stack at this
+      // point, so frames recorded where the exception was first created are lost. IOException is
+      // not caught and keeps its own trace.
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setHttpTimeout(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.agsServerObject2 == null)
+          this.agsServerObject2 = new IAGSServerObject2Proxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      // The timeout is forwarded unchanged. No range check happens here, so zero or negative
+      // values reach the server object as given.
+      this.agsServerObject2.setHttpTimeout(paramInt);
+      return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public int getHttpTimeout()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.agsServerObject2 == null)
+          this.agsServerObject2 = new IAGSServerObject2Proxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.agsServerObject2.getHttpTimeout();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IPropertySet getDocumentInfo()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // The first IMapServer call builds this proxy from the base handle, and later calls reuse
+        // it. The check takes no lock, so concurrent first calls on one instance can each create a
+        // proxy, and only the one stored last is reached by release().
+        if (this.mapServer == null)
+          this.mapServer = new IMapServerProxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.mapServer.getDocumentInfo();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public int getMapCount()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapServer == null)
+          this.mapServer = new IMapServerProxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      // Nothing is cached in this wrapper, so each call asks the server object again.
+      return this.mapServer.getMapCount();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getMapName(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapServer == null)
+          this.mapServer = new IMapServerProxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      // The index is not checked here, and range handling is left to the server object.
+      return this.mapServer.getMapName(paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getDefaultMapName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapServer == null)
+          this.mapServer = new IMapServerProxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.mapServer.getDefaultMapName();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IMapServerInfo getServerInfo(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapServer == null)
+          this.mapServer = new IMapServerProxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.mapServer.getServerInfo(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IMapImage exportMapImage(IMapDescription paramIMapDescription, IImageDescription paramIImageDescription)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapServer == null)
+          this.mapServer = new IMapServerProxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      // Both descriptions are forwarded as given. Null arguments are not rejected in this wrapper.
+      return this.mapServer.exportMapImage(paramIMapDescription, paramIImageDescription);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IMapServerFindResults find(IMapDescription paramIMapDescription, IImageDisplay paramIImageDisplay, String paramString1, boolean paramBoolean, String paramString2, int paramInt, ILongArray paramILongArray)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapServer == null)
+          this.mapServer = new IMapServerProxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      // All seven arguments pass through in order. The two String parameters share a type, so
+      // swapping them would still compile.
+      return this.mapServer.find(paramIMapDescription, paramIImageDisplay, paramString1, paramBoolean, paramString2, paramInt, paramILongArray);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IMapServerIdentifyResults identify(IMapDescription paramIMapDescription, IImageDisplay paramIImageDisplay, IGeometry paramIGeometry, int paramInt1, int paramInt2, ILongArray paramILongArray)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapServer == null)
+          this.mapServer = new IMapServerProxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      // paramInt1 and paramInt2 are both int, so the compiler cannot catch a swap. Keep the order
+      // matching IMapServer.
+      return this.mapServer.identify(paramIMapDescription, paramIImageDisplay, paramIGeometry, paramInt1, paramInt2, paramILongArray);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public double computeScale(IMapDescription paramIMapDescription, IImageDisplay paramIImageDisplay)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapServer == null)
+          this.mapServer = new IMapServerProxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.mapServer.computeScale(paramIMapDescription, paramIImageDisplay);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public double computeDistance(String paramString, IPoint paramIPoint1, IPoint paramIPoint2, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapServer == null)
+          this.mapServer = new IMapServerProxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.mapServer.computeDistance(paramString, paramIPoint1, paramIPoint2, paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IPointCollection toMapPoints(IMapDescription paramIMapDescription, IImageDisplay paramIImageDisplay, ILongArray paramILongArray1, ILongArray paramILongArray2)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapServer == null)
+          this.mapServer = new IMapServerProxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.mapServer.toMapPoints(paramIMapDescription, paramIImageDisplay, paramILongArray1, paramILongArray2);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void fromMapPoints(IMapDescription paramIMapDescription, IImageDisplay paramIImageDisplay, IPointCollection paramIPointCollection, ILongArray[] paramArrayOfILongArray1, ILongArray[] paramArrayOfILongArray2)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapServer == null)
+          this.mapServer = new IMapServerProxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      // Java passes the two ILongArray arrays by reference, so whatever the callee stores in their
+      // elements is visible to the caller after return.
+      this.mapServer.fromMapPoints(paramIMapDescription, paramIImageDisplay, paramIPointCollection, paramArrayOfILongArray1, paramArrayOfILongArray2);
+      return;
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IMapServerLegendInfos getLegendInfo(IMapDescription paramIMapDescription, IImageDisplay paramIImageDisplay, ILongArray paramILongArray, IMapServerLegendPatch paramIMapServerLegendPatch, IImageType paramIImageType)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapServer == null)
+          this.mapServer = new IMapServerProxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.mapServer.getLegendInfo(paramIMapDescription, paramIImageDisplay, paramILongArray, paramIMapServerLegendPatch, paramIImageType);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public ISQLSyntaxInfo getSQLSyntaxInfo(String paramString, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapServer == null)
+          this.mapServer = new IMapServerProxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.mapServer.getSQLSyntaxInfo(paramString, paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public int getSupportedImageReturnTypes()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapServer == null)
+          this.mapServer = new IMapServerProxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.mapServer.getSupportedImageReturnTypes();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IRecordSet queryDataStatistics(String paramString, IMapTableDescription paramIMapTableDescription, IStatisticsRequest paramIStatisticsRequest, IQueryFilter paramIQueryFilter)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapServer == null)
+          this.mapServer = new IMapServerProxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.mapServer.queryDataStatistics(paramString, paramIMapTableDescription, paramIStatisticsRequest, paramIQueryFilter);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IQueryResult queryData(String paramString, IMapTableDescription paramIMapTableDescription, IQueryFilter paramIQueryFilter, IQueryResultOptions paramIQueryResultOptions)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapServer == null)
+          this.mapServer = new IMapServerProxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.mapServer.queryData(paramString, paramIMapTableDescription, paramIQueryFilter, paramIQueryResultOptions);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IQueryResult queryRelatedRecords(String paramString, IMapTableDescription paramIMapTableDescription, IFIDSet paramIFIDSet, IRelateDescription paramIRelateDescription)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapServer == null)
+          this.mapServer = new IMapServerProxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.mapServer.queryRelatedRecords(paramString, paramIMapTableDescription, paramIFIDSet, paramIRelateDescription);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public int queryRowCount(String paramString, IMapTableDescription paramIMapTableDescription, IQueryFilter paramIQueryFilter)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapServer == null)
+          this.mapServer = new IMapServerProxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.mapServer.queryRowCount(paramString, paramIMapTableDescription, paramIQueryFilter);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public ILongArray queryRowIDs(String paramString, IMapTableDescription paramIMapTableDescription, IQueryFilter paramIQueryFilter)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapServer == null)
+          this.mapServer = new IMapServerProxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.mapServer.queryRowIDs(paramString, paramIMapTableDescription, paramIQueryFilter);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IImageResults queryRasterValue(String paramString1, IMapTableDescription paramIMapTableDescription, ILongArray paramILongArray, String paramString2, IImageType paramIImageType)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapServer == null)
+          this.mapServer = new IMapServerProxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.mapServer.queryRasterValue(paramString1, paramIMapTableDescription, paramILongArray, paramString2, paramIImageType);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getFilePath()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapServer == null)
+          this.mapServer = new IMapServerProxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.mapServer.getFilePath();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getPhysicalOutputDirectory()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapServer == null)
+          this.mapServer = new IMapServerProxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.mapServer.getPhysicalOutputDirectory();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getPhysicalCacheDirectory()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapServer == null)
+          this.mapServer = new IMapServerProxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.mapServer.getPhysicalCacheDirectory();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IMapServerHyperlinks queryHyperlinks(IMapDescription paramIMapDescription, IImageDisplay paramIImageDisplay, ILongArray paramILongArray)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // IMapServer2 methods use their own proxy field. Creating it neither needs nor touches
+        // mapServer, and the reverse also holds.
+        if (this.mapServer2 == null)
+          this.mapServer2 = new IMapServer2Proxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.mapServer2.queryHyperlinks(paramIMapDescription, paramIImageDisplay, paramILongArray);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IImageResult exportScaleBar(IScaleBar paramIScaleBar, IMapDescription paramIMapDescription, IImageDisplay paramIImageDisplay, IColor paramIColor, IImageDescription paramIImageDescription)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapServer2 == null)
+          this.mapServer2 = new IMapServer2Proxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.mapServer2.exportScaleBar(paramIScaleBar, paramIMapDescription, paramIImageDisplay, paramIColor, paramIImageDescription);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Takes a layer description where the IMapServer queries take a table description, and it is
+   * served by IMapServer2.
+   */
+  public int queryFeatureCount2(String paramString, ILayerDescription paramILayerDescription, IQueryFilter paramIQueryFilter)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapServer2 == null)
+          this.mapServer2 = new IMapServer2Proxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.mapServer2.queryFeatureCount2(paramString, paramILayerDescription, paramIQueryFilter);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IFIDSet queryFeatureIDs2(String paramString, ILayerDescription paramILayerDescription, IQueryFilter paramIQueryFilter)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapServer2 == null)
+          this.mapServer2 = new IMapServer2Proxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.mapServer2.queryFeatureIDs2(paramString, paramILayerDescription, paramIQueryFilter);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IQueryResult queryFeatureData2(String paramString, ILayerDescription paramILayerDescription, IQueryFilter paramIQueryFilter, IQueryResultOptions paramIQueryResultOptions)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapServer2 == null)
+          this.mapServer2 = new IMapServer2Proxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.mapServer2.queryFeatureData2(paramString, paramILayerDescription, paramIQueryFilter, paramIQueryResultOptions);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IPropertySet getServiceConfigurationInfo()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapServer2 == null)
+          this.mapServer2 = new IMapServer2Proxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.mapServer2.getServiceConfigurationInfo();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IAttachmentInfoArray queryAttachmentInfos(String paramString, int paramInt, ILongArray paramILongArray)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // IMapServer3 methods use mapServer3 alone. A call here leaves mapServer and mapServer2 as
+        // they were.
+        if (this.mapServer3 == null)
+          this.mapServer3 = new IMapServer3Proxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      // Selects by an int together with an ILongArray. queryAttachmentInfos2 takes a table
+      // description in place of the int.
+      return this.mapServer3.queryAttachmentInfos(paramString, paramInt, paramILongArray);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IAttachmentDataArray queryAttachmentData(String paramString, int paramInt1, ILongArray paramILongArray, int paramInt2)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapServer3 == null)
+          this.mapServer3 = new IMapServer3Proxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.mapServer3.queryAttachmentData(paramString, paramInt1, paramILongArray, paramInt2);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IStringArray queryHTMLPopups(String paramString, int paramInt, ILongArray paramILongArray)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapServer3 == null)
+          this.mapServer3 = new IMapServer3Proxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.mapServer3.queryHTMLPopups(paramString, paramInt, paramILongArray);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public ILayerDrawingDescriptions getDefaultLayerDrawingDescriptions(String paramString, ILongArray paramILongArray, IServerSymbolOutputOptions paramIServerSymbolOutputOptions)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapServer3 == null)
+          this.mapServer3 = new IMapServer3Proxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.mapServer3.getDefaultLayerDrawingDescriptions(paramString, paramILongArray, paramIServerSymbolOutputOptions);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IMapTableSubtypeInfos getMapTableSubtypeInfos(String paramString, ILongArray paramILongArray)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapServer3 == null)
+          this.mapServer3 = new IMapServer3Proxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.mapServer3.getMapTableSubtypeInfos(paramString, paramILongArray);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IFeatureRenderer generateDataClasses(String paramString, IMapTableDescription paramIMapTableDescription, IDataClassificationDef paramIDataClassificationDef)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // IMapServer4 methods use mapServer4 alone, built on first use like the others.
+        if (this.mapServer4 == null)
+          this.mapServer4 = new IMapServer4Proxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.mapServer4.generateDataClasses(paramString, paramIMapTableDescription, paramIDataClassificationDef);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Same argument list as queryRelatedRecords, but it goes through IMapServer4 rather than
+   * IMapServer. Picking the wrong one still compiles.
+   */
+  public IQueryResult queryRelatedRecords2(String paramString, IMapTableDescription paramIMapTableDescription, IFIDSet paramIFIDSet, IRelateDescription paramIRelateDescription)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapServer4 == null)
+          this.mapServer4 = new IMapServer4Proxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.mapServer4.queryRelatedRecords2(paramString, paramIMapTableDescription, paramIFIDSet, paramIRelateDescription);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Same argument list as queryRasterValue, but it is routed through mapServer4, not mapServer.
+   */
+  public IImageResults queryRasterValue2(String paramString1, IMapTableDescription paramIMapTableDescription, ILongArray paramILongArray, String paramString2, IImageType paramIImageType)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapServer4 == null)
+          this.mapServer4 = new IMapServer4Proxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.mapServer4.queryRasterValue2(paramString1, paramIMapTableDescription, paramILongArray, paramString2, paramIImageType);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Takes an IMapTableDescription where queryAttachmentInfos takes an int, and both return
+   * IAttachmentInfoArray.
+   */
+  public IAttachmentInfoArray queryAttachmentInfos2(String paramString, IMapTableDescription paramIMapTableDescription, ILongArray paramILongArray)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapServer4 == null)
+          this.mapServer4 = new IMapServer4Proxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.mapServer4.queryAttachmentInfos2(paramString, paramIMapTableDescription, paramILongArray);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The trailing int is forwarded unchanged, as in queryAttachmentData, but this call goes through
+   * IMapServer4.
+   */
+  public IAttachmentDataArray queryAttachmentData2(String paramString, IMapTableDescription paramIMapTableDescription, ILongArray paramILongArray, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapServer4 == null)
+          this.mapServer4 = new IMapServer4Proxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.mapServer4.queryAttachmentData2(paramString, paramIMapTableDescription, paramILongArray, paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The table description replaces the int of queryHTMLPopups. The result type is the same
+   * IStringArray.
+   */
+  public IStringArray queryHTMLPopups2(String paramString, IMapTableDescription paramIMapTableDescription, ILongArray paramILongArray)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapServer4 == null)
+          this.mapServer4 = new IMapServer4Proxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.mapServer4.queryHTMLPopups2(paramString, paramIMapTableDescription, paramILongArray);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Takes ILayerDescriptions where getMapTableSubtypeInfos takes an ILongArray, and it is served
+   * by IMapServer4.
+   */
+  public IMapTableSubtypeInfos getMapTableSubtypeInfos2(String paramString, ILayerDescriptions paramILayerDescriptions)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapServer4 == null)
+          this.mapServer4 = new IMapServer4Proxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.mapServer4.getMapTableSubtypeInfos2(paramString, paramILayerDescriptions);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Same argument list as getLegendInfo, but routed through mapServer4. Both names compile with
+   * either argument set.
+   */
+  public IMapServerLegendInfos getLegendInfo2(IMapDescription paramIMapDescription, IImageDisplay paramIImageDisplay, ILongArray paramILongArray, IMapServerLegendPatch paramIMapServerLegendPatch, IImageType paramIImageType)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapServer4 == null)
+          this.mapServer4 = new IMapServer4Proxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.mapServer4.getLegendInfo2(paramIMapDescription, paramIImageDisplay, paramILongArray, paramIMapServerLegendPatch, paramIImageType);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean isFixedScaleMap(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // ITiledMapServer methods use tiledMapServer, which is independent of every IMapServer
+        // proxy field.
+        if (this.tiledMapServer == null)
+          this.tiledMapServer = new ITiledMapServerProxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.tiledMapServer.isFixedScaleMap(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean hasSingleFusedMapCache(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.tiledMapServer == null)
+          this.tiledMapServer = new ITiledMapServerProxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.tiledMapServer.hasSingleFusedMapCache(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public ITileCacheInfo getTileCacheInfo(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.tiledMapServer == null)
+          this.tiledMapServer = new ITiledMapServerProxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.tiledMapServer.getTileCacheInfo(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public byte[] getMapTile(String paramString, int paramInt1, int paramInt2, int paramInt3)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.tiledMapServer == null)
+          this.tiledMapServer = new ITiledMapServerProxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      // The three int arguments go through in the given order, and this wrapper gives them no
+      // meaning or bounds.
+      return this.tiledMapServer.getMapTile(paramString, paramInt1, paramInt2, paramInt3);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean hasLayerCache(String paramString, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.tiledMapServer == null)
+          this.tiledMapServer = new ITiledMapServerProxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.tiledMapServer.hasLayerCache(paramString, paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public byte[] getLayerTile(String paramString, int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.tiledMapServer == null)
+          this.tiledMapServer = new ITiledMapServerProxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      // Four int arguments are forwarded in order. Being all int, a swap is not caught by the
+      // compiler.
+      return this.tiledMapServer.getLayerTile(paramString, paramInt1, paramInt2, paramInt3, paramInt4);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getVirtualCacheDirectory(String paramString, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.tiledMapServer == null)
+          this.tiledMapServer = new ITiledMapServerProxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.tiledMapServer.getVirtualCacheDirectory(paramString, paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getCacheName(String paramString, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.tiledMapServer == null)
+          this.tiledMapServer = new ITiledMapServerProxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.tiledMapServer.getCacheName(paramString, paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public byte[] getMapTileEx(String paramString, int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // ITiledMapServer2 methods use tiledMapServer2. A call here does not create
+        // tiledMapServer.
+        if (this.tiledMapServer2 == null)
+          this.tiledMapServer2 = new ITiledMapServer2Proxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      // Takes one int more than getMapTile and is served by ITiledMapServer2, not ITiledMapServer.
+      return this.tiledMapServer2.getMapTileEx(paramString, paramInt1, paramInt2, paramInt3, paramInt4);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public byte[] getLayerTileEx(String paramString, int paramInt1, int paramInt2, int paramInt3, int paramInt4, int paramInt5)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.tiledMapServer2 == null)
+          this.tiledMapServer2 = new ITiledMapServer2Proxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      // Five int arguments are forwarded in order, one more than getLayerTile, through
+      // ITiledMapServer2.
+      return this.tiledMapServer2.getLayerTileEx(paramString, paramInt1, paramInt2, paramInt3, paramInt4, paramInt5);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public ITileImageInfo getTileImageInfo(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.tiledMapServer2 == null)
+          this.tiledMapServer2 = new ITiledMapServer2Proxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.tiledMapServer2.getTileImageInfo(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public ICacheDescriptionInfo getCacheDescriptionInfo(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.tiledMapServer2 == null)
+          this.tiledMapServer2 = new ITiledMapServer2Proxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.tiledMapServer2.getCacheDescriptionInfo(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public ICacheControlInfo getCacheControlInfo(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.tiledMapServer2 == null)
+          this.tiledMapServer2 = new ITiledMapServer2Proxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.tiledMapServer2.getCacheControlInfo(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public ICacheStorageInfo getCacheStorageInfo(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // This is the only method here that needs ITiledMapServer3, so tiledMapServer3 stays null
+        // unless this runs or the Object constructor was used.
+        if (this.tiledMapServer3 == null)
+          this.tiledMapServer3 = new ITiledMapServer3Proxy(this.agsServerObject2);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.tiledMapServer3.getCacheStorageInfo(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Returns its argument unchanged, so the exception rethrown by the callers is the very object
+   * the proxy constructor threw.
+   */
+  private static AutomationException unwrap(AutomationException paramAutomationException)
+  {
+    return paramAutomationException;
+  }
+}

@@ -1,0 +1,1634 @@
+package com.esri.arcgis.carto;
+
+import com.esri.arcgis.display.IDisplay;
+import com.esri.arcgis.display.ILineSymbol;
+import com.esri.arcgis.display.IMarkerSymbol;
+import com.esri.arcgis.geometry.IEnvelope;
+import com.esri.arcgis.geometry.ISpatialReference;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IClone;
+import com.esri.arcgis.system.ICloneProxy;
+import com.esri.arcgis.system.IPersist;
+import com.esri.arcgis.system.IPersistProxy;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+import com.esri.arcgis.system.tagRECT;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper for one grid object reached through COM interop. Every interface method forwards to
+ * one of eight proxies, and all of them reach the same underlying object. mapGridProxy is the
+ * primary one: identity, serialization and the lazy creation of the other seven all go through it.
+ */
+public class MeasuredGrid
+implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream, IPersist, IClone, IGraphicsComposite, IReferenceSystem, Externalizable
+{
+  /**
+   * Fixed so that streams written by earlier builds of this class can still be read. Changing it
+   * makes those streams unreadable.
+   */
+  public static final long serialVersionUID = 5873192389256303514L;
+  /**
+   * Class id the no-argument constructor uses to create a new instance. getClsid returns the same
+   * value in braces.
+   */
+  private static final String clsid = "03762c90-f4d0-11d1-ade8-080009ec732a";
+  private IMapGridProxy mapGridProxy = null;
+  private IMeasuredGridProxy measuredGridProxy = null;
+  private IProjectedGridProxy projectedGridProxy = null;
+  private IPersistStreamProxy persistStreamProxy = null;
+  private IPersistProxy persistProxy = null;
+  private ICloneProxy cloneProxy = null;
+  private IGraphicsCompositeProxy graphicsCompositeProxy = null;
+  private IReferenceSystemProxy referenceSystemProxy = null;
+  
+  /**
+   * The same id as clsid, in braced form.
+   */
+  public static String getClsid()
+  {
+    return "{03762c90-f4d0-11d1-ade8-080009ec732a}";
+  }
+  
+  /**
+   * Identity is taken from the primary proxy, not from this wrapper.
+   */
+  public boolean equals(Object paramObject)
+  {
+    // In design-time tools there may be no live object behind the wrapper, so plain reference
+    // equality is used instead.
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+    // With no primary proxy the wrapper equals nothing, not even itself.
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+  
+  public int hashCode()
+  {
+    // Returns 0 when there is no primary proxy, and otherwise the proxy's hash, so it follows the
+    // proxy-based equals above.
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+  
+  /**
+   * Returns the primary proxy; equals, hashCode and writeExternal all go through it.
+   */
+  public Dispatch getJintegraDispatch()
+  {
+    return this.mapGridProxy;
+  }
+  
+  /**
+   * Creates a new instance on the local machine with no credentials. Only the primary proxy is
+   * built here; the others are created from it the first time one of their methods is called.
+   * Externalizable needs this public no-argument constructor, because deserialization calls it
+   * before readExternal. Deserializing therefore first creates an instance and then rebinds every
+   * proxy in readExternal.
+   */
+  public MeasuredGrid()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+  
+  /**
+   * The host name and credentials go straight to the primary proxy together with clsid. No other
+   * proxy exists until a method needs one.
+   */
+  private MeasuredGrid(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    this.mapGridProxy = new IMapGridProxy(clsid, paramString, paramAuthInfo);
+  }
+  
+  /**
+   * Wraps an existing object reference. All eight proxies are built eagerly from it, so the lazy
+   * null checks in the forwarding methods find them already set.
+   */
+  public MeasuredGrid(Object paramObject)
+    throws IOException
+  {
+    this.mapGridProxy = new IMapGridProxy(paramObject);
+    this.measuredGridProxy = new IMeasuredGridProxy(paramObject);
+    this.projectedGridProxy = new IProjectedGridProxy(paramObject);
+    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+    this.persistProxy = new IPersistProxy(paramObject);
+    this.cloneProxy = new ICloneProxy(paramObject);
+    this.graphicsCompositeProxy = new IGraphicsCompositeProxy(paramObject);
+    this.referenceSystemProxy = new IReferenceSystemProxy(paramObject);
+  }
+  
+  /**
+   * Releases every proxy field, including ones that were never created and are still null. The
+   * fields keep their references afterwards, so the lazy null checks in the forwarding methods do
+   * not rebuild them. Later calls reach the released proxies.
+   */
+  public void release()
+  {
+    Cleaner.release(this.mapGridProxy);
+    Cleaner.release(this.measuredGridProxy);
+    Cleaner.release(this.projectedGridProxy);
+    Cleaner.release(this.persistStreamProxy);
+    Cleaner.release(this.persistProxy);
+    Cleaner.release(this.cloneProxy);
+    Cleaner.release(this.graphicsCompositeProxy);
+    Cleaner.release(this.referenceSystemProxy);
+  }
+  
+  /**
+   * Every forwarding method below has this shape: make sure the proxy for the method's interface
+   * exists, then delegate to it. An AutomationException from the native side reaches the caller as
+   * the same object, changed only in its stack trace.
+   */
+  public String getName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapGridProxy == null) {
+          this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        // An exception raised while creating the proxy goes through unwrapException, which hands
+        // back the same object. Because this throw sits inside the outer try, the outer catch also
+        // resets its stack trace.
+        throw unwrapException(localAutomationException1);
+      }
+      return this.mapGridProxy.getName();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      // fillInStackTrace replaces the recorded stack trace with the current one. The rethrown
+      // exception therefore points at this wrapper method, not at where it was first thrown, and
+      // the original trace is lost. Without this call the exception would keep its original trace.
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public void setName(String s)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapGridProxy == null) {
+          this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      this.mapGridProxy.setName(s);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public ILineSymbol getLineSymbol()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapGridProxy == null) {
+          this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.mapGridProxy.getLineSymbol();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public void setLineSymbol(ILineSymbol paramILineSymbol)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapGridProxy == null) {
+          this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      this.mapGridProxy.setLineSymbol(paramILineSymbol);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public IMarkerSymbol getTickMarkSymbol()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapGridProxy == null) {
+          this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.mapGridProxy.getTickMarkSymbol();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public void setTickMarkSymbol(IMarkerSymbol paramIMarkerSymbol)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapGridProxy == null) {
+          this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      this.mapGridProxy.setTickMarkSymbol(paramIMarkerSymbol);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public IGridLabel getLabelFormat()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapGridProxy == null) {
+          this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.mapGridProxy.getLabelFormat();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public void setLabelFormat(IGridLabel paramIGridLabel)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapGridProxy == null) {
+          this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      this.mapGridProxy.setLabelFormat(paramIGridLabel);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public ILineSymbol getTickLineSymbol()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapGridProxy == null) {
+          this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.mapGridProxy.getTickLineSymbol();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public void setTickLineSymbol(ILineSymbol paramILineSymbol)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapGridProxy == null) {
+          this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      this.mapGridProxy.setTickLineSymbol(paramILineSymbol);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public double getTickLength()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapGridProxy == null) {
+          this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.mapGridProxy.getTickLength();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public void setTickLength(double paramDouble)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapGridProxy == null) {
+          this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      this.mapGridProxy.setTickLength(paramDouble);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public short getSubTickCount()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapGridProxy == null) {
+          this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.mapGridProxy.getSubTickCount();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public void setSubTickCount(short paramShort)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapGridProxy == null) {
+          this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      this.mapGridProxy.setSubTickCount(paramShort);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public ILineSymbol getSubTickLineSymbol()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapGridProxy == null) {
+          this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.mapGridProxy.getSubTickLineSymbol();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public void setSubTickLineSymbol(ILineSymbol paramILineSymbol)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapGridProxy == null) {
+          this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      this.mapGridProxy.setSubTickLineSymbol(paramILineSymbol);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public double getSubTickLength()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapGridProxy == null) {
+          this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.mapGridProxy.getSubTickLength();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public void setSubTickLength(double paramDouble)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapGridProxy == null) {
+          this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      this.mapGridProxy.setSubTickLength(paramDouble);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public IMapGridBorder getBorder()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapGridProxy == null) {
+          this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.mapGridProxy.getBorder();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public void setBorder(IMapGridBorder paramIMapGridBorder)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapGridProxy == null) {
+          this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      this.mapGridProxy.setBorder(paramIMapGridBorder);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public boolean isVisible()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapGridProxy == null) {
+          this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.mapGridProxy.isVisible();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public void setVisible(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapGridProxy == null) {
+          this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      this.mapGridProxy.setVisible(paramBoolean);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * The four arrays are out-parameters: the results come back in them, not as a return value.
+   * setLabelVisibility takes the same four flags by value in the same order.
+   */
+  public void queryLabelVisibility(boolean[] paramArrayOfBoolean1, boolean[] paramArrayOfBoolean2, boolean[] paramArrayOfBoolean3, boolean[] paramArrayOfBoolean4)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapGridProxy == null) {
+          this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      this.mapGridProxy.queryLabelVisibility(paramArrayOfBoolean1, paramArrayOfBoolean2, paramArrayOfBoolean3, paramArrayOfBoolean4);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * Sets the four flags that queryLabelVisibility reports, in the same order.
+   */
+  public void setLabelVisibility(boolean paramBoolean1, boolean paramBoolean2, boolean paramBoolean3, boolean paramBoolean4)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapGridProxy == null) {
+          this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      this.mapGridProxy.setLabelVisibility(paramBoolean1, paramBoolean2, paramBoolean3, paramBoolean4);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * Same out-parameter form as queryLabelVisibility, here for tick visibility. setTickVisibility
+   * takes the four flags in the same order.
+   */
+  public void queryTickVisibility(boolean[] paramArrayOfBoolean1, boolean[] paramArrayOfBoolean2, boolean[] paramArrayOfBoolean3, boolean[] paramArrayOfBoolean4)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapGridProxy == null) {
+          this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      this.mapGridProxy.queryTickVisibility(paramArrayOfBoolean1, paramArrayOfBoolean2, paramArrayOfBoolean3, paramArrayOfBoolean4);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public void setTickVisibility(boolean paramBoolean1, boolean paramBoolean2, boolean paramBoolean3, boolean paramBoolean4)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapGridProxy == null) {
+          this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      this.mapGridProxy.setTickVisibility(paramBoolean1, paramBoolean2, paramBoolean3, paramBoolean4);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * Same out-parameter form again, for sub-ticks. setSubTickVisibility takes the four flags in the
+   * same order.
+   */
+  public void querySubTickVisibility(boolean[] paramArrayOfBoolean1, boolean[] paramArrayOfBoolean2, boolean[] paramArrayOfBoolean3, boolean[] paramArrayOfBoolean4)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapGridProxy == null) {
+          this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      this.mapGridProxy.querySubTickVisibility(paramArrayOfBoolean1, paramArrayOfBoolean2, paramArrayOfBoolean3, paramArrayOfBoolean4);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public void setSubTickVisibility(boolean paramBoolean1, boolean paramBoolean2, boolean paramBoolean3, boolean paramBoolean4)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapGridProxy == null) {
+          this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      this.mapGridProxy.setSubTickVisibility(paramBoolean1, paramBoolean2, paramBoolean3, paramBoolean4);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public void setDefaults(IMapFrame paramIMapFrame)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapGridProxy == null) {
+          this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      this.mapGridProxy.setDefaults(paramIMapFrame);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public void generateGraphics(IMapFrame paramIMapFrame, IGraphicsContainer paramIGraphicsContainer)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapGridProxy == null) {
+          this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      this.mapGridProxy.generateGraphics(paramIMapFrame, paramIGraphicsContainer);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * All four arguments are passed to the object unchanged; this wrapper does not check them.
+   */
+  public void prepareForOutput(int paramInt1, int paramInt2, tagRECT paramtagRECT, IMapFrame paramIMapFrame)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapGridProxy == null) {
+          this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      this.mapGridProxy.prepareForOutput(paramInt1, paramInt2, paramtagRECT, paramIMapFrame);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public void draw(IDisplay paramIDisplay, IMapFrame paramIMapFrame)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapGridProxy == null) {
+          this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      this.mapGridProxy.draw(paramIDisplay, paramIMapFrame);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public double getExteriorWidth(IDisplay paramIDisplay, IMapFrame paramIMapFrame)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.mapGridProxy == null) {
+          this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.mapGridProxy.getExteriorWidth(paramIDisplay, paramIMapFrame);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * The measured-grid methods go through measuredGridProxy. When it is null it is built from the
+   * primary proxy, so it reaches the same object under another interface. Origin, interval, units
+   * and fixed-origin values live on that object; the wrapper keeps no copy, and every getter asks
+   * the object again.
+   */
+  public double getXOrigin()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.measuredGridProxy == null) {
+          this.measuredGridProxy = new IMeasuredGridProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.measuredGridProxy.getXOrigin();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public void setXOrigin(double paramDouble)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.measuredGridProxy == null) {
+          this.measuredGridProxy = new IMeasuredGridProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      this.measuredGridProxy.setXOrigin(paramDouble);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public double getXIntervalSize()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.measuredGridProxy == null) {
+          this.measuredGridProxy = new IMeasuredGridProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.measuredGridProxy.getXIntervalSize();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public void setXIntervalSize(double paramDouble)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.measuredGridProxy == null) {
+          this.measuredGridProxy = new IMeasuredGridProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      this.measuredGridProxy.setXIntervalSize(paramDouble);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public double getYOrigin()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.measuredGridProxy == null) {
+          this.measuredGridProxy = new IMeasuredGridProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.measuredGridProxy.getYOrigin();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public void setYOrigin(double paramDouble)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.measuredGridProxy == null) {
+          this.measuredGridProxy = new IMeasuredGridProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      this.measuredGridProxy.setYOrigin(paramDouble);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public double getYIntervalSize()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.measuredGridProxy == null) {
+          this.measuredGridProxy = new IMeasuredGridProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.measuredGridProxy.getYIntervalSize();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public void setYIntervalSize(double paramDouble)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.measuredGridProxy == null) {
+          this.measuredGridProxy = new IMeasuredGridProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      this.measuredGridProxy.setYIntervalSize(paramDouble);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * The units value is an int code, passed through in both directions without checking.
+   */
+  public int getUnits()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.measuredGridProxy == null) {
+          this.measuredGridProxy = new IMeasuredGridProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.measuredGridProxy.getUnits();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public void setUnits(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.measuredGridProxy == null) {
+          this.measuredGridProxy = new IMeasuredGridProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      this.measuredGridProxy.setUnits(paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public boolean isFixedOrigin()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.measuredGridProxy == null) {
+          this.measuredGridProxy = new IMeasuredGridProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.measuredGridProxy.isFixedOrigin();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public void setFixedOrigin(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.measuredGridProxy == null) {
+          this.measuredGridProxy = new IMeasuredGridProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      this.measuredGridProxy.setFixedOrigin(paramBoolean);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * Spatial reference calls go through projectedGridProxy, which is built from the primary proxy
+   * on first use when it is null.
+   */
+  public ISpatialReference getSpatialReference()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.projectedGridProxy == null) {
+          this.projectedGridProxy = new IProjectedGridProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.projectedGridProxy.getSpatialReference();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * The reference is handed to the object as given; this wrapper stores nothing of it.
+   */
+  public void setSpatialReferenceByRef(ISpatialReference paramISpatialReference)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.projectedGridProxy == null) {
+          this.projectedGridProxy = new IProjectedGridProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      this.projectedGridProxy.setSpatialReferenceByRef(paramISpatialReference);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * Returns nothing, so the result of the dirty check is not passed back. Callers learn only
+   * whether the call threw.
+   */
+  public void isDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.persistStreamProxy == null) {
+          this.persistStreamProxy = new IPersistStreamProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      this.persistStreamProxy.isDirty();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * Persistence calls go through persistStreamProxy, which is built from the primary proxy on
+   * first use when it is null.
+   */
+  public void load(IStream paramIStream)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.persistStreamProxy == null) {
+          this.persistStreamProxy = new IPersistStreamProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      this.persistStreamProxy.load(paramIStream);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * The int argument is passed to the object unchanged.
+   */
+  public void save(IStream paramIStream, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.persistStreamProxy == null) {
+          this.persistStreamProxy = new IPersistStreamProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      this.persistStreamProxy.save(paramIStream, paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * The size comes back in the array, not as a return value.
+   */
+  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.persistStreamProxy == null) {
+          this.persistStreamProxy = new IPersistStreamProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * The class id comes back in the GUID array, not as a return value.
+   */
+  public void getClassID(GUID[] paramArrayOfGUID)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.persistStreamProxy == null) {
+          this.persistStreamProxy = new IPersistStreamProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * Returns the proxy's IClone as it is, without wrapping it in a new MeasuredGrid. Callers get
+   * only that interface. Clone calls go through cloneProxy, which is built from the primary proxy
+   * on first use.
+   */
+  public IClone esri_clone()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.cloneProxy == null) {
+          this.cloneProxy = new ICloneProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.cloneProxy.esri_clone();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public void assign(IClone paramIClone)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.cloneProxy == null) {
+          this.cloneProxy = new ICloneProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      this.cloneProxy.assign(paramIClone);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * Compares through the object's own clone interface; equals above is not involved.
+   */
+  public boolean isEqual(IClone paramIClone)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.cloneProxy == null) {
+          this.cloneProxy = new ICloneProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.cloneProxy.isEqual(paramIClone);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * A separate call to the object from isEqual; neither one uses equals above.
+   */
+  public boolean isIdentical(IClone paramIClone)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.cloneProxy == null) {
+          this.cloneProxy = new ICloneProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.cloneProxy.isIdentical(paramIClone);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * Goes through graphicsCompositeProxy, which is built from the primary proxy on first use.
+   * paramObject is passed through untyped and unchanged.
+   */
+  public IEnumElement getGraphics(IDisplay paramIDisplay, Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.graphicsCompositeProxy == null) {
+          this.graphicsCompositeProxy = new IGraphicsCompositeProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.graphicsCompositeProxy.getGraphics(paramIDisplay, paramObject);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * Bounds calls go through referenceSystemProxy, which is built from the primary proxy on first
+   * use when it is null.
+   */
+  public void queryBounds(IDisplay paramIDisplay, IMapFrame paramIMapFrame, IEnvelope paramIEnvelope)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.referenceSystemProxy == null) {
+          this.referenceSystemProxy = new IReferenceSystemProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      this.referenceSystemProxy.queryBounds(paramIDisplay, paramIMapFrame, paramIEnvelope);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public void boundsChanged()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.referenceSystemProxy == null) {
+          this.referenceSystemProxy = new IReferenceSystemProxy(this.mapGridProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      this.referenceSystemProxy.boundsChanged();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * State is saved through PersistHelper from the primary proxy's native reference, not written to
+   * paramObjectOutput. The cast throws ClassCastException if that reference is of another kind,
+   * and a null primary proxy throws NullPointerException.
+   */
+  public void writeExternal(ObjectOutput paramObjectOutput)
+    throws IOException
+  {
+    PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
+  }
+  
+  public void readExternal(ObjectInput paramObjectInput)
+    throws IOException, ClassNotFoundException
+  {
+    // Any exception during loading or proxy construction is dropped and the caller is not told.
+    // Fields assigned before the failure keep their new values and the rest keep whatever the
+    // no-argument constructor gave them.
+    try
+    {
+      // The object is rebuilt from PersistHelper under this id. All eight proxies are then bound
+      // to the same loaded reference, replacing the ones the constructor made.
+      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("03762c8b-f4d0-11d1-ade8-080009ec732a");
+      this.mapGridProxy = new IMapGridProxy(localNativeObjRef);
+      this.measuredGridProxy = new IMeasuredGridProxy(localNativeObjRef);
+      this.projectedGridProxy = new IProjectedGridProxy(localNativeObjRef);
+      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+      this.persistProxy = new IPersistProxy(localNativeObjRef);
+      this.cloneProxy = new ICloneProxy(localNativeObjRef);
+      this.graphicsCompositeProxy = new IGraphicsCompositeProxy(localNativeObjRef);
+      this.referenceSystemProxy = new IReferenceSystemProxy(localNativeObjRef);
+    }
+    catch (Exception localException) {}
+  }
+  
+  /**
+   * Returns its argument unchanged. The forwarding methods route every AutomationException raised
+   * while creating a proxy through here.
+   */
+  private static AutomationException unwrapException(AutomationException paramAutomationException)
+  {
+    return paramAutomationException;
+  }
+}

@@ -1,0 +1,2021 @@
+package com.esri.arcgis.carto;
+
+import com.esri.arcgis.display.IColor;
+import com.esri.arcgis.display.IDisplay;
+import com.esri.arcgis.display.IFillSymbol;
+import com.esri.arcgis.display.ISymbol;
+import com.esri.arcgis.geodatabase.INetworkDataset;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IDoubleArray;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IPropertySupport;
+import com.esri.arcgis.system.IPropertySupportProxy;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system.IStringArray;
+import com.esri.arcgis.system.ITrackCancel;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+/**
+ * Wraps one native renderer object and exposes it through nine interface proxies. Each proxy field
+ * views the same underlying object through a different interface, so a call through any of them
+ * acts on shared native state.
+ */
+public class NetworkTrafficRenderer
+  implements RemoteObjRef, Externalizable, INetworkTrafficRenderer, IClassBreaksRenderer, INetworkRenderer, ILegendInfo, IPersistStream, IPropertySupport, INetworkEdgeRenderer, INetworkEdgeRenderer2, INetworkSourceRenderer
+{
+  /**
+   * The same identifier that getClsid returns, here without braces, and the one the private
+   * constructor passes when it creates a new native instance.
+   */
+  private static final String clsid = "179a2118-f469-4a0c-a33d-a40228a93a13";
+  /**
+   * Fixed at 1; writeExternal and readExternal define the serialized form, not the default field
+   * serialization.
+   */
+  public static final long serialVersionUID = 1L;
+  /**
+   * The primary proxy. It is returned as the dispatch for equals, hashCode and writeExternal, and
+   * every other proxy is built from it when that proxy is still null.
+   */
+  private INetworkTrafficRendererProxy trafficRendererProxy = null;
+  /**
+   * The remaining proxies stay null after the private constructor and are created on first use.
+   * The Object constructor and readExternal fill all of them at once.
+   */
+  private IClassBreaksRendererProxy classBreaksRendererProxy = null;
+  private INetworkRendererProxy networkRendererProxy = null;
+  private ILegendInfoProxy legendInfoProxy = null;
+  private IPersistStreamProxy persistStreamProxy = null;
+  private IPropertySupportProxy propertySupportProxy = null;
+  private INetworkEdgeRendererProxy edgeRendererProxy = null;
+  private INetworkEdgeRenderer2Proxy edgeRenderer2Proxy = null;
+  private INetworkSourceRendererProxy sourceRendererProxy = null;
+  
+  /**
+   * Braced form of the identifier held in clsid.
+   */
+  public static String getClsid()
+  {
+    return "{179a2118-f469-4a0c-a33d-a40228a93a13}";
+  }
+  
+  /**
+   * Equality is delegated to the primary proxy, not decided by this wrapper's own fields.
+   */
+  public boolean equals(Object paramObject)
+  {
+    // During design time, for example inside a bean builder, plain identity from Object.equals is
+    // used, so no native object is consulted.
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+    // A wrapper with no primary proxy never equals anything, itself included. The argument is
+    // handed to the proxy unchanged and is not unwrapped first.
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+  
+  /**
+   * Matches equals: 0 when there is no primary proxy, otherwise the proxy's own hash, so equal
+   * wrappers share a hash.
+   */
+  public int hashCode()
+  {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+  
+  /**
+   * Every lazily built proxy and the serialization path depend on this being non-null.
+   */
+  public Dispatch getJintegraDispatch()
+  {
+    return this.trafficRendererProxy;
+  }
+  
+  /**
+   * Creates a fresh native instance on the local host with no authentication. It is public and
+   * takes no arguments, as Externalizable requires. During deserialization it therefore runs
+   * before readExternal replaces the proxies.
+   */
+  public NetworkTrafficRenderer()
+    throws IOException, UnknownHostException
+  {
+    // "localhost" and a null AuthInfo select a local, unauthenticated creation.
+    this("localhost", null);
+  }
+  
+  /**
+   * Only the primary proxy is set here. The other eight are created from it the first time one of
+   * their methods is called.
+   */
+  private NetworkTrafficRenderer(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    // The identifier literal matches clsid, so the native object created is of this class.
+    this.trafficRendererProxy = new INetworkTrafficRendererProxy("179a2118-f469-4a0c-a33d-a40228a93a13", paramString, paramAuthInfo);
+  }
+  
+  /**
+   * Wraps an existing native reference instead of creating a new one. All nine proxies are built
+   * eagerly around the same object, so no lazy creation happens afterwards.
+   */
+  public NetworkTrafficRenderer(Object paramObject)
+    throws IOException
+  {
+    this.trafficRendererProxy = new INetworkTrafficRendererProxy(paramObject);
+    this.classBreaksRendererProxy = new IClassBreaksRendererProxy(paramObject);
+    this.networkRendererProxy = new INetworkRendererProxy(paramObject);
+    this.legendInfoProxy = new ILegendInfoProxy(paramObject);
+    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+    this.propertySupportProxy = new IPropertySupportProxy(paramObject);
+    this.edgeRendererProxy = new INetworkEdgeRendererProxy(paramObject);
+    this.edgeRenderer2Proxy = new INetworkEdgeRenderer2Proxy(paramObject);
+    this.sourceRendererProxy = new INetworkSourceRendererProxy(paramObject);
+  }
+  
+  /**
+   * Releases each proxy's native reference in declaration order. The fields keep their references
+   * after this call, so the wrapper should not be used afterwards.
+   */
+  public void release()
+  {
+    Cleaner.release(this.trafficRendererProxy);
+    Cleaner.release(this.classBreaksRendererProxy);
+    Cleaner.release(this.networkRendererProxy);
+    Cleaner.release(this.legendInfoProxy);
+    Cleaner.release(this.persistStreamProxy);
+    Cleaner.release(this.propertySupportProxy);
+    Cleaner.release(this.edgeRendererProxy);
+    Cleaner.release(this.edgeRenderer2Proxy);
+    Cleaner.release(this.sourceRendererProxy);
+  }
+  
+  /**
+   * Every delegating method below follows the same shape. It makes sure the proxy for the relevant
+   * interface exists, then forwards the call with the arguments unchanged. IOException passes
+   * through untouched, while an AutomationException is rethrown from this method.
+   */
+  public boolean isShowLiveTrafficOnly()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.trafficRendererProxy == null) {
+          this.trafficRendererProxy = new INetworkTrafficRendererProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        // Creating a proxy can itself fail. The exception goes through toAutomationException and
+        // is then caught again by the outer handler.
+        throw toAutomationException(localAutomationException1);
+      }
+      // The value comes straight from the native object. Nothing is cached in this wrapper, so
+      // repeated calls can return different values if the object changes.
+      return this.trafficRendererProxy.isShowLiveTrafficOnly();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      // fillInStackTrace records the current stack into the exception, replacing the trace it
+      // carried. The trace therefore starts at this wrapper method rather than inside the proxy
+      // call.
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public void setShowLiveTrafficOnly(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.trafficRendererProxy == null) {
+          this.trafficRendererProxy = new INetworkTrafficRendererProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      this.trafficRendererProxy.setShowLiveTrafficOnly(paramBoolean);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public boolean isUseScaleFilters()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.trafficRendererProxy == null) {
+          this.trafficRendererProxy = new INetworkTrafficRendererProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      return this.trafficRendererProxy.isUseScaleFilters();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public void setUseScaleFilters(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.trafficRendererProxy == null) {
+          this.trafficRendererProxy = new INetworkTrafficRendererProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      this.trafficRendererProxy.setUseScaleFilters(paramBoolean);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * The array is passed by reference in both directions. Whether the caller and the native object
+   * then share one array is decided by the proxy, not here.
+   */
+  public IDoubleArray getScaleFilters()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.trafficRendererProxy == null) {
+          this.trafficRendererProxy = new INetworkTrafficRendererProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      return this.trafficRendererProxy.getScaleFilters();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public void setScaleFilters(IDoubleArray paramIDoubleArray)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.trafficRendererProxy == null) {
+          this.trafficRendererProxy = new INetworkTrafficRendererProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      this.trafficRendererProxy.setScaleFilters(paramIDoubleArray);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public boolean isDrawLineWidthByHierarchyLevelIndex()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.trafficRendererProxy == null) {
+          this.trafficRendererProxy = new INetworkTrafficRendererProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      return this.trafficRendererProxy.isDrawLineWidthByHierarchyLevelIndex();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public void setDrawLineWidthByHierarchyLevelIndex(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.trafficRendererProxy == null) {
+          this.trafficRendererProxy = new INetworkTrafficRendererProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      this.trafficRendererProxy.setDrawLineWidthByHierarchyLevelIndex(paramBoolean);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public IDoubleArray getInteriorLineWidthsByHierarchyLevelIndex()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.trafficRendererProxy == null) {
+          this.trafficRendererProxy = new INetworkTrafficRendererProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      return this.trafficRendererProxy.getInteriorLineWidthsByHierarchyLevelIndex();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public void setInteriorLineWidthsByHierarchyLevelIndex(IDoubleArray paramIDoubleArray)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.trafficRendererProxy == null) {
+          this.trafficRendererProxy = new INetworkTrafficRendererProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      this.trafficRendererProxy.setInteriorLineWidthsByHierarchyLevelIndex(paramIDoubleArray);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public double getExteriorLineWidthIncrement()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.trafficRendererProxy == null) {
+          this.trafficRendererProxy = new INetworkTrafficRendererProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      return this.trafficRendererProxy.getExteriorLineWidthIncrement();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public boolean isUseLineCasings()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.trafficRendererProxy == null) {
+          this.trafficRendererProxy = new INetworkTrafficRendererProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      return this.trafficRendererProxy.isUseLineCasings();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public void setUseLineCasings(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.trafficRendererProxy == null) {
+          this.trafficRendererProxy = new INetworkTrafficRendererProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      this.trafficRendererProxy.setUseLineCasings(paramBoolean);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public boolean isUseDerivedLineCasingsColor()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.trafficRendererProxy == null) {
+          this.trafficRendererProxy = new INetworkTrafficRendererProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      return this.trafficRendererProxy.isUseDerivedLineCasingsColor();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public void setUseDerivedLineCasingsColor(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.trafficRendererProxy == null) {
+          this.trafficRendererProxy = new INetworkTrafficRendererProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      this.trafficRendererProxy.setUseDerivedLineCasingsColor(paramBoolean);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * Takes a colour and returns the colour derived from it. Nothing is stored here;
+   * setLineCasingsColor is the separate call that changes state.
+   */
+  public IColor deriveLineCasingsColor(IColor paramIColor)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.trafficRendererProxy == null) {
+          this.trafficRendererProxy = new INetworkTrafficRendererProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      return this.trafficRendererProxy.deriveLineCasingsColor(paramIColor);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public IColor getLineCasingsColor()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.trafficRendererProxy == null) {
+          this.trafficRendererProxy = new INetworkTrafficRendererProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      return this.trafficRendererProxy.getLineCasingsColor();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public void setLineCasingsColor(IColor paramIColor)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.trafficRendererProxy == null) {
+          this.trafficRendererProxy = new INetworkTrafficRendererProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      this.trafficRendererProxy.setLineCasingsColor(paramIColor);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * First method of the class-breaks interface. Its proxy is built from the primary proxy, so this
+   * relies on trafficRendererProxy being set, which every constructor and readExternal ensure.
+   */
+  public int getBreakCount()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // Lazy creation happens at most once per wrapper. After that, every class-breaks call
+        // reuses the same proxy.
+        if (this.classBreaksRendererProxy == null) {
+          this.classBreaksRendererProxy = new IClassBreaksRendererProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      return this.classBreaksRendererProxy.getBreakCount();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * The new count is forwarded as given. Any range check, for negative values or for indexes
+   * already in use by getBreak and getSymbol, is left to the native side.
+   */
+  public void setBreakCount(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.classBreaksRendererProxy == null) {
+          this.classBreaksRendererProxy = new IClassBreaksRendererProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      this.classBreaksRendererProxy.setBreakCount(paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public String getField()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.classBreaksRendererProxy == null) {
+          this.classBreaksRendererProxy = new IClassBreaksRendererProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      return this.classBreaksRendererProxy.getField();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public void setField(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.classBreaksRendererProxy == null) {
+          this.classBreaksRendererProxy = new IClassBreaksRendererProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      this.classBreaksRendererProxy.setField(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public String getNormField()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.classBreaksRendererProxy == null) {
+          this.classBreaksRendererProxy = new IClassBreaksRendererProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      return this.classBreaksRendererProxy.getNormField();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public void setNormField(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.classBreaksRendererProxy == null) {
+          this.classBreaksRendererProxy = new IClassBreaksRendererProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      this.classBreaksRendererProxy.setNormField(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * The index is forwarded without a bounds check. An out-of-range value fails in the native call
+   * and arrives as an AutomationException.
+   */
+  public ISymbol getSymbol(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.classBreaksRendererProxy == null) {
+          this.classBreaksRendererProxy = new IClassBreaksRendererProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      return this.classBreaksRendererProxy.getSymbol(paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public void setSymbol(int paramInt, ISymbol paramISymbol)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.classBreaksRendererProxy == null) {
+          this.classBreaksRendererProxy = new IClassBreaksRendererProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      this.classBreaksRendererProxy.setSymbol(paramInt, paramISymbol);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public String getLabel(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.classBreaksRendererProxy == null) {
+          this.classBreaksRendererProxy = new IClassBreaksRendererProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      return this.classBreaksRendererProxy.getLabel(paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public void setLabel(int paramInt, String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.classBreaksRendererProxy == null) {
+          this.classBreaksRendererProxy = new IClassBreaksRendererProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      this.classBreaksRendererProxy.setLabel(paramInt, paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public String getDescription(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.classBreaksRendererProxy == null) {
+          this.classBreaksRendererProxy = new IClassBreaksRendererProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      return this.classBreaksRendererProxy.getDescription(paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public void setDescription(int paramInt, String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.classBreaksRendererProxy == null) {
+          this.classBreaksRendererProxy = new IClassBreaksRendererProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      this.classBreaksRendererProxy.setDescription(paramInt, paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * Same index rule as getSymbol: no check in this wrapper.
+   */
+  public double getBreak(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.classBreaksRendererProxy == null) {
+          this.classBreaksRendererProxy = new IClassBreaksRendererProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      return this.classBreaksRendererProxy.getBreak(paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public void setBreak(int paramInt, double paramDouble)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.classBreaksRendererProxy == null) {
+          this.classBreaksRendererProxy = new IClassBreaksRendererProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      this.classBreaksRendererProxy.setBreak(paramInt, paramDouble);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public double getMinimumBreak()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.classBreaksRendererProxy == null) {
+          this.classBreaksRendererProxy = new IClassBreaksRendererProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      return this.classBreaksRendererProxy.getMinimumBreak();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public void setMinimumBreak(double paramDouble)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.classBreaksRendererProxy == null) {
+          this.classBreaksRendererProxy = new IClassBreaksRendererProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      this.classBreaksRendererProxy.setMinimumBreak(paramDouble);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public boolean isSortClassesAscending()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.classBreaksRendererProxy == null) {
+          this.classBreaksRendererProxy = new IClassBreaksRendererProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      return this.classBreaksRendererProxy.isSortClassesAscending();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public void setSortClassesAscending(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.classBreaksRendererProxy == null) {
+          this.classBreaksRendererProxy = new IClassBreaksRendererProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      this.classBreaksRendererProxy.setSortClassesAscending(paramBoolean);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public IFillSymbol getBackgroundSymbol()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.classBreaksRendererProxy == null) {
+          this.classBreaksRendererProxy = new IClassBreaksRendererProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      return this.classBreaksRendererProxy.getBackgroundSymbol();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public void setBackgroundSymbol(IFillSymbol paramIFillSymbol)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.classBreaksRendererProxy == null) {
+          this.classBreaksRendererProxy = new IClassBreaksRendererProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      this.classBreaksRendererProxy.setBackgroundSymbol(paramIFillSymbol);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * First method of the network-renderer interface, built lazily from the primary proxy. The
+   * track-cancel object is passed through, so cancellation is handled by the native drawing code.
+   */
+  public void draw(INetworkLayer paramINetworkLayer, int paramInt, IDisplay paramIDisplay, ITrackCancel paramITrackCancel)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.networkRendererProxy == null) {
+          this.networkRendererProxy = new INetworkRendererProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      this.networkRendererProxy.draw(paramINetworkLayer, paramInt, paramIDisplay, paramITrackCancel);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * Reports the native answer for this layer and display pair. Nothing is cached between calls.
+   */
+  public boolean canRender(INetworkLayer paramINetworkLayer, IDisplay paramIDisplay)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.networkRendererProxy == null) {
+          this.networkRendererProxy = new INetworkRendererProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      return this.networkRendererProxy.canRender(paramINetworkLayer, paramIDisplay);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public String getName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.networkRendererProxy == null) {
+          this.networkRendererProxy = new INetworkRendererProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      return this.networkRendererProxy.getName();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public void setName(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.networkRendererProxy == null) {
+          this.networkRendererProxy = new INetworkRendererProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      this.networkRendererProxy.setName(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public boolean isRenderPhase(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.networkRendererProxy == null) {
+          this.networkRendererProxy = new INetworkRendererProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      return this.networkRendererProxy.isRenderPhase(paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public int getRendererType()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.networkRendererProxy == null) {
+          this.networkRendererProxy = new INetworkRendererProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      return this.networkRendererProxy.getRendererType();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public void setRendererType(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.networkRendererProxy == null) {
+          this.networkRendererProxy = new INetworkRendererProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      this.networkRendererProxy.setRendererType(paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * First method of the legend interface, built lazily from the primary proxy like the others.
+   */
+  public int getLegendGroupCount()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.legendInfoProxy == null) {
+          this.legendInfoProxy = new ILegendInfoProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      return this.legendInfoProxy.getLegendGroupCount();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * The group index is forwarded unchecked. Valid values depend on what getLegendGroupCount
+   * returns at the time of the call.
+   */
+  public ILegendGroup getLegendGroup(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.legendInfoProxy == null) {
+          this.legendInfoProxy = new ILegendInfoProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      return this.legendInfoProxy.getLegendGroup(paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public ILegendItem getLegendItem()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.legendInfoProxy == null) {
+          this.legendInfoProxy = new ILegendInfoProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      return this.legendInfoProxy.getLegendItem();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public boolean isSymbolsAreGraduated()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.legendInfoProxy == null) {
+          this.legendInfoProxy = new ILegendInfoProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      return this.legendInfoProxy.isSymbolsAreGraduated();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public void setSymbolsAreGraduated(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.legendInfoProxy == null) {
+          this.legendInfoProxy = new ILegendInfoProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      this.legendInfoProxy.setSymbolsAreGraduated(paramBoolean);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * First method of the stream persistence interface, which is separate from the Java
+   * serialization in writeExternal and readExternal.
+   */
+  public void isDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.persistStreamProxy == null) {
+          this.persistStreamProxy = new IPersistStreamProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      this.persistStreamProxy.isDirty();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * Reads state from the given stream into the existing native object. The proxies are not
+   * rebuilt, so all of them see the loaded state.
+   */
+  public void load(IStream paramIStream)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.persistStreamProxy == null) {
+          this.persistStreamProxy = new IPersistStreamProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      this.persistStreamProxy.load(paramIStream);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * The int is forwarded unchanged as the second argument of the native save.
+   */
+  public void save(IStream paramIStream, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.persistStreamProxy == null) {
+          this.persistStreamProxy = new IPersistStreamProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      this.persistStreamProxy.save(paramIStream, paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * Returns nothing itself. The size comes back through the array the caller passes, which must
+   * have room for the result.
+   */
+  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.persistStreamProxy == null) {
+          this.persistStreamProxy = new IPersistStreamProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * Like getSizeMax, the identifier is written into the caller's array rather than returned.
+   */
+  public void getClassID(GUID[] paramArrayOfGUID)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.persistStreamProxy == null) {
+          this.persistStreamProxy = new IPersistStreamProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * First method of the property support interface, built lazily from the primary proxy. The
+   * argument is handed over as a plain Object with no type check here.
+   */
+  public boolean applies(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertySupportProxy == null) {
+          this.propertySupportProxy = new IPropertySupportProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      return this.propertySupportProxy.applies(paramObject);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public boolean canApply(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertySupportProxy == null) {
+          this.propertySupportProxy = new IPropertySupportProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      return this.propertySupportProxy.canApply(paramObject);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public Object getCurrent(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertySupportProxy == null) {
+          this.propertySupportProxy = new IPropertySupportProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      return this.propertySupportProxy.getCurrent(paramObject);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * Returns whatever the native apply returns. This wrapper does not interpret it.
+   */
+  public Object apply(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.propertySupportProxy == null) {
+          this.propertySupportProxy = new IPropertySupportProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      return this.propertySupportProxy.apply(paramObject);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * First method of the edge-renderer interface. It shares the native object with
+   * edgeRenderer2Proxy but uses a separate proxy.
+   */
+  public String getArrowAttributeName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.edgeRendererProxy == null) {
+          this.edgeRendererProxy = new INetworkEdgeRendererProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      return this.edgeRendererProxy.getArrowAttributeName();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public void setArrowAttributeName(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.edgeRendererProxy == null) {
+          this.edgeRendererProxy = new INetworkEdgeRendererProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      this.edgeRendererProxy.setArrowAttributeName(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * The arrow type is forwarded as a raw int. Which values are accepted is decided natively.
+   */
+  public void setArrowType(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.edgeRendererProxy == null) {
+          this.edgeRendererProxy = new INetworkEdgeRendererProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      this.edgeRendererProxy.setArrowType(paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public int getArrowType()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.edgeRendererProxy == null) {
+          this.edgeRendererProxy = new INetworkEdgeRendererProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      return this.edgeRendererProxy.getArrowType();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * The int selects which arrow symbol is set and is forwarded unchecked, as it is in
+   * getArrowSymbol.
+   */
+  public void setArrowSymbol(int paramInt, ISymbol paramISymbol)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.edgeRendererProxy == null) {
+          this.edgeRendererProxy = new INetworkEdgeRendererProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      this.edgeRendererProxy.setArrowSymbol(paramInt, paramISymbol);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public ISymbol getArrowSymbol(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.edgeRendererProxy == null) {
+          this.edgeRendererProxy = new INetworkEdgeRendererProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      return this.edgeRendererProxy.getArrowSymbol(paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * Arrow visibility goes through the second edge-renderer interface. Its proxy is created
+   * independently of edgeRendererProxy, so one can exist while the other is still null.
+   */
+  public void setShowArrows(int paramInt, boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.edgeRenderer2Proxy == null) {
+          this.edgeRenderer2Proxy = new INetworkEdgeRenderer2Proxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      this.edgeRenderer2Proxy.setShowArrows(paramInt, paramBoolean);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public boolean isShowArrows(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.edgeRenderer2Proxy == null) {
+          this.edgeRenderer2Proxy = new INetworkEdgeRenderer2Proxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      return this.edgeRenderer2Proxy.isShowArrows(paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * First method of the source-renderer interface. Binding the dataset here happens natively; this
+   * wrapper keeps no reference to the dataset.
+   */
+  public void bindSources(INetworkDataset paramINetworkDataset)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.sourceRendererProxy == null) {
+          this.sourceRendererProxy = new INetworkSourceRendererProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      this.sourceRendererProxy.bindSources(paramINetworkDataset);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * Returns nothing. The names are placed into the array the caller supplies, so the caller must
+   * pass a usable array.
+   */
+  public void getSourceNames(IStringArray paramIStringArray)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.sourceRendererProxy == null) {
+          this.sourceRendererProxy = new INetworkSourceRendererProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      this.sourceRendererProxy.getSourceNames(paramIStringArray);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * The source name is forwarded as given. Matching against bound sources happens natively.
+   */
+  public boolean isSourceVisible(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.sourceRendererProxy == null) {
+          this.sourceRendererProxy = new INetworkSourceRendererProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      return this.sourceRendererProxy.isSourceVisible(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public void setIsSourceVisible(String paramString, boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.sourceRendererProxy == null) {
+          this.sourceRendererProxy = new INetworkSourceRendererProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      this.sourceRendererProxy.setIsSourceVisible(paramString, paramBoolean);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public String getSourceQueryExpression(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.sourceRendererProxy == null) {
+          this.sourceRendererProxy = new INetworkSourceRendererProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      return this.sourceRendererProxy.getSourceQueryExpression(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public void setSourceQueryExpression(String paramString1, String paramString2)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.sourceRendererProxy == null) {
+          this.sourceRendererProxy = new INetworkSourceRendererProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      this.sourceRendererProxy.setSourceQueryExpression(paramString1, paramString2);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  public boolean isTrafficElementsOnly()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.sourceRendererProxy == null) {
+          this.sourceRendererProxy = new INetworkSourceRendererProxy(this.trafficRendererProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      return this.sourceRendererProxy.isTrafficElementsOnly();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * The ObjectOutput argument is never written to. The state is saved through PersistHelper from
+   * the native reference behind the primary proxy.
+   */
+  public void writeExternal(ObjectOutput paramObjectOutput)
+    throws IOException
+  {
+    // A null primary proxy makes getObjRef throw NullPointerException. An object reference that is
+    // not a NativeObjRef makes the cast throw ClassCastException.
+    PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
+  }
+  
+  /**
+   * The ObjectInput argument is never read. The native reference comes from PersistHelper and
+   * replaces all nine proxies.
+   */
+  public void readExternal(ObjectInput paramObjectInput)
+    throws IOException, ClassNotFoundException
+  {
+    // Any exception, including one from PersistHelper.load, is swallowed. After a failure the
+    // wrapper keeps the proxies set by the no-argument constructor, or a mix of new and old ones
+    // if the failure came partway through the assignments.
+    try
+    {
+      // This fixed identifier string is separate from clsid and is what PersistHelper.load is
+      // keyed on.
+      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("9db10a1f-c9a6-473f-9ac7-475dd02baa2e");
+      // The primary proxy is replaced first, so the lazily built proxies would derive from the
+      // loaded object even if a later assignment did not run.
+      this.trafficRendererProxy = new INetworkTrafficRendererProxy(localNativeObjRef);
+      this.classBreaksRendererProxy = new IClassBreaksRendererProxy(localNativeObjRef);
+      this.networkRendererProxy = new INetworkRendererProxy(localNativeObjRef);
+      this.legendInfoProxy = new ILegendInfoProxy(localNativeObjRef);
+      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+      this.propertySupportProxy = new IPropertySupportProxy(localNativeObjRef);
+      this.edgeRendererProxy = new INetworkEdgeRendererProxy(localNativeObjRef);
+      this.edgeRenderer2Proxy = new INetworkEdgeRenderer2Proxy(localNativeObjRef);
+      this.sourceRendererProxy = new INetworkSourceRendererProxy(localNativeObjRef);
+    }
+    catch (Exception localException) {}
+  }
+  
+  /**
+   * Returns its argument unchanged. It is the single point every lazy proxy creation passes
+   * through when it fails, so the rethrown exception is the same instance that was caught.
+   */
+  private static AutomationException toAutomationException(AutomationException paramAutomationException)
+  {
+    return paramAutomationException;
+  }
+}

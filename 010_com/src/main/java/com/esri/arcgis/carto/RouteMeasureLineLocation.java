@@ -1,0 +1,364 @@
+package com.esri.arcgis.carto;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.ISupportErrorInfo;
+import com.esri.arcgis.system.ISupportErrorInfoProxy;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper over one COM object through three proxies. The route-location proxy is the primary.
+ * The measure-line and error-info proxies derive from it when they are missing.
+ */
+public class RouteMeasureLineLocation
+  implements RemoteObjRef, IRouteLocation2, IRouteMeasureLineLocation, ISupportErrorInfo
+{
+  /**
+   * Must match the id the host constructor passes to the proxy, and the braced id returned by
+   * getClsid.
+   */
+  private static final String clsid = "5fad1b6c-3bbd-11d4-9fcc-00c04f6bdf06";
+  private IRouteLocation2Proxy routeLocationProxy = null;
+  private IRouteMeasureLineLocationProxy lineMeasureProxy = null;
+  private ISupportErrorInfoProxy errorInfoProxy = null;
+
+  public static String getClsid() {
+    return "{5fad1b6c-3bbd-11d4-9fcc-00c04f6bdf06}";
+  }
+
+  public boolean equals(Object paramObject)
+  {
+    if (Beans.isDesignTime())
+      return super.equals(paramObject);
+    // The other object is compared against the route-location proxy. A wrapper without that proxy
+    // equals nothing.
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  public int hashCode() {
+    // Hashes the same proxy equals uses, and returns 0 when it is null, so equal wrappers hash
+    // alike.
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  /**
+   * Only the route-location proxy acts as the dispatch, so the measure-line and error-info proxies
+   * play no part in equality.
+   */
+  public Dispatch getJintegraDispatch() {
+    return this.routeLocationProxy;
+  }
+
+  public RouteMeasureLineLocation()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  /**
+   * Only the primary proxy is built here. The other two are derived from it on first use.
+   */
+  private RouteMeasureLineLocation(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    this.routeLocationProxy = new IRouteLocation2Proxy("5fad1b6c-3bbd-11d4-9fcc-00c04f6bdf06", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an existing COM object. All three proxies are built at once, so none starts out null.
+   */
+  public RouteMeasureLineLocation(Object paramObject)
+    throws IOException
+  {
+    this.routeLocationProxy = new IRouteLocation2Proxy(paramObject);
+    this.lineMeasureProxy = new IRouteMeasureLineLocationProxy(paramObject);
+    this.errorInfoProxy = new ISupportErrorInfoProxy(paramObject);
+  }
+
+  /**
+   * Releases all three references. A proxy that was never derived is passed as null.
+   */
+  public void release()
+  {
+    Cleaner.release(this.routeLocationProxy);
+    Cleaner.release(this.lineMeasureProxy);
+    Cleaner.release(this.errorInfoProxy);
+  }
+
+  public void setMDirectionOffsetting(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.routeLocationProxy == null)
+          this.routeLocationProxy = new IRouteLocation2Proxy(this.routeLocationProxy);
+      }
+      catch (AutomationException localAutomationException2) {
+        throw checkException(localAutomationException2);
+      }
+      this.routeLocationProxy.setMDirectionOffsetting(paramBoolean);
+    }
+    catch (AutomationException localAutomationException1) {
+      // Records the stack at this wrapper call, dropping the frames where the proxy created the
+      // exception.
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public boolean isMDirectionOffsetting()
+    throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.routeLocationProxy == null)
+          this.routeLocationProxy = new IRouteLocation2Proxy(this.routeLocationProxy);
+      }
+      catch (AutomationException localAutomationException2) {
+        throw checkException(localAutomationException2);
+      }
+      return this.routeLocationProxy.isMDirectionOffsetting();
+    }
+    catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void setRouteID(Object paramObject)
+    throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.routeLocationProxy == null)
+          this.routeLocationProxy = new IRouteLocation2Proxy(this.routeLocationProxy);
+      }
+      catch (AutomationException localAutomationException2) {
+        throw checkException(localAutomationException2);
+      }
+      this.routeLocationProxy.setRouteID(paramObject);
+    }
+    catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public Object getRouteID()
+    throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.routeLocationProxy == null)
+          this.routeLocationProxy = new IRouteLocation2Proxy(this.routeLocationProxy);
+      }
+      catch (AutomationException localAutomationException2) {
+        throw checkException(localAutomationException2);
+      }
+      return this.routeLocationProxy.getRouteID();
+    }
+    catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  /**
+   * The unit is a raw int passed through without any range check here.
+   */
+  public void setMeasureUnit(int paramInt)
+    throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.routeLocationProxy == null)
+          this.routeLocationProxy = new IRouteLocation2Proxy(this.routeLocationProxy);
+      }
+      catch (AutomationException localAutomationException2) {
+        throw checkException(localAutomationException2);
+      }
+      this.routeLocationProxy.setMeasureUnit(paramInt);
+    }
+    catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public int getMeasureUnit()
+    throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.routeLocationProxy == null)
+          this.routeLocationProxy = new IRouteLocation2Proxy(this.routeLocationProxy);
+      }
+      catch (AutomationException localAutomationException2) {
+        throw checkException(localAutomationException2);
+      }
+      return this.routeLocationProxy.getMeasureUnit();
+    }
+    catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  /**
+   * The offset is passed through as given, whether negative, zero or positive. No range check is
+   * made in this wrapper.
+   */
+  public void setLateralOffset(double paramDouble)
+    throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.routeLocationProxy == null)
+          this.routeLocationProxy = new IRouteLocation2Proxy(this.routeLocationProxy);
+      }
+      catch (AutomationException localAutomationException2) {
+        throw checkException(localAutomationException2);
+      }
+      this.routeLocationProxy.setLateralOffset(paramDouble);
+    }
+    catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public double getLateralOffset()
+    throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.routeLocationProxy == null)
+          this.routeLocationProxy = new IRouteLocation2Proxy(this.routeLocationProxy);
+      }
+      catch (AutomationException localAutomationException2) {
+        throw checkException(localAutomationException2);
+      }
+      return this.routeLocationProxy.getLateralOffset();
+    }
+    catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  /**
+   * From and to measures are set independently, and nothing here requires the from measure to be
+   * less than or equal to the to measure.
+   */
+  public void setFromMeasure(double paramDouble)
+    throws IOException, AutomationException
+  {
+    try {
+      try {
+        // The measure-line proxy is derived from the route-location proxy, so both address the
+        // same COM object. This runs only for host-constructed wrappers.
+        if (this.lineMeasureProxy == null)
+          this.lineMeasureProxy = new IRouteMeasureLineLocationProxy(this.routeLocationProxy);
+      }
+      catch (AutomationException localAutomationException2) {
+        throw checkException(localAutomationException2);
+      }
+      this.lineMeasureProxy.setFromMeasure(paramDouble);
+    }
+    catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public double getFromMeasure()
+    throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.lineMeasureProxy == null)
+          this.lineMeasureProxy = new IRouteMeasureLineLocationProxy(this.routeLocationProxy);
+      }
+      catch (AutomationException localAutomationException2) {
+        throw checkException(localAutomationException2);
+      }
+      return this.lineMeasureProxy.getFromMeasure();
+    }
+    catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void setToMeasure(double paramDouble)
+    throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.lineMeasureProxy == null)
+          this.lineMeasureProxy = new IRouteMeasureLineLocationProxy(this.routeLocationProxy);
+      }
+      catch (AutomationException localAutomationException2) {
+        throw checkException(localAutomationException2);
+      }
+      this.lineMeasureProxy.setToMeasure(paramDouble);
+    }
+    catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public double getToMeasure()
+    throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.lineMeasureProxy == null)
+          this.lineMeasureProxy = new IRouteMeasureLineLocationProxy(this.routeLocationProxy);
+      }
+      catch (AutomationException localAutomationException2) {
+        throw checkException(localAutomationException2);
+      }
+      return this.lineMeasureProxy.getToMeasure();
+    }
+    catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  public void interfaceSupportsErrorInfo(GUID paramGUID)
+    throws IOException, AutomationException
+  {
+    try {
+      try {
+        // The error-info proxy is derived from the route-location proxy when the constructor did
+        // not build it.
+        if (this.errorInfoProxy == null)
+          this.errorInfoProxy = new ISupportErrorInfoProxy(this.routeLocationProxy);
+      }
+      catch (AutomationException localAutomationException2) {
+        throw checkException(localAutomationException2);
+      }
+      this.errorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
+    }
+    catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace();
+      throw localAutomationException1;
+    }
+  }
+
+  // Passes the exception through unchanged.
+  private static AutomationException checkException(AutomationException paramAutomationException)
+  {
+    return paramAutomationException;
+  }
+}

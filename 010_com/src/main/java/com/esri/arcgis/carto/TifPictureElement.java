@@ -1,0 +1,1618 @@
+package com.esri.arcgis.carto;
+
+import com.esri.arcgis.display.IDisplay;
+import com.esri.arcgis.display.ISelectionTracker;
+import com.esri.arcgis.geometry.IEnvelope;
+import com.esri.arcgis.geometry.IGeometry;
+import com.esri.arcgis.geometry.ILine;
+import com.esri.arcgis.geometry.IPoint;
+import com.esri.arcgis.geometry.IPolygon;
+import com.esri.arcgis.geometry.ISpatialReference;
+import com.esri.arcgis.geometry.ITransform2D;
+import com.esri.arcgis.geometry.ITransform2DProxy;
+import com.esri.arcgis.geometry.ITransformation;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.support.ms.stdole.Picture;
+import com.esri.arcgis.system.IClone;
+import com.esri.arcgis.system.ICloneProxy;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IPropertySupport;
+import com.esri.arcgis.system.IPropertySupportProxy;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system.ITrackCancel;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper over one remote element object. Each implemented interface is served by its own
+ * proxy over that same object, and every call is forwarded unchanged. AutomationException and
+ * IOException from the remote side reach the caller.
+ */
+public class TifPictureElement
+  implements RemoteObjRef, IElement, IElementProperties, IElementProperties2, IElementProperties3, IFrameElement, IFrameDraw, IFrameProperties, IPictureElement, IPictureElement2, IPictureElement3, IPictureElement4, IPictureElement5, IGraphicElement, IBoundsProperties, IOlePictureElement, ITransform2D, IPropertySupport, IPersistStream, IClone, Externalizable
+{
+  /**
+   * Kept fixed so that serialized instances remain readable after recompiling. Changing it makes
+   * existing streams fail to deserialize with InvalidClassException.
+   */
+  public static final long serialVersionUID = -276237166442624055L;
+  /**
+   * Class id used by the private constructor to create a new instance. getClsid returns the same
+   * id in braces, so the two strings must change together.
+   */
+  private final static String clsid = "5e7c0920-14a5-11d3-80cf-0080c7597e71";
+
+  private IElementProxy elementProxy = null;
+  private IElementPropertiesProxy elementPropertiesProxy = null;
+  private IElementProperties2Proxy elementProperties2Proxy = null;
+  private IElementProperties3Proxy elementProperties3Proxy = null;
+  private IFrameElementProxy frameElementProxy = null;
+  private IFrameDrawProxy frameDrawProxy = null;
+  private IFramePropertiesProxy frameProperametersProxy = null;
+  private IPictureElementProxy pictureElementProxy = null;
+  private IPictureElement2Proxy pictureElement2Proxy = null;
+  private IPictureElement3Proxy pictureElement3Proxy = null;
+  private IPictureElement4Proxy pictureElement4Proxy = null;
+  private IPictureElement5Proxy pictureElement5Proxy = null;
+  private IGraphicElementProxy graphicElementProxy = null;
+  private IBoundsPropertiesProxy boundsPropertiesProxy = null;
+  private IOlePictureElementProxy olePictureElementProxy = null;
+  private ITransform2DProxy transform2DProxy = null;
+  private IPropertySupportProxy propertySupportProxy = null;
+  private IPersistStreamProxy persistStreamProxy = null;
+  private ICloneProxy cloneProxy = null;
+
+  /**
+   * Braced form of clsid. Keep the two in step.
+   */
+  public static String getClsid()
+  {
+    return "{5e7c0920-14a5-11d3-80cf-0080c7597e71}";
+  }
+
+  /**
+   * At design time, as reported by java.beans.Beans.isDesignTime, this falls back to Object
+   * identity. Otherwise it defers to the element proxy's equals and returns false while that proxy
+   * is null.
+   */
+  public boolean equals(Object paramObject)
+  {
+    if ((java.beans.Beans.isDesignTime())) {
+      return super.equals(paramObject);
+    }
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  /**
+   * Uses the element proxy's hash, or 0 while that proxy is null, in step with the non-design-time
+   * branch of equals.
+   */
+  public int hashCode()
+  {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  /**
+   * elementProxy is the identity of this wrapper. equals, hashCode and writeExternal all go
+   * through it, and every other proxy is built from it on demand.
+   */
+  public Dispatch getJintegraDispatch() { return this.elementProxy; }
+
+  /**
+   * Creates the object on the local host with no authentication info.
+   */
+  public TifPictureElement()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", (AuthInfo)null);
+  }
+  /**
+   * Only elementProxy is set here. Every other proxy is built from it the first time a method of
+   * its interface is called.
+   */
+  private TifPictureElement(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
+    this.elementProxy = new IElementProxy(clsid, paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an existing object and builds all nineteen proxies from it up front. For an instance
+   * made this way, the null checks in the methods never create anything.
+   */
+  public TifPictureElement(Object paramObject) throws IOException {
+    this.elementProxy = new IElementProxy(paramObject);
+    this.elementPropertiesProxy = new IElementPropertiesProxy(paramObject);
+    this.elementProperties2Proxy = new IElementProperties2Proxy(paramObject);
+    this.elementProperties3Proxy = new IElementProperties3Proxy(paramObject);
+    this.frameElementProxy = new IFrameElementProxy(paramObject);
+    this.frameDrawProxy = new IFrameDrawProxy(paramObject);
+    this.frameProperametersProxy = new IFramePropertiesProxy(paramObject);
+    this.pictureElementProxy = new IPictureElementProxy(paramObject);
+    this.pictureElement2Proxy = new IPictureElement2Proxy(paramObject);
+    this.pictureElement3Proxy = new IPictureElement3Proxy(paramObject);
+    this.pictureElement4Proxy = new IPictureElement4Proxy(paramObject);
+    this.pictureElement5Proxy = new IPictureElement5Proxy(paramObject);
+    this.graphicElementProxy = new IGraphicElementProxy(paramObject);
+    this.boundsPropertiesProxy = new IBoundsPropertiesProxy(paramObject);
+    this.olePictureElementProxy = new IOlePictureElementProxy(paramObject);
+    this.transform2DProxy = new ITransform2DProxy(paramObject);
+    this.propertySupportProxy = new IPropertySupportProxy(paramObject);
+    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+    this.cloneProxy = new ICloneProxy(paramObject);
+  }
+
+  /**
+   * Releases every proxy, including lazily created ones if they exist. The fields keep their
+   * references afterwards, so the null checks in the methods do not rebuild a proxy on a later
+   * call.
+   */
+  public void release()
+  {
+    Cleaner.release(this.elementProxy);
+    Cleaner.release(this.elementPropertiesProxy);
+    Cleaner.release(this.elementProperties2Proxy);
+    Cleaner.release(this.elementProperties3Proxy);
+    Cleaner.release(this.frameElementProxy);
+    Cleaner.release(this.frameDrawProxy);
+    Cleaner.release(this.frameProperametersProxy);
+    Cleaner.release(this.pictureElementProxy);
+    Cleaner.release(this.pictureElement2Proxy);
+    Cleaner.release(this.pictureElement3Proxy);
+    Cleaner.release(this.pictureElement4Proxy);
+    Cleaner.release(this.pictureElement5Proxy);
+    Cleaner.release(this.graphicElementProxy);
+    Cleaner.release(this.boundsPropertiesProxy);
+    Cleaner.release(this.olePictureElementProxy);
+    Cleaner.release(this.transform2DProxy);
+    Cleaner.release(this.propertySupportProxy);
+    Cleaner.release(this.persistStreamProxy);
+    Cleaner.release(this.cloneProxy);
+  }
+
+  /**
+   * Every delegating method below has this shape. The inner try builds the interface proxy on
+   * first use and sends any failure through wrapException. The outer catch then receives that same
+   * exception, along with any AutomationException from the remote call. It refreshes the stack
+   * trace with fillInStackTrace, so the trace starts at this wrapper method, and rethrows it. A
+   * plain IOException is not caught and reaches the caller unchanged.
+   */
+  public IGeometry getGeometry() throws IOException, AutomationException { try { try {
+        if (this.elementProxy == null)
+          this.elementProxy = new IElementProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.elementProxy.getGeometry();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setGeometry(IGeometry paramIGeometry) throws IOException, AutomationException {
+    try { try {
+        if (this.elementProxy == null)
+          this.elementProxy = new IElementProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.elementProxy.setGeometry(paramIGeometry);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void queryBounds(IDisplay paramIDisplay, IEnvelope paramIEnvelope) throws IOException, AutomationException {
+    try { try {
+        if (this.elementProxy == null)
+          this.elementProxy = new IElementProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.elementProxy.queryBounds(paramIDisplay, paramIEnvelope);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void queryOutline(IDisplay paramIDisplay, IPolygon paramIPolygon) throws IOException, AutomationException {
+    try { try {
+        if (this.elementProxy == null)
+          this.elementProxy = new IElementProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.elementProxy.queryOutline(paramIDisplay, paramIPolygon);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public ISelectionTracker getSelectionTracker() throws IOException, AutomationException {
+    try { try {
+        if (this.elementProxy == null)
+          this.elementProxy = new IElementProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.elementProxy.getSelectionTracker();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean hitTest(double paramDouble1, double paramDouble2, double paramDouble3) throws IOException, AutomationException {
+    try { try {
+        if (this.elementProxy == null)
+          this.elementProxy = new IElementProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.elementProxy.hitTest(paramDouble1, paramDouble2, paramDouble3);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void draw(IDisplay paramIDisplay, ITrackCancel paramITrackCancel) throws IOException, AutomationException {
+    try { try {
+        if (this.elementProxy == null)
+          this.elementProxy = new IElementProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.elementProxy.draw(paramIDisplay, paramITrackCancel);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void activate(IDisplay paramIDisplay) throws IOException, AutomationException {
+    try { try {
+        if (this.elementProxy == null)
+          this.elementProxy = new IElementProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.elementProxy.activate(paramIDisplay);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void deactivate() throws IOException, AutomationException {
+    try { try {
+        if (this.elementProxy == null)
+          this.elementProxy = new IElementProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.elementProxy.deactivate();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean isLocked() throws IOException, AutomationException {
+    try { try {
+        if (this.elementProxy == null)
+          this.elementProxy = new IElementProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.elementProxy.isLocked();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setLocked(boolean paramBoolean) throws IOException, AutomationException {
+    try { try {
+        if (this.elementProxy == null)
+          this.elementProxy = new IElementProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.elementProxy.setLocked(paramBoolean);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * elementPropertiesProxy is built from elementProxy, that is, from the same underlying object
+   * seen through another interface. The same holds for every lazily built proxy below.
+   */
+  public String getName() throws IOException, AutomationException {
+    try { try {
+        if (this.elementPropertiesProxy == null)
+          this.elementPropertiesProxy = new IElementPropertiesProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.elementPropertiesProxy.getName();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setName(String paramString) throws IOException, AutomationException {
+    try { try {
+        if (this.elementPropertiesProxy == null)
+          this.elementPropertiesProxy = new IElementPropertiesProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.elementPropertiesProxy.setName(paramString);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getType() throws IOException, AutomationException {
+    try { try {
+        if (this.elementPropertiesProxy == null)
+          this.elementPropertiesProxy = new IElementPropertiesProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.elementPropertiesProxy.getType();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setType(String paramString) throws IOException, AutomationException {
+    try { try {
+        if (this.elementPropertiesProxy == null)
+          this.elementPropertiesProxy = new IElementPropertiesProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.elementPropertiesProxy.setType(paramString);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean isAutoTransform() throws IOException, AutomationException {
+    try { try {
+        if (this.elementPropertiesProxy == null)
+          this.elementPropertiesProxy = new IElementPropertiesProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.elementPropertiesProxy.isAutoTransform();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setAutoTransform(boolean paramBoolean) throws IOException, AutomationException {
+    try { try {
+        if (this.elementPropertiesProxy == null)
+          this.elementPropertiesProxy = new IElementPropertiesProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.elementPropertiesProxy.setAutoTransform(paramBoolean);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public Object getCustomProperty() throws IOException, AutomationException {
+    try { try {
+        if (this.elementPropertiesProxy == null)
+          this.elementPropertiesProxy = new IElementPropertiesProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.elementPropertiesProxy.getCustomProperty();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setCustomProperty(Object paramObject) throws IOException, AutomationException {
+    try { try {
+        if (this.elementPropertiesProxy == null)
+          this.elementPropertiesProxy = new IElementPropertiesProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.elementPropertiesProxy.setCustomProperty(paramObject);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Read-only here; the reference-scale methods below share the same proxy.
+   */
+  public boolean canRotate() throws IOException, AutomationException {
+    try { try {
+        if (this.elementProperties2Proxy == null)
+          this.elementProperties2Proxy = new IElementProperties2Proxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.elementProperties2Proxy.canRotate();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public double getReferenceScale() throws IOException, AutomationException {
+    try { try {
+        if (this.elementProperties2Proxy == null)
+          this.elementProperties2Proxy = new IElementProperties2Proxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.elementProperties2Proxy.getReferenceScale();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setReferenceScale(double paramDouble) throws IOException, AutomationException {
+    try { try {
+        if (this.elementProperties2Proxy == null)
+          this.elementProperties2Proxy = new IElementProperties2Proxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.elementProperties2Proxy.setReferenceScale(paramDouble);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * This getter carries the interface name as a prefix but its setter does not, so callers must
+   * use the prefixed name to read the anchor point.
+   */
+  public int IElementProperties3_getAnchorPoint() throws IOException, AutomationException {
+    try { try {
+        if (this.elementProperties3Proxy == null)
+          this.elementProperties3Proxy = new IElementProperties3Proxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.elementProperties3Proxy.IElementProperties3_getAnchorPoint();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setAnchorPoint(int paramInt) throws IOException, AutomationException {
+    try { try {
+        if (this.elementProperties3Proxy == null)
+          this.elementProperties3Proxy = new IElementProperties3Proxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.elementProperties3Proxy.setAnchorPoint(paramInt);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public ISpatialReference getSpatialReference() throws IOException, AutomationException {
+    try { try {
+        if (this.elementProperties3Proxy == null)
+          this.elementProperties3Proxy = new IElementProperties3Proxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.elementProperties3Proxy.getSpatialReference();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setSpatialReferenceByRef(ISpatialReference paramISpatialReference) throws IOException, AutomationException {
+    try { try {
+        if (this.elementProperties3Proxy == null)
+          this.elementProperties3Proxy = new IElementProperties3Proxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.elementProperties3Proxy.setSpatialReferenceByRef(paramISpatialReference);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The IFrameElement methods share frameElementProxy, built from elementProxy on first use.
+   */
+  public Object getObject() throws IOException, AutomationException {
+    try { try {
+        if (this.frameElementProxy == null)
+          this.frameElementProxy = new IFrameElementProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.frameElementProxy.getObject();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IBorder getBorder() throws IOException, AutomationException {
+    try { try {
+        if (this.frameElementProxy == null)
+          this.frameElementProxy = new IFrameElementProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.frameElementProxy.getBorder();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setBorder(IBorder paramIBorder) throws IOException, AutomationException {
+    try { try {
+        if (this.frameElementProxy == null)
+          this.frameElementProxy = new IFrameElementProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.frameElementProxy.setBorder(paramIBorder);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Reaches the background through IFrameElement. IFrameProperties_getBackground is the other path
+   * to it.
+   */
+  public IBackground getBackground() throws IOException, AutomationException {
+    try { try {
+        if (this.frameElementProxy == null)
+          this.frameElementProxy = new IFrameElementProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.frameElementProxy.getBackground();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setBackground(IBackground paramIBackground) throws IOException, AutomationException {
+    try { try {
+        if (this.frameElementProxy == null)
+          this.frameElementProxy = new IFrameElementProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.frameElementProxy.setBackground(paramIBackground);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public int getThumbnail() throws IOException, AutomationException {
+    try { try {
+        if (this.frameElementProxy == null)
+          this.frameElementProxy = new IFrameElementProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.frameElementProxy.getThumbnail();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean isDraftMode() throws IOException, AutomationException {
+    try { try {
+        if (this.frameElementProxy == null)
+          this.frameElementProxy = new IFrameElementProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.frameElementProxy.isDraftMode();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setDraftMode(boolean paramBoolean) throws IOException, AutomationException {
+    try { try {
+        if (this.frameElementProxy == null)
+          this.frameElementProxy = new IFrameElementProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.frameElementProxy.setDraftMode(paramBoolean);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The three frame drawing steps share frameDrawProxy and take the same display and
+   * cancel-tracker arguments as draw.
+   */
+  public void drawBackground(IDisplay paramIDisplay, ITrackCancel paramITrackCancel) throws IOException, AutomationException {
+    try { try {
+        if (this.frameDrawProxy == null)
+          this.frameDrawProxy = new IFrameDrawProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.frameDrawProxy.drawBackground(paramIDisplay, paramITrackCancel);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void drawDraftMode(IDisplay paramIDisplay, ITrackCancel paramITrackCancel) throws IOException, AutomationException {
+    try { try {
+        if (this.frameDrawProxy == null)
+          this.frameDrawProxy = new IFrameDrawProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.frameDrawProxy.drawDraftMode(paramIDisplay, paramITrackCancel);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void drawForeground(IDisplay paramIDisplay, ITrackCancel paramITrackCancel) throws IOException, AutomationException {
+    try { try {
+        if (this.frameDrawProxy == null)
+          this.frameDrawProxy = new IFrameDrawProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.frameDrawProxy.drawForeground(paramIDisplay, paramITrackCancel);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Both IFrameElement and IFrameProperties expose a background getter. The unprefixed
+   * getBackground goes through frameElementProxy, while this prefixed one goes through
+   * frameProperametersProxy, a separate proxy over the same object.
+   */
+  public IBackground IFrameProperties_getBackground() throws IOException, AutomationException {
+    try { try {
+        if (this.frameProperametersProxy == null)
+          this.frameProperametersProxy = new IFramePropertiesProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.frameProperametersProxy.IFrameProperties_getBackground();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IShadow getShadow() throws IOException, AutomationException {
+    try { try {
+        if (this.frameProperametersProxy == null)
+          this.frameProperametersProxy = new IFramePropertiesProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.frameProperametersProxy.getShadow();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setShadow(IShadow paramIShadow) throws IOException, AutomationException {
+    try { try {
+        if (this.frameProperametersProxy == null)
+          this.frameProperametersProxy = new IFramePropertiesProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.frameProperametersProxy.setShadow(paramIShadow);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getPictureDescription() throws IOException, AutomationException {
+    try { try {
+        if (this.pictureElementProxy == null)
+          this.pictureElementProxy = new IPictureElementProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.pictureElementProxy.getPictureDescription();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getFilter() throws IOException, AutomationException {
+    try { try {
+        if (this.pictureElementProxy == null)
+          this.pictureElementProxy = new IPictureElementProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.pictureElementProxy.getFilter();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public double getPictureAspectRatio() throws IOException, AutomationException {
+    try { try {
+        if (this.pictureElementProxy == null)
+          this.pictureElementProxy = new IPictureElementProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.pictureElementProxy.getPictureAspectRatio();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean isMaintainAspectRatio() throws IOException, AutomationException {
+    try { try {
+        if (this.pictureElementProxy == null)
+          this.pictureElementProxy = new IPictureElementProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.pictureElementProxy.isMaintainAspectRatio();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setMaintainAspectRatio(boolean paramBoolean) throws IOException, AutomationException {
+    try { try {
+        if (this.pictureElementProxy == null)
+          this.pictureElementProxy = new IPictureElementProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.pictureElementProxy.setMaintainAspectRatio(paramBoolean);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean isSavePictureInDocument() throws IOException, AutomationException {
+    try { try {
+        if (this.pictureElementProxy == null)
+          this.pictureElementProxy = new IPictureElementProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.pictureElementProxy.isSavePictureInDocument();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setSavePictureInDocument(boolean paramBoolean) throws IOException, AutomationException {
+    try { try {
+        if (this.pictureElementProxy == null)
+          this.pictureElementProxy = new IPictureElementProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.pictureElementProxy.setSavePictureInDocument(paramBoolean);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void importPictureFromFile(String paramString) throws IOException, AutomationException {
+    try { try {
+        if (this.pictureElementProxy == null)
+          this.pictureElementProxy = new IPictureElementProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.pictureElementProxy.importPictureFromFile(paramString);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The two arrays act as out parameters. Results are written into them rather than returned.
+   */
+  public void queryIntrinsicSize(double[] paramArrayOfDouble1, double[] paramArrayOfDouble2) throws IOException, AutomationException {
+    try { try {
+        if (this.pictureElement2Proxy == null)
+          this.pictureElement2Proxy = new IPictureElement2Proxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.pictureElement2Proxy.queryIntrinsicSize(paramArrayOfDouble1, paramArrayOfDouble2);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean isVector() throws IOException, AutomationException {
+    try { try {
+        if (this.pictureElement2Proxy == null)
+          this.pictureElement2Proxy = new IPictureElement2Proxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.pictureElement2Proxy.isVector();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public int getHandle() throws IOException, AutomationException {
+    try { try {
+        if (this.pictureElement3Proxy == null)
+          this.pictureElement3Proxy = new IPictureElement3Proxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.pictureElement3Proxy.getHandle();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Path access goes through pictureElement4Proxy, which is created on first use like the others.
+   */
+  public void setPath(String paramString) throws IOException, AutomationException {
+    try { try {
+        if (this.pictureElement4Proxy == null)
+          this.pictureElement4Proxy = new IPictureElement4Proxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.pictureElement4Proxy.setPath(paramString);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getPath() throws IOException, AutomationException {
+    try { try {
+        if (this.pictureElement4Proxy == null)
+          this.pictureElement4Proxy = new IPictureElement4Proxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.pictureElement4Proxy.getPath();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The picture field, attachment and variant-import methods all share pictureElement5Proxy.
+   */
+  public String getPictureField() throws IOException, AutomationException {
+    try { try {
+        if (this.pictureElement5Proxy == null)
+          this.pictureElement5Proxy = new IPictureElement5Proxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.pictureElement5Proxy.getPictureField();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setPictureField(String paramString) throws IOException, AutomationException {
+    try { try {
+        if (this.pictureElement5Proxy == null)
+          this.pictureElement5Proxy = new IPictureElement5Proxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.pictureElement5Proxy.setPictureField(paramString);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean isUseAttachment() throws IOException, AutomationException {
+    try { try {
+        if (this.pictureElement5Proxy == null)
+          this.pictureElement5Proxy = new IPictureElement5Proxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.pictureElement5Proxy.isUseAttachment();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setUseAttachment(boolean paramBoolean) throws IOException, AutomationException {
+    try { try {
+        if (this.pictureElement5Proxy == null)
+          this.pictureElement5Proxy = new IPictureElement5Proxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.pictureElement5Proxy.setUseAttachment(paramBoolean);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getAttachmentFilter() throws IOException, AutomationException {
+    try { try {
+        if (this.pictureElement5Proxy == null)
+          this.pictureElement5Proxy = new IPictureElement5Proxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.pictureElement5Proxy.getAttachmentFilter();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setAttachmentFilter(String paramString) throws IOException, AutomationException {
+    try { try {
+        if (this.pictureElement5Proxy == null)
+          this.pictureElement5Proxy = new IPictureElement5Proxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.pictureElement5Proxy.setAttachmentFilter(paramString);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void importFromVariant(Object paramObject) throws IOException, AutomationException {
+    try { try {
+        if (this.pictureElement5Proxy == null)
+          this.pictureElement5Proxy = new IPictureElement5Proxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.pictureElement5Proxy.importFromVariant(paramObject);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Only the aspect-ratio flag has a setter here; isFixedSize is read-only through this wrapper.
+   */
+  public boolean isFixedAspectRatio() throws IOException, AutomationException {
+    try { try {
+        if (this.boundsPropertiesProxy == null)
+          this.boundsPropertiesProxy = new IBoundsPropertiesProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.boundsPropertiesProxy.isFixedAspectRatio();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setFixedAspectRatio(boolean paramBoolean) throws IOException, AutomationException {
+    try { try {
+        if (this.boundsPropertiesProxy == null)
+          this.boundsPropertiesProxy = new IBoundsPropertiesProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.boundsPropertiesProxy.setFixedAspectRatio(paramBoolean);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean isFixedSize() throws IOException, AutomationException {
+    try { try {
+        if (this.boundsPropertiesProxy == null)
+          this.boundsPropertiesProxy = new IBoundsPropertiesProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.boundsPropertiesProxy.isFixedSize();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Goes through olePictureElementProxy. importPictureFromFile and importFromVariant reach the
+   * same object through other proxies.
+   */
+  public void importPicture(Picture paramPicture) throws IOException, AutomationException {
+    try { try {
+        if (this.olePictureElementProxy == null)
+          this.olePictureElementProxy = new IOlePictureElementProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.olePictureElementProxy.importPicture(paramPicture);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The ITransform2D methods act on the element through transform2DProxy and pass their arguments
+   * unchanged.
+   */
+  public void move(double paramDouble1, double paramDouble2) throws IOException, AutomationException {
+    try { try {
+        if (this.transform2DProxy == null)
+          this.transform2DProxy = new ITransform2DProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.transform2DProxy.move(paramDouble1, paramDouble2);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void moveVector(ILine paramILine) throws IOException, AutomationException {
+    try { try {
+        if (this.transform2DProxy == null)
+          this.transform2DProxy = new ITransform2DProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.transform2DProxy.moveVector(paramILine);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void scale(IPoint paramIPoint, double paramDouble1, double paramDouble2) throws IOException, AutomationException {
+    try { try {
+        if (this.transform2DProxy == null)
+          this.transform2DProxy = new ITransform2DProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.transform2DProxy.scale(paramIPoint, paramDouble1, paramDouble2);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void rotate(IPoint paramIPoint, double paramDouble) throws IOException, AutomationException {
+    try { try {
+        if (this.transform2DProxy == null)
+          this.transform2DProxy = new ITransform2DProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.transform2DProxy.rotate(paramIPoint, paramDouble);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void transform(int paramInt, ITransformation paramITransformation) throws IOException, AutomationException {
+    try { try {
+        if (this.transform2DProxy == null)
+          this.transform2DProxy = new ITransform2DProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.transform2DProxy.transform(paramInt, paramITransformation);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The IPropertySupport methods share propertySupportProxy and pass the argument through
+   * untouched.
+   */
+  public boolean applies(Object paramObject) throws IOException, AutomationException {
+    try { try {
+        if (this.propertySupportProxy == null)
+          this.propertySupportProxy = new IPropertySupportProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.propertySupportProxy.applies(paramObject);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean canApply(Object paramObject) throws IOException, AutomationException {
+    try { try {
+        if (this.propertySupportProxy == null)
+          this.propertySupportProxy = new IPropertySupportProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.propertySupportProxy.canApply(paramObject);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public Object getCurrent(Object paramObject) throws IOException, AutomationException {
+    try { try {
+        if (this.propertySupportProxy == null)
+          this.propertySupportProxy = new IPropertySupportProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.propertySupportProxy.getCurrent(paramObject);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public Object apply(Object paramObject) throws IOException, AutomationException {
+    try { try {
+        if (this.propertySupportProxy == null)
+          this.propertySupportProxy = new IPropertySupportProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.propertySupportProxy.apply(paramObject);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void isDirty() throws IOException, AutomationException {
+    try { try {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.persistStreamProxy.isDirty();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * load and save are the object's own stream persistence through persistStreamProxy. They are
+   * separate from Java serialization in writeExternal and readExternal.
+   */
+  public void load(IStream paramIStream) throws IOException, AutomationException {
+    try { try {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.persistStreamProxy.load(paramIStream);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException {
+    try { try {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.persistStreamProxy.save(paramIStream, paramInt);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The size comes back through the array, not as a return value.
+   */
+  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException {
+    try { try {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The class id comes back through the array, not as a return value.
+   */
+  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException {
+    try { try {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Named esri_clone to keep it apart from Object.clone, whose return type and checked exception
+   * differ.
+   */
+  public IClone esri_clone() throws IOException, AutomationException {
+    try { try {
+        if (this.cloneProxy == null)
+          this.cloneProxy = new ICloneProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.cloneProxy.esri_clone();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void assign(IClone paramIClone) throws IOException, AutomationException {
+    try { try {
+        if (this.cloneProxy == null)
+          this.cloneProxy = new ICloneProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.cloneProxy.assign(paramIClone);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean isEqual(IClone paramIClone) throws IOException, AutomationException {
+    try { try {
+        if (this.cloneProxy == null)
+          this.cloneProxy = new ICloneProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.cloneProxy.isEqual(paramIClone);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean isIdentical(IClone paramIClone) throws IOException, AutomationException {
+    try { try {
+        if (this.cloneProxy == null)
+          this.cloneProxy = new ICloneProxy(this.elementProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.cloneProxy.isIdentical(paramIClone);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * State is handed to PersistHelper from the element proxy's object reference. The cast requires
+   * that reference to be a NativeObjRef.
+   */
+  public void writeExternal(ObjectOutput paramObjectOutput)
+    throws IOException
+  {
+    PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
+  }
+
+  /**
+   * Rebuilds all nineteen proxies from the single reference PersistHelper loads. This is the same
+   * set the Object constructor builds, so no lazy creation happens afterwards.
+   */
+  public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException
+  {
+    try {
+      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("9b001319-9ed7-11d0-859e-0800091a2a72");
+      this.elementProxy = new IElementProxy(localNativeObjRef);
+      this.elementPropertiesProxy = new IElementPropertiesProxy(localNativeObjRef);
+      this.elementProperties2Proxy = new IElementProperties2Proxy(localNativeObjRef);
+      this.elementProperties3Proxy = new IElementProperties3Proxy(localNativeObjRef);
+      this.frameElementProxy = new IFrameElementProxy(localNativeObjRef);
+      this.frameDrawProxy = new IFrameDrawProxy(localNativeObjRef);
+      this.frameProperametersProxy = new IFramePropertiesProxy(localNativeObjRef);
+      this.pictureElementProxy = new IPictureElementProxy(localNativeObjRef);
+      this.pictureElement2Proxy = new IPictureElement2Proxy(localNativeObjRef);
+      this.pictureElement3Proxy = new IPictureElement3Proxy(localNativeObjRef);
+      this.pictureElement4Proxy = new IPictureElement4Proxy(localNativeObjRef);
+      this.pictureElement5Proxy = new IPictureElement5Proxy(localNativeObjRef);
+      this.graphicElementProxy = new IGraphicElementProxy(localNativeObjRef);
+      this.boundsPropertiesProxy = new IBoundsPropertiesProxy(localNativeObjRef);
+      this.olePictureElementProxy = new IOlePictureElementProxy(localNativeObjRef);
+      this.transform2DProxy = new ITransform2DProxy(localNativeObjRef);
+      this.propertySupportProxy = new IPropertySupportProxy(localNativeObjRef);
+      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+      this.cloneProxy = new ICloneProxy(localNativeObjRef);
+    }
+    catch (Exception localException)
+    {
+    }
+  }
+
+  /**
+   * Returns its argument unchanged, so a failure while building a proxy surfaces as the original
+   * AutomationException. Every proxy-creation failure in this class passes through here.
+   */
+  private static AutomationException wrapException(AutomationException paramAutomationException)
+  {
+    return paramAutomationException;
+  }
+}

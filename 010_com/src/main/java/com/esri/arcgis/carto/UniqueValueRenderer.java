@@ -1,0 +1,2238 @@
+package com.esri.arcgis.carto;
+
+import com.esri.arcgis.display.IColorRamp;
+import com.esri.arcgis.display.IDisplay;
+import com.esri.arcgis.display.IDisplayAdmin;
+import com.esri.arcgis.display.IDisplayAdminProxy;
+import com.esri.arcgis.display.ISymbol;
+import com.esri.arcgis.geodatabase.IFeature;
+import com.esri.arcgis.geodatabase.IFeatureClass;
+import com.esri.arcgis.geodatabase.IFeatureCursor;
+import com.esri.arcgis.geodatabase.IQueryFilter;
+import com.esri.arcgis.geodatabase.ITable;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IPersist;
+import com.esri.arcgis.system.IPersistProxy;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system.ITrackCancel;
+import com.esri.arcgis.system.IXMLSerialize;
+import com.esri.arcgis.system.IXMLSerializeData;
+import com.esri.arcgis.system.IXMLSerializeProxy;
+import com.esri.arcgis.system.IXMLVersionSupport;
+import com.esri.arcgis.system.IXMLVersionSupportProxy;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper around one native renderer object. Every interface listed here is reached through
+ * its own proxy field, and each public method forwards to the matching proxy without adding logic.
+ * Equality, hashing and serialization all go through the primary proxy, so it has to be set
+ * whenever the wrapper is used.
+ */
+public class UniqueValueRenderer
+  implements RemoteObjRef, IUniqueValueRenderer, IUniqueValueRenderer2, IFeatureRenderer, IFeatureRendererUpdate, ILevelRenderer, ILegendInfo, IPersistStream, IPersist, IRendererClasses, IRotationRenderer, IRotationRenderer2, ISizeRenderer, ITransparencyRenderer, IDisplayAdmin, ILookupSymbol, IXMLSerialize, IXMLVersionSupport, IExportSupport, ILookupLegendClass, Externalizable
+{
+  /**
+   * Fixed value so Java serialization does not derive one from the class shape. Adding or
+   * reordering methods therefore does not by itself break reading older streams.
+   */
+  public static final long serialVersionUID = -7146924377754053377L;
+
+  private static final String clsid = "c3346d29-b2bc-11d1-8817-080009ec732a";
+  /**
+   * Primary proxy. getJintegraDispatch returns it, equals and hashCode compare through it,
+   * writeExternal persists its object reference, and every other proxy that is missing is built
+   * from it on first use. It must therefore be assigned before any other proxy is needed.
+   */
+  private IUniqueValueRendererProxy uniqueValueRendererProxy;
+  /**
+   * The secondary proxies are all set by the Object constructor and by readExternal. With the
+   * no-argument constructor they start out null and are created lazily from the primary proxy by
+   * the method that first needs them.
+   */
+  private IUniqueValueRenderer2Proxy uniqueValueRenderer2Proxy;
+  private IFeatureRendererProxy featureRendererProxy;
+  private IFeatureRendererUpdateProxy featureRendererUpdateProxy;
+  private ILevelRendererProxy levelRendererProxy;
+  private ILegendInfoProxy legendInfoProxy;
+  private IPersistStreamProxy persistStreamProxy;
+  private IPersistProxy persistProxy;
+  private IRendererClassesProxy rendererClassesProxy;
+  private IRotationRendererProxy rotationRendererProxy;
+  private IRotationRenderer2Proxy rotationRenderer2Proxy;
+  private ISizeRendererProxy sizeRendererProxy;
+  private ITransparencyRendererProxy transparencyRendererProxy;
+  private IDisplayAdminProxy displayAdminProxy;
+  private ILookupSymbolProxy lookupSymbolProxy;
+  private IXMLSerializeProxy xmlSerializeProxy;
+  private IXMLVersionSupportProxy xmlVersionSupportProxy;
+  private IExportSupportProxy exportSupportProxy;
+  private ILookupLegendClassProxy lookupLegendClassProxy;
+
+  /**
+   * Returns the class id in braced form. The same id appears unbraced in the constructor that
+   * creates a new native instance, so both literals must change together.
+   */
+  public static String getClsid()
+  {
+    return "{c3346d29-b2bc-11d1-8817-080009ec732a}";
+  }
+
+  /**
+   * Beans.isDesignTime() is a process-wide flag that bean builder tools set. While it is true,
+   * equality is plain reference identity and the native object is not consulted. Otherwise the
+   * argument is handed to the primary proxy's equals as it is. With no primary proxy the result is
+   * always false.
+   */
+  @Override
+  public boolean equals(Object paramObject)
+  {
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  /**
+   * Returns 0 when no primary proxy is held. Otherwise it returns the primary proxy's hash, which
+   * keeps it in step with the runtime branch of equals.
+   */
+  @Override
+  public int hashCode()
+  {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  /**
+   * All identity and persistence in this class depends on this single proxy. The secondary proxies
+   * never take part in equals, hashCode or writeExternal.
+   */
+  @Override
+  public Dispatch getJintegraDispatch()
+  {
+    return this.uniqueValueRendererProxy;
+  }
+
+  /**
+   * Creates a fresh native renderer on the local host with no credentials. Only the primary proxy
+   * is set here; every other interface proxy is built the first time one of its methods is called.
+   */
+  public UniqueValueRenderer()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  /**
+   * Creates the native object by class id on the given host. The host name and AuthInfo are passed
+   * straight to the proxy, which is the only field set here.
+   */
+  private UniqueValueRenderer(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    this.uniqueValueRendererProxy = new IUniqueValueRendererProxy("c3346d29-b2bc-11d1-8817-080009ec732a", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an object that already exists instead of creating one. Every proxy is built eagerly over
+   * the same paramObject, so none of the lazy null checks will fire later.
+   */
+  public UniqueValueRenderer(Object paramObject)
+    throws IOException
+  {
+    // The construction order here matches readExternal and release. If one of these constructors
+    // throws, the proxies built before it stay assigned, but the wrapper itself is never returned.
+    this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(paramObject);
+    this.uniqueValueRenderer2Proxy = new IUniqueValueRenderer2Proxy(paramObject);
+    this.featureRendererProxy = new IFeatureRendererProxy(paramObject);
+    this.featureRendererUpdateProxy = new IFeatureRendererUpdateProxy(paramObject);
+    this.levelRendererProxy = new ILevelRendererProxy(paramObject);
+    this.legendInfoProxy = new ILegendInfoProxy(paramObject);
+    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+    this.persistProxy = new IPersistProxy(paramObject);
+    this.rendererClassesProxy = new IRendererClassesProxy(paramObject);
+    this.rotationRendererProxy = new IRotationRendererProxy(paramObject);
+    this.rotationRenderer2Proxy = new IRotationRenderer2Proxy(paramObject);
+    this.sizeRendererProxy = new ISizeRendererProxy(paramObject);
+    this.transparencyRendererProxy = new ITransparencyRendererProxy(paramObject);
+    this.displayAdminProxy = new IDisplayAdminProxy(paramObject);
+    this.lookupSymbolProxy = new ILookupSymbolProxy(paramObject);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
+    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
+    this.exportSupportProxy = new IExportSupportProxy(paramObject);
+    this.lookupLegendClassProxy = new ILookupLegendClassProxy(paramObject);
+  }
+
+  /**
+   * Releases every proxy in turn. The fields keep their references afterwards, so the null checks
+   * in the forwarding methods will not rebuild a released proxy. Calls made after release still go
+   * to the released proxies.
+   */
+  @Override
+  public void release()
+  {
+    Cleaner.release(this.uniqueValueRendererProxy);
+    Cleaner.release(this.uniqueValueRenderer2Proxy);
+    Cleaner.release(this.featureRendererProxy);
+    Cleaner.release(this.featureRendererUpdateProxy);
+    Cleaner.release(this.levelRendererProxy);
+    Cleaner.release(this.legendInfoProxy);
+    Cleaner.release(this.persistStreamProxy);
+    Cleaner.release(this.persistProxy);
+    Cleaner.release(this.rendererClassesProxy);
+    Cleaner.release(this.rotationRendererProxy);
+    Cleaner.release(this.rotationRenderer2Proxy);
+    Cleaner.release(this.sizeRendererProxy);
+    Cleaner.release(this.transparencyRendererProxy);
+    Cleaner.release(this.displayAdminProxy);
+    Cleaner.release(this.lookupSymbolProxy);
+    Cleaner.release(this.xmlSerializeProxy);
+    Cleaner.release(this.xmlVersionSupportProxy);
+    Cleaner.release(this.exportSupportProxy);
+    Cleaner.release(this.lookupLegendClassProxy);
+  }
+
+  /**
+   * Reads the field at the given index from the native renderer. Every forwarding method below
+   * follows the same shape. It makes sure the interface's proxy exists, forwards the call, and on
+   * an AutomationException refills the stack trace before rethrowing, so the trace starts in this
+   * wrapper method rather than where the proxy built the exception.
+   */
+  @Override
+  public String getField(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      return this.uniqueValueRendererProxy.getField(paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      // fillInStackTrace replaces the recorded frames with the current call stack. The exception's
+      // message and cause are left as they were, and the same instance is rethrown, not a copy.
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setField(int paramInt, String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      this.uniqueValueRendererProxy.setField(paramInt, paramString);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setFieldType(int paramInt, boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      this.uniqueValueRendererProxy.setFieldType(paramInt, paramBoolean);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public String getFieldDelimiter()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      return this.uniqueValueRendererProxy.getFieldDelimiter();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setFieldDelimiter(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      this.uniqueValueRendererProxy.setFieldDelimiter(paramString);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public int getFieldCount()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      return this.uniqueValueRendererProxy.getFieldCount();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setFieldCount(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      this.uniqueValueRendererProxy.setFieldCount(paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public ISymbol getDefaultSymbol()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      return this.uniqueValueRendererProxy.getDefaultSymbol();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setDefaultSymbol(ISymbol paramISymbol)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      this.uniqueValueRendererProxy.setDefaultSymbol(paramISymbol);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public String getDefaultLabel()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      return this.uniqueValueRendererProxy.getDefaultLabel();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setDefaultLabel(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      this.uniqueValueRendererProxy.setDefaultLabel(paramString);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public boolean isUseDefaultSymbol()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      return this.uniqueValueRendererProxy.isUseDefaultSymbol();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setUseDefaultSymbol(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      this.uniqueValueRendererProxy.setUseDefaultSymbol(paramBoolean);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public int getValueCount()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      return this.uniqueValueRendererProxy.getValueCount();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public String getValue(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      return this.uniqueValueRendererProxy.getValue(paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setValue(int paramInt, String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      this.uniqueValueRendererProxy.setValue(paramInt, paramString);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public String getReferenceValue(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      return this.uniqueValueRendererProxy.getReferenceValue(paramString);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void addReferenceValue(String paramString1, String paramString2)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      this.uniqueValueRendererProxy.addReferenceValue(paramString1, paramString2);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public ISymbol getSymbol(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      return this.uniqueValueRendererProxy.getSymbol(paramString);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setSymbol(String paramString, ISymbol paramISymbol)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      this.uniqueValueRendererProxy.setSymbol(paramString, paramISymbol);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public String getLabel(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      return this.uniqueValueRendererProxy.getLabel(paramString);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setLabel(String paramString1, String paramString2)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      this.uniqueValueRendererProxy.setLabel(paramString1, paramString2);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public String getDescription(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      return this.uniqueValueRendererProxy.getDescription(paramString);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setDescription(String paramString1, String paramString2)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      this.uniqueValueRendererProxy.setDescription(paramString1, paramString2);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public String getHeading(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      return this.uniqueValueRendererProxy.getHeading(paramString);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setHeading(String paramString1, String paramString2)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      this.uniqueValueRendererProxy.setHeading(paramString1, paramString2);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void addValue(String paramString1, String paramString2, ISymbol paramISymbol)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      this.uniqueValueRendererProxy.addValue(paramString1, paramString2, paramISymbol);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void removeValue(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      this.uniqueValueRendererProxy.removeValue(paramString);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void removeAllValues()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      this.uniqueValueRendererProxy.removeAllValues();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public String getColorScheme()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      return this.uniqueValueRendererProxy.getColorScheme();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setColorScheme(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      this.uniqueValueRendererProxy.setColorScheme(paramString);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public String getLookupStyleset()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      return this.uniqueValueRendererProxy.getLookupStyleset();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setLookupStyleset(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      this.uniqueValueRendererProxy.setLookupStyleset(paramString);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public IColorRamp getColorRamp()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // Derived from the primary proxy on first use. When the wrapper was built from an existing
+        // object or by readExternal, this field is already set and the step is skipped. After the
+        // no-argument constructor, it is built here, so the primary must already exist.
+        if (this.uniqueValueRenderer2Proxy == null) this.uniqueValueRenderer2Proxy = new IUniqueValueRenderer2Proxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      return this.uniqueValueRenderer2Proxy.getColorRamp();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setColorRampByRef(IColorRamp paramIColorRamp)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.uniqueValueRenderer2Proxy == null) this.uniqueValueRenderer2Proxy = new IUniqueValueRenderer2Proxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      this.uniqueValueRenderer2Proxy.setColorRampByRef(paramIColorRamp);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public boolean isReverseUniqueValuesSorting()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.uniqueValueRenderer2Proxy == null) this.uniqueValueRenderer2Proxy = new IUniqueValueRenderer2Proxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      return this.uniqueValueRenderer2Proxy.isReverseUniqueValuesSorting();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setReverseUniqueValuesSorting(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.uniqueValueRenderer2Proxy == null) this.uniqueValueRenderer2Proxy = new IUniqueValueRenderer2Proxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      this.uniqueValueRenderer2Proxy.setReverseUniqueValuesSorting(paramBoolean);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public boolean isFlipSymbols()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.uniqueValueRenderer2Proxy == null) this.uniqueValueRenderer2Proxy = new IUniqueValueRenderer2Proxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      return this.uniqueValueRenderer2Proxy.isFlipSymbols();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setFlipSymbols(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.uniqueValueRenderer2Proxy == null) this.uniqueValueRenderer2Proxy = new IUniqueValueRenderer2Proxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      this.uniqueValueRenderer2Proxy.setFlipSymbols(paramBoolean);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public boolean canRender(IFeatureClass paramIFeatureClass, IDisplay paramIDisplay)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // Same lazy derivation from the primary proxy as the other secondary proxies. Once
+        // assigned it is kept and reused, so later calls never rebuild it.
+        if (this.featureRendererProxy == null) this.featureRendererProxy = new IFeatureRendererProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      return this.featureRendererProxy.canRender(paramIFeatureClass, paramIDisplay);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void prepareFilter(IFeatureClass paramIFeatureClass, IQueryFilter paramIQueryFilter)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.featureRendererProxy == null) this.featureRendererProxy = new IFeatureRendererProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      this.featureRendererProxy.prepareFilter(paramIFeatureClass, paramIQueryFilter);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Forwards the cursor, the int argument, the display and the cancel tracker unchanged. No
+   * drawing state is kept in this wrapper between calls.
+   */
+  @Override
+  public void draw(IFeatureCursor paramIFeatureCursor, int paramInt, IDisplay paramIDisplay, ITrackCancel paramITrackCancel)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.featureRendererProxy == null) this.featureRendererProxy = new IFeatureRendererProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      this.featureRendererProxy.draw(paramIFeatureCursor, paramInt, paramIDisplay, paramITrackCancel);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The symbol comes from the native renderer for the given feature. The wrapper neither caches
+   * nor copies it, so each call asks the native object again.
+   */
+  @Override
+  public ISymbol getSymbolByFeature(IFeature paramIFeature)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.featureRendererProxy == null) this.featureRendererProxy = new IFeatureRendererProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      return this.featureRendererProxy.getSymbolByFeature(paramIFeature);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public boolean isRenderPhase(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.featureRendererProxy == null) this.featureRendererProxy = new IFeatureRendererProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      return this.featureRendererProxy.isRenderPhase(paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setExclusionSetByRef(IFeatureIDSet paramIFeatureIDSet)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.featureRendererProxy == null) this.featureRendererProxy = new IFeatureRendererProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      this.featureRendererProxy.setExclusionSetByRef(paramIFeatureIDSet);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Forwards to the update interface's proxy. If that proxy is null it is first derived from the
+   * primary proxy, like the other secondary proxies.
+   */
+  @Override
+  public void update(IFeatureLayer paramIFeatureLayer)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.featureRendererUpdateProxy == null) this.featureRendererUpdateProxy = new IFeatureRendererUpdateProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      this.featureRendererUpdateProxy.update(paramIFeatureLayer);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Sets the level used by the next draw on the native renderer. The value is passed through
+   * unchanged, and getLevelArray reads through the same proxy.
+   */
+  @Override
+  public void setCurrentDrawLevel(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.levelRendererProxy == null) this.levelRendererProxy = new ILevelRendererProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      this.levelRendererProxy.setCurrentDrawLevel(paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public Object getLevelArray()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.levelRendererProxy == null) this.levelRendererProxy = new ILevelRendererProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      return this.levelRendererProxy.getLevelArray();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public int getLegendGroupCount()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.legendInfoProxy == null) this.legendInfoProxy = new ILegendInfoProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      return this.legendInfoProxy.getLegendGroupCount();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public ILegendGroup getLegendGroup(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.legendInfoProxy == null) this.legendInfoProxy = new ILegendInfoProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      return this.legendInfoProxy.getLegendGroup(paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public ILegendItem getLegendItem()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.legendInfoProxy == null) this.legendInfoProxy = new ILegendInfoProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      return this.legendInfoProxy.getLegendItem();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public boolean isSymbolsAreGraduated()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.legendInfoProxy == null) this.legendInfoProxy = new ILegendInfoProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      return this.legendInfoProxy.isSymbolsAreGraduated();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setSymbolsAreGraduated(boolean paramBoolean) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.legendInfoProxy == null) this.legendInfoProxy = new ILegendInfoProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      this.legendInfoProxy.setSymbolsAreGraduated(paramBoolean);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void isDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      this.persistStreamProxy.isDirty();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Stream loading and saving go through the persist-stream proxy. That proxy is also derived from
+   * the primary proxy when it is missing.
+   */
+  @Override
+  public void load(IStream paramIStream)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      this.persistStreamProxy.load(paramIStream);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void save(IStream paramIStream, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      this.persistStreamProxy.save(paramIStream, paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Out-parameter form: the method returns nothing, so the size comes back only through the array
+   * the caller supplies.
+   */
+  @Override
+  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Out-parameter form: the class id is written into the caller's GUID array, because the method
+   * has no return value.
+   */
+  @Override
+  public void getClassID(GUID[] paramArrayOfGUID)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public int getClassCount()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.rendererClassesProxy == null) this.rendererClassesProxy = new IRendererClassesProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      return this.rendererClassesProxy.getClassCount();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public String esri_getClass(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.rendererClassesProxy == null) this.rendererClassesProxy = new IRendererClassesProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      return this.rendererClassesProxy.esri_getClass(paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public String getWhereClause(int paramInt, ITable paramITable)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.rendererClassesProxy == null) this.rendererClassesProxy = new IRendererClassesProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      return this.rendererClassesProxy.getWhereClause(paramInt, paramITable);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public String getRotationField()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.rotationRendererProxy == null) this.rotationRendererProxy = new IRotationRendererProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      return this.rotationRendererProxy.getRotationField();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setRotationField(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.rotationRendererProxy == null) this.rotationRendererProxy = new IRotationRendererProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      this.rotationRendererProxy.setRotationField(paramString);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public int getRotationType()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.rotationRendererProxy == null) this.rotationRendererProxy = new IRotationRendererProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      return this.rotationRendererProxy.getRotationType();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setRotationType(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.rotationRendererProxy == null) this.rotationRendererProxy = new IRotationRendererProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      this.rotationRendererProxy.setRotationType(paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public int getSymbolRotation3DFlags()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.rotationRenderer2Proxy == null) this.rotationRenderer2Proxy = new IRotationRenderer2Proxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      return this.rotationRenderer2Proxy.getSymbolRotation3DFlags();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setSymbolRotation3DFlags(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.rotationRenderer2Proxy == null) this.rotationRenderer2Proxy = new IRotationRenderer2Proxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      this.rotationRenderer2Proxy.setSymbolRotation3DFlags(paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The three flag values come back only through the three caller-supplied arrays. The matching
+   * setter takes them as three plain ints.
+   */
+  @Override
+  public void getSymbolRotation3DFlags2(int[] paramArrayOfInt1, int[] paramArrayOfInt2, int[] paramArrayOfInt3)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.rotationRenderer2Proxy == null) this.rotationRenderer2Proxy = new IRotationRenderer2Proxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      this.rotationRenderer2Proxy.getSymbolRotation3DFlags2(paramArrayOfInt1, paramArrayOfInt2, paramArrayOfInt3);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setSymbolRotation3DFlags2(int paramInt1, int paramInt2, int paramInt3) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.rotationRenderer2Proxy == null) this.rotationRenderer2Proxy = new IRotationRenderer2Proxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      this.rotationRenderer2Proxy.setSymbolRotation3DFlags2(paramInt1, paramInt2, paramInt3);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public int getSymbolRotation3DRotationTypeZ()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.rotationRenderer2Proxy == null) this.rotationRenderer2Proxy = new IRotationRenderer2Proxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      return this.rotationRenderer2Proxy.getSymbolRotation3DRotationTypeZ();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setSymbolRotation3DRotationTypeZ(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.rotationRenderer2Proxy == null) this.rotationRenderer2Proxy = new IRotationRenderer2Proxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      this.rotationRenderer2Proxy.setSymbolRotation3DRotationTypeZ(paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The three expressions come back through caller-supplied String arrays. The matching setter
+   * takes three plain strings.
+   */
+  @Override
+  public void getSymbolRotation3DExpressions(String[] paramArrayOfString1, String[] paramArrayOfString2, String[] paramArrayOfString3)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.rotationRenderer2Proxy == null) this.rotationRenderer2Proxy = new IRotationRenderer2Proxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      this.rotationRenderer2Proxy.getSymbolRotation3DExpressions(paramArrayOfString1, paramArrayOfString2, paramArrayOfString3);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setSymbolRotation3DExpressions(String paramString1, String paramString2, String paramString3) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.rotationRenderer2Proxy == null) this.rotationRenderer2Proxy = new IRotationRenderer2Proxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      this.rotationRenderer2Proxy.setSymbolRotation3DExpressions(paramString1, paramString2, paramString3);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Six results come back through six caller-supplied double arrays. The matching setter takes the
+   * same six values as plain doubles.
+   */
+  @Override
+  public void getSymbolRotation3DRandomRanges(double[] paramArrayOfDouble1, double[] paramArrayOfDouble2, double[] paramArrayOfDouble3, double[] paramArrayOfDouble4, double[] paramArrayOfDouble5, double[] paramArrayOfDouble6)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.rotationRenderer2Proxy == null) this.rotationRenderer2Proxy = new IRotationRenderer2Proxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      this.rotationRenderer2Proxy.getSymbolRotation3DRandomRanges(paramArrayOfDouble1, paramArrayOfDouble2, paramArrayOfDouble3, paramArrayOfDouble4, paramArrayOfDouble5, paramArrayOfDouble6);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setSymbolRotation3DRandomRanges(double paramDouble1, double paramDouble2, double paramDouble3, double paramDouble4, double paramDouble5, double paramDouble6)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.rotationRenderer2Proxy == null) this.rotationRenderer2Proxy = new IRotationRenderer2Proxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      this.rotationRenderer2Proxy.setSymbolRotation3DRandomRanges(paramDouble1, paramDouble2, paramDouble3, paramDouble4, paramDouble5, paramDouble6);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public int getSizeRendererFlags()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.sizeRendererProxy == null) this.sizeRendererProxy = new ISizeRendererProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      return this.sizeRendererProxy.getSizeRendererFlags();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setSizeRendererFlags(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.sizeRendererProxy == null) this.sizeRendererProxy = new ISizeRendererProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      this.sizeRendererProxy.setSizeRendererFlags(paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public String getSizeRendererExpression()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.sizeRendererProxy == null) this.sizeRendererProxy = new ISizeRendererProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      return this.sizeRendererProxy.getSizeRendererExpression();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setSizeRendererExpression(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.sizeRendererProxy == null) this.sizeRendererProxy = new ISizeRendererProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      this.sizeRendererProxy.setSizeRendererExpression(paramString);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The two range values come back through two caller-supplied double arrays. The matching setter
+   * takes them as two plain doubles.
+   */
+  @Override
+  public void getSizeRendererRandomRange(double[] paramArrayOfDouble1, double[] paramArrayOfDouble2)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.sizeRendererProxy == null) this.sizeRendererProxy = new ISizeRendererProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      this.sizeRendererProxy.getSizeRendererRandomRange(paramArrayOfDouble1, paramArrayOfDouble2);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setSizeRendererRandomRange(double paramDouble1, double paramDouble2) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.sizeRendererProxy == null) this.sizeRendererProxy = new ISizeRendererProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      this.sizeRendererProxy.setSizeRendererRandomRange(paramDouble1, paramDouble2);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public String getTransparencyField()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.transparencyRendererProxy == null) this.transparencyRendererProxy = new ITransparencyRendererProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      return this.transparencyRendererProxy.getTransparencyField();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setTransparencyField(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.transparencyRendererProxy == null) this.transparencyRendererProxy = new ITransparencyRendererProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      this.transparencyRendererProxy.setTransparencyField(paramString);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public boolean isUsesFilter()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.displayAdminProxy == null) this.displayAdminProxy = new IDisplayAdminProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      return this.displayAdminProxy.isUsesFilter();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Forwards both arguments as given. resetLookupSymbol below goes through the same lazily built
+   * proxy.
+   */
+  @Override
+  public ISymbol lookupSymbol(boolean paramBoolean, IFeature paramIFeature)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.lookupSymbolProxy == null) this.lookupSymbolProxy = new ILookupSymbolProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      return this.lookupSymbolProxy.lookupSymbol(paramBoolean, paramIFeature);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void resetLookupSymbol(ISymbol paramISymbol)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.lookupSymbolProxy == null) this.lookupSymbolProxy = new ILookupSymbolProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      this.lookupSymbolProxy.resetLookupSymbol(paramISymbol);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * XML serialization goes through its own proxy, separate from the stream persistence in load and
+   * save. The two paths share only the underlying native object.
+   */
+  @Override
+  public void serialize(IXMLSerializeData paramIXMLSerializeData)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.xmlSerializeProxy == null) this.xmlSerializeProxy = new IXMLSerializeProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void deserialize(IXMLSerializeData paramIXMLSerializeData)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.xmlSerializeProxy == null) this.xmlSerializeProxy = new IXMLSerializeProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public String getMinNamespaceSupported()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.xmlVersionSupportProxy == null) this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      return this.xmlVersionSupportProxy.getMinNamespaceSupported();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setExportInfoByRef(IFeatureExportInfoGenerator paramIFeatureExportInfoGenerator)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.exportSupportProxy == null) this.exportSupportProxy = new IExportSupportProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      this.exportSupportProxy.setExportInfoByRef(paramIFeatureExportInfoGenerator);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Returns an int and also fills the caller's int array. Both results come from the one native
+   * call, so the caller must allocate the array before calling.
+   */
+  @Override
+  public int lookupLegendClass(IFeature paramIFeature, int[] paramArrayOfInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.lookupLegendClassProxy == null) this.lookupLegendClassProxy = new ILookupLegendClassProxy(this.uniqueValueRendererProxy);
+      }
+      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+
+      return this.lookupLegendClassProxy.lookupLegendClass(paramIFeature, paramArrayOfInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Persists the native object through PersistHelper, using the primary proxy's object reference
+   * cast to NativeObjRef. The primary proxy must be set when this runs.
+   */
+  @Override
+  public void writeExternal(ObjectOutput paramObjectOutput) throws IOException {
+    PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
+  }
+
+  /**
+   * Rebuilds the wrapper from persisted state. Every proxy is recreated over one loaded reference,
+   * in the same order as the Object constructor, so all interfaces again reach a single native
+   * object.
+   */
+  @Override
+  public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException {
+    try {
+      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("c3346d2a-b2bc-11d1-8817-080009ec732a");
+      // The primary proxy is assigned first because getJintegraDispatch, equals and hashCode rely
+      // on it. The remaining proxies follow from the same local reference.
+      this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(localNativeObjRef);
+      this.uniqueValueRenderer2Proxy = new IUniqueValueRenderer2Proxy(localNativeObjRef);
+      this.featureRendererProxy = new IFeatureRendererProxy(localNativeObjRef);
+      this.featureRendererUpdateProxy = new IFeatureRendererUpdateProxy(localNativeObjRef);
+      this.levelRendererProxy = new ILevelRendererProxy(localNativeObjRef);
+      this.legendInfoProxy = new ILegendInfoProxy(localNativeObjRef);
+      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+      this.persistProxy = new IPersistProxy(localNativeObjRef);
+      this.rendererClassesProxy = new IRendererClassesProxy(localNativeObjRef);
+      this.rotationRendererProxy = new IRotationRendererProxy(localNativeObjRef);
+      this.rotationRenderer2Proxy = new IRotationRenderer2Proxy(localNativeObjRef);
+      this.sizeRendererProxy = new ISizeRendererProxy(localNativeObjRef);
+      this.transparencyRendererProxy = new ITransparencyRendererProxy(localNativeObjRef);
+      this.displayAdminProxy = new IDisplayAdminProxy(localNativeObjRef);
+      this.lookupSymbolProxy = new ILookupSymbolProxy(localNativeObjRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
+      this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
+      this.exportSupportProxy = new IExportSupportProxy(localNativeObjRef);
+      this.lookupLegendClassProxy = new ILookupLegendClassProxy(localNativeObjRef);
+    }
+    catch (Exception localException)
+    {
+    }
+  }
+
+  /**
+   * Returns its argument unchanged. The inner catch blocks therefore rethrow the very same
+   * exception, and the enclosing catch picks it up again and refills its trace once.
+   */
+  private static AutomationException asAutomationException(AutomationException paramAutomationException) {
+    return paramAutomationException;
+  }
+}

@@ -1,0 +1,448 @@
+package com.esri.arcgis.datasourcesfile;
+
+import com.esri.arcgis.geodatabase.IDataElement;
+import com.esri.arcgis.geodatabase.IFIDSet;
+import com.esri.arcgis.geometry.IEnvelope;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.ObjectWrapper;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Java proxy for the IGPLayer interface. Every property call is sent through Dispatch.vtblInvoke
+ * by member name and slot index. The slot index must match this member's position in the
+ * descriptor array registered in the static block.
+ */
+public class IGPLayerProxy extends Dispatch implements com.esri.arcgis.datasourcesfile.IGPLayer, Serializable 
+{
+
+	/**
+	 * The interface this proxy stands for. It is set once in the static block, together with the
+	 * descriptor registration.
+	 */
+	public static final Class targetClass;
+	public boolean noncastable = false;
+	
+	
+	static final int xxDummy;
+
+	/**
+	 * Registers the member descriptors when the class loads, so they exist before any instance
+	 * makes a call. The id string here must stay identical to the one passed in the constructors
+	 * below.
+	 */
+	static 
+	{
+		xxDummy = 0;
+		targetClass = (com.esri.arcgis.datasourcesfile.IGPLayer.class);
+		String clsid = "ea30b18d-2d75-4593-bf44-b3620f41d8db";
+		// Descriptor order sets the slot numbers. Slots start at the 3 passed here and rise by one
+		// per entry. For example, getLayerDataConnection is entry 21, so it sits at slot 3 + 21 =
+		// 24. Inserting or reordering entries shifts every later slot, so each vtblInvoke index
+		// must be updated with them.
+		com.esri.arcgis.interop.InterfaceDesc.add(true, clsid, (com.esri.arcgis.datasourcesfile.IGPLayerProxy.class), null, 3, new com.esri.arcgis.interop.MemberDesc[] {
+				new com.esri.arcgis.interop.MemberDesc("getNameString", new java.lang.Class[0], new com.esri.arcgis.interop.Param[] {
+					new com.esri.arcgis.interop.Param("pNamestring", 8, 20, 8, null, null, false)
+				}),
+				new com.esri.arcgis.interop.MemberDesc("setNameString", new java.lang.Class[] {
+					java.lang.String.class
+				}, new com.esri.arcgis.interop.Param[] {
+					new com.esri.arcgis.interop.Param("pNamestring", 8, 2, 8, null, null, false), new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false)
+				}), 
+				new com.esri.arcgis.interop.MemberDesc("getAreaOfInterest", new java.lang.Class[] { }, new com.esri.arcgis.interop.Param[] {
+					new com.esri.arcgis.interop.Param("ppExtent", 29, 20, 3, "1b077914-38c5-11d0-92d2-00805f7c28b0", com.esri.arcgis.geometry.IEnvelopeProxy.class, false)
+				}), 
+				new com.esri.arcgis.interop.MemberDesc("setAreaOfInterestByRef", new java.lang.Class[] {
+					com.esri.arcgis.geometry.IEnvelope.class
+				}, new com.esri.arcgis.interop.Param[] {
+					new com.esri.arcgis.interop.Param("ppExtent", 29, 2, 3, "1b077914-38c5-11d0-92d2-00805f7c28b0", com.esri.arcgis.geometry.IEnvelopeProxy.class, false), new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false)
+				}), new com.esri.arcgis.interop.MemberDesc("setAOICoords", new java.lang.Class[] {
+					java.lang.Double.TYPE, java.lang.Double.TYPE, java.lang.Double.TYPE, java.lang.Double.TYPE
+				}, new com.esri.arcgis.interop.Param[] {
+					new com.esri.arcgis.interop.Param("xMin", 5, 2, 8, null, null, false), new com.esri.arcgis.interop.Param("yMin", 5, 2, 8, null, null, false), new com.esri.arcgis.interop.Param("xMax", 5, 2, 8, null, null, false), new com.esri.arcgis.interop.Param("yMax", 5, 2, 8, null, null, false), new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false)
+				}), 
+				new com.esri.arcgis.interop.MemberDesc("getDataElement", new java.lang.Class[0], new com.esri.arcgis.interop.Param[] {
+					new com.esri.arcgis.interop.Param("ppDataElement", 29, 20, 3, "e2c87df0-33d9-4a47-9b67-fa54b2fd7966", com.esri.arcgis.geodatabase.IDataElementProxy.class, false)
+				}), 
+				new com.esri.arcgis.interop.MemberDesc("setDataElementByRef", new java.lang.Class[] {
+					com.esri.arcgis.geodatabase.IDataElement.class
+				}, new com.esri.arcgis.interop.Param[] {
+					new com.esri.arcgis.interop.Param("ppDataElement", 29, 2, 3, "e2c87df0-33d9-4a47-9b67-fa54b2fd7966", com.esri.arcgis.geodatabase.IDataElementProxy.class, false), new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false)
+				}), 
+				new com.esri.arcgis.interop.MemberDesc("getLayerID", new java.lang.Class[0], new com.esri.arcgis.interop.Param[] {
+					new com.esri.arcgis.interop.Param("layerID", 3, 20, 8, null, null, false)
+				}), 
+				new com.esri.arcgis.interop.MemberDesc("setLayerID", new java.lang.Class[] {
+					java.lang.Integer.TYPE
+				}, new com.esri.arcgis.interop.Param[] {
+					new com.esri.arcgis.interop.Param("layerID", 3, 2, 8, null, null, false), new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false)
+				}), 
+				new com.esri.arcgis.interop.MemberDesc("getFIDSet", new java.lang.Class[0], new com.esri.arcgis.interop.Param[] {
+					new com.esri.arcgis.interop.Param("ppFIDSet", 29, 20, 3, "d79bdaf1-caa8-11d2-b2be-0000f878229e", com.esri.arcgis.geodatabase.IFIDSetProxy.class, false)
+				}), 
+				new com.esri.arcgis.interop.MemberDesc("setFIDSetByRef", new java.lang.Class[] {
+					com.esri.arcgis.geodatabase.IFIDSet.class
+				}, new com.esri.arcgis.interop.Param[] {
+					new com.esri.arcgis.interop.Param("ppFIDSet", 29, 2, 3, "d79bdaf1-caa8-11d2-b2be-0000f878229e", com.esri.arcgis.geodatabase.IFIDSetProxy.class, false), new com.esri.arcgis.interop.Param("", 24, 8, 8, null, null, false)
+				}), 
+				new com.esri.arcgis.interop.MemberDesc("getLayerDefinitionXML", new java.lang.Class[0], new com.esri.arcgis.interop.Param[] {
+					new com.esri.arcgis.interop.Param("pLayerDefinitionXML", 8, 20, 8, null, null, false)
+				}),
+				new com.esri.arcgis.interop.MemberDesc("setLayerDefinitionXML", new java.lang.Class[] {
+					java.lang.String.class
+				}, new com.esri.arcgis.interop.Param[] {
+					new com.esri.arcgis.interop.Param("pLayerDefinitionXML", 8, 2, 8, null, null, false), new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false)
+				}), 
+				new com.esri.arcgis.interop.MemberDesc("getLayerDataConnectionXML", new java.lang.Class[0], new com.esri.arcgis.interop.Param[] {
+					new com.esri.arcgis.interop.Param("pLayerDataConnectionXML", 8, 20, 8, null, null, false)
+				}),
+				new com.esri.arcgis.interop.MemberDesc("setLayerDataConnectionXML", new java.lang.Class[] {
+					java.lang.String.class
+				}, new com.esri.arcgis.interop.Param[] {
+					new com.esri.arcgis.interop.Param("pLayerDataConnectionXML", 8, 2, 8, null, null, false), new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false)
+				}), 
+				new com.esri.arcgis.interop.MemberDesc("getMapName", new java.lang.Class[0], new com.esri.arcgis.interop.Param[] {
+					new com.esri.arcgis.interop.Param("pMapName", 8, 20, 8, null, null, false)
+				}),
+				new com.esri.arcgis.interop.MemberDesc("setMapName", new java.lang.Class[] {
+					java.lang.String.class
+				}, new com.esri.arcgis.interop.Param[] {
+					new com.esri.arcgis.interop.Param("pMapName", 8, 2, 8, null, null, false), new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false)
+				}), 
+				new com.esri.arcgis.interop.MemberDesc("getDisplayName", new java.lang.Class[0], new com.esri.arcgis.interop.Param[] {
+					new com.esri.arcgis.interop.Param("pDisplayName", 8, 20, 8, null, null, false)
+				}),
+				new com.esri.arcgis.interop.MemberDesc("setDisplayName", new java.lang.Class[] {
+					java.lang.String.class
+				}, new com.esri.arcgis.interop.Param[] {
+					new com.esri.arcgis.interop.Param("pDisplayName", 8, 2, 8, null, null, false), new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false)
+				}), 
+				new com.esri.arcgis.interop.MemberDesc("getLayerDefinition", new java.lang.Class[0], new com.esri.arcgis.interop.Param[] {
+					new com.esri.arcgis.interop.Param("ppLayerDefinition", 13, 20, 8, null, null, false)
+				}),
+				new com.esri.arcgis.interop.MemberDesc("setLayerDefinitionByRef", new java.lang.Class[] {
+					java.lang.Object.class
+				}, new com.esri.arcgis.interop.Param[] {
+					new com.esri.arcgis.interop.Param("ppLayerDefinition", 13, 2, 8, null, null, false), new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false)
+				}), 
+				new com.esri.arcgis.interop.MemberDesc("getLayerDataConnection", new java.lang.Class[0], new com.esri.arcgis.interop.Param[] {
+					new com.esri.arcgis.interop.Param("ppLayerDataConnection", 13, 20, 8, null, null, false)
+				}), 
+				new com.esri.arcgis.interop.MemberDesc("setLayerDataConnectionByRef", new java.lang.Class[] {
+					java.lang.Object.class
+				}, new com.esri.arcgis.interop.Param[] {
+					new com.esri.arcgis.interop.Param("ppLayerDataConnection", 13, 2, 8, null, null, false), new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false) 
+				})
+		});
+	}
+
+	/**
+	 * Builds a proxy from two strings and AuthInfo, under this interface's fixed id. Either
+	 * declared IOException may be thrown while the connection is set up.
+	 */
+	public IGPLayerProxy(String paramString1, String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws UnknownHostException, IOException 
+	{
+		// This literal must equal the clsid registered in the static block.
+		super(paramString1, "ea30b18d-2d75-4593-bf44-b3620f41d8db", paramString2, paramAuthInfo);	
+	}
+
+	/**
+	 * Leaves all state to the Dispatch defaults. No interface id is attached here.
+	 */
+	public IGPLayerProxy() 
+	{
+	}
+
+	/**
+	 * Wraps an existing object under this interface's id. Any IOException from Dispatch is passed
+	 * to the caller.
+	 */
+	public IGPLayerProxy(Object paramObject) throws IOException 
+	{
+		super(paramObject, "ea30b18d-2d75-4593-bf44-b3620f41d8db");	
+	}
+
+	/**
+	 * Lets a subclass supply its own interface id instead of the fixed one.
+	 */
+	protected IGPLayerProxy(Object paramObject, String paramString) throws IOException 
+	{
+		super(paramObject, paramString);	
+	}
+
+	/**
+	 * Same as the public remote constructor, but the subclass supplies the interface id.
+	 */
+	protected IGPLayerProxy(String paramString1, String paramString2, String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws IOException 
+	{
+		super(paramString1, paramString2, paramString3, paramAuthInfo);	
+	}
+	
+	/**
+	 * Forwards unchanged to Dispatch.
+	 */
+	@Override
+	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException 
+	{
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	/**
+	 * Forwards unchanged to Dispatch.
+	 */
+	@Override
+	public void removeListener(String paramString, Object paramObject) throws IOException 
+	{
+		super.removeListener(paramString, paramObject);
+	}
+	
+	@Override
+	public String getNameString() throws IOException, AutomationException 
+	{
+		// A one-element array serves as the out-parameter holder, and the call writes its result
+		// into slot 0. It starts as null, so null is returned if the call leaves the slot
+		// untouched.
+		String[] arrayOfString = new String[1];
+		arrayOfString[0] = null;
+		// Slot 3 is the first entry in the descriptor array.
+		vtblInvoke("getNameString", 3, new Object[] { arrayOfString });
+		return arrayOfString[0];
+	}
+
+	@Override
+	public void setNameString(String paramString) throws IOException, AutomationException 
+	{
+		// The holder fills the unnamed trailing descriptor parameter that every setter declares.
+		// Its contents are never read afterwards.
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = null;
+		vtblInvoke("setNameString", 4, new Object[] { paramString, arrayOfObject });
+	}
+
+	@Override
+	public IEnvelope getAreaOfInterest() throws IOException, AutomationException 
+	{
+		IEnvelope[] arrayOfIEnvelope = new IEnvelope[1];
+		arrayOfIEnvelope[0] = null;
+		vtblInvoke("getAreaOfInterest", 5, new Object[] { arrayOfIEnvelope });
+		return arrayOfIEnvelope[0];
+	}
+
+	@Override
+	public void setAreaOfInterestByRef(IEnvelope paramIEnvelope) throws IOException, AutomationException 
+	{
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = null;
+		vtblInvoke("setAreaOfInterestByRef", 6,	new Object[] { paramIEnvelope, arrayOfObject });
+	}
+
+	@Override
+	public void setAOICoords(double paramDouble1, double paramDouble2, double paramDouble3, double paramDouble4) throws IOException, AutomationException 
+	{
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = null;
+		// Arguments are boxed and passed in descriptor order: xMin, yMin, xMax, yMax. Swapping any
+		// two gives a different rectangle.
+		vtblInvoke("setAOICoords", 7, new Object[] { new Double(paramDouble1), new Double(paramDouble2), new Double(paramDouble3), new Double(paramDouble4), arrayOfObject });
+	}
+
+	@Override
+	public IDataElement getDataElement() throws IOException, AutomationException 
+	{
+		IDataElement[] arrayOfIDataElement = new IDataElement[1];
+		arrayOfIDataElement[0] = null;
+		vtblInvoke("getDataElement", 8, new Object[] { arrayOfIDataElement });
+		return arrayOfIDataElement[0];
+	}
+
+	@Override
+	public void setDataElementByRef(IDataElement paramIDataElement) throws IOException, AutomationException 
+	{
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = null;
+		vtblInvoke("setDataElementByRef", 9, new Object[] { paramIDataElement, arrayOfObject });
+	}
+
+	@Override
+	public int getLayerID() throws IOException, AutomationException 
+	{
+		// Starts at 0, so a call that writes nothing cannot be told apart from a real layer id of
+		// 0.
+		int[] arrayOfInt = new int[1];
+		arrayOfInt[0] = 0;
+		vtblInvoke("getLayerID", 10, new Object[] { arrayOfInt });
+		return arrayOfInt[0];
+	}
+
+	@Override
+	public void setLayerID(int paramInt) throws IOException, AutomationException 
+	{
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = null;
+		// The int is boxed because the argument array holds only objects.
+		vtblInvoke("setLayerID", 11, new Object[] { new Integer(paramInt), arrayOfObject });
+	}
+
+	@Override
+	public IFIDSet getFIDSet() throws IOException, AutomationException 
+	{
+		IFIDSet[] arrayOfIFIDSet = new IFIDSet[1];
+		arrayOfIFIDSet[0] = null;
+		vtblInvoke("getFIDSet", 12, new Object[] { arrayOfIFIDSet });
+		return arrayOfIFIDSet[0];
+	}
+
+	@Override
+	public void setFIDSetByRef(IFIDSet paramIFIDSet) throws IOException, AutomationException 
+	{
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = null;
+		// Slot 13 is entry 10 of the descriptor array.
+		vtblInvoke("setFIDSetByRef", 13, new Object[] { paramIFIDSet, arrayOfObject });
+	}
+
+	@Override
+	public String getLayerDefinitionXML() throws IOException, AutomationException 
+	{
+		String[] arrayOfString = new String[1];
+		arrayOfString[0] = null;
+		vtblInvoke("getLayerDefinitionXML", 14,	new Object[] { arrayOfString });
+		return arrayOfString[0];
+	}
+
+	@Override
+	public void setLayerDefinitionXML(String paramString) throws IOException, AutomationException 
+	{
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = null;
+		vtblInvoke("setLayerDefinitionXML", 15,	new Object[] { paramString, arrayOfObject });
+	}
+
+	@Override
+	public String getLayerDataConnectionXML() throws IOException, AutomationException 
+	{
+		String[] arrayOfString = new String[1];
+		arrayOfString[0] = null;
+		vtblInvoke("getLayerDataConnectionXML",	16, new Object[] { arrayOfString });
+		return arrayOfString[0];
+	}
+
+	@Override
+	public void setLayerDataConnectionXML(String paramString) throws IOException, AutomationException 
+	{
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = null;
+		vtblInvoke("setLayerDataConnectionXML",	17,	new Object[] { paramString, arrayOfObject });
+	}
+
+	@Override
+	public String getMapName() throws IOException, AutomationException 
+	{
+		String[] arrayOfString = new String[1];
+		arrayOfString[0] = null;
+		vtblInvoke("getMapName", 18, new Object[] { arrayOfString });
+		return arrayOfString[0];
+	}
+
+	@Override
+	public void setMapName(String paramString) throws IOException, AutomationException 
+	{
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = null;
+		vtblInvoke("setMapName", 19, new Object[] { paramString, arrayOfObject });
+	}
+
+	@Override
+	public String getDisplayName() throws IOException, AutomationException 
+	{
+		String[] arrayOfString = new String[1];
+		arrayOfString[0] = null;
+		vtblInvoke("getDisplayName", 20, new Object[] { arrayOfString });
+		return arrayOfString[0];
+	}
+
+	@Override
+	public void setDisplayName(String paramString) throws IOException, AutomationException 
+	{
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = null;
+		vtblInvoke("setDisplayName", 21, new Object[] { paramString, arrayOfObject });
+	}
+
+	@Override
+	public Object getLayerDefinition() throws IOException, AutomationException 
+	{
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = null;
+		// The raw result is an untyped Object, unlike the typed getters above.
+		vtblInvoke("getLayerDefinition", 22, new Object[] { arrayOfObject });
+	    // Tries to turn the raw result into a Java wrapper object.
+	    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+	    try 
+	    { 
+	    	if (false) 
+	    		throw (IOException) null; 
+	    	// The wrapper is returned only when it exists and is a different object from the raw
+	    	// value.
+	    	if ((localObject != null) && (localObject != arrayOfObject[0])) 
+	    		return localObject; 
+	    } 
+	    catch (IOException localIOException) 
+	    { 
+	    	throw passThrough(localIOException); 
+	    }
+	    // Otherwise the raw value from the call is returned as is, and it may be null.
+	    return arrayOfObject[0];
+	}
+
+	@Override
+	public void setLayerDefinitionByRef(Object paramObject) throws IOException, AutomationException 
+	{
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = null;
+		vtblInvoke("setLayerDefinitionByRef", 23, new Object[] { paramObject, arrayOfObject });
+	}
+
+	@Override
+	public Object getLayerDataConnection() throws IOException, AutomationException 
+	{
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = null;
+		vtblInvoke("getLayerDataConnection", 24, new Object[] { arrayOfObject });
+		// Same unwrapping as getLayerDefinition: the wrapper is returned only if it differs from
+		// the raw value.
+		Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+	    try 
+	    { 
+	    	if (false) 
+	    		throw (IOException) null; 
+	    	if ((localObject != null) && (localObject != arrayOfObject[0])) 
+	    		return localObject; 
+	    } 
+	    catch (IOException localIOException) 
+	    { 
+	    	throw passThrough(localIOException); 
+	    }
+	    return arrayOfObject[0];
+	}
+
+	@Override
+	public void setLayerDataConnectionByRef(Object paramObject) throws IOException, AutomationException 
+	{
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = null;
+		// Slot 25 is the last entry, at index 22.
+		vtblInvoke("setLayerDataConnectionByRef", 25, new Object[] { paramObject, arrayOfObject });
+	}
+	
+	  /**
+	   * Returns the exception unchanged, so it can be used as throw passThrough(e).
+	   */
+	  private static IOException passThrough(IOException paramIOException)
+	  {
+	    return paramIOException;
+	  }
+}

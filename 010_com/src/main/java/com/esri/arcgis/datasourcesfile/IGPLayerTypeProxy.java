@@ -1,0 +1,73 @@
+package com.esri.arcgis.datasourcesfile;
+
+import com.esri.arcgis.interop.Dispatch;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for IGPLayerType. It registers no members, so the only calls it offers are the listener
+ * forwards inherited through Dispatch.
+ */
+public class IGPLayerTypeProxy extends Dispatch implements com.esri.arcgis.datasourcesfile.IGPLayerType, Serializable 
+{
+
+	public static final Class targetClass;
+	public boolean noncastable = false;
+	
+	
+	static final int xxDummy;
+
+	static 
+	{
+		xxDummy = 0;
+		targetClass = (com.esri.arcgis.datasourcesfile.IGPLayerType.class);
+        String clsid = "8547ff12-e020-4c17-893b-bda0176f0c3b";
+        // Registers a null descriptor list with a 0 start slot, so no vtblInvoke call is set up
+        // for this interface.
+        com.esri.arcgis.interop.InterfaceDesc.add(true, clsid, (com.esri.arcgis.datasourcesfile.IGPLayerTypeProxy.class), null, 0, null);
+	}
+
+	public IGPLayerTypeProxy(String paramString1, String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws UnknownHostException, IOException 
+	{
+		// Must use the same id literal as the clsid registered above.
+		super(paramString1, "8547ff12-e020-4c17-893b-bda0176f0c3b", paramString2, paramAuthInfo);	
+	}
+
+	/**
+	 * Leaves all state to the Dispatch defaults.
+	 */
+	public IGPLayerTypeProxy() 
+	{
+	}
+
+	public IGPLayerTypeProxy(Object paramObject) throws IOException 
+	{
+		// Wraps an existing object under this interface's id.
+		super(paramObject, "8547ff12-e020-4c17-893b-bda0176f0c3b");	
+	}
+
+	protected IGPLayerTypeProxy(Object paramObject, String paramString) throws IOException 
+	{
+		super(paramObject, paramString);	
+	}
+
+	protected IGPLayerTypeProxy(String paramString1, String paramString2, String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws IOException 
+	{
+		super(paramString1, paramString2, paramString3, paramAuthInfo);	
+	}
+	
+	@Override
+	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException 
+	{
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	@Override
+	public void removeListener(String paramString, Object paramObject) throws IOException 
+	{
+		super.removeListener(paramString, paramObject);
+	}
+
+}

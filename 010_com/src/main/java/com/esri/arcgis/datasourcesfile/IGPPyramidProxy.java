@@ -1,0 +1,217 @@
+package com.esri.arcgis.datasourcesfile;
+
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Java proxy for IGPPyramid. Each property call goes through vtblInvoke with a slot index, which
+ * must match the member's position in the static descriptor array.
+ */
+public class IGPPyramidProxy extends Dispatch implements com.esri.arcgis.datasourcesfile.IGPPyramid, Serializable 
+{
+
+	  public static final Class targetClass;
+	  public boolean noncastable = false;
+	  
+	  	static final int xxDummy;
+
+		/**
+		 * Registers the descriptors when the class loads, before any call can use them.
+		 */
+		static
+		{
+		    xxDummy = 0;
+		    targetClass = (com.esri.arcgis.datasourcesfile.IGPPyramid.class);
+		    String clsid = "563a1da2-8afa-4adc-a2f5-c94096ae11db";
+		    // Slots start at 3 and rise by one per entry. For example, setMethod is entry 9, so it
+		    // sits at slot 3 + 9 = 12. Reordering entries requires renumbering every later
+		    // vtblInvoke index.
+		    com.esri.arcgis.interop.InterfaceDesc.add(true, clsid, (com.esri.arcgis.datasourcesfile.IGPPyramidProxy.class), null, 3, new com.esri.arcgis.interop.MemberDesc[] {
+		    		new com.esri.arcgis.interop.MemberDesc("getResolution", new java.lang.Class[0], new com.esri.arcgis.interop.Param[] {
+		    				new com.esri.arcgis.interop.Param("pFactor", 5, 20, 8, null, null, false)
+		    		}),
+		    		new com.esri.arcgis.interop.MemberDesc("setResolution", new java.lang.Class[] {
+		    				java.lang.Double.TYPE
+		    		}, new com.esri.arcgis.interop.Param[] {
+		    				new com.esri.arcgis.interop.Param("pFactor", 5, 2, 8, null, null, false), 
+		    				new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false)
+		    		}), 
+		    		new com.esri.arcgis.interop.MemberDesc("getScale", new java.lang.Class[0], new com.esri.arcgis.interop.Param[] {
+		    				new com.esri.arcgis.interop.Param("layerID", 3, 20, 8, null, null, false)
+		    		}),
+		    		new com.esri.arcgis.interop.MemberDesc("setScale", new java.lang.Class[] {
+		    				java.lang.Integer.TYPE
+		    		}, new com.esri.arcgis.interop.Param[] {
+		    				new com.esri.arcgis.interop.Param("layerID", 3, 2, 8, null, null, false), 
+		    				new com.esri.arcgis.interop.Param("", 24, 8, 8, null, null, false)
+		    		}), 
+		    		new com.esri.arcgis.interop.MemberDesc("getTotalPoints", new java.lang.Class[0], new com.esri.arcgis.interop.Param[] {
+		    				new com.esri.arcgis.interop.Param("layerID", 3, 20, 8, null, null, false)
+		    		}),
+		    		new com.esri.arcgis.interop.MemberDesc("setTotalPoints", new java.lang.Class[] {
+		    				java.lang.Integer.TYPE
+		    		}, new com.esri.arcgis.interop.Param[] {
+		    				new com.esri.arcgis.interop.Param("layerID", 3, 2, 8, null, null, false), 
+		    				new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false)
+		    		}), 
+		    		new com.esri.arcgis.interop.MemberDesc("getType", new java.lang.Class[0], new com.esri.arcgis.interop.Param[] {
+		    				new com.esri.arcgis.interop.Param("name", 8, 20, 8, null, null, false)
+		    		}),
+		    		new com.esri.arcgis.interop.MemberDesc("setType", new java.lang.Class[] {
+		    				java.lang.String.class
+		    		}, new com.esri.arcgis.interop.Param[] {
+		    				new com.esri.arcgis.interop.Param("name", 8, 2, 8, null, null, false), 
+		    				new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false)
+		    		}), 
+		    		new com.esri.arcgis.interop.MemberDesc("getMethod", new java.lang.Class[0], new com.esri.arcgis.interop.Param[] {
+		    				new com.esri.arcgis.interop.Param("name", 8, 20, 8, null, null, false)
+		    		}),
+		    		new com.esri.arcgis.interop.MemberDesc("setMethod", new java.lang.Class[] {
+		    				java.lang.String.class
+		    		}, new com.esri.arcgis.interop.Param[] {
+		    				new com.esri.arcgis.interop.Param("name", 8, 2, 8, null, null, false), 
+		    				new com.esri.arcgis.interop.Param("", 24, 8, 8, null, null, false)
+		    		})
+		    });
+		}
+
+	public IGPPyramidProxy(String paramString1, String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws UnknownHostException, IOException 
+	{
+		// The id literal must stay equal to IGPPyramid.IID and to the clsid above.
+		super(paramString1, "563a1da2-8afa-4adc-a2f5-c94096ae11db", paramString2, paramAuthInfo);	
+	}
+
+	/**
+	 * Leaves all state to the Dispatch defaults.
+	 */
+	public IGPPyramidProxy() 
+	{
+	}
+
+	public IGPPyramidProxy(Object paramObject) throws IOException 
+	{
+		// Wraps an existing object under this interface's id.
+		super(paramObject, "563a1da2-8afa-4adc-a2f5-c94096ae11db");	
+	}
+
+	/**
+	 * Lets a subclass supply a different interface id.
+	 */
+	protected IGPPyramidProxy(Object paramObject, String paramString) throws IOException 
+	{
+		super(paramObject, paramString);	
+	}
+
+	protected IGPPyramidProxy(String paramString1, String paramString2, String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws IOException 
+	{
+		super(paramString1, paramString2, paramString3, paramAuthInfo);	
+	}
+	
+	@Override
+	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException 
+	{
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	@Override
+	public void removeListener(String paramString, Object paramObject) throws IOException 
+	{
+		super.removeListener(paramString, paramObject);
+	}
+	
+	@Override
+	public double getResolution() throws IOException, AutomationException 
+	{
+		// The out-holder starts at 0.0, so a call that writes nothing returns 0.0.
+		double[] arrayOfDouble = new double[1];
+		arrayOfDouble[0] = 0.0D;
+		vtblInvoke("getResolution", 3, new Object[] { arrayOfDouble });
+		return arrayOfDouble[0];
+	}
+
+	@Override
+	public void setResolution(double paramDouble) throws IOException, AutomationException 
+	{
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = null;
+		// The double is boxed for the Object argument array. The trailing holder fills the unnamed
+		// descriptor parameter, and its contents are never read.
+		vtblInvoke("setResolution", 4, new Object[] { new Double(	paramDouble), arrayOfObject });
+	}
+
+	@Override
+	public int getScale() throws IOException, AutomationException 
+	{
+		// Starts at 0, so an unwritten result cannot be told apart from a real 0.
+		int[] arrayOfInt = new int[1];
+		arrayOfInt[0] = 0;
+		vtblInvoke("getScale", 5, new Object[] { arrayOfInt });
+		return arrayOfInt[0];
+	}
+
+	@Override
+	public void setScale(int paramInt) throws IOException, AutomationException 
+	{
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = null;
+		vtblInvoke("setScale", 6, new Object[] { new Integer(paramInt),	arrayOfObject });
+	}
+
+	@Override
+	public int getTotalPoints() throws IOException, AutomationException 
+	{
+		int[] arrayOfInt = new int[1];
+		arrayOfInt[0] = 0;
+		vtblInvoke("getTotalPoints", 7, new Object[] { arrayOfInt });
+		return arrayOfInt[0];
+	}
+
+	@Override
+	public void setTotalPoints(int paramInt) throws IOException, AutomationException 
+	{
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = null;
+		vtblInvoke("setTotalPoints", 8, new Object[] { new Integer(paramInt), arrayOfObject });
+	}
+
+	@Override
+	public String getType() throws IOException, AutomationException 
+	{
+		// Starts as null, so null is returned if the call writes nothing.
+		String[] arrayOfString = new String[1];
+		arrayOfString[0] = null;
+		vtblInvoke("getType", 9, new Object[] { arrayOfString });
+		return arrayOfString[0];
+	}
+
+	@Override
+	public void setType(String paramString) throws IOException, AutomationException 
+	{
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = null;
+		vtblInvoke("setType", 10, new Object[] { paramString, arrayOfObject });
+	}
+
+	@Override
+	public String getMethod() throws IOException, AutomationException 
+	{
+		String[] arrayOfString = new String[1];
+		arrayOfString[0] = null;
+		vtblInvoke("getMethod", 11, new Object[] { arrayOfString });
+		return arrayOfString[0];
+	}
+
+	@Override
+	public void setMethod(String paramString) throws IOException, AutomationException 
+	{
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = null;
+		// Slot 12 is the last descriptor entry.
+		vtblInvoke("setMethod", 12,	new Object[] { paramString, arrayOfObject });
+	}
+
+}

@@ -1,0 +1,73 @@
+package com.esri.arcgis.datasourcesfile;
+
+import com.esri.arcgis.interop.Dispatch;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for IGPPyramidType. It registers no members, so it only forwards the listener calls to
+ * Dispatch.
+ */
+public class IGPPyramidTypeProxy extends Dispatch implements com.esri.arcgis.datasourcesfile.IGPPyramidType, Serializable 
+{
+
+	public static final Class targetClass;
+	public boolean noncastable = false;
+	
+	
+	static final int xxDummy;
+
+	static 
+	{
+		xxDummy = 0;
+		targetClass = (com.esri.arcgis.datasourcesfile.IGPPyramidType.class);
+        String clsid = "8a20c7b2-d21d-43ee-89dd-1340f02b6874";
+        // Registers a 0 start slot and a null descriptor list, so no vtblInvoke call is set up for
+        // this interface.
+        com.esri.arcgis.interop.InterfaceDesc.add(true, clsid, (com.esri.arcgis.datasourcesfile.IGPPyramidTypeProxy.class), null, 0, null);
+	}
+
+	public IGPPyramidTypeProxy(String paramString1, String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws UnknownHostException, IOException 
+	{
+		// Must use the same id literal as the clsid registered in the static block.
+		super(paramString1, "8a20c7b2-d21d-43ee-89dd-1340f02b6874", paramString2, paramAuthInfo);	
+	}
+
+	/**
+	 * Leaves all state to the Dispatch defaults.
+	 */
+	public IGPPyramidTypeProxy() 
+	{
+	}
+
+	public IGPPyramidTypeProxy(Object paramObject) throws IOException 
+	{
+		// Wraps an existing object under this interface's id.
+		super(paramObject, "8a20c7b2-d21d-43ee-89dd-1340f02b6874");	
+	}
+
+	protected IGPPyramidTypeProxy(Object paramObject, String paramString) throws IOException 
+	{
+		super(paramObject, paramString);	
+	}
+
+	protected IGPPyramidTypeProxy(String paramString1, String paramString2, String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws IOException 
+	{
+		super(paramString1, paramString2, paramString3, paramAuthInfo);	
+	}
+	
+	@Override
+	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException 
+	{
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	@Override
+	public void removeListener(String paramString, Object paramObject) throws IOException 
+	{
+		super.removeListener(paramString, paramObject);
+	}
+
+}

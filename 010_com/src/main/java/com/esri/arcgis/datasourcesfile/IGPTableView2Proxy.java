@@ -1,0 +1,88 @@
+package com.esri.arcgis.datasourcesfile;
+
+import com.esri.arcgis.interop.AuthInfo;
+
+/**
+ * Forwards IGPTableView2 to a native object by numbered calls. The static block must describe the
+ * members in the same order as those numbers.
+ */
+public class IGPTableView2Proxy extends com.esri.arcgis.interop.Dispatch implements IGPTableView2 {
+    public static final Class targetClass = IGPTableView2.class;
+    public boolean noncastable;
+    static final int xxDummy = 0;
+
+    public IGPTableView2Proxy(String paramString, String paramString1, AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(paramString, "65915a51-db61-4f9e-b65e-7eccd910f845", paramString1, paramAuthInfo);
+        this.noncastable = false;
+    }
+
+    /**
+     * Unlike the public constructors, this one passes no object or interface id to the superclass.
+     */
+    public IGPTableView2Proxy() {
+        this.noncastable = false;
+    }
+
+    public IGPTableView2Proxy(Object paramObject) throws java.io.IOException {
+        super(paramObject, "65915a51-db61-4f9e-b65e-7eccd910f845");
+        this.noncastable = false;
+    }
+
+    /**
+     * Lets a subclass bind to another interface id instead of the fixed one.
+     */
+    protected IGPTableView2Proxy(Object paramObject, String paramString) throws java.io.IOException {
+        super(paramObject, paramString);
+        this.noncastable = false;
+    }
+
+    protected IGPTableView2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws java.io.IOException {
+        super(paramString1, paramString2, paramString3, paramAuthInfo);
+        this.noncastable = false;
+    }
+
+    public void addListener(String paramString, Object paramObject1, Object paramObject2) throws java.io.IOException {
+        super.addListener(paramString, paramObject1, paramObject2);
+    }
+
+    public void removeListener(String paramString, Object paramObject) throws java.io.IOException {
+        super.removeListener(paramString, paramObject);
+    }
+
+    public int getRepID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+        // This one-element array is an out slot for the callee to fill. If nothing is written, the
+        // preset 0 is returned.
+        int[] arrayOfInt = new int[1];
+        arrayOfInt[0] = 0;
+        Object[] arrayOfObject = new Object[1];
+        arrayOfObject[0] = arrayOfInt;
+        vtblInvoke("getRepID", 3, arrayOfObject);
+        return arrayOfInt[0];
+    }
+
+    public void setRepID(int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+        Object[] arrayOfObject = new Object[2];
+        arrayOfObject[0] = new Integer(paramInt);
+        // Extra slot matching the unnamed second Param in the setRepID descriptor; the array
+        // length must stay equal to that Param count.
+        arrayOfObject[1] = null;
+        vtblInvoke("setRepID", 4, arrayOfObject);
+    }
+
+    static {
+        com.esri.arcgis.interop.MemberDesc[] arrayOfMemberDesc = new com.esri.arcgis.interop.MemberDesc[2];
+        com.esri.arcgis.interop.Param[] arrayOfObject = null;
+        arrayOfObject = new com.esri.arcgis.interop.Param[1];
+        arrayOfObject[0] = new com.esri.arcgis.interop.Param("repID", 3, 20, 8, null, null, false);
+        arrayOfMemberDesc[0] = new com.esri.arcgis.interop.MemberDesc("getRepID", new Class[0], arrayOfObject);
+        arrayOfObject = new com.esri.arcgis.interop.Param[2];
+        arrayOfObject[0] = new com.esri.arcgis.interop.Param("repID", 3, 2, 8, null, null, false);
+        arrayOfObject[1] = new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false);
+        Class[] arrayOfClass = new Class[1];
+        arrayOfClass[0] = Integer.TYPE;
+        arrayOfMemberDesc[1] = new com.esri.arcgis.interop.MemberDesc("setRepID", arrayOfClass, arrayOfObject);
+        // Entry i describes call number i+3. For example, getRepID is 3 at index 0 and setRepID is
+        // 4 at index 1.
+        com.esri.arcgis.interop.InterfaceDesc.add(true, "65915a51-db61-4f9e-b65e-7eccd910f845", IGPTableView2Proxy.class, null, 3, arrayOfMemberDesc);
+    }
+}

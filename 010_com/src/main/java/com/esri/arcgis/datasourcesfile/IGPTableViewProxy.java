@@ -1,0 +1,430 @@
+package com.esri.arcgis.datasourcesfile;
+
+import com.esri.arcgis.geodatabase.IDETable;
+import com.esri.arcgis.geodatabase.IDETableProxy;
+import com.esri.arcgis.geodatabase.IFIDSet;
+import com.esri.arcgis.geodatabase.IFIDSetProxy;
+import com.esri.arcgis.interop.AuthInfo;
+
+/**
+ * Forwards each IGPTableView member to a native object by a numbered call, from 3 through 27, one
+ * per member in interface order. Call numbers, descriptor order in the static block and the
+ * interface id must change together. A renumbered call no longer lines up with its descriptor
+ * entry.
+ */
+public class IGPTableViewProxy extends com.esri.arcgis.interop.Dispatch implements IGPTableView {
+    public static final Class targetClass = IGPTableView.class;
+    /**
+     * Every constructor here sets this to false, and nothing in this class sets it otherwise.
+     */
+    public boolean noncastable;
+    static final int xxDummy = 0;
+
+    /**
+     * Binds to the fixed interface id. The two strings and the credentials go to the superclass
+     * unchanged.
+     */
+    public IGPTableViewProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(paramString1, "54b87a95-1bd1-42b6-addf-6dab68ba8f56", paramString2, paramAuthInfo);
+        this.noncastable = false;
+    }
+
+    /**
+     * Passes no object or interface id to the superclass, unlike the other public constructors.
+     */
+    public IGPTableViewProxy() {
+        this.noncastable = false;
+    }
+
+    /**
+     * Wraps an existing object under the fixed interface id.
+     */
+    public IGPTableViewProxy(Object paramObject) throws java.io.IOException {
+        super(paramObject, "54b87a95-1bd1-42b6-addf-6dab68ba8f56");
+        this.noncastable = false;
+    }
+
+    /**
+     * For subclasses that bind the same members under an interface id of their own choosing.
+     */
+    protected IGPTableViewProxy(Object paramObject, String paramString) throws java.io.IOException {
+        super(paramObject, paramString);
+        this.noncastable = false;
+    }
+
+    protected IGPTableViewProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws java.io.IOException {
+        super(paramString1, paramString2, paramString3, paramAuthInfo);
+        this.noncastable = false;
+    }
+
+    public void addListener(String paramString, Object paramObject1, Object paramObject2) throws java.io.IOException {
+        super.addListener(paramString, paramObject1, paramObject2);
+    }
+
+    public void removeListener(String paramString, Object paramObject) throws java.io.IOException {
+        super.removeListener(paramString, paramObject);
+    }
+
+    public String getNameString() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+        // Getter pattern used throughout: the one-element array is an out slot preset to null. If
+        // the native side writes nothing, null is returned.
+        String[] arrayOfString = new String[1];
+        arrayOfString[0] = null;
+        Object[] arrayOfObject = new Object[1];
+        arrayOfObject[0] = arrayOfString;
+        vtblInvoke("getNameString", 3, arrayOfObject);
+        return arrayOfString[0];
+    }
+
+    public void setNameString(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+        Object[] arrayOfObject = new Object[2];
+        arrayOfObject[0] = paramString;
+        // Setter pattern used throughout: the trailing null slot matches the unnamed second Param
+        // in each setter descriptor. Keep the array length equal to that descriptor's Param count.
+        arrayOfObject[1] = null;
+        vtblInvoke("setNameString", 4, arrayOfObject);
+    }
+
+    /**
+     * Returns whatever the call stored in the slot. The descriptor for this slot names
+     * IDETableProxy as its proxy class.
+     */
+    public IDETable getDETable() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+        IDETable[] arrayOfIDETable = new IDETable[1];
+        arrayOfIDETable[0] = null;
+        Object[] arrayOfObject = new Object[1];
+        arrayOfObject[0] = arrayOfIDETable;
+        vtblInvoke("getDETable", 5, arrayOfObject);
+        return arrayOfIDETable[0];
+    }
+
+    public void setDETableByRef(IDETable paramIDETable) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+        Object[] arrayOfObject = new Object[2];
+        arrayOfObject[0] = paramIDETable;
+        arrayOfObject[1] = null;
+        vtblInvoke("setDETableByRef", 6, arrayOfObject);
+    }
+
+    public IGPFieldInfo getFieldInfo() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+        IGPFieldInfo[] arrayOfIGPFieldInfo = new IGPFieldInfo[1];
+        arrayOfIGPFieldInfo[0] = null;
+        Object[] arrayOfObject = new Object[1];
+        arrayOfObject[0] = arrayOfIGPFieldInfo;
+        vtblInvoke("getFieldInfo", 7, arrayOfObject);
+        return arrayOfIGPFieldInfo[0];
+    }
+
+    public void setFieldInfoByRef(IGPFieldInfo paramIGPFieldInfo) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+        Object[] arrayOfObject = new Object[2];
+        arrayOfObject[0] = paramIGPFieldInfo;
+        arrayOfObject[1] = null;
+        vtblInvoke("setFieldInfoByRef", 8, arrayOfObject);
+    }
+
+    public String getWhereClause() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+        String[] arrayOfString = new String[1];
+        arrayOfString[0] = null;
+        Object[] arrayOfObject = new Object[1];
+        arrayOfObject[0] = arrayOfString;
+        vtblInvoke("getWhereClause", 9, arrayOfObject);
+        return arrayOfString[0];
+    }
+
+    public void setWhereClause(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+        Object[] arrayOfObject = new Object[2];
+        arrayOfObject[0] = paramString;
+        arrayOfObject[1] = null;
+        vtblInvoke("setWhereClause", 10, arrayOfObject);
+    }
+
+    public int getLayerID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+        int[] arrayOfInt = new int[1];
+        arrayOfInt[0] = 0;
+        Object[] arrayOfObject = new Object[1];
+        arrayOfObject[0] = arrayOfInt;
+        vtblInvoke("getLayerID", 11, arrayOfObject);
+        return arrayOfInt[0];
+    }
+
+    public void setLayerID(int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+        Object[] arrayOfObject = new Object[2];
+        // The argument array holds only objects, so the int is boxed before the call.
+        arrayOfObject[0] = new Integer(paramInt);
+        arrayOfObject[1] = null;
+        vtblInvoke("setLayerID", 12, arrayOfObject);
+    }
+
+    public IFIDSet getFIDSet() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+        IFIDSet[] arrayOfIFIDSet = new IFIDSet[1];
+        arrayOfIFIDSet[0] = null;
+        Object[] arrayOfObject = new Object[1];
+        arrayOfObject[0] = arrayOfIFIDSet;
+        vtblInvoke("getFIDSet", 13, arrayOfObject);
+        return arrayOfIFIDSet[0];
+    }
+
+    public void setFIDSetByRef(IFIDSet paramIFIDSet) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+        Object[] arrayOfObject = new Object[2];
+        arrayOfObject[0] = paramIFIDSet;
+        arrayOfObject[1] = null;
+        vtblInvoke("setFIDSetByRef", 14, arrayOfObject);
+    }
+
+    /**
+     * Shaped like a setter, with an int in plus the unnamed slot. Because it has no getter, the
+     * get/set alternation shifts here: 13 and 14 are the FID set pair, 15 is this call, and
+     * getTableDefinitionXML takes 16.
+     */
+    public void addToFIDSet(int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+        Object[] arrayOfObject = new Object[2];
+        arrayOfObject[0] = new Integer(paramInt);
+        arrayOfObject[1] = null;
+        vtblInvoke("addToFIDSet", 15, arrayOfObject);
+    }
+
+    public String getTableDefinitionXML() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+        String[] arrayOfString = new String[1];
+        arrayOfString[0] = null;
+        Object[] arrayOfObject = new Object[1];
+        arrayOfObject[0] = arrayOfString;
+        vtblInvoke("getTableDefinitionXML", 16, arrayOfObject);
+        return arrayOfString[0];
+    }
+
+    public void setTableDefinitionXML(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+        Object[] arrayOfObject = new Object[2];
+        arrayOfObject[0] = paramString;
+        arrayOfObject[1] = null;
+        vtblInvoke("setTableDefinitionXML", 17, arrayOfObject);
+    }
+
+    public String getTableDataConnectionXML() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+        String[] arrayOfString = new String[1];
+        arrayOfString[0] = null;
+        Object[] arrayOfObject = new Object[1];
+        arrayOfObject[0] = arrayOfString;
+        vtblInvoke("getTableDataConnectionXML", 18, arrayOfObject);
+        return arrayOfString[0];
+    }
+
+    public void setTableDataConnectionXML(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+        Object[] arrayOfObject = new Object[2];
+        arrayOfObject[0] = paramString;
+        arrayOfObject[1] = null;
+        vtblInvoke("setTableDataConnectionXML", 19, arrayOfObject);
+    }
+
+    public String getMapName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+        String[] arrayOfString = new String[1];
+        arrayOfString[0] = null;
+        Object[] arrayOfObject = new Object[1];
+        arrayOfObject[0] = arrayOfString;
+        vtblInvoke("getMapName", 20, arrayOfObject);
+        return arrayOfString[0];
+    }
+
+    public void setMapName(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+        Object[] arrayOfObject = new Object[2];
+        arrayOfObject[0] = paramString;
+        arrayOfObject[1] = null;
+        vtblInvoke("setMapName", 21, arrayOfObject);
+    }
+
+    public String getDisplayName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+        String[] arrayOfString = new String[1];
+        arrayOfString[0] = null;
+        Object[] arrayOfObject = new Object[1];
+        arrayOfObject[0] = arrayOfString;
+        vtblInvoke("getDisplayName", 22, arrayOfObject);
+        return arrayOfString[0];
+    }
+
+    public void setDisplayName(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+        Object[] arrayOfObject = new Object[2];
+        arrayOfObject[0] = paramString;
+        arrayOfObject[1] = null;
+        vtblInvoke("setDisplayName", 23, arrayOfObject);
+    }
+
+    /**
+     * The value comes back untyped, so the proxy tries to turn it into a typed wrapper before
+     * returning it.
+     */
+    public Object getTableDefinition() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+        Object[] arrayOfObject1 = new Object[1];
+        arrayOfObject1[0] = null;
+        Object[] arrayOfObject2 = new Object[1];
+        arrayOfObject2[0] = arrayOfObject1;
+        vtblInvoke("getTableDefinition", 24, arrayOfObject2);
+        Object localObject = com.esri.arcgis.interop.ObjectWrapper.createObjectFromProgID(arrayOfObject1[0]);
+        // No wrapper was produced, so the raw value goes back as returned by the call.
+        if (localObject == null) return arrayOfObject1[0];
+        // The helper returned the same object, so there is nothing to substitute.
+        if (localObject == arrayOfObject1[0]) return arrayOfObject1[0];
+        // A distinct wrapper was built, and it replaces the raw value.
+        return localObject;
+    }
+
+    public void setTableDefinitionByRef(Object paramObject) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+        Object[] arrayOfObject = new Object[2];
+        arrayOfObject[0] = paramObject;
+        arrayOfObject[1] = null;
+        vtblInvoke("setTableDefinitionByRef", 25, arrayOfObject);
+    }
+
+    public Object getTableDataConnection() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+        Object[] arrayOfObject1 = new Object[1];
+        arrayOfObject1[0] = null;
+        Object[] arrayOfObject2 = new Object[1];
+        arrayOfObject2[0] = arrayOfObject1;
+        vtblInvoke("getTableDataConnection", 26, arrayOfObject2);
+        // Same unwrapping as in getTableDefinition: a wrapper if one is built, otherwise the raw
+        // value.
+        Object localObject = com.esri.arcgis.interop.ObjectWrapper.createObjectFromProgID(arrayOfObject1[0]);
+        if (localObject == null) return arrayOfObject1[0];
+        if (localObject == arrayOfObject1[0]) return arrayOfObject1[0];
+        return localObject;
+    }
+
+    public void setTableDataConnectionByRef(Object paramObject) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+        Object[] arrayOfObject = new Object[2];
+        arrayOfObject[0] = paramObject;
+        arrayOfObject[1] = null;
+        vtblInvoke("setTableDataConnectionByRef", 27, arrayOfObject);
+    }
+
+    static {
+        // 25 entries, one per member. Index i describes call number i+3: getFIDSet uses 13 at
+        // index 10, and setTableDataConnectionByRef uses 27 at index 24. Adding a member means
+        // growing this array, or the new index throws ArrayIndexOutOfBoundsException.
+        com.esri.arcgis.interop.MemberDesc[] arrayOfMemberDesc = new com.esri.arcgis.interop.MemberDesc[25];
+        // This one variable is reassigned to a fresh Param array for each member. Each MemberDesc
+        // keeps the array it was built with.
+        com.esri.arcgis.interop.Param[] arrayOfObject = null;
+        arrayOfObject = new com.esri.arcgis.interop.Param[1];
+        // Getter descriptors carry one Param for the value written back. Setter descriptors carry
+        // two: the value and an unnamed trailing one.
+        arrayOfObject[0] = new com.esri.arcgis.interop.Param("pNamestring", 8, 20, 8, null, null, false);
+        arrayOfMemberDesc[0] = new com.esri.arcgis.interop.MemberDesc("getNameString", new Class[0], arrayOfObject);
+        arrayOfObject = new com.esri.arcgis.interop.Param[2];
+        arrayOfObject[0] = new com.esri.arcgis.interop.Param("pNamestring", 8, 2, 8, null, null, false);
+        arrayOfObject[1] = new com.esri.arcgis.interop.Param("", 24, 8, 8, null, null, false);
+        Class[] arrayOfClass = new Class[1];
+        arrayOfClass[0] = String.class;
+        arrayOfMemberDesc[1] = new com.esri.arcgis.interop.MemberDesc("setNameString", arrayOfClass, arrayOfObject);
+        arrayOfObject = new com.esri.arcgis.interop.Param[1];
+        // Interface-typed slots name the interface id and proxy class of their value. The string,
+        // int and Object slots give null for both.
+        arrayOfObject[0] = new com.esri.arcgis.interop.Param("ppDETable", 29, 20, 3, "d7fcbb04-8e59-4ffb-9ee5-ec670aa892e0", IDETableProxy.class, false);
+        arrayOfMemberDesc[2] = new com.esri.arcgis.interop.MemberDesc("getDETable", new Class[0], arrayOfObject);
+        arrayOfObject = new com.esri.arcgis.interop.Param[2];
+        arrayOfObject[0] = new com.esri.arcgis.interop.Param("ppDETable", 29, 2, 3, "d7fcbb04-8e59-4ffb-9ee5-ec670aa892e0", IDETableProxy.class, false);
+        arrayOfObject[1] = new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false);
+        arrayOfClass = new Class[1];
+        arrayOfClass[0] = IDETable.class;
+        arrayOfMemberDesc[3] = new com.esri.arcgis.interop.MemberDesc("setDETableByRef", arrayOfClass, arrayOfObject);
+        arrayOfObject = new com.esri.arcgis.interop.Param[1];
+        arrayOfObject[0] = new com.esri.arcgis.interop.Param("fieldMap", 29, 20, 3, "b4893c59-ece5-4b2d-ab4a-540abc813789", IGPFieldInfoProxy.class, false);
+        arrayOfMemberDesc[4] = new com.esri.arcgis.interop.MemberDesc("getFieldInfo", new Class[0], arrayOfObject);
+        arrayOfObject = new com.esri.arcgis.interop.Param[2];
+        arrayOfObject[0] = new com.esri.arcgis.interop.Param("fieldMap", 29, 2, 3, "b4893c59-ece5-4b2d-ab4a-540abc813789", IGPFieldInfoProxy.class, false);
+        arrayOfObject[1] = new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false);
+        arrayOfClass = new Class[1];
+        arrayOfClass[0] = IGPFieldInfo.class;
+        arrayOfMemberDesc[5] = new com.esri.arcgis.interop.MemberDesc("setFieldInfoByRef", arrayOfClass, arrayOfObject);
+        arrayOfObject = new com.esri.arcgis.interop.Param[1];
+        arrayOfObject[0] = new com.esri.arcgis.interop.Param("pWhereClause", 8, 20, 8, null, null, false);
+        arrayOfMemberDesc[6] = new com.esri.arcgis.interop.MemberDesc("getWhereClause", new Class[0], arrayOfObject);
+        arrayOfObject = new com.esri.arcgis.interop.Param[2];
+        arrayOfObject[0] = new com.esri.arcgis.interop.Param("pWhereClause", 8, 2, 8, null, null, false);
+        arrayOfObject[1] = new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false);
+        arrayOfClass = new Class[1];
+        arrayOfClass[0] = String.class;
+        arrayOfMemberDesc[7] = new com.esri.arcgis.interop.MemberDesc("setWhereClause", arrayOfClass, arrayOfObject);
+        arrayOfObject = new com.esri.arcgis.interop.Param[1];
+        arrayOfObject[0] = new com.esri.arcgis.interop.Param("layerID", 3, 20, 8, null, null, false);
+        arrayOfMemberDesc[8] = new com.esri.arcgis.interop.MemberDesc("getLayerID", new Class[0], arrayOfObject);
+        arrayOfObject = new com.esri.arcgis.interop.Param[2];
+        arrayOfObject[0] = new com.esri.arcgis.interop.Param("layerID", 3, 2, 8, null, null, false);
+        arrayOfObject[1] = new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false);
+        arrayOfClass = new Class[1];
+        arrayOfClass[0] = Integer.TYPE;
+        arrayOfMemberDesc[9] = new com.esri.arcgis.interop.MemberDesc("setLayerID", arrayOfClass, arrayOfObject);
+        arrayOfObject = new com.esri.arcgis.interop.Param[1];
+        arrayOfObject[0] = new com.esri.arcgis.interop.Param("ppFIDSet", 29, 20, 3, "d79bdaf1-caa8-11d2-b2be-0000f878229e", IFIDSetProxy.class, false);
+        arrayOfMemberDesc[10] = new com.esri.arcgis.interop.MemberDesc("getFIDSet", new Class[0], arrayOfObject);
+        arrayOfObject = new com.esri.arcgis.interop.Param[2];
+        arrayOfObject[0] = new com.esri.arcgis.interop.Param("ppFIDSet", 29, 2, 3, "d79bdaf1-caa8-11d2-b2be-0000f878229e", IFIDSetProxy.class, false);
+        arrayOfObject[1] = new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false);
+        arrayOfClass = new Class[1];
+        arrayOfClass[0] = IFIDSet.class;
+        arrayOfMemberDesc[11] = new com.esri.arcgis.interop.MemberDesc("setFIDSetByRef", arrayOfClass, arrayOfObject);
+        arrayOfObject = new com.esri.arcgis.interop.Param[2];
+        // addToFIDSet has no getter entry before it, so its descriptor follows setFIDSetByRef
+        // directly at index 12.
+        arrayOfObject[0] = new com.esri.arcgis.interop.Param("oid", 3, 2, 8, null, null, false);
+        arrayOfObject[1] = new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false);
+        arrayOfClass = new Class[1];
+        arrayOfClass[0] = Integer.TYPE;
+        arrayOfMemberDesc[12] = new com.esri.arcgis.interop.MemberDesc("addToFIDSet", arrayOfClass, arrayOfObject);
+        arrayOfObject = new com.esri.arcgis.interop.Param[1];
+        arrayOfObject[0] = new com.esri.arcgis.interop.Param("pTableDefinitionXML", 8, 20, 8, null, null, false);
+        arrayOfMemberDesc[13] = new com.esri.arcgis.interop.MemberDesc("getTableDefinitionXML", new Class[0], arrayOfObject);
+        arrayOfObject = new com.esri.arcgis.interop.Param[2];
+        arrayOfObject[0] = new com.esri.arcgis.interop.Param("pTableDefinitionXML", 8, 2, 8, null, null, false);
+        arrayOfObject[1] = new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false);
+        arrayOfClass = new Class[1];
+        arrayOfClass[0] = String.class;
+        arrayOfMemberDesc[14] = new com.esri.arcgis.interop.MemberDesc("setTableDefinitionXML", arrayOfClass, arrayOfObject);
+        arrayOfObject = new com.esri.arcgis.interop.Param[1];
+        arrayOfObject[0] = new com.esri.arcgis.interop.Param("pTableDataConnectionXML", 8, 20, 8, null, null, false);
+        arrayOfMemberDesc[15] = new com.esri.arcgis.interop.MemberDesc("getTableDataConnectionXML", new Class[0], arrayOfObject);
+        arrayOfObject = new com.esri.arcgis.interop.Param[2];
+        arrayOfObject[0] = new com.esri.arcgis.interop.Param("pTableDataConnectionXML", 8, 2, 8, null, null, false);
+        arrayOfObject[1] = new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false);
+        arrayOfClass = new Class[1];
+        arrayOfClass[0] = String.class;
+        arrayOfMemberDesc[16] = new com.esri.arcgis.interop.MemberDesc("setTableDataConnectionXML", arrayOfClass, arrayOfObject);
+        arrayOfObject = new com.esri.arcgis.interop.Param[1];
+        arrayOfObject[0] = new com.esri.arcgis.interop.Param("pMapName", 8, 20, 8, null, null, false);
+        arrayOfMemberDesc[17] = new com.esri.arcgis.interop.MemberDesc("getMapName", new Class[0], arrayOfObject);
+        arrayOfObject = new com.esri.arcgis.interop.Param[2];
+        arrayOfObject[0] = new com.esri.arcgis.interop.Param("pMapName", 8, 2, 8, null, null, false);
+        arrayOfObject[1] = new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false);
+        arrayOfClass = new Class[1];
+        arrayOfClass[0] = String.class;
+        arrayOfMemberDesc[18] = new com.esri.arcgis.interop.MemberDesc("setMapName", arrayOfClass, arrayOfObject);
+        arrayOfObject = new com.esri.arcgis.interop.Param[1];
+        arrayOfObject[0] = new com.esri.arcgis.interop.Param("pDisplayName", 8, 20, 8, null, null, false);
+        arrayOfMemberDesc[19] = new com.esri.arcgis.interop.MemberDesc("getDisplayName", new Class[0], arrayOfObject);
+        arrayOfObject = new com.esri.arcgis.interop.Param[2];
+        arrayOfObject[0] = new com.esri.arcgis.interop.Param("pDisplayName", 8, 2, 8, null, null, false);
+        arrayOfObject[1] = new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false);
+        arrayOfClass = new Class[1];
+        arrayOfClass[0] = String.class;
+        arrayOfMemberDesc[20] = new com.esri.arcgis.interop.MemberDesc("setDisplayName", arrayOfClass, arrayOfObject);
+        arrayOfObject = new com.esri.arcgis.interop.Param[1];
+        // Object-typed slots name no interface id or proxy class; the matching getters build any
+        // wrapper themselves.
+        arrayOfObject[0] = new com.esri.arcgis.interop.Param("ppTableDefinition", 13, 20, 8, null, null, false);
+        arrayOfMemberDesc[21] = new com.esri.arcgis.interop.MemberDesc("getTableDefinition", new Class[0], arrayOfObject);
+        arrayOfObject = new com.esri.arcgis.interop.Param[2];
+        arrayOfObject[0] = new com.esri.arcgis.interop.Param("ppTableDefinition", 13, 2, 8, null, null, false);
+        arrayOfObject[1] = new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false);
+        arrayOfClass = new Class[1];
+        arrayOfClass[0] = Object.class;
+        arrayOfMemberDesc[22] = new com.esri.arcgis.interop.MemberDesc("setTableDefinitionByRef", arrayOfClass, arrayOfObject);
+        arrayOfObject = new com.esri.arcgis.interop.Param[1];
+        arrayOfObject[0] = new com.esri.arcgis.interop.Param("ppTableDataConnection", 13, 20, 8, null, null, false);
+        arrayOfMemberDesc[23] = new com.esri.arcgis.interop.MemberDesc("getTableDataConnection", new Class[0], arrayOfObject);
+        arrayOfObject = new com.esri.arcgis.interop.Param[2];
+        arrayOfObject[0] = new com.esri.arcgis.interop.Param("ppTableDataConnection", 13, 2, 8, null, null, false);
+        arrayOfObject[1] = new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false);
+        arrayOfClass = new Class[1];
+        arrayOfClass[0] = Object.class;
+        arrayOfMemberDesc[24] = new com.esri.arcgis.interop.MemberDesc("setTableDataConnectionByRef", arrayOfClass, arrayOfObject);
+        // Registers the 25 descriptors under the same interface id the public constructors bind
+        // to.
+        com.esri.arcgis.interop.InterfaceDesc.add(true, "54b87a95-1bd1-42b6-addf-6dab68ba8f56", IGPTableViewProxy.class, null, 3, arrayOfMemberDesc);
+    }
+}

@@ -1,0 +1,666 @@
+package com.esri.arcgis.datasourcesfile;
+
+import com.esri.arcgis.geodatabase.IPlugInWorkspaceFactoryHelper;
+import com.esri.arcgis.geodatabase.IPlugInWorkspaceFactoryHelperProxy;
+import com.esri.arcgis.geodatabase.IPlugInWorkspaceHelper;
+import com.esri.arcgis.geodatabase.IWorkspace;
+import com.esri.arcgis.geodatabase.IWorkspaceFactory;
+import com.esri.arcgis.geodatabase.IWorkspaceFactory2;
+import com.esri.arcgis.geodatabase.IWorkspaceFactory2Proxy;
+import com.esri.arcgis.geodatabase.IWorkspaceFactoryProxy;
+import com.esri.arcgis.geodatabase.IWorkspaceName;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.system.IFileNames;
+import com.esri.arcgis.system.IPropertySet;
+import com.esri.arcgis.system.IUID;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/** Instantiable class based on
+ *  the <code> com.esri.arcgis.datasourcesfile.ParquetFileWorkspaceFactory</code> class */
+public class ParquetFileWorkspaceFactory implements RemoteObjRef,
+		IPlugInWorkspaceFactoryHelper, IWorkspaceFactory, IWorkspaceFactory2
+{
+	/**
+	 * Use this method to determine the Class Factory ID of this Class.
+	 * @return	the Class Factory ID of this Class
+	 */
+	public static String getClsid(){return "{295418f8-0cae-4f52-99ed-a9b9e8c2eadf}";}
+
+    /**
+     * Equality is delegated to the helper proxy, which is the object getJintegraDispatch returns.
+     */
+    @Override
+	public boolean equals(Object paramObject)
+	{
+		// At design time, identity equality from Object is used and no proxy is consulted.
+		if (Beans.isDesignTime())
+		{
+			return super.equals(paramObject);
+		}
+
+		// Without a helper proxy, this instance equals nothing, not even itself.
+		if (getJintegraDispatch() == null)
+		{
+			return false;
+		}
+		return getJintegraDispatch().equals(paramObject);
+	}
+
+    @Override
+	public int hashCode()
+	{
+		// A missing helper proxy hashes to 0.
+		if (getJintegraDispatch() == null)
+		{
+			return 0;
+		}
+
+		return getJintegraDispatch().hashCode();
+	}
+
+    /**
+     * Only the helper proxy represents this object to the interop layer. The other two proxies are
+     * never returned here.
+     */
+    @Override
+	public Dispatch getJintegraDispatch()
+	{
+		return pluginWorkspaceFactoryHelperProxy;
+	}
+
+	/**
+	 * Same ID as getClsid returns, but without braces. This form is what the helper proxy
+	 * constructor receives.
+	 */
+	private static final String clsid = "295418f8-0cae-4f52-99ed-a9b9e8c2eadf";
+
+	/**
+	 * The primary reference. The other two proxies are built from it on first use when they are
+	 * absent.
+	 */
+	private IPlugInWorkspaceFactoryHelperProxy pluginWorkspaceFactoryHelperProxy = null;
+	/**
+	 * Null after the no-argument constructor until a workspace factory method first needs it. The
+	 * Object constructor sets it immediately.
+	 */
+	private IWorkspaceFactoryProxy workspaceFactoryProxy = null;
+	private IWorkspaceFactory2Proxy workspaceFactory2Proxy = null;
+
+	/**
+	 * Creates the object on the local machine with no credentials. Only the helper proxy is made
+	 * here.
+	 */
+	public ParquetFileWorkspaceFactory() throws IOException, UnknownHostException
+	{
+		this("localhost", (AuthInfo) null);
+	}
+
+	private ParquetFileWorkspaceFactory(String machineName, AuthInfo authInfo) throws IOException, UnknownHostException
+	{
+		this.pluginWorkspaceFactoryHelperProxy = new IPlugInWorkspaceFactoryHelperProxy(clsid, machineName, authInfo);
+	}
+
+	/**
+	 * Use this contructor to create an instance from the reference of a remote object.
+	 * @param paramObject The DCOMProxy object
+	 * @throws IOException
+	 */
+	public ParquetFileWorkspaceFactory(Object paramObject) throws IOException
+	{
+		// All three proxies wrap the same remote reference, so later calls never need to create
+		// one lazily.
+		this.pluginWorkspaceFactoryHelperProxy = new IPlugInWorkspaceFactoryHelperProxy(paramObject);
+		this.workspaceFactoryProxy = new IWorkspaceFactoryProxy(paramObject);
+		this.workspaceFactory2Proxy = new IWorkspaceFactory2Proxy(paramObject);
+	}
+
+    /**
+     * Releases every proxy this instance holds, including ones created lazily.
+     */
+    @Override
+	public void release()
+	{
+        Cleaner.release(this.pluginWorkspaceFactoryHelperProxy);
+        Cleaner.release(this.workspaceFactoryProxy);
+        Cleaner.release(this.workspaceFactory2Proxy);
+	}
+
+    /**
+     * Every method below follows one pattern. It creates the needed proxy if absent, forwards the
+     * call, and rethrows any AutomationException with its stack trace refilled in this method.
+     */
+    @Override
+	public String getDataSourceName() throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.pluginWorkspaceFactoryHelperProxy == null)
+				{
+					pluginWorkspaceFactoryHelperProxy = new IPlugInWorkspaceFactoryHelperProxy(
+							this.pluginWorkspaceFactoryHelperProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				// rethrow returns its argument unchanged, so this throws the original exception
+				// object. The outer catch then refills its trace.
+				throw rethrow(localAutomationException);
+			}
+
+			return this.pluginWorkspaceFactoryHelperProxy.getDataSourceName();
+		}
+		catch (AutomationException localAutomationException)
+		{
+			// fillInStackTrace replaces the recorded trace with the current one. The trace
+			// therefore starts in this method, and the frames from the original throw point are
+			// lost.
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+    @Override
+	public String getDatasetDescription(int paramInt) throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.pluginWorkspaceFactoryHelperProxy == null)
+				{
+					pluginWorkspaceFactoryHelperProxy = new IPlugInWorkspaceFactoryHelperProxy(
+							this.pluginWorkspaceFactoryHelperProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw rethrow(localAutomationException);
+			}
+
+			return this.pluginWorkspaceFactoryHelperProxy.getDatasetDescription(paramInt);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+    @Override
+	public String getWorkspaceDescription(boolean paramBoolean) throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.pluginWorkspaceFactoryHelperProxy == null)
+				{
+					pluginWorkspaceFactoryHelperProxy = new IPlugInWorkspaceFactoryHelperProxy(
+							this.pluginWorkspaceFactoryHelperProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw rethrow(localAutomationException);
+			}
+
+			return this.pluginWorkspaceFactoryHelperProxy.getWorkspaceDescription(paramBoolean);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+    @Override
+	public IUID getWorkspaceFactoryTypeID() throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.pluginWorkspaceFactoryHelperProxy == null)
+				{
+					pluginWorkspaceFactoryHelperProxy = new IPlugInWorkspaceFactoryHelperProxy(
+							this.pluginWorkspaceFactoryHelperProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw rethrow(localAutomationException);
+			}
+
+			return this.pluginWorkspaceFactoryHelperProxy.getWorkspaceFactoryTypeID();
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+    @Override
+	public int getWorkspaceType() throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.pluginWorkspaceFactoryHelperProxy == null)
+				{
+					pluginWorkspaceFactoryHelperProxy = new IPlugInWorkspaceFactoryHelperProxy(
+							this.pluginWorkspaceFactoryHelperProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw rethrow(localAutomationException);
+			}
+
+			return this.pluginWorkspaceFactoryHelperProxy.getWorkspaceType();
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+    
+    @Override
+	public boolean isCanSupportSQL() throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.pluginWorkspaceFactoryHelperProxy == null)
+				{
+					pluginWorkspaceFactoryHelperProxy = new IPlugInWorkspaceFactoryHelperProxy(
+							this.pluginWorkspaceFactoryHelperProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw rethrow(localAutomationException);
+			}
+
+			return this.pluginWorkspaceFactoryHelperProxy.isCanSupportSQL();
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+    @Override
+	public boolean isWorkspace(String paramString) throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.pluginWorkspaceFactoryHelperProxy == null)
+				{
+					pluginWorkspaceFactoryHelperProxy = new IPlugInWorkspaceFactoryHelperProxy(
+							this.pluginWorkspaceFactoryHelperProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw rethrow(localAutomationException);
+			}
+
+			return this.pluginWorkspaceFactoryHelperProxy.isWorkspace(paramString);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+    @Override
+	public boolean containsWorkspace(String paramString, IFileNames paramIFileNames) throws IOException,
+			AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.pluginWorkspaceFactoryHelperProxy == null)
+				{
+					pluginWorkspaceFactoryHelperProxy = new IPlugInWorkspaceFactoryHelperProxy(
+							this.pluginWorkspaceFactoryHelperProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw rethrow(localAutomationException);
+			}
+
+			return this.pluginWorkspaceFactoryHelperProxy.containsWorkspace(paramString, paramIFileNames);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+    @Override
+	public String getWorkspaceString(String paramString, IFileNames paramIFileNames) throws IOException,
+			AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.pluginWorkspaceFactoryHelperProxy == null)
+				{
+					pluginWorkspaceFactoryHelperProxy = new IPlugInWorkspaceFactoryHelperProxy(
+							this.pluginWorkspaceFactoryHelperProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw rethrow(localAutomationException);
+			}
+
+			return this.pluginWorkspaceFactoryHelperProxy.getWorkspaceString(paramString, paramIFileNames);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+    @Override
+	public IPlugInWorkspaceHelper openWorkspace(String paramString) throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.pluginWorkspaceFactoryHelperProxy == null)
+				{
+					pluginWorkspaceFactoryHelperProxy = new IPlugInWorkspaceFactoryHelperProxy(
+							this.pluginWorkspaceFactoryHelperProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw rethrow(localAutomationException);
+			}
+
+			return this.pluginWorkspaceFactoryHelperProxy.openWorkspace(paramString);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+    @Override
+	public IWorkspace open(IPropertySet paramIPropertySet, int paramInt) throws IOException, AutomationException
+	{
+		try
+		{
+			// The creation step has its own catch, so a failure while building the proxy is
+			// refilled the same way as a failure in the forwarded call.
+			try
+			{
+				if (this.workspaceFactoryProxy == null)
+				{
+					// Built from the helper proxy's reference, so an instance made with the
+					// no-argument constructor reaches this interface on the same object.
+					workspaceFactoryProxy = new IWorkspaceFactoryProxy(this.pluginWorkspaceFactoryHelperProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw rethrow(localAutomationException);
+			}
+
+			return this.workspaceFactoryProxy.open(paramIPropertySet, paramInt);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+    @Override
+	public IWorkspace openFromFile(String paramString, int paramInt) throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.workspaceFactoryProxy == null)
+				{
+					workspaceFactoryProxy = new IWorkspaceFactoryProxy(this.pluginWorkspaceFactoryHelperProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw rethrow(localAutomationException);
+			}
+
+			return this.workspaceFactoryProxy.openFromFile(paramString, paramInt);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+    @Override
+	public IWorkspaceName create(String paramString1, String paramString2, IPropertySet paramIPropertySet,
+			int paramInt) throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.workspaceFactoryProxy == null)
+				{
+					workspaceFactoryProxy = new IWorkspaceFactoryProxy(this.pluginWorkspaceFactoryHelperProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw rethrow(localAutomationException);
+			}
+
+			return this.workspaceFactoryProxy.create(paramString1, paramString2, paramIPropertySet, paramInt);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+    @Override
+	public IWorkspaceName getWorkspaceName(String paramString, IFileNames paramIFileNames) throws IOException,
+			AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.workspaceFactoryProxy == null)
+				{
+					workspaceFactoryProxy = new IWorkspaceFactoryProxy(this.pluginWorkspaceFactoryHelperProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw rethrow(localAutomationException);
+			}
+
+			return this.workspaceFactoryProxy.getWorkspaceName(paramString, paramIFileNames);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+    @Override
+	public IUID getClassID() throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.workspaceFactoryProxy == null)
+				{
+					workspaceFactoryProxy = new IWorkspaceFactoryProxy(this.pluginWorkspaceFactoryHelperProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw rethrow(localAutomationException);
+			}
+
+			return this.workspaceFactoryProxy.getClassID();
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+    @Override
+	public IPropertySet readConnectionPropertiesFromFile(String paramString) throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.workspaceFactoryProxy == null)
+				{
+					workspaceFactoryProxy = new IWorkspaceFactoryProxy(this.pluginWorkspaceFactoryHelperProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw rethrow(localAutomationException);
+			}
+
+			return this.workspaceFactoryProxy.readConnectionPropertiesFromFile(paramString);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+    @Override
+	public boolean copy(IWorkspaceName paramIWorkspaceName, String paramString,
+			IWorkspaceName[] paramArrayOfIWorkspaceName) throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.workspaceFactoryProxy == null)
+				{
+					workspaceFactoryProxy = new IWorkspaceFactoryProxy(this.pluginWorkspaceFactoryHelperProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw rethrow(localAutomationException);
+			}
+
+			return this.workspaceFactoryProxy.copy(paramIWorkspaceName, paramString, paramArrayOfIWorkspaceName);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+    @Override
+	public boolean move(IWorkspaceName paramIWorkspaceName, String paramString) throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.workspaceFactoryProxy == null)
+				{
+					workspaceFactoryProxy = new IWorkspaceFactoryProxy(this.pluginWorkspaceFactoryHelperProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw rethrow(localAutomationException);
+			}
+
+			return this.workspaceFactoryProxy.move(paramIWorkspaceName, paramString);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+    @Override
+	public IWorkspace openFromString(String paramString, int paramInt) throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.workspaceFactory2Proxy == null)
+				{
+					// Same lazy pattern for IWorkspaceFactory2. Only openFromString uses this
+					// proxy.
+					workspaceFactory2Proxy = new IWorkspaceFactory2Proxy(this.pluginWorkspaceFactoryHelperProxy);
+				}
+			}
+			catch (AutomationException localAutomationException)
+			{
+				throw rethrow(localAutomationException);
+			}
+
+			return this.workspaceFactory2Proxy.openFromString(paramString, paramInt);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+    
+    /**
+     * Returns the exception unchanged, which lets call sites write throw rethrow(e) as a
+     * statement.
+     */
+    private static AutomationException rethrow(AutomationException paramAutomationException) {
+		return paramAutomationException;
+	}
+}

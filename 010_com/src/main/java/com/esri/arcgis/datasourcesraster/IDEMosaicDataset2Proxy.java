@@ -1,0 +1,90 @@
+package com.esri.arcgis.datasourcesraster;
+
+import com.esri.arcgis.geodatabase.IDETable;
+import com.esri.arcgis.geodatabase.IDETableProxy;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+/**
+ * Proxy for IDEMosaicDataset2. It inherits every member of the first mosaic interface and adds two
+ * slots after them.
+ */
+public class IDEMosaicDataset2Proxy extends com.esri.arcgis.datasourcesraster.IDEMosaicDatasetProxy implements com.esri.arcgis.datasourcesraster.IDEMosaicDataset2, java.io.Serializable
+{
+  static final int xxDummy = 0;
+  public static final Class targetClass = com.esri.arcgis.datasourcesraster.IDEMosaicDataset2.class;
+  public boolean noncastable = false;
+  static
+  {
+    // Registers IDEMosaicDataset's identifier as the parent, with 15 as the first slot. The
+    // parent's twelve members take slots 3 through 14, so the two entries below take 15 and 16 in
+    // list order. Reordering this list shifts every slot number.
+    InterfaceDesc.add(true, "661474e7-4926-4bcb-b655-052c890ee010", IDEMosaicDataset2Proxy.class, "b29e01e9-f293-4b0f-9f1a-3bdafc647ea4", 15,
+      new MemberDesc[] {
+        new MemberDesc("getDERasterAttributeTable", new Class[0],
+          new Param[] { new Param("ppTable", 29, 20, 3, "d7fcbb04-8e59-4ffb-9ee5-ec670aa892e0", IDETableProxy.class, false) }),
+        new MemberDesc("setDERasterAttributeTableByRef", new Class[] { IDETable.class },
+          new Param[] { new Param("ppTable", 29, 2, 3, "d7fcbb04-8e59-4ffb-9ee5-ec670aa892e0", IDETableProxy.class, false),
+            new Param("", 24, 0, 8, null, null, false) }) });
+  }
+
+  public IDEMosaicDataset2Proxy(String paramString1, String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+    throws java.net.UnknownHostException, java.io.IOException
+  {
+    // Passes this interface's identifier to the parent's protected constructor, so the most
+    // derived identifier is the one used.
+    super(paramString1, "661474e7-4926-4bcb-b655-052c890ee010", paramString2, paramAuthInfo);
+  }
+
+  public IDEMosaicDataset2Proxy()
+  {
+  }
+
+  public IDEMosaicDataset2Proxy(java.lang.Object paramObject) throws java.io.IOException
+  {
+    super(paramObject, "661474e7-4926-4bcb-b655-052c890ee010");
+  }
+
+  protected IDEMosaicDataset2Proxy(java.lang.Object paramObject, java.lang.String paramString) throws java.io.IOException
+  {
+    super(paramObject, paramString);
+  }
+
+  protected IDEMosaicDataset2Proxy(String paramString1, String paramString2, String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+    throws java.io.IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, java.lang.Object paramObject1, java.lang.Object paramObject2)
+    throws java.io.IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, java.lang.Object paramObject)
+    throws java.io.IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public com.esri.arcgis.geodatabase.IDETable getDERasterAttributeTable()
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+  {
+    com.esri.arcgis.geodatabase.IDETable[] arrayOfIDETable = { null };
+    // Slot 15 writes its result into element 0. If nothing is written, the starting null is
+    // returned.
+    vtblInvoke("getDERasterAttributeTable", 15, new Object[] { arrayOfIDETable });
+    return arrayOfIDETable[0];
+  }
+
+  public void setDERasterAttributeTableByRef(com.esri.arcgis.geodatabase.IDETable paramIDETable)
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+  {
+    // This holder is the last argument, in the place of the descriptor's final unnamed parameter.
+    // It is never read after the call.
+    java.lang.Object[] arrayOfObject = { null };
+    vtblInvoke("setDERasterAttributeTableByRef", 16, new Object[] { paramIDETable, arrayOfObject });
+  }
+}

@@ -1,0 +1,205 @@
+package com.esri.arcgis.datasourcesraster;
+
+import com.esri.arcgis.geodatabase.IDERasterCatalog;
+import com.esri.arcgis.geodatabase.IDERasterCatalogProxy;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.ObjectWrapper;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.interop.Variant;
+import com.esri.arcgis.system.IPropertySet;
+import com.esri.arcgis.system.IPropertySetProxy;
+import com.esri.arcgis.system.IStringArray;
+import com.esri.arcgis.system.IStringArrayProxy;
+
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for IDEMosaicDataset. Each method forwards to one slot by index and collects any result in
+ * a one-element array.
+ */
+public class IDEMosaicDatasetProxy extends Dispatch implements IDEMosaicDataset, java.io.Serializable
+{
+  static final int xxDummy = 0;
+  /**
+   * Static fields are hidden, not overridden. Each subclass declares its own targetClass, so the
+   * value seen depends on the class named.
+   */
+  public static final Class targetClass = IDEMosaicDataset.class;
+  /**
+   * Each proxy class declares its own noncastable field. Setting this one does not change a
+   * subclass field of the same name.
+   */
+  public boolean noncastable = false;
+  static
+  {
+    // No parent identifier and first slot 3. The twelve members below take slots 3 through 14 in
+    // list order, and IDEMosaicDataset2Proxy relies on 15 being the next free slot.
+    InterfaceDesc.add(true, "b29e01e9-f293-4b0f-9f1a-3bdafc647ea4", IDEMosaicDatasetProxy.class, null, 3,
+      new MemberDesc[] {
+        new MemberDesc("getContent", new Class[0],
+          new Param[] { new Param("pContent", 12, 20, 8, null, null, false) }),
+        new MemberDesc("setContent", new Class[] { Object.class },
+          new Param[] { new Param("pContent", 12, 2, 8, null, null, false),
+            new Param("", 24, 0, 8, null, null, false) }),
+        new MemberDesc("isReferenced", new Class[0],
+          new Param[] { new Param("pReferenced", 11, 20, 8, null, null, false) }),
+        new MemberDesc("setReferenced", new Class[] { boolean.class },
+          new Param[] { new Param("pReferenced", 11, 2, 8, null, null, false),
+            new Param("", 24, 0, 8, null, null, false) }),
+        new MemberDesc("getChildrenNames", new Class[0],
+          new Param[] { new Param("ppNames", 29, 20, 3, "206216c9-7253-4a4d-92dd-60329fd9d792", IStringArrayProxy.class, false) }),
+        new MemberDesc("setChildrenNamesByRef", new Class[] { IStringArray.class },
+          new Param[] { new Param("ppNames", 29, 2, 3, "206216c9-7253-4a4d-92dd-60329fd9d792", IStringArrayProxy.class, false),
+            new Param("", 24, 0, 8, null, null, false) }),
+        new MemberDesc("getDERasterCatalog", new Class[0],
+          new Param[] { new Param("ppDECatalog", 29, 20, 3, "8f9c9dc8-9ab1-49ed-b1cc-c6fbfde09567", IDERasterCatalogProxy.class, false) }),
+        new MemberDesc("setDERasterCatalogByRef", new Class[] { IDERasterCatalog.class },
+          new Param[] { new Param("ppDECatalog", 29, 2, 3, "8f9c9dc8-9ab1-49ed-b1cc-c6fbfde09567", IDERasterCatalogProxy.class, false),
+            new Param("", 24, 0, 8, null, null, false) }),
+        new MemberDesc("getDefinitionQuery", new Class[0],
+          new Param[] { new Param("pQuery", 8, 20, 8, null, null, false) }),
+        new MemberDesc("setDefinitionQuery", new Class[] { String.class },
+          new Param[] { new Param("pQuery", 8, 2, 8, null, null, false),
+            new Param("", 24, 0, 8, null, null, false) }),
+        new MemberDesc("getParameters", new Class[0],
+          new Param[] { new Param("ppParameters", 29, 20, 3, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368", IPropertySetProxy.class, false) }),
+        new MemberDesc("setParametersByRef", new Class[] { IPropertySet.class },
+          new Param[] { new Param("ppParameters", 29, 2, 3, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368", IPropertySetProxy.class, false),
+            new Param("", 24, 0, 8, null, null, false) }) });
+  }
+
+  public IDEMosaicDatasetProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    // Passes this interface's identifier. Subclasses bypass this constructor and use the protected
+    // four-argument one to pass their own identifier.
+    super(paramString1, "b29e01e9-f293-4b0f-9f1a-3bdafc647ea4", paramString2, paramAuthInfo);
+  }
+
+  public IDEMosaicDatasetProxy()
+  {
+  }
+
+  public IDEMosaicDatasetProxy(java.lang.Object paramObject) throws IOException
+  {
+    super(paramObject, "b29e01e9-f293-4b0f-9f1a-3bdafc647ea4");
+  }
+
+  protected IDEMosaicDatasetProxy(java.lang.Object paramObject, java.lang.String paramString) throws IOException
+  {
+    // Lets a subclass replace the identifier used for the wrapped object.
+    super(paramObject, paramString);
+  }
+
+  protected IDEMosaicDatasetProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, java.lang.Object paramObject1, java.lang.Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, java.lang.Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public Object getContent() throws IOException, AutomationException
+  {
+    java.lang.Object[] arrayOfObject = { null };
+    vtblInvoke("getContent", 3, new Object[] { arrayOfObject });
+    // The raw value may be wrapped in a Java class found by its program identifier. If that lookup
+    // yields null or the same object, the raw value is returned instead.
+    java.lang.Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    return (((localObject == null) || (localObject == arrayOfObject[0])) ? arrayOfObject[0] : localObject);
+  }
+
+  public void setContent(Object paramObject) throws IOException, AutomationException
+  {
+    java.lang.Object[] arrayOfObject = { null };
+    // A null argument is replaced by a Variant built from the parameter name, so this slot never
+    // receives a Java null.
+    vtblInvoke("setContent", 4, new Object[] { (paramObject == null) ? new Variant("pContent") : paramObject, arrayOfObject });
+  }
+
+  public boolean isReferenced() throws IOException, AutomationException
+  {
+    boolean[] arrayOfBoolean = { false };
+    vtblInvoke("isReferenced", 5, new Object[] { arrayOfBoolean });
+    return arrayOfBoolean[0];
+  }
+
+  public void setReferenced(boolean paramBoolean) throws IOException, AutomationException
+  {
+    java.lang.Object[] arrayOfObject = { null };
+    // The flag is boxed because arguments travel in an Object array. The trailing holder takes the
+    // place of the descriptor's final unnamed parameter.
+    vtblInvoke("setReferenced", 6, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+  }
+
+  public IStringArray getChildrenNames() throws IOException, AutomationException
+  {
+    com.esri.arcgis.system.IStringArray[] arrayOfIStringArray = { null };
+    // Returns null if the call writes nothing into element 0.
+    vtblInvoke("getChildrenNames", 7, new Object[] { arrayOfIStringArray });
+    return arrayOfIStringArray[0];
+  }
+
+  public void setChildrenNamesByRef(IStringArray paramIStringArray) throws IOException, AutomationException
+  {
+    java.lang.Object[] arrayOfObject = { null };
+    vtblInvoke("setChildrenNamesByRef", 8, new Object[] { paramIStringArray, arrayOfObject });
+  }
+
+  public IDERasterCatalog getDERasterCatalog() throws IOException, AutomationException
+  {
+    com.esri.arcgis.geodatabase.IDERasterCatalog[] arrayOfIDERasterCatalog = { null };
+    vtblInvoke("getDERasterCatalog", 9, new Object[] { arrayOfIDERasterCatalog });
+    return arrayOfIDERasterCatalog[0];
+  }
+
+  public void setDERasterCatalogByRef(IDERasterCatalog paramIDERasterCatalog) throws IOException, AutomationException
+  {
+    java.lang.Object[] arrayOfObject = { null };
+    vtblInvoke("setDERasterCatalogByRef", 10, new Object[] { paramIDERasterCatalog, arrayOfObject });
+  }
+
+  public String getDefinitionQuery() throws IOException, AutomationException
+  {
+    java.lang.String[] arrayOfString = { null };
+    // Null, not an empty string, is returned when nothing is written back.
+    vtblInvoke("getDefinitionQuery", 11, new Object[] { arrayOfString });
+    return arrayOfString[0];
+  }
+
+  public void setDefinitionQuery(String paramString) throws IOException, AutomationException
+  {
+    java.lang.Object[] arrayOfObject = { null };
+    // A null query is passed through unchanged, unlike the null handling in setContent.
+    vtblInvoke("setDefinitionQuery", 12, new Object[] { paramString, arrayOfObject });
+  }
+
+  public IPropertySet getParameters() throws IOException, AutomationException
+  {
+    com.esri.arcgis.system.IPropertySet[] arrayOfIPropertySet = { null };
+    vtblInvoke("getParameters", 13, new Object[] { arrayOfIPropertySet });
+    return arrayOfIPropertySet[0];
+  }
+
+  public void setParametersByRef(IPropertySet paramIPropertySet) throws IOException, AutomationException
+  {
+    java.lang.Object[] arrayOfObject = { null };
+    // Slot 14 is the last slot of this interface.
+    vtblInvoke("setParametersByRef", 14, new Object[] { paramIPropertySet, arrayOfObject });
+  }
+}

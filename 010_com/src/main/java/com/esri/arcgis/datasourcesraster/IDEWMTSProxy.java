@@ -1,0 +1,86 @@
+package com.esri.arcgis.datasourcesraster;
+
+import com.esri.arcgis.geometry.IEnvelope;
+import com.esri.arcgis.geometry.IEnvelopeProxy;
+import com.esri.arcgis.geometry.ISpatialReference;
+import com.esri.arcgis.geometry.ISpatialReferenceProxy;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Forwards IDEWMTS calls by fixed slot 3 to 6, the same slots IDEWCSCoverageProxy and
+ * IDEWMSMapProxy use for these members.
+ */
+public class IDEWMTSProxy extends Dispatch
+  implements IDEWMTS, Serializable
+{
+  static final int xxDummy = 0;
+
+  public static final Class targetClass = IDEWMTS.class;
+  public boolean noncastable = false;
+
+  public IDEWMTSProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    // Same value as IDEWMTS.IID and the static block below. Keep all three equal.
+    super(paramString1, "04c13776-e231-4526-adb0-3fe0a12f8416", paramString2, paramAuthInfo);
+  }
+
+  public IDEWMTSProxy()
+  {
+  }
+
+  public IDEWMTSProxy(Object paramObject) throws IOException
+  {
+    super(paramObject, "04c13776-e231-4526-adb0-3fe0a12f8416");
+  }
+
+  /**
+   * Lets a subclass supply its own interface id in place of the fixed one.
+   */
+  protected IDEWMTSProxy(Object paramObject, String paramString) throws IOException {
+    super(paramObject, paramString); }
+
+  protected IDEWMTSProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
+    super(paramString1, paramString2, paramString3, paramAuthInfo); }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject) throws IOException {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public IEnvelope getExtent() throws IOException, AutomationException {
+    // The one-element array is the out-parameter, and the result is read from slot 0.
+    IEnvelope[] envelopes = { null };
+    vtblInvoke("getExtent", 3, new Object[] { envelopes }); return envelopes[0];
+  }
+  public void setExtentByRef(IEnvelope paramIEnvelope) throws IOException, AutomationException {
+    // The trailing array is the extra argument described by the unnamed last Param of each setter.
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setExtentByRef", 4, new Object[] { paramIEnvelope, arrayOfObject });
+  }
+  public ISpatialReference getSpatialReference() throws IOException, AutomationException {
+    ISpatialReference[] references = { null };
+    vtblInvoke("getSpatialReference", 5, new Object[] { references }); return references[0];
+  }
+  public void setSpatialReferenceByRef(ISpatialReference paramISpatialReference) throws IOException, AutomationException {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setSpatialReferenceByRef", 6, new Object[] { paramISpatialReference, arrayOfObject });
+  }
+
+  static {
+    // Four entries in slot order 3 to 6, and the 3 passed here equals getExtent's slot.
+    InterfaceDesc.add(true, "04c13776-e231-4526-adb0-3fe0a12f8416", IDEWMTSProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getExtent", new Class[0], new Param[] { new Param("extent", 29, 20, 3, "1b077914-38c5-11d0-92d2-00805f7c28b0", IEnvelopeProxy.class, false) }), new MemberDesc("setExtentByRef", new Class[] { IEnvelope.class }, new Param[] { new Param("extent", 29, 2, 3, "1b077914-38c5-11d0-92d2-00805f7c28b0", IEnvelopeProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getSpatialReference", new Class[0], new Param[] { new Param("spatialReference", 29, 20, 3, "4434d680-f4da-11d1-bca6-0000f875bcce", ISpatialReferenceProxy.class, false) }), new MemberDesc("setSpatialReferenceByRef", new Class[] { ISpatialReference.class }, new Param[] { new Param("spatialReference", 29, 2, 3, "4434d680-f4da-11d1-bca6-0000f875bcce", ISpatialReferenceProxy.class, false), new Param("", 24, 8, 8, null, null, false) }) });
+  }
+}

@@ -1,0 +1,136 @@
+package com.esri.arcgis.display;
+
+import com.esri.arcgis.geometry.IGeometry;
+import com.esri.arcgis.geometry.IGeometryProxy;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+public class IRepresentationGraphicsProxy extends Dispatch
+  implements IRepresentationGraphics, Serializable
+{
+  public static final Class targetClass = IRepresentationGraphics.class;
+  public boolean noncastable = false;
+  static final int xxDummy = 0;
+
+  static 
+  {
+    // There is no parent interface and the base is 3, so reset is slot 3 and each later member
+    // takes the next slot, up to changeGeometry at 10. Every vtblInvoke index below depends on
+    // this list order.
+    InterfaceDesc.add(true, "b3eb5501-8998-498f-9b38-05caeb8d8599", 
+      IRepresentationGraphicsProxy.class, null, 
+      3, 
+      new MemberDesc[] { new MemberDesc("reset", 
+      new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }), 
+      new MemberDesc("next", 
+      new Class[] { IGeometry[].class, IRepresentationRule[].class }, new Param[] { new Param("geometry", 16413, 4, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", IGeometryProxy.class, false), new Param("repRule", 16413, 4, 3, "2b7be3ab-bb72-49d0-a6ee-63acd1f9068c", IRepresentationRuleProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), 
+      new MemberDesc("add", 
+      new Class[] { IGeometry.class, IRepresentationRule.class }, new Param[] { new Param("geometry", 29, 2, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", IGeometryProxy.class, false), new Param("repRule", 29, 2, 3, "2b7be3ab-bb72-49d0-a6ee-63acd1f9068c", IRepresentationRuleProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), 
+      new MemberDesc("remove", 
+      new Class[] { IGeometry.class, IRepresentationRule.class }, new Param[] { new Param("geometry", 29, 2, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", IGeometryProxy.class, false), new Param("repRule", 29, 2, 3, "2b7be3ab-bb72-49d0-a6ee-63acd1f9068c", IRepresentationRuleProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), 
+      new MemberDesc("removeAll", 
+      new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }), 
+      new MemberDesc("resetGeometry", 
+      new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }), 
+      new MemberDesc("nextGeometry", 
+      new Class[] { int[].class, IGeometry[].class }, new Param[] { new Param("iD", 16387, 4, 8, null, null, false), new Param("geometry", 16413, 4, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", IGeometryProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), 
+      new MemberDesc("changeGeometry", 
+      new Class[] { Integer.TYPE, IGeometry.class }, new Param[] { new Param("iD", 3, 2, 8, null, null, false), new Param("geometry", 29, 2, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", IGeometryProxy.class, false), new Param("", 24, 0, 8, null, null, false) }) });
+  }
+
+  public IRepresentationGraphicsProxy()
+  {
+  }
+  public IRepresentationGraphicsProxy(Object paramObject) throws IOException {
+    super(paramObject, "b3eb5501-8998-498f-9b38-05caeb8d8599");
+  }
+  protected IRepresentationGraphicsProxy(Object paramObject, String paramString) throws IOException {
+    // Lets a subclass bind under its own interface ID instead of this one.
+    super(paramObject, paramString);
+  }
+  protected IRepresentationGraphicsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+  public IRepresentationGraphicsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+    // The interface ID goes in as the second argument, between the two strings the caller
+    // supplies.
+    super(paramString1, "b3eb5501-8998-498f-9b38-05caeb8d8599", paramString2, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject) throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public void reset() throws IOException, AutomationException
+  {
+    // Each void method still passes a one-element array as its last argument. It matches the
+    // unnamed final descriptor in that member's registration.
+    Object[] arrayOfObject = new Object[1];
+
+    vtblInvoke("reset", 3, new Object[] { arrayOfObject });
+  }
+
+  /**
+   * The caller's arrays are passed through unchanged, and the geometry and rule come back in them.
+   * The caller allocates them and reads the results from them, since nothing is returned directly.
+   */
+  public void next(IGeometry[] paramArrayOfIGeometry, IRepresentationRule[] paramArrayOfIRepresentationRule) throws IOException, AutomationException {
+    Object[] arrayOfObject = new Object[1];
+
+    vtblInvoke("next", 4, new Object[] { paramArrayOfIGeometry, paramArrayOfIRepresentationRule, arrayOfObject });
+  }
+
+  public void add(IGeometry paramIGeometry, IRepresentationRule paramIRepresentationRule) throws IOException, AutomationException {
+    Object[] arrayOfObject = new Object[1];
+
+    vtblInvoke("add", 5, new Object[] { paramIGeometry, paramIRepresentationRule, arrayOfObject });
+  }
+
+  public void remove(IGeometry paramIGeometry, IRepresentationRule paramIRepresentationRule) throws IOException, AutomationException {
+    Object[] arrayOfObject = new Object[1];
+
+    vtblInvoke("remove", 6, new Object[] { paramIGeometry, paramIRepresentationRule, arrayOfObject });
+  }
+
+  public void removeAll() throws IOException, AutomationException {
+    Object[] arrayOfObject = new Object[1];
+
+    vtblInvoke("removeAll", 7, new Object[] { arrayOfObject });
+  }
+
+  public void resetGeometry() throws IOException, AutomationException {
+    Object[] arrayOfObject = new Object[1];
+
+    vtblInvoke("resetGeometry", 8, new Object[] { arrayOfObject });
+  }
+
+  public void nextGeometry(int[] paramArrayOfInt, IGeometry[] paramArrayOfIGeometry) throws IOException, AutomationException {
+    Object[] arrayOfObject = new Object[1];
+
+    // iD and geometry both come back through the caller's arrays, in that order. Nothing is
+    // returned directly.
+    vtblInvoke("nextGeometry", 9, new Object[] { paramArrayOfInt, paramArrayOfIGeometry, arrayOfObject });
+  }
+
+  public void changeGeometry(int paramInt, IGeometry paramIGeometry) throws IOException, AutomationException {
+    Object[] arrayOfObject = new Object[1];
+
+    // The int is boxed because vtblInvoke takes only objects. The ID is the same kind of value
+    // nextGeometry hands back through its int array.
+    vtblInvoke("changeGeometry", 10, new Object[] { new Integer(paramInt), paramIGeometry, arrayOfObject });
+  }
+}

@@ -1,0 +1,121 @@
+package com.esri.arcgis.display;
+
+import com.esri.arcgis.geometry.IAffineTransformation2D;
+import com.esri.arcgis.geometry.IAffineTransformation2DProxy;
+import com.esri.arcgis.geometry.IEnvelope;
+import com.esri.arcgis.geometry.IEnvelopeProxy;
+import com.esri.arcgis.geometry.IGeometry;
+import com.esri.arcgis.geometry.IGeometryProxy;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+public class IRepresentationMarkerProxy extends Dispatch
+  implements IRepresentationMarker, Serializable
+{
+  public static final Class targetClass = IRepresentationMarker.class;
+  public boolean noncastable = false;
+  static final int xxDummy = 0;
+
+  static 
+  {
+    // There is no parent interface and the base is 3, so draw is slot 3 and getHeight is slot 7.
+    // The vtblInvoke indexes below must follow this list order.
+    InterfaceDesc.add(true, "dd9693df-153c-4290-a5ea-c4cf9e818724", 
+      IRepresentationMarkerProxy.class, null, 
+      3, 
+      new MemberDesc[] { new MemberDesc("draw", 
+      new Class[] { IOutputContext.class, IAffineTransformation2D.class, IEnvelope.class }, new Param[] { new Param("context", 29, 2, 3, "31d09585-7431-4ae1-be2b-1fd8233473d1", IOutputContextProxy.class, false), new Param("transfo", 29, 2, 3, "d12f81b4-d263-11d2-9f29-00c04f6bdd7f", IAffineTransformation2DProxy.class, false), new Param("envelope", 29, 2, 3, "1b077914-38c5-11d0-92d2-00805f7c28b0", IEnvelopeProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), 
+      new MemberDesc("getOutline", 
+      new Class[] { Integer.TYPE }, new Param[] { new Param("type", 3, 2, 0, "05f73a9a-fef7-4869-a37c-33536052491f", null, false), new Param("outline", 29, 20, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", IGeometryProxy.class, false) }), 
+      new MemberDesc("getSize", 
+      new Class[0], new Param[] { new Param("size", 5, 20, 8, null, null, false) }), 
+      new MemberDesc("getWidth", 
+      new Class[0], new Param[] { new Param("width", 5, 20, 8, null, null, false) }), 
+      new MemberDesc("getHeight", 
+      new Class[0], new Param[] { new Param("height", 5, 20, 8, null, null, false) }) });
+  }
+
+  public IRepresentationMarkerProxy()
+  {
+  }
+  public IRepresentationMarkerProxy(Object paramObject) throws IOException {
+    super(paramObject, "dd9693df-153c-4290-a5ea-c4cf9e818724");
+  }
+  protected IRepresentationMarkerProxy(Object paramObject, String paramString) throws IOException {
+    // Lets a subclass bind under its own interface ID instead of this one.
+    super(paramObject, paramString);
+  }
+  protected IRepresentationMarkerProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+  public IRepresentationMarkerProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+    super(paramString1, "dd9693df-153c-4290-a5ea-c4cf9e818724", paramString2, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject) throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public void draw(IOutputContext paramIOutputContext, IAffineTransformation2D paramIAffineTransformation2D, IEnvelope paramIEnvelope) throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = new Object[1];
+
+    // Context, transform and envelope are passed in the order of their descriptors, followed by
+    // the trailing one-element array.
+    vtblInvoke("draw", 3, new Object[] { paramIOutputContext, paramIAffineTransformation2D, paramIEnvelope, arrayOfObject });
+  }
+
+  public IGeometry getOutline(int paramInt) throws IOException, AutomationException
+  {
+    IGeometry[] arrayOfIGeometry = new IGeometry[1];
+
+    // The int is boxed for vtblInvoke. The outline comes back in element 0, and null is returned
+    // if nothing is written.
+    vtblInvoke("getOutline", 4, new Object[] { new Integer(paramInt), arrayOfIGeometry });
+
+    return arrayOfIGeometry[0];
+  }
+
+  public double getSize() throws IOException, AutomationException
+  {
+    // Starts at 0.0, so 0.0 is returned if the call writes nothing. getWidth and getHeight follow
+    // the same pattern.
+    double[] arrayOfDouble = { 0.0D };
+
+    vtblInvoke("getSize", 5, new Object[] { arrayOfDouble });
+
+    return arrayOfDouble[0];
+  }
+
+  public double getWidth() throws IOException, AutomationException
+  {
+    double[] arrayOfDouble = { 0.0D };
+
+    vtblInvoke("getWidth", 6, new Object[] { arrayOfDouble });
+
+    return arrayOfDouble[0];
+  }
+
+  public double getHeight() throws IOException, AutomationException
+  {
+    double[] arrayOfDouble = { 0.0D };
+
+    vtblInvoke("getHeight", 7, new Object[] { arrayOfDouble });
+
+    return arrayOfDouble[0];
+  }
+}

@@ -1,0 +1,97 @@
+package com.esri.arcgis.display;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+public class IRepresentationRuleItemProxy extends Dispatch
+  implements IRepresentationRuleItem, Serializable
+{
+  public static final Class targetClass = IRepresentationRuleItem.class;
+  public boolean noncastable = false;
+  static final int xxDummy = 0;
+
+  static 
+  {
+    // There is no parent interface and the base is 3, so these four members are slots 3 to 6 in
+    // list order, as used by the vtblInvoke calls below.
+    InterfaceDesc.add(true, "601b3ff7-f696-42c9-90f4-c9392bc96648", 
+      IRepresentationRuleItemProxy.class, null, 
+      3, 
+      new MemberDesc[] { new MemberDesc("setGeometryType", 
+      new Class[] { Integer.TYPE }, new Param[] { new Param("geomType", 3, 2, 0, "1b07791d-38c5-11d0-92d2-00805f7c28b0", null, false), new Param("", 24, 0, 8, null, null, false) }), 
+      new MemberDesc("getGeometryType", 
+      new Class[0], new Param[] { new Param("geomType", 3, 20, 0, "1b07791d-38c5-11d0-92d2-00805f7c28b0", null, false) }), 
+      new MemberDesc("setRepresentationRuleByRef", 
+      new Class[] { IRepresentationRule.class }, new Param[] { new Param("rule", 29, 2, 3, "2b7be3ab-bb72-49d0-a6ee-63acd1f9068c", IRepresentationRuleProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), 
+      new MemberDesc("getRepresentationRule", 
+      new Class[0], new Param[] { new Param("rule", 29, 20, 3, "2b7be3ab-bb72-49d0-a6ee-63acd1f9068c", IRepresentationRuleProxy.class, false) }) });
+  }
+
+  public IRepresentationRuleItemProxy()
+  {
+  }
+  public IRepresentationRuleItemProxy(Object paramObject) throws IOException {
+    super(paramObject, "601b3ff7-f696-42c9-90f4-c9392bc96648");
+  }
+  protected IRepresentationRuleItemProxy(Object paramObject, String paramString) throws IOException {
+    super(paramObject, paramString);
+  }
+  protected IRepresentationRuleItemProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+  public IRepresentationRuleItemProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+    super(paramString1, "601b3ff7-f696-42c9-90f4-c9392bc96648", paramString2, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject) throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public void setGeometryType(int paramInt) throws IOException, AutomationException {
+    Object[] arrayOfObject = new Object[1];
+
+    // The geometry type travels as a boxed int. Its descriptor carries a GUID but no proxy class,
+    // unlike the rule parameters.
+    vtblInvoke("setGeometryType", 3, new Object[] { new Integer(paramInt), arrayOfObject });
+  }
+
+  public int getGeometryType() throws IOException, AutomationException
+  {
+    int[] arrayOfInt = new int[1];
+
+    vtblInvoke("getGeometryType", 4, new Object[] { arrayOfInt });
+
+    return arrayOfInt[0];
+  }
+
+  public void setRepresentationRuleByRef(IRepresentationRule paramIRepresentationRule) throws IOException, AutomationException {
+    Object[] arrayOfObject = new Object[1];
+
+    // The rule reference is handed to the call unchanged, and no copy is made here.
+    vtblInvoke("setRepresentationRuleByRef", 5, new Object[] { paramIRepresentationRule, arrayOfObject });
+  }
+
+  public IRepresentationRule getRepresentationRule() throws IOException, AutomationException
+  {
+    // The rule comes back in element 0. It is null if the call writes nothing.
+    IRepresentationRule[] arrayOfIRepresentationRule = new IRepresentationRule[1];
+
+    vtblInvoke("getRepresentationRule", 6, new Object[] { arrayOfIRepresentationRule });
+
+    return arrayOfIRepresentationRule[0];
+  }
+}

@@ -1,0 +1,205 @@
+package com.esri.arcgis.geoanalyst;
+
+import com.esri.arcgis.geodatabase.IGeoDataset;
+import com.esri.arcgis.geodatabase.IGeoDatasetProxy;
+import com.esri.arcgis.geometry.IGeometryCollection;
+import com.esri.arcgis.geometry.IGeometryCollectionProxy;
+import com.esri.arcgis.geometry.IPoint;
+import com.esri.arcgis.geometry.IPointCollection;
+import com.esri.arcgis.geometry.IPointCollectionProxy;
+import com.esri.arcgis.geometry.IPointProxy;
+import com.esri.arcgis.geometry.IPolyline;
+import com.esri.arcgis.geometry.IPolylineProxy;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.interop.Variant;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy that forwards each ISurfaceOp call to a native object by vtable slot. Every result comes
+ * back through a one-element array that vtblInvoke fills.
+ */
+public class ISurfaceOpProxy extends Dispatch
+  implements ISurfaceOp, Serializable
+{
+  public static final Class targetClass = ISurfaceOp.class;
+  public boolean noncastable = false;
+  static final int xxDummy = 0;
+
+  static
+  {
+    // Registers this interface's member table. Each method passes vtblInvoke a slot equal to 3
+    // plus the member's position in this list, from hillShade at 3 to visibility at 12. Reordering
+    // or inserting a member shifts every later slot.
+    InterfaceDesc.add(true, "4606f164-b47d-11d2-9f3b-00c04f8ed1d7", ISurfaceOpProxy.class, null, 3, new MemberDesc[] { new MemberDesc("hillShade", new Class[] { IGeoDataset.class, Double.TYPE, Double.TYPE, Boolean.TYPE, Object.class }, new Param[] { new Param("geoDataset", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false), new Param("azimuth", 5, 2, 8, null, null, false), new Param("altitude", 5, 2, 8, null, null, false), new Param("inModelShadows", 11, 2, 8, null, null, false), new Param("zFactor", 16396, 10, 8, null, null, false), new Param("outGeoDataset", 29, 20, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false) }), new MemberDesc("slope", new Class[] { IGeoDataset.class, Integer.TYPE, Object.class }, new Param[] { new Param("geoDataset", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false), new Param("slopeType", 3, 2, 0, "6c62d0e7-f08f-11d3-a701-0008c7d3af6f", null, false), new Param("zFactor", 16396, 10, 8, null, null, false), new Param("outGeoDataset", 29, 20, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false) }), new MemberDesc("aspect", new Class[] { IGeoDataset.class }, new Param[] { new Param("geoDataset", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false), new Param("outGeoDataset", 29, 20, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false) }), new MemberDesc("cutFill", new Class[] { IGeoDataset.class, IGeoDataset.class, Object.class }, new Param[] { new Param("beforeGeoDataset", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false), new Param("afterGeoDataset", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false), new Param("zFactor", 16396, 10, 8, null, null, false), new Param("outGeoDataset", 29, 20, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false) }), new MemberDesc("curvature", new Class[] { IGeoDataset.class, Boolean.TYPE, Boolean.TYPE }, new Param[] { new Param("geoDataset", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false), new Param("profile", 11, 2, 8, null, null, false), new Param("plan", 11, 2, 8, null, null, false), new Param("outGeoDataset", 29, 20, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false) }), new MemberDesc("contour", new Class[] { IGeoDataset.class, Double.TYPE, Object.class }, new Param[] { new Param("geoDataset", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false), new Param("interval", 5, 2, 8, null, null, false), new Param("base", 16396, 10, 8, null, null, false), new Param("outGeoDataset", 29, 20, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false) }), new MemberDesc("contourList", new Class[] { IGeoDataset.class, Object.class }, new Param[] { new Param("geoDataset", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false), new Param("contoursArray", 16396, 2, 8, null, null, false), new Param("outGeoDataset", 29, 20, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false) }), new MemberDesc("contoursAsPolylines", new Class[] { IGeoDataset.class, IPointCollection.class, IGeometryCollection[].class, IPointCollection[].class }, new Param[] { new Param("geoDataset", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false), new Param("inputPoints", 29, 2, 3, "de08a214-4fc2-11d1-834e-0000f8775be9", IPointCollectionProxy.class, false), new Param("contourLines", 16413, 4, 3, "c801565e-99ca-11d0-82f7-0000f8034032", IGeometryCollectionProxy.class, false), new Param("outputPointsWithElevations", 16413, 4, 3, "de08a214-4fc2-11d1-834e-0000f8775be9", IPointCollectionProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("contourAsPolyline", new Class[] { IGeoDataset.class, IPoint.class, IPolyline[].class, double[].class }, new Param[] { new Param("geoDataset", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false), new Param("inputPoint", 29, 2, 3, "1b077915-38c5-11d0-92d2-00805f7c28b0", IPointProxy.class, false), new Param("contourLine", 16413, 4, 3, "f2485894-4cbd-11d1-834e-0000f8775be9", IPolylineProxy.class, false), new Param("elevation", 16389, 4, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("visibility", new Class[] { IGeoDataset.class, IGeoDataset.class, Integer.TYPE }, new Param[] { new Param("geoDataset", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false), new Param("observers", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false), new Param("visType", 3, 2, 0, "6c62d0e8-f08f-11d3-a701-0008c7d3af6f", null, false), new Param("outGeoDataset", 29, 20, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false) }) });
+  }
+
+  public ISurfaceOpProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    // Binds under this interface's IID, and the caller cannot choose another.
+    super(paramString1, "4606f164-b47d-11d2-9f3b-00c04f8ed1d7", paramString2, paramAuthInfo);
+  }
+
+  /**
+   * Does no binding of its own.
+   */
+  public ISurfaceOpProxy() {
+  }
+
+  public ISurfaceOpProxy(Object paramObject)
+    throws IOException
+  {
+    // Wraps an existing object under this interface's IID.
+    super(paramObject, "4606f164-b47d-11d2-9f3b-00c04f8ed1d7");
+  }
+
+  /**
+   * These protected constructors let a subclass pass its own IID instead of this interface's.
+   */
+  protected ISurfaceOpProxy(Object paramObject, String paramString) throws IOException {
+    super(paramObject, paramString);
+  }
+  protected ISurfaceOpProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+  public void removeListener(String paramString, Object paramObject) throws IOException {
+    super.removeListener(paramString, paramObject);
+  }
+
+  /**
+   * The optional zFactor may be null. It is replaced before the call, so that argument slot is
+   * never empty.
+   */
+  public IGeoDataset hillShade(IGeoDataset paramIGeoDataset, double paramDouble1, double paramDouble2, boolean paramBoolean, Object paramObject) throws IOException, AutomationException
+  {
+    // Receives the output dataset. It stays null if the call stores nothing, and that null is what
+    // gets returned.
+    IGeoDataset[] arrayOfIGeoDataset = new IGeoDataset[1];
+    try {
+      // The unreachable throw keeps the IOException catch below legal, since Java rejects catching
+      // a checked exception that the try body cannot throw.
+      if (false) throw (IOException) null;
+      // A null zFactor becomes a Variant named after the parameter, so a caller can omit the value
+      // by passing null.
+      if (paramObject == null) paramObject = new Variant("zFactor", 10);  } catch (IOException localIOException) { throw passThrough(localIOException); }
+    // Primitives are boxed in declaration order. The output array goes last, matching the
+    // outGeoDataset entry that ends the parameter list.
+    vtblInvoke("hillShade", 3, new Object[] { paramIGeoDataset, new Double(paramDouble1), new Double(paramDouble2), new Boolean(paramBoolean), paramObject, arrayOfIGeoDataset });
+
+    return arrayOfIGeoDataset[0];
+  }
+
+  public IGeoDataset slope(IGeoDataset paramIGeoDataset, int paramInt, Object paramObject) throws IOException, AutomationException
+  {
+    IGeoDataset[] arrayOfIGeoDataset = new IGeoDataset[1];
+    try {
+      if (false) throw (IOException) null;
+      if (paramObject == null) paramObject = new Variant("zFactor", 10);  } catch (IOException localIOException) { throw passThrough(localIOException); }
+    // Uses slot 4. slopeType travels as a boxed int with no range check here.
+    vtblInvoke("slope", 4, new Object[] { paramIGeoDataset, new Integer(paramInt), paramObject, arrayOfIGeoDataset });
+
+    return arrayOfIGeoDataset[0];
+  }
+
+  /**
+   * There is no optional argument, so there is no default substitution step.
+   */
+  public IGeoDataset aspect(IGeoDataset paramIGeoDataset) throws IOException, AutomationException {
+    IGeoDataset[] arrayOfIGeoDataset = new IGeoDataset[1];
+    vtblInvoke("aspect", 5, new Object[] { paramIGeoDataset, arrayOfIGeoDataset });
+    return arrayOfIGeoDataset[0];
+  }
+
+  public IGeoDataset cutFill(IGeoDataset paramIGeoDataset1, IGeoDataset paramIGeoDataset2, Object paramObject) throws IOException, AutomationException
+  {
+    IGeoDataset[] arrayOfIGeoDataset = new IGeoDataset[1];
+    try {
+      if (false) throw (IOException) null;
+      // Applies the same null-to-Variant rule as hillShade to the shared zFactor argument.
+      if (paramObject == null) paramObject = new Variant("zFactor", 10);  } catch (IOException localIOException) { throw passThrough(localIOException); }
+    vtblInvoke("cutFill", 6, new Object[] { paramIGeoDataset1, paramIGeoDataset2, paramObject, arrayOfIGeoDataset });
+
+    return arrayOfIGeoDataset[0];
+  }
+
+  public IGeoDataset curvature(IGeoDataset paramIGeoDataset, boolean paramBoolean1, boolean paramBoolean2) throws IOException, AutomationException {
+    IGeoDataset[] arrayOfIGeoDataset = new IGeoDataset[1];
+    vtblInvoke("curvature", 7, new Object[] { paramIGeoDataset, new Boolean(paramBoolean1), new Boolean(paramBoolean2), arrayOfIGeoDataset });
+    return arrayOfIGeoDataset[0];
+  }
+
+  public IGeoDataset contour(IGeoDataset paramIGeoDataset, double paramDouble, Object paramObject) throws IOException, AutomationException
+  {
+    IGeoDataset[] arrayOfIGeoDataset = new IGeoDataset[1];
+    try {
+      if (false) throw (IOException) null;
+      // The default for base is a Variant named "base". The interval has no default and is boxed
+      // as given.
+      if (paramObject == null) paramObject = new Variant("base", 10);  } catch (IOException localIOException) { throw passThrough(localIOException); }
+    vtblInvoke("contour", 8, new Object[] { paramIGeoDataset, new Double(paramDouble), paramObject, arrayOfIGeoDataset });
+
+    return arrayOfIGeoDataset[0];
+  }
+
+  public IGeoDataset contourList(IGeoDataset paramIGeoDataset, Object paramObject) throws IOException, AutomationException
+  {
+    IGeoDataset[] arrayOfIGeoDataset = new IGeoDataset[1];
+    try {
+      if (false) throw (IOException) null;
+      // Unlike the zFactor and base defaults, this default is built from the name alone, with no
+      // second argument.
+      if (paramObject == null) paramObject = new Variant("contoursArray");  } catch (IOException localIOException) { throw passThrough(localIOException); }
+    vtblInvoke("contourList", 9, new Object[] { paramIGeoDataset, paramObject, arrayOfIGeoDataset });
+
+    return arrayOfIGeoDataset[0];
+  }
+
+  /**
+   * Nothing is returned, so results can reach the caller only through the two arrays passed in.
+   * Those arrays go to the call as they are, not through new one-element holders.
+   */
+  public void contoursAsPolylines(IGeoDataset paramIGeoDataset, IPointCollection paramIPointCollection, IGeometryCollection[] paramArrayOfIGeometryCollection, IPointCollection[] paramArrayOfIPointCollection)
+    throws IOException, AutomationException
+  {
+    // Fills the trailing slot that ends this member's registered parameter list. It is never read.
+    Object[] arrayOfObject = new Object[1];
+    vtblInvoke("contoursAsPolylines", 10, new Object[] { paramIGeoDataset, paramIPointCollection, paramArrayOfIGeometryCollection, paramArrayOfIPointCollection, arrayOfObject });
+  }
+
+  /**
+   * Same shape as contoursAsPolylines for a single point. The polyline and elevation come back
+   * only through the caller's arrays.
+   */
+  public void contourAsPolyline(IGeoDataset paramIGeoDataset, IPoint paramIPoint, IPolyline[] paramArrayOfIPolyline, double[] paramArrayOfDouble) throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = new Object[1];
+    vtblInvoke("contourAsPolyline", 11, new Object[] { paramIGeoDataset, paramIPoint, paramArrayOfIPolyline, paramArrayOfDouble, arrayOfObject });
+  }
+
+  public IGeoDataset visibility(IGeoDataset paramIGeoDataset1, IGeoDataset paramIGeoDataset2, int paramInt) throws IOException, AutomationException
+  {
+    IGeoDataset[] arrayOfIGeoDataset = new IGeoDataset[1];
+    // visType is boxed without checking. Slot 12 is the last one registered.
+    vtblInvoke("visibility", 12, new Object[] { paramIGeoDataset1, paramIGeoDataset2, new Integer(paramInt), arrayOfIGeoDataset });
+    return arrayOfIGeoDataset[0];
+  }
+
+  /**
+   * Hands back the same exception, so each catch block rethrows it unchanged.
+   */
+  private static IOException passThrough(IOException paramIOException) {
+    return paramIOException;
+  }
+}

@@ -1,0 +1,109 @@
+package com.esri.arcgis.geoanalyst;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.ObjectWrapper;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Adds two members at slots 29 and 30; every other member comes from the superclass. The interface
+ * id passed to super binds this proxy to that interface.
+ */
+public class ISurfaceParamFunctionArguments3Proxy extends ISurfaceParamFunctionArguments2Proxy implements ISurfaceParamFunctionArguments3, Serializable
+{
+  public static final Class targetClass = ISurfaceParamFunctionArguments3.class;
+  public boolean noncastable;
+  static final int xxDummy = 0;
+
+  public ISurfaceParamFunctionArguments3Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  {
+    super(paramString1, "7a688a23-5d4c-490e-9b43-b4fe6860bc77", paramString2, paramAuthInfo);
+  }
+
+  public ISurfaceParamFunctionArguments3Proxy()
+  {
+  }
+
+  public ISurfaceParamFunctionArguments3Proxy(Object paramObject) throws IOException
+  {
+    super(paramObject, "7a688a23-5d4c-490e-9b43-b4fe6860bc77");
+  }
+
+  protected ISurfaceParamFunctionArguments3Proxy(Object paramObject, String paramString) throws IOException
+  {
+    super(paramObject, paramString);
+  }
+
+  protected ISurfaceParamFunctionArguments3Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  @Override
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  @Override
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  @Override
+  public Object getAnalysisMask2()
+    throws IOException, AutomationException
+  {
+    // The call writes the mask into element 0 of this one-element array.
+    Object[] arrayOfObject = new Object[1];
+    vtblInvoke("getAnalysisMask2", 29, new Object[] { arrayOfObject });
+    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    try
+    {
+      if (false)
+        throw (IOException) null;
+      // If no wrapper can be built, the raw out value is returned as is, including null; otherwise
+      // the wrapper is returned.
+      if (localObject == null)
+        return arrayOfObject[0];
+      if (localObject != arrayOfObject[0]) return localObject;
+    }
+    catch (IOException localIOException)
+    {
+      throw rethrow(localIOException);
+    }
+    return localObject;
+  }
+
+  @Override
+  public void setAnalysisMask2ByRef(Object paramObject)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = new Object[1];
+    // The trailing one-element array matches the unnamed last parameter in this setter's
+    // descriptor.
+    vtblInvoke("setAnalysisMask2ByRef", 30, new Object[] { paramObject, arrayOfObject });
+  }
+
+  private static IOException rethrow(IOException paramIOException)
+  {
+    return paramIOException;
+  }
+
+  static
+  {
+    // Runs at class load. The 29 here must equal getAnalysisMask2's slot, and the members must
+    // follow in slot order, so setAnalysisMask2ByRef lands at 30.
+    InterfaceDesc.add(true, "7a688a23-5d4c-490e-9b43-b4fe6860bc77", ISurfaceParamFunctionArguments3Proxy.class, "546a87f9-63fe-45fe-b29c-bd1df2a95359", 29, new MemberDesc[] { new MemberDesc("getAnalysisMask2", new Class[0], new Param[] { new Param("ppAnalysisMask", 13, 20, 8, null, null, false) }), new MemberDesc("setAnalysisMask2ByRef", new Class[] { Object.class }, new Param[] { new Param("ppAnalysisMask", 13, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
+  }
+}

@@ -1,0 +1,303 @@
+package com.esri.arcgis.geoanalyst;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.ObjectWrapper;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Dispatch-based proxy whose accessors each call a fixed slot number. The slots run in pairs from
+ * 3 to 24: every getter sits on an odd slot and its setter on the next even one, so getRaster is 3
+ * and setRasterByRef is 4.
+ */
+public class ISurfaceParamFunctionArgumentsProxy extends Dispatch
+  implements ISurfaceParamFunctionArguments, Serializable
+{
+  public static final Class targetClass = ISurfaceParamFunctionArguments.class;
+  public boolean noncastable;
+  static final int xxDummy = 0;
+
+  public ISurfaceParamFunctionArgumentsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    // Public constructors always bind this fixed interface id.
+    super(paramString1, "14fb44d9-fe5c-42c3-abc3-3561c8ec6170", paramString2, paramAuthInfo);
+  }
+
+  public ISurfaceParamFunctionArgumentsProxy()
+  {
+  }
+
+  public ISurfaceParamFunctionArgumentsProxy(Object paramObject)
+    throws IOException
+  {
+    super(paramObject, "14fb44d9-fe5c-42c3-abc3-3561c8ec6170");
+  }
+
+  /**
+   * Protected constructors take the interface id from the caller, so a subclass can reuse this
+   * wrapper under its own id.
+   */
+  protected ISurfaceParamFunctionArgumentsProxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+
+  protected ISurfaceParamFunctionArgumentsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  @Override
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  @Override
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  @Override
+  public Object getRaster()
+    throws IOException, AutomationException
+  {
+    // vtblInvoke fills element 0 with the raster; nothing else is read from the array.
+    Object[] arrayOfObject = new Object[1];
+    vtblInvoke("getRaster", 3, new Object[] { arrayOfObject });
+    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    try
+    {
+      if (false)
+        throw (IOException) null;
+      // With no wrapper, the raw out value, possibly null, goes back to the caller. Otherwise the
+      // wrapper is returned, whether or not it is the same object.
+      if (localObject == null)
+        return arrayOfObject[0];
+      if (localObject != arrayOfObject[0]) return localObject;
+    }
+    catch (IOException localIOException)
+    {
+      throw rethrow(localIOException);
+    }
+    return localObject;
+  }
+
+  @Override
+  public void setRasterByRef(Object paramObject)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = new Object[1];
+    // Every setter passes one extra one-element array after its argument. It lines up with the
+    // unnamed trailing parameter in that setter's MemberDesc, so the two must be kept together.
+    vtblInvoke("setRasterByRef", 4, new Object[] { paramObject, arrayOfObject });
+  }
+
+  @Override
+  public int getLocalSurface()
+    throws IOException, AutomationException
+  {
+    // Primitive getters use a one-element array of the matching type as the out parameter and
+    // return element 0. If the call leaves it untouched, the result is the array default: 0, 0.0,
+    // false or null.
+    int[] arrayOfInt = new int[1];
+    vtblInvoke("getLocalSurface", 5, new Object[] { arrayOfInt });
+    return arrayOfInt[0];
+  }
+
+  @Override
+  public void setLocalSurface(int paramInt)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = new Object[1];
+    // Setters box primitive arguments, since the argument list is an Object array.
+    vtblInvoke("setLocalSurface", 6, new Object[] { new Integer(paramInt), arrayOfObject });
+  }
+
+  @Override
+  public int getSurfaceCalculation()
+    throws IOException, AutomationException
+  {
+    int[] arrayOfInt = new int[1];
+    vtblInvoke("getSurfaceCalculation", 7, new Object[] { arrayOfInt });
+    return arrayOfInt[0];
+  }
+
+  @Override
+  public void setSurfaceCalculation(int paramInt)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = new Object[1];
+    vtblInvoke("setSurfaceCalculation", 8, new Object[] { new Integer(paramInt), arrayOfObject });
+  }
+
+  @Override
+  public double getAnalysisScale()
+    throws IOException, AutomationException
+  {
+    double[] arrayOfDouble = new double[1];
+    // The scale arrives as a double with no unit attached; getAnalysisScaleWithUnits at slot 21
+    // returns it as a String.
+    vtblInvoke("getAnalysisScale", 9, new Object[] { arrayOfDouble });
+    return arrayOfDouble[0];
+  }
+
+  @Override
+  public void setAnalysisScale(double paramDouble)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = new Object[1];
+    vtblInvoke("setAnalysisScale", 10, new Object[] { new Double(paramDouble), arrayOfObject });
+  }
+
+  @Override
+  public boolean isUseAdaptiveScale()
+    throws IOException, AutomationException
+  {
+    boolean[] arrayOfBoolean = new boolean[1];
+    vtblInvoke("isUseAdaptiveScale", 11, new Object[] { arrayOfBoolean });
+    return arrayOfBoolean[0];
+  }
+
+  @Override
+  public void setUseAdaptiveScale(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = new Object[1];
+    vtblInvoke("setUseAdaptiveScale", 12, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+  }
+
+  @Override
+  public double getZMetersPerUnit()
+    throws IOException, AutomationException
+  {
+    double[] arrayOfDouble = new double[1];
+    // Despite its name, this value is registered under the parameter name pZFactor; it is read and
+    // written at slots 13 and 14.
+    vtblInvoke("getZMetersPerUnit", 13, new Object[] { arrayOfDouble });
+    return arrayOfDouble[0];
+  }
+
+  @Override
+  public void setZMetersPerUnit(double paramDouble)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = new Object[1];
+    vtblInvoke("setZMetersPerUnit", 14, new Object[] { new Double(paramDouble), arrayOfObject });
+  }
+
+  @Override
+  public int getSlopeType()
+    throws IOException, AutomationException
+  {
+    int[] arrayOfInt = new int[1];
+    vtblInvoke("getSlopeType", 15, new Object[] { arrayOfInt });
+    return arrayOfInt[0];
+  }
+
+  @Override
+  public void setSlopeType(int paramInt)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = new Object[1];
+    vtblInvoke("setSlopeType", 16, new Object[] { new Integer(paramInt), arrayOfObject });
+  }
+
+  @Override
+  public boolean isProjectAzimuths()
+    throws IOException, AutomationException
+  {
+    boolean[] arrayOfBoolean = new boolean[1];
+    vtblInvoke("isProjectAzimuths", 17, new Object[] { arrayOfBoolean });
+    return arrayOfBoolean[0];
+  }
+
+  @Override
+  public void setProjectAzimuths(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = new Object[1];
+    vtblInvoke("setProjectAzimuths", 18, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+  }
+
+  @Override
+  public boolean isUseEquatorialAspect()
+    throws IOException, AutomationException
+  {
+    boolean[] arrayOfBoolean = new boolean[1];
+    vtblInvoke("isUseEquatorialAspect", 19, new Object[] { arrayOfBoolean });
+    return arrayOfBoolean[0];
+  }
+
+  @Override
+  public void setUseEquatorialAspect(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = new Object[1];
+    vtblInvoke("setUseEquatorialAspect", 20, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+  }
+
+  @Override
+  public String getAnalysisScaleWithUnits()
+    throws IOException, AutomationException
+  {
+    String[] arrayOfString = new String[1];
+    vtblInvoke("getAnalysisScaleWithUnits", 21, new Object[] { arrayOfString });
+    return arrayOfString[0];
+  }
+
+  @Override
+  public void setAnalysisScaleWithUnits(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = new Object[1];
+    vtblInvoke("setAnalysisScaleWithUnits", 22, new Object[] { paramString, arrayOfObject });
+  }
+
+  @Override
+  public String getZUnit()
+    throws IOException, AutomationException
+  {
+    String[] arrayOfString = new String[1];
+    vtblInvoke("getZUnit", 23, new Object[] { arrayOfString });
+    return arrayOfString[0];
+  }
+
+  @Override
+  public void setZUnit(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = new Object[1];
+    vtblInvoke("setZUnit", 24, new Object[] { paramString, arrayOfObject });
+  }
+
+  /**
+   * Returns its argument unchanged, so "throw rethrow(e)" throws the same exception object.
+   */
+  private static IOException rethrow(IOException paramIOException)
+  {
+    return paramIOException;
+  }
+
+  static
+  {
+    // Runs once at class load. The null and the starting slot 3 describe the root of this
+    // interface chain, whereas the derived proxy passes another id and starts at 29. Each
+    // MemberDesc must appear in slot order and carry the same parameter types that its method
+    // passes to vtblInvoke. Reordering, inserting or removing an entry shifts every later slot.
+    InterfaceDesc.add(true, "14fb44d9-fe5c-42c3-abc3-3561c8ec6170", ISurfaceParamFunctionArgumentsProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getRaster", new Class[0], new Param[] { new Param("ppRaster", 13, 20, 8, null, null, false) }), new MemberDesc("setRasterByRef", new Class[] { Object.class }, new Param[] { new Param("ppRaster", 13, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getLocalSurface", new Class[0], new Param[] { new Param("pLocalSurface", 3, 20, 0, "d89405aa-9d06-483f-8bc7-8e37780717e0", null, false) }), new MemberDesc("setLocalSurface", new Class[] { Integer.TYPE }, new Param[] { new Param("pLocalSurface", 3, 2, 0, "d89405aa-9d06-483f-8bc7-8e37780717e0", null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getSurfaceCalculation", new Class[0], new Param[] { new Param("pSurfaceCalculation", 3, 20, 0, "8316af9a-5e1f-4d62-bc9f-9899c72c6ecd", null, false) }), new MemberDesc("setSurfaceCalculation", new Class[] { Integer.TYPE }, new Param[] { new Param("pSurfaceCalculation", 3, 2, 0, "8316af9a-5e1f-4d62-bc9f-9899c72c6ecd", null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getAnalysisScale", new Class[0], new Param[] { new Param("pAnalysisScale", 5, 20, 8, null, null, false) }), new MemberDesc("setAnalysisScale", new Class[] { Double.TYPE }, new Param[] { new Param("pAnalysisScale", 5, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isUseAdaptiveScale", new Class[0], new Param[] { new Param("pbUseAdaptiveScale", 11, 20, 8, null, null, false) }), new MemberDesc("setUseAdaptiveScale", new Class[] { Boolean.TYPE }, new Param[] { new Param("pbUseAdaptiveScale", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getZMetersPerUnit", new Class[0], new Param[] { new Param("pZFactor", 5, 20, 8, null, null, false) }), new MemberDesc("setZMetersPerUnit", new Class[] { Double.TYPE }, new Param[] { new Param("pZFactor", 5, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getSlopeType", new Class[0], new Param[] { new Param("pSlopeType", 3, 20, 0, "6c62d0e7-f08f-11d3-a701-0008c7d3af6f", null, false) }), new MemberDesc("setSlopeType", new Class[] { Integer.TYPE }, new Param[] { new Param("pSlopeType", 3, 2, 0, "6c62d0e7-f08f-11d3-a701-0008c7d3af6f", null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isProjectAzimuths", new Class[0], new Param[] { new Param("pbProjectAzimuths", 11, 20, 8, null, null, false) }), new MemberDesc("setProjectAzimuths", new Class[] { Boolean.TYPE }, new Param[] { new Param("pbProjectAzimuths", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isUseEquatorialAspect", new Class[0], new Param[] { new Param("pbUseEquatorialAspect", 11, 20, 8, null, null, false) }), new MemberDesc("setUseEquatorialAspect", new Class[] { Boolean.TYPE }, new Param[] { new Param("pbUseEquatorialAspect", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getAnalysisScaleWithUnits", new Class[0], new Param[] { new Param("pAnalysisScaleWithUnits", 8, 20, 8, null, null, false) }), new MemberDesc("setAnalysisScaleWithUnits", new Class[] { String.class }, new Param[] { new Param("pAnalysisScaleWithUnits", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getZUnit", new Class[0], new Param[] { new Param("pZUnit", 8, 20, 8, null, null, false) }), new MemberDesc("setZUnit", new Class[] { String.class }, new Param[] { new Param("pZUnit", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
+  }
+}

@@ -1,0 +1,806 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IClone;
+import com.esri.arcgis.system.ICloneProxy;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system.IXMLSerialize;
+import com.esri.arcgis.system.IXMLSerializeData;
+import com.esri.arcgis.system.IXMLSerializeProxy;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+/**
+ * Wraps one COM object seen through six interfaces, each with its own proxy field. domainProxy is
+ * the primary one: it backs getJintegraDispatch, and any proxy still null is built from it on
+ * first use.
+ */
+public class GPRangeDomain2
+  implements RemoteObjRef, IGPDomain2, IGPRangeDomain2, IGPValue, IPersistStream, IXMLSerialize, IClone, Externalizable
+{
+  /**
+   * Keep this fixed so the Externalizable form stays readable by this class.
+   */
+  public static final long serialVersionUID = 1L;
+  
+  /**
+   * Must match the braced value from getClsid and the string the private constructor passes to
+   * IGPDomain2Proxy.
+   */
+  private static final String clsid = "2bfaedbf-d251-452f-b39d-5c7a9d318478";
+  private IGPDomain2Proxy domainProxy = null;
+  private IGPRangeDomain2Proxy rangeDomainProxy = null;
+  private IGPValueProxy valueProxy = null;
+  private IPersistStreamProxy persistStreamProxy = null;
+  private IXMLSerializeProxy xmlSerializeProxy = null;
+  private ICloneProxy cloneProxy = null;
+  
+  public static String getClsid()
+  {
+    return "{2bfaedbf-d251-452f-b39d-5c7a9d318478}";
+  }
+  
+  /**
+   * At design time identity comparison is used. Otherwise domainProxy decides, and an instance
+   * without it equals nothing.
+   */
+  public boolean equals(Object paramObject)
+  {
+    if (Beans.isDesignTime()) return super.equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+  
+  
+  /**
+   * Returns 0 when domainProxy is null, matching equals returning false in that case.
+   */
+  public int hashCode()
+  {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+  
+  
+  /**
+   * equals, hashCode and writeExternal all depend on this returning domainProxy. Pointing it at
+   * another field changes all three.
+   */
+  public Dispatch getJintegraDispatch()
+  {
+    return this.domainProxy;
+  }
+  
+  
+  /**
+   * Only domainProxy is set on this path. The other five start null and are built from domainProxy
+   * the first time one of their methods runs. Externalizable deserialization also calls this
+   * public no-arg constructor, so a local instance is created before readExternal replaces the
+   * proxies.
+   */
+  public GPRangeDomain2() throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+  
+  private GPRangeDomain2(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  {
+    this.domainProxy = new IGPDomain2Proxy("2bfaedbf-d251-452f-b39d-5c7a9d318478", paramString, 
+      paramAuthInfo);
+  }
+  
+  /**
+   * All six proxies are built over the same reference up front, so for instances made this way the
+   * lazy branches in the accessors never fire.
+   */
+  public GPRangeDomain2(Object paramObject) throws IOException
+  {
+    this.domainProxy = new IGPDomain2Proxy(paramObject);
+    this.rangeDomainProxy = new IGPRangeDomain2Proxy(paramObject);
+    this.valueProxy = new IGPValueProxy(paramObject);
+    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
+    this.cloneProxy = new ICloneProxy(paramObject);
+  }
+  
+  /**
+   * Releases all six fields in turn. For an instance built by the no-arg constructor, any
+   * interface never used still has a null field here.
+   */
+  public void release()
+  {
+    Cleaner.release(this.domainProxy);
+    Cleaner.release(this.rangeDomainProxy);
+    Cleaner.release(this.valueProxy);
+    Cleaner.release(this.persistStreamProxy);
+    Cleaner.release(this.xmlSerializeProxy);
+    Cleaner.release(this.cloneProxy);
+  }
+  
+  /**
+   * Returns its argument unchanged. Every inner catch below routes through here.
+   */
+  private static AutomationException unwrapException(AutomationException paramAutomationException)
+  {
+    return paramAutomationException;
+  }
+  
+  /**
+   * Each accessor follows the same pattern. The inner catch covers proxy creation, the outer catch
+   * covers the native call, and the same AutomationException instance is rethrown in both cases.
+   * IOException is not caught.
+   */
+  public int getDomainID() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.domainProxy == null) this.domainProxy = new IGPDomain2Proxy(this.domainProxy); 
+      }
+      catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.domainProxy.getDomainID();
+    }
+    catch (AutomationException localAutomationException2) {
+      // Resets the recorded stack to this point, so the trace starts at this wrapper method.
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  public void setDomainID(int paramInt) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.domainProxy == null) this.domainProxy = new IGPDomain2Proxy(this.domainProxy); 
+      }
+      catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      this.domainProxy.setDomainID(paramInt);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  public String getDescription() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.domainProxy == null) this.domainProxy = new IGPDomain2Proxy(this.domainProxy); 
+      }
+      catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.domainProxy.getDescription();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  public void setDescription(String paramString) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.domainProxy == null) this.domainProxy = new IGPDomain2Proxy(this.domainProxy); 
+      }
+      catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      this.domainProxy.setDescription(paramString);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  public int getFieldType() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.domainProxy == null) this.domainProxy = new IGPDomain2Proxy(this.domainProxy); 
+      }
+      catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.domainProxy.getFieldType();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  public void setFieldType(int paramInt) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.domainProxy == null) this.domainProxy = new IGPDomain2Proxy(this.domainProxy); 
+      }
+      catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      this.domainProxy.setFieldType(paramInt);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  public int getMergePolicy() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.domainProxy == null) this.domainProxy = new IGPDomain2Proxy(this.domainProxy); 
+      }
+      catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.domainProxy.getMergePolicy();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  public void setMergePolicy(int paramInt) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.domainProxy == null) this.domainProxy = new IGPDomain2Proxy(this.domainProxy); 
+      }
+      catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      this.domainProxy.setMergePolicy(paramInt);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  public int getSplitPolicy() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.domainProxy == null) this.domainProxy = new IGPDomain2Proxy(this.domainProxy); 
+      }
+      catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.domainProxy.getSplitPolicy();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  public void setSplitPolicy(int paramInt) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.domainProxy == null) this.domainProxy = new IGPDomain2Proxy(this.domainProxy); 
+      }
+      catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      this.domainProxy.setSplitPolicy(paramInt);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  public String getName() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.domainProxy == null) this.domainProxy = new IGPDomain2Proxy(this.domainProxy); 
+      }
+      catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.domainProxy.getName();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  public void setName(String paramString) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.domainProxy == null) this.domainProxy = new IGPDomain2Proxy(this.domainProxy); 
+      }
+      catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      this.domainProxy.setName(paramString);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  public String getOwner() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.domainProxy == null) this.domainProxy = new IGPDomain2Proxy(this.domainProxy); 
+      }
+      catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.domainProxy.getOwner();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  public void setOwner(String paramString) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.domainProxy == null) this.domainProxy = new IGPDomain2Proxy(this.domainProxy); 
+      }
+      catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      this.domainProxy.setOwner(paramString);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * Read-only here: this class has no matching setter.
+   */
+  public int getType() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.domainProxy == null) this.domainProxy = new IGPDomain2Proxy(this.domainProxy); 
+      }
+      catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.domainProxy.getType();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * The range proxy is built from domainProxy on first use. Min and max travel as plain Object, so
+   * this layer checks neither their type nor their order.
+   */
+  public Object getMinValue() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.rangeDomainProxy == null) this.rangeDomainProxy = new IGPRangeDomain2Proxy(this.domainProxy); 
+      }
+      catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.rangeDomainProxy.getMinValue();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * The value goes to the native side unchanged. No comparison with the current maximum happens
+   * here.
+   */
+  public void setMinValue(Object paramObject) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.rangeDomainProxy == null) this.rangeDomainProxy = new IGPRangeDomain2Proxy(this.domainProxy); 
+      }
+      catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      this.rangeDomainProxy.setMinValue(paramObject);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  public Object getMaxValue() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.rangeDomainProxy == null) this.rangeDomainProxy = new IGPRangeDomain2Proxy(this.domainProxy); 
+      }
+      catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.rangeDomainProxy.getMaxValue();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  public void setMaxValue(Object paramObject) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.rangeDomainProxy == null) this.rangeDomainProxy = new IGPRangeDomain2Proxy(this.domainProxy); 
+      }
+      catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      this.rangeDomainProxy.setMaxValue(paramObject);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * The IGPValue proxy is likewise built from domainProxy on first use.
+   */
+  public IGPDataType IGPValue_getDataType() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.valueProxy == null) this.valueProxy = new IGPValueProxy(this.domainProxy); 
+      }
+      catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.valueProxy.IGPValue_getDataType();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  public boolean isEmpty() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.valueProxy == null) this.valueProxy = new IGPValueProxy(this.domainProxy); 
+      }
+      catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.valueProxy.isEmpty();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  public void empty() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.valueProxy == null) this.valueProxy = new IGPValueProxy(this.domainProxy); 
+      }
+      catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      this.valueProxy.empty();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  public String getAsText() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.valueProxy == null) this.valueProxy = new IGPValueProxy(this.domainProxy); 
+      }
+      catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.valueProxy.getAsText();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * The IGPMessage from the proxy is returned as is. Nothing here inspects it before returning.
+   */
+  public IGPMessage setAsText(String paramString) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.valueProxy == null) this.valueProxy = new IGPValueProxy(this.domainProxy); 
+      }
+      catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.valueProxy.setAsText(paramString);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * Stream persistence calls share one proxy that is built from domainProxy on first use.
+   */
+  public void isDirty() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.domainProxy); 
+      }
+      catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      this.persistStreamProxy.isDirty();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  public void load(IStream paramIStream) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.domainProxy); 
+      }
+      catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      this.persistStreamProxy.load(paramIStream);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.domainProxy); 
+      }
+      catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      this.persistStreamProxy.save(paramIStream, paramInt);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * Returns void, so the result comes back only through the array argument.
+   */
+  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.domainProxy); 
+      }
+      catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * Returns void, so the class ID comes back only through the array argument.
+   */
+  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.domainProxy); 
+      }
+      catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * The XML serialize proxy is built from domainProxy on first use and is shared with deserialize.
+   */
+  public void serialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.xmlSerializeProxy == null) this.xmlSerializeProxy = new IXMLSerializeProxy(this.domainProxy); 
+      }
+      catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  public void deserialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.xmlSerializeProxy == null) this.xmlSerializeProxy = new IXMLSerializeProxy(this.domainProxy); 
+      }
+      catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * The clone proxy is built from domainProxy on first use and serves all four clone methods.
+   */
+  public IClone esri_clone() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.cloneProxy == null) this.cloneProxy = new ICloneProxy(this.domainProxy); 
+      }
+      catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.cloneProxy.esri_clone();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  public void assign(IClone paramIClone) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.cloneProxy == null) this.cloneProxy = new ICloneProxy(this.domainProxy); 
+      }
+      catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      this.cloneProxy.assign(paramIClone);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  public boolean isEqual(IClone paramIClone) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.cloneProxy == null) this.cloneProxy = new ICloneProxy(this.domainProxy); 
+      }
+      catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.cloneProxy.isEqual(paramIClone);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  public boolean isIdentical(IClone paramIClone) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.cloneProxy == null) this.cloneProxy = new ICloneProxy(this.domainProxy); 
+      }
+      catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.cloneProxy.isIdentical(paramIClone);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+  
+  /**
+   * Requires domainProxy to be set. With no dispatch, the getObjRef call throws
+   * NullPointerException. The native object is saved through PersistHelper.
+   */
+  public void writeExternal(ObjectOutput paramObjectOutput) throws IOException
+  {
+    PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
+  }
+  
+  /**
+   * Rebuilds all six proxies over the single loaded reference, so they remain views of one object
+   * and domainProxy again backs equals and hashCode.
+   */
+  public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException
+  {
+    // Any exception during loading or proxy creation is caught and dropped, and nothing signals it
+    // to the caller. Because the fields are assigned one by one, a failure partway leaves the
+    // earlier ones pointing at the loaded reference and the later ones as the constructor left
+    // them.
+    try
+    {
+      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load(
+        "1060ab89-dc4a-4a63-ae01-e1f2da1de886");
+      this.domainProxy = new IGPDomain2Proxy(localNativeObjRef);
+      this.rangeDomainProxy = new IGPRangeDomain2Proxy(localNativeObjRef);
+      this.valueProxy = new IGPValueProxy(localNativeObjRef);
+      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
+      this.cloneProxy = new ICloneProxy(localNativeObjRef);
+    } catch (Exception localException) {
+    }
+  }
+}

@@ -1,0 +1,417 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.system.IClone;
+import com.esri.arcgis.system.ICloneProxy;
+import com.esri.arcgis.system.IXMLSerialize;
+import com.esri.arcgis.system.IXMLSerializeData;
+import com.esri.arcgis.system.IXMLSerializeProxy;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Wraps one native sequence object behind three interfaces, each reached through its own proxy
+ * field. All three proxies must refer to the same object, so the serialize and clone proxies are
+ * always built from the same reference or derived from sequenceProxy.
+ */
+public class GPSequence
+  implements RemoteObjRef, IGPSequence, IXMLSerialize, IClone
+{
+  /**
+   * Same GUID that getClsid() returns in braced form and that the private constructor passes to
+   * the proxy; change all three together.
+   */
+  private static final String classId = "494fa471-5565-4829-85ca-eab13999a3e7";
+  private IGPSequenceProxy sequenceProxy = null;
+  private IXMLSerializeProxy serializeProxy = null;
+  private ICloneProxy cloneProxy = null;
+
+  public static String getClsid()
+  {
+    return "{494fa471-5565-4829-85ca-eab13999a3e7}";
+  }
+
+  public boolean equals(Object paramObject)
+  {
+    // Under a bean builder, equality falls back to Object identity so no proxy call is made at
+    // design time.
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+
+    // Without a sequence proxy this wrapper equals nothing; otherwise the proxy decides.
+    return getJintegraDispatch() == null ? false : 
+      getJintegraDispatch().equals(paramObject);
+  }
+
+  public int hashCode()
+  {
+    // Kept in step with equals: 0 whenever there is no proxy, the case where equals always returns
+    // false.
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch()
+      .hashCode();
+  }
+
+  /**
+   * The sequence proxy doubles as the dispatch identity that equals and hashCode rely on.
+   */
+  public Dispatch getJintegraDispatch()
+  {
+    return this.sequenceProxy;
+  }
+
+  public GPSequence()
+    throws IOException, UnknownHostException
+  {
+    // Creates a fresh instance on the local host with no credentials.
+    this("localhost", null);
+  }
+
+  /**
+   * Only the sequence proxy is bound here; the serialize and clone proxies stay null until a
+   * method of their interface first runs.
+   */
+  private GPSequence(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    this.sequenceProxy = 
+      new IGPSequenceProxy("494fa471-5565-4829-85ca-eab13999a3e7", 
+      paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an existing object; all three proxies are bound up front from the same reference, so the
+   * lazy guards below never fire.
+   */
+  public GPSequence(Object paramObject)
+    throws IOException
+  {
+    this.sequenceProxy = new IGPSequenceProxy(paramObject);
+    this.serializeProxy = new IXMLSerializeProxy(paramObject);
+    this.cloneProxy = new ICloneProxy(paramObject);
+  }
+
+  public void release()
+  {
+    // Releases every proxy, including ones created lazily after construction.
+    Cleaner.release(this.sequenceProxy);
+    Cleaner.release(this.serializeProxy);
+    Cleaner.release(this.cloneProxy);
+  }
+
+  public void setName(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        // Lazy binding guard; every accessor below repeats it for the proxy it needs.
+        if (this.sequenceProxy == null)
+          this.sequenceProxy = new IGPSequenceProxy(this.sequenceProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        // unwrapException returns its argument unchanged, so the exception reaches the outer catch
+        // exactly as thrown.
+        throw unwrapException(localAutomationException);
+      }
+      this.sequenceProxy.setName(paramString);
+    } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace();
+      // fillInStackTrace resets the trace to this method, so frames from inside the proxy are
+      // dropped and the trace starts at the wrapper call. Every accessor ends this way.
+      throw localAutomationException1; }
+
+  }
+
+  public String getName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.sequenceProxy == null)
+          this.sequenceProxy = new IGPSequenceProxy(this.sequenceProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      // Read through the proxy on every call; no value is cached in this wrapper.
+      return this.sequenceProxy.getName(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+
+      throw localAutomationException2; }
+  }
+
+  public void setRule(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.sequenceProxy == null)
+          this.sequenceProxy = new IGPSequenceProxy(this.sequenceProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapException(localAutomationException);
+      }
+      this.sequenceProxy.setRule(paramString);
+    } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace();
+      throw localAutomationException1; }
+
+  }
+
+  public String getRule()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.sequenceProxy == null)
+          this.sequenceProxy = new IGPSequenceProxy(this.sequenceProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.sequenceProxy.getRule(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+
+      throw localAutomationException2; }
+  }
+
+  public void setStartValue(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.sequenceProxy == null)
+          this.sequenceProxy = new IGPSequenceProxy(this.sequenceProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapException(localAutomationException);
+      }
+      // No range or sign check happens in this wrapper; the int goes to the proxy as given.
+      this.sequenceProxy.setStartValue(paramInt);
+    } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace();
+      throw localAutomationException1; }
+
+  }
+
+  public int getStartValue()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.sequenceProxy == null)
+          this.sequenceProxy = new IGPSequenceProxy(this.sequenceProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.sequenceProxy.getStartValue(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+
+      throw localAutomationException2; }
+  }
+
+  public void setCurrentValue(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.sequenceProxy == null)
+          this.sequenceProxy = new IGPSequenceProxy(this.sequenceProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapException(localAutomationException);
+      }
+      this.sequenceProxy.setCurrentValue(paramInt);
+    } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace();
+      throw localAutomationException1; }
+
+  }
+
+  public int getCurrentValue()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.sequenceProxy == null)
+          this.sequenceProxy = new IGPSequenceProxy(this.sequenceProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.sequenceProxy.getCurrentValue(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+
+      throw localAutomationException2; }
+  }
+
+  public void setIncrementValue(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.sequenceProxy == null)
+          this.sequenceProxy = new IGPSequenceProxy(this.sequenceProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapException(localAutomationException);
+      }
+      this.sequenceProxy.setIncrementValue(paramInt);
+    } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace();
+      throw localAutomationException1; }
+
+  }
+
+  public int getIncrementValue()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.sequenceProxy == null)
+          this.sequenceProxy = new IGPSequenceProxy(this.sequenceProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.sequenceProxy.getIncrementValue(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+
+      throw localAutomationException2; }
+  }
+
+  public void serialize(IXMLSerializeData paramIXMLSerializeData)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.serializeProxy == null)
+          this.serializeProxy = new IXMLSerializeProxy(this.sequenceProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapException(localAutomationException);
+      }
+      this.serializeProxy.serialize(paramIXMLSerializeData);
+    } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace();
+      throw localAutomationException1; }
+
+  }
+
+  public void deserialize(IXMLSerializeData paramIXMLSerializeData)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.serializeProxy == null)
+          this.serializeProxy = new IXMLSerializeProxy(this.sequenceProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapException(localAutomationException);
+      }
+      this.serializeProxy.deserialize(paramIXMLSerializeData);
+    } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace();
+      throw localAutomationException1; }
+
+  }
+
+  public IClone esri_clone()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.cloneProxy == null)
+          this.cloneProxy = new ICloneProxy(this.sequenceProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      // Returns the proxy's IClone result as is; it is not wrapped in a new GPSequence.
+      return this.cloneProxy.esri_clone(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+
+      throw localAutomationException2; }
+  }
+
+  public void assign(IClone paramIClone)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.cloneProxy == null)
+          this.cloneProxy = new ICloneProxy(this.sequenceProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapException(localAutomationException);
+      }
+      this.cloneProxy.assign(paramIClone);
+    } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace();
+      throw localAutomationException1; }
+
+  }
+
+  public boolean isEqual(IClone paramIClone)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.cloneProxy == null)
+          this.cloneProxy = new ICloneProxy(this.sequenceProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.cloneProxy.isEqual(paramIClone); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+
+      throw localAutomationException2; }
+  }
+
+  public boolean isIdentical(IClone paramIClone)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.cloneProxy == null)
+          this.cloneProxy = new ICloneProxy(this.sequenceProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.cloneProxy.isIdentical(paramIClone); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+
+      throw localAutomationException2; }
+  }
+
+  private static AutomationException unwrapException(AutomationException paramAutomationException)
+  {
+    // Returns the argument unchanged; every inner catch routes through here.
+    return paramAutomationException;
+  }
+}

@@ -1,0 +1,531 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IClone;
+import com.esri.arcgis.system.ICloneProxy;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system.IXMLSerialize;
+import com.esri.arcgis.system.IXMLSerializeData;
+import com.esri.arcgis.system.IXMLSerializeProxy;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+/**
+ * Wraps one native subtype object behind four interfaces, and adds Java serialization through
+ * Externalizable. All four proxies must refer to the same object, so the persist, XML and clone
+ * proxies are always built from the same reference or derived from subtypeProxy.
+ */
+public class GPSubtype
+  implements RemoteObjRef, IGPSubtype, IPersistStream, IXMLSerialize, IClone, Externalizable
+{
+  /**
+   * Fixed so serialized forms of this class stay compatible when it is recompiled.
+   */
+  public static final long serialVersionUID = 7391673477088948858L;
+  /**
+   * Same GUID that getClsid() returns in braced form and that the private constructor passes;
+   * change them together.
+   */
+  private static final String classId = "741b5302-2917-4aab-952a-df5f0e019eb6";
+  private IGPSubtypeProxy subtypeProxy = null;
+  private IPersistStreamProxy persistStreamProxy = null;
+  private IXMLSerializeProxy xmlSerializeProxy = null;
+  private ICloneProxy cloneProxy = null;
+
+  public static String getClsid()
+  {
+    return "{741b5302-2917-4aab-952a-df5f0e019eb6}";
+  }
+
+  public boolean equals(Object paramObject)
+  {
+    // Under a bean builder, equality falls back to Object identity so no proxy call is made at
+    // design time.
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+
+    // Without a subtype proxy this wrapper equals nothing; otherwise the proxy decides.
+    return getJintegraDispatch() == null ? false : 
+      getJintegraDispatch().equals(paramObject);
+  }
+
+  public int hashCode()
+  {
+    // Kept in step with equals: 0 whenever there is no proxy, the case where equals always returns
+    // false.
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch()
+      .hashCode();
+  }
+
+  public Dispatch getJintegraDispatch()
+  {
+    // The subtype proxy doubles as the dispatch identity used by equals, hashCode and
+    // writeExternal.
+    return this.subtypeProxy;
+  }
+
+  /**
+   * Externalizable requires this public no-argument constructor, and Java deserialization calls it
+   * before readExternal. So every deserialized instance first creates a fresh local object, whose
+   * proxy readExternal then replaces.
+   */
+  public GPSubtype()
+    throws IOException, UnknownHostException
+  {
+    // Creates a fresh instance on the local host with no credentials.
+    this("localhost", null);
+  }
+
+  /**
+   * Only the subtype proxy is bound here; the other three stay null until a method of their
+   * interface first runs.
+   */
+  private GPSubtype(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    this.subtypeProxy = 
+      new IGPSubtypeProxy("741b5302-2917-4aab-952a-df5f0e019eb6", 
+      paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an existing object; all four proxies are bound up front from the same reference, so the
+   * lazy guards below never fire.
+   */
+  public GPSubtype(Object paramObject)
+    throws IOException
+  {
+    this.subtypeProxy = new IGPSubtypeProxy(paramObject);
+    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
+    this.cloneProxy = new ICloneProxy(paramObject);
+  }
+
+  public void release()
+  {
+    // Releases every proxy, including ones created lazily after construction.
+    Cleaner.release(this.subtypeProxy);
+    Cleaner.release(this.persistStreamProxy);
+    Cleaner.release(this.xmlSerializeProxy);
+    Cleaner.release(this.cloneProxy);
+  }
+
+  public void setSubtypeName(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        // Lazy binding guard; every accessor below repeats it for the proxy it needs.
+        if (this.subtypeProxy == null)
+          this.subtypeProxy = new IGPSubtypeProxy(this.subtypeProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        // unwrapException returns its argument unchanged, so the exception reaches the outer catch
+        // exactly as thrown.
+        throw unwrapException(localAutomationException);
+      }
+      this.subtypeProxy.setSubtypeName(paramString);
+    } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace();
+      // fillInStackTrace resets the trace to this method, so proxy frames are dropped and the
+      // trace starts at the wrapper call. Every accessor ends this way.
+      throw localAutomationException1; }
+
+  }
+
+  public String getSubtypeName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.subtypeProxy == null)
+          this.subtypeProxy = new IGPSubtypeProxy(this.subtypeProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.subtypeProxy.getSubtypeName(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+
+      throw localAutomationException2; }
+  }
+
+  public void setSubtypeCode(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.subtypeProxy == null)
+          this.subtypeProxy = new IGPSubtypeProxy(this.subtypeProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapException(localAutomationException);
+      }
+      // No range check happens in this wrapper; the code goes to the proxy as given.
+      this.subtypeProxy.setSubtypeCode(paramInt);
+    } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace();
+      throw localAutomationException1; }
+
+  }
+
+  public int getSubtypeCode()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.subtypeProxy == null)
+          this.subtypeProxy = new IGPSubtypeProxy(this.subtypeProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.subtypeProxy.getSubtypeCode(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+
+      throw localAutomationException2; }
+  }
+
+  public void setDefaultValue(String paramString, Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.subtypeProxy == null)
+          this.subtypeProxy = new IGPSubtypeProxy(this.subtypeProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapException(localAutomationException);
+      }
+      // Pairs with getDefaultValue, which takes the same String argument; both values go to the
+      // proxy unchanged.
+      this.subtypeProxy.setDefaultValue(paramString, paramObject);
+    } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace();
+      throw localAutomationException1; }
+
+  }
+
+  public Object getDefaultValue(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.subtypeProxy == null)
+          this.subtypeProxy = new IGPSubtypeProxy(this.subtypeProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.subtypeProxy.getDefaultValue(paramString); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+
+      throw localAutomationException2; }
+  }
+
+  public void setDomainName(String paramString1, String paramString2)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.subtypeProxy == null)
+          this.subtypeProxy = new IGPSubtypeProxy(this.subtypeProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapException(localAutomationException);
+      }
+      // Pairs with getDomainName, which takes the first String argument alone.
+      this.subtypeProxy.setDomainName(paramString1, paramString2);
+    } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace();
+      throw localAutomationException1; }
+
+  }
+
+  public String getDomainName(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.subtypeProxy == null)
+          this.subtypeProxy = new IGPSubtypeProxy(this.subtypeProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.subtypeProxy.getDomainName(paramString); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+
+      throw localAutomationException2; }
+  }
+
+  public void isDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = 
+            new IPersistStreamProxy(this.subtypeProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapException(localAutomationException);
+      }
+      this.persistStreamProxy.isDirty();
+    } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace();
+      throw localAutomationException1; }
+
+  }
+
+  public void load(IStream paramIStream)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = 
+            new IPersistStreamProxy(this.subtypeProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapException(localAutomationException);
+      }
+      this.persistStreamProxy.load(paramIStream);
+    } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace();
+      throw localAutomationException1; }
+
+  }
+
+  public void save(IStream paramIStream, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = 
+            new IPersistStreamProxy(this.subtypeProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapException(localAutomationException);
+      }
+      // The int is passed through to the proxy unchanged.
+      this.persistStreamProxy.save(paramIStream, paramInt);
+    } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace();
+      throw localAutomationException1; }
+
+  }
+
+  /**
+   * Void method: any result reaches the caller only through the array argument.
+   */
+  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = 
+            new IPersistStreamProxy(this.subtypeProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapException(localAutomationException);
+      }
+      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+    } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace();
+      throw localAutomationException1; }
+
+  }
+
+  /**
+   * Void method: any result reaches the caller only through the array argument.
+   */
+  public void getClassID(GUID[] paramArrayOfGUID)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = 
+            new IPersistStreamProxy(this.subtypeProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapException(localAutomationException);
+      }
+      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+    } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace();
+      throw localAutomationException1; }
+
+  }
+
+  public void serialize(IXMLSerializeData paramIXMLSerializeData)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.xmlSerializeProxy == null)
+          this.xmlSerializeProxy = 
+            new IXMLSerializeProxy(this.subtypeProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapException(localAutomationException);
+      }
+      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+    } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace();
+      throw localAutomationException1; }
+
+  }
+
+  public void deserialize(IXMLSerializeData paramIXMLSerializeData)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.xmlSerializeProxy == null)
+          this.xmlSerializeProxy = 
+            new IXMLSerializeProxy(this.subtypeProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapException(localAutomationException);
+      }
+      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+    } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace();
+      throw localAutomationException1; }
+
+  }
+
+  public IClone esri_clone()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.cloneProxy == null)
+          this.cloneProxy = new ICloneProxy(this.subtypeProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      // Returns the proxy's IClone result as is; it is not wrapped in a new GPSubtype.
+      return this.cloneProxy.esri_clone(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+
+      throw localAutomationException2; }
+  }
+
+  public void assign(IClone paramIClone)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.cloneProxy == null)
+          this.cloneProxy = new ICloneProxy(this.subtypeProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapException(localAutomationException);
+      }
+      this.cloneProxy.assign(paramIClone);
+    } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace();
+      throw localAutomationException1; }
+
+  }
+
+  public boolean isEqual(IClone paramIClone)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.cloneProxy == null)
+          this.cloneProxy = new ICloneProxy(this.subtypeProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.cloneProxy.isEqual(paramIClone); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+
+      throw localAutomationException2; }
+  }
+
+  public boolean isIdentical(IClone paramIClone)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.cloneProxy == null)
+          this.cloneProxy = new ICloneProxy(this.subtypeProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.cloneProxy.isIdentical(paramIClone); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+
+      throw localAutomationException2; }
+  }
+
+  public void writeExternal(ObjectOutput paramObjectOutput) throws IOException {
+    // Needs a bound subtype proxy whose object reference is a NativeObjRef; otherwise this throws
+    // NullPointerException or ClassCastException before anything is saved.
+    PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
+  }
+
+  public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException {
+    try {
+      // Loads by the fixed id given here; all four proxies are then rebuilt from this one
+      // reference, replacing those the no-argument constructor set up.
+      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("60cc7230-e78d-4e22-b3c2-069e8fe8ac42");
+      this.subtypeProxy = new IGPSubtypeProxy(localNativeObjRef);
+      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
+      this.cloneProxy = new ICloneProxy(localNativeObjRef);
+    } catch (Exception localException) {
+    }
+  }
+
+  private static AutomationException unwrapException(AutomationException paramAutomationException)
+  {
+    // Returns the argument unchanged; every inner catch routes through here.
+    return paramAutomationException;
+  }
+}

@@ -1,0 +1,112 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for IDEGdbFeatureClass, using slots 15 to 18. IDEGdbFeatureClass2Proxy extends this class
+ * and continues at 19, so adding a member here shifts every slot there.
+ */
+public class IDEGdbFeatureClassProxy extends IDEFeatureClassProxy
+  implements IDEGdbFeatureClass, Serializable
+{
+  public IDEGdbFeatureClassProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    super(paramString1, "1ffd96a0-1158-4fb1-9081-1e8f0f801761", paramString2, paramAuthInfo);
+  }
+
+  public IDEGdbFeatureClassProxy()
+  {
+  }
+
+  public IDEGdbFeatureClassProxy(Object paramObject) throws IOException {
+    super(paramObject, "1ffd96a0-1158-4fb1-9081-1e8f0f801761");
+  }
+
+  /**
+   * IDEGdbFeatureClass2Proxy calls this constructor to pass its own IID instead of this one.
+   */
+  protected IDEGdbFeatureClassProxy(Object paramObject, String paramString) throws IOException {
+    super(paramObject, paramString);
+  }
+
+  protected IDEGdbFeatureClassProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject) throws IOException {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public String getAreaFieldName()
+    throws IOException, AutomationException
+  {
+    // Out slot for the returned name. If the call writes nothing, null is returned.
+    String[] arrayOfString = new String[1];
+    arrayOfString[0] = null;
+    // 15 is the start value registered below plus position 0. The area getter and setter take 15
+    // and 16, the length ones 17 and 18.
+    vtblInvoke("getAreaFieldName", 15, new Object[] { arrayOfString });
+
+    return arrayOfString[0];
+  }
+
+  public void setAreaFieldName(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = new Object[2];
+    // The name is passed as given. No null or empty check happens here.
+    arrayOfObject[0] = paramString;
+    // Matches the unnamed trailing Param declared for the setter.
+    arrayOfObject[1] = new Object[] { null };
+    vtblInvoke("setAreaFieldName", 16, arrayOfObject);
+  }
+
+  public String getLengthFieldName()
+    throws IOException, AutomationException
+  {
+    String[] arrayOfString = new String[1];
+    arrayOfString[0] = null;
+    vtblInvoke("getLengthFieldName", 17, new Object[] { arrayOfString });
+
+    return arrayOfString[0];
+  }
+
+  public void setLengthFieldName(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = new Object[2];
+    arrayOfObject[0] = paramString;
+    arrayOfObject[1] = new Object[] { null };
+    // 18 is 15 + 3, the fourth entry in the member table.
+    vtblInvoke("setLengthFieldName", 18, arrayOfObject);
+  }
+
+  static
+  {
+    // The four MemberDesc entries must keep the order getArea, setArea, getLength, setLength, so
+    // that positions 0 to 3 line up with slots 15 to 18.
+    InterfaceDesc.add(true, "1ffd96a0-1158-4fb1-9081-1e8f0f801761", IDEGdbFeatureClassProxy.class, "2c944211-d17c-45f4-89da-ab37e95e6411", 15, new MemberDesc[] { new MemberDesc("getAreaFieldName", new Class[0], new Param[] { new Param("fieldName", 8, 20, 8, null, null, false) }), new MemberDesc("setAreaFieldName", new Class[] { String.class }, new Param[] { new Param("fieldName", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getLengthFieldName", new Class[0], new Param[] { new Param("fieldName", 8, 20, 8, null, null, false) }), new MemberDesc("setLengthFieldName", new Class[] { String.class }, new Param[] { new Param("fieldName", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
+  }
+
+  static final int xxDummy = 0;
+
+  public static final Class targetClass = IDEGdbFeatureClass.class;
+
+  public boolean noncastable = false;
+}

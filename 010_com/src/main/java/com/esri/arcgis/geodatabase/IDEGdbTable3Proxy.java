@@ -1,0 +1,88 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.system.IArray;
+import com.esri.arcgis.system.IArrayProxy;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Continues IDEGdbTable2Proxy's numbering: 37 and 38 are inherited, and 39 and 40 are used here.
+ */
+public class IDEGdbTable3Proxy extends IDEGdbTable2Proxy
+  implements IDEGdbTable3, Serializable
+{
+  public IDEGdbTable3Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    super(paramString1, "247deb0c-3809-4949-8fff-715f27cbc97a", paramString2, paramAuthInfo);
+  }
+
+  public IDEGdbTable3Proxy()
+  {
+  }
+
+  public IDEGdbTable3Proxy(Object paramObject) throws IOException {
+    super(paramObject, "247deb0c-3809-4949-8fff-715f27cbc97a");
+  }
+
+  protected IDEGdbTable3Proxy(Object paramObject, String paramString) throws IOException {
+    super(paramObject, paramString);
+  }
+
+  protected IDEGdbTable3Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject) throws IOException {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public IArray getAttributeRules()
+    throws IOException, AutomationException
+  {
+    // Out slot for the returned array. Null comes back if the call writes nothing.
+    IArray[] arrayOfIArray = new IArray[1];
+    arrayOfIArray[0] = null;
+    // 39 is the start value registered below plus position 0. The setter uses 39 + 1 = 40.
+    vtblInvoke("getAttributeRules", 39, new Object[] { arrayOfIArray });
+
+    return arrayOfIArray[0];
+  }
+
+  public void setAttributeRulesByRef(IArray paramIArray)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = new Object[2];
+    // The IArray is placed in the argument array as given, including null.
+    arrayOfObject[0] = paramIArray;
+    arrayOfObject[1] = new Object[] { null };
+    vtblInvoke("setAttributeRulesByRef", 40, arrayOfObject);
+  }
+
+  static
+  {
+    // The parent IID is IDEGdbTable2Proxy's. Both Params name IArrayProxy with the same IID
+    // string, so keep the getter and setter entries in step.
+    InterfaceDesc.add(true, "247deb0c-3809-4949-8fff-715f27cbc97a", IDEGdbTable3Proxy.class, "94bcae52-2f1c-416d-835b-b206da11f69b", 39, new MemberDesc[] { new MemberDesc("getAttributeRules", new Class[0], new Param[] { new Param("attributeRules", 29, 20, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", IArrayProxy.class, false) }), new MemberDesc("setAttributeRulesByRef", new Class[] { IArray.class }, new Param[] { new Param("attributeRules", 29, 2, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", IArrayProxy.class, false), new Param("", 24, 0, 8, null, null, false) }) });
+  }
+
+  static final int xxDummy = 0;
+
+  public static final Class targetClass = IDEGdbTable3.class;
+
+  public boolean noncastable = false;
+}

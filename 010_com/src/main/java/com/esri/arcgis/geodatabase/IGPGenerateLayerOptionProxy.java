@@ -1,0 +1,157 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy that forwards each IGPGenerateLayerOption call to the wrapped object through
+ * Dispatch.vtblInvoke. It stores nothing, so every getter is a round trip.
+ */
+public class IGPGenerateLayerOptionProxy extends Dispatch
+  implements IGPGenerateLayerOption, Serializable
+{
+  public static final Class targetClass = com.esri.arcgis.geodatabase.IGPGenerateLayerOption.class;
+  public boolean noncastable = false;
+  static final int xxDummy = 0;
+
+  public IGPGenerateLayerOptionProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    // Must equal IGPGenerateLayerOption.IID and the id registered in the static block.
+    super(paramString1, "299fb4e6-fc59-42b3-942d-00d996b9477a", paramString2, paramAuthInfo);
+  }
+
+  public IGPGenerateLayerOptionProxy()
+  {
+  }
+
+  public IGPGenerateLayerOptionProxy(Object paramObject)
+    throws IOException
+  {
+    super(paramObject, "299fb4e6-fc59-42b3-942d-00d996b9477a");
+  }
+
+  protected IGPGenerateLayerOptionProxy(Object paramObject, String paramString) throws IOException {
+    super(paramObject, paramString);
+  }
+
+  protected IGPGenerateLayerOptionProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public int getLayerID()
+    throws IOException, AutomationException
+  {
+    // The result arrives in element 0. If the callee writes nothing, 0 is returned, the same as a
+    // real layer id of 0.
+    int[] arrayOfInt = new int[1];
+    vtblInvoke("getLayerID", 3, new Object[] { arrayOfInt });
+    return arrayOfInt[0];
+  }
+
+  public void setLayerID(int paramInt)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = new Object[1];
+    // Boxed so the int fits the Object[] argument list.
+    vtblInvoke("setLayerID", 4, new Object[] { new Integer(paramInt), arrayOfObject });
+  }
+
+  public String getWhere()
+    throws IOException, AutomationException
+  {
+    // Null comes back when the callee leaves the slot unwritten.
+    String[] arrayOfString = new String[1];
+    vtblInvoke("getWhere", 5, new Object[] { arrayOfString });
+    return arrayOfString[0];
+  }
+
+  public void setWhere(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = new Object[1];
+    // The trailing one-element array pairs with the unnamed last Param of the setter descriptor.
+    vtblInvoke("setWhere", 6, new Object[] { paramString, arrayOfObject });
+  }
+
+  public boolean isUseGeometry()
+    throws IOException, AutomationException
+  {
+    boolean[] arrayOfBoolean = new boolean[1];
+    vtblInvoke("isUseGeometry", 7, new Object[] { arrayOfBoolean });
+    return arrayOfBoolean[0];
+  }
+
+  public void setUseGeometry(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = new Object[1];
+    vtblInvoke("setUseGeometry", 8, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+  }
+
+  public boolean isIncludeRelated()
+    throws IOException, AutomationException
+  {
+    boolean[] arrayOfBoolean = new boolean[1];
+    vtblInvoke("isIncludeRelated", 9, new Object[] { arrayOfBoolean });
+    return arrayOfBoolean[0];
+  }
+
+  public void setIncludeRelated(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = new Object[1];
+    vtblInvoke("setIncludeRelated", 10, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+  }
+
+  public int getQueryOption()
+    throws IOException, AutomationException
+  {
+    int[] arrayOfInt = new int[1];
+    vtblInvoke("getQueryOption", 11, new Object[] { arrayOfInt });
+    return arrayOfInt[0];
+  }
+
+  public void setQueryOption(int paramInt)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = new Object[1];
+    vtblInvoke("setQueryOption", 12, new Object[] { new Integer(paramInt), arrayOfObject });
+  }
+
+  public void init(int paramInt1, String paramString, boolean paramBoolean1, boolean paramBoolean2, int paramInt2)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = new Object[1];
+    // Argument order follows the init descriptor: layerID, where, useGeometry, includeRelated,
+    // queryOption. The two booleans and the two ints can be swapped without a compile error.
+    vtblInvoke("init", 13, new Object[] { new Integer(paramInt1), paramString, new Boolean(paramBoolean1), new Boolean(paramBoolean2), new Integer(paramInt2), arrayOfObject });
+  }
+
+  static
+  {
+    // The slots 3 through 13 used above match the order of these MemberDesc entries, counted from
+    // the 3 given here. Of the ints, only queryOption is tied to an extra type id.
+    InterfaceDesc.add(true, "299fb4e6-fc59-42b3-942d-00d996b9477a", IGPGenerateLayerOptionProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getLayerID", new Class[0], new Param[] { new Param("layerID", 3, 20, 8, null, null, false) }), new MemberDesc("setLayerID", new Class[] { Integer.TYPE }, new Param[] { new Param("layerID", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getWhere", new Class[0], new Param[] { new Param("where", 8, 20, 8, null, null, false) }), new MemberDesc("setWhere", new Class[] { String.class }, new Param[] { new Param("where", 8, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false) }), new MemberDesc("isUseGeometry", new Class[0], new Param[] { new Param("useGeometry", 11, 20, 8, null, null, false) }), new MemberDesc("setUseGeometry", new Class[] { Boolean.TYPE }, new Param[] { new Param("useGeometry", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isIncludeRelated", new Class[0], new Param[] { new Param("includeRelated", 11, 20, 8, null, null, false) }), new MemberDesc("setIncludeRelated", new Class[] { Boolean.TYPE }, new Param[] { new Param("includeRelated", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getQueryOption", new Class[0], new Param[] { new Param("queryOption", 3, 20, 0, "c4afe60a-ddbe-439f-9534-460bd4563127", null, false) }), new MemberDesc("setQueryOption", new Class[] { Integer.TYPE }, new Param[] { new Param("queryOption", 3, 2, 0, "c4afe60a-ddbe-439f-9534-460bd4563127", null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("init", new Class[] { Integer.TYPE, String.class, Boolean.TYPE, Boolean.TYPE, Integer.TYPE }, new Param[] { new Param("layerID", 3, 2, 8, null, null, false), new Param("where", 8, 2, 8, null, null, false), new Param("useGeometry", 11, 2, 8, null, null, false), new Param("includeRelated", 11, 2, 8, null, null, false), new Param("queryOption", 3, 2, 0, "c4afe60a-ddbe-439f-9534-460bd4563127", null, false), new Param("", 24, 0, 8, null, null, false) }) });
+  }
+}

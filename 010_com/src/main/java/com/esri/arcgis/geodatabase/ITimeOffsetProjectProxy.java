@@ -1,0 +1,85 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+
+/**
+ * Proxy for ITimeOffsetProject, which has a single member.
+ */
+public class ITimeOffsetProjectProxy extends Dispatch implements
+		ITimeOffsetProject, java.io.Serializable {
+
+	static final int xxDummy = 0;
+
+	static {
+		// With only one member, projectToTimeOffset takes slot 3, the start value given here.
+		InterfaceDesc
+				.add(true, "24e728d7-806c-4f5d-aa36-1df858538f50",
+						ITimeOffsetProjectProxy.class, null, 3,
+						new MemberDesc[] { new MemberDesc(
+								"projectToTimeOffset",
+								new Class[] { ITimeOffset.class },
+								new Param[] {
+										new Param(
+												"outputTimeOffset",
+												29,
+												2,
+												3,
+												"2e42230b-b0d4-4c80-a2bb-dad7d4b84cad",
+												ITimeOffsetProxy.class, false),
+										new Param("", 24, 0, 8, null, null,
+												false) }) });
+	}
+
+	public ITimeOffsetProjectProxy(String paramString1, String paramString2,
+			AuthInfo paramAuthInfo) throws java.net.UnknownHostException,
+			IOException {
+		super(paramString1, "24e728d7-806c-4f5d-aa36-1df858538f50",
+				paramString2, paramAuthInfo);
+	}
+
+	public ITimeOffsetProjectProxy() {
+	}
+
+	public ITimeOffsetProjectProxy(Object paramObject) throws IOException {
+		super(paramObject, "24e728d7-806c-4f5d-aa36-1df858538f50");
+	}
+
+	protected ITimeOffsetProjectProxy(Object paramObject, String paramString)
+			throws IOException {
+		super(paramObject, paramString);
+	}
+
+	protected ITimeOffsetProjectProxy(String paramString1, String paramString2,
+			String paramString3, AuthInfo paramAuthInfo) throws IOException {
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	public static final Class targetClass = ITimeOffsetProject.class;
+
+	public boolean noncastable = false;
+
+	public void addListener(String paramString, Object paramObject1,
+			Object paramObject2) throws IOException {
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(String paramString, Object paramObject)
+			throws IOException {
+		super.removeListener(paramString, paramObject);
+	}
+
+	public void projectToTimeOffset(ITimeOffset paramITimeOffset)
+			throws IOException, AutomationException {
+		// Fills the unnamed trailing Param registered above.
+		Object[] prevObject = new Object[] { null };
+		vtblInvoke("projectToTimeOffset", 3, new Object[] { paramITimeOffset,
+				prevObject });
+	}
+}

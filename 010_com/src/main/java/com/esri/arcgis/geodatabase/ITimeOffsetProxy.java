@@ -1,0 +1,141 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+
+public class ITimeOffsetProxy extends Dispatch implements ITimeOffset,
+		java.io.Serializable {
+
+	static final int xxDummy = 0;
+
+	static {
+		// Registers four members at slots 3 to 6 in list order, matching the vtblInvoke indices
+		// below.
+		InterfaceDesc
+				.add(false, "2e42230b-b0d4-4c80-a2bb-dad7d4b84cad",
+						ITimeOffsetProxy.class, null, 3, new MemberDesc[] {
+								new MemberDesc(
+										"putOffsetInMinutes",
+										new Class[] { Short.TYPE },
+										new Param[] {
+												new Param("offsetInMinutes", 2,
+														2, 8, null, null, false),
+												new Param("", 24, 0, 8, null,
+														null, false) }),
+								new MemberDesc(
+										"getOffsetInMinutes",
+										new Class[0],
+										new Param[] {
+												new Param(
+														"offsetInMinutes",
+														2,
+														20,
+														8,
+														null,
+														null,
+														false) }),
+								new MemberDesc(
+										"putOffsets",
+										new Class[] { Short.TYPE, Short.TYPE },
+										new Param[] {
+												new Param("hoursOffset", 2, 2,
+														8, null, null, false),
+												new Param("minutesOffset", 2,
+														2, 8, null, null, false),
+												new Param("", 24, 0, 8, null,
+														null, false) }),
+								new MemberDesc(
+										"getOffsets",
+										new Class[] { short[].class,
+												short[].class },
+										new Param[] {
+												new Param("hoursOffset", 16386,
+														4, 8, null, null, false),
+												new Param(
+														"minutesOffset",
+														16386,
+														4,
+														8,
+														null,
+														null,
+														false),
+												new Param("", 24, 0, 8, null,
+														null, false) }) });
+	}
+
+	public ITimeOffsetProxy(String paramString1, String paramString2,
+			AuthInfo paramAuthInfo) throws java.net.UnknownHostException,
+			IOException {
+		super(paramString1, "2e42230b-b0d4-4c80-a2bb-dad7d4b84cad",
+				paramString2, paramAuthInfo);
+	}
+
+	public ITimeOffsetProxy() {
+	}
+
+	public ITimeOffsetProxy(Object paramObject) throws IOException {
+		super(paramObject, "2e42230b-b0d4-4c80-a2bb-dad7d4b84cad");
+	}
+
+	protected ITimeOffsetProxy(Object paramObject, String paramString)
+			throws IOException {
+		super(paramObject, paramString);
+	}
+
+	protected ITimeOffsetProxy(String paramString1, String paramString2,
+			String paramString3, AuthInfo paramAuthInfo) throws IOException {
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	public static final Class targetClass = ITimeOffset.class;
+
+	public boolean noncastable = false;
+
+	public void addListener(String paramString, Object paramObject1,
+			Object paramObject2) throws IOException {
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(String paramString, Object paramObject)
+			throws IOException {
+		super.removeListener(paramString, paramObject);
+	}
+
+	public void putOffsetInMinutes(short paramShort) throws IOException,
+			AutomationException {
+		Object[] prevObject = new Object[] { null };
+		// The short is boxed because arguments travel as an Object array.
+		vtblInvoke("putOffsetInMinutes", 3,
+				new Object[] { new Short(paramShort), prevObject });
+	}
+
+	public short getOffsetInMinutes() throws IOException, AutomationException {
+		// The value comes back in element 0 of this holder. The getter has no unnamed trailing
+		// Param in its registration.
+		short[] arrayOfShort = new short[] { 0 };
+		vtblInvoke("getOffsetInMinutes", 4, new Object[] { arrayOfShort });
+		return arrayOfShort[0];
+	}
+
+	public void putOffsets(short paramShort1, short paramShort2)
+			throws IOException, AutomationException {
+		Object[] prevObject = new Object[] { null };
+		vtblInvoke("putOffsets", 5, new Object[] { new Short(paramShort1),
+				new Short(paramShort2), prevObject });
+	}
+
+	public void getOffsets(short[] paramArrayOfShort1, short[] paramArrayOfShort2)
+			throws IOException, AutomationException {
+		Object[] prevObject = new Object[] { null };
+		// The caller's own arrays are passed straight through, so the results land in them and
+		// nothing is returned.
+		vtblInvoke("getOffsets", 6, new Object[] { paramArrayOfShort1,
+				paramArrayOfShort2, prevObject });
+	}
+}

@@ -1,0 +1,61 @@
+package com.esri.arcgis.geodatabase;
+
+/**
+ * Every code is negative because bit 31 of the int is set. Widening to long sign-extends the
+ * value, so use Integer.toUnsignedLong when the unsigned form is wanted: -2147218863 becomes
+ * 2147748433, which is 0x80040A51. Comparisons between these constants must use signed int order.
+ */
+public abstract interface esriNetworkDiagramsErrors extends java.io.Serializable
+{
+  /**
+   * The codes are consecutive and rise by one from here to the last entry, -2147218863 through
+   * -2147218821, which gives 43 codes.
+   */
+  public static final int NETWORKDIAGRAM_E_OBJECT_IS_DELETED = -2147218863;
+  public static final int NETWORKDIAGRAM_E_DIAGRAM_DATASET_ALREADY_EXISTS = -2147218862;
+  public static final int NETWORKDIAGRAM_E_NETWORK_DIAGRAM_ALREADY_EXISTS = -2147218861;
+  public static final int NETWORKDIAGRAM_E_DIAGRAM_TEMPLATE_ALREADY_EXISTS = -2147218860;
+  public static final int NETWORKDIAGRAM_E_INVALID_NETWORK_DIAGRAM_NAME = -2147218859;
+  public static final int NETWORKDIAGRAM_E_INVALID_DIAGRAM_TEMPLATE_NAME = -2147218858;
+  public static final int NETWORKDIAGRAM_E_DIAGRAM_DATASET_CANT_BE_COPIED = -2147218857;
+  public static final int NETWORKDIAGRAM_E_DIAGRAM_DATASET_CANT_BE_RENAMED = -2147218856;
+  public static final int NETWORKDIAGRAM_E_DIAGRAM_DATASET_CANT_BE_DELETED = -2147218855;
+  public static final int NETWORKDIAGRAM_E_DIAGRAM_DATASET_FAIL_TO_OPEN = -2147218854;
+  public static final int NETWORKDIAGRAM_E_DIAGRAM_DATASET_FAIL_TO_CREATE = -2147218853;
+  public static final int NETWORKDIAGRAM_E_DIAGRAM_DATASET_FAIL_TO_DELETE = -2147218852;
+  public static final int NETWORKDIAGRAM_E_GRID_LAYOUT_CELL_TOO_LARGE = -2147218851;
+  public static final int NETWORKDIAGRAM_E_GRID_LAYOUT_CELL_TOO_SMALL = -2147218850;
+  public static final int NETWORKDIAGRAM_E_ALGORITHM_LAYOUT_TOO_MANY_EDGES = -2147218849;
+  public static final int NETWORKDIAGRAM_E_ALGORITHM_LAYOUT_TOO_MANY_JUNCTIONS = -2147218848;
+  public static final int NETWORKDIAGRAM_E_DIAGRAM_IS_NOT_CONSISTENT = -2147218847;
+  public static final int NETWORKDIAGRAM_E_NETWORK_IS_NOT_VALID = -2147218846;
+  public static final int NETWORKDIAGRAM_E_NO_INPUT_NETWORK_ELEMENT = -2147218845;
+  public static final int NETWORKDIAGRAM_E_DIAGRAM_TEMPLATE_USED_BY_A_TIER = -2147218844;
+  public static final int NETWORKDIAGRAM_E_DIAGRAM_IS_A_SYSTEM_DIAGRAM = -2147218843;
+  public static final int NETWORKDIAGRAM_E_USER_IS_NOT_DIAGRAM_OWNER = -2147218842;
+  public static final int NETWORKDIAGRAM_E_DIAGRAM_VERSION_DIFFERS_FROM_INPUT_SELECTION = -2147218841;
+  public static final int NETWORKDIAGRAM_E_ROTATETREE_LAYOUT_NO_PIVOT_JUNCTION = -2147218840;
+  public static final int NETWORKDIAGRAM_E_ALGORITHM_LAYOUT_NO_FEATURES = -2147218839;
+  public static final int NETWORKDIAGRAM_E_NO_TEMPORARY_DIAGRAMS_TO_DELETE = -2147218838;
+  public static final int NETWORKDIAGRAM_E_NETWORK_DIAGRAM_NOT_FOUND = -2147218837;
+  public static final int NETWORKDIAGRAM_E_DIAGRAM_TEMPLATE_NOT_FOUND = -2147218836;
+  public static final int NETWORKDIAGRAM_E_COMPRESSION_LAYOUT_TOO_MANY_FEATURES = -2147218835;
+  public static final int NETWORKDIAGRAM_E_DIAGRAM_STORAGE_DISABLED = -2147218834;
+  public static final int NETWORKDIAGRAM_E_EXTEND_DIAGRAM_DISABLED = -2147218833;
+  public static final int NETWORKDIAGRAM_E_MAINRING_LAYOUT_DISJOINT_GRAPHS = -2147218832;
+  public static final int NETWORKDIAGRAM_E_LAYOUT_RING_NOT_FOUND = -2147218831;
+  public static final int NETWORKDIAGRAM_E_LAYOUT_OUT_OF_BOUNDS = -2147218830;
+  public static final int NETWORKDIAGRAM_E_RELATIVEMAINLINE_LAYOUT_CLOSED_LINE = -2147218829;
+  public static final int NETWORKDIAGRAM_E_RELATIVEMAINLINE_LAYOUT_SELF_INTERSECT = -2147218828;
+  public static final int NETWORKDIAGRAM_E_DIAGRAM_IS_A_HISTORICAL_DIAGRAM = -2147218827;
+  public static final int NETWORKDIAGRAM_E_CANT_ADD_ELEMENT_ALREADY_AGGREGATED = -2147218826;
+  public static final int NETWORKDIAGRAM_E_CANT_RUN_TRACE_RULE_ON_EMPTY_DIAGRAM = -2147218825;
+  public static final int NETWORKDIAGRAM_E_POE_LAYOUT_BUFFER_WIDTH_TOO_LARGE = -2147218824;
+  public static final int NETWORKDIAGRAM_E_INVALID_INPUT_SELECTION = -2147218823;
+  public static final int NETWORKDIAGRAM_E_INVALID_NAMED_TRACE_CONFIGURATION = -2147218822;
+  /**
+   * This is the highest code. A signed range test from -2147218863 to -2147218821 covers exactly
+   * the 43 codes declared here.
+   */
+  public static final int NETWORKDIAGRAM_E_UNSUPPORTED_DIAGRAM_TEMPLATE_DEFINITION = -2147218821;
+}

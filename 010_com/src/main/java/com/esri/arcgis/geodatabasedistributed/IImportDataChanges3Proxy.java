@@ -1,0 +1,85 @@
+package com.esri.arcgis.geodatabasedistributed;
+
+import com.esri.arcgis.geodatabase.IWorkspaceName;
+import com.esri.arcgis.geodatabase.IWorkspaceNameProxy;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Builds on the IImportDataChanges2 proxy, so slots 3 and 4 are inherited and importDataChanges3
+ * uses slot 5.
+ */
+public class IImportDataChanges3Proxy extends IImportDataChanges2Proxy
+  implements IImportDataChanges3, Serializable
+{
+  public static final Class targetClass = IImportDataChanges3.class;
+  /**
+   * Hides the inherited false with true. Code that holds this object as an
+   * IImportDataChanges2Proxy reads the parent's field.
+   */
+  public boolean noncastable = true;
+  static final int xxDummy = 0;
+
+  public IImportDataChanges3Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    super(paramString1, "a2f2dba2-0515-4fa3-882c-3633480bd24a", paramString2, paramAuthInfo);
+  }
+
+  public IImportDataChanges3Proxy() {
+  }
+
+  public IImportDataChanges3Proxy(Object paramObject) throws IOException {
+    // Passes this interface's IID, not a parent's, down the Dispatch constructor chain.
+    super(paramObject, "a2f2dba2-0515-4fa3-882c-3633480bd24a");
+  }
+
+  protected IImportDataChanges3Proxy(Object paramObject, String paramString) throws IOException {
+    super(paramObject, paramString);
+  }
+
+  protected IImportDataChanges3Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  /**
+   * Same argument order as importDataChanges2, plus a final flag registered as preserveGlobalIDs.
+   * Returns pConflictDetected.
+   */
+  public boolean importDataChanges3(IWorkspaceName paramIWorkspaceName, IDataChanges paramIDataChanges, boolean paramBoolean1, int paramInt, boolean paramBoolean2, boolean paramBoolean3, boolean paramBoolean4)
+    throws IOException, AutomationException
+  {
+    // false is returned when the callee leaves the out slot unset.
+    boolean[] arrayOfBoolean = new boolean[1];
+    arrayOfBoolean[0] = false;
+    vtblInvoke("importDataChanges3", 5, new Object[] { paramIWorkspaceName, paramIDataChanges, new Boolean(paramBoolean1), new Integer(paramInt), new Boolean(paramBoolean2), new Boolean(paramBoolean3), new Boolean(paramBoolean4), arrayOfBoolean });
+
+    return arrayOfBoolean[0];
+  }
+
+  static {
+    // The parent here is the IImportDataChanges2 IID, with start slot 5. A reordered Param list
+    // would misalign the arguments.
+    InterfaceDesc.add(true, "a2f2dba2-0515-4fa3-882c-3633480bd24a", IImportDataChanges3Proxy.class, "27fa7510-e45d-49a2-8d57-7753db605d04", 5, new MemberDesc[] { new MemberDesc("importDataChanges3", new Class[] { IWorkspaceName.class, IDataChanges.class, Boolean.TYPE, Integer.TYPE, Boolean.TYPE, Boolean.TYPE, Boolean.TYPE }, new Param[] { new Param("workspaceName", 29, 2, 3, "fadd975c-e36f-11d1-aa81-00c04fa33a15", IWorkspaceNameProxy.class, false), new Param("dataChanges", 29, 2, 3, "e0951743-0d52-42ff-ab5e-32d07b5b8951", IDataChangesProxy.class, false), new Param("reconcileWithParent", 11, 2, 8, null, null, false), new Param("reconcilePolicy", 3, 2, 0, "66de1254-afe0-4935-a654-ceb766699d22", null, false), new Param("columnLevel", 11, 2, 8, null, null, false), new Param("createOIDMappingTable", 11, 2, 8, null, null, false), new Param("preserveGlobalIDs", 11, 2, 8, null, null, false), new Param("pConflictDetected", 11, 20, 8, null, null, false) }) });
+  }
+}

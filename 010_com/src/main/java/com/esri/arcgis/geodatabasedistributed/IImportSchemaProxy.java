@@ -1,0 +1,75 @@
+package com.esri.arcgis.geodatabasedistributed;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for IImportSchema. Its one method uses slot 3 with no parent interface.
+ */
+public class IImportSchemaProxy extends Dispatch
+  implements IImportSchema, Serializable
+{
+  public static final Class targetClass = IImportSchema.class;
+  public boolean noncastable = false;
+  static final int xxDummy = 0;
+
+  public IImportSchemaProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    super(paramString1, "be88729b-0719-45b6-a60b-c977e4041c7b", paramString2, paramAuthInfo);
+  }
+
+  public IImportSchemaProxy() {
+  }
+
+  public IImportSchemaProxy(Object paramObject) throws IOException {
+    super(paramObject, "be88729b-0719-45b6-a60b-c977e4041c7b");
+  }
+
+  protected IImportSchemaProxy(Object paramObject, String paramString) throws IOException {
+    super(paramObject, paramString);
+  }
+
+  protected IImportSchemaProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  /**
+   * Returns nothing to the caller. The trailing array only fills the last registered parameter.
+   */
+  public void importSchema(ISchemaChanges paramISchemaChanges)
+    throws IOException, AutomationException
+  {
+    // Its content after the call is never read.
+    Object[] arrayOfObject = new Object[1];
+    arrayOfObject[0] = null;
+    vtblInvoke("importSchema", 3, new Object[] { paramISchemaChanges, arrayOfObject });
+  }
+
+  static {
+    // Two Param entries for one Java argument: schemaChanges and an unnamed trailing entry that
+    // matches arrayOfObject.
+    InterfaceDesc.add(true, "be88729b-0719-45b6-a60b-c977e4041c7b", IImportSchemaProxy.class, null, 3, new MemberDesc[] { new MemberDesc("importSchema", new Class[] { ISchemaChanges.class }, new Param[] { new Param("schemaChanges", 29, 2, 3, "d14b724a-ac95-4cd2-9242-7235f4fb5587", ISchemaChangesProxy.class, false), new Param("", 24, 8, 8, null, null, false) }) });
+  }
+}

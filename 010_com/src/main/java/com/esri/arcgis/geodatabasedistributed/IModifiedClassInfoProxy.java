@@ -1,0 +1,137 @@
+package com.esri.arcgis.geodatabasedistributed;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Read-only proxy with six getters on consecutive slots 3 to 8, in the order registered below.
+ */
+public class IModifiedClassInfoProxy extends Dispatch
+  implements IModifiedClassInfo, Serializable
+{
+  public static final Class targetClass = IModifiedClassInfo.class;
+  /**
+   * Unlike most proxies here, this one sets noncastable to true.
+   */
+  public boolean noncastable = true;
+  static final int xxDummy = 0;
+
+  public IModifiedClassInfoProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    super(paramString1, "0952a2d7-fa43-4740-aea5-d6c902eb6a2c", paramString2, paramAuthInfo);
+  }
+
+  public IModifiedClassInfoProxy() {
+  }
+
+  public IModifiedClassInfoProxy(Object paramObject) throws IOException {
+    super(paramObject, "0952a2d7-fa43-4740-aea5-d6c902eb6a2c");
+  }
+
+  protected IModifiedClassInfoProxy(Object paramObject, String paramString) throws IOException {
+    super(paramObject, paramString);
+  }
+
+  protected IModifiedClassInfoProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  /**
+   * The registered out name is cClassName. null comes back if the callee writes nothing.
+   */
+  public String getChildClassName()
+    throws IOException, AutomationException
+  {
+    String[] arrayOfString = new String[1];
+    arrayOfString[0] = null;
+    vtblInvoke("getChildClassName", 3, new Object[] { arrayOfString });
+
+    return arrayOfString[0];
+  }
+
+  /**
+   * Returns childClassID. A real 0 cannot be told apart from a callee that leaves the slot unset.
+   */
+  public int getClassID()
+    throws IOException, AutomationException
+  {
+    int[] arrayOfInt = new int[1];
+    arrayOfInt[0] = 0;
+    vtblInvoke("getClassID", 4, new Object[] { arrayOfInt });
+
+    return arrayOfInt[0];
+  }
+
+  /**
+   * Registered as rName.
+   */
+  public String getParentClassName()
+    throws IOException, AutomationException
+  {
+    String[] arrayOfString = new String[1];
+    arrayOfString[0] = null;
+    vtblInvoke("getParentClassName", 5, new Object[] { arrayOfString });
+
+    return arrayOfString[0];
+  }
+
+  /**
+   * The int is passed through unchanged. 0 is also the default if the callee leaves it unset.
+   */
+  public int getDatasetType()
+    throws IOException, AutomationException
+  {
+    int[] arrayOfInt = new int[1];
+    arrayOfInt[0] = 0;
+    vtblInvoke("getDatasetType", 6, new Object[] { arrayOfInt });
+
+    return arrayOfInt[0];
+  }
+
+  public String getParentDatabase()
+    throws IOException, AutomationException
+  {
+    String[] arrayOfString = new String[1];
+    arrayOfString[0] = null;
+    vtblInvoke("getParentDatabase", 7, new Object[] { arrayOfString });
+
+    return arrayOfString[0];
+  }
+
+  public String getParentOwner()
+    throws IOException, AutomationException
+  {
+    String[] arrayOfString = new String[1];
+    arrayOfString[0] = null;
+    vtblInvoke("getParentOwner", 8, new Object[] { arrayOfString });
+
+    return arrayOfString[0];
+  }
+
+  static {
+    // Slot numbers in the vtblInvoke calls must follow the MemberDesc order here, starting at 3.
+    InterfaceDesc.add(true, "0952a2d7-fa43-4740-aea5-d6c902eb6a2c", IModifiedClassInfoProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getChildClassName", new Class[0], new Param[] { new Param("cClassName", 8, 20, 8, null, null, false) }), new MemberDesc("getClassID", new Class[0], new Param[] { new Param("childClassID", 3, 20, 8, null, null, false) }), new MemberDesc("getParentClassName", new Class[0], new Param[] { new Param("rName", 8, 20, 8, null, null, false) }), new MemberDesc("getDatasetType", new Class[0], new Param[] { new Param("dType", 3, 20, 0, "517f8131-23bf-11d1-89d7-006097aff44e", null, false) }), new MemberDesc("getParentDatabase", new Class[0], new Param[] { new Param("parentDatabase", 8, 20, 8, null, null, false) }), new MemberDesc("getParentOwner", new Class[0], new Param[] { new Param("parentOwner", 8, 20, 8, null, null, false) }) });
+  }
+}

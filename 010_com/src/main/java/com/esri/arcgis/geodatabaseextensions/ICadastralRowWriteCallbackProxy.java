@@ -1,0 +1,93 @@
+package com.esri.arcgis.geodatabaseextensions;
+
+import com.esri.arcgis.geodatabase.IRow;
+import com.esri.arcgis.geodatabase.IRowBuffer;
+import com.esri.arcgis.geodatabase.IRowBufferProxy;
+import com.esri.arcgis.geodatabase.IRowProxy;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.interop.Variant;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Forwards the two row-write callbacks through vtblInvoke. Each call passes a trailing one-element
+ * slot that matches the descriptor's last unnamed Param.
+ */
+public class ICadastralRowWriteCallbackProxy extends Dispatch implements ICadastralRowWriteCallback, Serializable {
+	public static final Class targetClass = com.esri.arcgis.geodatabaseextensions.ICadastralRowWriteCallback.class;
+	static final int xxDummy = 0;
+
+	static {
+		// Entry order sets the slots: beforeRowWrite is 3 and afterRowWrite is 4. The eTableID
+		// Param names the same type ID as the table value in ICadastralTableFieldEditsProxy.
+		InterfaceDesc.add(true, "0cbbe7ac-86d2-4073-bc07-ee76f1ece373",
+				ICadastralRowWriteCallbackProxy.class, null, 3,
+				new MemberDesc[] { new MemberDesc("beforeRowWrite", new Class[] { Integer.TYPE, IRow.class, IRowBuffer.class }, new Param[] { new Param("eTableID", 3, 2, 0, "f4ab032f-4b2f-4d42-9ffa-bb77ebc4802c", null, false), new Param("pSourceRow", 29, 2, 3, "fcb01cb4-9f0b-11d0-bec7-00805f7c4268", IRowProxy.class, false), new Param("pRowInserting", 29, 2, 3, "93684651-1a83-11d1-8802-0000f877762d", IRowBufferProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("afterRowWrite", new Class[] { Object.class }, new Param[] { new Param("oidOfNewRow", 12, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
+	}
+
+	public ICadastralRowWriteCallbackProxy(java.lang.String paramString1, java.lang.String paramString2,
+			com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+		super(paramString1, "0cbbe7ac-86d2-4073-bc07-ee76f1ece373", paramString2, paramAuthInfo);
+	}
+
+	public ICadastralRowWriteCallbackProxy() {
+	}
+
+	public ICadastralRowWriteCallbackProxy(java.lang.Object paramObject) throws IOException {
+		super(paramObject, "0cbbe7ac-86d2-4073-bc07-ee76f1ece373");
+	}
+
+	protected ICadastralRowWriteCallbackProxy(java.lang.Object paramObject, java.lang.String paramString)
+			throws IOException {
+		super(paramObject, paramString);
+	}
+
+	protected ICadastralRowWriteCallbackProxy(java.lang.String paramString1, java.lang.String paramString2,
+			java.lang.String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws IOException {
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(String paramString, Object paramObject) throws IOException {
+		super.removeListener(paramString, paramObject);
+	}
+
+	public void beforeRowWrite(int paramInt, IRow paramIRow, IRowBuffer paramIRowBuffer)
+			throws IOException, AutomationException {
+		Object[] arrayOfObject = { null };
+		// The int table ID is boxed. The row and buffer references are passed as given, null
+		// included.
+		vtblInvoke("beforeRowWrite", 3, new Object[] { new Integer(paramInt), paramIRow, paramIRowBuffer, arrayOfObject });
+	}
+
+	public void afterRowWrite(Object paramObject) throws IOException, AutomationException {
+		Object[] arrayOfObject = { null };
+		try {
+			// A null OID is replaced by a Variant named after the parameter, so the call never
+			// gets a Java null there.
+			if (paramObject == null) {
+				paramObject = new Variant("oidOfNewRow");
+			}
+			vtblInvoke("afterRowWrite", 4, new Object[] { paramObject, arrayOfObject });
+		} catch (IOException localIOException) {
+			// passException returns the same IOException unchanged.
+			throw passException(localIOException);
+		}
+	}
+
+	private static IOException passException(IOException paramIOException) {
+		return paramIOException;
+	}
+
+	public boolean noncastable = false;
+}

@@ -1,0 +1,168 @@
+package com.esri.arcgis.geoprocessing;
+
+import com.esri.arcgis.geodatabase.IDEBrowseOptions;
+import com.esri.arcgis.geodatabase.IDataElement;
+import com.esri.arcgis.geodatabase.IWorkspaceDataElements;
+import com.esri.arcgis.geodatabase.IWorkspaceDataElementsProxy;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.system.IName;
+import com.esri.arcgis.system.IParseNameString;
+import com.esri.arcgis.system.IParseNameStringProxy;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Wrapper around one COM object that exposes both IParseNameString and IWorkspaceDataElements,
+ * with one proxy per interface.
+ */
+public class AGSCatalogPathParser implements RemoteObjRef, IParseNameString, IWorkspaceDataElements
+{
+  /**
+   * This class id is repeated in getClsid and in the no-argument constructor, and the three must
+   * stay identical.
+   */
+  private static final String clsid = "57169266-9686-4c3a-800b-6a094b4a856f";
+  private IParseNameStringProxy parseNameProxy = null;
+  private IWorkspaceDataElementsProxy workspaceElementsProxy = null;
+
+  public static String getClsid()
+  {
+    return "{57169266-9686-4c3a-800b-6a094b4a856f}";
+  }
+
+  /**
+   * Outside design time, equality goes to the parse-name proxy. With no proxy the wrapper is never
+   * equal to anything and its hash is 0.
+   */
+  public boolean equals(Object paramObject)
+  {
+    if (Beans.isDesignTime())
+      return super.equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+  public int hashCode() {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+  /**
+   * The parse-name proxy serves as this object's dispatch identity.
+   */
+  public Dispatch getJintegraDispatch() {
+    return this.parseNameProxy;
+  }
+
+  /**
+   * Creates a new object on the local host without credentials. The workspace-elements proxy stays
+   * null until first needed.
+   */
+  public AGSCatalogPathParser() throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+  private AGSCatalogPathParser(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  {
+    this.parseNameProxy = new IParseNameStringProxy("57169266-9686-4c3a-800b-6a094b4a856f", paramString, paramAuthInfo);
+  }
+  /**
+   * Wraps an existing object and binds both proxies immediately.
+   */
+  public AGSCatalogPathParser(Object paramObject) throws IOException {
+    this.parseNameProxy = new IParseNameStringProxy(paramObject);
+    this.workspaceElementsProxy = new IWorkspaceDataElementsProxy(paramObject);
+  }
+
+  /**
+   * Releases both proxies held by this wrapper.
+   */
+  public void release() {
+    Cleaner.release(this.parseNameProxy);
+    Cleaner.release(this.workspaceElementsProxy);
+  }
+
+  public boolean canParse(String paramString) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.parseNameProxy == null)
+          this.parseNameProxy = new IParseNameStringProxy(this.parseNameProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw unwrap(localAutomationException1);
+      }
+      // Every path that gets here has passed the proxy check above.
+      return this.parseNameProxy.canParse(paramString);
+    } catch (AutomationException localAutomationException2) {
+      // Refilling the trace makes the rethrown exception point at this wrapper call.
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IName parse(String paramString) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.parseNameProxy == null)
+          this.parseNameProxy = new IParseNameStringProxy(this.parseNameProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw unwrap(localAutomationException1);
+      }
+      return this.parseNameProxy.parse(paramString);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IDataElement getWorkspaceDataElement(IDEBrowseOptions paramIDEBrowseOptions) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        // Built lazily from the parse-name proxy, so both interfaces address the same object.
+        if (this.workspaceElementsProxy == null)
+          this.workspaceElementsProxy = new IWorkspaceDataElementsProxy(this.parseNameProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw unwrap(localAutomationException1);
+      }
+      return this.workspaceElementsProxy.getWorkspaceDataElement(paramIDEBrowseOptions);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IDataElement getDatasetDataElement(Object paramObject, IDEBrowseOptions paramIDEBrowseOptions) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.workspaceElementsProxy == null)
+          this.workspaceElementsProxy = new IWorkspaceDataElementsProxy(this.parseNameProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw unwrap(localAutomationException1);
+      }
+      return this.workspaceElementsProxy.getDatasetDataElement(paramObject, paramIDEBrowseOptions);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Identity pass-through, so the exception thrown is the one caught.
+   */
+  private static AutomationException unwrap(AutomationException paramAutomationException) {
+    return paramAutomationException;
+  }
+}

@@ -1,0 +1,49 @@
+package com.esri.arcgis.geoprocessing;
+
+public abstract class AbstractGPTool implements GPTool
+{
+  /**
+   * Returned as-is by getParameterValues, with no copy made.
+   */
+  protected Object[] vals;
+  private static int[] flags;
+
+  public Object[] getParameterValues()
+  {
+    return this.vals;
+  }
+
+  public String toString() {
+    StringBuffer localStringBuffer = new StringBuffer();
+    int[] arrayOfInt = getFlags();
+    localStringBuffer.append("GPTool: " + getToolName() + " (" + getToolboxName() + ")");
+    if (this.vals != null) {
+      localStringBuffer.append("\n\tParam values:");
+      for (int i = 0; i < this.vals.length; i++) {
+        localStringBuffer.append("\n\t\t" + this.vals[i]);
+        // When flags is null, only the first parameter value is printed.
+        if (arrayOfInt == null)
+          break;
+      }
+    }
+    return localStringBuffer.toString();
+  }
+
+  public static void setFlags(int[] paramArrayOfInt)
+  {
+    flags = paramArrayOfInt;
+  }
+
+  public static int[] getFlags() {
+    return flags;
+  }
+
+  /**
+   * Makes flags three zeros at class load. Only a later setFlags(null) can make it null again.
+   */
+  static
+  {
+    if (getFlags() == null)
+      setFlags(new int[3]);
+  }
+}

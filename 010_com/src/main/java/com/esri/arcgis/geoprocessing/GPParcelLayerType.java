@@ -1,0 +1,440 @@
+package com.esri.arcgis.geoprocessing;
+
+import com.esri.arcgis.datasourcesfile.IGPLayerType;
+import com.esri.arcgis.datasourcesfile.IGPLayerTypeProxy;
+import com.esri.arcgis.geodatabase.IDEGeoDatasetType;
+import com.esri.arcgis.geodatabase.IDEGeoDatasetTypeProxy;
+import com.esri.arcgis.geodatabase.IGPDataType;
+import com.esri.arcgis.geodatabase.IGPDataTypeProxy;
+import com.esri.arcgis.geodatabase.IGPDomain;
+import com.esri.arcgis.geodatabase.IGPMessage;
+import com.esri.arcgis.geodatabase.IGPValue;
+import com.esri.arcgis.geodatabase.IGxFilterInfo;
+import com.esri.arcgis.geodatabase.IGxFilterInfoProxy;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.system.IArray;
+import com.esri.arcgis.system.IClone;
+import com.esri.arcgis.system.ICloneProxy;
+import com.esri.arcgis.system.IName;
+import com.esri.arcgis.system.IUID;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Wrapper that forwards each interface method to a proxy for that interface, and all of the
+ * proxies target the same underlying object.
+ */
+public class GPParcelLayerType
+  implements RemoteObjRef, IGPDataType, IGPParcelLayerType, IClone, IGPLayerType, IDEGeoDatasetType, IGxFilterInfo
+{
+  private static final String clsid = "dc53bf7d-9aec-4db0-9355-adb6b00df03d";
+  private IGPDataTypeProxy dataTypeProxy = null;
+
+  private IGPParcelLayerTypeProxy parcelLayerTypeProxy = null;
+  private ICloneProxy cloneProxy = null;
+  private IGPLayerTypeProxy layerTypeProxy = null;
+  private IDEGeoDatasetTypeProxy geoDatasetTypeProxy = null;
+  private IGxFilterInfoProxy gxFilterInfoProxy = null;
+
+  public static String getClsid()
+  {
+    // Same id as the clsid field, wrapped in braces.
+    return "{dc53bf7d-9aec-4db0-9355-adb6b00df03d}";
+  }
+
+  public boolean equals(Object paramObject)
+  {
+    // At design time equality is plain object identity, and the proxy is never consulted.
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+    // At run time equality is delegated to the data-type proxy. With no proxy the result is false,
+    // even when comparing an instance with itself.
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  public int hashCode()
+  {
+    // Returns 0 without a proxy. Otherwise it uses the same proxy as equals, so equal objects give
+    // equal hash codes.
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  /**
+   * The data-type proxy is this object's dispatch, and equals and hashCode depend on it.
+   */
+  public Dispatch getJintegraDispatch()
+  {
+    return this.dataTypeProxy;
+  }
+
+  /**
+   * Creates the object on the local host with no authentication info.
+   */
+  public GPParcelLayerType()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  private GPParcelLayerType(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    // Only the data-type proxy is created here. The other five stay null until a method first
+    // needs one, which is then built over this proxy.
+    this.dataTypeProxy = new IGPDataTypeProxy("dc53bf7d-9aec-4db0-9355-adb6b00df03d", paramString, paramAuthInfo);
+  }
+
+  public GPParcelLayerType(Object paramObject) throws IOException
+  {
+    // Wrapping an existing object builds all six proxies from that object at once, so the lazy
+    // null checks in the methods below are skipped.
+    this.dataTypeProxy = new IGPDataTypeProxy(paramObject);
+    this.parcelLayerTypeProxy = new IGPParcelLayerTypeProxy(paramObject);
+    this.cloneProxy = new ICloneProxy(paramObject);
+    this.layerTypeProxy = new IGPLayerTypeProxy(paramObject);
+    this.geoDatasetTypeProxy = new IDEGeoDatasetTypeProxy(paramObject);
+    this.gxFilterInfoProxy = new IGxFilterInfoProxy(paramObject);
+  }
+
+  /**
+   * Releases all six proxies. Any of them may still be null if its interface was never used.
+   */
+  public void release()
+  {
+    Cleaner.release(this.dataTypeProxy);
+    Cleaner.release(this.parcelLayerTypeProxy);
+    Cleaner.release(this.cloneProxy);
+    Cleaner.release(this.layerTypeProxy);
+    Cleaner.release(this.geoDatasetTypeProxy);
+    Cleaner.release(this.gxFilterInfoProxy);
+  }
+
+  public String getName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // Every data-type method repeats this null check before forwarding. After either public
+        // constructor the proxy is already set, so the call goes straight to it.
+        if (this.dataTypeProxy == null) this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        // wrapError hands back the same exception, so a failure while creating the proxy reaches
+        // the caller unchanged.
+        throw wrapError(localAutomationException1);
+      }
+      return this.dataTypeProxy.getName();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      // fillInStackTrace resets the trace to this method's frame before rethrowing. The exception
+      // object is still the one the proxy raised.
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public String getDisplayName() throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.dataTypeProxy == null) this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapError(localAutomationException1);
+      }
+      return this.dataTypeProxy.getDisplayName();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public IUID getControlCLSID() throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.dataTypeProxy == null) this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapError(localAutomationException1);
+      }
+      return this.dataTypeProxy.getControlCLSID();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public IName getFullName() throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.dataTypeProxy == null) this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapError(localAutomationException1);
+      }
+      return this.dataTypeProxy.getFullName();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public String getHelpFile() throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.dataTypeProxy == null) this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapError(localAutomationException1);
+      }
+      return this.dataTypeProxy.getHelpFile();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public int getHelpContext() throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.dataTypeProxy == null) this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapError(localAutomationException1);
+      }
+      return this.dataTypeProxy.getHelpContext();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public String getMetadataFile() throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.dataTypeProxy == null) this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapError(localAutomationException1);
+      }
+      return this.dataTypeProxy.getMetadataFile();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public IGPValue createValue(String paramString) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.dataTypeProxy == null) this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapError(localAutomationException1);
+      }
+      return this.dataTypeProxy.createValue(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public IGPMessage validateDataType(IGPDataType paramIGPDataType) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.dataTypeProxy == null) this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapError(localAutomationException1);
+      }
+      return this.dataTypeProxy.validateDataType(paramIGPDataType);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public IGPMessage validateValue(IGPValue paramIGPValue, IGPDomain paramIGPDomain) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.dataTypeProxy == null) this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapError(localAutomationException1);
+      }
+      return this.dataTypeProxy.validateValue(paramIGPValue, paramIGPDomain);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public IClone esri_clone() throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // The clone proxy is built over the data-type proxy, so clone, assign and the comparisons
+        // reach the same object as the data-type calls.
+        if (this.cloneProxy == null) this.cloneProxy = new ICloneProxy(this.dataTypeProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapError(localAutomationException1);
+      }
+      return this.cloneProxy.esri_clone();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void assign(IClone paramIClone) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.cloneProxy == null) this.cloneProxy = new ICloneProxy(this.dataTypeProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapError(localAutomationException1);
+      }
+      this.cloneProxy.assign(paramIClone);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public boolean isEqual(IClone paramIClone) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.cloneProxy == null) this.cloneProxy = new ICloneProxy(this.dataTypeProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapError(localAutomationException1);
+      }
+      return this.cloneProxy.isEqual(paramIClone);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public boolean isIdentical(IClone paramIClone) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.cloneProxy == null) this.cloneProxy = new ICloneProxy(this.dataTypeProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapError(localAutomationException1);
+      }
+      return this.cloneProxy.isIdentical(paramIClone);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public IArray getOpenGxObjectFilters() throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // The filter-info proxy follows the clone proxy's pattern: it is built over the data-type
+        // proxy on first use and kept for later calls.
+        if (this.gxFilterInfoProxy == null) this.gxFilterInfoProxy = new IGxFilterInfoProxy(this.dataTypeProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapError(localAutomationException1);
+      }
+      return this.gxFilterInfoProxy.getOpenGxObjectFilters();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public IArray getSaveGxObjectFilters() throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.gxFilterInfoProxy == null) this.gxFilterInfoProxy = new IGxFilterInfoProxy(this.dataTypeProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapError(localAutomationException1);
+      }
+      return this.gxFilterInfoProxy.getSaveGxObjectFilters();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Returns its argument as is, without wrapping or copying.
+   */
+  private static AutomationException wrapError(AutomationException paramAutomationException) {
+    return paramAutomationException;
+  }
+}

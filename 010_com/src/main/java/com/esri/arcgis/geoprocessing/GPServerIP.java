@@ -1,0 +1,543 @@
+package com.esri.arcgis.geoprocessing;
+
+import com.esri.arcgis.geodatabasedistributed.IGDSData;
+import com.esri.arcgis.geometry.IEnvelope;
+import com.esri.arcgis.gisclient.IAGSServerObject;
+import com.esri.arcgis.gisclient.IAGSServerObject2;
+import com.esri.arcgis.gisclient.IAGSServerObject2Proxy;
+import com.esri.arcgis.gisclient.IAGSServerObjectProxy;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.system.IJobMessages;
+import com.esri.arcgis.system.IName;
+import com.esri.arcgis.system.IPropertySet;
+import com.esri.arcgis.system.IStringArray;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Implements four interfaces over one object, each with its own proxy. serverObject2Proxy is the
+ * primary one: it serves the IAGSServerObject2 and IAGSServerObject calls and is the dispatch for
+ * equality and hashing. IGPServer calls go through gpServerProxy and IGPServer2 calls go through
+ * gpServer2Proxy.
+ */
+public class GPServerIP implements RemoteObjRef, IAGSServerObject2,
+		IAGSServerObject, IGPServer, IGPServer2 {
+	/**
+	 * Both constructors set this proxy. gpServerProxy and gpServer2Proxy are derived from it when
+	 * missing, so it has to be in place before any IGPServer or IGPServer2 call.
+	 */
+	private IAGSServerObject2Proxy serverObject2Proxy = null;
+	private IAGSServerObjectProxy serverObjectProxy = null;
+	/**
+	 * This is null after the host constructor. The first IGPServer call builds it from
+	 * serverObject2Proxy, and all IGPServer methods below share it.
+	 */
+	private IGPServerProxy gpServerProxy = null;
+
+	/**
+	 * This is built on first use in the same way, independently of gpServerProxy. Code that only
+	 * calls IGPServer2 methods never creates gpServerProxy.
+	 */
+	private IGPServer2Proxy gpServer2Proxy = null;
+	private static final String clsid = "02b03067-0726-40d2-b96f-c037d4348041";
+
+	/**
+	 * Wraps the 36-character id in braces, giving a 38-character string.
+	 */
+	public static String getClsid() {
+		return "{" + clsid + "}";
+	}
+
+	/**
+	 * At design time, equality is plain identity. Otherwise serverObject2Proxy decides, and the
+	 * result is false when it is null.
+	 */
+	public boolean equals(Object paramObject) {
+		if (Beans.isDesignTime())
+			return super.equals(paramObject);
+		return getJintegraDispatch() == null ? false : getJintegraDispatch()
+				.equals(paramObject);
+	}
+
+	/**
+	 * Returns 0 when serverObject2Proxy is null. Otherwise it returns that proxy's hash.
+	 */
+	public int hashCode() {
+		return getJintegraDispatch() == null ? 0 : getJintegraDispatch()
+				.hashCode();
+	}
+
+	public Dispatch getJintegraDispatch() {
+		return this.serverObject2Proxy;
+	}
+
+	/**
+	 * Creates a new instance by clsid on the local host with no authentication info. Only
+	 * serverObject2Proxy is built here.
+	 */
+	public GPServerIP() throws IOException, UnknownHostException {
+		this("localhost", null);
+	}
+
+	private GPServerIP(String host, AuthInfo authInfo)
+			throws IOException, UnknownHostException {
+		this.serverObject2Proxy = new IAGSServerObject2Proxy(clsid, host, authInfo);
+	}
+
+	/**
+	 * Wraps an existing object reference and builds all four proxies at once, so the lazy branches
+	 * below never fire for this instance.
+	 */
+	public GPServerIP(Object obj) throws IOException {
+		this.serverObject2Proxy = new IAGSServerObject2Proxy(obj);
+		this.serverObjectProxy = new IAGSServerObjectProxy(obj);
+		this.gpServerProxy = new IGPServerProxy(obj);
+		this.gpServer2Proxy = new IGPServer2Proxy(obj);
+	}
+
+	/**
+	 * Releases all four proxies in turn. The fields still hold their references afterwards.
+	 */
+	public void release() {
+		Cleaner.release(this.serverObject2Proxy);
+		Cleaner.release(this.serverObjectProxy);
+		Cleaner.release(this.gpServerProxy);
+		Cleaner.release(this.gpServer2Proxy);
+	}
+
+	public IName getFullName() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.serverObject2Proxy == null)
+					this.serverObject2Proxy = new IAGSServerObject2Proxy(
+							this.serverObject2Proxy);
+			} catch (AutomationException localAutomationException) {
+				throw wrapException(localAutomationException);
+			}
+			return this.serverObject2Proxy.getFullName();
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	/**
+	 * There is no range check here; the value goes to serverObject2Proxy as given.
+	 */
+	public void setHttpTimeout(int paramInt) throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.serverObject2Proxy == null)
+					this.serverObject2Proxy = new IAGSServerObject2Proxy(
+							this.serverObject2Proxy);
+			} catch (AutomationException localAutomationException) {
+				throw wrapException(localAutomationException);
+			}
+			this.serverObject2Proxy.setHttpTimeout(paramInt);
+			return;
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public int getHttpTimeout() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.serverObject2Proxy == null)
+					this.serverObject2Proxy = new IAGSServerObject2Proxy(
+							this.serverObject2Proxy);
+			} catch (AutomationException localAutomationException) {
+				throw wrapException(localAutomationException);
+			}
+			return this.serverObject2Proxy.getHttpTimeout();
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public IStringArray getToolNames() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.gpServerProxy == null)
+					this.gpServerProxy = new IGPServerProxy(this.serverObject2Proxy);
+			} catch (AutomationException localAutomationException) {
+				// wrapException hands back its argument, so this rethrows the same exception for
+				// the outer catch to restamp.
+				throw wrapException(localAutomationException);
+			}
+			return this.gpServerProxy.getToolNames();
+		} catch (AutomationException localAutomationException) {
+			// fillInStackTrace replaces the recorded trace with the current stack, so the rethrown
+			// exception points at this wrapper method and not at frames inside the proxy. Every
+			// forwarding method in this class does the same.
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public IGPToolInfos getToolInfos() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.gpServerProxy == null)
+					this.gpServerProxy = new IGPServerProxy(this.serverObject2Proxy);
+			} catch (AutomationException localAutomationException) {
+				throw wrapException(localAutomationException);
+			}
+			return this.gpServerProxy.getToolInfos();
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public IGPToolInfo getToolInfo(String paramString) throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.gpServerProxy == null)
+					this.gpServerProxy = new IGPServerProxy(this.serverObject2Proxy);
+			} catch (AutomationException localAutomationException) {
+				throw wrapException(localAutomationException);
+			}
+			return this.gpServerProxy.getToolInfo(paramString);
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public IStringArray getTaskNames() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.gpServerProxy == null)
+					this.gpServerProxy = new IGPServerProxy(this.serverObject2Proxy);
+			} catch (AutomationException localAutomationException) {
+				throw wrapException(localAutomationException);
+			}
+			return this.gpServerProxy.getTaskNames();
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public IGPToolInfos getTaskInfos() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.gpServerProxy == null)
+					this.gpServerProxy = new IGPServerProxy(this.serverObject2Proxy);
+			} catch (AutomationException localAutomationException) {
+				throw wrapException(localAutomationException);
+			}
+			return this.gpServerProxy.getTaskInfos();
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public String getResultMapServerName() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.gpServerProxy == null)
+					this.gpServerProxy = new IGPServerProxy(this.serverObject2Proxy);
+			} catch (AutomationException localAutomationException) {
+				throw wrapException(localAutomationException);
+			}
+			return this.gpServerProxy.getResultMapServerName();
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	/**
+	 * This three-argument overload goes through IGPServer. The four-argument overload, which also
+	 * takes a property set, goes through IGPServer2 and its own proxy.
+	 */
+	public IGPResult execute(String paramString,
+			IGPValues paramIGPValues, IGPResultOptions paramIGPResultOptions)
+			throws IOException, AutomationException {
+		try {
+			try {
+				if (this.gpServerProxy == null)
+					this.gpServerProxy = new IGPServerProxy(this.serverObject2Proxy);
+			} catch (AutomationException localAutomationException) {
+				throw wrapException(localAutomationException);
+			}
+			return this.gpServerProxy.execute(paramString, paramIGPValues,
+					paramIGPResultOptions);
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	/**
+	 * This two-argument overload passes no result options. The four-argument overload adds result
+	 * options and a property set and goes through IGPServer2.
+	 */
+	public String submitJob(String paramString,
+			IGPValues paramIGPValues) throws IOException, AutomationException {
+		try {
+			try {
+				if (this.gpServerProxy == null)
+					this.gpServerProxy = new IGPServerProxy(this.serverObject2Proxy);
+			} catch (AutomationException localAutomationException) {
+				throw wrapException(localAutomationException);
+			}
+			return this.gpServerProxy.submitJob(paramString, paramIGPValues);
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	/**
+	 * The string goes through unchecked, and the int status comes back from the proxy with no
+	 * mapping done here.
+	 */
+	public int getJobStatus(String paramString) throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.gpServerProxy == null)
+					this.gpServerProxy = new IGPServerProxy(this.serverObject2Proxy);
+			} catch (AutomationException localAutomationException) {
+				throw wrapException(localAutomationException);
+			}
+			return this.gpServerProxy.getJobStatus(paramString);
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public IJobMessages getJobMessages(String paramString)
+			throws IOException, AutomationException {
+		try {
+			try {
+				if (this.gpServerProxy == null)
+					this.gpServerProxy = new IGPServerProxy(this.serverObject2Proxy);
+			} catch (AutomationException localAutomationException) {
+				throw wrapException(localAutomationException);
+			}
+			return this.gpServerProxy.getJobMessages(paramString);
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public IGPResult getJobResult(String paramString,
+			IStringArray paramIStringArray,
+			IGPResultOptions paramIGPResultOptions) throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.gpServerProxy == null)
+					this.gpServerProxy = new IGPServerProxy(this.serverObject2Proxy);
+			} catch (AutomationException localAutomationException) {
+				throw wrapException(localAutomationException);
+			}
+			return this.gpServerProxy.getJobResult(paramString, paramIStringArray,
+					paramIGPResultOptions);
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	/**
+	 * Returns once the proxy call returns. Any failure surfaces as the rethrown
+	 * AutomationException or an IOException.
+	 */
+	public void cancelJob(String paramString) throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.gpServerProxy == null)
+					this.gpServerProxy = new IGPServerProxy(this.serverObject2Proxy);
+			} catch (AutomationException localAutomationException) {
+				throw wrapException(localAutomationException);
+			}
+			this.gpServerProxy.cancelJob(paramString);
+			return;
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public int getExecutionType() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.gpServerProxy == null)
+					this.gpServerProxy = new IGPServerProxy(this.serverObject2Proxy);
+			} catch (AutomationException localAutomationException) {
+				throw wrapException(localAutomationException);
+			}
+			return this.gpServerProxy.getExecutionType();
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public IGDSData getResultWorkspace(String paramString,
+			int paramInt) throws IOException, AutomationException {
+		try {
+			try {
+				if (this.gpServerProxy == null)
+					this.gpServerProxy = new IGPServerProxy(this.serverObject2Proxy);
+			} catch (AutomationException localAutomationException) {
+				throw wrapException(localAutomationException);
+			}
+			return this.gpServerProxy.getResultWorkspace(paramString, paramInt);
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	/**
+	 * This four-argument overload goes through gpServer2Proxy, not gpServerProxy. The two
+	 * overloads can therefore build different proxies on first use.
+	 */
+	public IGPResult execute(String paramString,
+			IGPValues paramIGPValues, IGPResultOptions paramIGPResultOptions,
+			IPropertySet paramIPropertySet) throws IOException,
+			AutomationException {
+		try {
+			try {
+				// This proxy is derived from serverObject2Proxy, never from gpServerProxy.
+				if (this.gpServer2Proxy == null)
+					this.gpServer2Proxy = new IGPServer2Proxy(this.serverObject2Proxy);
+			} catch (AutomationException localAutomationException) {
+				throw wrapException(localAutomationException);
+			}
+			return this.gpServer2Proxy.execute(paramString, paramIGPValues,
+					paramIGPResultOptions, paramIPropertySet);
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public String submitJob(String paramString,
+			IGPValues paramIGPValues,
+			IGPResultOptions paramIGPResultOptions,
+			IPropertySet paramIPropertySet) throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.gpServer2Proxy == null)
+					this.gpServer2Proxy = new IGPServer2Proxy(this.serverObject2Proxy);
+			} catch (AutomationException localAutomationException) {
+				throw wrapException(localAutomationException);
+			}
+			return this.gpServer2Proxy.submitJob(paramString, paramIGPValues,
+					paramIGPResultOptions, paramIPropertySet);
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public String getJobToolName(String paramString) throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.gpServer2Proxy == null)
+					this.gpServer2Proxy = new IGPServer2Proxy(this.serverObject2Proxy);
+			} catch (AutomationException localAutomationException) {
+				throw wrapException(localAutomationException);
+			}
+			return this.gpServer2Proxy.getJobToolName(paramString);
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public IGPValues getJobInputValues(String paramString,
+			IStringArray paramIStringArray) throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (this.gpServer2Proxy == null)
+					this.gpServer2Proxy = new IGPServer2Proxy(this.serverObject2Proxy);
+			} catch (AutomationException localAutomationException) {
+				throw wrapException(localAutomationException);
+			}
+			return this.gpServer2Proxy.getJobInputValues(paramString,
+					paramIStringArray);
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public IGPResultOptions getJobResultOptions(String paramString)
+			throws IOException, AutomationException {
+		try {
+			try {
+				if (this.gpServer2Proxy == null)
+					this.gpServer2Proxy = new IGPServer2Proxy(this.serverObject2Proxy);
+			} catch (AutomationException localAutomationException) {
+				throw wrapException(localAutomationException);
+			}
+			return this.gpServer2Proxy.getJobResultOptions(paramString);
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public IPropertySet getJobEnvironmentValues(String paramString)
+			throws IOException, AutomationException {
+		try {
+			try {
+				if (this.gpServer2Proxy == null)
+					this.gpServer2Proxy = new IGPServer2Proxy(this.serverObject2Proxy);
+			} catch (AutomationException localAutomationException) {
+				throw wrapException(localAutomationException);
+			}
+			return this.gpServer2Proxy.getJobEnvironmentValues(paramString);
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public IEnvelope getJobResultMapExtent(String paramString) throws IOException, AutomationException {
+		try {
+			try {
+				if (this.gpServer2Proxy == null)
+					this.gpServer2Proxy = new IGPServer2Proxy(this.serverObject2Proxy);
+			} catch (AutomationException localAutomationException) {
+				throw wrapException(localAutomationException);
+			}
+			return this.gpServer2Proxy.getJobResultMapExtent(paramString);
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	/**
+	 * Returns the given exception unchanged. Every inner catch in this class routes through it.
+	 */
+	private static AutomationException wrapException(AutomationException paramAutomationException) {
+		return paramAutomationException;
+	}
+}

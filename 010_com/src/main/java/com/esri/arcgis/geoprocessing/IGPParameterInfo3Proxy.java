@@ -1,0 +1,94 @@
+package com.esri.arcgis.geoprocessing;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.system.IStringArray;
+import com.esri.arcgis.system.IStringArrayProxy;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for IGPParameterInfo3. It inherits slots up to 22 from IGPParameterInfo2Proxy and adds
+ * slots 23 to 25.
+ */
+public class IGPParameterInfo3Proxy extends IGPParameterInfo2Proxy implements IGPParameterInfo3, Serializable
+{
+  public static final Class targetClass = IGPParameterInfo3.class;
+  public boolean noncastable = false;
+  static final int xxDummy = 0;
+
+  public IGPParameterInfo3Proxy()
+  {
+  }
+
+  public IGPParameterInfo3Proxy(Object paramObject) throws IOException
+  {
+    super(paramObject, "cfee39db-10c6-47a3-a2b6-9d3057b2bad5");
+  }
+
+  protected IGPParameterInfo3Proxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+
+  public IGPParameterInfo3Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  {
+    super(paramString1, "cfee39db-10c6-47a3-a2b6-9d3057b2bad5", paramString2, paramAuthInfo);
+  }
+
+  protected IGPParameterInfo3Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public IStringArray getParameterDependencies()
+    throws IOException, AutomationException
+  {
+    // The result arrives through the one-element array. Null is returned if the call leaves it
+    // unset.
+    IStringArray[] arrayOfIStringArray = { null };
+    vtblInvoke("getParameterDependencies", 23, new Object[] { arrayOfIStringArray });
+    return arrayOfIStringArray[0];
+  }
+
+  public void setParameterDependenciesByRef(IStringArray paramIStringArray)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setParameterDependenciesByRef", 24, new Object[] { paramIStringArray, arrayOfObject });
+  }
+
+  public void addDependency(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // This member is slot 25 here but 17 in IGPParameterEditProxy. Indices are per interface, so
+    // the two calls are not interchangeable.
+    vtblInvoke("addDependency", 25, new Object[] { paramString, arrayOfObject });
+  }
+
+  static
+  {
+    // Base 23 is 19 plus IGPParameterInfo2's four members. The parent IID equals
+    // IGPParameterInfo2.IID, and entry order fixes each slot.
+    InterfaceDesc.add(true, "cfee39db-10c6-47a3-a2b6-9d3057b2bad5", IGPParameterInfo3Proxy.class, "58b23fbf-ec2f-45ff-a666-61849db6ca75", 23, new MemberDesc[] { new MemberDesc("getParameterDependencies", new Class[0], new Param[] { new Param("ppDependencies", 29, 20, 3, "206216c9-7253-4a4d-92dd-60329fd9d792", IStringArrayProxy.class, false) }), new MemberDesc("setParameterDependenciesByRef", new Class[] { IStringArray.class }, new Param[] { new Param("ppDependencies", 29, 2, 3, "206216c9-7253-4a4d-92dd-60329fd9d792", IStringArrayProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("addDependency", new Class[] { String.class }, new Param[] { new Param("paramName", 8, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false) }) });
+  }
+}

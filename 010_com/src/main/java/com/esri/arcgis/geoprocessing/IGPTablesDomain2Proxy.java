@@ -1,0 +1,104 @@
+package com.esri.arcgis.geoprocessing;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Continues IGPTablesDomainProxy. The parent uses slots 3 and 4, so this interface's members start
+ * at 5.
+ */
+public class IGPTablesDomain2Proxy extends IGPTablesDomainProxy implements
+		IGPTablesDomain2, Serializable {
+
+	public static final Class targetClass = IGPTablesDomain2.class;
+	/**
+	 * Redeclares noncastable, shadowing the parent's field. Each constructor in the chain sets
+	 * only its own class's copy.
+	 */
+	public boolean noncastable;
+	static final int xxDummy;
+
+	public IGPTablesDomain2Proxy(String paramString1, String paramString2,
+			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+		// Passes this interface's IID, not the parent's, up through the parent constructor.
+		super(paramString1, "79f5ea17-26d0-44be-9a8b-f3dda0a32ef1",
+				paramString2, paramAuthInfo);
+		this.noncastable = false;
+	}
+
+	public IGPTablesDomain2Proxy() {
+		this.noncastable = false;
+	}
+
+	public IGPTablesDomain2Proxy(Object paramObject) throws IOException {
+		super(paramObject, "79f5ea17-26d0-44be-9a8b-f3dda0a32ef1");
+		this.noncastable = false;
+	}
+
+	protected IGPTablesDomain2Proxy(Object paramObject, String paramString)
+			throws IOException {
+		super(paramObject, paramString);
+		this.noncastable = false;
+	}
+
+	protected IGPTablesDomain2Proxy(String paramString1, String paramString2,
+			String paramString3, AuthInfo paramAuthInfo) throws IOException {
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		this.noncastable = false;
+	}
+
+	public void addListener(String paramString, Object paramObject1,
+			Object paramObject2) throws IOException {
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(String paramString, Object paramObject)
+			throws IOException {
+		super.removeListener(paramString, paramObject);
+	}
+
+	public void setShowOnlyStandaloneTables(boolean paramBoolean)
+			throws IOException, AutomationException {
+		Object[] arrayOfObject = { null };
+		// The flag is boxed to fit the Object array. The trailing holder matches the unnamed last
+		// Param.
+		vtblInvoke("setShowOnlyStandaloneTables", 5, new Object[] {
+				new Boolean(paramBoolean), arrayOfObject });
+	}
+
+	public boolean isShowOnlyStandaloneTables() throws IOException,
+			AutomationException {
+		boolean[] arrayOfBoolean = { false };
+		vtblInvoke("isShowOnlyStandaloneTables", 6,
+				new Object[] { arrayOfBoolean });
+		return arrayOfBoolean[0];
+	}
+
+	static {
+		xxDummy = 0;
+
+		// The parent IID and starting slot 5 chain this descriptor after IGPTablesDomain's two
+		// members. Changing either shifts every slot below.
+		InterfaceDesc.add(true, "79f5ea17-26d0-44be-9a8b-f3dda0a32ef1",
+				IGPTablesDomain2Proxy.class,
+				"15844bbd-aec1-4315-9ba9-9a95a3644af9", 5, new MemberDesc[] {
+						new MemberDesc("setShowOnlyStandaloneTables",
+								new Class[] { Boolean.TYPE },
+								new Param[] {
+										new Param("bShowOnlyStandaloneTables",
+												11, 2, 8, null, null, false),
+										new Param("", 24, 0, 8, null, null,
+												false) }),
+						new MemberDesc("isShowOnlyStandaloneTables",
+								new Class[0], new Param[] { new Param(
+										"bShowOnlyStandaloneTables", 11, 20, 8,
+										null, null, false) }) });
+	}
+}

@@ -1,0 +1,297 @@
+package com.esri.arcgis.geoprocessing;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.ObjectWrapper;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.interop.Variant;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Forwards each IGpFieldMapObject call to a native object by vtable slot. Slots start at 3 and
+ * follow the order of the member table in the static block, so adding, removing or reordering a
+ * method means renumbering both together.
+ */
+public class IGpFieldMapObjectProxy extends Dispatch implements IGpFieldMapObject, Serializable
+{
+  public static final Class targetClass = IGpFieldMapObject.class;
+
+  
+  public boolean noncastable;
+
+  static final int xxDummy = 0;
+
+  
+  public IGpFieldMapObjectProxy()
+  {
+    this.noncastable = false;
+  }
+
+  
+  public IGpFieldMapObjectProxy(Object paramObject) throws IOException
+  {
+    // This ID must match the one registered with InterfaceDesc in the static block, or the proxy
+    // binds to an interface its slot table does not describe.
+    super(paramObject, "7afa67b8-09f0-4d5c-ae19-f2b7b3c8a167");
+    this.noncastable = false;
+  }
+
+  
+  /**
+   * Lets a subclass bind to a different interface ID while keeping this slot layout.
+   */
+  protected IGpFieldMapObjectProxy(Object paramObject, String paramString) throws IOException
+  {
+    super(paramObject, paramString);
+    this.noncastable = false;
+  }
+
+  
+  public IGpFieldMapObjectProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  {
+    // Uses the same interface ID as the other public constructor, so both routes reach the same
+    // slot table.
+    super(paramString1, "7afa67b8-09f0-4d5c-ae19-f2b7b3c8a167", paramString2, paramAuthInfo);
+    this.noncastable = false;
+  }
+
+  
+  protected IGpFieldMapObjectProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    this.noncastable = false;
+  }
+
+  
+  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  
+  public void removeListener(String paramString, Object paramObject) throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  /**
+   * Void calls still pass a trailing one-element array. It lines up with the unnamed last Param of
+   * the same member, so the argument count must equal that member's Param count.
+   */
+  public void setFieldMapByRef(IGPFieldMap paramIGPFieldMap)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setFieldMapByRef", 3, new Object[] { paramIGPFieldMap, arrayOfObject });
+  }
+
+  public IGPFieldMap getFieldMap()
+    throws IOException, AutomationException
+  {
+    // The one-element array is the out slot that vtblInvoke fills. If nothing is written, null is
+    // returned.
+    IGPFieldMap[] arrayOfIGPFieldMap = { null };
+    vtblInvoke("getFieldMap", 4, new Object[] { arrayOfIGPFieldMap });
+    return arrayOfIGPFieldMap[0];
+  }
+
+  public void setMergeRule(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setMergeRule", 5, new Object[] { paramString, arrayOfObject });
+  }
+
+  public String getMergeRule()
+    throws IOException, AutomationException
+  {
+    String[] arrayOfString = { null };
+    vtblInvoke("getMergeRule", 6, new Object[] { arrayOfString });
+    return arrayOfString[0];
+  }
+
+  public void setJoinDelimiter(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setJoinDelimiter", 7, new Object[] { paramString, arrayOfObject });
+  }
+
+  public String getJoinDelimiter()
+    throws IOException, AutomationException
+  {
+    String[] arrayOfString = { null };
+    vtblInvoke("getJoinDelimiter", 8, new Object[] { arrayOfString });
+    return arrayOfString[0];
+  }
+
+  public Object getOutputField()
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("getOutputField", 9, new Object[] { arrayOfObject });
+
+    // prefer the wrapper created from the returned object, if there is one
+    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    // If the wrapper call gives back null or the very same reference, the raw value is returned
+    // unchanged.
+    if ((localObject != null) && (localObject != arrayOfObject[0]))
+      return localObject;
+
+    return arrayOfObject[0];
+  }
+
+  public void setOutputField(Object paramObject)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setOutputField", 10, new Object[] { paramObject, arrayOfObject });
+  }
+
+  public void addInputField(String paramString1, String paramString2, Object paramObject1, Object paramObject2)
+    throws IOException, AutomationException
+  {
+    // Only null start or end values are replaced, and any other object is sent as given. Each
+    // substitute Variant is named after its Param in the member table, so rename both together.
+    Object[] arrayOfObject = { null };
+    // missing optional arguments are passed as error variants
+    vtblInvoke("addInputField", 11, new Object[] { paramString1, paramString2, paramObject1 == null ? new Variant("pStartTextValue", 10) : paramObject1, paramObject2 == null ? new Variant("pEndTextValue", 10) : paramObject2, arrayOfObject });
+  }
+
+  public String getInputTableName(int paramInt)
+    throws IOException, AutomationException
+  {
+    String[] arrayOfString = { null };
+    // The index is boxed and passed on with no range check on this side.
+    vtblInvoke("getInputTableName", 12, new Object[] { new Integer(paramInt), arrayOfString });
+    return arrayOfString[0];
+  }
+
+  public String getInputFieldName(int paramInt)
+    throws IOException, AutomationException
+  {
+    String[] arrayOfString = { null };
+    vtblInvoke("getInputFieldName", 13, new Object[] { new Integer(paramInt), arrayOfString });
+    return arrayOfString[0];
+  }
+
+  public int getStartTextPosition(int paramInt)
+    throws IOException, AutomationException
+  {
+    // Int results stay 0 if the call leaves the out slot unwritten.
+    int[] arrayOfInt = { 0 };
+    vtblInvoke("getStartTextPosition", 14, new Object[] { new Integer(paramInt), arrayOfInt });
+    return arrayOfInt[0];
+  }
+
+  public int getEndTextPosition(int paramInt)
+    throws IOException, AutomationException
+  {
+    int[] arrayOfInt = { 0 };
+    vtblInvoke("getEndTextPosition", 15, new Object[] { new Integer(paramInt), arrayOfInt });
+    return arrayOfInt[0];
+  }
+
+  public int getInputFieldCount()
+    throws IOException, AutomationException
+  {
+    int[] arrayOfInt = { 0 };
+    vtblInvoke("getInputFieldCount", 16, new Object[] { arrayOfInt });
+    return arrayOfInt[0];
+  }
+
+  public void removeAll()
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("removeAll", 17, new Object[] { arrayOfObject });
+  }
+
+  public void removeInputField(int paramInt)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("removeInputField", 18, new Object[] { new Integer(paramInt), arrayOfObject });
+  }
+
+  public int findInputFieldIndex(String paramString1, String paramString2)
+    throws IOException, AutomationException
+  {
+    int[] arrayOfInt = { 0 };
+    vtblInvoke("findInputFieldIndex", 19, new Object[] { paramString1, paramString2, arrayOfInt });
+    return arrayOfInt[0];
+  }
+
+  /**
+   * The index comes first and the new position second, in the same order as the index/start Params
+   * registered for this member.
+   */
+  public void setStartTextPosition(int paramInt1, int paramInt2)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setStartTextPosition", 20, new Object[] { new Integer(paramInt1), new Integer(paramInt2), arrayOfObject });
+  }
+
+  public void setEndTextPosition(int paramInt1, int paramInt2)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setEndTextPosition", 21, new Object[] { new Integer(paramInt1), new Integer(paramInt2), arrayOfObject });
+  }
+
+  static
+  {
+    // 19 entries cover slots 3 through 21 (21 - 3 + 1 = 19). The size must change whenever a
+    // method is added or removed.
+    MemberDesc[] arrayOfMemberDesc = new MemberDesc[19];
+
+    arrayOfMemberDesc[0] = new MemberDesc("setFieldMapByRef", new Class[] { IGPFieldMap.class }, new Param[] { new Param("ppFieldMap", 29, 2, 3, "64dc7625-bb93-4cad-bbca-c4bf5e9f6807", IGPFieldMapProxy.class, false), new Param("", 24, 0, 8, null, null, false) });
+
+    arrayOfMemberDesc[1] = new MemberDesc("getFieldMap", new Class[0], new Param[] { new Param("ppFieldMap", 29, 20, 3, "64dc7625-bb93-4cad-bbca-c4bf5e9f6807", IGPFieldMapProxy.class, false) });
+
+    arrayOfMemberDesc[2] = new MemberDesc("setMergeRule", new Class[] { String.class }, new Param[] { new Param("rule", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) });
+
+    arrayOfMemberDesc[3] = new MemberDesc("getMergeRule", new Class[0], new Param[] { new Param("rule", 8, 20, 8, null, null, false) });
+
+    arrayOfMemberDesc[4] = new MemberDesc("setJoinDelimiter", new Class[] { String.class }, new Param[] { new Param("delimiter", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) });
+
+    arrayOfMemberDesc[5] = new MemberDesc("getJoinDelimiter", new Class[0], new Param[] { new Param("delimiter", 8, 20, 8, null, null, false) });
+
+    arrayOfMemberDesc[6] = new MemberDesc("getOutputField", new Class[0], new Param[] { new Param("ppField", 13, 20, 8, null, null, false) });
+
+    arrayOfMemberDesc[7] = new MemberDesc("setOutputField", new Class[] { Object.class }, new Param[] { new Param("ppField", 13, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) });
+
+    arrayOfMemberDesc[8] = new MemberDesc("addInputField", new Class[] { String.class, String.class, Object.class, Object.class }, new Param[] { new Param("table", 8, 2, 8, null, null, false), new Param("field", 8, 2, 8, null, null, false), new Param("pStartTextValue", 16396, 10, 8, null, null, false), new Param("pEndTextValue", 16396, 10, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) });
+
+    arrayOfMemberDesc[9] = new MemberDesc("getInputTableName", new Class[] { Integer.TYPE }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("pTable", 8, 20, 8, null, null, false) });
+
+    arrayOfMemberDesc[10] = new MemberDesc("getInputFieldName", new Class[] { Integer.TYPE }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("pField", 8, 20, 8, null, null, false) });
+
+    arrayOfMemberDesc[11] = new MemberDesc("getStartTextPosition", new Class[] { Integer.TYPE }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("pStart", 3, 20, 8, null, null, false) });
+
+    arrayOfMemberDesc[12] = new MemberDesc("getEndTextPosition", new Class[] { Integer.TYPE }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("pEnd", 3, 20, 8, null, null, false) });
+
+    arrayOfMemberDesc[13] = new MemberDesc("getInputFieldCount", new Class[0], new Param[] { new Param("pCount", 3, 20, 8, null, null, false) });
+
+    arrayOfMemberDesc[14] = new MemberDesc("removeAll", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) });
+
+    arrayOfMemberDesc[15] = new MemberDesc("removeInputField", new Class[] { Integer.TYPE }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) });
+
+    arrayOfMemberDesc[16] = new MemberDesc("findInputFieldIndex", new Class[] { String.class, String.class }, new Param[] { new Param("table", 8, 2, 8, null, null, false), new Param("field", 8, 2, 8, null, null, false), new Param("index", 3, 20, 8, null, null, false) });
+
+    arrayOfMemberDesc[17] = new MemberDesc("setStartTextPosition", new Class[] { Integer.TYPE, Integer.TYPE }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("start", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) });
+
+    arrayOfMemberDesc[18] = new MemberDesc("setEndTextPosition", new Class[] { Integer.TYPE, Integer.TYPE }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("end", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) });
+
+    // The 3 here is the first slot number used by the vtblInvoke calls above. Registration runs
+    // once, when the class loads.
+    InterfaceDesc.add(true, "7afa67b8-09f0-4d5c-ae19-f2b7b3c8a167", IGpFieldMapObjectProxy.class, null, 3, arrayOfMemberDesc);
+  }
+}

@@ -1,0 +1,251 @@
+package com.esri.arcgis.geoprocessing;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.ObjectWrapper;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for IGpFieldMappingsObject. Slots 3 to 17 follow the member table order in the static
+ * block, and both must be renumbered together.
+ */
+public class IGpFieldMappingsObjectProxy extends Dispatch implements IGpFieldMappingsObject, Serializable
+{
+  public static final Class targetClass = IGpFieldMappingsObject.class;
+
+  
+  public boolean noncastable;
+
+  static final int xxDummy = 0;
+
+  
+  public IGpFieldMappingsObjectProxy()
+  {
+    this.noncastable = false;
+  }
+
+  
+  public IGpFieldMappingsObjectProxy(Object paramObject) throws IOException
+  {
+    // Must equal IGpFieldMappingsObject.IID and the ID registered in the static block.
+    super(paramObject, "3fdf95a7-b0d6-446a-be8b-f2d75e801da8");
+    this.noncastable = false;
+  }
+
+  
+  protected IGpFieldMappingsObjectProxy(Object paramObject, String paramString) throws IOException
+  {
+    super(paramObject, paramString);
+    this.noncastable = false;
+  }
+
+  
+  public IGpFieldMappingsObjectProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  {
+    super(paramString1, "3fdf95a7-b0d6-446a-be8b-f2d75e801da8", paramString2, paramAuthInfo);
+    this.noncastable = false;
+  }
+
+  
+  /**
+   * Lets a subclass supply its own interface ID while reusing this slot layout.
+   */
+  protected IGpFieldMappingsObjectProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    this.noncastable = false;
+  }
+
+  
+  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  
+  public void removeListener(String paramString, Object paramObject) throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public void setFieldMappingByRef(IGPFieldMapping paramIGPFieldMapping)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // The trailing one-element array matches the unnamed last Param registered for this member, so
+    // the argument and Param counts stay equal.
+    vtblInvoke("setFieldMappingByRef", 3, new Object[] { paramIGPFieldMapping, arrayOfObject });
+  }
+
+  public IGPFieldMapping getFieldMapping()
+    throws IOException, AutomationException
+  {
+    IGPFieldMapping[] arrayOfIGPFieldMapping = { null };
+    vtblInvoke("getFieldMapping", 4, new Object[] { arrayOfIGPFieldMapping });
+    return arrayOfIGPFieldMapping[0];
+  }
+
+  public void addTable(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("addTable", 5, new Object[] { paramString, arrayOfObject });
+  }
+
+  public void setFieldValidationWorkspace(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setFieldValidationWorkspace", 6, new Object[] { paramString, arrayOfObject });
+  }
+
+  public String getFieldValidationWorkspace()
+    throws IOException, AutomationException
+  {
+    String[] arrayOfString = { null };
+    vtblInvoke("getFieldValidationWorkspace", 7, new Object[] { arrayOfString });
+    return arrayOfString[0];
+  }
+
+  public Object getFields()
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("getFields", 8, new Object[] { arrayOfObject });
+
+    // prefer the wrapper created from the returned object, if there is one
+    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    // If the wrapper call gives back null or the very same reference, the raw value is returned
+    // unchanged.
+    if ((localObject != null) && (localObject != arrayOfObject[0]))
+      return localObject;
+
+    return arrayOfObject[0];
+  }
+
+  public int getFieldCount()
+    throws IOException, AutomationException
+  {
+    int[] arrayOfInt = { 0 };
+    vtblInvoke("getFieldCount", 9, new Object[] { arrayOfInt });
+    return arrayOfInt[0];
+  }
+
+  public void removeAll()
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("removeAll", 10, new Object[] { arrayOfObject });
+  }
+
+  public void addFieldMap(Object paramObject)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("addFieldMap", 11, new Object[] { paramObject, arrayOfObject });
+  }
+
+  public Object getFieldMap(int paramInt)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // The index is boxed and passed on with no range check on this side. The result is then
+    // unwrapped the same way as in getFields.
+    vtblInvoke("getFieldMap", 12, new Object[] { new Integer(paramInt), arrayOfObject });
+
+    // prefer the wrapper created from the returned object, if there is one
+    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    if ((localObject != null) && (localObject != arrayOfObject[0]))
+      return localObject;
+
+    return arrayOfObject[0];
+  }
+
+  public void replaceFieldMap(int paramInt, Object paramObject)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // The index goes before the field map, matching the Param order registered for
+    // replaceFieldMap.
+    vtblInvoke("replaceFieldMap", 13, new Object[] { new Integer(paramInt), paramObject, arrayOfObject });
+  }
+
+  public void removeFieldMap(int paramInt)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("removeFieldMap", 14, new Object[] { new Integer(paramInt), arrayOfObject });
+  }
+
+  public int findFieldMapIndex(String paramString)
+    throws IOException, AutomationException
+  {
+    // The result is read from the out slot and stays 0 if the call writes nothing.
+    int[] arrayOfInt = { 0 };
+    vtblInvoke("findFieldMapIndex", 15, new Object[] { paramString, arrayOfInt });
+    return arrayOfInt[0];
+  }
+
+  public void loadFromString(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("loadFromString", 16, new Object[] { paramString, arrayOfObject });
+  }
+
+  public String exportToString()
+    throws IOException, AutomationException
+  {
+    String[] arrayOfString = { null };
+    vtblInvoke("exportToString", 17, new Object[] { arrayOfString });
+    return arrayOfString[0];
+  }
+
+  static
+  {
+    // 15 entries cover slots 3 through 17 (17 - 3 + 1 = 15). The size must change whenever a
+    // method is added or removed.
+    MemberDesc[] arrayOfMemberDesc = new MemberDesc[15];
+
+    arrayOfMemberDesc[0] = new MemberDesc("setFieldMappingByRef", new Class[] { IGPFieldMapping.class }, new Param[] { new Param("ppFieldMapping", 29, 2, 3, "7ee8d0e1-d24a-4fc5-9053-678aed37ea8d", IGPFieldMappingProxy.class, false), new Param("", 24, 0, 8, null, null, false) });
+
+    arrayOfMemberDesc[1] = new MemberDesc("getFieldMapping", new Class[0], new Param[] { new Param("ppFieldMapping", 29, 20, 3, "7ee8d0e1-d24a-4fc5-9053-678aed37ea8d", IGPFieldMappingProxy.class, false) });
+
+    arrayOfMemberDesc[2] = new MemberDesc("addTable", new Class[] { String.class }, new Param[] { new Param("table", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) });
+
+    arrayOfMemberDesc[3] = new MemberDesc("setFieldValidationWorkspace", new Class[] { String.class }, new Param[] { new Param("workspace", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) });
+
+    arrayOfMemberDesc[4] = new MemberDesc("getFieldValidationWorkspace", new Class[0], new Param[] { new Param("workspace", 8, 20, 8, null, null, false) });
+
+    arrayOfMemberDesc[5] = new MemberDesc("getFields", new Class[0], new Param[] { new Param("ppFields", 13, 20, 8, null, null, false) });
+
+    arrayOfMemberDesc[6] = new MemberDesc("getFieldCount", new Class[0], new Param[] { new Param("pCount", 3, 20, 8, null, null, false) });
+
+    arrayOfMemberDesc[7] = new MemberDesc("removeAll", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) });
+
+    arrayOfMemberDesc[8] = new MemberDesc("addFieldMap", new Class[] { Object.class }, new Param[] { new Param("pFieldMap", 13, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) });
+
+    arrayOfMemberDesc[9] = new MemberDesc("getFieldMap", new Class[] { Integer.TYPE }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("ppFieldMap", 13, 20, 8, null, null, false) });
+
+    arrayOfMemberDesc[10] = new MemberDesc("replaceFieldMap", new Class[] { Integer.TYPE, Object.class }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("pFieldMap", 13, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) });
+
+    arrayOfMemberDesc[11] = new MemberDesc("removeFieldMap", new Class[] { Integer.TYPE }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) });
+
+    arrayOfMemberDesc[12] = new MemberDesc("findFieldMapIndex", new Class[] { String.class }, new Param[] { new Param("fieldName", 8, 2, 8, null, null, false), new Param("index", 3, 20, 8, null, null, false) });
+
+    arrayOfMemberDesc[13] = new MemberDesc("loadFromString", new Class[] { String.class }, new Param[] { new Param("valueText", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) });
+
+    arrayOfMemberDesc[14] = new MemberDesc("exportToString", new Class[0], new Param[] { new Param("valueText", 8, 20, 8, null, null, false) });
+
+    // The 3 is the first slot number used by the vtblInvoke calls above. Registration runs once,
+    // when the class loads.
+    InterfaceDesc.add(true, "3fdf95a7-b0d6-446a-be8b-f2d75e801da8", IGpFieldMappingsObjectProxy.class, null, 3, arrayOfMemberDesc);
+  }
+}

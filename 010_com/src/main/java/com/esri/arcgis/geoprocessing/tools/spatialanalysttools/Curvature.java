@@ -1,0 +1,75 @@
+package com.esri.arcgis.geoprocessing.tools.spatialanalysttools;
+
+import com.esri.arcgis.geoprocessing.AbstractGPTool;
+
+/**
+ * Five positional slots. The z factor defaults to 1.0, and the profile and plan outputs in slots 3
+ * and 4 stay null unless set.
+ */
+public class Curvature extends AbstractGPTool
+{
+  public Curvature()
+  {
+    vals = new Object[5];
+    vals[2] = new Double(1.0);
+  }
+  public Curvature(Object inRaster, Object outCurvatureRaster)
+  {
+    this();
+    vals[0] = inRaster; 
+    vals[1] = outCurvatureRaster; 
+  }
+  public Object getInRaster()
+  {
+     return vals[0]; 
+  }
+  public void setInRaster(Object inRaster)
+  {
+     vals[0] = inRaster;
+  }
+  public Object getOutCurvatureRaster()
+  {
+     return vals[1]; 
+  }
+  public void setOutCurvatureRaster(Object outCurvatureRaster)
+  {
+     vals[1] = outCurvatureRaster;
+  }
+  public double getZFactor()
+  {
+     // A null slot would read as 0.0, but the constructor default keeps it at 1.0 until changed.
+     return vals[2] == null ? 0.0 : ((Double)vals[2]).doubleValue(); 
+  }
+  public void setZFactor(double zFactor)
+  {
+     vals[2] = new Double(zFactor);
+  }
+  public Object getOutProfileCurveRaster()
+  {
+     return vals[3]; 
+  }
+  public void setOutProfileCurveRaster(Object outProfileCurveRaster)
+  {
+     vals[3] = outProfileCurveRaster;
+  }
+  public Object getOutPlanCurveRaster()
+  {
+     return vals[4]; 
+  }
+  public void setOutPlanCurveRaster(Object outPlanCurveRaster)
+  {
+     vals[4] = outPlanCurveRaster;
+  }
+  public String getToolName()
+  {
+     return "Curvature";
+  }
+  public String getToolboxName()
+  {
+     return "Spatial Analyst Tools";
+  }
+  public String getToolboxAlias()
+  {
+     return "sa";
+  }
+}

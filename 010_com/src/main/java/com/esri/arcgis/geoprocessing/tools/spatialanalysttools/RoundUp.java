@@ -1,0 +1,47 @@
+package com.esri.arcgis.geoprocessing.tools.spatialanalysttools;
+
+import com.esri.arcgis.geoprocessing.AbstractGPTool;
+
+/**
+ * Two slots, neither with a default: the input raster or constant at index 0 and the output at
+ * index 1. The getters return null until set.
+ */
+public class RoundUp extends AbstractGPTool {
+	public RoundUp() {
+		vals = new Object[2];
+	}
+
+	public RoundUp(Object inRasterOrConstant, Object outRaster) {
+		this();
+		vals[0] = inRasterOrConstant;
+		vals[1] = outRaster;
+	}
+
+	public Object getInRasterOrConstant() {
+		return vals[0];
+	}
+
+	public void setInRasterOrConstant(Object inRasterOrConstant) {
+		vals[0] = inRasterOrConstant;
+	}
+
+	public Object getOutRaster() {
+		return vals[1];
+	}
+
+	public void setOutRaster(Object outRaster) {
+		vals[1] = outRaster;
+	}
+
+	public String getToolName() {
+		return "RoundUp";
+	}
+
+	public String getToolboxName() {
+		return "Spatial Analyst Tools";
+	}
+
+	public String getToolboxAlias() {
+		return "sa";
+	}
+}

@@ -1,0 +1,122 @@
+package com.esri.arcgis.gisclient;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.system.IName;
+import com.esri.arcgis.system.INameProxy;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for IAGSServerObject2. It inherits the calls of the first interface and adds three members
+ * that are invoked by vtable slot.
+ */
+public class IAGSServerObject2Proxy extends IAGSServerObjectProxy
+		implements IAGSServerObject2, Serializable {
+	public static final Class targetClass = IAGSServerObject2.class;
+	public boolean noncastable;
+	static final int xxDummy = 0;
+
+	/**
+	 * Inserts this interface's id between the two caller strings when calling the base
+	 * constructor.
+	 */
+	public IAGSServerObject2Proxy(String paramString1, String paramString2,
+			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+		super(paramString1, "2e07daa3-6dec-4dc3-a7ed-2f29e2ecfe4a",
+				paramString2, paramAuthInfo);
+
+		this.noncastable = false;
+	}
+
+	public IAGSServerObject2Proxy() {
+		this.noncastable = false;
+	}
+
+	public IAGSServerObject2Proxy(Object paramObject) throws IOException {
+		super(paramObject, "2e07daa3-6dec-4dc3-a7ed-2f29e2ecfe4a");
+
+		this.noncastable = false;
+	}
+
+	protected IAGSServerObject2Proxy(Object paramObject, String paramString)
+			throws IOException {
+		super(paramObject, paramString);
+
+		this.noncastable = false;
+	}
+
+	protected IAGSServerObject2Proxy(String paramString1, String paramString2,
+			String paramString3, AuthInfo paramAuthInfo) throws IOException {
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+
+		this.noncastable = false;
+	}
+
+	public void addListener(String paramString, Object paramObject1,
+			Object paramObject2) throws IOException {
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(String paramString, Object paramObject)
+			throws IOException {
+		super.removeListener(paramString, paramObject);
+	}
+
+	/**
+	 * Out values travel as one-element arrays that the call fills. Element 0 stays null if nothing
+	 * is written.
+	 */
+	public IName getFullName() throws IOException, AutomationException {
+		IName[] arrayOfIName = { null };
+		vtblInvoke("getFullName", 3, new Object[] { arrayOfIName });
+
+		return arrayOfIName[0];
+	}
+
+	public void setHttpTimeout(int paramInt) throws IOException,
+			AutomationException {
+		Object[] arrayOfObject = { null };
+		// The trailing array matches the second Param in the setHttpTimeout descriptor. Slots 3, 4
+		// and 5 follow the order of the MemberDesc list below.
+		vtblInvoke("setHttpTimeout", 4, new Object[] { new Integer(paramInt),
+				arrayOfObject });
+	}
+
+	public int getHttpTimeout() throws IOException, AutomationException {
+		// Starts at 0, so 0 is returned if the call writes nothing.
+		int[] arrayOfInt = { 0 };
+		vtblInvoke("getHttpTimeout", 5, new Object[] { arrayOfInt });
+
+		return arrayOfInt[0];
+	}
+
+	static {
+		// Runs when the class loads, before any vtblInvoke. The slot numbers used above depend on
+		// this member order starting at 3.
+		InterfaceDesc.add(true, "2e07daa3-6dec-4dc3-a7ed-2f29e2ecfe4a",
+				IAGSServerObject2Proxy.class,
+				"7c25fb69-eac4-433c-b08c-7ae39e83ffbd", 3,
+				new MemberDesc[] {
+						new MemberDesc("getFullName", new Class[0],
+								new Param[] { new Param("serverObjectName", 29,
+										20, 3,
+										"4ba33331-d55f-11d1-8882-0000f877762d",
+										INameProxy.class, false) }),
+						new MemberDesc("setHttpTimeout",
+								new Class[] { int.class },
+								new Param[] {
+										new Param("secs", 3, 2, 8, null, null,
+												false),
+										new Param("", 24, 8, 8, null, null,
+												false) }),
+						new MemberDesc("getHttpTimeout", new Class[0],
+								new Param[] { new Param("secs", 3, 20, 8,
+										null, null, false) }) });
+	}
+}

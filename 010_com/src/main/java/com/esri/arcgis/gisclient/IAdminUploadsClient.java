@@ -1,0 +1,42 @@
+package com.esri.arcgis.gisclient;
+
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.system.ILongArray;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+/**
+ * Declares the admin upload operations. Every method can throw IOException, or AutomationException
+ * for an error reported by the underlying object.
+ */
+public abstract interface IAdminUploadsClient extends Serializable
+{
+  public static final String IID = "2362ad5f-c545-4bd8-b538-557a1c5b89f1";
+  public static final int IID2362ad5f_c545_4bd8_b538_557a1c5b89f1 = 1;
+  static final int xxDummy = 0;
+
+  public abstract IUploadItem adminUploadFile(String paramString1, String paramString2)
+    throws IOException, AutomationException;
+
+  public abstract IUploadItem adminRegister(String paramString1, String paramString2)
+    throws IOException, AutomationException;
+
+  public abstract void adminUploadPart(IUploadItem paramIUploadItem, String paramString, int paramInt1, long paramLong, int paramInt2)
+    throws IOException, AutomationException;
+
+  public abstract ILongArray adminGetPartNumbers(IUploadItem paramIUploadItem)
+    throws IOException, AutomationException;
+
+  public abstract void adminCommit(IUploadItem paramIUploadItem, ILongArray paramILongArray)
+    throws IOException, AutomationException;
+
+  public abstract IEnumUploadItem getUploadItems()
+    throws IOException, AutomationException;
+
+  public abstract IUploadItem getUploadItem(String paramString)
+    throws IOException, AutomationException;
+
+  public abstract void adminDelete(IUploadItem paramIUploadItem)
+    throws IOException, AutomationException;
+}

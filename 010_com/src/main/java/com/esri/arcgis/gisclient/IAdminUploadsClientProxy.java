@@ -1,0 +1,212 @@
+package com.esri.arcgis.gisclient;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.system.ILongArray;
+import com.esri.arcgis.system.ILongArrayProxy;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for IAdminUploadsClient. Each method forwards to vtblInvoke by member name and slot
+ * number. The static block registers the member table under the same IID that the constructors
+ * bind to.
+ */
+public class IAdminUploadsClientProxy extends Dispatch implements
+		IAdminUploadsClient, Serializable {
+	public static final Class targetClass = IAdminUploadsClient.class;
+
+	public boolean noncastable = false;
+
+	static final int xxDummy = 0;
+
+	public IAdminUploadsClientProxy(String paramString1, String paramString2,
+			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+		// The IID string here must stay identical to the one registered in the static block.
+		super(paramString1, "2362ad5f-c545-4bd8-b538-557a1c5b89f1",
+				paramString2, paramAuthInfo);
+	}
+
+	public IAdminUploadsClientProxy() {
+	}
+
+	public IAdminUploadsClientProxy(Object paramObject) throws IOException {
+		// Wraps an existing object as this interface, using the same IID as the other public
+		// constructors.
+		super(paramObject, "2362ad5f-c545-4bd8-b538-557a1c5b89f1");
+	}
+
+	/**
+	 * Lets a subclass bind under an IID other than this interface's.
+	 */
+	protected IAdminUploadsClientProxy(Object paramObject, String paramString)
+			throws IOException {
+		super(paramObject, paramString);
+	}
+
+	protected IAdminUploadsClientProxy(String paramString1, String paramString2,
+			String paramString3, AuthInfo paramAuthInfo) throws IOException {
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	public void addListener(String paramString, Object paramObject1,
+			Object paramObject2) throws IOException {
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(String paramString, Object paramObject)
+			throws IOException {
+		super.removeListener(paramString, paramObject);
+	}
+
+	public IUploadItem adminUploadFile(String paramString1, String paramString2)
+			throws IOException, AutomationException {
+		// One-element holder that acts as the out parameter. Element 0 stays null if the callee
+		// writes nothing, so callers can receive null.
+		IUploadItem[] arrayOfIUploadItem = new IUploadItem[1];
+		// Slot numbers start at 3 and follow the order of the MemberDesc array below. Reordering
+		// either side sends calls to the wrong member.
+		vtblInvoke("adminUploadFile", 3, new Object[] { paramString1,
+				paramString2, arrayOfIUploadItem });
+		return arrayOfIUploadItem[0];
+	}
+
+	public IUploadItem adminRegister(String paramString1, String paramString2)
+			throws IOException, AutomationException {
+		IUploadItem[] arrayOfIUploadItem = new IUploadItem[1];
+		vtblInvoke("adminRegister", 4, new Object[] { paramString1,
+				paramString2, arrayOfIUploadItem });
+		return arrayOfIUploadItem[0];
+	}
+
+	public void adminUploadPart(IUploadItem paramIUploadItem,
+			String paramString, int paramInt1, long paramLong, int paramInt2)
+			throws IOException, AutomationException {
+		// Holder for the trailing unnamed Param in the registration. Its content is never read.
+		Object[] arrayOfObject = new Object[1];
+		// Primitives are boxed because arguments travel as Object[]. The offset is boxed as a
+		// Long, so it is not narrowed to int.
+		vtblInvoke("adminUploadPart", 5, new Object[] { paramIUploadItem,
+				paramString, new Integer(paramInt1), new Long(paramLong),
+				new Integer(paramInt2), arrayOfObject });
+	}
+
+	public ILongArray adminGetPartNumbers(IUploadItem paramIUploadItem)
+			throws IOException, AutomationException {
+		ILongArray[] arrayOfILongArray = new ILongArray[1];
+		vtblInvoke("adminGetPartNumbers", 6, new Object[] { paramIUploadItem,
+				arrayOfILongArray });
+		return arrayOfILongArray[0];
+	}
+
+	public void adminCommit(IUploadItem paramIUploadItem,
+			ILongArray paramILongArray) throws IOException, AutomationException {
+		// The part-number list has the same ILongArray type that adminGetPartNumbers returns.
+		Object[] arrayOfObject = new Object[1];
+		vtblInvoke("adminCommit", 7, new Object[] { paramIUploadItem,
+				paramILongArray, arrayOfObject });
+	}
+
+	public IEnumUploadItem getUploadItems() throws IOException,
+			AutomationException {
+		IEnumUploadItem[] arrayOfIEnumUploadItem = new IEnumUploadItem[1];
+		vtblInvoke("getUploadItems", 8, new Object[] { arrayOfIEnumUploadItem });
+		return arrayOfIEnumUploadItem[0];
+	}
+
+	public IUploadItem getUploadItem(String paramString) throws IOException,
+			AutomationException {
+		IUploadItem[] arrayOfIUploadItem = new IUploadItem[1];
+		vtblInvoke("getUploadItem", 9, new Object[] { paramString,
+				arrayOfIUploadItem });
+		return arrayOfIUploadItem[0];
+	}
+
+	public void adminDelete(IUploadItem paramIUploadItem) throws IOException,
+			AutomationException {
+		Object[] arrayOfObject = new Object[1];
+		vtblInvoke("adminDelete", 10, new Object[] { paramIUploadItem,
+				arrayOfObject });
+	}
+
+	static {
+		// Runs once at class load. Each MemberDesc lists the Java argument classes, then one Param
+		// per argument plus one for the result holder. For example, adminUploadPart has 5 classes
+		// and 6 Params.
+		InterfaceDesc.add(true, "2362ad5f-c545-4bd8-b538-557a1c5b89f1",
+				IAdminUploadsClientProxy.class, null, 3,
+				new MemberDesc[] {
+						new MemberDesc("adminUploadFile",
+								new Class[] { String.class, String.class },
+								new Param[] {
+										new Param("file", 8, 2, 8, null, null, false),
+										new Param("description", 8, 2, 8, null, null, false),
+										new Param("ppUploadedItem", 29, 20, 3,
+												"68bd2cad-90af-4bfb-9117-4f28aed6cbe0",
+												IUploadItemProxy.class, false) }),
+						new MemberDesc("adminRegister",
+								new Class[] { String.class, String.class },
+								new Param[] {
+										new Param("itemName", 8, 2, 8, null, null, false),
+										new Param("description", 8, 2, 8, null, null, false),
+										new Param("ppUploadsItem", 29, 20, 3,
+												"68bd2cad-90af-4bfb-9117-4f28aed6cbe0",
+												IUploadItemProxy.class, false) }),
+						new MemberDesc("adminUploadPart",
+								new Class[] { IUploadItem.class, String.class,
+										int.class, long.class, int.class },
+								new Param[] {
+										new Param("pUploadItem", 29, 2, 3,
+												"68bd2cad-90af-4bfb-9117-4f28aed6cbe0",
+												IUploadItemProxy.class, false),
+										new Param("file", 8, 2, 8, null, null, false),
+										new Param("uploadPartNumber", 3, 2, 8, null, null, false),
+										new Param("offset", 21, 2, 8, null, null, false),
+										new Param("bytesToWrite", 3, 2, 8, null, null, false),
+										new Param("", 24, 0, 8, null, null, false) }),
+						new MemberDesc("adminGetPartNumbers",
+								new Class[] { IUploadItem.class },
+								new Param[] {
+										new Param("pUploadItem", 29, 2, 3,
+												"68bd2cad-90af-4bfb-9117-4f28aed6cbe0",
+												IUploadItemProxy.class, false),
+										new Param("ppPartNumbers", 29, 20, 3,
+												"54f9ffb6-e91f-11d2-9f81-00c04f8ece27",
+												ILongArrayProxy.class, false) }),
+						new MemberDesc("adminCommit",
+								new Class[] { IUploadItem.class, ILongArray.class },
+								new Param[] {
+										new Param("pUploadItem", 29, 2, 3,
+												"68bd2cad-90af-4bfb-9117-4f28aed6cbe0",
+												IUploadItemProxy.class, false),
+										new Param("pPartNumbers", 29, 2, 3,
+												"54f9ffb6-e91f-11d2-9f81-00c04f8ece27",
+												ILongArrayProxy.class, false),
+										new Param("", 24, 0, 8, null, null, false) }),
+						new MemberDesc("getUploadItems", new Class[0],
+								new Param[] {
+										new Param("ppUploadItems", 29, 20, 3,
+												"f00d29b6-e9d5-4ac2-a8c7-7c8338cf88c6",
+												IEnumUploadItemProxy.class, false) }),
+						new MemberDesc("getUploadItem",
+								new Class[] { String.class },
+								new Param[] {
+										new Param("itemID", 8, 2, 8, null, null, false),
+										new Param("ppUploadsItem", 29, 20, 3,
+												"68bd2cad-90af-4bfb-9117-4f28aed6cbe0",
+												IUploadItemProxy.class, false) }),
+						new MemberDesc("adminDelete",
+								new Class[] { IUploadItem.class },
+								new Param[] {
+										new Param("pUploadItem", 29, 2, 3,
+												"68bd2cad-90af-4bfb-9117-4f28aed6cbe0",
+												IUploadItemProxy.class, false),
+										new Param("", 24, 0, 8, null, null, false) }) });
+	}
+}

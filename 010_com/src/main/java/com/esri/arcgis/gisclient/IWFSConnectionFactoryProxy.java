@@ -1,0 +1,121 @@
+package com.esri.arcgis.gisclient;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.system.IPropertySet;
+import com.esri.arcgis.system.IPropertySetProxy;
+import com.esri.arcgis.system.ITrackCancel;
+import com.esri.arcgis.system.ITrackCancelProxy;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Forwards open to slot 3, the only member in its InterfaceDesc table.
+ */
+public class IWFSConnectionFactoryProxy extends Dispatch implements IWFSConnectionFactory, Serializable {
+	public static final Class targetClass;
+	public boolean noncastable;
+
+	static {
+		targetClass = IWFSConnectionFactory.class;
+	}
+
+	public IWFSConnectionFactoryProxy() {
+		// All constructors set noncastable to false.
+		noncastable = false;
+	}
+
+	protected IWFSConnectionFactoryProxy(Object paramObject, String paramString) throws IOException {
+		super(paramObject, paramString);
+		noncastable = false;
+	}
+
+	protected IWFSConnectionFactoryProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+			throws IOException {
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		noncastable = false;
+	}
+
+	public IWFSConnectionFactoryProxy(Object paramObject) throws IOException {
+		// Must match the IID registered below and IWFSConnectionFactory.IID.
+		super(paramObject, "fcf6df8a-c7f7-463f-b0d7-17379ff0e688");
+		noncastable = false;
+	}
+
+	public IWFSConnectionFactoryProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+			throws UnknownHostException, IOException {
+		super(paramString1, "fcf6df8a-c7f7-463f-b0d7-17379ff0e688", paramString2, paramAuthInfo);
+		noncastable = false;
+	}
+
+	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(String paramString, Object paramObject) throws IOException {
+		super.removeListener(paramString, paramObject);
+	}
+
+	public IWFSConnection open(IPropertySet ipropertyset, int i, ITrackCancel itrackcancel) throws IOException,
+			AutomationException {
+		// Out slot for the new connection. Returns null if the call leaves it unset.
+		IWFSConnection aiwfsconnection[] = { null };
+		// i is boxed into an Integer and passed unchecked between the property set and the cancel
+		// tracker, matching the Param order pConnectionProperties, hWnd, pTrackCancel,
+		// ppConnection.
+		vtblInvoke("open", 3, new Object[] { ipropertyset, new Integer(i), itrackcancel, ((Object) (aiwfsconnection)) });
+		return aiwfsconnection[0];
+	}
+
+	static final int xxDummy = 0;
+
+	static {
+		// The ppConnection entry names IWFSConnectionProxy as the class used for the returned
+		// IWFSConnection.
+		InterfaceDesc
+				.add(
+						true,
+						"fcf6df8a-c7f7-463f-b0d7-17379ff0e688",
+						com.esri.arcgis.gisclient.IWFSConnectionFactoryProxy.class,
+						null,
+						3,
+						new MemberDesc[] {
+								new MemberDesc(
+										"open",
+										new Class[] { com.esri.arcgis.system.IPropertySet.class, Integer.TYPE,
+												com.esri.arcgis.system.ITrackCancel.class },
+										new Param[] {
+												new Param(
+														"pConnectionProperties",
+														29,
+														2,
+														3,
+														"f0ba6abc-8e9f-11d0-b4ab-0000f8037368",
+														com.esri.arcgis.system.IPropertySetProxy.class,
+														false),
+												new Param("hWnd", 3, 2, 8, null,
+														null, false),
+												new Param(
+														"pTrackCancel",
+														29,
+														2,
+														3,
+														"34c20005-4d3c-11d0-92d8-00805f7c28b0",
+														com.esri.arcgis.system.ITrackCancelProxy.class,
+														false),
+												new Param(
+														"ppConnection",
+														29,
+														20,
+														3,
+														"25805f8a-8151-4e11-bb20-2975aecb6750",
+														com.esri.arcgis.gisclient.IWFSConnectionProxy.class,
+														false) }) });
+	}
+}

@@ -1,0 +1,592 @@
+package com.esri.arcgis.globecore;
+
+import com.esri.arcgis.geometry.IEnvelope;
+import com.esri.arcgis.geometry.IGeometry;
+import com.esri.arcgis.interop.AutomationException;
+
+/**
+ * Java-side wrapper for one instance of the class named by clsid. Every interface method forwards
+ * to the IGlobeTileGenerator3Proxy held in proxy, so the wrapper keeps no tile state of its own.
+ */
+public class GlobeTileGenerator implements com.esri.arcgis.interop.RemoteObjRef, IGlobeTileGenerator3
+{
+  /**
+   * This is the class id without braces, and it is passed to the proxy when a new instance is
+   * created. It must name the same id that getClsid returns.
+   */
+  private static final String clsid = "e023260c-a0be-4a86-abcf-75772da7cf6e";
+  private IGlobeTileGenerator3Proxy proxy = null;
+
+  /**
+   * Returns the class id in braced form. The field above holds the same id without braces, so the
+   * two strings should differ only by the braces.
+   */
+  public static String getClsid()
+  {
+    return "{e023260c-a0be-4a86-abcf-75772da7cf6e}";
+  }
+
+  /**
+   * At design time the comparison falls back to identity. Otherwise it is delegated to the proxy,
+   * with the argument passed in as given. A wrapper without a proxy equals nothing.
+   */
+  public boolean equals(Object paramObject)
+  {
+    if (java.beans.Beans.isDesignTime())
+    {
+      return super.equals(paramObject);
+    }
+
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+  /**
+   * Kept in step with equals: the hash comes from the proxy, and 0 is used when there is none.
+   */
+  public int hashCode() {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  /**
+   * Exposes the proxy field itself, not a copy. It can be null only if the field was never set.
+   */
+  public com.esri.arcgis.interop.Dispatch getJintegraDispatch()
+  {
+    return this.proxy;
+  }
+
+  /**
+   * Creates a new instance on localhost with no authentication info.
+   */
+  public GlobeTileGenerator() throws java.io.IOException, java.net.UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  /**
+   * Binds the wrapper to a fresh instance of clsid on the given host, using the given
+   * authentication info.
+   */
+  private GlobeTileGenerator(String paramString, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+    throws java.io.IOException, java.net.UnknownHostException
+  {
+    this.proxy = new IGlobeTileGenerator3Proxy(clsid, paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an existing object reference instead of creating a new instance.
+   */
+  public GlobeTileGenerator(Object paramObject) throws java.io.IOException
+  {
+    this.proxy = new IGlobeTileGenerator3Proxy(paramObject);
+  }
+
+  /**
+   * Hands the proxy to Cleaner.release. The field itself is left as it is, so the lazy null check
+   * in the methods below does not create a replacement.
+   */
+  public void release()
+  {
+    com.esri.arcgis.interop.Cleaner.release(this.proxy);
+  }
+
+  /**
+   * All forwarding methods share one shape: create the proxy if the field is null, then call the
+   * same-named proxy method with the arguments unchanged. Any AutomationException is rethrown
+   * after its stack trace is refilled.
+   */
+  public void updateTilesByGeometry(IGlobeServer paramIGlobeServer, int paramInt1, IGeometry paramIGeometry, int paramInt2, int paramInt3, int paramInt4, com.esri.arcgis.system.ITrackCancel paramITrackCancel)
+    throws java.io.IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.proxy == null)
+          this.proxy = new IGlobeTileGenerator3Proxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        // toAutomationException returns its argument, so this rethrows the same exception. The
+        // outer catch then refills its stack trace.
+        throw toAutomationException(localAutomationException);
+      }
+
+      this.proxy.updateTilesByGeometry(paramIGlobeServer, paramInt1, paramIGeometry, paramInt2, paramInt3, paramInt4, paramITrackCancel);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      // fillInStackTrace replaces the recorded stack with the current one. The trace therefore
+      // starts at this wrapper method rather than where the exception was built.
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The array is handed to the proxy unchanged, so anything the proxy writes into it lands in the
+   * caller's array.
+   */
+  public void getStatusTileCount(int[] paramArrayOfInt) throws java.io.IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.proxy == null)
+          this.proxy = new IGlobeTileGenerator3Proxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw toAutomationException(localAutomationException);
+      }
+
+      this.proxy.getStatusTileCount(paramArrayOfInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Unlike updateTiles, this method also takes a trailing string and returns a string. Both pass
+   * through the wrapper untouched.
+   */
+  public String updateSceneNodes(IGlobeServer paramIGlobeServer, int paramInt1, IEnvelope paramIEnvelope, int paramInt2, int paramInt3, int paramInt4, com.esri.arcgis.system.ITrackCancel paramITrackCancel, String paramString)
+    throws java.io.IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.proxy == null)
+          this.proxy = new IGlobeTileGenerator3Proxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw toAutomationException(localAutomationException);
+      }
+
+      return this.proxy.updateSceneNodes(paramIGlobeServer, paramInt1, paramIEnvelope, paramInt2, paramInt3, paramInt4, paramITrackCancel, paramString);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setTimeZone(String paramString) throws java.io.IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.proxy == null)
+          this.proxy = new IGlobeTileGenerator3Proxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw toAutomationException(localAutomationException);
+      }
+
+      this.proxy.setTimeZone(paramString);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public com.esri.arcgis.carto.ILayer getLayer() throws java.io.IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.proxy == null)
+          this.proxy = new IGlobeTileGenerator3Proxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw toAutomationException(localAutomationException);
+      }
+
+      return this.proxy.getLayer();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setLayerByRef(com.esri.arcgis.carto.ILayer paramILayer) throws java.io.IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.proxy == null)
+          this.proxy = new IGlobeTileGenerator3Proxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw toAutomationException(localAutomationException);
+      }
+
+      this.proxy.setLayerByRef(paramILayer);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IGlobeLayerProperties getLayerProperties() throws java.io.IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.proxy == null)
+          this.proxy = new IGlobeTileGenerator3Proxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw toAutomationException(localAutomationException);
+      }
+
+      return this.proxy.getLayerProperties();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setLayerPropertiesByRef(IGlobeLayerProperties paramIGlobeLayerProperties) throws java.io.IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.proxy == null)
+          this.proxy = new IGlobeTileGenerator3Proxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw toAutomationException(localAutomationException);
+      }
+
+      this.proxy.setLayerPropertiesByRef(paramIGlobeLayerProperties);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IGlobeDisplay getDisplay() throws java.io.IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.proxy == null)
+          this.proxy = new IGlobeTileGenerator3Proxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw toAutomationException(localAutomationException);
+      }
+
+      return this.proxy.getDisplay();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setDisplayByRef(IGlobeDisplay paramIGlobeDisplay) throws java.io.IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.proxy == null)
+          this.proxy = new IGlobeTileGenerator3Proxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw toAutomationException(localAutomationException);
+      }
+
+      this.proxy.setDisplayByRef(paramIGlobeDisplay);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void generateConfigFiles() throws java.io.IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.proxy == null)
+          this.proxy = new IGlobeTileGenerator3Proxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw toAutomationException(localAutomationException);
+      }
+
+      this.proxy.generateConfigFiles();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The four ints go to the proxy in the order given, and the byte array it returns is passed back
+   * as is.
+   */
+  public byte[] generateTile(int paramInt1, int paramInt2, int paramInt3, int paramInt4) throws java.io.IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.proxy == null)
+          this.proxy = new IGlobeTileGenerator3Proxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw toAutomationException(localAutomationException);
+      }
+
+      return this.proxy.generateTile(paramInt1, paramInt2, paramInt3, paramInt4);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void generateTiles(IGlobeServer paramIGlobeServer, int paramInt1, IEnvelope paramIEnvelope, int paramInt2, int paramInt3, com.esri.arcgis.system.ITrackCancel paramITrackCancel) throws java.io.IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.proxy == null)
+          this.proxy = new IGlobeTileGenerator3Proxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw toAutomationException(localAutomationException);
+      }
+
+      this.proxy.generateTiles(paramIGlobeServer, paramInt1, paramIEnvelope, paramInt2, paramInt3, paramITrackCancel);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The four arrays are handed over unchanged, in the same order as the four ints of
+   * putTilePosition. Values the proxy writes into them land in the caller's arrays.
+   */
+  public void queryTilePosition(int[] paramArrayOfInt1, int[] paramArrayOfInt2, int[] paramArrayOfInt3, int[] paramArrayOfInt4) throws java.io.IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.proxy == null)
+          this.proxy = new IGlobeTileGenerator3Proxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw toAutomationException(localAutomationException);
+      }
+
+      this.proxy.queryTilePosition(paramArrayOfInt1, paramArrayOfInt2, paramArrayOfInt3, paramArrayOfInt4);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Takes plain ints in the same order that queryTilePosition uses for its arrays.
+   */
+  public void putTilePosition(int paramInt1, int paramInt2, int paramInt3, int paramInt4) throws java.io.IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.proxy == null)
+          this.proxy = new IGlobeTileGenerator3Proxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw toAutomationException(localAutomationException);
+      }
+
+      this.proxy.putTilePosition(paramInt1, paramInt2, paramInt3, paramInt4);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getMaxTileCount() throws java.io.IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.proxy == null)
+          this.proxy = new IGlobeTileGenerator3Proxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw toAutomationException(localAutomationException);
+      }
+
+      return this.proxy.getMaxTileCount();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setMaxTileCount(int paramInt) throws java.io.IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.proxy == null)
+          this.proxy = new IGlobeTileGenerator3Proxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw toAutomationException(localAutomationException);
+      }
+
+      this.proxy.setMaxTileCount(paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void exit() throws java.io.IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.proxy == null)
+          this.proxy = new IGlobeTileGenerator3Proxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw toAutomationException(localAutomationException);
+      }
+
+      this.proxy.exit();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void updateTiles(IGlobeServer paramIGlobeServer, int paramInt1, IEnvelope paramIEnvelope, int paramInt2, int paramInt3, int paramInt4, com.esri.arcgis.system.ITrackCancel paramITrackCancel)
+    throws java.io.IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.proxy == null)
+          this.proxy = new IGlobeTileGenerator3Proxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw toAutomationException(localAutomationException);
+      }
+
+      this.proxy.updateTiles(paramIGlobeServer, paramInt1, paramIEnvelope, paramInt2, paramInt3, paramInt4, paramITrackCancel);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void deleteTiles(IGlobeServer paramIGlobeServer, int paramInt1, IEnvelope paramIEnvelope, int paramInt2, int paramInt3, com.esri.arcgis.system.ITrackCancel paramITrackCancel)
+    throws java.io.IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.proxy == null)
+          this.proxy = new IGlobeTileGenerator3Proxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw toAutomationException(localAutomationException);
+      }
+
+      this.proxy.deleteTiles(paramIGlobeServer, paramInt1, paramIEnvelope, paramInt2, paramInt3, paramITrackCancel);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * Returns its argument unchanged. No wrapping or conversion takes place, so callers see the
+   * original exception object.
+   */
+  private static AutomationException toAutomationException(AutomationException paramAutomationException)
+  {
+    return paramAutomationException;
+  }
+}

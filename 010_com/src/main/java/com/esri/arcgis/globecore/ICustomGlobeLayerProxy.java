@@ -1,0 +1,164 @@
+package com.esri.arcgis.globecore;
+
+import com.esri.arcgis.analyst3d.IHit3D;
+import com.esri.arcgis.analyst3d.IHit3DProxy;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.system._WKSPointZ;
+
+/**
+ * Dispatch-based proxy for the interface with the id passed in the constructors. Each member calls
+ * vtblInvoke with its own name and a slot number.
+ */
+public class ICustomGlobeLayerProxy extends com.esri.arcgis.interop.Dispatch
+  implements ICustomGlobeLayer, java.io.Serializable
+{
+  public static final Class targetClass = ICustomGlobeLayer.class;
+  public boolean noncastable = true;
+
+  /**
+   * Creates a new instance of the class id in the first argument on the given host, bound to this
+   * interface's id.
+   */
+  public ICustomGlobeLayerProxy(String paramString1, String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException
+  {
+    super(paramString1, "28416400-6965-4df1-9823-48973b44179c", paramString2, paramAuthInfo);
+  }
+
+  /**
+   * Builds a proxy without binding it to any object or interface id.
+   */
+  public ICustomGlobeLayerProxy()
+  {
+  }
+
+  /**
+   * Binds an existing object to this interface's id.
+   */
+  public ICustomGlobeLayerProxy(Object paramObject) throws java.io.IOException
+  {
+    super(paramObject, "28416400-6965-4df1-9823-48973b44179c");
+  }
+
+  /**
+   * Lets a subclass bind an object to a different interface id.
+   */
+  protected ICustomGlobeLayerProxy(Object paramObject, String paramString) throws java.io.IOException
+  {
+    super(paramObject, paramString);
+  }
+
+  /**
+   * Lets a subclass create an instance bound to a different interface id.
+   */
+  protected ICustomGlobeLayerProxy(String paramString1, String paramString2, String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.io.IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws java.io.IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject) throws java.io.IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  static final int xxDummy = 0;
+
+  /**
+   * The result comes back through a one-element array that vtblInvoke can fill; if it is left
+   * untouched, the method returns 0. Slot numbers 3 to 11 follow the same order as the MemberDesc
+   * entries in the static block.
+   */
+  public int getDrawType()
+    throws java.io.IOException, AutomationException
+  {
+    int[] arrayOfInt = { 0 };
+    vtblInvoke("getDrawType", 3, new Object[] { arrayOfInt });
+    return arrayOfInt[0];
+  }
+
+  public boolean isUseCache()
+    throws java.io.IOException, AutomationException
+  {
+    // If the holder is not written, the method returns false.
+    boolean[] arrayOfBoolean = { false };
+    vtblInvoke("isUseCache", 4, new Object[] { arrayOfBoolean });
+    return arrayOfBoolean[0];
+  }
+
+  public double getMinimumCellSize()
+    throws java.io.IOException, AutomationException
+  {
+    double[] arrayOfDouble = { 0.0D };
+    vtblInvoke("getMinimumCellSize", 5, new Object[] { arrayOfDouble });
+    return arrayOfDouble[0];
+  }
+
+  public double getSymbologyScalingFactor()
+    throws java.io.IOException, AutomationException
+  {
+    double[] arrayOfDouble = { 0.0D };
+    vtblInvoke("getSymbologyScalingFactor", 6, new Object[] { arrayOfDouble });
+    return arrayOfDouble[0];
+  }
+
+  /**
+   * The byte[][] is passed as is, so tile data reaches the caller through the outer array. The
+   * trailing one-slot null array matches the unnamed last Param of this member, as it does for
+   * every void member.
+   */
+  public void getTile(int paramInt1, int paramInt2, int paramInt3, int paramInt4, int paramInt5, byte[][] paramArrayOfByte)
+    throws java.io.IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("getTile", 7, new Object[] { new Integer(paramInt1), new Integer(paramInt2), new Integer(paramInt3), new Integer(paramInt4), new Integer(paramInt5), paramArrayOfByte, arrayOfObject });
+  }
+
+  public void drawImmediate(IGlobeViewer paramIGlobeViewer)
+    throws java.io.IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("drawImmediate", 8, new Object[] { paramIGlobeViewer, arrayOfObject });
+  }
+
+  public void hit(int paramInt, IHit3D paramIHit3D)
+    throws java.io.IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("hit", 9, new Object[] { new Integer(paramInt), paramIHit3D, arrayOfObject });
+  }
+
+  public boolean isHandlesLocalOrigin()
+    throws java.io.IOException, AutomationException
+  {
+    boolean[] arrayOfBoolean = { false };
+    vtblInvoke("isHandlesLocalOrigin", 10, new Object[] { arrayOfBoolean });
+    return arrayOfBoolean[0];
+  }
+
+  /**
+   * The point struct is passed as is, after the holder-free argument list used by the other
+   * setters.
+   */
+  public void setLocalOrigin(_WKSPointZ param_WKSPointZ)
+    throws java.io.IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setLocalOrigin", 11, new Object[] { param_WKSPointZ, arrayOfObject });
+  }
+
+  static
+  {
+    // Registers the member list for this interface id once, when the class loads. Names and order
+    // here match the vtblInvoke calls above, so adding or moving a member means changing both
+    // places.
+    InterfaceDesc.add(true, "28416400-6965-4df1-9823-48973b44179c", ICustomGlobeLayerProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getDrawType", new Class[0], new Param[] { new Param("pDrawType", 3, 20, 0, "f85b3728-a825-4507-b8dd-67d3a7d1c6d2", null, false) }), new MemberDesc("isUseCache", new Class[0], new Param[] { new Param("pbUseCache", 11, 20, 8, null, null, false) }), new MemberDesc("getMinimumCellSize", new Class[0], new Param[] { new Param("pMinCellSize", 5, 20, 8, null, null, false) }), new MemberDesc("getSymbologyScalingFactor", new Class[0], new Param[] { new Param("pMetersPerPoint", 5, 20, 8, null, null, false) }), new MemberDesc("getTile", new Class[] { Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, byte[][].class }, new Param[] { new Param("tilesize", 22, 2, 8, null, null, false), new Param("face", 22, 2, 8, null, null, false), new Param("level", 22, 2, 8, null, null, false), new Param("row", 22, 2, 8, null, null, false), new Param("col", 22, 2, 8, null, null, false), new Param("pData", 16401, 5, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("drawImmediate", new Class[] { IGlobeViewer.class }, new Param[] { new Param("pGlobeViewer", 29, 2, 3, "365a110b-b13f-4314-a3e8-1edf9b7ddf31", IGlobeViewerProxy.class, false), new Param("", 24, 8, 8, null, null, false) }), new MemberDesc("hit", new Class[] { Integer.TYPE, IHit3D.class }, new Param[] { new Param("hitObjectID", 3, 2, 8, null, null, false), new Param("pHit3D", 29, 2, 3, "f7873924-9a19-11d4-b270-00508bcdde28", IHit3DProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isHandlesLocalOrigin", new Class[0], new Param[] { new Param("pbHandlesLocalOrigin", 11, 20, 8, null, null, false) }), new MemberDesc("setLocalOrigin", new Class[] { _WKSPointZ.class }, new Param[] { new Param("rhs1", 36, 2, 1, "00000000-0000-0000-0000-000000000000", _WKSPointZ.class, false), new Param("", 24, 0, 8, null, null, false) }) });
+  }
+}

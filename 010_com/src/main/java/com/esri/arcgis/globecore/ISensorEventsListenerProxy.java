@@ -1,0 +1,88 @@
+package com.esri.arcgis.globecore;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+public class ISensorEventsListenerProxy extends Dispatch implements ISensorEventsListener, Serializable {
+	public static final Class targetClass = ISensorEventsListener.class;
+	public boolean noncastable;
+	static final int xxDummy = 0;
+
+	static {
+		// Registers the member table for this interface id. The same id string is passed to the
+		// constructors below, so the two must stay identical.
+		InterfaceDesc.add(true, "41c5f6d5-363d-475b-92bc-de361319b229",
+				ISensorEventsListenerProxy.class, null, 3, new MemberDesc[] { new MemberDesc("startListening", new Class[] { Object.class }, new Param[] { new Param("hook", 9, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("stopListening", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("activate", new Class[] { Boolean.TYPE }, new Param[] { new Param("status", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
+	}
+
+	public ISensorEventsListenerProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+			throws UnknownHostException, IOException {
+		// Connects to the named host and asks for this interface by the same id registered in the
+		// static block.
+		super(paramString1, "41c5f6d5-363d-475b-92bc-de361319b229", paramString2, paramAuthInfo);
+		this.noncastable = false;
+	}
+
+	public ISensorEventsListenerProxy() {
+		this.noncastable = false;
+	}
+
+	public ISensorEventsListenerProxy(Object paramObject) throws IOException {
+		super(paramObject, "41c5f6d5-363d-475b-92bc-de361319b229");
+		this.noncastable = false;
+	}
+
+	protected ISensorEventsListenerProxy(Object paramObject, String paramString) throws IOException {
+		super(paramObject, paramString);
+		this.noncastable = false;
+	}
+
+	protected ISensorEventsListenerProxy(String paramString1, String paramString2, String paramString3,
+			AuthInfo paramAuthInfo) throws IOException {
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		this.noncastable = false;
+	}
+
+	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(String paramString, Object paramObject) throws IOException {
+		super.removeListener(paramString, paramObject);
+	}
+
+	/**
+	 * The index passed to vtblInvoke rises in the order the static block lists the members:
+	 * startListening 3, stopListening 4, activate 5.
+	 */
+	public void startListening(Object paramObject) throws IOException, AutomationException {
+		Object[] arrayOfObject = new Object[2];
+		arrayOfObject[0] = paramObject;
+		// Every call ends its argument array with a one-element array, matching the unnamed
+		// trailing parameter the static block declares for each member.
+		arrayOfObject[1] = new Object[] { null };
+		vtblInvoke("startListening", 3, arrayOfObject);
+	}
+
+	public void stopListening() throws IOException, AutomationException {
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = new Object[] { null };
+		vtblInvoke("stopListening", 4, arrayOfObject);
+	}
+
+	public void activate(boolean paramBoolean) throws IOException, AutomationException {
+		Object[] arrayOfObject = new Object[2];
+		// Arguments travel as Object[], so the primitive flag is boxed.
+		arrayOfObject[0] = new Boolean(paramBoolean);
+		arrayOfObject[1] = new Object[] { null };
+		vtblInvoke("activate", 5, arrayOfObject);
+	}
+}

@@ -1,0 +1,552 @@
+package com.esri.arcgis.location;
+
+import com.esri.arcgis.geodatabase.IEnumLocator;
+import com.esri.arcgis.geodatabase.IEnumLocatorName;
+import com.esri.arcgis.geodatabase.ILocator;
+import com.esri.arcgis.geodatabase.ILocatorName;
+import com.esri.arcgis.geodatabase.ILocatorStyle;
+import com.esri.arcgis.geodatabase.ILocatorWorkspace;
+import com.esri.arcgis.geodatabase.ILocatorWorkspaceName;
+import com.esri.arcgis.geodatabase.ILocatorWorkspaceProxy;
+import com.esri.arcgis.geodatabase.ITable;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IPropertySet;
+import com.esri.arcgis.system.ISupportErrorInfo;
+import com.esri.arcgis.system.ISupportErrorInfoProxy;
+import com.esri.arcgis.system.ITrackCancel;
+
+import java.beans.Beans;
+import java.io.IOException;
+
+/**
+ * Wraps one COM object behind six interfaces. Each interface has its own proxy field, and the
+ * constructor builds all of them from the same object. Every method forwards to the matching proxy
+ * and adds no behavior of its own.
+ */
+public class LocalLocatorWorkspace
+  implements RemoteObjRef, ILocatorWorkspace, ILocalLocatorWorkspace, ILocatorAttach, ILocatorAttach2, ISupportErrorInfo
+{
+  private static final String clsid = "2256d333-a938-4e41-a7be-854bd7bcee59";
+  /**
+   * Primary proxy. Identity (equals, hashCode, getJintegraDispatch) goes through this field, and
+   * the other proxies are built from it whenever they are null.
+   */
+  private ILocatorWorkspaceProxy workspaceProxy = null;
+  private ILocalLocatorWorkspaceProxy localWorkspaceProxy = null;
+  private ILocatorAttachProxy locatorAttachProxy = null;
+  private ILocatorAttach2Proxy locatorAttach2Proxy = null;
+  private ISupportErrorInfoProxy errorInfoProxy = null;
+
+  /**
+   * Outside design time, equality is delegated to the primary proxy's equals, with obj passed as
+   * is. With no primary proxy the result is always false. At design time only reference identity
+   * counts.
+   */
+  @Override
+  public boolean equals(Object obj)
+  {
+    if (Beans.isDesignTime())
+    {
+      return super.equals(obj);
+    }
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
+  }
+
+  /**
+   * Kept in step with equals: this hashes the primary proxy, or returns 0 when it is null, so
+   * objects that are equal through the proxy share a hash.
+   */
+  @Override
+  public int hashCode()
+  {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  /**
+   * Returns the primary proxy. equals and hashCode depend on it, so reassigning the field changes
+   * this object's identity.
+   */
+  @Override
+  public Dispatch getJintegraDispatch()
+  {
+    return this.workspaceProxy;
+  }
+
+  /**
+   * All five proxies wrap the same paramObject. An IOException from any of them aborts
+   * construction, so no half-built instance is handed back.
+   */
+  public LocalLocatorWorkspace(Object paramObject) throws IOException
+  {
+    this.workspaceProxy = new ILocatorWorkspaceProxy(paramObject);
+    this.localWorkspaceProxy = new ILocalLocatorWorkspaceProxy(paramObject);
+    this.locatorAttachProxy = new ILocatorAttachProxy(paramObject);
+    this.locatorAttach2Proxy = new ILocatorAttach2Proxy(paramObject);
+    this.errorInfoProxy = new ISupportErrorInfoProxy(paramObject);
+  }
+
+  /**
+   * Releases every proxy in turn. The fields are not cleared, so the same references are still
+   * held afterward.
+   */
+  @Override
+  public void release() {
+    Cleaner.release(this.workspaceProxy);
+    Cleaner.release(this.localWorkspaceProxy);
+    Cleaner.release(this.locatorAttachProxy);
+    Cleaner.release(this.locatorAttach2Proxy);
+    Cleaner.release(this.errorInfoProxy);
+  }
+
+  /**
+   * Every forwarding method has the same shape: create the proxy if its field is null, then call
+   * it. A failure while creating the proxy passes through wrapException and is caught again by the
+   * outer handler. So failures from creation and from the call both leave with a stack trace
+   * refilled in this method. IOException is not caught and passes through unchanged.
+   */
+  @Override
+  public ILocatorWorkspaceName getName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.workspaceProxy == null) {
+          this.workspaceProxy = new ILocatorWorkspaceProxy(this.workspaceProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw wrapException(localAutomationException);
+      }
+      return this.workspaceProxy.getName();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      // fillInStackTrace replaces the recorded trace with the current thread's frames. The
+      // rethrown exception therefore points here, not at the place inside the proxy where it was
+      // raised.
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  @Override
+  public IEnumLocatorName getLocatorNames(int paramInt, String paramString) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.workspaceProxy == null) {
+          this.workspaceProxy = new ILocatorWorkspaceProxy(this.workspaceProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw wrapException(localAutomationException);
+      }
+      return this.workspaceProxy.getLocatorNames(paramInt, paramString);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  @Override
+  public IEnumLocator getLocators(int paramInt, String paramString) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.workspaceProxy == null) {
+          this.workspaceProxy = new ILocatorWorkspaceProxy(this.workspaceProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw wrapException(localAutomationException);
+      }
+      return this.workspaceProxy.getLocators(paramInt, paramString);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  @Override
+  public ILocatorName getLocatorName(String paramString) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.workspaceProxy == null) {
+          this.workspaceProxy = new ILocatorWorkspaceProxy(this.workspaceProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw wrapException(localAutomationException);
+      }
+      return this.workspaceProxy.getLocatorName(paramString);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  @Override
+  public ILocator getLocator(String paramString) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.workspaceProxy == null) {
+          this.workspaceProxy = new ILocatorWorkspaceProxy(this.workspaceProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw wrapException(localAutomationException);
+      }
+      return this.workspaceProxy.getLocator(paramString);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  @Override
+  public ILocatorStyle getLocatorStyle(String paramString) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.workspaceProxy == null) {
+          this.workspaceProxy = new ILocatorWorkspaceProxy(this.workspaceProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw wrapException(localAutomationException);
+      }
+      return this.workspaceProxy.getLocatorStyle(paramString);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  @Override
+  public ILocator addLocator(String paramString1, ILocator paramILocator, String paramString2, ITrackCancel paramITrackCancel) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.workspaceProxy == null) {
+          this.workspaceProxy = new ILocatorWorkspaceProxy(this.workspaceProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw wrapException(localAutomationException);
+      }
+      return this.workspaceProxy.addLocator(paramString1, paramILocator, paramString2, paramITrackCancel);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  @Override
+  public void addLocatorStyle(String paramString1, String paramString2, ILocatorStyle paramILocatorStyle) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.workspaceProxy == null) {
+          this.workspaceProxy = new ILocatorWorkspaceProxy(this.workspaceProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw wrapException(localAutomationException);
+      }
+      this.workspaceProxy.addLocatorStyle(paramString1, paramString2, paramILocatorStyle);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  @Override
+  public void updateLocator(ILocator paramILocator) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.workspaceProxy == null) {
+          this.workspaceProxy = new ILocatorWorkspaceProxy(this.workspaceProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw wrapException(localAutomationException);
+      }
+      this.workspaceProxy.updateLocator(paramILocator);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  @Override
+  public void deleteLocator(String paramString) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.workspaceProxy == null) {
+          this.workspaceProxy = new ILocatorWorkspaceProxy(this.workspaceProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw wrapException(localAutomationException);
+      }
+      this.workspaceProxy.deleteLocator(paramString);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  @Override
+  public void renameLocator(String paramString1, String paramString2) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.workspaceProxy == null) {
+          this.workspaceProxy = new ILocatorWorkspaceProxy(this.workspaceProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw wrapException(localAutomationException);
+      }
+      this.workspaceProxy.renameLocator(paramString1, paramString2);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  @Override
+  public void copyLocator(String paramString1, String paramString2) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.workspaceProxy == null) {
+          this.workspaceProxy = new ILocatorWorkspaceProxy(this.workspaceProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw wrapException(localAutomationException);
+      }
+      this.workspaceProxy.copyLocator(paramString1, paramString2);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  /**
+   * Unlike the ILocatorWorkspace methods, a missing local-workspace proxy is rebuilt from the
+   * primary proxy rather than from its own field.
+   */
+  @Override
+  public String getPath() throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.localWorkspaceProxy == null) {
+          this.localWorkspaceProxy = new ILocalLocatorWorkspaceProxy(this.workspaceProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw wrapException(localAutomationException);
+      }
+      return this.localWorkspaceProxy.getPath();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  /**
+   * The two attachLocator overloads go to different proxies. This eight-argument form uses
+   * ILocatorAttach, while the four-argument form below uses ILocatorAttach2.
+   */
+  @Override
+  public void attachLocator(ILocator paramILocator, ITable paramITable1, ITable paramITable2, String paramString1, String paramString2, ITable paramITable3, String paramString3, String paramString4) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.locatorAttachProxy == null) {
+          this.locatorAttachProxy = new ILocatorAttachProxy(this.workspaceProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw wrapException(localAutomationException);
+      }
+      this.locatorAttachProxy.attachLocator(paramILocator, paramITable1, paramITable2, paramString1, paramString2, paramITable3, paramString3, paramString4);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  /**
+   * Same routing as the eight-argument attachLocator, with the property set passed on unchanged.
+   */
+  @Override
+  public void attachLocatorWithSettings(ILocator paramILocator, ITable paramITable1, ITable paramITable2, String paramString1, String paramString2, ITable paramITable3, String paramString3, String paramString4, IPropertySet paramIPropertySet) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.locatorAttachProxy == null) {
+          this.locatorAttachProxy = new ILocatorAttachProxy(this.workspaceProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw wrapException(localAutomationException);
+      }
+      this.locatorAttachProxy.attachLocatorWithSettings(paramILocator, paramITable1, paramITable2, paramString1, paramString2, paramITable3, paramString3, paramString4, paramIPropertySet);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  /**
+   * Four-argument form via ILocatorAttach2. A missing proxy is built from the primary proxy.
+   */
+  @Override
+  public void attachLocator(ILocator paramILocator, ITable paramITable, String paramString1, String paramString2) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.locatorAttach2Proxy == null) {
+          this.locatorAttach2Proxy = new ILocatorAttach2Proxy(this.workspaceProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw wrapException(localAutomationException);
+      }
+      this.locatorAttach2Proxy.attachLocator(paramILocator, paramITable, paramString1, paramString2);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  @Override
+  public void attachLocatorWithSettings(ILocator paramILocator, ITable paramITable, String paramString1, String paramString2, IPropertySet paramIPropertySet) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.locatorAttach2Proxy == null) {
+          this.locatorAttach2Proxy = new ILocatorAttach2Proxy(this.workspaceProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw wrapException(localAutomationException);
+      }
+      this.locatorAttach2Proxy.attachLocatorWithSettings(paramILocator, paramITable, paramString1, paramString2, paramIPropertySet);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  /**
+   * When absent, the error-info proxy is built from the primary proxy, so it addresses the same
+   * object.
+   */
+  @Override
+  public void interfaceSupportsErrorInfo(GUID paramGUID) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.errorInfoProxy == null) {
+          this.errorInfoProxy = new ISupportErrorInfoProxy(this.workspaceProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw wrapException(localAutomationException);
+      }
+      this.errorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  // Returns the given exception unchanged.
+  private static AutomationException wrapException(AutomationException paramAutomationException)
+  {
+    return paramAutomationException;
+  }
+}

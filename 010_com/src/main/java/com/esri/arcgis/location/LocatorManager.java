@@ -1,0 +1,397 @@
+package com.esri.arcgis.location;
+
+import com.esri.arcgis.geodatabase.IDEBrowseOptions;
+import com.esri.arcgis.geodatabase.IDataElement;
+import com.esri.arcgis.geodatabase.IDataset;
+import com.esri.arcgis.geodatabase.IDatasetName;
+import com.esri.arcgis.geodatabase.ILocatorWorkspace;
+import com.esri.arcgis.geodatabase.IWorkspace;
+import com.esri.arcgis.geodatabase.IWorkspaceDataElements;
+import com.esri.arcgis.geodatabase.IWorkspaceDataElementsProxy;
+import com.esri.arcgis.gisclient.IAGSServerConnectionName;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IName;
+import com.esri.arcgis.system.IParseNameString;
+import com.esri.arcgis.system.IParseNameStringProxy;
+import com.esri.arcgis.system.ISupportErrorInfo;
+import com.esri.arcgis.system.ISupportErrorInfoProxy;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Wraps one COM object behind seven interfaces. Unlike the other wrappers, it can also create a
+ * new instance itself. In that case only the primary proxy exists at first, and the rest are built
+ * on demand.
+ */
+public class LocatorManager
+  implements RemoteObjRef, ILocatorManager, ILocatorManager2, ILocatorManager3, IParseNameString, IWorkspaceDataElements, ISupportErrorInfo
+{
+  private static final String clsid = "e0f10b7a-eb7c-11d2-9f47-00c04f8ed1c4";
+  private ILocatorManagerProxy managerProxy = null;
+  private ILocatorManager2Proxy manager2Proxy = null;
+  private ILocatorManager3Proxy manager3Proxy = null;
+  private IParseNameStringProxy parseNameProxy = null;
+  private IWorkspaceDataElementsProxy dataElementsProxy = null;
+  private ISupportErrorInfoProxy errorInfoProxy = null;
+
+  /**
+   * Same identifier as the clsid field and the one passed by the private constructor, but wrapped
+   * in braces.
+   */
+  public static String getClsid() {
+    return "{e0f10b7a-eb7c-11d2-9f47-00c04f8ed1c4}";
+  }
+
+  @Override
+  public boolean equals(Object obj)
+  {
+    if (Beans.isDesignTime())
+    {
+      return super.equals(obj);
+    }
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
+  }
+
+  @Override
+  public int hashCode()
+  {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  @Override
+  public Dispatch getJintegraDispatch()
+  {
+    return this.managerProxy;
+  }
+
+  /**
+   * Creates a new instance on localhost with no authentication info. Only managerProxy is set, so
+   * the other interface methods build their proxies from it on first use.
+   */
+  public LocatorManager() throws IOException, UnknownHostException {
+    this("localhost", null);
+  }
+
+  /**
+   * The only path that takes a host and credentials. It is reachable only through the no-argument
+   * constructor.
+   */
+  private LocatorManager(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
+    this.managerProxy = new ILocatorManagerProxy("e0f10b7a-eb7c-11d2-9f47-00c04f8ed1c4", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an existing object. All six proxies are built from the same paramObject up front, so
+   * none is created lazily later.
+   */
+  public LocatorManager(Object paramObject)
+    throws IOException
+  {
+    this.managerProxy = new ILocatorManagerProxy(paramObject);
+    this.manager2Proxy = new ILocatorManager2Proxy(paramObject);
+    this.manager3Proxy = new ILocatorManager3Proxy(paramObject);
+    this.parseNameProxy = new IParseNameStringProxy(paramObject);
+    this.dataElementsProxy = new IWorkspaceDataElementsProxy(paramObject);
+    this.errorInfoProxy = new ISupportErrorInfoProxy(paramObject);
+  }
+
+  /**
+   * After the no-argument constructor, any proxies not yet used are still null when passed here.
+   */
+  @Override
+  public void release() {
+    Cleaner.release(this.managerProxy);
+    Cleaner.release(this.manager2Proxy);
+    Cleaner.release(this.manager3Proxy);
+    Cleaner.release(this.parseNameProxy);
+    Cleaner.release(this.dataElementsProxy);
+    Cleaner.release(this.errorInfoProxy);
+  }
+
+  @Override
+  public ILocatorWorkspace getLocatorWorkspace(IWorkspace paramIWorkspace)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.managerProxy == null) {
+          this.managerProxy = new ILocatorManagerProxy(this.managerProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw wrapException(localAutomationException);
+      }
+      return this.managerProxy.getLocatorWorkspace(paramIWorkspace);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      // Refilling the stack trace makes it start in this method. Failures from creating the proxy
+      // also reach this handler, since they are thrown inside the outer try.
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  @Override
+  public ILocatorWorkspace getLocatorWorkspaceFromPath(String paramString) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.managerProxy == null) {
+          this.managerProxy = new ILocatorManagerProxy(this.managerProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw wrapException(localAutomationException);
+      }
+      return this.managerProxy.getLocatorWorkspaceFromPath(paramString);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  @Override
+  public boolean hasLocatorAttached(IDatasetName paramIDatasetName) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.managerProxy == null) {
+          this.managerProxy = new ILocatorManagerProxy(this.managerProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw wrapException(localAutomationException);
+      }
+      return this.managerProxy.hasLocatorAttached(paramIDatasetName);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  @Override
+  public IAttachedLocator getLocatorFromDataset(IDataset paramIDataset) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.managerProxy == null) {
+          this.managerProxy = new ILocatorManagerProxy(this.managerProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw wrapException(localAutomationException);
+      }
+      return this.managerProxy.getLocatorFromDataset(paramIDataset);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  /**
+   * When absent, the ILocatorManager2 proxy is built from managerProxy, so it addresses the object
+   * the manager was created with. This is the normal path after the no-argument constructor.
+   */
+  @Override
+  public ILocatorWorkspace getAGSLocatorWorkspace(IAGSServerConnectionName paramIAGSServerConnectionName) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.manager2Proxy == null) {
+          this.manager2Proxy = new ILocatorManager2Proxy(this.managerProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw wrapException(localAutomationException);
+      }
+      return this.manager2Proxy.getAGSLocatorWorkspace(paramIAGSServerConnectionName);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  /**
+   * Same lazy pattern, through ILocatorManager3, built from managerProxy.
+   */
+  @Override
+  public ILocatorWorkspace getRestLocatorWorkspace(String paramString, boolean paramBoolean) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.manager3Proxy == null) {
+          this.manager3Proxy = new ILocatorManager3Proxy(this.managerProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw wrapException(localAutomationException);
+      }
+      return this.manager3Proxy.getRestLocatorWorkspace(paramString, paramBoolean);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  /**
+   * canParse and parse share one lazily built proxy, and whichever is called first creates it.
+   */
+  @Override
+  public boolean canParse(String paramString) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.parseNameProxy == null) {
+          this.parseNameProxy = new IParseNameStringProxy(this.managerProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw wrapException(localAutomationException);
+      }
+      return this.parseNameProxy.canParse(paramString);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  @Override
+  public IName parse(String paramString) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.parseNameProxy == null) {
+          this.parseNameProxy = new IParseNameStringProxy(this.managerProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw wrapException(localAutomationException);
+      }
+      return this.parseNameProxy.parse(paramString);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  /**
+   * getWorkspaceDataElement and getDatasetDataElement share the lazily built data-elements proxy,
+   * which is created from managerProxy.
+   */
+  @Override
+  public IDataElement getWorkspaceDataElement(IDEBrowseOptions paramIDEBrowseOptions) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.dataElementsProxy == null) {
+          this.dataElementsProxy = new IWorkspaceDataElementsProxy(this.managerProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw wrapException(localAutomationException);
+      }
+      return this.dataElementsProxy.getWorkspaceDataElement(paramIDEBrowseOptions);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  @Override
+  public IDataElement getDatasetDataElement(Object paramObject, IDEBrowseOptions paramIDEBrowseOptions) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.dataElementsProxy == null) {
+          this.dataElementsProxy = new IWorkspaceDataElementsProxy(this.managerProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw wrapException(localAutomationException);
+      }
+      return this.dataElementsProxy.getDatasetDataElement(paramObject, paramIDEBrowseOptions);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  /**
+   * When absent, the error-info proxy is also built from managerProxy, so it reports on the same
+   * object.
+   */
+  @Override
+  public void interfaceSupportsErrorInfo(GUID paramGUID) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.errorInfoProxy == null) {
+          this.errorInfoProxy = new ISupportErrorInfoProxy(this.managerProxy);
+        }
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw wrapException(localAutomationException);
+      }
+      this.errorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  // Returns the given exception unchanged.
+  private static AutomationException wrapException(AutomationException paramAutomationException)
+  {
+    return paramAutomationException;
+  }
+}

@@ -1,0 +1,104 @@
+package com.esri.arcgis.spatialanalyst;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.system.IArray;
+import com.esri.arcgis.system.IArrayProxy;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Binds IGPSATopoFeatures calls to a COM object by slot number. Each output comes back through a
+ * one-element array that the call fills in.
+ */
+public class IGPSATopoFeaturesProxy extends Dispatch
+  implements IGPSATopoFeatures, Serializable
+{
+  public static final Class targetClass = IGPSATopoFeatures.class;
+
+  public boolean noncastable = false;
+  static final int xxDummy = 0;
+
+  public IGPSATopoFeaturesProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    // The interface id is fixed here, so callers supply only the other two strings and the
+    // credentials.
+    super(paramString1, "6c8079ff-6669-4801-9710-78b6959ac465", paramString2, paramAuthInfo);
+  }
+
+  public IGPSATopoFeaturesProxy()
+  {
+  }
+
+  public IGPSATopoFeaturesProxy(Object paramObject) throws IOException
+  {
+    super(paramObject, "6c8079ff-6669-4801-9710-78b6959ac465");
+  }
+
+  /**
+   * Lets a subclass bind under an interface id of its own instead of this one.
+   */
+  protected IGPSATopoFeaturesProxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+
+  protected IGPSATopoFeaturesProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public IArray getFeatureArray(int paramInt)
+    throws IOException, AutomationException
+  {
+    // Stays null if the call returns without writing element 0.
+    IArray[] arrayOfIArray = { null };
+    vtblInvoke("getFeatureArray", 3, new Object[] { new Integer(paramInt), arrayOfIArray });
+    return arrayOfIArray[0];
+  }
+
+  public void getFeatureInfo(int paramInt, String[] paramArrayOfString1, String[] paramArrayOfString2, String[] paramArrayOfString3)
+    throws IOException, AutomationException
+  {
+    // Placeholder for the empty return slot and never read. The three string arrays go to the call
+    // unwrapped, so anything written back lands in the caller's arrays.
+    Object[] arrayOfObject = { null };
+    vtblInvoke("getFeatureInfo", 4, new Object[] { new Integer(paramInt), paramArrayOfString1, paramArrayOfString2, paramArrayOfString3, arrayOfObject });
+  }
+
+  public String getDefaultOutputName()
+    throws IOException, AutomationException
+  {
+    String[] arrayOfString = { null };
+    vtblInvoke("getDefaultOutputName", 5, new Object[] { arrayOfString });
+    return arrayOfString[0];
+  }
+
+  static
+  {
+    // Member entries follow the slot numbers used above, starting at 3. Moving an entry or
+    // changing a slot without the other sends calls to the wrong method.
+    InterfaceDesc.add(true, "6c8079ff-6669-4801-9710-78b6959ac465", IGPSATopoFeaturesProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getFeatureArray", new Class[] { Integer.TYPE }, new Param[] { new Param("type", 3, 2, 0, "31490f1b-fd9d-4ef6-b9ac-766f6df0c0e6", null, false), new Param("ppOut", 29, 20, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", IArrayProxy.class, false) }), new MemberDesc("getFeatureInfo", new Class[] { Integer.TYPE, String[].class, String[].class, String[].class }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("catalogPath", 16392, 4, 8, null, null, false), new Param("keyword", 16392, 4, 8, null, null, false), new Param("fieldName", 16392, 4, 8, null, null, false), new Param("", 24, 8, 8, null, null, false) }), new MemberDesc("getDefaultOutputName", new Class[0], new Param[] { new Param("bsName", 8, 20, 8, null, null, false) }) });
+  }
+}

@@ -1,0 +1,89 @@
+package com.esri.arcgis.spatialanalyst;
+
+import com.esri.arcgis.geodatabase.IGPMessages;
+import com.esri.arcgis.geodatabase.IGPMessagesProxy;
+import com.esri.arcgis.geodatabase.IGeoDataset;
+import com.esri.arcgis.geodatabase.IGeoDatasetProxy;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.interop.Variant;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Extends IGeneralizeOpProxy, so inherited operations keep their own slots and this class adds
+ * only regionGroup2.
+ */
+public class IGeneralizeOp2Proxy extends IGeneralizeOpProxy
+  implements IGeneralizeOp2, Serializable
+{
+  public static final Class targetClass = IGeneralizeOp2.class;
+  static final int xxDummy = 0;
+  public boolean noncastable;
+
+  static
+  {
+    // The second IID names the parent interface. The 12 is the first slot of this interface and
+    // must equal the slot regionGroup2 uses below. The seven Param entries are the six arguments
+    // plus the regionGroup output.
+    InterfaceDesc.add(true, "811c56a9-1b91-44dd-9264-88c3f63120fd", IGeneralizeOp2Proxy.class, "273774e8-ead9-11d3-9f93-00c04f8ef00e", 12, new MemberDesc[] { new MemberDesc("regionGroup2", new Class[] { IGeoDataset.class, Boolean.TYPE, Boolean.TYPE, Boolean.TYPE, IGPMessages.class, Object.class }, new Param[] { new Param("raster", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false), new Param("useDiagonalNeighbors", 11, 2, 8, null, null, false), new Param("withinZones", 11, 2, 8, null, null, false), new Param("createLinkField", 11, 2, 8, null, null, false), new Param("pMessages", 29, 2, 3, "0696aa9d-c26b-4a3e-89b7-3763ea11f16c", IGPMessagesProxy.class, false), new Param("excludedValue", 16396, 10, 8, null, null, false), new Param("regionGroup", 29, 20, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false) }) });
+  }
+
+  public IGeneralizeOp2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    // Binds with this interface's IID, not the parent's.
+    super(paramString1, "811c56a9-1b91-44dd-9264-88c3f63120fd", paramString2, paramAuthInfo);
+    this.noncastable = false;
+  }
+
+  public IGeneralizeOp2Proxy()
+  {
+    this.noncastable = false;
+  }
+
+  public IGeneralizeOp2Proxy(Object paramObject) throws IOException
+  {
+    super(paramObject, "811c56a9-1b91-44dd-9264-88c3f63120fd");
+    this.noncastable = false;
+  }
+
+  protected IGeneralizeOp2Proxy(Object paramObject, String paramString) throws IOException
+  {
+    super(paramObject, paramString);
+    this.noncastable = false;
+  }
+
+  protected IGeneralizeOp2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    this.noncastable = false;
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject) throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public IGeoDataset regionGroup2(IGeoDataset paramIGeoDataset, boolean paramBoolean1, boolean paramBoolean2, boolean paramBoolean3, IGPMessages paramIGPMessages, Object paramObject)
+    throws IOException, AutomationException
+  {
+    // Receives the regionGroup output; null is returned if the call leaves it unset.
+    IGeoDataset[] arrayOfIGeoDataset = { null };
+    // A null excludedValue is replaced by a Variant named after the parameter with type code 10,
+    // so that slot never holds null. The booleans are boxed because the arguments travel in an
+    // Object array.
+    super.vtblInvoke("regionGroup2", 12, new Object[] { paramIGeoDataset, new Boolean(paramBoolean1), new Boolean(paramBoolean2), new Boolean(paramBoolean3), paramIGPMessages, paramObject == null ? new Variant("excludedValue", 10) : paramObject, arrayOfIGeoDataset });
+    return arrayOfIGeoDataset[0];
+  }
+}

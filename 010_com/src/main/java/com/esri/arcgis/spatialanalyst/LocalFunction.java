@@ -1,0 +1,559 @@
+package com.esri.arcgis.spatialanalyst;
+
+import com.esri.arcgis.geodatabase.IPixelBlock;
+import com.esri.arcgis.geodatabase.IPnt;
+import com.esri.arcgis.geodatabase.IRaster;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system.IXMLSerializeData;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+
+import java.beans.Beans;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+
+/**
+ * Wraps one native raster function object through five interface proxies. rasterFunctionProxy is
+ * the primary one: equality, hashing and serialization all go through it, and the other four can
+ * be built from it on first use.
+ */
+public class LocalFunction implements RemoteObjRef, com.esri.arcgis.datasourcesraster.IRasterFunction, com.esri.arcgis.system.IPersist, com.esri.arcgis.system.IPersistStream, com.esri.arcgis.system.IXMLSerialize, com.esri.arcgis.system.IXMLVersionSupport, java.io.Externalizable
+{
+	public static final long serialVersionUID = 1L;
+	private static final String clsid = "3dedf3d2-61fc-4f9d-9eae-5a3f5358308b";
+	private com.esri.arcgis.datasourcesraster.IRasterFunctionProxy rasterFunctionProxy = null;
+	private com.esri.arcgis.system.IPersistProxy persistProxy = null;
+	private com.esri.arcgis.system.IPersistStreamProxy persistStreamProxy = null;
+	private com.esri.arcgis.system.IXMLSerializeProxy xmlSerializeProxy = null;
+	private com.esri.arcgis.system.IXMLVersionSupportProxy xmlVersionSupportProxy = null;
+
+	/**
+	 * Same GUID as the clsid field, in braced form.
+	 */
+	public static String getClsid()
+	{
+		return "{3dedf3d2-61fc-4f9d-9eae-5a3f5358308b}";
+	}
+
+	@Override
+	public boolean equals(Object paramObject)
+	{
+		// At design time, equality falls back to Object identity instead of the wrapped proxy.
+		if (Beans.isDesignTime()) return super.equals(paramObject);
+		// Otherwise the wrapped proxy is compared with the argument itself. An instance with no
+		// proxy equals nothing.
+		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+	}
+
+	@Override
+	public int hashCode()
+	{
+		// Returns 0 when there is no proxy, which agrees with equals returning false in that case.
+		return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+	}
+
+	@Override
+	public Dispatch getJintegraDispatch()
+	{
+		return this.rasterFunctionProxy;
+	}
+
+	public LocalFunction() throws java.io.IOException, java.net.UnknownHostException
+	{
+		// Creates a new native instance on the local machine with no authentication info.
+		this("localhost",null);
+	}
+
+	private LocalFunction(String paramString,AuthInfo paramAuthInfo) throws java.io.IOException, java.net.UnknownHostException
+	{
+		// Only the raster function proxy is created here. The other four stay null until the first
+		// persistence or XML call builds them from this one.
+		this.rasterFunctionProxy = new com.esri.arcgis.datasourcesraster.IRasterFunctionProxy("3dedf3d2-61fc-4f9d-9eae-5a3f5358308b",paramString,paramAuthInfo);
+	}
+
+	public LocalFunction(Object paramObject) throws java.io.IOException
+	{
+		// All five proxies wrap the same given object.
+		this.rasterFunctionProxy = new com.esri.arcgis.datasourcesraster.IRasterFunctionProxy(paramObject);
+		this.persistProxy = new com.esri.arcgis.system.IPersistProxy(paramObject);
+		this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(paramObject);
+		this.xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(paramObject);
+		this.xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(paramObject);
+	}
+
+	@Override
+	public void release()
+	{
+		// All five proxies are released, not only the primary one returned by getJintegraDispatch.
+		Cleaner.release(this.rasterFunctionProxy);
+		Cleaner.release(this.persistProxy);
+		Cleaner.release(this.persistStreamProxy);
+		Cleaner.release(this.xmlSerializeProxy);
+		Cleaner.release(this.xmlVersionSupportProxy);
+	}
+
+	@Override
+	public String getName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.rasterFunctionProxy == null) this.rasterFunctionProxy = new com.esri.arcgis.datasourcesraster.IRasterFunctionProxy(this.rasterFunctionProxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrap(localAutomationException1);
+			}
+			return this.rasterFunctionProxy.getName();
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			// fillInStackTrace records the current stack before the rethrow, so the trace ends in
+			// this wrapper method rather than inside the proxy call. Every method below repeats
+			// this pattern.
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	@Override
+	public void setName(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.rasterFunctionProxy == null) this.rasterFunctionProxy = new com.esri.arcgis.datasourcesraster.IRasterFunctionProxy(this.rasterFunctionProxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrap(localAutomationException1);
+			}
+			this.rasterFunctionProxy.setName(paramString);
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	@Override
+	public String getDescription() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.rasterFunctionProxy == null) this.rasterFunctionProxy = new com.esri.arcgis.datasourcesraster.IRasterFunctionProxy(this.rasterFunctionProxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrap(localAutomationException1);
+			}
+			return this.rasterFunctionProxy.getDescription();
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	@Override
+	public void setDescription(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.rasterFunctionProxy == null) this.rasterFunctionProxy = new com.esri.arcgis.datasourcesraster.IRasterFunctionProxy(this.rasterFunctionProxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrap(localAutomationException1);
+			}
+			this.rasterFunctionProxy.setDescription(paramString);
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	@Override
+	public int getPixelType() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.rasterFunctionProxy == null) this.rasterFunctionProxy = new com.esri.arcgis.datasourcesraster.IRasterFunctionProxy(this.rasterFunctionProxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrap(localAutomationException1);
+			}
+			return this.rasterFunctionProxy.getPixelType();
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	@Override
+	public void setPixelType(int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.rasterFunctionProxy == null) this.rasterFunctionProxy = new com.esri.arcgis.datasourcesraster.IRasterFunctionProxy(this.rasterFunctionProxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrap(localAutomationException1);
+			}
+			this.rasterFunctionProxy.setPixelType(paramInt);
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	@Override
+	public void bind(Object paramObject) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.rasterFunctionProxy == null) this.rasterFunctionProxy = new com.esri.arcgis.datasourcesraster.IRasterFunctionProxy(this.rasterFunctionProxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrap(localAutomationException1);
+			}
+			this.rasterFunctionProxy.bind(paramObject);
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	@Override
+	public boolean isValid() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.rasterFunctionProxy == null) this.rasterFunctionProxy = new com.esri.arcgis.datasourcesraster.IRasterFunctionProxy(this.rasterFunctionProxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrap(localAutomationException1);
+			}
+			return this.rasterFunctionProxy.isValid();
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	@Override
+	public void update() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.rasterFunctionProxy == null) this.rasterFunctionProxy = new com.esri.arcgis.datasourcesraster.IRasterFunctionProxy(this.rasterFunctionProxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrap(localAutomationException1);
+			}
+			this.rasterFunctionProxy.update();
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	@Override
+	public com.esri.arcgis.datasourcesraster.IRasterInfo getRasterInfo() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.rasterFunctionProxy == null) this.rasterFunctionProxy = new com.esri.arcgis.datasourcesraster.IRasterFunctionProxy(this.rasterFunctionProxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrap(localAutomationException1);
+			}
+			return this.rasterFunctionProxy.getRasterInfo();
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	@Override
+	public void read(IPnt paramIPnt,IRaster paramIRaster,IPixelBlock paramIPixelBlock) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.rasterFunctionProxy == null) this.rasterFunctionProxy = new com.esri.arcgis.datasourcesraster.IRasterFunctionProxy(this.rasterFunctionProxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrap(localAutomationException1);
+			}
+			this.rasterFunctionProxy.read(paramIPnt,paramIRaster,paramIPixelBlock);
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	@Override
+	public void getClassID(GUID[] paramArrayOfGUID) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				// The persistence and XML proxies are built lazily from rasterFunctionProxy. This
+				// covers instances made by the private constructor, which creates only that proxy.
+				if (this.persistProxy == null) this.persistProxy = new com.esri.arcgis.system.IPersistProxy(this.rasterFunctionProxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrap(localAutomationException1);
+			}
+			this.persistProxy.getClassID(paramArrayOfGUID);
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	@Override
+	public void isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.persistStreamProxy == null) this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(this.rasterFunctionProxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrap(localAutomationException1);
+			}
+			this.persistStreamProxy.isDirty();
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	@Override
+	public void load(IStream paramIStream) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.persistStreamProxy == null) this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(this.rasterFunctionProxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrap(localAutomationException1);
+			}
+			this.persistStreamProxy.load(paramIStream);
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	@Override
+	public void save(IStream paramIStream,int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.persistStreamProxy == null) this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(this.rasterFunctionProxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrap(localAutomationException1);
+			}
+			this.persistStreamProxy.save(paramIStream,paramInt);
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	@Override
+	public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.persistStreamProxy == null) this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(this.rasterFunctionProxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrap(localAutomationException1);
+			}
+			this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	@Override
+	public void serialize(IXMLSerializeData paramIXMLSerializeData) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.xmlSerializeProxy == null) this.xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(this.rasterFunctionProxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrap(localAutomationException1);
+			}
+			this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	@Override
+	public void deserialize(IXMLSerializeData paramIXMLSerializeData) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.xmlSerializeProxy == null) this.xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(this.rasterFunctionProxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrap(localAutomationException1);
+			}
+			this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	@Override
+	public String getMinNamespaceSupported() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.xmlVersionSupportProxy == null) this.xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(this.rasterFunctionProxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrap(localAutomationException1);
+			}
+			return this.xmlVersionSupportProxy.getMinNamespaceSupported();
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	@Override
+	public void writeExternal(ObjectOutput paramObjectOutput) throws java.io.IOException
+	{
+		// The native object is saved through PersistHelper, not written to the given ObjectOutput.
+		// readExternal mirrors this by loading from PersistHelper and ignoring its ObjectInput.
+		PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
+	}
+
+	@Override
+	public void readExternal(ObjectInput paramObjectInput) throws java.io.IOException, java.lang.ClassNotFoundException
+	{
+		try
+		{
+			// The id passed to load is a fixed string that differs from clsid.
+			NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("cf7b7f99-3698-4f1f-aff8-e3430e106b1e");
+			// Java runs the public no-arg constructor before readExternal. These five assignments
+			// replace the proxy it made with proxies over the one loaded reference.
+			this.rasterFunctionProxy = new com.esri.arcgis.datasourcesraster.IRasterFunctionProxy(localNativeObjRef);
+			this.persistProxy = new com.esri.arcgis.system.IPersistProxy(localNativeObjRef);
+			this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(localNativeObjRef);
+			this.xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(localNativeObjRef);
+			this.xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(localNativeObjRef);
+		}
+		catch (Exception localException)
+		{
+		}
+	}
+
+	private static AutomationException unwrap(AutomationException paramAutomationException)
+	{
+		// Returns the exception unchanged. The inner catches rethrow it as it is, and the outer
+		// catch then refreshes its stack trace.
+		return paramAutomationException;
+	}
+}

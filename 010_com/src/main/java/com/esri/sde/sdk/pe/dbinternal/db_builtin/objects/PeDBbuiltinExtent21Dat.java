@@ -1,0 +1,123 @@
+package com.esri.sde.sdk.pe.dbinternal.db_builtin.objects;
+
+import com.esri.sde.sdk.pe.dbinternal.db_builtin.PeDBbuiltinExtent;
+
+/**
+ * Twenty-first chunk of the built-in extent table. PeDBbuiltinExtentDat reads this field directly
+ * and puts it last in its table, so the class and field cannot be made private without changing
+ * that reference.
+ */
+class PeDBbuiltinExtent21Dat
+{
+	/**
+	 * Each row holds a code, a name and four doubles. The 99 rows ascend by code: 180289–180298,
+	 * then 180300–180387 for Ohio's 88 counties in alphabetical order, then 180388. Code 180299
+	 * has no row, so a row's index cannot be worked out from its code; for example, 180300 sits at
+	 * index 10, not 11. In every row the first double is below the second. The third double is
+	 * below the fourth in every row except "North America - Equi7 (Esri)", which has 167.65
+	 * against 15.72, so the last pair cannot be assumed to ascend. The (int) and (double) casts do
+	 * not change these literals, so a value can be edited as a plain number.
+	 */
+	static PeDBbuiltinExtent[] list =
+	{
+		new PeDBbuiltinExtent((int)180289,"Botswana - West of 22~E",(double)-26.88E0,(double)-18.0E0,(double)19.99E0,(double)22.01E0),
+		new PeDBbuiltinExtent((int)180290,"Republic of Palau - Babeldaob",(double)6.87E0,(double)7.7E0,(double)134.1E0,(double)134.65E0),
+		new PeDBbuiltinExtent((int)180291,"Federated States of Micronesia - UTM 56N",(double)6.9E0,(double)7.8E0,(double)151.3E0,(double)152.15E0),
+		new PeDBbuiltinExtent((int)180292,"Federated States of Micronesia - UTM 57N and east",(double)5.25E0,(double)7.02E0,(double)157.92E0,(double)163.07E0),
+		new PeDBbuiltinExtent((int)180293,"Republic of Marshall Islands - UTM 58N",(double)8.0E0,(double)11.64E0,(double)162.0E0,(double)168.0E0),
+		new PeDBbuiltinExtent((int)180294,"Republic of Marshall Islands - UTM 59N",(double)5.8E0,(double)10.0E0,(double)168.0E0,(double)173.0E0),
+		new PeDBbuiltinExtent((int)180295,"North America - Equi7 (Esri)",(double)7.98E0,(double)90.0E0,(double)167.65E0,(double)15.72E0),
+		new PeDBbuiltinExtent((int)180296,"Ecuador - Quito",(double)-0.6E0,(double)0.27E0,(double)-79.0E0,(double)-78.15E0),
+		new PeDBbuiltinExtent((int)180297,"Greece - Kastellorizo",(double)36.102E0,(double)36.173E0,(double)29.48E0,(double)29.65E0),
+		new PeDBbuiltinExtent((int)180298,"Greece - HG2023",(double)34.65E0,(double)41.75E0,(double)19.26E0,(double)29.74E0),
+		new PeDBbuiltinExtent((int)180300,"Ohio - Adams",(double)38.596621E0,(double)39.055202E0,(double)-83.705312E0,(double)-83.267564E0),
+		new PeDBbuiltinExtent((int)180301,"Ohio - Allen",(double)40.643069E0,(double)40.920429E0,(double)-84.39738E0,(double)-83.879828E0),
+		new PeDBbuiltinExtent((int)180302,"Ohio - Ashland",(double)40.555001E0,(double)41.066007E0,(double)-82.436916E0,(double)-82.12501E0),
+		new PeDBbuiltinExtent((int)180303,"Ohio - Ashtabula",(double)41.498379E0,(double)41.977523E0,(double)-81.003138E0,(double)-80.519158E0),
+		new PeDBbuiltinExtent((int)180304,"Ohio - Athens",(double)39.18056E0,(double)39.556574E0,(double)-82.298476E0,(double)-81.721808E0),
+		new PeDBbuiltinExtent((int)180305,"Ohio - Auglaize",(double)40.354534E0,(double)40.68608E0,(double)-84.456227E0,(double)-83.880039E0),
+		new PeDBbuiltinExtent((int)180306,"Ohio - Belmont",(double)39.849982E0,(double)40.172694E0,(double)-81.237316E0,(double)-80.70275E0),
+		new PeDBbuiltinExtent((int)180307,"Ohio - Brown",(double)38.639703E0,(double)39.254096E0,(double)-84.052709E0,(double)-83.673022E0),
+		new PeDBbuiltinExtent((int)180308,"Ohio - Butler",(double)39.292284E0,(double)39.591024E0,(double)-84.81945E0,(double)-84.331682E0),
+		new PeDBbuiltinExtent((int)180309,"Ohio - Carroll",(double)40.4247E0,(double)40.729147E0,(double)-81.321659E0,(double)-80.860822E0),
+		new PeDBbuiltinExtent((int)180310,"Ohio - Champaign",(double)40.010818E0,(double)40.273459E0,(double)-84.036069E0,(double)-83.494498E0),
+		new PeDBbuiltinExtent((int)180311,"Ohio - Clark",(double)39.768812E0,(double)40.04019E0,(double)-84.053713E0,(double)-83.512625E0),
+		new PeDBbuiltinExtent((int)180312,"Ohio - Clermont",(double)38.770414E0,(double)39.270864E0,(double)-84.32004E0,(double)-83.989921E0),
+		new PeDBbuiltinExtent((int)180313,"Ohio - Clinton",(double)39.222845E0,(double)39.569402E0,(double)-84.007454E0,(double)-83.576286E0),
+		new PeDBbuiltinExtent((int)180314,"Ohio - Columbiana",(double)40.58248E0,(double)40.9302E0,(double)-81.087391E0,(double)-80.518899E0),
+		new PeDBbuiltinExtent((int)180315,"Ohio - Coshocton",(double)40.150976E0,(double)40.456382E0,(double)-82.195911E0,(double)-81.616307E0),
+		new PeDBbuiltinExtent((int)180316,"Ohio - Crawford",(double)40.70255E0,(double)40.996938E0,(double)-83.112745E0,(double)-82.724184E0),
+		new PeDBbuiltinExtent((int)180317,"Ohio - Cuyahoga",(double)41.275044E0,(double)41.631522E0,(double)-81.971262E0,(double)-81.374772E0),
+		new PeDBbuiltinExtent((int)180318,"Ohio - Darke",(double)39.916481E0,(double)40.354259E0,(double)-84.81244E0,(double)-84.425902E0),
+		new PeDBbuiltinExtent((int)180319,"Ohio - Defiance",(double)41.16543E0,(double)41.427818E0,(double)-84.804063E0,(double)-84.22735E0),
+		new PeDBbuiltinExtent((int)180320,"Ohio - Delaware",(double)40.125855E0,(double)40.443989E0,(double)-83.249631E0,(double)-82.744931E0),
+		new PeDBbuiltinExtent((int)180321,"Ohio - Erie",(double)41.283874E0,(double)41.624868E0,(double)-82.903078E0,(double)-82.342337E0),
+		new PeDBbuiltinExtent((int)180322,"Ohio - Fairfield",(double)39.554445E0,(double)39.941162E0,(double)-82.842953E0,(double)-82.366051E0),
+		new PeDBbuiltinExtent((int)180323,"Ohio - Fayette",(double)39.377354E0,(double)39.716883E0,(double)-83.670196E0,(double)-83.252435E0),
+		new PeDBbuiltinExtent((int)180324,"Ohio - Franklin",(double)39.794996E0,(double)40.143077E0,(double)-83.260877E0,(double)-82.761827E0),
+		new PeDBbuiltinExtent((int)180325,"Ohio - Fulton",(double)41.485519E0,(double)41.720212E0,(double)-84.399551E0,(double)-83.877368E0),
+		new PeDBbuiltinExtent((int)180326,"Ohio - Gallia",(double)38.582783E0,(double)39.035079E0,(double)-82.582683E0,(double)-82.095465E0),
+		new PeDBbuiltinExtent((int)180327,"Ohio - Geauga",(double)41.347319E0,(double)41.715137E0,(double)-81.391945E0,(double)-81.002591E0),
+		new PeDBbuiltinExtent((int)180328,"Ohio - Greene",(double)39.550254E0,(double)39.850714E0,(double)-84.114174E0,(double)-83.647165E0),
+		new PeDBbuiltinExtent((int)180329,"Ohio - Guernsey",(double)39.839104E0,(double)40.222468E0,(double)-81.728611E0,(double)-81.225924E0),
+		new PeDBbuiltinExtent((int)180330,"Ohio - Hamilton",(double)39.021534E0,(double)39.312056E0,(double)-84.820305E0,(double)-84.256333E0),
+		new PeDBbuiltinExtent((int)180331,"Ohio - Hancock",(double)40.818134E0,(double)41.168537E0,(double)-83.881156E0,(double)-83.420319E0),
+		new PeDBbuiltinExtent((int)180332,"Ohio - Hardin",(double)40.504061E0,(double)40.819919E0,(double)-83.880408E0,(double)-83.415624E0),
+		new PeDBbuiltinExtent((int)180333,"Ohio - Harrison",(double)40.159497E0,(double)40.433486E0,(double)-81.339565E0,(double)-80.865504E0),
+		new PeDBbuiltinExtent((int)180334,"Ohio - Henry",(double)41.165862E0,(double)41.487578E0,(double)-84.341926E0,(double)-83.881134E0),
+		new PeDBbuiltinExtent((int)180335,"Ohio - Highland",(double)39.01889E0,(double)39.378736E0,(double)-83.872214E0,(double)-83.343479E0),
+		new PeDBbuiltinExtent((int)180336,"Ohio - Hocking",(double)39.361566E0,(double)39.661704E0,(double)-82.748591E0,(double)-82.159161E0),
+		new PeDBbuiltinExtent((int)180337,"Ohio - Holmes",(double)40.443892E0,(double)40.668411E0,(double)-82.221118E0,(double)-81.648921E0),
+		new PeDBbuiltinExtent((int)180338,"Ohio - Huron",(double)40.992909E0,(double)41.290023E0,(double)-82.841475E0,(double)-82.336496E0),
+		new PeDBbuiltinExtent((int)180339,"Ohio - Jackson",(double)38.844478E0,(double)39.207967E0,(double)-82.80709E0,(double)-82.424677E0),
+		new PeDBbuiltinExtent((int)180340,"Ohio - Jefferson",(double)40.155111E0,(double)40.599404E0,(double)-80.941911E0,(double)-80.594664E0),
+		new PeDBbuiltinExtent((int)180341,"Ohio - Knox",(double)40.239071E0,(double)40.573102E0,(double)-82.750747E0,(double)-82.17854E0),
+		new PeDBbuiltinExtent((int)180342,"Ohio - Lake",(double)41.56967E0,(double)41.854928E0,(double)-81.488934E0,(double)-81.002116E0),
+		new PeDBbuiltinExtent((int)180343,"Ohio - Lawrence",(double)38.403423E0,(double)38.849073E0,(double)-82.815934E0,(double)-82.28727E0),
+		new PeDBbuiltinExtent((int)180344,"Ohio - Licking",(double)39.91326E0,(double)40.276996E0,(double)-82.782495E0,(double)-82.182823E0),
+		new PeDBbuiltinExtent((int)180345,"Ohio - Logan",(double)40.22937E0,(double)40.538694E0,(double)-84.014763E0,(double)-83.519727E0),
+		new PeDBbuiltinExtent((int)180346,"Ohio - Lorain",(double)41.063537E0,(double)41.515749E0,(double)-82.348084E0,(double)-81.87696E0),
+		new PeDBbuiltinExtent((int)180347,"Ohio - Lucas",(double)41.414135E0,(double)41.742518E0,(double)-83.883234E0,(double)-83.101817E0),
+		new PeDBbuiltinExtent((int)180348,"Ohio - Madison",(double)39.695438E0,(double)40.111468E0,(double)-83.653386E0,(double)-83.206273E0),
+		new PeDBbuiltinExtent((int)180349,"Ohio - Mahoning",(double)40.899773E0,(double)41.134475E0,(double)-81.086726E0,(double)-80.518815E0),
+		new PeDBbuiltinExtent((int)180350,"Ohio - Marion",(double)40.433795E0,(double)40.705019E0,(double)-83.420284E0,(double)-82.858302E0),
+		new PeDBbuiltinExtent((int)180351,"Ohio - Medina",(double)40.988196E0,(double)41.277254E0,(double)-82.173373E0,(double)-81.684944E0),
+		new PeDBbuiltinExtent((int)180352,"Ohio - Meigs",(double)38.873869E0,(double)39.205494E0,(double)-82.323894E0,(double)-81.742153E0),
+		new PeDBbuiltinExtent((int)180353,"Ohio - Mercer",(double)40.351721E0,(double)40.728306E0,(double)-84.804235E0,(double)-84.431632E0),
+		new PeDBbuiltinExtent((int)180354,"Ohio - Miami",(double)39.87981E0,(double)40.200004E0,(double)-84.436332E0,(double)-84.022919E0),
+		new PeDBbuiltinExtent((int)180355,"Ohio - Monroe",(double)39.539886E0,(double)39.869471E0,(double)-81.319125E0,(double)-80.821279E0),
+		new PeDBbuiltinExtent((int)180356,"Ohio - Montgomery",(double)39.57823E0,(double)39.92297E0,(double)-84.485653E0,(double)-84.051012E0),
+		new PeDBbuiltinExtent((int)180357,"Ohio - Morgan",(double)39.449172E0,(double)39.77096E0,(double)-82.080224E0,(double)-81.586132E0),
+		new PeDBbuiltinExtent((int)180358,"Ohio - Morrow",(double)40.345076E0,(double)40.71273E0,(double)-83.022079E0,(double)-82.623609E0),
+		new PeDBbuiltinExtent((int)180359,"Ohio - Muskingum",(double)39.755572E0,(double)40.16688E0,(double)-82.233974E0,(double)-81.691104E0),
+		new PeDBbuiltinExtent((int)180360,"Ohio - Noble",(double)39.583318E0,(double)39.953633E0,(double)-81.697461E0,(double)-81.23405E0),
+		new PeDBbuiltinExtent((int)180361,"Ohio - Ottawa",(double)41.457166E0,(double)41.724557E0,(double)-83.415941E0,(double)-82.710878E0),
+		new PeDBbuiltinExtent((int)180362,"Ohio - Paulding",(double)40.989269E0,(double)41.253485E0,(double)-84.803552E0,(double)-84.341564E0),
+		new PeDBbuiltinExtent((int)180363,"Ohio - Perry",(double)39.550217E0,(double)39.93038E0,(double)-82.472402E0,(double)-82.024219E0),
+		new PeDBbuiltinExtent((int)180364,"Ohio - Pickaway",(double)39.468062E0,(double)39.812503E0,(double)-83.266737E0,(double)-82.731518E0),
+		new PeDBbuiltinExtent((int)180365,"Ohio - Pike",(double)38.948073E0,(double)39.197585E0,(double)-83.385637E0,(double)-82.785891E0),
+		new PeDBbuiltinExtent((int)180366,"Ohio - Portage",(double)40.987777E0,(double)41.348272E0,(double)-81.393348E0,(double)-81.001695E0),
+		new PeDBbuiltinExtent((int)180367,"Ohio - Preble",(double)39.5666E0,(double)39.918491E0,(double)-84.815164E0,(double)-84.478797E0),
+		new PeDBbuiltinExtent((int)180368,"Ohio - Putnam",(double)40.859099E0,(double)41.167824E0,(double)-84.399486E0,(double)-83.880423E0),
+		new PeDBbuiltinExtent((int)180369,"Ohio - Richland",(double)40.549879E0,(double)40.995638E0,(double)-82.727164E0,(double)-82.336895E0),
+		new PeDBbuiltinExtent((int)180370,"Ohio - Ross",(double)39.167768E0,(double)39.516249E0,(double)-83.394005E0,(double)-82.740615E0),
+		new PeDBbuiltinExtent((int)180371,"Ohio - Sandusky",(double)41.252955E0,(double)41.501189E0,(double)-83.419843E0,(double)-82.840087E0),
+		new PeDBbuiltinExtent((int)180372,"Ohio - Scioto",(double)38.570818E0,(double)39.015791E0,(double)-83.270817E0,(double)-82.650039E0),
+		new PeDBbuiltinExtent((int)180373,"Ohio - Seneca",(double)40.991889E0,(double)41.256903E0,(double)-83.421299E0,(double)-82.829506E0),
+		new PeDBbuiltinExtent((int)180374,"Ohio - Shelby",(double)40.183945E0,(double)40.483242E0,(double)-84.434631E0,(double)-84.001937E0),
+		new PeDBbuiltinExtent((int)180375,"Ohio - Stark",(double)40.634525E0,(double)40.988717E0,(double)-81.650045E0,(double)-81.086312E0),
+		new PeDBbuiltinExtent((int)180376,"Ohio - Summit",(double)40.906502E0,(double)41.351168E0,(double)-81.688491E0,(double)-81.391532E0),
+		new PeDBbuiltinExtent((int)180377,"Ohio - Trumbull",(double)41.133218E0,(double)41.501478E0,(double)-81.003356E0,(double)-80.518705E0),
+		new PeDBbuiltinExtent((int)180378,"Ohio - Tuscarawas",(double)40.214077E0,(double)40.66692E0,(double)-81.712383E0,(double)-81.264744E0),
+		new PeDBbuiltinExtent((int)180379,"Ohio - Union",(double)40.106927E0,(double)40.507078E0,(double)-83.551338E0,(double)-83.169865E0),
+		new PeDBbuiltinExtent((int)180380,"Ohio - Van Wert",(double)40.684755E0,(double)40.990315E0,(double)-84.803257E0,(double)-84.340101E0),
+		new PeDBbuiltinExtent((int)180381,"Ohio - Vinton",(double)39.027674E0,(double)39.395767E0,(double)-82.762892E0,(double)-82.260243E0),
+		new PeDBbuiltinExtent((int)180382,"Ohio - Warren",(double)39.255112E0,(double)39.589581E0,(double)-84.365232E0,(double)-83.976987E0),
+		new PeDBbuiltinExtent((int)180383,"Ohio - Washington",(double)39.215905E0,(double)39.645976E0,(double)-81.853668E0,(double)-81.036791E0),
+		new PeDBbuiltinExtent((int)180384,"Ohio - Wayne",(double)40.666826E0,(double)40.991807E0,(double)-82.129334E0,(double)-81.647564E0),
+		new PeDBbuiltinExtent((int)180385,"Ohio - Williams",(double)41.426027E0,(double)41.705816E0,(double)-84.806209E0,(double)-84.341664E0),
+		new PeDBbuiltinExtent((int)180386,"Ohio - Wood",(double)41.165751E0,(double)41.61911E0,(double)-83.883678E0,(double)-83.414577E0),
+		new PeDBbuiltinExtent((int)180387,"Ohio - Wyandot",(double)40.686816E0,(double)40.993491E0,(double)-83.515883E0,(double)-83.11136E0),
+		new PeDBbuiltinExtent((int)180388,"Nebraska - Hall County",(double)40.7E0,(double)41.05E0,(double)-98.73E0,(double)-98.27E0),
+	};
+}

@@ -1,0 +1,7 @@
+package com.esri.sde.sdk.pe.resources;
+
+/**
+ * Declares no fields or methods.
+ */
+public class PeResources {
+}

@@ -1,0 +1,17 @@
+package com.esri.arcgis.st.bins
+
+import com.esri.arcgis.st.geometry.distance.DistanceMethod
+import com.esri.arcgis.st.geometry.{Distance, _}
+
+case class PlanarPadding(paddingRadius: Double) extends PaddingXY {
+  def distanceMethod = DistanceMethod.Planar
+  /**
+   * The bare Double is wrapped via unknown, whereas geodesic padding takes a Distance directly.
+   */
+  def padding = paddingRadius.unknown
+}
+
+case class GeodesicPadding(paddingRadius: Distance, spatialReference: SpatialReference) extends PaddingXY {
+  override def distanceMethod = DistanceMethod.Geodesic
+  def padding = paddingRadius
+}

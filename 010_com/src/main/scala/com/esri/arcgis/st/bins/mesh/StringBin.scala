@@ -1,0 +1,6 @@
+package com.esri.arcgis.st.bins.mesh
+
+/**
+ * Alternative to LongBin. Implementations must override unpackedType to report it.
+ */
+case object StringBin extends UnpackedBinType

@@ -1,0 +1,49 @@
+package com.esri.arcgis.st.io.util
+
+import java.io.InputStream
+
+object FileEncoding {
+
+  val charsets = Seq(
+    java.nio.charset.StandardCharsets.UTF_8,
+    java.nio.charset.StandardCharsets.ISO_8859_1, // superset of US_ASCII
+    java.nio.charset.StandardCharsets.UTF_16BE,
+    java.nio.charset.StandardCharsets.UTF_16LE,
+    java.nio.charset.StandardCharsets.US_ASCII
+  )
+
+  def discover(stream: InputStream, sampleSizeBytes: Int = 4096): Option[java.nio.charset.Charset] = {
+    val buffer = new Array[Byte](sampleSizeBytes)
+    val read = stream.read(buffer)
+    if (read > 0) {
+      discover(java.util.Arrays.copyOf(buffer, read))
+    } else {
+      None
+    }
+  }
+
+  def discover(bytes: Array[Byte]): Option[java.nio.charset.Charset] = {
+    // if there is a byte-order-mark (BOM) then we can find the charset fast
+    val bom = ByteOrderMark.find(bytes)
+    if (bom.isDefined) {
+      Option(bom.get.charset)
+    } else { // start decoding the byte array using the list of character sets
+      charsets.find { charset =>
+        decode(charset, bytes).isDefined
+      }
+    }
+  }
+
+  def decode(charset: java.nio.charset.Charset, bytes: Array[Byte]): Option[String] = {
+    val decoder = charset.newDecoder
+    decoder.reset()
+    try {
+      val decoded = Option(decoder.decode(java.nio.ByteBuffer.wrap(bytes)).toString)
+      // if decoded string contains NUL characters then return None
+      decoded.filterNot(_.exists(_ == '\u0000'))
+    } catch {
+      case ex: Exception => None
+    }
+  }
+
+}

@@ -1,0 +1,6 @@
+package com.esri.arcgis.st.json.entity
+
+/**
+ * Returned for missing keys and for child lookups on leaf entities.
+ */
+case object DynamicJsonNone extends JsonEntity

@@ -1,0 +1,38 @@
+package com.esri.arcgis.st.shims.spark34
+
+import com.esri.arcgis.st.spark.sql.compat.FileScanLike
+import org.apache.spark.sql.SparkSession
+import org.apache.spark.sql.catalyst.expressions.Expression
+import org.apache.spark.sql.connector.read.{InputPartition, PartitionReaderFactory}
+import org.apache.spark.sql.execution.datasources.PartitioningAwareFileIndex
+import org.apache.spark.sql.execution.datasources.v2.FileScan
+import org.apache.spark.sql.types.StructType
+
+/**
+ * Every schema, index and filter member reads from impl, so FileScan's inherited logic sees impl's
+ * values.
+ */
+case class FileScanShim(impl: FileScanLike) extends FileScan {
+
+  override def sparkSession: SparkSession = impl.sparkSession
+
+  override def fileIndex: PartitioningAwareFileIndex = impl.fileIndex
+
+  override def dataSchema: StructType = impl.dataSchema
+
+  override def readDataSchema: StructType = impl.readDataSchema
+
+  override def readPartitionSchema: StructType = impl.readPartitionSchema
+
+  override def partitionFilters: Seq[Expression] = impl.partitionFilters
+
+  override def dataFilters: Seq[Expression] = impl.dataFilters
+
+  override def createReaderFactory(): PartitionReaderFactory = impl.createReaderFactory()
+
+  /**
+   * partitions is FileScan's own inherited member, built from the fileIndex, schemas and filters
+   * forwarded above. impl only turns those into InputPartitions.
+   */
+  override def planInputPartitions(): Array[InputPartition] = impl.planInputPartitions(partitions)
+}

@@ -1,0 +1,12 @@
+package com.esri.arcgis.st.spark.sql.expressions
+
+import org.apache.spark.sql.catalyst.expressions.Expression
+
+/**
+ * Differs from STMaxX only in the first argument, 2 instead of 0.
+ */
+case class STMaxM(arg1: Expression) extends GeometryIntervalAccessors(2, 0, false) {
+  override protected def withNewChildInternal(newChild: Expression): Expression = {
+    copy(newChild)
+  }
+}

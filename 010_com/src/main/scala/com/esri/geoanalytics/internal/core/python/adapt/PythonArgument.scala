@@ -1,0 +1,3 @@
+package com.esri.geoanalytics.internal.core.python.adapt
+
+case class PythonArgument(name: String, typeHint: Option[String])

@@ -1,0 +1,153 @@
+package com.esri.arcgis.datasourcesraster;
+
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IDoubleArray;
+import com.esri.arcgis.system.IPropertySet;
+
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for ISpectralSample. Its methods map one-to-one onto vtable slots 3 to 11, in the order of
+ * the member table.
+ */
+public class ISpectralSampleProxy extends Dispatch
+  implements com.esri.arcgis.datasourcesraster.ISpectralSample, java.io.Serializable
+{
+  public static final Class targetClass = com.esri.arcgis.datasourcesraster.ISpectralSample.class;
+  public boolean noncastable = false;
+  static final int xxDummy = 0;
+
+  // Registers the COM member layout of this interface.
+  static
+  {
+    // Slot order must match the vtblInvoke indexes below. Type codes follow VARENUM: 36 is a
+    // record (the GUID), 8 a BSTR, 5 a double, 11 a boolean, 29 an interface pointer whose proxy
+    // class is named, and 24 the void return.
+    InterfaceDesc.add(true, "fe137721-c242-4515-b499-6a55262da6e7", com.esri.arcgis.datasourcesraster.ISpectralSampleProxy.class, (String)null, 3, new MemberDesc[] { new MemberDesc("getSampleId", new Class[0], new Param[] { new Param("pSampleID", 36, 20, 1, "00000000-0000-0000-0000-000000000000", GUID.class, false) }), new MemberDesc("getName", new Class[0], new Param[] { new Param("pName", 8, 20, 8, (String)null, (String)null, false) }), new MemberDesc("getSensorId", new Class[0], new Param[] { new Param("pSensorID", 36, 20, 1, "00000000-0000-0000-0000-000000000000", GUID.class, false) }), new MemberDesc("setSensorId", new Class[] { GUID.class }, new Param[] { new Param("pSensorID", 36, 2, 1, "00000000-0000-0000-0000-000000000000", GUID.class, false), new Param("", 24, 0, 8, (String)null, (String)null, false) }), new MemberDesc("getReflectanceData", new Class[0], new Param[] { new Param("ppReflectanceData", 29, 20, 3, "60c06ca6-e09e-11d2-9f7b-00c04f8ece27", com.esri.arcgis.system.IDoubleArrayProxy.class, false) }), new MemberDesc("getScaleFactor", new Class[0], new Param[] { new Param("pScaleFactor", 5, 20, 8, (String)null, (String)null, false) }), new MemberDesc("getCharacteristics", new Class[0], new Param[] { new Param("ppCharacteristics", 29, 20, 3, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368", com.esri.arcgis.system.IPropertySetProxy.class, false) }), new MemberDesc("uSGSBasicLoad", new Class[] { String.class, Boolean.TYPE }, new Param[] { new Param("path", 8, 2, 8, (String)null, (String)null, false), new Param("createId", 11, 2, 8, (String)null, (String)null, false), new Param("", 24, 8, 8, (String)null, (String)null, false) }), new MemberDesc("uSGSFullyLoad", new Class[] { String.class, Boolean.TYPE }, new Param[] { new Param("path", 8, 2, 8, (String)null, (String)null, false), new Param("createId", 11, 2, 8, (String)null, (String)null, false), new Param("", 24, 0, 8, (String)null, (String)null, false) }) });
+  }
+
+  public ISpectralSampleProxy(String paramString1, String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+    throws UnknownHostException, java.io.IOException
+  {
+    super(paramString1, "fe137721-c242-4515-b499-6a55262da6e7", paramString2, paramAuthInfo);
+  }
+
+  public ISpectralSampleProxy()
+  {
+  }
+
+  /**
+   * Wraps an existing COM object as ISpectralSample.
+   */
+  public ISpectralSampleProxy(Object paramObject)
+    throws IOException
+  {
+    super(paramObject, "fe137721-c242-4515-b499-6a55262da6e7");
+  }
+
+  /**
+   * Lets subclasses bind the same object under a different interface id.
+   */
+  protected ISpectralSampleProxy(Object paramObject, String paramString) throws IOException
+  {
+    super(paramObject, paramString);
+  }
+
+  protected ISpectralSampleProxy(String paramString1, String paramString2, String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public GUID getSampleId()
+    throws IOException, AutomationException
+  {
+    // The GUID comes back as a record out-parameter in element 0, and stays null unless the call
+    // fills it.
+    GUID[] arrayOfGUID = { null };
+    vtblInvoke("getSampleId", 3, new Object[] { arrayOfGUID });
+    return arrayOfGUID[0];
+  }
+
+  public String getName()
+    throws IOException, AutomationException
+  {
+    String[] arrayOfString = { null };
+    vtblInvoke("getName", 4, new Object[] { arrayOfString });
+    return arrayOfString[0];
+  }
+
+  public GUID getSensorId()
+    throws IOException, AutomationException
+  {
+    GUID[] arrayOfGUID = { null };
+    vtblInvoke("getSensorId", 5, new Object[] { arrayOfGUID });
+    return arrayOfGUID[0];
+  }
+
+  public void setSensorId(GUID paramGUID)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // The GUID goes in by value as a record. The trailing slot holds the void result.
+    vtblInvoke("setSensorId", 6, new Object[] { paramGUID, arrayOfObject });
+  }
+
+  public IDoubleArray getReflectanceData()
+    throws IOException, AutomationException
+  {
+    IDoubleArray[] arrayOfIDoubleArray = { null };
+    vtblInvoke("getReflectanceData", 7, new Object[] { arrayOfIDoubleArray });
+    return arrayOfIDoubleArray[0];
+  }
+
+  public double getScaleFactor()
+    throws IOException, AutomationException
+  {
+    // Element 0 receives the double, and reads 0.0 if the call leaves it untouched.
+    double[] arrayOfDouble = { 0.0D };
+    vtblInvoke("getScaleFactor", 8, new Object[] { arrayOfDouble });
+    return arrayOfDouble[0];
+  }
+
+  public IPropertySet getCharacteristics()
+    throws IOException, AutomationException
+  {
+    IPropertySet[] arrayOfIPropertySet = { null };
+    vtblInvoke("getCharacteristics", 9, new Object[] { arrayOfIPropertySet });
+    return arrayOfIPropertySet[0];
+  }
+
+  public void uSGSBasicLoad(String paramString, boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // The boolean is boxed because vtblInvoke takes an Object array. It is sent as a VT_BOOL (11)
+    // argument.
+    vtblInvoke("uSGSBasicLoad", 10, new Object[] { paramString, new Boolean(paramBoolean), arrayOfObject });
+  }
+
+  public void uSGSFullyLoad(String paramString, boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("uSGSFullyLoad", 11, new Object[] { paramString, new Boolean(paramBoolean), arrayOfObject });
+  }
+}

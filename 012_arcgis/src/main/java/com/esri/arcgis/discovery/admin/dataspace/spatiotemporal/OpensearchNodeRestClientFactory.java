@@ -1,0 +1,44 @@
+package com.esri.arcgis.discovery.admin.dataspace.spatiotemporal;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class OpensearchNodeRestClientFactory {
+        private static class OpensearchRestClientsHolder {
+        private static Map<Integer, OpensearchRestClient> clients = new HashMap<>();
+
+        private static OpensearchRestClient getInstance(String rootURL, String userName, String password) {
+            // The key leaves out the password, so changed credentials replace the cached client
+            // rather than add a second one. The raw rootURL is used, so a trailing slash gives a
+            // separate entry.
+            int clientHash = (rootURL + ";" + userName).hashCode();
+            if (clients.containsKey(clientHash)) {
+                int hashCode1 = clients.get(clientHash).hashCode();
+                int hashCode2 = OpensearchRestClient.getHashCode(rootURL, userName, password);
+                // The stored client's hash includes the password, so a mismatch means the
+                // credentials changed for this URL and user.
+                if (hashCode1 == hashCode2) {
+                    return clients.get(clientHash);
+                } else {
+                    // A failed shutdown is ignored so the replacement client is still created and
+                    // cached.
+                    try {
+                        clients.get(clientHash).shutdown();
+                    }catch (Exception ex){
+                    }
+                    OpensearchRestClient client = new OpensearchRestClient(rootURL, userName, password);
+                    clients.put(clientHash, client);
+                    return client;
+                }
+            } else {
+                OpensearchRestClient client = new OpensearchRestClient(rootURL, userName, password);
+                clients.put(clientHash, client);
+                return client;
+            }
+        }
+    }
+
+    public static OpensearchRestClient getInstance(String rootURL, String userName, String password) {
+        return OpensearchRestClientsHolder.getInstance(rootURL, userName, password);
+    }
+}

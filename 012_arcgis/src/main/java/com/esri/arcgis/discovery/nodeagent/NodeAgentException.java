@@ -1,0 +1,22 @@
+package com.esri.arcgis.discovery.nodeagent;
+
+/**
+ * Checked exception for node agent and plugin failures, carrying a message, a cause, or both.
+ */
+public class NodeAgentException extends Exception {
+
+	private static final long serialVersionUID = 1L;
+	
+	public NodeAgentException(String msg) {
+		super(msg);
+	}
+	
+	public NodeAgentException(Throwable t) {
+		super(t);
+	}
+	
+	public NodeAgentException(String msg, Throwable t) {
+		super(msg, t);
+	}
+
+}

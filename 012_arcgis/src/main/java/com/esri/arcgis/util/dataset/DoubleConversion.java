@@ -1,0 +1,134 @@
+package com.esri.arcgis.util.dataset;
+
+import java.text.DecimalFormat;
+import java.text.NumberFormat;
+import java.text.ParseException;
+
+public class DoubleConversion
+{
+  /**
+   * Grouping is off, so output never contains thousands separators. The locale still picks the
+   * decimal separator: 1234.5 becomes "1234,5" in a German locale.
+   */
+  public static NumberFormat getFormat(int maxFractionDigit, int minFractionDigit, int maxIntegerDigit, int minIntegerDigit, java.util.Locale locale)
+  {
+    NumberFormat localNumberFormat = NumberFormat.getInstance(locale);
+    localNumberFormat.setMaximumFractionDigits(maxFractionDigit);
+    localNumberFormat.setMinimumFractionDigits(minFractionDigit);
+    localNumberFormat.setMaximumIntegerDigits(maxIntegerDigit);
+    localNumberFormat.setMinimumIntegerDigits(minIntegerDigit);
+    localNumberFormat.setGroupingUsed(false);
+    return localNumberFormat;
+  }
+
+  public static NumberFormat getStandardFormat(java.util.Locale locale)
+  {
+    // Allows up to 20 digits on each side and at least one. For example, 3 formats as "3.0".
+    return getFormat(20, 1, 20, 1, locale);
+  }
+
+  public static NumberFormat getScientificFormat(NumberFormat stdFormat, java.util.Locale locale)
+  {
+    String[] arrayOfString = AGSRecord.getBuffer();
+    NumberFormat localNumberFormat = NumberFormat.getNumberInstance(locale);
+    // A format that is not a DecimalFormat is returned without a scientific pattern.
+    if ((localNumberFormat instanceof DecimalFormat)) {
+      DecimalFormat localDecimalFormat = (DecimalFormat)localNumberFormat;
+      // With the standard format this gives 20 + 20 + 2 - 7 = 35 optional digits. Small limits are
+      // raised to 6, for example 2 + 2 + 2 - 7 = -1 becomes 6, giving "0.######E0".
+      int i = stdFormat.getMaximumFractionDigits() + stdFormat.getMaximumIntegerDigits();
+      i += 2;
+
+      i -= 7;
+      if (i < 6) i = 6;
+      StringBuffer localStringBuffer = new StringBuffer("0.");
+      int j = 0;
+      while (j < i) {
+        localStringBuffer.append('#');
+        j++;
+        String[] arrayOfString2 = arrayOfString;
+        if (arrayOfString2 != null) {
+          break;
+        }
+      }
+      localStringBuffer.append("E0");
+      localDecimalFormat.applyPattern(localStringBuffer.toString());
+      return localNumberFormat;
+    }
+    return localNumberFormat;
+  }
+
+  public static String doubleToString(double val, int maxFractionDigit, int minFractionDigit, int maxIntegerDigit, int minIntegerDigit, java.util.Locale locale)
+  {
+    return getFormat(maxFractionDigit, minFractionDigit, maxIntegerDigit, minIntegerDigit, locale).format(val);
+  }
+
+  public static String doubleToString(double val, int maxFractionDigit, int minFractionDigit, int maxIntegerDigit, int minIntegerDigit)
+  {
+    return doubleToString(val, maxFractionDigit, minFractionDigit, maxIntegerDigit, minIntegerDigit, java.util.Locale.getDefault());
+  }
+
+  public static String doubleToString(double val)
+  {
+    return getStandardFormat(java.util.Locale.getDefault()).format(val);
+  }
+
+  public static String doubleToString(boolean val)
+  {
+    return String.valueOf(val);
+  }
+
+  public static String doubleToString(long val)
+  {
+    return String.valueOf(val);
+  }
+
+  /**
+   * Any failure, including a null string or unparsable text, yields defaultVal.
+   */
+  public static double stringToDouble(String strVal, double defaultVal, NumberFormat numberFormat)
+  {
+    try
+    {
+      return stringToDouble(strVal, numberFormat);
+    }
+    catch (Exception localException) {
+    }
+    return defaultVal;
+  }
+
+  public static double stringToDouble(String strVal, double defaultVal, java.util.Locale locale) {
+    try {
+      return stringToDouble(strVal, locale);
+    }
+    catch (Exception localException) {
+    }
+    return defaultVal;
+  }
+
+  /**
+   * Unparsable text returns 0.0, which looks the same as a parsed "0".
+   */
+  public static double stringToDouble(String strVal)
+  {
+    return stringToDouble(strVal, 0.0D, java.util.Locale.getDefault());
+  }
+
+  public static double stringToDouble(String strVal, double defaultVal)
+  {
+    return stringToDouble(strVal, defaultVal, java.util.Locale.getDefault());
+  }
+
+  public static double stringToDouble(String strVal, java.util.Locale locale)
+    throws ParseException
+  {
+    return stringToDouble(strVal, getStandardFormat(locale));
+  }
+
+  public static double stringToDouble(String strVal, NumberFormat stdFormat) throws ParseException
+  {
+    // Upper-casing lets a lowercase "e" match the "E" exponent symbol. A null strVal throws
+    // NullPointerException. Parsing reads a leading number and ignores any text after it.
+    return stdFormat.parse(strVal.toUpperCase()).doubleValue();
+  }
+}

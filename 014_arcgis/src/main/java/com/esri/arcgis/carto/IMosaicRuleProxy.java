@@ -1,0 +1,534 @@
+package com.esri.arcgis.carto;
+
+import com.esri.arcgis.geodatabase.IFIDSet;
+import com.esri.arcgis.geodatabase.IFIDSetProxy;
+import com.esri.arcgis.geometry.IPoint;
+import com.esri.arcgis.geometry.IPointProxy;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.ObjectWrapper;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.interop.Variant;
+import com.esri.arcgis.system.ITimeValue;
+import com.esri.arcgis.system.ITimeValueProxy;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Java proxy for IMosaicRule. Each method forwards to a native slot through vtblInvoke, so three
+ * things must keep the same order: the slot numbers here, the member list in the static block, and
+ * the interface.
+ */
+public class IMosaicRuleProxy extends Dispatch implements IMosaicRule, Serializable
+{
+	public static final Class targetClass = IMosaicRule.class;
+	public boolean noncastable = false;
+	static final int xxDummy = 0;
+
+	public IMosaicRuleProxy(Object paramObject) throws IOException
+	{
+		// Binds the wrapped object to the IMosaicRule interface id. The static block registers the
+		// same id, so a change must be made in both places.
+		super(paramObject, "0ae8d2e0-78f8-4a7c-9bc9-b16f42c6fbf9");
+	}
+
+	protected IMosaicRuleProxy(Object paramObject, String paramString)
+			throws IOException
+	{
+		super(paramObject, paramString);
+	}
+
+	protected IMosaicRuleProxy(String paramString1, String paramString2,
+			String paramString3, AuthInfo paramAuthInfo)
+			throws IOException
+	{
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	/**
+	 * The interface id is fixed here, while host and context come from the caller. A host that
+	 * cannot be resolved raises UnknownHostException.
+	 */
+	public IMosaicRuleProxy(String paramString1, String paramString2,
+			AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+	{
+		super(paramString1, "0ae8d2e0-78f8-4a7c-9bc9-b16f42c6fbf9",
+				paramString2, paramAuthInfo);
+	}
+
+	public IMosaicRuleProxy()
+	{
+	}
+
+	@Override
+	public void addListener(String paramString, Object paramObject1,
+			Object paramObject2) throws IOException
+	{
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	@Override
+	public void removeListener(String paramString, Object paramObject)
+			throws IOException
+	{
+		super.removeListener(paramString, paramObject);
+	}
+
+	@Override
+	public int getMosaicMethod()
+			throws IOException, AutomationException
+	{
+		// The one-element array is the out holder, and the call writes the result at index 0.
+		// Slots start at 3, the same base passed to InterfaceDesc.add below.
+		Object[] arrayOfObject = { new int[1] };
+
+		vtblInvoke("getMosaicMethod", 3, arrayOfObject);
+
+		// If nothing was written into the holder, this returns the array default of 0.
+		return ((int[]) arrayOfObject[0])[0];
+	}
+
+	@Override
+	public void setMosaicMethod(int paramInt)
+			throws IOException, AutomationException
+	{
+		// Each setter passes the value followed by this placeholder. The placeholder fills the
+		// trailing unnamed result entry that the static block declares for every setter.
+		Object[] arrayOfObject = { null };
+		vtblInvoke(
+				"setMosaicMethod",
+				4,
+				new Object[] { new Integer(paramInt), arrayOfObject });
+	}
+
+	@Override
+	public String getLockRasterID()
+			throws IOException, AutomationException
+	{
+		Object[] arrayOfObject = { new String[1] };
+
+		vtblInvoke("getLockRasterID", 5, arrayOfObject);
+
+		// Returns null if the call wrote nothing into the holder.
+		return ((String[]) arrayOfObject[0])[0];
+	}
+
+	@Override
+	public void setLockRasterID(String paramString)
+			throws IOException, AutomationException
+	{
+		Object[] arrayOfObject = { null };
+		vtblInvoke(
+				"setLockRasterID",
+				6,
+				new Object[] { paramString, arrayOfObject });
+	}
+
+	@Override
+	public IPoint getViewpoint()
+			throws IOException, AutomationException
+	{
+		Object[] arrayOfObject = { new IPoint[1] };
+
+		vtblInvoke("getViewpoint", 7, arrayOfObject);
+
+		return (IPoint) (IPoint) ((IPoint[]) arrayOfObject[0])[0];
+	}
+
+	@Override
+	public void setViewpointByRef(IPoint paramIPoint)
+			throws IOException, AutomationException
+	{
+		Object[] arrayOfObject = { null };
+		vtblInvoke(
+				"setViewpointByRef",
+				8,
+				new Object[] { paramIPoint, arrayOfObject });
+	}
+
+	@Override
+	public String getOrderByFieldName()
+			throws IOException, AutomationException
+	{
+		Object[] arrayOfObject = { new String[1] };
+
+		vtblInvoke("getOrderByFieldName", 9, arrayOfObject);
+
+		return ((String[]) arrayOfObject[0])[0];
+	}
+
+	@Override
+	public void setOrderByFieldName(String paramString)
+			throws IOException, AutomationException
+	{
+		Object[] arrayOfObject = { null };
+		vtblInvoke(
+				"setOrderByFieldName",
+				10,
+				new Object[] { paramString, arrayOfObject });
+	}
+
+	@Override
+	public Object getOrderByBaseValue()
+			throws IOException, AutomationException
+	{
+		// The variant result arrives in this holder. The holder is passed as the single argument,
+		// unlike the typed getters, where the holder array itself is the argument list.
+		Object[] arrayOfObject = { null };
+
+		vtblInvoke("getOrderByBaseValue", 11, new Object[] { arrayOfObject });
+
+		// If wrapping yields a different non-null object, that wrapper is returned. If it yields
+		// null or the same object, the raw value from the holder is returned.
+		Object localObject1 = ObjectWrapper
+				.createObjectFromProgID(arrayOfObject[0]);
+		try
+		{
+			// keeps the IOException handler reachable for the compiler
+			if (false)
+				throw (IOException) null;
+			if ((localObject1 != null) && (localObject1 != arrayOfObject[0]))
+				return localObject1;
+		}
+		catch (IOException localIOException1)
+		{
+			// unwrapException returns its argument unchanged, so the original exception is
+			// rethrown.
+			throw unwrapException(localIOException1);
+		}
+		return arrayOfObject[0];
+	}
+
+	@Override
+	public void setOrderByBaseValue(Object paramObject)
+			throws IOException, AutomationException
+	{
+		Object[] arrayOfObject = { null };
+		try
+		{
+			// keeps the IOException handler reachable for the compiler
+			if (false)
+				throw (IOException) null;
+			// A null argument is replaced by a Variant built with the parameter name "pValue". The
+			// native call therefore always receives an object here, never a Java null.
+			if (paramObject == null)
+				paramObject = new Variant("pValue");
+		}
+		catch (IOException localIOException1)
+		{
+			throw unwrapException(localIOException1);
+		}
+		vtblInvoke("setOrderByBaseValue", 12, new Object[] {
+				paramObject, arrayOfObject });
+	}
+
+	@Override
+	public boolean isAscending()
+			throws IOException, AutomationException
+	{
+		Object[] arrayOfObject = { new boolean[1] };
+
+		vtblInvoke("isAscending", 13, arrayOfObject);
+
+		// Returns false if the call wrote nothing into the holder.
+		return ((boolean[]) arrayOfObject[0])[0];
+	}
+
+	@Override
+	public void setAscending(boolean paramBoolean)
+			throws IOException, AutomationException
+	{
+		Object[] arrayOfObject = { null };
+		vtblInvoke(
+				"setAscending",
+				14,
+				new Object[] { new Boolean(paramBoolean), arrayOfObject });
+	}
+
+	@Override
+	public int getMosaicOperatorType()
+			throws IOException, AutomationException
+	{
+		Object[] arrayOfObject = { new int[1] };
+
+		vtblInvoke("getMosaicOperatorType", 15, arrayOfObject);
+
+		return ((int[]) arrayOfObject[0])[0];
+	}
+
+	@Override
+	public void setMosaicOperatorType(int paramInt)
+			throws IOException, AutomationException
+	{
+		Object[] arrayOfObject = { null };
+		vtblInvoke(
+				"setMosaicOperatorType",
+				16,
+				new Object[] { new Integer(paramInt), arrayOfObject });
+	}
+
+	@Override
+	public String getWhereClause()
+			throws IOException, AutomationException
+	{
+		Object[] arrayOfObject = { new String[1] };
+
+		vtblInvoke("getWhereClause", 17, arrayOfObject);
+
+		return ((String[]) arrayOfObject[0])[0];
+	}
+
+	@Override
+	public void setWhereClause(String paramString)
+			throws IOException, AutomationException
+	{
+		Object[] arrayOfObject = { null };
+		vtblInvoke(
+				"setWhereClause",
+				18,
+				new Object[] { paramString, arrayOfObject });
+	}
+
+	@Override
+	public IFIDSet getFIDs()
+			throws IOException, AutomationException
+	{
+		Object[] arrayOfObject = { new IFIDSet[1] };
+
+		vtblInvoke("getFIDs", 19, arrayOfObject);
+
+		return (IFIDSet) (IFIDSet) ((IFIDSet[]) arrayOfObject[0])[0];
+	}
+
+	@Override
+	public void setFIDsByRef(IFIDSet paramIFIDSet)
+			throws IOException, AutomationException
+	{
+		Object[] arrayOfObject = { null };
+		vtblInvoke(
+				"setFIDsByRef",
+				20,
+				new Object[] { paramIFIDSet, arrayOfObject });
+	}
+
+	@Override
+	public ITimeValue getTimeValue()
+			throws IOException, AutomationException
+	{
+		Object[] arrayOfObject = { new ITimeValue[1] };
+
+		vtblInvoke("getTimeValue", 21, arrayOfObject);
+
+		return (ITimeValue) (ITimeValue) ((ITimeValue[]) arrayOfObject[0])[0];
+	}
+
+	@Override
+	public void setTimeValueByRef(ITimeValue paramITimeValue)
+			throws IOException, AutomationException
+	{
+		Object[] arrayOfObject = { null };
+		vtblInvoke(
+				"setTimeValueByRef",
+				22,
+				new Object[] { paramITimeValue, arrayOfObject });
+	}
+
+	/**
+	 * Single hook that every catch block passes through. It currently returns the exception as is.
+	 */
+	private static IOException unwrapException(IOException paramIOException)
+	{
+		return paramIOException;
+	}
+
+	static
+	{
+		// Entry n in this list describes slot n+3 used by vtblInvoke above, so inserting or
+		// reordering entries shifts every slot number. Each getter declares one out parameter.
+		// Each setter declares its value plus a trailing unnamed result entry, which matches the
+		// extra placeholder argument.
+		InterfaceDesc
+				.add(true, "0ae8d2e0-78f8-4a7c-9bc9-b16f42c6fbf9",
+						IMosaicRuleProxy.class, null, 3, new MemberDesc[] {
+								new MemberDesc("getMosaicMethod", new Class[] {},
+
+								new Param[] { new Param("mm", 3, 20, 0,
+										"3bdc6a9a-5574-43ef-9bcc-263c0200286f",
+										null, false) }),
+								new MemberDesc("setMosaicMethod", new Class[] { int.class },
+
+								new Param[] {
+										new Param("mm", 3, 2, 0,
+												"3bdc6a9a-5574-43ef-9bcc-263c0200286f",
+												null, false),
+										new Param("", 24, 0, 8, null,
+												null, false) }),
+								new MemberDesc("getLockRasterID",
+										new Class[] {},
+
+										new Param[] { new Param(
+												"pRasterID", 8, 20, 8, null,
+												null, false) }),
+								new MemberDesc("setLockRasterID",
+										new Class[] { String.class },
+
+										new Param[] {
+												new Param("pRasterID", 8,
+														2, 8, null, null,
+														false),
+												new Param("", 24, 0, 8,
+														null, null, false) }),
+								new MemberDesc("getViewpoint",
+										new Class[] {},
+
+										new Param[] { new Param(
+												"ppViewpoint",
+												29,
+												20,
+												3,
+												"1b077915-38c5-11d0-92d2-00805f7c28b0",
+												IPointProxy.class, false) }),
+								new MemberDesc("setViewpointByRef",
+										new Class[] { com.esri.arcgis.geometry.IPoint.class },
+
+										new Param[] {
+												new Param(
+														"ppViewpoint",
+														29,
+														2,
+														3,
+														"1b077915-38c5-11d0-92d2-00805f7c28b0",
+														IPointProxy.class,
+														false),
+												new Param("", 24, 0, 8,
+														null, null, false) }),
+								new MemberDesc("getOrderByFieldName",
+										new Class[] {},
+
+										new Param[] { new Param("pName", 8,
+												20, 8, null, null, false) }),
+								new MemberDesc("setOrderByFieldName",
+										new Class[] { String.class },
+
+										new Param[] {
+												new Param("pName", 8, 2, 8, null,
+														null, false),
+												new Param("", 24, 0, 8,
+														null, null, false) }),
+								new MemberDesc("getOrderByBaseValue",
+										new Class[] {},
+
+										new Param[] { new Param(
+												"pValue", 12, 20, 8, null,
+												null, false) }),
+								new MemberDesc("setOrderByBaseValue",
+										new Class[] { Object.class },
+
+										new Param[] {
+												new Param("pValue", 12,
+														2, 8, null, null,
+														false),
+												new Param("", 24, 0, 8,
+														null, null, false) }),
+								new MemberDesc("isAscending",
+										new Class[] {},
+
+										new Param[] { new Param(
+												"pAscending", 11, 20, 8, null,
+												null, false) }),
+								new MemberDesc("setAscending", new Class[] { boolean.class },
+
+										new Param[] {
+												new Param("pAscending", 11,
+														2, 8, null, null,
+														false),
+												new Param("", 24, 0, 8,
+														null, null, false) }),
+								new MemberDesc("getMosaicOperatorType",
+										new Class[] {},
+
+										new Param[] { new Param("type", 3, 20,
+												0, "36cfc35f-f04c-43fb-8894-73c85586b19e",
+												null, false) }),
+								new MemberDesc("setMosaicOperatorType",
+										new Class[] { int.class },
+
+										new Param[] {
+												new Param(
+														"type",
+														3,
+														2,
+														0,
+														"36cfc35f-f04c-43fb-8894-73c85586b19e",
+														null,
+														false),
+												new Param("", 24, 0, 8,
+														null, null, false) }),
+								new MemberDesc("getWhereClause", new Class[] {},
+
+										new Param[] { new Param(
+												"pExpression", 8, 20, 8, null,
+												null, false) }),
+								new MemberDesc("setWhereClause", new Class[] { String.class },
+
+										new Param[] {
+												new Param("pExpression",
+														8, 2, 8, null,
+														null, false),
+												new Param("", 24, 0, 8,
+														null, null, false) }),
+								new MemberDesc("getFIDs",
+										new Class[] {},
+
+										new Param[] { new Param(
+												"ppFIDs",
+												29,
+												20,
+												3,
+												"d79bdaf1-caa8-11d2-b2be-0000f878229e",
+												IFIDSetProxy.class, false) }),
+								new MemberDesc("setFIDsByRef",
+										new Class[] { com.esri.arcgis.geodatabase.IFIDSet.class },
+
+										new Param[] {
+												new Param(
+														"ppFIDs",
+														29,
+														2,
+														3,
+														"d79bdaf1-caa8-11d2-b2be-0000f878229e",
+														IFIDSetProxy.class,
+														false),
+												new Param("", 24, 0, 8,
+														null, null, false) }),
+								new MemberDesc("getTimeValue",
+										new Class[] {},
+
+										new Param[] { new Param(
+												"ppTimeValue",
+												29,
+												20,
+												3,
+												"4ce86e17-e819-4c72-bd98-e55ae59b0317",
+												ITimeValueProxy.class, false) }),
+								new MemberDesc("setTimeValueByRef",
+										new Class[] { com.esri.arcgis.system.ITimeValue.class },
+
+										new Param[] {
+												new Param(
+														"ppTimeValue",
+														29,
+														2,
+														3,
+														"4ce86e17-e819-4c72-bd98-e55ae59b0317",
+														ITimeValueProxy.class,
+														false),
+												new Param("", 24, 0, 8,
+														null, null, false) }) });
+	}
+}

@@ -1,0 +1,132 @@
+package com.esri.arcgis.carto;
+
+import com.esri.arcgis.geometry.IEnvelope;
+import com.esri.arcgis.geometry.IEnvelopeProxy;
+import com.esri.arcgis.geometry.IGeometry;
+import com.esri.arcgis.geometry.IGeometryProxy;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for IPatch. Slots 3 to 8 follow the member order registered in the static block.
+ */
+public class IPatchProxy extends Dispatch implements IPatch, Serializable
+{
+	public static final Class targetClass = IPatch.class;
+	public boolean noncastable = false;
+	static final int xxDummy = 0;
+
+	public IPatchProxy(Object paramObject)
+			throws IOException
+	{
+		// Must equal IPatch.IID and the id in the static registration. Keep all three the same.
+		super(paramObject, "beb4edb5-e3b4-11d2-b868-00600802e603");
+	}
+
+	protected IPatchProxy(Object paramObject, String paramString)
+			throws IOException
+	{
+		super(paramObject, paramString);
+	}
+
+	protected IPatchProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+			throws IOException
+	{
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	public IPatchProxy(String host, String context, AuthInfo ai)
+			throws UnknownHostException, IOException
+	{
+		super(host, "beb4edb5-e3b4-11d2-b868-00600802e603", context, ai);
+	}
+
+	public IPatchProxy()
+	{
+	}
+
+	@Override
+	public void addListener(String paramString, Object paramObject1, Object paramObject2)
+			throws IOException
+	{
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	@Override
+	public void removeListener(String paramString, Object paramObject)
+			throws IOException
+	{
+		super.removeListener(paramString, paramObject);
+	}
+
+	@Override
+	public String getName()
+			throws IOException,AutomationException
+	{
+		// Holder for the string the native call writes back at index 0.
+		Object[] args = { new String[1] };
+		vtblInvoke("getName", 3, args);
+		return ((String[])args[0])[0];
+	}
+
+	@Override
+	public void setName(String paramString)
+			throws IOException,AutomationException
+	{
+		Object[] args = { null };
+		vtblInvoke("setName", 4, new Object[] { paramString, args });
+	}
+
+	@Override
+	public boolean isPreserveAspectRatio()
+			throws IOException,AutomationException
+	{
+		Object[] args = { new boolean[1] };
+		vtblInvoke("isPreserveAspectRatio", 5, args);
+		return ((boolean[])args[0])[0];
+	}
+
+	@Override
+	public void setPreserveAspectRatio(boolean paramBoolean)
+			throws IOException,AutomationException
+	{
+		Object[] args = { null };
+		// The flag is boxed because arguments travel in an Object array.
+		vtblInvoke("setPreserveAspectRatio", 6, new Object[] { new Boolean(paramBoolean), args });
+	}
+
+	@Override
+	public void setGeometry(IGeometry paramIGeometry)
+			throws IOException,AutomationException
+	{
+		Object[] args = { null };
+		vtblInvoke("setGeometry", 7, new Object[] { paramIGeometry, args });
+	}
+
+	@Override
+	public IGeometry get_Geometry(IEnvelope paramIEnvelope)
+			throws IOException,AutomationException
+	{
+		Object[] args = { new IGeometry[1] };
+		// The envelope goes in first. args[0], the geometry holder, is passed as the out slot and
+		// read after the call.
+		vtblInvoke("get_Geometry", 8, new Object[] { paramIEnvelope, args[0] });
+		return (IGeometry)((IGeometry[])args[0])[0];
+	}
+
+	static
+	{
+		// The get_Geometry entry declares an input "bounds" and an output "geometry", matching the
+		// two arguments passed at slot 8. setGeometry declares only its input plus the trailing
+		// result entry.
+		InterfaceDesc.add(true, "beb4edb5-e3b4-11d2-b868-00600802e603", IPatchProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getName", new Class[0], new Param[] { new Param("name", 8, 20, 8, null, null, false) }), new MemberDesc("setName", new Class[] { String.class }, new Param[] { new Param("name", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isPreserveAspectRatio", new Class[0], new Param[] { new Param("flag", 11, 20, 8, null, null, false) }), new MemberDesc("setPreserveAspectRatio", new Class[] { Boolean.TYPE }, new Param[] { new Param("flag", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("setGeometry", new Class[] { IGeometry.class }, new Param[] { new Param("rhs1", 29, 2, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", IGeometryProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("get_Geometry", new Class[] { IEnvelope.class }, new Param[] { new Param("bounds", 29, 2, 3, "1b077914-38c5-11d0-92d2-00805f7c28b0", IEnvelopeProxy.class, false), new Param("geometry", 29, 20, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", IGeometryProxy.class, false) }) });
+	}
+}

@@ -1,0 +1,127 @@
+package com.esri.arcgis.carto;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Java proxy for IRasterTypeInfos. Each method forwards through vtblInvoke with a method name and
+ * a slot number, and results come back in one-element arrays.
+ */
+public class IRasterTypeInfosProxy extends Dispatch
+  implements IRasterTypeInfos, Serializable
+{
+  public static final Class targetClass = IRasterTypeInfos.class;
+  public boolean noncastable = false;
+  static final int xxDummy = 0;
+  
+  public IRasterTypeInfosProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    // Binds to IRasterTypeInfos by its IID. The string must equal IRasterTypeInfos.IID and the one
+    // registered in the static block.
+    super(paramString1, "8a248164-de10-40ba-ab38-f324b65c8c65", paramString2, paramAuthInfo);
+  }
+  
+  public IRasterTypeInfosProxy()
+  {
+  }
+  
+  public IRasterTypeInfosProxy(Object paramObject)
+    throws IOException
+  {
+    super(paramObject, "8a248164-de10-40ba-ab38-f324b65c8c65");
+  }
+  
+  /**
+   * Lets a subclass supply its own IID instead of the IRasterTypeInfos one.
+   */
+  protected IRasterTypeInfosProxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+  
+  protected IRasterTypeInfosProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+  
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+  
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+  
+  public void add(IRasterTypeInfo paramIRasterTypeInfo)
+    throws IOException, AutomationException
+  {
+    // Placeholder for the void result. It pairs with the trailing unnamed Param that ends the add
+    // entry in the descriptor.
+    Object[] arrayOfObject = { null };
+    // Slot 7 is add's place in the descriptor list. getCount, getElement, remove and removeAll
+    // come first, so add is 3 + 4.
+    vtblInvoke("add", 7, new Object[] { paramIRasterTypeInfo, arrayOfObject });
+  }
+  
+  public int getCount()
+    throws IOException, AutomationException
+  {
+    // The callee writes the count into index 0. If the call leaves it untouched, 0 is returned.
+    int[] arrayOfInt = { 0 };
+    vtblInvoke("getCount", 3, new Object[] { arrayOfInt });
+    return arrayOfInt[0];
+  }
+  
+  public IRasterTypeInfo getElement(int paramInt)
+    throws IOException, AutomationException
+  {
+    IRasterTypeInfo[] arrayOfIRasterTypeInfo = { null };
+    // The index is boxed as an Integer because all arguments travel in an Object[].
+    vtblInvoke("getElement", 4, new Object[] { new Integer(paramInt), arrayOfIRasterTypeInfo });
+    return arrayOfIRasterTypeInfo[0];
+  }
+  
+  public void insert(int paramInt, IRasterTypeInfo paramIRasterTypeInfo)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("insert", 8, new Object[] { new Integer(paramInt), paramIRasterTypeInfo, arrayOfObject });
+  }
+  
+  public void remove(int paramInt)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("remove", 5, new Object[] { new Integer(paramInt), arrayOfObject });
+  }
+  
+  public void removeAll()
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("removeAll", 6, new Object[] { arrayOfObject });
+  }
+  
+  static
+  {
+    // Members are listed in slot order starting at 3, so entry n (counting from 0) is invoked with
+    // slot 3 + n. For example, getCount is 3 and insert is 8. Keep this order and the numbers in
+    // the methods in step. Element parameters name IRasterTypeInfoProxy as their Java type.
+    InterfaceDesc.add(true, "8a248164-de10-40ba-ab38-f324b65c8c65", IRasterTypeInfosProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getCount", new Class[0], new Param[] { new Param("pCount", 3, 20, 8, null, null, false) }), new MemberDesc("getElement", new Class[] { Integer.TYPE }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("ppTypeInfo", 29, 20, 3, "cd8bb9e4-116b-4e3d-8eef-ba031083244f", IRasterTypeInfoProxy.class, false) }), new MemberDesc("remove", new Class[] { Integer.TYPE }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("removeAll", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("add", new Class[] { IRasterTypeInfo.class }, new Param[] { new Param("pTypeInfo", 29, 2, 3, "cd8bb9e4-116b-4e3d-8eef-ba031083244f", IRasterTypeInfoProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("insert", new Class[] { Integer.TYPE, IRasterTypeInfo.class }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("pTypeInfo", 29, 2, 3, "cd8bb9e4-116b-4e3d-8eef-ba031083244f", IRasterTypeInfoProxy.class, false), new Param("", 24, 0, 8, null, null, false) }) });
+  }
+}

@@ -1,0 +1,235 @@
+package com.esri.arcgis.carto;
+
+import com.esri.arcgis.geodatabase.IGeometryResultOptions;
+import com.esri.arcgis.geodatabase.IGeometryResultOptionsProxy;
+import com.esri.arcgis.geometry.IGeoTransformation;
+import com.esri.arcgis.geometry.IGeoTransformationProxy;
+import com.esri.arcgis.geometry.ISpatialReference;
+import com.esri.arcgis.geometry.ISpatialReferenceProxy;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.system.ITimeReference;
+import com.esri.arcgis.system.ITimeReferenceProxy;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Java proxy for IRelateDescription. Calls go by name and slot number through vtblInvoke, and the
+ * slots do not follow the declaration order here.
+ */
+public class IRelateDescriptionProxy extends Dispatch
+  implements IRelateDescription, Serializable
+{
+  public static final Class targetClass = IRelateDescription.class;
+  public boolean noncastable = false;
+  static final int xxDummy = 0;
+  
+  public IRelateDescriptionProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    // The IID must equal IRelateDescription.IID and the one registered in the static block.
+    super(paramString1, "badfd2ed-2776-4b21-879a-b99b2ea582a6", paramString2, paramAuthInfo);
+  }
+  
+  public IRelateDescriptionProxy()
+  {
+  }
+  
+  public IRelateDescriptionProxy(Object paramObject)
+    throws IOException
+  {
+    super(paramObject, "badfd2ed-2776-4b21-879a-b99b2ea582a6");
+  }
+  
+  /**
+   * Lets a subclass supply its own IID instead of the IRelateDescription one.
+   */
+  protected IRelateDescriptionProxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+  
+  protected IRelateDescriptionProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+  
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+  
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+  
+  public String getRelatedTableDefinitionExpression()
+    throws IOException, AutomationException
+  {
+    // The result cell is seeded with null. If the call writes nothing, null is returned.
+    String[] arrayOfString = { null };
+    vtblInvoke("getRelatedTableDefinitionExpression", 5, new Object[] { arrayOfString });
+    return arrayOfString[0];
+  }
+  
+  public void setRelatedTableDefinitionExpression(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // The trailing placeholder pairs with the unnamed Param that closes each setter entry in the
+    // descriptor.
+    vtblInvoke("setRelatedTableDefinitionExpression", 6, new Object[] { paramString, arrayOfObject });
+  }
+  
+  public String getRelatedTableFields()
+    throws IOException, AutomationException
+  {
+    String[] arrayOfString = { null };
+    vtblInvoke("getRelatedTableFields", 7, new Object[] { arrayOfString });
+    return arrayOfString[0];
+  }
+  
+  public void setRelatedTableFields(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setRelatedTableFields", 8, new Object[] { paramString, arrayOfObject });
+  }
+  
+  public IGeoTransformation getGeoTransformation()
+    throws IOException, AutomationException
+  {
+    IGeoTransformation[] arrayOfIGeoTransformation = { null };
+    // Here the getter (11) comes before its setter (12), but the spatial reference pair is setter
+    // 9 then getter 10. Take each number from the descriptor order, not from a neighbouring
+    // method.
+    vtblInvoke("getGeoTransformation", 11, new Object[] { arrayOfIGeoTransformation });
+    return arrayOfIGeoTransformation[0];
+  }
+  
+  public void setGeoTransformationByRef(IGeoTransformation paramIGeoTransformation)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setGeoTransformationByRef", 12, new Object[] { paramIGeoTransformation, arrayOfObject });
+  }
+  
+  public ISpatialReference getOutputSpatialReference()
+    throws IOException, AutomationException
+  {
+    ISpatialReference[] arrayOfISpatialReference = { null };
+    vtblInvoke("getOutputSpatialReference", 10, new Object[] { arrayOfISpatialReference });
+    return arrayOfISpatialReference[0];
+  }
+  
+  public void setOutputSpatialReferenceByRef(ISpatialReference paramISpatialReference)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // Slot 9 is below getOutputSpatialReference's 10 because the descriptor lists this setter
+    // first.
+    vtblInvoke("setOutputSpatialReferenceByRef", 9, new Object[] { paramISpatialReference, arrayOfObject });
+  }
+  
+  public int getRelationshipID()
+    throws IOException, AutomationException
+  {
+    int[] arrayOfInt = { 0 };
+    vtblInvoke("getRelationshipID", 3, new Object[] { arrayOfInt });
+    return arrayOfInt[0];
+  }
+  
+  public void setRelationshipID(int paramInt)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // Boxed as an Integer because arguments travel in an Object[].
+    vtblInvoke("setRelationshipID", 4, new Object[] { new Integer(paramInt), arrayOfObject });
+  }
+  
+  public int getResultFormat()
+    throws IOException, AutomationException
+  {
+    int[] arrayOfInt = { 0 };
+    vtblInvoke("getResultFormat", 13, new Object[] { arrayOfInt });
+    return arrayOfInt[0];
+  }
+  
+  public void setResultFormat(int paramInt)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // The int is passed unchanged. The descriptor types resultFormat with its own GUID, not as a
+    // plain integer.
+    vtblInvoke("setResultFormat", 14, new Object[] { new Integer(paramInt), arrayOfObject });
+  }
+  
+  public void setIncludeGeometry(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // Boxed as a Boolean for the Object[] argument list.
+    vtblInvoke("setIncludeGeometry", 15, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+  }
+  
+  public boolean isIncludeGeometry()
+    throws IOException, AutomationException
+  {
+    boolean[] arrayOfBoolean = { false };
+    // Seeded with false, which is returned if the call writes nothing.
+    vtblInvoke("isIncludeGeometry", 16, new Object[] { arrayOfBoolean });
+    return arrayOfBoolean[0];
+  }
+  
+  public void setGeometryResultOptionsByRef(IGeometryResultOptions paramIGeometryResultOptions)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // This method passes the reference itself into the argument array. Any copying is left to the
+    // callee.
+    vtblInvoke("setGeometryResultOptionsByRef", 17, new Object[] { paramIGeometryResultOptions, arrayOfObject });
+  }
+  
+  public IGeometryResultOptions getGeometryResultOptions()
+    throws IOException, AutomationException
+  {
+    IGeometryResultOptions[] arrayOfIGeometryResultOptions = { null };
+    vtblInvoke("getGeometryResultOptions", 18, new Object[] { arrayOfIGeometryResultOptions });
+    return arrayOfIGeometryResultOptions[0];
+  }
+  
+  public void setOutputTimeReferenceByRef(ITimeReference paramITimeReference)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setOutputTimeReferenceByRef", 19, new Object[] { paramITimeReference, arrayOfObject });
+  }
+  
+  public ITimeReference getOutputTimeReference()
+    throws IOException, AutomationException
+  {
+    ITimeReference[] arrayOfITimeReference = { null };
+    vtblInvoke("getOutputTimeReference", 20, new Object[] { arrayOfITimeReference });
+    return arrayOfITimeReference[0];
+  }
+  
+  static
+  {
+    // Entries are in slot order from 3, so the slot is 3 plus the position. For example,
+    // getRelationshipID at position 0 is slot 3 and getOutputTimeReference at position 17 is slot
+    // 20. Interface-typed parameters carry their IID and the matching Proxy class. Reordering
+    // entries without renumbering the methods sends calls to the wrong member.
+    InterfaceDesc.add(true, "badfd2ed-2776-4b21-879a-b99b2ea582a6", IRelateDescriptionProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getRelationshipID", new Class[0], new Param[] { new Param("relationshipID", 3, 20, 8, null, null, false) }), new MemberDesc("setRelationshipID", new Class[] { Integer.TYPE }, new Param[] { new Param("relationshipID", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getRelatedTableDefinitionExpression", new Class[0], new Param[] { new Param("expression", 8, 20, 8, null, null, false) }), new MemberDesc("setRelatedTableDefinitionExpression", new Class[] { String.class }, new Param[] { new Param("expression", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getRelatedTableFields", new Class[0], new Param[] { new Param("tableFields", 8, 20, 8, null, null, false) }), new MemberDesc("setRelatedTableFields", new Class[] { String.class }, new Param[] { new Param("tableFields", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("setOutputSpatialReferenceByRef", new Class[] { ISpatialReference.class }, new Param[] { new Param("spatialReference", 29, 2, 3, "4434d680-f4da-11d1-bca6-0000f875bcce", ISpatialReferenceProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getOutputSpatialReference", new Class[0], new Param[] { new Param("spatialReference", 29, 20, 3, "4434d680-f4da-11d1-bca6-0000f875bcce", ISpatialReferenceProxy.class, false) }), new MemberDesc("getGeoTransformation", new Class[0], new Param[] { new Param("geotransform", 29, 20, 3, "9273bb60-c611-11d2-bd08-0000f875bcce", IGeoTransformationProxy.class, false) }), new MemberDesc("setGeoTransformationByRef", new Class[] { IGeoTransformation.class }, new Param[] { new Param("geotransform", 29, 2, 3, "9273bb60-c611-11d2-bd08-0000f875bcce", IGeoTransformationProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getResultFormat", new Class[0], new Param[] { new Param("resultFormat", 3, 20, 0, "ee658f54-329a-4fbd-b862-655d0afa8c03", null, false) }), new MemberDesc("setResultFormat", new Class[] { Integer.TYPE }, new Param[] { new Param("resultFormat", 3, 2, 0, "ee658f54-329a-4fbd-b862-655d0afa8c03", null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("setIncludeGeometry", new Class[] { Boolean.TYPE }, new Param[] { new Param("includeGeometry", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isIncludeGeometry", new Class[0], new Param[] { new Param("includeGeometry", 11, 20, 8, null, null, false) }), new MemberDesc("setGeometryResultOptionsByRef", new Class[] { IGeometryResultOptions.class }, new Param[] { new Param("geometryOptions", 29, 2, 3, "f0fcf561-c0df-4d3c-a562-51063550522d", IGeometryResultOptionsProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getGeometryResultOptions", new Class[0], new Param[] { new Param("geometryOptions", 29, 20, 3, "f0fcf561-c0df-4d3c-a562-51063550522d", IGeometryResultOptionsProxy.class, false) }), new MemberDesc("setOutputTimeReferenceByRef", new Class[] { ITimeReference.class }, new Param[] { new Param("timeReference", 29, 2, 3, "f6cba4a3-bc48-47bc-9f15-2a561b9e6c71", ITimeReferenceProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getOutputTimeReference", new Class[0], new Param[] { new Param("timeReference", 29, 20, 3, "f6cba4a3-bc48-47bc-9f15-2a561b9e6c71", ITimeReferenceProxy.class, false) }) });
+  }
+}

@@ -1,0 +1,514 @@
+package com.esri.arcgis.carto;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IPersist;
+import com.esri.arcgis.system.IPersistProxy;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system.IXMLSerialize;
+import com.esri.arcgis.system.IXMLSerializeData;
+import com.esri.arcgis.system.IXMLSerializeProxy;
+import com.esri.arcgis.system.IXMLVersionSupport;
+import com.esri.arcgis.system.IXMLVersionSupportProxy;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper that forwards each interface method to a native object, using one proxy per
+ * interface. imageResultProxy is the primary handle: identity, hashing and externalization go
+ * through it, and the secondary proxies are derived from it when they are still null.
+ */
+public class ImageResult implements RemoteObjRef, IImageResult, IXMLSerialize, IPersistStream, IPersist, IXMLVersionSupport, Externalizable
+{
+  
+  /**
+   * Kept fixed so that streams written by earlier builds of this class still deserialize; changing
+   * it makes ObjectInputStream reject them.
+   */
+  public static final long serialVersionUID = -723110700625822335L;
+  
+  private static final String clsid = "2b43e5ef-bfe4-490c-8a1e-d28fbd645bcd";
+  private IImageResultProxy imageResultProxy = null;
+  private IXMLSerializeProxy xmlSerializeProxy = null;
+  private IPersistStreamProxy persistStreamProxy = null;
+  private IPersistProxy persistProxy = null;
+  private IXMLVersionSupportProxy xmlVersionSupportProxy = null;
+  
+  /**
+   * Same identifier the creating constructor passes to the proxy, wrapped in braces.
+   */
+  public static String getClsid()
+  {
+    return "{2b43e5ef-bfe4-490c-8a1e-d28fbd645bcd}";
+  }
+  
+  public boolean equals(Object paramObject)
+  {
+    // At design time in a visual builder there is no native object to ask, so plain reference
+    // identity is used.
+    if (Beans.isDesignTime()) 
+      return super.equals(paramObject);
+    // The primary proxy is compared with the argument exactly as passed. Without a proxy the
+    // wrapper equals nothing, not even itself.
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+  
+  /**
+   * Returns 0 when there is no proxy, which stays consistent with equals because equals then
+   * always returns false.
+   */
+  public int hashCode()
+  {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+  
+  /**
+   * Only the primary proxy is exposed. The secondary proxies never take part in identity or
+   * externalization.
+   */
+  public Dispatch getJintegraDispatch()
+  {
+    return this.imageResultProxy;
+  }
+  
+  /**
+   * Creates a new native instance on the local host with no credentials.
+   */
+  public ImageResult() throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+  
+  /**
+   * Only the primary proxy is built here. The other four stay null until a method of their
+   * interface first needs them.
+   */
+  private ImageResult(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  {
+    this.imageResultProxy = new IImageResultProxy("2b43e5ef-bfe4-490c-8a1e-d28fbd645bcd", paramString, paramAuthInfo);
+  }
+  
+  /**
+   * Wraps an existing native reference. All five proxies are built at once from the same object,
+   * so none of them is created lazily later.
+   */
+  public ImageResult(Object paramObject) throws IOException
+  {
+    this.imageResultProxy = new IImageResultProxy(paramObject);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
+    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+    this.persistProxy = new IPersistProxy(paramObject);
+    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
+  }
+  
+  /**
+   * Passes every proxy to Cleaner, including secondary ones that were never created and are still
+   * null.
+   */
+  public void release()
+  {
+    Cleaner.release(this.imageResultProxy);
+    Cleaner.release(this.xmlSerializeProxy);
+    Cleaner.release(this.persistStreamProxy);
+    Cleaner.release(this.persistProxy);
+    Cleaner.release(this.xmlVersionSupportProxy);
+  }
+  
+  /**
+   * Every forwarding method below follows one pattern: make sure the proxy exists, forward the
+   * call, and rethrow any AutomationException from this frame.
+   */
+  public byte[] getMimeData()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (null == this.imageResultProxy)
+          this.imageResultProxy = new IImageResultProxy(this.imageResultProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw asAutomationException(localAutomationException);
+      }
+      return this.imageResultProxy.getMimeData();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      // Resets the stack trace to this wrapper method, so the rethrown exception shows where the
+      // call entered the wrapper.
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  
+  public String getURL()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (null == this.imageResultProxy)
+          this.imageResultProxy = new IImageResultProxy(this.imageResultProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw asAutomationException(localAutomationException);
+      }
+      return this.imageResultProxy.getURL();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  
+  public int getHeight()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (null == this.imageResultProxy)
+          this.imageResultProxy = new IImageResultProxy(this.imageResultProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw asAutomationException(localAutomationException);
+      }
+      return this.imageResultProxy.getHeight();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  
+  public int getWidth()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (null == this.imageResultProxy)
+          this.imageResultProxy = new IImageResultProxy(this.imageResultProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw asAutomationException(localAutomationException);
+      }
+      return this.imageResultProxy.getWidth();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  
+  public double getReferenceDPI()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (null == this.imageResultProxy)
+          this.imageResultProxy = new IImageResultProxy(this.imageResultProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw asAutomationException(localAutomationException);
+      }
+      return this.imageResultProxy.getReferenceDPI();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  
+  public String getMimeType()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (null == this.imageResultProxy)
+          this.imageResultProxy = new IImageResultProxy(this.imageResultProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw asAutomationException(localAutomationException);
+      }
+      return this.imageResultProxy.getMimeType();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  
+  public void serialize(IXMLSerializeData paramIXMLSerializeData)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // Built lazily from the primary proxy, so a wrapper made by the creating constructor gains
+        // XML serialization on first use.
+        if (null == this.xmlSerializeProxy)
+          this.xmlSerializeProxy = new IXMLSerializeProxy(this.imageResultProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw asAutomationException(localAutomationException);
+      }
+      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+      return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  
+  public void deserialize(IXMLSerializeData paramIXMLSerializeData)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (null == this.xmlSerializeProxy)
+          this.xmlSerializeProxy = new IXMLSerializeProxy(this.imageResultProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw asAutomationException(localAutomationException);
+      }
+      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+      return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  
+  public void isDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // One persist-stream proxy is shared by isDirty, load, save, getSizeMax and getClassID,
+        // and whichever of them runs first creates it.
+        if (null == this.persistStreamProxy)
+          this.persistStreamProxy = new IPersistStreamProxy(this.imageResultProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw asAutomationException(localAutomationException);
+      }
+      this.persistStreamProxy.isDirty();
+      return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  
+  public void load(IStream paramIStream)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (null == this.persistStreamProxy)
+          this.persistStreamProxy = new IPersistStreamProxy(this.imageResultProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw asAutomationException(localAutomationException);
+      }
+      this.persistStreamProxy.load(paramIStream);
+      return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  
+  public void save(IStream paramIStream, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (null == this.persistStreamProxy)
+          this.persistStreamProxy = new IPersistStreamProxy(this.imageResultProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw asAutomationException(localAutomationException);
+      }
+      this.persistStreamProxy.save(paramIStream, paramInt);
+      return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  
+  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (null == this.persistStreamProxy)
+          this.persistStreamProxy = new IPersistStreamProxy(this.imageResultProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw asAutomationException(localAutomationException);
+      }
+      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  
+  public void getClassID(GUID[] paramArrayOfGUID)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (null == this.persistStreamProxy)
+          this.persistStreamProxy = new IPersistStreamProxy(this.imageResultProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw asAutomationException(localAutomationException);
+      }
+      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+      return;
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  
+  public String getMinNamespaceSupported()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // Created from the primary proxy the first time namespace support is queried.
+        if (null == this.xmlVersionSupportProxy)
+          this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(this.imageResultProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw asAutomationException(localAutomationException);
+      }
+      return this.xmlVersionSupportProxy.getMinNamespaceSupported();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  
+  /**
+   * Nothing is written to the ObjectOutput; the state goes through PersistHelper instead. This
+   * needs a live primary proxy, because its object reference is cast to NativeObjRef.
+   */
+  public void writeExternal(ObjectOutput paramObjectOutput)
+    throws IOException
+  {
+    PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
+  }
+  
+  /**
+   * Java calls the public no-argument constructor before this method, so a fresh native instance
+   * already exists here. The ObjectInput is never read.
+   */
+  public void readExternal(ObjectInput paramObjectInput)
+    throws IOException, ClassNotFoundException
+  {
+    // Any exception from loading or from building a proxy is dropped. Fields assigned before the
+    // failure keep their new values, and the rest keep the ones set by the constructor.
+    try
+    {
+      // The reference is loaded under a fixed key that differs from the class identifier.
+      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("be47d208-d27a-4048-a118-c9167662db74");
+      // All five proxies are rebuilt from the one loaded reference, replacing the primary proxy
+      // the constructor created.
+      this.imageResultProxy = new IImageResultProxy(localNativeObjRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
+      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+      this.persistProxy = new IPersistProxy(localNativeObjRef);
+      this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
+    }
+    catch (Exception localException)
+    {
+    }
+  }
+  
+  /**
+   * Returns its argument unchanged, so the inner catch rethrows the very same exception instance.
+   */
+  private static AutomationException asAutomationException(AutomationException paramAutomationException)
+  {
+    return paramAutomationException;
+  }
+}

@@ -1,0 +1,390 @@
+package com.esri.arcgis.carto;
+
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IPersist;
+import com.esri.arcgis.system.IPersistProxy;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system.IXMLSerialize;
+import com.esri.arcgis.system.IXMLSerializeData;
+import com.esri.arcgis.system.IXMLSerializeProxy;
+import com.esri.arcgis.system.IXMLVersionSupport;
+import com.esri.arcgis.system.IXMLVersionSupportProxy;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+
+/**
+ * Java wrapper over one native object. Each implemented interface is served by its own proxy, and
+ * all proxies refer to that same object. The main proxy is the one used for equality, hashing and
+ * externalization.
+ */
+public class MapServerIdentifyResults
+		implements com.esri.arcgis.interop.RemoteObjRef, IMapServerIdentifyResults, IXMLSerialize, IXMLVersionSupport,
+		IPersistStream, IPersist, java.io.Externalizable {
+
+	public static final long serialVersionUID = 7266124510318094963L;
+
+	/**
+	 * Names the native class that the no-argument constructor creates. getClsid returns this value
+	 * wrapped in braces.
+	 */
+	private static final String clsid = "7630e616-3fc0-4994-a96a-d26fb0a65b6b";
+
+	/**
+	 * The private constructor sets only this proxy. The other four stay null until a method of
+	 * their interface first builds them from it.
+	 */
+	private IMapServerIdentifyResultsProxy mapServerIdentifyResultsProxy = null;
+	private IXMLSerializeProxy xmlSerializeProxy = null;
+	private IXMLVersionSupportProxy xmlVersionSupportProxy = null;
+	private IPersistStreamProxy persistStreamProxy = null;
+	private IPersistProxy persistProxy = null;
+
+	public static String getClsid() {
+		return "{" + clsid + "}";
+	}
+
+	/**
+	 * At design time, equality falls back to object identity. Otherwise the main proxy's equals
+	 * decides, with the argument passed as given. The result is false when there is no main proxy.
+	 */
+	@Override
+	public boolean equals(Object paramObject) {
+		if (java.beans.Beans.isDesignTime())
+			return super.equals(paramObject);
+		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+	}
+
+	/**
+	 * Zero when there is no main proxy, which matches equals returning false in that case.
+	 */
+	@Override
+	public int hashCode() {
+		return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+	}
+
+	@Override
+	public com.esri.arcgis.interop.Dispatch getJintegraDispatch() {
+		return mapServerIdentifyResultsProxy;
+	}
+
+	/**
+	 * Creates a new native object on localhost with no authentication info. Java serialization
+	 * also runs this constructor before readExternal, so a deserialized instance starts out
+	 * holding a fresh native object.
+	 */
+	public MapServerIdentifyResults() throws java.io.IOException, java.net.UnknownHostException {
+		this("localhost", null);
+	}
+
+	private MapServerIdentifyResults(String paramString,
+			com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.io.IOException, java.net.UnknownHostException {
+		mapServerIdentifyResultsProxy = new IMapServerIdentifyResultsProxy(clsid, paramString, paramAuthInfo);
+	}
+
+	/**
+	 * Wraps an existing native reference. All five proxies are built from the same object up
+	 * front, so the lazy creation in the methods below never runs for this instance.
+	 */
+	public MapServerIdentifyResults(Object paramObject) throws java.io.IOException {
+		mapServerIdentifyResultsProxy = new IMapServerIdentifyResultsProxy(paramObject);
+		xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
+		xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
+		persistStreamProxy = new IPersistStreamProxy(paramObject);
+		persistProxy = new IPersistProxy(paramObject);
+	}
+
+	/**
+	 * Passes every proxy field to Cleaner. Fields never created lazily are still null at this
+	 * point.
+	 */
+	@Override
+	public void release() {
+		com.esri.arcgis.interop.Cleaner.release(mapServerIdentifyResultsProxy);
+		com.esri.arcgis.interop.Cleaner.release(xmlSerializeProxy);
+		com.esri.arcgis.interop.Cleaner.release(xmlVersionSupportProxy);
+		com.esri.arcgis.interop.Cleaner.release(persistStreamProxy);
+		com.esri.arcgis.interop.Cleaner.release(persistProxy);
+	}
+
+	/**
+	 * Every delegating method follows the same pattern: create the proxy if it is missing, then
+	 * forward the call. The outer catch calls fillInStackTrace, so the rethrown exception's trace
+	 * starts at this method instead of inside the proxy.
+	 */
+	@Override
+	public int getCount() throws java.io.IOException, AutomationException {
+		try {
+			try {
+				if (mapServerIdentifyResultsProxy == null)
+					mapServerIdentifyResultsProxy = new IMapServerIdentifyResultsProxy(mapServerIdentifyResultsProxy);
+			} catch (AutomationException localAutomationException) {
+				throw unwrapException(localAutomationException);
+			}
+			return mapServerIdentifyResultsProxy.getCount();
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	@Override
+	public IMapServerIdentifyResult getElement(int paramInt)
+			throws java.io.IOException, AutomationException {
+		try {
+			try {
+				if (mapServerIdentifyResultsProxy == null)
+					mapServerIdentifyResultsProxy = new IMapServerIdentifyResultsProxy(mapServerIdentifyResultsProxy);
+			} catch (AutomationException localAutomationException) {
+				throw unwrapException(localAutomationException);
+			}
+			return mapServerIdentifyResultsProxy.getElement(paramInt);
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	@Override
+	public void remove(int paramInt) throws java.io.IOException, AutomationException {
+		try {
+			try {
+				if (mapServerIdentifyResultsProxy == null)
+					mapServerIdentifyResultsProxy = new IMapServerIdentifyResultsProxy(mapServerIdentifyResultsProxy);
+			} catch (AutomationException localAutomationException) {
+				throw unwrapException(localAutomationException);
+			}
+			mapServerIdentifyResultsProxy.remove(paramInt);
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	@Override
+	public void removeAll() throws java.io.IOException, AutomationException {
+		try {
+			try {
+				if (mapServerIdentifyResultsProxy == null)
+					mapServerIdentifyResultsProxy = new IMapServerIdentifyResultsProxy(mapServerIdentifyResultsProxy);
+			} catch (AutomationException localAutomationException) {
+				throw unwrapException(localAutomationException);
+			}
+			mapServerIdentifyResultsProxy.removeAll();
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	@Override
+	public void add(IMapServerIdentifyResult paramIMapServerIdentifyResult)
+			throws java.io.IOException, AutomationException {
+		try {
+			try {
+				if (mapServerIdentifyResultsProxy == null)
+					mapServerIdentifyResultsProxy = new IMapServerIdentifyResultsProxy(mapServerIdentifyResultsProxy);
+			} catch (AutomationException localAutomationException) {
+				throw unwrapException(localAutomationException);
+			}
+			mapServerIdentifyResultsProxy.add(paramIMapServerIdentifyResult);
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	@Override
+	public void insert(int paramInt, IMapServerIdentifyResult paramIMapServerIdentifyResult)
+			throws java.io.IOException, AutomationException {
+		try {
+			try {
+				if (mapServerIdentifyResultsProxy == null)
+					mapServerIdentifyResultsProxy = new IMapServerIdentifyResultsProxy(mapServerIdentifyResultsProxy);
+			} catch (AutomationException localAutomationException) {
+				throw unwrapException(localAutomationException);
+			}
+			mapServerIdentifyResultsProxy.insert(paramInt, paramIMapServerIdentifyResult);
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	@Override
+	public void serialize(IXMLSerializeData paramIXMLSerializeData)
+			throws java.io.IOException, AutomationException {
+		try {
+			try {
+				// Secondary proxies are derived from the main proxy on first use, so the main
+				// proxy must already be set.
+				if (xmlSerializeProxy == null)
+					xmlSerializeProxy = new IXMLSerializeProxy(mapServerIdentifyResultsProxy);
+			} catch (AutomationException localAutomationException) {
+				throw unwrapException(localAutomationException);
+			}
+			xmlSerializeProxy.serialize(paramIXMLSerializeData);
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	@Override
+	public void deserialize(IXMLSerializeData paramIXMLSerializeData)
+			throws java.io.IOException, AutomationException {
+		try {
+			try {
+				if (xmlSerializeProxy == null)
+					xmlSerializeProxy = new IXMLSerializeProxy(mapServerIdentifyResultsProxy);
+			} catch (AutomationException localAutomationException) {
+				throw unwrapException(localAutomationException);
+			}
+			xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	@Override
+	public String getMinNamespaceSupported()
+			throws java.io.IOException, AutomationException {
+		try {
+			try {
+				if (xmlVersionSupportProxy == null)
+					xmlVersionSupportProxy = new IXMLVersionSupportProxy(mapServerIdentifyResultsProxy);
+			} catch (AutomationException localAutomationException) {
+				throw unwrapException(localAutomationException);
+			}
+			return xmlVersionSupportProxy.getMinNamespaceSupported();
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	@Override
+	public void isDirty() throws java.io.IOException, AutomationException {
+		try {
+			try {
+				if (persistStreamProxy == null)
+					persistStreamProxy = new IPersistStreamProxy(mapServerIdentifyResultsProxy);
+			} catch (AutomationException localAutomationException) {
+				throw unwrapException(localAutomationException);
+			}
+			persistStreamProxy.isDirty();
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	@Override
+	public void load(IStream paramIStream) throws java.io.IOException, AutomationException {
+		try {
+			try {
+				if (persistStreamProxy == null)
+					persistStreamProxy = new IPersistStreamProxy(mapServerIdentifyResultsProxy);
+			} catch (AutomationException localAutomationException) {
+				throw unwrapException(localAutomationException);
+			}
+			persistStreamProxy.load(paramIStream);
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	@Override
+	public void save(IStream paramIStream, int paramInt)
+			throws java.io.IOException, AutomationException {
+		try {
+			try {
+				if (persistStreamProxy == null)
+					persistStreamProxy = new IPersistStreamProxy(mapServerIdentifyResultsProxy);
+			} catch (AutomationException localAutomationException) {
+				throw unwrapException(localAutomationException);
+			}
+			persistStreamProxy.save(paramIStream, paramInt);
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	/**
+	 * Nothing is returned, so the size comes back only through the array argument.
+	 */
+	@Override
+	public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+			throws java.io.IOException, AutomationException {
+		try {
+			try {
+				if (persistStreamProxy == null)
+					persistStreamProxy = new IPersistStreamProxy(mapServerIdentifyResultsProxy);
+			} catch (AutomationException localAutomationException) {
+				throw unwrapException(localAutomationException);
+			}
+			persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	@Override
+	public void getClassID(GUID[] paramArrayOfGUID)
+			throws java.io.IOException, AutomationException {
+		try {
+			try {
+				if (persistStreamProxy == null)
+					persistStreamProxy = new IPersistStreamProxy(mapServerIdentifyResultsProxy);
+			} catch (AutomationException localAutomationException) {
+				throw unwrapException(localAutomationException);
+			}
+			persistStreamProxy.getClassID(paramArrayOfGUID);
+		} catch (AutomationException localAutomationException) {
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	/**
+	 * Nothing is written to paramObjectOutput; the native state goes through PersistHelper
+	 * instead. Throws NullPointerException when the main proxy is null.
+	 */
+	@Override
+	public void writeExternal(java.io.ObjectOutput paramObjectOutput) throws java.io.IOException {
+		com.esri.arcgis.interop.extn.PersistHelper.getInstance()
+				.save((NativeObjRef) getJintegraDispatch().getObjRef());
+	}
+
+	@Override
+	public void readExternal(java.io.ObjectInput paramObjectInput)
+			throws java.io.IOException, ClassNotFoundException {
+		// paramObjectInput is never read. The object is loaded by a fixed id, not by clsid, and
+		// all five proxies are rebuilt from it. Any exception is discarded: fields assigned before
+		// the failure keep their new values, and the rest keep the ones set by the no-argument
+		// constructor.
+		try {
+			NativeObjRef localNativeObjRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance()
+					.load("531780b5-8b37-440e-a305-d27b960c75b7");
+			mapServerIdentifyResultsProxy = new IMapServerIdentifyResultsProxy(localNativeObjRef);
+			xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
+			xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
+			persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+			persistProxy = new IPersistProxy(localNativeObjRef);
+		} catch (Exception localException) {
+		}
+	}
+
+	/**
+	 * Returns its argument unchanged, so the inner catch blocks only rethrow into the outer catch.
+	 */
+	private static AutomationException unwrapException(AutomationException paramAutomationException) {
+		return paramAutomationException;
+	}
+}

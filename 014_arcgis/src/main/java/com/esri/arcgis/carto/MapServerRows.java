@@ -1,0 +1,463 @@
+package com.esri.arcgis.carto;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IPersist;
+import com.esri.arcgis.system.IPersistProxy;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system.IXMLSerialize;
+import com.esri.arcgis.system.IXMLSerializeData;
+import com.esri.arcgis.system.IXMLSerializeProxy;
+import com.esri.arcgis.system.IXMLVersionSupport;
+import com.esri.arcgis.system.IXMLVersionSupportProxy;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper over a native collection of map server rows. Each implemented interface is served
+ * by its own proxy over the same native object, and every call only forwards to it.
+ */
+public class MapServerRows
+  implements RemoteObjRef, IMapServerRows, IXMLSerialize, IXMLVersionSupport, IPersistStream, IPersist, Externalizable
+{
+  /**
+   * Keep this value fixed; streams written through writeExternal are matched against it when read
+   * back.
+   */
+  public static final long serialVersionUID = 7380263338072472657L;
+
+  private static final String clsid = "efd9858c-4f89-4059-91fa-39f97ff5b16c";
+  /**
+   * Backs getJintegraDispatch, equals and hashCode, and is the source for the other proxies when
+   * they are created lazily.
+   */
+  private IMapServerRowsProxy rowsProxy = null;
+  private IXMLSerializeProxy xmlSerializeProxy = null;
+  private IXMLVersionSupportProxy xmlVersionSupportProxy = null;
+  private IPersistStreamProxy persistStreamProxy = null;
+  private IPersistProxy persistProxy = null;
+
+  /**
+   * Returns the clsid field's identifier wrapped in braces; the private constructor uses the
+   * unbraced form.
+   */
+  public static String getClsid()
+  {
+    return "{efd9858c-4f89-4059-91fa-39f97ff5b16c}";
+  }
+
+  /**
+   * At design time equality is identity. Otherwise the dispatch decides whether it equals
+   * paramObject as given, and the result is false while no collection proxy exists.
+   */
+  public boolean equals(Object paramObject) {
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  /**
+   * Uses the same dispatch as equals so the two agree at run time; 0 when there is no collection
+   * proxy.
+   */
+  public int hashCode()
+  {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  public Dispatch getJintegraDispatch()
+  {
+    return (Dispatch)(Dispatch)this.rowsProxy;
+  }
+        
+  /**
+   * Connects to the local host without credentials and builds only rowsProxy; the remaining four
+   * proxies are made on first use.
+   */
+  public MapServerRows() throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  private MapServerRows(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  {
+    this.rowsProxy = new IMapServerRowsProxy("efd9858c-4f89-4059-91fa-39f97ff5b16c", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an existing native object with all five proxies over the same reference.
+   */
+  public MapServerRows(Object paramObject) throws IOException
+  {
+    this.rowsProxy = new IMapServerRowsProxy(paramObject);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
+    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
+    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+    this.persistProxy = new IPersistProxy(paramObject);
+  }
+
+  /**
+   * Releases the lazily created proxies as well as the one built by the constructor.
+   */
+  public void release()
+  {
+    Cleaner.release(this.rowsProxy);
+    Cleaner.release(this.xmlSerializeProxy);
+    Cleaner.release(this.xmlVersionSupportProxy);
+    Cleaner.release(this.persistStreamProxy);
+    Cleaner.release(this.persistProxy);
+  }
+
+  public int getCount()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.rowsProxy == null)
+          this.rowsProxy = new IMapServerRowsProxy(this.rowsProxy);  }
+      catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.rowsProxy.getCount();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      // Resets the stack trace to this wrapper before rethrowing, including for failures while
+      // building the proxy in the inner try.
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The index is passed through unchanged; range handling is left to the native collection.
+   */
+  public IMapServerRow getElement(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.rowsProxy == null)
+          this.rowsProxy = new IMapServerRowsProxy(this.rowsProxy);  }
+      catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.rowsProxy.getElement(paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The index is forwarded as given; the native collection decides how an index outside 0 to
+   * getCount() - 1 is treated.
+   */
+  public void remove(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.rowsProxy == null)
+          this.rowsProxy = new IMapServerRowsProxy(this.rowsProxy);  }
+      catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      this.rowsProxy.remove(paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void removeAll()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.rowsProxy == null)
+          this.rowsProxy = new IMapServerRowsProxy(this.rowsProxy);  }
+      catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      this.rowsProxy.removeAll();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void add(IMapServerRow paramIMapServerRow)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.rowsProxy == null)
+          this.rowsProxy = new IMapServerRowsProxy(this.rowsProxy);  }
+      catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      this.rowsProxy.add(paramIMapServerRow);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Position and row are forwarded as given, with no index or null check on this side.
+   */
+  public void insert(int paramInt, IMapServerRow paramIMapServerRow)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.rowsProxy == null)
+          this.rowsProxy = new IMapServerRowsProxy(this.rowsProxy);  }
+      catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      this.rowsProxy.insert(paramInt, paramIMapServerRow);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void serialize(IXMLSerializeData paramIXMLSerializeData)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // Created from rowsProxy on first use when the no-argument constructor left it null, then
+        // reused.
+        if (this.xmlSerializeProxy == null)
+          this.xmlSerializeProxy = new IXMLSerializeProxy(this.rowsProxy);  }
+      catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void deserialize(IXMLSerializeData paramIXMLSerializeData)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.xmlSerializeProxy == null)
+          this.xmlSerializeProxy = new IXMLSerializeProxy(this.rowsProxy);  }
+      catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public String getMinNamespaceSupported()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.xmlVersionSupportProxy == null)
+          this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(this.rowsProxy);  }
+      catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.xmlVersionSupportProxy.getMinNamespaceSupported();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void isDirty()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // One persist-stream proxy is shared by isDirty, load, save, getSizeMax and getClassID;
+        // the first of them to run creates it.
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.rowsProxy);  }
+      catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      this.persistStreamProxy.isDirty();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void load(IStream paramIStream)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.rowsProxy);  }
+      catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      this.persistStreamProxy.load(paramIStream);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void save(IStream paramIStream, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.rowsProxy);  }
+      catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      this.persistStreamProxy.save(paramIStream, paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The size comes back through the array argument rather than a return value.
+   */
+  public void getSizeMax(_ULARGE_INTEGER[] param_ULARGE_INTEGER)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.rowsProxy);  }
+      catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      this.persistStreamProxy.getSizeMax(param_ULARGE_INTEGER);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Answered through the persist-stream proxy; persistProxy is not consulted here.
+   */
+  public void getClassID(GUID[] paramArrayOfGUID)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.rowsProxy);  }
+      catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Passes the native reference to PersistHelper; paramObjectOutput receives nothing. Requires a
+   * live rowsProxy, since the dispatch is dereferenced directly.
+   */
+  public void writeExternal(ObjectOutput paramObjectOutput)
+    throws IOException
+  {
+    PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
+  }
+
+  public void readExternal(ObjectInput paramObjectInput)
+    throws IOException, ClassNotFoundException
+  {
+    // Any exception while loading or wrapping is caught by the empty handler below. Proxies not
+    // yet assigned then keep their previous values.
+    try
+    {
+      // This identifier is not the class id. The loaded reference is shared by all five proxies.
+      NativeObjRef localObjRef = PersistHelper.getInstance().load("9cdb4e10-7f88-4a14-bed3-e4944dfbf7e7");
+      this.rowsProxy = new IMapServerRowsProxy(localObjRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(localObjRef);
+      this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localObjRef);
+      this.persistStreamProxy = new IPersistStreamProxy(localObjRef);
+      this.persistProxy = new IPersistProxy(localObjRef);
+    }
+    catch (Exception localException)
+    {
+    }
+  }
+  /**
+   * Returns the exception unchanged, so the inner catch rethrows the original object.
+   */
+  private static AutomationException unwrapException(AutomationException paramAutomationException) {
+    return paramAutomationException;
+  }
+  }

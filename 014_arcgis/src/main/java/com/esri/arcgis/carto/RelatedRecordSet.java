@@ -1,0 +1,400 @@
+package com.esri.arcgis.carto;
+
+import com.esri.arcgis.geodatabase.IFields;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IPersist;
+import com.esri.arcgis.system.IPersistProxy;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system.IXMLSerialize;
+import com.esri.arcgis.system.IXMLSerializeData;
+import com.esri.arcgis.system.IXMLSerializeProxy;
+import com.esri.arcgis.system.IXMLVersionSupport;
+import com.esri.arcgis.system.IXMLVersionSupportProxy;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+/**
+ *相关记录集包含与基本要素关联的要素。
+ */
+public class RelatedRecordSet implements RemoteObjRef, IRelatedRecordSet, IXMLSerialize, IXMLVersionSupport, IPersistStream, IPersist, Externalizable
+{
+
+	/**
+	 * Connects on the local host with no authentication information. Only setProxy is created, and
+	 * the others are built from it on first use.
+	 */
+	public RelatedRecordSet() throws IOException, UnknownHostException
+	{
+		this("localhost", null);
+	}
+
+	private RelatedRecordSet(String host, AuthInfo authInfo) throws IOException, UnknownHostException
+	{
+		setProxy = new IRelatedRecordSetProxy(RelatedRecordSet.clsidString, host, authInfo);
+	}
+
+	/**
+	 * All five proxies wrap the same object, so no first-use branch is taken later.
+	 */
+	public RelatedRecordSet(Object paramObject) throws IOException
+	{
+		this.setProxy = new IRelatedRecordSetProxy(paramObject);
+		this.serializeProxy = new IXMLSerializeProxy(paramObject);
+		this.versionSupportProxy = new IXMLVersionSupportProxy(paramObject);
+		this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+		this.persistProxy = new IPersistProxy(paramObject);
+	}
+
+	/**
+	 * Each proxy is released in turn, whether or not it was created. The fields are not cleared
+	 * afterwards.
+	 */
+	@Override
+	public void release()
+	{
+		Cleaner.release(this.setProxy);
+		Cleaner.release(this.serializeProxy);
+		Cleaner.release(this.versionSupportProxy);
+		Cleaner.release(this.persistStreamProxy);
+		Cleaner.release(this.persistProxy);
+	}
+
+	@Override
+	public IFields getRelatedRecordFields() throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				// The proxy is created only while the field is still null, and is then reused for
+				// every later call.
+				if (this.setProxy == null)
+					this.setProxy = new IRelatedRecordSetProxy(this.setProxy);
+			}
+			catch (AutomationException localAutomationException2)
+			{
+				// passException returns its argument unchanged. The rethrown exception is caught
+				// again by the enclosing handler.
+				throw passException(localAutomationException2);
+			}
+			return this.setProxy.getRelatedRecordFields();
+		}
+		catch (AutomationException localAutomationException1)
+		{
+			// Refilling the stack trace makes it point at this wrapper method before the same
+			// exception is rethrown.
+			localAutomationException1.fillInStackTrace();
+			throw localAutomationException1;
+		}
+	}
+
+	@Override
+	public IRelatedRecordGroups getRelatedRecordGroups() throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.setProxy == null)
+					this.setProxy = new IRelatedRecordSetProxy(this.setProxy);
+			}
+			catch (AutomationException localAutomationException2)
+			{
+				throw passException(localAutomationException2);
+			}
+			// Returns the groups collection exactly as the native object supplies it.
+			return this.setProxy.getRelatedRecordGroups();
+		}
+		catch (AutomationException localAutomationException1)
+		{
+			localAutomationException1.fillInStackTrace();
+			throw localAutomationException1;
+		}
+	}
+
+	@Override
+	public void serialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				// The XML serialization proxy is derived from setProxy on first use, so it
+				// addresses the same object as the record-set methods.
+				if (this.serializeProxy == null)
+					this.serializeProxy = new IXMLSerializeProxy(this.setProxy);
+			}
+			catch (AutomationException localAutomationException2)
+			{
+				throw passException(localAutomationException2);
+			}
+			this.serializeProxy.serialize(paramIXMLSerializeData);
+		}
+		catch (AutomationException localAutomationException1)
+		{
+			localAutomationException1.fillInStackTrace();
+			throw localAutomationException1;
+		}
+	}
+
+	@Override
+	public void deserialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.serializeProxy == null)
+					this.serializeProxy = new IXMLSerializeProxy(this.setProxy);
+			}
+			catch (AutomationException localAutomationException2)
+			{
+				throw passException(localAutomationException2);
+			}
+			this.serializeProxy.deserialize(paramIXMLSerializeData);
+		}
+		catch (AutomationException localAutomationException1)
+		{
+			localAutomationException1.fillInStackTrace();
+			throw localAutomationException1;
+		}
+	}
+
+	@Override
+	public String getMinNamespaceSupported() throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.versionSupportProxy == null)
+					this.versionSupportProxy = new IXMLVersionSupportProxy(this.setProxy);
+			}
+			catch (AutomationException localAutomationException2)
+			{
+				throw passException(localAutomationException2);
+			}
+			return this.versionSupportProxy.getMinNamespaceSupported();
+		}
+		catch (AutomationException localAutomationException1)
+		{
+			localAutomationException1.fillInStackTrace();
+			throw localAutomationException1;
+		}
+	}
+
+	@Override
+	public void isDirty() throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				// All persist-stream methods share one proxy, built from setProxy by whichever of
+				// them runs first.
+				if (this.persistStreamProxy == null)
+					this.persistStreamProxy = new IPersistStreamProxy(this.setProxy);
+			}
+			catch (AutomationException localAutomationException2)
+			{
+				throw passException(localAutomationException2);
+			}
+			this.persistStreamProxy.isDirty();
+		}
+		catch (AutomationException localAutomationException1)
+		{
+			localAutomationException1.fillInStackTrace();
+			throw localAutomationException1;
+		}
+	}
+
+	@Override
+	public void load(IStream paramIStream) throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.persistStreamProxy == null)
+					this.persistStreamProxy = new IPersistStreamProxy(this.setProxy);
+			}
+			catch (AutomationException localAutomationException2)
+			{
+				throw passException(localAutomationException2);
+			}
+			this.persistStreamProxy.load(paramIStream);
+		}
+		catch (AutomationException localAutomationException1)
+		{
+			localAutomationException1.fillInStackTrace();
+			throw localAutomationException1;
+		}
+	}
+
+	@Override
+	public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.persistStreamProxy == null)
+					this.persistStreamProxy = new IPersistStreamProxy(this.setProxy);
+			}
+			catch (AutomationException localAutomationException2)
+			{
+				throw passException(localAutomationException2);
+			}
+			this.persistStreamProxy.save(paramIStream, paramInt);
+		}
+		catch (AutomationException localAutomationException1)
+		{
+			localAutomationException1.fillInStackTrace();
+			throw localAutomationException1;
+		}
+	}
+
+	@Override
+	public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.persistStreamProxy == null)
+					this.persistStreamProxy = new IPersistStreamProxy(this.setProxy);
+			}
+			catch (AutomationException localAutomationException2)
+			{
+				throw passException(localAutomationException2);
+			}
+			this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+		}
+		catch (AutomationException localAutomationException1)
+		{
+			localAutomationException1.fillInStackTrace();
+			throw localAutomationException1;
+		}
+	}
+
+	@Override
+	public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.persistStreamProxy == null)
+					this.persistStreamProxy = new IPersistStreamProxy(this.setProxy);
+			}
+			catch (AutomationException localAutomationException2)
+			{
+				throw passException(localAutomationException2);
+			}
+			this.persistStreamProxy.getClassID(paramArrayOfGUID);
+		}
+		catch (AutomationException localAutomationException1)
+		{
+			localAutomationException1.fillInStackTrace();
+			throw localAutomationException1;
+		}
+	}
+
+	public void writeExternal(ObjectOutput paramObjectOutput) throws IOException
+	{
+		// Nothing is written to paramObjectOutput; the native reference behind setProxy is saved
+		// through PersistHelper. If setProxy is null, this throws NullPointerException.
+		PersistHelper.getInstance().save((NativeObjRef) getJintegraDispatch().getObjRef());
+	}
+
+	public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException
+	{
+		// Any exception while loading is caught and dropped, leaving the fields as they were, with
+		// no error for the caller.
+		try
+		{
+			// The fixed identifier given to PersistHelper is not the class ID string.
+			NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("cb15d999-15d4-4d34-ae80-4aa9619078ec");
+
+			// All five proxies are rebuilt on the one loaded reference.
+			this.setProxy = new IRelatedRecordSetProxy(localNativeObjRef);
+			this.serializeProxy = new IXMLSerializeProxy(localNativeObjRef);
+			this.versionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
+			this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+			this.persistProxy = new IPersistProxy(localNativeObjRef);
+		}
+		catch (Exception localException)
+		{
+
+		}
+	}
+
+	public static String getClsid()
+	{
+		// Braced form of clsidString; the host constructor uses the unbraced form.
+		return "{1b14e2ac-e5ac-485e-878f-48f7190a82d3}";
+	}
+
+	@Override
+	public boolean equals(Object paramObject)
+	{
+		// Under a bean design tool, Object identity is used instead of the proxy.
+		if (Beans.isDesignTime())
+			return super.equals(paramObject);
+		// The argument itself is compared with this wrapper's proxy. A wrapper without a proxy is
+		// equal to nothing.
+		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+	}
+
+	@Override
+	public int hashCode()
+	{
+		// Follows the same proxy as equals, and is 0 when there is none.
+		return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+	}
+
+	@Override
+	public Dispatch getJintegraDispatch()
+	{
+		// The primary proxy stands for the whole wrapper in equals, hashCode and writeExternal.
+		return this.setProxy;
+	}
+
+	private static AutomationException passException(AutomationException paramAutomationException)
+	{
+		return paramAutomationException;
+	}
+
+	/**
+	 * Primary proxy, set by every constructor and by readExternal.
+	 */
+	private IRelatedRecordSetProxy setProxy = null;
+
+	private IXMLSerializeProxy serializeProxy = null;
+
+	private IXMLVersionSupportProxy versionSupportProxy = null;
+
+	private IPersistStreamProxy persistStreamProxy = null;
+
+	private IPersistProxy persistProxy = null;
+
+	public static final long serialVersionUID = 1L;
+
+	private static final String clsidString = "1b14e2ac-e5ac-485e-878f-48f7190a82d3";
+
+}

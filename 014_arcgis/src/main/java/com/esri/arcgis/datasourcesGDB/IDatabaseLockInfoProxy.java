@@ -1,0 +1,162 @@
+package com.esri.arcgis.datasourcesGDB;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.ObjectWrapper;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for IDatabaseLockInfo. Each getter calls one vtable slot, 3 through 11 in declaration
+ * order, and reads its result from a one-element array.
+ */
+public class IDatabaseLockInfoProxy extends Dispatch
+  implements IDatabaseLockInfo, Serializable
+{
+  public static final Class targetClass = IDatabaseLockInfo.class;
+  public boolean noncastable = false;
+
+  static final int xxDummy = 0;
+
+  public IDatabaseLockInfoProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  {
+    super(paramString1, "58f47253-0f9d-4e59-a573-6a3267d0810c", paramString2, paramAuthInfo);
+  }
+  public IDatabaseLockInfoProxy() {
+  }
+  public IDatabaseLockInfoProxy(Object paramObject) throws IOException {
+    super(paramObject, "58f47253-0f9d-4e59-a573-6a3267d0810c");
+  }
+  protected IDatabaseLockInfoProxy(Object paramObject, String paramString) throws IOException {
+    super(paramObject, paramString);
+  }
+  protected IDatabaseLockInfoProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject) throws IOException {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public int getSessionID()
+    throws IOException, AutomationException
+  {
+    // The array receives the output; if the call writes nothing, the initial 0 is returned.
+    int[] arrayOfInt = { 0 };
+    vtblInvoke("getSessionID", 3, new Object[] { arrayOfInt });
+    return arrayOfInt[0];
+  }
+
+  public String getLockOwner()
+    throws IOException, AutomationException
+  {
+    String[] arrayOfString = { null };
+    vtblInvoke("getLockOwner", 4, new Object[] { arrayOfString });
+    return arrayOfString[0];
+  }
+
+  public int getLockMode()
+    throws IOException, AutomationException
+  {
+    int[] arrayOfInt = { 0 };
+    vtblInvoke("getLockMode", 5, new Object[] { arrayOfInt });
+    return arrayOfInt[0];
+  }
+
+  public Object getLockTime()
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject1 = { null };
+    vtblInvoke("getLockTime", 6, new Object[] { arrayOfObject1 });
+    // The raw value may be turned into a Java object by ObjectWrapper. The converted value is
+    // returned only when it is non-null and a different object from the raw one.
+    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject1[0]);
+    try
+    {
+      try
+      {
+        if (false)
+          throw (IOException) null;
+        if ((localObject != null) && (localObject != arrayOfObject1[0]))
+          return localObject;
+      }
+      catch (IOException localIOException)
+      {
+        throw wrapException(localIOException);
+      }
+    }
+    catch (IOException localIOException1)
+    {
+      throw wrapException(localIOException1);
+    }
+    // Reached when conversion gave null or returned the raw value itself.
+    return arrayOfObject1[0];
+  }
+
+  public int getLockType()
+    throws IOException, AutomationException
+  {
+    int[] arrayOfInt = { 0 };
+    vtblInvoke("getLockType", 7, new Object[] { arrayOfInt });
+    return arrayOfInt[0];
+  }
+
+  public long getObjectID()
+    throws IOException, AutomationException
+  {
+    // A long array is used because this slot yields a 64-bit value.
+    long[] arrayOfLong = { 0L };
+    vtblInvoke("getObjectID", 8, new Object[] { arrayOfLong });
+    return arrayOfLong[0];
+  }
+
+  public String getObjectName()
+    throws IOException, AutomationException
+  {
+    String[] arrayOfString = { null };
+    vtblInvoke("getObjectName", 9, new Object[] { arrayOfString });
+    return arrayOfString[0];
+  }
+
+  public int getDatasetType()
+    throws IOException, AutomationException
+  {
+    int[] arrayOfInt = { 0 };
+    vtblInvoke("getDatasetType", 10, new Object[] { arrayOfInt });
+    return arrayOfInt[0];
+  }
+
+  public boolean isOwnLock()
+    throws IOException, AutomationException
+  {
+    // Returns false when the call writes nothing.
+    boolean[] arrayOfBoolean = { false };
+    vtblInvoke("isOwnLock", 11, new Object[] { arrayOfBoolean });
+    return arrayOfBoolean[0];
+  }
+
+  /**
+   * Returns its argument unchanged, so both catch blocks in getLockTime rethrow the original
+   * exception.
+   */
+  private static IOException wrapException(IOException paramIOException)
+  {
+    return paramIOException;
+  }
+
+  static
+  {
+    // Member table in slot order from 3 to 11. Adding or reordering members needs matching changes
+    // to the slot numbers passed to vtblInvoke.
+    InterfaceDesc.add(false, "58f47253-0f9d-4e59-a573-6a3267d0810c", IDatabaseLockInfoProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getSessionID", new Class[0], new Param[] { new Param("sessionID", 3, 20, 8, null, null, false) }), new MemberDesc("getLockOwner", new Class[0], new Param[] { new Param("owner", 8, 20, 8, null, null, false) }), new MemberDesc("getLockMode", new Class[0], new Param[] { new Param("mode", 3, 20, 0, "00000000-0000-0000-0000-000000000000", null, false) }), new MemberDesc("getLockTime", new Class[0], new Param[] { new Param("time", 12, 20, 8, null, null, false) }), new MemberDesc("getLockType", new Class[0], new Param[] { new Param("lockType", 3, 20, 0, "00000000-0000-0000-0000-000000000000", null, false) }), new MemberDesc("getObjectID", new Class[0], new Param[] { new Param("iD", 20, 20, 8, null, null, false) }), new MemberDesc("getObjectName", new Class[0], new Param[] { new Param("name", 8, 20, 8, null, null, false) }), new MemberDesc("getDatasetType", new Class[0], new Param[] { new Param("type", 3, 20, 0, "517f8131-23bf-11d1-89d7-006097aff44e", null, false) }), new MemberDesc("isOwnLock", new Class[0], new Param[] { new Param("isOwnLock", 11, 20, 8, null, null, false) }) });
+  }
+}

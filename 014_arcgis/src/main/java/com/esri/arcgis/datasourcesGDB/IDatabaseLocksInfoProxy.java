@@ -1,0 +1,63 @@
+package com.esri.arcgis.datasourcesGDB;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for IDatabaseLocksInfo, whose single member sits at vtable slot 3.
+ */
+public class IDatabaseLocksInfoProxy extends Dispatch
+  implements IDatabaseLocksInfo, Serializable
+{
+  public static final Class targetClass = IDatabaseLocksInfo.class;
+  public boolean noncastable = false;
+
+  static final int xxDummy = 0;
+
+  public IDatabaseLocksInfoProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  {
+    super(paramString1, "8aee3af9-4b7c-4c88-ba9f-388a9791d907", paramString2, paramAuthInfo);
+  }
+  public IDatabaseLocksInfoProxy() {
+  }
+  public IDatabaseLocksInfoProxy(Object paramObject) throws IOException {
+    super(paramObject, "8aee3af9-4b7c-4c88-ba9f-388a9791d907");
+  }
+  protected IDatabaseLocksInfoProxy(Object paramObject, String paramString) throws IOException {
+    super(paramObject, paramString);
+  }
+  protected IDatabaseLocksInfoProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject) throws IOException {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public IEnumDatabaseLockInfo getAllLocks()
+    throws IOException, AutomationException
+  {
+    // The result stays null if the call leaves the array untouched.
+    IEnumDatabaseLockInfo[] arrayOfIEnumDatabaseLockInfo = { null };
+    vtblInvoke("getAllLocks", 3, new Object[] { arrayOfIEnumDatabaseLockInfo });
+    return arrayOfIEnumDatabaseLockInfo[0];
+  }
+
+  static
+  {
+    // The parameter entry refers to IEnumDatabaseLockInfoProxy and its interface id, so keep it in
+    // step with that class and IEnumDatabaseLockInfo.IID.
+    InterfaceDesc.add(false, "8aee3af9-4b7c-4c88-ba9f-388a9791d907", IDatabaseLocksInfoProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getAllLocks", new Class[0], new Param[] { new Param("locks", 29, 20, 3, "225e1781-17cf-468e-a3d2-a59df3bb2d62", IEnumDatabaseLockInfoProxy.class, false) }) });
+  }
+}

@@ -1,0 +1,730 @@
+package com.esri.arcgis.datasourcesraster;
+
+import com.esri.arcgis.geodatabase.IFIDSet;
+import com.esri.arcgis.geometry.IGeometry;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.system.IArray;
+import com.esri.arcgis.system.IProgressor;
+import com.esri.arcgis.system.IPropertySet;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Wraps one object behind three interface proxies. The first proxy is the object's identity, and
+ * the other two forward the create-specific properties to the same object.
+ */
+public class CreateMosaicDatasetParameters
+  implements RemoteObjRef, IMosaicDatasetOperationParameters, ICreateMosaicDatasetParameters, ICreateMosaicDatasetParameters2
+{
+  /**
+   * Unbraced form of the class id. getClsid returns the same value in braces, and the private
+   * constructor passes this unbraced form, so all three must stay in step.
+   */
+  private static final String clsid = "9031f735-38d2-400b-a613-8bc0b511eed6";
+  private IMosaicDatasetOperationParametersProxy operationParametersProxy = null;
+  private ICreateMosaicDatasetParametersProxy createParametersProxy = null;
+  private ICreateMosaicDatasetParameters2Proxy createParameters2Proxy = null;
+
+  /**
+   * Braced form of the clsid constant; keep the two identical apart from the braces.
+   */
+  public static String getClsid()
+  {
+    return "{9031f735-38d2-400b-a613-8bc0b511eed6}";
+  }
+
+  /**
+   * Outside design time, equality is decided by the first proxy alone, compared against the raw
+   * argument. With no first proxy, this instance equals nothing.
+   */
+  @Override
+  public boolean equals(Object paramObject) {
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+    // A null first proxy gives false rather than a NullPointerException.
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  /**
+   * Mirrors equals. A missing first proxy hashes to 0, and otherwise the hash comes from the same
+   * proxy that decides equality, so equal objects hash alike.
+   */
+  @Override
+  public int hashCode()
+  {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  /**
+   * The first proxy is the single source of identity for equals, hashCode and dispatch. The other
+   * two proxies never take part in these.
+   */
+  @Override
+  public Dispatch getJintegraDispatch()
+  {
+    return this.operationParametersProxy;
+  }
+
+  /**
+   * Creates a new object on the local host with no authentication. Only the first proxy is built
+   * here, and the other two are created on first use.
+   */
+  public CreateMosaicDatasetParameters()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  /**
+   * Builds only the operation-parameters proxy from the class id, host and credentials. The
+   * create-parameters proxies stay null until a method of their interface is called.
+   */
+  private CreateMosaicDatasetParameters(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
+    this.operationParametersProxy = new IMosaicDatasetOperationParametersProxy("9031f735-38d2-400b-a613-8bc0b511eed6", paramString, paramAuthInfo);
+  }
+  /**
+   * Wraps an existing object reference. All three proxies are built up front from the same
+   * reference, so no lazy creation happens afterwards.
+   */
+  public CreateMosaicDatasetParameters(Object paramObject) throws IOException {
+    this.operationParametersProxy = new IMosaicDatasetOperationParametersProxy(paramObject);
+
+    this.createParametersProxy = new ICreateMosaicDatasetParametersProxy(paramObject);
+
+    this.createParameters2Proxy = new ICreateMosaicDatasetParameters2Proxy(paramObject);
+  }
+  /**
+   * Releases every proxy this instance holds, including any created lazily. The fields keep their
+   * values afterwards.
+   */
+  @Override
+  public void release() {
+    Cleaner.release(this.operationParametersProxy);
+
+    Cleaner.release(this.createParametersProxy);
+
+    Cleaner.release(this.createParameters2Proxy);
+  }
+
+  /**
+   * Every method in this class follows one pattern. It makes sure the matching proxy exists,
+   * forwards the call, and rethrows any AutomationException after refreshing its stack trace.
+   */
+  @Override
+  public void setParametersByRef(IPropertySet paramIPropertySet) throws IOException, AutomationException {
+    try {
+      try {
+        // Creates the proxy only while the field is null, so repeated calls reuse the first one.
+        if (this.operationParametersProxy == null) this.operationParametersProxy = new IMosaicDatasetOperationParametersProxy(this.operationParametersProxy);
+      } catch (AutomationException localAutomationException1) {
+        // An AutomationException raised while creating the proxy is rethrown unchanged. The outer
+        // catch then refreshes its trace like any failure from the forwarded call.
+        throw passThrough(localAutomationException1);
+      }
+      this.operationParametersProxy.setParametersByRef(paramIPropertySet);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      // fillInStackTrace replaces the recorded trace with the current call stack. The rethrown
+      // exception therefore points at this method, not at where it was first raised.
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public IPropertySet getParameters() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.operationParametersProxy == null) this.operationParametersProxy = new IMosaicDatasetOperationParametersProxy(this.operationParametersProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw passThrough(localAutomationException1);
+      }
+      return this.operationParametersProxy.getParameters();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public void setProgressorByRef(IProgressor paramIProgressor)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.operationParametersProxy == null) this.operationParametersProxy = new IMosaicDatasetOperationParametersProxy(this.operationParametersProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw passThrough(localAutomationException1);
+      }
+      this.operationParametersProxy.setProgressorByRef(paramIProgressor);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public IProgressor getProgressor() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.operationParametersProxy == null) this.operationParametersProxy = new IMosaicDatasetOperationParametersProxy(this.operationParametersProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw passThrough(localAutomationException1);
+      }
+      return this.operationParametersProxy.getProgressor();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Forwards the flag unchanged. Nothing in this class acts on the read-only state.
+   */
+  @Override
+  public void setIsDatasetReadOnly(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.operationParametersProxy == null) this.operationParametersProxy = new IMosaicDatasetOperationParametersProxy(this.operationParametersProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw passThrough(localAutomationException1);
+      }
+      this.operationParametersProxy.setIsDatasetReadOnly(paramBoolean);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public boolean isDatasetReadOnly() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.operationParametersProxy == null) this.operationParametersProxy = new IMosaicDatasetOperationParametersProxy(this.operationParametersProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw passThrough(localAutomationException1);
+      }
+      return this.operationParametersProxy.isDatasetReadOnly();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public void setResultsByRef(IPropertySet paramIPropertySet)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.operationParametersProxy == null) this.operationParametersProxy = new IMosaicDatasetOperationParametersProxy(this.operationParametersProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw passThrough(localAutomationException1);
+      }
+      this.operationParametersProxy.setResultsByRef(paramIPropertySet);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public IPropertySet getResults() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.operationParametersProxy == null) this.operationParametersProxy = new IMosaicDatasetOperationParametersProxy(this.operationParametersProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw passThrough(localAutomationException1);
+      }
+      return this.operationParametersProxy.getResults();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The create-parameters methods go through the second proxy. When that proxy is missing, it is
+   * built from the first proxy, so both address the same underlying object.
+   */
+  @Override
+  public void setDefinitionGeometryByRef(IGeometry paramIGeometry)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        // Only the first call after construction by host name creates this proxy. Later calls and
+        // the object-wrapping constructor skip this step.
+        if (this.createParametersProxy == null) this.createParametersProxy = new ICreateMosaicDatasetParametersProxy(this.operationParametersProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw passThrough(localAutomationException1);
+      }
+      this.createParametersProxy.setDefinitionGeometryByRef(paramIGeometry);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public IGeometry getDefinitionGeometry() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.createParametersProxy == null) this.createParametersProxy = new ICreateMosaicDatasetParametersProxy(this.operationParametersProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw passThrough(localAutomationException1);
+      }
+      return this.createParametersProxy.getDefinitionGeometry();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public void setMaximumVisibleCellsize(double paramDouble)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.createParametersProxy == null) this.createParametersProxy = new ICreateMosaicDatasetParametersProxy(this.operationParametersProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw passThrough(localAutomationException1);
+      }
+      this.createParametersProxy.setMaximumVisibleCellsize(paramDouble);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public double getMaximumVisibleCellsize() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.createParametersProxy == null) this.createParametersProxy = new ICreateMosaicDatasetParametersProxy(this.operationParametersProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw passThrough(localAutomationException1);
+      }
+      return this.createParametersProxy.getMaximumVisibleCellsize();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public void setLODInfosByRef(IMosaicLODInfos paramIMosaicLODInfos)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.createParametersProxy == null) this.createParametersProxy = new ICreateMosaicDatasetParametersProxy(this.operationParametersProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw passThrough(localAutomationException1);
+      }
+      this.createParametersProxy.setLODInfosByRef(paramIMosaicLODInfos);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public IMosaicLODInfos getLODInfos() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.createParametersProxy == null) this.createParametersProxy = new ICreateMosaicDatasetParametersProxy(this.operationParametersProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw passThrough(localAutomationException1);
+      }
+      return this.createParametersProxy.getLODInfos();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The pixel type code is forwarded as given; this class does no range check.
+   */
+  @Override
+  public void setPixelType(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.createParametersProxy == null) this.createParametersProxy = new ICreateMosaicDatasetParametersProxy(this.operationParametersProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw passThrough(localAutomationException1);
+      }
+      this.createParametersProxy.setPixelType(paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public int getPixelType() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.createParametersProxy == null) this.createParametersProxy = new ICreateMosaicDatasetParametersProxy(this.operationParametersProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw passThrough(localAutomationException1);
+      }
+      return this.createParametersProxy.getPixelType();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Any int, including zero or a negative count, is passed through. Validation, if any, happens
+   * behind the proxy.
+   */
+  @Override
+  public void setBandCount(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.createParametersProxy == null) this.createParametersProxy = new ICreateMosaicDatasetParametersProxy(this.operationParametersProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw passThrough(localAutomationException1);
+      }
+      this.createParametersProxy.setBandCount(paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public int getBandCount() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.createParametersProxy == null) this.createParametersProxy = new ICreateMosaicDatasetParametersProxy(this.operationParametersProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw passThrough(localAutomationException1);
+      }
+      return this.createParametersProxy.getBandCount();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Field names are forwarded as given, null or empty strings included.
+   */
+  @Override
+  public void setMinCellsizeFieldName(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.createParametersProxy == null) this.createParametersProxy = new ICreateMosaicDatasetParametersProxy(this.operationParametersProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw passThrough(localAutomationException1);
+      }
+      this.createParametersProxy.setMinCellsizeFieldName(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public String getMinCellsizeFieldName() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.createParametersProxy == null) this.createParametersProxy = new ICreateMosaicDatasetParametersProxy(this.operationParametersProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw passThrough(localAutomationException1);
+      }
+      return this.createParametersProxy.getMinCellsizeFieldName();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public void setMaxCellsizeFieldName(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.createParametersProxy == null) this.createParametersProxy = new ICreateMosaicDatasetParametersProxy(this.operationParametersProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw passThrough(localAutomationException1);
+      }
+      this.createParametersProxy.setMaxCellsizeFieldName(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public String getMaxCellsizeFieldName() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.createParametersProxy == null) this.createParametersProxy = new ICreateMosaicDatasetParametersProxy(this.operationParametersProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw passThrough(localAutomationException1);
+      }
+      return this.createParametersProxy.getMaxCellsizeFieldName();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public void setLODFieldName(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.createParametersProxy == null) this.createParametersProxy = new ICreateMosaicDatasetParametersProxy(this.operationParametersProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw passThrough(localAutomationException1);
+      }
+      this.createParametersProxy.setLODFieldName(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public String getLODFieldName() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.createParametersProxy == null) this.createParametersProxy = new ICreateMosaicDatasetParametersProxy(this.operationParametersProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw passThrough(localAutomationException1);
+      }
+      return this.createParametersProxy.getLODFieldName();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public void setDefinitionFIDsByRef(IFIDSet paramIFIDSet)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.createParametersProxy == null) this.createParametersProxy = new ICreateMosaicDatasetParametersProxy(this.operationParametersProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw passThrough(localAutomationException1);
+      }
+      this.createParametersProxy.setDefinitionFIDsByRef(paramIFIDSet);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public IFIDSet getDefinitionFIDs() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.createParametersProxy == null) this.createParametersProxy = new ICreateMosaicDatasetParametersProxy(this.operationParametersProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw passThrough(localAutomationException1);
+      }
+      return this.createParametersProxy.getDefinitionFIDs();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The template and band-property methods use the third proxy. It is built lazily from the first
+   * proxy in the same way as the second.
+   */
+  @Override
+  public void setTemplateMosaicDatasetByRef(IMosaicDataset paramIMosaicDataset)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.createParameters2Proxy == null) this.createParameters2Proxy = new ICreateMosaicDatasetParameters2Proxy(this.operationParametersProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw passThrough(localAutomationException1);
+      }
+      this.createParameters2Proxy.setTemplateMosaicDatasetByRef(paramIMosaicDataset);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public IMosaicDataset getTemplateMosaicDataset() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.createParameters2Proxy == null) this.createParameters2Proxy = new ICreateMosaicDatasetParameters2Proxy(this.operationParametersProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw passThrough(localAutomationException1);
+      }
+      return this.createParameters2Proxy.getTemplateMosaicDataset();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public void setBandDefinitionKeyword(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.createParameters2Proxy == null) this.createParameters2Proxy = new ICreateMosaicDatasetParameters2Proxy(this.operationParametersProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw passThrough(localAutomationException1);
+      }
+      this.createParameters2Proxy.setBandDefinitionKeyword(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public String getBandDefinitionKeyword() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.createParameters2Proxy == null) this.createParameters2Proxy = new ICreateMosaicDatasetParameters2Proxy(this.operationParametersProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw passThrough(localAutomationException1);
+      }
+      return this.createParameters2Proxy.getBandDefinitionKeyword();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public void setBandPropertiesByRef(IArray paramIArray)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.createParameters2Proxy == null) this.createParameters2Proxy = new ICreateMosaicDatasetParameters2Proxy(this.operationParametersProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw passThrough(localAutomationException1);
+      }
+      this.createParameters2Proxy.setBandPropertiesByRef(paramIArray);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  @Override
+  public IArray getBandProperties() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.createParameters2Proxy == null) this.createParameters2Proxy = new ICreateMosaicDatasetParameters2Proxy(this.operationParametersProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw passThrough(localAutomationException1);
+      }
+      return this.createParameters2Proxy.getBandProperties();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Returns its argument unchanged. It keeps the inner catch blocks uniform without changing which
+   * exception is thrown.
+   */
+  private static AutomationException passThrough(AutomationException paramAutomationException)
+  {
+    return paramAutomationException;
+  }
+}

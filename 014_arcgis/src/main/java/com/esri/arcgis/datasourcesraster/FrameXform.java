@@ -1,0 +1,1956 @@
+package com.esri.arcgis.datasourcesraster;
+
+import com.esri.arcgis.geodatabase.IGeodataXform;
+import com.esri.arcgis.geodatabase.IGeodataXformProxy;
+import com.esri.arcgis.geodatabase.IRaster;
+import com.esri.arcgis.geometry.IEnvelope;
+import com.esri.arcgis.geometry.IGeometry;
+import com.esri.arcgis.geometry.IGeometryCollection;
+import com.esri.arcgis.geometry.IPoint;
+import com.esri.arcgis.geometry.IPointCollection;
+import com.esri.arcgis.geometry.ISpatialReference;
+import com.esri.arcgis.geometry.ITransformation;
+import com.esri.arcgis.geometry.ITransformationProxy;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IClone;
+import com.esri.arcgis.system.ICloneProxy;
+import com.esri.arcgis.system.IDocumentVersionSupportGEN;
+import com.esri.arcgis.system.IDocumentVersionSupportGENProxy;
+import com.esri.arcgis.system.IDoubleArray;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system.IXMLSerialize;
+import com.esri.arcgis.system.IXMLSerializeData;
+import com.esri.arcgis.system.IXMLSerializeProxy;
+import com.esri.arcgis.system.IXMLVersionSupport;
+import com.esri.arcgis.system.IXMLVersionSupportProxy;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+import com.esri.arcgis.system._WKSPoint;
+import com.esri.arcgis.system._WKSPointZ;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+/**
+ * Wraps one native FrameXform object behind twelve interface proxies, one per interface this class
+ * implements. Every interface method forwards to the proxy of the interface that declares it.
+ * Apart from creating proxies and rethrowing errors, the class adds no state and no logic, so any
+ * value read back always comes from the native object.
+ */
+public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, IFrameXform, IFrameXform2, IRasterXform, ISensorXform, ITransformation, IClone, IPersistStream, IDocumentVersionSupportGEN, IXMLSerialize, IXMLVersionSupport, Externalizable {
+
+  /**
+   * Creates a new native object on the local host with no authentication info. Only the geodata
+   * proxy is set here. The other eleven are created from it on first use, so the first call into
+   * each interface costs one extra proxy construction.
+   */
+  public FrameXform() throws IOException, UnknownHostException {
+    this("localhost", null);
+  }
+
+  /**
+   * The class id is passed without braces, while getClsid returns the same id inside braces. Keep
+   * both spellings in step if either changes.
+   */
+  private FrameXform(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
+    this.geodataXformProxy = new IGeodataXformProxy(clsid, paramString, paramAuthInfo);
+  }
+
+  /**
+   * Braced form of the id held in the clsid field.
+   */
+  public static String getClsid() {
+    return "{d3e347ac-80e5-4a75-b4a8-1e7ac5d50710}";
+  }
+
+  /**
+   * Equality is decided by the geodata proxy's own equals against the argument. At design time the
+   * plain identity test is used instead. When there is no proxy the result is false.
+   */
+  public boolean equals(Object paramObject) {
+    if (Beans.isDesignTime())
+      return super.equals(paramObject); 
+    return (getJintegraDispatch() == null) ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  /**
+   * Kept in step with equals: zero when there is no proxy, otherwise the proxy's hash.
+   */
+  public int hashCode() {
+    return (getJintegraDispatch() == null) ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  /**
+   * The geodata proxy is the identity of this wrapper for equals, hashCode and writeExternal, and
+   * every lazily built proxy is created from it. Any path that can leave it null leaves the
+   * wrapper with no identity.
+   */
+  public Dispatch getJintegraDispatch() {
+    return this.geodataXformProxy;
+  }
+
+  /**
+   * Only this field is set by the public no-arg constructor. The other eleven start null. Each is
+   * filled lazily by the first call to a method of its interface, or all at once by the Object
+   * constructor and readExternal.
+   */
+  private IGeodataXformProxy geodataXformProxy = null;
+  private IGeodataXform2Proxy geodataXform2Proxy = null;
+  private IFrameXformProxy frameXformProxy = null;
+  private IFrameXform2Proxy frameXform2Proxy = null;
+  private IRasterXformProxy rasterXformProxy = null;
+  private ISensorXformProxy sensorXformProxy = null;
+  private ITransformationProxy transformationProxy = null;
+  private ICloneProxy cloneProxy = null;
+  private IPersistStreamProxy persistStreamProxy = null;
+  private IDocumentVersionSupportGENProxy documentVersionSupportGENProxy = null;
+  private IXMLSerializeProxy xMLSerializeProxy = null;
+  private IXMLVersionSupportProxy xMLVersionSupportProxy = null;
+  /**
+   * Same id as getClsid returns, without the braces.
+   */
+  private static final String clsid = "d3e347ac-80e5-4a75-b4a8-1e7ac5d50710";
+  /**
+   * Fixed at 1. Change it only together with the externalized form in writeExternal and
+   * readExternal.
+   */
+  public static final long serialVersionUID = 1L;
+
+  /**
+   * The native reference of the geodata proxy is handed to PersistHelper, and readExternal reads
+   * the object back through the same helper. Keep the two paths matched if either changes.
+   */
+  public void writeExternal(ObjectOutput paramObjectOutput) throws IOException {
+    PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
+  }
+
+  public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException {
+    try {
+      // Every proxy is rebuilt over the one loaded reference, so all twelve address the same
+      // native object, just as after the Object constructor.
+      NativeObjRef nativeObjRef = PersistHelper.getInstance().load("5e6cf525-4e74-419b-946f-7da9bfdf815d");
+      this.geodataXformProxy = new IGeodataXformProxy(nativeObjRef);
+      this.geodataXform2Proxy = new IGeodataXform2Proxy(nativeObjRef);
+      this.frameXformProxy = new IFrameXformProxy(nativeObjRef);
+      this.frameXform2Proxy = new IFrameXform2Proxy(nativeObjRef);
+      this.rasterXformProxy = new IRasterXformProxy(nativeObjRef);
+      this.sensorXformProxy = new ISensorXformProxy(nativeObjRef);
+      this.transformationProxy = new ITransformationProxy(nativeObjRef);
+      this.cloneProxy = new ICloneProxy(nativeObjRef);
+      this.persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
+      this.documentVersionSupportGENProxy = new IDocumentVersionSupportGENProxy(nativeObjRef);
+      this.xMLSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
+      this.xMLVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
+    } catch (Exception exception) {}
+  }
+
+  /**
+   * Wraps an existing object. All twelve proxies are built eagerly from the same argument, so the
+   * lazy branches in the methods below never run for a wrapper made here. Each proxy constructor
+   * may throw IOException, which leaves this constructor at that point.
+   */
+  public FrameXform(Object paramObject) throws IOException {
+    this.geodataXformProxy = new IGeodataXformProxy(paramObject);
+    this.geodataXform2Proxy = new IGeodataXform2Proxy(paramObject);
+    this.frameXformProxy = new IFrameXformProxy(paramObject);
+    this.frameXform2Proxy = new IFrameXform2Proxy(paramObject);
+    this.rasterXformProxy = new IRasterXformProxy(paramObject);
+    this.sensorXformProxy = new ISensorXformProxy(paramObject);
+    this.transformationProxy = new ITransformationProxy(paramObject);
+    this.cloneProxy = new ICloneProxy(paramObject);
+    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+    this.documentVersionSupportGENProxy = new IDocumentVersionSupportGENProxy(paramObject);
+    this.xMLSerializeProxy = new IXMLSerializeProxy(paramObject);
+    this.xMLVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
+  }
+
+  /**
+   * Releases every proxy. The fields keep their references afterwards, so call no other method on
+   * this wrapper once release has run.
+   */
+  public void release() {
+    Cleaner.release(this.geodataXformProxy);
+    Cleaner.release(this.geodataXform2Proxy);
+    Cleaner.release(this.frameXformProxy);
+    Cleaner.release(this.frameXform2Proxy);
+    Cleaner.release(this.rasterXformProxy);
+    Cleaner.release(this.sensorXformProxy);
+    Cleaner.release(this.transformationProxy);
+    Cleaner.release(this.cloneProxy);
+    Cleaner.release(this.persistStreamProxy);
+    Cleaner.release(this.documentVersionSupportGENProxy);
+    Cleaner.release(this.xMLSerializeProxy);
+    Cleaner.release(this.xMLVersionSupportProxy);
+  }
+
+  /**
+   * Every forwarding method below follows one pattern. It makes sure the proxy for the declaring
+   * interface exists, then forwards the call with its arguments unchanged. An AutomationException
+   * is rethrown as the same object after its stack trace is refilled here.
+   */
+  public ISpatialReference getSpatialReference() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.geodataXformProxy == null)
+        {
+          this.geodataXformProxy = new IGeodataXformProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        // rethrowable returns its argument, so this throws the original exception. The outer catch
+        // then refills that exception's trace before it leaves the method.
+        throw rethrowable(automationException);
+      } 
+      return this.geodataXformProxy.getSpatialReference();
+    } catch (AutomationException automationException) {
+      // fillInStackTrace replaces the recorded trace with the current one. The trace callers see
+      // therefore starts at this wrapper method, not where the proxy raised it. The exception
+      // object, with its message, is not replaced, only its trace.
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  /**
+   * Returns the exact exception it receives, with no wrapping and no copy, so callers can still
+   * match on the original type.
+   */
+  private static AutomationException rethrowable(AutomationException paramAutomationException) {
+    return paramAutomationException;
+  }
+
+  /**
+   * The spatial reference goes to the proxy as given. This wrapper makes no copy, so later changes
+   * to that object are not isolated from it here.
+   */
+  public void setSpatialReferenceByRef(ISpatialReference paramISpatialReference) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.geodataXformProxy == null)
+        {
+          this.geodataXformProxy = new IGeodataXformProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      this.geodataXformProxy.setSpatialReferenceByRef(paramISpatialReference);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  public IGeometryCollection getDomains() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.geodataXformProxy == null)
+        {
+          this.geodataXformProxy = new IGeodataXformProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      return this.geodataXformProxy.getDomains();
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  public boolean isIdentity() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.geodataXformProxy == null)
+        {
+          this.geodataXformProxy = new IGeodataXformProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      return this.geodataXformProxy.isIdentity();
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  /**
+   * The point array and both int arguments are forwarded unchanged, with no length or range check
+   * in this wrapper.
+   */
+  public void transform(int paramInt1, int paramInt2, _WKSPoint[] paramArrayOf_WKSPoint) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.geodataXformProxy == null)
+        {
+          this.geodataXformProxy = new IGeodataXformProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      this.geodataXformProxy.transform(paramInt1, paramInt2, paramArrayOf_WKSPoint);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  /**
+   * The method returns nothing, so any result can reach the caller only through the two double
+   * arrays or the envelope.
+   */
+  public void transformCellsize(int paramInt, double[] paramArrayOfdouble1, double[] paramArrayOfdouble2, IEnvelope paramIEnvelope) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.geodataXformProxy == null)
+        {
+          this.geodataXformProxy = new IGeodataXformProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      this.geodataXformProxy.transformCellsize(paramInt, paramArrayOfdouble1, paramArrayOfdouble2, paramIEnvelope);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  /**
+   * The method returns nothing, so any result can reach the caller only through the envelope
+   * array.
+   */
+  public void transformExtent(int paramInt, IEnvelope[] paramArrayOfIEnvelope) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.geodataXformProxy == null)
+        {
+          this.geodataXformProxy = new IGeodataXformProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      this.geodataXformProxy.transformExtent(paramInt, paramArrayOfIEnvelope);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  /**
+   * The point collections are passed as an array, and any replacement can reach the caller only
+   * through that array.
+   */
+  public void transformPoints(int paramInt, IPointCollection[] paramArrayOfIPointCollection) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.geodataXformProxy == null)
+        {
+          this.geodataXformProxy = new IGeodataXformProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      this.geodataXformProxy.transformPoints(paramInt, paramArrayOfIPointCollection);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  /**
+   * First use of the second geodata interface. Its proxy is built from the geodata proxy, so it
+   * addresses the same native object as the methods above.
+   */
+  public void transform3D(int paramInt1, int paramInt2, _WKSPointZ[] paramArrayOf_WKSPointZ) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.geodataXform2Proxy == null)
+        {
+          this.geodataXform2Proxy = new IGeodataXform2Proxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      this.geodataXform2Proxy.transform3D(paramInt1, paramInt2, paramArrayOf_WKSPointZ);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  /**
+   * As with transformPoints, any replacement collection can reach the caller only through the
+   * array argument.
+   */
+  public void transform3DPoints(int paramInt, IPointCollection[] paramArrayOfIPointCollection) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.geodataXform2Proxy == null)
+        {
+          this.geodataXform2Proxy = new IGeodataXform2Proxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      this.geodataXform2Proxy.transform3DPoints(paramInt, paramArrayOfIPointCollection);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  /**
+   * Both ints and the geometry are forwarded unchanged. The returned geometry comes from the
+   * native object.
+   */
+  public IGeometry computeFootprint(int paramInt1, IGeometry paramIGeometry, int paramInt2) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.geodataXform2Proxy == null)
+        {
+          this.geodataXform2Proxy = new IGeodataXform2Proxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      return this.geodataXform2Proxy.computeFootprint(paramInt1, paramIGeometry, paramInt2);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  /**
+   * One value for one coordinate pair. Nothing is cached here, so each call crosses to the native
+   * object.
+   */
+  public double getZ(double paramDouble1, double paramDouble2) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.geodataXform2Proxy == null)
+        {
+          this.geodataXform2Proxy = new IGeodataXform2Proxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      return this.geodataXform2Proxy.getZ(paramDouble1, paramDouble2);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  /**
+   * The result is typed as the base geodata interface, not as this class.
+   */
+  public IGeodataXform simplify() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.geodataXform2Proxy == null)
+        {
+          this.geodataXform2Proxy = new IGeodataXform2Proxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      return this.geodataXform2Proxy.simplify();
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  /**
+   * Start of the frame interface group. Its proxy is built lazily from the geodata proxy on the
+   * first call to any of these methods, and later calls reuse it.
+   */
+  public IGeodataXform getInteriorOrientation() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.frameXformProxy == null)
+        {
+          this.frameXformProxy = new IFrameXformProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      return this.frameXformProxy.getInteriorOrientation();
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  /**
+   * The transform reference is forwarded as given, with no copy made here.
+   */
+  public void setInteriorOrientationByRef(IGeodataXform paramIGeodataXform) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.frameXformProxy == null)
+        {
+          this.frameXformProxy = new IFrameXformProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      this.frameXformProxy.setInteriorOrientationByRef(paramIGeodataXform);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  /**
+   * Each getter and setter pair below forwards one property. This wrapper keeps no copy, so a read
+   * after a write always goes back to the native object.
+   */
+  public boolean isEnableKonrady() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.frameXformProxy == null)
+        {
+          this.frameXformProxy = new IFrameXformProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      return this.frameXformProxy.isEnableKonrady();
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  public void setEnableKonrady(boolean paramBoolean) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.frameXformProxy == null)
+        {
+          this.frameXformProxy = new IFrameXformProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      this.frameXformProxy.setEnableKonrady(paramBoolean);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  /**
+   * Returned as plain Object. This wrapper does not check its shape.
+   */
+  public Object getKonradyParameters() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.frameXformProxy == null)
+        {
+          this.frameXformProxy = new IFrameXformProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      return this.frameXformProxy.getKonradyParameters();
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  /**
+   * Accepts any Object and forwards it unchanged, with no type or length check here.
+   */
+  public void setKonradyParameters(Object paramObject) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.frameXformProxy == null)
+        {
+          this.frameXformProxy = new IFrameXformProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      this.frameXformProxy.setKonradyParameters(paramObject);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  public int getKonradyType() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.frameXformProxy == null)
+        {
+          this.frameXformProxy = new IFrameXformProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      return this.frameXformProxy.getKonradyType();
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  public void setKonradyType(int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.frameXformProxy == null)
+        {
+          this.frameXformProxy = new IFrameXformProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      this.frameXformProxy.setKonradyType(paramInt);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  /**
+   * The method returns nothing, so values can reach the caller only through the array.
+   */
+  public void queryKonradyParameters(double[] paramArrayOfdouble) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.frameXformProxy == null)
+        {
+          this.frameXformProxy = new IFrameXformProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      this.frameXformProxy.queryKonradyParameters(paramArrayOfdouble);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  public boolean isApplyCurvatureAndRefraction() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.frameXformProxy == null)
+        {
+          this.frameXformProxy = new IFrameXformProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      return this.frameXformProxy.isApplyCurvatureAndRefraction();
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  public void setApplyCurvatureAndRefraction(boolean paramBoolean) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.frameXformProxy == null)
+        {
+          this.frameXformProxy = new IFrameXformProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      this.frameXformProxy.setApplyCurvatureAndRefraction(paramBoolean);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  public double getEarthRadius() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.frameXformProxy == null)
+        {
+          this.frameXformProxy = new IFrameXformProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      return this.frameXformProxy.getEarthRadius();
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  public void setEarthRadius(double paramDouble) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.frameXformProxy == null)
+        {
+          this.frameXformProxy = new IFrameXformProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      this.frameXformProxy.setEarthRadius(paramDouble);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  public double getAverageZ() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.frameXformProxy == null)
+        {
+          this.frameXformProxy = new IFrameXformProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      return this.frameXformProxy.getAverageZ();
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  public void setAverageZ(double paramDouble) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.frameXformProxy == null)
+        {
+          this.frameXformProxy = new IFrameXformProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      this.frameXformProxy.setAverageZ(paramDouble);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  /**
+   * Returns whatever point the proxy gives. This wrapper does not copy it.
+   */
+  public IPoint getPrincipalPoint() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.frameXformProxy == null)
+        {
+          this.frameXformProxy = new IFrameXformProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      return this.frameXformProxy.getPrincipalPoint();
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  /**
+   * The point reference is forwarded as given, with no copy made here.
+   */
+  public void setPrincipalPointByRef(IPoint paramIPoint) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.frameXformProxy == null)
+        {
+          this.frameXformProxy = new IFrameXformProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      this.frameXformProxy.setPrincipalPointByRef(paramIPoint);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  /**
+   * Returned as plain Object, with no shape check here.
+   */
+  public Object getPerspectiveMatrix() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.frameXformProxy == null)
+        {
+          this.frameXformProxy = new IFrameXformProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      return this.frameXformProxy.getPerspectiveMatrix();
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  /**
+   * Any Object is forwarded unchanged. This wrapper does not check its type or size.
+   */
+  public void setPerspectiveMatrix(Object paramObject) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.frameXformProxy == null)
+        {
+          this.frameXformProxy = new IFrameXformProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      this.frameXformProxy.setPerspectiveMatrix(paramObject);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  /**
+   * The method returns nothing, so the matrix can reach the caller only through the array.
+   */
+  public void queryPerspectiveMatrix(double[] paramArrayOfdouble) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.frameXformProxy == null)
+        {
+          this.frameXformProxy = new IFrameXformProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      this.frameXformProxy.queryPerspectiveMatrix(paramArrayOfdouble);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  /**
+   * Returns whatever point the proxy gives, without a copy.
+   */
+  public IPoint getPerspectiveCenter() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.frameXformProxy == null)
+        {
+          this.frameXformProxy = new IFrameXformProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      return this.frameXformProxy.getPerspectiveCenter();
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  /**
+   * The point reference is forwarded as given, with no copy made here.
+   */
+  public void setPerspectiveCenterByRef(IPoint paramIPoint) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.frameXformProxy == null)
+        {
+          this.frameXformProxy = new IFrameXformProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      this.frameXformProxy.setPerspectiveCenterByRef(paramIPoint);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  /**
+   * The int value comes straight from the proxy, with no mapping in this wrapper.
+   */
+  public int getPerspectivePolarity() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.frameXformProxy == null)
+        {
+          this.frameXformProxy = new IFrameXformProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      return this.frameXformProxy.getPerspectivePolarity();
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  /**
+   * The int value is forwarded unchanged, with no range check in this wrapper.
+   */
+  public void setPerspectivePolarity(int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.frameXformProxy == null)
+        {
+          this.frameXformProxy = new IFrameXformProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      this.frameXformProxy.setPerspectivePolarity(paramInt);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  public double getFocalLength() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.frameXformProxy == null)
+        {
+          this.frameXformProxy = new IFrameXformProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      return this.frameXformProxy.getFocalLength();
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  public void setFocalLength(double paramDouble) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.frameXformProxy == null)
+        {
+          this.frameXformProxy = new IFrameXformProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      this.frameXformProxy.setFocalLength(paramDouble);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  /**
+   * The int and the Object are forwarded together, unchanged and unchecked, in this order.
+   */
+  public void putInteriorOrientationParameters(int paramInt, Object paramObject) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.frameXformProxy == null)
+        {
+          this.frameXformProxy = new IFrameXformProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      this.frameXformProxy.putInteriorOrientationParameters(paramInt, paramObject);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  /**
+   * Three angles and a flag are forwarded in this order. This wrapper does no unit conversion.
+   */
+  public void putPerspectiveAngles(double paramDouble1, double paramDouble2, double paramDouble3, boolean paramBoolean) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.frameXformProxy == null)
+        {
+          this.frameXformProxy = new IFrameXformProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      this.frameXformProxy.putPerspectiveAngles(paramDouble1, paramDouble2, paramDouble3, paramBoolean);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  /**
+   * The method returns nothing, so the three angles and the flag can reach the caller only through
+   * the four arrays.
+   */
+  public void queryPerspectiveAngles(double[] paramArrayOfdouble1, double[] paramArrayOfdouble2, double[] paramArrayOfdouble3, boolean[] paramArrayOfboolean) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.frameXformProxy == null)
+        {
+          this.frameXformProxy = new IFrameXformProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      this.frameXformProxy.queryPerspectiveAngles(paramArrayOfdouble1, paramArrayOfdouble2, paramArrayOfdouble3, paramArrayOfboolean);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  /**
+   * The transform reference is forwarded as given, with no copy made here.
+   */
+  public void setLSRByRef(IGeodataXform paramIGeodataXform) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.frameXformProxy == null)
+        {
+          this.frameXformProxy = new IFrameXformProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      this.frameXformProxy.setLSRByRef(paramIGeodataXform);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  /**
+   * Returns the transform held by the native object, typed as the base geodata interface.
+   */
+  public IGeodataXform getLSR() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.frameXformProxy == null)
+        {
+          this.frameXformProxy = new IFrameXformProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      return this.frameXformProxy.getLSR();
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  /**
+   * Both arrays are forwarded together in this order, with no length check here.
+   */
+  public void putDistortionTable(IDoubleArray paramIDoubleArray1, IDoubleArray paramIDoubleArray2) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.frameXformProxy == null)
+        {
+          this.frameXformProxy = new IFrameXformProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      this.frameXformProxy.putDistortionTable(paramIDoubleArray1, paramIDoubleArray2);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  /**
+   * The method returns nothing, so the two tables can reach the caller only through the holder
+   * arrays.
+   */
+  public void getDistortionTable(IDoubleArray[] paramArrayOfIDoubleArray1, IDoubleArray[] paramArrayOfIDoubleArray2) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.frameXformProxy == null)
+        {
+          this.frameXformProxy = new IFrameXformProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      this.frameXformProxy.getDistortionTable(paramArrayOfIDoubleArray1, paramArrayOfIDoubleArray2);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  /**
+   * Returns the array produced by the native object. Nothing is computed or cached in this
+   * wrapper.
+   */
+  public IDoubleArray getResiduals() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.frameXformProxy == null)
+        {
+          this.frameXformProxy = new IFrameXformProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      return this.frameXformProxy.getResiduals();
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  /**
+   * Start of the second frame interface group. Its proxy is separate from the first frame proxy
+   * but is built from the same geodata proxy, so both address one native object.
+   */
+  public String getCameraID() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.frameXform2Proxy == null)
+        {
+          this.frameXform2Proxy = new IFrameXform2Proxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      return this.frameXform2Proxy.getCameraID();
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  public void setCameraID(String paramString) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.frameXform2Proxy == null)
+        {
+          this.frameXform2Proxy = new IFrameXform2Proxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      this.frameXform2Proxy.setCameraID(paramString);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  /**
+   * The argument is typed as the first frame interface, so any implementation of it can be passed,
+   * not only this wrapper.
+   */
+  public boolean compareCameraDefinition(IFrameXform paramIFrameXform) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.frameXform2Proxy == null)
+        {
+          this.frameXform2Proxy = new IFrameXform2Proxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      return this.frameXform2Proxy.compareCameraDefinition(paramIFrameXform);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  /**
+   * Four doubles and a flag are forwarded in this order, with no conversion here.
+   */
+  public void putAircraftOrientation(double paramDouble1, double paramDouble2, double paramDouble3, double paramDouble4, boolean paramBoolean) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.frameXform2Proxy == null)
+        {
+          this.frameXform2Proxy = new IFrameXform2Proxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      this.frameXform2Proxy.putAircraftOrientation(paramDouble1, paramDouble2, paramDouble3, paramDouble4, paramBoolean);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  /**
+   * The method returns nothing, so results can reach the caller only through the four arrays.
+   */
+  public void queryAircraftOrientation(double[] paramArrayOfdouble1, double[] paramArrayOfdouble2, double[] paramArrayOfdouble3, boolean[] paramArrayOfboolean) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.frameXform2Proxy == null)
+        {
+          this.frameXform2Proxy = new IFrameXform2Proxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      this.frameXform2Proxy.queryAircraftOrientation(paramArrayOfdouble1, paramArrayOfdouble2, paramArrayOfdouble3, paramArrayOfboolean);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  /**
+   * The method returns nothing, so results can reach the caller only through the two arrays.
+   */
+  public void queryCameraAxisAngles(double[] paramArrayOfdouble1, double[] paramArrayOfdouble2) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.frameXform2Proxy == null)
+        {
+          this.frameXform2Proxy = new IFrameXform2Proxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      this.frameXform2Proxy.queryCameraAxisAngles(paramArrayOfdouble1, paramArrayOfdouble2);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  public double getImageTopAngle() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.frameXform2Proxy == null)
+        {
+          this.frameXform2Proxy = new IFrameXform2Proxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      return this.frameXform2Proxy.getImageTopAngle();
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  public void setImageTopAngle(double paramDouble) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.frameXform2Proxy == null)
+        {
+          this.frameXform2Proxy = new IFrameXform2Proxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      this.frameXform2Proxy.setImageTopAngle(paramDouble);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  /**
+   * Raster transform group. Its proxy is built from the geodata proxy on first use.
+   */
+  public IEnvelope getFullExtent() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.rasterXformProxy == null)
+        {
+          this.rasterXformProxy = new IRasterXformProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      return this.rasterXformProxy.getFullExtent();
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  public void setFullExtent(IEnvelope paramIEnvelope) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.rasterXformProxy == null)
+        {
+          this.rasterXformProxy = new IRasterXformProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      this.rasterXformProxy.setFullExtent(paramIEnvelope);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  /**
+   * All four arguments are forwarded unchanged. Any effect on the envelope happens in the native
+   * object.
+   */
+  public void prepare(int paramInt, double paramDouble1, double paramDouble2, IEnvelope paramIEnvelope) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.rasterXformProxy == null)
+        {
+          this.rasterXformProxy = new IRasterXformProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      this.rasterXformProxy.prepare(paramInt, paramDouble1, paramDouble2, paramIEnvelope);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  /**
+   * Sensor group. Its proxy is built from the geodata proxy on first use, and the Z values and
+   * elevation raster below all live on the native object.
+   */
+  public double getConstantZ() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.sensorXformProxy == null)
+        {
+          this.sensorXformProxy = new ISensorXformProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      return this.sensorXformProxy.getConstantZ();
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  public void setConstantZ(double paramDouble) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.sensorXformProxy == null)
+        {
+          this.sensorXformProxy = new ISensorXformProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      this.sensorXformProxy.setConstantZ(paramDouble);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  public double getZFactor() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.sensorXformProxy == null)
+        {
+          this.sensorXformProxy = new ISensorXformProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      return this.sensorXformProxy.getZFactor();
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  public void setZFactor(double paramDouble) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.sensorXformProxy == null)
+        {
+          this.sensorXformProxy = new ISensorXformProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      this.sensorXformProxy.setZFactor(paramDouble);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  public double getZOffset() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.sensorXformProxy == null)
+        {
+          this.sensorXformProxy = new ISensorXformProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      return this.sensorXformProxy.getZOffset();
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  public void setZOffset(double paramDouble) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.sensorXformProxy == null)
+        {
+          this.sensorXformProxy = new ISensorXformProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      this.sensorXformProxy.setZOffset(paramDouble);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  public IRaster getDEM() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.sensorXformProxy == null)
+        {
+          this.sensorXformProxy = new ISensorXformProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      return this.sensorXformProxy.getDEM();
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  /**
+   * The raster reference is forwarded as given, with no copy made here.
+   */
+  public void setDEMByRef(IRaster paramIRaster) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.sensorXformProxy == null)
+        {
+          this.sensorXformProxy = new ISensorXformProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      this.sensorXformProxy.setDEMByRef(paramIRaster);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  public boolean isRequireDEM() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.sensorXformProxy == null)
+        {
+          this.sensorXformProxy = new ISensorXformProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      return this.sensorXformProxy.isRequireDEM();
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  public void setRequireDEM(boolean paramBoolean) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.sensorXformProxy == null)
+        {
+          this.sensorXformProxy = new ISensorXformProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      this.sensorXformProxy.setRequireDEM(paramBoolean);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  public boolean isCorrectGeoid() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.sensorXformProxy == null)
+        {
+          this.sensorXformProxy = new ISensorXformProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      return this.sensorXformProxy.isCorrectGeoid();
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  public void setCorrectGeoid(boolean paramBoolean) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.sensorXformProxy == null)
+        {
+          this.sensorXformProxy = new ISensorXformProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      this.sensorXformProxy.setCorrectGeoid(paramBoolean);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  public void transformMeasuresFF(int paramInt1, int paramInt2, double[] paramArrayOfdouble1, double[] paramArrayOfdouble2) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.transformationProxy == null)
+        {
+          this.transformationProxy = new ITransformationProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      this.transformationProxy.transformMeasuresFF(paramInt1, paramInt2, paramArrayOfdouble1, paramArrayOfdouble2);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  public void transformMeasuresFI(int paramInt1, int paramInt2, double[] paramArrayOfdouble, int[] paramArrayOfint) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.transformationProxy == null)
+        {
+          this.transformationProxy = new ITransformationProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      this.transformationProxy.transformMeasuresFI(paramInt1, paramInt2, paramArrayOfdouble, paramArrayOfint);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  public void transformMeasuresIF(int paramInt1, int paramInt2, int[] paramArrayOfint, double[] paramArrayOfdouble) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.transformationProxy == null)
+        {
+          this.transformationProxy = new ITransformationProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      this.transformationProxy.transformMeasuresIF(paramInt1, paramInt2, paramArrayOfint, paramArrayOfdouble);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  public void transformMeasuresII(int paramInt1, int paramInt2, int[] paramArrayOfint1, int[] paramArrayOfint2) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.transformationProxy == null)
+        {
+          this.transformationProxy = new ITransformationProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      this.transformationProxy.transformMeasuresII(paramInt1, paramInt2, paramArrayOfint1, paramArrayOfint2);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  public void transformPointsFF(int paramInt1, int paramInt2, double[] paramArrayOfdouble1, double[] paramArrayOfdouble2) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.transformationProxy == null)
+        {
+          this.transformationProxy = new ITransformationProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      this.transformationProxy.transformPointsFF(paramInt1, paramInt2, paramArrayOfdouble1, paramArrayOfdouble2);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  public void transformPointsFI(int paramInt1, int paramInt2, double[] paramArrayOfdouble, int[] paramArrayOfint) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.transformationProxy == null)
+        {
+          this.transformationProxy = new ITransformationProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      this.transformationProxy.transformPointsFI(paramInt1, paramInt2, paramArrayOfdouble, paramArrayOfint);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  public void transformPointsIF(int paramInt1, int paramInt2, int[] paramArrayOfint, double[] paramArrayOfdouble) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.transformationProxy == null)
+        {
+          this.transformationProxy = new ITransformationProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      this.transformationProxy.transformPointsIF(paramInt1, paramInt2, paramArrayOfint, paramArrayOfdouble);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  public void transformPointsII(int paramInt1, int paramInt2, int[] paramArrayOfint1, int[] paramArrayOfint2) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.transformationProxy == null)
+        {
+          this.transformationProxy = new ITransformationProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      this.transformationProxy.transformPointsII(paramInt1, paramInt2, paramArrayOfint1, paramArrayOfint2);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  /**
+   * The name avoids a clash with Object.clone, whose throws clause does not allow IOException. The
+   * copy is made by the native object and comes back typed as IClone.
+   */
+  public IClone esri_clone() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.cloneProxy == null)
+        {
+          this.cloneProxy = new ICloneProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      return this.cloneProxy.esri_clone();
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  /**
+   * The source object is forwarded unchanged. The copy, if any, is made by the native object.
+   */
+  public void assign(IClone paramIClone) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.cloneProxy == null)
+        {
+          this.cloneProxy = new ICloneProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      this.cloneProxy.assign(paramIClone);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  public boolean isEqual(IClone paramIClone) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.cloneProxy == null)
+        {
+          this.cloneProxy = new ICloneProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      return this.cloneProxy.isEqual(paramIClone);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  public boolean isIdentical(IClone paramIClone) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.cloneProxy == null)
+        {
+          this.cloneProxy = new ICloneProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      return this.cloneProxy.isIdentical(paramIClone);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  public void isDirty() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.persistStreamProxy == null)
+        {
+          this.persistStreamProxy = new IPersistStreamProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      this.persistStreamProxy.isDirty();
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  /**
+   * The stream is forwarded unchanged. Reading from it happens in the native object.
+   */
+  public void load(IStream paramIStream) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.persistStreamProxy == null)
+        {
+          this.persistStreamProxy = new IPersistStreamProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      this.persistStreamProxy.load(paramIStream);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  /**
+   * The stream and the int are forwarded unchanged.
+   */
+  public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.persistStreamProxy == null)
+        {
+          this.persistStreamProxy = new IPersistStreamProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      this.persistStreamProxy.save(paramIStream, paramInt);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  /**
+   * The method returns nothing, so the size can reach the caller only through the array.
+   */
+  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.persistStreamProxy == null)
+        {
+          this.persistStreamProxy = new IPersistStreamProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  /**
+   * The method returns nothing, so the class id can reach the caller only through the GUID array.
+   */
+  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.persistStreamProxy == null)
+        {
+          this.persistStreamProxy = new IPersistStreamProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  /**
+   * The version number is forwarded unchanged, with no range check in this wrapper.
+   */
+  public boolean isSupportedAtVersion(int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.documentVersionSupportGENProxy == null)
+        {
+          this.documentVersionSupportGENProxy = new IDocumentVersionSupportGENProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      return this.documentVersionSupportGENProxy.isSupportedAtVersion(paramInt);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  /**
+   * The version number is forwarded unchanged. The result is typed as plain Object, so callers
+   * must cast it to what they expect.
+   */
+  public Object convertToSupportedObject(int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.documentVersionSupportGENProxy == null)
+        {
+          this.documentVersionSupportGENProxy = new IDocumentVersionSupportGENProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      return this.documentVersionSupportGENProxy.convertToSupportedObject(paramInt);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  /**
+   * XML serialization group. Its proxy is built from the geodata proxy on first use.
+   */
+  public void serialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.xMLSerializeProxy == null)
+        {
+          this.xMLSerializeProxy = new IXMLSerializeProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      this.xMLSerializeProxy.serialize(paramIXMLSerializeData);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  public void deserialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.xMLSerializeProxy == null)
+        {
+          this.xMLSerializeProxy = new IXMLSerializeProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      this.xMLSerializeProxy.deserialize(paramIXMLSerializeData);
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+
+  /**
+   * Uses the XML version proxy, which is separate from the XML serialization proxy, although both
+   * are built from the geodata proxy.
+   */
+  public String getMinNamespaceSupported() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.xMLVersionSupportProxy == null)
+        {
+          this.xMLVersionSupportProxy = new IXMLVersionSupportProxy(this.geodataXformProxy);
+        }
+      } catch (AutomationException automationException) {
+        throw rethrowable(automationException);
+      } 
+      return this.xMLVersionSupportProxy.getMinNamespaceSupported();
+    } catch (AutomationException automationException) {
+      automationException.fillInStackTrace();
+      throw automationException;
+    } 
+  }
+}

@@ -1,0 +1,777 @@
+package com.esri.arcgis.datasourcesraster;
+
+import com.esri.arcgis.geometry.IEnvelope;
+import com.esri.arcgis.geometry.IGeometryCollection;
+import com.esri.arcgis.geometry.IPointCollection;
+import com.esri.arcgis.geometry.ISpatialReference;
+import com.esri.arcgis.geometry.ITransformation;
+import com.esri.arcgis.geometry.ITransformationProxy;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IClone;
+import com.esri.arcgis.system.ICloneProxy;
+import com.esri.arcgis.system.IDocumentVersionSupportGEN;
+import com.esri.arcgis.system.IDocumentVersionSupportGENProxy;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system.IXMLSerialize;
+import com.esri.arcgis.system.IXMLSerializeData;
+import com.esri.arcgis.system.IXMLSerializeProxy;
+import com.esri.arcgis.system.IXMLVersionSupport;
+import com.esri.arcgis.system.IXMLVersionSupportProxy;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+import com.esri.arcgis.system._WKSPoint;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+/**
+ * Wraps a native GCS shift transformation and exposes eight of its interfaces through seven proxy
+ * fields. Every interface method forwards to one of these proxies, and no state is kept here
+ * beyond the proxies.
+ */
+public class GCSShiftXform
+  implements RemoteObjRef, IGCSShiftXform, ITransformation, IClone, IPersistStream, IDocumentVersionSupportGEN, IXMLSerialize, IXMLVersionSupport, Externalizable
+{
+  /**
+   * Fixed so that instances written with writeExternal keep a stable serial identity across builds
+   * of this class.
+   */
+  public static final long serialVersionUID = -7233985840232492863L;
+  /**
+   * The bare form of the class id; the host constructor passes the same value to the proxy, and
+   * getClsid returns it wrapped in braces.
+   */
+  private static final String CLSID = "cf32be9a-58c6-4f36-ac65-9263fcfede88";
+  /**
+   * The primary proxy; getJintegraDispatch returns it, so equals, hashCode and writeExternal all
+   * depend on it. The other six stay null until first use when the host constructor is used.
+   */
+  private IGCSShiftXformProxy gcsShiftXformProxy = null;
+  private ITransformationProxy transformationProxy = null;
+  private ICloneProxy cloneProxy = null;
+  private IPersistStreamProxy persistStreamProxy = null;
+  private IDocumentVersionSupportGENProxy documentVersionSupportProxy = null;
+  private IXMLSerializeProxy xmlSerializeProxy = null;
+  private IXMLVersionSupportProxy xmlVersionSupportProxy = null;
+
+  public static String getClsid()
+  {
+    return "{cf32be9a-58c6-4f36-ac65-9263fcfede88}";
+  }
+
+  /**
+   * At design time identity equality is used. Otherwise the result is whatever the primary proxy's
+   * equals returns, so a wrapper with no primary proxy is equal to nothing, not even itself.
+   */
+  public boolean equals(Object obj) {
+    if (Beans.isDesignTime()) return super.equals(obj);
+
+    if (getJintegraDispatch() == null) return false;
+    return getJintegraDispatch().equals(obj);
+  }
+
+  public int hashCode()
+  {
+    // Returns 0 when there is no primary proxy, matching equals, which then reports false for
+    // every argument.
+    if (getJintegraDispatch() == null) return 0;
+    return getJintegraDispatch().hashCode();
+  }
+
+  public com.esri.arcgis.interop.Dispatch getJintegraDispatch() {
+    return this.gcsShiftXformProxy;
+  }
+
+  public GCSShiftXform()
+    throws IOException, UnknownHostException
+  {
+    // Creates a new instance on the local host with no authentication info.
+    this("localhost", null);
+  }
+
+  /**
+   * Only the primary proxy is created here; each of the other six is created from it the first
+   * time one of its methods is called.
+   */
+  private GCSShiftXform(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    this.gcsShiftXformProxy = new IGCSShiftXformProxy("cf32be9a-58c6-4f36-ac65-9263fcfede88", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an existing object reference and creates all seven proxies up front on it, so no lazy
+   * creation happens for wrappers built this way.
+   */
+  public GCSShiftXform(Object paramObject)
+    throws IOException
+  {
+    this.gcsShiftXformProxy = new IGCSShiftXformProxy(paramObject);
+    this.transformationProxy = new ITransformationProxy(paramObject);
+    this.cloneProxy = new ICloneProxy(paramObject);
+    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+    this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(paramObject);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
+    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
+  }
+
+  /**
+   * Releases the references held by all seven proxies in declaration order, including those never
+   * created by the lazy path.
+   */
+  public void release() {
+    Cleaner.release(this.gcsShiftXformProxy);
+    Cleaner.release(this.transformationProxy);
+    Cleaner.release(this.cloneProxy);
+    Cleaner.release(this.persistStreamProxy);
+    Cleaner.release(this.documentVersionSupportProxy);
+    Cleaner.release(this.xmlSerializeProxy);
+    Cleaner.release(this.xmlVersionSupportProxy);
+  }
+
+  /**
+   * Every wrapper method follows the same pattern. The inner try guards only the lazy creation of
+   * the proxy, and the outer catch refills the stack trace so it shows this wrapper call rather
+   * than where the exception was first built. Any AutomationException is rethrown as the same
+   * object, never replaced or swallowed.
+   */
+  public double getLeftLongitude()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.gcsShiftXformProxy == null)
+          this.gcsShiftXformProxy = new IGCSShiftXformProxy(this.gcsShiftXformProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        // wrapException returns its argument unchanged, so this throws the original exception,
+        // which the outer catch then sees and rethrows.
+        throw wrapException(localAutomationException1);
+      }
+      return this.gcsShiftXformProxy.getLeftLongitude();
+    }
+    catch (AutomationException localAutomationException2) {
+      // fillInStackTrace overwrites the recorded frames with the current stack, so earlier frames
+      // in this exception are lost at this point.
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void setLeftLongitude(double paramDouble) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.gcsShiftXformProxy == null)
+          this.gcsShiftXformProxy = new IGCSShiftXformProxy(this.gcsShiftXformProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.gcsShiftXformProxy.setLeftLongitude(paramDouble);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public boolean isReverseShift() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.gcsShiftXformProxy == null)
+          this.gcsShiftXformProxy = new IGCSShiftXformProxy(this.gcsShiftXformProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.gcsShiftXformProxy.isReverseShift();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void setReverseShift(boolean paramBoolean) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.gcsShiftXformProxy == null)
+          this.gcsShiftXformProxy = new IGCSShiftXformProxy(this.gcsShiftXformProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.gcsShiftXformProxy.setReverseShift(paramBoolean);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public ISpatialReference getSpatialReference() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.gcsShiftXformProxy == null)
+          this.gcsShiftXformProxy = new IGCSShiftXformProxy(this.gcsShiftXformProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.gcsShiftXformProxy.getSpatialReference();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void setSpatialReferenceByRef(ISpatialReference paramISpatialReference) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.gcsShiftXformProxy == null)
+          this.gcsShiftXformProxy = new IGCSShiftXformProxy(this.gcsShiftXformProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.gcsShiftXformProxy.setSpatialReferenceByRef(paramISpatialReference);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public IGeometryCollection getDomains() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.gcsShiftXformProxy == null)
+          this.gcsShiftXformProxy = new IGCSShiftXformProxy(this.gcsShiftXformProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.gcsShiftXformProxy.getDomains();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public boolean isIdentity() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.gcsShiftXformProxy == null)
+          this.gcsShiftXformProxy = new IGCSShiftXformProxy(this.gcsShiftXformProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.gcsShiftXformProxy.isIdentity();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * No argument checking happens here; the two counts and the point array pass unchanged to the
+   * primary proxy.
+   */
+  public void transform(int paramInt1, int paramInt2, _WKSPoint[] paramArrayOf_WKSPoint) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.gcsShiftXformProxy == null)
+          this.gcsShiftXformProxy = new IGCSShiftXformProxy(this.gcsShiftXformProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.gcsShiftXformProxy.transform(paramInt1, paramInt2, paramArrayOf_WKSPoint);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Arguments pass unchanged to the primary proxy, and no array length is compared with the count
+   * here.
+   */
+  public void transformCellsize(int paramInt, double[] paramArrayOfDouble1, double[] paramArrayOfDouble2, IEnvelope paramIEnvelope) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.gcsShiftXformProxy == null)
+          this.gcsShiftXformProxy = new IGCSShiftXformProxy(this.gcsShiftXformProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.gcsShiftXformProxy.transformCellsize(paramInt, paramArrayOfDouble1, paramArrayOfDouble2, paramIEnvelope);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The envelope array and count pass unchanged to the primary proxy.
+   */
+  public void transformExtent(int paramInt, IEnvelope[] paramArrayOfIEnvelope) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.gcsShiftXformProxy == null)
+          this.gcsShiftXformProxy = new IGCSShiftXformProxy(this.gcsShiftXformProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.gcsShiftXformProxy.transformExtent(paramInt, paramArrayOfIEnvelope);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The point collection array and count pass unchanged to the primary proxy.
+   */
+  public void transformPoints(int paramInt, IPointCollection[] paramArrayOfIPointCollection) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.gcsShiftXformProxy == null)
+          this.gcsShiftXformProxy = new IGCSShiftXformProxy(this.gcsShiftXformProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.gcsShiftXformProxy.transformPoints(paramInt, paramArrayOfIPointCollection);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The four measure and four point variants below all go through the ITransformation proxy rather
+   * than the primary one. They differ only in the element types of the source and target arrays.
+   */
+  public void transformMeasuresFF(int paramInt1, int paramInt2, double[] paramArrayOfDouble1, double[] paramArrayOfDouble2) throws IOException, AutomationException {
+    try {
+      try {
+        // The ITransformation proxy is not kept in step with the primary proxy; it is built from
+        // it on first use and then reused for all later transform-by-array calls.
+        if (this.transformationProxy == null)
+          this.transformationProxy = new ITransformationProxy(this.gcsShiftXformProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.transformationProxy.transformMeasuresFF(paramInt1, paramInt2, paramArrayOfDouble1, paramArrayOfDouble2);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void transformMeasuresFI(int paramInt1, int paramInt2, double[] paramArrayOfDouble, int[] paramArrayOfInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.transformationProxy == null)
+          this.transformationProxy = new ITransformationProxy(this.gcsShiftXformProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.transformationProxy.transformMeasuresFI(paramInt1, paramInt2, paramArrayOfDouble, paramArrayOfInt);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void transformMeasuresIF(int paramInt1, int paramInt2, int[] paramArrayOfInt, double[] paramArrayOfDouble) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.transformationProxy == null)
+          this.transformationProxy = new ITransformationProxy(this.gcsShiftXformProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.transformationProxy.transformMeasuresIF(paramInt1, paramInt2, paramArrayOfInt, paramArrayOfDouble);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void transformMeasuresII(int paramInt1, int paramInt2, int[] paramArrayOfInt1, int[] paramArrayOfInt2) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.transformationProxy == null)
+          this.transformationProxy = new ITransformationProxy(this.gcsShiftXformProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.transformationProxy.transformMeasuresII(paramInt1, paramInt2, paramArrayOfInt1, paramArrayOfInt2);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void transformPointsFF(int paramInt1, int paramInt2, double[] paramArrayOfDouble1, double[] paramArrayOfDouble2) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.transformationProxy == null)
+          this.transformationProxy = new ITransformationProxy(this.gcsShiftXformProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.transformationProxy.transformPointsFF(paramInt1, paramInt2, paramArrayOfDouble1, paramArrayOfDouble2);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void transformPointsFI(int paramInt1, int paramInt2, double[] paramArrayOfDouble, int[] paramArrayOfInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.transformationProxy == null)
+          this.transformationProxy = new ITransformationProxy(this.gcsShiftXformProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.transformationProxy.transformPointsFI(paramInt1, paramInt2, paramArrayOfDouble, paramArrayOfInt);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void transformPointsIF(int paramInt1, int paramInt2, int[] paramArrayOfInt, double[] paramArrayOfDouble) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.transformationProxy == null)
+          this.transformationProxy = new ITransformationProxy(this.gcsShiftXformProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.transformationProxy.transformPointsIF(paramInt1, paramInt2, paramArrayOfInt, paramArrayOfDouble);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void transformPointsII(int paramInt1, int paramInt2, int[] paramArrayOfInt1, int[] paramArrayOfInt2) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.transformationProxy == null)
+          this.transformationProxy = new ITransformationProxy(this.gcsShiftXformProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.transformationProxy.transformPointsII(paramInt1, paramInt2, paramArrayOfInt1, paramArrayOfInt2);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The clone methods go through the IClone proxy, which is created from the primary proxy on
+   * first use.
+   */
+  public IClone esri_clone() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.cloneProxy == null)
+          this.cloneProxy = new ICloneProxy(this.gcsShiftXformProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.cloneProxy.esri_clone();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void assign(IClone paramIClone) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.cloneProxy == null)
+          this.cloneProxy = new ICloneProxy(this.gcsShiftXformProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.cloneProxy.assign(paramIClone);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public boolean isEqual(IClone paramIClone) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.cloneProxy == null)
+          this.cloneProxy = new ICloneProxy(this.gcsShiftXformProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.cloneProxy.isEqual(paramIClone);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public boolean isIdentical(IClone paramIClone) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.cloneProxy == null)
+          this.cloneProxy = new ICloneProxy(this.gcsShiftXformProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.cloneProxy.isIdentical(paramIClone);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The persistence methods go through the IPersistStream proxy, which is created from the primary
+   * proxy on first use.
+   */
+  public void isDirty() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.gcsShiftXformProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.persistStreamProxy.isDirty();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void load(IStream paramIStream) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.gcsShiftXformProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.persistStreamProxy.load(paramIStream);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.gcsShiftXformProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.persistStreamProxy.save(paramIStream, paramInt);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The result comes back through the array argument rather than as a return value, so the caller
+   * must pass an array with room for it.
+   */
+  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.gcsShiftXformProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * As with getSizeMax, the class id is returned through the array argument.
+   */
+  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.gcsShiftXformProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The document version methods go through their own proxy, which is created from the primary
+   * proxy on first use.
+   */
+  public boolean isSupportedAtVersion(int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.documentVersionSupportProxy == null)
+          this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(this.gcsShiftXformProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.documentVersionSupportProxy.isSupportedAtVersion(paramInt);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public Object convertToSupportedObject(int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.documentVersionSupportProxy == null)
+          this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(this.gcsShiftXformProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.documentVersionSupportProxy.convertToSupportedObject(paramInt);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The XML serialize and deserialize calls share one proxy, created from the primary proxy on
+   * first use.
+   */
+  public void serialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.xmlSerializeProxy == null)
+          this.xmlSerializeProxy = new IXMLSerializeProxy(this.gcsShiftXformProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void deserialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.xmlSerializeProxy == null)
+          this.xmlSerializeProxy = new IXMLSerializeProxy(this.gcsShiftXformProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Uses the XML version support proxy, which is separate from the XML serialize proxy and is
+   * created lazily in the same way.
+   */
+  public String getMinNamespaceSupported() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.xmlVersionSupportProxy == null)
+          this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(this.gcsShiftXformProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.xmlVersionSupportProxy.getMinNamespaceSupported();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void writeExternal(ObjectOutput stream) throws IOException {
+    // This depends on the primary proxy being present; with none, getJintegraDispatch returns null
+    // and this line throws NullPointerException.
+    com.esri.arcgis.interop.extn.PersistHelper.getInstance().save((com.esri.arcgis.interop.NativeObjRef)(getJintegraDispatch().getObjRef()));
+  }
+
+  public void readExternal(ObjectInput stream) throws IOException, ClassNotFoundException {
+    try {
+      com.esri.arcgis.interop.NativeObjRef nativeObj = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("cc0593ef-718f-46c4-b278-b7fbb3c12cf4");
+      // All seven proxies are rebuilt on the one loaded reference, so after a successful load no
+      // method needs the lazy creation path.
+      this.gcsShiftXformProxy = new IGCSShiftXformProxy(nativeObj);
+      this.transformationProxy = new ITransformationProxy(nativeObj);
+      this.cloneProxy = new ICloneProxy(nativeObj);
+      this.persistStreamProxy = new IPersistStreamProxy(nativeObj);
+      this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(nativeObj);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(nativeObj);
+      this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObj);
+    }
+    catch (Exception e)
+    {
+    }
+  }
+
+  /**
+   * The single place where automation exceptions pass before being thrown; it currently returns
+   * the same object.
+   */
+  private static AutomationException wrapException(AutomationException autoEx) {
+    return autoEx;
+  }
+}

@@ -1,0 +1,112 @@
+package com.esri.arcgis.datasourcesraster;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.ObjectWrapper;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.interop.Variant;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for IBackgroundFilter. getBackground and setBackground use slots 3 and 4, matching the
+ * order in the static block.
+ */
+public class IBackgroundFilterProxy extends Dispatch implements IBackgroundFilter, Serializable {
+	public static final Class targetClass = IBackgroundFilter.class;
+	public boolean noncastable = false;
+
+	public IBackgroundFilterProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+			throws UnknownHostException, IOException {
+		super(paramString1, "b0aacb96-c31c-49b6-be07-a013bbc454e4", paramString2, paramAuthInfo);
+	}
+
+	public IBackgroundFilterProxy() {
+	}
+
+	public IBackgroundFilterProxy(Object paramObject)
+			throws IOException {
+		super(paramObject, "b0aacb96-c31c-49b6-be07-a013bbc454e4");
+	}
+
+	protected IBackgroundFilterProxy(Object paramObject, String paramString)
+			throws IOException {
+		super(paramObject, paramString);
+	}
+
+	protected IBackgroundFilterProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+			throws IOException {
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	@Override
+	public void addListener(String paramString, Object paramObject1, Object paramObject2)
+			throws IOException {
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	@Override
+	public void removeListener(String paramString, Object paramObject)
+			throws IOException {
+		super.removeListener(paramString, paramObject);
+	}
+
+	@Override
+	public Object getBackground()
+			throws IOException, AutomationException {
+		Object[] arrayOfObject = {null};
+		vtblInvoke("getBackground", 3, new Object[]{arrayOfObject});
+		Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+		// Prefer the wrapper object when one was created for the returned value
+		if ((localObject != null) && (localObject != arrayOfObject[0])) {
+			return localObject;
+		}
+		return arrayOfObject[0];
+	}
+
+	@Override
+	public void setBackground(Object paramObject)
+			throws IOException, AutomationException {
+		Object[] arrayOfObject = {null};
+		try {
+			// A null background is never passed on; it is replaced by a Variant built from the
+			// name "value" before the call.
+			if (paramObject == null) {
+				paramObject = new Variant("value");
+			}
+			vtblInvoke("setBackground", 4, new Object[]{paramObject, arrayOfObject});
+		} catch (IOException localIOException) {
+			// passThrough returns its argument unchanged, so the same IOException reaches the
+			// caller.
+			throw passThrough(localIOException);
+		}
+	}
+
+	/**
+	 * Identity helper that neither wraps nor alters the exception.
+	 */
+	private static IOException passThrough(IOException paramIOException) {
+		return paramIOException;
+	}
+
+	static {
+		// Both entries name their parameter "value", the same text given to the Variant made for a
+		// null argument.
+		InterfaceDesc.add(true, "b0aacb96-c31c-49b6-be07-a013bbc454e4",
+				IBackgroundFilterProxy.class, null, 3, new MemberDesc[]{
+				new MemberDesc("getBackground", new Class[]{},
+						new Param[]{
+								new Param("value", 12, 20, 8, null, null, false)}),
+				new MemberDesc("setBackground", new Class[]{Object.class},
+						new Param[]{
+								new Param("value", 12, 2, 8, null, null, false),
+								new Param("", 24, 0, 8, null, null, false)})});
+	}
+
+	static final int xxDummy = 0;
+}

@@ -1,0 +1,97 @@
+package com.esri.arcgis.datasourcesraster;
+
+import com.esri.arcgis.geometry.IGeometry;
+import com.esri.arcgis.geometry.IGeometryProxy;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Adds slots 39 to 42 after the version-3 proxy's 37 and 38. The numbers must follow the
+ * registration order in the static block.
+ */
+public class IBuildSeamlinesParameters4Proxy extends IBuildSeamlinesParameters3Proxy
+		implements IBuildSeamlinesParameters4,Serializable
+{
+
+	public IBuildSeamlinesParameters4Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+			throws UnknownHostException, IOException {
+		// Its own IID travels up the protected constructor chain, so neither the version-3 nor the
+		// version-2 proxy substitutes its IID.
+		super(paramString1, "ad1b41d0-de6a-43ad-994e-6b0611fe3ddc", paramString2, paramAuthInfo);
+	}
+
+	protected IBuildSeamlinesParameters4Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+			throws IOException {
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	protected IBuildSeamlinesParameters4Proxy(Object paramObject, String paramString)
+			throws IOException {
+		super(paramObject, paramString);
+	}
+
+	public IBuildSeamlinesParameters4Proxy(Object paramObject)
+			throws IOException {
+		super(paramObject, "ad1b41d0-de6a-43ad-994e-6b0611fe3ddc");
+	}
+
+	public IBuildSeamlinesParameters4Proxy() {
+	}
+
+	public void addListener(String paramString, Object paramObject1, Object paramObject2)
+			throws IOException {
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(String paramString, Object paramObject)
+			throws IOException {
+		super.removeListener(paramString, paramObject);
+	}
+
+	public IGeometry getDirtyArea()
+			throws IOException, AutomationException {
+		IGeometry[] arrayOfIGeometry = { null };
+		vtblInvoke("getDirtyArea", 39, new Object[] { arrayOfIGeometry });
+		return arrayOfIGeometry[0];
+	}
+
+	public void setDirtyAreaByRef(IGeometry paramIGeometry)
+			throws IOException, AutomationException {
+		// The geometry object is passed as given with no copy made here, followed by the usual
+		// trailing holder.
+		Object[] arrayOfObject = { paramIGeometry, new Object[] { null } };
+		vtblInvoke("setDirtyAreaByRef", 40, arrayOfObject);
+	}
+
+	public void setUpdateSeamlines(boolean paramBoolean)
+			throws IOException, AutomationException {
+		// The flag is boxed because the argument array holds objects.
+		Object[] arrayOfObject = { new Boolean(paramBoolean), new Object[] { null } };
+		vtblInvoke("setUpdateSeamlines", 41, arrayOfObject);
+	}
+
+	public boolean isUpdateSeamlines()
+			throws IOException, AutomationException {
+		boolean[] arrayOfBoolean = { false };
+		// Element 0 carries the result. The false is only a seed.
+		vtblInvoke("isUpdateSeamlines", 42, new Object[] { arrayOfBoolean });
+		return arrayOfBoolean[0];
+	}
+
+	public static final Class targetClass = IBuildSeamlinesParameters4.class;
+	public boolean noncastable = false;
+	static final int xxDummy = 0;
+
+	static {
+		// The second GUID is IBuildSeamlinesParameters3's IID. 39 is getDirtyArea's slot. For the
+		// update flag the setter is listed before the getter, matching slots 41 and 42.
+		InterfaceDesc.add(true, "ad1b41d0-de6a-43ad-994e-6b0611fe3ddc", IBuildSeamlinesParameters4Proxy.class, "041fae1f-f36b-4540-a699-7d40a9698e1a", 39, new MemberDesc[] { new MemberDesc("getDirtyArea", new Class[0], new Param[] { new Param("ppGeometry", 29, 20, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", IGeometryProxy.class, false) }), new MemberDesc("setDirtyAreaByRef", new Class[] { IGeometry.class }, new Param[] { new Param("ppGeometry", 29, 2, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", IGeometryProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("setUpdateSeamlines", new Class[] { Boolean.TYPE }, new Param[] { new Param("pbGenerateMissing", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isUpdateSeamlines", new Class[0], new Param[] { new Param("pbGenerateMissing", 11, 20, 8, null, null, false) }) });
+	}
+}

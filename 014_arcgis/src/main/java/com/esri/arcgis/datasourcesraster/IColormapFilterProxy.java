@@ -1,0 +1,88 @@
+package com.esri.arcgis.datasourcesraster;
+
+import com.esri.arcgis.geodatabase.IRasterColormap;
+import com.esri.arcgis.geodatabase.IRasterColormapProxy;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for the colormap filter interface. Its only method, match, sits at slot 3.
+ */
+public class IColormapFilterProxy extends Dispatch
+	implements IColormapFilter, java.io.Serializable
+{
+
+	public IColormapFilterProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+		throws UnknownHostException, IOException
+	{
+		// Binds under IColormapFilter's id. The same string must appear in the descriptor
+		// registered below.
+		super(paramString1, "09d1a037-40ef-42b0-85a6-96c0f4641f19", paramString2, paramAuthInfo);
+	}
+
+	public IColormapFilterProxy()
+	{
+	}
+
+	public IColormapFilterProxy(Object paramObject)
+		throws IOException
+	{
+		super(paramObject, "09d1a037-40ef-42b0-85a6-96c0f4641f19");
+	}
+
+	protected IColormapFilterProxy(Object paramObject, String paramString)
+		throws IOException
+	{
+		super(paramObject, paramString);
+	}
+
+	protected IColormapFilterProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+		throws IOException
+	{
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	public void addListener(String paramString, Object paramObject1, Object paramObject2)
+		throws IOException
+	{
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(String paramString, Object paramObject)
+		throws IOException
+	{
+		super.removeListener(paramString, paramObject);
+	}
+
+	/**
+	 * Argument order must match the descriptor: the two colormaps, then the boxed int, then the
+	 * array for the trailing unnamed entry.
+	 */
+	public void match(IRasterColormap paramIRasterColormap1, IRasterColormap paramIRasterColormap2, int paramInt)
+		throws IOException, AutomationException
+	{
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = null;
+		vtblInvoke("match", 3, new Object[] { paramIRasterColormap1, paramIRasterColormap2, new Integer(paramInt), arrayOfObject });
+	}
+
+	public static final Class targetClass = IColormapFilter.class;
+
+	public boolean noncastable = false;
+
+	static final int xxDummy = 0;
+
+	static
+	{
+		// The three named params plus one unnamed entry line up with the four elements that match
+		// passes to vtblInvoke.
+		InterfaceDesc.add(true, "09d1a037-40ef-42b0-85a6-96c0f4641f19", IColormapFilterProxy.class, null, 3, new MemberDesc[] { new MemberDesc("match", new Class[] { IRasterColormap.class, IRasterColormap.class, Integer.TYPE }, new Param[] { new Param("cm1", 29, 2, 3, "7e7e6105-fa34-11d1-8d22-0000f8780535", IRasterColormapProxy.class, false), new Param("cm2", 29, 2, 3, "7e7e6105-fa34-11d1-8d22-0000f8780535", IRasterColormapProxy.class, false), new Param("ncolors", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
+	}
+}

@@ -1,0 +1,168 @@
+package com.esri.arcgis.datasourcesraster;
+
+import com.esri.arcgis.geodatabase.IRasterColormap;
+import com.esri.arcgis.geodatabase.IRasterColormapProxy;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.ObjectWrapper;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy that calls slots 3 to 9 in the order registered in the static block. Getters read from
+ * one-element arrays. Setters send an extra array for the descriptor's unnamed trailing entry.
+ */
+public class IColormapFunctionArgumentsProxy extends Dispatch
+	implements IColormapFunctionArguments, java.io.Serializable
+{
+
+	public IColormapFunctionArgumentsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+		throws UnknownHostException, IOException
+	{
+		super(paramString1, "1dff6065-c6cc-4d45-9b06-d59e6caa6797", paramString2, paramAuthInfo);
+	}
+
+	public IColormapFunctionArgumentsProxy()
+	{
+	}
+
+	public IColormapFunctionArgumentsProxy(Object paramObject)
+		throws IOException
+	{
+		super(paramObject, "1dff6065-c6cc-4d45-9b06-d59e6caa6797");
+	}
+
+	protected IColormapFunctionArgumentsProxy(Object paramObject, String paramString)
+		throws IOException
+	{
+		super(paramObject, paramString);
+	}
+
+	protected IColormapFunctionArgumentsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+		throws IOException
+	{
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	public void addListener(String paramString, Object paramObject1, Object paramObject2)
+		throws IOException
+	{
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(String paramString, Object paramObject)
+		throws IOException
+	{
+		super.removeListener(paramString, paramObject);
+	}
+
+	/**
+	 * If createObjectFromProgID yields a non-null object that differs from the raw reference, that
+	 * object is returned. Otherwise the raw reference comes back.
+	 */
+	public Object getRaster()
+		throws IOException, AutomationException
+	{
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = null;
+		vtblInvoke("getRaster", 3, new Object[] { arrayOfObject });
+		Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+		try
+		{
+			if (false)
+				throw (IOException) null;
+			if ((localObject != null) && (localObject != arrayOfObject[0]))
+				return localObject;
+		}
+		catch (IOException localIOException)
+		{
+			throw passThrough(localIOException);
+		}
+		return arrayOfObject[0];
+	}
+
+	public void setRasterByRef(Object paramObject)
+		throws IOException, AutomationException
+	{
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = null;
+		vtblInvoke("setRasterByRef", 4, new Object[] { paramObject, arrayOfObject });
+	}
+
+	/**
+	 * Returns null if the call leaves the array unset.
+	 */
+	public String getColormapName()
+		throws IOException, AutomationException
+	{
+		String[] arrayOfString = new String[1];
+		arrayOfString[0] = null;
+		vtblInvoke("getColormapName", 5, new Object[] { arrayOfString });
+		return arrayOfString[0];
+	}
+
+	public void setColormapName(String paramString)
+		throws IOException, AutomationException
+	{
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = null;
+		vtblInvoke("setColormapName", 6, new Object[] { paramString, arrayOfObject });
+	}
+
+	/**
+	 * Follows the same null rule as getColormapName.
+	 */
+	public IRasterColormap getColormap()
+		throws IOException, AutomationException
+	{
+		IRasterColormap[] arrayOfIRasterColormap = new IRasterColormap[1];
+		arrayOfIRasterColormap[0] = null;
+		vtblInvoke("getColormap", 7, new Object[] { arrayOfIRasterColormap });
+		return arrayOfIRasterColormap[0];
+	}
+
+	public void setColormapByRef(IRasterColormap paramIRasterColormap)
+		throws IOException, AutomationException
+	{
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = null;
+		vtblInvoke("setColormapByRef", 8, new Object[] { paramIRasterColormap, arrayOfObject });
+	}
+
+	/**
+	 * The string is sent as the file name, which the descriptor calls colormapFileName.
+	 */
+	public void loadFrom(String paramString)
+		throws IOException, AutomationException
+	{
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = null;
+		vtblInvoke("loadFrom", 9, new Object[] { paramString, arrayOfObject });
+	}
+
+	/**
+	 * Returns the exception unchanged so the catch in getRaster can rethrow it.
+	 */
+	private static IOException passThrough(IOException paramIOException)
+	{
+		return paramIOException;
+	}
+
+	public static final Class targetClass = IColormapFunctionArguments.class;
+
+	public boolean noncastable = false;
+
+	static final int xxDummy = 0;
+
+	static
+	{
+		// Member order fixes the slots, with getRaster at 3 and loadFrom at 9. Inserting a member
+		// here without renumbering the vtblInvoke calls would route calls to the wrong method.
+		InterfaceDesc.add(true, "1dff6065-c6cc-4d45-9b06-d59e6caa6797", IColormapFunctionArgumentsProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getRaster", new Class[0], new Param[] { new Param("ppRaster", 13, 20, 8, null, null, false) }), new MemberDesc("setRasterByRef", new Class[] { Object.class }, new Param[] { new Param("ppRaster", 13, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getColormapName", new Class[0], new Param[] { new Param("pColormapName", 8, 20, 8, null, null, false) }), new MemberDesc("setColormapName", new Class[] { String.class }, new Param[] { new Param("pColormapName", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getColormap", new Class[0], new Param[] { new Param("ppColormap", 29, 20, 3, "7e7e6105-fa34-11d1-8d22-0000f8780535", IRasterColormapProxy.class, false) }), new MemberDesc("setColormapByRef", new Class[] { IRasterColormap.class }, new Param[] { new Param("ppColormap", 29, 2, 3, "7e7e6105-fa34-11d1-8d22-0000f8780535", IRasterColormapProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("loadFrom", new Class[] { String.class }, new Param[] { new Param("colormapFileName", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
+	}
+}

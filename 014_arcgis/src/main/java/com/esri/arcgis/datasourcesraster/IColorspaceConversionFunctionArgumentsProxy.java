@@ -1,0 +1,135 @@
+package com.esri.arcgis.datasourcesraster;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.ObjectWrapper;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for slots 3 to 6. noncastable is true here, unlike in the clip and colormap proxies.
+ */
+public class IColorspaceConversionFunctionArgumentsProxy extends Dispatch
+	implements IColorspaceConversionFunctionArguments, java.io.Serializable
+{
+
+	public IColorspaceConversionFunctionArgumentsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+		throws UnknownHostException, IOException
+	{
+		// Binds under this interface's id. The same string must appear in the descriptor below.
+		super(paramString1, "30a52a27-cc15-4185-bff7-58c7b3c99195", paramString2, paramAuthInfo);
+	}
+
+	public IColorspaceConversionFunctionArgumentsProxy()
+	{
+	}
+
+	public IColorspaceConversionFunctionArgumentsProxy(Object paramObject)
+		throws IOException
+	{
+		super(paramObject, "30a52a27-cc15-4185-bff7-58c7b3c99195");
+	}
+
+	protected IColorspaceConversionFunctionArgumentsProxy(Object paramObject, String paramString)
+		throws IOException
+	{
+		super(paramObject, paramString);
+	}
+
+	protected IColorspaceConversionFunctionArgumentsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+		throws IOException
+	{
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	public void addListener(String paramString, Object paramObject1, Object paramObject2)
+		throws IOException
+	{
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(String paramString, Object paramObject)
+		throws IOException
+	{
+		super.removeListener(paramString, paramObject);
+	}
+
+	/**
+	 * If createObjectFromProgID yields a non-null object that differs from the raw reference, that
+	 * object is returned. Otherwise the raw reference comes back.
+	 */
+	public Object getRaster()
+		throws IOException, AutomationException
+	{
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = null;
+		vtblInvoke("getRaster", 3, new Object[] { arrayOfObject });
+		Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+		try
+		{
+			if (false)
+				throw (IOException) null;
+			if ((localObject != null) && (localObject != arrayOfObject[0]))
+				return localObject;
+		}
+		catch (IOException localIOException)
+		{
+			throw passThrough(localIOException);
+		}
+		return arrayOfObject[0];
+	}
+
+	public void setRasterByRef(Object paramObject)
+		throws IOException, AutomationException
+	{
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = null;
+		vtblInvoke("setRasterByRef", 4, new Object[] { paramObject, arrayOfObject });
+	}
+
+	/**
+	 * The array starts at 0, so 0 is returned if the call writes nothing.
+	 */
+	public int getConversionType()
+		throws IOException, AutomationException
+	{
+		int[] arrayOfInt = { 0 };
+		vtblInvoke("getConversionType", 5, new Object[] { arrayOfInt });
+		return arrayOfInt[0];
+	}
+
+	/**
+	 * Boxed into an Integer because vtblInvoke takes an Object array. The trailing array matches
+	 * the descriptor's unnamed entry.
+	 */
+	public void setConversionType(int paramInt)
+		throws IOException, AutomationException
+	{
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = null;
+		vtblInvoke("setConversionType", 6, new Object[] { new Integer(paramInt), arrayOfObject });
+	}
+
+	private static IOException passThrough(IOException paramIOException)
+	{
+		return paramIOException;
+	}
+
+	public static final Class targetClass = IColorspaceConversionFunctionArguments.class;
+
+	public boolean noncastable = true;
+
+	static final int xxDummy = 0;
+
+	static
+	{
+		// The descriptor ties pConversionType to a separate type id. Member order sets the slots 3
+		// to 6 used above.
+		InterfaceDesc.add(true, "30a52a27-cc15-4185-bff7-58c7b3c99195", IColorspaceConversionFunctionArgumentsProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getRaster", new Class[0], new Param[] { new Param("ppRaster", 13, 20, 8, null, null, false) }), new MemberDesc("setRasterByRef", new Class[] { Object.class }, new Param[] { new Param("ppRaster", 13, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getConversionType", new Class[0], new Param[] { new Param("pConversionType", 3, 20, 0, "6ef56d86-b324-4e60-9060-b624536db7f3", null, false) }), new MemberDesc("setConversionType", new Class[] { Integer.TYPE }, new Param[] { new Param("pConversionType", 3, 2, 0, "6ef56d86-b324-4e60-9060-b624536db7f3", null, false), new Param("", 24, 0, 8, null, null, false) }) });
+	}
+}

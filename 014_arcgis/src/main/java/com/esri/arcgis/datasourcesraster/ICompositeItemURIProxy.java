@@ -1,0 +1,100 @@
+package com.esri.arcgis.datasourcesraster;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.system.IStringArray;
+import com.esri.arcgis.system.IStringArrayProxy;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Getters here return element 0 as is, with no ObjectWrapper step. The descriptor names
+ * IStringArrayProxy for these parameters.
+ */
+public class ICompositeItemURIProxy extends Dispatch implements ICompositeItemURI, Serializable {
+  public static final Class targetClass = ICompositeItemURI.class;
+  public boolean noncastable = true;
+  static final int xxDummy = 0;
+
+  static {
+    // Slots run 3 to 6 in this order: setKeyPartNamesByRef, getKeyPartNames,
+    // setAuxiliaryPartNamesByRef, getAuxiliaryPartNames. Setters precede their getters, so the
+    // method numbers must keep that order.
+    InterfaceDesc.add(true, "511ce406-16c6-4c8d-8bd4-d4b00fafb9f1", ICompositeItemURIProxy.class, null, 3, new MemberDesc[] {
+        new MemberDesc("setKeyPartNamesByRef", new Class[] { IStringArray.class }, new Param[] {
+              new Param("ppKeyPartNames", 29, 2, 3, "206216c9-7253-4a4d-92dd-60329fd9d792", IStringArrayProxy.class, false),
+              new Param("", 24, 0, 8, null, null, false) }),
+
+        new MemberDesc("getKeyPartNames", new Class[0], new Param[] { new Param("ppKeyPartNames", 29, 20, 3, "206216c9-7253-4a4d-92dd-60329fd9d792",
+              IStringArrayProxy.class, false) }),
+
+        new MemberDesc("setAuxiliaryPartNamesByRef", new Class[] { IStringArray.class },
+            new Param[] { new Param("ppAuxPartNames", 29, 2, 3, "206216c9-7253-4a4d-92dd-60329fd9d792", IStringArrayProxy.class, false),
+                new Param("", 24, 0, 8, null, null, false) }),
+
+        new MemberDesc("getAuxiliaryPartNames", new Class[0], new Param[] { new Param("ppAuxPartNames", 29, 20, 3, "206216c9-7253-4a4d-92dd-60329fd9d792",
+              IStringArrayProxy.class, false) }) });
+  }
+
+  public ICompositeItemURIProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+    super(paramString1, "511ce406-16c6-4c8d-8bd4-d4b00fafb9f1", paramString2, paramAuthInfo);
+  }
+
+  public ICompositeItemURIProxy() {
+  }
+
+  public ICompositeItemURIProxy(Object paramObject) throws IOException {
+    super(paramObject, "511ce406-16c6-4c8d-8bd4-d4b00fafb9f1");
+  }
+
+  protected ICompositeItemURIProxy(Object paramObject, String paramString) throws IOException {
+    super(paramObject, paramString);
+  }
+
+  protected ICompositeItemURIProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject) throws IOException {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public void setKeyPartNamesByRef(IStringArray paramIStringArray) throws IOException, AutomationException {
+    Object[] arrayOfObject = new Object[1];
+    arrayOfObject[0] = null;
+    // The empty array fills the trailing unnamed parameter declared for this member.
+    vtblInvoke("setKeyPartNamesByRef", 3, new Object[] { paramIStringArray, arrayOfObject });
+  }
+
+  public IStringArray getKeyPartNames() throws IOException, AutomationException {
+    // This is a typed out slot. null is returned if the call writes nothing.
+    IStringArray[] arrayOfIStringArray = new IStringArray[1];
+    arrayOfIStringArray[0] = null;
+    vtblInvoke("getKeyPartNames", 4, new Object[] { arrayOfIStringArray });
+    return arrayOfIStringArray[0];
+  }
+
+  public void setAuxiliaryPartNamesByRef(IStringArray paramIStringArray) throws IOException, AutomationException {
+    Object[] arrayOfObject = new Object[1];
+    arrayOfObject[0] = null;
+    // The empty array fills the trailing unnamed parameter, as in setKeyPartNamesByRef.
+    vtblInvoke("setAuxiliaryPartNamesByRef", 5, new Object[] { paramIStringArray, arrayOfObject });
+  }
+
+  public IStringArray getAuxiliaryPartNames() throws IOException, AutomationException {
+    IStringArray[] arrayOfIStringArray = new IStringArray[1];
+    arrayOfIStringArray[0] = null;
+    vtblInvoke("getAuxiliaryPartNames", 6, new Object[] { arrayOfIStringArray });
+    return arrayOfIStringArray[0];
+  }
+}

@@ -1,0 +1,74 @@
+package com.esri.arcgis.datasourcesraster;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.system.IArray;
+import com.esri.arcgis.system.IArrayProxy;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+public class ICompositeURIFilterProxy extends Dispatch implements ICompositeURIFilter, Serializable {
+  public static final Class targetClass = ICompositeURIFilter.class;
+  public boolean noncastable = true;
+  static final int xxDummy = 0;
+
+  static {
+    // There are two members, at slots 3 and 4. Both Params name IArrayProxy and the same IArray
+    // interface id.
+    InterfaceDesc.add(true, "dba0e8e1-cb71-427f-bb01-7236315ed267", ICompositeURIFilterProxy.class, null, 3, new MemberDesc[] {
+        new MemberDesc("setURIFiltersByRef", new Class[] { IArray.class }, new Param[] {
+              new Param("ppURIFilters", 29, 2, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", IArrayProxy.class, false),
+              new Param("", 24, 0, 8, null, null, false) }),
+
+        new MemberDesc("getURIFilters", new Class[0],
+            new Param[] { new Param("ppURIFilters", 29, 20, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", IArrayProxy.class, false) }) });
+  }
+
+  public ICompositeURIFilterProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+    super(paramString1, "dba0e8e1-cb71-427f-bb01-7236315ed267", paramString2, paramAuthInfo);
+  }
+
+  public ICompositeURIFilterProxy() {
+  }
+
+  public ICompositeURIFilterProxy(Object paramObject) throws IOException {
+    super(paramObject, "dba0e8e1-cb71-427f-bb01-7236315ed267");
+  }
+
+  protected ICompositeURIFilterProxy(Object paramObject, String paramString) throws IOException {
+    super(paramObject, paramString);
+  }
+
+  protected ICompositeURIFilterProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject) throws IOException {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public void setURIFiltersByRef(IArray paramIArray) throws IOException, AutomationException {
+    Object[] arrayOfObject = new Object[1];
+    arrayOfObject[0] = null;
+    // The empty array fills the trailing unnamed parameter declared for this member.
+    vtblInvoke("setURIFiltersByRef", 3, new Object[] { paramIArray, arrayOfObject });
+  }
+
+  public IArray getURIFilters() throws IOException, AutomationException {
+    // This is a typed out slot that stays null if the call writes nothing.
+    IArray[] arrayOfIArray = new IArray[1];
+    arrayOfIArray[0] = null;
+    vtblInvoke("getURIFilters", 4, new Object[] { arrayOfIArray });
+    return arrayOfIArray[0];
+  }
+}

@@ -1,0 +1,128 @@
+package com.esri.arcgis.datasourcesraster;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.ObjectWrapper;
+import com.esri.arcgis.interop.Variant;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Forwards IDescRow calls by slot, 3 to 6 in declaration order, matching the descriptor table in
+ * the static block.
+ */
+public class IDescRowProxy extends Dispatch implements IDescRow, Serializable {
+
+	public static final Class targetClass = IDescRow.class;
+
+	public boolean noncastable = true;
+
+	static final int xxDummy = 0;
+
+	public IDescRowProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	 throws UnknownHostException, IOException {
+		super(paramString1, "2a415fe2-f8f9-11d2-8ef2-00609770ad52", paramString2, paramAuthInfo);
+	}
+
+	public IDescRowProxy() {
+	}
+
+	public IDescRowProxy(Object paramObject)
+	 throws IOException {
+		super(paramObject, "2a415fe2-f8f9-11d2-8ef2-00609770ad52");
+	}
+
+	protected IDescRowProxy(Object paramObject, String paramString)
+	 throws IOException {
+		super(paramObject, paramString);
+	}
+
+	protected IDescRowProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	 throws IOException {
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	public void addListener(String paramString, Object paramObject1, Object paramObject2)
+	 throws IOException {
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(String paramString, Object paramObject)
+	 throws IOException {
+		super.removeListener(paramString, paramObject);
+	}
+
+	public int getNumFields()
+	 throws IOException, AutomationException {
+		int[] arrayOfInt = new int[1];
+		arrayOfInt[0] = 0;
+		vtblInvoke("getNumFields", 3, new Object[]{arrayOfInt});
+		return arrayOfInt[0];
+	}
+
+	public Object getGetValue(int paramInt)
+	 throws IOException, AutomationException {
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = null;
+		vtblInvoke("getGetValue", 4, new Object[]{new Integer(paramInt), arrayOfObject});
+		// Returns the ObjectWrapper result only when it is non-null and not the raw value itself.
+		// Otherwise it returns the raw value, which may be null.
+		Object localObject1 = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+		if (localObject1 != null) {
+			if (localObject1 != arrayOfObject[0])
+				return (Object)localObject1;
+		}
+		return arrayOfObject[0];
+	}
+
+	public void getPutValue(int paramInt, Object paramObject)
+	 throws IOException, AutomationException {
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = null;
+		// Null is never sent as the value. A Variant built with the name "pVal", the descriptor's
+		// name for this parameter, goes instead.
+		if (paramObject == null) {
+			paramObject = new Variant("pVal");
+		}
+		// No result comes back; the trailing array only fills the unnamed last parameter.
+		vtblInvoke("getPutValue", 5, new Object[]{new Integer(paramInt), paramObject, arrayOfObject});
+	}
+
+	public int getFindField(String paramString)
+	 throws IOException, AutomationException {
+		int[] arrayOfInt = new int[1];
+		arrayOfInt[0] = 0;
+		// A null field name is passed through unchanged.
+		vtblInvoke("getFindField", 6, new Object[]{paramString, arrayOfInt});
+		return arrayOfInt[0];
+	}
+
+
+
+	static {
+		// Entries must keep slot order. getNumFields and getGetValue both name their result pVal.
+		InterfaceDesc.add(true, IID, IDescRowProxy.class, null, 3,
+		 new MemberDesc[]{
+		  new com.esri.arcgis.interop.MemberDesc("getNumFields", new Class[0],
+		  new com.esri.arcgis.interop.Param[]{
+		   new com.esri.arcgis.interop.Param("pVal", 3, 20, 8, null, null, false)}),
+		  new com.esri.arcgis.interop.MemberDesc("getGetValue", new Class[]{Integer.TYPE},
+		  new com.esri.arcgis.interop.Param[]{
+		   new com.esri.arcgis.interop.Param("index", 3, 2, 8, null, null, false),
+		   new com.esri.arcgis.interop.Param("pVal", 12, 20, 8, null, null, false)}),
+		  new com.esri.arcgis.interop.MemberDesc("getPutValue", new Class[]{Integer.TYPE, Object.class},
+		  new com.esri.arcgis.interop.Param[]{
+		   new com.esri.arcgis.interop.Param("index", 3, 2, 8, null, null, false),
+		   new com.esri.arcgis.interop.Param("pVal", 16396, 2, 8, null, null, false),
+		   new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false)}),
+		  new com.esri.arcgis.interop.MemberDesc("getFindField", new Class[]{String.class},
+		  new com.esri.arcgis.interop.Param[]{
+		   new com.esri.arcgis.interop.Param("strtofind", 8, 2, 8, null, null, false),
+		   new com.esri.arcgis.interop.Param("index", 3, 20, 8, null, null, false)})});
+	}
+}

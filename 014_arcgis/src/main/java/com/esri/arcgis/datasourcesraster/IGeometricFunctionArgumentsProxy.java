@@ -1,0 +1,305 @@
+package com.esri.arcgis.datasourcesraster;
+
+import com.esri.arcgis.geodatabase.IGeodataXform;
+import com.esri.arcgis.geodatabase.IGeodataXformProxy;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.ObjectWrapper;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy that forwards IGeometricFunctionArguments calls to the underlying COM object through its vtable.
+ */
+public class IGeometricFunctionArgumentsProxy extends Dispatch
+    implements IGeometricFunctionArguments, Serializable
+{
+	public static final Class targetClass = IGeometricFunctionArguments.class;
+	public boolean noncastable = false;
+
+	static final int xxDummy = 0;
+
+	static {
+		// Registers the sixteen members for this IID starting at vtable slot 3, so getRaster is
+		// slot 3 and setAppendGeodataXform is slot 18. Every vtblInvoke below uses the slot
+		// matching its position here, and inserting or reordering entries shifts all later slots.
+		InterfaceDesc.add(true, "ee17ff50-4762-46b4-a1d0-e111fd7ffde1", IGeometricFunctionArgumentsProxy.class, null, 3, new MemberDesc[] {
+				new MemberDesc("getRaster", new Class[0], new Param[] {
+					new Param("ppRaster", 13, 20, 8, null, null, false)
+				}), new MemberDesc("setRasterByRef", new Class[] {
+					Object.class
+				}, new Param[] {
+					new Param("ppRaster", 13, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false)
+				}), new MemberDesc("getDEM", new Class[0], new Param[] {
+					new Param("ppDEM", 13, 20, 8, null, null, false)
+				}), new MemberDesc("setDEMByRef", new Class[] {
+					Object.class
+				}, new Param[] {
+					new Param("ppDEM", 13, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)
+				}), new MemberDesc("getConstantZ", new Class[0], new Param[] {
+					new Param("z", 5, 20, 8, null, null, false)
+				}), new MemberDesc("setConstantZ", new Class[] {
+					Double.TYPE
+				}, new Param[] {
+					new Param("z", 5, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)
+				}), new MemberDesc("getZFactor", new Class[0], new Param[] {
+					new Param("zFactor", 5, 20, 8, null, null, false)
+				}), new MemberDesc("setZFactor", new Class[] {
+					Double.TYPE
+				}, new Param[] {
+					new Param("zFactor", 5, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)
+				}), new MemberDesc("getZOffset", new Class[0], new Param[] {
+					new Param("zOffset", 5, 20, 8, null, null, false)
+				}), new MemberDesc("setZOffset", new Class[] {
+					Double.TYPE
+				}, new Param[] {
+					new Param("zOffset", 5, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)
+				}), new MemberDesc("isCorrectGeoid", new Class[0], new Param[] {
+					new Param("pCorrection", 11, 20, 8, null, null, false)
+				}), new MemberDesc("setCorrectGeoid", new Class[] {
+					Boolean.TYPE
+				}, new Param[] {
+					new Param("pCorrection", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)
+				}), new MemberDesc("getGeodataXform", new Class[0], new Param[] {
+					new Param("ppXf", 29, 20, 3, "5e6cf525-4e74-419b-946f-7da9bfdf815d", IGeodataXformProxy.class, false)
+				}), new MemberDesc("setGeodataXformByRef", new Class[] {
+					IGeodataXform.class
+				}, new Param[] {
+					new Param("ppXf", 29, 2, 3, "5e6cf525-4e74-419b-946f-7da9bfdf815d", IGeodataXformProxy.class, false), new Param("", 24, 0, 8, null, null, false)
+				}), new MemberDesc("isAppendGeodataXform", new Class[0], new Param[] {
+					new Param("pAppendXform", 11, 20, 8, null, null, false)
+				}), new MemberDesc("setAppendGeodataXform", new Class[] {
+					Boolean.TYPE
+				}, new Param[] {
+					new Param("pAppendXform", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)
+				})
+		});
+	}
+
+	public IGeometricFunctionArgumentsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+		// Passes this interface's fixed IID to Dispatch; the protected constructors below let a
+		// subclass supply another IID.
+		super(paramString1, "ee17ff50-4762-46b4-a1d0-e111fd7ffde1", paramString2, paramAuthInfo);
+	}
+
+	public IGeometricFunctionArgumentsProxy() {
+	}
+
+	public IGeometricFunctionArgumentsProxy(Object paramObject) throws IOException {
+		super(paramObject, "ee17ff50-4762-46b4-a1d0-e111fd7ffde1");
+	}
+
+	protected IGeometricFunctionArgumentsProxy(Object paramObject, String paramString) throws IOException {
+		super(paramObject, paramString);
+	}
+
+	protected IGeometricFunctionArgumentsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	/**
+	 * Listener calls are delegated unchanged to Dispatch.
+	 */
+	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(String paramString, Object paramObject) throws IOException {
+		super.removeListener(paramString, paramObject);
+	}
+
+	public Object getRaster() throws IOException, AutomationException {
+		// This one-element array is the out-parameter; if the call writes nothing, getRaster
+		// returns null.
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = null;
+		// Slot 3 is the first member of the table registered above.
+		vtblInvoke("getRaster", 3, new Object[] {
+			arrayOfObject
+		});
+		// createObjectFromProgID may yield a wrapper for the raw result. It is returned only when
+		// it is non-null and not the same object; otherwise the raw value comes back.
+		Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+		try {
+			try {
+				if (false) {
+					throw (IOException) null;
+				}
+				if (localObject != null && localObject != arrayOfObject[0]) {
+					return localObject;
+				}
+			} catch (IOException localIOException) {
+				throw passThroughException(localIOException);
+			}
+		} catch (IOException localIOException1) {
+			throw passThroughException(localIOException1);
+		}
+		return arrayOfObject[0];
+	}
+
+	public void setRasterByRef(Object paramObject) throws IOException, AutomationException {
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = null;
+		// The trailing array corresponds to the unnamed second entry of this member's table, and
+		// its content is discarded.
+		vtblInvoke("setRasterByRef", 4, new Object[] {
+			paramObject, arrayOfObject
+		});
+	}
+
+	public Object getDEM() throws IOException, AutomationException {
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = null;
+		vtblInvoke("getDEM", 5, new Object[] {
+			arrayOfObject
+		});
+		// This uses the same unwrapping as getRaster: a distinct non-null wrapper is returned in
+		// place of the raw DEM value.
+		Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+		try {
+			try {
+				if (false) {
+					throw (IOException) null;
+				}
+				if (localObject != null && localObject != arrayOfObject[0]) {
+					return localObject;
+				}
+			} catch (IOException localIOException) {
+				throw passThroughException(localIOException);
+			}
+		} catch (IOException localIOException1) {
+			throw passThroughException(localIOException1);
+		}
+		return arrayOfObject[0];
+	}
+
+	public void setDEMByRef(Object paramObject) throws IOException, AutomationException {
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = null;
+		vtblInvoke("setDEMByRef", 6, new Object[] {
+			paramObject, arrayOfObject
+		});
+	}
+
+	public double getConstantZ() throws IOException, AutomationException {
+		// Returns 0.0 if the native call leaves the holder untouched, which the caller cannot tell
+		// apart from a real zero.
+		double[] arrayOfDouble = new double[1];
+		arrayOfDouble[0] = 0.0D;
+		vtblInvoke("getConstantZ", 7, new Object[] {
+			arrayOfDouble
+		});
+		return arrayOfDouble[0];
+	}
+
+	public void setConstantZ(double paramDouble) throws IOException, AutomationException {
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = null;
+		// The primitive is boxed because vtblInvoke takes an Object array.
+		vtblInvoke("setConstantZ", 8, new Object[] {
+			new Double(paramDouble), arrayOfObject
+		});
+	}
+
+	public double getZFactor() throws IOException, AutomationException {
+		double[] arrayOfDouble = new double[1];
+		arrayOfDouble[0] = 0.0D;
+		vtblInvoke("getZFactor", 9, new Object[] {
+			arrayOfDouble
+		});
+		return arrayOfDouble[0];
+	}
+
+	public void setZFactor(double paramDouble) throws IOException, AutomationException {
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = null;
+		vtblInvoke("setZFactor", 10, new Object[] {
+			new Double(paramDouble), arrayOfObject
+		});
+	}
+
+	public double getZOffset() throws IOException, AutomationException {
+		double[] arrayOfDouble = new double[1];
+		arrayOfDouble[0] = 0.0D;
+		vtblInvoke("getZOffset", 11, new Object[] {
+			arrayOfDouble
+		});
+		return arrayOfDouble[0];
+	}
+
+	public void setZOffset(double paramDouble) throws IOException, AutomationException {
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = null;
+		vtblInvoke("setZOffset", 12, new Object[] {
+			new Double(paramDouble), arrayOfObject
+		});
+	}
+
+	public boolean isCorrectGeoid() throws IOException, AutomationException {
+		// Reads false when the call does not set the holder.
+		boolean[] arrayOfBoolean = new boolean[1];
+		arrayOfBoolean[0] = false;
+		vtblInvoke("isCorrectGeoid", 13, new Object[] {
+			arrayOfBoolean
+		});
+		return arrayOfBoolean[0];
+	}
+
+	public void setCorrectGeoid(boolean paramBoolean) throws IOException, AutomationException {
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = null;
+		// The flag is boxed for the Object array, as in the double setters.
+		vtblInvoke("setCorrectGeoid", 14, new Object[] {
+			new Boolean(paramBoolean), arrayOfObject
+		});
+	}
+
+	public IGeodataXform getGeodataXform() throws IOException, AutomationException {
+		// Returns null when no transform is written.
+		IGeodataXform[] arrayOfIGeodataXform = new IGeodataXform[1];
+		arrayOfIGeodataXform[0] = null;
+		vtblInvoke("getGeodataXform", 15, new Object[] {
+			arrayOfIGeodataXform
+		});
+		return arrayOfIGeodataXform[0];
+	}
+
+	public void setGeodataXformByRef(IGeodataXform paramIGeodataXform) throws IOException, AutomationException {
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = null;
+		// A null transform is forwarded as is; no Variant is substituted here.
+		vtblInvoke("setGeodataXformByRef", 16, new Object[] {
+			paramIGeodataXform, arrayOfObject
+		});
+	}
+
+	public boolean isAppendGeodataXform() throws IOException, AutomationException {
+		boolean[] arrayOfBoolean = new boolean[1];
+		arrayOfBoolean[0] = false;
+		vtblInvoke("isAppendGeodataXform", 17, new Object[] {
+			arrayOfBoolean
+		});
+		return arrayOfBoolean[0];
+	}
+
+	public void setAppendGeodataXform(boolean paramBoolean) throws IOException, AutomationException {
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = null;
+		vtblInvoke("setAppendGeodataXform", 18, new Object[] {
+			new Boolean(paramBoolean), arrayOfObject
+		});
+	}
+
+	/**
+	 * Hands back its argument unchanged, so the catch blocks rethrow the same IOException.
+	 */
+	private static IOException passThroughException(IOException paramIOException) {
+		return paramIOException;
+	}
+}

@@ -1,0 +1,95 @@
+package com.esri.arcgis.datasourcesraster;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.ObjectWrapper;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy that forwards each IGradientFunctionArguments member through vtblInvoke by slot number. No
+ * property values are kept on the Java side.
+ */
+public class IGradientFunctionArgumentsProxy
+  extends Dispatch
+  implements IGradientFunctionArguments, Serializable
+{
+  public static final Class targetClass = IGradientFunctionArguments.class;
+  public boolean noncastable = false;
+  static final int xxDummy = 0;
+  static
+  {
+    // Members are listed in slot order starting at 3, the value passed here: getRaster is 3 and
+    // setDenominatorUnit is 8. Any change to this list must be matched by the slot numbers in the
+    // methods below.
+    InterfaceDesc.add(false, "9e9ef810-e0a6-4a4c-867a-cdc185d98f50", IGradientFunctionArgumentsProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getRaster", new Class[0], new Param[] { new Param("ppRaster", 13, 20, 8, null, null, false) }), new MemberDesc("setRasterByRef", new Class[] { Object.class }, new Param[] { new Param("ppRaster", 13, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getGradientDimension", new Class[0], new Param[] { new Param("pGradientDimension", 8, 20, 8, null, null, false) }), new MemberDesc("setGradientDimension", new Class[] { String.class }, new Param[] { new Param("pGradientDimension", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getDenominatorUnit", new Class[0], new Param[] { new Param("pDenominatorUnit", 8, 20, 8, null, null, false) }), new MemberDesc("setDenominatorUnit", new Class[] { String.class }, new Param[] { new Param("pDenominatorUnit", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
+  }
+  public IGradientFunctionArgumentsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    // Uses the same interface id as IID in the interface and the registration above; all three
+    // must agree.
+    super(paramString1, "9e9ef810-e0a6-4a4c-867a-cdc185d98f50", paramString2, paramAuthInfo);
+  }
+  public IGradientFunctionArgumentsProxy() {}
+  public IGradientFunctionArgumentsProxy(Object paramObject) throws IOException {
+    super(paramObject, "9e9ef810-e0a6-4a4c-867a-cdc185d98f50");
+  }
+  protected IGradientFunctionArgumentsProxy(Object paramObject, String paramString) throws IOException {
+    super(paramObject, paramString);
+  }
+  /**
+   * Lets a subclass supply its own interface id in the second position instead of this one.
+   */
+  protected IGradientFunctionArgumentsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+  public void removeListener(String paramString, Object paramObject) throws IOException {
+    super.removeListener(paramString, paramObject);
+  }
+  public Object getRaster() throws IOException, AutomationException {
+    // Holder for the returned value. It stays null if the call writes nothing into it.
+    Object[] arrayOfObject = { null };
+    vtblInvoke("getRaster", 3, new Object[] { arrayOfObject });
+    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    // Prefer the wrapper built from the ProgID when it differs from the raw value
+    if ((localObject != null) && (localObject != arrayOfObject[0])) {
+      return localObject;
+    }
+    return arrayOfObject[0];
+  }
+  public void setRasterByRef(Object paramObject) throws IOException, AutomationException {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setRasterByRef", 4, new Object[] { paramObject, arrayOfObject });
+  }
+  public String getGradientDimension() throws IOException, AutomationException {
+    // Element 0 is returned directly, so a null string comes back if the call leaves it unset.
+    String[] arrayOfString = { null };
+    vtblInvoke("getGradientDimension", 5, new Object[] { arrayOfString });
+    return arrayOfString[0];
+  }
+  public void setGradientDimension(String paramString) throws IOException, AutomationException {
+    Object[] arrayOfObject = { null };
+    // The string is passed as is, null included. The trailing holder matches the unnamed last
+    // Param of each setter.
+    vtblInvoke("setGradientDimension", 6, new Object[] { paramString, arrayOfObject });
+  }
+  public String getDenominatorUnit() throws IOException, AutomationException {
+    String[] arrayOfString = { null };
+    vtblInvoke("getDenominatorUnit", 7, new Object[] { arrayOfString });
+    return arrayOfString[0];
+  }
+  public void setDenominatorUnit(String paramString) throws IOException, AutomationException {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setDenominatorUnit", 8, new Object[] { paramString, arrayOfObject });
+  }
+}

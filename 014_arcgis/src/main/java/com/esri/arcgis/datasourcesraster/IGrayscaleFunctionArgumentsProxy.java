@@ -1,0 +1,85 @@
+package com.esri.arcgis.datasourcesraster;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.ObjectWrapper;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.system.IDoubleArray;
+import com.esri.arcgis.system.IDoubleArrayProxy;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy that forwards each IGrayscaleFunctionArguments member through vtblInvoke by slot number.
+ */
+public class IGrayscaleFunctionArgumentsProxy
+  extends Dispatch
+  implements IGrayscaleFunctionArguments, Serializable
+{
+  public static final Class targetClass = IGrayscaleFunctionArguments.class;
+  public boolean noncastable = false;
+  static final int xxDummy = 0;
+  static
+  {
+    // The member list runs in slot order from the starting value 3: getRaster 3, setRasterByRef 4,
+    // getConversionParameters 5, setConversionParametersByRef 6. The slot numbers in the methods
+    // below must stay in step with it.
+    InterfaceDesc.add(true, "8ce85547-6ad1-4748-bc50-446fe423aea3", IGrayscaleFunctionArgumentsProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getRaster", new Class[0], new Param[] { new Param("ppRaster", 13, 20, 8, null, null, false) }), new MemberDesc("setRasterByRef", new Class[] { Object.class }, new Param[] { new Param("ppRaster", 13, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getConversionParameters", new Class[0], new Param[] { new Param("ppParameters", 29, 20, 3, "60c06ca6-e09e-11d2-9f7b-00c04f8ece27", IDoubleArrayProxy.class, false) }), new MemberDesc("setConversionParametersByRef", new Class[] { IDoubleArray.class }, new Param[] { new Param("ppParameters", 29, 2, 3, "60c06ca6-e09e-11d2-9f7b-00c04f8ece27", IDoubleArrayProxy.class, false), new Param("", 24, 0, 8, null, null, false) }) });
+  }
+  public IGrayscaleFunctionArgumentsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    super(paramString1, "8ce85547-6ad1-4748-bc50-446fe423aea3", paramString2, paramAuthInfo);
+  }
+  public IGrayscaleFunctionArgumentsProxy() {}
+  public IGrayscaleFunctionArgumentsProxy(Object paramObject) throws IOException {
+    super(paramObject, "8ce85547-6ad1-4748-bc50-446fe423aea3");
+  }
+  /**
+   * Lets a subclass pass its own interface id in place of this one.
+   */
+  protected IGrayscaleFunctionArgumentsProxy(Object paramObject, String paramString) throws IOException {
+    super(paramObject, paramString);
+  }
+  protected IGrayscaleFunctionArgumentsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+  public void removeListener(String paramString, Object paramObject) throws IOException {
+    super.removeListener(paramString, paramObject);
+  }
+  public Object getRaster() throws IOException, AutomationException {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("getRaster", 3, new Object[] { arrayOfObject });
+    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    // Prefer the wrapper built from the ProgID when it differs from the raw value
+    if ((localObject != null) && (localObject != arrayOfObject[0])) {
+      return localObject;
+    }
+    return arrayOfObject[0];
+  }
+  public void setRasterByRef(Object paramObject) throws IOException, AutomationException {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setRasterByRef", 4, new Object[] { paramObject, arrayOfObject });
+  }
+  public IDoubleArray getConversionParameters() throws IOException, AutomationException {
+    // Unlike getRaster, this typed result is returned without ProgID wrapping. Null comes back if
+    // the call leaves the holder empty.
+    IDoubleArray[] arrayOfIDoubleArray = { null };
+    vtblInvoke("getConversionParameters", 5, new Object[] { arrayOfIDoubleArray });
+    return arrayOfIDoubleArray[0];
+  }
+  public void setConversionParametersByRef(IDoubleArray paramIDoubleArray) throws IOException, AutomationException {
+    // The array is passed through unchanged. The holder after it matches the unnamed trailing
+    // Param in the registration and is not read afterwards.
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setConversionParametersByRef", 6, new Object[] { paramIDoubleArray, arrayOfObject });
+  }
+}

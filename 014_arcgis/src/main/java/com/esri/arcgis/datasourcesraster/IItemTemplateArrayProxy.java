@@ -1,0 +1,119 @@
+package com.esri.arcgis.datasourcesraster;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Forwards each IItemTemplateArray call by slot number. getCount is at slot 3 and insert at slot
+ * 8, in the order listed in the static block.
+ */
+public class IItemTemplateArrayProxy extends Dispatch
+  implements IItemTemplateArray, Serializable
+{
+  public static final Class targetClass = IItemTemplateArray.class;
+  public boolean noncastable = true;
+  static final int xxDummy = 0;
+  
+  public IItemTemplateArrayProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    // Binds under this interface's IID. The two strings and AuthInfo go to Dispatch unchanged.
+    super(paramString1, "261be5cb-6940-4064-a07a-e3b826eb72f5", paramString2, paramAuthInfo);
+  }
+  
+  public IItemTemplateArrayProxy() {}
+  
+  public IItemTemplateArrayProxy(Object paramObject)
+    throws IOException
+  {
+    super(paramObject, "261be5cb-6940-4064-a07a-e3b826eb72f5");
+  }
+  
+  protected IItemTemplateArrayProxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    // Lets a subclass bind under its own IID while keeping these calls.
+    super(paramObject, paramString);
+  }
+  
+  protected IItemTemplateArrayProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+  
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+  
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+  
+  public int getCount()
+    throws IOException, AutomationException
+  {
+    // One-element out holder: the call writes the count into element 0.
+    int[] arrayOfInt = { 0 };
+    vtblInvoke("getCount", 3, new Object[] { arrayOfInt });
+    return arrayOfInt[0];
+  }
+  
+  public IItemTemplate getElement(int paramInt)
+    throws IOException, AutomationException
+  {
+    IItemTemplate[] arrayOfIItemTemplate = { null };
+    // The index is boxed because arguments travel as an Object array. The element comes back in
+    // slot 0 of the holder, typed by the registration with IItemTemplate's IID and
+    // IItemTemplateProxy.
+    vtblInvoke("getElement", 4, new Object[] { new Integer(paramInt), arrayOfIItemTemplate });
+    return arrayOfIItemTemplate[0];
+  }
+  
+  public void remove(int paramInt)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("remove", 5, new Object[] { new Integer(paramInt), arrayOfObject });
+  }
+  
+  public void removeAll()
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("removeAll", 6, new Object[] { arrayOfObject });
+  }
+  
+  public void add(IItemTemplate paramIItemTemplate)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("add", 7, new Object[] { paramIItemTemplate, arrayOfObject });
+  }
+  
+  public void insert(int paramInt, IItemTemplate paramIItemTemplate)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("insert", 8, new Object[] { new Integer(paramInt), paramIItemTemplate, arrayOfObject });
+  }
+  
+  static
+  {
+    // A null parent IID with base slot 3 means no members precede these. The six entries map in
+    // order to slots 3 to 8.
+    InterfaceDesc.add(true, "261be5cb-6940-4064-a07a-e3b826eb72f5", IItemTemplateArrayProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getCount", new Class[0], new Param[] { new Param("count", 3, 20, 8, null, null, false) }), new MemberDesc("getElement", new Class[] { Integer.TYPE }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("ppItemTemplate", 29, 20, 3, "205b20a1-3bc1-4270-acc9-6f73c1840007", IItemTemplateProxy.class, false) }), new MemberDesc("remove", new Class[] { Integer.TYPE }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("removeAll", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("add", new Class[] { IItemTemplate.class }, new Param[] { new Param("pItemTemplate", 29, 2, 3, "205b20a1-3bc1-4270-acc9-6f73c1840007", IItemTemplateProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("insert", new Class[] { Integer.TYPE, IItemTemplate.class }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("pItemTemplate", 29, 2, 3, "205b20a1-3bc1-4270-acc9-6f73c1840007", IItemTemplateProxy.class, false), new Param("", 24, 0, 8, null, null, false) }) });
+  }
+}

@@ -1,0 +1,171 @@
+package com.esri.arcgis.datasourcesraster;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for IItemTemplate, with twelve members in slots 3 to 14. IItemTemplate2Proxy extends it
+ * and starts at slot 15, so adding or moving a member here shifts every slot there.
+ */
+public class IItemTemplateProxy extends Dispatch
+  implements IItemTemplate, Serializable
+{
+  public static final Class targetClass = IItemTemplate.class;
+  /**
+   * IItemTemplate2Proxy declares its own field of this name with false; this one stays true.
+   */
+  public boolean noncastable = true;
+  static final int xxDummy = 0;
+  
+  public IItemTemplateProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    // Fixes the IID to IItemTemplate's. The two strings and AuthInfo go to Dispatch unchanged.
+    super(paramString1, "205b20a1-3bc1-4270-acc9-6f73c1840007", paramString2, paramAuthInfo);
+  }
+  
+  public IItemTemplateProxy() {}
+  
+  public IItemTemplateProxy(Object paramObject)
+    throws IOException
+  {
+    super(paramObject, "205b20a1-3bc1-4270-acc9-6f73c1840007");
+  }
+  
+  protected IItemTemplateProxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    // IItemTemplate2Proxy calls this to bind under IItemTemplate2's IID while reusing the calls
+    // below.
+    super(paramObject, paramString);
+  }
+  
+  protected IItemTemplateProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+  
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+  
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+  
+  public void setName(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // The trailing null holder matches the unnamed last Param in this member's registration;
+    // nothing is read from it.
+    vtblInvoke("setName", 3, new Object[] { paramString, arrayOfObject });
+  }
+  
+  public String getName()
+    throws IOException, AutomationException
+  {
+    String[] arrayOfString = { null };
+    // One-element out holder: the call writes the name into element 0.
+    vtblInvoke("getName", 4, new Object[] { arrayOfString });
+    return arrayOfString[0];
+  }
+  
+  public void setEnabled(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // Boxed because arguments travel as an Object array.
+    vtblInvoke("setEnabled", 5, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+  }
+  
+  public boolean isEnabled()
+    throws IOException, AutomationException
+  {
+    boolean[] arrayOfBoolean = { false };
+    vtblInvoke("isEnabled", 6, new Object[] { arrayOfBoolean });
+    return arrayOfBoolean[0];
+  }
+  
+  public void setRasterFunctionTemplateByRef(IRasterFunctionTemplate paramIRasterFunctionTemplate)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setRasterFunctionTemplateByRef", 7, new Object[] { paramIRasterFunctionTemplate, arrayOfObject });
+  }
+  
+  public IRasterFunctionTemplate getRasterFunctionTemplate()
+    throws IOException, AutomationException
+  {
+    IRasterFunctionTemplate[] arrayOfIRasterFunctionTemplate = { null };
+    // The result comes back in element 0, typed by the registration with
+    // IRasterFunctionTemplateProxy.
+    vtblInvoke("getRasterFunctionTemplate", 8, new Object[] { arrayOfIRasterFunctionTemplate });
+    return arrayOfIRasterFunctionTemplate[0];
+  }
+  
+  public void setOutputDatasetTag(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setOutputDatasetTag", 9, new Object[] { paramString, arrayOfObject });
+  }
+  
+  public String getOutputDatasetTag()
+    throws IOException, AutomationException
+  {
+    String[] arrayOfString = { null };
+    vtblInvoke("getOutputDatasetTag", 10, new Object[] { arrayOfString });
+    return arrayOfString[0];
+  }
+  
+  public void setPrimaryInputDatasetTag(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setPrimaryInputDatasetTag", 11, new Object[] { paramString, arrayOfObject });
+  }
+  
+  public String getPrimaryInputDatasetTag()
+    throws IOException, AutomationException
+  {
+    String[] arrayOfString = { null };
+    vtblInvoke("getPrimaryInputDatasetTag", 12, new Object[] { arrayOfString });
+    return arrayOfString[0];
+  }
+  
+  public void setIntersectFootprints(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setIntersectFootprints", 13, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+  }
+  
+  public boolean isIntersectFootprints()
+    throws IOException, AutomationException
+  {
+    boolean[] arrayOfBoolean = { false };
+    vtblInvoke("isIntersectFootprints", 14, new Object[] { arrayOfBoolean });
+    return arrayOfBoolean[0];
+  }
+  
+  static
+  {
+    // A null parent IID with base slot 3 means no members precede these. The twelve entries map in
+    // order to slots 3 to 14, and each setter is followed by its getter.
+    InterfaceDesc.add(true, "205b20a1-3bc1-4270-acc9-6f73c1840007", IItemTemplateProxy.class, null, 3, new MemberDesc[] { new MemberDesc("setName", new Class[] { String.class }, new Param[] { new Param("pItemTemplateName", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getName", new Class[0], new Param[] { new Param("pItemTemplateName", 8, 20, 8, null, null, false) }), new MemberDesc("setEnabled", new Class[] { Boolean.TYPE }, new Param[] { new Param("pbEnabled", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isEnabled", new Class[0], new Param[] { new Param("pbEnabled", 11, 20, 8, null, null, false) }), new MemberDesc("setRasterFunctionTemplateByRef", new Class[] { IRasterFunctionTemplate.class }, new Param[] { new Param("ppFunctionTemplate", 29, 2, 3, "c395d08b-7fc8-4a61-ac3f-c114d690be52", IRasterFunctionTemplateProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getRasterFunctionTemplate", new Class[0], new Param[] { new Param("ppFunctionTemplate", 29, 20, 3, "c395d08b-7fc8-4a61-ac3f-c114d690be52", IRasterFunctionTemplateProxy.class, false) }), new MemberDesc("setOutputDatasetTag", new Class[] { String.class }, new Param[] { new Param("pOutputDatasetTag", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getOutputDatasetTag", new Class[0], new Param[] { new Param("pOutputDatasetTag", 8, 20, 8, null, null, false) }), new MemberDesc("setPrimaryInputDatasetTag", new Class[] { String.class }, new Param[] { new Param("pPrimaryInputDatasetTag", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getPrimaryInputDatasetTag", new Class[0], new Param[] { new Param("pPrimaryInputDatasetTag", 8, 20, 8, null, null, false) }), new MemberDesc("setIntersectFootprints", new Class[] { Boolean.TYPE }, new Param[] { new Param("pbIntersectFootprints", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isIntersectFootprints", new Class[0], new Param[] { new Param("pbIntersectFootprints", 11, 20, 8, null, null, false) }) });
+  }
+}

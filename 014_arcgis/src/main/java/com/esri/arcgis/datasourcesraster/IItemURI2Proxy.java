@@ -1,0 +1,90 @@
+package com.esri.arcgis.datasourcesraster;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.system.IPropertySet;
+import com.esri.arcgis.system.IPropertySetProxy;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Adds slots 17 and 18 on top of IItemURIProxy. Base slot 17 follows from IItemURI's fourteen
+ * members starting at slot 3: 3 + 14 = 17.
+ */
+public class IItemURI2Proxy extends IItemURIProxy
+  implements IItemURI2, Serializable
+{
+  public static final Class targetClass = IItemURI2.class;
+  public boolean noncastable = false;
+  static final int xxDummy = 0;
+  
+  public IItemURI2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    // Binds under IItemURI2's IID through the protected IItemURIProxy constructor. The other
+    // arguments are passed on as given.
+    super(paramString1, "441dbe58-23ee-4296-9a3b-fdb44027b828", paramString2, paramAuthInfo);
+  }
+  
+  public IItemURI2Proxy() {}
+  
+  public IItemURI2Proxy(Object paramObject)
+    throws IOException
+  {
+    super(paramObject, "441dbe58-23ee-4296-9a3b-fdb44027b828");
+  }
+  
+  protected IItemURI2Proxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+  
+  protected IItemURI2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+  
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+  
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+  
+  public void setPropertiesByRef(IPropertySet paramIPropertySet)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // The null holder matches the unnamed trailing Param in the registration.
+    vtblInvoke("setPropertiesByRef", 17, new Object[] { paramIPropertySet, arrayOfObject });
+  }
+  
+  public IPropertySet getProperties()
+    throws IOException, AutomationException
+  {
+    IPropertySet[] arrayOfIPropertySet = { null };
+    // One-element out holder: the property set comes back in element 0, typed as IPropertySetProxy
+    // by the registration.
+    vtblInvoke("getProperties", 18, new Object[] { arrayOfIPropertySet });
+    return arrayOfIPropertySet[0];
+  }
+  
+  static
+  {
+    // Registers base slot 17 with IItemURI's IID as the parent. The two entries map in order to
+    // slots 17 and 18.
+    InterfaceDesc.add(true, "441dbe58-23ee-4296-9a3b-fdb44027b828", IItemURI2Proxy.class, "0fc1719b-b1aa-4d23-af07-932490a18075", 17, new MemberDesc[] { new MemberDesc("setPropertiesByRef", new Class[] { IPropertySet.class }, new Param[] { new Param("ppBuilderPoperties", 29, 2, 3, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368", IPropertySetProxy.class, false), new Param("", 24, 8, 8, null, null, false) }), new MemberDesc("getProperties", new Class[0], new Param[] { new Param("ppBuilderPoperties", 29, 20, 3, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368", IPropertySetProxy.class, false) }) });
+  }
+}

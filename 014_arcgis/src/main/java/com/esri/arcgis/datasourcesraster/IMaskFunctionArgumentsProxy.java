@@ -1,0 +1,126 @@
+package com.esri.arcgis.datasourcesraster;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.ObjectWrapper;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.system.IDoubleArray;
+import com.esri.arcgis.system.IDoubleArrayProxy;
+import com.esri.arcgis.system.IStringArray;
+import com.esri.arcgis.system.IStringArrayProxy;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for IMaskFunctionArguments and base of IMaskFunctionArguments2Proxy, which relies on the
+ * protected constructors to pass its own IID.
+ */
+public class IMaskFunctionArgumentsProxy extends Dispatch
+  implements IMaskFunctionArguments, Serializable
+{
+  protected IMaskFunctionArgumentsProxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+
+  protected IMaskFunctionArgumentsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public Object getRaster() throws IOException, AutomationException {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("getRaster", 3, new Object[] { arrayOfObject });
+    // Prefer a wrapper created from the returned object's ProgID, if one exists
+    Object localObject1 = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    // Falls back to the raw result when no wrapper was made or when the wrapper is the same
+    // object.
+    if ((localObject1 != null) && (localObject1 != arrayOfObject[0])) {
+      return localObject1;
+    }
+    return arrayOfObject[0];
+}
+
+public void setRasterByRef(Object paramObject) throws IOException, AutomationException {
+	Object[] arrayOfObject = { null };
+	// The object is handed over as is, with no check that it is a raster.
+	vtblInvoke("setRasterByRef", 4, new Object[] { paramObject, arrayOfObject });
+}
+
+public IStringArray getNoDataValues() throws IOException, AutomationException {
+	IStringArray[] arrayOfIStringArray = { null };
+	vtblInvoke("getNoDataValues", 5, new Object[] { arrayOfIStringArray });
+	return arrayOfIStringArray[0];
+}
+
+public void setNoDataValuesByRef(IStringArray paramIStringArray) throws IOException, AutomationException {
+	Object[] arrayOfObject = { null };
+	// As with the other setters, the trailing array matches the descriptor's unnamed last Param.
+	vtblInvoke("setNoDataValuesByRef", 6, new Object[] { paramIStringArray, arrayOfObject });
+}
+
+public IDoubleArray getIncludedRanges() throws IOException, AutomationException {
+	IDoubleArray[] arrayOfIDoubleArray = { null };
+	vtblInvoke("getIncludedRanges", 7, new Object[] { arrayOfIDoubleArray });
+	return arrayOfIDoubleArray[0];
+}
+
+public void setIncludedRangesByRef(IDoubleArray paramIDoubleArray) throws IOException, AutomationException {
+	Object[] arrayOfObject = { null };
+	// The ranges array is passed unchecked, so an odd count or reversed bounds are not caught
+	// here.
+	vtblInvoke("setIncludedRangesByRef", 8, new Object[] { paramIDoubleArray, arrayOfObject });
+}
+
+public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
+	super.addListener(paramString, paramObject1, paramObject2);
+}
+
+public void removeListener(String paramString, Object paramObject) throws IOException {
+	super.removeListener(paramString, paramObject);
+}
+
+public IMaskFunctionArgumentsProxy() {
+}
+
+public IMaskFunctionArgumentsProxy(Object paramObject) throws IOException {
+	super(paramObject, "0ceaeca7-5468-4124-b362-f65c7a49bccb");
+}
+
+public IMaskFunctionArgumentsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+		throws UnknownHostException, IOException {
+	super(paramString1, "0ceaeca7-5468-4124-b362-f65c7a49bccb", paramString2, paramAuthInfo);
+}
+
+public static final Class targetClass = IMaskFunctionArguments.class;
+public boolean noncastable = false;
+static final int xxDummy = 0;
+
+static {
+	// A null fourth argument and a first slot of 3 mark this as a root interface. Slots 3 to 8
+	// follow the member order below, and IMaskFunctionArguments2Proxy continues at 9.
+	InterfaceDesc.add(true, "0ceaeca7-5468-4124-b362-f65c7a49bccb", IMaskFunctionArgumentsProxy.class, null, 3,
+			new MemberDesc[] {
+					new MemberDesc("getRaster", new Class[0],
+							new Param[] { new Param("ppRaster", 13, 20, 8, null, null, false) }),
+					new MemberDesc("setRasterByRef", new Class[] { Object.class },
+							new Param[] { new Param("ppRaster", 13, 2, 8, null, null, false),
+									new Param("", 24, 8, 8, null, null, false) }),
+					new MemberDesc("getNoDataValues", new Class[0], new Param[] {
+							new Param("ppValues", 29, 20, 3, "206216c9-7253-4a4d-92dd-60329fd9d792", IStringArrayProxy.class, false) }),
+					new MemberDesc("setNoDataValuesByRef", new Class[] { IStringArray.class },
+							new Param[] { new Param("ppValues", 29, 2, 3, "206216c9-7253-4a4d-92dd-60329fd9d792", IStringArrayProxy.class, false),
+									new Param("", 24, 0, 8, null, null, false) }),
+					new MemberDesc("getIncludedRanges", new Class[0], new Param[] {
+							new Param("ppRanges", 29, 20, 3, "60c06ca6-e09e-11d2-9f7b-00c04f8ece27", IDoubleArrayProxy.class, false) }),
+					new MemberDesc("setIncludedRangesByRef", new Class[] { IDoubleArray.class }, new Param[] {
+							new Param("ppRanges", 29, 2, 3, "60c06ca6-e09e-11d2-9f7b-00c04f8ece27", IDoubleArrayProxy.class, false),
+							new Param("", 24, 0, 8, null, null, false) }) });
+}
+}

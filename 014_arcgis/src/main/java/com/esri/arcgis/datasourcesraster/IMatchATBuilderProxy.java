@@ -1,0 +1,70 @@
+package com.esri.arcgis.datasourcesraster;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Forwards the camera file property. The setter occupies slot 3 and the getter slot 4, the reverse
+ * of the getter-first order used elsewhere.
+ */
+public class IMatchATBuilderProxy extends Dispatch implements IMatchATBuilder, Serializable {
+	protected IMatchATBuilderProxy(Object paramObject, String paramString) throws IOException {
+		super(paramObject, paramString);
+	}
+
+	protected IMatchATBuilderProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	public void setCameraFile(String paramString) throws IOException, AutomationException {
+		Object[] arrayOfObject = { null };
+		// The path is passed as is, and whether the file exists is not checked on this side.
+		vtblInvoke("setCameraFile", 3, new Object[] { paramString, arrayOfObject });
+	}
+
+	public String getCameraFile() throws IOException, AutomationException {
+		String[] arrayOfString = { null };
+		vtblInvoke("getCameraFile", 4, new Object[] { arrayOfString });
+		return arrayOfString[0];
+	}
+
+	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(String paramString, Object paramObject) throws IOException {
+		super.removeListener(paramString, paramObject);
+	}
+
+	public IMatchATBuilderProxy() {
+	}
+
+	public IMatchATBuilderProxy(Object paramObject) throws IOException {
+		super(paramObject, "9f667b8f-b097-4f07-a99d-0b244e4994e1");
+	}
+
+	public IMatchATBuilderProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+		super(paramString1, "9f667b8f-b097-4f07-a99d-0b244e4994e1", paramString2, paramAuthInfo);
+	}
+
+	public static final Class targetClass = IMatchATBuilder.class;
+	public boolean noncastable = false;
+	static final int xxDummy = 0;
+
+	static {
+		// setCameraFile is listed before getCameraFile to match slots 3 and 4. Swapping them would
+		// send each call to the other member.
+		InterfaceDesc.add(true, "9f667b8f-b097-4f07-a99d-0b244e4994e1", IMatchATBuilderProxy.class, null, 3, new MemberDesc[] {
+				new MemberDesc("setCameraFile", new Class[] { String.class },
+						new Param[] { new Param("ppCamFilePath", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }),
+				new MemberDesc("getCameraFile", new Class[0], new Param[] { new Param("ppCamFilePath", 8, 20, 8, null, null, false) }) });
+	}
+}

@@ -1,0 +1,150 @@
+package com.esri.arcgis.datasourcesraster;
+
+import com.esri.arcgis.geodatabase.IWorkspaceName;
+import com.esri.arcgis.geodatabase.IWorkspaceNameProxy;
+import com.esri.arcgis.geometry.IGeometry;
+import com.esri.arcgis.geometry.IGeometryProxy;
+import com.esri.arcgis.geometry.IPoint;
+import com.esri.arcgis.geometry.IPointProxy;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Each accessor calls a fixed vtable slot from 3 to 20, with each setter and its getter in
+ * consecutive slots, setter first.
+ */
+public class IOverviewTileParametersProxy extends Dispatch
+implements IOverviewTileParameters, Serializable {
+    /**
+     * The IID is fixed here and the two strings are passed straight to Dispatch.
+     */
+    public IOverviewTileParametersProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException { super(paramString1, "5a70d2d7-2810-4a5b-8791-5db54aec9bcf", paramString2, paramAuthInfo); }
+    public IOverviewTileParametersProxy() {}
+    public IOverviewTileParametersProxy(Object paramObject) throws IOException { super(paramObject, "5a70d2d7-2810-4a5b-8791-5db54aec9bcf"); }
+    /**
+     * Protected so a subclass can supply its own IID, as IOverviewTileParameters2Proxy does.
+     */
+    protected IOverviewTileParametersProxy(Object paramObject, String paramString) throws IOException { super(paramObject, paramString); }
+    protected IOverviewTileParametersProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException { super(paramString1, paramString2, paramString3, paramAuthInfo); }
+
+public static final Class targetClass = IOverviewTileParameters.class; public boolean noncastable = true;
+
+    public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
+        super.addListener(paramString, paramObject1, paramObject2);
+    }
+    public void removeListener(String paramString, Object paramObject) throws IOException {
+        super.removeListener(paramString, paramObject);
+    }
+
+    public void setAoiGeometryByRef(IGeometry paramIGeometry)
+            throws IOException, AutomationException
+    { Object[] arrayOfObject = { null };
+        // Setters send the value plus an empty holder, matching the unnamed second parameter
+        // listed for every setter in the descriptor below.
+        vtblInvoke("setAoiGeometryByRef", 3, new Object[] { paramIGeometry, arrayOfObject });
+    }
+    public IGeometry getAoiGeometry() throws IOException, AutomationException {
+        // Single-element array used as an out holder; it stays null unless the call fills element
+        // 0.
+        IGeometry[] arrayOfIGeometry = { null };
+        vtblInvoke("getAoiGeometry", 4, new Object[] { arrayOfIGeometry });
+        return arrayOfIGeometry[0];
+    }
+    public void setOriginByRef(IPoint paramIPoint) throws IOException, AutomationException {
+        Object[] arrayOfObject = { null };
+        vtblInvoke("setOriginByRef", 5, new Object[] { paramIPoint, arrayOfObject });
+    }
+    public IPoint getOrigin() throws IOException, AutomationException {
+        IPoint[] arrayOfIPoint = { null };
+        vtblInvoke("getOrigin", 6, new Object[] { arrayOfIPoint });
+        return arrayOfIPoint[0];
+    }
+    /**
+     * Slots 7 and 8 carry a double; every other value in this proxy is an object or an int.
+     */
+    public void setCellSize(double paramDouble) throws IOException, AutomationException {
+        Object[] arrayOfObject = { null };
+        // The value is boxed so it fits the Object[] argument list.
+        vtblInvoke("setCellSize", 7, new Object[] { new Double(paramDouble), arrayOfObject });
+    }
+    public double getCellSize() throws IOException, AutomationException {
+        // The holder starts at 0.0, which is what is returned if the call leaves it untouched.
+        double[] arrayOfDouble = { 0.0D };
+        vtblInvoke("getCellSize", 8, new Object[] { arrayOfDouble });
+        return arrayOfDouble[0];
+    }
+    public void setTileCols(int paramInt) throws IOException, AutomationException {
+        Object[] arrayOfObject = { null };
+        vtblInvoke("setTileCols", 9, new Object[] { new Integer(paramInt), arrayOfObject });
+    }
+    public int getTileCols() throws IOException, AutomationException {
+        // The holder starts at 0, so an unfilled result reads as 0.
+        int[] arrayOfInt = { 0 };
+        vtblInvoke("getTileCols", 10, new Object[] { arrayOfInt });
+        return arrayOfInt[0];
+    }
+    public void setTileRows(int paramInt) throws IOException, AutomationException {
+        Object[] arrayOfObject = { null };
+        vtblInvoke("setTileRows", 11, new Object[] { new Integer(paramInt), arrayOfObject });
+    }
+    public int getTileRows() throws IOException, AutomationException {
+        int[] arrayOfInt = { 0 };
+        vtblInvoke("getTileRows", 12, new Object[] { arrayOfInt });
+        return arrayOfInt[0];
+    }
+    public void setLevels(int paramInt) throws IOException, AutomationException {
+        Object[] arrayOfObject = { null };
+        vtblInvoke("setLevels", 13, new Object[] { new Integer(paramInt), arrayOfObject });
+    }
+    public int getLevels() throws IOException, AutomationException {
+        int[] arrayOfInt = { 0 };
+        vtblInvoke("getLevels", 14, new Object[] { arrayOfInt });
+        return arrayOfInt[0];
+    }
+    public void setOverviewFactor(int paramInt) throws IOException, AutomationException {
+        Object[] arrayOfObject = { null };
+        vtblInvoke("setOverviewFactor", 15, new Object[] { new Integer(paramInt), arrayOfObject });
+    }
+    public int getOverviewFactor() throws IOException, AutomationException {
+        int[] arrayOfInt = { 0 };
+        vtblInvoke("getOverviewFactor", 16, new Object[] { arrayOfInt });
+        return arrayOfInt[0];
+    }
+    public void setMaximumSizeOfTopmostOverview(int paramInt) throws IOException, AutomationException {
+        Object[] arrayOfObject = { null };
+        vtblInvoke("setMaximumSizeOfTopmostOverview", 17, new Object[] { new Integer(paramInt), arrayOfObject });
+    }
+    public int getMaximumSizeOfTopmostOverview() throws IOException, AutomationException {
+        int[] arrayOfInt = { 0 };
+        vtblInvoke("getMaximumSizeOfTopmostOverview", 18, new Object[] { arrayOfInt });
+        return arrayOfInt[0];
+    }
+    /**
+     * Slots 19 and 20 are the last of this interface; the subclass continues at 21.
+     */
+    public void setWorkspaceNameByRef(IWorkspaceName paramIWorkspaceName) throws IOException, AutomationException {
+        Object[] arrayOfObject = { null };
+        vtblInvoke("setWorkspaceNameByRef", 19, new Object[] { paramIWorkspaceName, arrayOfObject });
+    }
+    public IWorkspaceName getWorkspaceName() throws IOException, AutomationException {
+        IWorkspaceName[] arrayOfIWorkspaceName = { null };
+        vtblInvoke("getWorkspaceName", 20, new Object[] { arrayOfIWorkspaceName });
+        return arrayOfIWorkspaceName[0];
+    }
+    static final int xxDummy = 0;
+
+    static {
+        // Registers with no parent IID and 3 as the first slot. Descriptors are listed in the same
+        // order as the slot numbers passed to vtblInvoke, so both must change together. Each
+        // setter and getter pair shares one parameter name.
+        InterfaceDesc.add(true, "5a70d2d7-2810-4a5b-8791-5db54aec9bcf", IOverviewTileParametersProxy.class, null, 3, new MemberDesc[] { new MemberDesc("setAoiGeometryByRef", new Class[] { IGeometry.class }, new Param[] { new Param("ppAoiGeometry", 29, 2, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", IGeometryProxy.class, false), new Param("", 24, 0, 8, (String)null, (Class)null, false) }), new MemberDesc("getAoiGeometry", new Class[0], new Param[] { new Param("ppAoiGeometry", 29, 20, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", IGeometryProxy.class, false) }), new MemberDesc("setOriginByRef", new Class[] { IPoint.class }, new Param[] { new Param("ppOrigin", 29, 2, 3, "1b077915-38c5-11d0-92d2-00805f7c28b0", IPointProxy.class, false), new Param("", 24, 0, 8, (String)null, (Class)null, false) }), new MemberDesc("getOrigin", new Class[0], new Param[] { new Param("ppOrigin", 29, 20, 3, "1b077915-38c5-11d0-92d2-00805f7c28b0", IPointProxy.class, false) }), new MemberDesc("setCellSize", new Class[] { Double.TYPE }, new Param[] { new Param("pCellsize", 5, 2, 8, (String)null, (Class)null, false), new Param("", 24, 0, 8, (String)null, (Class)null, false) }), new MemberDesc("getCellSize", new Class[0], new Param[] { new Param("pCellsize", 5, 20, 8, (String)null, (Class)null, false) }), new MemberDesc("setTileCols", new Class[] { Integer.TYPE }, new Param[] { new Param("pTileColPixels", 3, 2, 8, (String)null, (Class)null, false), new Param("", 24, 0, 8, (String)null, (Class)null, false) }), new MemberDesc("getTileCols", new Class[0], new Param[] { new Param("pTileColPixels", 3, 20, 8, (String)null, (Class)null, false) }), new MemberDesc("setTileRows", new Class[] { Integer.TYPE }, new Param[] { new Param("pTileRowPixels", 3, 2, 8, (String)null, (Class)null, false), new Param("", 24, 0, 8, (String)null, (Class)null, false) }), new MemberDesc("getTileRows", new Class[0], new Param[] { new Param("pTileRowPixels", 3, 20, 8, (String)null, (Class)null, false) }), new MemberDesc("setLevels", new Class[] { Integer.TYPE }, new Param[] { new Param("pLevels", 3, 2, 8, (String)null, (Class)null, false), new Param("", 24, 0, 8, (String)null, (Class)null, false) }), new MemberDesc("getLevels", new Class[0], new Param[] { new Param("pLevels", 3, 20, 8, (String)null, (Class)null, false) }), new MemberDesc("setOverviewFactor", new Class[] { Integer.TYPE }, new Param[] { new Param("pOverviewFactor", 3, 2, 8, (String)null, (Class)null, false), new Param("", 24, 0, 8, (String)null, (Class)null, false) }), new MemberDesc("getOverviewFactor", new Class[0], new Param[] { new Param("pOverviewFactor", 3, 20, 8, (String)null, (Class)null, false) }), new MemberDesc("setMaximumSizeOfTopmostOverview", new Class[] { Integer.TYPE }, new Param[] { new Param("pMaximumSizeOfTopmostOverview", 3, 2, 8, (String)null, (Class)null, false), new Param("", 24, 0, 8, (String)null, (Class)null, false) }), new MemberDesc("getMaximumSizeOfTopmostOverview", new Class[0], new Param[] { new Param("pMaximumSizeOfTopmostOverview", 3, 20, 8, (String)null, (Class)null, false) }), new MemberDesc("setWorkspaceNameByRef", new Class[] { IWorkspaceName.class }, new Param[] { new Param("ppOverviewWorkspaceName", 29, 2, 3, "fadd975c-e36f-11d1-aa81-00c04fa33a15", IWorkspaceNameProxy.class, false), new Param("", 24, 0, 8, (String)null, (Class)null, false) }), new MemberDesc("getWorkspaceName", new Class[0], new Param[] { new Param("ppOverviewWorkspaceName", 29, 20, 3, "fadd975c-e36f-11d1-aa81-00c04fa33a15", IWorkspaceNameProxy.class, false) }) });
+    }
+}

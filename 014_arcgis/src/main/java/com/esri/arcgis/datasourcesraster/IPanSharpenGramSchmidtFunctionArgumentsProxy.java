@@ -1,0 +1,122 @@
+package com.esri.arcgis.datasourcesraster;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.ObjectWrapper;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.system.IDoubleArray;
+import com.esri.arcgis.system.IDoubleArrayProxy;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Uses slots 3 to 8. Unlike the overview proxy, each getter comes before its setter: getMSImage is
+ * 3, setMSImageByRef is 4, and so on up to setWeightsByRef at 8.
+ */
+public class IPanSharpenGramSchmidtFunctionArgumentsProxy extends Dispatch
+  implements IPanSharpenGramSchmidtFunctionArguments, Serializable
+{
+  public IPanSharpenGramSchmidtFunctionArgumentsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    // The IID is fixed here and the two strings are passed straight to Dispatch.
+    super(paramString1, "e6648351-91a2-4921-be82-76e8fa834026", paramString2, paramAuthInfo);
+  }
+
+  public IPanSharpenGramSchmidtFunctionArgumentsProxy()
+  {
+  }
+
+  public IPanSharpenGramSchmidtFunctionArgumentsProxy(Object paramObject) throws IOException
+  {
+    super(paramObject, "e6648351-91a2-4921-be82-76e8fa834026");
+  }
+
+  /**
+   * Protected so a subclass can supply its own IID.
+   */
+  protected IPanSharpenGramSchmidtFunctionArgumentsProxy(Object paramObject, String paramString) throws IOException
+  {
+    super(paramObject, paramString);
+  }
+
+  protected IPanSharpenGramSchmidtFunctionArgumentsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+public static final Class targetClass = IPanSharpenGramSchmidtFunctionArguments.class; public boolean noncastable = false;
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject) throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public Object getMSImage()
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // Single-element array used as an out holder; element 0 holds whatever the call returned.
+    vtblInvoke("getMSImage", 3, new Object[] { arrayOfObject });
+    // prefer the wrapped object when one was created for the returned value
+    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    if ((localObject != null) && (localObject != arrayOfObject[0]))
+    {
+      return localObject;
+    }
+
+    // Falls back to the raw value when wrapping yields null or the same object.
+    return arrayOfObject[0]; 
+  }
+  public void setMSImageByRef(Object paramObject) throws IOException, AutomationException {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setMSImageByRef", 4, new Object[] { paramObject, arrayOfObject });
+  }
+  public Object getPanImage() throws IOException, AutomationException {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("getPanImage", 5, new Object[] { arrayOfObject });
+    // prefer the wrapped object when one was created for the returned value
+    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    if ((localObject != null) && (localObject != arrayOfObject[0]))
+    {
+      return localObject;
+    }
+
+    // Same fallback as in getMSImage.
+    return arrayOfObject[0]; 
+  }
+  public void setPanImageByRef(Object paramObject) throws IOException, AutomationException {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setPanImageByRef", 6, new Object[] { paramObject, arrayOfObject });
+  }
+  public IDoubleArray getWeights() throws IOException, AutomationException {
+    IDoubleArray[] arrayOfIDoubleArray = { null };
+    vtblInvoke("getWeights", 7, new Object[] { arrayOfIDoubleArray });
+    // Returned directly, with no wrapping step, because the result is already typed as
+    // IDoubleArray.
+    return arrayOfIDoubleArray[0];
+  }
+  public void setWeightsByRef(IDoubleArray paramIDoubleArray) throws IOException, AutomationException {
+    Object[] arrayOfObject = { null };
+    // Like every setter here, this sends an empty holder after the value to match the unnamed
+    // second descriptor parameter.
+    vtblInvoke("setWeightsByRef", 8, new Object[] { paramIDoubleArray, arrayOfObject });
+  }
+  static {
+    // Registers with no parent and 3 as the first slot. The image parameters name no proxy class,
+    // while the weights name IDoubleArrayProxy. Keep the descriptor order in step with the slots
+    // used above.
+    InterfaceDesc.add(true, "e6648351-91a2-4921-be82-76e8fa834026", IPanSharpenGramSchmidtFunctionArgumentsProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getMSImage", new Class[0], new Param[] { new Param("ppMSImage", 13, 20, 8, (String)null, (Class)null, false) }), new MemberDesc("setMSImageByRef", new Class[] { Object.class }, new Param[] { new Param("ppMSImage", 13, 2, 8, (String)null, (Class)null, false), new Param("", 24, 0, 8, (String)null, (Class)null, false) }), new MemberDesc("getPanImage", new Class[0], new Param[] { new Param("ppPanImage", 13, 20, 8, (String)null, (Class)null, false) }), new MemberDesc("setPanImageByRef", new Class[] { Object.class }, new Param[] { new Param("ppPanImage", 13, 2, 8, (String)null, (Class)null, false), new Param("", 24, 0, 8, (String)null, (Class)null, false) }), new MemberDesc("getWeights", new Class[0], new Param[] { new Param("ppWeights", 29, 20, 3, "60c06ca6-e09e-11d2-9f7b-00c04f8ece27", IDoubleArrayProxy.class, false) }), new MemberDesc("setWeightsByRef", new Class[] { IDoubleArray.class }, new Param[] { new Param("ppWeights", 29, 2, 3, "60c06ca6-e09e-11d2-9f7b-00c04f8ece27", IDoubleArrayProxy.class, false), new Param("", 24, 0, 8, (String)null, (Class)null, false) }) });
+  }
+  static final int xxDummy = 0;
+}

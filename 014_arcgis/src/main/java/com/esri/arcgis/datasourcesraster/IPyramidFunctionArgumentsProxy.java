@@ -1,0 +1,149 @@
+package com.esri.arcgis.datasourcesraster;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.ObjectWrapper;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.system.IArray;
+import com.esri.arcgis.system.IArrayProxy;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for IPyramidFunctionArguments. Each property call goes out by vtable index, and results
+ * come back through one-element arrays that the call fills.
+ */
+public class IPyramidFunctionArgumentsProxy extends Dispatch
+  implements IPyramidFunctionArguments, Serializable
+{
+  public static final Class targetClass = IPyramidFunctionArguments.class;
+  public boolean noncastable = false;
+  static final int xxDummy = 0;
+
+  /**
+   * Binds to this interface's fixed identifier. The two strings and the credentials pass straight
+   * to Dispatch.
+   */
+  public IPyramidFunctionArgumentsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  {
+    super(paramString1, "7986cc15-7f07-4a12-8899-a99ead1c3027", paramString2, paramAuthInfo);
+  }
+
+  public IPyramidFunctionArgumentsProxy()
+  {
+  }
+
+  public IPyramidFunctionArgumentsProxy(Object paramObject) throws IOException
+  {
+    super(paramObject, "7986cc15-7f07-4a12-8899-a99ead1c3027");
+  }
+
+  protected IPyramidFunctionArgumentsProxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+
+  protected IPyramidFunctionArgumentsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  /**
+   * Returns the ObjectWrapper result when it is non-null and differs from the raw value. Otherwise
+   * it returns the raw value, which is null if the call set nothing.
+   */
+  public Object getRaster()
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+
+    // Index 3 is the first slot, the same base passed to InterfaceDesc.add below. Indices 3 to 6
+    // follow the order of the member descriptors.
+    vtblInvoke("getRaster", 3, new Object[] { arrayOfObject });
+    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    try
+    {
+      try
+      {
+        if (false) {
+          throw (IOException) null;
+        }
+        if ((localObject != null) && (localObject != arrayOfObject[0])) {
+          return localObject;
+        }
+      }
+      catch (IOException localIOException)
+      {
+        throw passThroughException(localIOException);
+      }
+    }
+    catch (IOException localIOException)
+    {
+      throw passThroughException(localIOException);
+    }
+    return arrayOfObject[0];
+  }
+
+  public void setRasterByRef(Object paramObject)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+
+    // The trailing one-element array fills the second, unnamed parameter registered for this
+    // member. Nothing reads it afterwards.
+    vtblInvoke("setRasterByRef", 4, new Object[] { paramObject, arrayOfObject });
+  }
+
+  public IArray getPyramidRasters()
+    throws IOException, AutomationException
+  {
+    IArray[] arrayOfIArray = new IArray[1];
+
+    vtblInvoke("getPyramidRasters", 5, new Object[] { arrayOfIArray });
+    // Null if the call leaves the slot unset.
+    return arrayOfIArray[0];
+  }
+
+  public void setPyramidRastersByRef(IArray paramIArray)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+
+    vtblInvoke("setPyramidRastersByRef", 6, new Object[] { paramIArray, arrayOfObject });
+  }
+
+  /**
+   * Returns its argument unchanged, so callers can write throw passThroughException(e) and rethrow
+   * the same instance.
+   */
+  private static IOException passThroughException(IOException paramIOException)
+  {
+    return paramIOException;
+  }
+
+  static
+  {
+    // Descriptor order and parameter names must stay in step with the vtblInvoke indices used
+    // above.
+    InterfaceDesc.add(true, "7986cc15-7f07-4a12-8899-a99ead1c3027", IPyramidFunctionArgumentsProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getRaster", new Class[0], new Param[] { new Param("ppRaster", 13, 20, 8, null, null, false) }), new MemberDesc("setRasterByRef", new Class[] { Object.class }, new Param[] { new Param("ppRaster", 13, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getPyramidRasters", new Class[0], new Param[] { new Param("ppRasters", 29, 20, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", IArrayProxy.class, false) }), new MemberDesc("setPyramidRastersByRef", new Class[] { IArray.class }, new Param[] { new Param("ppRasters", 29, 2, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", IArrayProxy.class, false), new Param("", 24, 0, 8, null, null, false) }) });
+  }
+}

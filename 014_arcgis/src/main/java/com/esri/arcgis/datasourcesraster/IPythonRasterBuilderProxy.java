@@ -1,0 +1,126 @@
+package com.esri.arcgis.datasourcesraster;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for IPythonRasterBuilder. Setters use indices 3, 5 and 7, and each getter takes the index
+ * right after its setter (4, 6, 8).
+ */
+public class IPythonRasterBuilderProxy extends Dispatch
+  implements IPythonRasterBuilder, Serializable
+{
+  public static final Class targetClass = IPythonRasterBuilder.class;
+  public boolean noncastable = false;
+  static final int xxDummy = 0;
+
+  public IPythonRasterBuilderProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  {
+    super(paramString1, "93f13881-dc0d-41a8-b7d2-3e662023c80a", paramString2, paramAuthInfo);
+  }
+
+  public IPythonRasterBuilderProxy()
+  {
+  }
+
+  public IPythonRasterBuilderProxy(Object paramObject) throws IOException
+  {
+    super(paramObject, "93f13881-dc0d-41a8-b7d2-3e662023c80a");
+  }
+
+  /**
+   * Binds to an identifier chosen by the subclass instead of the fixed one.
+   */
+  protected IPythonRasterBuilderProxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+
+  protected IPythonRasterBuilderProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public void setModulePath(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+
+    // The extra one-element array fills the unnamed second parameter listed for each setter in the
+    // static table. Nothing reads it back.
+    vtblInvoke("setModulePath", 3, new Object[] { paramString, arrayOfObject });
+  }
+
+  public String getModulePath()
+    throws IOException, AutomationException
+  {
+    String[] arrayOfString = new String[1];
+
+    vtblInvoke("getModulePath", 4, new Object[] { arrayOfString });
+    // Null when the call sets nothing.
+    return arrayOfString[0];
+  }
+
+  public void setBuilderName(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+
+    vtblInvoke("setBuilderName", 5, new Object[] { paramString, arrayOfObject });
+  }
+
+  public String getBuilderName()
+    throws IOException, AutomationException
+  {
+    String[] arrayOfString = new String[1];
+
+    vtblInvoke("getBuilderName", 6, new Object[] { arrayOfString });
+    return arrayOfString[0];
+  }
+
+  public void setCrawlerName(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+
+    vtblInvoke("setCrawlerName", 7, new Object[] { paramString, arrayOfObject });
+  }
+
+  public String getCrawlerName()
+    throws IOException, AutomationException
+  {
+    String[] arrayOfString = new String[1];
+
+    vtblInvoke("getCrawlerName", 8, new Object[] { arrayOfString });
+    return arrayOfString[0];
+  }
+
+  static
+  {
+    // Member order here fixes the slot numbers, with setModulePath at slot 3. Any reordering must
+    // be matched by renumbering every vtblInvoke call.
+    InterfaceDesc.add(true, "93f13881-dc0d-41a8-b7d2-3e662023c80a", IPythonRasterBuilderProxy.class, null, 3, new MemberDesc[] { new MemberDesc("setModulePath", new Class[] { String.class }, new Param[] { new Param("pModulePath", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getModulePath", new Class[0], new Param[] { new Param("pModulePath", 8, 20, 8, null, null, false) }), new MemberDesc("setBuilderName", new Class[] { String.class }, new Param[] { new Param("pBuilderName", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getBuilderName", new Class[0], new Param[] { new Param("pBuilderName", 8, 20, 8, null, null, false) }), new MemberDesc("setCrawlerName", new Class[] { String.class }, new Param[] { new Param("pCrawlerName", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getCrawlerName", new Class[0], new Param[] { new Param("pCrawlerName", 8, 20, 8, null, null, false) }) });
+  }
+}

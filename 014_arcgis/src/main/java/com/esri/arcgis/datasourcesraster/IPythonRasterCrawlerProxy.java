@@ -1,0 +1,108 @@
+package com.esri.arcgis.datasourcesraster;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for IPythonRasterCrawler. Indices 3 to 6 alternate setter then getter, so the numbers
+ * differ from the builder proxy's for the same property names.
+ */
+public class IPythonRasterCrawlerProxy extends Dispatch
+  implements IPythonRasterCrawler, Serializable
+{
+  public static final Class targetClass = IPythonRasterCrawler.class;
+  public boolean noncastable = false;
+  static final int xxDummy = 0;
+
+  public IPythonRasterCrawlerProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  {
+    super(paramString1, "41b3af94-3969-4001-91cc-f04d0a6ace92", paramString2, paramAuthInfo);
+  }
+
+  public IPythonRasterCrawlerProxy()
+  {
+  }
+
+  public IPythonRasterCrawlerProxy(Object paramObject) throws IOException
+  {
+    super(paramObject, "41b3af94-3969-4001-91cc-f04d0a6ace92");
+  }
+
+  /**
+   * Binds to a caller-supplied identifier instead of the one fixed in the public constructors.
+   */
+  protected IPythonRasterCrawlerProxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+
+  protected IPythonRasterCrawlerProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public void setModulePath(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+
+    // The trailing one-element array fills the unnamed parameter declared for setters. Its content
+    // is ignored.
+    vtblInvoke("setModulePath", 3, new Object[] { paramString, arrayOfObject });
+  }
+
+  public String getModulePath()
+    throws IOException, AutomationException
+  {
+    String[] arrayOfString = new String[1];
+
+    vtblInvoke("getModulePath", 4, new Object[] { arrayOfString });
+    // Null if the call leaves the slot empty.
+    return arrayOfString[0];
+  }
+
+  public void setCrawlerName(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+
+    vtblInvoke("setCrawlerName", 5, new Object[] { paramString, arrayOfObject });
+  }
+
+  public String getCrawlerName()
+    throws IOException, AutomationException
+  {
+    String[] arrayOfString = new String[1];
+
+    vtblInvoke("getCrawlerName", 6, new Object[] { arrayOfString });
+    return arrayOfString[0];
+  }
+
+  static
+  {
+    // Keep this order in step with the indices above. The base slot 3 matches the first call.
+    InterfaceDesc.add(true, "41b3af94-3969-4001-91cc-f04d0a6ace92", IPythonRasterCrawlerProxy.class, null, 3, new MemberDesc[] { new MemberDesc("setModulePath", new Class[] { String.class }, new Param[] { new Param("pModulePath", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getModulePath", new Class[0], new Param[] { new Param("pModulePath", 8, 20, 8, null, null, false) }), new MemberDesc("setCrawlerName", new Class[] { String.class }, new Param[] { new Param("pCrawlerName", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getCrawlerName", new Class[0], new Param[] { new Param("pCrawlerName", 8, 20, 8, null, null, false) }) });
+  }
+}

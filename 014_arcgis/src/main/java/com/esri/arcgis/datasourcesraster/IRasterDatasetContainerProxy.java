@@ -1,0 +1,136 @@
+package com.esri.arcgis.datasourcesraster;
+
+import com.esri.arcgis.geodatabase.IRasterDataset;
+import com.esri.arcgis.geodatabase.IRasterDatasetProxy;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.system.IName;
+import com.esri.arcgis.system.INameProxy;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy whose slots run from 3 to 9 in declaration order, matching the MemberDesc list in the
+ * static block.
+ */
+public class IRasterDatasetContainerProxy extends Dispatch
+  implements IRasterDatasetContainer, Serializable
+{
+  public static final Class targetClass = IRasterDatasetContainer.class;
+  public boolean noncastable = false;
+  static final int xxDummy = 0;
+
+  public IRasterDatasetContainerProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    super(paramString1, "eff39177-b690-40a3-bf51-59cea71fd197", paramString2, paramAuthInfo);
+  }
+
+  public IRasterDatasetContainerProxy()
+  {
+  }
+
+  public IRasterDatasetContainerProxy(Object paramObject)
+    throws IOException
+  {
+    super(paramObject, "eff39177-b690-40a3-bf51-59cea71fd197");
+  }
+
+  protected IRasterDatasetContainerProxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+
+  protected IRasterDatasetContainerProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public boolean isDynamic()
+    throws IOException, AutomationException
+  {
+    boolean[] arrayOfBoolean = { false };
+    vtblInvoke("isDynamic", 3, new Object[] { arrayOfBoolean });
+    return arrayOfBoolean[0];
+  }
+
+  public int getSubRasterDatasetCount()
+    throws IOException, AutomationException
+  {
+    // Returns 0 if the call leaves the slot untouched.
+    int[] arrayOfInt = { 0 };
+    vtblInvoke("getSubRasterDatasetCount", 4, new Object[] { arrayOfInt });
+    return arrayOfInt[0];
+  }
+
+  public String getSubRasterDatasetName(int paramInt)
+    throws IOException, AutomationException
+  {
+    // Returns null if the call writes nothing. The result travels in the last argument, so these
+    // methods send no extra trailing array.
+    String[] arrayOfString = { null };
+    vtblInvoke("getSubRasterDatasetName", 5, new Object[] { new Integer(paramInt), arrayOfString });
+    return arrayOfString[0];
+  }
+
+  public String getSubRasterDatasetCompleteName(int paramInt)
+    throws IOException, AutomationException
+  {
+    String[] arrayOfString = { null };
+    vtblInvoke("getSubRasterDatasetCompleteName", 6, new Object[] { new Integer(paramInt), arrayOfString });
+    return arrayOfString[0];
+  }
+
+  public IName getSubRasterDatasetFullName(int paramInt)
+    throws IOException, AutomationException
+  {
+    IName[] arrayOfIName = { null };
+    // Object results come back through typed one-element arrays. The descriptor pairs them with
+    // INameProxy and IRasterDatasetProxy and their interface IDs.
+    vtblInvoke("getSubRasterDatasetFullName", 7, new Object[] { new Integer(paramInt), arrayOfIName });
+    return arrayOfIName[0];
+  }
+
+  public IRasterDataset getSubRasterDatasetByID(int paramInt)
+    throws IOException, AutomationException
+  {
+    IRasterDataset[] arrayOfIRasterDataset = { null };
+    vtblInvoke("getSubRasterDatasetByID", 8, new Object[] { new Integer(paramInt), arrayOfIRasterDataset });
+    return arrayOfIRasterDataset[0];
+  }
+
+  public IRasterDataset getSubRasterDatasetByName(String paramString)
+    throws IOException, AutomationException
+  {
+    IRasterDataset[] arrayOfIRasterDataset = { null };
+    // The name is passed through as given, null included.
+    vtblInvoke("getSubRasterDatasetByName", 9, new Object[] { paramString, arrayOfIRasterDataset });
+    return arrayOfIRasterDataset[0];
+  }
+
+  static
+  {
+    // Registered once at class load, in the same order as the slot numbers above.
+    InterfaceDesc.add(true, "eff39177-b690-40a3-bf51-59cea71fd197", IRasterDatasetContainerProxy.class, null, 3, new MemberDesc[] { new MemberDesc("isDynamic", new Class[0], new Param[] { new Param("pIsDynamic", 11, 20, 8, null, null, false) }), new MemberDesc("getSubRasterDatasetCount", new Class[0], new Param[] { new Param("pCount", 3, 20, 8, null, null, false) }), new MemberDesc("getSubRasterDatasetName", new Class[] { Integer.TYPE }, new Param[] { new Param("subdatasetID", 3, 2, 8, null, null, false), new Param("pName", 8, 20, 8, null, null, false) }), new MemberDesc("getSubRasterDatasetCompleteName", new Class[] { Integer.TYPE }, new Param[] { new Param("subdatasetID", 3, 2, 8, null, null, false), new Param("pName", 8, 20, 8, null, null, false) }), new MemberDesc("getSubRasterDatasetFullName", new Class[] { Integer.TYPE }, new Param[] { new Param("subdatasetID", 3, 2, 8, null, null, false), new Param("ppName", 29, 20, 3, "4ba33331-d55f-11d1-8882-0000f877762d", INameProxy.class, false) }), new MemberDesc("getSubRasterDatasetByID", new Class[] { Integer.TYPE }, new Param[] { new Param("subdatasetID", 3, 2, 8, null, null, false), new Param("ppRasterDataset", 29, 20, 3, "7aca3d01-0629-11d2-8d24-0000f8780535", IRasterDatasetProxy.class, false) }), new MemberDesc("getSubRasterDatasetByName", new Class[] { String.class }, new Param[] { new Param("subdatasetName", 8, 2, 8, null, null, false), new Param("ppRasterDataset", 29, 20, 3, "7aca3d01-0629-11d2-8d24-0000f8780535", IRasterDatasetProxy.class, false) }) });
+  }
+}

@@ -1,0 +1,125 @@
+package com.esri.arcgis.datasourcesraster;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.system.IStringArray;
+import com.esri.arcgis.system.IStringArrayProxy;
+import com.esri.arcgis.system.IUID;
+import com.esri.arcgis.system.IUIDProxy;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for IRasterTypeFactory. IRasterTypeFactory2Proxy extends it and continues its slot
+ * numbering.
+ */
+public class IRasterTypeFactoryProxy extends Dispatch
+  implements IRasterTypeFactory, Serializable
+{
+  public static final Class targetClass = IRasterTypeFactory.class;
+  public boolean noncastable = false;
+
+  static final int xxDummy = 0;
+
+  public IRasterTypeFactoryProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    super(paramString1, "0ed63556-60d8-4492-9424-7951f0f62c57", paramString2, paramAuthInfo);
+  }
+
+  public IRasterTypeFactoryProxy() {
+  }
+
+  /**
+   * Binds an existing object under this interface's ID.
+   */
+  public IRasterTypeFactoryProxy(Object paramObject) throws IOException {
+    super(paramObject, "0ed63556-60d8-4492-9424-7951f0f62c57");
+  }
+
+  /**
+   * Subclasses call this to bind under their own interface ID, as IRasterTypeFactory2Proxy does.
+   */
+  protected IRasterTypeFactoryProxy(Object paramObject, String paramString) throws IOException {
+    super(paramObject, paramString);
+  }
+
+  protected IRasterTypeFactoryProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  /**
+   * The name comes back through the one-element holder and is null if the call writes nothing.
+   */
+  public String getName()
+    throws IOException, AutomationException
+  {
+    String[] arrayOfString = { null };
+    Object[] arrayOfObject = new Object[1];
+    arrayOfObject[0] = arrayOfString;
+    vtblInvoke("getName", 3, arrayOfObject);
+    return arrayOfString[0];
+  }
+
+  public IUID getCLSID()
+    throws IOException, AutomationException
+  {
+    IUID[] arrayOfIUID = { null };
+    Object[] arrayOfObject = new Object[1];
+    arrayOfObject[0] = arrayOfIUID;
+    vtblInvoke("getCLSID", 4, arrayOfObject);
+    return arrayOfIUID[0];
+  }
+
+  public IStringArray getRasterTypeNames()
+    throws IOException, AutomationException
+  {
+    IStringArray[] arrayOfIStringArray = { null };
+    Object[] arrayOfObject = new Object[1];
+    arrayOfObject[0] = arrayOfIStringArray;
+    vtblInvoke("getRasterTypeNames", 5, arrayOfObject);
+    return arrayOfIStringArray[0];
+  }
+
+  /**
+   * Slot 6 is the last slot of this interface, so IRasterTypeFactory2 starts at 7. Renumbering
+   * this slot would clash with that method.
+   */
+  public IRasterType createRasterType(String paramString)
+    throws IOException, AutomationException
+  {
+    IRasterType[] arrayOfIRasterType = { null };
+    Object[] arrayOfObject = new Object[2];
+    arrayOfObject[0] = paramString;
+    arrayOfObject[1] = arrayOfIRasterType;
+    vtblInvoke("createRasterType", 6, arrayOfObject);
+    return arrayOfIRasterType[0];
+  }
+
+  static
+  {
+    // Base slot 3, with the four members mapped to slots 3 to 6 in the order listed. Each Param
+    // list ends with its result entry.
+    InterfaceDesc.add(true, "0ed63556-60d8-4492-9424-7951f0f62c57", IRasterTypeFactoryProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getName", new Class[0], new Param[] { new Param("pName", 8, 20, 8, null, null, false) }), new MemberDesc("getCLSID", new Class[0], new Param[] { new Param("ppCLSID", 29, 20, 4, "1714d59b-fb22-11d1-94a2-080009eebecb", IUIDProxy.class, false) }), new MemberDesc("getRasterTypeNames", new Class[0], new Param[] { new Param("ppRasterTypeNames", 29, 20, 3, "206216c9-7253-4a4d-92dd-60329fd9d792", IStringArrayProxy.class, false) }), new MemberDesc("createRasterType", new Class[] { String.class }, new Param[] { new Param("rasterTypeName", 8, 2, 8, null, null, false), new Param("ppRasterType", 29, 20, 3, "e5eea64c-91c9-4dca-b16a-516af8a0ca0b", IRasterTypeProxy.class, false) }) });
+  }
+}

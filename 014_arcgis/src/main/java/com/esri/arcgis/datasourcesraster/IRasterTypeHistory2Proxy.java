@@ -1,0 +1,83 @@
+package com.esri.arcgis.datasourcesraster;
+
+import com.esri.arcgis.geodatabase.IFIDSet;
+import com.esri.arcgis.geodatabase.IFIDSetProxy;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Adds getAllRasterTypeInstanceIDs to the inherited IRasterTypeHistory members, which keep slots 3
+ * to 7.
+ */
+public class IRasterTypeHistory2Proxy extends IRasterTypeHistoryProxy
+  implements IRasterTypeHistory2, Serializable
+{
+  public static final Class targetClass = IRasterTypeHistory2.class;
+  public boolean noncastable = false;
+
+  static final int xxDummy = 0;
+
+  public IRasterTypeHistory2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    super(paramString1, "fdf0e9fc-b966-41b1-8e3b-fb396f44396d", paramString2, paramAuthInfo);
+  }
+
+  public IRasterTypeHistory2Proxy() {
+  }
+
+  public IRasterTypeHistory2Proxy(Object paramObject) throws IOException {
+    // Passes this interface's ID on to the parent's protected (Object, String) constructor.
+    super(paramObject, "fdf0e9fc-b966-41b1-8e3b-fb396f44396d");
+  }
+
+  protected IRasterTypeHistory2Proxy(Object paramObject, String paramString) throws IOException {
+    super(paramObject, paramString);
+  }
+
+  protected IRasterTypeHistory2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  /**
+   * Slot 8 follows the parent's last slot, 7. The ID set is null if the call stores nothing in the
+   * holder.
+   */
+  public IFIDSet getAllRasterTypeInstanceIDs()
+    throws IOException, AutomationException
+  {
+    IFIDSet[] arrayOfIFIDSet = { null };
+    Object[] arrayOfObject = new Object[1];
+    arrayOfObject[0] = arrayOfIFIDSet;
+    vtblInvoke("getAllRasterTypeInstanceIDs", 8, arrayOfObject);
+    return arrayOfIFIDSet[0];
+  }
+
+  static
+  {
+    // Names IRasterTypeHistory's ID as the parent and 8 as the base slot. Any further member here
+    // would have to continue from 9.
+    InterfaceDesc.add(true, "fdf0e9fc-b966-41b1-8e3b-fb396f44396d", IRasterTypeHistory2Proxy.class, "0f0862a7-c315-4e51-8f20-be91d2d13bbd", 8, new MemberDesc[] { new MemberDesc("getAllRasterTypeInstanceIDs", new Class[0], new Param[] { new Param("ppInstanceIDs", 29, 20, 3, "d79bdaf1-caa8-11d2-b2be-0000f878229e", IFIDSetProxy.class, false) }) });
+  }
+}

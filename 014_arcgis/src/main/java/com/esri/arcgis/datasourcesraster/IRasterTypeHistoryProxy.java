@@ -1,0 +1,131 @@
+package com.esri.arcgis.datasourcesraster;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.system.IArray;
+import com.esri.arcgis.system.IArrayProxy;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for IRasterTypeHistory, with members at slots 3 to 7. IRasterTypeHistory2Proxy builds on
+ * it and starts at 8.
+ */
+public class IRasterTypeHistoryProxy extends Dispatch
+  implements IRasterTypeHistory, Serializable
+{
+  public static final Class targetClass = IRasterTypeHistory.class;
+  public boolean noncastable = true;
+
+  static final int xxDummy = 0;
+
+  public IRasterTypeHistoryProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    super(paramString1, "0f0862a7-c315-4e51-8f20-be91d2d13bbd", paramString2, paramAuthInfo);
+  }
+
+  public IRasterTypeHistoryProxy() {
+  }
+
+  public IRasterTypeHistoryProxy(Object paramObject) throws IOException {
+    super(paramObject, "0f0862a7-c315-4e51-8f20-be91d2d13bbd");
+  }
+
+  protected IRasterTypeHistoryProxy(Object paramObject, String paramString) throws IOException {
+    super(paramObject, paramString);
+  }
+
+  protected IRasterTypeHistoryProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public IRasterType getRasterTypeInstance(int paramInt)
+    throws IOException, AutomationException
+  {
+    IRasterType[] arrayOfIRasterType = { null };
+    Object[] arrayOfObject = new Object[2];
+    // The argument array holds objects, so the int is boxed. The descriptor declares it as
+    // Integer.TYPE and names it instanceID.
+    arrayOfObject[0] = new Integer(paramInt);
+    arrayOfObject[1] = arrayOfIRasterType;
+    vtblInvoke("getRasterTypeInstance", 3, arrayOfObject);
+    return arrayOfIRasterType[0];
+  }
+
+  public IArray getAllRasterTypeInstances()
+    throws IOException, AutomationException
+  {
+    // The array comes back through the holder and stays null if the call stores nothing.
+    IArray[] arrayOfIArray = { null };
+    Object[] arrayOfObject = new Object[1];
+    arrayOfObject[0] = arrayOfIArray;
+    vtblInvoke("getAllRasterTypeInstances", 4, arrayOfObject);
+    return arrayOfIArray[0];
+  }
+
+  public IArray getOverviewInstances()
+    throws IOException, AutomationException
+  {
+    IArray[] arrayOfIArray = { null };
+    Object[] arrayOfObject = new Object[1];
+    arrayOfObject[0] = arrayOfIArray;
+    vtblInvoke("getOverviewInstances", 5, arrayOfObject);
+    return arrayOfIArray[0];
+  }
+
+  public int updateRasterTypeInstance(IRasterType paramIRasterType)
+    throws IOException, AutomationException
+  {
+    // The holder starts at 0, so 0 is returned if the call writes no ID. A caller cannot tell that
+    // case apart from a returned 0.
+    int[] arrayOfInt = { 0 };
+    Object[] arrayOfObject = new Object[2];
+    arrayOfObject[0] = paramIRasterType;
+    arrayOfObject[1] = arrayOfInt;
+    vtblInvoke("updateRasterTypeInstance", 6, arrayOfObject);
+    return arrayOfInt[0];
+  }
+
+  /**
+   * The selection parameters go first and the holder for the result array second, matching the
+   * descriptor's order.
+   */
+  public IArray getSelectedRasterTypeInstances(ISelectionParameters paramISelectionParameters)
+    throws IOException, AutomationException
+  {
+    IArray[] arrayOfIArray = { null };
+    Object[] arrayOfObject = new Object[2];
+    arrayOfObject[0] = paramISelectionParameters;
+    arrayOfObject[1] = arrayOfIArray;
+    vtblInvoke("getSelectedRasterTypeInstances", 7, arrayOfObject);
+    return arrayOfIArray[0];
+  }
+
+  static
+  {
+    // Base slot 3. The members run from getRasterTypeInstance to getSelectedRasterTypeInstances in
+    // slot order 3 to 7. The three array results share one Param shape, differing only in name.
+    InterfaceDesc.add(true, "0f0862a7-c315-4e51-8f20-be91d2d13bbd", IRasterTypeHistoryProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getRasterTypeInstance", new Class[] { Integer.TYPE }, new Param[] { new Param("instanceID", 3, 2, 8, null, null, false), new Param("ppRasterTypeInstance", 29, 20, 3, "e5eea64c-91c9-4dca-b16a-516af8a0ca0b", IRasterTypeProxy.class, false) }), new MemberDesc("getAllRasterTypeInstances", new Class[0], new Param[] { new Param("ppRasterTypeInstanceArray", 29, 20, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", IArrayProxy.class, false) }), new MemberDesc("getOverviewInstances", new Class[0], new Param[] { new Param("ppOverviewRasterTypeInstances", 29, 20, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", IArrayProxy.class, false) }), new MemberDesc("updateRasterTypeInstance", new Class[] { IRasterType.class }, new Param[] { new Param("pRasterTypeInstance", 29, 2, 3, "e5eea64c-91c9-4dca-b16a-516af8a0ca0b", IRasterTypeProxy.class, false), new Param("pInstanceID", 3, 20, 8, null, null, false) }), new MemberDesc("getSelectedRasterTypeInstances", new Class[] { ISelectionParameters.class }, new Param[] { new Param("pSelectionParameters", 29, 2, 3, "95627b93-1275-4714-94a7-a55df27e70a2", ISelectionParametersProxy.class, false), new Param("ppRasterTypeInstanceArray", 29, 20, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", IArrayProxy.class, false) }) });
+  }
+}

@@ -1,0 +1,127 @@
+package com.esri.arcgis.datasourcesraster;
+
+import com.esri.arcgis.geometry.IGeometry;
+import com.esri.arcgis.geometry.IGeometryProxy;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.ObjectWrapper;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.interop.Variant;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy that forwards each IRedactionInfo accessor to the underlying object by slot number. The
+ * slots start at 3 and follow the order of the member list in the static block.
+ */
+public class IRedactionInfoProxy extends Dispatch implements IRedactionInfo, Serializable
+{
+  public static final Class targetClass = IRedactionInfo.class; public boolean noncastable = false;
+  static final int xxDummy = 0;
+
+  /**
+   * Connects with the IID of IRedactionInfo. The same string is registered in the static block and
+   * must stay identical there.
+   */
+  public IRedactionInfoProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    super(paramString1, "dc0cd04e-3b3f-4c74-8461-818c9e4697a9", paramString2, paramAuthInfo); } 
+  public IRedactionInfoProxy() { } 
+  public IRedactionInfoProxy(Object paramObject) throws IOException { super(paramObject, "dc0cd04e-3b3f-4c74-8461-818c9e4697a9"); } 
+  protected IRedactionInfoProxy(Object paramObject, String paramString) throws IOException { super(paramObject, paramString); } 
+  protected IRedactionInfoProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException { super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  @Override
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2); } 
+  @Override
+  public void removeListener(String paramString, Object paramObject) throws IOException { super.removeListener(paramString, paramObject);
+  }
+
+  @Override
+  public void setMethod(int paramInt)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // The int is boxed because arguments travel in an Object array. The trailing one-element array
+    // fills the second parameter listed for this setter in the static block.
+    vtblInvoke("setMethod", 3, new Object[] { new Integer(paramInt), arrayOfObject });
+  }
+
+  @Override
+  public int getMethod() throws IOException, AutomationException {
+    // One-element array used as the out holder. It starts at 0, which is what comes back if the
+    // call leaves it unchanged.
+    int[] arrayOfInt = { 0 };
+    vtblInvoke("getMethod", 4, new Object[] { arrayOfInt });
+    return arrayOfInt[0];
+  }
+
+  @Override
+  public void setExcludeGeometryByRef(IGeometry paramIGeometry)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setExcludeGeometryByRef", 5, new Object[] { paramIGeometry, arrayOfObject });
+  }
+
+  @Override
+  public IGeometry getExcludeGeometry() throws IOException, AutomationException {
+    IGeometry[] arrayOfIGeometry = { null };
+    vtblInvoke("getExcludeGeometry", 6, new Object[] { arrayOfIGeometry });
+    return arrayOfIGeometry[0];
+  }
+
+  @Override
+  public void setFillColor(Object paramObject) throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // a null color is sent as a Variant named after the parameter
+    vtblInvoke("setFillColor", 7, new Object[] { paramObject == null ? new Variant("pvtFillColor") : paramObject, arrayOfObject });
+  }
+
+  @Override
+  public Object getFillColor() throws IOException, AutomationException
+  {
+    Object[] arrayOfObject1 = { null };
+    vtblInvoke("getFillColor", 8, new Object[] { arrayOfObject1 });
+    // The raw result is replaced only when the wrapper call yields a non-null object different
+    // from it. Otherwise the raw value, null included, is returned as is.
+    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject1[0]);
+    if ((localObject != null) && (localObject != arrayOfObject1[0])) return localObject; return arrayOfObject1[0];
+  }
+
+  private static IOException passThrough(IOException paramIOException)
+  {
+    return paramIOException;
+  }
+
+  static
+  {
+    // Each method's slot is 3 plus its entry's position here, so reordering or inserting an entry
+    // shifts every later slot. The Variant name used for a null fill color matches the parameter
+    // name given for setFillColor here.
+    InterfaceDesc.add(true, "dc0cd04e-3b3f-4c74-8461-818c9e4697a9", IRedactionInfoProxy.class, null, 3, new MemberDesc[] { 
+    new MemberDesc("setMethod", new Class[] { Integer.TYPE }, new Param[] { 
+    new Param("pMethod", 3, 2, 0, "03e000aa-55a4-4471-82b5-ba351537a30e", null, false), new Param("", 24, 0, 8, null, null, false) }), 
+    new MemberDesc("getMethod", new Class[0], new Param[] { 
+    new Param("pMethod", 3, 20, 0, "03e000aa-55a4-4471-82b5-ba351537a30e", null, false) }), 
+    new MemberDesc("setExcludeGeometryByRef", new Class[] { IGeometry.class }, new Param[] { 
+    new Param("ppExcludeGeometry", 29, 2, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", IGeometryProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), 
+    new MemberDesc("getExcludeGeometry", new Class[0], new Param[] { 
+    new Param("ppExcludeGeometry", 29, 20, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", IGeometryProxy.class, false) }), 
+    new MemberDesc("setFillColor", new Class[] { Object.class }, new Param[] { 
+    new Param("pvtFillColor", 12, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), 
+    new MemberDesc("getFillColor", new Class[0], new Param[] { 
+    new Param("pvtFillColor", 12, 20, 8, null, null, false) }) });
+  }
+}

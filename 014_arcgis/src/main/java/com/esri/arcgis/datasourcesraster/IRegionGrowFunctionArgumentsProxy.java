@@ -1,0 +1,166 @@
+package com.esri.arcgis.datasourcesraster;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.ObjectWrapper;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy that forwards IRegionGrowFunctionArguments accessors by slot number, 3 through 12, in the
+ * order of its static member list.
+ */
+public class IRegionGrowFunctionArgumentsProxy extends Dispatch
+  implements IRegionGrowFunctionArguments, Serializable
+{
+  public static final Class targetClass = IRegionGrowFunctionArguments.class; public boolean noncastable = false;
+  static final int xxDummy = 0;
+
+  public IRegionGrowFunctionArgumentsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    super(paramString1, "2fbb96e1-6d67-4abc-a236-1047b72815dc", paramString2, paramAuthInfo); } 
+  public IRegionGrowFunctionArgumentsProxy() { } 
+  /**
+   * Connects with the IID also registered in the static block and declared by the interface. All
+   * three must match.
+   */
+  public IRegionGrowFunctionArgumentsProxy(Object paramObject) throws IOException { super(paramObject, "2fbb96e1-6d67-4abc-a236-1047b72815dc"); } 
+  protected IRegionGrowFunctionArgumentsProxy(Object paramObject, String paramString) throws IOException { super(paramObject, paramString); } 
+  protected IRegionGrowFunctionArgumentsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException { super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  @Override
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2); } 
+  @Override
+  public void removeListener(String paramString, Object paramObject) throws IOException { super.removeListener(paramString, paramObject);
+  }
+
+  @Override
+  public Object getRaster() throws IOException, AutomationException {
+    Object[] arrayOfObject1 = { null };
+    vtblInvoke("getRaster", 3, new Object[] { arrayOfObject1 });
+    // The raw result is replaced only by a non-null wrapper that differs from it. Otherwise the
+    // raw value, null included, is returned.
+    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject1[0]);
+    if ((localObject != null) && (localObject != arrayOfObject1[0])) return localObject; return arrayOfObject1[0];
+  }
+
+  @Override
+  public void setRasterByRef(Object paramObject)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setRasterByRef", 4, new Object[] { paramObject, arrayOfObject });
+  }
+
+  @Override
+  public Object getPointFeatureClass() throws IOException, AutomationException
+  {
+    Object[] arrayOfObject1 = { null };
+    // The feature class follows the same rule: a differing non-null wrapper is preferred,
+    // otherwise the raw value is returned.
+    vtblInvoke("getPointFeatureClass", 5, new Object[] { arrayOfObject1 });
+    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject1[0]);
+    if ((localObject != null) && (localObject != arrayOfObject1[0])) return localObject; return arrayOfObject1[0];
+  }
+
+  @Override
+  public void setPointFeatureClassByRef(Object paramObject)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setPointFeatureClassByRef", 6, new Object[] { paramObject, arrayOfObject });
+  }
+
+  @Override
+  public String getMaxGrowthRadiusField() throws IOException, AutomationException
+  {
+    // String holder starts null, so null is returned if the call leaves it unfilled.
+    java.lang.String[] arrayOfString = { null };
+    vtblInvoke("getMaxGrowthRadiusField", 7, new Object[] { arrayOfString });
+    return arrayOfString[0];
+  }
+
+  @Override
+  public void setMaxGrowthRadiusField(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // The field name is passed as given. This proxy checks neither null nor empty strings.
+    vtblInvoke("setMaxGrowthRadiusField", 8, new Object[] { paramString, arrayOfObject });
+  }
+
+  @Override
+  public String getSimilarityThresholdField() throws IOException, AutomationException
+  {
+    java.lang.String[] arrayOfString = { null };
+    vtblInvoke("getSimilarityThresholdField", 9, new Object[] { arrayOfString });
+    return arrayOfString[0];
+  }
+
+  @Override
+  public void setSimilarityThresholdField(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setSimilarityThresholdField", 10, new Object[] { paramString, arrayOfObject });
+  }
+
+  @Override
+  public String getFillValueField() throws IOException, AutomationException
+  {
+    java.lang.String[] arrayOfString = { null };
+    vtblInvoke("getFillValueField", 11, new Object[] { arrayOfString });
+    return arrayOfString[0];
+  }
+
+  @Override
+  public void setFillValueField(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setFillValueField", 12, new Object[] { paramString, arrayOfObject });
+  }
+
+  private static IOException passThrough(IOException paramIOException) {
+    return paramIOException;
+  }
+
+  static
+  {
+    // Slot equals 3 plus entry position. setFillValueField is entry index 9, so 3 + 9 = 12, and
+    // the three string field pairs take slots 7 to 12. Moving an entry would break the slot
+    // numbers hard-coded in the methods above.
+    InterfaceDesc.add(true, "2fbb96e1-6d67-4abc-a236-1047b72815dc", IRegionGrowFunctionArgumentsProxy.class, null, 3, new MemberDesc[] { 
+    new MemberDesc("getRaster", new Class[0], new Param[] { 
+    new Param("ppRaster", 13, 20, 8, null, null, false) }), 
+    new MemberDesc("setRasterByRef", new Class[] { Object.class }, new Param[] { 
+    new Param("ppRaster", 13, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), 
+    new MemberDesc("getPointFeatureClass", new Class[0], new Param[] { 
+    new Param("ppPointFeatureClass", 13, 20, 8, null, null, false) }), 
+    new MemberDesc("setPointFeatureClassByRef", new Class[] { Object.class }, new Param[] { 
+    new Param("ppPointFeatureClass", 13, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), 
+    new MemberDesc("getMaxGrowthRadiusField", new Class[0], new Param[] { 
+    new Param("pMaxGrowthRadiusField", 8, 20, 8, null, null, false) }), 
+    new MemberDesc("setMaxGrowthRadiusField", new Class[] { String.class }, new Param[] { 
+    new Param("pMaxGrowthRadiusField", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), 
+    new MemberDesc("getSimilarityThresholdField", new Class[0], new Param[] { 
+    new Param("pSimilarityThresholdField", 8, 20, 8, null, null, false) }), 
+    new MemberDesc("setSimilarityThresholdField", new Class[] { String.class }, new Param[] { 
+    new Param("pSimilarityThresholdField", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), 
+    new MemberDesc("getFillValueField", new Class[0], new Param[] { 
+    new Param("pFillValueField", 8, 20, 8, null, null, false) }), 
+    new MemberDesc("setFillValueField", new Class[] { String.class }, new Param[] { 
+    new Param("pFillValueField", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
+  }
+}

@@ -1,0 +1,162 @@
+package com.esri.arcgis.datasourcesraster;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.ObjectWrapper;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for IRemoveHazeFunctionArguments. Every call goes through vtblInvoke with the method name
+ * and a slot index.
+ */
+public class IRemoveHazeFunctionArgumentsProxy
+  extends Dispatch
+  implements IRemoveHazeFunctionArguments, Serializable
+{
+  public static final Class targetClass = IRemoveHazeFunctionArguments.class;
+  public boolean noncastable = false;
+  static final int xxDummy = 0;
+  
+  static
+  {
+    // Slots start at 3 and follow this array's order, which puts each setter before its getter.
+    // That gives setRasterByRef 3, getRaster 4, and so on up to getNoHazeRefRaster 10. The indices
+    // used by the methods below depend on this order.
+    InterfaceDesc.add(true, "6d0a71fb-fdbb-4e20-83cc-11496dc5539e", IRemoveHazeFunctionArgumentsProxy.class, null, 3, new MemberDesc[] { new MemberDesc("setRasterByRef", new Class[] { Object.class }, new Param[] { new Param("ppRaster", 13, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getRaster", new Class[0], new Param[] { new Param("ppRaster", 13, 20, 8, null, null, false) }), new MemberDesc("getMethod", new Class[0], new Param[] { new Param("pMethod", 3, 20, 0, "eb093dee-9867-4df8-9f6f-0709db75cfc4", null, false) }), new MemberDesc("setMethod", new Class[] { Integer.TYPE }, new Param[] { new Param("pMethod", 3, 2, 0, "eb093dee-9867-4df8-9f6f-0709db75cfc4", null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getWindowSize", new Class[0], new Param[] { new Param("pWindowSize", 3, 20, 8, null, null, false) }), new MemberDesc("setWindowSize", new Class[] { Integer.TYPE }, new Param[] { new Param("pWindowSize", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("setNoHazeRefRasterByRef", new Class[] { Object.class }, new Param[] { new Param("ppRaster", 13, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getNoHazeRefRaster", new Class[0], new Param[] { new Param("ppRaster", 13, 20, 8, null, null, false) }) });
+  }
+  
+  public IRemoveHazeFunctionArgumentsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    // The IID passed here must match the registration and IRemoveHazeFunctionArguments.IID.
+    super(paramString1, "6d0a71fb-fdbb-4e20-83cc-11496dc5539e", paramString2, paramAuthInfo);
+  }
+  
+  public IRemoveHazeFunctionArgumentsProxy() {}
+  
+  public IRemoveHazeFunctionArgumentsProxy(Object paramObject)
+    throws IOException
+  {
+    super(paramObject, "6d0a71fb-fdbb-4e20-83cc-11496dc5539e");
+  }
+  
+  /**
+   * Lets a subclass bind with its own IID.
+   */
+  protected IRemoveHazeFunctionArgumentsProxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+  
+  protected IRemoveHazeFunctionArgumentsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+  
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+  
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+  
+  public void setRasterByRef(Object paramObject)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setRasterByRef", 3, new Object[] { paramObject, arrayOfObject });
+  }
+  
+  /**
+   * If createObjectFromProgID gives null or the same object, the raw value is returned; otherwise
+   * the wrapped object is returned.
+   */
+  public Object getRaster()
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("getRaster", 4, new Object[] { arrayOfObject });
+    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    if ((false) || ((localObject == null) || (localObject == arrayOfObject[0]))) {
+      return arrayOfObject[0];
+    }
+    return localObject;
+  }
+  
+  /**
+   * Returns 0 if the call leaves the array slot unfilled.
+   */
+  public int getMethod()
+    throws IOException, AutomationException
+  {
+    int[] arrayOfInt = { 0 };
+    vtblInvoke("getMethod", 5, new Object[] { arrayOfInt });
+    return arrayOfInt[0];
+  }
+  
+  public void setMethod(int paramInt)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setMethod", 6, new Object[] { new Integer(paramInt), arrayOfObject });
+  }
+  
+  public int getWindowSize()
+    throws IOException, AutomationException
+  {
+    int[] arrayOfInt = { 0 };
+    vtblInvoke("getWindowSize", 7, new Object[] { arrayOfInt });
+    return arrayOfInt[0];
+  }
+  
+  public void setWindowSize(int paramInt)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setWindowSize", 8, new Object[] { new Integer(paramInt), arrayOfObject });
+  }
+  
+  /**
+   * Same shape as setRasterByRef, one slot pair later.
+   */
+  public void setNoHazeRefRasterByRef(Object paramObject)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setNoHazeRefRasterByRef", 9, new Object[] { paramObject, arrayOfObject });
+  }
+  
+  /**
+   * Same unwrapping rule as getRaster.
+   */
+  public Object getNoHazeRefRaster()
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("getNoHazeRefRaster", 10, new Object[] { arrayOfObject });
+    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    if ((false) || ((localObject == null) || (localObject == arrayOfObject[0]))) {
+      return arrayOfObject[0];
+    }
+    return localObject;
+  }
+  
+  private static IOException passException(IOException paramIOException)
+  {
+    return paramIOException;
+  }
+}

@@ -1,0 +1,105 @@
+package com.esri.arcgis.datasourcesraster;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Extends IRemoveItemsParametersProxy, so the inherited accessors come from the parent. Only the
+ * four new methods are forwarded here.
+ */
+public class IRemoveItemsParameters2Proxy
+  extends IRemoveItemsParametersProxy
+  implements IRemoveItemsParameters2, Serializable
+{
+  public static final Class targetClass = IRemoveItemsParameters2.class;
+  public boolean noncastable = false;
+  static final int xxDummy = 0;
+  
+  static
+  {
+    // Registers under its own IID with the parent's IID. Like the other proxies here, numbering
+    // starts at 3. The parent declares eight methods, so the first new slot is 3 + 8 = 11. The new
+    // members take 11 to 14 in array order, which the indices below must follow.
+    InterfaceDesc.add(true, "1392ac33-0be8-4c56-93b8-ae0644297c68", IRemoveItemsParameters2Proxy.class, "a907cb6a-6cfc-4fb5-8d80-93ea185416d7", 11, new MemberDesc[] { new MemberDesc("setDeleteItemCache", new Class[] { Boolean.TYPE }, new Param[] { new Param("pbDeleteItemCache", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isDeleteItemCache", new Class[0], new Param[] { new Param("pbDeleteItemCache", 11, 20, 8, null, null, false) }), new MemberDesc("setRemoveItem", new Class[] { Boolean.TYPE }, new Param[] { new Param("pbRemoveItem", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isRemoveItem", new Class[0], new Param[] { new Param("pbRemoveItem", 11, 20, 8, null, null, false) }) });
+  }
+  
+  public IRemoveItemsParameters2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    // Passes this interface's IID up, so the proxy binds to IRemoveItemsParameters2 rather than
+    // the parent interface.
+    super(paramString1, "1392ac33-0be8-4c56-93b8-ae0644297c68", paramString2, paramAuthInfo);
+  }
+  
+  public IRemoveItemsParameters2Proxy() {}
+  
+  public IRemoveItemsParameters2Proxy(Object paramObject)
+    throws IOException
+  {
+    super(paramObject, "1392ac33-0be8-4c56-93b8-ae0644297c68");
+  }
+  
+  protected IRemoveItemsParameters2Proxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+  
+  protected IRemoveItemsParameters2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+  
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+  
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+  
+  public void setDeleteItemCache(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // The flag is boxed for the call. The second array only matches the two-parameter registration
+    // and is not read back.
+    vtblInvoke("setDeleteItemCache", 11, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+  }
+  
+  public boolean isDeleteItemCache()
+    throws IOException, AutomationException
+  {
+    // Returns false if the call leaves the array slot unfilled.
+    boolean[] arrayOfBoolean = { false };
+    vtblInvoke("isDeleteItemCache", 12, new Object[] { arrayOfBoolean });
+    return arrayOfBoolean[0];
+  }
+  
+  public void setRemoveItem(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setRemoveItem", 13, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+  }
+  
+  public boolean isRemoveItem()
+    throws IOException, AutomationException
+  {
+    boolean[] arrayOfBoolean = { false };
+    vtblInvoke("isRemoveItem", 14, new Object[] { arrayOfBoolean });
+    return arrayOfBoolean[0];
+  }
+}

@@ -1,0 +1,105 @@
+package com.esri.arcgis.datasourcesraster;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.ObjectWrapper;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for ISegmentToIndexFunctionArguments. Each call goes through vtblInvoke with the member
+ * name and a slot index from the table below.
+ */
+public class ISegmentToIndexFunctionArgumentsProxy extends Dispatch
+	implements ISegmentToIndexFunctionArguments, Serializable
+{
+	public static final Class targetClass = ISegmentToIndexFunctionArguments.class;
+	public boolean noncastable = false;
+	static final int xxDummy = 0;
+	static
+	{
+		// Slots start at 3 and follow this list: getRaster 3, setRasterByRef 4, getAddedFrameWidth
+		// 5, setAddedFrameWidth 6. The indices in the methods below must stay in step with this
+		// order. Setter entries carry an unnamed second parameter, which is filled by a trailing
+		// holder.
+		InterfaceDesc.add(true,"d24d119c-3e16-4264-988d-ee5725103d7f",ISegmentToIndexFunctionArgumentsProxy.class,null,3,new MemberDesc[] { new MemberDesc("getRaster",new Class[]{},new Param[]{new Param("ppRaster",13,20,8,null,null,false)}),new MemberDesc("setRasterByRef",new Class[]{java.lang.Object.class},new Param[]{new Param("ppRaster",13,2,8,null,null,false),new Param("",24,0,8,null,null,false)}),new MemberDesc("getAddedFrameWidth",new Class[]{},new Param[]{new Param("pAddedFrameWidth",3,20,8,null,null,false)}),new MemberDesc("setAddedFrameWidth",new Class[]{Integer.TYPE},new Param[]{new Param("pAddedFrameWidth",3,2,8,null,null,false),new Param("",24,0,8,null,null,false)})});
+	}
+	public ISegmentToIndexFunctionArgumentsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+	{
+		// This literal must match ISegmentToIndexFunctionArguments.IID.
+		super(paramString1,"d24d119c-3e16-4264-988d-ee5725103d7f",paramString2,paramAuthInfo);
+	}
+	public ISegmentToIndexFunctionArgumentsProxy()
+	{
+	}
+	public ISegmentToIndexFunctionArgumentsProxy(Object paramObject) throws IOException
+	{
+		super(paramObject,"d24d119c-3e16-4264-988d-ee5725103d7f");
+	}
+	protected ISegmentToIndexFunctionArgumentsProxy(Object paramObject, String paramString)   throws IOException
+	{
+		super(paramObject,paramString);
+	}
+	protected ISegmentToIndexFunctionArgumentsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+	{
+		super(paramString1,paramString2,paramString3,paramAuthInfo);
+	}
+	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+	{
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+	public void removeListener(String paramString, Object paramObject) throws IOException
+	{
+		super.removeListener(paramString, paramObject);
+	}
+	public Object getRaster() throws IOException, AutomationException
+	{
+		Object[] arrayOfObject = { null };
+		this.vtblInvoke("getRaster",3,new Object[]{arrayOfObject});
+		// The wrapper's result is used only when it is non-null and differs from the raw value.
+		// Otherwise the raw value is returned, possibly null.
+		Object strType = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+		try
+		{
+			try
+			{
+				if (false)
+					throw (IOException) null;
+				if ((strType != null) && (strType != arrayOfObject[0]))
+					return strType;
+				else
+					return arrayOfObject[0];
+			}
+			catch (IOException ex) { throw passIOException(ex); } } catch (IOException ex) { throw passIOException(ex); }
+	}
+	public void setRasterByRef(Object paramObject)throws IOException, AutomationException {
+		Object[] arrayOfObject = { null };
+		// The trailing null holder fills the unnamed second parameter of the setter entry.
+		this.vtblInvoke("setRasterByRef",4,new Object[]{paramObject,arrayOfObject});
+	}
+	public int getAddedFrameWidth()throws IOException, AutomationException {
+		// The holder starts at 0, and that value is returned if the call leaves it unset.
+		int[] arrayOfInt = { 0 };
+		this.vtblInvoke("getAddedFrameWidth",5,new Object[]{arrayOfInt});
+		return arrayOfInt[0];
+	}
+	public void setAddedFrameWidth(int paramInt) throws IOException, AutomationException
+	{
+		Object[] arrayOfObject = { null };
+		this.vtblInvoke("setAddedFrameWidth",6,new Object[]{new Integer(paramInt),arrayOfObject});
+	}
+
+        /**
+         * Convenience method for rethrowing exceptions; returns the given exception unchanged.
+         */
+	private static IOException passIOException(IOException exception)
+	{
+		return exception;
+	}
+}

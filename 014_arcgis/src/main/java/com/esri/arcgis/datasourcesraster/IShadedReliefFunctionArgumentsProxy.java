@@ -1,0 +1,287 @@
+package com.esri.arcgis.datasourcesraster;
+
+import com.esri.arcgis.geodatabase.IRasterColormap;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.ObjectWrapper;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for IShadedReliefFunctionArguments. Calls go out by vtable slot 3 to 14 in the order of
+ * the member table below, and renumbering one slot means renumbering all later ones.
+ */
+public class IShadedReliefFunctionArgumentsProxy extends Dispatch implements
+		IShadedReliefFunctionArguments, Serializable {
+
+	public static final Class	 targetClass	= com.esri.arcgis.datasourcesraster.IShadedReliefFunctionArguments.class;
+	public boolean			   noncastable	  = false;
+
+	public IShadedReliefFunctionArgumentsProxy(
+		String paramString1,
+		String paramString2,
+		AuthInfo paramAuthInfo)
+		throws UnknownHostException, IOException {
+
+		// Uses the same IID string as the interface constant and the static registration.
+		super(
+				paramString1,
+				"9604bbdb-cea1-4f79-aa62-cea3a0a50853",
+				paramString2,
+				paramAuthInfo);
+	}
+
+	public IShadedReliefFunctionArgumentsProxy() {
+	}
+
+	public IShadedReliefFunctionArgumentsProxy(Object paramObject) throws IOException {
+		super(paramObject, "9604bbdb-cea1-4f79-aa62-cea3a0a50853");
+	}
+
+	protected IShadedReliefFunctionArgumentsProxy(Object paramObject, String paramString)
+		throws IOException {
+
+		super(paramObject, paramString);
+	}
+
+	protected IShadedReliefFunctionArgumentsProxy(
+		String paramString1,
+		String paramString2,
+		String paramString3,
+		AuthInfo paramAuthInfo)
+		throws IOException {
+
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	public void addListener(String paramString, Object paramObject1, Object paramObject2)
+		throws IOException {
+
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(String paramString, Object paramObject) throws IOException {
+		super.removeListener(paramString, paramObject);
+	}
+
+	public Object getRaster() throws IOException, AutomationException {
+		Object localObject2;
+		// Receives the raw value from the native call in element 0.
+		Object[] arrayOfObject = {
+				null
+		};
+		vtblInvoke("getRaster", 3, new Object[] {
+				arrayOfObject
+		});
+
+		// Tries to turn the raw value into a typed wrapper object.
+		Object localObject1 = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+
+		try {
+			if (false) {
+				throw (IOException) null;
+			}
+			// If no wrapper was made, or the wrapper is the raw value itself, the raw value is
+			// returned unchanged.
+			if ((localObject1 == null) || (localObject1 == arrayOfObject[0])) {
+				localObject2 = arrayOfObject[0];
+				return localObject2;
+			}
+		}
+		catch (IOException localIOException) {
+			throw passException(localIOException);
+		}
+		// Otherwise the caller gets the wrapper, not the raw value.
+		return localObject1;
+	}
+
+	private static IOException passException(IOException paramIOException) {
+		return paramIOException;
+	}
+
+	public void setRasterByRef(Object paramObject) throws IOException, AutomationException {
+		Object[] arrayOfObject = {
+				null
+		};
+		// The raster goes out untyped. The table declares it with the same type code as the
+		// getter, and the null array fills the trailing void entry.
+		vtblInvoke("setRasterByRef", 4, new Object[] {
+				paramObject, arrayOfObject
+		});
+	}
+
+	public Object getRGB() throws IOException, AutomationException {
+		Object localObject2;
+		Object[] arrayOfObject = {
+				null
+		};
+		vtblInvoke("getRGB", 5, new Object[] {
+				arrayOfObject
+		});
+
+		// Same unwrapping rule as getRaster: the wrapper if one was made and it differs from the
+		// raw value, otherwise the raw value.
+		Object localObject1 = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+
+		try {
+			if (false) {
+				throw (IOException) null;
+			}
+			if ((localObject1 == null) || (localObject1 == arrayOfObject[0])) {
+				localObject2 = arrayOfObject[0];
+				return localObject2;
+			}
+		}
+		catch (IOException localIOException) {
+			throw passException(localIOException);
+		}
+		return localObject1;
+	}
+
+	public void setRGBByRef(Object paramObject) throws IOException, AutomationException {
+		Object[] arrayOfObject = {
+				null
+		};
+		vtblInvoke("setRGBByRef", 6, new Object[] {
+				paramObject, arrayOfObject
+		});
+	}
+
+	public IRasterColormap getColormap() throws IOException, AutomationException {
+		// Unlike the raster getters, this returns the element unwrapped. The table registers
+		// IRasterColormapProxy as its proxy class.
+		IRasterColormap[] arrayOfIRasterColormap = {
+				null
+		};
+		vtblInvoke("getColormap", 7, new Object[] {
+				arrayOfIRasterColormap
+		});
+		return arrayOfIRasterColormap[0];
+	}
+
+	public void setColormapByRef(IRasterColormap paramIRasterColormap) throws IOException,
+			AutomationException {
+
+		Object[] arrayOfObject = {
+				null
+		};
+		vtblInvoke("setColormapByRef", 8, new Object[] {
+				paramIRasterColormap, arrayOfObject
+		});
+	}
+
+	public double getZFactor() throws IOException, AutomationException {
+		double[] arrayOfDouble = {
+				0.0D
+		};
+		vtblInvoke("getZFactor", 9, new Object[] {
+				arrayOfDouble
+		});
+
+		return arrayOfDouble[0];
+	}
+
+	public void setZFactor(double paramDouble) throws IOException, AutomationException {
+		Object[] arrayOfObject = {
+				null
+		};
+		// Boxed for the Object[] argument list. Slot 10 follows getZFactor at 9.
+		vtblInvoke("setZFactor", 10, new Object[] {
+				new Double(paramDouble), arrayOfObject
+		});
+	}
+
+	public double getAzimuth() throws IOException, AutomationException {
+		double[] arrayOfDouble = {
+				0.0D
+		};
+		vtblInvoke("getAzimuth", 11, new Object[] {
+				arrayOfDouble
+		});
+
+		return arrayOfDouble[0];
+	}
+
+	public void setAzimuth(double paramDouble) throws IOException, AutomationException {
+		Object[] arrayOfObject = {
+				null
+		};
+		vtblInvoke("setAzimuth", 12, new Object[] {
+				new Double(paramDouble), arrayOfObject
+		});
+	}
+
+	public double getAltitude() throws IOException, AutomationException {
+		double[] arrayOfDouble = {
+				0.0D
+		};
+		vtblInvoke("getAltitude", 13, new Object[] {
+				arrayOfDouble
+		});
+
+		return arrayOfDouble[0];
+	}
+
+	public void setAltitude(double paramDouble) throws IOException, AutomationException {
+		Object[] arrayOfObject = {
+				null
+		};
+		vtblInvoke("setAltitude", 14, new Object[] {
+				new Double(paramDouble), arrayOfObject
+		});
+	}
+
+	static final int xxDummy = 0;
+
+	static {
+		// Member table for this IID, starting at slot 3. Getters and setters alternate, so each
+		// setter's slot is its getter's slot plus one.
+		InterfaceDesc
+			.add(
+					true,
+					"9604bbdb-cea1-4f79-aa62-cea3a0a50853",
+					com.esri.arcgis.datasourcesraster.IShadedReliefFunctionArgumentsProxy.class,
+					null,
+					3,
+					new MemberDesc[] {
+							new MemberDesc("getRaster", new Class[] {}, new Param[] {
+									new Param("ppRaster", 13, 20, 8, null, null, false) }),
+							new MemberDesc("setRasterByRef", new Class[] { Object.class }, new Param[] {
+									new Param("ppRaster", 13, 2, 8, null, null, false),
+									new Param("", 24, 0, 8, null, null, false) }),
+							new MemberDesc("getRGB", new Class[] {}, new Param[] {
+									new Param("ppRaster", 13, 20, 8, null, null, false) }),
+							new MemberDesc("setRGBByRef", new Class[] { Object.class }, new Param[] {
+									new Param("ppRaster", 13, 2, 8, null, null, false),
+									new Param("", 24, 0, 8, null, null, false) }),
+							new MemberDesc("getColormap", new Class[] {}, new Param[] {
+									new Param("ppColormap", 29, 20, 3, "7e7e6105-fa34-11d1-8d22-0000f8780535",
+											com.esri.arcgis.geodatabase.IRasterColormapProxy.class, false) }),
+							new MemberDesc("setColormapByRef",
+									new Class[] { com.esri.arcgis.geodatabase.IRasterColormap.class }, new Param[] {
+											new Param("ppColormap", 29, 2, 3, "7e7e6105-fa34-11d1-8d22-0000f8780535",
+													com.esri.arcgis.geodatabase.IRasterColormapProxy.class, false),
+											new Param("", 24, 0, 8, null, null, false) }),
+							new MemberDesc("getZFactor", new Class[] {}, new Param[] {
+									new Param("pZfactor", 5, 20, 8, null, null, false) }),
+							new MemberDesc("setZFactor", new Class[] { double.class }, new Param[] {
+									new Param("pZfactor", 5, 2, 8, null, null, false),
+									new Param("", 24, 0, 8, null, null, false) }),
+							new MemberDesc("getAzimuth", new Class[] {}, new Param[] {
+									new Param("pAzimuth", 5, 20, 8, null, null, false) }),
+							new MemberDesc("setAzimuth", new Class[] { double.class }, new Param[] {
+									new Param("pAzimuth", 5, 2, 8, null, null, false),
+									new Param("", 24, 0, 8, null, null, false) }),
+							new MemberDesc("getAltitude", new Class[] {}, new Param[] {
+									new Param("pAltitude", 5, 20, 8, null, null, false) }),
+							new MemberDesc("setAltitude", new Class[] { double.class }, new Param[] {
+									new Param("pAltitude", 5, 2, 8, null, null, false),
+									new Param("", 24, 0, 8, null, null, false) }) });
+	}
+}

@@ -1,0 +1,149 @@
+package com.esri.arcgis.datasourcesraster;
+
+import com.esri.arcgis.geodatabase.IMultidimensionalInfo;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.ObjectWrapper;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.system.IJSONObject;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for ISimpleCollectionFunctionArguments, using slots 3 to 6 in the order of the member
+ * table below.
+ */
+public class ISimpleCollectionFunctionArgumentsProxy extends Dispatch implements
+		ISimpleCollectionFunctionArguments, Serializable {
+
+	public static final Class targetClass = com.esri.arcgis.datasourcesraster.ISimpleCollectionFunctionArguments.class;
+	public boolean			   noncastable	= false;
+
+	public ISimpleCollectionFunctionArgumentsProxy(
+		String paramString1,
+		String paramString2,
+		AuthInfo paramAuthInfo)
+		throws UnknownHostException, IOException {
+
+		// Same IID string as the interface constant and the static registration.
+		super(
+				paramString1,
+				"1db803d2-9c6f-4da5-8c77-8e56b321c1c9",
+				paramString2,
+				paramAuthInfo);
+	}
+
+	public ISimpleCollectionFunctionArgumentsProxy() {
+	}
+
+	public ISimpleCollectionFunctionArgumentsProxy(Object paramObject) throws IOException {
+		super(paramObject, "1db803d2-9c6f-4da5-8c77-8e56b321c1c9");
+	}
+
+	protected ISimpleCollectionFunctionArgumentsProxy(Object paramObject, String paramString)
+		throws IOException {
+
+		super(paramObject, paramString);
+	}
+
+	protected ISimpleCollectionFunctionArgumentsProxy(
+		String paramString1,
+		String paramString2,
+		String paramString3,
+		AuthInfo paramAuthInfo)
+		throws IOException {
+
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	public void addListener(String paramString, Object paramObject1, Object paramObject2)
+		throws IOException {
+
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(String paramString, Object paramObject) throws IOException {
+		super.removeListener(paramString, paramObject);
+	}
+
+	public Object getRaster() throws IOException, AutomationException {
+		Object localObject2;
+		Object[] arrayOfObject = { null };
+
+		vtblInvoke("getRaster", 3, new Object[] { arrayOfObject });
+
+		// Tries to wrap the raw result. When no distinct wrapper results, the raw value is
+		// returned as it came back.
+		Object localObject1 = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+
+		try {
+			if (false) {
+				throw (IOException) null;
+			}
+			if ((localObject1 == null) || (localObject1 == arrayOfObject[0])) {
+				localObject2 = arrayOfObject[0];
+				return localObject2;
+			}
+		} catch (IOException localIOException) {
+			throw passException(localIOException);
+		}
+		return localObject1;
+	}
+
+	private static IOException passException(IOException paramIOException) {
+		return paramIOException;
+	}
+
+	public void setRasterByRef(Object paramObject) throws IOException, AutomationException {
+		Object[] arrayOfObject = { null };
+
+		vtblInvoke("setRasterByRef", 4, new Object[] { paramObject, arrayOfObject });
+	}
+
+	public IMultidimensionalInfo getMultidimensionalInfo() throws IOException, AutomationException {
+		IMultidimensionalInfo[] arrayOfIMultidimensionalInfo = { null };
+
+		// Returned as written into element 0, with no wrapping step; null if nothing is written.
+		vtblInvoke("getMultidimensionalInfo", 5, new Object[] { arrayOfIMultidimensionalInfo });
+
+		return arrayOfIMultidimensionalInfo[0];
+	}
+
+	public void setMultidimensionalInfo(IJSONObject paramIJSONObject)
+		throws IOException, AutomationException {
+
+		Object[] arrayOfObject = { null };
+
+		// The table declares this argument with the IJSONObject IID, not the IMultidimensionalInfo
+		// one used by the getter.
+		vtblInvoke("setMultidimensionalInfo", 6, new Object[] { paramIJSONObject, arrayOfObject });
+	}
+
+	static final int xxDummy = 0;
+
+	static {
+		// The registration order must follow slots 3 to 6 as called above.
+		InterfaceDesc.add(true, "1db803d2-9c6f-4da5-8c77-8e56b321c1c9",
+				com.esri.arcgis.datasourcesraster.ISimpleCollectionFunctionArgumentsProxy.class, null, 3,
+				new MemberDesc[] {
+						new MemberDesc("getRaster", new Class[] {}, new Param[] {
+								new Param("ppRaster", 13, 20, 8, null, null, false) }),
+						new MemberDesc("setRasterByRef", new Class[] { Object.class }, new Param[] {
+								new Param("ppRaster", 13, 2, 8, null, null, false),
+								new Param("", 24, 0, 8, null, null, false) }),
+						new MemberDesc("getMultidimensionalInfo", new Class[] {}, new Param[] {
+								new Param("ppMultidimensionalInfo", 29, 20, 3, "583c9454-50f0-4def-bad5-c9b39add39d2",
+										com.esri.arcgis.geodatabase.IMultidimensionalInfoProxy.class, false) }),
+						new MemberDesc("setMultidimensionalInfo",
+								new Class[] { com.esri.arcgis.system.IJSONObject.class }, new Param[] {
+										new Param("ppMultidimensionalInfo", 29, 2, 3,
+												"eea70515-fa6b-4dee-ab79-d7935bf3a838",
+												com.esri.arcgis.system.IJSONObjectProxy.class, false),
+										new Param("", 24, 0, 8, null, null, false) }) });
+	}
+}

@@ -1,0 +1,174 @@
+package com.esri.arcgis.datasourcesraster;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+/**
+ * Forwards each ITableBuilder call to a COM object through vtblInvoke with a hand-numbered vtable
+ * slot. The slots run from 3 for setNameField to 10 for getTagField, in the same order as the
+ * MemberDesc list in the static block. Keep the numbers and that list in step when editing.
+ */
+public class ITableBuilderProxy extends Dispatch implements ITableBuilder, java.io.Serializable
+{
+	public final static java.lang.Class targetClass = ITableBuilder.class;
+	public boolean noncastable = true;
+	static final int xxDummy = 0;
+
+	/**
+	 * Binds using this interface's IID, which is inserted as the second argument of the base
+	 * constructor.
+	 */
+	public ITableBuilderProxy(java.lang.String paramString1, java.lang.String paramString2,
+			AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException
+	{
+		super(paramString1, "30e5ab73-f4fd-4baf-a47f-25928f13e76d", paramString2, paramAuthInfo);
+	}
+
+	/**
+	 * Binds nothing here; only the other constructors supply an IID.
+	 */
+	public ITableBuilderProxy()
+	{
+	}
+
+	public ITableBuilderProxy(java.lang.Object paramObject) throws java.io.IOException
+	{
+		super(paramObject, "30e5ab73-f4fd-4baf-a47f-25928f13e76d");
+	}
+
+	/**
+	 * Lets a subclass bind its own IID instead of this interface's.
+	 */
+	protected ITableBuilderProxy(java.lang.Object paramObject, java.lang.String paramString)
+			throws java.io.IOException
+	{
+		super(paramObject, paramString);
+	}
+
+	protected ITableBuilderProxy(java.lang.String paramString1, java.lang.String paramString2,
+			java.lang.String paramString3, AuthInfo paramAuthInfo) throws java.io.IOException
+	{
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	@Override
+	public void addListener(java.lang.String paramString, java.lang.Object paramObject1,
+			java.lang.Object paramObject2) throws java.io.IOException
+	{
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	@Override
+	public void removeListener(java.lang.String paramString, java.lang.Object paramObject)
+			throws java.io.IOException
+	{
+		super.removeListener(paramString, paramObject);
+	}
+
+	@Override
+	public void setNameField(java.lang.String paramString)
+			throws java.io.IOException, AutomationException
+	{
+		// This one-element array matches the unnamed second Param registered for each setter. It
+		// keeps the argument count equal to the descriptor, even though nothing reads the array
+		// afterwards.
+		Object[] arrayOfObject = { null };
+		vtblInvoke("setNameField", 3, new Object[] { paramString, arrayOfObject });
+	}
+
+	@Override
+	public java.lang.String getNameField() throws java.io.IOException, AutomationException
+	{
+		// The call writes the result into element 0; null comes back if it leaves that element
+		// untouched.
+		java.lang.String[] arrayOfString = { null };
+		vtblInvoke("getNameField", 4, new Object[] { arrayOfString });
+		return arrayOfString[0];
+	}
+
+	@Override
+	public void setRasterField(java.lang.String paramString)
+			throws java.io.IOException, AutomationException
+	{
+		Object[] arrayOfObject = { null };
+		vtblInvoke("setRasterField", 5, new Object[] { paramString, arrayOfObject });
+	}
+
+	@Override
+	public java.lang.String getRasterField() throws java.io.IOException, AutomationException
+	{
+		java.lang.String[] arrayOfString = { null };
+		vtblInvoke("getRasterField", 6, new Object[] { arrayOfString });
+		return arrayOfString[0];
+	}
+
+	@Override
+	public void setGroupField(java.lang.String paramString)
+			throws java.io.IOException, AutomationException
+	{
+		Object[] arrayOfObject = { null };
+		vtblInvoke("setGroupField", 7, new Object[] { paramString, arrayOfObject });
+	}
+
+	@Override
+	public java.lang.String getGroupField() throws java.io.IOException, AutomationException
+	{
+		java.lang.String[] arrayOfString = { null };
+		vtblInvoke("getGroupField", 8, new Object[] { arrayOfString });
+		return arrayOfString[0];
+	}
+
+	@Override
+	public void setTagField(java.lang.String paramString)
+			throws java.io.IOException, AutomationException
+	{
+		Object[] arrayOfObject = { null };
+		vtblInvoke("setTagField", 9, new Object[] { paramString, arrayOfObject });
+	}
+
+	@Override
+	public java.lang.String getTagField() throws java.io.IOException, AutomationException
+	{
+		java.lang.String[] arrayOfString = { null };
+		vtblInvoke("getTagField", 10, new Object[] { arrayOfString });
+		return arrayOfString[0];
+	}
+
+	// Registers the COM member layout of this interface with the interop runtime.
+	static
+	{
+		// There is no parent IID and the slot base is 3. Inserting or reordering a MemberDesc
+		// would stop the list from matching the slot numbers used above.
+		com.esri.arcgis.interop.InterfaceDesc.add(true,
+				"30e5ab73-f4fd-4baf-a47f-25928f13e76d", ITableBuilderProxy.class, null, 3,
+				new MemberDesc[]
+				{
+					new MemberDesc("setNameField", new java.lang.Class[]
+					{ String.class }, new Param[]
+					{ new Param("pNameField", 8, 2, 8, null, null, false),
+					new Param("", 24, 0, 8, null, null, false) }),
+					new MemberDesc("getNameField", new java.lang.Class[0], new Param[]
+					{ new Param("pNameField", 8, 20, 8, null, null, false) }),
+					new MemberDesc("setRasterField", new java.lang.Class[]
+					{ String.class }, new Param[]
+					{ new Param("pRasterField", 8, 2, 8, null, null, false),
+					new Param("", 24, 0, 8, null, null, false) }),
+					new MemberDesc("getRasterField", new java.lang.Class[0], new Param[]
+					{ new Param("pRasterField", 8, 20, 8, null, null, false) }),
+					new MemberDesc("setGroupField", new java.lang.Class[]
+					{ String.class }, new Param[]
+					{ new Param("pGroupField", 8, 2, 8, null, null, false),
+					new Param("", 24, 0, 8, null, null, false) }),
+					new MemberDesc("getGroupField", new java.lang.Class[0], new Param[]
+					{ new Param("pGroupField", 8, 20, 8, null, null, false) }),
+					new MemberDesc("setTagField", new java.lang.Class[]
+					{ String.class }, new Param[]
+					{ new Param("pTagField", 8, 2, 8, null, null, false),
+					new Param("", 24, 0, 8, null, null, false) }),
+					new MemberDesc("getTagField", new java.lang.Class[0], new Param[]
+					{ new Param("pTagField", 8, 20, 8, null, null, false) }) });
+	}
+}

@@ -1,0 +1,273 @@
+package com.esri.arcgis.datasourcesraster;
+
+import com.esri.arcgis.geodatabase.IQueryFilter;
+import com.esri.arcgis.geodatabase.IQueryFilterProxy;
+import com.esri.arcgis.geodatabase.ISelectionSet;
+import com.esri.arcgis.geodatabase.ISelectionSetProxy;
+import com.esri.arcgis.geodatabase.ITable;
+import com.esri.arcgis.geodatabase.ITableProxy;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+/**
+ * Base proxy for the crawler interfaces; ITableCrawler2Proxy and ITableCrawler3Proxy extend it.
+ * Every call goes through vtblInvoke with a hand-numbered slot from 3 to 17, matching the
+ * MemberDesc order in the static block.
+ */
+public class ITableCrawlerProxy extends Dispatch implements ITableCrawler, java.io.Serializable
+{
+	public final static java.lang.Class targetClass = ITableCrawler.class;
+	/**
+	 * True here, while both subclass proxies declare a hiding field set to false. Which value is
+	 * seen depends on the static type of the reference.
+	 */
+	public boolean noncastable = true;
+	static final int xxDummy = 0;
+
+	/**
+	 * Binds with this interface's IID. Subclasses do not use this constructor; they go through the
+	 * protected four-argument form.
+	 */
+	public ITableCrawlerProxy(java.lang.String paramString1, java.lang.String paramString2,
+			AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException
+	{
+		super(paramString1, "6e943337-d364-4b76-94cc-f7432305a851", paramString2, paramAuthInfo);
+	}
+
+	/**
+	 * Binds nothing; only the other constructors supply an IID.
+	 */
+	public ITableCrawlerProxy()
+	{
+	}
+
+	public ITableCrawlerProxy(java.lang.Object paramObject) throws java.io.IOException
+	{
+		super(paramObject, "6e943337-d364-4b76-94cc-f7432305a851");
+	}
+
+	/**
+	 * Lets a subclass bind its own IID; ITableCrawler2Proxy relies on this.
+	 */
+	protected ITableCrawlerProxy(java.lang.Object paramObject, java.lang.String paramString)
+			throws java.io.IOException
+	{
+		super(paramObject, paramString);
+	}
+
+	/**
+	 * The subclass's public constructor calls this one, with the derived IID in second position.
+	 */
+	protected ITableCrawlerProxy(java.lang.String paramString1, java.lang.String paramString2,
+			java.lang.String paramString3, AuthInfo paramAuthInfo) throws java.io.IOException
+	{
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	@Override
+	public void addListener(java.lang.String paramString, java.lang.Object paramObject1,
+			java.lang.Object paramObject2) throws java.io.IOException
+	{
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	@Override
+	public void removeListener(java.lang.String paramString, java.lang.Object paramObject)
+			throws java.io.IOException
+	{
+		super.removeListener(paramString, paramObject);
+	}
+
+	@Override
+	public void setCrawlerItemType(int paramInt) throws java.io.IOException, AutomationException
+	{
+		// The one-element array matches the unnamed second Param registered for every setter,
+		// keeping the argument count equal to the descriptor.
+		Object[] arrayOfObject = { null };
+		// The enum value travels as a boxed Integer. Its descriptor Param also carries a type
+		// GUID, unlike the plain int of setMaximumMergeItemsCount.
+		vtblInvoke("setCrawlerItemType", 3, new Object[] { new Integer(paramInt), arrayOfObject });
+	}
+
+	@Override
+	public void setQueryFilterByRef(IQueryFilter paramIQueryFilter)
+			throws java.io.IOException, AutomationException
+	{
+		Object[] arrayOfObject = { null };
+		// The descriptor pairs this argument with the IID registered next to IQueryFilterProxy.
+		// The selection set and table setters follow the same pattern with their own proxies.
+		vtblInvoke("setQueryFilterByRef", 4, new Object[] { paramIQueryFilter, arrayOfObject });
+	}
+
+	@Override
+	public IQueryFilter getQueryFilter() throws java.io.IOException, AutomationException
+	{
+		// Element 0 receives the result; null comes back if the call writes nothing there.
+		IQueryFilter[] arrayOfIQueryFilter = { null };
+		vtblInvoke("getQueryFilter", 5, new Object[] { arrayOfIQueryFilter });
+		return arrayOfIQueryFilter[0];
+	}
+
+	@Override
+	public void setSelectionSetByRef(ISelectionSet paramISelectionSet)
+			throws java.io.IOException, AutomationException
+	{
+		Object[] arrayOfObject = { null };
+		vtblInvoke("setSelectionSetByRef", 6, new Object[] { paramISelectionSet, arrayOfObject });
+	}
+
+	@Override
+	public ISelectionSet getSelectionSet() throws java.io.IOException, AutomationException
+	{
+		ISelectionSet[] arrayOfISelectionSet = { null };
+		vtblInvoke("getSelectionSet", 7, new Object[] { arrayOfISelectionSet });
+		return arrayOfISelectionSet[0];
+	}
+
+	@Override
+	public void setTableByRef(ITable paramITable) throws java.io.IOException, AutomationException
+	{
+		Object[] arrayOfObject = { null };
+		vtblInvoke("setTableByRef", 8, new Object[] { paramITable, arrayOfObject });
+	}
+
+	@Override
+	public ITable getTable() throws java.io.IOException, AutomationException
+	{
+		ITable[] arrayOfITable = { null };
+		vtblInvoke("getTable", 9, new Object[] { arrayOfITable });
+		return arrayOfITable[0];
+	}
+
+	@Override
+	public void setSourceField(java.lang.String paramString)
+			throws java.io.IOException, AutomationException
+	{
+		Object[] arrayOfObject = { null };
+		vtblInvoke("setSourceField", 10, new Object[] { paramString, arrayOfObject });
+	}
+
+	@Override
+	public java.lang.String getSourceField() throws java.io.IOException, AutomationException
+	{
+		java.lang.String[] arrayOfString = { null };
+		vtblInvoke("getSourceField", 11, new Object[] { arrayOfString });
+		return arrayOfString[0];
+	}
+
+	@Override
+	public void setGroupField(java.lang.String paramString)
+			throws java.io.IOException, AutomationException
+	{
+		Object[] arrayOfObject = { null };
+		vtblInvoke("setGroupField", 12, new Object[] { paramString, arrayOfObject });
+	}
+
+	@Override
+	public java.lang.String getGroupField() throws java.io.IOException, AutomationException
+	{
+		java.lang.String[] arrayOfString = { null };
+		vtblInvoke("getGroupField", 13, new Object[] { arrayOfString });
+		return arrayOfString[0];
+	}
+
+	@Override
+	public void setTimeStampField(java.lang.String paramString)
+			throws java.io.IOException, AutomationException
+	{
+		Object[] arrayOfObject = { null };
+		vtblInvoke("setTimeStampField", 14, new Object[] { paramString, arrayOfObject });
+	}
+
+	@Override
+	public java.lang.String getTimeStampField() throws java.io.IOException, AutomationException
+	{
+		java.lang.String[] arrayOfString = { null };
+		vtblInvoke("getTimeStampField", 15, new Object[] { arrayOfString });
+		return arrayOfString[0];
+	}
+
+	@Override
+	public void setOrderByGroup(boolean paramBoolean) throws java.io.IOException, AutomationException
+	{
+		Object[] arrayOfObject = { null };
+		// Boxed as Boolean because vtblInvoke takes an Object array.
+		vtblInvoke("setOrderByGroup", 16, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+	}
+
+	@Override
+	public boolean isOrderByGroup() throws java.io.IOException, AutomationException
+	{
+		boolean[] arrayOfBoolean = { false };
+		// Returns false when element 0 is left unwritten.
+		vtblInvoke("isOrderByGroup", 17, new Object[] { arrayOfBoolean });
+		return arrayOfBoolean[0];
+	}
+
+	// Registers the COM member layout of this interface with the interop runtime.
+	static
+	{
+		// This is the root of the chain: no parent IID and slot base 3. ITableCrawler2Proxy
+		// registers this IID as its parent and starts at 18, so adding a member here means
+		// renumbering the subclass slots as well.
+		com.esri.arcgis.interop.InterfaceDesc.add(true,
+				"6e943337-d364-4b76-94cc-f7432305a851", ITableCrawlerProxy.class, null, 3,
+				new MemberDesc[]
+				{
+					new MemberDesc("setCrawlerItemType", new java.lang.Class[]
+					{ Integer.TYPE }, new Param[]
+					{ new Param("rhs1", 3, 2, 0, "9a59517d-13a1-4612-b22a-cf6d01414172", null, false),
+					new Param("", 24, 0, 8, null, null, false) }),
+					new MemberDesc("setQueryFilterByRef", new java.lang.Class[]
+					{ IQueryFilter.class }, new Param[]
+					{ new Param("ppQueryFilter", 29, 2, 3, "fdfebd93-ed75-11d0-9a95-080009ec734b",
+									IQueryFilterProxy.class, false),
+							new Param("", 24, 0, 8, null, null, false) }),
+					new MemberDesc("getQueryFilter", new java.lang.Class[0], new Param[]
+					{ new Param("ppQueryFilter", 29, 20, 3, "fdfebd93-ed75-11d0-9a95-080009ec734b",
+									IQueryFilterProxy.class, false) }),
+					new MemberDesc("setSelectionSetByRef", new java.lang.Class[]
+					{ ISelectionSet.class }, new Param[]
+					{ new Param("ppSelectionSet", 29, 2, 3, "f7ad47d1-d55e-11d1-8882-0000f877762d",
+									ISelectionSetProxy.class, false),
+							new Param("", 24, 0, 8, null, null, false) }),
+					new MemberDesc("getSelectionSet", new java.lang.Class[0], new Param[]
+					{ new Param("ppSelectionSet", 29, 20, 3, "f7ad47d1-d55e-11d1-8882-0000f877762d",
+									ISelectionSetProxy.class, false) }),
+					new MemberDesc("setTableByRef", new java.lang.Class[]
+					{ ITable.class }, new Param[]
+					{ new Param("ppTable", 29, 2, 3, "fcb01cb5-9f0b-11d0-bec7-00805f7c4268",
+									ITableProxy.class, false),
+							new Param("", 24, 0, 8, null, null, false) }),
+					new MemberDesc("getTable", new java.lang.Class[0], new Param[]
+					{ new Param("ppTable", 29, 20, 3, "fcb01cb5-9f0b-11d0-bec7-00805f7c4268",
+									ITableProxy.class, false) }),
+					new MemberDesc("setSourceField", new java.lang.Class[]
+					{ String.class }, new Param[]
+					{ new Param("pSourceField", 8, 2, 8, null, null, false),
+					new Param("", 24, 0, 8, null, null, false) }),
+					new MemberDesc("getSourceField", new java.lang.Class[0], new Param[]
+					{ new Param("pSourceField", 8, 20, 8, null, null, false) }),
+					new MemberDesc("setGroupField", new java.lang.Class[]
+					{ String.class }, new Param[]
+					{ new Param("pGroupField", 8, 2, 8, null, null, false),
+					new Param("", 24, 0, 8, null, null, false) }),
+					new MemberDesc("getGroupField", new java.lang.Class[0], new Param[]
+					{ new Param("pGroupField", 8, 20, 8, null, null, false) }),
+					new MemberDesc("setTimeStampField", new java.lang.Class[]
+					{ String.class }, new Param[]
+					{ new Param("pTimeStampField", 8, 2, 8, null, null, false),
+					new Param("", 24, 0, 8, null, null, false) }),
+					new MemberDesc("getTimeStampField", new java.lang.Class[0], new Param[]
+					{ new Param("pTimeStampField", 8, 20, 8, null, null, false) }),
+					new MemberDesc("setOrderByGroup", new java.lang.Class[]
+					{ Boolean.TYPE }, new Param[]
+					{ new Param("pbOrderByGroup", 11, 2, 8, null, null, false),
+					new Param("", 24, 0, 8, null, null, false) }),
+					new MemberDesc("isOrderByGroup", new java.lang.Class[0], new Param[]
+					{ new Param("pbOrderByGroup", 11, 20, 8, null, null, false) }) });
+	}
+}

@@ -1,0 +1,94 @@
+package com.esri.arcgis.datasourcesraster;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.system.IName;
+import com.esri.arcgis.system.INameProxy;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Subclasses the base proxy so the inherited members keep slots 3 to 7, and the new members
+ * continue at slot 8.
+ */
+public class IThreadedOperationParameters2Proxy extends IThreadedOperationParametersProxy
+  implements IThreadedOperationParameters2, Serializable
+{
+  public static final Class targetClass = IThreadedOperationParameters2.class;
+  /**
+   * Hides the base field of the same name, which is true there. Code that holds this object
+   * through the base proxy type reads the base value.
+   */
+  public boolean noncastable = false;
+  static final int xxDummy = 0;
+
+  public IThreadedOperationParameters2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    // Goes through the base class's protected constructor so this proxy binds under its own
+    // interface id.
+    super(paramString1, "75901a83-b135-4acc-8354-64dc9b945b6c", paramString2, paramAuthInfo);
+  }
+
+  public IThreadedOperationParameters2Proxy()
+  {
+  }
+
+  public IThreadedOperationParameters2Proxy(Object paramObject)
+    throws IOException
+  {
+    super(paramObject, "75901a83-b135-4acc-8354-64dc9b945b6c");
+  }
+
+  protected IThreadedOperationParameters2Proxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+
+  protected IThreadedOperationParameters2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public void setServerObjectNameByRef(IName paramIName)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setServerObjectNameByRef", 8, new Object[] { paramIName, arrayOfObject });
+  }
+
+  public IName getServerObjectName()
+    throws IOException, AutomationException
+  {
+    IName[] arrayOfIName = { null };
+    // Null is returned if the call leaves the slot unset.
+    vtblInvoke("getServerObjectName", 9, new Object[] { arrayOfIName });
+    return arrayOfIName[0];
+  }
+
+  static
+  {
+    // The base interface id and the start slot 8 tie this list to the base proxy's five members.
+    // Changing the base members shifts these slots.
+    InterfaceDesc.add(true, "75901a83-b135-4acc-8354-64dc9b945b6c", IThreadedOperationParameters2Proxy.class, "b4a72532-b2fd-41ee-9216-2fa2921af897", 8, new MemberDesc[] { new MemberDesc("setServerObjectNameByRef", new Class[] { IName.class }, new Param[] { new Param("ppName", 29, 2, 3, "4ba33331-d55f-11d1-8882-0000f877762d", INameProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getServerObjectName", new Class[0], new Param[] { new Param("ppName", 29, 20, 3, "4ba33331-d55f-11d1-8882-0000f877762d", INameProxy.class, false) }) });
+  }
+}

@@ -1,0 +1,147 @@
+package com.esri.arcgis.datasourcesraster;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.ObjectWrapper;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.system.IArray;
+import com.esri.arcgis.system.IArrayProxy;
+import com.esri.arcgis.system.IDoubleArray;
+import com.esri.arcgis.system.IDoubleArrayProxy;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Maps each member to a vtable slot from 3 to 10. The raster setter comes before its getter, so
+ * slot order follows the static block's list, not get/set pairing.
+ */
+public class IThresholdFunctionArgumentsProxy extends Dispatch
+  implements IThresholdFunctionArguments, Serializable
+{
+  public static final Class targetClass = IThresholdFunctionArguments.class;
+  public boolean noncastable = false;
+  static final int xxDummy = 0;
+
+  public IThresholdFunctionArgumentsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    super(paramString1, "3f809515-e6c8-4ba4-9dad-0df349b3f704", paramString2, paramAuthInfo);
+  }
+
+  public IThresholdFunctionArgumentsProxy()
+  {
+  }
+
+  public IThresholdFunctionArgumentsProxy(Object paramObject)
+    throws IOException
+  {
+    super(paramObject, "3f809515-e6c8-4ba4-9dad-0df349b3f704");
+  }
+
+  protected IThresholdFunctionArgumentsProxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+
+  protected IThresholdFunctionArgumentsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public void setRasterByRef(Object paramObject)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setRasterByRef", 3, new Object[] { paramObject, arrayOfObject });
+  }
+
+  public Object getRaster()
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // The raw out value may be replaced by a wrapper built from it; see the fallback below.
+    vtblInvoke("getRaster", 4, new Object[] { arrayOfObject });
+    Object wrapped = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    // Fall back to the raw value when no distinct wrapper was created.
+    if (wrapped != null && wrapped != arrayOfObject[0]) {
+      return wrapped;
+    }
+    return arrayOfObject[0];
+  }
+
+  public int getThresholdType()
+    throws IOException, AutomationException
+  {
+    int[] arrayOfInt = { 0 };
+    vtblInvoke("getThresholdType", 5, new Object[] { arrayOfInt });
+    return arrayOfInt[0];
+  }
+
+  public void setThresholdType(int paramInt)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // Any int is passed through; no range check happens here.
+    vtblInvoke("setThresholdType", 6, new Object[] { new Integer(paramInt), arrayOfObject });
+  }
+
+  public IDoubleArray getThresholds()
+    throws IOException, AutomationException
+  {
+    IDoubleArray[] arrayOfIDoubleArray = { null };
+    // Null is returned if the call leaves the slot unset.
+    vtblInvoke("getThresholds", 7, new Object[] { arrayOfIDoubleArray });
+    return arrayOfIDoubleArray[0];
+  }
+
+  public void setThresholdsByRef(IDoubleArray paramIDoubleArray)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // The array reference itself is passed on; this method makes no copy.
+    vtblInvoke("setThresholdsByRef", 8, new Object[] { paramIDoubleArray, arrayOfObject });
+  }
+
+  public IArray getHistograms()
+    throws IOException, AutomationException
+  {
+    IArray[] arrayOfIArray = { null };
+    vtblInvoke("getHistograms", 9, new Object[] { arrayOfIArray });
+    return arrayOfIArray[0];
+  }
+
+  public void setHistogramsByRef(IArray paramIArray)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // Uses the same trailing placeholder array as every setter, matching the descriptor's second
+    // Param.
+    vtblInvoke("setHistogramsByRef", 10, new Object[] { paramIArray, arrayOfObject });
+  }
+
+  static
+  {
+    // Adding or reordering a member here shifts every later slot. The numbers in the methods above
+    // must then be changed to match.
+    InterfaceDesc.add(true, "3f809515-e6c8-4ba4-9dad-0df349b3f704", IThresholdFunctionArgumentsProxy.class, null, 3, new MemberDesc[] { new MemberDesc("setRasterByRef", new Class[] { Object.class }, new Param[] { new Param("ppRaster", 13, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getRaster", new Class[0], new Param[] { new Param("ppRaster", 13, 20, 8, null, null, false) }), new MemberDesc("getThresholdType", new Class[0], new Param[] { new Param("pThresholdType", 3, 20, 0, "db50c674-6305-40d8-8d67-1616d9293ee3", null, false) }), new MemberDesc("setThresholdType", new Class[] { Integer.TYPE }, new Param[] { new Param("pThresholdType", 3, 2, 0, "db50c674-6305-40d8-8d67-1616d9293ee3", null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getThresholds", new Class[0], new Param[] { new Param("ppThresholds", 29, 20, 3, "60c06ca6-e09e-11d2-9f7b-00c04f8ece27", IDoubleArrayProxy.class, false) }), new MemberDesc("setThresholdsByRef", new Class[] { IDoubleArray.class }, new Param[] { new Param("ppThresholds", 29, 2, 3, "60c06ca6-e09e-11d2-9f7b-00c04f8ece27", IDoubleArrayProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getHistograms", new Class[0], new Param[] { new Param("ppHistograms", 29, 20, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", IArrayProxy.class, false) }), new MemberDesc("setHistogramsByRef", new Class[] { IArray.class }, new Param[] { new Param("ppHistograms", 29, 2, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", IArrayProxy.class, false), new Param("", 24, 0, 8, null, null, false) }) });
+  }
+}

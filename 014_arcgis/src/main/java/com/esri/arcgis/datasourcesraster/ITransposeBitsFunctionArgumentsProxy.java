@@ -1,0 +1,170 @@
+package com.esri.arcgis.datasourcesraster;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.ObjectWrapper;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.system.ILongArray;
+import com.esri.arcgis.system.ILongArrayProxy;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Twelve members use slots 3 to 14 in interface order, from getRaster at 3 to setFillRasterByRef
+ * at 14.
+ */
+public class ITransposeBitsFunctionArgumentsProxy
+  extends Dispatch
+  implements ITransposeBitsFunctionArguments, Serializable
+{
+  public static final Class targetClass = ITransposeBitsFunctionArguments.class;
+  public boolean noncastable = false;
+  static final int xxDummy = 0;
+
+  public ITransposeBitsFunctionArgumentsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    super(paramString1, "491417fa-9959-4be9-80af-ca9e7c74bf32", paramString2, paramAuthInfo);
+  }
+
+  public ITransposeBitsFunctionArgumentsProxy()
+  {
+  }
+
+  public ITransposeBitsFunctionArgumentsProxy(Object paramObject) throws IOException {
+    super(paramObject, "491417fa-9959-4be9-80af-ca9e7c74bf32");
+  }
+
+  protected ITransposeBitsFunctionArgumentsProxy(Object paramObject, String paramString) throws IOException {
+    super(paramObject, paramString);
+  }
+
+  protected ITransposeBitsFunctionArgumentsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject) throws IOException {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public Object getRaster() throws IOException, AutomationException {
+    // The slot is a plain Object[] because the raster member is registered with no proxy class, so
+    // the raw result may still need wrapping.
+    Object[] arrayOfObject = { null };
+    vtblInvoke("getRaster", 3, new Object[] { arrayOfObject });
+
+    // Return the wrapped object if one was created for the raw result, else the raw result
+    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    try
+    {
+      if (false) {
+        throw (IOException) null;
+      }
+      // When the wrapper is null or is the raw value itself, the raw value is returned unchanged,
+      // including when that value is null.
+      return (localObject == null) || (localObject == arrayOfObject[0]) ? arrayOfObject[0] : localObject;
+    } catch (IOException localIOException) {
+      // echoException returns its argument unchanged, so the same IOException is rethrown.
+      throw echoException(localIOException);
+    }
+  }
+
+  public void setRasterByRef(Object paramObject) throws IOException, AutomationException {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setRasterByRef", 4, new Object[] { paramObject, arrayOfObject });
+  }
+
+  public ILongArray getInputBitPositions() throws IOException, AutomationException {
+    // Unlike the raster getters, the bit position getters return the filled element directly with
+    // no ObjectWrapper step. Their registration names ILongArrayProxy as the proxy class.
+    ILongArray[] arrayOfILongArray = { null };
+    vtblInvoke("getInputBitPositions", 5, new Object[] { arrayOfILongArray });
+    return arrayOfILongArray[0];
+  }
+
+  public void setInputBitPositionsByRef(ILongArray paramILongArray) throws IOException, AutomationException {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setInputBitPositionsByRef", 6, new Object[] { paramILongArray, arrayOfObject });
+  }
+
+  public ILongArray getOutputBitPositions() throws IOException, AutomationException {
+    ILongArray[] arrayOfILongArray = { null };
+    vtblInvoke("getOutputBitPositions", 7, new Object[] { arrayOfILongArray });
+    return arrayOfILongArray[0];
+  }
+
+  public void setOutputBitPositionsByRef(ILongArray paramILongArray) throws IOException, AutomationException {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setOutputBitPositionsByRef", 8, new Object[] { paramILongArray, arrayOfObject });
+  }
+
+  public boolean isConstantFillCheck() throws IOException, AutomationException {
+    // If the call leaves the slot unwritten, the initial false is returned.
+    boolean[] arrayOfBoolean = { false };
+    vtblInvoke("isConstantFillCheck", 9, new Object[] { arrayOfBoolean });
+    return arrayOfBoolean[0];
+  }
+
+  public void setConstantFillCheck(boolean paramBoolean) throws IOException, AutomationException {
+    Object[] arrayOfObject = { null };
+    // The flag is boxed because vtblInvoke takes its arguments as an Object[].
+    vtblInvoke("setConstantFillCheck", 10, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+  }
+
+  public int getConstantFillValue() throws IOException, AutomationException {
+    int[] arrayOfInt = { 0 };
+    vtblInvoke("getConstantFillValue", 11, new Object[] { arrayOfInt });
+    return arrayOfInt[0];
+  }
+
+  public void setConstantFillValue(int paramInt) throws IOException, AutomationException {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setConstantFillValue", 12, new Object[] { new Integer(paramInt), arrayOfObject });
+  }
+
+  public Object getFillRaster() throws IOException, AutomationException {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("getFillRaster", 13, new Object[] { arrayOfObject });
+
+    // Return the wrapped object if one was created for the raw result, else the raw result
+    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    try
+    {
+      if (false) {
+        throw (IOException) null;
+      }
+      return (localObject == null) || (localObject == arrayOfObject[0]) ? arrayOfObject[0] : localObject;
+    } catch (IOException localIOException) {
+      throw echoException(localIOException);
+    }
+  }
+
+  public void setFillRasterByRef(Object paramObject) throws IOException, AutomationException {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setFillRasterByRef", 14, new Object[] { paramObject, arrayOfObject });
+  }
+
+  /**
+   * Returns its argument unchanged. Both raster getters rethrow through it.
+   */
+  private static IOException echoException(IOException paramIOException)
+  {
+    return paramIOException;
+  }
+
+  static
+  {
+    // A null parent IID and base 3 put getRaster at slot 3 and setFillRasterByRef at 14, matching
+    // the indices in the methods above.
+    InterfaceDesc.add(true, "491417fa-9959-4be9-80af-ca9e7c74bf32", ITransposeBitsFunctionArgumentsProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getRaster", new Class[0], new Param[] { new Param("ppRaster", 13, 20, 8, null, null, false) }), new MemberDesc("setRasterByRef", new Class[] { Object.class }, new Param[] { new Param("ppRaster", 13, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getInputBitPositions", new Class[0], new Param[] { new Param("ppInputBit", 29, 20, 3, "54f9ffb6-e91f-11d2-9f81-00c04f8ece27", ILongArrayProxy.class, false) }), new MemberDesc("setInputBitPositionsByRef", new Class[] { ILongArray.class }, new Param[] { new Param("ppInputBit", 29, 2, 3, "54f9ffb6-e91f-11d2-9f81-00c04f8ece27", ILongArrayProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getOutputBitPositions", new Class[0], new Param[] { new Param("ppOutputBit", 29, 20, 3, "54f9ffb6-e91f-11d2-9f81-00c04f8ece27", ILongArrayProxy.class, false) }), new MemberDesc("setOutputBitPositionsByRef", new Class[] { ILongArray.class }, new Param[] { new Param("ppOutputBit", 29, 2, 3, "54f9ffb6-e91f-11d2-9f81-00c04f8ece27", ILongArrayProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isConstantFillCheck", new Class[0], new Param[] { new Param("pConstantFillCheck", 11, 20, 8, null, null, false) }), new MemberDesc("setConstantFillCheck", new Class[] { Boolean.TYPE }, new Param[] { new Param("pConstantFillCheck", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getConstantFillValue", new Class[0], new Param[] { new Param("pConstantFillValue", 3, 20, 8, null, null, false) }), new MemberDesc("setConstantFillValue", new Class[] { Integer.TYPE }, new Param[] { new Param("pConstantFillValue", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getFillRaster", new Class[0], new Param[] { new Param("ppFillRaster", 13, 20, 8, null, null, false) }), new MemberDesc("setFillRasterByRef", new Class[] { Object.class }, new Param[] { new Param("ppFillRaster", 13, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
+  }
+}

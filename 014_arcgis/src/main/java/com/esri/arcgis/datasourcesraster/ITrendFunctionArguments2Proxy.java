@@ -1,0 +1,134 @@
+package com.esri.arcgis.datasourcesraster;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * The six ITrendFunctionArguments methods come from the parent proxy; this class adds only slots 9
+ * to 20.
+ */
+public class ITrendFunctionArguments2Proxy extends ITrendFunctionArgumentsProxy
+  implements ITrendFunctionArguments2, Serializable
+{
+  public static final Class targetClass = ITrendFunctionArguments2.class;
+  public boolean noncastable = false;
+  static final int xxDummy = 0;
+
+  public ITrendFunctionArguments2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    // Passes this interface's IID to the parent constructor instead of the parent's, so the object
+    // is bound as ITrendFunctionArguments2.
+    super(paramString1, "534cfe4b-c42c-4282-9ffb-61a84a1d2705", paramString2, paramAuthInfo);
+  }
+
+  public ITrendFunctionArguments2Proxy()
+  {
+  }
+
+  public ITrendFunctionArguments2Proxy(Object paramObject) throws IOException {
+    // Wrapping an existing object also uses the subinterface IID rather than the parent's.
+    super(paramObject, "534cfe4b-c42c-4282-9ffb-61a84a1d2705");
+  }
+
+  protected ITrendFunctionArguments2Proxy(Object paramObject, String paramString) throws IOException {
+    super(paramObject, paramString);
+  }
+
+  protected ITrendFunctionArguments2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject) throws IOException {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public String getDimensionValues() throws IOException, AutomationException {
+    // If the call leaves the slot unwritten, the initial null is returned.
+    String[] arrayOfString = { null };
+    // Slot 9 is the first one after the parent's six members at 3 to 8, and it must equal the base
+    // passed in the static registration.
+    vtblInvoke("getDimensionValues", 9, new Object[] { arrayOfString });
+    return arrayOfString[0];
+  }
+
+  public void setDimensionValues(String paramString) throws IOException, AutomationException {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setDimensionValues", 10, new Object[] { paramString, arrayOfObject });
+  }
+
+  public int getDimensionDefinitionType() throws IOException, AutomationException {
+    int[] arrayOfInt = { 0 };
+    vtblInvoke("getDimensionDefinitionType", 11, new Object[] { arrayOfInt });
+    return arrayOfInt[0];
+  }
+
+  public void setDimensionDefinitionType(int paramInt) throws IOException, AutomationException {
+    Object[] arrayOfObject = { null };
+    // The int is boxed for the Object[] argument list. The trailing array matches the unnamed
+    // Param registered for this setter.
+    vtblInvoke("setDimensionDefinitionType", 12, new Object[] { new Integer(paramInt), arrayOfObject });
+  }
+
+  public String getDimensionStart() throws IOException, AutomationException {
+    String[] arrayOfString = { null };
+    vtblInvoke("getDimensionStart", 13, new Object[] { arrayOfString });
+    return arrayOfString[0];
+  }
+
+  public void setDimensionStart(String paramString) throws IOException, AutomationException {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setDimensionStart", 14, new Object[] { paramString, arrayOfObject });
+  }
+
+  public String getDimensionEnd() throws IOException, AutomationException {
+    String[] arrayOfString = { null };
+    vtblInvoke("getDimensionEnd", 15, new Object[] { arrayOfString });
+    return arrayOfString[0];
+  }
+
+  public void setDimensionEnd(String paramString) throws IOException, AutomationException {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setDimensionEnd", 16, new Object[] { paramString, arrayOfObject });
+  }
+
+  public double getDimensionInterval() throws IOException, AutomationException {
+    double[] arrayOfDouble = { 0.0D };
+    vtblInvoke("getDimensionInterval", 17, new Object[] { arrayOfDouble });
+    return arrayOfDouble[0];
+  }
+
+  public void setDimensionInterval(double paramDouble) throws IOException, AutomationException {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setDimensionInterval", 18, new Object[] { new Double(paramDouble), arrayOfObject });
+  }
+
+  public String getDimensionUnit() throws IOException, AutomationException {
+    String[] arrayOfString = { null };
+    vtblInvoke("getDimensionUnit", 19, new Object[] { arrayOfString });
+    return arrayOfString[0];
+  }
+
+  public void setDimensionUnit(String paramString) throws IOException, AutomationException {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setDimensionUnit", 20, new Object[] { paramString, arrayOfObject });
+  }
+
+  static
+  {
+    // Names ITrendFunctionArguments' IID as parent with base 9. With twelve members, the last one,
+    // setDimensionUnit, lands at 9 + 11 = 20, the index used above.
+    InterfaceDesc.add(false, "534cfe4b-c42c-4282-9ffb-61a84a1d2705", ITrendFunctionArguments2Proxy.class, "1b183727-8275-436c-9227-baeef6e04bfb", 9, new MemberDesc[] { new MemberDesc("getDimensionValues", new Class[0], new Param[] { new Param("pDimValue", 8, 20, 8, null, null, false) }), new MemberDesc("setDimensionValues", new Class[] { String.class }, new Param[] { new Param("pDimValue", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getDimensionDefinitionType", new Class[0], new Param[] { new Param("pDimensionDefinition", 3, 20, 0, "909f63e7-2673-4ec8-a408-5dcec7f23531", null, false) }), new MemberDesc("setDimensionDefinitionType", new Class[] { Integer.TYPE }, new Param[] { new Param("pDimensionDefinition", 3, 2, 0, "909f63e7-2673-4ec8-a408-5dcec7f23531", null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getDimensionStart", new Class[0], new Param[] { new Param("pDimStart", 8, 20, 8, null, null, false) }), new MemberDesc("setDimensionStart", new Class[] { String.class }, new Param[] { new Param("pDimStart", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getDimensionEnd", new Class[0], new Param[] { new Param("pDimEnd", 8, 20, 8, null, null, false) }), new MemberDesc("setDimensionEnd", new Class[] { String.class }, new Param[] { new Param("pDimEnd", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getDimensionInterval", new Class[0], new Param[] { new Param("pDimInterval", 5, 20, 8, null, null, false) }), new MemberDesc("setDimensionInterval", new Class[] { Double.TYPE }, new Param[] { new Param("pDimInterval", 5, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getDimensionUnit", new Class[0], new Param[] { new Param("pDimensionUnit", 8, 20, 8, null, null, false) }), new MemberDesc("setDimensionUnit", new Class[] { String.class }, new Param[] { new Param("pDimensionUnit", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
+  }
+}

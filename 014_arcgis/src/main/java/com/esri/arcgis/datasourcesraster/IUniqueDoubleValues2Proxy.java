@@ -1,0 +1,89 @@
+package com.esri.arcgis.datasourcesraster;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for IUniqueDoubleValues2; its single member, add, is dispatched to slot 3.
+ */
+public class IUniqueDoubleValues2Proxy extends Dispatch implements
+		com.esri.arcgis.datasourcesraster.IUniqueDoubleValues2, Serializable {
+	public static final Class targetClass = com.esri.arcgis.datasourcesraster.IUniqueDoubleValues2.class;
+	public boolean noncastable = false;
+	static final int xxDummy = 0;
+
+	static {
+		// Here count is declared with the same type code as value, unlike IUniqueDoubleValues
+		// where count shares the int index's code. The Java signature must keep double for count
+		// to match.
+		InterfaceDesc
+				.add(true,
+						"e07d1c59-c0da-4a19-bdfa-c555ca4e0971",
+						com.esri.arcgis.datasourcesraster.IUniqueDoubleValues2Proxy.class,
+						null,
+						3,
+						new MemberDesc[] { new MemberDesc("add", new Class[] {
+								Double.TYPE, Double.TYPE }, new Param[] {
+								new Param("value", 5, 2, 8, null, null, false),
+								new Param("count", 5, 2, 8, null, null, false),
+								new Param("index", 3, 20, 8, null, null, false) }) });
+	}
+
+	/**
+	 * Connects under this interface's fixed ID; the protected constructors accept another ID.
+	 */
+	public IUniqueDoubleValues2Proxy(String paramString1, String paramString2,
+			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+		super(paramString1, "e07d1c59-c0da-4a19-bdfa-c555ca4e0971",
+				paramString2, paramAuthInfo);
+	}
+
+	public IUniqueDoubleValues2Proxy() {
+	}
+
+	public IUniqueDoubleValues2Proxy(Object paramObject) throws IOException {
+		super(paramObject, "e07d1c59-c0da-4a19-bdfa-c555ca4e0971");
+	}
+
+	protected IUniqueDoubleValues2Proxy(Object paramObject, String paramString)
+			throws IOException {
+		super(paramObject, paramString);
+	}
+
+	protected IUniqueDoubleValues2Proxy(String paramString1,
+			String paramString2, String paramString3, AuthInfo paramAuthInfo)
+			throws IOException {
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	@Override
+	public void addListener(String paramString, Object paramObject1,
+			Object paramObject2) throws IOException {
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	@Override
+	public void removeListener(String paramString, Object paramObject)
+			throws IOException {
+		super.removeListener(paramString, paramObject);
+	}
+
+	@Override
+	public int add(double paramDouble1, double paramDouble2) throws IOException,
+			AutomationException {
+		// Out slot for the returned index; element 0 starts at 0 and is returned after the call.
+		int[] arrayOfInt = { 0 };
+		// Both doubles are boxed, in descriptor order value then count, ahead of the out array.
+		vtblInvoke("add", 3, new Object[] { new Double(paramDouble1),
+				new Double(paramDouble2), arrayOfInt });
+		return arrayOfInt[0];
+	}
+}

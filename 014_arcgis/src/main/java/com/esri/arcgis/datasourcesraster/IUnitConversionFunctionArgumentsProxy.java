@@ -1,0 +1,174 @@
+package com.esri.arcgis.datasourcesraster;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.ObjectWrapper;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Calls through Dispatch by slot: getRaster 3, setRasterByRef 4, then the unit getters and setters
+ * 5 to 8.
+ */
+public class IUnitConversionFunctionArgumentsProxy extends Dispatch implements
+		IUnitConversionFunctionArguments, Serializable {
+	public static final Class targetClass = IUnitConversionFunctionArguments.class;
+	public boolean noncastable = false;
+	static final int xxDummy = 0;
+
+	protected IUnitConversionFunctionArgumentsProxy(Object paramObject,
+			String paramString) throws IOException {
+		super(paramObject, paramString);
+	}
+
+	protected IUnitConversionFunctionArgumentsProxy(String paramString1,
+			String paramString2, String paramString3, AuthInfo paramAuthInfo)
+			throws IOException {
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	public IUnitConversionFunctionArgumentsProxy(Object paramObject)
+			throws IOException {
+		super(paramObject, "e13d8443-10d2-41e3-9254-b480d5e632dc");
+	}
+
+	public IUnitConversionFunctionArgumentsProxy(String paramString1,
+			String paramString2, AuthInfo paramAuthInfo)
+			throws UnknownHostException, IOException {
+		super(paramString1, "e13d8443-10d2-41e3-9254-b480d5e632dc",
+				paramString2, paramAuthInfo);
+	}
+
+	public IUnitConversionFunctionArgumentsProxy() {
+	}
+
+	public void addListener(String paramString, Object paramObject1,
+			Object paramObject2) throws IOException {
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(String paramString, Object paramObject)
+			throws IOException {
+		super.removeListener(paramString, paramObject);
+	}
+
+	public Object getRaster() throws IOException, AutomationException {
+		Object[] arrayOfObject = { null };
+		vtblInvoke("getRaster", 3, new Object[] { arrayOfObject });
+		// The wrapped object is returned only if it is non-null and different from the raw value;
+		// otherwise the raw value, possibly null, is returned.
+		Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+		try {
+			try {
+				if (false) {
+					throw (IOException) null;
+				}
+				if (localObject != null) {
+					if (localObject != arrayOfObject[0]) {
+						return localObject;
+					}
+				}
+			} catch (IOException localIOException) {
+				throw toIOException(localIOException);
+			}
+		} catch (IOException localIOException1) {
+			throw toIOException(localIOException1);
+		}
+		return arrayOfObject[0];
+	}
+
+	public void setRasterByRef(Object paramObject) throws IOException,
+			AutomationException {
+		// The raster is passed on as given, with no conversion in this proxy. The extra array
+		// matches the unnamed last Param.
+		Object[] arrayOfObject = { null };
+		vtblInvoke("setRasterByRef", 4, new Object[] { paramObject,
+				arrayOfObject });
+	}
+
+	public int getFromUnit() throws IOException, AutomationException {
+		// Element 0 is returned after the call and stays 0 if the call leaves it unchanged.
+		int[] arrayOfInt = { 0 };
+		vtblInvoke("getFromUnit", 5, new Object[] { arrayOfInt });
+		return arrayOfInt[0];
+	}
+
+	public void setFromUnit(int paramInt) throws IOException,
+			AutomationException {
+		// The unit code is passed on as is; no range check happens here.
+		Object[] arrayOfObject = { null };
+		vtblInvoke("setFromUnit", 6, new Object[] { new Integer(paramInt),
+				arrayOfObject });
+	}
+
+	public int getToUnit() throws IOException, AutomationException {
+		int[] arrayOfInt = { 0 };
+		vtblInvoke("getToUnit", 7, new Object[] { arrayOfInt });
+		return arrayOfInt[0];
+	}
+
+	public void setToUnit(int paramInt) throws IOException, AutomationException {
+		Object[] arrayOfObject = { null };
+		vtblInvoke("setToUnit", 8, new Object[] { new Integer(paramInt),
+				arrayOfObject });
+	}
+
+	private static IOException toIOException(IOException paramIOException) {
+		return paramIOException;
+	}
+
+	static {
+		// Runs when the class loads, with no parent IID and a first slot of 3. The entries are in
+		// slot order, so a new member needs its descriptor at the matching position.
+		InterfaceDesc
+				.add(true,
+						"e13d8443-10d2-41e3-9254-b480d5e632dc",
+						IUnitConversionFunctionArgumentsProxy.class,
+						null,
+						3,
+						new MemberDesc[] {
+								new MemberDesc(
+										"getRaster",
+										new Class[0],
+										new Param[] { new Param("ppRaster", 13,
+												20, 8, null, null, false) }),
+								new MemberDesc(
+										"setRasterByRef",
+										new Class[] { Object.class },
+										new Param[] {
+												new Param("ppRaster", 13, 2, 8,
+														null, null, false),
+												new Param("", 24, 0, 8, null,
+														null, false) }),
+								new MemberDesc(
+										"getFromUnit",
+										new Class[0],
+										new Param[] { new Param("pUnit", 3, 20,
+												8, null, null, false) }),
+								new MemberDesc("setFromUnit",
+										new Class[] { Integer.TYPE },
+										new Param[] {
+												new Param("pUnit", 3, 2, 8,
+														null, null, false),
+												new Param("", 24, 0, 8, null,
+														null, false) }),
+								new MemberDesc(
+										"getToUnit",
+										new Class[0],
+										new Param[] { new Param("pUnit", 3, 20,
+												8, null, null, false) }),
+								new MemberDesc("setToUnit",
+										new Class[] { Integer.TYPE },
+										new Param[] {
+												new Param("pUnit", 3, 2, 8,
+														null, null, false),
+												new Param("", 24, 0, 8, null,
+														null, false) }) });
+	}
+}

@@ -1,0 +1,183 @@
+package com.esri.arcgis.datasourcesraster;
+
+import com.esri.arcgis.geodatabase.IPixelBlock;
+import com.esri.arcgis.geodatabase.IRaster;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper over one native pixel block cursor. Every method forwards to the single
+ * IPixelBlockCursor proxy.
+ */
+public class PixelBlockCursor implements RemoteObjRef, IPixelBlockCursor
+{
+  /**
+   * Class ID used by the no-argument constructor; it must match the braced string in getClsid.
+   */
+  private static final String clsid = "a0dc85b9-fb40-4839-b4fb-aa0ea4fb4229";
+  private IPixelBlockCursorProxy pixelBlockCursorProxy = null;
+
+  public static String getClsid()
+  {
+    return "{a0dc85b9-fb40-4839-b4fb-aa0ea4fb4229}";
+  }
+
+  public boolean equals(Object paramObject)
+  {
+    // At design time there is no native cursor, so identity comparison is used. Otherwise the
+    // argument goes to the proxy's equals as is.
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+    return (getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject));
+  }
+  public int hashCode() {
+    // Returns 0 with no proxy, consistent with equals returning false in that state.
+    return (getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode());
+  }
+
+  public Dispatch getJintegraDispatch() {
+    return this.pixelBlockCursorProxy;
+  }
+
+  /**
+   * Creates a new native cursor on the local machine with no credentials.
+   */
+  public PixelBlockCursor() throws IOException, UnknownHostException {
+    this("localhost", null);
+  }
+  private PixelBlockCursor(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
+    this.pixelBlockCursorProxy = new IPixelBlockCursorProxy("a0dc85b9-fb40-4839-b4fb-aa0ea4fb4229", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an existing native cursor object instead of creating one.
+   */
+  public PixelBlockCursor(Object paramObject) throws IOException {
+    this.pixelBlockCursorProxy = new IPixelBlockCursorProxy(paramObject); }
+
+  /**
+   * Returns its argument unchanged, so exceptions raised while a proxy is created pass through as
+   * they are.
+   */
+  private static AutomationException toAutomationException(AutomationException paramAutomationException) {
+    return paramAutomationException;
+  }
+
+  public void release() {
+    Cleaner.release(this.pixelBlockCursorProxy);
+  }
+  /**
+   * The raw pixel source and both ints are forwarded without any check in this class.
+   */
+  public void initByRawPixels(IRawPixels paramIRawPixels, int paramInt1, int paramInt2) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.pixelBlockCursorProxy == null)
+          this.pixelBlockCursorProxy = new IPixelBlockCursorProxy(this.pixelBlockCursorProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      this.pixelBlockCursorProxy.initByRawPixels(paramIRawPixels, paramInt1, paramInt2); return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void initByRaster(IRaster paramIRaster) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.pixelBlockCursorProxy == null)
+          this.pixelBlockCursorProxy = new IPixelBlockCursorProxy(this.pixelBlockCursorProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      this.pixelBlockCursorProxy.initByRaster(paramIRaster); return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Block size values go to the native cursor unchecked. Any rejection comes from the proxy call.
+   */
+  public void updateBlockSize(int paramInt1, int paramInt2) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.pixelBlockCursorProxy == null)
+          this.pixelBlockCursorProxy = new IPixelBlockCursorProxy(this.pixelBlockCursorProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      this.pixelBlockCursorProxy.updateBlockSize(paramInt1, paramInt2); return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void getBlockSize(int[] paramArrayOfInt1, int[] paramArrayOfInt2) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.pixelBlockCursorProxy == null)
+          this.pixelBlockCursorProxy = new IPixelBlockCursorProxy(this.pixelBlockCursorProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      this.pixelBlockCursorProxy.getBlockSize(paramArrayOfInt1, paramArrayOfInt2); return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void setScanMode(int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.pixelBlockCursorProxy == null)
+          this.pixelBlockCursorProxy = new IPixelBlockCursorProxy(this.pixelBlockCursorProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      this.pixelBlockCursorProxy.setScanMode(paramInt); return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The four int arrays and the returned block pass straight through the proxy. The result is not
+   * wrapped in PixelBlock here.
+   */
+  public IPixelBlock nextBlock(int[] paramArrayOfInt1, int[] paramArrayOfInt2, int[] paramArrayOfInt3, int[] paramArrayOfInt4) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.pixelBlockCursorProxy == null)
+          this.pixelBlockCursorProxy = new IPixelBlockCursorProxy(this.pixelBlockCursorProxy);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw toAutomationException(localAutomationException1);
+      }
+      return this.pixelBlockCursorProxy.nextBlock(paramArrayOfInt1, paramArrayOfInt2, paramArrayOfInt3, paramArrayOfInt4);
+    } catch (AutomationException localAutomationException2) {
+      // fillInStackTrace makes the rethrown exception point at this wrapper method.
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+}

@@ -1,0 +1,492 @@
+package com.esri.arcgis.datasourcesraster;
+
+import com.esri.arcgis.geodatabase.IPixelBlock;
+import com.esri.arcgis.geodatabase.IPnt;
+import com.esri.arcgis.geodatabase.IRaster;
+import com.esri.arcgis.geometry.IEnvelope;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Wraps one object behind five interface proxies. Every public method forwards to exactly one
+ * proxy and adds no logic of its own beyond creating that proxy when it is missing.
+ */
+public class PixelFilterCollection
+		implements RemoteObjRef, IPixelFilter, IPixelFilter2, IPixelFilter3, IPixelFilterCollection, IMultibandFilter
+{
+	private static final String CLSID = "e6db06fb-51bc-4cc4-b328-a3202b743e92";
+	/**
+	 * The primary proxy. It is the dispatch used for equality and hashing, and the source from
+	 * which the other four are created on demand.
+	 */
+	private IPixelFilterProxy pixelFilterProxy = null;
+
+	private IPixelFilter2Proxy pixelFilter2Proxy = null;
+
+	private IPixelFilter3Proxy pixelFilter3Proxy = null;
+
+	private IPixelFilterCollectionProxy pixelFilterCollectionProxy = null;
+
+	private IMultibandFilterProxy multibandFilterProxy = null;
+
+	public static String getClsid()
+	{
+		// Same id as CLSID, wrapped in braces; keep the two in step when either changes.
+		return "{e6db06fb-51bc-4cc4-b328-a3202b743e92}";
+	}
+
+	public boolean equals(Object paramObject)
+	{
+		// In a design tool the comparison is by identity, so no proxy is consulted.
+		if (Beans.isDesignTime())
+			return super.equals(paramObject);
+		Dispatch localDispatch = getJintegraDispatch();
+		// Otherwise the dispatch decides against the raw argument, so two wrappers are equal only
+		// if that dispatch says so. A null dispatch makes every comparison false.
+		return localDispatch == null ? false : localDispatch.equals(paramObject);
+	}
+
+	public int hashCode()
+	{
+		Dispatch localDispatch = getJintegraDispatch();
+		// Follows the same dispatch as equals so that equal objects hash alike; zero when there is
+		// no dispatch.
+		return localDispatch == null ? 0 : localDispatch.hashCode();
+	}
+
+	public Dispatch getJintegraDispatch()
+	{
+		// Only the IPixelFilter proxy is exposed here; the other four play no part in equals or
+		// hashCode.
+		return this.pixelFilterProxy;
+	}
+
+	public PixelFilterCollection()
+			throws IOException, UnknownHostException
+	{
+		// Creates a new instance on the local host with no authentication details.
+		this("localhost", null);
+	}
+
+	private PixelFilterCollection(String paramString, AuthInfo paramAuthInfo)
+			throws IOException, UnknownHostException
+	{
+		// Only the primary proxy is made here. The other four fields stay null until a method of
+		// their interface is first called.
+		this.pixelFilterProxy = new IPixelFilterProxy(CLSID, paramString, paramAuthInfo);
+	}
+
+	public PixelFilterCollection(Object paramObject)
+			throws IOException
+	{
+		// All five proxies are built from the same object up front; if any of their constructors
+		// throws, no instance is returned.
+		this.pixelFilterProxy = new IPixelFilterProxy(paramObject);
+
+		this.pixelFilter2Proxy = new IPixelFilter2Proxy(paramObject);
+
+		this.pixelFilter3Proxy = new IPixelFilter3Proxy(paramObject);
+
+		this.pixelFilterCollectionProxy = new IPixelFilterCollectionProxy(paramObject);
+
+		this.multibandFilterProxy = new IMultibandFilterProxy(paramObject);
+	}
+
+	public void release()
+	{
+		// Releases every proxy but leaves the fields set, so the instance must not be used after
+		// this call.
+		Cleaner.release(this.pixelFilterProxy);
+
+		Cleaner.release(this.pixelFilter2Proxy);
+
+		Cleaner.release(this.pixelFilter3Proxy);
+
+		Cleaner.release(this.pixelFilterCollectionProxy);
+
+		Cleaner.release(this.multibandFilterProxy);
+	}
+
+	/**
+	 * The two arrays receive the results from the proxy; they are passed through untouched.
+	 */
+	public void getSize(int[] paramArrayOfInt1, int[] paramArrayOfInt2)
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.pixelFilterProxy == null)
+					this.pixelFilterProxy = new IPixelFilterProxy(this.pixelFilterProxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				// unwrapException returns its argument unchanged, so this rethrows the original
+				// exception.
+				throw unwrapException(localAutomationException1);
+			}
+			this.pixelFilterProxy.getSize(paramArrayOfInt1, paramArrayOfInt2);
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			// Resets the stack trace to this point so it shows this wrapper method; every
+			// forwarding method below does the same.
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public void getCenterPosition(int[] paramArrayOfInt1, int[] paramArrayOfInt2)
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.pixelFilterProxy == null)
+					this.pixelFilterProxy = new IPixelFilterProxy(this.pixelFilterProxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrapException(localAutomationException1);
+			}
+			this.pixelFilterProxy.getCenterPosition(paramArrayOfInt1, paramArrayOfInt2);
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public void filter(IPixelBlock paramIPixelBlock)
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.pixelFilterProxy == null)
+					this.pixelFilterProxy = new IPixelFilterProxy(this.pixelFilterProxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrapException(localAutomationException1);
+			}
+			this.pixelFilterProxy.filter(paramIPixelBlock);
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public void init(int paramInt1, int paramInt2, IEnvelope paramIEnvelope)
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				// Created on demand from the primary proxy when the host constructor left this
+				// field null; later calls reuse it.
+				if (this.pixelFilter2Proxy == null)
+					this.pixelFilter2Proxy = new IPixelFilter2Proxy(this.pixelFilterProxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrapException(localAutomationException1);
+			}
+			this.pixelFilter2Proxy.init(paramInt1, paramInt2, paramIEnvelope);
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public void initBlock(IPnt paramIPnt, int paramInt1, int paramInt2)
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.pixelFilter2Proxy == null)
+					this.pixelFilter2Proxy = new IPixelFilter2Proxy(this.pixelFilterProxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrapException(localAutomationException1);
+			}
+			this.pixelFilter2Proxy.initBlock(paramIPnt, paramInt1, paramInt2);
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public void synchronize(IRaster paramIRaster)
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				// Same on-demand creation as above, for the IPixelFilter3 interface.
+				if (this.pixelFilter3Proxy == null)
+					this.pixelFilter3Proxy = new IPixelFilter3Proxy(this.pixelFilterProxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrapException(localAutomationException1);
+			}
+			this.pixelFilter3Proxy.synchronize(paramIRaster);
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public int getFilterCount()
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				// Same on-demand creation, shared by all collection methods below; whichever of
+				// them runs first creates the proxy.
+				if (this.pixelFilterCollectionProxy == null)
+					this.pixelFilterCollectionProxy = new IPixelFilterCollectionProxy(this.pixelFilterProxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrapException(localAutomationException1);
+			}
+			return this.pixelFilterCollectionProxy.getFilterCount();
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * No bounds check is made here; the index and the filter go to the proxy unchanged.
+	 */
+	public void insert(int paramInt, IPixelFilter paramIPixelFilter)
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.pixelFilterCollectionProxy == null)
+					this.pixelFilterCollectionProxy = new IPixelFilterCollectionProxy(this.pixelFilterProxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrapException(localAutomationException1);
+			}
+			this.pixelFilterCollectionProxy.insert(paramInt, paramIPixelFilter);
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public void append(IPixelFilter paramIPixelFilter)
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.pixelFilterCollectionProxy == null)
+					this.pixelFilterCollectionProxy = new IPixelFilterCollectionProxy(this.pixelFilterProxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrapException(localAutomationException1);
+			}
+			this.pixelFilterCollectionProxy.append(paramIPixelFilter);
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * The index is forwarded unchanged, with no range check on this side.
+	 */
+	public void remove(int paramInt)
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.pixelFilterCollectionProxy == null)
+					this.pixelFilterCollectionProxy = new IPixelFilterCollectionProxy(this.pixelFilterProxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrapException(localAutomationException1);
+			}
+			this.pixelFilterCollectionProxy.remove(paramInt);
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public int find(IPixelFilter paramIPixelFilter)
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.pixelFilterCollectionProxy == null)
+					this.pixelFilterCollectionProxy = new IPixelFilterCollectionProxy(this.pixelFilterProxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrapException(localAutomationException1);
+			}
+			return this.pixelFilterCollectionProxy.find(paramIPixelFilter);
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Reads through the collection interface; getFilter below reaches a filter by index through
+	 * IMultibandFilter instead.
+	 */
+	public IPixelFilter get(int paramInt)
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.pixelFilterCollectionProxy == null)
+					this.pixelFilterCollectionProxy = new IPixelFilterCollectionProxy(this.pixelFilterProxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrapException(localAutomationException1);
+			}
+			return this.pixelFilterCollectionProxy.get(paramInt);
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public void set(int paramInt, IPixelFilter paramIPixelFilter)
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.pixelFilterCollectionProxy == null)
+					this.pixelFilterCollectionProxy = new IPixelFilterCollectionProxy(this.pixelFilterProxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrapException(localAutomationException1);
+			}
+			this.pixelFilterCollectionProxy.set(paramInt, paramIPixelFilter);
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public void empty()
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.pixelFilterCollectionProxy == null)
+					this.pixelFilterCollectionProxy = new IPixelFilterCollectionProxy(this.pixelFilterProxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrapException(localAutomationException1);
+			}
+			this.pixelFilterCollectionProxy.empty();
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public IPixelFilter getFilter(int paramInt)
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				// Created on demand from the primary proxy, as for the other interfaces.
+				if (this.multibandFilterProxy == null)
+					this.multibandFilterProxy = new IMultibandFilterProxy(this.pixelFilterProxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrapException(localAutomationException1);
+			}
+			return this.multibandFilterProxy.getFilter(paramInt);
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Returns the exception as given; every method rethrows through this one place.
+	 */
+	private static AutomationException unwrapException(AutomationException paramAutomationException)
+	{
+		return paramAutomationException;
+	}
+}

@@ -1,0 +1,763 @@
+package com.esri.arcgis.datasourcesraster;
+
+import com.esri.arcgis.geodatabase.IFields;
+import com.esri.arcgis.geometry.ISpatialReference;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.system.IPropertySet;
+import com.esri.arcgis.system.ITrackCancel;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Wraps one object behind the IRasterBuilder2 and IRasterBuilderInit proxies. Each public method
+ * forwards to one of them with no state or checks of its own.
+ */
+public class PleiadesBuilder
+		implements RemoteObjRef, IRasterBuilder2, IRasterBuilderInit
+{
+	private static final String CLSID = "a1c125df-5101-4914-abe7-5aef60f84161";
+	/**
+	 * The primary proxy: the dispatch for equals and hashCode, and the source for the init proxy
+	 * when that is missing.
+	 */
+	private IRasterBuilder2Proxy rasterBuilder2Proxy = null;
+
+	private IRasterBuilderInitProxy rasterBuilderInitProxy = null;
+
+	public static String getClsid()
+	{
+		// Same id as CLSID, wrapped in braces; keep the two in step.
+		return "{a1c125df-5101-4914-abe7-5aef60f84161}";
+	}
+
+	public boolean equals(Object paramObject)
+	{
+		// In a design tool, compare by identity without touching the proxy.
+		if (Beans.isDesignTime())
+			return super.equals(paramObject);
+		Dispatch localDispatch = getJintegraDispatch();
+		// Otherwise the dispatch decides against the raw argument; a null dispatch makes every
+		// comparison false.
+		return localDispatch == null ? false : localDispatch.equals(paramObject);
+	}
+
+	public int hashCode()
+	{
+		Dispatch localDispatch = getJintegraDispatch();
+		// Tied to the same dispatch as equals so that equal objects hash alike; zero without a
+		// dispatch.
+		return localDispatch == null ? 0 : localDispatch.hashCode();
+	}
+
+	public Dispatch getJintegraDispatch()
+	{
+		// The init proxy is not part of identity; two wrappers are compared through the builder
+		// proxy alone.
+		return this.rasterBuilder2Proxy;
+	}
+
+	public PleiadesBuilder()
+			throws IOException, UnknownHostException
+	{
+		// New instance on the local host with no authentication details.
+		this("localhost", null);
+	}
+
+	private PleiadesBuilder(String paramString, AuthInfo paramAuthInfo)
+			throws IOException, UnknownHostException
+	{
+		// Only the builder proxy is made here; the init proxy field stays null until one of its
+		// methods is first called.
+		this.rasterBuilder2Proxy = new IRasterBuilder2Proxy(CLSID, paramString, paramAuthInfo);
+	}
+
+	public PleiadesBuilder(Object paramObject)
+			throws IOException
+	{
+		// Both proxies come from the same object up front; if either constructor throws, no
+		// instance is returned.
+		this.rasterBuilder2Proxy = new IRasterBuilder2Proxy(paramObject);
+
+		this.rasterBuilderInitProxy = new IRasterBuilderInitProxy(paramObject);
+	}
+
+	public void release()
+	{
+		// Releases both proxies but leaves the fields set, so the instance must not be used after
+		// this call.
+		Cleaner.release(this.rasterBuilder2Proxy);
+
+		Cleaner.release(this.rasterBuilderInitProxy);
+	}
+
+	/**
+	 * The argument is typed Object and forwarded unchanged; no type checking is done here.
+	 */
+	public boolean canBuild(Object paramObject)
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.rasterBuilder2Proxy == null)
+					this.rasterBuilder2Proxy = new IRasterBuilder2Proxy(this.rasterBuilder2Proxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				// unwrapException returns its argument, so the original exception is rethrown.
+				throw unwrapException(localAutomationException1);
+			}
+			return this.rasterBuilder2Proxy.canBuild(paramObject);
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			// Resets the stack trace to this point so it shows this wrapper method; every
+			// forwarding method below does the same.
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public void validate()
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.rasterBuilder2Proxy == null)
+					this.rasterBuilder2Proxy = new IRasterBuilder2Proxy(this.rasterBuilder2Proxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrapException(localAutomationException1);
+			}
+			this.rasterBuilder2Proxy.validate();
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public boolean isCanMergeItems()
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.rasterBuilder2Proxy == null)
+					this.rasterBuilder2Proxy = new IRasterBuilder2Proxy(this.rasterBuilder2Proxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrapException(localAutomationException1);
+			}
+			return this.rasterBuilder2Proxy.isCanMergeItems();
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public boolean isMergeItems()
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.rasterBuilder2Proxy == null)
+					this.rasterBuilder2Proxy = new IRasterBuilder2Proxy(this.rasterBuilder2Proxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrapException(localAutomationException1);
+			}
+			return this.rasterBuilder2Proxy.isMergeItems();
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * isCanMergeItems is not consulted first; the value is forwarded as given.
+	 */
+	public void setMergeItems(boolean paramBoolean)
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.rasterBuilder2Proxy == null)
+					this.rasterBuilder2Proxy = new IRasterBuilder2Proxy(this.rasterBuilder2Proxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrapException(localAutomationException1);
+			}
+			this.rasterBuilder2Proxy.setMergeItems(paramBoolean);
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public IDataSourceCrawler getRecommendedCrawler(IPropertySet paramIPropertySet)
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.rasterBuilder2Proxy == null)
+					this.rasterBuilder2Proxy = new IRasterBuilder2Proxy(this.rasterBuilder2Proxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrapException(localAutomationException1);
+			}
+			return this.rasterBuilder2Proxy.getRecommendedCrawler(paramIPropertySet);
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * The wrapper keeps no construction state, so beginConstruction, constructURIs, getNextURI and
+	 * endConstruction reach the proxy in whatever order the caller makes them.
+	 */
+	public void beginConstruction(IDataSourceCrawler paramIDataSourceCrawler)
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.rasterBuilder2Proxy == null)
+					this.rasterBuilder2Proxy = new IRasterBuilder2Proxy(this.rasterBuilder2Proxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrapException(localAutomationException1);
+			}
+			this.rasterBuilder2Proxy.beginConstruction(paramIDataSourceCrawler);
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public void constructURIs(Object paramObject)
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.rasterBuilder2Proxy == null)
+					this.rasterBuilder2Proxy = new IRasterBuilder2Proxy(this.rasterBuilder2Proxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrapException(localAutomationException1);
+			}
+			this.rasterBuilder2Proxy.constructURIs(paramObject);
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Whatever the proxy returns is passed back unchanged; no end-of-sequence check is made here.
+	 */
+	public IItemURI getNextURI()
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.rasterBuilder2Proxy == null)
+					this.rasterBuilder2Proxy = new IRasterBuilder2Proxy(this.rasterBuilder2Proxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrapException(localAutomationException1);
+			}
+			return this.rasterBuilder2Proxy.getNextURI();
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public IItemURIArray endConstruction()
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.rasterBuilder2Proxy == null)
+					this.rasterBuilder2Proxy = new IRasterBuilder2Proxy(this.rasterBuilder2Proxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrapException(localAutomationException1);
+			}
+			return this.rasterBuilder2Proxy.endConstruction();
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public boolean isStale(IItemURI paramIItemURI)
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.rasterBuilder2Proxy == null)
+					this.rasterBuilder2Proxy = new IRasterBuilder2Proxy(this.rasterBuilder2Proxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrapException(localAutomationException1);
+			}
+			return this.rasterBuilder2Proxy.isStale(paramIItemURI);
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * The URI is forwarded as given. Staleness is not checked here, so callers that need it call
+	 * isStale separately.
+	 */
+	public IBuilderItem build(IItemURI paramIItemURI)
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.rasterBuilder2Proxy == null)
+					this.rasterBuilder2Proxy = new IRasterBuilder2Proxy(this.rasterBuilder2Proxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrapException(localAutomationException1);
+			}
+			return this.rasterBuilder2Proxy.build(paramIItemURI);
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * The set is forwarded as given. This class keeps no reference to it, so getProperties reads
+	 * back from the proxy.
+	 */
+	public void setPropertiesByRef(IPropertySet paramIPropertySet)
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.rasterBuilder2Proxy == null)
+					this.rasterBuilder2Proxy = new IRasterBuilder2Proxy(this.rasterBuilder2Proxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrapException(localAutomationException1);
+			}
+			this.rasterBuilder2Proxy.setPropertiesByRef(paramIPropertySet);
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public IPropertySet getProperties()
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.rasterBuilder2Proxy == null)
+					this.rasterBuilder2Proxy = new IRasterBuilder2Proxy(this.rasterBuilder2Proxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrapException(localAutomationException1);
+			}
+			return this.rasterBuilder2Proxy.getProperties();
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Forwarded as given; getAuxiliaryFields reads the fields back from the proxy, not from a
+	 * local copy.
+	 */
+	public void setAuxiliaryFieldsByRef(IFields paramIFields)
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.rasterBuilder2Proxy == null)
+					this.rasterBuilder2Proxy = new IRasterBuilder2Proxy(this.rasterBuilder2Proxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrapException(localAutomationException1);
+			}
+			this.rasterBuilder2Proxy.setAuxiliaryFieldsByRef(paramIFields);
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public IFields getAuxiliaryFields()
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.rasterBuilder2Proxy == null)
+					this.rasterBuilder2Proxy = new IRasterBuilder2Proxy(this.rasterBuilder2Proxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrapException(localAutomationException1);
+			}
+			return this.rasterBuilder2Proxy.getAuxiliaryFields();
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public void setAuxiliaryFieldAliasByRef(IPropertySet paramIPropertySet)
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.rasterBuilder2Proxy == null)
+					this.rasterBuilder2Proxy = new IRasterBuilder2Proxy(this.rasterBuilder2Proxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrapException(localAutomationException1);
+			}
+			this.rasterBuilder2Proxy.setAuxiliaryFieldAliasByRef(paramIPropertySet);
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public IPropertySet getAuxiliaryFieldAlias()
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.rasterBuilder2Proxy == null)
+					this.rasterBuilder2Proxy = new IRasterBuilder2Proxy(this.rasterBuilder2Proxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrapException(localAutomationException1);
+			}
+			return this.rasterBuilder2Proxy.getAuxiliaryFieldAlias();
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public boolean isCanBuildInPlace()
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.rasterBuilder2Proxy == null)
+					this.rasterBuilder2Proxy = new IRasterBuilder2Proxy(this.rasterBuilder2Proxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrapException(localAutomationException1);
+			}
+			return this.rasterBuilder2Proxy.isCanBuildInPlace();
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public void setMosaicDatasetByRef(IMosaicDataset paramIMosaicDataset)
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				// Created on demand from the builder proxy when the host constructor left this
+				// field null; later calls in this group reuse it.
+				if (this.rasterBuilderInitProxy == null)
+					this.rasterBuilderInitProxy = new IRasterBuilderInitProxy(this.rasterBuilder2Proxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrapException(localAutomationException1);
+			}
+			this.rasterBuilderInitProxy.setMosaicDatasetByRef(paramIMosaicDataset);
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public IMosaicDataset getMosaicDataset()
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.rasterBuilderInitProxy == null)
+					this.rasterBuilderInitProxy = new IRasterBuilderInitProxy(this.rasterBuilder2Proxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrapException(localAutomationException1);
+			}
+			return this.rasterBuilderInitProxy.getMosaicDataset();
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Only the reference is forwarded; the wrapper never polls it for cancellation itself.
+	 */
+	public void setTrackCancelByRef(ITrackCancel paramITrackCancel)
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.rasterBuilderInitProxy == null)
+					this.rasterBuilderInitProxy = new IRasterBuilderInitProxy(this.rasterBuilder2Proxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrapException(localAutomationException1);
+			}
+			this.rasterBuilderInitProxy.setTrackCancelByRef(paramITrackCancel);
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public ITrackCancel getTrackCancel()
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.rasterBuilderInitProxy == null)
+					this.rasterBuilderInitProxy = new IRasterBuilderInitProxy(this.rasterBuilder2Proxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrapException(localAutomationException1);
+			}
+			return this.rasterBuilderInitProxy.getTrackCancel();
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Forwarded as given; no spatial reference is defaulted or validated on this side.
+	 */
+	public void setDefaultSpatialReferenceByRef(ISpatialReference paramISpatialReference)
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.rasterBuilderInitProxy == null)
+					this.rasterBuilderInitProxy = new IRasterBuilderInitProxy(this.rasterBuilder2Proxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrapException(localAutomationException1);
+			}
+			this.rasterBuilderInitProxy.setDefaultSpatialReferenceByRef(paramISpatialReference);
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public ISpatialReference getDefaultSpatialReference()
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.rasterBuilderInitProxy == null)
+					this.rasterBuilderInitProxy = new IRasterBuilderInitProxy(this.rasterBuilder2Proxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrapException(localAutomationException1);
+			}
+			return this.rasterBuilderInitProxy.getDefaultSpatialReference();
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public void setRasterTypeOperationByRef(IRasterTypeOperation paramIRasterTypeOperation)
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.rasterBuilderInitProxy == null)
+					this.rasterBuilderInitProxy = new IRasterBuilderInitProxy(this.rasterBuilder2Proxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrapException(localAutomationException1);
+			}
+			this.rasterBuilderInitProxy.setRasterTypeOperationByRef(paramIRasterTypeOperation);
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	public IRasterTypeOperation getRasterTypeOperation()
+			throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.rasterBuilderInitProxy == null)
+					this.rasterBuilderInitProxy = new IRasterBuilderInitProxy(this.rasterBuilder2Proxy);
+			}
+			catch (AutomationException localAutomationException1)
+			{
+				throw unwrapException(localAutomationException1);
+			}
+			return this.rasterBuilderInitProxy.getRasterTypeOperation();
+		}
+		catch (AutomationException localAutomationException2)
+		{
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Returns the exception as given; every method rethrows through this one place.
+	 */
+	private static AutomationException unwrapException(AutomationException paramAutomationException)
+	{
+		return paramAutomationException;
+	}
+}

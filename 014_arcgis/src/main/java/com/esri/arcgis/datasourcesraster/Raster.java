@@ -1,0 +1,1539 @@
+package com.esri.arcgis.datasourcesraster;
+
+import com.esri.arcgis.geodatabase.IDataset;
+import com.esri.arcgis.geodatabase.IGeoDataset;
+import com.esri.arcgis.geodatabase.IGeoDatasetProxy;
+import com.esri.arcgis.geodatabase.IGeodataXform;
+import com.esri.arcgis.geodatabase.IPixelBlock;
+import com.esri.arcgis.geodatabase.IPnt;
+import com.esri.arcgis.geodatabase.IRaster;
+import com.esri.arcgis.geodatabase.IRasterColormap;
+import com.esri.arcgis.geodatabase.IRasterCursor;
+import com.esri.arcgis.geodatabase.IRasterDataset;
+import com.esri.arcgis.geodatabase.IRasterProxy;
+import com.esri.arcgis.geodatabase.IRasterStorageDef;
+import com.esri.arcgis.geodatabase.ISaveAs;
+import com.esri.arcgis.geodatabase.ISaveAs2;
+import com.esri.arcgis.geodatabase.ISaveAs2Proxy;
+import com.esri.arcgis.geodatabase.ISaveAsProxy;
+import com.esri.arcgis.geodatabase.ITable;
+import com.esri.arcgis.geodatabase.IWorkspace;
+import com.esri.arcgis.geometry.IEnvelope;
+import com.esri.arcgis.geometry.IGeoTransformationOperationSet;
+import com.esri.arcgis.geometry.ISpatialReference;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IClone;
+import com.esri.arcgis.system.ICloneProxy;
+import com.esri.arcgis.system.ISupportErrorInfo;
+import com.esri.arcgis.system.ISupportErrorInfoProxy;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper for one COM raster object, implementing sixteen interfaces through fifteen proxy
+ * fields. Each method forwards to the proxy for the interface that declares it and keeps no other
+ * state. RemoteObjRef has no proxy field of its own; getJintegraDispatch answers for it with the
+ * IRaster proxy.
+ */
+public class Raster
+  implements RemoteObjRef, IRaster, IRaster2, IRasterEdit, IRasterProps, IGeoDataset, IRasterBandCollection, IRasterDefaultProps, IRasterAnalysisProps, ISupportErrorInfo, ISaveAs, ISaveAs2, IClone, IPixelOperation, IRawBlocks, IRasterResamplingControl
+{
+  /**
+   * Class id for the COM object made by the private constructor. getClsid returns the same id in
+   * braces, and the private constructor repeats it as a literal, so all three must change
+   * together.
+   */
+  private static final String clsid = "c0a039ba-5329-11d2-aaad-00c04fa375fb";
+  /**
+   * The IRaster proxy is the anchor of the wrapper. Every other interface proxy is derived from it
+   * when it was not built up front by the wrapping constructor.
+   */
+  private IRasterProxy rasterProxy = null;
+  /**
+   * These proxies start out null. The wrapping constructor fills all of them at once; otherwise
+   * each is filled from rasterProxy the first time one of its methods is called, and is then kept
+   * for later calls.
+   */
+  private IRaster2Proxy raster2Proxy = null;
+  private IRasterEditProxy rasterEditProxy = null;
+  private IRasterPropsProxy rasterPropsProxy = null;
+  private IGeoDatasetProxy geoDatasetProxy = null;
+  private IRasterBandCollectionProxy bandCollectionProxy = null;
+  private IRasterDefaultPropsProxy defaultPropsProxy = null;
+  private IRasterAnalysisPropsProxy analysisPropsProxy = null;
+  private ISupportErrorInfoProxy errorInfoProxy = null;
+  private ISaveAsProxy saveAsProxy = null;
+  private ISaveAs2Proxy saveAs2Proxy = null;
+  private ICloneProxy cloneProxy = null;
+  private IPixelOperationProxy pixelOperationProxy = null;
+  private IRawBlocksProxy rawBlocksProxy = null;
+  private IRasterResamplingControlProxy resamplingControlProxy = null;
+
+  /**
+   * Same id as the clsid field, written in braces as COM class ids are.
+   */
+  public static String getClsid()
+  {
+    return "{c0a039ba-5329-11d2-aaad-00c04fa375fb}";
+  }
+
+  /**
+   * At design time, as reported by Beans.isDesignTime, equality falls back to object identity.
+   * Otherwise the result comes from the IRaster proxy's equals, called with the argument exactly
+   * as passed. With no proxy the answer is always false, even when this object is compared with
+   * itself.
+   */
+  public boolean equals(Object paramObject)
+  {
+    return Beans.isDesignTime() ? super.equals(paramObject) : getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  /**
+   * Hashes the same dispatch that equals consults, so instances that compare equal through it
+   * share a hash. With no proxy every instance hashes to 0.
+   */
+  public int hashCode() { return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode(); }
+
+  /**
+   * Returns the IRaster proxy field itself, which serves as this object's RemoteObjRef dispatch.
+   * equals, hashCode and the creation of every other proxy all go through it.
+   */
+  public Dispatch getJintegraDispatch()
+  {
+    return this.rasterProxy;
+  }
+
+  /**
+   * Creates a new COM object of this class on the local host with no authentication details.
+   */
+  public Raster()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+  /**
+   * Creates a new COM object of this class on the given host. Only the IRaster proxy is built
+   * here; each other interface proxy is made from it by the first method that needs it. The class
+   * id literal must stay identical to the clsid field and to getClsid.
+   */
+  private Raster(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
+    this.rasterProxy = new IRasterProxy("c0a039ba-5329-11d2-aaad-00c04fa375fb", paramString, paramAuthInfo); }
+
+  /**
+   * Wraps an object that already exists. All fifteen proxies are built at once over the same
+   * argument, so no lazy null branch in the methods below runs for an instance made this way. The
+   * proxies are built in declaration order, and an IOException from any of them ends the
+   * constructor.
+   */
+  public Raster(Object paramObject) throws IOException {
+    this.rasterProxy = new IRasterProxy(paramObject);
+    this.raster2Proxy = new IRaster2Proxy(paramObject);
+    this.rasterEditProxy = new IRasterEditProxy(paramObject);
+    this.rasterPropsProxy = new IRasterPropsProxy(paramObject);
+    this.geoDatasetProxy = new IGeoDatasetProxy(paramObject);
+    this.bandCollectionProxy = new IRasterBandCollectionProxy(paramObject);
+    this.defaultPropsProxy = new IRasterDefaultPropsProxy(paramObject);
+    this.analysisPropsProxy = new IRasterAnalysisPropsProxy(paramObject);
+    this.errorInfoProxy = new ISupportErrorInfoProxy(paramObject);
+    this.saveAsProxy = new ISaveAsProxy(paramObject);
+    this.saveAs2Proxy = new ISaveAs2Proxy(paramObject);
+    this.cloneProxy = new ICloneProxy(paramObject);
+    this.pixelOperationProxy = new IPixelOperationProxy(paramObject);
+    this.rawBlocksProxy = new IRawBlocksProxy(paramObject);
+    this.resamplingControlProxy = new IRasterResamplingControlProxy(paramObject); }
+
+  /**
+   * Releases every proxy field in declaration order, whether or not it was ever built; after the
+   * private constructor only the IRaster proxy is sure to be set. The fields keep their references
+   * afterwards, so the null checks in the methods below do not build fresh proxies after a
+   * release.
+   */
+  public void release()
+  {
+    Cleaner.release(this.rasterProxy);
+    Cleaner.release(this.raster2Proxy);
+    Cleaner.release(this.rasterEditProxy);
+    Cleaner.release(this.rasterPropsProxy);
+    Cleaner.release(this.geoDatasetProxy);
+    Cleaner.release(this.bandCollectionProxy);
+    Cleaner.release(this.defaultPropsProxy);
+    Cleaner.release(this.analysisPropsProxy);
+    Cleaner.release(this.errorInfoProxy);
+    Cleaner.release(this.saveAsProxy);
+    Cleaner.release(this.saveAs2Proxy);
+    Cleaner.release(this.cloneProxy);
+    Cleaner.release(this.pixelOperationProxy);
+    Cleaner.release(this.rawBlocksProxy);
+    Cleaner.release(this.resamplingControlProxy);
+  }
+  /**
+   * Reads into the caller's pixel block at the given point through IRaster.
+   */
+  public void read(IPnt paramIPnt, IPixelBlock paramIPixelBlock) throws IOException, AutomationException {
+    try {
+      // The inner try covers only the lazy creation of the interface proxy. A failure there goes
+      // through wrapException, which returns its argument unchanged, and then reaches the outer
+      // handler like a failure of the forwarded call. Every forwarding method below repeats this
+      // two-level shape for its own proxy.
+      try {
+        if (this.rasterProxy == null)
+          this.rasterProxy = new IRasterProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.rasterProxy.read(paramIPnt, paramIPixelBlock);
+
+      return;
+    } catch (AutomationException localAutomationException2) {
+      // fillInStackTrace replaces the exception's recorded trace with the current stack. The trace
+      // therefore begins in this wrapper method, not inside the proxy, and the same exception
+      // object is rethrown. This outer handler also catches what the inner lazy-creation block
+      // throws, so both kinds of failure leave with a refreshed trace.
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+  /**
+   * Returns a pixel block for the given IPnt through IRaster. The overload with no argument,
+   * further down, goes through IRawBlocks instead.
+   */
+  public IPixelBlock createPixelBlock(IPnt paramIPnt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.rasterProxy == null)
+          this.rasterProxy = new IRasterProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.rasterProxy.createPixelBlock(paramIPnt);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  /**
+   * Cursor through IRaster. The IRaster2 variant, createCursorEx, takes an IPnt.
+   */
+  public IRasterCursor createCursor() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.rasterProxy == null)
+          this.rasterProxy = new IRasterProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.rasterProxy.createCursor();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  /**
+   * Resample method through IRaster. The int is passed through without any range check here.
+   */
+  public int getResampleMethod() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.rasterProxy == null)
+          this.rasterProxy = new IRasterProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.rasterProxy.getResampleMethod();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+
+  public void setResampleMethod(int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.rasterProxy == null)
+          this.rasterProxy = new IRasterProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.rasterProxy.setResampleMethod(paramInt);
+
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+
+  public IGeodataXform getGeodataXform() throws IOException, AutomationException {
+    try {
+      try {
+        // The IRaster2 proxy is built from rasterProxy on first use and reused afterwards. The
+        // same step guards every IRaster2 method below.
+        if (this.raster2Proxy == null)
+          this.raster2Proxy = new IRaster2Proxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.raster2Proxy.getGeodataXform();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  public void setGeodataXform(IGeodataXform paramIGeodataXform) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.raster2Proxy == null)
+          this.raster2Proxy = new IRaster2Proxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.raster2Proxy.setGeodataXform(paramIGeodataXform);
+
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  /**
+   * The caller's transformation set is handed to the proxy as is; no copy is made in this wrapper.
+   */
+  public void setGeoTransformationsByRef(IGeoTransformationOperationSet paramIGeoTransformationOperationSet) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.raster2Proxy == null)
+          this.raster2Proxy = new IRaster2Proxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.raster2Proxy.setGeoTransformationsByRef(paramIGeoTransformationOperationSet);
+
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  public IGeoTransformationOperationSet getGeoTransformations() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.raster2Proxy == null)
+          this.raster2Proxy = new IRaster2Proxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.raster2Proxy.getGeoTransformations();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  public ITable getAttributeTable() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.raster2Proxy == null)
+          this.raster2Proxy = new IRaster2Proxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.raster2Proxy.getAttributeTable();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  /**
+   * The caller's table is handed to the proxy as is; no copy is made here.
+   */
+  public void setAttributeTableByRef(ITable paramITable) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.raster2Proxy == null)
+          this.raster2Proxy = new IRaster2Proxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.raster2Proxy.setAttributeTableByRef(paramITable);
+
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  public IRasterColormap getColormap() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.raster2Proxy == null)
+          this.raster2Proxy = new IRaster2Proxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.raster2Proxy.getColormap();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  /**
+   * The caller's colormap is handed to the proxy as is; no copy is made here.
+   */
+  public void setColormapByRef(IRasterColormap paramIRasterColormap) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.raster2Proxy == null)
+          this.raster2Proxy = new IRaster2Proxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.raster2Proxy.setColormapByRef(paramIRasterColormap);
+
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  public IRasterDataset getRasterDataset() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.raster2Proxy == null)
+          this.raster2Proxy = new IRaster2Proxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.raster2Proxy.getRasterDataset();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  /**
+   * Cursor variant that takes an IPnt, routed to IRaster2.
+   */
+  public IRasterCursor createCursorEx(IPnt paramIPnt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.raster2Proxy == null)
+          this.raster2Proxy = new IRaster2Proxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.raster2Proxy.createCursorEx(paramIPnt);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  public IRasterXformer getRasterXformer() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.raster2Proxy == null)
+          this.raster2Proxy = new IRaster2Proxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.raster2Proxy.getRasterXformer();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  /**
+   * The two output arrays go to the proxy unchanged; this wrapper neither allocates them nor
+   * checks their length.
+   */
+  public void mapToPixel(double paramDouble1, double paramDouble2, int[] paramArrayOfInt1, int[] paramArrayOfInt2) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.raster2Proxy == null)
+          this.raster2Proxy = new IRaster2Proxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.raster2Proxy.mapToPixel(paramDouble1, paramDouble2, paramArrayOfInt1, paramArrayOfInt2);
+
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  /**
+   * As with mapToPixel, the output arrays are passed through unchecked and are not allocated here.
+   */
+  public void pixelToMap(int paramInt1, int paramInt2, double[] paramArrayOfDouble1, double[] paramArrayOfDouble2) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.raster2Proxy == null)
+          this.raster2Proxy = new IRaster2Proxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.raster2Proxy.pixelToMap(paramInt1, paramInt2, paramArrayOfDouble1, paramArrayOfDouble2);
+
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  public int toPixelColumn(double paramDouble) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.raster2Proxy == null)
+          this.raster2Proxy = new IRaster2Proxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.raster2Proxy.toPixelColumn(paramDouble);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  public int toPixelRow(double paramDouble) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.raster2Proxy == null)
+          this.raster2Proxy = new IRaster2Proxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.raster2Proxy.toPixelRow(paramDouble);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  public double toMapX(int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.raster2Proxy == null)
+          this.raster2Proxy = new IRaster2Proxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.raster2Proxy.toMapX(paramInt);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  public double toMapY(int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.raster2Proxy == null)
+          this.raster2Proxy = new IRaster2Proxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.raster2Proxy.toMapY(paramInt);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  /**
+   * The three int arguments are forwarded in order, with no range check on this side.
+   */
+  public Object getPixelValue(int paramInt1, int paramInt2, int paramInt3) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.raster2Proxy == null)
+          this.raster2Proxy = new IRaster2Proxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.raster2Proxy.getPixelValue(paramInt1, paramInt2, paramInt3);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  public boolean canEdit() throws IOException, AutomationException {
+    try {
+      try {
+        // The IRasterEdit proxy is built from rasterProxy on first use, like the other interface
+        // proxies.
+        if (this.rasterEditProxy == null)
+          this.rasterEditProxy = new IRasterEditProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.rasterEditProxy.canEdit();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  /**
+   * Writes the caller's pixel block at the given point through IRasterEdit.
+   */
+  public void write(IPnt paramIPnt, IPixelBlock paramIPixelBlock) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.rasterEditProxy == null)
+          this.rasterEditProxy = new IRasterEditProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.rasterEditProxy.write(paramIPnt, paramIPixelBlock);
+
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  /**
+   * Erases through IRasterEdit using the caller's point and block.
+   */
+  public void erase(IPnt paramIPnt, IPixelBlock paramIPixelBlock) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.rasterEditProxy == null)
+          this.rasterEditProxy = new IRasterEditProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.rasterEditProxy.erase(paramIPnt, paramIPixelBlock);
+
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  /**
+   * Routed to IRasterEdit, not to IRawBlocks.
+   */
+  public void refresh() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.rasterEditProxy == null)
+          this.rasterEditProxy = new IRasterEditProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.rasterEditProxy.refresh();
+
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  public int getWidth() throws IOException, AutomationException {
+    try {
+      try {
+        // The IRasterProps proxy is built lazily from rasterProxy and shared by every property
+        // getter and setter in this group.
+        if (this.rasterPropsProxy == null)
+          this.rasterPropsProxy = new IRasterPropsProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.rasterPropsProxy.getWidth();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  /**
+   * The int goes to IRasterProps without any check on this side.
+   */
+  public void setWidth(int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.rasterPropsProxy == null)
+          this.rasterPropsProxy = new IRasterPropsProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.rasterPropsProxy.setWidth(paramInt);
+
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  public int getHeight() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.rasterPropsProxy == null)
+          this.rasterPropsProxy = new IRasterPropsProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.rasterPropsProxy.getHeight();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  public void setHeight(int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.rasterPropsProxy == null)
+          this.rasterPropsProxy = new IRasterPropsProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.rasterPropsProxy.setHeight(paramInt);
+
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  public int getPixelType() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.rasterPropsProxy == null)
+          this.rasterPropsProxy = new IRasterPropsProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.rasterPropsProxy.getPixelType();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  public void setPixelType(int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.rasterPropsProxy == null)
+          this.rasterPropsProxy = new IRasterPropsProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.rasterPropsProxy.setPixelType(paramInt);
+
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  /**
+   * The value is returned as an Object exactly as the proxy gives it.
+   */
+  public Object getNoDataValue() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.rasterPropsProxy == null)
+          this.rasterPropsProxy = new IRasterPropsProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.rasterPropsProxy.getNoDataValue();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  /**
+   * The Object is forwarded unchanged; no type check is made here.
+   */
+  public void setNoDataValue(Object paramObject) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.rasterPropsProxy == null)
+          this.rasterPropsProxy = new IRasterPropsProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.rasterPropsProxy.setNoDataValue(paramObject);
+
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  public IPnt meanCellSize() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.rasterPropsProxy == null)
+          this.rasterPropsProxy = new IRasterPropsProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.rasterPropsProxy.meanCellSize();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  public boolean isInteger() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.rasterPropsProxy == null)
+          this.rasterPropsProxy = new IRasterPropsProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.rasterPropsProxy.isInteger();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  /**
+   * Declared by both IRasterProps and IGeoDataset. This one method serves both and always goes to
+   * the IRasterProps proxy.
+   */
+  public ISpatialReference getSpatialReference() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.rasterPropsProxy == null)
+          this.rasterPropsProxy = new IRasterPropsProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.rasterPropsProxy.getSpatialReference();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  public void setSpatialReference(ISpatialReference paramISpatialReference) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.rasterPropsProxy == null)
+          this.rasterPropsProxy = new IRasterPropsProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.rasterPropsProxy.setSpatialReference(paramISpatialReference);
+
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  /**
+   * Like getSpatialReference, this serves both IRasterProps and IGeoDataset through the
+   * IRasterProps proxy.
+   */
+  public IEnvelope getExtent() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.rasterPropsProxy == null)
+          this.rasterPropsProxy = new IRasterPropsProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.rasterPropsProxy.getExtent();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  public void setExtent(IEnvelope paramIEnvelope) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.rasterPropsProxy == null)
+          this.rasterPropsProxy = new IRasterPropsProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.rasterPropsProxy.setExtent(paramIEnvelope);
+
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  /**
+   * Band and int are forwarded unchanged to the band collection.
+   */
+  public void add(IRasterBand paramIRasterBand, int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        // The band-collection proxy is built lazily from rasterProxy and shared by every band
+        // method and by saveAs.
+        if (this.bandCollectionProxy == null)
+          this.bandCollectionProxy = new IRasterBandCollectionProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.bandCollectionProxy.add(paramIRasterBand, paramInt);
+
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  public int getCount() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.bandCollectionProxy == null)
+          this.bandCollectionProxy = new IRasterBandCollectionProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.bandCollectionProxy.getCount();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  public void clear() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.bandCollectionProxy == null)
+          this.bandCollectionProxy = new IRasterBandCollectionProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.bandCollectionProxy.clear();
+
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  public void remove(int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.bandCollectionProxy == null)
+          this.bandCollectionProxy = new IRasterBandCollectionProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.bandCollectionProxy.remove(paramInt);
+
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  public int getBandIndex(String paramString) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.bandCollectionProxy == null)
+          this.bandCollectionProxy = new IRasterBandCollectionProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.bandCollectionProxy.getBandIndex(paramString);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  public IRasterBand getBandByName(String paramString) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.bandCollectionProxy == null)
+          this.bandCollectionProxy = new IRasterBandCollectionProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.bandCollectionProxy.getBandByName(paramString);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  public IEnumRasterBand getBands() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.bandCollectionProxy == null)
+          this.bandCollectionProxy = new IRasterBandCollectionProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.bandCollectionProxy.getBands();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  /**
+   * The index is forwarded unchecked to the band collection.
+   */
+  public IRasterBand item(int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.bandCollectionProxy == null)
+          this.bandCollectionProxy = new IRasterBandCollectionProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.bandCollectionProxy.item(paramInt);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  /**
+   * A single method meets every interface here that declares saveAs. It is routed to the
+   * band-collection proxy, so within this class the ISaveAs proxy serves only canSaveAs.
+   */
+  public IDataset saveAs(String paramString1, IWorkspace paramIWorkspace, String paramString2) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.bandCollectionProxy == null)
+          this.bandCollectionProxy = new IRasterBandCollectionProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.bandCollectionProxy.saveAs(paramString1, paramIWorkspace, paramString2);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  public void appendBand(IRasterBand paramIRasterBand) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.bandCollectionProxy == null)
+          this.bandCollectionProxy = new IRasterBandCollectionProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.bandCollectionProxy.appendBand(paramIRasterBand);
+
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  public void appendBands(IRasterBandCollection paramIRasterBandCollection) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.bandCollectionProxy == null)
+          this.bandCollectionProxy = new IRasterBandCollectionProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.bandCollectionProxy.appendBands(paramIRasterBandCollection);
+
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  public double getDefaultPixelWidth() throws IOException, AutomationException {
+    try {
+      try {
+        // The IRasterDefaultProps proxy is built lazily from rasterProxy on first use.
+        if (this.defaultPropsProxy == null)
+          this.defaultPropsProxy = new IRasterDefaultPropsProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.defaultPropsProxy.getDefaultPixelWidth();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  public double getDefaultPixelHeight() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.defaultPropsProxy == null)
+          this.defaultPropsProxy = new IRasterDefaultPropsProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.defaultPropsProxy.getDefaultPixelHeight();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  public IEnvelope getDefaultUnionExtent() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.defaultPropsProxy == null)
+          this.defaultPropsProxy = new IRasterDefaultPropsProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.defaultPropsProxy.getDefaultUnionExtent();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  public IEnvelope getDefaultIntersectExtent() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.defaultPropsProxy == null)
+          this.defaultPropsProxy = new IRasterDefaultPropsProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.defaultPropsProxy.getDefaultIntersectExtent();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  public ISpatialReference getDefaultSpatialReference() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.defaultPropsProxy == null)
+          this.defaultPropsProxy = new IRasterDefaultPropsProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.defaultPropsProxy.getDefaultSpatialReference();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  /**
+   * Routed to IRasterDefaultProps, the same proxy as the default getters.
+   */
+  public void resetToDefault() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.defaultPropsProxy == null)
+          this.defaultPropsProxy = new IRasterDefaultPropsProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.defaultPropsProxy.resetToDefault();
+
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  /**
+   * Goes to IRasterAnalysisProps and takes a double, unlike setWidth, which goes to IRasterProps
+   * and takes an int.
+   */
+  public void setPixelWidth(double paramDouble) throws IOException, AutomationException {
+    try {
+      try {
+        // The IRasterAnalysisProps proxy is built lazily from rasterProxy on first use.
+        if (this.analysisPropsProxy == null)
+          this.analysisPropsProxy = new IRasterAnalysisPropsProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.analysisPropsProxy.setPixelWidth(paramDouble);
+
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  public double getPixelWidth() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.analysisPropsProxy == null)
+          this.analysisPropsProxy = new IRasterAnalysisPropsProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.analysisPropsProxy.getPixelWidth();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  /**
+   * Goes to IRasterAnalysisProps and takes a double, unlike setHeight, which goes to IRasterProps
+   * and takes an int.
+   */
+  public void setPixelHeight(double paramDouble) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.analysisPropsProxy == null)
+          this.analysisPropsProxy = new IRasterAnalysisPropsProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.analysisPropsProxy.setPixelHeight(paramDouble);
+
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  public double getPixelHeight() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.analysisPropsProxy == null)
+          this.analysisPropsProxy = new IRasterAnalysisPropsProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.analysisPropsProxy.getPixelHeight();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  public IEnvelope getAnalysisExtent() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.analysisPropsProxy == null)
+          this.analysisPropsProxy = new IRasterAnalysisPropsProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.analysisPropsProxy.getAnalysisExtent();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  /**
+   * The caller's envelope is handed to the proxy as is; no copy is made here.
+   */
+  public void setAnalysisExtentByRef(IEnvelope paramIEnvelope) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.analysisPropsProxy == null)
+          this.analysisPropsProxy = new IRasterAnalysisPropsProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.analysisPropsProxy.setAnalysisExtentByRef(paramIEnvelope);
+
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  /**
+   * Routed to IRasterAnalysisProps together with the other analysis properties.
+   */
+  public void makePermanent() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.analysisPropsProxy == null)
+          this.analysisPropsProxy = new IRasterAnalysisPropsProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.analysisPropsProxy.makePermanent();
+
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  /**
+   * Returns void, so the only outcome visible here is whether the proxy call throws.
+   */
+  public void interfaceSupportsErrorInfo(GUID paramGUID) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.errorInfoProxy == null)
+          this.errorInfoProxy = new ISupportErrorInfoProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.errorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
+
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  /**
+   * The only method in this class that uses the ISaveAs proxy.
+   */
+  public boolean canSaveAs(String paramString) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.saveAsProxy == null)
+          this.saveAsProxy = new ISaveAsProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.saveAsProxy.canSaveAs(paramString);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  /**
+   * Routed to ISaveAs2. The storage definition is forwarded unchanged along with the name,
+   * workspace and format strings.
+   */
+  public IRasterDataset saveAsRasterDataset(String paramString1, IWorkspace paramIWorkspace, String paramString2, IRasterStorageDef paramIRasterStorageDef) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.saveAs2Proxy == null)
+          this.saveAs2Proxy = new ISaveAs2Proxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.saveAs2Proxy.saveAsRasterDataset(paramString1, paramIWorkspace, paramString2, paramIRasterStorageDef);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  /**
+   * Forwards to the IClone proxy and returns whatever object it produces.
+   */
+  public IClone esri_clone() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.cloneProxy == null)
+          this.cloneProxy = new ICloneProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.cloneProxy.esri_clone();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  /**
+   * Forwards the source object to IClone unchanged.
+   */
+  public void assign(IClone paramIClone) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.cloneProxy == null)
+          this.cloneProxy = new ICloneProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.cloneProxy.assign(paramIClone);
+
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  /**
+   * Compared through the IClone proxy; this is separate from equals, which compares dispatch
+   * objects.
+   */
+  public boolean isEqual(IClone paramIClone) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.cloneProxy == null)
+          this.cloneProxy = new ICloneProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.cloneProxy.isEqual(paramIClone);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  /**
+   * Compared through the IClone proxy; this is separate from equals and from isEqual.
+   */
+  public boolean isIdentical(IClone paramIClone) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.cloneProxy == null)
+          this.cloneProxy = new ICloneProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.cloneProxy.isIdentical(paramIClone);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  /**
+   * Routed to IPixelOperation, as is setPixelFilterByRef.
+   */
+  public IPixelFilter getPixelFilter() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.pixelOperationProxy == null)
+          this.pixelOperationProxy = new IPixelOperationProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.pixelOperationProxy.getPixelFilter();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  /**
+   * The caller's filter is handed to the proxy as is; no copy is made here.
+   */
+  public void setPixelFilterByRef(IPixelFilter paramIPixelFilter) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.pixelOperationProxy == null)
+          this.pixelOperationProxy = new IPixelOperationProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.pixelOperationProxy.setPixelFilterByRef(paramIPixelFilter);
+
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  public IRasterInfo getRasterInfo() throws IOException, AutomationException {
+    try {
+      try {
+        // The IRawBlocks proxy is built lazily from rasterProxy on first use.
+        if (this.rawBlocksProxy == null)
+          this.rawBlocksProxy = new IRawBlocksProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.rawBlocksProxy.getRasterInfo();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  /**
+   * No-argument overload, routed to IRawBlocks and not to IRaster.
+   */
+  public IPixelBlock createPixelBlock() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.rawBlocksProxy == null)
+          this.rawBlocksProxy = new IRawBlocksProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.rawBlocksProxy.createPixelBlock();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  /**
+   * The three ints and the pixel block go to the proxy in order, without checks on this side.
+   */
+  public void readBlock(int paramInt1, int paramInt2, int paramInt3, IPixelBlock paramIPixelBlock) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.rawBlocksProxy == null)
+          this.rawBlocksProxy = new IRawBlocksProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.rawBlocksProxy.readBlock(paramInt1, paramInt2, paramInt3, paramIPixelBlock);
+
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  /**
+   * Same forwarding as readBlock, in the write direction through IRawBlocks.
+   */
+  public void writeBlock(int paramInt1, int paramInt2, int paramInt3, IPixelBlock paramIPixelBlock) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.rawBlocksProxy == null)
+          this.rawBlocksProxy = new IRawBlocksProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.rawBlocksProxy.writeBlock(paramInt1, paramInt2, paramInt3, paramIPixelBlock);
+
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  /**
+   * Routed to IRawBlocks, the same proxy that readBlock and writeBlock use.
+   */
+  public void flush() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.rawBlocksProxy == null)
+          this.rawBlocksProxy = new IRawBlocksProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.rawBlocksProxy.flush();
+
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  /**
+   * This hint belongs to IRasterResamplingControl and is kept apart from getResampleMethod, which
+   * goes through IRaster.
+   */
+  public int getResamplingHint() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.resamplingControlProxy == null)
+          this.resamplingControlProxy = new IRasterResamplingControlProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.resamplingControlProxy.getResamplingHint();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+  public void setResamplingHint(int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.resamplingControlProxy == null)
+          this.resamplingControlProxy = new IRasterResamplingControlProxy(this.rasterProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.resamplingControlProxy.setResamplingHint(paramInt);
+
+      return;
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } 
+  }
+
+   /**
+    * Identity hook that returns the exception unchanged. Lazy-creation failures therefore reach
+    * the caller as the same AutomationException the proxy constructor threw, with a trace refilled
+    * by the outer handler.
+    */
+   private static AutomationException wrapException(AutomationException paramAutomationException) { return paramAutomationException; }
+}

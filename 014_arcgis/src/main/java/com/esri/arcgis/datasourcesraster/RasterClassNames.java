@@ -1,0 +1,185 @@
+package com.esri.arcgis.datasourcesraster;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper around one COM object of this class id. Every method forwards to classNamesProxy.
+ */
+public class RasterClassNames
+  implements RemoteObjRef, IRasterClassNames
+{
+  /**
+   * This is the class id without braces. getClsid returns it in braces, and the private
+   * constructor uses this form.
+   */
+  private static final String clsid = "ebfe248e-1409-4da9-b1b1-6434d0f47149";
+  private IRasterClassNamesProxy classNamesProxy = null;
+
+  public static String getClsid()
+  {
+    return "{ebfe248e-1409-4da9-b1b1-6434d0f47149}";
+  }
+
+  /**
+   * At design time plain identity equality is used, so no COM call is made. Otherwise a wrapper
+   * without a proxy is never equal to anything.
+   */
+  public boolean equals(Object paramObject)
+  {
+    return Beans.isDesignTime() ? super.equals(paramObject) : getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  public int hashCode() {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  public Dispatch getJintegraDispatch()
+  {
+    return this.classNamesProxy;
+  }
+
+  /**
+   * Creates a new instance of the COM class on the local machine with no authentication info.
+   */
+  public RasterClassNames()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  private RasterClassNames(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  {
+    this.classNamesProxy = new IRasterClassNamesProxy("ebfe248e-1409-4da9-b1b1-6434d0f47149", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an existing object reference instead of creating a new instance.
+   */
+  public RasterClassNames(Object paramObject) throws IOException {
+    this.classNamesProxy = new IRasterClassNamesProxy(paramObject);
+  }
+
+  public void release() {
+    Cleaner.release(this.classNamesProxy);
+  }
+
+  /**
+   * The count is forwarded unchanged. No check for zero or negative values is made here.
+   */
+  public void create(int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.classNamesProxy == null)
+          this.classNamesProxy = new IRasterClassNamesProxy(this.classNamesProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw passException(localAutomationException1);
+      }
+      this.classNamesProxy.create(paramInt);
+    } catch (AutomationException localAutomationException2) {
+      // fillInStackTrace resets the trace to this wrapper method before the rethrow. The methods
+      // below do the same.
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public int getSize() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.classNamesProxy == null)
+          this.classNamesProxy = new IRasterClassNamesProxy(this.classNamesProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw passException(localAutomationException1);
+      }
+      return this.classNamesProxy.getSize();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The index and the name are both forwarded unchanged, with no range or null check here.
+   */
+  public void setClassName(int paramInt, String paramString) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.classNamesProxy == null)
+          this.classNamesProxy = new IRasterClassNamesProxy(this.classNamesProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw passException(localAutomationException1);
+      }
+      this.classNamesProxy.setClassName(paramInt, paramString);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public String getClassName(int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.classNamesProxy == null)
+          this.classNamesProxy = new IRasterClassNamesProxy(this.classNamesProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw passException(localAutomationException1);
+      }
+      return this.classNamesProxy.getClassName(paramInt);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The double is forwarded as is, so NaN or infinite values reach the COM side unchanged.
+   */
+  public int bin(double paramDouble) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.classNamesProxy == null)
+          this.classNamesProxy = new IRasterClassNamesProxy(this.classNamesProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw passException(localAutomationException1);
+      }
+      return this.classNamesProxy.bin(paramDouble);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The result is typed only as Object, so callers must cast it to whatever the proxy returns.
+   */
+  public Object getNames() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.classNamesProxy == null)
+          this.classNamesProxy = new IRasterClassNamesProxy(this.classNamesProxy);
+      }
+      catch (AutomationException localAutomationException1) {
+        throw passException(localAutomationException1);
+      }
+      return this.classNamesProxy.getNames();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  private static AutomationException passException(AutomationException paramAutomationException) {
+    return paramAutomationException;
+  }
+}

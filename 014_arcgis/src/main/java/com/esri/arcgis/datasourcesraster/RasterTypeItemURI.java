@@ -1,0 +1,782 @@
+package com.esri.arcgis.datasourcesraster;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.system.IPropertySet;
+import com.esri.arcgis.system.IStringArray;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+import java.util.Date;
+
+/**
+ * Java wrapper over one COM object of this class id, reached through five interface proxies that
+ * all point at that object. Only itemURIProxy has to exist; each accessor builds the proxy it
+ * needs from it on first use, then forwards the call.
+ */
+public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IItemPaths, IRasterTypeItemURI, IRasterTypeItemURI2
+{
+  /**
+   * same id that getClsid returns and the private constructor passes to the proxy; keep all three
+   * in step
+   */
+  private static final String clsidString = "3ef7be5b-961f-48b2-af26-439cc2271f57";
+  private IItemURIProxy itemURIProxy = null;
+  private IItemURI2Proxy itemURI2Proxy = null;
+  private IItemPathsProxy itemPathsProxy = null;
+  private IRasterTypeItemURIProxy rasterTypeItemURIProxy = null;
+  private IRasterTypeItemURI2Proxy rasterTypeItemURI2Proxy = null;
+
+  public static String getClsid()
+  {
+    // braced form of clsidString
+    return "{3ef7be5b-961f-48b2-af26-439cc2271f57}";
+  }
+
+  public boolean equals(Object paramObject)
+  {
+    // at design time there is no live object to compare, so plain identity is used
+    if (Beans.isDesignTime())
+    {
+      return super.equals(paramObject);
+    }
+    // delegates to the IItemURI proxy, passing the argument as given; with no proxy the wrapper
+    // equals nothing
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  public int hashCode()
+  {
+    // 0 when there is no proxy, matching equals returning false in that case
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  /**
+   * this wrapper's identity is its IItemURI proxy; equals and hashCode both depend on it
+   */
+  public Dispatch getJintegraDispatch()
+  {
+    return this.itemURIProxy;
+  }
+
+  public RasterTypeItemURI()
+    throws IOException, UnknownHostException
+  {
+    // creates a fresh instance on the local host with no authentication info
+    this("localhost", null);
+  }
+
+  private RasterTypeItemURI(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    // only the IItemURI proxy is created here; the other four stay null until an accessor first
+    // needs them
+    this.itemURIProxy = new IItemURIProxy("3ef7be5b-961f-48b2-af26-439cc2271f57", paramString, paramAuthInfo);
+  }
+
+  /**
+   * wraps an existing object; all five proxies are built at once from the same reference. If one
+   * constructor throws, the fields already assigned stay set.
+   */
+  public RasterTypeItemURI(Object paramObject)
+    throws IOException
+  {
+    this.itemURIProxy = new IItemURIProxy(paramObject);
+    this.itemURI2Proxy = new IItemURI2Proxy(paramObject);
+    this.itemPathsProxy = new IItemPathsProxy(paramObject);
+    this.rasterTypeItemURIProxy = new IRasterTypeItemURIProxy(paramObject);
+    this.rasterTypeItemURI2Proxy = new IRasterTypeItemURI2Proxy(paramObject);
+  }
+
+  /**
+   * releases every proxy field, including ones never built. The fields keep their values
+   * afterwards, so the null checks in the accessors do not rebuild them.
+   */
+  public void release()
+  {
+    Cleaner.release(this.itemURIProxy);
+    Cleaner.release(this.itemURI2Proxy);
+    Cleaner.release(this.itemPathsProxy);
+    Cleaner.release(this.rasterTypeItemURIProxy);
+    Cleaner.release(this.rasterTypeItemURI2Proxy);
+  }
+
+  public void setKey(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // lazy creation only runs when no proxy exists yet; instances from either constructor
+        // already have itemURIProxy set, so this branch is skipped for them
+        if (this.itemURIProxy == null)
+          this.itemURIProxy = new IItemURIProxy(this.itemURIProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapException(localAutomationException);
+      }
+      this.itemURIProxy.setKey(paramString);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      // fillInStackTrace replaces the exception's trace with the stack at this point, so callers
+      // see this wrapper method rather than the proxy internals. The same two-level catch is
+      // repeated in every accessor below.
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getKey()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.itemURIProxy == null)
+          this.itemURIProxy = new IItemURIProxy(this.itemURIProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapException(localAutomationException);
+      }
+      return this.itemURIProxy.getKey();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setTag(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.itemURIProxy == null)
+          this.itemURIProxy = new IItemURIProxy(this.itemURIProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapException(localAutomationException);
+      }
+      this.itemURIProxy.setTag(paramString);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getTag()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.itemURIProxy == null)
+          this.itemURIProxy = new IItemURIProxy(this.itemURIProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapException(localAutomationException);
+      }
+      return this.itemURIProxy.getTag();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setGroup(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.itemURIProxy == null)
+          this.itemURIProxy = new IItemURIProxy(this.itemURIProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapException(localAutomationException);
+      }
+      this.itemURIProxy.setGroup(paramString);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getGroup()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.itemURIProxy == null)
+          this.itemURIProxy = new IItemURIProxy(this.itemURIProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapException(localAutomationException);
+      }
+      return this.itemURIProxy.getGroup();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setDisplayName(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.itemURIProxy == null)
+          this.itemURIProxy = new IItemURIProxy(this.itemURIProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapException(localAutomationException);
+      }
+      this.itemURIProxy.setDisplayName(paramString);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getDisplayName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.itemURIProxy == null)
+          this.itemURIProxy = new IItemURIProxy(this.itemURIProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapException(localAutomationException);
+      }
+      return this.itemURIProxy.getDisplayName();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setProductName(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.itemURIProxy == null)
+          this.itemURIProxy = new IItemURIProxy(this.itemURIProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapException(localAutomationException);
+      }
+      this.itemURIProxy.setProductName(paramString);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getProductName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.itemURIProxy == null)
+          this.itemURIProxy = new IItemURIProxy(this.itemURIProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapException(localAutomationException);
+      }
+      return this.itemURIProxy.getProductName();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setSourceTimeStamp(Date paramDate)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.itemURIProxy == null)
+          this.itemURIProxy = new IItemURIProxy(this.itemURIProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapException(localAutomationException);
+      }
+      this.itemURIProxy.setSourceTimeStamp(paramDate);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public Date getSourceTimeStamp()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.itemURIProxy == null)
+          this.itemURIProxy = new IItemURIProxy(this.itemURIProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapException(localAutomationException);
+      }
+      return this.itemURIProxy.getSourceTimeStamp();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setAuxiliaryPathsByRef(IStringArray paramIStringArray)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.itemURIProxy == null)
+          this.itemURIProxy = new IItemURIProxy(this.itemURIProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapException(localAutomationException);
+      }
+      this.itemURIProxy.setAuxiliaryPathsByRef(paramIStringArray);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IStringArray getAuxiliaryPaths()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.itemURIProxy == null)
+          this.itemURIProxy = new IItemURIProxy(this.itemURIProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapException(localAutomationException);
+      }
+      return this.itemURIProxy.getAuxiliaryPaths();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setPropertiesByRef(IPropertySet paramIPropertySet)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // the second interface is obtained from the same object as itemURIProxy; after the first
+        // call the cached proxy is reused
+        if (this.itemURI2Proxy == null)
+          this.itemURI2Proxy = new IItemURI2Proxy(this.itemURIProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapException(localAutomationException);
+      }
+      this.itemURI2Proxy.setPropertiesByRef(paramIPropertySet);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IPropertySet getProperties()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.itemURI2Proxy == null)
+          this.itemURI2Proxy = new IItemURI2Proxy(this.itemURIProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapException(localAutomationException);
+      }
+      return this.itemURI2Proxy.getProperties();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * path access goes through its own interface proxy, created from itemURIProxy when the class id
+   * constructor left it null
+   */
+  public IStringArray getPaths()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.itemPathsProxy == null)
+          this.itemPathsProxy = new IItemPathsProxy(this.itemURIProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapException(localAutomationException);
+      }
+      return this.itemPathsProxy.getPaths();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void replacePaths(IStringArray paramIStringArray1, IStringArray paramIStringArray2)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.itemPathsProxy == null)
+          this.itemPathsProxy = new IItemPathsProxy(this.itemURIProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapException(localAutomationException);
+      }
+      this.itemPathsProxy.replacePaths(paramIStringArray1, paramIStringArray2);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * the raster type members share one lazily built proxy; the URI2 members further down use a
+   * separate one
+   */
+  public void setItemsByRef(IItemURIArray paramIItemURIArray)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.rasterTypeItemURIProxy == null)
+          this.rasterTypeItemURIProxy = new IRasterTypeItemURIProxy(this.itemURIProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapException(localAutomationException);
+      }
+      this.rasterTypeItemURIProxy.setItemsByRef(paramIItemURIArray);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public IItemURIArray getItems()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.rasterTypeItemURIProxy == null)
+          this.rasterTypeItemURIProxy = new IRasterTypeItemURIProxy(this.itemURIProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapException(localAutomationException);
+      }
+      return this.rasterTypeItemURIProxy.getItems();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * the index is forwarded as given; no range check is made on this side
+   */
+  public void setItemTemplateIndex(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.rasterTypeItemURIProxy == null)
+          this.rasterTypeItemURIProxy = new IRasterTypeItemURIProxy(this.itemURIProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapException(localAutomationException);
+      }
+      this.rasterTypeItemURIProxy.setItemTemplateIndex(paramInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getItemTemplateIndex()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.rasterTypeItemURIProxy == null)
+          this.rasterTypeItemURIProxy = new IRasterTypeItemURIProxy(this.itemURIProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapException(localAutomationException);
+      }
+      return this.rasterTypeItemURIProxy.getItemTemplateIndex();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * the four template and connector members go through rasterTypeItemURI2Proxy, which is built
+   * from itemURIProxy on first use
+   */
+  public void setItemTemplateTag(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.rasterTypeItemURI2Proxy == null)
+          this.rasterTypeItemURI2Proxy = new IRasterTypeItemURI2Proxy(this.itemURIProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapException(localAutomationException);
+      }
+      this.rasterTypeItemURI2Proxy.setItemTemplateTag(paramString);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getItemTemplateTag()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.rasterTypeItemURI2Proxy == null)
+          this.rasterTypeItemURI2Proxy = new IRasterTypeItemURI2Proxy(this.itemURIProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapException(localAutomationException);
+      }
+      return this.rasterTypeItemURI2Proxy.getItemTemplateTag();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setFunctionTemplateName(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.rasterTypeItemURI2Proxy == null)
+          this.rasterTypeItemURI2Proxy = new IRasterTypeItemURI2Proxy(this.itemURIProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapException(localAutomationException);
+      }
+      this.rasterTypeItemURI2Proxy.setFunctionTemplateName(paramString);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getFunctionTemplateName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.rasterTypeItemURI2Proxy == null)
+          this.rasterTypeItemURI2Proxy = new IRasterTypeItemURI2Proxy(this.itemURIProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapException(localAutomationException);
+      }
+      return this.rasterTypeItemURI2Proxy.getFunctionTemplateName();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setPrimaryChainConnector(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.rasterTypeItemURI2Proxy == null)
+          this.rasterTypeItemURI2Proxy = new IRasterTypeItemURI2Proxy(this.itemURIProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapException(localAutomationException);
+      }
+      this.rasterTypeItemURI2Proxy.setPrimaryChainConnector(paramString);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getPrimaryChainConnector()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.rasterTypeItemURI2Proxy == null)
+          this.rasterTypeItemURI2Proxy = new IRasterTypeItemURI2Proxy(this.itemURIProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw unwrapException(localAutomationException);
+      }
+      return this.rasterTypeItemURI2Proxy.getPrimaryChainConnector();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * returns its argument unchanged, so the inner catch in every accessor rethrows the very
+   * exception the outer catch then receives
+   */
+  private static AutomationException unwrapException(AutomationException paramAutomationException)
+  {
+    return paramAutomationException;
+  }
+}

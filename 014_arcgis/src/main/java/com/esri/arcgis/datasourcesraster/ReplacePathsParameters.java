@@ -1,0 +1,824 @@
+package com.esri.arcgis.datasourcesraster;
+
+import com.esri.arcgis.geodatabase.IFIDSet;
+import com.esri.arcgis.geodatabase.IQueryFilter;
+import com.esri.arcgis.geodatabase.ISelectionSet;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.system.IProgressor;
+import com.esri.arcgis.system.IPropertySet;
+import com.esri.arcgis.system.IStringArray;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper for one replace-paths parameter object. Each implemented interface is served by its
+ * own proxy field, and all of them forward to the same underlying object. Every method follows one
+ * pattern: create the proxy if it is missing, forward the call, then refill the stack trace of any
+ * AutomationException.
+ */
+public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOperationParameters, IReplacePathsParameters, IReplacePathsParameters2, IReplacePathsParameters3, IReplacePathsParameters4, ISelectionParameters
+{
+	/**
+	 * Must match the literal passed in the private constructor. getClsid returns the same value
+	 * with braces added.
+	 */
+	private static final String clsid = "9edf6058-1368-4a4b-9fa6-e437e24fc8ca";
+
+	private IMosaicDatasetOperationParametersProxy mosaicOperationProxy = null;
+	private IReplacePathsParametersProxy replacePathsProxy = null;
+	private IReplacePathsParameters2Proxy replacePaths2Proxy = null;
+  private IReplacePathsParameters3Proxy replacePaths3Proxy = null;
+  private IReplacePathsParameters4Proxy replacePaths4Proxy = null;
+	private ISelectionParametersProxy selectionParametersProxy = null;
+
+	public static String getClsid()
+	{
+		return "{9edf6058-1368-4a4b-9fa6-e437e24fc8ca}"; 
+	}
+
+	/**
+	 * Equality is decided by the mosaic proxy, not by this wrapper's own fields. At design time
+	 * Object identity is used and no proxy is consulted.
+	 */
+	public boolean equals(Object paramObject)
+	{
+		if (Beans.isDesignTime()) return super.equals(paramObject); 
+		// Without a proxy the wrapper compares unequal to everything, itself included.
+		if (getJintegraDispatch() == null) return false; 
+		return getJintegraDispatch().equals(paramObject);
+	}
+
+	public int hashCode()
+	{
+		// Returns 0 when there is no proxy, in step with equals, which then answers false.
+		if (getJintegraDispatch() == null) return 0; 
+		return getJintegraDispatch().hashCode();
+	}
+
+	/**
+	 * This proxy serves as the wrapper's identity for equals and hashCode. The other five proxies
+	 * play no part in it.
+	 */
+	public Dispatch getJintegraDispatch()
+	{
+		return this.mosaicOperationProxy;
+	}
+
+	/**
+	 * Creates a new object on the local host. Only the mosaic proxy is built here. The other five
+	 * proxy fields stay null until a method of their interface is first called.
+	 */
+	public ReplacePathsParameters() throws IOException, UnknownHostException
+	{
+		this("localhost", null);
+	}
+
+	/**
+	 * paramString names the host where the object is created. paramAuthInfo may be null, as the
+	 * no-arg constructor passes.
+	 */
+	private ReplacePathsParameters(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+	{
+		this.mosaicOperationProxy = new IMosaicDatasetOperationParametersProxy("9edf6058-1368-4a4b-9fa6-e437e24fc8ca", paramString, paramAuthInfo);
+	}
+
+	/**
+	 * Wraps an existing object. All six proxies are built up front from the same paramObject, so
+	 * none is created lazily later.
+	 */
+	public ReplacePathsParameters(Object paramObject) throws IOException
+	{
+		this.mosaicOperationProxy = new IMosaicDatasetOperationParametersProxy(paramObject);
+		this.replacePathsProxy = new IReplacePathsParametersProxy(paramObject);
+		this.replacePaths2Proxy = new IReplacePathsParameters2Proxy(paramObject);
+    this.replacePaths3Proxy = new IReplacePathsParameters3Proxy(paramObject);
+    this.replacePaths4Proxy = new IReplacePathsParameters4Proxy(paramObject);
+		this.selectionParametersProxy = new ISelectionParametersProxy(paramObject);
+	}
+
+	/**
+	 * Releases every proxy field in turn, including any that were never created and are still
+	 * null.
+	 */
+	public void release()
+	{
+		Cleaner.release(this.mosaicOperationProxy);
+		Cleaner.release(this.replacePathsProxy);
+		Cleaner.release(this.replacePaths2Proxy);
+    Cleaner.release(this.replacePaths3Proxy);
+    Cleaner.release(this.replacePaths4Proxy);
+		Cleaner.release(this.selectionParametersProxy);
+	}
+
+	public void setParametersByRef(IPropertySet paramIPropertySet)
+	throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.mosaicOperationProxy == null) this.mosaicOperationProxy = new IMosaicDatasetOperationParametersProxy(this.mosaicOperationProxy); 
+			}
+			catch (AutomationException localAutomationException) {
+				// This throw lands in the outer catch below, so a failure while creating the proxy
+				// also gets its stack trace refilled before leaving the method. IOException is
+				// caught at neither level and passes through unchanged.
+				throw rethrowAutomation(localAutomationException);
+			}
+			// Parameters, progressor, read-only flag and results go straight to the mosaic proxy,
+			// which both constructors set.
+			this.mosaicOperationProxy.setParametersByRef(paramIPropertySet);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			// fillInStackTrace records the current stack into the exception, so the trace a caller
+			// sees starts in this wrapper method rather than where the proxy raised it. The same
+			// exception object is rethrown, with its code and message kept.
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public IPropertySet getParameters()
+	throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.mosaicOperationProxy == null) this.mosaicOperationProxy = new IMosaicDatasetOperationParametersProxy(this.mosaicOperationProxy); 
+			}
+			catch (AutomationException localAutomationException) {
+				throw rethrowAutomation(localAutomationException);
+			}
+			return this.mosaicOperationProxy.getParameters();
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public void setProgressorByRef(IProgressor paramIProgressor)
+	throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.mosaicOperationProxy == null) this.mosaicOperationProxy = new IMosaicDatasetOperationParametersProxy(this.mosaicOperationProxy); 
+			}
+			catch (AutomationException localAutomationException) {
+				throw rethrowAutomation(localAutomationException);
+			}
+			this.mosaicOperationProxy.setProgressorByRef(paramIProgressor);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public IProgressor getProgressor()
+	throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.mosaicOperationProxy == null) this.mosaicOperationProxy = new IMosaicDatasetOperationParametersProxy(this.mosaicOperationProxy); 
+			}
+			catch (AutomationException localAutomationException) {
+				throw rethrowAutomation(localAutomationException);
+			}
+			return this.mosaicOperationProxy.getProgressor();
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public void setIsDatasetReadOnly(boolean paramBoolean)
+	throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.mosaicOperationProxy == null) this.mosaicOperationProxy = new IMosaicDatasetOperationParametersProxy(this.mosaicOperationProxy); 
+			}
+			catch (AutomationException localAutomationException) {
+				throw rethrowAutomation(localAutomationException);
+			}
+			this.mosaicOperationProxy.setIsDatasetReadOnly(paramBoolean);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public boolean isDatasetReadOnly()
+	throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.mosaicOperationProxy == null) this.mosaicOperationProxy = new IMosaicDatasetOperationParametersProxy(this.mosaicOperationProxy); 
+			}
+			catch (AutomationException localAutomationException) {
+				throw rethrowAutomation(localAutomationException);
+			}
+			return this.mosaicOperationProxy.isDatasetReadOnly();
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public void setResultsByRef(IPropertySet paramIPropertySet)
+	throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.mosaicOperationProxy == null) this.mosaicOperationProxy = new IMosaicDatasetOperationParametersProxy(this.mosaicOperationProxy); 
+			}
+			catch (AutomationException localAutomationException) {
+				throw rethrowAutomation(localAutomationException);
+			}
+			this.mosaicOperationProxy.setResultsByRef(paramIPropertySet);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public IPropertySet getResults()
+	throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.mosaicOperationProxy == null) this.mosaicOperationProxy = new IMosaicDatasetOperationParametersProxy(this.mosaicOperationProxy); 
+			}
+			catch (AutomationException localAutomationException) {
+				throw rethrowAutomation(localAutomationException);
+			}
+			return this.mosaicOperationProxy.getResults();
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public void setReplaceMosaicDatasetPaths(boolean paramBoolean)
+	throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				// The other interface proxies are created on first use, built from the mosaic
+				// proxy so they address the same object. An instance made with the no-arg
+				// constructor only gets them here. One made from an existing object already has
+				// all six and skips this branch.
+				if (this.replacePathsProxy == null) this.replacePathsProxy = new IReplacePathsParametersProxy(this.mosaicOperationProxy); 
+			}
+			catch (AutomationException localAutomationException) {
+				throw rethrowAutomation(localAutomationException);
+			}
+			this.replacePathsProxy.setReplaceMosaicDatasetPaths(paramBoolean);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public boolean isReplaceMosaicDatasetPaths()
+	throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.replacePathsProxy == null) this.replacePathsProxy = new IReplacePathsParametersProxy(this.mosaicOperationProxy); 
+			}
+			catch (AutomationException localAutomationException) {
+				throw rethrowAutomation(localAutomationException);
+			}
+			return this.replacePathsProxy.isReplaceMosaicDatasetPaths();
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public void setReplaceCatalogItemPaths(boolean paramBoolean)
+	throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.replacePathsProxy == null) this.replacePathsProxy = new IReplacePathsParametersProxy(this.mosaicOperationProxy); 
+			}
+			catch (AutomationException localAutomationException) {
+				throw rethrowAutomation(localAutomationException);
+			}
+			this.replacePathsProxy.setReplaceCatalogItemPaths(paramBoolean);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public boolean isReplaceCatalogItemPaths()
+	throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.replacePathsProxy == null) this.replacePathsProxy = new IReplacePathsParametersProxy(this.mosaicOperationProxy); 
+			}
+			catch (AutomationException localAutomationException) {
+				throw rethrowAutomation(localAutomationException);
+			}
+			return this.replacePathsProxy.isReplaceCatalogItemPaths();
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public void setReplaceItemURIPaths(boolean paramBoolean)
+	throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.replacePathsProxy == null) this.replacePathsProxy = new IReplacePathsParametersProxy(this.mosaicOperationProxy); 
+			}
+			catch (AutomationException localAutomationException) {
+				throw rethrowAutomation(localAutomationException);
+			}
+			this.replacePathsProxy.setReplaceItemURIPaths(paramBoolean);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public boolean isReplaceItemURIPaths()
+	throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.replacePathsProxy == null) this.replacePathsProxy = new IReplacePathsParametersProxy(this.mosaicOperationProxy); 
+			}
+			catch (AutomationException localAutomationException) {
+				throw rethrowAutomation(localAutomationException);
+			}
+			return this.replacePathsProxy.isReplaceItemURIPaths();
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	/**
+	 * The array is passed on as given; this wrapper keeps no copy of it.
+	 */
+	public void setOldPathsByRef(IStringArray paramIStringArray)
+	throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.replacePathsProxy == null) this.replacePathsProxy = new IReplacePathsParametersProxy(this.mosaicOperationProxy); 
+			}
+			catch (AutomationException localAutomationException) {
+				throw rethrowAutomation(localAutomationException);
+			}
+			this.replacePathsProxy.setOldPathsByRef(paramIStringArray);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public IStringArray getOldPaths()
+	throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.replacePathsProxy == null) this.replacePathsProxy = new IReplacePathsParametersProxy(this.mosaicOperationProxy); 
+			}
+			catch (AutomationException localAutomationException) {
+				throw rethrowAutomation(localAutomationException);
+			}
+			return this.replacePathsProxy.getOldPaths();
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	/**
+	 * Passed on as given, like the old paths; this wrapper keeps no copy.
+	 */
+	public void setNewPathsByRef(IStringArray paramIStringArray)
+	throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.replacePathsProxy == null) this.replacePathsProxy = new IReplacePathsParametersProxy(this.mosaicOperationProxy); 
+			}
+			catch (AutomationException localAutomationException) {
+				throw rethrowAutomation(localAutomationException);
+			}
+			this.replacePathsProxy.setNewPathsByRef(paramIStringArray);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public IStringArray getNewPaths()
+	throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.replacePathsProxy == null) this.replacePathsProxy = new IReplacePathsParametersProxy(this.mosaicOperationProxy); 
+			}
+			catch (AutomationException localAutomationException) {
+				throw rethrowAutomation(localAutomationException);
+			}
+			return this.replacePathsProxy.getNewPaths();
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public void setReplaceRasterTypePaths(boolean paramBoolean)
+	throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				// Methods of the second interface use replacePaths2Proxy, created the same lazy
+				// way from the mosaic proxy.
+				if (this.replacePaths2Proxy == null) this.replacePaths2Proxy = new IReplacePathsParameters2Proxy(this.mosaicOperationProxy); 
+			}
+			catch (AutomationException localAutomationException) {
+				throw rethrowAutomation(localAutomationException);
+			}
+			this.replacePaths2Proxy.setReplaceRasterTypePaths(paramBoolean);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public boolean isReplaceRasterTypePaths()
+	throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.replacePaths2Proxy == null) this.replacePaths2Proxy = new IReplacePathsParameters2Proxy(this.mosaicOperationProxy); 
+			}
+			catch (AutomationException localAutomationException) {
+				throw rethrowAutomation(localAutomationException);
+			}
+			return this.replacePaths2Proxy.isReplaceRasterTypePaths();
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	/**
+	 * The ID set is passed on as given; this wrapper keeps no copy.
+	 */
+	public void setRasterTypeInstanceIDsByRef(IFIDSet paramIFIDSet)
+	throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.replacePaths2Proxy == null) this.replacePaths2Proxy = new IReplacePathsParameters2Proxy(this.mosaicOperationProxy); 
+			}
+			catch (AutomationException localAutomationException) {
+				throw rethrowAutomation(localAutomationException);
+			}
+			this.replacePaths2Proxy.setRasterTypeInstanceIDsByRef(paramIFIDSet);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public IFIDSet getRasterTypeInstanceIDs()
+	throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.replacePaths2Proxy == null) this.replacePaths2Proxy = new IReplacePathsParameters2Proxy(this.mosaicOperationProxy); 
+			}
+			catch (AutomationException localAutomationException) {
+				throw rethrowAutomation(localAutomationException);
+			}
+			return this.replacePaths2Proxy.getRasterTypeInstanceIDs();
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public void setReplaceCachePaths(boolean paramBoolean)
+	throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.replacePaths2Proxy == null) this.replacePaths2Proxy = new IReplacePathsParameters2Proxy(this.mosaicOperationProxy); 
+			}
+			catch (AutomationException localAutomationException) {
+				throw rethrowAutomation(localAutomationException);
+			}
+			this.replacePaths2Proxy.setReplaceCachePaths(paramBoolean);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public boolean isReplaceCachePaths()
+	throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.replacePaths2Proxy == null) this.replacePaths2Proxy = new IReplacePathsParameters2Proxy(this.mosaicOperationProxy); 
+			}
+			catch (AutomationException localAutomationException) {
+				throw rethrowAutomation(localAutomationException);
+			}
+			return this.replacePaths2Proxy.isReplaceCachePaths();
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public void setSelectionSetByRef(ISelectionSet paramISelectionSet)
+	throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				// Selection methods use their own proxy, created lazily from the mosaic proxy like
+				// the others.
+				if (this.selectionParametersProxy == null) this.selectionParametersProxy = new ISelectionParametersProxy(this.mosaicOperationProxy); 
+			}
+			catch (AutomationException localAutomationException) {
+				throw rethrowAutomation(localAutomationException);
+			}
+			this.selectionParametersProxy.setSelectionSetByRef(paramISelectionSet);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public ISelectionSet getSelectionSet()
+	throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.selectionParametersProxy == null) this.selectionParametersProxy = new ISelectionParametersProxy(this.mosaicOperationProxy); 
+			}
+			catch (AutomationException localAutomationException) {
+				throw rethrowAutomation(localAutomationException);
+			}
+			return this.selectionParametersProxy.getSelectionSet();
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public void setQueryFilterByRef(IQueryFilter paramIQueryFilter)
+	throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.selectionParametersProxy == null) this.selectionParametersProxy = new ISelectionParametersProxy(this.mosaicOperationProxy); 
+			}
+			catch (AutomationException localAutomationException) {
+				throw rethrowAutomation(localAutomationException);
+			}
+			this.selectionParametersProxy.setQueryFilterByRef(paramIQueryFilter);
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+
+	public IQueryFilter getQueryFilter()
+	throws IOException, AutomationException
+	{
+		try
+		{
+			try
+			{
+				if (this.selectionParametersProxy == null) this.selectionParametersProxy = new ISelectionParametersProxy(this.mosaicOperationProxy); 
+			}
+			catch (AutomationException localAutomationException) {
+				throw rethrowAutomation(localAutomationException);
+			}
+			return this.selectionParametersProxy.getQueryFilter();
+		}
+		catch (AutomationException localAutomationException)
+		{
+			localAutomationException.fillInStackTrace();
+			throw localAutomationException;
+		}
+	}
+  
+  @Override
+  public void setReplaceRasterFunctionTemplatePaths(boolean fReplaceRasterFunctionTemplatePaths) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // Methods of the third interface use replacePaths3Proxy, created the same lazy way.
+        if (this.replacePaths3Proxy == null) this.replacePaths3Proxy = new IReplacePathsParameters3Proxy(this.mosaicOperationProxy); 
+      }
+      catch (AutomationException localAutomationException) {
+        throw rethrowAutomation(localAutomationException);
+      }
+      this.replacePaths3Proxy.setReplaceRasterFunctionTemplatePaths(fReplaceRasterFunctionTemplatePaths);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  
+  @Override
+  public boolean isReplaceRasterFunctionTemplatePaths() throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.replacePaths3Proxy == null) this.replacePaths3Proxy = new IReplacePathsParameters3Proxy(this.mosaicOperationProxy); 
+      }
+      catch (AutomationException localAutomationException) {
+        throw rethrowAutomation(localAutomationException);
+      }
+      return this.replacePaths3Proxy.isReplaceRasterFunctionTemplatePaths();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public void setReplaceConnectionFilePaths(boolean fReplaceConnectionFilePaths) throws IOException, AutomationException {
+    try
+    {
+      try
+      {
+        // Methods of the fourth interface use replacePaths4Proxy, created the same lazy way.
+        if (this.replacePaths4Proxy == null) this.replacePaths4Proxy = new IReplacePathsParameters4Proxy(this.mosaicOperationProxy); 
+      }
+      catch (AutomationException localAutomationException) {
+        throw rethrowAutomation(localAutomationException);
+      }
+      this.replacePaths4Proxy.setReplaceConnectionFilePaths(fReplaceConnectionFilePaths);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  @Override
+  public boolean isReplaceConnectionFilePaths() throws IOException, AutomationException {
+    try
+    {
+      try
+      {
+        if (this.replacePaths4Proxy == null) this.replacePaths4Proxy = new IReplacePathsParameters4Proxy(this.mosaicOperationProxy); 
+      }
+      catch (AutomationException localAutomationException) {
+        throw rethrowAutomation(localAutomationException);
+      }
+      return this.replacePaths4Proxy.isReplaceConnectionFilePaths();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+  
+	/**
+	 * Returns its argument unchanged. Callers write "throw rethrowAutomation(e)" so the catch
+	 * block visibly ends in a throw.
+	 */
+	private static AutomationException rethrowAutomation(AutomationException paramAutomationException)
+	{
+		return paramAutomationException;
+	}
+}

@@ -1,0 +1,708 @@
+package com.esri.arcgis.datasourcesraster;
+
+import com.esri.arcgis.geodatabase.IRow;
+import com.esri.arcgis.geodatabase.ITable;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IJSONObject;
+import com.esri.arcgis.system.IPersist;
+import com.esri.arcgis.system.IPersistProxy;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IPropertySet;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system.IStringArray;
+import com.esri.arcgis.system.IVariantArray;
+import com.esri.arcgis.system.IXMLSerialize;
+import com.esri.arcgis.system.IXMLSerializeData;
+import com.esri.arcgis.system.IXMLSerializeProxy;
+import com.esri.arcgis.system.IXMLVersionSupport;
+import com.esri.arcgis.system.IXMLVersionSupportProxy;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRasterFunctionArguments,
+		ISpectralAngleMapperFunctionArguments, IPersist, IPersistStream, IXMLSerialize, IXMLVersionSupport,
+		Externalizable {
+	/**
+	 * There is one proxy per native interface. Only rasterFunctionArgumentsProxy is set on every
+	 * construction path; the others may stay null until a method of their interface is first
+	 * called.
+	 */
+	private IRasterFunctionArgumentsProxy rasterFunctionArgumentsProxy = null;
+	private ISpectralAngleMapperFunctionArgumentsProxy spectralAngleMapperArgumentsProxy = null;
+	private IPersistProxy persistProxy = null;
+	private IPersistStreamProxy persistStreamProxy = null;
+	private IXMLSerializeProxy xmlSerializeProxy = null;
+	private IXMLVersionSupportProxy xmlVersionSupportProxy = null;
+
+	/**
+	 * This is the same identifier as CLSID, in braced form.
+	 */
+	public static String getClsid() {
+		return "{269ed246-be9a-439e-bbca-13f6d335c999}";
+	}
+
+	/**
+	 * At design time this is plain identity. Otherwise the primary proxy's own equals decides
+	 * against the given object, and a wrapper without a proxy equals nothing.
+	 */
+	public boolean equals(Object paramObject) {
+		return Beans.isDesignTime() ? super.equals(paramObject)
+				: getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+	}
+
+	/**
+	 * This returns 0 without a proxy, which matches equals returning false in that state.
+	 */
+	public int hashCode() {
+		return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+	}
+
+	/**
+	 * The primary proxy serves as the dispatch. Equality, hashing and writeExternal all go through
+	 * it.
+	 */
+	public Dispatch getJintegraDispatch() {
+		return this.rasterFunctionArgumentsProxy;
+	}
+
+	public static final long serialVersionUID = 1L;
+	private static final String CLSID = "269ed246-be9a-439e-bbca-13f6d335c999";
+
+	/**
+	 * This creates a new native object on the local host with no authentication data. Only the
+	 * primary proxy is built; the other five are built lazily.
+	 */
+	public SpectralAngleMapperFunctionArguments() throws IOException, UnknownHostException {
+		this("localhost", (AuthInfo) null);
+	}
+
+	/**
+	 * CLSID selects which native class is instantiated on the given host.
+	 */
+	private SpectralAngleMapperFunctionArguments(String paramString, AuthInfo paramAuthInfo)
+			throws IOException, UnknownHostException {
+		this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(CLSID, paramString, paramAuthInfo);
+	}
+
+	/**
+	 * This wraps an existing native reference. All six proxies are built eagerly on the same
+	 * object, so no lazy creation happens later.
+	 */
+	public SpectralAngleMapperFunctionArguments(Object paramObject) throws IOException {
+		this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(paramObject);
+		this.spectralAngleMapperArgumentsProxy = new ISpectralAngleMapperFunctionArgumentsProxy(paramObject);
+		this.persistProxy = new IPersistProxy(paramObject);
+
+		this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+
+		this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
+
+		this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
+	}
+
+	/**
+	 * Each proxy is released separately, because the six wrap the same native object through
+	 * different interfaces. The fields keep their references after release.
+	 */
+	public void release() {
+		Cleaner.release(this.rasterFunctionArgumentsProxy);
+		Cleaner.release(this.spectralAngleMapperArgumentsProxy);
+		Cleaner.release(this.persistProxy);
+		Cleaner.release(this.persistStreamProxy);
+		Cleaner.release(this.xmlSerializeProxy);
+		Cleaner.release(this.xmlVersionSupportProxy);
+	}
+
+	/**
+	 * Every interface method follows this shape. It makes sure the needed proxy exists and
+	 * delegates to it. On AutomationException it calls fillInStackTrace, so the trace shows this
+	 * wrapper method as the throw point, then rethrows the same instance. The wrapper adds no
+	 * checks on names or values; the native object decides what is valid.
+	 */
+	public Object getValue(String paramString) throws IOException, AutomationException {
+		try {
+			try {
+				if (this.rasterFunctionArgumentsProxy == null)
+					this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(
+							this.rasterFunctionArgumentsProxy);
+			} catch (AutomationException localAutomationException2) {
+				throw unwrap(localAutomationException2);
+			}
+
+			return this.rasterFunctionArgumentsProxy.getValue(paramString);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace();
+
+			throw localAutomationException1;
+		}
+	}
+
+	public void putValue(String paramString, Object paramObject) throws IOException, AutomationException {
+		try {
+			try {
+				if (this.rasterFunctionArgumentsProxy == null)
+					this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(
+							this.rasterFunctionArgumentsProxy);
+			} catch (AutomationException localAutomationException2) {
+				throw unwrap(localAutomationException2);
+			}
+
+			this.rasterFunctionArgumentsProxy.putValue(paramString, paramObject);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace();
+
+			throw localAutomationException1;
+		}
+	}
+
+	public void remove(String paramString) throws IOException, AutomationException {
+		try {
+			try {
+				if (this.rasterFunctionArgumentsProxy == null)
+					this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(
+							this.rasterFunctionArgumentsProxy);
+			} catch (AutomationException localAutomationException2) {
+				throw unwrap(localAutomationException2);
+			}
+
+			this.rasterFunctionArgumentsProxy.remove(paramString);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace();
+
+			throw localAutomationException1;
+		}
+	}
+
+	public void removeAll() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.rasterFunctionArgumentsProxy == null)
+					this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(
+							this.rasterFunctionArgumentsProxy);
+			} catch (AutomationException localAutomationException2) {
+				throw unwrap(localAutomationException2);
+			}
+
+			this.rasterFunctionArgumentsProxy.removeAll();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace();
+
+			throw localAutomationException1;
+		}
+	}
+
+	public IStringArray getNames() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.rasterFunctionArgumentsProxy == null)
+					this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(
+							this.rasterFunctionArgumentsProxy);
+			} catch (AutomationException localAutomationException2) {
+				throw unwrap(localAutomationException2);
+			}
+
+			return this.rasterFunctionArgumentsProxy.getNames();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace();
+
+			throw localAutomationException1;
+		}
+	}
+
+	public IVariantArray getValues() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.rasterFunctionArgumentsProxy == null)
+					this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(
+							this.rasterFunctionArgumentsProxy);
+			} catch (AutomationException localAutomationException2) {
+				throw unwrap(localAutomationException2);
+			}
+
+			return this.rasterFunctionArgumentsProxy.getValues();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace();
+
+			throw localAutomationException1;
+		}
+	}
+
+	public IStringArray getFileList() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.rasterFunctionArgumentsProxy == null)
+					this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(
+							this.rasterFunctionArgumentsProxy);
+			} catch (AutomationException localAutomationException2) {
+				throw unwrap(localAutomationException2);
+			}
+
+			return this.rasterFunctionArgumentsProxy.getFileList();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace();
+
+			throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * The row and property set pass to the native object unchanged.
+	 */
+	public void resolve(IRow paramIRow, IPropertySet paramIPropertySet) throws IOException, AutomationException {
+		try {
+			try {
+				if (this.rasterFunctionArgumentsProxy == null)
+					this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(
+							this.rasterFunctionArgumentsProxy);
+			} catch (AutomationException localAutomationException2) {
+				throw unwrap(localAutomationException2);
+			}
+
+			this.rasterFunctionArgumentsProxy.resolve(paramIRow, paramIPropertySet);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace();
+
+			throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * All three arguments pass through unchanged. The wrapper does not inspect the arguments
+	 * object it is given.
+	 */
+	public void update(IRow paramIRow, IPropertySet paramIPropertySet, IRasterFunctionArguments paramIRasterFunctionArguments)
+			throws IOException, AutomationException {
+		try {
+			try {
+				if (this.rasterFunctionArgumentsProxy == null)
+					this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(
+							this.rasterFunctionArgumentsProxy);
+			} catch (AutomationException localAutomationException2) {
+				throw unwrap(localAutomationException2);
+			}
+
+			this.rasterFunctionArgumentsProxy.update(paramIRow, paramIPropertySet, paramIRasterFunctionArguments);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace();
+
+			throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * Proxies other than the primary one are created on first use from
+	 * rasterFunctionArgumentsProxy, which views the same native object through another interface.
+	 * A wrapper made by the no-argument constructor reaches here with this field still null. Once
+	 * set, the proxy is reused by every later call.
+	 */
+	public Object getRaster() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.spectralAngleMapperArgumentsProxy == null)
+					this.spectralAngleMapperArgumentsProxy = new ISpectralAngleMapperFunctionArgumentsProxy(
+							this.rasterFunctionArgumentsProxy);
+			} catch (AutomationException localAutomationException2) {
+				throw unwrap(localAutomationException2);
+			}
+
+			return this.spectralAngleMapperArgumentsProxy.getRaster();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace();
+
+			throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * The raster is handed to the proxy as is. This wrapper keeps no reference of its own to it.
+	 */
+	public void setRasterByRef(Object paramObject) throws IOException, AutomationException {
+		try {
+			try {
+				if (this.spectralAngleMapperArgumentsProxy == null)
+					this.spectralAngleMapperArgumentsProxy = new ISpectralAngleMapperFunctionArgumentsProxy(
+							this.rasterFunctionArgumentsProxy);
+			} catch (AutomationException localAutomationException2) {
+				throw unwrap(localAutomationException2);
+			}
+
+			this.spectralAngleMapperArgumentsProxy.setRasterByRef(paramObject);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace();
+
+			throw localAutomationException1;
+		}
+	}
+
+	public String getSpectralProfileFile() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.spectralAngleMapperArgumentsProxy == null)
+					this.spectralAngleMapperArgumentsProxy = new ISpectralAngleMapperFunctionArgumentsProxy(
+							this.rasterFunctionArgumentsProxy);
+			} catch (AutomationException localAutomationException2) {
+				throw unwrap(localAutomationException2);
+			}
+
+			return this.spectralAngleMapperArgumentsProxy.getSpectralProfileFile();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace();
+
+			throw localAutomationException1;
+		}
+	}
+
+	public void setSpectralProfileFile(String paramString) throws IOException, AutomationException {
+		try {
+			try {
+				if (this.spectralAngleMapperArgumentsProxy == null)
+					this.spectralAngleMapperArgumentsProxy = new ISpectralAngleMapperFunctionArgumentsProxy(
+							this.rasterFunctionArgumentsProxy);
+			} catch (AutomationException localAutomationException2) {
+				throw unwrap(localAutomationException2);
+			}
+
+			this.spectralAngleMapperArgumentsProxy.setSpectralProfileFile(paramString);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace();
+
+			throw localAutomationException1;
+		}
+	}
+
+	public IJSONObject getSpectralProfileDefinition() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.spectralAngleMapperArgumentsProxy == null)
+					this.spectralAngleMapperArgumentsProxy = new ISpectralAngleMapperFunctionArgumentsProxy(
+							this.rasterFunctionArgumentsProxy);
+			} catch (AutomationException localAutomationException2) {
+				throw unwrap(localAutomationException2);
+			}
+
+			return this.spectralAngleMapperArgumentsProxy.getSpectralProfileDefinition();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace();
+
+			throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * The JSON object is handed over as is, with no copy kept here.
+	 */
+	public void setSpectralProfileDefinitionByRef(IJSONObject paramIJSONObject) throws IOException, AutomationException {
+		try {
+			try {
+				if (this.spectralAngleMapperArgumentsProxy == null)
+					this.spectralAngleMapperArgumentsProxy = new ISpectralAngleMapperFunctionArgumentsProxy(
+							this.rasterFunctionArgumentsProxy);
+			} catch (AutomationException localAutomationException2) {
+				throw unwrap(localAutomationException2);
+			}
+
+			this.spectralAngleMapperArgumentsProxy.setSpectralProfileDefinitionByRef(paramIJSONObject);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace();
+
+			throw localAutomationException1;
+		}
+	}
+
+	public double getThreshold() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.spectralAngleMapperArgumentsProxy == null)
+					this.spectralAngleMapperArgumentsProxy = new ISpectralAngleMapperFunctionArgumentsProxy(
+							this.rasterFunctionArgumentsProxy);
+			} catch (AutomationException localAutomationException2) {
+				throw unwrap(localAutomationException2);
+			}
+
+			return this.spectralAngleMapperArgumentsProxy.getThreshold();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace();
+
+			throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * The threshold passes through with no range check in this wrapper.
+	 */
+	public void setThreshold(double paramDouble) throws IOException, AutomationException {
+		try {
+			try {
+				if (this.spectralAngleMapperArgumentsProxy == null)
+					this.spectralAngleMapperArgumentsProxy = new ISpectralAngleMapperFunctionArgumentsProxy(
+							this.rasterFunctionArgumentsProxy);
+			} catch (AutomationException localAutomationException2) {
+				throw unwrap(localAutomationException2);
+			}
+
+			this.spectralAngleMapperArgumentsProxy.setThreshold(paramDouble);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace();
+
+			throw localAutomationException1;
+		}
+	}
+
+	public ITable getTrainingFeature() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.spectralAngleMapperArgumentsProxy == null)
+					this.spectralAngleMapperArgumentsProxy = new ISpectralAngleMapperFunctionArgumentsProxy(
+							this.rasterFunctionArgumentsProxy);
+			} catch (AutomationException localAutomationException2) {
+				throw unwrap(localAutomationException2);
+			}
+
+			return this.spectralAngleMapperArgumentsProxy.getTrainingFeature();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace();
+
+			throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * The table is handed over as is, with no copy kept here.
+	 */
+	public void setTrainingFeatureByRef(ITable paramITable) throws IOException, AutomationException {
+		try {
+			try {
+				if (this.spectralAngleMapperArgumentsProxy == null)
+					this.spectralAngleMapperArgumentsProxy = new ISpectralAngleMapperFunctionArgumentsProxy(
+							this.rasterFunctionArgumentsProxy);
+			} catch (AutomationException localAutomationException2) {
+				throw unwrap(localAutomationException2);
+			}
+
+			this.spectralAngleMapperArgumentsProxy.setTrainingFeatureByRef(paramITable);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace();
+
+			throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * The class ID comes back through the array argument, since the method returns nothing. The
+	 * persist proxy is derived from the primary one on first use.
+	 */
+	public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException {
+		try {
+			try {
+				if (this.persistProxy == null)
+					this.persistProxy = new IPersistProxy(this.rasterFunctionArgumentsProxy);
+			} catch (AutomationException localAutomationException2) {
+				throw unwrap(localAutomationException2);
+			}
+
+			this.persistProxy.getClassID(paramArrayOfGUID);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace();
+
+			throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * This shares its lazily built persist-stream proxy with load, save and getSizeMax.
+	 */
+	public void isDirty() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.persistStreamProxy == null)
+					this.persistStreamProxy = new IPersistStreamProxy(this.rasterFunctionArgumentsProxy);
+			} catch (AutomationException localAutomationException2) {
+				throw unwrap(localAutomationException2);
+			}
+
+			this.persistStreamProxy.isDirty();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace();
+
+			throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * The stream is read by the native object. This wrapper does not position or close it.
+	 */
+	public void load(IStream paramIStream) throws IOException, AutomationException {
+		try {
+			try {
+				if (this.persistStreamProxy == null)
+					this.persistStreamProxy = new IPersistStreamProxy(this.rasterFunctionArgumentsProxy);
+			} catch (AutomationException localAutomationException2) {
+				throw unwrap(localAutomationException2);
+			}
+
+			this.persistStreamProxy.load(paramIStream);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace();
+
+			throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * The flag argument reaches the native save unchanged. The wrapper neither reads nor closes
+	 * the stream.
+	 */
+	public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException {
+		try {
+			try {
+				if (this.persistStreamProxy == null)
+					this.persistStreamProxy = new IPersistStreamProxy(this.rasterFunctionArgumentsProxy);
+			} catch (AutomationException localAutomationException2) {
+				throw unwrap(localAutomationException2);
+			}
+
+			this.persistStreamProxy.save(paramIStream, paramInt);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace();
+
+			throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * The size is reported through the array argument, since the method returns void.
+	 */
+	public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException {
+		try {
+			try {
+				if (this.persistStreamProxy == null)
+					this.persistStreamProxy = new IPersistStreamProxy(this.rasterFunctionArgumentsProxy);
+			} catch (AutomationException localAutomationException2) {
+				throw unwrap(localAutomationException2);
+			}
+
+			this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace();
+
+			throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * The XML proxy is shared with deserialize and is built on first use from the primary proxy.
+	 */
+	public void serialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException {
+		try {
+			try {
+				if (this.xmlSerializeProxy == null)
+					this.xmlSerializeProxy = new IXMLSerializeProxy(this.rasterFunctionArgumentsProxy);
+			} catch (AutomationException localAutomationException2) {
+				throw unwrap(localAutomationException2);
+			}
+
+			this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace();
+
+			throw localAutomationException1;
+		}
+	}
+
+	public void deserialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException {
+		try {
+			try {
+				if (this.xmlSerializeProxy == null)
+					this.xmlSerializeProxy = new IXMLSerializeProxy(this.rasterFunctionArgumentsProxy);
+			} catch (AutomationException localAutomationException2) {
+				throw unwrap(localAutomationException2);
+			}
+
+			this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace();
+
+			throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * This uses its own proxy, separate from the XML serialize proxy, although both wrap the same
+	 * native object.
+	 */
+	public String getMinNamespaceSupported() throws IOException, AutomationException {
+		try {
+			try {
+				if (this.xmlVersionSupportProxy == null)
+					this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(this.rasterFunctionArgumentsProxy);
+			} catch (AutomationException localAutomationException2) {
+				throw unwrap(localAutomationException2);
+			}
+
+			return this.xmlVersionSupportProxy.getMinNamespaceSupported();
+		} catch (AutomationException localAutomationException1) {
+			localAutomationException1.fillInStackTrace();
+
+			throw localAutomationException1;
+		}
+	}
+
+	/**
+	 * Java serialization does not write native state into paramObjectOutput. PersistHelper saves
+	 * it, keyed on the native reference behind the primary proxy. If getJintegraDispatch() returns
+	 * null here, the cast chain throws NullPointerException before anything is saved.
+	 */
+	public void writeExternal(ObjectOutput paramObjectOutput) throws IOException {
+		PersistHelper.getInstance().save(
+				(NativeObjRef) getJintegraDispatch().getObjRef());
+	}
+
+	/**
+	 * Only the deserialization load uses this key. It is a different value from CLSID, so the two
+	 * constants are not interchangeable.
+	 */
+	private static final String CLASS_ID = "04aa081e-28b0-47e4-b375-f367046da924";
+
+	/**
+	 * Deserialization asks PersistHelper to load an object under CLASS_ID. It then rebuilds all
+	 * six proxies on that one reference, so every interface addresses the same native object. Any
+	 * exception is dropped: fields assigned before the failure keep their new values, and the rest
+	 * stay as they were.
+	 */
+	public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException {
+		try {
+			NativeObjRef localNativeObjRef = PersistHelper.getInstance()
+					.load(CLASS_ID);
+			this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(localNativeObjRef);
+			this.spectralAngleMapperArgumentsProxy = new ISpectralAngleMapperFunctionArgumentsProxy(
+					localNativeObjRef);
+			this.persistProxy = new IPersistProxy(localNativeObjRef);
+			this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+			this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
+			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
+		} catch (Exception localException) {
+		}
+	}
+
+	/**
+	 * This returns its argument unchanged, so the inner catch blocks rethrow the original
+	 * exception. The outer catch then refills its stack trace.
+	 */
+	private static AutomationException unwrap(AutomationException paramAutomationException) {
+		return paramAutomationException;
+	}
+}

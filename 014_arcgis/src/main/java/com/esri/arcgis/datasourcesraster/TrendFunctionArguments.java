@@ -1,0 +1,842 @@
+package com.esri.arcgis.datasourcesraster;
+
+import com.esri.arcgis.geodatabase.IRow;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IDoubleArray;
+import com.esri.arcgis.system.IJSONObject;
+import com.esri.arcgis.system.IPersist;
+import com.esri.arcgis.system.IPersistProxy;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IPropertySet;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system.IStringArray;
+import com.esri.arcgis.system.IVariantArray;
+import com.esri.arcgis.system.IXMLSerialize;
+import com.esri.arcgis.system.IXMLSerializeData;
+import com.esri.arcgis.system.IXMLSerializeProxy;
+import com.esri.arcgis.system.IXMLVersionSupport;
+import com.esri.arcgis.system.IXMLVersionSupportProxy;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper over one native TrendFunctionArguments object, holding one proxy per implemented
+ * interface, all over the same object. Each method forwards to the proxy for the interface that
+ * declares it. argumentsProxy is the primary one: equality, hashing, Java serialization and the
+ * lazy creation of the other proxies all go through it.
+ */
+public class TrendFunctionArguments
+implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, ITrendFunctionArguments, ITrendFunctionArguments2, IPersist, IPersistStream, IXMLSerialize, IXMLVersionSupport, Externalizable
+{
+  /**
+   * Part of the serialized form. Changing it makes previously serialized instances fail to
+   * deserialize with InvalidClassException.
+   */
+  public static final long serialVersionUID = 1L;
+  /**
+   * Class id used by the private constructor to create a new native instance. getClsid returns the
+   * same id wrapped in braces.
+   */
+  private static final String clsid = "954e5bb5-2892-49cb-9bf6-033f5a78705b";
+  /**
+   * Set by every constructor and by readExternal. The other seven fields may be null and are then
+   * built from this one when first needed.
+   */
+  private IRasterFunctionArgumentsProxy argumentsProxy = null;
+  private IRasterFunctionArguments2Proxy arguments2Proxy = null;
+  private ITrendFunctionArgumentsProxy trendArgumentsProxy = null;
+  private ITrendFunctionArguments2Proxy trendArguments2Proxy = null;
+  private IPersistProxy persistProxy = null;
+  private IPersistStreamProxy persistStreamProxy = null;
+  private IXMLSerializeProxy xmlSerializeProxy = null;
+  private IXMLVersionSupportProxy xmlVersionSupportProxy = null;
+
+  public static String getClsid()
+  {
+    return "{954e5bb5-2892-49cb-9bf6-033f5a78705b}";
+  }
+
+  /**
+   * Outside design time the result is false when the dispatch is null, and otherwise is whatever
+   * the dispatch's equals returns for the other object. At design time Object identity is used.
+   */
+  public boolean equals(Object paramObject)
+  {
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  /**
+   * Uses the same dispatch as equals and gives 0 when it is null.
+   */
+  public int hashCode() {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+  /**
+   * The primary proxy doubles as the dispatch used for equality, hashing and writeExternal.
+   */
+  public Dispatch getJintegraDispatch() {
+    return this.argumentsProxy;
+  }
+
+  /**
+   * Creates a fresh native instance on the local host with no authentication info. Java calls this
+   * public no-arg constructor for Externalizable before readExternal, so deserializing first
+   * creates an instance and then replaces its proxies.
+   */
+  public TrendFunctionArguments() throws IOException, UnknownHostException {
+    this("localhost", null);
+  }
+  /**
+   * Only argumentsProxy is set here. The other seven proxies stay null until their interface is
+   * first used.
+   */
+  private TrendFunctionArguments(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
+    this.argumentsProxy = new IRasterFunctionArgumentsProxy("954e5bb5-2892-49cb-9bf6-033f5a78705b", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an existing object, building all eight proxies now, so the null checks in the forwarding
+   * methods do not fire for instances made this way. If a proxy constructor throws, the exception
+   * propagates and the fields after it stay null.
+   */
+  public TrendFunctionArguments(Object paramObject) throws IOException {
+    this.argumentsProxy = new IRasterFunctionArgumentsProxy(paramObject);
+
+    this.arguments2Proxy = new IRasterFunctionArguments2Proxy(paramObject);
+
+    this.trendArgumentsProxy = new ITrendFunctionArgumentsProxy(paramObject);
+
+    this.trendArguments2Proxy = new ITrendFunctionArguments2Proxy(paramObject);
+
+    this.persistProxy = new IPersistProxy(paramObject);
+
+    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+
+    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
+
+    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
+  }
+
+  /**
+   * Every proxy field is passed to Cleaner, whether or not it was ever created. Fields are not
+   * reset to null afterwards.
+   */
+  public void release() {
+    Cleaner.release(this.argumentsProxy);
+    Cleaner.release(this.arguments2Proxy);
+    Cleaner.release(this.trendArgumentsProxy);
+    Cleaner.release(this.trendArguments2Proxy);
+    Cleaner.release(this.persistProxy);
+    Cleaner.release(this.persistStreamProxy);
+    Cleaner.release(this.xmlSerializeProxy);
+    Cleaner.release(this.xmlVersionSupportProxy);
+  }
+
+  /**
+   * Forwarding pattern used by every interface method below. It makes sure the proxy exists, calls
+   * it, and rethrows any AutomationException after fillInStackTrace. The inner catch sits inside
+   * the outer try, so a failure while building the proxy goes through wrapError and then through
+   * the outer catch as well.
+   */
+  public Object getValue(String paramString) throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.argumentsProxy == null)
+          this.argumentsProxy = new IRasterFunctionArgumentsProxy(this.argumentsProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        // wrapError returns the same exception it is given, so this rethrows it unchanged.
+        throw wrapError(localAutomationException);
+      }
+      return this.argumentsProxy.getValue(paramString);
+    } catch (AutomationException localAutomationException) {
+      // fillInStackTrace replaces the recorded trace with the current stack. The trace therefore
+      // starts at this method, and frames from inside the proxy call are dropped.
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public void putValue(String paramString, Object paramObject) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.argumentsProxy == null)
+          this.argumentsProxy = new IRasterFunctionArgumentsProxy(this.argumentsProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapError(localAutomationException);
+      }
+      this.argumentsProxy.putValue(paramString, paramObject); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public void remove(String paramString) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.argumentsProxy == null)
+          this.argumentsProxy = new IRasterFunctionArgumentsProxy(this.argumentsProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapError(localAutomationException);
+      }
+      this.argumentsProxy.remove(paramString); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public void removeAll() throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.argumentsProxy == null)
+          this.argumentsProxy = new IRasterFunctionArgumentsProxy(this.argumentsProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapError(localAutomationException);
+      }
+      this.argumentsProxy.removeAll(); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public IStringArray getNames() throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.argumentsProxy == null)
+          this.argumentsProxy = new IRasterFunctionArgumentsProxy(this.argumentsProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapError(localAutomationException);
+      }
+      return this.argumentsProxy.getNames();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public IVariantArray getValues() throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.argumentsProxy == null)
+          this.argumentsProxy = new IRasterFunctionArgumentsProxy(this.argumentsProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapError(localAutomationException);
+      }
+      return this.argumentsProxy.getValues();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public IStringArray getFileList() throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.argumentsProxy == null)
+          this.argumentsProxy = new IRasterFunctionArgumentsProxy(this.argumentsProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapError(localAutomationException);
+      }
+      return this.argumentsProxy.getFileList();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public void resolve(IRow paramIRow, IPropertySet paramIPropertySet) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.argumentsProxy == null)
+          this.argumentsProxy = new IRasterFunctionArgumentsProxy(this.argumentsProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapError(localAutomationException);
+      }
+      this.argumentsProxy.resolve(paramIRow, paramIPropertySet); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public void update(IRow paramIRow, IPropertySet paramIPropertySet, IRasterFunctionArguments paramIRasterFunctionArguments) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.argumentsProxy == null)
+          this.argumentsProxy = new IRasterFunctionArgumentsProxy(this.argumentsProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapError(localAutomationException);
+      }
+      this.argumentsProxy.update(paramIRow, paramIPropertySet, paramIRasterFunctionArguments); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public IJSONObject toJSON() throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        // Every secondary proxy is derived from argumentsProxy, so argumentsProxy must already be
+        // set when a branch like this runs. Instances made by the private constructor reach these
+        // branches on the first call to each interface.
+        if (this.arguments2Proxy == null)
+          this.arguments2Proxy = new IRasterFunctionArguments2Proxy(this.argumentsProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapError(localAutomationException);
+      }
+      return this.arguments2Proxy.toJSON();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public void fromJSON(IJSONObject paramIJSONObject, IRasterFunctionTemplateMapper paramIRasterFunctionTemplateMapper) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.arguments2Proxy == null)
+          this.arguments2Proxy = new IRasterFunctionArguments2Proxy(this.argumentsProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapError(localAutomationException);
+      }
+      this.arguments2Proxy.fromJSON(paramIJSONObject, paramIRasterFunctionTemplateMapper); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public Object getRaster() throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.trendArgumentsProxy == null)
+          this.trendArgumentsProxy = new ITrendFunctionArgumentsProxy(this.argumentsProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapError(localAutomationException);
+      }
+      return this.trendArgumentsProxy.getRaster();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public void setRasterByRef(Object paramObject) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.trendArgumentsProxy == null)
+          this.trendArgumentsProxy = new ITrendFunctionArgumentsProxy(this.argumentsProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapError(localAutomationException);
+      }
+      this.trendArgumentsProxy.setRasterByRef(paramObject); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public IDoubleArray getPlaneParameters() throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.trendArgumentsProxy == null)
+          this.trendArgumentsProxy = new ITrendFunctionArgumentsProxy(this.argumentsProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapError(localAutomationException);
+      }
+      return this.trendArgumentsProxy.getPlaneParameters();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public void setPlaneParametersByRef(IDoubleArray paramIDoubleArray) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.trendArgumentsProxy == null)
+          this.trendArgumentsProxy = new ITrendFunctionArgumentsProxy(this.argumentsProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapError(localAutomationException);
+      }
+      this.trendArgumentsProxy.setPlaneParametersByRef(paramIDoubleArray); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public IDoubleArray getCurveParameters() throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.trendArgumentsProxy == null)
+          this.trendArgumentsProxy = new ITrendFunctionArgumentsProxy(this.argumentsProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapError(localAutomationException);
+      }
+      return this.trendArgumentsProxy.getCurveParameters();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public void setCurveParametersByRef(IDoubleArray paramIDoubleArray) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.trendArgumentsProxy == null)
+          this.trendArgumentsProxy = new ITrendFunctionArgumentsProxy(this.argumentsProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapError(localAutomationException);
+      }
+      this.trendArgumentsProxy.setCurveParametersByRef(paramIDoubleArray); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public String getDimensionValues() throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.trendArguments2Proxy == null)
+          this.trendArguments2Proxy = new ITrendFunctionArguments2Proxy(this.argumentsProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapError(localAutomationException);
+      }
+      return this.trendArguments2Proxy.getDimensionValues();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public void setDimensionValues(String paramString) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.trendArguments2Proxy == null)
+          this.trendArguments2Proxy = new ITrendFunctionArguments2Proxy(this.argumentsProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapError(localAutomationException);
+      }
+      this.trendArguments2Proxy.setDimensionValues(paramString); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public int getDimensionDefinitionType() throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.trendArguments2Proxy == null)
+          this.trendArguments2Proxy = new ITrendFunctionArguments2Proxy(this.argumentsProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapError(localAutomationException);
+      }
+      return this.trendArguments2Proxy.getDimensionDefinitionType();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public void setDimensionDefinitionType(int paramInt) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.trendArguments2Proxy == null)
+          this.trendArguments2Proxy = new ITrendFunctionArguments2Proxy(this.argumentsProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapError(localAutomationException);
+      }
+      this.trendArguments2Proxy.setDimensionDefinitionType(paramInt); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public String getDimensionStart() throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.trendArguments2Proxy == null)
+          this.trendArguments2Proxy = new ITrendFunctionArguments2Proxy(this.argumentsProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapError(localAutomationException);
+      }
+      return this.trendArguments2Proxy.getDimensionStart();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public void setDimensionStart(String paramString) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.trendArguments2Proxy == null)
+          this.trendArguments2Proxy = new ITrendFunctionArguments2Proxy(this.argumentsProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapError(localAutomationException);
+      }
+      this.trendArguments2Proxy.setDimensionStart(paramString); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public String getDimensionEnd() throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.trendArguments2Proxy == null)
+          this.trendArguments2Proxy = new ITrendFunctionArguments2Proxy(this.argumentsProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapError(localAutomationException);
+      }
+      return this.trendArguments2Proxy.getDimensionEnd();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public void setDimensionEnd(String paramString) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.trendArguments2Proxy == null)
+          this.trendArguments2Proxy = new ITrendFunctionArguments2Proxy(this.argumentsProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapError(localAutomationException);
+      }
+      this.trendArguments2Proxy.setDimensionEnd(paramString); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public double getDimensionInterval() throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.trendArguments2Proxy == null)
+          this.trendArguments2Proxy = new ITrendFunctionArguments2Proxy(this.argumentsProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapError(localAutomationException);
+      }
+      return this.trendArguments2Proxy.getDimensionInterval();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public void setDimensionInterval(double paramDouble) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.trendArguments2Proxy == null)
+          this.trendArguments2Proxy = new ITrendFunctionArguments2Proxy(this.argumentsProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapError(localAutomationException);
+      }
+      this.trendArguments2Proxy.setDimensionInterval(paramDouble); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public String getDimensionUnit() throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.trendArguments2Proxy == null)
+          this.trendArguments2Proxy = new ITrendFunctionArguments2Proxy(this.argumentsProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapError(localAutomationException);
+      }
+      return this.trendArguments2Proxy.getDimensionUnit();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public void setDimensionUnit(String paramString) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.trendArguments2Proxy == null)
+          this.trendArguments2Proxy = new ITrendFunctionArguments2Proxy(this.argumentsProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapError(localAutomationException);
+      }
+      this.trendArguments2Proxy.setDimensionUnit(paramString); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  /**
+   * The class id comes back through the array argument, since the method returns nothing.
+   */
+  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.persistProxy == null)
+          this.persistProxy = new IPersistProxy(this.argumentsProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapError(localAutomationException);
+      }
+      this.persistProxy.getClassID(paramArrayOfGUID); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public void isDirty() throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.argumentsProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapError(localAutomationException);
+      }
+      this.persistStreamProxy.isDirty(); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public void load(IStream paramIStream) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.argumentsProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapError(localAutomationException);
+      }
+      this.persistStreamProxy.load(paramIStream); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.argumentsProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapError(localAutomationException);
+      }
+      this.persistStreamProxy.save(paramIStream, paramInt); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  /**
+   * As with getClassID, the size comes back through the array argument.
+   */
+  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.argumentsProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapError(localAutomationException);
+      }
+      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public void serialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.xmlSerializeProxy == null)
+          this.xmlSerializeProxy = new IXMLSerializeProxy(this.argumentsProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapError(localAutomationException);
+      }
+      this.xmlSerializeProxy.serialize(paramIXMLSerializeData); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public void deserialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.xmlSerializeProxy == null)
+          this.xmlSerializeProxy = new IXMLSerializeProxy(this.argumentsProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapError(localAutomationException);
+      }
+      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData); return;
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  public String getMinNamespaceSupported() throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.xmlVersionSupportProxy == null)
+          this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(this.argumentsProxy);
+      }
+      catch (AutomationException localAutomationException) {
+        throw wrapError(localAutomationException);
+      }
+      return this.xmlVersionSupportProxy.getMinNamespaceSupported();
+    } catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    }
+  }
+
+  /**
+   * The state goes through PersistHelper as the native reference of the primary proxy, and nothing
+   * is written to paramObjectOutput. getJintegraDispatch() must be non-null here, or the call
+   * throws a NullPointerException.
+   */
+  public void writeExternal(ObjectOutput paramObjectOutput) throws IOException
+  {
+    PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
+  }
+
+  public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException
+  {
+    try
+    {
+      // The reference is loaded under a fixed id, not under clsid. All eight proxies are then
+      // rebuilt over that one reference, replacing the ones the no-arg constructor set up.
+      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("04aa081e-28b0-47e4-b375-f367046da924");
+
+      this.argumentsProxy = new IRasterFunctionArgumentsProxy(localNativeObjRef);
+
+      this.arguments2Proxy = new IRasterFunctionArguments2Proxy(localNativeObjRef);
+
+      this.trendArgumentsProxy = new ITrendFunctionArgumentsProxy(localNativeObjRef);
+
+      this.trendArguments2Proxy = new ITrendFunctionArguments2Proxy(localNativeObjRef);
+
+      this.persistProxy = new IPersistProxy(localNativeObjRef);
+
+      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+
+      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
+
+      this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
+    }
+    catch (Exception localException) {
+    }
+  }
+  /**
+   * Returns its argument unchanged, and the forwarding methods rethrow whatever it returns.
+   */
+  private static AutomationException wrapError(AutomationException paramAutomationException) { return paramAutomationException; }
+
+}

@@ -1,0 +1,89 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+
+import java.beans.Beans;
+import java.io.IOException;
+
+/**
+ * Wraps one IEnumIDsProxy; equality, hashing and every call go through that single proxy.
+ */
+public class EnumIDs implements RemoteObjRef, IEnumIDs {
+    private static final String clsid = "af10d71f-a61b-11d4-a64c-0008c711c8c1";
+    private IEnumIDsProxy proxy = null;
+
+    /**
+     * In a bean design tool this falls back to identity; otherwise it delegates to the proxy and
+     * is false without one.
+     */
+    public boolean equals(Object other) {
+        if (Beans.isDesignTime()) {
+            return super.equals(other);
+        }
+        return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(other);
+    }
+
+    /**
+     * Returns 0 when there is no proxy, the same case where equals is false.
+     */
+    public int hashCode() {
+        return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+    }
+
+    public Dispatch getJintegraDispatch() {
+        return this.proxy;
+    }
+
+    public EnumIDs(Object object) throws IOException {
+        this.proxy = new IEnumIDsProxy(object);
+    }
+
+    public void release() {
+        Cleaner.release(this.proxy);
+    }
+
+    /**
+     * Returns the exception unchanged, so callers see the original automation error.
+     */
+    private static AutomationException unwrapError(AutomationException e) {
+        return e;
+    }
+
+    public long next()
+            throws IOException, AutomationException {
+        try {
+            if (this.proxy == null) {
+                try {
+                    this.proxy = new IEnumIDsProxy(this.proxy);
+                } catch (AutomationException e) {
+                    throw unwrapError(e);
+                }
+            }
+            return this.proxy.next();
+        } catch (AutomationException e) {
+            // Restamps the trace at this wrapper call before rethrowing.
+            e.fillInStackTrace();
+            throw e;
+        }
+    }
+
+    public void reset()
+            throws IOException, AutomationException {
+        try {
+            if (this.proxy == null) {
+                try {
+                    this.proxy = new IEnumIDsProxy(this.proxy);
+                } catch (AutomationException e) {
+                    throw unwrapError(e);
+                }
+            }
+            this.proxy.reset();
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
+        }
+    }
+}

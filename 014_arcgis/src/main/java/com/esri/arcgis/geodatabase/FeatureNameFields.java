@@ -1,0 +1,415 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper over a COM class. Every property call goes to the one IFeatureNameFieldsProxy in
+ * proxy, and equals, hashCode and getJintegraDispatch go through that same proxy.
+ */
+public class FeatureNameFields implements RemoteObjRef, IFeatureNameFields {
+    /**
+     * Same hex id as getClsid and the host constructor, without the braces; the three must stay
+     * identical.
+     */
+    private static final String classId = "fe4b2823-407b-418e-ab25-40d85767ea24";
+    private IFeatureNameFieldsProxy proxy = null;
+
+    /**
+     * Returns the class id in braces, with the same hex digits as classId.
+     */
+    public static String getClsid() {
+        return "{fe4b2823-407b-418e-ab25-40d85767ea24}";
+    }
+
+    /**
+     * At design time this compares by identity, so a bean builder never reaches the proxy.
+     * Otherwise it delegates to the proxy's equals and passes the argument unchanged.
+     */
+    public boolean equals(Object paramObject) {
+        if (Beans.isDesignTime()) {
+            return super.equals(paramObject);
+        }
+        // With no proxy the result is false, even when the argument is this same object.
+        return getJintegraDispatch() == null ? false : 
+            getJintegraDispatch().equals(paramObject);
+    }
+
+    /**
+     * Zero when there is no proxy, in step with equals, which returns false in that case.
+     */
+    public int hashCode() {
+        return getJintegraDispatch() == null ? 
+            0 : getJintegraDispatch().hashCode();
+    }
+
+    public Dispatch getJintegraDispatch() {
+        return this.proxy;
+    }
+
+    /**
+     * Creates the object on the local machine with no credentials.
+     */
+    public FeatureNameFields() throws IOException, UnknownHostException {
+        this("localhost", null);
+    }
+
+    /**
+     * Starts a new instance of the class on the given host with the given credentials. It is
+     * private, so outside code reaches it only through the no-argument constructor.
+     */
+    private FeatureNameFields(String paramString, AuthInfo paramAuthInfo)
+            throws IOException, UnknownHostException {
+        this.proxy = new IFeatureNameFieldsProxy(
+                "fe4b2823-407b-418e-ab25-40d85767ea24", paramString, paramAuthInfo);
+    }
+
+    /**
+     * Wraps an existing object reference instead of creating a new instance.
+     */
+    public FeatureNameFields(Object paramObject) throws IOException {
+        this.proxy = new IFeatureNameFieldsProxy(paramObject);
+    }
+
+    /**
+     * Releases the underlying reference through Cleaner; the proxy field itself is left as is.
+     */
+    public void release() {
+        Cleaner.release(this.proxy);
+    }
+
+    /**
+     * Every accessor below follows one pattern: build the proxy if the field is null, forward the
+     * call, and let any AutomationException leave through both catch blocks.
+     */
+    public String getPrefixDirectionFieldName()
+            throws IOException, AutomationException {
+        try {
+            try {
+                if (this.proxy == null) {
+                    this.proxy = new IFeatureNameFieldsProxy(this.proxy);
+                }
+                return this.proxy.getPrefixDirectionFieldName();
+            } catch (AutomationException localAutomationException) {
+                // unwrapException returns its argument unchanged, so the outer catch receives this
+                // same exception object.
+                throw unwrapException(localAutomationException);
+            }
+        } catch (AutomationException localAutomationException1) {
+            // fillInStackTrace replaces the recorded trace with the current one, so the rethrown
+            // exception's trace starts in this method rather than where it was first raised.
+            localAutomationException1.fillInStackTrace();
+            throw localAutomationException1;
+        }
+    }
+
+    /**
+     * Setters return nothing. The value, null included, goes to the proxy with no check here.
+     */
+    public void setPrefixDirectionFieldName(String paramString)
+            throws IOException, AutomationException {
+        try {
+            try {
+                if (this.proxy == null) {
+                    this.proxy = new IFeatureNameFieldsProxy(this.proxy);
+                }
+                this.proxy.setPrefixDirectionFieldName(paramString);
+            } catch (AutomationException localAutomationException) {
+                throw unwrapException(localAutomationException);
+            }
+        } catch (AutomationException localAutomationException1) {
+            localAutomationException1.fillInStackTrace();
+            throw localAutomationException1;
+        }
+    }
+
+    public String getPrefixTypeFieldName()
+            throws IOException, AutomationException {
+        try {
+            try {
+                if (this.proxy == null) {
+                    this.proxy = new IFeatureNameFieldsProxy(this.proxy);
+                }
+                return this.proxy.getPrefixTypeFieldName();
+            } catch (AutomationException localAutomationException) {
+                throw unwrapException(localAutomationException);
+            }
+        } catch (AutomationException localAutomationException1) {
+            localAutomationException1.fillInStackTrace();
+            throw localAutomationException1;
+        }
+    }
+
+    public void setPrefixTypeFieldName(String paramString)
+            throws IOException, AutomationException {
+        try {
+            try {
+                if (this.proxy == null) {
+                    this.proxy = new IFeatureNameFieldsProxy(this.proxy);
+                }
+                this.proxy.setPrefixTypeFieldName(paramString);
+            } catch (AutomationException localAutomationException) {
+                throw unwrapException(localAutomationException);
+            }
+        } catch (AutomationException localAutomationException1) {
+            localAutomationException1.fillInStackTrace();
+            throw localAutomationException1;
+        }
+    }
+
+    public String getStreetNameFieldName()
+            throws IOException, AutomationException {
+        try {
+            try {
+                if (this.proxy == null) {
+                    this.proxy = new IFeatureNameFieldsProxy(this.proxy);
+                }
+                return this.proxy.getStreetNameFieldName();
+            } catch (AutomationException localAutomationException) {
+                throw unwrapException(localAutomationException);
+            }
+        } catch (AutomationException localAutomationException1) {
+            localAutomationException1.fillInStackTrace();
+            throw localAutomationException1;
+        }
+    }
+
+    public void setStreetNameFieldName(String paramString)
+            throws IOException, AutomationException {
+        try {
+            try {
+                if (this.proxy == null) {
+                    this.proxy = new IFeatureNameFieldsProxy(this.proxy);
+                }
+                this.proxy.setStreetNameFieldName(paramString);
+            } catch (AutomationException localAutomationException) {
+                throw unwrapException(localAutomationException);
+            }
+        } catch (AutomationException localAutomationException1) {
+            localAutomationException1.fillInStackTrace();
+            throw localAutomationException1;
+        }
+    }
+
+    public String getSuffixTypeFieldName()
+            throws IOException, AutomationException {
+        try {
+            try {
+                if (this.proxy == null) {
+                    this.proxy = new IFeatureNameFieldsProxy(this.proxy);
+                }
+                return this.proxy.getSuffixTypeFieldName();
+            } catch (AutomationException localAutomationException) {
+                throw unwrapException(localAutomationException);
+            }
+        } catch (AutomationException localAutomationException1) {
+            localAutomationException1.fillInStackTrace();
+            throw localAutomationException1;
+        }
+    }
+
+    public void setSuffixTypeFieldName(String paramString)
+            throws IOException, AutomationException {
+        try {
+            try {
+                if (this.proxy == null) {
+                    this.proxy = new IFeatureNameFieldsProxy(this.proxy);
+                }
+                this.proxy.setSuffixTypeFieldName(paramString);
+            } catch (AutomationException localAutomationException) {
+                throw unwrapException(localAutomationException);
+            }
+        } catch (AutomationException localAutomationException1) {
+            localAutomationException1.fillInStackTrace();
+            throw localAutomationException1;
+        }
+    }
+
+    public String getSuffixDirectionFieldName()
+            throws IOException, AutomationException {
+        try {
+            try {
+                if (this.proxy == null) {
+                    this.proxy = new IFeatureNameFieldsProxy(this.proxy);
+                }
+                return this.proxy.getSuffixDirectionFieldName();
+            } catch (AutomationException localAutomationException) {
+                throw unwrapException(localAutomationException);
+            }
+        } catch (AutomationException localAutomationException1) {
+            localAutomationException1.fillInStackTrace();
+            throw localAutomationException1;
+        }
+    }
+
+    public void setSuffixDirectionFieldName(String paramString)
+            throws IOException, AutomationException {
+        try {
+            try {
+                if (this.proxy == null) {
+                    this.proxy = new IFeatureNameFieldsProxy(this.proxy);
+                }
+                this.proxy.setSuffixDirectionFieldName(paramString);
+            } catch (AutomationException localAutomationException) {
+                throw unwrapException(localAutomationException);
+            }
+        } catch (AutomationException localAutomationException1) {
+            localAutomationException1.fillInStackTrace();
+            throw localAutomationException1;
+        }
+    }
+
+    /**
+     * Priority is the only int property; all the others are field-name strings.
+     */
+    public int getPriority() throws IOException, AutomationException {
+        try {
+            try {
+                if (this.proxy == null) {
+                    this.proxy = new IFeatureNameFieldsProxy(this.proxy);
+                }
+                return this.proxy.getPriority();
+            } catch (AutomationException localAutomationException) {
+                throw unwrapException(localAutomationException);
+            }
+        } catch (AutomationException localAutomationException1) {
+            localAutomationException1.fillInStackTrace();
+            throw localAutomationException1;
+        }
+    }
+
+    /**
+     * Forwarded as is, with no range check on the priority value here.
+     */
+    public void setPriority(int paramInt) throws IOException, AutomationException {
+        try {
+            try {
+                if (this.proxy == null) {
+                    this.proxy = new IFeatureNameFieldsProxy(this.proxy);
+                }
+                this.proxy.setPriority(paramInt);
+            } catch (AutomationException localAutomationException) {
+                throw unwrapException(localAutomationException);
+            }
+        } catch (AutomationException localAutomationException1) {
+            localAutomationException1.fillInStackTrace();
+            throw localAutomationException1;
+        }
+    }
+
+    public String getHighwayDirectionFieldName()
+            throws IOException, AutomationException {
+        try {
+            try {
+                if (this.proxy == null) {
+                    this.proxy = new IFeatureNameFieldsProxy(this.proxy);
+                }
+                return this.proxy.getHighwayDirectionFieldName();
+            } catch (AutomationException localAutomationException) {
+                throw unwrapException(localAutomationException);
+            }
+        } catch (AutomationException localAutomationException1) {
+            localAutomationException1.fillInStackTrace();
+            throw localAutomationException1;
+        }
+    }
+
+    public void setHighwayDirectionFieldName(String paramString)
+            throws IOException, AutomationException {
+        try {
+            try {
+                if (this.proxy == null) {
+                    this.proxy = new IFeatureNameFieldsProxy(this.proxy);
+                }
+                this.proxy.setHighwayDirectionFieldName(paramString);
+            } catch (AutomationException localAutomationException) {
+                throw unwrapException(localAutomationException);
+            }
+        } catch (AutomationException localAutomationException1) {
+            localAutomationException1.fillInStackTrace();
+            throw localAutomationException1;
+        }
+    }
+
+    public String getLanguageFieldName() throws IOException, AutomationException {
+        try {
+            try {
+                if (this.proxy == null) {
+                    this.proxy = new IFeatureNameFieldsProxy(this.proxy);
+                }
+                return this.proxy.getLanguageFieldName();
+            } catch (AutomationException localAutomationException) {
+                throw unwrapException(localAutomationException);
+            }
+        } catch (AutomationException localAutomationException1) {
+            localAutomationException1.fillInStackTrace();
+            throw localAutomationException1;
+        }
+    }
+
+    public void setLanguageFieldName(String paramString)
+            throws IOException, AutomationException {
+        try {
+            try {
+                if (this.proxy == null) {
+                    this.proxy = new IFeatureNameFieldsProxy(this.proxy);
+                }
+                this.proxy.setLanguageFieldName(paramString);
+            } catch (AutomationException localAutomationException) {
+                throw unwrapException(localAutomationException);
+            }
+        } catch (AutomationException localAutomationException1) {
+            localAutomationException1.fillInStackTrace();
+            throw localAutomationException1;
+        }
+    }
+
+    public String getFullNameFieldName() throws IOException, AutomationException {
+        try {
+            try {
+                if (this.proxy == null) {
+                    this.proxy = new IFeatureNameFieldsProxy(this.proxy);
+                }
+                return this.proxy.getFullNameFieldName();
+            } catch (AutomationException localAutomationException) {
+                throw unwrapException(localAutomationException);
+            }
+        } catch (AutomationException localAutomationException1) {
+            localAutomationException1.fillInStackTrace();
+            throw localAutomationException1;
+        }
+    }
+
+    public void setFullNameFieldName(String paramString)
+            throws IOException, AutomationException {
+        try {
+            try {
+                if (this.proxy == null) {
+                    this.proxy = new IFeatureNameFieldsProxy(this.proxy);
+                }
+                this.proxy.setFullNameFieldName(paramString);
+            } catch (AutomationException localAutomationException) {
+                throw unwrapException(localAutomationException);
+            }
+        } catch (AutomationException localAutomationException1) {
+            localAutomationException1.fillInStackTrace();
+            throw localAutomationException1;
+        }
+    }
+
+    /**
+     * Returns the exception unchanged. Every accessor's inner catch passes through it, so a change
+     * here affects all of them at once.
+     */
+    private static AutomationException unwrapException(
+            AutomationException paramAutomationException) {
+        return paramAutomationException;
+    }
+}

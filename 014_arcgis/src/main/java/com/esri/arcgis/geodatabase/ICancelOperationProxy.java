@@ -1,0 +1,74 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Java proxy for ICancelOperation. Its single method is forwarded through the Dispatch base class.
+ */
+public class ICancelOperationProxy extends Dispatch implements ICancelOperation, Serializable
+{
+  
+  public static final Class targetClass = ICancelOperation.class;
+  public boolean noncastable = true;
+  static final int xxDummy = 0;
+  
+  static {
+    // This registration passes false as its first argument, unlike the other proxies here. The one
+    // member sits at index 3, matching the literal used in isCancelled.
+    InterfaceDesc.add(false, "e9c5f595-6b3a-4f00-b201-05ff64f99bd3", ICancelOperationProxy.class, (String)null, 3, new MemberDesc[] { new MemberDesc("isCancelled", new Class[0], new Param[] { new Param("isCancelled", 11, 20, 8, (String)null, (Class)null, false) }) });
+  }
+  
+  public ICancelOperationProxy(String paramHost, String paramString, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  {
+    // The IID must match ICancelOperation.IID and the static registration.
+    super(paramHost, "e9c5f595-6b3a-4f00-b201-05ff64f99bd3", paramString, paramAuthInfo);
+  }
+  
+  public ICancelOperationProxy()
+  {
+  }
+  
+  public ICancelOperationProxy(Object paramObject) throws IOException
+  {
+    super(paramObject, "e9c5f595-6b3a-4f00-b201-05ff64f99bd3");
+  }
+  
+  protected ICancelOperationProxy(Object paramObject, String paramString) throws IOException
+  {
+    super(paramObject, paramString);
+  }
+  
+  protected ICancelOperationProxy(String paramHost, String paramString1, String paramString2, AuthInfo paramAuthInfo) throws IOException
+  {
+    super(paramHost, paramString1, paramString2, paramAuthInfo);
+  }
+  
+  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+  
+  public void removeListener(String paramString, Object paramObject) throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+  
+  public boolean isCancelled() throws IOException, AutomationException
+  {
+    // Element 0 starts as false and holds the answer once the call returns.
+    boolean[] arrayOfBoolean = { false };
+    
+    vtblInvoke("isCancelled", 3, new Object[] { arrayOfBoolean });
+    
+    return arrayOfBoolean[0];
+  }
+}

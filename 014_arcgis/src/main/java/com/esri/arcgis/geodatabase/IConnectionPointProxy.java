@@ -1,0 +1,110 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.support.ms.stdole.GUID;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for IConnectionPoint. Its five members sit in slots 3 through 7, in the same order as the
+ * descriptor in the static block.
+ */
+public class IConnectionPointProxy extends Dispatch implements IConnectionPoint, Serializable {
+  public static final Class targetClass = IConnectionPoint.class;
+  public boolean noncastable = false;
+  static final int xxDummy = 0;
+
+  public IConnectionPointProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException {
+    super(paramString1, "b196b286-bab4-101a-b69c-00aa00341d07", paramString2, paramAuthInfo);
+  }
+
+  /**
+   * Passes no object and no IID to the superclass.
+   */
+  public IConnectionPointProxy() {
+  }
+
+  public IConnectionPointProxy(Object paramObject)
+    throws IOException {
+    super(paramObject, "b196b286-bab4-101a-b69c-00aa00341d07");
+  }
+
+  protected IConnectionPointProxy(Object paramObject, String paramString) throws IOException {
+    super(paramObject, paramString);
+  }
+
+  protected IConnectionPointProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException {
+    super.removeListener(paramString, paramObject);
+  }
+
+  /**
+   * The caller's one-element GUID array receives the interface identifier. The trailing null array
+   * pairs with the descriptor's final unnamed Param.
+   */
+  public void getConnectionInterface(GUID[] paramArrayOfGUID)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("getConnectionInterface", 3, new Object[] { paramArrayOfGUID, arrayOfObject });
+  }
+
+  public void getConnectionPointContainer(IConnectionPointContainer[] paramArrayOfIConnectionPointContainer) throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("getConnectionPointContainer", 4, new Object[] { paramArrayOfIConnectionPointContainer, arrayOfObject });
+  }
+
+  /**
+   * The sink is passed as a plain Object. The cookie written into element 0 of the int array is
+   * the value unadvise needs to disconnect that sink.
+   */
+  public void advise(Object paramObject, int[] paramArrayOfInt)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("advise", 5, new Object[] { paramObject, paramArrayOfInt, arrayOfObject });
+  }
+
+  /**
+   * Boxed because vtblInvoke takes only Object arguments.
+   */
+  public void unadvise(int paramInt)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("unadvise", 6, new Object[] { new Integer(paramInt), arrayOfObject });
+  }
+
+  /**
+   * Slot 7 is the last member here, matching the fifth descriptor entry.
+   */
+  public void enumConnections(IEnumConnections[] paramArrayOfIEnumConnections)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("enumConnections", 7, new Object[] { paramArrayOfIEnumConnections, arrayOfObject });
+  }
+  static {
+    // Descriptor order must stay aligned with the slot numbers used above, starting at 3.
+    InterfaceDesc.add(false, "b196b286-bab4-101a-b69c-00aa00341d07", IConnectionPointProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getConnectionInterface", new Class[] { GUID[].class }, new Param[] { new Param("pIID", 16420, 4, 1, "00000000-0000-0000-0000-000000000000", GUID.class, false), new Param("", 24, 8, 8, null, null, false) }), new MemberDesc("getConnectionPointContainer", new Class[] { IConnectionPointContainer[].class }, new Param[] { new Param("ppCPC", 16413, 4, 3, "b196b284-bab4-101a-b69c-00aa00341d07", IConnectionPointContainerProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("advise", new Class[] { Object.class, int[].class }, new Param[] { new Param("pUnkSink", 13, 2, 8, null, null, false), new Param("pdwCookie", 16403, 4, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("unadvise", new Class[] { Integer.TYPE }, new Param[] { new Param("dwCookie", 19, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("enumConnections", new Class[] { IEnumConnections[].class }, new Param[] { new Param("ppEnum", 16413, 4, 3, "b196b287-bab4-101a-b69c-00aa00341d07", IEnumConnectionsProxy.class, false), new Param("", 24, 0, 8, null, null, false) }) });
+  }
+}

@@ -1,0 +1,141 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.interop.Variant;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Extends IContingentValueProxy, which owns slots 3 to 10. The edit members continue from 11
+ * (initialize) to 19 (renameFieldGroup).
+ */
+public class IContingentValueEditProxy extends IContingentValueProxy implements IContingentValueEdit, Serializable {
+  public static final Class targetClass = IContingentValueEdit.class;
+  public boolean noncastable = false;
+  static final int xxDummy = 0;
+
+  public IContingentValueEditProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException {
+    super(paramString1, "1ea6deb1-cfa8-495f-bdef-cfb9b75c5130", paramString2, paramAuthInfo);
+  }
+
+  public IContingentValueEditProxy() {
+  }
+
+  public IContingentValueEditProxy(Object paramObject)
+    throws IOException {
+    super(paramObject, "1ea6deb1-cfa8-495f-bdef-cfb9b75c5130");
+  }
+
+  /**
+   * Lets a further subclass substitute its own IID, as this class does with its parent.
+   */
+  protected IContingentValueEditProxy(Object paramObject, String paramString) throws IOException {
+    super(paramObject, paramString);
+  }
+
+  protected IContingentValueEditProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public void initialize(IFieldGroup paramIFieldGroup)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("initialize", 11, new Object[] { paramIFieldGroup, arrayOfObject });
+  }
+
+  public void setID(int paramInt)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setID", 12, new Object[] { new Integer(paramInt), arrayOfObject });
+  }
+
+  public void setSubType(int paramInt)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setSubType", 13, new Object[] { new Integer(paramInt), arrayOfObject });
+  }
+
+  public void allowAnyDomainValue(int paramInt)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("allowAnyDomainValue", 14, new Object[] { new Integer(paramInt), arrayOfObject });
+  }
+
+  public void requireNull(int paramInt)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("requireNull", 15, new Object[] { new Integer(paramInt), arrayOfObject });
+  }
+
+  public void setCodedValue(int paramInt, Object paramObject)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    try {
+      // A null value is replaced by a Variant named after the rhs2 parameter, so that slot never
+      // receives null.
+      vtblInvoke("setCodedValue", 16, new Object[] { new Integer(paramInt), paramObject == null ? new Variant("rhs2") : paramObject, arrayOfObject });
+    } catch (IOException localIOException) {
+      // passIOException2 returns the same instance, so the caller sees the original IOException
+      // unchanged.
+      throw passIOException2(localIOException);
+    }
+  }
+
+  public void putRange(int paramInt, double paramDouble1, double paramDouble2)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // Both bounds are boxed as Double. minValue precedes maxValue, matching the descriptor order.
+    vtblInvoke("putRange", 17, new Object[] { new Integer(paramInt), new Double(paramDouble1), new Double(paramDouble2), arrayOfObject });
+  }
+
+  public void setIsRetired(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setIsRetired", 18, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+  }
+
+  public void renameFieldGroup(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("renameFieldGroup", 19, new Object[] { paramString, arrayOfObject });
+  }
+
+  /**
+   * Returns its argument as is; the cast changes nothing.
+   */
+  private static IOException passIOException2(IOException paramIOException) {
+    return (IOException)paramIOException;
+  }
+  static {
+    // Names IContingentValue's IID as parent and starts at slot 11. That is right after the
+    // parent's eight members: 3 + 8 = 11.
+    InterfaceDesc.add(false, "1ea6deb1-cfa8-495f-bdef-cfb9b75c5130", IContingentValueEditProxy.class, "bc003034-4f15-4ede-99a8-16e57a5653c4", 11, new MemberDesc[] { new MemberDesc("initialize", new Class[] { IFieldGroup.class }, new Param[] { new Param("fieldGroup", 29, 2, 3, "2f7f6446-7f4f-406d-8ac8-07921aeb9363", IFieldGroupProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("setID", new Class[] { Integer.TYPE }, new Param[] { new Param("rhs1", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("setSubType", new Class[] { Integer.TYPE }, new Param[] { new Param("rhs1", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("allowAnyDomainValue", new Class[] { Integer.TYPE }, new Param[] { new Param("fieldIndex", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("requireNull", new Class[] { Integer.TYPE }, new Param[] { new Param("fieldIndex", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("setCodedValue", new Class[] { Integer.TYPE, Object.class }, new Param[] { new Param("fieldIndex", 3, 2, 8, null, null, false), new Param("rhs2", 12, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("putRange", new Class[] { Integer.TYPE, Double.TYPE, Double.TYPE }, new Param[] { new Param("fieldIndex", 3, 2, 8, null, null, false), new Param("minValue", 5, 2, 8, null, null, false), new Param("maxValue", 5, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("setIsRetired", new Class[] { Boolean.TYPE }, new Param[] { new Param("rhs1", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("renameFieldGroup", new Class[] { String.class }, new Param[] { new Param("fieldGroupName", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
+  }
+}

@@ -1,0 +1,97 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.ObjectWrapper;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Slots 14 to 17 follow the version-3 range of 9 to 13.
+ */
+public class IDatabaseConnectionInfo4Proxy extends IDatabaseConnectionInfo3Proxy implements IDatabaseConnectionInfo4, java.io.Serializable
+{
+	public static final Class targetClass = com.esri.arcgis.geodatabase.IDatabaseConnectionInfo4.class;
+
+	public boolean noncastable = false;
+
+	static final int xxDummy = 0;
+
+	public IDatabaseConnectionInfo4Proxy() {}
+
+	public IDatabaseConnectionInfo4Proxy(Object paramObject)
+			throws IOException
+	{
+		super(paramObject, "7461e679-fd70-4655-b5f5-bcf5ff97064a");
+	}
+
+	protected IDatabaseConnectionInfo4Proxy(Object paramObject, String paramString) throws IOException {
+		super(paramObject, paramString);
+	}
+
+	protected IDatabaseConnectionInfo4Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+	{
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	public IDatabaseConnectionInfo4Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+			throws UnknownHostException, IOException
+	{
+		super(paramString1, "7461e679-fd70-4655-b5f5-bcf5ff97064a", paramString2, paramAuthInfo);
+	}
+
+	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+	{
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(String paramString, Object paramObject) throws IOException {
+		super.removeListener(paramString, paramObject);
+	}
+
+	public void setRealm(String paramString) throws IOException, com.esri.arcgis.interop.AutomationException
+	{
+		Object[] arrayOfObject = { null };
+		// The realm string is passed as given, including null. The trailing holder matches the
+		// descriptor's unnamed last Param.
+		vtblInvoke("setRealm", 14, new Object[] { paramString, arrayOfObject });
+	}
+
+	public String getRealm() throws IOException, com.esri.arcgis.interop.AutomationException
+	{
+		String[] arrayOfString = { null };
+		vtblInvoke("getRealm", 15, new Object[] { arrayOfString });
+		return arrayOfString[0];
+	}
+
+	public String generateDefaultRealm() throws IOException, com.esri.arcgis.interop.AutomationException
+	{
+		String[] arrayOfString = { null };
+		// Returns whatever the call left in element 0, or null if nothing was written.
+		vtblInvoke("generateDefaultRealm", 16, new Object[] { arrayOfString });
+		return arrayOfString[0];
+	}
+
+	public Object getConnectionCurrentDateTimeInUTC() throws IOException, com.esri.arcgis.interop.AutomationException
+	{
+		Object[] arrayOfObject = { null };
+		vtblInvoke("getConnectionCurrentDateTimeInUTC", 17, new Object[] { arrayOfObject });
+		// Same rule as getConnectionCurrentDateTime: a wrapper is returned only when one is
+		// created and differs from the raw value.
+		Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+		return (localObject == null) || (localObject == arrayOfObject[0]) ? arrayOfObject[0] : localObject;
+	}
+
+	static
+	{
+		// Parent IID is version 3 and the first slot is 14.
+		InterfaceDesc.add(true, "7461e679-fd70-4655-b5f5-bcf5ff97064a", IDatabaseConnectionInfo4Proxy.class, "bb7bd22e-a5cb-44d8-9130-7c729d6e6fd1", 14, new MemberDesc[] {
+				new MemberDesc("setRealm", new Class[] { String.class }, new Param[] { new Param("realm", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }),
+				new MemberDesc("getRealm", new Class[0], new Param[] { new Param("realm", 8, 20, 8, null, null, false) }), new MemberDesc("generateDefaultRealm",
+						new Class[0], new Param[] { new Param("defaultRealm", 8, 20, 8, null, null, false) }), new MemberDesc("getConnectionCurrentDateTimeInUTC",
+						new Class[0], new Param[] { new Param("datetime", 12, 20, 8, null, null, false) }) });
+	}
+}

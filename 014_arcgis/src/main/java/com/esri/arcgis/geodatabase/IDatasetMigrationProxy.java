@@ -1,0 +1,123 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for IDatasetMigration, using slots 3 to 6, one per method in declaration order.
+ */
+public class IDatasetMigrationProxy extends Dispatch
+  implements IDatasetMigration, Serializable
+{
+  public static final Class targetClass = IDatasetMigration.class;
+
+  public boolean noncastable = true;
+
+  static final int xxDummy = 0;
+
+  /**
+   * The interface id is inserted between the two caller strings before they reach Dispatch.
+   */
+  public IDatasetMigrationProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  {
+    super(paramString1, "42fbb518-ffb1-4ff5-91b4-23b10f92ff18", paramString2, paramAuthInfo);
+  }
+
+  public IDatasetMigrationProxy()
+  {
+  }
+
+  public IDatasetMigrationProxy(Object paramObject) throws IOException
+  {
+    super(paramObject, "42fbb518-ffb1-4ff5-91b4-23b10f92ff18");
+  }
+
+  /**
+   * Lets a subclass supply its own interface id.
+   */
+  protected IDatasetMigrationProxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+
+  protected IDatasetMigrationProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject) throws IOException {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public void migrateStorage(String paramString)
+    throws IOException, AutomationException
+  {
+    // Placeholder cell for the unnamed trailing Param. vtblInvoke receives the keyword first, then
+    // this cell, in that order.
+    Object[] arrayOfObject = { null };
+
+    // The keyword is passed through as given, null included, with no check made here.
+    vtblInvoke("migrateStorage", 3, new Object[] { paramString, arrayOfObject });
+  }
+
+  public void migrateGeometryStorage(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+
+    vtblInvoke("migrateGeometryStorage", 4, new Object[] { paramString, arrayOfObject });
+  }
+
+  public void migrateAttributeStorage(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+
+    vtblInvoke("migrateAttributeStorage", 5, new Object[] { paramString, arrayOfObject });
+  }
+
+  public void migrateRasterStorage(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+
+    vtblInvoke("migrateRasterStorage", 6, new Object[] { paramString, arrayOfObject });
+  }
+
+  static
+  {
+    // Each MemberDesc lists String.class to match its Java signature. The array order fixes which
+    // name maps to slots 3 to 6.
+    InterfaceDesc.add(
+      true, 
+      "42fbb518-ffb1-4ff5-91b4-23b10f92ff18", 
+      IDatasetMigrationProxy.class, 
+      null, 3, 
+      new MemberDesc[] { 
+      new MemberDesc("migrateStorage", 
+      new Class[] { String.class }, 
+      new Param[] { new Param("configurationKeyword", 8, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false) }), 
+      new MemberDesc("migrateGeometryStorage", 
+      new Class[] { String.class }, 
+      new Param[] { new Param("configurationKeyword", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), 
+      new MemberDesc("migrateAttributeStorage", 
+      new Class[] { String.class }, 
+      new Param[] { new Param("configurationKeyword", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), 
+      new MemberDesc("migrateRasterStorage", 
+      new Class[] { String.class }, 
+      new Param[] { new Param("configurationKeyword", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
+  }
+}

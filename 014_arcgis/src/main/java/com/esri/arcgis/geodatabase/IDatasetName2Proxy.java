@@ -1,0 +1,100 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for IDatasetName2. Its two calls use slots 11 and 12, after the eight IDatasetName members
+ * at 3 to 10.
+ */
+public class IDatasetName2Proxy extends IDatasetNameProxy
+  implements IDatasetName2, Serializable
+{
+  public static final Class targetClass = IDatasetName2.class;
+
+  /**
+   * Hides the parent's field of the same name; which value is read depends on the static type of
+   * the reference.
+   */
+  public boolean noncastable = false;
+
+  static final int xxDummy = 0;
+
+  public IDatasetName2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  {
+    super(paramString1, "033d515e-0f94-4c23-8eb8-daff16b1f17b", paramString2, paramAuthInfo);
+  }
+
+  public IDatasetName2Proxy()
+  {
+  }
+
+  public IDatasetName2Proxy(Object paramObject) throws IOException
+  {
+    super(paramObject, "033d515e-0f94-4c23-8eb8-daff16b1f17b");
+  }
+
+  protected IDatasetName2Proxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+
+  protected IDatasetName2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject) throws IOException {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public IEnumDatasetName getControllerNames(int paramInt)
+    throws IOException, AutomationException
+  {
+    IEnumDatasetName[] arrayOfIEnumDatasetName = { null };
+
+    // Element 0 holds the returned enumeration, so null is returned if the call leaves it unset.
+    vtblInvoke("getControllerNames", 11, new Object[] { new Integer(paramInt), arrayOfIEnumDatasetName });
+
+    return arrayOfIEnumDatasetName[0];
+  }
+
+  public void setControllerNameByRef(IDatasetName paramIDatasetName)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+
+    // The name is passed as given, null included. The trailing null cell pairs with the
+    // descriptor's unnamed Param.
+    vtblInvoke("setControllerNameByRef", 12, new Object[] { paramIDatasetName, arrayOfObject });
+  }
+
+  static
+  {
+    // The parent id and first slot 11 must agree with IDatasetName's member count: 3 + 8 = 11. The
+    // proxy classes named here go with the interface-typed parameters.
+    InterfaceDesc.add(
+      true, 
+      "033d515e-0f94-4c23-8eb8-daff16b1f17b", 
+      IDatasetName2Proxy.class, 
+      "89e75917-c287-11d1-aa77-00c04fa33a15", 
+      11, 
+      new MemberDesc[] { 
+      new MemberDesc("getControllerNames", 
+      new Class[] { int.class }, new Param[] { new Param("datasetType", 3, 2, 0, "517f8131-23bf-11d1-89d7-006097aff44e", null, false), new Param("datasetNames", 29, 20, 3, "89e75919-c287-11d1-aa77-00c04fa33a15", IEnumDatasetNameProxy.class, false) }), 
+      new MemberDesc("setControllerNameByRef", 
+      new Class[] { IDatasetName.class }, new Param[] { new Param("rhs1", 29, 2, 3, "89e75917-c287-11d1-aa77-00c04fa33a15", IDatasetNameProxy.class, false), new Param("", 24, 0, 8, null, null, false) }) });
+  }
+}

@@ -1,0 +1,115 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Dispatch proxy for IGPVariable. Each method calls vtblInvoke with a slot number. Slots start at
+ * 3 and follow the order of the MemberDesc list in the static block, so adding, removing or
+ * reordering a member means renumbering both places.
+ */
+public class IGPVariableProxy extends Dispatch implements IGPVariable, Serializable {
+
+	static final int xxDummy = 0;
+	public IGPVariableProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+		super(paramString1, "91290e84-b518-43e3-8e7a-9ee8e0cef5c9", paramString2, paramAuthInfo);
+	}
+
+	public IGPVariableProxy() {
+		super();
+	}
+
+	/**
+	 * Binds an existing object under this interface's IID. The same literal appears in the other
+	 * public constructor and in the static block, and all three must stay identical.
+	 */
+	public IGPVariableProxy(Object paramObject) throws IOException {
+		super(paramObject, "91290e84-b518-43e3-8e7a-9ee8e0cef5c9");
+	}
+
+	/**
+	 * Lets a subclass pass its own IID in place of this one.
+	 */
+	protected IGPVariableProxy(Object paramObject, String paramString) throws IOException {
+		super(paramObject, paramString);
+	}
+
+	protected IGPVariableProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(String paramString, Object paramObject) throws IOException {
+		super.removeListener(paramString, paramObject);
+	}
+
+	public static final Class targetClass = IGPVariable.class;
+	public boolean noncastable = false;
+	static {
+		// Registers the member table. null means there is no parent interface, and 3 is the first
+		// slot, which matches getName's vtblInvoke index.
+		InterfaceDesc.add(true, "91290e84-b518-43e3-8e7a-9ee8e0cef5c9", IGPVariableProxy.class, null, 3, new MemberDesc[]{new MemberDesc("getName", new Class[0], new Param[]{new Param("name", 8, 20, 8, null, null, false)}), new MemberDesc("setName", new Class[]{String.class}, new Param[]{new Param("name", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)}), new MemberDesc("getValue", new Class[0], new Param[]{new Param("value", 29, 20, 3, "92ee08b6-c757-4178-803c-67cd665ac801", IGPValueProxy.class, false)}), new MemberDesc("setValueByRef", new Class[]{IGPValue.class}, new Param[]{new Param("value", 29, 2, 3, "92ee08b6-c757-4178-803c-67cd665ac801", IGPValueProxy.class, false), new Param("", 24, 0, 8, null, null, false)}), new MemberDesc("getDataType", new Class[0], new Param[]{new Param("dataType", 29, 20, 3, "172a93a9-afc1-432d-8f04-54b7309ba432", IGPDataTypeProxy.class, false)}), new MemberDesc("setDataTypeByRef", new Class[]{IGPDataType.class}, new Param[]{new Param("dataType", 29, 2, 3, "172a93a9-afc1-432d-8f04-54b7309ba432", IGPDataTypeProxy.class, false), new Param("", 24, 0, 8, null, null, false)}), new MemberDesc("isDerived", new Class[0], new Param[]{new Param("derived", 11, 20, 8, null, null, false)}), new MemberDesc("setDerived", new Class[]{boolean.class}, new Param[]{new Param("derived", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)})});
+	}
+
+	public String getName() throws IOException, AutomationException {
+		// The one-element array serves as an out-parameter. If the call writes nothing into it,
+		// null is returned.
+		String[] arrayOfString = new String[]{null};
+		vtblInvoke("getName", 3, new Object[]{arrayOfString});
+		return arrayOfString[0];
+	}
+
+	public void setName(String paramString) throws IOException, AutomationException {
+		// Receives the result of a void member. It lines up with the trailing unnamed Param in
+		// that member's description.
+		Object[] arrayOfObject = new Object[]{null};
+		vtblInvoke("setName", 4, new Object[]{paramString, arrayOfObject});
+	}
+
+	public IGPValue getValue() throws IOException, AutomationException {
+		// Same pattern as getName, with a null default.
+		IGPValue[] arrayOfIGPValue = new IGPValue[]{null};
+		vtblInvoke("getValue", 5, new Object[]{arrayOfIGPValue});
+		return arrayOfIGPValue[0];
+	}
+
+	public void setValueByRef(IGPValue paramIGPValue) throws IOException, AutomationException {
+		Object[] arrayOfObject = new Object[]{null};
+		vtblInvoke("setValueByRef", 6, new Object[]{paramIGPValue, arrayOfObject});
+	}
+
+	public IGPDataType getDataType() throws IOException, AutomationException {
+		IGPDataType[] arrayOfIGPDataType = new IGPDataType[]{null};
+		vtblInvoke("getDataType", 7, new Object[]{arrayOfIGPDataType});
+		return arrayOfIGPDataType[0];
+	}
+
+	public void setDataTypeByRef(IGPDataType paramIGPDataType) throws IOException, AutomationException {
+		Object[] arrayOfObject = new Object[]{null};
+		vtblInvoke("setDataTypeByRef", 8, new Object[]{paramIGPDataType, arrayOfObject});
+	}
+
+	public boolean isDerived() throws IOException, AutomationException {
+		// Starts false, so false is returned if the call leaves the array untouched.
+		boolean[] arrayOfBoolean = new boolean[]{false};
+		vtblInvoke("isDerived", 9, new Object[]{arrayOfBoolean});
+		return arrayOfBoolean[0];
+	}
+
+	public void setDerived(boolean paramBoolean) throws IOException, AutomationException {
+		Object[] arrayOfObject = new Object[]{null};
+		// Boxed because arguments travel in an Object array.
+		vtblInvoke("setDerived", 10, new Object[]{new Boolean(paramBoolean), arrayOfObject});
+	}
+}

@@ -1,0 +1,72 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for IGUIDGenerator. createGUID uses slot 3 and validateGUID uses slot 4, in the order
+ * registered in the static block.
+ */
+public class IGUIDGeneratorProxy extends Dispatch implements IGUIDGenerator, Serializable {
+
+	static final int xxDummy = 0;
+	public IGUIDGeneratorProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+		super(paramString1, "2f489aa7-6566-4051-9554-8f831211c2d9", paramString2, paramAuthInfo);
+	}
+
+	public IGUIDGeneratorProxy() {
+		super();
+	}
+
+	public IGUIDGeneratorProxy(Object paramObject) throws IOException {
+		super(paramObject, "2f489aa7-6566-4051-9554-8f831211c2d9");
+	}
+
+	protected IGUIDGeneratorProxy(Object paramObject, String paramString) throws IOException {
+		super(paramObject, paramString);
+	}
+
+	protected IGUIDGeneratorProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(String paramString, Object paramObject) throws IOException {
+		super.removeListener(paramString, paramObject);
+	}
+
+	public static final Class targetClass = IGUIDGenerator.class;
+	/**
+	 * True here, while the other proxies in this package set it false.
+	 */
+	public boolean noncastable = true;
+	static {
+		// No parent interface; the first slot is 3, matching createGUID.
+		InterfaceDesc.add(true, "2f489aa7-6566-4051-9554-8f831211c2d9", IGUIDGeneratorProxy.class, null, 3, new MemberDesc[]{new MemberDesc("createGUID", new Class[0], new Param[]{new Param("gUID", 8, 20, 8, null, null, false)}), new MemberDesc("validateGUID", new Class[]{String.class}, new Param[]{new Param("gUID", 8, 2, 8, null, null, false), new Param("isValidFormat", 11, 20, 8, null, null, false)})});
+	}
+
+	public String createGUID() throws IOException, AutomationException {
+		String[] arrayOfString = new String[]{null};
+		vtblInvoke("createGUID", 3, new Object[]{arrayOfString});
+		return arrayOfString[0];
+	}
+
+	public boolean validateGUID(String paramString) throws IOException, AutomationException {
+		// Starts false, so false comes back if the call writes nothing. The member table names
+		// this result isValidFormat.
+		boolean[] arrayOfBoolean = new boolean[]{false};
+		vtblInvoke("validateGUID", 4, new Object[]{paramString, arrayOfBoolean});
+		return arrayOfBoolean[0];
+	}
+}

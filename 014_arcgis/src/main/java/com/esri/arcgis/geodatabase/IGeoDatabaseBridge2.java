@@ -1,0 +1,33 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.geometry.IPoint;
+import com.esri.arcgis.geometry.IPolyline;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.system._WKSPointZ;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+/**
+ * Extends IGeoDatabaseBridge, so its proxy keeps getFeatures at slot 3 and numbers these members
+ * from 4 onward.
+ */
+public abstract interface IGeoDatabaseBridge2 extends IGeoDatabaseBridge, Serializable {
+    public static final int IID84a92bc8_ee99_4d54_8547_8f6f7181f777 = 1;
+    static final int xxDummy = 0;
+    public static final String IID = "84a92bc8-ee99-4d54-8547-8f6f7181f777";
+
+    public abstract void addList(ISelectionSet paramISelectionSet, int[] paramArrayOfInt) throws IOException, AutomationException;
+
+    public abstract void removeList(ISelectionSet paramISelectionSet, int[] paramArrayOfInt) throws IOException, AutomationException;
+
+    /**
+     * The two doubles are the lower and then the upper z bound, and the proxy sends them in that
+     * order.
+     */
+    public abstract void queryElevationBand(ITinTriangle paramITinTriangle, double z_min, double paramDouble, int[] paramArrayOfInt, _WKSPointZ[][] paramArrayOf_WKSPointZ) throws IOException, AutomationException;
+
+    public abstract void queryPixelBlock(ISurface paramISurface, double paramDouble1, double paramDouble2, double paramDouble3, double paramDouble4, int paramInt, Object paramObject, Object[] paramArrayOfObject) throws IOException, AutomationException;
+
+    public abstract void getLineOfSight(ISurface paramISurface, IPoint paramIPoint1, IPoint paramIPoint2, IPoint[] paramArrayOfIPoint, IPolyline[] paramArrayOfIPolyline1, IPolyline[] paramArrayOfIPolyline2, boolean[] paramArrayOfBoolean, boolean bApplyCurvature, boolean bApplyRefraction, Object pRefractionFactor) throws IOException, AutomationException;
+}

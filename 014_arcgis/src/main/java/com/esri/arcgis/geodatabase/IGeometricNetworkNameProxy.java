@@ -1,0 +1,80 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy that forwards the two IGeometricNetworkName methods to slots 3 and 4, in the order
+ * registered below.
+ */
+public class IGeometricNetworkNameProxy extends Dispatch implements IGeometricNetworkName, Serializable {
+
+	public static final Class targetClass = IGeometricNetworkName.class;
+	public boolean noncastable = false;
+	static final int xxDummy = 0;
+
+	public IGeometricNetworkNameProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+			throws UnknownHostException, IOException {
+		super(paramString1, "ceb75d36-9a95-11d2-aacf-00c04fa37b82", paramString2, paramAuthInfo);
+	}
+
+	public IGeometricNetworkNameProxy() {
+	}
+
+	public IGeometricNetworkNameProxy(Object paramObject) throws IOException {
+		super(paramObject, "ceb75d36-9a95-11d2-aacf-00c04fa37b82");
+	}
+
+	protected IGeometricNetworkNameProxy(Object paramObject, String paramString) throws IOException {
+		super(paramObject, paramString);
+	}
+
+	protected IGeometricNetworkNameProxy(String paramString1, String paramString2, String paramString3,
+			AuthInfo paramAuthInfo) throws IOException {
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(String paramString, Object paramObject) throws IOException {
+		super.removeListener(paramString, paramObject);
+	}
+
+	public IDatasetName getFeatureDatasetName() throws IOException, AutomationException {
+		// The result comes back through element 0 of this array. It remains null unless the call
+		// writes to it.
+		IDatasetName[] arrayOfIDatasetName = { null };
+		this.vtblInvoke("getFeatureDatasetName", 3, new Object[] { arrayOfIDatasetName });
+		return arrayOfIDatasetName[0];
+	}
+
+	public void setFeatureDatasetNameByRef(IDatasetName paramIDatasetName) throws IOException, AutomationException {
+		Object[] arrayOfObject = { null };
+		// The input comes first, then a null-holding array for the trailing descriptor entry. The
+		// argument count must match the two Params registered for this member.
+		this.vtblInvoke("setFeatureDatasetNameByRef", 4, new Object[] { paramIDatasetName, arrayOfObject });
+	}
+
+	static {
+		// Both members describe the dataset name with the same IID and IDatasetNameProxy class, so
+		// a change to one must be made to the other.
+		InterfaceDesc.add(true, "ceb75d36-9a95-11d2-aacf-00c04fa37b82", IGeometricNetworkNameProxy.class, null, 3,
+				(MemberDesc[]) (new MemberDesc[] { new MemberDesc("getFeatureDatasetName", new Class[0],
+						(Param[]) (new Param[] { new Param("featureDatasetName", 29, 20, 3,
+								"89e75917-c287-11d1-aa77-00c04fa33a15", IDatasetNameProxy.class, false) })),
+						new MemberDesc("setFeatureDatasetNameByRef", new Class[] { IDatasetName.class }, (Param[]) (new Param[] {
+								new Param("featureDatasetName", 29, 2, 3, "89e75917-c287-11d1-aa77-00c04fa33a15",
+										IDatasetNameProxy.class, false),
+								new Param("", 24, 0, 8, null, null, false) })) }));
+	}
+}

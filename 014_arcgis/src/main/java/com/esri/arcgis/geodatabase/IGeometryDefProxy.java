@@ -1,0 +1,124 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.geometry.ISpatialReference;
+import com.esri.arcgis.geometry.ISpatialReferenceProxy;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for IGeometryDef. Its protected constructors accept an IID so IGeometryDefEditProxy can
+ * bind under the edit interface's IID.
+ */
+public class IGeometryDefProxy extends Dispatch implements IGeometryDef, Serializable {
+
+	public static final Class targetClass = IGeometryDef.class;
+	public boolean noncastable = false;
+	static final int xxDummy = 0;
+
+	public IGeometryDefProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+			throws UnknownHostException, IOException {
+		super(paramString1, "439a0d50-3915-11d1-9ca7-0000f8780619", paramString2, paramAuthInfo);
+	}
+
+	public IGeometryDefProxy() {
+	}
+
+	public IGeometryDefProxy(Object paramObject) throws IOException {
+		super(paramObject, "439a0d50-3915-11d1-9ca7-0000f8780619");
+	}
+
+	protected IGeometryDefProxy(Object paramObject, String paramString) throws IOException {
+		super(paramObject, paramString);
+	}
+
+	protected IGeometryDefProxy(String paramString1, String paramString2, String paramString3,
+			AuthInfo paramAuthInfo) throws IOException {
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(String paramString, Object paramObject) throws IOException {
+		super.removeListener(paramString, paramObject);
+	}
+
+	public int getAvgNumPoints() throws IOException, AutomationException {
+		// Int out-parameter: a one-element array is wrapped in the argument array, and element 0
+		// holds the result after the call.
+		Object[] arrayOfObject = { new int[1] };
+		this.vtblInvoke("getAvgNumPoints", 3, arrayOfObject);
+		return ((int[]) arrayOfObject[0])[0];
+	}
+
+	public int getGeometryType() throws IOException, AutomationException {
+		Object[] arrayOfObject = { new int[1] };
+		this.vtblInvoke("getGeometryType", 4, arrayOfObject);
+		return ((int[]) arrayOfObject[0])[0];
+	}
+
+	public double getGridSize(int paramInt) throws IOException, AutomationException {
+		// Here the input index comes first and the double array second. This matches the
+		// index-then-size Params registered for slot 5.
+		double[] arrayOfDouble = { 0.0D };
+		this.vtblInvoke("getGridSize", 5, new Object[] { Integer.valueOf(paramInt), arrayOfDouble });
+		return arrayOfDouble[0];
+	}
+
+	public int getGridCount() throws IOException, AutomationException {
+		Object[] arrayOfObject = { new int[1] };
+		this.vtblInvoke("getGridCount", 6, arrayOfObject);
+		return ((int[]) arrayOfObject[0])[0];
+	}
+
+	public ISpatialReference getSpatialReference() throws IOException, AutomationException {
+		ISpatialReference[] arrayOfISpatialReference = { null };
+		this.vtblInvoke("getSpatialReference", 7, new Object[] { arrayOfISpatialReference });
+		return arrayOfISpatialReference[0];
+	}
+
+	public boolean isHasZ() throws IOException, AutomationException {
+		Object[] arrayOfObject = { new boolean[1] };
+		this.vtblInvoke("isHasZ", 8, arrayOfObject);
+		return ((boolean[]) arrayOfObject[0])[0];
+	}
+
+	public boolean isHasM() throws IOException, AutomationException {
+		Object[] arrayOfObject = { new boolean[1] };
+		this.vtblInvoke("isHasM", 9, arrayOfObject);
+		return ((boolean[]) arrayOfObject[0])[0];
+	}
+
+	static {
+		// Descriptors are in slot order from 3, so getAvgNumPoints is 3 and isHasM is 9.
+		// IGeometryDefEditProxy starts its slots at 10, so adding a member here would shift those.
+		InterfaceDesc.add(true, "439a0d50-3915-11d1-9ca7-0000f8780619", IGeometryDefProxy.class, null, 3,
+				(MemberDesc[]) (new MemberDesc[] {
+						new MemberDesc("getAvgNumPoints", new Class[0],
+								(Param[]) (new Param[] { new Param("points", 3, 20, 8, null, null, false) })),
+						new MemberDesc("getGeometryType", new Class[0],
+								(Param[]) (new Param[] { new Param("geometryType", 3, 20, 0,
+										"1b07791d-38c5-11d0-92d2-00805f7c28b0", null, false) })),
+						new MemberDesc("getGridSize", new Class[] { Integer.TYPE },
+								(Param[]) (new Param[] { new Param("index", 3, 2, 8, null, null, false),
+										new Param("size", 5, 20, 8, null, null, false) })),
+						new MemberDesc("getGridCount", new Class[0],
+								(Param[]) (new Param[] { new Param("grids", 3, 20, 8, null, null, false) })),
+						new MemberDesc("getSpatialReference", new Class[0],
+								(Param[]) (new Param[] { new Param("spatialReference", 29, 20, 3,
+										"4434d680-f4da-11d1-bca6-0000f875bcce", ISpatialReferenceProxy.class, false) })),
+						new MemberDesc("isHasZ", new Class[0],
+								(Param[]) (new Param[] { new Param("hasZ", 11, 20, 8, null, null, false) })),
+						new MemberDesc("isHasM", new Class[0],
+								(Param[]) (new Param[] { new Param("hasM", 11, 20, 8, null, null, false) })) }));
+	}
+}

@@ -1,0 +1,116 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for IItemInfos. Slots 3 to 8 follow the order of the MemberDesc array in the static block,
+ * so reordering either side breaks the mapping.
+ */
+public class IItemInfosProxy extends Dispatch implements IItemInfos, Serializable
+{
+	public static final Class targetClass = IItemInfos.class;
+
+	public boolean noncastable = false;
+
+	static final int xxDummy = 0;
+	static
+	{
+		// Elements are registered with IItemInfo's GUID and IItemInfoProxy, so getElement yields
+		// objects typed as that proxy's interface.
+		InterfaceDesc.add(true,"2d9150ae-dded-4d71-b672-26757cd882af",IItemInfosProxy.class,null,3,new MemberDesc[]{new MemberDesc("getCount",new Class[]{},new Param[]{new Param("count",3,20,8,null,null,false)}),new MemberDesc("getElement",new Class[]{Integer.TYPE},new Param[]{new Param("index",3,2,8,null,null,false),new Param("itemIndo",29,20,3,"506a8d89-c3af-4c4b-8f03-8f83b36b5329",IItemInfoProxy.class,false)}),new MemberDesc("remove",new Class[]{Integer.TYPE},new Param[]{new Param("index",3,2,8,null,null,false),new Param("",24,0,8,null,null,false)}),new MemberDesc("removeAll",new Class[]{},new Param[]{new Param("",24,0,8,null,null,false)}),new MemberDesc("add",new Class[]{IItemInfo.class},new Param[]{new Param("itemInfo",29,2,3,"506a8d89-c3af-4c4b-8f03-8f83b36b5329",IItemInfoProxy.class,false),new Param("",24,0,8,null,null,false)}),new MemberDesc("insert",new Class[]{Integer.TYPE, IItemInfo.class},new Param[]{new Param("index",3,2,8,null,null,false),new Param("itemInfo",29,2,3,"506a8d89-c3af-4c4b-8f03-8f83b36b5329",IItemInfoProxy.class,false),new Param("",24,0,8,null,null,false)})});
+	}
+
+  public IItemInfosProxy() { }
+
+  protected IItemInfosProxy(Object paramObj, String iid) throws IOException
+  {
+    super(paramObj, iid);
+  }
+
+  protected IItemInfosProxy(String paramString, String paramString1, String iid, AuthInfo paramAuthInfo) throws IOException
+  {
+    super(paramString, paramString1, iid, paramAuthInfo);
+  }
+
+  public IItemInfosProxy(Object paramObj) throws IOException
+  {
+    super(paramObj, "2d9150ae-dded-4d71-b672-26757cd882af");
+  }
+
+  public IItemInfosProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  {
+    super(paramString1, "2d9150ae-dded-4d71-b672-26757cd882af", paramString2, paramAuthInfo);
+  }
+
+  @Override
+  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  @Override
+  public void removeListener(String paramString, Object paramObject) throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  @Override
+  public int getCount() throws IOException, AutomationException
+  {
+    // Starts at 0, so a call that writes nothing reports an empty collection.
+    int[] arrayOfInt = { 0 };
+    vtblInvoke("getCount", 3, new Object[] { arrayOfInt });
+    return arrayOfInt[0];
+  }
+
+  @Override
+  public IItemInfo getElement(int paramInt) throws IOException, AutomationException
+  {
+    IItemInfo[] arrayOfIItemInfo = { null };
+    // The index is boxed for the Object array and passed through without any check here, negatives
+    // included.
+    vtblInvoke("getElement", 4, new Object[] { new Integer(paramInt), arrayOfIItemInfo });
+    return arrayOfIItemInfo[0];
+  }
+
+  @Override
+  public void remove(int paramInt) throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("remove", 5, new Object[] { new Integer(paramInt), arrayOfObject });
+  }
+
+  @Override
+  public void removeAll() throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // Takes only the result slot. This matches the single unnamed Param registered for removeAll.
+    vtblInvoke("removeAll", 6, new Object[] { arrayOfObject });
+  }
+
+  @Override
+  public void add(IItemInfo paramIItemInfo) throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("add", 7, new Object[] { paramIItemInfo, arrayOfObject });
+  }
+
+  @Override
+  public void insert(int paramInt, IItemInfo paramIItemInfo) throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // The argument order must match the registered Class order: index first, then the item, then
+    // the result slot.
+    vtblInvoke("insert", 8, new Object[] { new Integer(paramInt), paramIItemInfo, arrayOfObject });
+  }
+
+}

@@ -1,0 +1,137 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.ObjectWrapper;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.interop.Variant;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Forwards each call to a numbered native slot. The slot numbers must match the member order
+ * registered in the static block.
+ */
+public class INetworkConstantEvaluatorProxy
+  extends Dispatch
+  implements INetworkConstantEvaluator, Serializable
+{
+  public static final Class targetClass = INetworkConstantEvaluator.class;
+  public boolean noncastable = true;
+  static final int xxDummy = 0;
+  
+  /**
+   * Binds through the base with this interface's IID, a second string and credentials. Host lookup
+   * can fail with UnknownHostException.
+   */
+  public INetworkConstantEvaluatorProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    super(paramString1, "2ce6ce13-a6ac-4633-bba3-ff1b294cee02", paramString2, paramAuthInfo);
+  }
+  
+  public INetworkConstantEvaluatorProxy()
+  {
+  }
+  
+  /**
+   * Wraps an existing object under this interface's IID.
+   */
+  public INetworkConstantEvaluatorProxy(Object paramObject)
+    throws IOException
+  {
+    super(paramObject, "2ce6ce13-a6ac-4633-bba3-ff1b294cee02");
+  }
+  
+  /**
+   * The caller supplies the IID here, so a subclass can bind under another interface string.
+   */
+  protected INetworkConstantEvaluatorProxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+  
+  protected INetworkConstantEvaluatorProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+  
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+  
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+  
+  public void setConstantValue(Object paramObject)
+    throws IOException, AutomationException
+  {
+    // Receives the void result as the second argument. It is never read.
+    Object[] resultHolder = { null };
+    try
+    {
+      Object[] arrayOfObject = new Object[2];
+      // A null value is never sent on. A Variant built from the parameter name takes its place, so
+      // the native side always gets an object.
+      if (paramObject == null) {
+        paramObject = new Variant("val");
+      }
+      arrayOfObject[0] = paramObject;
+      arrayOfObject[1] = resultHolder;
+      // Slot 3 is the first member listed in the static block. getConstantValue follows at 4.
+      vtblInvoke("setConstantValue", 3, arrayOfObject);
+    }
+    catch (IOException localIOException)
+    {
+      throw passThrough(localIOException);
+    }
+  }
+  
+  public Object getConstantValue()
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    try
+    {
+      vtblInvoke("getConstantValue", 4, new Object[] { arrayOfObject });
+      // If the wrapper yields a distinct non-null object, that object is returned. Otherwise the
+      // raw value is returned, which may be null.
+      Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+      if ((localObject != null) && (localObject != arrayOfObject[0])) {
+        return localObject;
+      }
+      return arrayOfObject[0];
+    }
+    catch (IOException localIOException)
+    {
+      throw passThrough(localIOException);
+    }
+  }
+  
+  /**
+   * Returns its argument unchanged, so each catch rethrows the original exception.
+   */
+  private static IOException passThrough(IOException paramIOException)
+  {
+    return paramIOException;
+  }
+  
+  static
+  {
+    // Members are listed in slot order starting at 3, matching the numbers passed to vtblInvoke.
+    // Change both together.
+    InterfaceDesc.add(true, "2ce6ce13-a6ac-4633-bba3-ff1b294cee02", INetworkConstantEvaluatorProxy.class, null, 3, new MemberDesc[]{new MemberDesc("setConstantValue", new Class[] {Object.class}, new Param[] {new Param("val", 12, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)}), new MemberDesc("getConstantValue", new Class[0], new Param[] {new Param("val", 12, 20, 8, null, null, false)})});
+  }
+}

@@ -1,0 +1,165 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.ObjectWrapper;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for INetworkElement. It is registered with no parent, so its six members take slots 7–12;
+ * INetworkEdgeProxy builds on this and starts at 13.
+ */
+public class INetworkElementProxy
+  extends Dispatch
+  implements INetworkElement, Serializable
+{
+  public static final Class targetClass = INetworkElement.class;
+  public boolean noncastable = true;
+  static final int xxDummy = 0;
+  
+  static
+  {
+    // Member order here must match the vtblInvoke indexes below, from getEID at 7 to
+    // getAttributeValueByName at 12.
+    InterfaceDesc.add(false, "ed843586-99b4-4e36-9684-5bec34938906", INetworkElementProxy.class, null, 7, new MemberDesc[] { new MemberDesc("getEID", new Class[0], new Param[] { new Param("eID", 20, 20, 8, null, null, false) }), new MemberDesc("getElementType", new Class[0], new Param[] { new Param("type", 3, 20, 0, "8c1a201e-c1ba-4e9a-9ad1-3561b97deef0", null, false) }), new MemberDesc("getSourceID", new Class[0], new Param[] { new Param("sourceID", 3, 20, 8, null, null, false) }), new MemberDesc("getOID", new Class[0], new Param[] { new Param("oID", 20, 20, 8, null, null, false) }), new MemberDesc("getAttributeValue", new Class[] { Integer.TYPE }, new Param[] { new Param("attributeID", 3, 2, 8, null, null, false), new Param("attributeValue", 12, 20, 8, null, null, false) }), new MemberDesc("getAttributeValueByName", new Class[] { String.class }, new Param[] { new Param("attributeName", 8, 2, 8, null, null, false), new Param("attributeValue", 12, 20, 8, null, null, false) }) });
+  }
+  
+  public INetworkElementProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    super(paramString1, "ed843586-99b4-4e36-9684-5bec34938906", paramString2, paramAuthInfo);
+  }
+  
+  public INetworkElementProxy() {}
+  
+  public INetworkElementProxy(Object paramObject)
+    throws IOException
+  {
+    super(paramObject, "ed843586-99b4-4e36-9684-5bec34938906");
+  }
+  
+  /**
+   * Used by subclasses such as INetworkEdgeProxy to register under their own IID.
+   */
+  protected INetworkElementProxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+  
+  protected INetworkElementProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+  
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+  
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+  
+  public long getEID()
+    throws IOException, AutomationException
+  {
+    // EID and OID travel as long, unlike the int source ID and element type.
+    long[] arrayOfLong = { 0L };
+    vtblInvoke("getEID", 7, new Object[] { arrayOfLong });
+    return arrayOfLong[0];
+  }
+  
+  public int getElementType()
+    throws IOException, AutomationException
+  {
+    int[] arrayOfInt = { 0 };
+    vtblInvoke("getElementType", 8, new Object[] { arrayOfInt });
+    return arrayOfInt[0];
+  }
+  
+  public int getSourceID()
+    throws IOException, AutomationException
+  {
+    int[] arrayOfInt = { 0 };
+    vtblInvoke("getSourceID", 9, new Object[] { arrayOfInt });
+    return arrayOfInt[0];
+  }
+  
+  public long getOID()
+    throws IOException, AutomationException
+  {
+    long[] arrayOfLong = { 0L };
+    vtblInvoke("getOID", 10, new Object[] { arrayOfLong });
+    return arrayOfLong[0];
+  }
+  
+  public Object getAttributeValue(int paramInt)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("getAttributeValue", 11, new Object[] { new Integer(paramInt), arrayOfObject });
+    
+    // The returned value is converted to a wrapper if possible. A distinct non-null wrapper is
+    // returned; otherwise the raw value is returned.
+    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    try
+    {
+      boolean bool = false;
+      if (bool) {
+        throw passException(null);
+      }
+      if ((localObject != null) && (localObject != arrayOfObject[0])) {
+        return localObject;
+      }
+    }
+    catch (IOException localIOException1)
+    {
+      // passException returns its argument, so the same IOException is rethrown.
+      throw passException(localIOException1);
+    }
+    return arrayOfObject[0];
+  }
+  
+  public Object getAttributeValueByName(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // The name is placed in the argument array as given; this method does no check on it,
+    // including for null.
+    vtblInvoke("getAttributeValueByName", 12, new Object[] { paramString, arrayOfObject });
+    
+    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    try
+    {
+      boolean bool = false;
+      if (bool) {
+        throw passException(null);
+      }
+      if ((localObject != null) && (localObject != arrayOfObject[0])) {
+        return localObject;
+      }
+    }
+    catch (IOException localIOException1)
+    {
+      throw passException(localIOException1);
+    }
+    return arrayOfObject[0];
+  }
+  
+  private static IOException passException(IOException paramIOException)
+  {
+    return paramIOException;
+  }
+}

@@ -1,0 +1,81 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+public class INetworkFeatureEventsProxy extends Dispatch
+  implements INetworkFeatureEvents, Serializable
+{
+  public static final Class targetClass = INetworkFeatureEvents.class;
+  /**
+   * This is false here, whereas the other proxies shown set it to true.
+   */
+  public boolean noncastable = false;
+  static final int xxDummy = 0;
+
+  public INetworkFeatureEventsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    // Must match INetworkFeatureEvents.IID and the id in the static registration below.
+    super(paramString1, "826b121a-14e9-11d2-aef5-0000f80372b4", paramString2, paramAuthInfo);
+  }
+
+  public INetworkFeatureEventsProxy()
+  {
+  }
+
+  public INetworkFeatureEventsProxy(Object paramObject) throws IOException {
+    super(paramObject, "826b121a-14e9-11d2-aef5-0000f80372b4");
+  }
+
+  protected INetworkFeatureEventsProxy(Object paramObject, String paramString) throws IOException {
+    super(paramObject, paramString);
+  }
+
+  protected INetworkFeatureEventsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public void onConnect() throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // onConnect is slot 3 and onDisconnect is slot 4. The single null holder stands for the
+    // unnamed parameter that each descriptor entry declares.
+    vtblInvoke("onConnect", 3, new Object[] { arrayOfObject });
+  }
+
+  public void onDisconnect() throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("onDisconnect", 4, new Object[] { arrayOfObject });
+  }
+
+  // Registers the COM interface layout (vtable members and their parameters).
+  static
+  {
+    // Only two members, in slot order from 3. Each carries just the unnamed trailing parameter, so
+    // callers pass no arguments.
+    InterfaceDesc.add(true, "826b121a-14e9-11d2-aef5-0000f80372b4", INetworkFeatureEventsProxy.class, null, 3, new MemberDesc[] { new MemberDesc("onConnect", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("onDisconnect", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }) });
+  }
+}

@@ -1,0 +1,73 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+public class IRebuildIndexesProxy extends Dispatch implements IRebuildIndexes, Serializable
+{
+  public static final Class targetClass = IRebuildIndexes.class;
+  public boolean noncastable = false;
+
+  static final int xxDummy = 0;
+
+  static
+  {
+    // Registers one member. The slot numbers passed to vtblInvoke count up from the 3 given here,
+    // in descriptor order, so rebuildIndexes is slot 3.
+    InterfaceDesc.add(true, "d77cd399-a952-4e9f-a17c-7f2bc587146d", IRebuildIndexesProxy.class, null, 3, new MemberDesc[] { new MemberDesc(
+      "rebuildIndexes", new Class[] { boolean.class }, new Param[] { new Param("deltaOnly", 11, 2, 8, null, null, false), new Param(
+      "", 24, 0, 8, null, null, false) }) });
+  }
+
+  public IRebuildIndexesProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  {
+    super(paramString1, "d77cd399-a952-4e9f-a17c-7f2bc587146d", paramString2, paramAuthInfo);
+  }
+
+  public IRebuildIndexesProxy()
+  {}
+
+  public IRebuildIndexesProxy(Object paramObject) throws IOException
+  {
+    super(paramObject, "d77cd399-a952-4e9f-a17c-7f2bc587146d");
+  }
+
+  protected IRebuildIndexesProxy(Object paramObject, String paramString) throws IOException
+  {
+    super(paramObject, paramString);
+  }
+
+  protected IRebuildIndexesProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public void rebuildIndexes(boolean deltaOnly)
+    throws IOException, AutomationException
+  {
+    // Fills the trailing unnamed descriptor entry; nothing is read back from it.
+    Object[] arrayOfObject = { null };
+    // The boolean is boxed because vtblInvoke takes an Object array.
+    vtblInvoke("rebuildIndexes", 3, new Object[] { new Boolean(deltaOnly), arrayOfObject });
+  }
+}

@@ -1,0 +1,217 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Forwards IRecordNumberSet calls through vtblInvoke; each call passes the member name and its
+ * slot number.
+ */
+public class IRecordNumberSetProxy extends Dispatch implements IRecordNumberSet, Serializable
+{
+  public static final Class targetClass = IRecordNumberSet.class;
+  public boolean noncastable = false;
+
+  static final int xxDummy = 0;
+
+  static
+  {
+    // Slots run from 3 (setBounds) to 16 (getIDs) in descriptor order. Inserting or moving an
+    // entry shifts every later slot, and the matching vtblInvoke numbers must change with it.
+    // Set-valued parameters are tied to this interface's GUID and this proxy class; getIDs is tied
+    // to IEnumIDsProxy under its own GUID.
+    InterfaceDesc.add(true, "33572f5a-46c7-11d4-a124-00c04f6bdf0e", IRecordNumberSetProxy.class, null, 3, new MemberDesc[] {
+      new MemberDesc("setBounds", new Class[] { Integer.TYPE, Integer.TYPE }, new Param[] { new Param("startRecordNumber", 3, 2, 8,
+        null, null, false), new Param("maxRecordNumber", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }),
+      new MemberDesc("getMinimumRecordNumber", new Class[0], new Param[] { new Param("startRecordNumber", 3, 20, 8, null, null, false) }),
+      new MemberDesc("getMaximumRecordNumber", new Class[0], new Param[] { new Param("maxRecordNumber", 3, 20, 8, null, null, false) }),
+      new MemberDesc("add", new Class[] { Integer.TYPE }, new Param[] { new Param("recordNumber", 3, 2, 8, null, null, false),
+        new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("delete", new Class[] { Integer.TYPE }, new Param[] {
+        new Param("recordNumber", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("addRange",
+        new Class[] { Integer.TYPE, Integer.TYPE }, new Param[] { new Param("minRecord", 3, 2, 8, null, null, false), new Param(
+          "maxRecord", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("setAll",
+        new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("clearAll", new Class[0],
+        new Param[] { new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("and",
+        new Class[] { IRecordNumberSet.class }, new Param[] { new Param("otherRecordNumberSet", 29, 2, 3,
+          "33572f5a-46c7-11d4-a124-00c04f6bdf0e", IRecordNumberSetProxy.class, false), new Param("newRecordNumberSet", 29, 20, 3,
+          "33572f5a-46c7-11d4-a124-00c04f6bdf0e", IRecordNumberSetProxy.class, false) }), new MemberDesc("or",
+        new Class[] { IRecordNumberSet.class }, new Param[] { new Param("otherRecordNumberSet", 29, 2, 3,
+          "33572f5a-46c7-11d4-a124-00c04f6bdf0e", IRecordNumberSetProxy.class, false), new Param("newRecordNumberSet", 29, 20, 3,
+          "33572f5a-46c7-11d4-a124-00c04f6bdf0e", IRecordNumberSetProxy.class, false) }), new MemberDesc("xOr",
+        new Class[] { IRecordNumberSet.class }, new Param[] { new Param("otherRecordNumberSet", 29, 2, 3,
+          "33572f5a-46c7-11d4-a124-00c04f6bdf0e", IRecordNumberSetProxy.class, false), new Param("newRecordNumberSet", 29, 20, 3,
+          "33572f5a-46c7-11d4-a124-00c04f6bdf0e", IRecordNumberSetProxy.class, false) }), new MemberDesc("difference",
+        new Class[] { IRecordNumberSet.class }, new Param[] { new Param("otherRecordNumberSet", 29, 2, 3,
+          "33572f5a-46c7-11d4-a124-00c04f6bdf0e", IRecordNumberSetProxy.class, false), new Param("newRecordNumberSet", 29, 20, 3,
+          "33572f5a-46c7-11d4-a124-00c04f6bdf0e", IRecordNumberSetProxy.class, false) }), new MemberDesc("negate", new Class[0],
+        new Param[] { new Param("newRecordNumberSet", 29, 20, 3, "33572f5a-46c7-11d4-a124-00c04f6bdf0e", IRecordNumberSetProxy.class,
+          false) }), new MemberDesc("getIDs", new Class[0], new Param[] { new Param("pEnumIDs", 29, 20, 3,
+        "7d84b001-1521-11d2-89ed-006097aff44e", IEnumIDsProxy.class, false) }) });
+  }
+
+  public IRecordNumberSetProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  {
+    super(paramString1, "33572f5a-46c7-11d4-a124-00c04f6bdf0e", paramString2, paramAuthInfo);
+  }
+
+  public IRecordNumberSetProxy()
+  {}
+
+  /**
+   * Binds to an existing object under IRecordNumberSet's GUID.
+   */
+  public IRecordNumberSetProxy(Object paramObject) throws IOException
+  {
+    super(paramObject, "33572f5a-46c7-11d4-a124-00c04f6bdf0e");
+  }
+
+  /**
+   * Lets a subclass bind under a different GUID.
+   */
+  protected IRecordNumberSetProxy(Object paramObject, String paramString) throws IOException
+  {
+    super(paramObject, paramString);
+  }
+
+  protected IRecordNumberSetProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public void setBounds(int startRecordNumber, int maxRecordNumber)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // Both bounds are boxed and sent in the order start, max. Both are int, so swapping the
+    // arguments would compile without complaint.
+    vtblInvoke("setBounds", 3, new Object[] { new Integer(startRecordNumber), new Integer(maxRecordNumber), arrayOfObject });
+  }
+
+  public int getMinimumRecordNumber()
+    throws IOException, AutomationException
+  {
+    // The out slot starts at 0, so 0 comes back if the call writes nothing.
+    int[] arrayOfInt = { 0 };
+    vtblInvoke("getMinimumRecordNumber", 4, new Object[] { arrayOfInt });
+    return arrayOfInt[0];
+  }
+
+  public int getMaximumRecordNumber()
+    throws IOException, AutomationException
+  {
+    int[] arrayOfInt = { 0 };
+    vtblInvoke("getMaximumRecordNumber", 5, new Object[] { arrayOfInt });
+    return arrayOfInt[0];
+  }
+
+  public void add(int recordNumber)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("add", 6, new Object[] { new Integer(recordNumber), arrayOfObject });
+  }
+
+  public void delete(int recordNumber)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("delete", 7, new Object[] { new Integer(recordNumber), arrayOfObject });
+  }
+
+  public void addRange(int minRecord, int maxRecord)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // minRecord precedes maxRecord, matching the descriptor order. Both are plain ints, so a swap
+    // compiles silently.
+    vtblInvoke("addRange", 8, new Object[] { new Integer(minRecord), new Integer(maxRecord), arrayOfObject });
+  }
+
+  public void setAll()
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setAll", 9, new Object[] { arrayOfObject });
+  }
+
+  public void clearAll()
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("clearAll", 10, new Object[] { arrayOfObject });
+  }
+
+  public IRecordNumberSet and(IRecordNumberSet otherRecordNumberSet)
+    throws IOException, AutomationException
+  {
+    IRecordNumberSet[] arrayOfIRecordNumberSet = { null };
+    // Only the other set is sent, since the receiver is this proxy. The result is read from
+    // element 0 and is null if nothing was written.
+    vtblInvoke("and", 11, new Object[] { otherRecordNumberSet, arrayOfIRecordNumberSet });
+    return arrayOfIRecordNumberSet[0];
+  }
+
+  public IRecordNumberSet or(IRecordNumberSet otherRecordNumberSet)
+    throws IOException, AutomationException
+  {
+    IRecordNumberSet[] arrayOfIRecordNumberSet = { null };
+    vtblInvoke("or", 12, new Object[] { otherRecordNumberSet, arrayOfIRecordNumberSet });
+    return arrayOfIRecordNumberSet[0];
+  }
+
+  public IRecordNumberSet xOr(IRecordNumberSet otherRecordNumberSet)
+    throws IOException, AutomationException
+  {
+    IRecordNumberSet[] arrayOfIRecordNumberSet = { null };
+    vtblInvoke("xOr", 13, new Object[] { otherRecordNumberSet, arrayOfIRecordNumberSet });
+    return arrayOfIRecordNumberSet[0];
+  }
+
+  public IRecordNumberSet difference(IRecordNumberSet otherRecordNumberSet)
+    throws IOException, AutomationException
+  {
+    IRecordNumberSet[] arrayOfIRecordNumberSet = { null };
+    vtblInvoke("difference", 14, new Object[] { otherRecordNumberSet, arrayOfIRecordNumberSet });
+    return arrayOfIRecordNumberSet[0];
+  }
+
+  public IRecordNumberSet negate()
+    throws IOException, AutomationException
+  {
+    IRecordNumberSet[] arrayOfIRecordNumberSet = { null };
+    // negate takes no argument; its result comes back through the out slot like the binary
+    // operations.
+    vtblInvoke("negate", 15, new Object[] { arrayOfIRecordNumberSet });
+    return arrayOfIRecordNumberSet[0];
+  }
+
+  public IEnumIDs getIDs()
+    throws IOException, AutomationException
+  {
+    IEnumIDs[] arrayOfIEnumIDs = { null };
+    // Out slot for the enumerator; it stays null if the call writes nothing.
+    vtblInvoke("getIDs", 16, new Object[] { arrayOfIEnumIDs });
+    return arrayOfIEnumIDs[0];
+  }
+}

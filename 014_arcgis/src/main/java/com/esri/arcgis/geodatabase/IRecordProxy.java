@@ -1,0 +1,135 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.ObjectWrapper;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.interop.Variant;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Forwards IRecord calls. Values cross as Object and may come back wrapped.
+ */
+public class IRecordProxy extends Dispatch implements IRecord, Serializable
+{
+  public static final Class targetClass = IRecord.class;
+  public boolean noncastable = false;
+
+  static final int xxDummy = 0;
+
+  static
+  {
+    // Slots 3 to 6 follow this order: getCount, getValue, add, setValue.
+    InterfaceDesc.add(true, "7fc39e06-d6f0-456d-b3f4-2ad431cc7ecf", IRecordProxy.class, null, 3, new MemberDesc[] { new MemberDesc(
+      "getCount", new Class[0], new Param[] { new Param("count", 3, 20, 8, null, null, false) }), new MemberDesc("getValue",
+      new Class[] { Integer.TYPE }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("value", 12, 20, 8, null,
+      null, false) }), new MemberDesc("add", new Class[] { Object.class }, new Param[] { new Param("value", 12, 2, 8, null, null, false),
+      new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("setValue", new Class[] { Integer.TYPE, Object.class },
+      new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("value", 12, 2, 8, null, null, false), new Param("", 24, 0,
+        8, null, null, false) }) });
+  }
+
+  public IRecordProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    super(paramString1, "7fc39e06-d6f0-456d-b3f4-2ad431cc7ecf", paramString2, paramAuthInfo);
+  }
+
+  public IRecordProxy()
+  {}
+
+  public IRecordProxy(Object paramObject) throws IOException
+  {
+    super(paramObject, "7fc39e06-d6f0-456d-b3f4-2ad431cc7ecf");
+  }
+
+  protected IRecordProxy(Object paramObject, String paramString) throws IOException
+  {
+    super(paramObject, paramString);
+  }
+
+  protected IRecordProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public int getCount()
+    throws IOException, AutomationException
+  {
+    int[] arrayOfInt = { 0 };
+    vtblInvoke("getCount", 3, new Object[] { arrayOfInt });
+    return arrayOfInt[0];
+  }
+
+  public Object getValue(int index)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("getValue", 4, new Object[] { new Integer(index), arrayOfObject });
+    // Tries to turn the raw value into a Java wrapper object. The wrapper is returned only when it
+    // is non-null and a different object; otherwise the raw value is returned unchanged, null
+    // included.
+    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    if ((localObject != null) && (localObject != arrayOfObject[0]))
+      return localObject;
+    return arrayOfObject[0];
+  }
+
+  public void add(Object value)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    try
+    {
+      // A null value is never forwarded; a Variant built from the parameter name is sent in its
+      // place.
+      vtblInvoke("add", 5, new Object[] { value == null ? new Variant("value") : value, arrayOfObject });
+    }
+    catch (IOException localIOException)
+    {
+      // passException returns its argument, so the original IOException is rethrown unchanged.
+      throw passException(localIOException);
+    }
+  }
+
+  public void setValue(int index, Object value)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    try
+    {
+      // Uses the same null substitution as add, with the index boxed first to match descriptor
+      // order.
+      vtblInvoke("setValue", 6, new Object[] { new Integer(index), value == null ? new Variant("value") : value, arrayOfObject });
+    }
+    catch (IOException localIOException)
+    {
+      throw passException(localIOException);
+    }
+  }
+  
+  /**
+   * Identity helper that returns the exception it receives.
+   */
+  private static IOException passException(IOException paramIOException) {
+    return paramIOException;
+  }
+}

@@ -1,0 +1,69 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for a member-less interface: it registers no members and makes no vtblInvoke calls.
+ */
+public class IRemoteDatabaseWorkspaceProxy extends Dispatch
+  implements IRemoteDatabaseWorkspace, Serializable
+{
+  public static final Class targetClass = IRemoteDatabaseWorkspace.class;
+  /**
+   * Set to true here, while the other proxies shown leave it false.
+   */
+  public boolean noncastable = true;
+  static final int xxDummy = 0;
+
+  @Override
+  public void addListener(String eventName, Object listener, Object typeObject)
+    throws IOException
+  {
+    super.addListener(eventName, listener, typeObject);
+  }
+  @Override
+  public void removeListener(String eventName, Object listener) throws IOException {
+    super.removeListener(eventName, listener);
+  }
+
+  static
+  {
+    // Zero as the start value and a null member table, since this interface has no methods to
+    // register.
+    InterfaceDesc.add(true, "ab4a2d79-055b-11d2-aa97-00c04fa33a15", IRemoteDatabaseWorkspaceProxy.class, null, 0, null);
+  }
+
+  public IRemoteDatabaseWorkspaceProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    super(paramString1, "ab4a2d79-055b-11d2-aa97-00c04fa33a15", paramString2, paramAuthInfo);
+  }
+
+  public IRemoteDatabaseWorkspaceProxy()
+  {
+  }
+
+  public IRemoteDatabaseWorkspaceProxy(Object paramObject)
+    throws IOException
+  {
+    super(paramObject, "ab4a2d79-055b-11d2-aa97-00c04fa33a15");
+  }
+
+  protected IRemoteDatabaseWorkspaceProxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+
+  protected IRemoteDatabaseWorkspaceProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+}

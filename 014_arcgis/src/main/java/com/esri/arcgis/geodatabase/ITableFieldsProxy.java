@@ -1,0 +1,110 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy with four calls at consecutive slots 3 to 6, in the order of the descriptor array in the
+ * static block.
+ */
+public class ITableFieldsProxy extends Dispatch
+  implements ITableFields, Serializable
+{
+  public static final Class targetClass = ITableFields.class;
+  public boolean noncastable = true;
+  static final int xxDummy = 0;
+
+  public ITableFieldsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    // Same value as ITableFields.IID, written out rather than referenced.
+    super(paramString1, "e5966b0a-e3d9-11d3-a096-00c04f6bc626", paramString2, paramAuthInfo);
+  }
+
+  /**
+   * Passes no IID; any binding is left to Dispatch's no-argument constructor.
+   */
+  public ITableFieldsProxy()
+  {
+  }
+
+  public ITableFieldsProxy(Object paramObject)
+    throws IOException
+  {
+    super(paramObject, "e5966b0a-e3d9-11d3-a096-00c04f6bc626");
+  }
+
+  protected ITableFieldsProxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+
+  protected ITableFieldsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public int getFieldCount()
+    throws IOException, AutomationException
+  {
+    // If the call writes nothing back, the count returned is 0.
+    int[] arrayOfInt = { 0 };
+    vtblInvoke("getFieldCount", 3, new Object[] { arrayOfInt });
+    return arrayOfInt[0];
+  }
+
+  public IField getField(int paramInt)
+    throws IOException, AutomationException
+  {
+    IField[] arrayOfIField = { null };
+    // The index is boxed to Integer because arguments travel in an Object array.
+    vtblInvoke("getField", 4, new Object[] { new Integer(paramInt), arrayOfIField });
+    return arrayOfIField[0];
+  }
+
+  public IFieldInfo getFieldInfo(int paramInt)
+    throws IOException, AutomationException
+  {
+    IFieldInfo[] arrayOfIFieldInfo = { null };
+    vtblInvoke("getFieldInfo", 5, new Object[] { new Integer(paramInt), arrayOfIFieldInfo });
+    return arrayOfIFieldInfo[0];
+  }
+
+  public int findField(String paramString)
+    throws IOException, AutomationException
+  {
+    int[] arrayOfInt = { 0 };
+    // The initial 0 is returned unchanged if the call writes no index back.
+    vtblInvoke("findField", 6, new Object[] { paramString, arrayOfInt });
+    return arrayOfInt[0];
+  }
+
+  static
+  {
+    // The method slots start at the 3 given here and follow this array's order. Reordering either
+    // side pairs names with the wrong slots.
+    InterfaceDesc.add(true, "e5966b0a-e3d9-11d3-a096-00c04f6bc626", ITableFieldsProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getFieldCount", new Class[0], new Param[] { new Param("count", 3, 20, 8, null, null, false) }), new MemberDesc("getField", new Class[] { Integer.TYPE }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("field", 29, 20, 3, "fcb01cb3-9f0b-11d0-bec7-00805f7c4268", IFieldProxy.class, false) }), new MemberDesc("getFieldInfo", new Class[] { Integer.TYPE }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("fieldInfo", 29, 20, 3, "a2baae2c-969b-11d2-ae77-080009ec732a", IFieldInfoProxy.class, false) }), new MemberDesc("findField", new Class[] { String.class }, new Param[] { new Param("fieldName", 8, 2, 8, null, null, false), new Param("index", 3, 20, 8, null, null, false) }) });
+  }
+}

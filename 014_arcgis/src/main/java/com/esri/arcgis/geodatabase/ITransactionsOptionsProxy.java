@@ -1,0 +1,90 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for ITransactionsOptions. The setter is slot 3 and the getter slot 4, the reverse of the
+ * get-then-set order in the other proxies here.
+ */
+public class ITransactionsOptionsProxy extends Dispatch implements ITransactionsOptions, Serializable
+{
+  static final int xxDummy = 0;
+
+  public static final java.lang.Class targetClass = ITransactionsOptions.class;
+  public boolean noncastable = true;
+
+  protected ITransactionsOptionsProxy(Object aObj, String paramString) throws IOException
+  {
+    super(aObj, paramString);
+  }
+
+  protected ITransactionsOptionsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public ITransactionsOptionsProxy(Object aObj) throws IOException
+  {
+    super(aObj, "6e45153f-df82-11d1-aa82-00c04fa37585");
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject) throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public ITransactionsOptionsProxy()
+  {
+  }
+
+  public ITransactionsOptionsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  {
+    super(paramString1, "6e45153f-df82-11d1-aa82-00c04fa37585", paramString2, paramAuthInfo);
+  }
+
+  public void setAutoCommitInterval(int paramInt) throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = new Object[1];
+                arrayOfObject[0] = null;
+                // The int is boxed because vtblInvoke takes an Object array. The trailing array
+                // lines up with the type-24 Param.
+                this.vtblInvoke("setAutoCommitInterval",3,new Object[]{new Integer(paramInt), arrayOfObject });
+  }
+
+  public int getAutoCommitInterval() throws IOException, AutomationException
+  {
+    /* [ITransactionsOptions.getAutoCommitInterval [out,retval]long* interval]*/
+                int[] arrayOfInt = new int[1];
+                // The out slot starts at 0, so the array holds a defined value before the call
+                // writes the interval.
+                arrayOfInt[0] = 0;
+                vtblInvoke("getAutoCommitInterval",4,new Object[]{arrayOfInt});
+                return arrayOfInt[0];
+                
+  }
+
+  static
+  {
+    // The setter must stay first in this list to keep slots 3 and 4 aligned with the vtblInvoke
+    // calls above.
+    InterfaceDesc.add(true, "6e45153f-df82-11d1-aa82-00c04fa37585", ITransactionsOptionsProxy.class, 
+                null, 3, new MemberDesc[] { new MemberDesc("setAutoCommitInterval", 
+          new Class[] { Integer.TYPE }, new Param[] { new Param("interval", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), 
+          new MemberDesc("getAutoCommitInterval", new Class[0], 
+          new Param[] { new Param("interval", 3, 20, 8, null, null, false) }) });
+  }
+}

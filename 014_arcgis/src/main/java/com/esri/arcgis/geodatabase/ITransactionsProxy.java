@@ -1,0 +1,123 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for ITransactions, with four members at slots 3 to 6.
+ */
+public class ITransactionsProxy extends Dispatch implements ITransactions, Serializable
+{
+	static final int xxDummy = 0;
+
+	public static final java.lang.Class targetClass = ITransactions.class;
+	public boolean noncastable = true;
+
+	protected ITransactionsProxy(Object aObj, String paramString)
+			throws IOException
+	{
+		super(aObj, paramString);
+	}
+
+	protected ITransactionsProxy(String paramString1, String paramString2,
+			String paramString3, AuthInfo paramAuthInfo) throws IOException
+	{
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	public ITransactionsProxy(Object aObj) throws IOException
+	{
+		super(aObj, "f05d9bc1-d03c-11d1-887f-0000f877762d");
+	}
+
+	public void addListener(String paramString, Object paramObject1,
+			Object paramObject2) throws IOException
+	{
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(String paramString, Object paramObject)
+			throws IOException
+	{
+		super.removeListener(paramString, paramObject);
+	}
+
+	/**
+	 * Does no setup beyond Dispatch's no-argument constructor.
+	 */
+	public ITransactionsProxy()
+	{
+	}
+
+	public ITransactionsProxy(String paramString1, String paramString2,
+			AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+	{
+		super(paramString1, "f05d9bc1-d03c-11d1-887f-0000f877762d",
+				paramString2, paramAuthInfo);
+	}
+
+	public boolean isInTransaction() throws IOException, AutomationException
+	{
+		/* [ITransactions.isInTransaction [out,retval]VARIANT_BOOL* inTransaction] */
+		boolean[] arrayOfBoolean = new boolean[1];
+		// Out slot for the transaction flag. It is registered with type code 11 for this
+		// VARIANT_BOOL result, unlike the int and string codes elsewhere.
+		arrayOfBoolean[0] = false;
+		vtblInvoke("isInTransaction", 3, new Object[] { arrayOfBoolean });
+		return arrayOfBoolean[0];
+	}
+
+	public void startTransaction() throws IOException, AutomationException
+	{
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = null;
+		// There are no in-arguments; the only array is the one that matches the trailing type-24
+		// Param.
+		this.vtblInvoke("startTransaction", 4, new Object[] { arrayOfObject });
+	}
+
+	public void commitTransaction() throws IOException, AutomationException
+	{
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = null;
+		this.vtblInvoke("commitTransaction", 5, new Object[] { arrayOfObject });
+	}
+
+	public void abortTransaction() throws IOException, AutomationException
+	{
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = null;
+		this.vtblInvoke("abortTransaction", 6, new Object[] { arrayOfObject });
+	}
+	
+
+	static
+	{
+		// Each void member still lists one Param, the type-24 entry. It corresponds to the single
+		// extra array that each method passes.
+		InterfaceDesc.add(true, "f05d9bc1-d03c-11d1-887f-0000f877762d",
+				ITransactionsProxy.class, null, 3,
+				new MemberDesc[] {
+						new MemberDesc("isInTransaction", new Class[0],
+								new Param[] { new Param(
+										"inTransaction", 11, 20, 8, null, null,
+										false) }),
+						new MemberDesc("startTransaction", new Class[0],
+								new Param[] { new Param("", 24, 0,
+										8, null, null, false) }),
+						new MemberDesc("commitTransaction", new Class[0],
+								new Param[] { new Param("", 24, 0,
+										8, null, null, false) }),
+						new MemberDesc("abortTransaction", new Class[0],
+								new Param[] { new Param("", 24, 0,
+										8, null, null, false) }) });
+	}
+}

@@ -1,0 +1,114 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Forwards IUNAsset calls through vtblInvoke. Indices 3 to 8 follow the member order in the table
+ * below.
+ */
+public class IUNAssetProxy extends Dispatch implements IUNAsset, Serializable
+{
+	public static final Class targetClass = IUNAsset.class;
+
+	public boolean noncastable = true;
+	static final int xxDummy = 0;
+
+	static
+	{
+		// Entry order must stay in step with the vtblInvoke indices used by the methods below.
+		InterfaceDesc.add(false, "ac69dce7-cb92-4ce4-910f-cee88d0a95b8", IUNAssetProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getNetworkSourceID", new Class[0], new Param[] { new Param("networkSourceID", 3, 20, 8, null, null, false) }), new MemberDesc("setNetworkSourceID", new Class[] { Integer.TYPE }, new Param[] { new Param("networkSourceID", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getAssetGroupCode", new Class[0], new Param[] { new Param("assetGroupCode", 3, 20, 8, null, null, false) }), new MemberDesc("setAssetGroupCode", new Class[] { Integer.TYPE }, new Param[] { new Param("assetGroupCode", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getAssetTypeCode", new Class[0], new Param[] { new Param("assetTypeCode", 3, 20, 8, null, null, false) }), new MemberDesc("setAssetTypeCode", new Class[] { Integer.TYPE }, new Param[] { new Param("assetTypeCode", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
+	}
+
+	public IUNAssetProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+		throws UnknownHostException, IOException
+	{
+		super(paramString1, "ac69dce7-cb92-4ce4-910f-cee88d0a95b8", paramString2, paramAuthInfo);
+	}
+
+	public IUNAssetProxy()
+	{
+	}
+
+	/**
+	 * Wraps an existing object under this interface's IID.
+	 */
+	public IUNAssetProxy(Object paramObject) throws IOException
+	{
+		super(paramObject, "ac69dce7-cb92-4ce4-910f-cee88d0a95b8");
+	}
+
+	/**
+	 * Protected constructors let a subclass bind under a different IID.
+	 */
+	protected IUNAssetProxy(Object paramObject, String paramString) throws IOException
+	{
+		super(paramObject, paramString);
+	}
+
+	protected IUNAssetProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+	{
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+	{
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(String paramString, Object paramObject) throws IOException
+	{
+		super.removeListener(paramString, paramObject);
+	}
+
+	public int getNetworkSourceID() throws IOException, AutomationException
+	{
+		// Out-parameter holder. The getter returns 0 if the call leaves element 0 unset, so an
+		// unset result cannot be told apart from a real 0.
+		int[] arrayOfInt = { 0 };
+		vtblInvoke("getNetworkSourceID", 3, new Object[] { arrayOfInt });
+		return arrayOfInt[0];
+	}
+
+	public void setNetworkSourceID(int paramInt) throws IOException, AutomationException
+	{
+		Object[] arrayOfObject = { null };
+		// The int is boxed so it can travel in the Object[] argument list. The trailing holder
+		// matches the unnamed second parameter of each setter.
+		vtblInvoke("setNetworkSourceID", 4, new Object[] { new Integer(paramInt), arrayOfObject });
+	}
+
+	public int getAssetGroupCode() throws IOException, AutomationException
+	{
+		int[] arrayOfInt = { 0 };
+		vtblInvoke("getAssetGroupCode", 5, new Object[] { arrayOfInt });
+		return arrayOfInt[0];
+	}
+
+	public void setAssetGroupCode(int paramInt) throws IOException, AutomationException
+	{
+		Object[] arrayOfObject = { null };
+		vtblInvoke("setAssetGroupCode", 6, new Object[] { new Integer(paramInt), arrayOfObject });
+	}
+
+	public int getAssetTypeCode() throws IOException, AutomationException
+	{
+		int[] arrayOfInt = { 0 };
+		vtblInvoke("getAssetTypeCode", 7, new Object[] { arrayOfInt });
+		return arrayOfInt[0];
+	}
+
+	public void setAssetTypeCode(int paramInt) throws IOException, AutomationException
+	{
+		Object[] arrayOfObject = { null };
+		vtblInvoke("setAssetTypeCode", 8, new Object[] { new Integer(paramInt), arrayOfObject });
+	}
+}

@@ -1,0 +1,112 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.ObjectWrapper;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Forwards IUNCategory calls. It has only getters, at indices 3 to 5, in the member order
+ * registered below.
+ */
+public class IUNCategoryProxy extends Dispatch implements IUNCategory, Serializable
+{
+	public static final Class targetClass = IUNCategory.class;
+
+	public boolean noncastable = true;
+	static final int xxDummy = 0;
+
+	static
+	{
+		InterfaceDesc.add(false, "8e1f183a-f5a0-4d47-9090-7e37becceede", IUNCategoryProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getCreationTime", new Class[0], new Param[] { new Param("time", 12, 20, 8, null, null, false) }), new MemberDesc("getName", new Class[0], new Param[] { new Param("name", 8, 20, 8, null, null, false) }), new MemberDesc("getSchemaGeneration", new Class[0], new Param[] { new Param("generation", 3, 20, 8, null, null, false) }) });
+	}
+
+	public IUNCategoryProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+		throws UnknownHostException, IOException
+	{
+		super(paramString1, "8e1f183a-f5a0-4d47-9090-7e37becceede", paramString2, paramAuthInfo);
+	}
+
+	public IUNCategoryProxy()
+	{
+	}
+
+	public IUNCategoryProxy(Object paramObject) throws IOException
+	{
+		super(paramObject, "8e1f183a-f5a0-4d47-9090-7e37becceede");
+	}
+
+	protected IUNCategoryProxy(Object paramObject, String paramString) throws IOException
+	{
+		super(paramObject, paramString);
+	}
+
+	protected IUNCategoryProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+	{
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+	{
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(String paramString, Object paramObject) throws IOException
+	{
+		super.removeListener(paramString, paramObject);
+	}
+
+	public Object getCreationTime() throws IOException, AutomationException
+	{
+		// Stays null if the call writes nothing, and that null is then passed to
+		// createObjectFromProgID.
+		Object[] arrayOfObject = { null };
+		vtblInvoke("getCreationTime", 3, new Object[] { arrayOfObject });
+		// Tries to turn the raw result into a wrapped object. If that yields null, the raw value
+		// from element 0 is returned instead, so callers may get either form.
+		Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+		try
+		{
+			if (false)
+			{
+				throw (IOException) null;
+			}
+			return localObject != null ? localObject : arrayOfObject[0];
+		}
+		catch (IOException localIOException)
+		{
+			throw passException(localIOException);
+		}
+	}
+
+	public String getName() throws IOException, AutomationException
+	{
+		String[] arrayOfString = { null };
+		// Returns null if the call leaves element 0 unset.
+		vtblInvoke("getName", 4, new Object[] { arrayOfString });
+		return arrayOfString[0];
+	}
+
+	public int getSchemaGeneration() throws IOException, AutomationException
+	{
+		int[] arrayOfInt = { 0 };
+		// Returns 0 if the call leaves element 0 unset.
+		vtblInvoke("getSchemaGeneration", 5, new Object[] { arrayOfInt });
+		return arrayOfInt[0];
+	}
+
+	/**
+	 * Returns its argument unchanged, so the catch block rethrows the same IOException.
+	 */
+	private static IOException passException(IOException localIOException)
+	{
+		return localIOException;
+	}
+}

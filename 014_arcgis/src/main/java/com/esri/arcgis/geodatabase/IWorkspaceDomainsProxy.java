@@ -1,0 +1,133 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy that forwards IWorkspaceDomains calls through Dispatch. Each method passes a slot number
+ * and an argument array, and the array's last element receives the result.
+ */
+public class IWorkspaceDomainsProxy extends Dispatch
+  implements IWorkspaceDomains, Serializable
+{
+  public static final Class targetClass = IWorkspaceDomains.class;
+  public boolean noncastable = true;
+  static final int xxDummy = 0;
+  static
+  {
+    // Registers the members under this IID with slots starting at 3. The vtblInvoke numbers below
+    // count up from 3 in this same order, so reordering entries or methods breaks the mapping.
+    InterfaceDesc.add(true, "d80957f0-8883-11d2-aabb-00c04fa37b82", IWorkspaceDomainsProxy.class, null, 3, new MemberDesc[] { new MemberDesc("addDomain", new Class[] { IDomain.class }, new Param[] { new Param("domain", 29, 2, 3, "df18fe0a-84ba-11d2-ab61-000000000000", IDomainProxy.class, false), new Param("domainID", 3, 20, 8, null, null, false) }), new MemberDesc("isCanDeleteDomain", new Class[] { String.class }, new Param[] { new Param("domainName", 8, 2, 8, null, null, false), new Param("deletable", 11, 20, 8, null, null, false) }), new MemberDesc("deleteDomain", new Class[] { String.class }, new Param[] { new Param("domainName", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getDomains", new Class[0], new Param[] { new Param("domains", 29, 20, 3, "8917197e-8884-11d2-aabb-00c04fa37b82", IEnumDomainProxy.class, false) }), new MemberDesc("getDomainByName", new Class[] { String.class }, new Param[] { new Param("domainName", 8, 2, 8, null, null, false), new Param("domain", 29, 20, 3, "df18fe0a-84ba-11d2-ab61-000000000000", IDomainProxy.class, false) }), new MemberDesc("getDomainsByFieldType", new Class[] { Integer.TYPE }, new Param[] { new Param("type", 3, 2, 0, "4ca2d959-5a38-11d2-aabd-00c04fa37585", null, false), new Param("domains", 29, 20, 3, "8917197e-8884-11d2-aabb-00c04fa37b82", IEnumDomainProxy.class, false) }) });
+  }
+
+  public IWorkspaceDomainsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    // The IID is inserted between the two caller strings.
+    super(paramString1, "d80957f0-8883-11d2-aabb-00c04fa37b82", paramString2, paramAuthInfo);
+  }
+
+  public IWorkspaceDomainsProxy()
+  {
+  }
+
+  public IWorkspaceDomainsProxy(Object paramObject)
+    throws IOException
+  {
+    super(paramObject, "d80957f0-8883-11d2-aabb-00c04fa37b82");
+  }
+
+  /**
+   * Lets a subclass such as another proxy bind under its own IID instead of this one.
+   */
+  protected IWorkspaceDomainsProxy(Object paramObject, String paramString) throws IOException
+  {
+    super(paramObject, paramString);
+  }
+
+  protected IWorkspaceDomainsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public int addDomain(IDomain paramIDomain)
+    throws IOException, AutomationException
+  {
+    // One-element array used as an out slot. If the call writes nothing, 0 is returned.
+    int[] arrayOfInt = { 0 };
+
+    vtblInvoke("addDomain", 3, new Object[] { paramIDomain, arrayOfInt });
+
+    return arrayOfInt[0];
+  }
+
+  public boolean isCanDeleteDomain(String paramString)
+    throws IOException, AutomationException
+  {
+    // Out slot for the answer; false comes back if nothing is written.
+    boolean[] arrayOfBoolean = { false };
+
+    vtblInvoke("isCanDeleteDomain", 4, new Object[] { paramString, arrayOfBoolean });
+
+    return arrayOfBoolean[0];
+  }
+
+  public void deleteDomain(String paramString)
+    throws IOException, AutomationException
+  {
+    // Placeholder for the unnamed second descriptor entry; nothing is read back from it.
+    Object[] arrayOfObject = { null };
+    vtblInvoke("deleteDomain", 5, new Object[] { paramString, arrayOfObject });
+  }
+
+  public IEnumDomain getDomains()
+    throws IOException, AutomationException
+  {
+    IEnumDomain[] arrayOfIEnumDomain = { null };
+
+    vtblInvoke("getDomains", 6, new Object[] { arrayOfIEnumDomain });
+
+    return arrayOfIEnumDomain[0];
+  }
+
+  public IDomain getDomainByName(String paramString)
+    throws IOException, AutomationException
+  {
+    IDomain[] arrayOfIDomain = { null };
+
+    vtblInvoke("getDomainByName", 7, new Object[] { paramString, arrayOfIDomain });
+
+    return arrayOfIDomain[0];
+  }
+
+  public IEnumDomain getDomainsByFieldType(int paramInt)
+    throws IOException, AutomationException
+  {
+    IEnumDomain[] arrayOfIEnumDomain = { null };
+    // The int is boxed to fit the Object array and passed through unchecked.
+    vtblInvoke("getDomainsByFieldType", 8, new Object[] { new Integer(paramInt), arrayOfIEnumDomain });
+
+    return arrayOfIEnumDomain[0];
+  }
+}

@@ -1,0 +1,90 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Extends IWorkspaceEditProxy so the inherited methods keep their slots, and only the two new
+ * members are registered here.
+ */
+public class IWorkspaceEdit2Proxy extends IWorkspaceEditProxy
+  implements IWorkspaceEdit2, Serializable
+{
+  public static final Class targetClass = IWorkspaceEdit2.class;
+  public boolean noncastable = true;
+  static final int xxDummy = 0;
+  static
+  {
+    // Registered with the parent IID and base slot 16, which follows IWorkspaceEdit's 13 methods.
+    // The two entries take 16 and 17 in descriptor order.
+    InterfaceDesc.add(true, "199a1f9d-435a-4118-9b3f-4e0b8f984aa0", IWorkspaceEdit2Proxy.class, "995d5c92-15c6-11d2-89ed-006097aff44e", 16, new MemberDesc[] { new MemberDesc("isInEditOperation", new Class[0], new Param[] { new Param("inEditOp", 11, 20, 8, null, null, false) }), new MemberDesc("getEditDataChanges", new Class[] { Integer.TYPE }, new Param[] { new Param("editChangeType", 3, 2, 0, "f4c53970-4e19-4a50-bdee-669d4c832681", null, false), new Param("editDataChanges", 29, 20, 3, "5b0c36b9-2891-4653-8757-97117924fe7a", IDataChangesExProxy.class, false) }) });
+  }
+
+  public IWorkspaceEdit2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    // Passes this interface's IID, not the parent's, up through the parent constructor.
+    super(paramString1, "199a1f9d-435a-4118-9b3f-4e0b8f984aa0", paramString2, paramAuthInfo);
+  }
+
+  public IWorkspaceEdit2Proxy()
+  {
+  }
+
+  public IWorkspaceEdit2Proxy(Object paramObject)
+    throws IOException
+  {
+    super(paramObject, "199a1f9d-435a-4118-9b3f-4e0b8f984aa0");
+  }
+
+  protected IWorkspaceEdit2Proxy(Object paramObject, String paramString) throws IOException
+  {
+    super(paramObject, paramString);
+  }
+
+  protected IWorkspaceEdit2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public boolean isInEditOperation()
+    throws IOException, AutomationException
+  {
+    // Returns false if the call writes nothing.
+    boolean[] arrayOfBoolean = { false };
+
+    vtblInvoke("isInEditOperation", 16, new Object[] { arrayOfBoolean });
+
+    return arrayOfBoolean[0];
+  }
+
+  public IDataChangesEx getEditDataChanges(int paramInt)
+    throws IOException, AutomationException
+  {
+    IDataChangesEx[] arrayOfIDataChangesEx = { null };
+    // Slot 17 is the second descriptor entry. The int is boxed to fit the Object array.
+    vtblInvoke("getEditDataChanges", 17, new Object[] { new Integer(paramInt), arrayOfIDataChangesEx });
+
+    return arrayOfIDataChangesEx[0];
+  }
+}

@@ -1,0 +1,80 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for IWorkspaceEditControl with one member, at slot 3.
+ */
+public class IWorkspaceEditControlProxy extends Dispatch
+  implements IWorkspaceEditControl, Serializable
+{
+  public static final Class targetClass = IWorkspaceEditControl.class;
+  public boolean noncastable = true;
+  static final int xxDummy = 0;
+  static
+  {
+    // The one member has only an unnamed entry, so the call sends a placeholder and returns
+    // nothing.
+    InterfaceDesc.add(true, "17240108-a1c0-4f02-bb9a-35d970abee15", IWorkspaceEditControlProxy.class, null, 3, new MemberDesc[] { new MemberDesc("setStoreEventsRequired", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }) });
+  }
+
+  public IWorkspaceEditControlProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    // The IID is inserted between the two caller strings.
+    super(paramString1, "17240108-a1c0-4f02-bb9a-35d970abee15", paramString2, paramAuthInfo);
+  }
+
+  public IWorkspaceEditControlProxy()
+  {
+  }
+
+  public IWorkspaceEditControlProxy(Object paramObject)
+    throws IOException
+  {
+    super(paramObject, "17240108-a1c0-4f02-bb9a-35d970abee15");
+  }
+
+  /**
+   * Lets a subclass bind under its own IID.
+   */
+  protected IWorkspaceEditControlProxy(Object paramObject, String paramString) throws IOException
+  {
+    super(paramObject, paramString);
+  }
+
+  protected IWorkspaceEditControlProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public void setStoreEventsRequired()
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // Slot 3 is the first and only slot registered above.
+    vtblInvoke("setStoreEventsRequired", 3, new Object[] { arrayOfObject });
+  }
+}

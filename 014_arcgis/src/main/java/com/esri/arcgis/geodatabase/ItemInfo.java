@@ -1,0 +1,1043 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.geometry.IEnvelope;
+import com.esri.arcgis.geometry.ISpatialReference;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IPersist;
+import com.esri.arcgis.system.IPersistProxy;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IPropertySet;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system.IStringArray;
+import com.esri.arcgis.system.IXMLSerialize;
+import com.esri.arcgis.system.IXMLSerializeData;
+import com.esri.arcgis.system.IXMLSerializeProxy;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper for one native object, reached through five interface proxies. When built from an
+ * existing reference, all five proxies wrap that reference. When built from the class id, only
+ * itemInfoProxy is set, and each other proxy is made from it on the first call that needs it.
+ */
+public class ItemInfo
+  implements RemoteObjRef, IItemInfo, IItemInfo2, IXMLSerialize, IPersistStream, IPersist, Externalizable
+{
+  /**
+   * Written into the class descriptor even for Externalizable classes. Changing it makes streams
+   * written earlier fail to read.
+   */
+  public static final long serialVersionUID = 1L;
+  /**
+   * The same id as getClsid without braces, and the same literal the private constructor passes.
+   * Keep all three identical.
+   */
+  private static final String clsid = "b75a7b90-51c5-408e-9807-e63ace560448";
+  /**
+   * Primary proxy. It is the Dispatch used by equals, hashCode and writeExternal, and the source
+   * the other proxies are built from when they are null.
+   */
+  private IItemInfoProxy itemInfoProxy = null;
+  /**
+   * Created lazily from itemInfoProxy by the IItemInfo2 methods unless the wrapping constructor or
+   * readExternal already set it.
+   */
+  private IItemInfo2Proxy itemInfo2Proxy = null;
+  /**
+   * Created lazily from itemInfoProxy by serialize and deserialize.
+   */
+  private IXMLSerializeProxy xmlSerializeProxy = null;
+  /**
+   * Created lazily from itemInfoProxy by the persist-stream methods, including getClassID.
+   */
+  private IPersistStreamProxy persistStreamProxy = null;
+  /**
+   * Set only by the wrapping constructor and readExternal; no method here creates it lazily.
+   */
+  private IPersistProxy persistProxy = null;
+
+  /**
+   * Braced form of the clsid field.
+   */
+  public static String getClsid()
+  {
+    return "{b75a7b90-51c5-408e-9807-e63ace560448}";
+  }
+
+  /**
+   * At design time this falls back to identity. Otherwise equality is decided by the primary
+   * proxy's equals, with the argument passed on exactly as given.
+   */
+  public boolean equals(Object paramObject)
+  {
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+    // With no primary proxy this wrapper is never equal to anything, not even itself.
+    if (null == getJintegraDispatch()) {
+      return false;
+    }
+    return getJintegraDispatch().equals(paramObject);
+  }
+
+  /**
+   * Must stay in step with equals: both delegate to the same proxy, and an absent proxy hashes to
+   * 0.
+   */
+  public int hashCode()
+  {
+    if (null == getJintegraDispatch()) {
+      return 0;
+    }
+    return getJintegraDispatch().hashCode();
+  }
+
+  /**
+   * Only the primary proxy is returned. equals, hashCode and writeExternal all depend on it, and
+   * the other proxies never stand in for it.
+   */
+  public Dispatch getJintegraDispatch()
+  {
+    return this.itemInfoProxy;
+  }
+
+  /**
+   * Creates a new native object on the local host with no authentication info.
+   */
+  public ItemInfo()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  /**
+   * Creates the object by class id on the given host. Only itemInfoProxy is assigned here; the
+   * other four stay null until a method of their interface first runs.
+   */
+  private ItemInfo(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    this.itemInfoProxy = new IItemInfoProxy("b75a7b90-51c5-408e-9807-e63ace560448", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an existing reference. All five proxies are built eagerly from the same object, and an
+   * IOException from any of them aborts construction.
+   */
+  public ItemInfo(Object paramObject)
+    throws IOException
+  {
+    this.itemInfoProxy = new IItemInfoProxy(paramObject);
+    this.itemInfo2Proxy = new IItemInfo2Proxy(paramObject);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
+    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+    this.persistProxy = new IPersistProxy(paramObject);
+  }
+
+  /**
+   * Releases all five proxies in field order, passing any that were never created as they stand.
+   * The fields are not cleared, so a later call reuses a released proxy instead of creating a new
+   * one, because the null guards no longer fire.
+   */
+  public void release() {
+    Cleaner.release(this.itemInfoProxy);
+    Cleaner.release(this.itemInfo2Proxy);
+    Cleaner.release(this.xmlSerializeProxy);
+    Cleaner.release(this.persistStreamProxy);
+    Cleaner.release(this.persistProxy);
+  }
+
+  /**
+   * Forwards to the primary proxy. The setters and getters down to setItemProperties follow the
+   * same guard and rethrow pattern.
+   */
+  public String getName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      // Lazy guard shared by every accessor in this class. It runs only when the field is null,
+      // and the constructors and readExternal normally leave this field set, so the branch is
+      // skipped in ordinary use.
+      try {
+        if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
+      } catch (AutomationException localAutomationException1) {
+        // rethrow hands back its argument unchanged so it can follow throw. The exception then
+        // reaches the outer catch like one from the call below.
+        throw rethrow(localAutomationException1);
+      }
+      return this.itemInfoProxy.getName();
+    }
+    catch (AutomationException localAutomationException2) {
+      // Resets the stack trace to this point, so the trace shows the wrapper method that was
+      // called.
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setName(String paramString) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw rethrow(localAutomationException1);
+      }
+      this.itemInfoProxy.setName(paramString);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getGUID() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw rethrow(localAutomationException1);
+      }
+      return this.itemInfoProxy.getGUID();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setGUID(String paramString) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw rethrow(localAutomationException1);
+      }
+      this.itemInfoProxy.setGUID(paramString);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getType() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw rethrow(localAutomationException1);
+      }
+      return this.itemInfoProxy.getType();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setType(String paramString) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw rethrow(localAutomationException1);
+      }
+      this.itemInfoProxy.setType(paramString);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IStringArray getTypeKeywords() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw rethrow(localAutomationException1);
+      }
+      return this.itemInfoProxy.getTypeKeywords();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setTypeKeywords(IStringArray paramIStringArray) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw rethrow(localAutomationException1);
+      }
+      this.itemInfoProxy.setTypeKeywords(paramIStringArray);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IStringArray getTypeInfo() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw rethrow(localAutomationException1);
+      }
+      return this.itemInfoProxy.getTypeInfo();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setTypeInfo(IStringArray paramIStringArray) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw rethrow(localAutomationException1);
+      }
+      this.itemInfoProxy.setTypeInfo(paramIStringArray);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getCatalogPath() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw rethrow(localAutomationException1);
+      }
+      return this.itemInfoProxy.getCatalogPath();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setCatalogPath(String paramString) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw rethrow(localAutomationException1);
+      }
+      this.itemInfoProxy.setCatalogPath(paramString);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getTitle() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw rethrow(localAutomationException1);
+      }
+      return this.itemInfoProxy.getTitle();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setTitle(String paramString) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw rethrow(localAutomationException1);
+      }
+      this.itemInfoProxy.setTitle(paramString);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getDescription() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw rethrow(localAutomationException1);
+      }
+      return this.itemInfoProxy.getDescription();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setDescription(String paramString) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw rethrow(localAutomationException1);
+      }
+      this.itemInfoProxy.setDescription(paramString);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IStringArray getTags() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw rethrow(localAutomationException1);
+      }
+      return this.itemInfoProxy.getTags();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setTags(IStringArray paramIStringArray) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw rethrow(localAutomationException1);
+      }
+      this.itemInfoProxy.setTags(paramIStringArray);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getSnippet() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw rethrow(localAutomationException1);
+      }
+      return this.itemInfoProxy.getSnippet();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setSnippet(String paramString) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw rethrow(localAutomationException1);
+      }
+      this.itemInfoProxy.setSnippet(paramString);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getURL() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw rethrow(localAutomationException1);
+      }
+      return this.itemInfoProxy.getURL();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setURL(String paramString) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw rethrow(localAutomationException1);
+      }
+      this.itemInfoProxy.setURL(paramString);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public Object getLastModifiedTime() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw rethrow(localAutomationException1);
+      }
+      return this.itemInfoProxy.getLastModifiedTime();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setLastModifiedTime(Object paramObject) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw rethrow(localAutomationException1);
+      }
+      this.itemInfoProxy.setLastModifiedTime(paramObject);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IEnvelope getExtent() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw rethrow(localAutomationException1);
+      }
+      return this.itemInfoProxy.getExtent();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The envelope is handed to the proxy as a reference. Changes made to it after this call are not
+   * shown to be isolated from the stored value.
+   */
+  public void setExtentByRef(IEnvelope paramIEnvelope) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw rethrow(localAutomationException1);
+      }
+      this.itemInfoProxy.setExtentByRef(paramIEnvelope);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public ISpatialReference getSpatialReference() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw rethrow(localAutomationException1);
+      }
+      return this.itemInfoProxy.getSpatialReference();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Handed over by reference, like setExtentByRef.
+   */
+  public void setSpatialReferenceByRef(ISpatialReference paramISpatialReference) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw rethrow(localAutomationException1);
+      }
+      this.itemInfoProxy.setSpatialReferenceByRef(paramISpatialReference);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IThumbnailInfo getThumbnailInfo() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw rethrow(localAutomationException1);
+      }
+      return this.itemInfoProxy.getThumbnailInfo();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Handed over by reference, like setExtentByRef.
+   */
+  public void setThumbnailInfoByRef(IThumbnailInfo paramIThumbnailInfo) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw rethrow(localAutomationException1);
+      }
+      this.itemInfoProxy.setThumbnailInfoByRef(paramIThumbnailInfo);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IDocumentationInfo getDocumentationInfo() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw rethrow(localAutomationException1);
+      }
+      return this.itemInfoProxy.getDocumentationInfo();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Handed over by reference, like setExtentByRef.
+   */
+  public void setDocumentationInfoByRef(IDocumentationInfo paramIDocumentationInfo) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw rethrow(localAutomationException1);
+      }
+      this.itemInfoProxy.setDocumentationInfoByRef(paramIDocumentationInfo);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getAccessConstraints() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw rethrow(localAutomationException1);
+      }
+      return this.itemInfoProxy.getAccessConstraints();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setAccessConstraints(String paramString) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw rethrow(localAutomationException1);
+      }
+      this.itemInfoProxy.setAccessConstraints(paramString);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IPropertySet getItemProperties() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw rethrow(localAutomationException1);
+      }
+      return this.itemInfoProxy.getItemProperties();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setItemProperties(IPropertySet paramIPropertySet) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw rethrow(localAutomationException1);
+      }
+      this.itemInfoProxy.setItemProperties(paramIPropertySet);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The IItemInfo2 proxy is built from the primary proxy, so it reaches the same native object.
+   * For an instance made by class id, the first IItemInfo2 call on it creates this proxy.
+   */
+  public String getCredits() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.itemInfo2Proxy == null) this.itemInfo2Proxy = new IItemInfo2Proxy(this.itemInfoProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw rethrow(localAutomationException1);
+      }
+      return this.itemInfo2Proxy.getCredits();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setCredits(String paramString) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.itemInfo2Proxy == null) this.itemInfo2Proxy = new IItemInfo2Proxy(this.itemInfoProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw rethrow(localAutomationException1);
+      }
+      this.itemInfo2Proxy.setCredits(paramString);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public double getMinScale() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.itemInfo2Proxy == null) this.itemInfo2Proxy = new IItemInfo2Proxy(this.itemInfoProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw rethrow(localAutomationException1);
+      }
+      return this.itemInfo2Proxy.getMinScale();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The value goes to the proxy unchanged. No range check is made here, and nothing here compares
+   * it with the max scale.
+   */
+  public void setMinScale(double paramDouble) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.itemInfo2Proxy == null) this.itemInfo2Proxy = new IItemInfo2Proxy(this.itemInfoProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw rethrow(localAutomationException1);
+      }
+      this.itemInfo2Proxy.setMinScale(paramDouble);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public double getMaxScale() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.itemInfo2Proxy == null) this.itemInfo2Proxy = new IItemInfo2Proxy(this.itemInfoProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw rethrow(localAutomationException1);
+      }
+      return this.itemInfo2Proxy.getMaxScale();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Also passed unchanged. Nothing here keeps min and max in any order, so setting them one at a
+   * time can leave them briefly reversed.
+   */
+  public void setMaxScale(double paramDouble) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.itemInfo2Proxy == null) this.itemInfo2Proxy = new IItemInfo2Proxy(this.itemInfoProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw rethrow(localAutomationException1);
+      }
+      this.itemInfo2Proxy.setMaxScale(paramDouble);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Read-only. No matching setter exists on this wrapper.
+   */
+  public String getSpatialReferenceName() throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.itemInfo2Proxy == null) this.itemInfo2Proxy = new IItemInfo2Proxy(this.itemInfoProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw rethrow(localAutomationException1);
+      }
+      return this.itemInfo2Proxy.getSpatialReferenceName();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The XML proxy is created from the primary proxy on first use of either serialize or
+   * deserialize.
+   */
+  public void serialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.xmlSerializeProxy == null) this.xmlSerializeProxy = new IXMLSerializeProxy(this.itemInfoProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw rethrow(localAutomationException1);
+      }
+      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Shares the lazily created XML proxy with serialize.
+   */
+  public void deserialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.xmlSerializeProxy == null) this.xmlSerializeProxy = new IXMLSerializeProxy(this.itemInfoProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw rethrow(localAutomationException1);
+      }
+      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Uses the persist-stream proxy, created from the primary proxy on first use by any of the five
+   * persist-stream methods.
+   */
+  public void isDirty() throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.itemInfoProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw rethrow(localAutomationException1);
+      }
+      this.persistStreamProxy.isDirty();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void load(IStream paramIStream) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.itemInfoProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw rethrow(localAutomationException1);
+      }
+      this.persistStreamProxy.load(paramIStream);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The int argument is passed to the proxy unchanged.
+   */
+  public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.itemInfoProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw rethrow(localAutomationException1);
+      }
+      this.persistStreamProxy.save(paramIStream, paramInt);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.itemInfoProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw rethrow(localAutomationException1);
+      }
+      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Answered through the persist-stream proxy, not persistProxy.
+   */
+  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.itemInfoProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw rethrow(localAutomationException1);
+      }
+      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The state goes through PersistHelper instead of the ObjectOutput stream, and readExternal
+   * reads it back the same way. The cast requires the dispatch's object reference to be a
+   * NativeObjRef, or a ClassCastException is thrown.
+   */
+  public void writeExternal(ObjectOutput paramObjectOutput) throws IOException
+  {
+    PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
+  }
+
+  /**
+   * Externalizable deserialization first runs the public no-arg constructor, so a new native
+   * object is created on the local host before this method replaces the proxies. All five are
+   * rebuilt from the one loaded reference, as in the wrapping constructor.
+   */
+  public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException
+  {
+    try {
+      // The id string here is a fixed literal and not the clsid value above; keep it unchanged.
+      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("506a8d89-c3af-4c4b-8f03-8f83b36b5329");
+      this.itemInfoProxy = new IItemInfoProxy(localNativeObjRef);
+      this.itemInfo2Proxy = new IItemInfo2Proxy(localNativeObjRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
+      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+      this.persistProxy = new IPersistProxy(localNativeObjRef);
+    }
+    catch (Exception localException) {
+    }
+  }
+
+  /**
+   * Returns its argument so callers can write throw rethrow(e). It adds no wrapping or logging.
+   */
+  private static AutomationException rethrow(AutomationException paramAutomationException) { return paramAutomationException; }
+}

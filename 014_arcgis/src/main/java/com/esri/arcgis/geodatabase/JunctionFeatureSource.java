@@ -1,0 +1,415 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.system.ILongArray;
+import com.esri.arcgis.system.IPropertySet;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Wraps one remote object through two interface proxies. networkSourceProxy serves INetworkSource
+ * and is also the identity dispatch, while junctionSourceProxy serves IJunctionFeatureSource.
+ * Every public method first makes sure its proxy field is set, then delegates exactly one call to
+ * it.
+ */
+public class JunctionFeatureSource
+  implements RemoteObjRef, INetworkSource, IJunctionFeatureSource
+{
+  /**
+   * Keep this id identical to the braced string in getClsid and the id passed to the proxy in the
+   * private constructor. The three copies are written out separately, not derived from one
+   * another.
+   */
+  private static final String clsid = "74c871bd-648e-40c0-a46a-e38521216a7b";
+  private INetworkSourceProxy networkSourceProxy = null;
+  private IJunctionFeatureSourceProxy junctionSourceProxy = null;
+
+  public static String getClsid()
+  {
+    // Same id as clsid, wrapped in braces.
+    return "{74c871bd-648e-40c0-a46a-e38521216a7b}";
+  }
+
+  public boolean equals(Object paramObject)
+  {
+    // In a bean design tool there may be no live remote object, so identity falls back to
+    // Object.equals.
+    if (Beans.isDesignTime()) return super.equals(paramObject);
+    // Delegates to the proxy's equals with the argument exactly as given. With no proxy the result
+    // is false for every argument, this instance included.
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  public int hashCode() {
+    // Returns 0 without a proxy. Otherwise it hashes the same dispatch that equals consults, which
+    // keeps the two consistent.
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  /**
+   * Only the network-source proxy is exposed here. The junction interface is reached through this
+   * class's own methods.
+   */
+  public Dispatch getJintegraDispatch() {
+    return this.networkSourceProxy;
+  }
+
+  /**
+   * Connects to a new instance on the local host with no authentication info.
+   */
+  public JunctionFeatureSource() throws IOException, UnknownHostException {
+    this("localhost", null);
+  }
+
+  /**
+   * Builds only the network-source proxy. The junction proxy stays null until the first
+   * IJunctionFeatureSource call builds it from this one.
+   */
+  private JunctionFeatureSource(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
+    this.networkSourceProxy = new INetworkSourceProxy("74c871bd-648e-40c0-a46a-e38521216a7b", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an existing object and builds both proxies from it up front. The lazy branches in the
+   * junction methods then never run for such instances.
+   */
+  public JunctionFeatureSource(Object paramObject) throws IOException {
+    this.networkSourceProxy = new INetworkSourceProxy(paramObject);
+    this.junctionSourceProxy = new IJunctionFeatureSourceProxy(paramObject);
+  }
+
+  /**
+   * Releases both proxies but leaves the fields set. Later calls see non-null fields and go
+   * through the released proxies instead of building new ones.
+   */
+  public void release() {
+    Cleaner.release(this.networkSourceProxy);
+    Cleaner.release(this.junctionSourceProxy);
+  }
+
+  /**
+   * The network-source getters and setters below share this shape. Each one makes sure
+   * networkSourceProxy is set, delegates, and rethrows any AutomationException with a fresh trace.
+   */
+  public int getID() throws IOException, AutomationException {
+    try {
+      try {
+        // The proxy is created only when the field is null. A failure during creation goes through
+        // unwrapException before the outer catch sees it.
+        if (this.networkSourceProxy == null) this.networkSourceProxy = new INetworkSourceProxy(this.networkSourceProxy); 
+      } catch (AutomationException localAutomationException1) { throw unwrapException(localAutomationException1); } return this.networkSourceProxy.getID();
+    } catch (AutomationException localAutomationException2) {
+      // fillInStackTrace resets the trace to this point, so it starts in this wrapper method and
+      // the frames from inside the proxy are dropped. IOException is not caught here and passes
+      // through with its trace unchanged.
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public int getElementType() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.networkSourceProxy == null) this.networkSourceProxy = new INetworkSourceProxy(this.networkSourceProxy); 
+      } catch (AutomationException localAutomationException1) { throw unwrapException(localAutomationException1); } return this.networkSourceProxy.getElementType();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void setElementType(int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.networkSourceProxy == null) this.networkSourceProxy = new INetworkSourceProxy(this.networkSourceProxy); 
+      } catch (AutomationException localAutomationException1) { throw unwrapException(localAutomationException1); }
+      this.networkSourceProxy.setElementType(paramInt);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public String getName() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.networkSourceProxy == null) this.networkSourceProxy = new INetworkSourceProxy(this.networkSourceProxy); 
+      } catch (AutomationException localAutomationException1) { throw unwrapException(localAutomationException1); } return this.networkSourceProxy.getName();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void setName(String paramString) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.networkSourceProxy == null) this.networkSourceProxy = new INetworkSourceProxy(this.networkSourceProxy); 
+      } catch (AutomationException localAutomationException1) { throw unwrapException(localAutomationException1); }
+      this.networkSourceProxy.setName(paramString);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public IPropertySet getProperties() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.networkSourceProxy == null) this.networkSourceProxy = new INetworkSourceProxy(this.networkSourceProxy); 
+      } catch (AutomationException localAutomationException1) { throw unwrapException(localAutomationException1); } return this.networkSourceProxy.getProperties();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void setProperties(IPropertySet paramIPropertySet) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.networkSourceProxy == null) this.networkSourceProxy = new INetworkSourceProxy(this.networkSourceProxy); 
+      } catch (AutomationException localAutomationException1) { throw unwrapException(localAutomationException1); }
+      this.networkSourceProxy.setProperties(paramIPropertySet);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public boolean isUsesGeometryInConnectivity() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.networkSourceProxy == null) this.networkSourceProxy = new INetworkSourceProxy(this.networkSourceProxy); 
+      } catch (AutomationException localAutomationException1) { throw unwrapException(localAutomationException1); } return this.networkSourceProxy.isUsesGeometryInConnectivity();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void setUsesGeometryInConnectivity(boolean paramBoolean) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.networkSourceProxy == null) this.networkSourceProxy = new INetworkSourceProxy(this.networkSourceProxy); 
+      } catch (AutomationException localAutomationException1) { throw unwrapException(localAutomationException1); }
+      this.networkSourceProxy.setUsesGeometryInConnectivity(paramBoolean);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public int getSourceType() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.networkSourceProxy == null) this.networkSourceProxy = new INetworkSourceProxy(this.networkSourceProxy); 
+      } catch (AutomationException localAutomationException1) { throw unwrapException(localAutomationException1); } return this.networkSourceProxy.getSourceType();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public INetworkSourceDirections getNetworkSourceDirections() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.networkSourceProxy == null) this.networkSourceProxy = new INetworkSourceProxy(this.networkSourceProxy); 
+      } catch (AutomationException localAutomationException1) { throw unwrapException(localAutomationException1); } return this.networkSourceProxy.getNetworkSourceDirections();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void setNetworkSourceDirectionsByRef(INetworkSourceDirections paramINetworkSourceDirections) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.networkSourceProxy == null) this.networkSourceProxy = new INetworkSourceProxy(this.networkSourceProxy); 
+      } catch (AutomationException localAutomationException1) { throw unwrapException(localAutomationException1); }
+      this.networkSourceProxy.setNetworkSourceDirectionsByRef(paramINetworkSourceDirections);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public int getGeometryType() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.networkSourceProxy == null) this.networkSourceProxy = new INetworkSourceProxy(this.networkSourceProxy); 
+      } catch (AutomationException localAutomationException1) { throw unwrapException(localAutomationException1); } return this.networkSourceProxy.getGeometryType();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The junction-feature methods below follow the same shape against junctionSourceProxy, creating
+   * it on first use when it is still null.
+   */
+  public ILongArray getClassConnectivityGroups() throws IOException, AutomationException {
+    try {
+      try {
+        // The junction proxy is built from networkSourceProxy, not from a fresh id, so both
+        // proxies refer to the same underlying object.
+        if (this.junctionSourceProxy == null) this.junctionSourceProxy = new IJunctionFeatureSourceProxy(this.networkSourceProxy); 
+      } catch (AutomationException localAutomationException1) { throw unwrapException(localAutomationException1); } return this.junctionSourceProxy.getClassConnectivityGroups();
+    } catch (AutomationException localAutomationException2) {
+      // Same trace reset as in the network-source methods.
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void addClassConnectivityGroup(int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.junctionSourceProxy == null) this.junctionSourceProxy = new IJunctionFeatureSourceProxy(this.networkSourceProxy); 
+      } catch (AutomationException localAutomationException1) { throw unwrapException(localAutomationException1); }
+      this.junctionSourceProxy.addClassConnectivityGroup(paramInt);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void removeAllClassConnectivityGroups() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.junctionSourceProxy == null) this.junctionSourceProxy = new IJunctionFeatureSourceProxy(this.networkSourceProxy); 
+      } catch (AutomationException localAutomationException1) { throw unwrapException(localAutomationException1); }
+      this.junctionSourceProxy.removeAllClassConnectivityGroups();
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public ILongArray getSubtypeConnectivityGroups(int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.junctionSourceProxy == null) this.junctionSourceProxy = new IJunctionFeatureSourceProxy(this.networkSourceProxy); 
+      } catch (AutomationException localAutomationException1) { throw unwrapException(localAutomationException1); } return this.junctionSourceProxy.getSubtypeConnectivityGroups(paramInt);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void addSubtypeConnectivityGroup(int paramInt1, int paramInt2) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.junctionSourceProxy == null) this.junctionSourceProxy = new IJunctionFeatureSourceProxy(this.networkSourceProxy); 
+      } catch (AutomationException localAutomationException1) { throw unwrapException(localAutomationException1); }
+      this.junctionSourceProxy.addSubtypeConnectivityGroup(paramInt1, paramInt2);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void removeAllSubtypeConnectivityGroups(int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.junctionSourceProxy == null) this.junctionSourceProxy = new IJunctionFeatureSourceProxy(this.networkSourceProxy); 
+      } catch (AutomationException localAutomationException1) { throw unwrapException(localAutomationException1); }
+      this.junctionSourceProxy.removeAllSubtypeConnectivityGroups(paramInt);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public int getClassConnectivityPolicy() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.junctionSourceProxy == null) this.junctionSourceProxy = new IJunctionFeatureSourceProxy(this.networkSourceProxy); 
+      } catch (AutomationException localAutomationException1) { throw unwrapException(localAutomationException1); } return this.junctionSourceProxy.getClassConnectivityPolicy();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void setClassConnectivityPolicy(int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.junctionSourceProxy == null) this.junctionSourceProxy = new IJunctionFeatureSourceProxy(this.networkSourceProxy); 
+      } catch (AutomationException localAutomationException1) { throw unwrapException(localAutomationException1); }
+      this.junctionSourceProxy.setClassConnectivityPolicy(paramInt);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public int getSubtypeConnectivityPolicy(int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.junctionSourceProxy == null) this.junctionSourceProxy = new IJunctionFeatureSourceProxy(this.networkSourceProxy); 
+      } catch (AutomationException localAutomationException1) { throw unwrapException(localAutomationException1); } return this.junctionSourceProxy.getSubtypeConnectivityPolicy(paramInt);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void setSubtypeConnectivityPolicy(int paramInt1, int paramInt2) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.junctionSourceProxy == null) this.junctionSourceProxy = new IJunctionFeatureSourceProxy(this.networkSourceProxy); 
+      } catch (AutomationException localAutomationException1) { throw unwrapException(localAutomationException1); }
+      this.junctionSourceProxy.setSubtypeConnectivityPolicy(paramInt1, paramInt2);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public boolean isUsesSubtypes() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.junctionSourceProxy == null) this.junctionSourceProxy = new IJunctionFeatureSourceProxy(this.networkSourceProxy); 
+      } catch (AutomationException localAutomationException1) { throw unwrapException(localAutomationException1); } return this.junctionSourceProxy.isUsesSubtypes();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void setUsesSubtypes(boolean paramBoolean) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.junctionSourceProxy == null) this.junctionSourceProxy = new IJunctionFeatureSourceProxy(this.networkSourceProxy); 
+      } catch (AutomationException localAutomationException1) { throw unwrapException(localAutomationException1); }
+      this.junctionSourceProxy.setUsesSubtypes(paramBoolean);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public String getElevationFieldName() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.junctionSourceProxy == null) this.junctionSourceProxy = new IJunctionFeatureSourceProxy(this.networkSourceProxy); 
+      } catch (AutomationException localAutomationException1) { throw unwrapException(localAutomationException1); } return this.junctionSourceProxy.getElevationFieldName();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void setElevationFieldName(String paramString) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.junctionSourceProxy == null) this.junctionSourceProxy = new IJunctionFeatureSourceProxy(this.networkSourceProxy); 
+      } catch (AutomationException localAutomationException1) { throw unwrapException(localAutomationException1); }
+      this.junctionSourceProxy.setElevationFieldName(paramString);
+    }
+    catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Returns the argument as is. Each inner catch therefore rethrows the very exception it caught,
+   * and the outer catch then resets that object's trace.
+   */
+  private static AutomationException unwrapException(AutomationException paramAutomationException) {
+    return paramAutomationException;
+  }
+}

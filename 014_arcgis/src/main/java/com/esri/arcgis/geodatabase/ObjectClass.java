@@ -1,0 +1,2759 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.system.IName;
+import com.esri.arcgis.system.IPropertySet;
+import com.esri.arcgis.system.ISet;
+import com.esri.arcgis.system.IUID;
+
+import java.beans.Beans;
+import java.io.IOException;
+
+/**
+ * Wraps one object and exposes it through many interfaces at once. Each interface has its own
+ * proxy field, built in the constructor. Every interface method makes sure its proxy exists, then
+ * forwards the call with its arguments and result unchanged.
+ */
+public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatasetEditInfo, IDatasetAnalyze, ISchemaLock, IClass, ITable, IObjectClass, IClassSchemaEdit, IClassSchemaEdit2, IClassSchemaEdit3, IClassSchemaEdit4, IClassSchemaEditEx, IModelInfo, ISubtypes, IValidation, IValidation2, IObjectClassInfo, IObjectClassInfo2, ITableCapabilities
+{
+  private static final String classUuid = "af10d71a-a61b-11d4-a64c-0008c711c8c1";
+  /**
+   * One proxy per implemented interface, in the order of the implements clause. Each method uses
+   * only the proxy for the interface that declares it.
+   */
+  private IDatasetProxy datasetProxy = null;
+  private IDatasetEditProxy datasetEditProxy = null;
+  private IDatasetEditInfoProxy datasetEditInfoProxy = null;
+  private IDatasetAnalyzeProxy datasetAnalyzeProxy = null;
+  private ISchemaLockProxy schemaLockProxy = null;
+  private IClassProxy classProxy = null;
+  private ITableProxy tableProxy = null;
+  private IObjectClassProxy objectClassProxy = null;
+  private IClassSchemaEditProxy classSchemaEditProxy = null;
+  private IClassSchemaEdit2Proxy classSchemaEdit2Proxy = null;
+  private IClassSchemaEdit3Proxy classSchemaEdit3Proxy = null;
+  private IClassSchemaEdit4Proxy classSchemaEdit4Proxy = null;
+  private IClassSchemaEditExProxy classSchemaEditExProxy = null;
+  private IModelInfoProxy modelInfoProxy = null;
+  private ISubtypesProxy subtypesProxy = null;
+  private IValidationProxy validationProxy = null;
+  private IValidation2Proxy validation2Proxy = null;
+  private IObjectClassInfoProxy objectClassInfoProxy = null;
+  private IObjectClassInfo2Proxy objectClassInfo2Proxy = null;
+  private ITableCapabilitiesProxy tableCapabilitiesProxy = null;
+
+  /**
+   * Outside design time, equality is decided by the Dispatch from getJintegraDispatch. That
+   * Dispatch is passed the raw argument, not the other object's dispatch, so the result rests
+   * entirely on that Dispatch's equals.
+   */
+  public boolean equals(Object paramObject)
+  {
+    // In a bean design-time environment this falls back to Object identity, and no proxy is
+    // consulted.
+    if (Beans.isDesignTime())
+    {
+      return super.equals(paramObject);
+    }
+    // With no dispatch, this wrapper reports itself unequal to every argument.
+    if (getJintegraDispatch() == null)
+    {
+      return false;
+    }
+    return getJintegraDispatch().equals(paramObject);
+  }
+
+  /**
+   * Based on the same dispatch as equals, with a null dispatch hashing to 0. Unlike equals there
+   * is no design-time branch, so the dispatch is consulted even at design time.
+   */
+  public int hashCode()
+  {
+    if (getJintegraDispatch() == null)
+    {
+      return 0;
+    }
+    return getJintegraDispatch().hashCode();
+  }
+
+  /**
+   * datasetProxy serves as the dispatch for the whole wrapper. equals, hashCode and every lazily
+   * rebuilt proxy depend on this one field.
+   */
+  public Dispatch getJintegraDispatch()
+  {
+    return datasetProxy;
+  }
+
+  /**
+   * All twenty proxies are built from the same argument, so every interface view talks to one
+   * underlying object. If any proxy constructor throws IOException, construction ends there and no
+   * wrapper is returned.
+   */
+  public ObjectClass(Object paramObject)
+    throws IOException
+  {
+    // Assigned first. This field is also the dispatch that getJintegraDispatch returns.
+    this.datasetProxy = new IDatasetProxy(paramObject);
+    this.datasetEditProxy = new IDatasetEditProxy(paramObject);
+    this.datasetEditInfoProxy = new IDatasetEditInfoProxy(paramObject);
+    this.datasetAnalyzeProxy = new IDatasetAnalyzeProxy(paramObject);
+    this.schemaLockProxy = new ISchemaLockProxy(paramObject);
+    this.classProxy = new IClassProxy(paramObject);
+    this.tableProxy = new ITableProxy(paramObject);
+    this.objectClassProxy = new IObjectClassProxy(paramObject);
+    this.classSchemaEditProxy = new IClassSchemaEditProxy(paramObject);
+    this.classSchemaEdit2Proxy = new IClassSchemaEdit2Proxy(paramObject);
+    this.classSchemaEdit3Proxy = new IClassSchemaEdit3Proxy(paramObject);
+    this.classSchemaEdit4Proxy = new IClassSchemaEdit4Proxy(paramObject);
+    this.classSchemaEditExProxy = new IClassSchemaEditExProxy(paramObject);
+    this.modelInfoProxy = new IModelInfoProxy(paramObject);
+    this.subtypesProxy = new ISubtypesProxy(paramObject);
+    this.validationProxy = new IValidationProxy(paramObject);
+    this.validation2Proxy = new IValidation2Proxy(paramObject);
+    this.objectClassInfoProxy = new IObjectClassInfoProxy(paramObject);
+    this.objectClassInfo2Proxy = new IObjectClassInfo2Proxy(paramObject);
+    this.tableCapabilitiesProxy = new ITableCapabilitiesProxy(paramObject);
+  }
+
+  /**
+   * Hands each proxy to Cleaner in declaration order. The fields are not cleared, so
+   * getJintegraDispatch still returns datasetProxy afterwards, and the accessors' null checks do
+   * not build fresh proxies.
+   */
+  public void release()
+  {
+    Cleaner.release(this.datasetProxy);
+    Cleaner.release(this.datasetEditProxy);
+    Cleaner.release(this.datasetEditInfoProxy);
+    Cleaner.release(this.datasetAnalyzeProxy);
+    Cleaner.release(this.schemaLockProxy);
+    Cleaner.release(this.classProxy);
+    Cleaner.release(this.tableProxy);
+    Cleaner.release(this.objectClassProxy);
+    Cleaner.release(this.classSchemaEditProxy);
+    Cleaner.release(this.classSchemaEdit2Proxy);
+    Cleaner.release(this.classSchemaEdit3Proxy);
+    Cleaner.release(this.classSchemaEdit4Proxy);
+    Cleaner.release(this.classSchemaEditExProxy);
+    Cleaner.release(this.modelInfoProxy);
+    Cleaner.release(this.subtypesProxy);
+    Cleaner.release(this.validationProxy);
+    Cleaner.release(this.validation2Proxy);
+    Cleaner.release(this.objectClassInfoProxy);
+    Cleaner.release(this.objectClassInfo2Proxy);
+    Cleaner.release(this.tableCapabilitiesProxy);
+  }
+
+  /**
+   * IDataset members start here. All of them forward to datasetProxy.
+   */
+  public String getName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // Each accessor builds its proxy only when the field is null. The constructor assigns all
+        // twenty fields, and release() leaves them assigned, so the same null check is repeated in
+        // every accessor rather than relied on once.
+        if (this.datasetProxy == null)
+        {
+          this.datasetProxy = new IDatasetProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        // Only proxy construction sits inside this inner try. A failure there passes through
+        // unwrap, which hands back the same exception, and then through the outer catch like any
+        // failure of the forwarded call.
+        throw unwrap(localAutomationException1);
+      }
+      return this.datasetProxy.getName();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      // Refilling the stack trace replaces the frames recorded when the exception was created with
+      // the stack at this catch. A rethrown AutomationException therefore points at this wrapper
+      // method and its caller. This applies to failures in the lazy proxy construction and in the
+      // forwarded call, since both sit inside the outer try.
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IName getFullName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.datasetProxy == null)
+        {
+          this.datasetProxy = new IDatasetProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.datasetProxy.getFullName();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getBrowseName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.datasetProxy == null)
+        {
+          this.datasetProxy = new IDatasetProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.datasetProxy.getBrowseName();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The new browse name is forwarded as given. Null or empty strings reach the proxy without any
+   * check here.
+   */
+  public void setBrowseName(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.datasetProxy == null)
+        {
+          this.datasetProxy = new IDatasetProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      this.datasetProxy.setBrowseName(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public int getType()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.datasetProxy == null)
+        {
+          this.datasetProxy = new IDatasetProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.datasetProxy.getType();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getCategory()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.datasetProxy == null)
+        {
+          this.datasetProxy = new IDatasetProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.datasetProxy.getCategory();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IEnumDataset getSubsets()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.datasetProxy == null)
+        {
+          this.datasetProxy = new IDatasetProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.datasetProxy.getSubsets();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IWorkspace getWorkspace()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.datasetProxy == null)
+        {
+          this.datasetProxy = new IDatasetProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.datasetProxy.getWorkspace();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IPropertySet getPropertySet()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.datasetProxy == null)
+        {
+          this.datasetProxy = new IDatasetProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.datasetProxy.getPropertySet();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean canCopy()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.datasetProxy == null)
+        {
+          this.datasetProxy = new IDatasetProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.datasetProxy.canCopy();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Name and target workspace pass straight through. The proxy's result is returned as is, not
+   * wrapped in this class.
+   */
+  public IDataset copy(String paramString, IWorkspace paramIWorkspace)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.datasetProxy == null)
+        {
+          this.datasetProxy = new IDatasetProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.datasetProxy.copy(paramString, paramIWorkspace);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean canDelete()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.datasetProxy == null)
+        {
+          this.datasetProxy = new IDatasetProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.datasetProxy.canDelete();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Forwards the delete to the underlying object. This wrapper's proxies are left in place, so
+   * later calls still go to the same proxies.
+   */
+  public void delete()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.datasetProxy == null)
+        {
+          this.datasetProxy = new IDatasetProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      this.datasetProxy.delete();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean canRename()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.datasetProxy == null)
+        {
+          this.datasetProxy = new IDatasetProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.datasetProxy.canRename();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The new name passes through unchanged. This wrapper caches no name, so getName asks the proxy
+   * again after a rename.
+   */
+  public void rename(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.datasetProxy == null)
+        {
+          this.datasetProxy = new IDatasetProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      this.datasetProxy.rename(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The single IDatasetEdit member, served by datasetEditProxy.
+   */
+  public boolean isBeingEdited()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.datasetEditProxy == null)
+        {
+          // Every proxy other than datasetProxy is rebuilt from datasetProxy, not from the
+          // constructor argument. A rebuilt proxy therefore reaches whatever object datasetProxy
+          // wraps.
+          this.datasetEditProxy = new IDatasetEditProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.datasetEditProxy.isBeingEdited();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * IDatasetEditInfo members share datasetEditInfoProxy.
+   */
+  public boolean isCanEdit()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.datasetEditInfoProxy == null)
+        {
+          this.datasetEditInfoProxy = new IDatasetEditInfoProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.datasetEditInfoProxy.isCanEdit();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean isCanUndo()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.datasetEditInfoProxy == null)
+        {
+          this.datasetEditInfoProxy = new IDatasetEditInfoProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.datasetEditInfoProxy.isCanUndo();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean isCanRedo()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.datasetEditInfoProxy == null)
+        {
+          this.datasetEditInfoProxy = new IDatasetEditInfoProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.datasetEditInfoProxy.isCanRedo();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The int argument is forwarded unchanged. No range check happens here.
+   */
+  public void analyze(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.datasetAnalyzeProxy == null)
+        {
+          this.datasetAnalyzeProxy = new IDatasetAnalyzeProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      this.datasetAnalyzeProxy.analyze(paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public int getAllowableComponents()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.datasetAnalyzeProxy == null)
+        {
+          this.datasetAnalyzeProxy = new IDatasetAnalyzeProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.datasetAnalyzeProxy.getAllowableComponents();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The lock value is forwarded unchanged, with no validation in this wrapper.
+   */
+  public void changeSchemaLock(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.schemaLockProxy == null)
+        {
+          this.schemaLockProxy = new ISchemaLockProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      this.schemaLockProxy.changeSchemaLock(paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The array reference itself is forwarded, so anything the proxy stores in its elements is
+   * visible to the caller afterwards. A null or empty array is not rejected here.
+   */
+  public void getCurrentSchemaLocks(IEnumSchemaLockInfo[] paramArrayOfIEnumSchemaLockInfo)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.schemaLockProxy == null)
+        {
+          this.schemaLockProxy = new ISchemaLockProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      this.schemaLockProxy.getCurrentSchemaLocks(paramArrayOfIEnumSchemaLockInfo);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * IClass members start here. All of them go through classProxy.
+   */
+  public int findField(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.classProxy == null)
+        {
+          this.classProxy = new IClassProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.classProxy.findField(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IFields getFields()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.classProxy == null)
+        {
+          this.classProxy = new IClassProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.classProxy.getFields();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IIndexes getIndexes()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.classProxy == null)
+        {
+          this.classProxy = new IClassProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.classProxy.getIndexes();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The field is forwarded as given. No field list is cached here, so getFields reflects whatever
+   * the proxy reports after the change.
+   */
+  public void addField(IField paramIField)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.classProxy == null)
+        {
+          this.classProxy = new IClassProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      this.classProxy.addField(paramIField);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void deleteField(IField paramIField)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.classProxy == null)
+        {
+          this.classProxy = new IClassProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      this.classProxy.deleteField(paramIField);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The index is forwarded as given. getIndexes always asks the proxy, so it reflects this change
+   * without any local bookkeeping.
+   */
+  public void addIndex(IIndex paramIIndex)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.classProxy == null)
+        {
+          this.classProxy = new IClassProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      this.classProxy.addIndex(paramIIndex);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void deleteIndex(IIndex paramIIndex)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.classProxy == null)
+        {
+          this.classProxy = new IClassProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      this.classProxy.deleteIndex(paramIIndex);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean isHasOID()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.classProxy == null)
+        {
+          this.classProxy = new IClassProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.classProxy.isHasOID();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getOIDFieldName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.classProxy == null)
+        {
+          this.classProxy = new IClassProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.classProxy.getOIDFieldName();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IUID getCLSID()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.classProxy == null)
+        {
+          this.classProxy = new IClassProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.classProxy.getCLSID();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IUID getEXTCLSID()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.classProxy == null)
+        {
+          this.classProxy = new IClassProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.classProxy.getEXTCLSID();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public Object getExtension()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.classProxy == null)
+        {
+          this.classProxy = new IClassProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.classProxy.getExtension();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IPropertySet getExtensionProperties()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.classProxy == null)
+        {
+          this.classProxy = new IClassProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.classProxy.getExtensionProperties();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * ITable members share tableProxy.
+   */
+  public IRow createRow()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.tableProxy == null)
+        {
+          this.tableProxy = new ITableProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.tableProxy.createRow();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The id stays a long all the way through, with no narrowing in this wrapper.
+   */
+  public IRow getRow(long paramLong)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.tableProxy == null)
+        {
+          this.tableProxy = new ITableProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.tableProxy.getRow(paramLong);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The first argument is typed Object and passed as is. No type or null check happens here.
+   */
+  public ICursor getRows(Object paramObject, boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.tableProxy == null)
+        {
+          this.tableProxy = new ITableProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.tableProxy.getRows(paramObject, paramBoolean);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IRowBuffer createRowBuffer()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.tableProxy == null)
+        {
+          this.tableProxy = new ITableProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.tableProxy.createRowBuffer();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void updateSearchedRows(IQueryFilter paramIQueryFilter, IRowBuffer paramIRowBuffer)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.tableProxy == null)
+        {
+          this.tableProxy = new ITableProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      this.tableProxy.updateSearchedRows(paramIQueryFilter, paramIRowBuffer);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void deleteSearchedRows(IQueryFilter paramIQueryFilter)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.tableProxy == null)
+        {
+          this.tableProxy = new ITableProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      this.tableProxy.deleteSearchedRows(paramIQueryFilter);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The count comes back as a long, unchanged from the proxy.
+   */
+  public long rowCount(IQueryFilter paramIQueryFilter)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.tableProxy == null)
+        {
+          this.tableProxy = new ITableProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.tableProxy.rowCount(paramIQueryFilter);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Keeps the name ITable_search and forwards to the proxy method of the same name.
+   */
+  public ICursor ITable_search(IQueryFilter paramIQueryFilter, boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.tableProxy == null)
+        {
+          this.tableProxy = new ITableProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.tableProxy.ITable_search(paramIQueryFilter, paramBoolean);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public ICursor update(IQueryFilter paramIQueryFilter, boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.tableProxy == null)
+        {
+          this.tableProxy = new ITableProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.tableProxy.update(paramIQueryFilter, paramBoolean);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public ICursor insert(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.tableProxy == null)
+        {
+          this.tableProxy = new ITableProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.tableProxy.insert(paramBoolean);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Both int arguments and the workspace pass through untouched. No range or meaning is enforced
+   * in this wrapper.
+   */
+  public ISelectionSet select(IQueryFilter paramIQueryFilter, int paramInt1, int paramInt2, IWorkspace paramIWorkspace)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.tableProxy == null)
+        {
+          this.tableProxy = new ITableProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.tableProxy.select(paramIQueryFilter, paramInt1, paramInt2, paramIWorkspace);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * IObjectClass members via objectClassProxy.
+   */
+  public int getObjectClassID()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.objectClassProxy == null)
+        {
+          this.objectClassProxy = new IObjectClassProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.objectClassProxy.getObjectClassID();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The int argument is forwarded unchanged.
+   */
+  public IEnumRelationshipClass getRelationshipClasses(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.objectClassProxy == null)
+        {
+          this.objectClassProxy = new IObjectClassProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.objectClassProxy.getRelationshipClasses(paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getAliasName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.objectClassProxy == null)
+        {
+          this.objectClassProxy = new IObjectClassProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.objectClassProxy.getAliasName();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * IClassSchemaEdit members start here, via classSchemaEditProxy. The int result is returned
+   * exactly as the proxy gives it.
+   */
+  public int registerAsObjectClass(String paramString1, String paramString2)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.classSchemaEditProxy == null)
+        {
+          this.classSchemaEditProxy = new IClassSchemaEditProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.classSchemaEditProxy.registerAsObjectClass(paramString1, paramString2);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void alterInstanceCLSID(IUID paramIUID)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.classSchemaEditProxy == null)
+        {
+          this.classSchemaEditProxy = new IClassSchemaEditProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      this.classSchemaEditProxy.alterInstanceCLSID(paramIUID);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void alterClassExtensionCLSID(IUID paramIUID, IPropertySet paramIPropertySet)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.classSchemaEditProxy == null)
+        {
+          this.classSchemaEditProxy = new IClassSchemaEditProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      this.classSchemaEditProxy.alterClassExtensionCLSID(paramIUID, paramIPropertySet);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The alias is written through classSchemaEditProxy but read through objectClassProxy in
+   * getAliasName. Both must reach the same object for a change to be visible on read.
+   */
+  public void alterAliasName(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.classSchemaEditProxy == null)
+        {
+          this.classSchemaEditProxy = new IClassSchemaEditProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      this.classSchemaEditProxy.alterAliasName(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void alterFieldAliasName(String paramString1, String paramString2)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.classSchemaEditProxy == null)
+        {
+          this.classSchemaEditProxy = new IClassSchemaEditProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      this.classSchemaEditProxy.alterFieldAliasName(paramString1, paramString2);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void alterModelName(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.classSchemaEditProxy == null)
+        {
+          this.classSchemaEditProxy = new IClassSchemaEditProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      this.classSchemaEditProxy.alterModelName(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void alterFieldModelName(String paramString1, String paramString2)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.classSchemaEditProxy == null)
+        {
+          this.classSchemaEditProxy = new IClassSchemaEditProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      this.classSchemaEditProxy.alterFieldModelName(paramString1, paramString2);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void alterDomain(String paramString, IDomain paramIDomain)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.classSchemaEditProxy == null)
+        {
+          this.classSchemaEditProxy = new IClassSchemaEditProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      this.classSchemaEditProxy.alterDomain(paramString, paramIDomain);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The default value is typed Object and passes through with no conversion or null check here.
+   */
+  public void alterDefaultValue(String paramString, Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.classSchemaEditProxy == null)
+        {
+          this.classSchemaEditProxy = new IClassSchemaEditProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      this.classSchemaEditProxy.alterDefaultValue(paramString, paramObject);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The single IClassSchemaEdit2 member.
+   */
+  public void alterClassExtensionProperties(IPropertySet paramIPropertySet)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.classSchemaEdit2Proxy == null)
+        {
+          this.classSchemaEdit2Proxy = new IClassSchemaEdit2Proxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      this.classSchemaEdit2Proxy.alterClassExtensionProperties(paramIPropertySet);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * IClassSchemaEdit3 members share classSchemaEdit3Proxy.
+   */
+  public void addGlobalID(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.classSchemaEdit3Proxy == null)
+        {
+          this.classSchemaEdit3Proxy = new IClassSchemaEdit3Proxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      this.classSchemaEdit3Proxy.addGlobalID(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void deleteGlobalID()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.classSchemaEdit3Proxy == null)
+        {
+          this.classSchemaEdit3Proxy = new IClassSchemaEdit3Proxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      this.classSchemaEdit3Proxy.deleteGlobalID();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * IClassSchemaEdit4 members share classSchemaEdit4Proxy. Each setter forwards its one argument
+   * unchanged.
+   */
+  public void setEditorFieldName(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.classSchemaEdit4Proxy == null)
+        {
+          this.classSchemaEdit4Proxy = new IClassSchemaEdit4Proxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      this.classSchemaEdit4Proxy.setEditorFieldName(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setCreatorFieldName(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.classSchemaEdit4Proxy == null)
+        {
+          this.classSchemaEdit4Proxy = new IClassSchemaEdit4Proxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      this.classSchemaEdit4Proxy.setCreatorFieldName(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setEditedAtFieldName(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.classSchemaEdit4Proxy == null)
+        {
+          this.classSchemaEdit4Proxy = new IClassSchemaEdit4Proxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      this.classSchemaEdit4Proxy.setEditedAtFieldName(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setCreatedAtFieldName(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.classSchemaEdit4Proxy == null)
+        {
+          this.classSchemaEdit4Proxy = new IClassSchemaEdit4Proxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      this.classSchemaEdit4Proxy.setCreatedAtFieldName(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setIsTimeInUTC(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.classSchemaEdit4Proxy == null)
+        {
+          this.classSchemaEdit4Proxy = new IClassSchemaEdit4Proxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      this.classSchemaEdit4Proxy.setIsTimeInUTC(paramBoolean);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * alterFieldName goes through classSchemaEdit4Proxy. The other field-level alter methods (alias,
+   * model name, domain, default value) go through classSchemaEditProxy.
+   */
+  public void alterFieldName(String paramString1, String paramString2)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.classSchemaEdit4Proxy == null)
+        {
+          this.classSchemaEdit4Proxy = new IClassSchemaEdit4Proxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      this.classSchemaEdit4Proxy.alterFieldName(paramString1, paramString2);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * IClassSchemaEditEx members share classSchemaEditExProxy.
+   */
+  public void registerGlobalIDColumn(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.classSchemaEditExProxy == null)
+        {
+          this.classSchemaEditExProxy = new IClassSchemaEditExProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      this.classSchemaEditExProxy.registerGlobalIDColumn(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void unregisterGlobalIDColumn(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.classSchemaEditExProxy == null)
+        {
+          this.classSchemaEditExProxy = new IClassSchemaEditExProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      this.classSchemaEditExProxy.unregisterGlobalIDColumn(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The model name is read and set here through modelInfoProxy. alterModelName reaches the same
+   * property by way of classSchemaEditProxy.
+   */
+  public String getModelName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.modelInfoProxy == null)
+        {
+          this.modelInfoProxy = new IModelInfoProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.modelInfoProxy.getModelName();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setModelName(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.modelInfoProxy == null)
+        {
+          this.modelInfoProxy = new IModelInfoProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      this.modelInfoProxy.setModelName(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * ISubtypes members start here. All of them go through subtypesProxy.
+   */
+  public boolean isHasSubtype()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.subtypesProxy == null)
+        {
+          this.subtypesProxy = new ISubtypesProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.subtypesProxy.isHasSubtype();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public int getDefaultSubtypeCode()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.subtypesProxy == null)
+        {
+          this.subtypesProxy = new ISubtypesProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.subtypesProxy.getDefaultSubtypeCode();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setDefaultSubtypeCode(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.subtypesProxy == null)
+        {
+          this.subtypesProxy = new ISubtypesProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      this.subtypesProxy.setDefaultSubtypeCode(paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public Object getDefaultValue(int paramInt, String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.subtypesProxy == null)
+        {
+          this.subtypesProxy = new ISubtypesProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.subtypesProxy.getDefaultValue(paramInt, paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Subtype-scoped default, keyed by subtype code and field name in that order. alterDefaultValue
+   * takes only a field name and goes through a different proxy.
+   */
+  public void setDefaultValue(int paramInt, String paramString, Object paramObject)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.subtypesProxy == null)
+        {
+          this.subtypesProxy = new ISubtypesProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      this.subtypesProxy.setDefaultValue(paramInt, paramString, paramObject);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Subtype code comes first, then field name, matching the order used by getDefaultValue.
+   */
+  public IDomain getDomain(int paramInt, String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.subtypesProxy == null)
+        {
+          this.subtypesProxy = new ISubtypesProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.subtypesProxy.getDomain(paramInt, paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setDomainByRef(int paramInt, String paramString, IDomain paramIDomain)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.subtypesProxy == null)
+        {
+          this.subtypesProxy = new ISubtypesProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      this.subtypesProxy.setDomainByRef(paramInt, paramString, paramIDomain);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getSubtypeFieldName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.subtypesProxy == null)
+        {
+          this.subtypesProxy = new ISubtypesProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.subtypesProxy.getSubtypeFieldName();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setSubtypeFieldName(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.subtypesProxy == null)
+        {
+          this.subtypesProxy = new ISubtypesProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      this.subtypesProxy.setSubtypeFieldName(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public int getSubtypeFieldIndex()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.subtypesProxy == null)
+        {
+          this.subtypesProxy = new ISubtypesProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.subtypesProxy.getSubtypeFieldIndex();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getSubtypeName(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.subtypesProxy == null)
+        {
+          this.subtypesProxy = new ISubtypesProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.subtypesProxy.getSubtypeName(paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IEnumSubtype getSubtypes()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.subtypesProxy == null)
+        {
+          this.subtypesProxy = new ISubtypesProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.subtypesProxy.getSubtypes();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void addSubtype(int paramInt, String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.subtypesProxy == null)
+        {
+          this.subtypesProxy = new ISubtypesProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      this.subtypesProxy.addSubtype(paramInt, paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void deleteSubtype(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.subtypesProxy == null)
+        {
+          this.subtypesProxy = new ISubtypesProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      this.subtypesProxy.deleteSubtype(paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * IValidation members share validationProxy.
+   */
+  public IEnumRule getRules()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.validationProxy == null)
+        {
+          this.validationProxy = new IValidationProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.validationProxy.getRules();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IEnumRule getRulesByField(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.validationProxy == null)
+        {
+          this.validationProxy = new IValidationProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.validationProxy.getRulesByField(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IEnumRule getRulesBySubtypeCode(int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.validationProxy == null)
+        {
+          this.validationProxy = new IValidationProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.validationProxy.getRulesBySubtypeCode(paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void addRule(IRule paramIRule)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.validationProxy == null)
+        {
+          this.validationProxy = new IValidationProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      this.validationProxy.addRule(paramIRule);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void deleteRule(IRule paramIRule)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.validationProxy == null)
+        {
+          this.validationProxy = new IValidationProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      this.validationProxy.deleteRule(paramIRule);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The filter and workspace pass through unchanged. The selection set is returned as the proxy
+   * produced it.
+   */
+  public ISelectionSet validate(IQueryFilter paramIQueryFilter, IWorkspace paramIWorkspace)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.validationProxy == null)
+        {
+          this.validationProxy = new IValidationProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.validationProxy.validate(paramIQueryFilter, paramIWorkspace);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public ISelectionSet validateSelection(ISelectionSet paramISelectionSet, IWorkspace paramIWorkspace)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.validationProxy == null)
+        {
+          this.validationProxy = new IValidationProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.validationProxy.validateSelection(paramISelectionSet, paramIWorkspace);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The set is forwarded and the proxy's result is returned without wrapping.
+   */
+  public ISet validateSet(ISet paramISet)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.validationProxy == null)
+        {
+          this.validationProxy = new IValidationProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.validationProxy.validateSet(paramISet);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The single IValidation2 member. addRule and deleteRule stay on validationProxy, so a rule's
+   * lifecycle spans two proxies.
+   */
+  public void alterRule(IRule paramIRule)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.validation2Proxy == null)
+        {
+          this.validation2Proxy = new IValidation2Proxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      this.validation2Proxy.alterRule(paramIRule);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * IObjectClassInfo has one member, served by objectClassInfoProxy.
+   */
+  public boolean canBypassStoreMethod()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.objectClassInfoProxy == null)
+        {
+          this.objectClassInfoProxy = new IObjectClassInfoProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.objectClassInfoProxy.canBypassStoreMethod();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * IObjectClassInfo2 has one member, served by objectClassInfo2Proxy.
+   */
+  public boolean canBypassEditSession()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.objectClassInfo2Proxy == null)
+        {
+          this.objectClassInfo2Proxy = new IObjectClassInfo2Proxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.objectClassInfo2Proxy.canBypassEditSession();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * ITableCapabilities has one member, served by tableCapabilitiesProxy.
+   */
+  public boolean isCanSelect()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.tableCapabilitiesProxy == null)
+        {
+          this.tableCapabilitiesProxy = new ITableCapabilitiesProxy(this.datasetProxy);
+        }
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw unwrap(localAutomationException1);
+      }
+      return this.tableCapabilitiesProxy.isCanSelect();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Returns the exception it is given, the same instance and unchanged. Each inner catch that
+   * calls it therefore rethrows exactly what the proxy constructor threw, and the outer catch then
+   * receives that same object.
+   */
+  private static AutomationException unwrap(AutomationException paramAutomationException)
+  {
+    return paramAutomationException;
+  }
+}

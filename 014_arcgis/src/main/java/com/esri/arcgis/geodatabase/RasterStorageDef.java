@@ -1,0 +1,731 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.geometry.IPoint;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IClone;
+import com.esri.arcgis.system.ICloneProxy;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system.IXMLSerialize;
+import com.esri.arcgis.system.IXMLSerializeData;
+import com.esri.arcgis.system.IXMLSerializeProxy;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper around one native raster storage definition. Five proxies, one per implemented
+ * interface, all refer to that same native object, and each public method forwards to one of them.
+ */
+public class RasterStorageDef
+  implements RemoteObjRef, IRasterStorageDef, IRasterStorageDef2, IClone, IPersistStream, IXMLSerialize, Externalizable
+{
+  public static final long serialVersionUID = 7724975372855114781L;
+  private IRasterStorageDefProxy rasterStorageDefProxy = null;
+  private IRasterStorageDef2Proxy rasterStorageDef2Proxy = null;
+  private ICloneProxy cloneProxy = null;
+  private IPersistStreamProxy persistStreamProxy = null;
+  private IXMLSerializeProxy xmlSerializeProxy = null;
+
+  private static final String clsid = "82abc602-67f9-4042-bee1-645b0139fd70";
+
+  public static String getClsid()
+  {
+    // Same id as the one passed to the proxy in the private constructor, in braced form.
+    return "{82abc602-67f9-4042-bee1-645b0139fd70}";
+  }
+
+  public boolean equals(Object paramObject)
+  {
+    // At design time no native object is assumed, so plain object identity is used instead of
+    // asking the proxy.
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+    // Outside design time, equality is decided by the main proxy's equals against the other object
+    // as given.
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  public int hashCode()
+  {
+    // Kept consistent with equals. With no main proxy, equals is always false and the hash is
+    // always 0.
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  public Dispatch getJintegraDispatch()
+  {
+    // The main proxy doubles as this wrapper's dispatch, so equals, hashCode and writeExternal all
+    // depend on it being set.
+    return this.rasterStorageDefProxy;
+  }
+
+  public RasterStorageDef()
+    throws IOException, UnknownHostException
+  {
+    // Creates a new native object on the local host with no authentication info.
+    this("localhost", null);
+  }
+
+  private RasterStorageDef(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    // Only the main proxy is built here. The other four stay null until a method of their
+    // interface first builds them from this one.
+    this.rasterStorageDefProxy = new IRasterStorageDefProxy("82abc602-67f9-4042-bee1-645b0139fd70", paramString, paramAuthInfo);
+  }
+
+  public RasterStorageDef(Object paramObject)
+    throws IOException
+  {
+    // Wraps an existing native reference. All five proxies are built eagerly over it, so the lazy
+    // creation in the accessors never runs for such instances.
+    this.rasterStorageDefProxy = new IRasterStorageDefProxy(paramObject);
+    this.rasterStorageDef2Proxy = new IRasterStorageDef2Proxy(paramObject);
+    this.cloneProxy = new ICloneProxy(paramObject);
+    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
+  }
+
+  public void release()
+  {
+    // Each proxy is released separately because each holds its own reference to the native object.
+    // After the private constructor, the four secondary fields may still be null here.
+    Cleaner.release(this.rasterStorageDefProxy);
+    Cleaner.release(this.rasterStorageDef2Proxy);
+    Cleaner.release(this.cloneProxy);
+    Cleaner.release(this.persistStreamProxy);
+    Cleaner.release(this.xmlSerializeProxy);
+  }
+
+  /**
+   * Returns its argument unchanged. It exists only so the inner catch blocks can be written as a
+   * throw expression.
+   */
+  private static AutomationException passException(AutomationException paramAutomationException) {
+    return paramAutomationException;
+  }
+
+  public void setTileWidth(int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.rasterStorageDefProxy == null)
+          this.rasterStorageDefProxy = new IRasterStorageDefProxy(this.rasterStorageDefProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        // A failure while building the proxy is rethrown unchanged. Because this sits inside the
+        // outer try, it also passes through the outer catch below.
+        throw passException(localAutomationException);
+      }
+      this.rasterStorageDefProxy.setTileWidth(paramInt);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      // fillInStackTrace resets the trace to this wrapper method before rethrowing, so callers see
+      // where the call entered this class. Every accessor below follows the same nested try
+      // pattern.
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  public int getTileWidth() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.rasterStorageDefProxy == null)
+          this.rasterStorageDefProxy = new IRasterStorageDefProxy(this.rasterStorageDefProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw passException(localAutomationException);
+      }
+      return this.rasterStorageDefProxy.getTileWidth();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  public void setTileHeight(int paramInt) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.rasterStorageDefProxy == null)
+          this.rasterStorageDefProxy = new IRasterStorageDefProxy(this.rasterStorageDefProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw passException(localAutomationException);
+      }
+      this.rasterStorageDefProxy.setTileHeight(paramInt);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  public int getTileHeight() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.rasterStorageDefProxy == null)
+          this.rasterStorageDefProxy = new IRasterStorageDefProxy(this.rasterStorageDefProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw passException(localAutomationException);
+      }
+      return this.rasterStorageDefProxy.getTileHeight();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  public void setPyramidResampleType(int paramInt) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.rasterStorageDefProxy == null)
+          this.rasterStorageDefProxy = new IRasterStorageDefProxy(this.rasterStorageDefProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw passException(localAutomationException);
+      }
+      this.rasterStorageDefProxy.setPyramidResampleType(paramInt);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  public int getPyramidResampleType() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.rasterStorageDefProxy == null)
+          this.rasterStorageDefProxy = new IRasterStorageDefProxy(this.rasterStorageDefProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw passException(localAutomationException);
+      }
+      return this.rasterStorageDefProxy.getPyramidResampleType();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  public void setPyramidLevel(int paramInt) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.rasterStorageDefProxy == null)
+          this.rasterStorageDefProxy = new IRasterStorageDefProxy(this.rasterStorageDefProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw passException(localAutomationException);
+      }
+      this.rasterStorageDefProxy.setPyramidLevel(paramInt);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  public int getPyramidLevel() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.rasterStorageDefProxy == null)
+          this.rasterStorageDefProxy = new IRasterStorageDefProxy(this.rasterStorageDefProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw passException(localAutomationException);
+      }
+      return this.rasterStorageDefProxy.getPyramidLevel();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  public void setCompressionType(int paramInt) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.rasterStorageDefProxy == null)
+          this.rasterStorageDefProxy = new IRasterStorageDefProxy(this.rasterStorageDefProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw passException(localAutomationException);
+      }
+      this.rasterStorageDefProxy.setCompressionType(paramInt);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  public int getCompressionType() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.rasterStorageDefProxy == null)
+          this.rasterStorageDefProxy = new IRasterStorageDefProxy(this.rasterStorageDefProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw passException(localAutomationException);
+      }
+      return this.rasterStorageDefProxy.getCompressionType();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  public void setCompressionQuality(int paramInt) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.rasterStorageDefProxy == null)
+          this.rasterStorageDefProxy = new IRasterStorageDefProxy(this.rasterStorageDefProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw passException(localAutomationException);
+      }
+      this.rasterStorageDefProxy.setCompressionQuality(paramInt);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  public int getCompressionQuality() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.rasterStorageDefProxy == null)
+          this.rasterStorageDefProxy = new IRasterStorageDefProxy(this.rasterStorageDefProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw passException(localAutomationException);
+      }
+      return this.rasterStorageDefProxy.getCompressionQuality();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  public void setOriginByRef(IPoint paramIPoint) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.rasterStorageDefProxy == null)
+          this.rasterStorageDefProxy = new IRasterStorageDefProxy(this.rasterStorageDefProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw passException(localAutomationException);
+      }
+      this.rasterStorageDefProxy.setOriginByRef(paramIPoint);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  public IPoint getOrigin() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.rasterStorageDefProxy == null)
+          this.rasterStorageDefProxy = new IRasterStorageDefProxy(this.rasterStorageDefProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw passException(localAutomationException);
+      }
+      return this.rasterStorageDefProxy.getOrigin();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  public void setCellSizeByRef(IPnt paramIPnt) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.rasterStorageDefProxy == null)
+          this.rasterStorageDefProxy = new IRasterStorageDefProxy(this.rasterStorageDefProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw passException(localAutomationException);
+      }
+      this.rasterStorageDefProxy.setCellSizeByRef(paramIPnt);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  public IPnt getCellSize() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.rasterStorageDefProxy == null)
+          this.rasterStorageDefProxy = new IRasterStorageDefProxy(this.rasterStorageDefProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw passException(localAutomationException);
+      }
+      return this.rasterStorageDefProxy.getCellSize();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  public boolean isTiled() throws IOException, AutomationException
+  {
+    try {
+      try {
+        // The second interface's proxy is built on first use from the main proxy, so it addresses
+        // the same native object rather than a new one.
+        if (this.rasterStorageDef2Proxy == null)
+          this.rasterStorageDef2Proxy = new IRasterStorageDef2Proxy(this.rasterStorageDefProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw passException(localAutomationException);
+      }
+      return this.rasterStorageDef2Proxy.isTiled();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  public void setTiled(boolean paramBoolean) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.rasterStorageDef2Proxy == null)
+          this.rasterStorageDef2Proxy = new IRasterStorageDef2Proxy(this.rasterStorageDefProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw passException(localAutomationException);
+      }
+      this.rasterStorageDef2Proxy.setTiled(paramBoolean);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  public IClone esri_clone() throws IOException, AutomationException
+  {
+    try {
+      try {
+        // As with the second interface, the clone proxy is created lazily over the main proxy's
+        // native object. esri_clone returns a new native copy, wrapped as IClone rather than as
+        // this class.
+        if (this.cloneProxy == null)
+          this.cloneProxy = new ICloneProxy(this.rasterStorageDefProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw passException(localAutomationException);
+      }
+      return this.cloneProxy.esri_clone();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  /**
+   * assign copies state from the given object into this one, through the same lazily built clone
+   * proxy.
+   */
+  public void assign(IClone paramIClone) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.cloneProxy == null)
+          this.cloneProxy = new ICloneProxy(this.rasterStorageDefProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw passException(localAutomationException);
+      }
+      this.cloneProxy.assign(paramIClone);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  public boolean isEqual(IClone paramIClone) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.cloneProxy == null)
+          this.cloneProxy = new ICloneProxy(this.rasterStorageDefProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw passException(localAutomationException);
+      }
+      return this.cloneProxy.isEqual(paramIClone);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  public boolean isIdentical(IClone paramIClone) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.cloneProxy == null)
+          this.cloneProxy = new ICloneProxy(this.rasterStorageDefProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw passException(localAutomationException);
+      }
+      return this.cloneProxy.isIdentical(paramIClone);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  public void isDirty() throws IOException, AutomationException
+  {
+    try {
+      try {
+        // The stream persistence proxy is created lazily over the main proxy, like the others.
+        // isDirty discards the native call's result.
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.rasterStorageDefProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw passException(localAutomationException);
+      }
+      this.persistStreamProxy.isDirty();
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  public void load(IStream paramIStream) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.rasterStorageDefProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw passException(localAutomationException);
+      }
+      this.persistStreamProxy.load(paramIStream);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  /**
+   * The int argument is forwarded unchanged to the native save alongside the stream.
+   */
+  public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.rasterStorageDefProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw passException(localAutomationException);
+      }
+      this.persistStreamProxy.save(paramIStream, paramInt);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  /**
+   * The caller's array is handed straight to the native call, and this method returns nothing
+   * itself.
+   */
+  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.rasterStorageDefProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw passException(localAutomationException);
+      }
+      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  /**
+   * Like getSizeMax, the caller's array is handed through unchanged, and this method returns
+   * nothing.
+   */
+  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.rasterStorageDefProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw passException(localAutomationException);
+      }
+      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  public void serialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException
+  {
+    try {
+      try {
+        // The XML serialization proxy is also created lazily over the main proxy's native object.
+        if (this.xmlSerializeProxy == null)
+          this.xmlSerializeProxy = new IXMLSerializeProxy(this.rasterStorageDefProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw passException(localAutomationException);
+      }
+      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  public void deserialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.xmlSerializeProxy == null)
+          this.xmlSerializeProxy = new IXMLSerializeProxy(this.rasterStorageDefProxy);
+      }
+      catch (AutomationException localAutomationException)
+      {
+        throw passException(localAutomationException);
+      }
+      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  public void writeExternal(ObjectOutput paramObjectOutput)
+    throws IOException
+  {
+    // Requires a non-null main proxy, or this line throws NullPointerException. The native state
+    // is saved through PersistHelper, keyed on the native reference, and nothing is written to the
+    // given stream.
+    NativeObjRef localNativeObjRef = (NativeObjRef)getJintegraDispatch().getObjRef();
+    PersistHelper.getInstance().save(localNativeObjRef);
+  }
+
+  public void readExternal(ObjectInput paramObjectInput)
+    throws IOException, ClassNotFoundException
+  {
+    try {
+      // Java deserialization of an Externalizable first runs the public no-arg constructor, which
+      // already created a fresh native object. This reload replaces that reference with the loaded
+      // one.
+      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("30b9828a-85a6-4228-a7a4-7afb8a9842cc");
+
+      // All five proxies are rebuilt over the loaded reference, so none keeps pointing at the
+      // object made by the no-arg constructor.
+      this.rasterStorageDefProxy = new IRasterStorageDefProxy(localNativeObjRef);
+      this.rasterStorageDef2Proxy = new IRasterStorageDef2Proxy(localNativeObjRef);
+      this.cloneProxy = new ICloneProxy(localNativeObjRef);
+      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
+    }
+    catch (Exception localException) {
+    }
+  }
+}

@@ -1,0 +1,186 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system._WKSPointZ;
+
+import java.beans.Beans;
+import java.io.IOException;
+
+/**
+ * Wraps one object through three proxies: element enumeration, edge enumeration and error-info
+ * support.
+ */
+public class TinEdgeEnumerator implements RemoteObjRef, com.esri.arcgis.geodatabase.IEnumTinElement, com.esri.arcgis.geodatabase.IEnumTinEdge, com.esri.arcgis.system.ISupportErrorInfo {
+	private static final String interfaceId = "f4377d43-2f1d-11d2-92f7-444553540000";
+	private IEnumTinElementProxy ienumTinElement;
+	private IEnumTinEdgeProxy ienumTinEdge;
+	private com.esri.arcgis.system.ISupportErrorInfoProxy isupportErrorInfo;
+
+	@Override
+	public boolean equals(Object paramObject) {
+		return Beans.isDesignTime() ? super.equals(paramObject) : getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+	}
+
+	@Override
+	public int hashCode() {
+		return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+	}
+
+	@Override
+	public Dispatch getJintegraDispatch() {
+		// Equality, hashing and the lazily rebuilt proxies all depend on the element-enumeration
+		// proxy.
+		return ienumTinElement;
+	}
+
+	public TinEdgeEnumerator(Object paramObject) throws IOException {
+		ienumTinElement = null;
+		ienumTinEdge = null;
+		isupportErrorInfo = null;
+
+		// All three proxies wrap the same object that was passed in.
+		ienumTinElement = new IEnumTinElementProxy(paramObject);
+		ienumTinEdge = new IEnumTinEdgeProxy(paramObject);
+		isupportErrorInfo = new com.esri.arcgis.system.ISupportErrorInfoProxy(paramObject);
+	}
+
+	@Override
+	public void release() {
+		// Each proxy is released separately, since the wrapper holds only these three.
+		com.esri.arcgis.interop.Cleaner.release(ienumTinElement);
+		com.esri.arcgis.interop.Cleaner.release(ienumTinEdge);
+		com.esri.arcgis.interop.Cleaner.release(isupportErrorInfo);
+	}
+
+	@Override
+	public void reset() throws IOException, AutomationException {
+		try {
+			try {
+				// A proxy is created here only when the field is null. Otherwise the one from
+				// construction is reused.
+				if (ienumTinElement == null)
+					ienumTinElement = new IEnumTinElementProxy(ienumTinElement);
+			} catch (AutomationException localAutomationException1) {
+				throw passThrough(localAutomationException1);
+			}
+
+			ienumTinElement.reset();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			// Refilling the stack trace makes it start at this call before the exception is
+			// rethrown.
+			throw localAutomationException2;
+		}
+	}
+
+	@Override
+	public com.esri.arcgis.geodatabase.ITinElement next() throws IOException, AutomationException {
+		try {
+			try {
+				if (ienumTinElement == null)
+					ienumTinElement = new IEnumTinElementProxy(ienumTinElement);
+			} catch (AutomationException localAutomationException1) {
+				throw passThrough(localAutomationException1);
+			}
+
+			return ienumTinElement.next();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	@Override
+	public void queryNext(com.esri.arcgis.geodatabase.ITinElement tinElement) throws IOException, AutomationException {
+		try {
+			try {
+				if (ienumTinElement == null)
+					ienumTinElement = new IEnumTinElementProxy(ienumTinElement);
+			} catch (AutomationException localAutomationException1) {
+				throw passThrough(localAutomationException1);
+			}
+
+			ienumTinElement.queryNext(tinElement);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	@Override
+	public com.esri.arcgis.geodatabase.ITinEdge IEnumTinEdge_next() throws IOException, AutomationException {
+		try {
+			try {
+				// A missing edge proxy is built from the element-enumeration proxy, not from the
+				// object given to the constructor.
+				if (ienumTinEdge == null)
+					ienumTinEdge = new IEnumTinEdgeProxy(ienumTinElement);
+			} catch (AutomationException localAutomationException1) {
+				throw passThrough(localAutomationException1);
+			}
+
+			return ienumTinEdge.IEnumTinEdge_next();
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	@Override
+	public void queryNext(com.esri.arcgis.geodatabase.ITinEdge tinEdge) throws IOException, AutomationException {
+		try {
+			try {
+				if (ienumTinEdge == null)
+					ienumTinEdge = new IEnumTinEdgeProxy(ienumTinElement);
+			} catch (AutomationException localAutomationException1) {
+				throw passThrough(localAutomationException1);
+			}
+
+			ienumTinEdge.queryNext(tinEdge);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	@Override
+	public void queryNextAsWKSPointZs(_WKSPointZ[] paramArrayOf_WKSPointZ1, _WKSPointZ[] paramArrayOf_WKSPointZ2, boolean[] paramArrayOfBoolean) throws IOException, AutomationException {
+		try {
+			try {
+				if (ienumTinEdge == null)
+					ienumTinEdge = new IEnumTinEdgeProxy(ienumTinElement);
+			} catch (AutomationException localAutomationException1) {
+				throw passThrough(localAutomationException1);
+			}
+
+			ienumTinEdge.queryNextAsWKSPointZs(paramArrayOf_WKSPointZ1, paramArrayOf_WKSPointZ2, paramArrayOfBoolean);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	@Override
+	public void interfaceSupportsErrorInfo(GUID paramGUID) throws IOException, AutomationException {
+		try {
+			try {
+				if (isupportErrorInfo == null)
+					isupportErrorInfo = new com.esri.arcgis.system.ISupportErrorInfoProxy(ienumTinElement);
+			} catch (AutomationException localAutomationException1) {
+				throw passThrough(localAutomationException1);
+			}
+
+			isupportErrorInfo.interfaceSupportsErrorInfo(paramGUID);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	private static AutomationException passThrough(AutomationException paramAutomationException) {
+		return paramAutomationException;
+	}
+}

@@ -1,0 +1,114 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Wraps a single ITinImporter proxy, and all calls go through it.
+ */
+public class TinImporter implements RemoteObjRef, com.esri.arcgis.geodatabase.ITinImporter {
+	private static final String interfaceId = "89f42218-3268-4550-a8bc-f08f8d4ab822";
+	private ITinImporterProxy itinImporter;
+
+	public static String getClsid() {
+		return "{89f42218-3268-4550-a8bc-f08f8d4ab822}";
+	}
+
+	@Override
+	public boolean equals(Object paramObject) {
+		return Beans.isDesignTime() ? super.equals(paramObject) : getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+	}
+
+	@Override
+	public int hashCode() {
+		return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+	}
+
+	@Override
+	public Dispatch getJintegraDispatch() {
+		return itinImporter;
+	}
+
+	/**
+	 * Creates a new instance on the local host with no authentication info, the same values the
+	 * private constructor accepts as parameters.
+	 */
+	public TinImporter() throws IOException, UnknownHostException {
+		itinImporter = null;
+
+		itinImporter = new ITinImporterProxy("89f42218-3268-4550-a8bc-f08f8d4ab822", "localhost", null);
+	}
+
+	private TinImporter(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
+		itinImporter = null;
+
+		itinImporter = new ITinImporterProxy("89f42218-3268-4550-a8bc-f08f8d4ab822", paramString, paramAuthInfo);
+	}
+
+	/**
+	 * Wraps an existing object instead of creating a new one.
+	 */
+	public TinImporter(Object paramObject) throws IOException {
+		itinImporter = null;
+
+		itinImporter = new ITinImporterProxy(paramObject);
+	}
+
+	@Override
+	public void release() {
+		com.esri.arcgis.interop.Cleaner.release(itinImporter);
+	}
+
+	@Override
+	public void importFromLandXML(String paramString1, String paramString2, com.esri.arcgis.system.ILongArray longArray, com.esri.arcgis.system.ITrackCancel trackCancel,
+			com.esri.arcgis.system.IStringArray[] iStringArray) throws IOException, AutomationException {
+		try {
+			try {
+				if (itinImporter == null)
+					itinImporter = new ITinImporterProxy(itinImporter);
+			} catch (AutomationException localAutomationException1) {
+				throw passThrough(localAutomationException1);
+			}
+
+			// All five arguments, including the IStringArray array, are passed to the proxy as
+			// given.
+			itinImporter.importFromLandXML(paramString1, paramString2, longArray, trackCancel, iStringArray);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			// Refilling the stack trace makes it start at this call before the exception is
+			// rethrown.
+			throw localAutomationException2;
+		}
+	}
+
+	@Override
+	public void getTinNamesFromLandXML(String paramString, com.esri.arcgis.system.ITrackCancel trackCancel, com.esri.arcgis.system.IStringArray[] iStringArray) throws IOException,
+			AutomationException {
+		try {
+			try {
+				if (itinImporter == null)
+					itinImporter = new ITinImporterProxy(itinImporter);
+			} catch (AutomationException localAutomationException1) {
+				throw passThrough(localAutomationException1);
+			}
+
+			itinImporter.getTinNamesFromLandXML(paramString, trackCancel, iStringArray);
+		} catch (AutomationException localAutomationException2) {
+			localAutomationException2.fillInStackTrace();
+			throw localAutomationException2;
+		}
+	}
+
+	/**
+	 * Returns the exception unchanged, so the inner catch can write throw passThrough(e).
+	 */
+	private static AutomationException passThrough(AutomationException paramAutomationException) {
+		return paramAutomationException;
+	}
+}

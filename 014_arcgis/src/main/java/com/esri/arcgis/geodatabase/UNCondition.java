@@ -1,0 +1,322 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper for the COM class whose id is held in clsid. All properties are read and written
+ * through the IUNConditionProxy kept in proxy.
+ */
+public class UNCondition
+  implements RemoteObjRef, IUNCondition
+{
+  private static final String clsid = "b01e1fbf-7f7b-44f4-8007-67af4161e500";
+
+  private IUNConditionProxy proxy = null;
+
+  public static String getClsid()
+  {
+    // Braced form of clsid. It must match both the constant and the id used in the private
+    // constructor.
+    return "{b01e1fbf-7f7b-44f4-8007-67af4161e500}";
+  }
+
+  public boolean equals(Object paramObject)
+  {
+    // At design time this compares identity only. At run time it delegates to the proxy and
+    // returns false when there is none.
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  public int hashCode() {
+    // Mirrors equals: zero without a proxy, the proxy's hash otherwise.
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  public Dispatch getJintegraDispatch()
+  {
+    return this.proxy;
+  }
+
+  public UNCondition()
+    throws IOException, UnknownHostException
+  {
+    // A new instance on the local host, with null authentication info.
+    this("localhost", null);
+  }
+
+  private UNCondition(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
+    // The id string here must stay equal to clsid.
+    this.proxy = new IUNConditionProxy("b01e1fbf-7f7b-44f4-8007-67af4161e500", paramString, paramAuthInfo);
+  }
+
+  public UNCondition(Object paramObject) throws IOException {
+    // Wraps a given object in the proxy rather than creating an instance from the class id.
+    this.proxy = new IUNConditionProxy(paramObject);
+  }
+
+  public void release()
+  {
+    // The proxy field is not cleared, so the null checks in the accessors will not replace it
+    // after release.
+    Cleaner.release(this.proxy);
+  }
+
+  /**
+   * Every accessor follows one pattern: ensure a proxy exists, delegate, and rethrow
+   * AutomationException with a refreshed trace.
+   */
+  public String getName() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.proxy == null)
+          this.proxy = new IUNConditionProxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException) {
+        // The inner rethrow lands in the outer catch, so errors from building the proxy and from
+        // the call are handled alike.
+        unwrap(localAutomationException); throw localAutomationException; }
+      return this.proxy.getName();
+    }
+    catch (AutomationException localAutomationException) {
+      // fillInStackTrace makes the trace start in this method. IOException is not caught here.
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setName(String paramString)
+    throws IOException, AutomationException {
+    try {
+      try {
+        if (this.proxy == null)
+          this.proxy = new IUNConditionProxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException) {
+        unwrap(localAutomationException); throw localAutomationException; }
+      // The name is passed on as given, null included; no check is made in this class.
+      this.proxy.setName(paramString);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getType() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.proxy == null)
+          this.proxy = new IUNConditionProxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException) {
+        unwrap(localAutomationException); throw localAutomationException; }
+      return this.proxy.getType();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setType(int paramInt)
+    throws IOException, AutomationException {
+    try {
+      try {
+        if (this.proxy == null)
+          this.proxy = new IUNConditionProxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException) {
+        unwrap(localAutomationException); throw localAutomationException; }
+      this.proxy.setType(paramInt);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getOperator() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.proxy == null)
+          this.proxy = new IUNConditionProxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException) {
+        unwrap(localAutomationException); throw localAutomationException; }
+      return this.proxy.getOperator();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setOperator(int paramInt)
+    throws IOException, AutomationException {
+    try {
+      try {
+        if (this.proxy == null)
+          this.proxy = new IUNConditionProxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException) {
+        unwrap(localAutomationException); throw localAutomationException; }
+      this.proxy.setOperator(paramInt);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public Object getValue() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.proxy == null)
+          this.proxy = new IUNConditionProxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException) {
+        unwrap(localAutomationException); throw localAutomationException; }
+      return this.proxy.getValue();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setValue(Object paramObject)
+    throws IOException, AutomationException {
+    try {
+      try {
+        if (this.proxy == null)
+          this.proxy = new IUNConditionProxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException) {
+        unwrap(localAutomationException); throw localAutomationException; }
+      // Any Object is forwarded unchanged; no type check is made before the proxy call.
+      this.proxy.setValue(paramObject);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isCombineUsingOr() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.proxy == null)
+          this.proxy = new IUNConditionProxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException) {
+        unwrap(localAutomationException); throw localAutomationException; }
+      return this.proxy.isCombineUsingOr();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setCombineUsingOr(boolean paramBoolean)
+    throws IOException, AutomationException {
+    try {
+      try {
+        if (this.proxy == null)
+          this.proxy = new IUNConditionProxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException) {
+        unwrap(localAutomationException); throw localAutomationException; }
+      this.proxy.setCombineUsingOr(paramBoolean);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isSpecificValue() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.proxy == null)
+          this.proxy = new IUNConditionProxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException) {
+        unwrap(localAutomationException); throw localAutomationException; }
+      return this.proxy.isSpecificValue();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  /**
+   * The setter paired with isSpecificValue carries the longer name setIsSpecificValue.
+   */
+  public void setIsSpecificValue(boolean paramBoolean)
+    throws IOException, AutomationException {
+    try {
+      try {
+        if (this.proxy == null)
+          this.proxy = new IUNConditionProxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException) {
+        unwrap(localAutomationException); throw localAutomationException; }
+      this.proxy.setIsSpecificValue(paramBoolean);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getSchemaGeneration() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.proxy == null)
+          this.proxy = new IUNConditionProxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException) {
+        unwrap(localAutomationException); throw localAutomationException; }
+      return this.proxy.getSchemaGeneration();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setSchemaGeneration(int paramInt)
+    throws IOException, AutomationException {
+    try {
+      try {
+        if (this.proxy == null)
+          this.proxy = new IUNConditionProxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException) {
+        unwrap(localAutomationException); throw localAutomationException; }
+      this.proxy.setSchemaGeneration(paramInt);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  private static AutomationException unwrap(AutomationException paramAutomationException)
+  {
+    return paramAutomationException;
+  }
+}

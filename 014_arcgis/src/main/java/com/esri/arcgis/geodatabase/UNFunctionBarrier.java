@@ -1,0 +1,285 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper for the COM class whose id is held in clsid. All getters and setters go through the
+ * IUNFunctionBarrierProxy kept in proxy.
+ */
+public class UNFunctionBarrier
+  implements RemoteObjRef, IUNFunctionBarrier
+{
+  private static final String clsid = "b314c0d6-7722-45d7-9f64-1fb10d2865b7";
+
+  private IUNFunctionBarrierProxy proxy = null;
+
+  public static String getClsid()
+  {
+    // Braced copy of clsid. Keep it, the constant and the private constructor's id identical.
+    return "{b314c0d6-7722-45d7-9f64-1fb10d2865b7}";
+  }
+
+  public boolean equals(Object paramObject)
+  {
+    // Design-time tools get identity comparison. At run time the proxy decides equality, and a
+    // wrapper without one equals nothing.
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  public int hashCode() {
+    // Zero without a proxy, otherwise the proxy's hash, matching how equals delegates.
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  public Dispatch getJintegraDispatch()
+  {
+    return this.proxy;
+  }
+
+  public UNFunctionBarrier()
+    throws IOException, UnknownHostException
+  {
+    // Creates a new instance on the local host with null authentication info.
+    this("localhost", null);
+  }
+
+  private UNFunctionBarrier(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
+    // This id string must stay equal to clsid.
+    this.proxy = new IUNFunctionBarrierProxy("b314c0d6-7722-45d7-9f64-1fb10d2865b7", paramString, paramAuthInfo);
+  }
+
+  public UNFunctionBarrier(Object paramObject) throws IOException {
+    // Builds the proxy from an existing object rather than from the class id and a host.
+    this.proxy = new IUNFunctionBarrierProxy(paramObject);
+  }
+
+  public void release()
+  {
+    // The field is not set to null, so the accessors' null checks do not replace a released proxy.
+    Cleaner.release(this.proxy);
+  }
+
+  /**
+   * Each accessor below ensures a proxy exists, delegates the call, and rethrows
+   * AutomationException with a refreshed stack trace.
+   */
+  public int getFunctionType() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.proxy == null)
+          this.proxy = new IUNFunctionBarrierProxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException) {
+        // Because this rethrow sits inside the outer try, proxy-creation errors also pass through
+        // the trace reset below.
+        unwrap(localAutomationException); throw localAutomationException; }
+      return this.proxy.getFunctionType();
+    }
+    catch (AutomationException localAutomationException) {
+      // Resets the trace to this method. IOException bypasses this catch and propagates unchanged.
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setFunctionType(int paramInt)
+    throws IOException, AutomationException {
+    try {
+      try {
+        if (this.proxy == null)
+          this.proxy = new IUNFunctionBarrierProxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException) {
+        unwrap(localAutomationException); throw localAutomationException; }
+      this.proxy.setFunctionType(paramInt);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getNetworkAttributeName()
+    throws IOException, AutomationException {
+    try {
+      try {
+        if (this.proxy == null)
+          this.proxy = new IUNFunctionBarrierProxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException) {
+        unwrap(localAutomationException); throw localAutomationException; }
+      return this.proxy.getNetworkAttributeName();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setNetworkAttributeName(String paramString)
+    throws IOException, AutomationException {
+    try {
+      try {
+        if (this.proxy == null)
+          this.proxy = new IUNFunctionBarrierProxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException) {
+        unwrap(localAutomationException); throw localAutomationException; }
+      this.proxy.setNetworkAttributeName(paramString);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getOperator() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.proxy == null)
+          this.proxy = new IUNFunctionBarrierProxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException) {
+        unwrap(localAutomationException); throw localAutomationException; }
+      return this.proxy.getOperator();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setOperator(int paramInt)
+    throws IOException, AutomationException {
+    try {
+      try {
+        if (this.proxy == null)
+          this.proxy = new IUNFunctionBarrierProxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException) {
+        unwrap(localAutomationException); throw localAutomationException; }
+      this.proxy.setOperator(paramInt);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public Object getValue() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.proxy == null)
+          this.proxy = new IUNFunctionBarrierProxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException) {
+        unwrap(localAutomationException); throw localAutomationException; }
+      return this.proxy.getValue();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setValue(Object paramObject)
+    throws IOException, AutomationException {
+    try {
+      try {
+        if (this.proxy == null)
+          this.proxy = new IUNFunctionBarrierProxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException) {
+        unwrap(localAutomationException); throw localAutomationException; }
+      // The value is forwarded as any Object, null included, with no type check in this class.
+      this.proxy.setValue(paramObject);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public boolean isUseLocalValues() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.proxy == null)
+          this.proxy = new IUNFunctionBarrierProxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException) {
+        unwrap(localAutomationException); throw localAutomationException; }
+      return this.proxy.isUseLocalValues();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setUseLocalValues(boolean paramBoolean)
+    throws IOException, AutomationException {
+    try {
+      try {
+        if (this.proxy == null)
+          this.proxy = new IUNFunctionBarrierProxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException) {
+        unwrap(localAutomationException); throw localAutomationException; }
+      // The flag is passed straight to the proxy; the getter paired with it is isUseLocalValues.
+      this.proxy.setUseLocalValues(paramBoolean);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public int getSchemaGeneration() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.proxy == null)
+          this.proxy = new IUNFunctionBarrierProxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException) {
+        unwrap(localAutomationException); throw localAutomationException; }
+      return this.proxy.getSchemaGeneration();
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setSchemaGeneration(int paramInt)
+    throws IOException, AutomationException {
+    try {
+      try {
+        if (this.proxy == null)
+          this.proxy = new IUNFunctionBarrierProxy(this.proxy);
+      }
+      catch (AutomationException localAutomationException) {
+        unwrap(localAutomationException); throw localAutomationException; }
+      this.proxy.setSchemaGeneration(paramInt);
+    }
+    catch (AutomationException localAutomationException) {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  private static AutomationException unwrap(AutomationException paramAutomationException)
+  {
+    return paramAutomationException;
+  }
+}

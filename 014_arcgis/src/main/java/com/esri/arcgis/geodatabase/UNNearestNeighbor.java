@@ -1,0 +1,265 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.system.IArray;
+import com.esri.arcgis.system.IStringArray;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper for the COM class named by CLSID. Every property call is forwarded to one proxy,
+ * which also serves as this object's identity in equals and hashCode.
+ */
+public class UNNearestNeighbor implements RemoteObjRef, IUNNearestNeighbor {
+  /**
+   * This is the bare GUID form. getClsid and the private constructor must agree with it.
+   */
+  private static final String CLSID = "4e908bbe-842d-4c24-a3e2-c828007b7514";
+  private IUNNearestNeighborProxy proxy;
+
+  public static String getClsid() {
+    return "{4e908bbe-842d-4c24-a3e2-c828007b7514}";
+  }
+
+  public boolean equals(Object paramObject) {
+    // In a builder tool at design time, Object identity is used. Otherwise the proxy decides, and
+    // a null proxy never equals anything.
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  public int hashCode() {
+    // Returns 0 for a null proxy, which agrees with equals returning false in that state.
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  public Dispatch getJintegraDispatch() {
+    return this.proxy;
+  }
+
+  /**
+   * Creates the COM object on the local machine with no authentication info.
+   */
+  public UNNearestNeighbor()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  private UNNearestNeighbor(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    this.proxy = null;
+
+    this.proxy = new IUNNearestNeighborProxy("4e908bbe-842d-4c24-a3e2-c828007b7514", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an object reference that already exists instead of creating a new COM object.
+   */
+  public UNNearestNeighbor(Object paramObject)
+    throws IOException
+  {
+    this.proxy = null;
+
+    this.proxy = new IUNNearestNeighborProxy(paramObject);
+  }
+
+  /**
+   * Hands the proxy to Cleaner without clearing the field.
+   */
+  public void release()
+  {
+    Cleaner.release(this.proxy);
+  }
+
+  public int getCount()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.proxy == null) {
+          this.proxy = new IUNNearestNeighborProxy(this.proxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        // unwrapException returns its argument unchanged.
+        throw unwrapException(localAutomationException1);
+      }
+      return this.proxy.getCount();
+    } catch (AutomationException localAutomationException2) {
+      // The trace is re-recorded here, so it starts at this wrapper method rather than inside the
+      // proxy.
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Zero and negative counts are not rejected here. The value goes straight to the proxy.
+   */
+  public void setCount(int paramInt) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.proxy == null) {
+          this.proxy = new IUNNearestNeighborProxy(this.proxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      this.proxy.setCount(paramInt); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public String getCostNetworkAttributeName() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.proxy == null) {
+          this.proxy = new IUNNearestNeighborProxy(this.proxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.proxy.getCostNetworkAttributeName();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Null or empty names are forwarded without a check.
+   */
+  public void setCostNetworkAttributeName(String paramString) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.proxy == null) {
+          this.proxy = new IUNNearestNeighborProxy(this.proxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      this.proxy.setCostNetworkAttributeName(paramString); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public IStringArray getNearestCategories()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.proxy == null) {
+          this.proxy = new IUNNearestNeighborProxy(this.proxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.proxy.getNearestCategories();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The caller's array object is handed straight to the proxy. This wrapper makes no copy of its
+   * own.
+   */
+  public void setNearestCategoriesByRef(IStringArray paramIStringArray) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.proxy == null) {
+          this.proxy = new IUNNearestNeighborProxy(this.proxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      this.proxy.setNearestCategoriesByRef(paramIStringArray); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public IArray getNearestAssets()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.proxy == null) {
+          this.proxy = new IUNNearestNeighborProxy(this.proxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.proxy.getNearestAssets();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The caller's array object is handed straight to the proxy. This wrapper makes no copy of its
+   * own.
+   */
+  public void setNearestAssetsByRef(IArray paramIArray) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.proxy == null) {
+          this.proxy = new IUNNearestNeighborProxy(this.proxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      this.proxy.setNearestAssetsByRef(paramIArray); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public int getSchemaGeneration() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.proxy == null) {
+          this.proxy = new IUNNearestNeighborProxy(this.proxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.proxy.getSchemaGeneration();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void setSchemaGeneration(int paramInt) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.proxy == null) {
+          this.proxy = new IUNNearestNeighborProxy(this.proxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      this.proxy.setSchemaGeneration(paramInt); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  private static AutomationException unwrapException(AutomationException paramAutomationException) {
+    return paramAutomationException;
+  }
+}

@@ -1,0 +1,217 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper for the COM class named by CLSID. Each property is a get or set pair that forwards
+ * to one proxy.
+ */
+public class UNOutputFilter implements RemoteObjRef, IUNOutputFilter {
+  /**
+   * This is the bare GUID form. getClsid and the private constructor must agree with it.
+   */
+  private static final String CLSID = "d87e6fe1-24ec-4949-abef-6c5270663683";
+  private IUNOutputFilterProxy proxy;
+
+  public static String getClsid() {
+    return "{d87e6fe1-24ec-4949-abef-6c5270663683}";
+  }
+
+  public boolean equals(Object paramObject) {
+    // At design time Object identity is used. Otherwise the proxy decides, and a null proxy never
+    // equals anything.
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  public int hashCode() {
+    // Returns 0 for a null proxy, which agrees with equals returning false.
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  public Dispatch getJintegraDispatch() {
+    return this.proxy;
+  }
+
+  /**
+   * Creates the COM object on the local machine with no authentication info.
+   */
+  public UNOutputFilter()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  private UNOutputFilter(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    this.proxy = null;
+
+    this.proxy = new IUNOutputFilterProxy("d87e6fe1-24ec-4949-abef-6c5270663683", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an object reference that already exists instead of creating a new COM object.
+   */
+  public UNOutputFilter(Object paramObject)
+    throws IOException
+  {
+    this.proxy = null;
+
+    this.proxy = new IUNOutputFilterProxy(paramObject);
+  }
+
+  /**
+   * Hands the proxy to Cleaner without clearing the field.
+   */
+  public void release()
+  {
+    Cleaner.release(this.proxy);
+  }
+
+  public int getNetworkSourceID()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.proxy == null) {
+          this.proxy = new IUNOutputFilterProxy(this.proxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        // unwrapException returns its argument unchanged.
+        throw unwrapException(localAutomationException1);
+      }
+      return this.proxy.getNetworkSourceID();
+    } catch (AutomationException localAutomationException2) {
+      // The trace is re-recorded here so it starts at this wrapper method.
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * IDs and codes set on this class are not range-checked in Java. The proxy receives them
+   * unchanged.
+   */
+  public void setNetworkSourceID(int paramInt) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.proxy == null) {
+          this.proxy = new IUNOutputFilterProxy(this.proxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      this.proxy.setNetworkSourceID(paramInt); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public int getAssetGroupCode() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.proxy == null) {
+          this.proxy = new IUNOutputFilterProxy(this.proxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.proxy.getAssetGroupCode();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void setAssetGroupCode(int paramInt) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.proxy == null) {
+          this.proxy = new IUNOutputFilterProxy(this.proxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      this.proxy.setAssetGroupCode(paramInt); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public int getAssetTypeCode() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.proxy == null) {
+          this.proxy = new IUNOutputFilterProxy(this.proxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.proxy.getAssetTypeCode();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void setAssetTypeCode(int paramInt) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.proxy == null) {
+          this.proxy = new IUNOutputFilterProxy(this.proxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      this.proxy.setAssetTypeCode(paramInt); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public int getSchemaGeneration() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.proxy == null) {
+          this.proxy = new IUNOutputFilterProxy(this.proxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.proxy.getSchemaGeneration();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void setSchemaGeneration(int paramInt) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.proxy == null) {
+          this.proxy = new IUNOutputFilterProxy(this.proxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      this.proxy.setSchemaGeneration(paramInt); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  private static AutomationException unwrapException(AutomationException paramAutomationException) {
+    return paramAutomationException;
+  }
+}

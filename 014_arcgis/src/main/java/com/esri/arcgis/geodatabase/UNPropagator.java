@@ -1,0 +1,335 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper for the COM class named by CLSID. Each property is a get or set pair that forwards
+ * to one proxy.
+ */
+public class UNPropagator implements RemoteObjRef, IUNPropagator {
+  /**
+   * This is the bare GUID form. getClsid and the private constructor must agree with it.
+   */
+  private static final String CLSID = "eadac830-9c0e-4058-b454-93b181e0e515";
+  private IUNPropagatorProxy proxy;
+
+  public static String getClsid() {
+    return "{eadac830-9c0e-4058-b454-93b181e0e515}";
+  }
+
+  public boolean equals(Object paramObject) {
+    // At design time Object identity is used. Otherwise the proxy decides, and a null proxy never
+    // equals anything.
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  public int hashCode() {
+    // Returns 0 for a null proxy, which agrees with equals returning false in that state.
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  public Dispatch getJintegraDispatch() {
+    return this.proxy;
+  }
+
+  /**
+   * Creates the COM object on the local machine with no authentication info.
+   */
+  public UNPropagator()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  private UNPropagator(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    this.proxy = null;
+
+    this.proxy = new IUNPropagatorProxy("eadac830-9c0e-4058-b454-93b181e0e515", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an object reference that already exists instead of creating a new COM object.
+   */
+  public UNPropagator(Object paramObject)
+    throws IOException
+  {
+    this.proxy = null;
+
+    this.proxy = new IUNPropagatorProxy(paramObject);
+  }
+
+  /**
+   * Hands the proxy to Cleaner without clearing the field.
+   */
+  public void release()
+  {
+    Cleaner.release(this.proxy);
+  }
+
+  public String getNetworkAttributeName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.proxy == null) {
+          this.proxy = new IUNPropagatorProxy(this.proxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        // unwrapException returns its argument unchanged, so the exception is rethrown as it came.
+        throw unwrapException(localAutomationException1);
+      }
+      return this.proxy.getNetworkAttributeName();
+    } catch (AutomationException localAutomationException2) {
+      // fillInStackTrace re-records the trace at this point, so it starts at this wrapper method
+      // rather than inside the proxy call.
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Null or empty names are forwarded without a check.
+   */
+  public void setNetworkAttributeName(String paramString) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.proxy == null) {
+          this.proxy = new IUNPropagatorProxy(this.proxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      this.proxy.setNetworkAttributeName(paramString); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public String getSubstitutionAttributeName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.proxy == null) {
+          this.proxy = new IUNPropagatorProxy(this.proxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.proxy.getSubstitutionAttributeName();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void setSubstitutionAttributeName(String paramString) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.proxy == null) {
+          this.proxy = new IUNPropagatorProxy(this.proxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      this.proxy.setSubstitutionAttributeName(paramString); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public int getPropagatorFunctionType()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.proxy == null) {
+          this.proxy = new IUNPropagatorProxy(this.proxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.proxy.getPropagatorFunctionType();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The int code is not checked against any set of allowed values here. The proxy receives it
+   * unchanged.
+   */
+  public void setPropagatorFunctionType(int paramInt) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.proxy == null) {
+          this.proxy = new IUNPropagatorProxy(this.proxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      this.proxy.setPropagatorFunctionType(paramInt); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public int getOperator()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.proxy == null) {
+          this.proxy = new IUNPropagatorProxy(this.proxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.proxy.getOperator();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The int code is not checked here. The proxy receives it unchanged.
+   */
+  public void setOperator(int paramInt) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.proxy == null) {
+          this.proxy = new IUNPropagatorProxy(this.proxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      this.proxy.setOperator(paramInt); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The result is typed Object, so callers must cast it to the type they expect. Whatever the
+   * proxy returns, null included, is passed back.
+   */
+  public Object getValue()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.proxy == null) {
+          this.proxy = new IUNPropagatorProxy(this.proxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.proxy.getValue();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Any object, null included, is forwarded as given. This wrapper makes no type or range check
+   * against the operator or function type.
+   */
+  public void setValue(Object paramObject) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.proxy == null) {
+          this.proxy = new IUNPropagatorProxy(this.proxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      this.proxy.setValue(paramObject); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public String getPropagatedAttributeName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try {
+        if (this.proxy == null) {
+          this.proxy = new IUNPropagatorProxy(this.proxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.proxy.getPropagatedAttributeName();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void setPropagatedAttributeName(String paramString) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.proxy == null) {
+          this.proxy = new IUNPropagatorProxy(this.proxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      this.proxy.setPropagatedAttributeName(paramString); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public int getSchemaGeneration() throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.proxy == null) {
+          this.proxy = new IUNPropagatorProxy(this.proxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      return this.proxy.getSchemaGeneration();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void setSchemaGeneration(int paramInt) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.proxy == null) {
+          this.proxy = new IUNPropagatorProxy(this.proxy);
+        }
+      } catch (AutomationException localAutomationException1) {
+        throw unwrapException(localAutomationException1);
+      }
+      this.proxy.setSchemaGeneration(paramInt); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  private static AutomationException unwrapException(AutomationException paramAutomationException) {
+    return paramAutomationException;
+  }
+}

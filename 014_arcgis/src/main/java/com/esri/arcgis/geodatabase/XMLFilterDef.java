@@ -1,0 +1,378 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IPersist;
+import com.esri.arcgis.system.IPersistProxy;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system.IXMLSerialize;
+import com.esri.arcgis.system.IXMLSerializeData;
+import com.esri.arcgis.system.IXMLSerializeProxy;
+import com.esri.arcgis.system.IXMLVersionSupport;
+import com.esri.arcgis.system.IXMLVersionSupportProxy;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+/**
+ * Wraps one native object and reaches it through six interface proxies, one per implemented
+ * interface. The XML filter proxy is the primary one, and the others are built from it when
+ * missing.
+ */
+public class XMLFilterDef implements RemoteObjRef, IXMLFilterDef, IFilterDef, IPersist, IPersistStream, IXMLSerialize, IXMLVersionSupport, Externalizable
+{
+
+  private final static String clsid = "47f975db-77c0-4a8c-b8a0-8e9fe77a9795";
+  private IXMLFilterDefProxy xmlFilterDefProxy = null;
+  private IFilterDefProxy filterDefProxy = null;
+  private IPersistProxy persistProxy = null;
+  private IPersistStreamProxy persistStreamProxy = null;
+  private IXMLSerializeProxy xmlSerializeProxy = null;
+  private IXMLVersionSupportProxy xmlVersionSupportProxy = null;
+
+  public static String getClsid()
+  {
+    // This is the same id as the clsid field, wrapped in braces.
+    return "{47f975db-77c0-4a8c-b8a0-8e9fe77a9795}";
+  }
+
+  public boolean equals(Object paramObject)
+  {
+    // In design-time tools, equality falls back to object identity, so instances can be compared
+    // without a live native object.
+    if (Beans.isDesignTime())
+      return super.equals(paramObject);
+    // Without a primary proxy, this wrapper is equal to nothing, not even itself.
+    if (getJintegraDispatch() == null)
+      return false;
+    // Equality is decided by the primary proxy, not by this wrapper's own fields.
+    return getJintegraDispatch().equals(paramObject);
+  }
+
+  public int hashCode()
+  {
+    // This returns 0 when there is no primary proxy. That keeps it consistent with equals, which
+    // is also decided by the primary proxy.
+    if (getJintegraDispatch() == null)
+      return 0;
+    return getJintegraDispatch().hashCode();
+  }
+
+  public Dispatch getJintegraDispatch()
+  {
+    // Only the XML filter proxy is exposed as the dispatch, and equals, hashCode and writeExternal
+    // all go through it.
+    return this.xmlFilterDefProxy;
+  }
+
+  public static final long serialVersionUID = 2381334116350717350L;
+
+  public XMLFilterDef()
+    throws IOException, UnknownHostException
+  {
+    // This creates a new object on the local host with no auth info. Only the primary proxy is set
+    // here, and the other five are created on their first use.
+    this("localhost", null);
+  }
+
+  private XMLFilterDef(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    this.xmlFilterDefProxy = new IXMLFilterDefProxy(clsid, paramString, paramAuthInfo);
+  }
+
+  public XMLFilterDef(Object paramObject)
+    throws IOException
+  {
+    // Wrapping an existing object sets all six proxies up front, so the lazy creation in the
+    // interface methods never runs for this instance.
+    this.xmlFilterDefProxy = new IXMLFilterDefProxy(paramObject);
+    this.filterDefProxy = new IFilterDefProxy(paramObject);
+    this.persistProxy = new IPersistProxy(paramObject);
+    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
+    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
+  }
+
+  public void release()
+  {
+    // Fields are not cleared after release. A later call therefore reaches the released proxy
+    // instead of building a new one.
+    Cleaner.release(this.xmlFilterDefProxy);
+    Cleaner.release(this.filterDefProxy);
+    Cleaner.release(this.persistProxy);
+    Cleaner.release(this.persistStreamProxy);
+    Cleaner.release(this.xmlSerializeProxy);
+    Cleaner.release(this.xmlVersionSupportProxy);
+  }
+
+  public String getFieldName()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.xmlFilterDefProxy == null)
+          this.xmlFilterDefProxy = new IXMLFilterDefProxy(this.xmlFilterDefProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.xmlFilterDefProxy.getFieldName();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      // Refilling the stack trace makes the rethrown exception point at this wrapper method rather
+      // than where it was first created. The same pattern repeats in every interface method below.
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setFieldName(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.xmlFilterDefProxy == null)
+          this.xmlFilterDefProxy = new IXMLFilterDefProxy(this.xmlFilterDefProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.xmlFilterDefProxy.setFieldName(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getExpression()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.xmlFilterDefProxy == null)
+          this.xmlFilterDefProxy = new IXMLFilterDefProxy(this.xmlFilterDefProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.xmlFilterDefProxy.getExpression();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void setExpression(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.xmlFilterDefProxy == null)
+          this.xmlFilterDefProxy = new IXMLFilterDefProxy(this.xmlFilterDefProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.xmlFilterDefProxy.setExpression(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void getClassID(GUID[] paramArrayOfGUID)
+    throws IOException, AutomationException
+  {
+    try {
+      try {
+        // The persist proxy is built from the primary proxy on first use, so only the primary
+        // proxy has to exist beforehand.
+        if (this.persistProxy == null)
+          this.persistProxy = new IPersistProxy(this.xmlFilterDefProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.persistProxy.getClassID(paramArrayOfGUID);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void isDirty() throws IOException, AutomationException
+  {
+    try {
+      try {
+        // All four stream persistence methods share this one lazily created proxy.
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.xmlFilterDefProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.persistStreamProxy.isDirty();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void load(IStream paramIStream) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.xmlFilterDefProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.persistStreamProxy.load(paramIStream);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * paramInt is handed to the proxy unchanged.
+   */
+  public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.xmlFilterDefProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.persistStreamProxy.save(paramIStream, paramInt);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.persistStreamProxy == null)
+          this.persistStreamProxy = new IPersistStreamProxy(this.xmlFilterDefProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void serialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException
+  {
+    try {
+      try {
+        // Serialize and deserialize share one lazily created proxy.
+        if (this.xmlSerializeProxy == null)
+          this.xmlSerializeProxy = new IXMLSerializeProxy(this.xmlFilterDefProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void deserialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException
+  {
+    try {
+      try {
+        if (this.xmlSerializeProxy == null)
+          this.xmlSerializeProxy = new IXMLSerializeProxy(this.xmlFilterDefProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getMinNamespaceSupported() throws IOException, AutomationException
+  {
+    try {
+      try {
+        // The version support proxy is created on first use, like the others.
+        if (this.xmlVersionSupportProxy == null)
+          this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(this.xmlFilterDefProxy);
+      } catch (AutomationException localAutomationException1) {
+        throw wrapException(localAutomationException1);
+      }
+      return this.xmlVersionSupportProxy.getMinNamespaceSupported();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public void writeExternal(ObjectOutput paramObjectOutput)
+    throws IOException
+  {
+    // Requires a primary proxy. With none, getJintegraDispatch returns null and this line throws
+    // NullPointerException.
+    PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
+  }
+
+  public void readExternal(ObjectInput paramObjectInput)
+    throws IOException, ClassNotFoundException
+  {
+    try
+    {
+      // The id loaded here is a fixed string, distinct from the clsid field.
+      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("0b308561-d65c-4256-9bf9-4363f7997f3b");
+      // All six proxies are rebuilt over the one loaded reference, matching what the Object
+      // constructor does.
+      this.xmlFilterDefProxy = new IXMLFilterDefProxy(localNativeObjRef);
+      this.filterDefProxy = new IFilterDefProxy(localNativeObjRef);
+      this.persistProxy = new IPersistProxy(localNativeObjRef);
+      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
+      this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef); } catch (Exception localException) {
+    }
+  }
+
+  /**
+   * Returns its argument unchanged, so each inner catch rethrows the same exception, and the outer
+   * catch then refills its stack trace.
+   */
+  private static AutomationException wrapException(AutomationException paramAutomationException) {
+    return paramAutomationException;
+  }
+}

@@ -1,0 +1,23 @@
+package com.esri.arcgis.geodatabasedistributed;
+
+import com.esri.arcgis.interop.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+public abstract interface IWFSServer extends Serializable
+{
+  public static final int IIDca2b76eb_ffe1_46d7_9e13_99a7184ab450 = 1;
+  public static final int xxDummy = 0;
+  public static final String IID = "ca2b76eb-ffe1-46d7-9e13-99a7184ab450";
+
+  /**
+   * paramInt is an esriWFSHttpVerb value, esriWFSGet (0) or esriWFSPost (1); the request text goes
+   * in paramString.
+   */
+  public abstract String getData(int paramInt, String paramString)
+    throws IOException, AutomationException;
+
+  public abstract void setParameter(String paramString1, String paramString2)
+    throws IOException, AutomationException;
+}

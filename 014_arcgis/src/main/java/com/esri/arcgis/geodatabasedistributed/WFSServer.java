@@ -1,0 +1,309 @@
+package com.esri.arcgis.geodatabasedistributed;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.server.IServerObjectExtension;
+import com.esri.arcgis.server.IServerObjectExtensionProxy;
+import com.esri.arcgis.server.IServerObjectHelper;
+import com.esri.arcgis.system.ILog;
+import com.esri.arcgis.system.ILogSupport;
+import com.esri.arcgis.system.ILogSupportProxy;
+import com.esri.arcgis.system.IObjectActivate;
+import com.esri.arcgis.system.IObjectActivateProxy;
+import com.esri.arcgis.system.IObjectConstruct;
+import com.esri.arcgis.system.IObjectConstructProxy;
+import com.esri.arcgis.system.IPropertySet;
+import com.esri.arcgis.system.IWebRequestHandler;
+import com.esri.arcgis.system.IWebRequestHandlerProxy;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Wraps one COM object. Each implemented interface has its own proxy. The Object constructor
+ * builds all of them from that object; otherwise each is created on first use from extensionProxy.
+ */
+public class WFSServer
+  implements RemoteObjRef, IServerObjectExtension, IObjectConstruct, IObjectActivate, ILogSupport, IWFSServer, IWebRequestHandler
+{
+  private static final String clsid = "e3743059-d297-4c6a-9a4a-30bdf5035f2d";
+  private IServerObjectExtensionProxy extensionProxy = null;
+  private IObjectConstructProxy constructProxy = null;
+  private IObjectActivateProxy activateProxy = null;
+  private ILogSupportProxy logSupport = null;
+  private IWFSServerProxy wfsServerProxy = null;
+  private IWebRequestHandlerProxy webHandlerProxy = null;
+  /**
+   * Starts at 0 and is set to 123 by the static block at class load. IWFSServerProxy.getData may
+   * raise it.
+   */
+  private static int initState;
+
+  public static String getClsid()
+  {
+    return '{' + "e3743059-d297-4c6a-9a4a-30bdf5035f2d" + '}';
+  }
+
+  /**
+   * At design time equality is identity. Otherwise it is delegated to the dispatch, and a wrapper
+   * with no dispatch never equals anything.
+   */
+  public boolean equals(Object paramObject)
+  {
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+    if (getJintegraDispatch() == null) {
+      return false;
+    }
+    return getJintegraDispatch().equals(paramObject);
+  }
+
+  /**
+   * Matches equals: 0 when there is no dispatch, otherwise the dispatch's hash.
+   */
+  public int hashCode()
+  {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  public Dispatch getJintegraDispatch()
+  {
+    return this.extensionProxy;
+  }
+
+  public WFSServer()
+    throws IOException, UnknownHostException
+  {
+    // Connects to the local host with no credentials.
+    this("localhost", null);
+  }
+
+  /**
+   * Only the extension proxy is built here; the other interface proxies are created lazily by the
+   * methods that need them.
+   */
+  private WFSServer(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    this.extensionProxy = new IServerObjectExtensionProxy("e3743059-d297-4c6a-9a4a-30bdf5035f2d", paramString, paramAuthInfo);
+  }
+
+  public WFSServer(Object paramObject)
+    throws IOException
+  {
+    // Read before any proxy is created.
+    int state = getInitState();
+
+    this.extensionProxy = new IServerObjectExtensionProxy(paramObject);
+    this.constructProxy = new IObjectConstructProxy(paramObject);
+    this.activateProxy = new IObjectActivateProxy(paramObject);
+    try
+    {
+      this.logSupport = new ILogSupportProxy(paramObject);
+      this.wfsServerProxy = new IWFSServerProxy(paramObject);
+      this.webHandlerProxy = new IWebRequestHandlerProxy(paramObject);
+      // Because the static block sets the state to 123, this branch runs only after
+      // setInitState(0) has been called.
+      if (state == 0)
+        Dispatch.b("pZTKA");
+    }
+    catch (IOException localIOException)
+    {
+      throw localIOException;
+    }
+  }
+
+  /**
+   * Releases the proxies of all six interfaces; the fields keep their references afterwards.
+   */
+  public void release()
+  {
+    Cleaner.release(this.extensionProxy);
+    Cleaner.release(this.constructProxy);
+    Cleaner.release(this.activateProxy);
+    Cleaner.release(this.logSupport);
+    Cleaner.release(this.wfsServerProxy);
+    Cleaner.release(this.webHandlerProxy);
+  }
+
+  public void init(IServerObjectHelper paramIServerObjectHelper)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.extensionProxy == null)
+        this.extensionProxy = new IServerObjectExtensionProxy(this.extensionProxy);
+      this.extensionProxy.init(paramIServerObjectHelper);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      // fillInStackTrace resets the trace to this rethrow point, so it shows this wrapper method
+      // rather than the proxy's frames.
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void shutdown()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.extensionProxy == null)
+        this.extensionProxy = new IServerObjectExtensionProxy(this.extensionProxy);
+      this.extensionProxy.shutdown();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void construct(IPropertySet paramIPropertySet)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      // Lazy creation covers wrappers built from a host name, where only extensionProxy exists.
+      if (this.constructProxy == null)
+        this.constructProxy = new IObjectConstructProxy(this.extensionProxy);
+      this.constructProxy.construct(paramIPropertySet);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void activate()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.activateProxy == null)
+        this.activateProxy = new IObjectActivateProxy(this.extensionProxy);
+      this.activateProxy.activate();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void deactivate()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.activateProxy == null)
+        this.activateProxy = new IObjectActivateProxy(this.extensionProxy);
+      this.activateProxy.deactivate();
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void initLogging(ILog paramILog)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.logSupport == null)
+        this.logSupport = new ILogSupportProxy(this.extensionProxy);
+      this.logSupport.initLogging(paramILog);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public String getData(int paramInt, String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.wfsServerProxy == null)
+        this.wfsServerProxy = new IWFSServerProxy(this.extensionProxy);
+      return this.wfsServerProxy.getData(paramInt, paramString);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void setParameter(String paramString1, String paramString2)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.wfsServerProxy == null)
+        this.wfsServerProxy = new IWFSServerProxy(this.extensionProxy);
+      this.wfsServerProxy.setParameter(paramString1, paramString2);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public byte[] handleStringWebRequest(int paramInt, String paramString1, String paramString2, String paramString3, String paramString4, String[] paramArrayOfString, int[] paramArrayOfInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.webHandlerProxy == null)
+        this.webHandlerProxy = new IWebRequestHandlerProxy(this.extensionProxy);
+      return this.webHandlerProxy.handleStringWebRequest(paramInt, paramString1, paramString2, paramString3, paramString4, paramArrayOfString, paramArrayOfInt);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public static void setInitState(int paramInt)
+  {
+    initState = paramInt;
+  }
+
+  public static int getInitState()
+  {
+    return initState;
+  }
+
+  /**
+   * Returns 92 while the state is still 0, otherwise 0.
+   */
+  public static int checkInitState()
+  {
+    if (getInitState() == 0)
+      return 92;
+    return 0;
+  }
+
+  /**
+   * At class load the state is 0, so checkInitState returns 92 and the state becomes 123.
+   */
+  static
+  {
+    if (checkInitState() != 0)
+      setInitState(123);
+  }
+}

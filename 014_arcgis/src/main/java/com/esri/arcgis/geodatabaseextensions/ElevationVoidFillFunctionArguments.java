@@ -1,0 +1,563 @@
+package com.esri.arcgis.geodatabaseextensions;
+
+import com.esri.arcgis.datasourcesraster.IElevationVoidFillFunctionArguments;
+import com.esri.arcgis.datasourcesraster.IElevationVoidFillFunctionArguments2;
+import com.esri.arcgis.datasourcesraster.IElevationVoidFillFunctionArguments2Proxy;
+import com.esri.arcgis.datasourcesraster.IElevationVoidFillFunctionArgumentsProxy;
+import com.esri.arcgis.datasourcesraster.IRasterFunctionArguments;
+import com.esri.arcgis.datasourcesraster.IRasterFunctionArguments2;
+import com.esri.arcgis.datasourcesraster.IRasterFunctionArguments2Proxy;
+import com.esri.arcgis.datasourcesraster.IRasterFunctionTemplateMapper;
+import com.esri.arcgis.geodatabase.IRow;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+import com.esri.arcgis.system.IJSONObject;
+import com.esri.arcgis.system.IPersist;
+import com.esri.arcgis.system.IPersistProxy;
+import com.esri.arcgis.system.IPersistStream;
+import com.esri.arcgis.system.IPersistStreamProxy;
+import com.esri.arcgis.system.IPropertySet;
+import com.esri.arcgis.system.IStream;
+import com.esri.arcgis.system.IStringArray;
+import com.esri.arcgis.system.IVariantArray;
+import com.esri.arcgis.system.IXMLSerialize;
+import com.esri.arcgis.system.IXMLSerializeData;
+import com.esri.arcgis.system.IXMLSerializeProxy;
+import com.esri.arcgis.system.IXMLVersionSupport;
+import com.esri.arcgis.system.IXMLVersionSupportProxy;
+import com.esri.arcgis.system._ULARGE_INTEGER;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper around one native object of the class id below, seen through seven interfaces. Each
+ * interface has its own proxy field. rasterFunctionArgs2Proxy is the primary one: equality,
+ * hashing and serialization go through it, and the other proxies are built from it on first use.
+ */
+public class ElevationVoidFillFunctionArguments implements RemoteObjRef, IRasterFunctionArguments2, IElevationVoidFillFunctionArguments, IElevationVoidFillFunctionArguments2, IPersist, IPersistStream, IXMLSerialize, IXMLVersionSupport, Externalizable
+{
+  public static final long serialVersionUID = 1L;
+  /**
+   * The same id string is repeated in getClsid and in the private constructor. Change all three
+   * together.
+   */
+  private static final String clsid = "2cb35501-4022-4033-af7a-9930f0806eef";
+  /**
+   * Set by every constructor. Every other field may stay null until its first accessor call.
+   */
+  private IRasterFunctionArguments2Proxy rasterFunctionArgs2Proxy = null;
+  private IElevationVoidFillFunctionArgumentsProxy elevationVoidFillProxy = null;
+  private IElevationVoidFillFunctionArguments2Proxy elevationVoidFillArgs2Proxy = null;
+  private IPersistProxy persistProxy = null;
+  private IPersistStreamProxy persistStreamProxy = null;
+  private IXMLSerializeProxy xmlSerializeProxy = null;
+  private IXMLVersionSupportProxy xmlVersionSupportProxy = null;
+
+  /**
+   * Returns the id in braced form, unlike the bare string used for construction.
+   */
+  public static String getClsid()
+  {
+    return "{2cb35501-4022-4033-af7a-9930f0806eef}";
+  }
+
+  /**
+   * Two wrappers are equal when their primary dispatches are equal, so two Java objects over the
+   * same native reference can compare equal.
+   */
+  public boolean equals(Object paramObject)
+  {
+    // At design time no native object is involved, so identity comparison is used instead.
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  /**
+   * Uses the same dispatch as equals, so equal wrappers hash alike. A wrapper with no dispatch
+   * hashes to 0 and equals nothing.
+   */
+  public int hashCode()
+  {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  /**
+   * The primary proxy acts as the dispatch. Callers that need the native reference go through this
+   * method.
+   */
+  public Dispatch getJintegraDispatch()
+  {
+    return this.rasterFunctionArgs2Proxy;
+  }
+
+  /**
+   * Creates a new native instance on the local host with no credentials. Only the primary proxy is
+   * built here. The others appear lazily in their accessors.
+   */
+  public ElevationVoidFillFunctionArguments()
+    throws IOException, UnknownHostException
+  {
+    this("localhost", null);
+  }
+
+  private ElevationVoidFillFunctionArguments(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    // Only the primary proxy is created. The accessors depend on it being non-null when they
+    // derive the other proxies.
+    this.rasterFunctionArgs2Proxy = new IRasterFunctionArguments2Proxy("2cb35501-4022-4033-af7a-9930f0806eef", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Wraps an existing reference and builds all seven proxies at once, so no accessor needs lazy
+   * creation afterwards.
+   */
+  public ElevationVoidFillFunctionArguments(Object paramObject)
+    throws IOException
+  {
+    this.rasterFunctionArgs2Proxy = new IRasterFunctionArguments2Proxy(paramObject);
+    this.elevationVoidFillProxy = new IElevationVoidFillFunctionArgumentsProxy(paramObject);
+    this.elevationVoidFillArgs2Proxy = new IElevationVoidFillFunctionArguments2Proxy(paramObject);
+    this.persistProxy = new IPersistProxy(paramObject);
+    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
+    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
+  }
+
+  /**
+   * Releases every proxy, including ones never created. The fields keep their references
+   * afterwards, so the null checks in the accessors will not rebuild anything. Treat the wrapper
+   * as finished once this is called.
+   */
+  public void release()
+  {
+    Cleaner.release(this.rasterFunctionArgs2Proxy);
+    Cleaner.release(this.elevationVoidFillProxy);
+    Cleaner.release(this.elevationVoidFillArgs2Proxy);
+    Cleaner.release(this.persistProxy);
+    Cleaner.release(this.persistStreamProxy);
+    Cleaner.release(this.xmlSerializeProxy);
+    Cleaner.release(this.xmlVersionSupportProxy);
+  }
+
+  /**
+   * Every delegating method follows the same shape. It ensures the needed proxy exists, passes
+   * creation errors through checkAutomationError, then forwards the call.
+   */
+  public IJSONObject toJSON()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.rasterFunctionArgs2Proxy == null) this.rasterFunctionArgs2Proxy = new IRasterFunctionArguments2Proxy(this.rasterFunctionArgs2Proxy);
+       } catch (AutomationException localAutomationException1) {
+        throw checkAutomationError(localAutomationException1);
+      }return this.rasterFunctionArgs2Proxy.toJSON(); } catch (AutomationException localAutomationException2) {
+      // fillInStackTrace resets the trace to this method's frame, so a native failure is reported
+      // as coming from this wrapper method, not from deep inside the proxy. The same exception
+      // object is rethrown.
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void fromJSON(IJSONObject paramIJSONObject, IRasterFunctionTemplateMapper paramIRasterFunctionTemplateMapper) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.rasterFunctionArgs2Proxy == null) this.rasterFunctionArgs2Proxy = new IRasterFunctionArguments2Proxy(this.rasterFunctionArgs2Proxy); 
+      }
+      catch (AutomationException localAutomationException1) { throw checkAutomationError(localAutomationException1); }
+      this.rasterFunctionArgs2Proxy.fromJSON(paramIJSONObject, paramIRasterFunctionTemplateMapper);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Reads a named argument. Names and value types are decided by the native object, not by this
+   * wrapper.
+   */
+  public Object getValue(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.rasterFunctionArgs2Proxy == null) this.rasterFunctionArgs2Proxy = new IRasterFunctionArguments2Proxy(this.rasterFunctionArgs2Proxy); 
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw checkAutomationError(localAutomationException1);
+      }
+      return this.rasterFunctionArgs2Proxy.getValue(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Stores a named argument on the native object without checking it first. Errors surface only as
+   * AutomationException.
+   */
+  public void putValue(String paramString, Object paramObject) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.rasterFunctionArgs2Proxy == null) this.rasterFunctionArgs2Proxy = new IRasterFunctionArguments2Proxy(this.rasterFunctionArgs2Proxy); 
+      }
+      catch (AutomationException localAutomationException1) { throw checkAutomationError(localAutomationException1); }
+      this.rasterFunctionArgs2Proxy.putValue(paramString, paramObject);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void remove(String paramString) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.rasterFunctionArgs2Proxy == null) this.rasterFunctionArgs2Proxy = new IRasterFunctionArguments2Proxy(this.rasterFunctionArgs2Proxy); 
+      }
+      catch (AutomationException localAutomationException1) { throw checkAutomationError(localAutomationException1); }
+      this.rasterFunctionArgs2Proxy.remove(paramString);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void removeAll() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.rasterFunctionArgs2Proxy == null) this.rasterFunctionArgs2Proxy = new IRasterFunctionArguments2Proxy(this.rasterFunctionArgs2Proxy); 
+      }
+      catch (AutomationException localAutomationException1) { throw checkAutomationError(localAutomationException1); }
+      this.rasterFunctionArgs2Proxy.removeAll();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public IStringArray getNames() throws IOException, AutomationException {
+    try {
+      try { if (this.rasterFunctionArgs2Proxy == null) this.rasterFunctionArgs2Proxy = new IRasterFunctionArguments2Proxy(this.rasterFunctionArgs2Proxy);
+       } catch (AutomationException localAutomationException1) {
+        throw checkAutomationError(localAutomationException1);
+      }return this.rasterFunctionArgs2Proxy.getNames(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public IVariantArray getValues() throws IOException, AutomationException {
+    try {
+      try { if (this.rasterFunctionArgs2Proxy == null) this.rasterFunctionArgs2Proxy = new IRasterFunctionArguments2Proxy(this.rasterFunctionArgs2Proxy);
+       } catch (AutomationException localAutomationException1) {
+        throw checkAutomationError(localAutomationException1);
+      }return this.rasterFunctionArgs2Proxy.getValues(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public IStringArray getFileList() throws IOException, AutomationException {
+    try {
+      try { if (this.rasterFunctionArgs2Proxy == null) this.rasterFunctionArgs2Proxy = new IRasterFunctionArguments2Proxy(this.rasterFunctionArgs2Proxy);
+       } catch (AutomationException localAutomationException1) {
+        throw checkAutomationError(localAutomationException1);
+      }return this.rasterFunctionArgs2Proxy.getFileList(); } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Both resolve and update forward the row and property set unchanged. Any null handling is left
+   * to the native side.
+   */
+  public void resolve(IRow paramIRow, IPropertySet paramIPropertySet) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.rasterFunctionArgs2Proxy == null) this.rasterFunctionArgs2Proxy = new IRasterFunctionArguments2Proxy(this.rasterFunctionArgs2Proxy); 
+      }
+      catch (AutomationException localAutomationException1) { throw checkAutomationError(localAutomationException1); }
+      this.rasterFunctionArgs2Proxy.resolve(paramIRow, paramIPropertySet);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void update(IRow paramIRow, IPropertySet paramIPropertySet, IRasterFunctionArguments paramIRasterFunctionArguments) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.rasterFunctionArgs2Proxy == null) this.rasterFunctionArgs2Proxy = new IRasterFunctionArguments2Proxy(this.rasterFunctionArgs2Proxy); 
+      }
+      catch (AutomationException localAutomationException1) { throw checkAutomationError(localAutomationException1); }
+      this.rasterFunctionArgs2Proxy.update(paramIRow, paramIPropertySet, paramIRasterFunctionArguments);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The void-fill accessors use the first-version interface proxy. It is created from the primary
+   * proxy on first use, so the primary proxy must already be set.
+   */
+  public Object getRaster() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.elevationVoidFillProxy == null) this.elevationVoidFillProxy = new IElevationVoidFillFunctionArgumentsProxy(this.rasterFunctionArgs2Proxy); 
+      }
+      catch (AutomationException localAutomationException1) { throw checkAutomationError(localAutomationException1); }
+      return this.elevationVoidFillProxy.getRaster();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void setRasterByRef(Object paramObject) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.elevationVoidFillProxy == null) this.elevationVoidFillProxy = new IElevationVoidFillFunctionArgumentsProxy(this.rasterFunctionArgs2Proxy); 
+      }
+      catch (AutomationException localAutomationException1) { throw checkAutomationError(localAutomationException1); }
+      this.elevationVoidFillProxy.setRasterByRef(paramObject);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public double getMaxVoidWidth() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.elevationVoidFillProxy == null) this.elevationVoidFillProxy = new IElevationVoidFillFunctionArgumentsProxy(this.rasterFunctionArgs2Proxy); 
+      }
+      catch (AutomationException localAutomationException1) { throw checkAutomationError(localAutomationException1); }
+      return this.elevationVoidFillProxy.getMaxVoidWidth();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void setMaxVoidWidth(double paramDouble) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.elevationVoidFillProxy == null) this.elevationVoidFillProxy = new IElevationVoidFillFunctionArgumentsProxy(this.rasterFunctionArgs2Proxy); 
+      }
+      catch (AutomationException localAutomationException1) { throw checkAutomationError(localAutomationException1); }
+      this.elevationVoidFillProxy.setMaxVoidWidth(paramDouble);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public int getAddedFrameWidth() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.elevationVoidFillProxy == null) this.elevationVoidFillProxy = new IElevationVoidFillFunctionArgumentsProxy(this.rasterFunctionArgs2Proxy); 
+      }
+      catch (AutomationException localAutomationException1) { throw checkAutomationError(localAutomationException1); }
+      return this.elevationVoidFillProxy.getAddedFrameWidth();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void setAddedFrameWidth(int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.elevationVoidFillProxy == null) this.elevationVoidFillProxy = new IElevationVoidFillFunctionArgumentsProxy(this.rasterFunctionArgs2Proxy); 
+      }
+      catch (AutomationException localAutomationException1) { throw checkAutomationError(localAutomationException1); }
+      this.elevationVoidFillProxy.setAddedFrameWidth(paramInt);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The short-range IDW radius exists only on the second-version interface, so it goes through a
+   * separate proxy from the max void width and frame width.
+   */
+  public double getShortRangeIDWRadius() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.elevationVoidFillArgs2Proxy == null) this.elevationVoidFillArgs2Proxy = new IElevationVoidFillFunctionArguments2Proxy(this.rasterFunctionArgs2Proxy); 
+      }
+      catch (AutomationException localAutomationException1) { throw checkAutomationError(localAutomationException1); }
+      return this.elevationVoidFillArgs2Proxy.getShortRangeIDWRadius();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void setShortRangeIDWRadius(double paramDouble) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.elevationVoidFillArgs2Proxy == null) this.elevationVoidFillArgs2Proxy = new IElevationVoidFillFunctionArguments2Proxy(this.rasterFunctionArgs2Proxy); 
+      }
+      catch (AutomationException localAutomationException1) { throw checkAutomationError(localAutomationException1); }
+      this.elevationVoidFillArgs2Proxy.setShortRangeIDWRadius(paramDouble);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * The class id is delivered through the array argument, not as a return value.
+   */
+  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.persistProxy == null) this.persistProxy = new IPersistProxy(this.rasterFunctionArgs2Proxy); 
+      }
+      catch (AutomationException localAutomationException1) { throw checkAutomationError(localAutomationException1); }
+      this.persistProxy.getClassID(paramArrayOfGUID);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Nothing is returned to the caller. A failing native call shows up only as an exception.
+   */
+  public void isDirty() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.rasterFunctionArgs2Proxy); 
+      }
+      catch (AutomationException localAutomationException1) { throw checkAutomationError(localAutomationException1); }
+      this.persistStreamProxy.isDirty();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void load(IStream paramIStream) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.rasterFunctionArgs2Proxy); 
+      }
+      catch (AutomationException localAutomationException1) { throw checkAutomationError(localAutomationException1); }
+      this.persistStreamProxy.load(paramIStream);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.rasterFunctionArgs2Proxy); 
+      }
+      catch (AutomationException localAutomationException1) { throw checkAutomationError(localAutomationException1); }
+      this.persistStreamProxy.save(paramIStream, paramInt);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.rasterFunctionArgs2Proxy); 
+      }
+      catch (AutomationException localAutomationException1) { throw checkAutomationError(localAutomationException1); }
+      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void serialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.xmlSerializeProxy == null) this.xmlSerializeProxy = new IXMLSerializeProxy(this.rasterFunctionArgs2Proxy); 
+      }
+      catch (AutomationException localAutomationException1) { throw checkAutomationError(localAutomationException1); }
+      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public void deserialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.xmlSerializeProxy == null) this.xmlSerializeProxy = new IXMLSerializeProxy(this.rasterFunctionArgs2Proxy); 
+      }
+      catch (AutomationException localAutomationException1) { throw checkAutomationError(localAutomationException1); }
+      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  public String getMinNamespaceSupported() throws IOException, AutomationException {
+    try {
+      try {
+        if (this.xmlVersionSupportProxy == null) this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(this.rasterFunctionArgs2Proxy); 
+      }
+      catch (AutomationException localAutomationException1) { throw checkAutomationError(localAutomationException1); }
+      return this.xmlVersionSupportProxy.getMinNamespaceSupported();
+    } catch (AutomationException localAutomationException2) {
+      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    }
+  }
+
+  /**
+   * Serialization hands the primary proxy's native reference to PersistHelper. The primary proxy
+   * must be non-null here, or the dispatch lookup fails before anything is saved.
+   */
+  public void writeExternal(ObjectOutput paramObjectOutput)
+    throws IOException
+  {
+    PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
+  }
+
+  /**
+   * Rebuilds all seven proxies from a single loaded native reference, so they all point at the
+   * same object again.
+   */
+  public void readExternal(ObjectInput paramObjectInput)
+    throws IOException, ClassNotFoundException
+  {
+    try
+    {
+      // This key differs from the class id used when constructing. Keep it matched to the key used
+      // when saving.
+      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("fd4f0d2d-1f81-4b2d-8ae5-90cef59c3cfe");
+      this.rasterFunctionArgs2Proxy = new IRasterFunctionArguments2Proxy(localNativeObjRef);
+      this.elevationVoidFillProxy = new IElevationVoidFillFunctionArgumentsProxy(localNativeObjRef);
+      this.elevationVoidFillArgs2Proxy = new IElevationVoidFillFunctionArguments2Proxy(localNativeObjRef);
+      this.persistProxy = new IPersistProxy(localNativeObjRef);
+      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
+      this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
+    }
+    catch (Exception localException)
+    {
+    }
+  }
+
+  /**
+   * Single hook that every accessor routes creation errors through. It currently returns its
+   * argument unchanged.
+   */
+  private static AutomationException checkAutomationError(AutomationException paramAutomationException)
+  {
+    return paramAutomationException;
+  }
+}

@@ -1,0 +1,256 @@
+package com.esri.arcgis.geodatabaseextensions;
+
+import com.esri.arcgis.geodatabase.IFeatureClass;
+import com.esri.arcgis.geodatabase.IFeatureClassProxy;
+import com.esri.arcgis.geodatabase.IQueryFilter;
+import com.esri.arcgis.geodatabase.IQueryFilterProxy;
+import com.esri.arcgis.geodatabase.ISelectionSet;
+import com.esri.arcgis.geodatabase.ISelectionSetProxy;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.interop.Variant;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Java proxy for ITxFeatureClass. Each method calls vtblInvoke with a fixed slot, and the static
+ * block's member table lists them in the same order, starting at slot 3.
+ */
+public class ITxFeatureClassProxy
+  extends Dispatch
+  implements ITxFeatureClass, Serializable
+{
+  public static final Class targetClass = ITxFeatureClass.class;
+  public boolean noncastable = false;
+  static final int xxDummy = 0;
+  static {InterfaceDesc.add(true, "b7a65dde-9218-4e42-8c62-299ac695a66a", ITxFeatureClassProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getFeatureClass", new Class[0], new Param[] { new Param("featureClass", 29, 20, 3, "d4803ee6-79f4-11d0-97fc-0080c7f79481", IFeatureClassProxy.class, false) }), new MemberDesc("setFeatureClassByRef", new Class[] { IFeatureClass.class }, new Param[] { new Param("featureClass", 29, 2, 3, "d4803ee6-79f4-11d0-97fc-0080c7f79481", IFeatureClassProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getCachingMode", new Class[0], new Param[] { new Param("cachingMode", 3, 20, 0, "a0988738-804a-4e73-addd-47e92c53ea1c", null, false) }), new MemberDesc("setCachingMode", new Class[] { Integer.TYPE }, new Param[] { new Param("cachingMode", 3, 2, 0, "a0988738-804a-4e73-addd-47e92c53ea1c", null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getTrackIDFieldName", new Class[0], new Param[] { new Param("name", 8, 20, 8, null, null, false) }), new MemberDesc("setTrackIDFieldName", new Class[] { String.class }, new Param[] { new Param("name", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getStartTimeFieldName", new Class[0], new Param[] { new Param("name", 8, 20, 8, null, null, false) }), new MemberDesc("setStartTimeFieldName", new Class[] { String.class }, new Param[] { new Param("name", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getEndTimeFieldName", new Class[0], new Param[] { new Param("name", 8, 20, 8, null, null, false) }), new MemberDesc("setEndTimeFieldName", new Class[] { String.class }, new Param[] { new Param("name", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getTimeFieldFormat", new Class[0], new Param[] { new Param("timeFieldFormat", 8, 20, 8, null, null, false) }), new MemberDesc("setTimeFieldFormat", new Class[] { String.class }, new Param[] { new Param("timeFieldFormat", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getTimeFieldAmFormat", new Class[0], new Param[] { new Param("amFormat", 8, 20, 8, null, null, false) }), new MemberDesc("setTimeFieldAmFormat", new Class[] { String.class }, new Param[] { new Param("amFormat", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getTimeFieldPmFormat", new Class[0], new Param[] { new Param("pmFormat", 8, 20, 8, null, null, false) }), new MemberDesc("setTimeFieldPmFormat", new Class[] { String.class }, new Param[] { new Param("pmFormat", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getTimeFieldLocaleID", new Class[0], new Param[] { new Param("localeID", 3, 20, 8, null, null, false) }), new MemberDesc("setTimeFieldLocaleID", new Class[] { Integer.TYPE }, new Param[] { new Param("localeID", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("indexFeatureClass2", new Class[] { Object.class, Object.class, ISelectionSet.class, IQueryFilter.class }, new Param[] { new Param("startingTime", 12, 2, 8, null, null, false), new Param("endingTime", 12, 2, 8, null, null, false), new Param("selSet", 29, 2, 3, "f7ad47d1-d55e-11d1-8882-0000f877762d", ISelectionSetProxy.class, false), new Param("queryFilter", 29, 2, 3, "fdfebd93-ed75-11d0-9a95-080009ec734b", IQueryFilterProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("rebuildIndex", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }) });}
+  
+  public ITxFeatureClassProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    // Binds with this interface's own IID. The protected constructors below let a subclass supply
+    // another one.
+    super(paramString1, "b7a65dde-9218-4e42-8c62-299ac695a66a", paramString2, paramAuthInfo);
+  }
+  
+  public ITxFeatureClassProxy() {}
+  
+  public ITxFeatureClassProxy(Object paramObject)
+    throws IOException
+  {
+    super(paramObject, "b7a65dde-9218-4e42-8c62-299ac695a66a");
+  }
+  
+  protected ITxFeatureClassProxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+  
+  protected ITxFeatureClassProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+  
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+  
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+  
+  public IFeatureClass getFeatureClass()
+    throws IOException, AutomationException
+  {
+    // Out-parameter pattern: the native call fills element 0 of the one-element array, so the
+    // result is null if it writes nothing.
+    IFeatureClass[] arrayOfIFeatureClass = { null };
+    
+    vtblInvoke("getFeatureClass", 3, new Object[] { arrayOfIFeatureClass });
+    return arrayOfIFeatureClass[0];
+  }
+  
+  public void setFeatureClassByRef(IFeatureClass paramIFeatureClass)
+    throws IOException, AutomationException
+  {
+    // Setters pass the value followed by a placeholder slot. The placeholder lines up with the
+    // unnamed last Param of each setter in the descriptor.
+    Object[] arrayOfObject = { null };
+    
+    vtblInvoke("setFeatureClassByRef", 4, new Object[] { paramIFeatureClass, arrayOfObject });
+  }
+  
+  public int getCachingMode()
+    throws IOException, AutomationException
+  {
+    // Starts at 0, so a call that leaves the slot untouched returns 0 rather than failing.
+    int[] arrayOfInt = { 0 };
+    
+    vtblInvoke("getCachingMode", 5, new Object[] { arrayOfInt });
+    return arrayOfInt[0];
+  }
+  
+  public void setCachingMode(int paramInt)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    
+    // The int is boxed because the argument list is an Object array.
+    vtblInvoke("setCachingMode", 6, new Object[] { new Integer(paramInt), arrayOfObject });
+  }
+  
+  public String getTrackIDFieldName()
+    throws IOException, AutomationException
+  {
+    String[] arrayOfString = { null };
+    
+    // From slot 7 onward, getters and setters alternate in pairs. For example, getTrackIDFieldName
+    // is 7, setTrackIDFieldName 8 and getStartTimeFieldName 9, up to setTimeFieldLocaleID at 20.
+    vtblInvoke("getTrackIDFieldName", 7, new Object[] { arrayOfString });
+    return arrayOfString[0];
+  }
+  
+  public void setTrackIDFieldName(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    
+    vtblInvoke("setTrackIDFieldName", 8, new Object[] { paramString, arrayOfObject });
+  }
+  
+  public String getStartTimeFieldName()
+    throws IOException, AutomationException
+  {
+    String[] arrayOfString = { null };
+    
+    vtblInvoke("getStartTimeFieldName", 9, new Object[] { arrayOfString });
+    return arrayOfString[0];
+  }
+  
+  public void setStartTimeFieldName(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    
+    vtblInvoke("setStartTimeFieldName", 10, new Object[] { paramString, arrayOfObject });
+  }
+  
+  public String getEndTimeFieldName()
+    throws IOException, AutomationException
+  {
+    String[] arrayOfString = { null };
+    
+    vtblInvoke("getEndTimeFieldName", 11, new Object[] { arrayOfString });
+    return arrayOfString[0];
+  }
+  
+  public void setEndTimeFieldName(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    
+    vtblInvoke("setEndTimeFieldName", 12, new Object[] { paramString, arrayOfObject });
+  }
+  
+  public String getTimeFieldFormat()
+    throws IOException, AutomationException
+  {
+    String[] arrayOfString = { null };
+    
+    vtblInvoke("getTimeFieldFormat", 13, new Object[] { arrayOfString });
+    return arrayOfString[0];
+  }
+  
+  public void setTimeFieldFormat(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    
+    vtblInvoke("setTimeFieldFormat", 14, new Object[] { paramString, arrayOfObject });
+  }
+  
+  public String getTimeFieldAmFormat()
+    throws IOException, AutomationException
+  {
+    String[] arrayOfString = { null };
+    
+    vtblInvoke("getTimeFieldAmFormat", 15, new Object[] { arrayOfString });
+    return arrayOfString[0];
+  }
+  
+  public void setTimeFieldAmFormat(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    
+    vtblInvoke("setTimeFieldAmFormat", 16, new Object[] { paramString, arrayOfObject });
+  }
+  
+  public String getTimeFieldPmFormat()
+    throws IOException, AutomationException
+  {
+    String[] arrayOfString = { null };
+    
+    vtblInvoke("getTimeFieldPmFormat", 17, new Object[] { arrayOfString });
+    return arrayOfString[0];
+  }
+  
+  public void setTimeFieldPmFormat(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    
+    vtblInvoke("setTimeFieldPmFormat", 18, new Object[] { paramString, arrayOfObject });
+  }
+  
+  public int getTimeFieldLocaleID()
+    throws IOException, AutomationException
+  {
+    int[] arrayOfInt = { 0 };
+    
+    vtblInvoke("getTimeFieldLocaleID", 19, new Object[] { arrayOfInt });
+    return arrayOfInt[0];
+  }
+  
+  public void setTimeFieldLocaleID(int paramInt)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    
+    // Boxed like the caching mode. The descriptor gives the locale id no separate type id.
+    vtblInvoke("setTimeFieldLocaleID", 20, new Object[] { new Integer(paramInt), arrayOfObject });
+  }
+  
+  public void indexFeatureClass2(Object paramObject1, Object paramObject2, ISelectionSet paramISelectionSet, IQueryFilter paramIQueryFilter)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    
+    // A null start or end time becomes a Variant named after that parameter, so an Object is
+    // always sent in those positions. The selection set and query filter go through as given, null
+    // included.
+    vtblInvoke("indexFeatureClass2", 21, new Object[] { (paramObject1 == null ? new Variant("startingTime") : paramObject1), (paramObject2 == null ? new Variant("endingTime") : paramObject2), paramISelectionSet, paramIQueryFilter, arrayOfObject });
+  }
+  
+  public void rebuildIndex()
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    
+    // rebuildIndex takes the last slot, 22. A new member would have to come after it in both the
+    // descriptor and the interface.
+    vtblInvoke("rebuildIndex", 22, new Object[] { arrayOfObject });
+  }
+}

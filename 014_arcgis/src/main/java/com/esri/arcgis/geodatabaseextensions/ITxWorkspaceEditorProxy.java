@@ -1,0 +1,88 @@
+package com.esri.arcgis.geodatabaseextensions;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.system.IPropertySet;
+import com.esri.arcgis.system.IPropertySetProxy;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Java proxy for ITxWorkspaceEditor. Its static block registers two members starting at slot 3,
+ * and the slot numbers below must follow that table order.
+ */
+public class ITxWorkspaceEditorProxy
+  extends Dispatch
+  implements ITxWorkspaceEditor, Serializable
+{
+  public static final Class targetClass = ITxWorkspaceEditor.class;
+  public boolean noncastable = false;
+  static final int xxDummy = 0;
+  static {InterfaceDesc.add(true, "a1ff9810-87a9-11d7-b87a-00010265adc5", ITxWorkspaceEditorProxy.class, null, 3, new MemberDesc[] { new MemberDesc("setConnectionProperties", new Class[] { IPropertySet.class }, new Param[] { new Param("ppiConnectionProperties", 29, 2, 3, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368", IPropertySetProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getConnectionProperties", new Class[0], new Param[] { new Param("ppiConnectionProperties", 29, 20, 3, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368", IPropertySetProxy.class, false) }) });}
+  
+  public ITxWorkspaceEditorProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    // Binds with this interface's own IID. The protected constructors take the IID from a subclass
+    // instead.
+    super(paramString1, "a1ff9810-87a9-11d7-b87a-00010265adc5", paramString2, paramAuthInfo);
+  }
+  
+  public ITxWorkspaceEditorProxy() {}
+  
+  public ITxWorkspaceEditorProxy(Object paramObject)
+    throws IOException
+  {
+    super(paramObject, "a1ff9810-87a9-11d7-b87a-00010265adc5");
+  }
+  
+  protected ITxWorkspaceEditorProxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+  
+  protected ITxWorkspaceEditorProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+  
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+  
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+  
+  public void setConnectionProperties(IPropertySet paramIPropertySet)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    
+    // The property set is followed by a placeholder slot that matches the unnamed last Param in
+    // the descriptor.
+    vtblInvoke("setConnectionProperties", 3, new Object[] { paramIPropertySet, arrayOfObject });
+  }
+  
+  public IPropertySet getConnectionProperties()
+    throws IOException, AutomationException
+  {
+    // The native call fills element 0. If it writes nothing, the getter returns null.
+    IPropertySet[] arrayOfIPropertySet = { null };
+    
+    vtblInvoke("getConnectionProperties", 4, new Object[] { arrayOfIPropertySet });
+    return arrayOfIPropertySet[0];
+  }
+}

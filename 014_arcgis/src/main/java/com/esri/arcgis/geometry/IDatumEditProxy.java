@@ -1,0 +1,134 @@
+package com.esri.arcgis.geometry;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.interop.Variant;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Java proxy for IDatumEdit. Each call goes to the wrapped object by slot number through
+ * vtblInvoke.
+ */
+public class IDatumEditProxy extends Dispatch implements IDatumEdit, Serializable {
+
+	public static final Class targetClass = com.esri.arcgis.geometry.IDatumEdit.class;
+
+	public boolean noncastable = false;
+
+	static final int xxDummy = 0;
+
+	static {
+		// Registers the member layout under the same id the constructors bind with. Members take
+		// consecutive slots from 3, so defineEx is 3 and define is 4. The vtblInvoke indices below
+		// must follow this order.
+		InterfaceDesc.add(
+			true,
+			"3b219f21-d3ff-11d1-bc9b-0000f875bcce",
+			com.esri.arcgis.geometry.IDatumEditProxy.class,
+			null,
+			3,
+			new MemberDesc[] {
+				new MemberDesc(
+					"defineEx",
+					new Class[] {
+						String.class, String.class, String.class, String.class, com.esri.arcgis.geometry.ISpheroid.class
+					},
+					new Param[] {
+						new Param("name", 8, 2, 8, null, null, false),
+						new Param("alias", 8, 2, 8, null, null, false),
+						new Param("abbreviation", 8, 2, 8, null, null, false),
+						new Param("remarks", 8, 2, 8, null, null, false),
+						new Param(
+							"spheroid",
+							29,
+							2,
+							3,
+							"429b9d00-1dd2-11b2-bf4b-08002022f573",
+							com.esri.arcgis.geometry.ISpheroidProxy.class,
+							false
+						),
+						new Param("", 24, 0, 8, null, null, false)
+					}
+				),
+				new MemberDesc(
+					"define",
+					new Class[] { java.lang.Object.class, java.lang.Object.class, java.lang.Object.class, java.lang.Object.class, java.lang.Object.class },
+					new Param[] {
+						new Param("name", 16396, 10, 8, null, null, false),
+						new Param("alias", 16396, 10, 8, null, null, false),
+						new Param("abbreviation", 16396, 10, 8, null, null, false),
+						new Param("remarks", 16396, 10, 8, null, null, false),
+						new Param("spheroid", 16396, 10, 8, null, null, false),
+						new Param("", 24, 0, 8, null, null, false)
+					}
+				)
+			}
+		);
+	}
+
+	public IDatumEditProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+		// The id string must match the one registered in the static block, or calls are looked up
+		// under the wrong layout.
+		super(paramString1, "3b219f21-d3ff-11d1-bc9b-0000f875bcce", paramString2, paramAuthInfo);
+	}
+
+	public IDatumEditProxy() {
+	}
+
+	public IDatumEditProxy(Object paramObject) throws IOException {
+		super(paramObject, "3b219f21-d3ff-11d1-bc9b-0000f875bcce");
+	}
+
+	/**
+	 * Protected so a subclass can bind under its own interface id instead of this one.
+	 */
+	protected IDatumEditProxy(Object paramObject, String paramString) throws IOException {
+		super(paramObject, paramString);
+	}
+
+	protected IDatumEditProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(String paramString, Object paramObject) throws IOException {
+		super.removeListener(paramString, paramObject);
+	}
+
+	public void defineEx(String paramString1, String paramString2, String paramString3, String paramString4, com.esri.arcgis.geometry.ISpheroid paramISpheroid)
+		throws IOException, AutomationException {
+		// Fills the unnamed trailing descriptor entry, so the argument array always has one
+		// element more than the method has parameters.
+		Object[] arrayOfObject = { null };
+		vtblInvoke("defineEx", 3, new Object[] { paramString1, paramString2, paramString3, paramString4, paramISpheroid, arrayOfObject });
+	}
+
+	public void define(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, Object paramObject5)
+		throws IOException, AutomationException {
+		Object[] arrayOfObject = { null };
+		// A null argument is never passed on as is. It becomes a Variant carrying that parameter's
+		// name, so the callee always receives five values.
+		vtblInvoke(
+			"define",
+			4,
+			new Object[] {
+				paramObject1 == null ? new Variant("name", 10) : paramObject1,
+				paramObject2 == null ? new Variant("alias", 10) : paramObject2,
+				paramObject3 == null ? new Variant("abbreviation", 10) : paramObject3,
+				paramObject4 == null ? new Variant("remarks", 10) : paramObject4,
+				paramObject5 == null ? new Variant("spheroid", 10) : paramObject5,
+				arrayOfObject
+			}
+		);
+	}
+}

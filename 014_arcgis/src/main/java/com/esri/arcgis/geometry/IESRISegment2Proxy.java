@@ -1,0 +1,83 @@
+package com.esri.arcgis.geometry;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Inherits the four IESRISegment members and adds one more slot.
+ */
+public class IESRISegment2Proxy extends com.esri.arcgis.geometry.IESRISegmentProxy implements IESRISegment2, Serializable {
+
+	public static final Class targetClass = com.esri.arcgis.geometry.IESRISegment2.class;
+
+	public boolean noncastable = true;
+
+	static final int xxDummy = 0;
+
+	static {
+		// Slots 3 to 6 belong to IESRISegment, so the parent id is given and this member starts at
+		// 7. Adding a member to the parent would move this start.
+		InterfaceDesc.add(
+			false,
+			"60578e87-cb38-4b4c-81ec-b854c0b600df",
+			com.esri.arcgis.geometry.IESRISegment2Proxy.class,
+			"a9da7976-4b22-11d1-834c-0000f8775be9",
+			7,
+			new MemberDesc[] {
+				new MemberDesc(
+					"exportToESRISegment2",
+					new Class[] { Boolean.TYPE, byte[].class, int[].class },
+					new Param[] {
+						new Param("exportTo92ArcFormat", 11, 2, 8, null, null, false),
+						new Param("byteBuffer", 16401, 4, 8, null, null, false),
+						new Param("cBytesWrote", 16387, 6, 8, null, null, false),
+						new Param("", 24, 8, 8, null, null, false)
+					}
+				)
+			}
+		);
+	}
+
+	public IESRISegment2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+		super(paramString1, "60578e87-cb38-4b4c-81ec-b854c0b600df", paramString2, paramAuthInfo);
+	}
+
+	public IESRISegment2Proxy() {
+	}
+
+	public IESRISegment2Proxy(Object paramObject) throws IOException {
+		// Passes this interface's id to the parent's protected constructor, so the object binds as
+		// IESRISegment2 rather than IESRISegment.
+		super(paramObject, "60578e87-cb38-4b4c-81ec-b854c0b600df");
+	}
+
+	protected IESRISegment2Proxy(Object paramObject, String paramString) throws IOException {
+		super(paramObject, paramString);
+	}
+
+	protected IESRISegment2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(String paramString, Object paramObject) throws IOException {
+		super.removeListener(paramString, paramObject);
+	}
+
+	public void exportToESRISegment2(boolean paramBoolean, byte[] paramArrayOfByte, int[] paramArrayOfInt) throws IOException, AutomationException {
+		Object[] arrayOfObject = { null };
+		// The boolean is boxed because the argument array holds objects. The byte buffer and count
+		// array belong to the caller, and the call writes into them.
+		vtblInvoke("exportToESRISegment2", 7, new Object[] { new Boolean(paramBoolean), paramArrayOfByte, paramArrayOfInt, arrayOfObject });
+	}
+}

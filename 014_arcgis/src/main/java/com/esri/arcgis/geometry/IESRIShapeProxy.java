@@ -1,0 +1,131 @@
+package com.esri.arcgis.geometry;
+
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.Serializable;
+
+/**
+ * Proxy that forwards each IESRIShape call to vtblInvoke by member name and vtable slot.
+ */
+public class IESRIShapeProxy extends com.esri.arcgis.interop.Dispatch implements IESRIShape, Serializable {
+	public static final java.lang.Class targetClass = IESRIShape.class;
+	public boolean	noncastable = true;
+	static final int	xxDummy = 0;
+
+	static {
+		// There is no parent interface and members start at slot 3, so a member's position in this
+		// list gives its slot. queryESRIShapeType is 3 and getModifierOffset, the ninth entry, is
+		// 11. Reordering entries without renumbering the vtblInvoke calls breaks that mapping.
+		InterfaceDesc.add(false, "7b91ff70-53a9-11d0-a8f3-00608c85ede5", IESRIShapeProxy.class, null, 3, new MemberDesc[] {
+						new MemberDesc("queryESRIShapeType", new Class[] {int.class, int[].class}, new Param[] {new Param("basicShapeType", 3, 2, 12, "8448500f-9284-11d1-b987-080009ee4e51", null, false), new Param("shapeModifiers", 16387, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false)}),
+						new MemberDesc("getESRIShapeSize", new Class[0], new Param[] {new Param("cBytes", 3, 20, 8, null, null, false)}),
+						new MemberDesc("getESRIShapeSizeEx", new Class[] {int.class}, new Param[] {new Param("modifiersToAllow", 3, 2, 8, null, null, false), new Param("cBytes", 3, 20, 8, null, null, false)}),
+						new MemberDesc("importFromESRIShape", new Class[] {int[].class, byte[].class}, new Param[] {new Param("byteCountInOut", 16387, 6, 8, null, null, false), new Param("byteBuffer", 16401, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)}),
+						new MemberDesc("nonTrustedImportFromESRIShape", new Class[] {int[].class, byte[].class}, new Param[] {new Param("byteCountInOut", 16387, 6, 8, null, null, false), new Param("byteBuffer", 16401, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)}),
+						new MemberDesc("attachToESRIShape", new Class[] {int[].class, byte[].class}, new Param[] {new Param("byteCountInOut", 16387, 6, 8, null, null, false), new Param("byteBuffer", 16401, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)}),
+						new MemberDesc("exportToESRIShape", new Class[] {int[].class, byte[].class}, new Param[] {new Param("byteCountInOut", 16387, 6, 8, null, null, false), new Param("byteBuffer", 16401, 4, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)}),
+						new MemberDesc("exportToESRIShapeEx", new Class[] {int.class, boolean.class, int[].class, byte[].class}, new Param[] {new Param("modifiersToAllow", 3, 2, 8, null, null, false), new Param("useArcViewNaNs", 11, 2, 8, null, null, false), new Param("byteCountInOut", 16387, 6, 8, null, null, false), new Param("byteBuffer", 16401, 4, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)}),
+						new MemberDesc("getModifierOffset", new Class[] {int.class, int[].class}, new Param[] {new Param("modifierType", 3, 2, 12, "9184f0da-1c3c-4cdc-8e1a-1d2548601928", null, false), new Param("offset", 16387, 4, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)})
+		});
+	}
+
+	public IESRIShapeProxy(java.lang.String paramString1, java.lang.String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(paramString1, "7b91ff70-53a9-11d0-a8f3-00608c85ede5", paramString2, paramAuthInfo);
+	}
+
+	public IESRIShapeProxy() {
+	}
+
+	public IESRIShapeProxy(java.lang.Object paramObject) throws java.io.IOException {
+		super(paramObject, "7b91ff70-53a9-11d0-a8f3-00608c85ede5");
+	}
+
+	/**
+	 * Protected so that a derived proxy, such as IESRIShape2Proxy, can bind with its own IID
+	 * instead of this one.
+	 */
+	protected IESRIShapeProxy(java.lang.Object paramObject, java.lang.String paramString) throws java.io.IOException {
+		super(paramObject, paramString);
+	}
+
+	/**
+	 * Same as above: a derived proxy supplies its own IID here.
+	 */
+	protected IESRIShapeProxy(java.lang.String paramString1, java.lang.String paramString2, java.lang.String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.io.IOException {
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	public void addListener(java.lang.String paramString, java.lang.Object paramObject1, java.lang.Object paramObject2) throws java.io.IOException {
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(java.lang.String paramString, java.lang.Object paramObject) throws java.io.IOException {
+		super.removeListener(paramString, paramObject);
+	}
+
+	public void queryESRIShapeType(int paramInt, int[] paramArrayOfInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {//method: 3
+		Object[] parameters2 = { null };
+		// paramArrayOfInt receives shapeModifiers, the second descriptor entry. The last array
+		// fills the unnamed trailing entry.
+		super.vtblInvoke("queryESRIShapeType", 3, new Object[] { new Integer(paramInt), paramArrayOfInt, parameters2 });
+	}
+
+	public int getESRIShapeSize() throws java.io.IOException, com.esri.arcgis.interop.AutomationException { //method: 4
+		// Members that return a value have no unnamed trailing entry, so the argument array holds
+		// only the cBytes holder.
+		Object[] parameters = new Object[1];
+		parameters[0] = new int[1];
+		super.vtblInvoke("getESRIShapeSize", 4, parameters);
+		// The result is whatever was written into the holder at index 0.
+		return ((int[]) parameters[0])[0];
+	}
+
+	public int getESRIShapeSizeEx(int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {//method: 5
+		// The int holder must sit at index 1, matching cBytes as the second descriptor entry,
+		// because the result is read back from there.
+		Object[] parameters = { new Integer(paramInt), new int[1] };
+		super.vtblInvoke("getESRIShapeSizeEx", 5, parameters);
+		return ((int[]) parameters[1])[0];
+	}
+
+	public void importFromESRIShape(int[] paramArrayOfInt, byte[] paramArrayOfByte) throws java.io.IOException, com.esri.arcgis.interop.AutomationException { //method: 6
+		// byteCountInOut and byteBuffer are passed as the caller's own arrays, in descriptor
+		// order, followed by the trailing entry.
+		Object[] parameters = { null };
+		super.vtblInvoke("importFromESRIShape", 6, new Object[] { paramArrayOfInt, paramArrayOfByte, parameters });
+	}
+
+	public void nonTrustedImportFromESRIShape(int[] paramArrayOfInt, byte[] paramArrayOfByte) throws java.io.IOException, com.esri.arcgis.interop.AutomationException { //method: 7
+		Object[] parameters = { null };
+		super.vtblInvoke("nonTrustedImportFromESRIShape", 7, new Object[] { paramArrayOfInt, paramArrayOfByte, parameters });
+	}
+
+	public void attachToESRIShape(int[] paramArrayOfInt, byte[] paramArrayOfByte) throws java.io.IOException, com.esri.arcgis.interop.AutomationException { //method: 8
+		Object[] parameters = { null };
+		super.vtblInvoke("attachToESRIShape", 8, new Object[] { paramArrayOfInt, paramArrayOfByte, parameters });
+	}
+
+	public void exportToESRIShape(int[] paramArrayOfInt, byte[] paramArrayOfByte) throws java.io.IOException, com.esri.arcgis.interop.AutomationException { //method: 9
+		Object[] parameters = { null };
+		super.vtblInvoke("exportToESRIShape", 9, new Object[] { paramArrayOfInt, paramArrayOfByte, parameters });
+	}
+
+	public void exportToESRIShapeEx(int paramInt, boolean paramBoolean, int[] paramArrayOfInt, byte[] paramArrayOfByte) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {//method: 10
+		Object[] parameters = { null };
+		// Primitives are boxed. Order must match the descriptor: modifiersToAllow, useArcViewNaNs,
+		// byteCountInOut, byteBuffer, then the trailing entry.
+		super.vtblInvoke("exportToESRIShapeEx", 10, new Object[] { new Integer(paramInt), new Boolean(paramBoolean), paramArrayOfInt, paramArrayOfByte, parameters });
+	}
+
+	public void getModifierOffset(int paramInt, int[] paramArrayOfInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException { //method: 11
+		// Built element by element, but laid out like the other void members: input value, out
+		// array, trailing entry. paramArrayOfInt receives offset.
+		Object[] parameters = new Object[3];
+		parameters[0] = new Integer(paramInt);
+		parameters[1] = paramArrayOfInt;
+		parameters[2] = new Object[] { null };
+		super.vtblInvoke("getModifierOffset", 11, parameters);
+	}
+}

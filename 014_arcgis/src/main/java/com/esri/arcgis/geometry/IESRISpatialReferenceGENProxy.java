@@ -1,0 +1,77 @@
+package com.esri.arcgis.geometry;
+
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.Serializable;
+
+/**
+ * Proxy for IESRISpatialReferenceGEN. Each call is forwarded to vtblInvoke by member name and
+ * vtable slot (3 to 5).
+ */
+public class IESRISpatialReferenceGENProxy extends com.esri.arcgis.interop.Dispatch implements IESRISpatialReferenceGEN, Serializable {
+	public static final java.lang.Class targetClass = IESRISpatialReferenceGEN.class;
+	public boolean	noncastable = false;
+	static final int	xxDummy = 0;
+
+	static {
+		// There is no parent, and members start at slot 3 in list order. Names must equal the
+		// strings passed to vtblInvoke, or the call cannot be matched to its entry.
+		InterfaceDesc.add(true, "f90e304c-a0f7-4a7d-9f62-25fd2a5c96af", IESRISpatialReferenceGENProxy.class, null, 3, new MemberDesc[] {
+						new MemberDesc("getESRISpatialReferenceSize", new Class[0], new Param[] {new Param("cBytes", 3, 20, 8, null, null, false)}),
+						new MemberDesc("importFromESRISpatialReference", new Class[] {java.lang.String.class, int[].class}, new Param[] {new Param("str", 8, 2, 8, null, null, false), new Param("cBytesRead", 16387, 4, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)}),
+						new MemberDesc("exportToESRISpatialReference", new Class[] {java.lang.String[].class, int[].class}, new Param[] {new Param("str", 16392, 4, 8, null, null, false), new Param("cBytesWrote", 16387, 4, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)})
+		});
+	}
+
+	public IESRISpatialReferenceGENProxy(java.lang.String paramString1, java.lang.String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException {
+		// Binds under this interface's IID. The other arguments are passed through unchanged.
+		super(paramString1, "f90e304c-a0f7-4a7d-9f62-25fd2a5c96af", paramString2, paramAuthInfo);
+	}
+
+	public IESRISpatialReferenceGENProxy() {
+	}
+
+	public IESRISpatialReferenceGENProxy(java.lang.Object paramObject) throws java.io.IOException {
+		super(paramObject, "f90e304c-a0f7-4a7d-9f62-25fd2a5c96af");
+	}
+
+	protected IESRISpatialReferenceGENProxy(java.lang.Object paramObject, java.lang.String paramString) throws java.io.IOException {
+		super(paramObject, paramString);
+	}
+
+	protected IESRISpatialReferenceGENProxy(java.lang.String paramString1, java.lang.String paramString2, java.lang.String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.io.IOException {
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	public void addListener(java.lang.String paramString, java.lang.Object paramObject1, java.lang.Object paramObject2) throws java.io.IOException {
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(java.lang.String paramString, java.lang.Object paramObject) throws java.io.IOException {
+		super.removeListener(paramString, paramObject);
+	}
+
+	public int getESRISpatialReferenceSize() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {//method: 3
+		// Only the cBytes holder is passed, because a value-returning member has no trailing
+		// entry. The result is read from index 0.
+		Object[] parameters = { new int[1] };
+		super.vtblInvoke("getESRISpatialReferenceSize", 3, parameters);
+		return ((int[]) parameters[0])[0];
+	}
+
+	public void importFromESRISpatialReference(java.lang.String paramString, int[] paramArrayOfInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {//method: 4
+		Object[] parameters = { null };
+		// paramString is the input str and paramArrayOfInt receives cBytesRead. The last array
+		// fills the unnamed trailing descriptor entry.
+		super.vtblInvoke("importFromESRISpatialReference", 4, new Object[] { paramString, paramArrayOfInt, parameters });
+	}
+
+	public void exportToESRISpatialReference(java.lang.String[] paramArrayOfString, int[] paramArrayOfInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {//method: 5
+		Object[] parameters = { null };
+		// paramArrayOfString receives str and paramArrayOfInt receives cBytesWrote, in descriptor
+		// order, before the trailing entry.
+		super.vtblInvoke("exportToESRISpatialReference", 5, new Object[] { paramArrayOfString, paramArrayOfInt, parameters });
+	}
+}

@@ -1,0 +1,104 @@
+package com.esri.arcgis.geometry;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Dispatch-based proxy with no parent interface. The static block passes null as the parent id and
+ * starts the slots at 3.
+ */
+public class IGeometricBufferSourceSinkProxy extends Dispatch implements com.esri.arcgis.geometry.IGeometricBufferSourceSink, Serializable
+{
+
+	public IGeometricBufferSourceSinkProxy(String paramString1, String paramString2, AuthInfo authinfo) throws UnknownHostException, IOException
+	{
+		super(paramString1, "d21aaa44-d277-4d18-8edf-d90debca3f40", paramString2, authinfo);
+	}
+
+	public IGeometricBufferSourceSinkProxy()
+	{
+	}
+
+	public IGeometricBufferSourceSinkProxy(Object obj) throws IOException
+	{
+		super(obj, "d21aaa44-d277-4d18-8edf-d90debca3f40");
+	}
+
+	protected IGeometricBufferSourceSinkProxy(Object obj, String s) throws IOException
+	{
+		super(obj, s);
+	}
+
+	protected IGeometricBufferSourceSinkProxy(String s, String s1, String s2, AuthInfo authinfo) throws IOException
+	{
+		super(s, s1, s2, authinfo);
+	}
+
+	public void addListener(String s, Object obj, Object obj1) throws IOException
+	{
+		super.addListener(s, obj, obj1);
+	}
+
+	public void removeListener(String s, Object obj) throws IOException
+	{
+		super.removeListener(s, obj);
+	}
+
+	/**
+	 * The caller's arrays go to the call as they are. This method returns nothing, so results
+	 * reach the caller only through them.
+	 */
+	public void readNext(int ai[], com.esri.arcgis.geometry.IGeometry aigeometry[], double ad[]) throws IOException, AutomationException
+	{
+		// This extra one-slot array lines up with the unnamed last entry of each member table.
+		Object aobj[] = {
+			null
+		};
+		vtblInvoke("readNext", 3, new Object[] {
+			ai, aigeometry, ad, aobj
+		});
+	}
+
+	public void writeNext(int i, com.esri.arcgis.geometry.IGeometry igeometry) throws IOException, AutomationException
+	{
+		Object aobj[] = {
+			null
+		};
+		// Boxed as an Integer to match the int.class entry for writeNext. The 64-bit proxy passes
+		// a Long at the same slot.
+		vtblInvoke("writeNext", 4, new Object[] {
+			new Integer(i), igeometry, aobj
+		});
+	}
+
+	public static final Class targetClass = com.esri.arcgis.geometry.IGeometricBufferSourceSink.class;
+	static final int xxDummy = 0;
+	/**
+	 * Starts as true here, while the other proxies shown leave it false.
+	 */
+	public boolean noncastable = true;
+
+	static 
+	{
+		// readNext is slot 3 and writeNext is slot 4, in the same order as the two entries here.
+		InterfaceDesc.add(true, "d21aaa44-d277-4d18-8edf-d90debca3f40", com.esri.arcgis.geometry.IGeometricBufferSourceSinkProxy.class, null, 3, new MemberDesc[] {
+			new MemberDesc("readNext", new Class[] {
+				int[].class, com.esri.arcgis.geometry.IGeometry[].class, double[].class
+			}, new Param[] {
+				new Param("geomID", 16387, 4, 8, null, null, false), new Param("nextGeometry", 16413, 4, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", com.esri.arcgis.geometry.IGeometryProxy.class, false), new Param("pDistance", 16389, 4, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)
+			}), new MemberDesc("writeNext", new Class[] {
+				int.class, com.esri.arcgis.geometry.IGeometry.class
+			}, new Param[] {
+				new Param("geomID", 3, 2, 8, null, null, false), new Param("pBufferedGeometry", 29, 2, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", com.esri.arcgis.geometry.IGeometryProxy.class, false), new Param("", 24, 0, 8, null, null, false)
+			})
+		});
+	}
+}

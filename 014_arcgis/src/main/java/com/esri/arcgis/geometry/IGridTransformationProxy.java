@@ -1,0 +1,106 @@
+package com.esri.arcgis.geometry;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Extends IGeoTransformationProxy, so this interface's calls use slots 15 to 18, after the
+ * inherited ones. The static block registers 15 as the first slot.
+ */
+public class IGridTransformationProxy extends IGeoTransformationProxy
+  implements IGridTransformation, Serializable
+{
+  public static final Class targetClass;
+  public boolean noncastable;
+  static final int xxDummy = 0;
+
+  public IGridTransformationProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    super(paramString1, "b807845e-da8a-11d3-9f60-00c04f6bdd7f", paramString2, paramAuthInfo);
+  }
+
+  public IGridTransformationProxy()
+  {
+  }
+
+  public IGridTransformationProxy(Object paramObject)
+    throws IOException
+  {
+    super(paramObject, "b807845e-da8a-11d3-9f60-00c04f6bdd7f");
+  }
+
+  /**
+   * Lets a subclass bind under its own identifier instead of this interface's IID.
+   */
+  protected IGridTransformationProxy(Object paramObject, String clsid) throws IOException
+  {
+    super(paramObject, clsid);
+  }
+
+  protected IGridTransformationProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject) throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public void setGridDatasetName(String datasetName)
+    throws IOException, AutomationException
+  {
+    // The one-element array fills the result slot that the registered member entry requires. It is
+    // never read afterwards.
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setGridDatasetName", 15, new Object[] { datasetName, arrayOfObject });
+  }
+
+  public String getGridDatasetName()
+    throws IOException, AutomationException
+  {
+    String[] arrayOfString = { null };
+    vtblInvoke("getGridDatasetName", 16, new Object[] { arrayOfString });
+    // Element 0 starts as null, so null comes back if the call does not set it.
+    return arrayOfString[0];
+  }
+
+  public void load()
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("load", 17, new Object[] { arrayOfObject });
+  }
+
+  public void unload()
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("unload", 18, new Object[] { arrayOfObject });
+  }
+
+  /**
+   * Registration names IGeoTransformation's IID as the parent. The member list order must match
+   * slots 15 to 18.
+   */
+  static
+  {
+    targetClass = IGridTransformation.class;
+    InterfaceDesc.add(true, "b807845e-da8a-11d3-9f60-00c04f6bdd7f", IGridTransformationProxy.class, "9273bb60-c611-11d2-bd08-0000f875bcce", 15, new MemberDesc[] { new MemberDesc("setGridDatasetName", new Class[] { String.class }, new Param[] { new Param("datasetName", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getGridDatasetName", new Class[0], new Param[] { new Param("datasetName", 8, 20, 8, null, null, false) }), new MemberDesc("load", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("unload", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }) });
+  }
+}

@@ -1,0 +1,177 @@
+package com.esri.arcgis.system;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper for one component category manager object. Each implemented interface is reached
+ * through its own proxy, and managerProxy is the one that identifies the object.
+ */
+public class ComponentCategoryManager implements RemoteObjRef, IComponentCategoryManager, IComponentCategoryInfo
+{
+  /**
+   * This is the bare form of the id that getClsid returns in braces; the proxy constructor takes
+   * it without braces.
+   */
+  private final static String clsid = "d9b58742-322d-11d2-a29a-080009b6f22b";
+  private IComponentCategoryManagerProxy managerProxy = null;
+  private IComponentCategoryInfoProxy infoProxy = null;
+
+  public static String getClsid()
+  {
+    return "{d9b58742-322d-11d2-a29a-080009b6f22b}";
+  }
+
+  /**
+   * At design time (Beans.isDesignTime) equality is plain object identity. Otherwise it is
+   * delegated to the manager proxy and compared against the argument as given. A wrapper with no
+   * proxy equals nothing.
+   */
+  public boolean equals(Object paramObject)
+  {
+    if (java.beans.Beans.isDesignTime())
+    {
+      return super.equals(paramObject);
+    }
+    else
+    {
+      return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    }
+  }
+
+  /**
+   * This always hashes the manager proxy, even at design time, and gives 0 when there is none.
+   */
+  public int hashCode()
+  {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  public Dispatch getJintegraDispatch()
+  {
+    return this.managerProxy;
+  }
+
+  public ComponentCategoryManager()
+    throws IOException, UnknownHostException
+  {
+    // Creates the object on the local host with no authentication info.
+    this("localhost", null);
+  }
+
+  private ComponentCategoryManager(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    // Only the manager proxy is made here; infoProxy stays null until getComponentsInCategory
+    // builds it.
+    this.managerProxy = new IComponentCategoryManagerProxy("d9b58742-322d-11d2-a29a-080009b6f22b", paramString, paramAuthInfo);
+  }
+
+  public ComponentCategoryManager(Object paramObject)
+    throws IOException
+  {
+    // Both proxies wrap the same passed object, so neither is created lazily later.
+    this.managerProxy = new IComponentCategoryManagerProxy(paramObject);
+    this.infoProxy = new IComponentCategoryInfoProxy(paramObject);
+  }
+
+  /**
+   * The fields stay set after release, so later calls reach the released proxies instead of
+   * building new ones.
+   */
+  public void release()
+  {
+    Cleaner.release(this.managerProxy);
+    Cleaner.release(this.infoProxy);
+  }
+
+  public void create(String paramString, IUID paramIUID) throws IOException, AutomationException {
+    try {
+      if (this.managerProxy == null) {
+        try {
+          this.managerProxy = new IComponentCategoryManagerProxy(this.managerProxy);
+        } catch (AutomationException localAutomationException) {
+          throw wrapException(localAutomationException);
+        }
+      }
+      this.managerProxy.create(paramString, paramIUID);
+
+      return;
+    } catch (AutomationException localAutomationException1) {
+      // fillInStackTrace resets the exception's trace to this method before it is rethrown, so the
+      // trace starts here rather than inside the proxy.
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  public void setup(String paramString, IUID paramIUID1, IUID paramIUID2, boolean paramBoolean) throws IOException, AutomationException {
+    try {
+      if (this.managerProxy == null) {
+        try {
+          this.managerProxy = new IComponentCategoryManagerProxy(this.managerProxy);
+        } catch (AutomationException localAutomationException) {
+          throw wrapException(localAutomationException);
+        }
+      }
+      this.managerProxy.setup(paramString, paramIUID1, paramIUID2, paramBoolean);
+
+      return;
+    } catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  public void setupObject(String paramString, IUID paramIUID1, IUID paramIUID2, boolean paramBoolean) throws IOException, AutomationException {
+    try {
+      if (this.managerProxy == null) {
+        try {
+          this.managerProxy = new IComponentCategoryManagerProxy(this.managerProxy);
+        } catch (AutomationException localAutomationException) {
+          throw wrapException(localAutomationException);
+        }
+      }
+      this.managerProxy.setupObject(paramString, paramIUID1, paramIUID2, paramBoolean);
+
+      return;
+    } catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  public IEnumUID getComponentsInCategory(IUID paramIUID)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.infoProxy == null)
+        try {
+          // infoProxy is built lazily from managerProxy, so an object made by the default
+          // constructor gains this interface on first use.
+          this.infoProxy = new IComponentCategoryInfoProxy(this.managerProxy);
+        }
+        catch (AutomationException localAutomationException)
+        {
+          throw wrapException(localAutomationException);
+        }
+      return this.infoProxy.getComponentsInCategory(paramIUID);
+    }
+    catch (AutomationException localAutomationException1)
+    {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  /**
+   * Returns the exception unchanged.
+   */
+  private static AutomationException wrapException(AutomationException localAutomationException) {
+    return localAutomationException;
+  }
+}

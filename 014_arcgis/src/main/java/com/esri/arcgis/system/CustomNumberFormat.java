@@ -1,0 +1,364 @@
+package com.esri.arcgis.system;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+/**
+ * Java wrapper for one custom number format object. On top of the plain number format interfaces
+ * it exposes ICustomNumberFormat for the format string, and each interface has its own proxy.
+ */
+public class CustomNumberFormat implements RemoteObjRef, INumberFormat, ICustomNumberFormat, INumberFormatOperations, IClone, IPersist, IPersistStream, Externalizable
+{
+  /**
+   * A fixed value keeps the serialized form of this class readable as long as the value is
+   * unchanged.
+   */
+  public static final long serialVersionUID = 855375126113052010L;
+  private final static String clsid = "7e4f4722-8e54-11d2-aad8-000000000000";
+  private INumberFormatProxy numberFormatProxy = null;
+  private ICustomNumberFormatProxy customNumberFormatProxy = null;
+  private INumberFormatOperationsProxy numberFormatOperationsProxy = null;
+  private ICloneProxy cloneProxy = null;
+  private IPersistProxy persistProxy = null;
+  private IPersistStreamProxy persistStreamProxy = null;
+
+  public static String getClsid()
+  {
+    return "{7e4f4722-8e54-11d2-aad8-000000000000}";
+  }
+
+  /**
+   * At design time equality is plain object identity. Otherwise it is delegated to
+   * numberFormatProxy and compared against the argument as given. A wrapper with no proxy equals
+   * nothing.
+   */
+  public boolean equals(Object paramObject)
+  {
+    if (java.beans.Beans.isDesignTime())
+    {
+      return super.equals(paramObject);
+    }
+    else
+    {
+      return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    }
+  }
+
+  /**
+   * This always hashes numberFormatProxy, even at design time, and gives 0 when there is none.
+   */
+  public int hashCode()
+  {
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  /**
+   * numberFormatProxy is this wrapper's identity: equals, hashCode and writeExternal use it, and
+   * all five other proxies are created from it on demand.
+   */
+  public Dispatch getJintegraDispatch()
+  {
+    return this.numberFormatProxy;
+  }
+
+  public CustomNumberFormat()
+    throws IOException, UnknownHostException
+  {
+    // Creates the object on the local host with no authentication info.
+    this("localhost", null);
+  }
+
+  /**
+   * Only numberFormatProxy is created here; the other five proxies stay null until their first
+   * method call.
+   */
+  private CustomNumberFormat(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    this.numberFormatProxy = new INumberFormatProxy("7e4f4722-8e54-11d2-aad8-000000000000", paramString, paramAuthInfo);
+  }
+
+  /**
+   * Every proxy wraps the same given object, so a wrapper built this way never creates proxies
+   * lazily.
+   */
+  public CustomNumberFormat(Object paramObject)
+    throws IOException
+  {
+    this.numberFormatProxy = new INumberFormatProxy(paramObject);
+    this.customNumberFormatProxy = new ICustomNumberFormatProxy(paramObject);
+    this.numberFormatOperationsProxy = new INumberFormatOperationsProxy(paramObject);
+    this.cloneProxy = new ICloneProxy(paramObject);
+    this.persistProxy = new IPersistProxy(paramObject);
+    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+  }
+
+  /**
+   * The fields stay set after release, so later calls reach the released proxies instead of
+   * recreating them.
+   */
+  public void release()
+  {
+    Cleaner.release(this.numberFormatProxy);
+    Cleaner.release(this.customNumberFormatProxy);
+    Cleaner.release(this.numberFormatOperationsProxy);
+    Cleaner.release(this.cloneProxy);
+    Cleaner.release(this.persistProxy);
+    Cleaner.release(this.persistStreamProxy);
+  }
+
+  public String valueToString(double paramDouble) throws IOException, AutomationException {
+    try {
+      if (this.numberFormatProxy == null) {
+        try {
+          this.numberFormatProxy = new INumberFormatProxy(this.numberFormatProxy);
+        } catch (AutomationException localAutomationException) {
+          throw wrapException(localAutomationException);
+        }
+      }
+      return this.numberFormatProxy.valueToString(paramDouble);
+    } catch (AutomationException localAutomationException1) {
+      // fillInStackTrace resets the trace to this method before the exception is rethrown.
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  public double stringToValue(String paramString) throws IOException, AutomationException {
+    try {
+      if (this.numberFormatProxy == null) {
+        try {
+          this.numberFormatProxy = new INumberFormatProxy(this.numberFormatProxy);
+        } catch (AutomationException localAutomationException) {
+          throw wrapException(localAutomationException);
+        }
+      }
+      return this.numberFormatProxy.stringToValue(paramString);
+    } catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  public void setFormatString(String paramString) throws IOException, AutomationException {
+    try {
+      if (this.customNumberFormatProxy == null) {
+        try {
+          // setFormatString and getFormatString share customNumberFormatProxy; whichever runs
+          // first creates it from numberFormatProxy.
+          this.customNumberFormatProxy = new ICustomNumberFormatProxy(this.numberFormatProxy);
+        } catch (AutomationException localAutomationException) {
+          throw wrapException(localAutomationException);
+        }
+      }
+      this.customNumberFormatProxy.setFormatString(paramString); } catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  public String getFormatString() throws IOException, AutomationException {
+    try {
+      if (this.customNumberFormatProxy == null) {
+        try {
+          this.customNumberFormatProxy = new ICustomNumberFormatProxy(this.numberFormatProxy);
+        } catch (AutomationException localAutomationException) {
+          throw wrapException(localAutomationException);
+        }
+      }
+      return this.customNumberFormatProxy.getFormatString(); } catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  public double increment(double paramDouble) throws IOException, AutomationException {
+    try {
+      if (this.numberFormatOperationsProxy == null) {
+        try {
+          // Created from numberFormatProxy on the first call to increment.
+          this.numberFormatOperationsProxy = new INumberFormatOperationsProxy(this.numberFormatProxy);
+        } catch (AutomationException localAutomationException) {
+          throw wrapException(localAutomationException);
+        }
+      }
+      return this.numberFormatOperationsProxy.increment(paramDouble);
+    } catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  public IClone esri_clone() throws IOException, AutomationException {
+    try {
+      if (this.cloneProxy == null) {
+        try {
+          // esri_clone, assign, isEqual and isIdentical share cloneProxy; whichever runs first
+          // creates it.
+          this.cloneProxy = new ICloneProxy(this.numberFormatProxy);
+        } catch (AutomationException localAutomationException) {
+          throw wrapException(localAutomationException);
+        }
+      }
+      return this.cloneProxy.esri_clone();
+    } catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  public void assign(IClone paramIClone) throws IOException, AutomationException {
+    try {
+      if (this.cloneProxy == null) {
+        try {
+          this.cloneProxy = new ICloneProxy(this.numberFormatProxy);
+        } catch (AutomationException localAutomationException) {
+          throw wrapException(localAutomationException);
+        }
+      }
+      this.cloneProxy.assign(paramIClone); } catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  public boolean isEqual(IClone paramIClone) throws IOException, AutomationException {
+    try {
+      if (this.cloneProxy == null) {
+        try {
+          this.cloneProxy = new ICloneProxy(this.numberFormatProxy);
+        } catch (AutomationException localAutomationException) {
+          throw wrapException(localAutomationException);
+        }
+      }
+      return this.cloneProxy.isEqual(paramIClone);
+    } catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  public boolean isIdentical(IClone paramIClone) throws IOException, AutomationException {
+    try {
+      if (this.cloneProxy == null) {
+        try {
+          this.cloneProxy = new ICloneProxy(this.numberFormatProxy);
+        } catch (AutomationException localAutomationException) {
+          throw wrapException(localAutomationException);
+        }
+      }
+      return this.cloneProxy.isIdentical(paramIClone);
+    } catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException {
+    try {
+      if (this.persistProxy == null) {
+        try {
+          // Created from numberFormatProxy on the first call to getClassID.
+          this.persistProxy = new IPersistProxy(this.numberFormatProxy);
+        } catch (AutomationException localAutomationException) {
+          throw wrapException(localAutomationException);
+        }
+      }
+      this.persistProxy.getClassID(paramArrayOfGUID); } catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  public void isDirty() throws IOException, AutomationException {
+    try {
+      if (this.persistStreamProxy == null) {
+        try {
+          // isDirty, load, save and getSizeMax share persistStreamProxy; whichever runs first
+          // creates it.
+          this.persistStreamProxy = new IPersistStreamProxy(this.numberFormatProxy);
+        } catch (AutomationException localAutomationException) {
+          throw wrapException(localAutomationException);
+        }
+      }
+      this.persistStreamProxy.isDirty(); } catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  public void load(IStream paramIStream) throws IOException, AutomationException {
+    try {
+      if (this.persistStreamProxy == null) {
+        try {
+          this.persistStreamProxy = new IPersistStreamProxy(this.numberFormatProxy);
+        } catch (AutomationException localAutomationException) {
+          throw wrapException(localAutomationException);
+        }
+      }
+      this.persistStreamProxy.load(paramIStream); } catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException {
+    try {
+      if (this.persistStreamProxy == null) {
+        try {
+          this.persistStreamProxy = new IPersistStreamProxy(this.numberFormatProxy);
+        } catch (AutomationException localAutomationException) {
+          throw wrapException(localAutomationException);
+        }
+      }
+      this.persistStreamProxy.save(paramIStream, paramInt); } catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException {
+    try {
+      if (this.persistStreamProxy == null) {
+        try {
+          this.persistStreamProxy = new IPersistStreamProxy(this.numberFormatProxy);
+        } catch (AutomationException localAutomationException) {
+          throw wrapException(localAutomationException);
+        }
+      }
+      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER); } catch (AutomationException localAutomationException1) {
+      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    }
+  }
+
+  public void writeExternal(ObjectOutput paramObjectOutput)
+    throws IOException
+  {
+    // Nothing is written to paramObjectOutput; PersistHelper saves the native object behind
+    // numberFormatProxy. If that proxy is null, the call throws NullPointerException.
+    PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
+  }
+
+  public void readExternal(ObjectInput paramObjectInput)
+    throws IOException, ClassNotFoundException
+  {
+    try {
+      // All six proxies are rebuilt from the one reference PersistHelper loads, replacing any
+      // proxies set before.
+      NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("7e4f470d-8e54-11d2-aad8-000000000000");
+      this.numberFormatProxy = new INumberFormatProxy(localNativeObjRef);
+      this.customNumberFormatProxy = new ICustomNumberFormatProxy(localNativeObjRef);
+      this.numberFormatOperationsProxy = new INumberFormatOperationsProxy(localNativeObjRef);
+      this.cloneProxy = new ICloneProxy(localNativeObjRef);
+      this.persistProxy = new IPersistProxy(localNativeObjRef);
+      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+    }
+    catch (Exception localException) {
+    }
+  }
+
+  /**
+   * Returns the exception unchanged.
+   */
+  private static AutomationException wrapException(AutomationException localAutomationException) { return localAutomationException; }
+}

@@ -1,0 +1,340 @@
+package com.esri.arcgis.system;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.net.UnknownHostException;
+
+/**
+ * Wraps one native double-array object through four interface proxies. doubleArrayProxy is
+ * primary, so identity, hashing and serialization depend on it.
+ */
+public class DoubleArray implements RemoteObjRef, IDoubleArray, IXMLSerialize, IPersist, IPersistStream, Externalizable
+{
+    /**
+     * Kept constant so serialized instances stay compatible across recompiles.
+     */
+    public static final long serialVersionUID = -3576706057775046898L;
+    /**
+     * Used only to create a new native instance. getClsid gives the braced form of the same id.
+     */
+    private static final String clsid = "60c06ca7-e09e-11d2-9f7b-00c04f8ece27";
+    private IDoubleArrayProxy doubleArrayProxy = null;
+    private IXMLSerializeProxy xmlSerializeProxy = null;
+    private IPersistProxy persistProxy = null;
+    private IPersistStreamProxy persistStreamProxy = null;
+
+    public static String getClsid()
+    {
+        return "{60c06ca7-e09e-11d2-9f7b-00c04f8ece27}";
+    }
+
+    public boolean equals(Object paramObject)
+    {
+        // Reference identity at design time. Otherwise false when no proxy exists, else the
+        // proxy's equals with the argument as given.
+        if (Beans.isDesignTime()) {
+            return super.equals(paramObject);
+        }
+        return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    }
+
+    public int hashCode()
+    {
+        // 0 when there is no proxy, consistent with equals then returning false.
+        return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+    }
+
+    public Dispatch getJintegraDispatch()
+    {
+        return this.doubleArrayProxy;
+    }
+
+    /**
+     * Creates a fresh native array on the local host without authentication. Deserialization runs
+     * this before readExternal.
+     */
+    public DoubleArray()
+            throws IOException, UnknownHostException {
+        this("localhost", null);
+    }
+
+    /**
+     * Only the primary proxy exists after this. The XML and persistence proxies are derived from
+     * it on first use.
+     */
+    private DoubleArray(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
+        this.doubleArrayProxy = new IDoubleArrayProxy(clsid, paramString, paramAuthInfo);
+    }
+
+    /**
+     * Wraps an existing reference. All four proxies come from the same object.
+     */
+    public DoubleArray(Object paramObject) throws IOException {
+        this.doubleArrayProxy = new IDoubleArrayProxy(paramObject);
+        this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
+        this.persistProxy = new IPersistProxy(paramObject);
+        this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+    }
+
+    /**
+     * Fields are not reset after release, so later calls reuse the released proxies instead of
+     * creating new ones.
+     */
+    public void release()
+    {
+        Cleaner.release(this.doubleArrayProxy);
+        Cleaner.release(this.xmlSerializeProxy);
+        Cleaner.release(this.persistProxy);
+        Cleaner.release(this.persistStreamProxy);
+    }
+
+    /**
+     * Element methods all use the primary proxy directly. Index ranges and their errors come from
+     * the native side.
+     */
+    public int getCount()
+            throws IOException, AutomationException {
+        try {
+            try {
+                if (this.doubleArrayProxy == null) this.doubleArrayProxy = new IDoubleArrayProxy(this.doubleArrayProxy);
+            }
+            catch (AutomationException e) {
+                throw toAutomationException(e);
+            }return this.doubleArrayProxy.getCount();
+        } catch (AutomationException e) {
+            // Resets the trace to this wrapper frame before rethrowing the same exception.
+            e.fillInStackTrace(); throw e;
+        } 
+    }
+
+    public void remove(int paramInt) throws IOException, AutomationException {
+        try {
+            try {
+                if (this.doubleArrayProxy == null) this.doubleArrayProxy = new IDoubleArrayProxy(this.doubleArrayProxy);
+            }
+            catch (AutomationException e) {
+                throw toAutomationException(e);
+            }this.doubleArrayProxy.remove(paramInt); return;
+        } catch (AutomationException e) {
+            e.fillInStackTrace(); throw e;
+        } 
+    }
+
+    public void removeAll() throws IOException, AutomationException {
+        try {
+            try {
+                if (this.doubleArrayProxy == null) this.doubleArrayProxy = new IDoubleArrayProxy(this.doubleArrayProxy);
+            }
+            catch (AutomationException e) {
+                throw toAutomationException(e);
+            }this.doubleArrayProxy.removeAll(); return;
+        } catch (AutomationException e) {
+            e.fillInStackTrace(); throw e;
+        } 
+    }
+
+    public double getElement(int paramInt) throws IOException, AutomationException {
+        try {
+            try {
+                if (this.doubleArrayProxy == null) this.doubleArrayProxy = new IDoubleArrayProxy(this.doubleArrayProxy);
+            }
+            catch (AutomationException e) {
+                throw toAutomationException(e);
+            }return this.doubleArrayProxy.getElement(paramInt);
+        } catch (AutomationException e) {
+            e.fillInStackTrace(); throw e;
+        } 
+    }
+
+    public void setElement(int paramInt, double paramDouble) throws IOException, AutomationException {
+        try {
+            try {
+                if (this.doubleArrayProxy == null) this.doubleArrayProxy = new IDoubleArrayProxy(this.doubleArrayProxy);
+            }
+            catch (AutomationException e) {
+                throw toAutomationException(e);
+            }this.doubleArrayProxy.setElement(paramInt, paramDouble); return;
+        } catch (AutomationException e) {
+            e.fillInStackTrace(); throw e;
+        } 
+    }
+
+    public void add(double paramDouble) throws IOException, AutomationException {
+        try {
+            try {
+                if (this.doubleArrayProxy == null) this.doubleArrayProxy = new IDoubleArrayProxy(this.doubleArrayProxy);
+            }
+            catch (AutomationException e) {
+                throw toAutomationException(e);
+            }this.doubleArrayProxy.add(paramDouble); return;
+        } catch (AutomationException e) {
+            e.fillInStackTrace(); throw e;
+        } 
+    }
+
+    public void insert(int paramInt, double paramDouble) throws IOException, AutomationException {
+        try {
+            try {
+                if (this.doubleArrayProxy == null) this.doubleArrayProxy = new IDoubleArrayProxy(this.doubleArrayProxy);
+            }
+            catch (AutomationException e) {
+                throw toAutomationException(e);
+            }this.doubleArrayProxy.insert(paramInt, paramDouble); return;
+        } catch (AutomationException e) {
+            e.fillInStackTrace(); throw e;
+        } 
+    }
+
+    public void serialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException {
+        try {
+            try {
+                // Created from the primary proxy on first use. serialize and deserialize then
+                // share it.
+                if (this.xmlSerializeProxy == null) this.xmlSerializeProxy = new IXMLSerializeProxy(this.doubleArrayProxy);
+            }
+            catch (AutomationException e) {
+                throw toAutomationException(e);
+            }this.xmlSerializeProxy.serialize(paramIXMLSerializeData); return;
+        } catch (AutomationException e) {
+            e.fillInStackTrace(); throw e;
+        } 
+    }
+
+    public void deserialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException {
+        try {
+            try {
+                if (this.xmlSerializeProxy == null) this.xmlSerializeProxy = new IXMLSerializeProxy(this.doubleArrayProxy);
+            }
+            catch (AutomationException e) {
+                throw toAutomationException(e);
+            }this.xmlSerializeProxy.deserialize(paramIXMLSerializeData); return;
+        } catch (AutomationException e) {
+            e.fillInStackTrace(); throw e;
+        } 
+    }
+
+    public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException {
+        try {
+            try {
+                if (this.persistProxy == null) this.persistProxy = new IPersistProxy(this.doubleArrayProxy);
+            }
+            catch (AutomationException e) {
+                throw toAutomationException(e);
+            }this.persistProxy.getClassID(paramArrayOfGUID); return;
+        } catch (AutomationException e) {
+            e.fillInStackTrace(); throw e;
+        } 
+    }
+
+    public void isDirty() throws IOException, AutomationException {
+        try {
+            try {
+                // isDirty, load, save and getSizeMax share this lazily created proxy. Any result
+                // from isDirty is not returned.
+                if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.doubleArrayProxy);
+            }
+            catch (AutomationException e) {
+                throw toAutomationException(e);
+            }this.persistStreamProxy.isDirty(); return;
+        } catch (AutomationException e) {
+            e.fillInStackTrace(); throw e;
+        } 
+    }
+
+    public void load(IStream paramIStream) throws IOException, AutomationException {
+        try {
+            try {
+                if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.doubleArrayProxy);
+            }
+            catch (AutomationException e) {
+                throw toAutomationException(e);
+            }this.persistStreamProxy.load(paramIStream); return;
+        } catch (AutomationException e) {
+            e.fillInStackTrace(); throw e;
+        } 
+    }
+
+    public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException {
+        try {
+            try {
+                if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.doubleArrayProxy);
+            }
+            catch (AutomationException e) {
+                throw toAutomationException(e);
+            }this.persistStreamProxy.save(paramIStream, paramInt); return;
+        } catch (AutomationException e) {
+            e.fillInStackTrace(); throw e;
+        } 
+    }
+
+    public void getSizeMax(_ULARGE_INTEGER[] param_ULARGE_INTEGER) throws IOException, AutomationException {
+        try {
+            try {
+                if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.doubleArrayProxy);
+            }
+            catch (AutomationException e) {
+                throw toAutomationException(e);
+            }this.persistStreamProxy.getSizeMax(param_ULARGE_INTEGER); return;
+        } catch (AutomationException e) {
+            e.fillInStackTrace(); throw e;
+        } 
+    }
+
+    /**
+     * Only the native reference is persisted through PersistHelper. The ObjectOutput argument is
+     * unused, and a null primary proxy fails at getObjRef.
+     */
+    public void writeExternal(ObjectOutput paramObjectOutput)
+            throws IOException
+    {
+        PersistHelper.getInstance()
+          .save((NativeObjRef)getJintegraDispatch()
+          .getObjRef());
+    }
+
+    public void readExternal(ObjectInput paramObjectInput)
+            throws IOException, ClassNotFoundException
+    {
+        // The id passed to load differs from clsid. All four proxies are rebuilt from one loaded
+        // reference.
+        try
+        {
+            NativeObjRef localNativeObjRef = 
+              PersistHelper.getInstance()
+              .load("60c06ca6-e09e-11d2-9f7b-00c04f8ece27");
+
+            // Exceptions below are swallowed. On failure the instance keeps the state from the
+            // no-arg constructor, possibly with some proxies already replaced.
+            this.doubleArrayProxy = new IDoubleArrayProxy(localNativeObjRef);
+
+            this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
+
+            this.persistProxy = new IPersistProxy(localNativeObjRef);
+
+            this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
+
+            return;
+        } catch (Exception localException) {
+        } 
+    }
+
+    /**
+     * Returns its argument unchanged.
+     */
+    private static AutomationException toAutomationException(AutomationException paramAutomationException)
+    {
+        return paramAutomationException;
+    }
+}

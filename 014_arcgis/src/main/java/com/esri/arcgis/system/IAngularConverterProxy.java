@@ -1,0 +1,117 @@
+package com.esri.arcgis.system;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Forwards each IAngularConverter call to Dispatch.vtblInvoke by slot number. The argument arrays
+ * must follow the Params registered in the static block.
+ */
+public class IAngularConverterProxy extends Dispatch
+  implements IAngularConverter, Serializable
+{
+  public static final Class targetClass = IAngularConverter.class;
+  public boolean noncastable = false;
+  static final int xxDummy = 0;
+
+  public IAngularConverterProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    // This id must match the id registered in the static block.
+    super(paramString1, "1b64b6b4-1434-4172-8666-bbf83e5c467b", paramString2, paramAuthInfo);
+  }
+
+  public IAngularConverterProxy()
+  {
+  }
+
+  public IAngularConverterProxy(Object paramObject)
+    throws IOException
+  {
+    super(paramObject, "1b64b6b4-1434-4172-8666-bbf83e5c467b");
+  }
+
+  protected IAngularConverterProxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+
+  protected IAngularConverterProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  @Override
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  @Override
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  @Override
+  public boolean setAngle(double paramDouble, int paramInt1, int paramInt2)
+    throws IOException, AutomationException
+  {
+    boolean[] arrayOfBoolean = { false };
+    // Arguments follow the registered order: angle, dt, du, then the boolean array that receives
+    // the value registered as "fail". That value is what this method returns.
+    vtblInvoke("setAngle", 3, new Object[] { new Double(paramDouble), new Integer(paramInt1), new Integer(paramInt2), arrayOfBoolean });
+    return arrayOfBoolean[0];
+  }
+
+  @Override
+  public double getAngle(int paramInt1, int paramInt2)
+    throws IOException, AutomationException
+  {
+    double[] arrayOfDouble = { 0.0D };
+    // The double array receives the out value registered as "angle".
+    vtblInvoke("getAngle", 4, new Object[] { new Integer(paramInt1), new Integer(paramInt2), arrayOfDouble });
+    return arrayOfDouble[0];
+  }
+
+  @Override
+  public boolean setString(String paramString, int paramInt1, int paramInt2)
+    throws IOException, AutomationException
+  {
+    boolean[] arrayOfBoolean = { false };
+    // The returned boolean is the out value registered as "bRet", not "fail" as in setAngle.
+    vtblInvoke("setString", 5, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), arrayOfBoolean });
+    return arrayOfBoolean[0];
+  }
+
+  @Override
+  public String getString(int paramInt1, int paramInt2, int paramInt3)
+    throws IOException, AutomationException
+  {
+    String[] arrayOfString = { null };
+    // The third int is the value registered as "precision". The String array receives the out
+    // value "angle".
+    vtblInvoke("getString", 6, new Object[] { new Integer(paramInt1), new Integer(paramInt2), new Integer(paramInt3), arrayOfString });
+    return arrayOfString[0];
+  }
+
+  static
+  {
+    // Slots 3 to 6 run in the order setAngle, getAngle, setString, getString, matching vtblInvoke.
+    // The dt and du Params carry the same type ids in all four members, so one dt or du value
+    // means the same thing for every call.
+    InterfaceDesc.add(true, "1b64b6b4-1434-4172-8666-bbf83e5c467b", IAngularConverterProxy.class, null, 3, new MemberDesc[] { new MemberDesc("setAngle", new Class[] { Double.TYPE, Integer.TYPE, Integer.TYPE }, new Param[] { new Param("angle", 5, 2, 8, null, null, false), new Param("dt", 3, 2, 0, "97581537-b22b-4815-ac26-e3823575ab17", null, false), new Param("du", 3, 2, 0, "3ff1c5da-bd2a-4f86-a29e-a89089a81bf1", null, false), new Param("fail", 11, 20, 8, null, null, false) }), new MemberDesc("getAngle", new Class[] { Integer.TYPE, Integer.TYPE }, new Param[] { new Param("dt", 3, 2, 0, "97581537-b22b-4815-ac26-e3823575ab17", null, false), new Param("du", 3, 2, 0, "3ff1c5da-bd2a-4f86-a29e-a89089a81bf1", null, false), new Param("angle", 5, 20, 8, null, null, false) }), new MemberDesc("setString", new Class[] { String.class, Integer.TYPE, Integer.TYPE }, new Param[] { new Param("angle", 8, 2, 8, null, null, false), new Param("dt", 3, 2, 0, "97581537-b22b-4815-ac26-e3823575ab17", null, false), new Param("du", 3, 2, 0, "3ff1c5da-bd2a-4f86-a29e-a89089a81bf1", null, false), new Param("bRet", 11, 20, 8, null, null, false) }), new MemberDesc("getString", new Class[] { Integer.TYPE, Integer.TYPE, Integer.TYPE }, new Param[] { new Param("dt", 3, 2, 0, "97581537-b22b-4815-ac26-e3823575ab17", null, false), new Param("du", 3, 2, 0, "3ff1c5da-bd2a-4f86-a29e-a89089a81bf1", null, false), new Param("precision", 3, 2, 8, null, null, false), new Param("angle", 8, 20, 8, null, null, false) }) });
+  }
+}

@@ -1,0 +1,127 @@
+package com.esri.arcgis.system;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Extends IProgressorProxy rather than Dispatch, so the IProgressor members come from the parent.
+ * The slots declared here start after the parent's.
+ */
+public class IAnimationProgressorProxy extends com.esri.arcgis.system.IProgressorProxy
+  implements IAnimationProgressor, Serializable
+{
+  public static final Class targetClass = IAnimationProgressor.class;
+  public boolean noncastable = true;
+  static final int xxDummy = 0;
+
+  public IAnimationProgressorProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    // Passes this interface's id to the parent, not IProgressor's. It must equal
+    // IAnimationProgressor.IID and the id registered below.
+    super(paramString1, "80cb7e35-85e4-11d1-872c-0000f8751720", paramString2, paramAuthInfo);
+  }
+
+  public IAnimationProgressorProxy()
+  {
+  }
+
+  public IAnimationProgressorProxy(Object paramObject) throws IOException
+  {
+    // Passes the same id as the remote constructor, so both paths bind IAnimationProgressor.
+    super(paramObject, "80cb7e35-85e4-11d1-872c-0000f8751720");
+  }
+
+  protected IAnimationProgressorProxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+
+  protected IAnimationProgressorProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  @Override
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  @Override
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  @Override
+  public void setAnimation(int paramInt)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // The null element fills the unnamed trailing Param registered for setAnimation.
+    vtblInvoke("setAnimation", 8, new Object[] { new Integer(paramInt), arrayOfObject });
+  }
+
+  @Override
+  public int getAnimation()
+    throws IOException, AutomationException
+  {
+    int[] arrayOfInt = { 0 };
+    vtblInvoke("getAnimation", 9, new Object[] { arrayOfInt });
+    return arrayOfInt[0];
+  }
+
+  @Override
+  public void openPath(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("openPath", 10, new Object[] { paramString, arrayOfObject });
+  }
+
+  @Override
+  public void play(int paramInt1, int paramInt2, int paramInt3)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // Arguments follow the registered order frameFrom, frameTo, repeat. The third Java parameter
+    // is the one registered as "repeat".
+    vtblInvoke("play", 11, new Object[] { new Integer(paramInt1), new Integer(paramInt2), new Integer(paramInt3), arrayOfObject });
+  }
+
+  @Override
+  public void seek(int paramInt)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("seek", 12, new Object[] { new Integer(paramInt), arrayOfObject });
+  }
+
+  @Override
+  public void stop()
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("stop", 13, new Object[] { arrayOfObject });
+  }
+
+  static
+  {
+    // The parent id is the fourth argument and the first slot is 8. That puts setAnimation through
+    // stop at slots 8 to 13, matching the vtblInvoke calls. Inserting a member means renumbering
+    // every later call.
+    InterfaceDesc.add(true, "80cb7e35-85e4-11d1-872c-0000f8751720", IAnimationProgressorProxy.class, "3141f2f1-38e2-11d1-8809-080009ec732a", 8, new MemberDesc[] { new MemberDesc("setAnimation", new Class[] { Integer.TYPE }, new Param[] { new Param("animation", 3, 2, 0, "76ab7650-913c-11d1-88e1-00805f1525f4", null, false), new Param("", 24, 8, 8, null, null, false) }), new MemberDesc("getAnimation", new Class[0], new Param[] { new Param("animation", 3, 20, 0, "76ab7650-913c-11d1-88e1-00805f1525f4", null, false) }), new MemberDesc("openPath", new Class[] { String.class }, new Param[] { new Param("animationPath", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("play", new Class[] { Integer.TYPE, Integer.TYPE, Integer.TYPE }, new Param[] { new Param("frameFrom", 3, 10, 8, null, null, false), new Param("frameTo", 3, 10, 8, null, null, false), new Param("repeat", 3, 10, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("seek", new Class[] { Integer.TYPE }, new Param[] { new Param("frameTo", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("stop", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }) });
+  }
+}

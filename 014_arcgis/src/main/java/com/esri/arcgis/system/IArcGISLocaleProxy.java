@@ -1,0 +1,201 @@
+package com.esri.arcgis.system;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy that forwards each IArcGISLocale call to the wrapped object through Dispatch. Every call
+ * can fail with IOException or AutomationException.
+ */
+public class IArcGISLocaleProxy
+	extends Dispatch
+	implements IArcGISLocale, Serializable
+{
+
+	public IArcGISLocaleProxy() {}
+
+	public IArcGISLocaleProxy(Object paramObject) throws IOException {
+		// Binds the wrapped object under this interface's ID. The same literal is used in the
+		// static registration below, so the two must stay identical.
+		super(paramObject, "69467533-f25b-4ef3-b680-229b4dc6087b");
+	}
+
+	protected IArcGISLocaleProxy(Object paramObject, String paramString) throws IOException {
+		super(paramObject, paramString);
+	}
+
+	protected IArcGISLocaleProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	public IArcGISLocaleProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+		// Same as the four-argument form, with this interface's ID supplied as the second
+		// argument.
+		super(paramString1, "69467533-f25b-4ef3-b680-229b4dc6087b", paramString2, paramAuthInfo);
+	}
+
+	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(String paramString, Object paramObject) throws IOException {
+		super.removeListener(paramString, paramObject);
+	}
+
+/**
+	Returns the lang ID of the current locale.
+*/
+	public int getLangID() throws IOException, AutomationException {
+		// Element 0 is the out slot that vtblInvoke writes the result into. It is preset to 0, so
+		// 0 comes back if the call leaves it unwritten.
+		int[] arrayOfInt = new int[1];
+		arrayOfInt[0] = 0;
+		Object[] arrayOfObject = { arrayOfInt };
+		// Slot numbers run from 3 to 14 in the same order as the member table below. Reordering
+		// one without the other invokes the wrong member.
+		vtblInvoke("getLangID", 3, arrayOfObject);
+
+		return arrayOfInt[0];
+	}
+
+/**
+	Returns the country ID of the current locale.
+*/
+	public int getCountryID() throws IOException, AutomationException {
+		int[] arrayOfInt = new int[1];
+		arrayOfInt[0] = 0;
+		Object[] arrayOfObject = { arrayOfInt };
+		vtblInvoke("getCountryID", 4, arrayOfObject);
+
+		return arrayOfInt[0];
+	}
+
+/**
+	Returns the current locale.
+*/
+	public int getLocale() throws IOException, AutomationException {
+		int[] arrayOfInt = new int[1];
+		arrayOfInt[0] = 0;
+		Object[] arrayOfObject = { arrayOfInt };
+		vtblInvoke("getLocale", 5, arrayOfObject);
+
+		return arrayOfInt[0];
+	}
+
+/**
+	Returns the lang ID of the UI locale.
+*/
+	public int getUILangID() throws IOException, AutomationException {
+		int[] arrayOfInt = new int[1];
+		arrayOfInt[0] = 0;
+		Object[] arrayOfObject = { arrayOfInt };
+		vtblInvoke("getUILangID", 6, arrayOfObject);
+
+		return arrayOfInt[0];
+	}
+
+/**
+	Returns the country ID of the UI locale.
+*/
+	public int getUICountryID() throws IOException, AutomationException {
+		int[] arrayOfInt = new int[1];
+		arrayOfInt[0] = 0;
+		Object[] arrayOfObject = { arrayOfInt };
+		vtblInvoke("getUICountryID", 7, arrayOfObject);
+
+		return arrayOfInt[0];
+	}
+
+/**
+	Returns the UI locale.
+*/
+	public int getUILocale() throws IOException, AutomationException {
+		int[] arrayOfInt = new int[1];
+		arrayOfInt[0] = 0;
+		Object[] arrayOfObject = { arrayOfInt };
+		vtblInvoke("getUILocale", 8, arrayOfObject);
+
+		return arrayOfInt[0];
+	}
+
+/**
+	Whether the locale is written right to left.
+*/
+	public boolean isRightToLeft() throws IOException, AutomationException {
+		// A new boolean array starts as false, so false is returned if the call never writes
+		// element 0.
+		boolean[] arrayOfBoolean = new boolean[1];
+		Object[] arrayOfObject = { arrayOfBoolean };
+		vtblInvoke("isRightToLeft", 9, arrayOfObject);
+
+		return arrayOfBoolean[0];
+	}
+
+/**
+	Whether the UI locale is written right to left.
+*/
+	public boolean isRightToLeftUI() throws IOException, AutomationException {
+		boolean[] arrayOfBoolean = new boolean[1];
+		Object[] arrayOfObject = { arrayOfBoolean };
+		vtblInvoke("isRightToLeftUI", 10, arrayOfObject);
+
+		return arrayOfBoolean[0];
+	}
+
+/**
+	Whether tables are laid out right to left.
+*/
+	public boolean isRightToLeftTable() throws IOException, AutomationException {
+		boolean[] arrayOfBoolean = new boolean[1];
+		Object[] arrayOfObject = { arrayOfBoolean };
+		vtblInvoke("isRightToLeftTable", 11, arrayOfObject);
+
+		return arrayOfBoolean[0];
+	}
+
+/**
+	Sets the locale.
+*/
+	public void setLocale() throws IOException, AutomationException {
+		// The setters take no input. The single null-holding array fills the trailing parameter
+		// that the table lists for each of them.
+		Object[] arrayOfObject = { null };
+		vtblInvoke("setLocale", 12, new Object[] { arrayOfObject });
+	}
+
+/**
+	Sets the locale of the current thread.
+*/
+	public void setThreadLocale() throws IOException, AutomationException {
+		Object[] arrayOfObject = { null };
+		vtblInvoke("setThreadLocale", 13, new Object[] { arrayOfObject });
+	}
+
+/**
+	Sets the UI locale of the current thread.
+*/
+	public void setThreadUILocale() throws IOException, AutomationException {
+		Object[] arrayOfObject = { null };
+		vtblInvoke("setThreadUILocale", 14, new Object[] { arrayOfObject });
+	}
+
+	public static final Class targetClass = IArcGISLocale.class;
+	public boolean noncastable = false;
+
+	static final int xxDummy = 0;
+
+	static
+	{
+		// Runs once at class load. The member order here must match the slot numbers passed to
+		// vtblInvoke in the methods above.
+		InterfaceDesc.add(true, "69467533-f25b-4ef3-b680-229b4dc6087b", IArcGISLocaleProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getLangID", new Class[0], new Param[] { new Param("langID", 3, 20, 8, null, null, false) }), new MemberDesc("getCountryID", new Class[0], new Param[] { new Param("countryID", 3, 20, 8, null, null, false) }), new MemberDesc("getLocale", new Class[0], new Param[] { new Param("locale", 3, 20, 8, null, null, false) }), new MemberDesc("getUILangID", new Class[0], new Param[] { new Param("langID", 3, 20, 8, null, null, false) }), new MemberDesc("getUICountryID", new Class[0], new Param[] { new Param("countryID", 3, 20, 8, null, null, false) }), new MemberDesc("getUILocale", new Class[0], new Param[] { new Param("locale", 3, 20, 8, null, null, false) }), new MemberDesc("isRightToLeft", new Class[0], new Param[] { new Param("isRightToLeft", 11, 20, 8, null, null, false) }), new MemberDesc("isRightToLeftUI", new Class[0], new Param[] { new Param("isRightToLeftUI", 11, 20, 8, null, null, false) }), new MemberDesc("isRightToLeftTable", new Class[0], new Param[] { new Param("isRightToLeftTable", 11, 20, 8, null, null, false) }), new MemberDesc("setLocale", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("setThreadLocale", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("setThreadUILocale", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }) });
+	}
+}

@@ -1,0 +1,141 @@
+package com.esri.arcgis.system;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.ObjectWrapper;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for IDocumentVersionSupportGEN. Each method calls vtblInvoke with a slot number, starting
+ * at 3, that must match the method's position in the member table built below.
+ */
+public class IDocumentVersionSupportGENProxy extends Dispatch implements
+		IDocumentVersionSupportGEN, Serializable {
+
+	public static final Class targetClass = IDocumentVersionSupportGEN.class;
+	public boolean noncastable = true;
+	static final int xxDummy = 0;
+
+	public IDocumentVersionSupportGENProxy(String paramString1,
+			String paramString2, AuthInfo paramAuthInfo)
+			throws UnknownHostException, IOException {
+		// The interface GUID goes between the caller's two strings. It must match the GUID
+		// registered in the static block.
+		super(paramString1, "bb75da81-8dfe-4122-a9c2-86f07c539ad5",
+				paramString2, paramAuthInfo);
+	}
+
+	public IDocumentVersionSupportGENProxy() {
+	}
+
+	public IDocumentVersionSupportGENProxy(Object paramObject)
+			throws IOException {
+		super(paramObject, "bb75da81-8dfe-4122-a9c2-86f07c539ad5");
+	}
+
+	/**
+	 * Lets a subclass bind the wrapped object under a GUID other than this interface's.
+	 */
+	protected IDocumentVersionSupportGENProxy(Object paramObject,
+			String paramString) throws IOException {
+		super(paramObject, paramString);
+	}
+
+	protected IDocumentVersionSupportGENProxy(String paramString1,
+			String paramString2, String paramString3, AuthInfo paramAuthInfo)
+			throws IOException {
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	public void addListener(String paramString, Object paramObject1,
+			Object paramObject2) throws IOException {
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(String paramString, Object paramObject)
+			throws IOException {
+		super.removeListener(paramString, paramObject);
+	}
+
+	public boolean isSupportedAtVersion(int paramInt) throws IOException,
+			AutomationException {
+		// The one-element array receives the out value. If the call writes nothing, false is
+		// returned.
+		boolean[] arrayOfBoolean = new boolean[1];
+		arrayOfBoolean[0] = false;
+
+		Object[] arrayOfObject = new Object[2];
+		arrayOfObject[0] = new Integer(paramInt);
+		arrayOfObject[1] = arrayOfBoolean;
+		vtblInvoke("isSupportedAtVersion", 3, arrayOfObject);
+		return arrayOfBoolean[0];
+	}
+
+	public Object convertToSupportedObject(int paramInt) throws IOException,
+			AutomationException {
+		Object[] arrayOfObject1 = new Object[1];
+		arrayOfObject1[0] = null;
+
+		Object[] arrayOfObject2 = new Object[2];
+		arrayOfObject2[0] = new Integer(paramInt);
+		arrayOfObject2[1] = arrayOfObject1;
+		vtblInvoke("convertToSupportedObject", 4, arrayOfObject2);
+		// The raw result is replaced only by a non-null object distinct from it. Otherwise the raw
+		// value is returned as-is, which may be null.
+		Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject1[0]);
+		try {
+			try {
+				// never thrown; keeps the catch clauses legal
+				if (false) {
+					throw (IOException) null;
+				}
+				if ((localObject != null)
+						&& (localObject != arrayOfObject1[0]))
+					return localObject;
+			} catch (IOException localIOException) {
+				throw passThroughException(localIOException);
+			}
+		} catch (IOException localIOException) {
+		    throw passThroughException(localIOException);
+		}
+		return arrayOfObject1[0];
+	}
+
+	/**
+	 * Returns its argument unchanged, so each catch rethrows the same IOException.
+	 */
+	private static IOException passThroughException(IOException e) {
+	  return e;
+	}
+	
+	static {
+		// Entry order must follow the slot numbers used above: isSupportedAtVersion is 3 and
+		// convertToSupportedObject is 4. Each Param list has one more entry than its Class list,
+		// for the value handed back.
+		MemberDesc[] arrayOfMemberDesc = new MemberDesc[2];
+		arrayOfMemberDesc[0] = new MemberDesc(
+				"isSupportedAtVersion",
+				new Class[] { Integer.TYPE },
+				new Param[] {
+						new Param("docVersion", 3, 2, 12,
+								"73abea55-3bc9-47d4-95c1-defa1924de26", null, false),
+						new Param("supported", 11, 20, 8, null, null, false) });
+		arrayOfMemberDesc[1] = new MemberDesc(
+				"convertToSupportedObject",
+				new Class[] { Integer.TYPE },
+				new Param[] {
+						new Param("docVersion", 3, 2, 12,
+								"73abea55-3bc9-47d4-95c1-defa1924de26", null, false),
+						new Param("convertedObject", 12, 20, 8, null, null, false) });
+
+		InterfaceDesc.add(true, "bb75da81-8dfe-4122-a9c2-86f07c539ad5",
+				IDocumentVersionSupportGENProxy.class, null, 3, arrayOfMemberDesc);
+	}
+}

@@ -1,0 +1,197 @@
+package com.esri.arcgis.system;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for IDoubleArray. Slots 3 to 9 follow the interface order getCount, remove, removeAll,
+ * getElement, setElement, add, insert, and must stay aligned with the member table below.
+ */
+public class IDoubleArrayProxy extends Dispatch implements IDoubleArray,
+		Serializable {
+
+	public static final Class targetClass = IDoubleArray.class;
+	public boolean noncastable = true;
+	static final int xxDummy = 0;
+
+	public IDoubleArrayProxy(String paramString1, String paramString2,
+			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+		// Passes this interface's GUID, the same one declared as IDoubleArray.IID.
+		super(paramString1, "60c06ca6-e09e-11d2-9f7b-00c04f8ece27", paramString2,
+				paramAuthInfo);
+	}
+
+	public IDoubleArrayProxy() {
+	}
+
+	public IDoubleArrayProxy(Object paramObject) throws IOException {
+		super(paramObject, "60c06ca6-e09e-11d2-9f7b-00c04f8ece27");
+	}
+
+	protected IDoubleArrayProxy(Object paramObject, String paramString)
+			throws IOException {
+		super(paramObject, paramString);
+	}
+
+	protected IDoubleArrayProxy(String paramString1, String paramString2,
+			String paramString3, AuthInfo paramAuthInfo) throws IOException {
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	public void addListener(String paramString, Object paramObject1,
+			Object paramObject2) throws IOException {
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(String paramString, Object paramObject)
+			throws IOException {
+		super.removeListener(paramString, paramObject);
+	}
+
+	public int getCount() throws IOException, AutomationException {
+		// Out holder. 0 comes back if the call leaves it unwritten.
+		int[] arrayOfInt = new int[1];
+		arrayOfInt[0] = 0;
+
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = arrayOfInt;
+		vtblInvoke("getCount", 3, arrayOfObject);
+		return arrayOfInt[0];
+	}
+
+	public void remove(int paramInt) throws IOException, AutomationException {
+		// Void methods still pass a trailing array holding null, matching the unnamed last entry
+		// of their member description.
+		Object[] arrayOfObject1 = new Object[1];
+		arrayOfObject1[0] = null;
+
+		Object[] arrayOfObject2 = new Object[2];
+		// The index is boxed and forwarded as given. No range test is made here.
+		arrayOfObject2[0] = new Integer(paramInt);
+		arrayOfObject2[1] = arrayOfObject1;
+		vtblInvoke("remove", 4, arrayOfObject2);
+	}
+
+	public void removeAll() throws IOException, AutomationException {
+		Object[] arrayOfObject1 = new Object[1];
+		arrayOfObject1[0] = null;
+
+		Object[] arrayOfObject2 = new Object[1];
+		arrayOfObject2[0] = arrayOfObject1;
+		vtblInvoke("removeAll", 5, arrayOfObject2);
+	}
+
+	public double getElement(int paramInt) throws IOException,
+			AutomationException {
+		// 0.0 is returned if the call does not write the holder.
+		double[] arrayOfDouble = new double[1];
+		arrayOfDouble[0] = 0.0D;
+
+		Object[] arrayOfObject = new Object[2];
+		arrayOfObject[0] = new Integer(paramInt);
+		arrayOfObject[1] = arrayOfDouble;
+		vtblInvoke("getElement", 6, arrayOfObject);
+		return arrayOfDouble[0];
+	}
+
+	public void setElement(int paramInt, double paramDouble)
+			throws IOException, AutomationException {
+		Object[] arrayOfObject1 = new Object[1];
+		arrayOfObject1[0] = null;
+
+		// The argument order of index, value, void holder must match the Class list {int, double}
+		// and the three Params of setElement.
+		Object[] arrayOfObject2 = new Object[3];
+		arrayOfObject2[0] = new Integer(paramInt);
+		arrayOfObject2[1] = new Double(paramDouble);
+		arrayOfObject2[2] = arrayOfObject1;
+		vtblInvoke("setElement", 7, arrayOfObject2);
+	}
+
+	public void add(double paramDouble) throws IOException, AutomationException {
+		Object[] arrayOfObject1 = new Object[1];
+		arrayOfObject1[0] = null;
+
+		Object[] arrayOfObject2 = new Object[2];
+		// add has no index argument, so the value sits in slot 0 of the argument array.
+		arrayOfObject2[0] = new Double(paramDouble);
+		arrayOfObject2[1] = arrayOfObject1;
+		vtblInvoke("add", 8, arrayOfObject2);
+	}
+
+	public void insert(int paramInt, double paramDouble) throws IOException,
+			AutomationException {
+		Object[] arrayOfObject1 = new Object[1];
+		arrayOfObject1[0] = null;
+
+		Object[] arrayOfObject2 = new Object[3];
+		arrayOfObject2[0] = new Integer(paramInt);
+		arrayOfObject2[1] = new Double(paramDouble);
+		arrayOfObject2[2] = arrayOfObject1;
+		vtblInvoke("insert", 9, arrayOfObject2);
+	}
+
+	static {
+		// Seven entries, one per interface method, in slot order starting at 3. InterfaceDesc.add
+		// also receives 3.
+		MemberDesc[] arrayOfMemberDesc = new MemberDesc[7];
+		arrayOfMemberDesc[0] = new MemberDesc(
+				"getCount",
+				new Class[0],
+				new Param[] { new Param("pCount", 3, 20, 8, null, null, false) });
+
+		arrayOfMemberDesc[1] = new MemberDesc(
+				"remove",
+				new Class[] { Integer.TYPE },
+				new Param[] {
+						new Param("index", 3, 2, 8, null, null, false),
+						new Param("", 24, 0, 8, null, null, false) });
+
+		arrayOfMemberDesc[2] = new MemberDesc(
+				"removeAll",
+				new Class[0],
+				new Param[] { new Param("", 24, 0, 8, null, null, false) });
+
+		arrayOfMemberDesc[3] = new MemberDesc(
+				"getElement",
+				new Class[] { Integer.TYPE },
+				new Param[] {
+						new Param("index", 3, 2, 8, null, null, false),
+						new Param("pElement", 5, 20, 8, null, null, false) });
+
+		arrayOfMemberDesc[4] = new MemberDesc(
+				"setElement",
+				new Class[] { Integer.TYPE, Double.TYPE },
+				new Param[] {
+						new Param("index", 3, 2, 8, null, null, false),
+						new Param("pElement", 5, 2, 8, null, null, false),
+						new Param("", 24, 0, 8, null, null, false) });
+
+		arrayOfMemberDesc[5] = new MemberDesc(
+				"add",
+				new Class[] { Double.TYPE },
+				new Param[] {
+						new Param("element", 5, 2, 8, null, null, false),
+						new Param("", 24, 0, 8, null, null, false) });
+
+		arrayOfMemberDesc[6] = new MemberDesc(
+				"insert",
+				new Class[] { Integer.TYPE, Double.TYPE },
+				new Param[] {
+						new Param("index", 3, 2, 8, null, null, false),
+						new Param("element", 5, 2, 8, null, null, false),
+						new Param("", 24, 0, 8, null, null, false) });
+
+		// Registers the table under the interface GUID together with this proxy class.
+		InterfaceDesc.add(true, "60c06ca6-e09e-11d2-9f7b-00c04f8ece27",
+				IDoubleArrayProxy.class, null, 3, arrayOfMemberDesc);
+	}
+}

@@ -1,0 +1,99 @@
+package com.esri.arcgis.system;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for IESRILicenseInfo using slots 3 and 4. Unlike IDoubleArrayProxy, noncastable starts
+ * false.
+ */
+public class IESRILicenseInfoProxy extends Dispatch implements IESRILicenseInfo,
+		Serializable {
+
+	public static final Class targetClass = IESRILicenseInfo.class;
+	public boolean noncastable = false;
+	static final int xxDummy = 0;
+
+	public IESRILicenseInfoProxy(String paramString1, String paramString2,
+			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+		super(paramString1, "fcf1e388-5c7e-4bf3-af4b-155d93f8297f", paramString2,
+				paramAuthInfo);
+	}
+
+	public IESRILicenseInfoProxy() {
+	}
+
+	public IESRILicenseInfoProxy(Object paramObject) throws IOException {
+		super(paramObject, "fcf1e388-5c7e-4bf3-af4b-155d93f8297f");
+	}
+
+	protected IESRILicenseInfoProxy(Object paramObject, String paramString)
+			throws IOException {
+		super(paramObject, paramString);
+	}
+
+	protected IESRILicenseInfoProxy(String paramString1, String paramString2,
+			String paramString3, AuthInfo paramAuthInfo) throws IOException {
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	public void addListener(String paramString, Object paramObject1,
+			Object paramObject2) throws IOException {
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(String paramString, Object paramObject)
+			throws IOException {
+		super.removeListener(paramString, paramObject);
+	}
+
+	public int getDefaultProduct() throws IOException, AutomationException {
+		int[] arrayOfInt = new int[1];
+		arrayOfInt[0] = 0;
+		// The holder array is built inline. 0 is returned if nothing is written.
+		vtblInvoke("getDefaultProduct", 3, new Object[] { arrayOfInt });
+		return arrayOfInt[0];
+	}
+
+	public boolean isLicensed(int paramInt) throws IOException,
+			AutomationException {
+		boolean[] arrayOfBoolean = new boolean[1];
+		arrayOfBoolean[0] = false;
+		// The code is boxed first and the boolean holder goes second, matching the Param order for
+		// isLicensed.
+		vtblInvoke("isLicensed", 4,
+				new Object[] { new Integer(paramInt), arrayOfBoolean });
+		return arrayOfBoolean[0];
+	}
+
+	static {
+		MemberDesc[] arrayOfMemberDesc = new MemberDesc[2];
+		// Both productCode entries carry the same type GUID as an int. The value returned by
+		// getDefaultProduct therefore has the same declared type isLicensed takes.
+		arrayOfMemberDesc[0] = new MemberDesc(
+				"getDefaultProduct",
+				new Class[0],
+				new Param[] {
+						new Param("productCode", 3, 20, 0, "addb746f-bf27-44ce-85aa-775d6e1b07f0",
+								null, false) });
+
+		arrayOfMemberDesc[1] = new MemberDesc(
+				"isLicensed",
+				new Class[] { Integer.TYPE },
+				new Param[] {
+						new Param("productCode", 3, 2, 0, "addb746f-bf27-44ce-85aa-775d6e1b07f0",
+								null, false),
+						new Param("licensed", 11, 20, 8, null, null, false) });
+
+		InterfaceDesc.add(true, "fcf1e388-5c7e-4bf3-af4b-155d93f8297f",
+				IESRILicenseInfoProxy.class, null, 3, arrayOfMemberDesc);
+	}
+}

@@ -1,0 +1,215 @@
+package com.esri.arcgis.system;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.ObjectWrapper;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for IESRIScriptEngine. Slots 3 to 9 follow the member table order below.
+ */
+public class IESRIScriptEngineProxy extends Dispatch implements
+		IESRIScriptEngine, Serializable {
+
+	public static final Class targetClass = IESRIScriptEngine.class;
+	public boolean noncastable = false;
+	static final int xxDummy = 0;
+
+	public IESRIScriptEngineProxy(String paramString1, String paramString2,
+			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+		super(paramString1, "52b13a57-aa06-49be-a4d0-3cddac943ebe", paramString2,
+				paramAuthInfo);
+	}
+
+	public IESRIScriptEngineProxy() {
+	}
+
+	public IESRIScriptEngineProxy(Object paramObject) throws IOException {
+		super(paramObject, "52b13a57-aa06-49be-a4d0-3cddac943ebe");
+	}
+
+	protected IESRIScriptEngineProxy(Object paramObject, String paramString)
+			throws IOException {
+		super(paramObject, paramString);
+	}
+
+	protected IESRIScriptEngineProxy(String paramString1, String paramString2,
+			String paramString3, AuthInfo paramAuthInfo) throws IOException {
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	public void addListener(String paramString, Object paramObject1,
+			Object paramObject2) throws IOException {
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(String paramString, Object paramObject)
+			throws IOException {
+		super.removeListener(paramString, paramObject);
+	}
+
+	public String getLanguage() throws IOException, AutomationException {
+		String[] arrayOfString = new String[1];
+		arrayOfString[0] = null;
+		vtblInvoke("getLanguage", 3, new Object[] { arrayOfString });
+		return arrayOfString[0];
+	}
+
+	public void setLanguage(String paramString) throws IOException,
+			AutomationException {
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = null;
+		// The holder for the void result goes after the string argument.
+		vtblInvoke("setLanguage", 4, new Object[] { paramString, arrayOfObject });
+	}
+
+	public boolean isAllowUI() throws IOException, AutomationException {
+		boolean[] arrayOfBoolean = new boolean[1];
+		arrayOfBoolean[0] = false;
+		vtblInvoke("isAllowUI", 5, new Object[] { arrayOfBoolean });
+		return arrayOfBoolean[0];
+	}
+
+	public void setAllowUI(boolean paramBoolean) throws IOException,
+			AutomationException {
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = null;
+		// The flag is boxed into a Boolean for the argument array.
+		vtblInvoke("setAllowUI", 6,
+				new Object[] { new Boolean(paramBoolean), arrayOfObject });
+	}
+
+	public void addCode(String paramString) throws IOException,
+			AutomationException {
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = null;
+		vtblInvoke("addCode", 7, new Object[] { paramString, arrayOfObject });
+	}
+
+	public Object run(String paramString, Object[] paramArrayOfObject)
+			throws IOException, AutomationException {
+		Object[] arrayOfObject1 = new Object[1];
+		arrayOfObject1[0] = null;
+
+		Object[] arrayOfObject2 = new Object[3];
+		arrayOfObject2[0] = paramString;
+		// The parameter array is passed as given, with no null check here.
+		arrayOfObject2[1] = paramArrayOfObject;
+		arrayOfObject2[2] = arrayOfObject1;
+		vtblInvoke("run", 8, arrayOfObject2);
+		// Same unwrap as elsewhere: a distinct non-null object built from the raw result wins.
+		// Otherwise the raw value is returned, which may be null.
+		Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject1[0]);
+		try {
+			try {
+				// never thrown; keeps the catch clauses legal
+				if (false) {
+					throw (IOException) null;
+				}
+				if ((localObject != null)
+						&& (localObject != arrayOfObject1[0]))
+					return localObject;
+			} catch (IOException localIOException) {
+				// passThroughException returns its argument, so this rethrows the original
+				// exception.
+				throw passThroughException(localIOException);
+			}
+		} catch (IOException localIOException) {
+		    throw passThroughException(localIOException);
+		}
+		return arrayOfObject1[0];
+	}
+
+	public void getError(int[] paramArrayOfInt1, int[] paramArrayOfInt2,
+			String[] paramArrayOfString1, String[] paramArrayOfString2)
+			throws IOException, AutomationException {
+		Object[] arrayOfObject1 = new Object[1];
+		arrayOfObject1[0] = null;
+
+		Object[] arrayOfObject2 = new Object[5];
+		// The four caller arrays go into the argument list directly so the call can fill them.
+		// They are neither allocated nor checked here.
+		arrayOfObject2[0] = paramArrayOfInt1;
+		arrayOfObject2[1] = paramArrayOfInt2;
+		arrayOfObject2[2] = paramArrayOfString1;
+		arrayOfObject2[3] = paramArrayOfString2;
+		arrayOfObject2[4] = arrayOfObject1;
+		vtblInvoke("getError", 9, arrayOfObject2);
+	}
+
+	/**
+	 * Identity helper. Returning rather than throwing lets callers write throw
+	 * passThroughException(e).
+	 */
+	private static IOException passThroughException(IOException e) {
+	  return e;
+	}
+	
+	static {
+		// Order must match the slot numbers, getLanguage at 3 through getError at 9.
+		MemberDesc[] arrayOfMemberDesc = new MemberDesc[7];
+		arrayOfMemberDesc[0] = new MemberDesc(
+				"getLanguage",
+				new Class[0],
+				new Param[] { new Param("pLanguage", 8, 20, 8, null, null, false) });
+
+		arrayOfMemberDesc[1] = new MemberDesc(
+				"setLanguage",
+				new Class[] { String.class },
+				new Param[] {
+						new Param("pLanguage", 8, 2, 8, null, null, false),
+						new Param("", 24, 0, 8, null, null, false) });
+
+		arrayOfMemberDesc[2] = new MemberDesc(
+				"isAllowUI",
+				new Class[0],
+				new Param[] { new Param("pAllowUI", 11, 20, 8, null, null, false) });
+
+		arrayOfMemberDesc[3] = new MemberDesc(
+				"setAllowUI",
+				new Class[] { Boolean.TYPE },
+				new Param[] {
+						new Param("pAllowUI", 11, 2, 8, null, null, false),
+						new Param("", 24, 0, 8, null, null, false) });
+
+		arrayOfMemberDesc[4] = new MemberDesc(
+				"addCode",
+				new Class[] { String.class },
+				new Param[] {
+						new Param("scriptCode", 8, 2, 8, null, null, false),
+						new Param("", 24, 0, 8, null, null, false) });
+
+		// The Class list holds only the two Java arguments. pResult describes the holder that run
+		// unwraps afterwards.
+		arrayOfMemberDesc[5] = new MemberDesc(
+				"run",
+				new Class[] { String.class, Object[].class },
+				new Param[] {
+						new Param("procedureName", 8, 2, 8, null, null, false),
+						new Param("pParameters", 26, 67, 8, null, null, false),
+						new Param("pResult", 12, 20, 8, null, null, false) });
+
+		// getError lists four array classes but five Params. The last, unnamed Param is the void
+		// holder.
+		arrayOfMemberDesc[6] = new MemberDesc(
+				"getError",
+				new Class[] { int[].class, int[].class, String[].class,
+						String[].class },
+				new Param[] {
+						new Param("pLineNumber", 16387, 2, 8, null, null, false),
+						new Param("pCharacterPosition", 16387, 2, 8, null, null, false),
+						new Param("pErrorSourceCode", 16392, 2, 8, null, null, false),
+						new Param("pErrorDescription", 16392, 2, 8, null, null, false),
+						new Param("", 24, 0, 8, null, null, false) });
+
+		InterfaceDesc.add(true, "52b13a57-aa06-49be-a4d0-3cddac943ebe",
+				IESRIScriptEngineProxy.class, null, 3, arrayOfMemberDesc);
+	}
+}

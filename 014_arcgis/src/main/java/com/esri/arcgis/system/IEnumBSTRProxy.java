@@ -1,0 +1,86 @@
+package com.esri.arcgis.system;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for IEnumBSTR. next uses slot 3 and reset slot 4, the reverse of IEnumJSONObjectProxy.
+ */
+public class IEnumBSTRProxy extends Dispatch implements IEnumBSTR,
+		Serializable {
+
+	public static final Class targetClass = IEnumBSTR.class;
+	public boolean noncastable = false;
+	static final int xxDummy = 0;
+
+	public IEnumBSTRProxy(String paramString1, String paramString2,
+			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+		super(paramString1, "18a45ba8-1266-11d1-86ad-0000f8751720", paramString2,
+				paramAuthInfo);
+	}
+
+	public IEnumBSTRProxy() {
+	}
+
+	public IEnumBSTRProxy(Object paramObject) throws IOException {
+		super(paramObject, "18a45ba8-1266-11d1-86ad-0000f8751720");
+	}
+
+	protected IEnumBSTRProxy(Object paramObject, String paramString)
+			throws IOException {
+		super(paramObject, paramString);
+	}
+
+	protected IEnumBSTRProxy(String paramString1, String paramString2,
+			String paramString3, AuthInfo paramAuthInfo) throws IOException {
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	public void addListener(String paramString, Object paramObject1,
+			Object paramObject2) throws IOException {
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(String paramString, Object paramObject)
+			throws IOException {
+		super.removeListener(paramString, paramObject);
+	}
+
+	public String next() throws IOException, AutomationException {
+		String[] arrayOfString = new String[1];
+		// null is returned when the call writes no string.
+		arrayOfString[0] = null;
+		vtblInvoke("next", 3, new Object[] { arrayOfString });
+		return arrayOfString[0];
+	}
+
+	public void reset() throws IOException, AutomationException {
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = null;
+		// The only argument is the void holder.
+		vtblInvoke("reset", 4, new Object[] { arrayOfObject });
+	}
+
+	static {
+		MemberDesc[] arrayOfMemberDesc = new MemberDesc[2];
+		arrayOfMemberDesc[0] = new MemberDesc(
+				"next",
+				new Class[0],
+				new Param[] { new Param("pBSTR", 8, 20, 8, null, null, false) });
+
+		// reset takes no Java arguments, so its entry has only the unnamed void Param.
+		arrayOfMemberDesc[1] = new MemberDesc("reset", new Class[0],
+				new Param[] { new Param("", 24, 0, 8, null, null, false) });
+
+		InterfaceDesc.add(true, "18a45ba8-1266-11d1-86ad-0000f8751720",
+				IEnumBSTRProxy.class, null, 3, arrayOfMemberDesc);
+	}
+}

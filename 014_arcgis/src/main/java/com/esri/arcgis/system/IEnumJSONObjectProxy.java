@@ -1,0 +1,90 @@
+package com.esri.arcgis.system;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for IEnumJSONObject. reset takes slot 3 and next slot 4, the order of the member table
+ * below.
+ */
+public class IEnumJSONObjectProxy extends Dispatch implements IEnumJSONObject,
+		Serializable {
+
+	public static final Class targetClass = IEnumJSONObject.class;
+	public boolean noncastable = false;
+	static final int xxDummy = 0;
+
+	public IEnumJSONObjectProxy(String paramString1, String paramString2,
+			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+		super(paramString1, "1c1b5821-21f0-4c7a-b905-316dd419c054",
+				paramString2, paramAuthInfo);
+	}
+
+	public IEnumJSONObjectProxy() {
+	}
+
+	public IEnumJSONObjectProxy(Object paramObject) throws IOException {
+		super(paramObject, "1c1b5821-21f0-4c7a-b905-316dd419c054");
+	}
+
+	protected IEnumJSONObjectProxy(Object paramObject, String paramString)
+			throws IOException {
+		super(paramObject, paramString);
+	}
+
+	protected IEnumJSONObjectProxy(String paramString1, String paramString2,
+			String paramString3, AuthInfo paramAuthInfo) throws IOException {
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	public void addListener(String paramString, Object paramObject1,
+			Object paramObject2) throws IOException {
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(String paramString, Object paramObject)
+			throws IOException {
+		super.removeListener(paramString, paramObject);
+	}
+
+	public void reset() throws IOException, AutomationException {
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = null;
+		vtblInvoke("reset", 3, new Object[] { arrayOfObject });
+	}
+
+	public IJSONObject next() throws IOException, AutomationException {
+		// The holder is typed as IJSONObject. null is returned if the call writes nothing.
+		IJSONObject[] arrayOfIJSONObject = new IJSONObject[1];
+		arrayOfIJSONObject[0] = null;
+		vtblInvoke("next", 4, new Object[] { arrayOfIJSONObject });
+		return arrayOfIJSONObject[0];
+	}
+
+	static {
+		MemberDesc[] arrayOfMemberDesc = new MemberDesc[2];
+		arrayOfMemberDesc[0] = new MemberDesc("reset", new Class[0],
+				new Param[] { new Param("", 24, 0, 8, null, null, false) });
+
+		// The result entry names IJSONObjectProxy as the Java class for the returned object.
+		arrayOfMemberDesc[1] = new MemberDesc(
+				"next",
+				new Class[0],
+				new Param[] {
+						new Param("ppJO", 29, 20, 3,
+								"eea70515-fa6b-4dee-ab79-d7935bf3a838", IJSONObjectProxy.class,
+								false) });
+
+		// Registered under the IEnumJSONObject GUID together with this proxy class.
+		InterfaceDesc.add(true, "1c1b5821-21f0-4c7a-b905-316dd419c054",
+				IEnumJSONObjectProxy.class, null, 3, arrayOfMemberDesc);
+	}
+}

@@ -1,0 +1,123 @@
+package com.esri.arcgis.system;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for IJSONDeserializer. Each method packs its arguments into an Object[] and calls
+ * vtblInvoke with the slot number registered for that method in the static block below.
+ */
+public class IJSONDeserializerProxy extends IExternalDeserializerProxy
+        implements IJSONDeserializer, Serializable {
+    static final int xxDummy = 0;
+    public static final Class targetClass = IJSONDeserializer.class;
+
+    /**
+     * Each proxy class declares its own field of this name, so it hides the superclass field. Code
+     * that holds a superclass-typed reference reads the other field.
+     */
+    public boolean noncastable = false;
+
+    /**
+     * @param paramString1 String
+     * @param paramString2 String
+     * @param paramAuthInfo AuthInfo
+     * @exception UnknownHostException
+     * @exception IOException
+     */
+    public IJSONDeserializerProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+            throws UnknownHostException, IOException {
+        // The fixed string is this interface's IID. The caller's two strings go to the first and
+        // third superclass parameters.
+        super(paramString1, "1e6dc0eb-5c8a-4401-a8af-bb5602ddfb7e", paramString2, paramAuthInfo);
+    }
+
+    public IJSONDeserializerProxy() {
+    }
+
+    public IJSONDeserializerProxy(Object paramObject) throws IOException {
+        super(paramObject, "1e6dc0eb-5c8a-4401-a8af-bb5602ddfb7e");
+    }
+
+    protected IJSONDeserializerProxy(Object paramObject, String paramString) throws IOException {
+        super(paramObject, paramString);
+    }
+
+    /**
+     * Lets a subclass pass its own IID up the chain instead of this class's.
+     */
+    protected IJSONDeserializerProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
+        super(paramString1, paramString2, paramString3, paramAuthInfo);
+    }
+
+    /**
+     * @param paramString String
+     * @param paramObject Object
+     * @param paramVarient Object
+     * @exception IOException
+     */
+    public void addListener(String paramString, Object paramObject, Object paramVarient)
+            throws IOException {
+        super.addListener(paramString, paramObject, paramVarient);
+    }
+
+    /**
+     * @param paramString String
+     * @param paramObject Object
+     * @exception IOException
+     */
+    public void removeListener(String paramString, Object paramObject)
+            throws IOException {
+        super.removeListener(paramString, paramObject);
+    }
+
+    /**
+     * @return IJSONReader
+     * @exception IOException
+     * @exception AutomationException
+     */
+    public IJSONReader getReader()
+            throws IOException, AutomationException {
+        IJSONReader[] arrayOfIJSONReader = new IJSONReader[1];
+
+        Object[] arrayOfObject = new Object[1];
+        // The only argument is the holder itself, so it must be wrapped. Element 0 starts null, so
+        // null is returned unless the call stores a reader there.
+        arrayOfObject[0] = arrayOfIJSONReader;
+
+        vtblInvoke("getReader", 4, arrayOfObject);
+
+        return arrayOfIJSONReader[0];
+    }
+
+    /**
+     * @param paramIJSONReader IJSONReader
+     * @param paramIPropertySet IPropertySet
+     * @exception IOException
+     * @exception AutomationException
+     */
+    public void initDeserializer(IJSONReader paramIJSONReader, IPropertySet paramIPropertySet)
+            throws IOException, AutomationException {
+        // The descriptor lists a third, unnamed parameter after pReader and pProps. This holder
+        // fills that position and is never read back.
+        Object[] arrayOfObject = new Object[1];
+        arrayOfObject[0] = null;
+
+        vtblInvoke("initDeserializer", 5, new Object[]{paramIJSONReader, paramIPropertySet, arrayOfObject});
+    }
+
+    static
+    {
+        // The first slot, 4, must equal the slot getReader passes to vtblInvoke, and
+        // initDeserializer uses 5. Member descriptors must stay in slot order, and each parameter
+        // list must match the argument array built for that method.
+        InterfaceDesc.add(true, "1e6dc0eb-5c8a-4401-a8af-bb5602ddfb7e", IJSONDeserializerProxy.class, "09134de8-4147-4564-82bd-6cc18414c389", 4, new MemberDesc[]{new MemberDesc("getReader", new Class[0], new Param[]{new Param("ppReader", 29, 20, 3, "48105a80-e0dc-4d69-bb61-3df74cafa52c", IJSONReaderProxy.class, false)}), new MemberDesc("initDeserializer", new Class[]{IJSONReader.class, IPropertySet.class}, new Param[]{new Param("pReader", 29, 2, 3, "48105a80-e0dc-4d69-bb61-3df74cafa52c", IJSONReaderProxy.class, false), new Param("pProps", 29, 2, 3, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368", IPropertySetProxy.class, false), new Param("", 24, 0, 8, null, null, false)})});
+    }
+}

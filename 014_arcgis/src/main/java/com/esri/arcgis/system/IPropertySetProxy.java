@@ -1,0 +1,238 @@
+package com.esri.arcgis.system;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.ObjectWrapper;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.interop.Variant;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for IPropertySet that forwards calls to the wrapped object by slot number. The numbering
+ * is fixed by the static registration at the end of the class.
+ */
+public class IPropertySetProxy extends Dispatch implements IPropertySet,
+		Serializable {
+	public static final Class targetClass = IPropertySet.class;
+
+	public boolean noncastable;
+
+	static final int xxDummy = 0;
+
+	public IPropertySetProxy(String paramString1, String paramString2,
+			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+		// This IID is also referenced by the isEqual descriptor here and by the property-set
+		// descriptors in IPropertySetArrayProxy. All of them must stay equal.
+		super(paramString1, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368",
+				paramString2, paramAuthInfo);
+
+		this.noncastable = false;
+	}
+
+	public IPropertySetProxy() {
+		this.noncastable = false;
+	}
+
+	public IPropertySetProxy(Object paramObject) throws IOException {
+		super(paramObject, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368");
+
+		this.noncastable = false;
+	}
+
+	protected IPropertySetProxy(Object paramObject, String paramString)
+			throws IOException {
+		super(paramObject, paramString);
+
+		this.noncastable = false;
+	}
+
+	protected IPropertySetProxy(String paramString1, String paramString2,
+			String paramString3, AuthInfo paramAuthInfo) throws IOException {
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+
+		this.noncastable = false;
+	}
+
+	@Override
+	public void addListener(String paramString, Object paramObject1,
+			Object paramObject2) throws IOException {
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	@Override
+	public void removeListener(String paramString, Object paramObject)
+			throws IOException {
+		super.removeListener(paramString, paramObject);
+	}
+
+	@Override
+	public int getCount() throws IOException, AutomationException {
+		int[] arrayOfInt = { 0 };
+		vtblInvoke("getCount", 3, new Object[] { arrayOfInt });
+
+		return arrayOfInt[0];
+	}
+
+	@Override
+	public Object getProperty(String paramString) throws IOException,
+			AutomationException {
+		Object[] arrayOfObject = { null };
+		vtblInvoke("getProperty", 4, new Object[] { paramString, arrayOfObject });
+
+		// The raw result may be swapped for a wrapped object. The raw value is kept whenever the
+		// wrapper gives back null or the very same object.
+		Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+
+		if ((localObject != null) && (localObject != arrayOfObject[0])) {
+			return localObject;
+		}
+
+		return arrayOfObject[0];
+	}
+
+	@Override
+	public void getProperties(Object paramObject1, Object[] paramArrayOfObject)
+			throws IOException, AutomationException {
+		Object[] arrayOfObject = { null };
+
+		// A null names argument is replaced by a Variant built from the parameter's name, so this
+		// slot never receives a Java null. The values array is passed through unchanged.
+		if (paramObject1 == null) {
+			paramObject1 = new Variant("names");
+		}
+
+		vtblInvoke("getProperties", 5, new Object[] { paramObject1,
+				paramArrayOfObject, arrayOfObject });
+	}
+
+	@Override
+	public void getAllProperties(Object[] paramArrayOfObject1,
+			Object[] paramArrayOfObject2) throws IOException,
+			AutomationException {
+		// Both arrays go to the call as given. Unlike getProperties, no null substitution happens
+		// here.
+		Object[] arrayOfObject = { null };
+		vtblInvoke("getAllProperties", 6, new Object[] { paramArrayOfObject1,
+				paramArrayOfObject2, arrayOfObject });
+	}
+
+	@Override
+	public void setProperty(String paramString, Object paramObject)
+			throws IOException, AutomationException {
+		Object[] arrayOfObject = { null };
+
+		// Only the value is substituted. A null name is passed to the call as null.
+		if (paramObject == null) {
+			paramObject = new Variant("value");
+		}
+
+		vtblInvoke("setProperty", 7, new Object[] { paramString, paramObject,
+				arrayOfObject });
+	}
+
+	@Override
+	public void setProperties(Object paramObject1, Object paramObject2)
+			throws IOException, AutomationException {
+		Object[] arrayOfObject = { null };
+
+		// Each argument is checked and substituted on its own, so either one, both or neither may
+		// be replaced.
+		if (paramObject1 == null) {
+			paramObject1 = new Variant("names");
+		}
+
+		if (paramObject2 == null) {
+			paramObject2 = new Variant("values");
+		}
+
+		vtblInvoke("setProperties", 8, new Object[] { paramObject1,
+				paramObject2, arrayOfObject });
+	}
+
+	@Override
+	public boolean isEqual(IPropertySet paramIPropertySet) throws IOException,
+			AutomationException {
+		// The holder starts at false, so false is returned if the call writes nothing.
+		boolean[] arrayOfBoolean = { false };
+		vtblInvoke("isEqual", 9, new Object[] { paramIPropertySet,
+				arrayOfBoolean });
+
+		return arrayOfBoolean[0];
+	}
+
+	@Override
+	public void removeProperty(String paramString) throws IOException,
+			AutomationException {
+		Object[] arrayOfObject = { null };
+		vtblInvoke("removeProperty", 10, new Object[] { paramString,
+				arrayOfObject });
+	}
+
+	static {
+		// Slots run from 3 (getCount) to 10 (removeProperty) in array order and must match the
+		// indices in the vtblInvoke calls. The unnamed last Param in the void members matches the
+		// trailing null holder each of those methods passes.
+		InterfaceDesc.add(true, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368",
+				IPropertySetProxy.class, null, 3, new MemberDesc[] {
+						new MemberDesc("getCount", new Class[0],
+								new Param[] { new Param("count", 3, 20, 8,
+										null, null, false) }),
+						new MemberDesc(
+								"getProperty",
+								new Class[] { String.class },
+								new Param[] {
+										new Param("name", 8, 2, 8, null, null,
+												false),
+										new Param("value", 12, 20, 8, null,
+												null, false) }),
+						new MemberDesc("getProperties", new Class[] {
+								Object.class, Object[].class }, new Param[] {
+								new Param("names", 12, 2, 8, null, null, false),
+								new Param("values", 16396, 4, 8, null, null,
+										false),
+								new Param("", 24, 0, 8, null, null, false) }),
+						new MemberDesc("getAllProperties", new Class[] {
+								Object[].class, Object[].class }, new Param[] {
+								new Param("names", 16396, 4, 8, null, null,
+										false),
+								new Param("values", 16396, 4, 8, null, null,
+										false),
+								new Param("", 24, 0, 8, null, null, false) }),
+						new MemberDesc(
+								"setProperty",
+								new Class[] { String.class, Object.class },
+								new Param[] {
+										new Param("name", 8, 2, 8, null, null,
+												false),
+										new Param("value", 12, 2, 8, null,
+												null, false),
+										new Param("", 24, 0, 8, null, null,
+												false) }),
+						new MemberDesc("setProperties", new Class[] {
+								Object.class, Object.class }, new Param[] {
+								new Param("names", 12, 2, 8, null, null, false),
+								new Param("values", 12, 2, 8, null, null, false),
+								new Param("", 24, 0, 8, null, null, false) }),
+						new MemberDesc(
+								"isEqual",
+								new Class[] { IPropertySet.class },
+								new Param[] {
+										new Param("propertySet", 29, 2, 3,
+												"f0ba6abc-8e9f-11d0-b4ab-0000f8037368",
+												IPropertySetProxy.class, false),
+										new Param("isEqual", 11, 20, 8, null,
+												null, false) }),
+						new MemberDesc("removeProperty",
+								new Class[] { String.class }, new Param[] {
+										new Param("name", 8, 2, 8, null, null,
+												false),
+										new Param("", 24, 0, 8, null, null,
+												false) }) });
+	}
+}

@@ -1,0 +1,119 @@
+package com.esri.arcgis.system;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Inherits the IProxyServerInfo calls from IProxyServerInfoProxy and adds the three
+ * IProxyServerInfo2 members at slots 13 to 15.
+ */
+public class IProxyServerInfo2Proxy extends IProxyServerInfoProxy implements
+		IProxyServerInfo2, Serializable {
+
+	public static final Class targetClass = IProxyServerInfo2.class;
+
+	public boolean noncastable;
+
+	static final int xxDummy = 0;
+
+	public IProxyServerInfo2Proxy(String paramString1, String paramString2,
+			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+		// Passes its own IID up, so the superclass constructor taking an IID is the one used
+		// rather than one with a fixed IID.
+		super(paramString1, "e724e8b4-f2fb-40ea-bf7e-eb296db6acda",
+				paramString2, paramAuthInfo);
+
+		this.noncastable = false;
+	}
+
+	public IProxyServerInfo2Proxy() {
+		this.noncastable = false;
+	}
+
+	public IProxyServerInfo2Proxy(Object paramObject) throws IOException {
+		super(paramObject, "e724e8b4-f2fb-40ea-bf7e-eb296db6acda");
+
+		this.noncastable = false;
+	}
+
+	protected IProxyServerInfo2Proxy(Object paramObject, String paramString)
+			throws IOException {
+		super(paramObject, paramString);
+
+		this.noncastable = false;
+	}
+
+	protected IProxyServerInfo2Proxy(String paramString1, String paramString2,
+			String paramString3, AuthInfo paramAuthInfo) throws IOException {
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+
+		this.noncastable = false;
+	}
+
+	@Override
+	public void addListener(String paramString, Object paramObject1,
+			Object paramObject2) throws IOException {
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	@Override
+	public void removeListener(String paramString, Object paramObject)
+			throws IOException {
+		super.removeListener(paramString, paramObject);
+	}
+
+	@Override
+	public boolean isCredentialsCancelled() throws IOException,
+			AutomationException {
+		// The holder starts at false, so false is returned if the call writes nothing.
+		boolean[] arrayOfBoolean = { false };
+		vtblInvoke("isCredentialsCancelled", 13, new Object[] { arrayOfBoolean });
+		return arrayOfBoolean[0];
+	}
+
+	@Override
+	public void setCredentialsCancelled(boolean paramBoolean)
+			throws IOException, AutomationException {
+		Object[] arrayOfObject = { null };
+		// The flag is boxed to match the Boolean.TYPE entry in the descriptor, followed by the
+		// trailing holder for the unnamed Param.
+		vtblInvoke("setCredentialsCancelled", 14, new Object[] {
+				new Boolean(paramBoolean), arrayOfObject });
+	}
+
+	@Override
+	public void cacheProxyCredentials() throws IOException, AutomationException {
+		Object[] arrayOfObject = { null };
+		vtblInvoke("cacheProxyCredentials", 15, new Object[] { arrayOfObject });
+	}
+
+	static {
+		// The parent IID is registered here, and numbering starts at 13: isCredentialsCancelled
+		// 13, setCredentialsCancelled 14, cacheProxyCredentials 15. These must match the
+		// vtblInvoke indices above.
+		InterfaceDesc.add(true, "e724e8b4-f2fb-40ea-bf7e-eb296db6acda",
+				IProxyServerInfo2Proxy.class,
+				"fc221ff0-1240-43a0-8d76-3e917d029ce6", 13, new MemberDesc[] {
+						new MemberDesc("isCredentialsCancelled", new Class[0],
+								new Param[] { new Param("value", 11, 20, 8,
+										null, null, false) }),
+						new MemberDesc(
+								"setCredentialsCancelled",
+								new Class[] { Boolean.TYPE },
+								new Param[] {
+										new Param("value", 11, 2, 8, null,
+												null, false),
+										new Param("", 24, 8, 8, null, null,
+												false) }),
+						new MemberDesc("cacheProxyCredentials", new Class[0],
+								new Param[] { new Param("", 24, 0, 8, null,
+										null, false) }) });
+	}
+}

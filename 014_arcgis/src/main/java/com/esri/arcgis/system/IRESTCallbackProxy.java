@@ -1,0 +1,90 @@
+package com.esri.arcgis.system;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for IRESTCallback with two members, handleResource at slot 3 and handleOperation at slot
+ * 4.
+ */
+public class IRESTCallbackProxy
+  extends Dispatch
+  implements IRESTCallback, Serializable
+{
+  public static final Class targetClass = IRESTCallback.class;
+  public boolean noncastable = false;
+  static final int xxDummy = 0;
+  
+  public IRESTCallbackProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    super(paramString1, "5d203d0e-d444-4201-ba8f-4f60fe0e4998", paramString2, paramAuthInfo);
+  }
+  
+  public IRESTCallbackProxy() {}
+  
+  public IRESTCallbackProxy(Object paramObject)
+    throws IOException
+  {
+    super(paramObject, "5d203d0e-d444-4201-ba8f-4f60fe0e4998");
+  }
+  
+  protected IRESTCallbackProxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+  
+  protected IRESTCallbackProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+  
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+  
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+  
+  public void handleResource(String paramString1, String paramString2, IPropertySet paramIPropertySet, String paramString3, String paramString4, IJSONObject paramIJSONObject, IJSONObject[] paramArrayOfIJSONObject, Object[] paramArrayOfObject)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // Arguments go in declaration order, then the empty holder. The order must match the Param
+    // list in the static block, where the two arrays are responseProps and outputData. Those
+    // arrays are the only arguments whose elements the callee can replace.
+    vtblInvoke("handleResource", 3, new Object[] { paramString1, paramString2, paramIPropertySet, paramString3, paramString4, paramIJSONObject, paramArrayOfIJSONObject, paramArrayOfObject, arrayOfObject });
+  }
+  
+  public void handleOperation(String paramString1, String paramString2, String paramString3, IPropertySet paramIPropertySet, String paramString4, String paramString5, IJSONObject paramIJSONObject, IJSONObject[] paramArrayOfIJSONObject, Object[] paramArrayOfObject)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // operationName comes third, so every later argument sits one place further along than in
+    // handleResource. The descriptor below follows the same shift.
+    vtblInvoke("handleOperation", 4, new Object[] { paramString1, paramString2, paramString3, paramIPropertySet, paramString4, paramString5, paramIJSONObject, paramArrayOfIJSONObject, paramArrayOfObject, arrayOfObject });
+  }
+  
+  static
+  {
+    // Interface-typed parameters list their type's IID and proxy class. requestProps and
+    // responseProps both use the IJSONObject IID with IJSONObjectProxy, and boundVariables uses
+    // IPropertySetProxy.
+    InterfaceDesc.add(true, "5d203d0e-d444-4201-ba8f-4f60fe0e4998", IRESTCallbackProxy.class, null, 3, new MemberDesc[] { new MemberDesc("handleResource", new Class[] { String.class, String.class, IPropertySet.class, String.class, String.class, IJSONObject.class, IJSONObject[].class, Object[].class }, new Param[] { new Param("capabilities", 8, 2, 8, null, null, false), new Param("resourceName", 8, 2, 8, null, null, false), new Param("boundVariables", 29, 2, 3, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368", IPropertySetProxy.class, false), new Param("inputJSON", 8, 2, 8, null, null, false), new Param("outputFormat", 8, 2, 8, null, null, false), new Param("requestProps", 29, 2, 3, "eea70515-fa6b-4dee-ab79-d7935bf3a838", IJSONObjectProxy.class, false), new Param("responseProps", 16413, 4, 3, "eea70515-fa6b-4dee-ab79-d7935bf3a838", IJSONObjectProxy.class, false), new Param("outputData", 16396, 4, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("handleOperation", new Class[] { String.class, String.class, String.class, IPropertySet.class, String.class, String.class, IJSONObject.class, IJSONObject[].class, Object[].class }, new Param[] { new Param("capabilities", 8, 2, 8, null, null, false), new Param("resourceName", 8, 2, 8, null, null, false), new Param("operationName", 8, 2, 8, null, null, false), new Param("boundVariables", 29, 2, 3, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368", IPropertySetProxy.class, false), new Param("inputJSON", 8, 2, 8, null, null, false), new Param("outputFormat", 8, 2, 8, null, null, false), new Param("requestProps", 29, 2, 3, "eea70515-fa6b-4dee-ab79-d7935bf3a838", IJSONObjectProxy.class, false), new Param("responseProps", 16413, 4, 3, "eea70515-fa6b-4dee-ab79-d7935bf3a838", IJSONObjectProxy.class, false), new Param("outputData", 16396, 4, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
+  }
+}

@@ -1,0 +1,160 @@
+package com.esri.arcgis.system;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for IRESTOperation. Slots 3 to 13 follow the interface's declaration order, and the static
+ * block lists the members in the same order.
+ */
+public class IRESTOperationProxy
+  extends Dispatch
+  implements IRESTOperation, Serializable
+{
+  public static final Class targetClass = IRESTOperation.class;
+  public boolean noncastable = false;
+  static final int xxDummy = 0;
+  
+  public IRESTOperationProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    super(paramString1, "2853ca57-ae88-4b5d-ada3-4cf6f938a0e0", paramString2, paramAuthInfo);
+  }
+  
+  public IRESTOperationProxy() {}
+  
+  public IRESTOperationProxy(Object paramObject)
+    throws IOException
+  {
+    super(paramObject, "2853ca57-ae88-4b5d-ada3-4cf6f938a0e0");
+  }
+  
+  protected IRESTOperationProxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+  
+  protected IRESTOperationProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+  
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+  
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+  
+  public String getName()
+    throws IOException, AutomationException
+  {
+    // One-element holder filled by vtblInvoke. If the call writes nothing, null is returned.
+    String[] arrayOfString = { null };
+    vtblInvoke("getName", 3, new Object[] { arrayOfString });
+    return arrayOfString[0];
+  }
+  
+  public String getParameters()
+    throws IOException, AutomationException
+  {
+    String[] arrayOfString = { null };
+    vtblInvoke("getParameters", 4, new Object[] { arrayOfString });
+    return arrayOfString[0];
+  }
+  
+  public String getOutputFormats()
+    throws IOException, AutomationException
+  {
+    String[] arrayOfString = { null };
+    vtblInvoke("getOutputFormats", 5, new Object[] { arrayOfString });
+    return arrayOfString[0];
+  }
+  
+  public String getRequiredCapability()
+    throws IOException, AutomationException
+  {
+    String[] arrayOfString = { null };
+    vtblInvoke("getRequiredCapability", 6, new Object[] { arrayOfString });
+    return arrayOfString[0];
+  }
+  
+  public boolean isPostOnly()
+    throws IOException, AutomationException
+  {
+    boolean[] arrayOfBoolean = { false };
+    // The holder starts false, so false is returned if the call leaves it unchanged.
+    vtblInvoke("isPostOnly", 7, new Object[] { arrayOfBoolean });
+    return arrayOfBoolean[0];
+  }
+  
+  public IJSONObject toJSONObject()
+    throws IOException, AutomationException
+  {
+    // Returns whatever object the call places in the holder, or null if none. The descriptor ties
+    // this result to IJSONObjectProxy.
+    IJSONObject[] arrayOfIJSONObject = { null };
+    vtblInvoke("toJSONObject", 8, new Object[] { arrayOfIJSONObject });
+    return arrayOfIJSONObject[0];
+  }
+  
+  public void setName(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // Setters begin at slot 9, after every getter, unlike IProxyServerInfoProxy where gets and
+    // sets alternate.
+    vtblInvoke("setName", 9, new Object[] { paramString, arrayOfObject });
+  }
+  
+  public void setParameters(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setParameters", 10, new Object[] { paramString, arrayOfObject });
+  }
+  
+  public void setOutputFormats(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setOutputFormats", 11, new Object[] { paramString, arrayOfObject });
+  }
+  
+  public void setRequiredCapability(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setRequiredCapability", 12, new Object[] { paramString, arrayOfObject });
+  }
+  
+  public void setPostOnly(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // The flag is boxed because the argument list is an Object array.
+    vtblInvoke("setPostOnly", 13, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+  }
+  
+  static
+  {
+    // Registered names must equal the vtblInvoke strings. Each setter carries an extra unnamed
+    // Param for its trailing empty holder.
+    InterfaceDesc.add(true, "2853ca57-ae88-4b5d-ada3-4cf6f938a0e0", IRESTOperationProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getName", new Class[0], new Param[] { new Param("name", 8, 20, 8, null, null, false) }), new MemberDesc("getParameters", new Class[0], new Param[] { new Param("parameters", 8, 20, 8, null, null, false) }), new MemberDesc("getOutputFormats", new Class[0], new Param[] { new Param("outputFormats", 8, 20, 8, null, null, false) }), new MemberDesc("getRequiredCapability", new Class[0], new Param[] { new Param("capability", 8, 20, 8, null, null, false) }), new MemberDesc("isPostOnly", new Class[0], new Param[] { new Param("value", 11, 20, 8, null, null, false) }), new MemberDesc("toJSONObject", new Class[0], new Param[] { new Param("pObj", 29, 20, 3, "eea70515-fa6b-4dee-ab79-d7935bf3a838", IJSONObjectProxy.class, false) }), new MemberDesc("setName", new Class[] { String.class }, new Param[] { new Param("name", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("setParameters", new Class[] { String.class }, new Param[] { new Param("parameters", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("setOutputFormats", new Class[] { String.class }, new Param[] { new Param("outputFormats", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("setRequiredCapability", new Class[] { String.class }, new Param[] { new Param("capability", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("setPostOnly", new Class[] { Boolean.TYPE }, new Param[] { new Param("value", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
+  }
+}

@@ -1,0 +1,80 @@
+package com.esri.arcgis.system;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Uses slots 3 to 6 in declaration order. Each setter also passes an empty one-element holder that
+ * matches the unnamed trailing Param in the static block.
+ */
+public class IRateFormatProxy extends Dispatch implements IRateFormat, Serializable {
+  public static final Class targetClass = IRateFormat.class;
+  public boolean noncastable = false;
+  static final int xxDummy = 0;
+
+  public IRateFormatProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+    super(paramString1, "7e4f4717-8e54-11d2-aad8-000000000000", paramString2, paramAuthInfo);
+  }
+
+  public IRateFormatProxy() {
+  }
+
+  public IRateFormatProxy(Object paramObject) throws IOException {
+    super(paramObject, "7e4f4717-8e54-11d2-aad8-000000000000");
+  }
+
+  protected IRateFormatProxy(Object paramObject, String paramString) throws IOException {
+    super(paramObject, paramString);
+  }
+
+  protected IRateFormatProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject) throws IOException {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public void setRateFactor(double paramDouble) throws IOException, AutomationException {
+    Object[] arrayOfObject = new Object[] { null };
+    // The value is boxed as a Double because the argument array holds Objects. The descriptor
+    // lists Double.TYPE as the Java parameter type.
+    vtblInvoke("setRateFactor", 3, new Object[] { new Double(paramDouble), arrayOfObject });
+  }
+
+  public double getRateFactor() throws IOException, AutomationException {
+    // This is a primitive holder, so an unfilled result reads as 0.0.
+    double[] arrayOfDouble = new double[1];
+    vtblInvoke("getRateFactor", 4, new Object[] { arrayOfDouble });
+    return arrayOfDouble[0];
+  }
+
+  public void setRateString(String paramString) throws IOException, AutomationException {
+    Object[] arrayOfObject = new Object[] { null };
+    vtblInvoke("setRateString", 5, new Object[] { paramString, arrayOfObject });
+  }
+
+  public String getRateString() throws IOException, AutomationException {
+    String[] arrayOfString = new String[1];
+    vtblInvoke("getRateString", 6, new Object[] { arrayOfString });
+    return arrayOfString[0];
+  }
+
+  static {
+    // Four entries from base slot 3: setRateFactor 3, getRateFactor 4, setRateString 5,
+    // getRateString 6.
+    InterfaceDesc.add(true, "7e4f4717-8e54-11d2-aad8-000000000000", IRateFormatProxy.class, null, 3, new MemberDesc[] { new MemberDesc("setRateFactor", new Class[] { Double.TYPE }, new Param[] { new Param("factor", 5, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getRateFactor", new Class[0], new Param[] { new Param("factor", 5, 20, 8, null, null, false) }), new MemberDesc("setRateString", new Class[] { String.class }, new Param[] { new Param("str", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getRateString", new Class[0], new Param[] { new Param("str", 8, 20, 8, null, null, false) }) });
+  }
+}

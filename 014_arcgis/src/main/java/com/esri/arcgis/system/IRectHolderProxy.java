@@ -1,0 +1,62 @@
+package com.esri.arcgis.system;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * A single-method proxy: rect sits at slot 3, the same base passed to InterfaceDesc.add.
+ */
+public class IRectHolderProxy extends Dispatch implements IRectHolder, Serializable {
+  public static final Class targetClass = IRectHolder.class;
+  public boolean noncastable = true;
+  static final int xxDummy = 0;
+
+  public IRectHolderProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+    super(paramString1, "1074568c-cc5f-48b4-9316-015cad473359", paramString2, paramAuthInfo);
+  }
+
+  public IRectHolderProxy() {
+  }
+
+  public IRectHolderProxy(Object paramObject) throws IOException {
+    super(paramObject, "1074568c-cc5f-48b4-9316-015cad473359");
+  }
+
+  protected IRectHolderProxy(Object paramObject, String paramString) throws IOException {
+    super(paramObject, paramString);
+  }
+
+  protected IRectHolderProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject) throws IOException {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public void rect(tagRECT paramtagRECT) throws IOException, AutomationException {
+    Object[] arrayOfObject = new Object[] { null };
+    // The tagRECT goes in as the object itself rather than inside a holder. It is followed by the
+    // usual one-element trailing array.
+    vtblInvoke("rect", 3, new Object[] { paramtagRECT, arrayOfObject });
+  }
+
+  static {
+    // pRect is described with tagRECT.class as its Java type. The trailing Param here has 8 in its
+    // third field where the setters in the other proxies use 0, so copy entries per method rather
+    // than from another proxy.
+    InterfaceDesc.add(true, "1074568c-cc5f-48b4-9316-015cad473359", IRectHolderProxy.class, null, 3, new MemberDesc[] { new MemberDesc("rect", new Class[] { tagRECT.class }, new Param[] { new Param("pRect", 36, 2, 1, "00000000-0000-0000-0000-000000000000", tagRECT.class, false), new Param("", 24, 8, 8, null, null, false) }) });
+  }
+}

@@ -1,0 +1,65 @@
+package com.esri.arcgis.system;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Adds the one member of IServerEnvironment3 on top of the members inherited from
+ * IServerEnvironment2Proxy.
+ */
+public class IServerEnvironment3Proxy extends IServerEnvironment2Proxy implements IServerEnvironment3, Serializable {
+  public static final Class targetClass = IServerEnvironment3.class;
+  public boolean noncastable = false;
+
+  public IServerEnvironment3Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+    // Goes through the parent's protected four-argument constructor so that this interface's id is
+    // bound, not the parent's.
+    super(paramString1, "9940e0cd-d279-468a-b0ea-c546da5c3d0c", paramString2, paramAuthInfo);
+  }
+
+  public IServerEnvironment3Proxy() {
+  }
+
+  public IServerEnvironment3Proxy(Object paramObject) throws IOException {
+    super(paramObject, "9940e0cd-d279-468a-b0ea-c546da5c3d0c");
+  }
+
+  protected IServerEnvironment3Proxy(Object paramObject, String paramString) throws IOException {
+    super(paramObject, paramString);
+  }
+
+  protected IServerEnvironment3Proxy(String paramString1, String fakeGUID, String paramString2, AuthInfo paramAuthInfo) throws IOException {
+    super(paramString1, fakeGUID, paramString2, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject) throws IOException {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public boolean isRunningAsEngine() throws IOException, AutomationException {
+    // Starts as false, so false is returned if the call writes nothing back.
+    boolean[] arrayOfBoolean = { false };
+    // Slot 9 must equal the first index registered for this interface in the static block below.
+    vtblInvoke("isRunningAsEngine", 9, new Object[]{ arrayOfBoolean });
+    return arrayOfBoolean[0];
+  }
+
+  static {
+    // Registers the member table under the same id the constructors pass. Member order sets each
+    // slot, starting at 9.
+    InterfaceDesc.add(true, "9940e0cd-d279-468a-b0ea-c546da5c3d0c", IServerEnvironment3Proxy.class, "8037ee78-6197-4b8e-8f8b-52c744e42a31", 9, new MemberDesc[]{ new MemberDesc("isRunningAsEngine", new Class[0], new Param[]{ new Param("pVal", 11, 20, 8, null, null, false) }) });
+  }
+
+  static final int xxDummy = 0;
+}

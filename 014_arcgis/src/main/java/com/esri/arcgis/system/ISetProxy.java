@@ -1,0 +1,117 @@
+package com.esri.arcgis.system;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.ObjectWrapper;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for ISet. Void members still pass a placeholder out array to line up with the trailing
+ * unnamed entry in each descriptor.
+ */
+public class ISetProxy extends Dispatch implements ISet, Serializable {
+  public static final Class targetClass = ISet.class;
+  public boolean noncastable = false;
+
+  public ISetProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+    super(paramString1, "33848e02-983b-11d1-8463-0000f875b9c6", paramString2, paramAuthInfo);
+  }
+
+  public ISetProxy() {
+  }
+
+  public ISetProxy(Object paramObject) throws IOException {
+    super(paramObject, "33848e02-983b-11d1-8463-0000f875b9c6");
+  }
+
+  protected ISetProxy(Object paramObject, String paramString) throws IOException {
+    super(paramObject, paramString);
+  }
+
+  protected ISetProxy(String paramString1, String fakeGUID, String paramString2, AuthInfo paramAuthInfo) throws IOException {
+    super(paramString1, fakeGUID, paramString2, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject) throws IOException {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public void add(Object paramObject) throws IOException, AutomationException {
+    // Fills the descriptor's unnamed second parameter. Nothing is read from it.
+    Object[] arrayOfObject = { null };
+    vtblInvoke("add", 3, new Object[]{ paramObject, arrayOfObject });
+  }
+
+  public void remove(Object paramObject) throws IOException, AutomationException {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("remove", 4, new Object[]{ paramObject, arrayOfObject });
+  }
+
+  public void removeAll() throws IOException, AutomationException {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("removeAll", 5, new Object[]{ arrayOfObject });
+  }
+
+  public boolean find(Object paramObject) throws IOException, AutomationException {
+    boolean[] arrayOfBoolean = { false };
+    // The element goes first and the found flag second, in the order registered for find.
+    vtblInvoke("find", 6, new Object[]{ paramObject, arrayOfBoolean });
+    return arrayOfBoolean[0];
+  }
+
+  public Object next() throws IOException, AutomationException {
+    // Holds the raw value as the call returns it, before any wrapping.
+    Object[] arrayOfObject = { null };
+    vtblInvoke("next", 7, new Object[]{ arrayOfObject });
+    // Tries to build a typed object for the raw value.
+    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
+    try {
+      if (false)
+        throw (IOException) null;
+      // Only a new, different object replaces the raw value. Otherwise the raw value, possibly
+      // null, is returned as is.
+      if ((localObject != null) && (localObject != arrayOfObject[0]))
+        return localObject;
+      return arrayOfObject[0];
+    } catch (IOException localIOException) {
+      throw passException(localIOException);
+    }
+  }
+
+  public void reset() throws IOException, AutomationException {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("reset", 8, new Object[]{ arrayOfObject });
+  }
+
+  public int getCount() throws IOException, AutomationException {
+    int[] arrayOfInt = { 0 };
+    // Defaults to 0, so a call that writes nothing reads as an empty set.
+    vtblInvoke("getCount", 9, new Object[]{ arrayOfInt });
+    return arrayOfInt[0];
+  }
+
+  static {
+    // Slots run from 3 in this order: add, remove, removeAll, find, next, reset, getCount.
+    InterfaceDesc.add(true, "33848e02-983b-11d1-8463-0000f875b9c6", ISetProxy.class, null, 3, new MemberDesc[]{ new MemberDesc("add", new Class[]{ Object.class }, new Param[]{ new Param("unk", 13, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("remove", new Class[]{ Object.class }, new Param[]{ new Param("unk", 13, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("removeAll", new Class[0], new Param[]{ new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("find", new Class[]{ Object.class }, new Param[]{ new Param("unk", 13, 2, 8, null, null, false), new Param("found", 11, 20, 8, null, null, false) }), new MemberDesc("next", new Class[0], new Param[]{ new Param("unk", 13, 20, 8, null, null, false) }), new MemberDesc("reset", new Class[0], new Param[]{ new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getCount", new Class[0], new Param[]{ new Param("count", 3, 20, 8, null, null, false) }) });
+  }
+
+  /**
+   * Returns the exception unchanged, and the caller rethrows it.
+   */
+  private static IOException passException(IOException paramIOException) {
+    return paramIOException;
+  }
+
+  static final int xxDummy = 0;
+}

@@ -1,0 +1,900 @@
+package com.esri.arcgis.system;
+
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.support.ms.stdole.GUID;
+
+import java.beans.Beans;
+import java.io.Externalizable;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+
+/**
+ * Java wrapper that forwards each implemented interface to its own proxy. localeInfoProxy is the
+ * primary one. The others come either from the same source object or, on first use, from
+ * localeInfoProxy.
+ */
+public class LocaleInfo implements RemoteObjRef, ILocaleInfo, IXMLSerialize, IXMLVersionSupport, IClone, IPersistStream, IDocumentVersionSupportGEN, Externalizable
+{
+  
+  public static final long serialVersionUID = 1L;
+  
+  /**
+   * Unbraced form passed to the proxy constructor; getClsid returns the braced form of the same
+   * value.
+   */
+  private static final String clsid = "1cb5f59d-fd41-4695-9f48-fae4675dbf3c";
+  private ILocaleInfoProxy localeInfoProxy = null;
+  private IXMLSerializeProxy xmlSerializeProxy = null;
+  private IXMLVersionSupportProxy xmlVersionSupportProxy = null;
+  private ICloneProxy cloneProxy = null;
+  private IPersistStreamProxy persistStreamProxy = null;
+  private IDocumentVersionSupportGENProxy documentVersionSupportProxy = null;
+
+  /**
+   * Same GUID as the clsid field, wrapped in braces.
+   */
+  public static String getClsid()
+  {
+    return "{1cb5f59d-fd41-4695-9f48-fae4675dbf3c}";
+  }
+  
+  /**
+   * Overridden with caution to handle the case where this is called at design-time
+   */
+  public boolean equals(Object obj) 
+  {
+    if (Beans.isDesignTime())	// at design-time, use default behavior
+      return super.equals(obj);
+    // Outside design time, equality is whatever the proxy's equals says about obj. With no proxy
+    // the result is always false.
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
+  }
+  
+  public int hashCode()
+  {  	
+		// Returns 0 when there is no proxy, otherwise the proxy's hash. This is the same object
+		// that equals consults.
+		return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+      
+  }
+ 
+  /**
+   * The primary proxy doubles as the identity used by equals, hashCode and writeExternal.
+   */
+  public Dispatch getJintegraDispatch()
+  {
+     
+    return localeInfoProxy;
+  }
+  
+  /**
+   * Creates a new instance on the local host with no authentication info. Only localeInfoProxy is
+   * made here; the other proxies are built from it on first use.
+   */
+  public LocaleInfo() throws java.io.IOException, java.net.UnknownHostException
+  {
+    this("localhost", null);
+  }
+ 
+  /**
+   * Host name and auth info go straight to the proxy together with this class's clsid.
+   */
+  private LocaleInfo(String paramString, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.io.IOException, java.net.UnknownHostException
+  {
+    
+	this.localeInfoProxy = new ILocaleInfoProxy(clsid, paramString, paramAuthInfo);
+  
+  }
+ 
+  /**
+   * Wraps an existing object. All six proxies are created up front from the same object, so none
+   * is created lazily later.
+   */
+  public LocaleInfo(Object paramObject) throws java.io.IOException
+  {
+     this.localeInfoProxy = new ILocaleInfoProxy(paramObject);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
+      this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
+      this.cloneProxy = new ICloneProxy(paramObject);
+      this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+      this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(paramObject);
+  }
+  
+  /**
+   * Each proxy is handed to Cleaner, but the fields keep their references. Because of that, the
+   * null checks in the methods will not recreate the proxies after release.
+   */
+  public void release() {
+    
+    com.esri.arcgis.interop.Cleaner.release(this.localeInfoProxy);
+    com.esri.arcgis.interop.Cleaner.release(this.xmlSerializeProxy);
+    com.esri.arcgis.interop.Cleaner.release(this.xmlVersionSupportProxy);
+    com.esri.arcgis.interop.Cleaner.release(this.cloneProxy);
+    com.esri.arcgis.interop.Cleaner.release(this.persistStreamProxy);
+    com.esri.arcgis.interop.Cleaner.release(this.documentVersionSupportProxy);
+  }
+  
+  public int getLocaleID() throws java.io.IOException, AutomationException
+  {
+     try
+     {
+        // An AutomationException from creating the proxy passes through wrapException unchanged.
+        // It then reaches the outer catch like any error from the call itself.
+        try
+        {
+          if (this.localeInfoProxy == null) this.localeInfoProxy = new ILocaleInfoProxy(this.localeInfoProxy); 
+        }
+        catch(AutomationException e) { throw wrapException(e); }
+      
+      return this.localeInfoProxy.getLocaleID();
+     }
+     catch(AutomationException e)
+     {
+       // fillInStackTrace overwrites the recorded trace with the current stack. Callers therefore
+       // see the trace start in this wrapper method rather than inside the proxy call.
+       e.fillInStackTrace();
+       throw e;
+     }
+
+  }
+  
+  public void setLocaleID(int paramInt) throws java.io.IOException, AutomationException
+  {
+     try
+     {
+        try
+        {
+          if (this.localeInfoProxy == null) this.localeInfoProxy = new ILocaleInfoProxy(this.localeInfoProxy); 
+        }
+        catch(AutomationException e) { throw wrapException(e); }
+      
+      this.localeInfoProxy.setLocaleID(paramInt);
+     }
+     catch(AutomationException e)
+     {
+       e.fillInStackTrace();
+       throw e;
+     }
+
+  }
+  
+  public int getLanguageID() throws java.io.IOException, AutomationException
+  {
+     try
+     {
+        try
+        {
+          if (this.localeInfoProxy == null) this.localeInfoProxy = new ILocaleInfoProxy(this.localeInfoProxy); 
+        }
+        catch(AutomationException e) { throw wrapException(e); }
+      
+      return this.localeInfoProxy.getLanguageID();
+     }
+     catch(AutomationException e)
+     {
+       e.fillInStackTrace();
+       throw e;
+     }
+
+  }
+  
+  public void setLanguageID(int paramInt) throws java.io.IOException, AutomationException
+  {
+     try
+     {
+        try
+        {
+          if (this.localeInfoProxy == null) this.localeInfoProxy = new ILocaleInfoProxy(this.localeInfoProxy); 
+        }
+        catch(AutomationException e) { throw wrapException(e); }
+      
+      this.localeInfoProxy.setLanguageID(paramInt);
+     }
+     catch(AutomationException e)
+     {
+       e.fillInStackTrace();
+       throw e;
+     }
+
+  }
+  
+  public int getCountryID() throws java.io.IOException, AutomationException
+  {
+     try
+     {
+        try
+        {
+          if (this.localeInfoProxy == null) this.localeInfoProxy = new ILocaleInfoProxy(this.localeInfoProxy); 
+        }
+        catch(AutomationException e) { throw wrapException(e); }
+      
+      return this.localeInfoProxy.getCountryID();
+     }
+     catch(AutomationException e)
+     {
+       e.fillInStackTrace();
+       throw e;
+     }
+
+  }
+  
+  public void setCountryID(int paramInt) throws java.io.IOException, AutomationException
+  {
+     try
+     {
+        try
+        {
+          if (this.localeInfoProxy == null) this.localeInfoProxy = new ILocaleInfoProxy(this.localeInfoProxy); 
+        }
+        catch(AutomationException e) { throw wrapException(e); }
+      
+      this.localeInfoProxy.setCountryID(paramInt);
+     }
+     catch(AutomationException e)
+     {
+       e.fillInStackTrace();
+       throw e;
+     }
+
+  }
+  
+  public String getLanguageName() throws java.io.IOException, AutomationException
+  {
+     try
+     {
+        try
+        {
+          if (this.localeInfoProxy == null) this.localeInfoProxy = new ILocaleInfoProxy(this.localeInfoProxy); 
+        }
+        catch(AutomationException e) { throw wrapException(e); }
+      
+      return this.localeInfoProxy.getLanguageName();
+     }
+     catch(AutomationException e)
+     {
+       e.fillInStackTrace();
+       throw e;
+     }
+
+  }
+  
+  public void setLanguageName(String paramString) throws java.io.IOException, AutomationException
+  {
+     try
+     {
+        try
+        {
+          if (this.localeInfoProxy == null) this.localeInfoProxy = new ILocaleInfoProxy(this.localeInfoProxy); 
+        }
+        catch(AutomationException e) { throw wrapException(e); }
+      
+      this.localeInfoProxy.setLanguageName(paramString);
+     }
+     catch(AutomationException e)
+     {
+       e.fillInStackTrace();
+       throw e;
+     }
+
+  }
+  
+  public String getCountryName() throws java.io.IOException, AutomationException
+  {
+     try
+     {
+        try
+        {
+          if (this.localeInfoProxy == null) this.localeInfoProxy = new ILocaleInfoProxy(this.localeInfoProxy); 
+        }
+        catch(AutomationException e) { throw wrapException(e); }
+      
+      return this.localeInfoProxy.getCountryName();
+     }
+     catch(AutomationException e)
+     {
+       e.fillInStackTrace();
+       throw e;
+     }
+
+  }
+  
+  public void setCountryName(String paramString) throws java.io.IOException, AutomationException
+  {
+     try
+     {
+        try
+        {
+          if (this.localeInfoProxy == null) this.localeInfoProxy = new ILocaleInfoProxy(this.localeInfoProxy); 
+        }
+        catch(AutomationException e) { throw wrapException(e); }
+      
+      this.localeInfoProxy.setCountryName(paramString);
+     }
+     catch(AutomationException e)
+     {
+       e.fillInStackTrace();
+       throw e;
+     }
+
+  }
+  
+  public String getDisplayName() throws java.io.IOException, AutomationException
+  {
+     try
+     {
+        try
+        {
+          if (this.localeInfoProxy == null) this.localeInfoProxy = new ILocaleInfoProxy(this.localeInfoProxy); 
+        }
+        catch(AutomationException e) { throw wrapException(e); }
+      
+      return this.localeInfoProxy.getDisplayName();
+     }
+     catch(AutomationException e)
+     {
+       e.fillInStackTrace();
+       throw e;
+     }
+
+  }
+  
+  public void setDisplayName(String paramString) throws java.io.IOException, AutomationException
+  {
+     try
+     {
+        try
+        {
+          if (this.localeInfoProxy == null) this.localeInfoProxy = new ILocaleInfoProxy(this.localeInfoProxy); 
+        }
+        catch(AutomationException e) { throw wrapException(e); }
+      
+      this.localeInfoProxy.setDisplayName(paramString);
+     }
+     catch(AutomationException e)
+     {
+       e.fillInStackTrace();
+       throw e;
+     }
+
+  }
+  
+  public String getLocalizedLanguageName() throws java.io.IOException, AutomationException
+  {
+     try
+     {
+        try
+        {
+          if (this.localeInfoProxy == null) this.localeInfoProxy = new ILocaleInfoProxy(this.localeInfoProxy); 
+        }
+        catch(AutomationException e) { throw wrapException(e); }
+      
+      return this.localeInfoProxy.getLocalizedLanguageName();
+     }
+     catch(AutomationException e)
+     {
+       e.fillInStackTrace();
+       throw e;
+     }
+
+  }
+  
+  public void setLocalizedLanguageName(String paramString) throws java.io.IOException, AutomationException
+  {
+     try
+     {
+        try
+        {
+          if (this.localeInfoProxy == null) this.localeInfoProxy = new ILocaleInfoProxy(this.localeInfoProxy); 
+        }
+        catch(AutomationException e) { throw wrapException(e); }
+      
+      this.localeInfoProxy.setLocalizedLanguageName(paramString);
+     }
+     catch(AutomationException e)
+     {
+       e.fillInStackTrace();
+       throw e;
+     }
+
+  }
+  
+  public String getLocalizedCountryName() throws java.io.IOException, AutomationException
+  {
+     try
+     {
+        try
+        {
+          if (this.localeInfoProxy == null) this.localeInfoProxy = new ILocaleInfoProxy(this.localeInfoProxy); 
+        }
+        catch(AutomationException e) { throw wrapException(e); }
+      
+      return this.localeInfoProxy.getLocalizedCountryName();
+     }
+     catch(AutomationException e)
+     {
+       e.fillInStackTrace();
+       throw e;
+     }
+
+  }
+  
+  public void setLocalizedCountryName(String paramString) throws java.io.IOException, AutomationException
+  {
+     try
+     {
+        try
+        {
+          if (this.localeInfoProxy == null) this.localeInfoProxy = new ILocaleInfoProxy(this.localeInfoProxy); 
+        }
+        catch(AutomationException e) { throw wrapException(e); }
+      
+      this.localeInfoProxy.setLocalizedCountryName(paramString);
+     }
+     catch(AutomationException e)
+     {
+       e.fillInStackTrace();
+       throw e;
+     }
+
+  }
+  
+  public String getLocalizedDisplayName() throws java.io.IOException, AutomationException
+  {
+     try
+     {
+        try
+        {
+          if (this.localeInfoProxy == null) this.localeInfoProxy = new ILocaleInfoProxy(this.localeInfoProxy); 
+        }
+        catch(AutomationException e) { throw wrapException(e); }
+      
+      return this.localeInfoProxy.getLocalizedDisplayName();
+     }
+     catch(AutomationException e)
+     {
+       e.fillInStackTrace();
+       throw e;
+     }
+
+  }
+  
+  public void setLocalizedDisplayName(String paramString) throws java.io.IOException, AutomationException
+  {
+     try
+     {
+        try
+        {
+          if (this.localeInfoProxy == null) this.localeInfoProxy = new ILocaleInfoProxy(this.localeInfoProxy); 
+        }
+        catch(AutomationException e) { throw wrapException(e); }
+      
+      this.localeInfoProxy.setLocalizedDisplayName(paramString);
+     }
+     catch(AutomationException e)
+     {
+       e.fillInStackTrace();
+       throw e;
+     }
+
+  }
+  
+  public String getNativeLanguageName() throws java.io.IOException, AutomationException
+  {
+     try
+     {
+        try
+        {
+          if (this.localeInfoProxy == null) this.localeInfoProxy = new ILocaleInfoProxy(this.localeInfoProxy); 
+        }
+        catch(AutomationException e) { throw wrapException(e); }
+      
+      return this.localeInfoProxy.getNativeLanguageName();
+     }
+     catch(AutomationException e)
+     {
+       e.fillInStackTrace();
+       throw e;
+     }
+
+  }
+  
+  public void setNativeLanguageName(String paramString) throws java.io.IOException, AutomationException
+  {
+     try
+     {
+        try
+        {
+          if (this.localeInfoProxy == null) this.localeInfoProxy = new ILocaleInfoProxy(this.localeInfoProxy); 
+        }
+        catch(AutomationException e) { throw wrapException(e); }
+      
+      this.localeInfoProxy.setNativeLanguageName(paramString);
+     }
+     catch(AutomationException e)
+     {
+       e.fillInStackTrace();
+       throw e;
+     }
+
+  }
+  
+  public String getNativeCountryName() throws java.io.IOException, AutomationException
+  {
+     try
+     {
+        try
+        {
+          if (this.localeInfoProxy == null) this.localeInfoProxy = new ILocaleInfoProxy(this.localeInfoProxy); 
+        }
+        catch(AutomationException e) { throw wrapException(e); }
+      
+      return this.localeInfoProxy.getNativeCountryName();
+     }
+     catch(AutomationException e)
+     {
+       e.fillInStackTrace();
+       throw e;
+     }
+
+  }
+  
+  public void setNativeCountryName(String paramString) throws java.io.IOException, AutomationException
+  {
+     try
+     {
+        try
+        {
+          if (this.localeInfoProxy == null) this.localeInfoProxy = new ILocaleInfoProxy(this.localeInfoProxy); 
+        }
+        catch(AutomationException e) { throw wrapException(e); }
+      
+      this.localeInfoProxy.setNativeCountryName(paramString);
+     }
+     catch(AutomationException e)
+     {
+       e.fillInStackTrace();
+       throw e;
+     }
+
+  }
+  
+  public void serialize(IXMLSerializeData paramIXMLSerializeData) throws java.io.IOException, AutomationException
+  {
+     try
+     {
+        try
+        {
+          // Secondary interface proxies are built lazily from localeInfoProxy, so they address the
+          // same underlying object as the primary proxy. This relies on a constructor or
+          // readExternal having set localeInfoProxy first.
+          if (this.xmlSerializeProxy == null) this.xmlSerializeProxy = new IXMLSerializeProxy(this.localeInfoProxy); 
+        }
+        catch(AutomationException e) { throw wrapException(e); }
+      
+      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+     }
+     catch(AutomationException e)
+     {
+       e.fillInStackTrace();
+       throw e;
+     }
+
+  }
+  
+  public void deserialize(IXMLSerializeData paramIXMLSerializeData) throws java.io.IOException, AutomationException
+  {
+     try
+     {
+        try
+        {
+          if (this.xmlSerializeProxy == null) this.xmlSerializeProxy = new IXMLSerializeProxy(this.localeInfoProxy); 
+        }
+        catch(AutomationException e) { throw wrapException(e); }
+      
+      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+     }
+     catch(AutomationException e)
+     {
+       e.fillInStackTrace();
+       throw e;
+     }
+
+  }
+  
+  public String getMinNamespaceSupported() throws java.io.IOException, AutomationException
+  {
+     try
+     {
+        try
+        {
+          if (this.xmlVersionSupportProxy == null) this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(this.localeInfoProxy); 
+        }
+        catch(AutomationException e) { throw wrapException(e); }
+      
+      return this.xmlVersionSupportProxy.getMinNamespaceSupported();
+     }
+     catch(AutomationException e)
+     {
+       e.fillInStackTrace();
+       throw e;
+     }
+
+  }
+  
+  /**
+   * Returns whatever IClone the proxy gives back. It is not wrapped in a LocaleInfo here.
+   */
+  public IClone esri_clone() throws java.io.IOException, AutomationException
+  {
+     try
+     {
+        try
+        {
+          if (this.cloneProxy == null) this.cloneProxy = new ICloneProxy(this.localeInfoProxy); 
+        }
+        catch(AutomationException e) { throw wrapException(e); }
+      
+      return this.cloneProxy.esri_clone();
+     }
+     catch(AutomationException e)
+     {
+       e.fillInStackTrace();
+       throw e;
+     }
+
+  }
+  
+  public void assign(IClone paramIClone) throws java.io.IOException, AutomationException
+  {
+     try
+     {
+        try
+        {
+          if (this.cloneProxy == null) this.cloneProxy = new ICloneProxy(this.localeInfoProxy); 
+        }
+        catch(AutomationException e) { throw wrapException(e); }
+      
+      this.cloneProxy.assign(paramIClone);
+     }
+     catch(AutomationException e)
+     {
+       e.fillInStackTrace();
+       throw e;
+     }
+
+  }
+  
+  public boolean isEqual(IClone paramIClone) throws java.io.IOException, AutomationException
+  {
+     try
+     {
+        try
+        {
+          if (this.cloneProxy == null) this.cloneProxy = new ICloneProxy(this.localeInfoProxy); 
+        }
+        catch(AutomationException e) { throw wrapException(e); }
+      
+      return this.cloneProxy.isEqual(paramIClone);
+     }
+     catch(AutomationException e)
+     {
+       e.fillInStackTrace();
+       throw e;
+     }
+
+  }
+  
+  public boolean isIdentical(IClone paramIClone) throws java.io.IOException, AutomationException
+  {
+     try
+     {
+        try
+        {
+          if (this.cloneProxy == null) this.cloneProxy = new ICloneProxy(this.localeInfoProxy); 
+        }
+        catch(AutomationException e) { throw wrapException(e); }
+      
+      return this.cloneProxy.isIdentical(paramIClone);
+     }
+     catch(AutomationException e)
+     {
+       e.fillInStackTrace();
+       throw e;
+     }
+
+  }
+  
+  /**
+   * Declared void, so any result the proxy call produces is not passed on to the caller.
+   */
+  public void isDirty() throws java.io.IOException, AutomationException
+  {
+     try
+     {
+        try
+        {
+          if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.localeInfoProxy); 
+        }
+        catch(AutomationException e) { throw wrapException(e); }
+      
+      this.persistStreamProxy.isDirty();
+     }
+     catch(AutomationException e)
+     {
+       e.fillInStackTrace();
+       throw e;
+     }
+
+  }
+  
+  public void load(IStream paramIStream) throws java.io.IOException, AutomationException
+  {
+     try
+     {
+        try
+        {
+          if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.localeInfoProxy); 
+        }
+        catch(AutomationException e) { throw wrapException(e); }
+      
+      this.persistStreamProxy.load(paramIStream);
+     }
+     catch(AutomationException e)
+     {
+       e.fillInStackTrace();
+       throw e;
+     }
+
+  }
+  
+  public void save(IStream paramIStream, int paramInt) throws java.io.IOException, AutomationException
+  {
+     try
+     {
+        try
+        {
+          if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.localeInfoProxy); 
+        }
+        catch(AutomationException e) { throw wrapException(e); }
+      
+      this.persistStreamProxy.save(paramIStream, paramInt);
+     }
+     catch(AutomationException e)
+     {
+       e.fillInStackTrace();
+       throw e;
+     }
+
+  }
+  
+  public void getSizeMax(_ULARGE_INTEGER[] param_ULARGE_INTEGER) throws java.io.IOException, AutomationException
+  {
+     try
+     {
+        try
+        {
+          if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.localeInfoProxy); 
+        }
+        catch(AutomationException e) { throw wrapException(e); }
+      
+      this.persistStreamProxy.getSizeMax(param_ULARGE_INTEGER);
+     }
+     catch(AutomationException e)
+     {
+       e.fillInStackTrace();
+       throw e;
+     }
+
+  }
+  
+  public void getClassID(GUID[] paramArrayOfGUID) throws java.io.IOException, AutomationException
+  {
+     try
+     {
+        try
+        {
+          if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.localeInfoProxy); 
+        }
+        catch(AutomationException e) { throw wrapException(e); }
+      
+      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+     }
+     catch(AutomationException e)
+     {
+       e.fillInStackTrace();
+       throw e;
+     }
+
+  }
+  
+  public boolean isSupportedAtVersion(int paramInt) throws java.io.IOException, AutomationException
+  {
+     try
+     {
+        try
+        {
+          if (this.documentVersionSupportProxy == null) this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(this.localeInfoProxy); 
+        }
+        catch(AutomationException e) { throw wrapException(e); }
+      
+      return this.documentVersionSupportProxy.isSupportedAtVersion(paramInt);
+     }
+     catch(AutomationException e)
+     {
+       e.fillInStackTrace();
+       throw e;
+     }
+
+  }
+  
+  public Object convertToSupportedObject(int paramInt) throws java.io.IOException, AutomationException
+  {
+     try
+     {
+        try
+        {
+          if (this.documentVersionSupportProxy == null) this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(this.localeInfoProxy); 
+        }
+        catch(AutomationException e) { throw wrapException(e); }
+      
+      return this.documentVersionSupportProxy.convertToSupportedObject(paramInt);
+     }
+     catch(AutomationException e)
+     {
+       e.fillInStackTrace();
+       throw e;
+     }
+
+  }
+  
+ /**
+  * Nothing is written to the ObjectOutput itself; the native reference goes to PersistHelper
+  * instead, and readExternal reads it back from there. The stream and the helper therefore only
+  * work as a pair. This needs getJintegraDispatch() to be non-null.
+  */
+ public void writeExternal(ObjectOutput out) throws java.io.IOException
+ {
+   PersistHelper persistHelper = PersistHelper.getInstance();
+   // The dispatch's object reference is cast to NativeObjRef. Any other kind of reference throws
+   // ClassCastException here, before anything is saved.
+   NativeObjRef nativeObjRef = (NativeObjRef) getJintegraDispatch().getObjRef();
+   persistHelper.save(nativeObjRef);
+ }
+ 
+ /**
+  * Deserialization runs the public no-arg constructor first, so this object already holds a new
+  * local instance with only localeInfoProxy set. Nothing is read from the ObjectInput; the native
+  * reference comes from PersistHelper under a fixed id. Any exception is swallowed here, so on
+  * failure the object keeps that constructor-made instance.
+  */
+ public void readExternal(ObjectInput in) throws java.io.IOException, java.lang.ClassNotFoundException
+ {
+   try
+   {
+     PersistHelper persistHelper = PersistHelper.getInstance();
+     NativeObjRef nativeObjRef = persistHelper.load("53325bda-65fa-4de0-901e-2b23fffb8764");
+     this.localeInfoProxy = new ILocaleInfoProxy(nativeObjRef);
+     this.xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
+     this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
+     this.cloneProxy = new ICloneProxy(nativeObjRef);
+     this.persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
+     // All six proxies wrap the same loaded reference, matching what the Object constructor does.
+     this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(nativeObjRef);
+   }
+   catch(Exception e) {
+   }
+ }
+ 
+ /**
+  * Returns e unchanged, so the inner catch blocks rethrow the very same exception object.
+  */
+ private static AutomationException wrapException(AutomationException e)
+ {
+   return e;
+ }
+  
+}

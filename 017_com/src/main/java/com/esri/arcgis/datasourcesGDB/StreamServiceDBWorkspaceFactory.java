@@ -1,0 +1,421 @@
+package com.esri.arcgis.datasourcesGDB;
+
+import com.esri.arcgis.geodatabase.IWorkspace;
+import com.esri.arcgis.geodatabase.IWorkspaceFactory;
+import com.esri.arcgis.geodatabase.IWorkspaceFactory2;
+import com.esri.arcgis.geodatabase.IWorkspaceFactory2Proxy;
+import com.esri.arcgis.geodatabase.IWorkspaceFactoryProxy;
+import com.esri.arcgis.geodatabase.IWorkspaceName;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.system.IFileNames;
+import com.esri.arcgis.system.IPropertySet;
+import com.esri.arcgis.system.IUID;
+
+import java.beans.Beans;
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * This wraps one workspace factory object behind IWorkspaceFactory and IWorkspaceFactory2. Each
+ * interface method forwards to the matching proxy.
+ */
+public class StreamServiceDBWorkspaceFactory
+  implements RemoteObjRef, IWorkspaceFactory, IWorkspaceFactory2
+{
+  private IWorkspaceFactoryProxy workspaceFactory = null;
+  private IWorkspaceFactory2Proxy workspaceFactory2 = null;
+  private static final String CLSID = "0c595586-6092-417e-9b44-051535e5591c";
+
+  /**
+   * This is the same class id as the one passed to the proxy constructor, wrapped in braces.
+   */
+  public static String getClsid()
+  {
+    return "{0c595586-6092-417e-9b44-051535e5591c}";
+  }
+
+  public boolean equals(Object paramObject)
+  {
+    // While running in a design tool, equality falls back to object identity. At run time the
+    // underlying proxy is compared with the argument as it is given.
+    if (Beans.isDesignTime()) {
+      return super.equals(paramObject);
+    }
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  }
+
+  public int hashCode()
+  {
+    // An instance without a proxy hashes to 0. This matches equals, which returns false when there
+    // is no proxy.
+    return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
+  }
+
+  /**
+   * The IWorkspaceFactory proxy serves as the dispatch for equality and hashing. It is null only
+   * if the constructor failed before assigning it.
+   */
+  public Dispatch getJintegraDispatch()
+  {
+    return this.workspaceFactory;
+  }
+
+  public StreamServiceDBWorkspaceFactory()
+    throws IOException, UnknownHostException
+  {
+    // The default target is the local machine with no credentials.
+    this("localhost", null);
+  }
+
+  /**
+   * This creates a new instance of the class id on the given host, using the given credentials.
+   * Only workspaceFactory is set here.
+   */
+  private StreamServiceDBWorkspaceFactory(String paramString, AuthInfo paramAuthInfo)
+    throws IOException, UnknownHostException
+  {
+    this.workspaceFactory = new IWorkspaceFactoryProxy("0c595586-6092-417e-9b44-051535e5591c", paramString, paramAuthInfo);
+  }
+
+  /**
+   * This wraps an existing object through both interfaces at once, so openFromString needs no lazy
+   * setup afterwards. It throws IOException if either proxy cannot be built, and in that case
+   * workspaceFactory may already be assigned.
+   */
+  public StreamServiceDBWorkspaceFactory(Object paramObject)
+    throws IOException
+  {
+    this.workspaceFactory = new IWorkspaceFactoryProxy(paramObject);
+    this.workspaceFactory2 = new IWorkspaceFactory2Proxy(paramObject);
+  }
+
+  /**
+   * This releases both proxies. The object must not be used afterwards, because the fields still
+   * hold the released references.
+   */
+  public void release()
+  {
+    Cleaner.release(this.workspaceFactory);
+    Cleaner.release(this.workspaceFactory2);
+  }
+
+  public IWorkspace open(IPropertySet paramIPropertySet, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // Every IWorkspaceFactory method repeats this guard before delegating. An
+        // AutomationException raised while building the proxy goes through checkError and then
+        // through the outer catch as well.
+        if (this.workspaceFactory == null)
+          this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw checkError(localAutomationException1);
+      }
+      return this.workspaceFactory.open(paramIPropertySet, paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      // This resets the stack trace to the point of rethrow, so the trace starts in this method
+      // rather than inside the proxy call.
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IWorkspace openFromFile(String paramString, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.workspaceFactory == null)
+          this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw checkError(localAutomationException1);
+      }
+      return this.workspaceFactory.openFromFile(paramString, paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IWorkspaceName create(String paramString1, String paramString2, IPropertySet paramIPropertySet, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.workspaceFactory == null)
+          this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw checkError(localAutomationException1);
+      }
+      return this.workspaceFactory.create(paramString1, paramString2, paramIPropertySet, paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean containsWorkspace(String paramString, IFileNames paramIFileNames)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.workspaceFactory == null)
+          this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw checkError(localAutomationException1);
+      }
+      return this.workspaceFactory.containsWorkspace(paramString, paramIFileNames);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IWorkspaceName getWorkspaceName(String paramString, IFileNames paramIFileNames)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.workspaceFactory == null)
+          this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw checkError(localAutomationException1);
+      }
+      return this.workspaceFactory.getWorkspaceName(paramString, paramIFileNames);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IUID getClassID()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.workspaceFactory == null)
+          this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw checkError(localAutomationException1);
+      }
+      return this.workspaceFactory.getClassID();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean isWorkspace(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.workspaceFactory == null)
+          this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw checkError(localAutomationException1);
+      }
+      return this.workspaceFactory.isWorkspace(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IPropertySet readConnectionPropertiesFromFile(String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.workspaceFactory == null)
+          this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw checkError(localAutomationException1);
+      }
+      return this.workspaceFactory.readConnectionPropertiesFromFile(paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public String getWorkspaceDescription(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.workspaceFactory == null)
+          this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw checkError(localAutomationException1);
+      }
+      return this.workspaceFactory.getWorkspaceDescription(paramBoolean);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public int getWorkspaceType()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.workspaceFactory == null)
+          this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw checkError(localAutomationException1);
+      }
+      return this.workspaceFactory.getWorkspaceType();
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean copy(IWorkspaceName paramIWorkspaceName, String paramString, IWorkspaceName[] paramArrayOfIWorkspaceName)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.workspaceFactory == null)
+          this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw checkError(localAutomationException1);
+      }
+      return this.workspaceFactory.copy(paramIWorkspaceName, paramString, paramArrayOfIWorkspaceName);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public boolean move(IWorkspaceName paramIWorkspaceName, String paramString)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        if (this.workspaceFactory == null)
+          this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw checkError(localAutomationException1);
+      }
+      return this.workspaceFactory.move(paramIWorkspaceName, paramString);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  public IWorkspace openFromString(String paramString, int paramInt)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      try
+      {
+        // Only the wrapping constructor fills this field; the other constructors leave it null, so
+        // the first call builds it from the IWorkspaceFactory proxy. Both fields then share one
+        // underlying object.
+        if (this.workspaceFactory2 == null)
+          this.workspaceFactory2 = new IWorkspaceFactory2Proxy(this.workspaceFactory);
+      }
+      catch (AutomationException localAutomationException1)
+      {
+        throw checkError(localAutomationException1);
+      }
+      return this.workspaceFactory2.openFromString(paramString, paramInt);
+    }
+    catch (AutomationException localAutomationException2)
+    {
+      localAutomationException2.fillInStackTrace();
+      throw localAutomationException2;
+    }
+  }
+
+  /**
+   * This returns the exception unchanged. Every caller throws its result, so each throw site stays
+   * inside the public method.
+   */
+  private static AutomationException checkError(AutomationException paramAutomationException)
+  {
+    return paramAutomationException;
+  }
+}

@@ -1,0 +1,460 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.interop.Variant;
+import com.esri.arcgis.system.IArray;
+import com.esri.arcgis.system.IDoubleArray;
+import com.esri.arcgis.system.ILongArray;
+import com.esri.arcgis.system.ILongLongArray;
+import com.esri.arcgis.system.ILongLongArrayProxy;
+import com.esri.arcgis.system.IStringArray;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/** Proxy for interface {@link com.esri.arcgis.geodatabase.IUtilityNetworkQueryTracer} */
+public class IUtilityNetworkQueryTracerProxy extends Dispatch implements com.esri.arcgis.geodatabase.IUtilityNetworkQueryTracer , Serializable
+{
+	public static final Class targetClass = com.esri.arcgis.geodatabase.IUtilityNetworkQueryTracer.class;
+	public boolean noncastable = true;
+
+	static final int xxDummy = 0;
+	/**
+	 * Runs once when the class loads, so the member table is registered before any instance makes
+	 * a call. The names given to vtblInvoke below must match the MemberDesc names exactly.
+	 */
+	static
+	{
+	// The members are listed in the same order as the slot numbers their methods pass to
+	// vtblInvoke, running from 3 for addAttributeFilterValue to 25 for getTraceConfiguration.
+	// Inserting, removing or reordering an entry shifts that correspondence, so this list and the
+	// slot numbers below must change together.
+	InterfaceDesc.add(true, "190ccdab-1679-4923-bc92-7d91d69b9189", IUtilityNetworkQueryTracerProxy.class, null, 3,
+	new MemberDesc[]{
+	new MemberDesc( "addAttributeFilterValue", new Class[]{int.class, int.class, Object.class, boolean.class}, new Param[]{
+	new Param("elementType", 3, 2, 0, "23950871-02d5-11d1-9cd5-00805f74d243", null, false),
+	new Param("attributeID", 3, 2, 8, null, null, false),
+	new Param("value", 12, 2, 8, null, null, false),
+	new Param("isInvertedFilter", 11, 2, 8, null, null, false),
+	new Param("", 24, 0, 8, null, null, false)}),
+	new MemberDesc( "addAttributeFilterInterval", new Class[]{int.class, int.class, Object.class, Object.class, boolean.class}, new Param[]{
+	new Param("elementType", 3, 2, 0, "23950871-02d5-11d1-9cd5-00805f74d243", null, false),
+	new Param("attributeID", 3, 2, 8, null, null, false),
+	new Param("fromValue", 12, 2, 8, null, null, false),
+	new Param("toValue", 12, 2, 8, null, null, false),
+	new Param("isInvertedFilter", 11, 2, 8, null, null, false),
+	new Param("", 24, 0, 8, null, null, false)}),
+	new MemberDesc( "removeAttributeFilterValue", new Class[]{int.class, int.class, Object.class, boolean.class}, new Param[]{
+	new Param("elementType", 3, 2, 0, "23950871-02d5-11d1-9cd5-00805f74d243", null, false),
+	new Param("attributeID", 3, 2, 8, null, null, false),
+	new Param("value", 12, 2, 8, null, null, false),
+	new Param("isInvertedFilter", 11, 2, 8, null, null, false),
+	new Param("", 24, 0, 8, null, null, false)}),
+	new MemberDesc( "removeAttributeFilterInterval", new Class[]{int.class, int.class, Object.class, Object.class, boolean.class}, new Param[]{
+	new Param("elementType", 3, 2, 0, "23950871-02d5-11d1-9cd5-00805f74d243", null, false),
+	new Param("attributeID", 3, 2, 8, null, null, false),
+	new Param("fromValue", 12, 2, 8, null, null, false),
+	new Param("toValue", 12, 2, 8, null, null, false),
+	new Param("isInvertedFilter", 11, 2, 8, null, null, false),
+	new Param("", 24, 0, 8, null, null, false)}),
+	new MemberDesc( "removeAttributeFilters", new Class[]{int.class, int.class}, new Param[]{
+	new Param("elementType", 3, 2, 0, "23950871-02d5-11d1-9cd5-00805f74d243", null, false),
+	new Param("attributeID", 3, 2, 8, null, null, false),
+	new Param("", 24, 0, 8, null, null, false)}),
+	new MemberDesc( "removeAllAttributeFilters", new Class[]{int.class}, new Param[]{
+	new Param("elementType", 3, 2, 0, "23950871-02d5-11d1-9cd5-00805f74d243", null, false),
+	new Param("", 24, 0, 8, null, null, false)}),
+	new MemberDesc( "disableSource", new Class[]{int.class}, new Param[]{
+	new Param("sourceID", 3, 2, 8, null, null, false),
+	new Param("", 24, 0, 8, null, null, false)}),
+	new MemberDesc( "disableSourceByName", new Class[]{String.class}, new Param[]{
+	new Param("sourceName", 8, 2, 8, null, null, false),
+	new Param("", 24, 8, 8, null, null, false)}),
+	new MemberDesc( "enableSource", new Class[]{int.class}, new Param[]{
+	new Param("sourceID", 3, 2, 8, null, null, false),
+	new Param("", 24, 0, 8, null, null, false)}),
+	new MemberDesc( "enableSourceByName", new Class[]{String.class}, new Param[]{
+	new Param("sourceName", 8, 2, 8, null, null, false),
+	new Param("", 24, 0, 8, null, null, false)}),
+	new MemberDesc( "enableAllSources",  new Class[]{}, new Param[]{
+	new Param("", 24, 0, 8, null, null, false)}),
+	new MemberDesc( "getIntersectingElements", new Class[]{int.class, com.esri.arcgis.geometry.IGeometry.class, long[].class}, new Param[]{
+	new Param("elementType", 3, 2, 0, "23950871-02d5-11d1-9cd5-00805f74d243", null, false),
+	new Param("geometry", 29, 2, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", com.esri.arcgis.geometry.IGeometryProxy.class, false),
+	new Param("eIDs", 20, 67, 8, null, null, false),
+	new Param("", 24, 0, 8, null, null, false)}),
+	new MemberDesc( "getIntersectingElementsWithPercentAlong", new Class[]{int.class, com.esri.arcgis.geometry.IGeometry.class, ILongLongArray[].class, IDoubleArray[].class}, new Param[]{
+	new Param("elementType", 3, 2, 0, "23950871-02d5-11d1-9cd5-00805f74d243", null, false),
+	new Param("geometry", 29, 2, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", com.esri.arcgis.geometry.IGeometryProxy.class, false),
+	new Param("eIDs", 16413, 4, 3, "0ac34dfd-1b24-4ec5-9b38-0e09444b33c4", ILongLongArrayProxy.class, false),
+	new Param("percentAlongs", 16413, 4, 3, "60c06ca6-e09e-11d2-9f7b-00c04f8ece27", com.esri.arcgis.system.IDoubleArrayProxy.class, false),
+	new Param("", 24, 0, 8, null, null, false)}),
+	new MemberDesc( "elementsToFeatures", new Class[]{int.class, long[].class, int[][].class, String[][].class}, new Param[]{
+	new Param("elementType", 3, 2, 0, "23950871-02d5-11d1-9cd5-00805f74d243", null, false),
+	new Param("eIDs", 20, 3, 8, null, null, false),
+	new Param("sourceIDs", 16387, 5, 8, null, null, false),
+	new Param("globalIDs", 16392, 5, 8, null, null, false),
+	new Param("", 24, 0, 8, null, null, false)}),
+	new MemberDesc( "getFeaturesForSet", new Class[]{int.class, ILongLongArray.class, ILongArray[].class, IStringArray[].class, ILongArray[].class, ILongArray[].class, ILongArray[].class, ILongArray[].class}, new Param[]{
+	new Param("elementType", 3, 2, 0, "23950871-02d5-11d1-9cd5-00805f74d243", null, false),
+	new Param("eIDs", 29, 2, 3, "0ac34dfd-1b24-4ec5-9b38-0e09444b33c4", ILongLongArrayProxy.class, false),
+	new Param("networkSourceIDs", 16413, 4, 3, "54f9ffb6-e91f-11d2-9f81-00c04f8ece27", com.esri.arcgis.system.ILongArrayProxy.class, false),
+	new Param("globalIDs", 16413, 4, 3, "206216c9-7253-4a4d-92dd-60329fd9d792", com.esri.arcgis.system.IStringArrayProxy.class, false),
+	new Param("objectIDs", 16413, 4, 3, "54f9ffb6-e91f-11d2-9f81-00c04f8ece27", com.esri.arcgis.system.ILongArrayProxy.class, false),
+	new Param("terminalIDs", 16413, 4, 3, "54f9ffb6-e91f-11d2-9f81-00c04f8ece27", com.esri.arcgis.system.ILongArrayProxy.class, false),
+	new Param("assetGroupCodes", 16413, 4, 3, "54f9ffb6-e91f-11d2-9f81-00c04f8ece27", com.esri.arcgis.system.ILongArrayProxy.class, false),
+	new Param("assetTypeCodes", 16413, 4, 3, "54f9ffb6-e91f-11d2-9f81-00c04f8ece27", com.esri.arcgis.system.ILongArrayProxy.class, false),
+	new Param("", 24, 0, 8, null, null, false)}),
+	new MemberDesc( "getFeaturesForSetBasic", new Class[]{int.class, ILongLongArray.class, ILongArray[].class, IStringArray[].class, ILongArray[].class}, new Param[]{
+	new Param("elementType", 3, 2, 0, "23950871-02d5-11d1-9cd5-00805f74d243", null, false),
+	new Param("eIDs", 29, 2, 3, "0ac34dfd-1b24-4ec5-9b38-0e09444b33c4", ILongLongArrayProxy.class, false),
+	new Param("networkSourceIDs", 16413, 4, 3, "54f9ffb6-e91f-11d2-9f81-00c04f8ece27", com.esri.arcgis.system.ILongArrayProxy.class, false),
+	new Param("globalIDs", 16413, 4, 3, "206216c9-7253-4a4d-92dd-60329fd9d792", com.esri.arcgis.system.IStringArrayProxy.class, false),
+	new Param("objectIDs", 16413, 4, 3, "54f9ffb6-e91f-11d2-9f81-00c04f8ece27", com.esri.arcgis.system.ILongArrayProxy.class, false),
+	new Param("", 24, 0, 8, null, null, false)}),
+	new MemberDesc( "getFeaturesForSetWithPosition", new Class[]{int.class, ILongLongArray.class, ILongArray[].class, IStringArray[].class, ILongArray[].class, ILongArray[].class, ILongArray[].class, ILongArray[].class, IDoubleArray[].class, IDoubleArray[].class}, new Param[]{
+	new Param("elementType", 3, 2, 0, "23950871-02d5-11d1-9cd5-00805f74d243", null, false),
+	new Param("eIDs", 29, 2, 3, "0ac34dfd-1b24-4ec5-9b38-0e09444b33c4", ILongLongArrayProxy.class, false),
+	new Param("networkSourceIDs", 16413, 4, 3, "54f9ffb6-e91f-11d2-9f81-00c04f8ece27", com.esri.arcgis.system.ILongArrayProxy.class, false),
+	new Param("globalIDs", 16413, 4, 3, "206216c9-7253-4a4d-92dd-60329fd9d792", com.esri.arcgis.system.IStringArrayProxy.class, false),
+	new Param("objectIDs", 16413, 4, 3, "54f9ffb6-e91f-11d2-9f81-00c04f8ece27", com.esri.arcgis.system.ILongArrayProxy.class, false),
+	new Param("terminalIDs", 16413, 4, 3, "54f9ffb6-e91f-11d2-9f81-00c04f8ece27", com.esri.arcgis.system.ILongArrayProxy.class, false),
+	new Param("assetGroupCodes", 16413, 4, 3, "54f9ffb6-e91f-11d2-9f81-00c04f8ece27", com.esri.arcgis.system.ILongArrayProxy.class, false),
+	new Param("assetTypeCodes", 16413, 4, 3, "54f9ffb6-e91f-11d2-9f81-00c04f8ece27", com.esri.arcgis.system.ILongArrayProxy.class, false),
+	new Param("positionFroms", 16413, 4, 3, "60c06ca6-e09e-11d2-9f7b-00c04f8ece27", com.esri.arcgis.system.IDoubleArrayProxy.class, false),
+	new Param("positionTos", 16413, 4, 3, "60c06ca6-e09e-11d2-9f7b-00c04f8ece27", com.esri.arcgis.system.IDoubleArrayProxy.class, false),
+	new Param("", 24, 0, 8, null, null, false)}),
+	new MemberDesc( "getFeaturesForSetBasicWithPosition", new Class[]{int.class, ILongLongArray.class, ILongArray[].class, IStringArray[].class, ILongArray[].class, IDoubleArray[].class, IDoubleArray[].class}, new Param[]{
+	new Param("elementType", 3, 2, 0, "23950871-02d5-11d1-9cd5-00805f74d243", null, false),
+	new Param("eIDs", 29, 2, 3, "0ac34dfd-1b24-4ec5-9b38-0e09444b33c4", ILongLongArrayProxy.class, false),
+	new Param("networkSourceIDs", 16413, 4, 3, "54f9ffb6-e91f-11d2-9f81-00c04f8ece27", com.esri.arcgis.system.ILongArrayProxy.class, false),
+	new Param("globalIDs", 16413, 4, 3, "206216c9-7253-4a4d-92dd-60329fd9d792", com.esri.arcgis.system.IStringArrayProxy.class, false),
+	new Param("objectIDs", 16413, 4, 3, "54f9ffb6-e91f-11d2-9f81-00c04f8ece27", com.esri.arcgis.system.ILongArrayProxy.class, false),
+	new Param("positionFroms", 16413, 4, 3, "60c06ca6-e09e-11d2-9f7b-00c04f8ece27", com.esri.arcgis.system.IDoubleArrayProxy.class, false),
+	new Param("positionTos", 16413, 4, 3, "60c06ca6-e09e-11d2-9f7b-00c04f8ece27", com.esri.arcgis.system.IDoubleArrayProxy.class, false),
+	new Param("", 24, 0, 8, null, null, false)}),
+	new MemberDesc( "getAttributeNameToWeightIDMapping", new Class[]{int.class, IStringArray[].class, ILongArray[].class}, new Param[]{
+	new Param("elementType", 3, 2, 0, "23950871-02d5-11d1-9cd5-00805f74d243", null, false),
+	new Param("attributeNames", 16413, 4, 3, "206216c9-7253-4a4d-92dd-60329fd9d792", com.esri.arcgis.system.IStringArrayProxy.class, false),
+	new Param("weightIDs", 16413, 4, 3, "54f9ffb6-e91f-11d2-9f81-00c04f8ece27", com.esri.arcgis.system.ILongArrayProxy.class, false),
+	new Param("", 24, 0, 8, null, null, false)}),
+	new MemberDesc( "getAttributeUsageTypeToWeightIDMapping", new Class[]{int.class, ILongArray[].class, ILongArray[].class}, new Param[]{
+	new Param("elementType", 3, 2, 0, "23950871-02d5-11d1-9cd5-00805f74d243", null, false),
+	new Param("attributeUsageTypes", 16413, 4, 3, "54f9ffb6-e91f-11d2-9f81-00c04f8ece27", com.esri.arcgis.system.ILongArrayProxy.class, false),
+	new Param("weightIDs", 16413, 4, 3, "54f9ffb6-e91f-11d2-9f81-00c04f8ece27", com.esri.arcgis.system.ILongArrayProxy.class, false),
+	new Param("", 24, 0, 8, null, null, false)}),
+	new MemberDesc( "getAttributesForFeatures", new Class[]{int.class, ILongLongArray.class, boolean.class, IStringArray.class, com.esri.arcgis.system.IArray.class, ILongArray[].class, IStringArray[].class, ILongArray[].class, ILongArray[].class, ILongArray[].class, ILongArray[].class, IDoubleArray[].class, IDoubleArray[].class, IArray[].class, IArray[].class, IArray[].class}, new Param[]{
+	new Param("elementType", 3, 2, 0, "23950871-02d5-11d1-9cd5-00805f74d243", null, false),
+	new Param("eIDs", 29, 2, 3, "0ac34dfd-1b24-4ec5-9b38-0e09444b33c4", ILongLongArrayProxy.class, false),
+	new Param("includeGeometry", 11, 2, 8, null, null, false),
+	new Param("networkAttributeNames", 29, 2, 3, "206216c9-7253-4a4d-92dd-60329fd9d792", com.esri.arcgis.system.IStringArrayProxy.class, false),
+	new Param("resultTypeFields", 29, 2, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", com.esri.arcgis.system.IArrayProxy.class, false),
+	new Param("networkSourceIDs", 16413, 4, 3, "54f9ffb6-e91f-11d2-9f81-00c04f8ece27", com.esri.arcgis.system.ILongArrayProxy.class, false),
+	new Param("globalIDs", 16413, 4, 3, "206216c9-7253-4a4d-92dd-60329fd9d792", com.esri.arcgis.system.IStringArrayProxy.class, false),
+	new Param("objectIDs", 16413, 4, 3, "54f9ffb6-e91f-11d2-9f81-00c04f8ece27", com.esri.arcgis.system.ILongArrayProxy.class, false),
+	new Param("terminalIDs", 16413, 4, 3, "54f9ffb6-e91f-11d2-9f81-00c04f8ece27", com.esri.arcgis.system.ILongArrayProxy.class, false),
+	new Param("assetGroupCodes", 16413, 4, 3, "54f9ffb6-e91f-11d2-9f81-00c04f8ece27", com.esri.arcgis.system.ILongArrayProxy.class, false),
+	new Param("assetTypeCodes", 16413, 4, 3, "54f9ffb6-e91f-11d2-9f81-00c04f8ece27", com.esri.arcgis.system.ILongArrayProxy.class, false),
+	new Param("positionFroms", 16413, 4, 3, "60c06ca6-e09e-11d2-9f7b-00c04f8ece27", com.esri.arcgis.system.IDoubleArrayProxy.class, false),
+	new Param("positionTos", 16413, 4, 3, "60c06ca6-e09e-11d2-9f7b-00c04f8ece27", com.esri.arcgis.system.IDoubleArrayProxy.class, false),
+	new Param("geometries", 16413, 4, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", com.esri.arcgis.system.IArrayProxy.class, false),
+	new Param("networkAttributeValues", 16413, 4, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", com.esri.arcgis.system.IArrayProxy.class, false),
+	new Param("fieldValues", 16413, 4, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", com.esri.arcgis.system.IArrayProxy.class, false),
+	new Param("", 24, 0, 8, null, null, false)}),
+	new MemberDesc( "getConnectivityFeatures", new Class[]{ILongLongArray.class, boolean.class, ILongArray[].class, IStringArray[].class, ILongArray[].class, IDoubleArray[].class, IDoubleArray[].class, IArray[].class, ILongArray[].class, IStringArray[].class, ILongArray[].class, ILongArray[].class, IArray[].class, ILongArray[].class, IStringArray[].class, ILongArray[].class, ILongArray[].class, IArray[].class}, new Param[]{
+	new Param("edgeEIDs", 29, 2, 3, "0ac34dfd-1b24-4ec5-9b38-0e09444b33c4", ILongLongArrayProxy.class, false),
+	new Param("includeGeometry", 11, 2, 8, null, null, false),
+	new Param("viaNetworkSourceIDs", 16413, 4, 3, "54f9ffb6-e91f-11d2-9f81-00c04f8ece27", com.esri.arcgis.system.ILongArrayProxy.class, false),
+	new Param("viaGlobalIDs", 16413, 4, 3, "206216c9-7253-4a4d-92dd-60329fd9d792", com.esri.arcgis.system.IStringArrayProxy.class, false),
+	new Param("viaObjectIDs", 16413, 4, 3, "54f9ffb6-e91f-11d2-9f81-00c04f8ece27", com.esri.arcgis.system.ILongArrayProxy.class, false),
+	new Param("viaPositionFroms", 16413, 4, 3, "60c06ca6-e09e-11d2-9f7b-00c04f8ece27", com.esri.arcgis.system.IDoubleArrayProxy.class, false),
+	new Param("viaPositionTos", 16413, 4, 3, "60c06ca6-e09e-11d2-9f7b-00c04f8ece27", com.esri.arcgis.system.IDoubleArrayProxy.class, false),
+	new Param("viaGeometries", 16413, 4, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", com.esri.arcgis.system.IArrayProxy.class, false),
+	new Param("fromNetworkSourceIDs", 16413, 4, 3, "54f9ffb6-e91f-11d2-9f81-00c04f8ece27", com.esri.arcgis.system.ILongArrayProxy.class, false),
+	new Param("fromGlobalIDs", 16413, 4, 3, "206216c9-7253-4a4d-92dd-60329fd9d792", com.esri.arcgis.system.IStringArrayProxy.class, false),
+	new Param("fromObjectIDs", 16413, 4, 3, "54f9ffb6-e91f-11d2-9f81-00c04f8ece27", com.esri.arcgis.system.ILongArrayProxy.class, false),
+	new Param("fromTerminalIDs", 16413, 4, 3, "54f9ffb6-e91f-11d2-9f81-00c04f8ece27", com.esri.arcgis.system.ILongArrayProxy.class, false),
+	new Param("fromGeometries", 16413, 4, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", com.esri.arcgis.system.IArrayProxy.class, false),
+	new Param("toNetworkSourceIDs", 16413, 4, 3, "54f9ffb6-e91f-11d2-9f81-00c04f8ece27", com.esri.arcgis.system.ILongArrayProxy.class, false),
+	new Param("toGlobalIDs", 16413, 4, 3, "206216c9-7253-4a4d-92dd-60329fd9d792", com.esri.arcgis.system.IStringArrayProxy.class, false),
+	new Param("toObjectIDs", 16413, 4, 3, "54f9ffb6-e91f-11d2-9f81-00c04f8ece27", com.esri.arcgis.system.ILongArrayProxy.class, false),
+	new Param("toTerminalIDs", 16413, 4, 3, "54f9ffb6-e91f-11d2-9f81-00c04f8ece27", com.esri.arcgis.system.ILongArrayProxy.class, false),
+	new Param("toGeometries", 16413, 4, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", com.esri.arcgis.system.IArrayProxy.class, false),
+	new Param("", 24, 0, 8, null, null, false)}),
+	new MemberDesc( "getTraceConfiguration", new Class[]{int.class}, new Param[]{
+	new Param("tierID", 3, 2, 8, null, null, false),
+	new Param("traceConfiguration", 29, 20, 3, "ea62bf80-86f4-499a-b9e7-b9735a33840a", com.esri.arcgis.geodatabase.IUNTraceConfigurationProxy.class, false)})});
+ }
+
+	public IUtilityNetworkQueryTracerProxy(String paramVarString, String paramString1, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+	{
+		// This interface id must stay identical to the one registered in the static block, since
+		// both name the interface this proxy describes.
+		super(paramVarString, "190ccdab-1679-4923-bc92-7d91d69b9189", paramString1, paramAuthInfo);
+	}
+
+	/**
+	 * No interface id is passed here; all setup is left to Dispatch's no-argument constructor.
+	 */
+	public IUtilityNetworkQueryTracerProxy()
+	{
+	}
+
+	public IUtilityNetworkQueryTracerProxy(Object paramObject) throws IOException
+	{
+		// Same interface id as the static block and the remote constructor; the three must change
+		// together.
+		super(paramObject, "190ccdab-1679-4923-bc92-7d91d69b9189");
+	}
+
+	/**
+	 * Protected so a subclass can bind with an interface id of its own instead of this one.
+	 */
+	protected IUtilityNetworkQueryTracerProxy(Object paramObject, String paramString) throws IOException
+	{
+		super(paramObject, paramString);
+	}
+
+	/**
+	 * Protected counterpart of the remote constructor that lets a subclass pass its own interface
+	 * id.
+	 */
+	protected IUtilityNetworkQueryTracerProxy(String paramVarString1, String paramString1, String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws IOException
+	{
+		super(paramVarString1, paramString1, paramString2, paramAuthInfo);
+	}
+
+	/**
+	 * Public pass-through to Dispatch; the proxy adds nothing to the call.
+	 */
+	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+	{
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	/**
+	 * Public pass-through to Dispatch, mirroring addListener.
+	 */
+	public void removeListener(String paramString, Object paramObject) throws IOException
+	{
+		super.removeListener(paramString, paramObject);
+	}
+
+	/**
+	 * paramInt1 is elementType and paramInt2 is attributeID, in descriptor order. paramBoolean is
+	 * isInvertedFilter. Both ints share a type, so swapping them still compiles but sends each
+	 * value to the other slot.
+	 */
+	public void addAttributeFilterValue(int paramInt1, int paramInt2, Object paramObject, boolean paramBoolean) throws IOException, AutomationException
+	{
+	// One-element holder appended last to match the unnamed trailing Param in the descriptor. Its
+	// element is never read afterwards, so nothing from it reaches the caller.
+	Object[] localObject = {(Object) null};
+	// A null value is replaced by a Variant built from the parameter name instead of going out as
+	// a Java null. Any other object, including a boxed number or a string, is passed as given.
+	vtblInvoke("addAttributeFilterValue", 3, new Object[] {new Integer(paramInt1), new Integer(paramInt2), paramObject == null ? new Variant("value") : paramObject, new Boolean(paramBoolean), localObject});
+	}
+
+	public void addAttributeFilterInterval(int paramInt1, int paramInt2, Object paramObject1, Object paramObject2, boolean paramBoolean) throws IOException, AutomationException
+	{
+	Object[] localObject = {(Object) null};
+	// Each bound is substituted on its own. A null fromValue with a non-null toValue sends one
+	// name-built Variant and one original object.
+	vtblInvoke("addAttributeFilterInterval", 4, new Object[] {new Integer(paramInt1), new Integer(paramInt2), paramObject1 == null ? new Variant("fromValue") : paramObject1, paramObject2 == null ? new Variant("toValue") : paramObject2, new Boolean(paramBoolean), localObject});
+	}
+
+	public void removeAttributeFilterValue(int paramInt1, int paramInt2, Object paramObject, boolean paramBoolean) throws IOException, AutomationException
+	{
+	Object[] localObject = {(Object) null};
+	// Uses the same null substitution as addAttributeFilterValue.
+	vtblInvoke("removeAttributeFilterValue", 5, new Object[] {new Integer(paramInt1), new Integer(paramInt2), paramObject == null ? new Variant("value") : paramObject, new Boolean(paramBoolean), localObject});
+	}
+
+	public void removeAttributeFilterInterval(int paramInt1, int paramInt2, Object paramObject1, Object paramObject2, boolean paramBoolean) throws IOException, AutomationException
+	{
+	Object[] localObject = {(Object) null};
+	// Uses the same null substitution as addAttributeFilterInterval, so identical arguments can be
+	// passed to add and to remove.
+	vtblInvoke("removeAttributeFilterInterval", 6, new Object[] {new Integer(paramInt1), new Integer(paramInt2), paramObject1 == null ? new Variant("fromValue") : paramObject1, paramObject2 == null ? new Variant("toValue") : paramObject2, new Boolean(paramBoolean), localObject});
+	}
+
+	public void removeAttributeFilters(int paramInt1, int paramInt2) throws IOException, AutomationException
+	{
+	Object[] localObject = {(Object) null};
+	// The ints are boxed because the argument list is an Object array. Their order must stay
+	// elementType, then attributeID, as in the descriptor.
+	vtblInvoke("removeAttributeFilters", 7, new Object[] {new Integer(paramInt1), new Integer(paramInt2), localObject});
+	}
+
+	/**
+	 * Takes only the element type; unlike removeAttributeFilters, there is no attribute id to
+	 * narrow it.
+	 */
+	public void removeAllAttributeFilters(int paramInt) throws IOException, AutomationException
+	{
+	Object[] localObject = {(Object) null};
+	vtblInvoke("removeAllAttributeFilters", 8, new Object[] {new Integer(paramInt), localObject});
+	}
+
+	/**
+	 * The numeric id is the only argument. enableSource takes the same id, while the ByName forms
+	 * take the source name instead.
+	 */
+	public void disableSource(int paramInt) throws IOException, AutomationException
+	{
+	Object[] localObject = {(Object) null};
+	vtblInvoke("disableSource", 9, new Object[] {new Integer(paramInt), localObject});
+	}
+
+	public void disableSourceByName(String paramString) throws IOException, AutomationException
+	{
+	Object[] localObject = {(Object) null};
+	// The string is passed unchanged, so a null name is sent as null. It is not replaced by a
+	// Variant the way null filter values are.
+	vtblInvoke("disableSourceByName", 10, new Object[] {paramString, localObject});
+	}
+
+	public void enableSource(int paramInt) throws IOException, AutomationException
+	{
+	Object[] localObject = {(Object) null};
+	vtblInvoke("enableSource", 11, new Object[] {new Integer(paramInt), localObject});
+	}
+
+	public void enableSourceByName(String paramString) throws IOException, AutomationException
+	{
+	Object[] localObject = {(Object) null};
+	// Passed unchanged like disableSourceByName; a null name is not substituted.
+	vtblInvoke("enableSourceByName", 12, new Object[] {paramString, localObject});
+	}
+
+	public void enableAllSources() throws IOException, AutomationException
+	{
+	Object[] localObject = {(Object) null};
+	// The member declares no arguments, so the holder is the whole argument list.
+	vtblInvoke("enableAllSources", 13, new Object[] {localObject});
+	}
+
+	public void getIntersectingElements(int paramInt, com.esri.arcgis.geometry.IGeometry paramIGeometry, long[] paramArrayOfLong) throws IOException, AutomationException
+	{
+	Object[] localObject = {(Object) null};
+	// The long[] goes to the call as given; the proxy neither sizes it nor checks it for null.
+	vtblInvoke("getIntersectingElements", 14, new Object[] {new Integer(paramInt), paramIGeometry, paramArrayOfLong, localObject});
+	}
+
+	public void getIntersectingElementsWithPercentAlong(int paramInt, com.esri.arcgis.geometry.IGeometry paramIGeometry, ILongLongArray[] paramArrayOfILongLongArray, IDoubleArray[] paramArrayOfIDoubleArray) throws IOException, AutomationException
+	{
+	Object[] localObject = {(Object) null};
+	// Both result arguments are arrays of array interfaces, passed as given. The proxy allocates
+	// none of them, so the caller must supply them.
+	vtblInvoke("getIntersectingElementsWithPercentAlong", 15, new Object[] {new Integer(paramInt), paramIGeometry, paramArrayOfILongLongArray, paramArrayOfIDoubleArray, localObject});
+	}
+
+	public void elementsToFeatures(int paramInt, long[] paramArrayOfLong, int[][] paramArrayOfInt, String[][] paramArrayOfString) throws IOException, AutomationException
+	{
+	Object[] localObject = {(Object) null};
+	// The int[][] and String[][] arguments are passed as given after the eIDs. The proxy creates
+	// neither of them.
+	vtblInvoke("elementsToFeatures", 16, new Object[] {new Integer(paramInt), paramArrayOfLong, paramArrayOfInt, paramArrayOfString, localObject});
+	}
+
+	/**
+	 * After the element type come eIDs, then networkSourceIDs, globalIDs, objectIDs, terminalIDs,
+	 * assetGroupCodes and assetTypeCodes, following the descriptor. Five of these are
+	 * ILongArray[], so swapping two still compiles but sends the results to the wrong slots.
+	 */
+	public void getFeaturesForSet(int paramInt, ILongLongArray paramILongLongArray, ILongArray[] paramArrayOfILongArray1, IStringArray[] paramArrayOfIStringArray, ILongArray[] paramArrayOfILongArray2, ILongArray[] paramArrayOfILongArray3, ILongArray[] paramArrayOfILongArray4, ILongArray[] paramArrayOfILongArray5) throws IOException, AutomationException
+	{
+	Object[] localObject = {(Object) null};
+	vtblInvoke("getFeaturesForSet", 17, new Object[] {new Integer(paramInt), paramILongLongArray, paramArrayOfILongArray1, paramArrayOfIStringArray, paramArrayOfILongArray2, paramArrayOfILongArray3, paramArrayOfILongArray4, paramArrayOfILongArray5, localObject});
+	}
+
+	/**
+	 * Keeps only networkSourceIDs, globalIDs and objectIDs of the fuller getFeaturesForSet result,
+	 * in the same order.
+	 */
+	public void getFeaturesForSetBasic(int paramInt, ILongLongArray paramILongLongArray, ILongArray[] paramArrayOfILongArray1, IStringArray[] paramArrayOfIStringArray, ILongArray[] paramArrayOfILongArray2) throws IOException, AutomationException
+	{
+	Object[] localObject = {(Object) null};
+	vtblInvoke("getFeaturesForSetBasic", 18, new Object[] {new Integer(paramInt), paramILongLongArray, paramArrayOfILongArray1, paramArrayOfIStringArray, paramArrayOfILongArray2, localObject});
+	}
+
+	/**
+	 * Same leading arguments as getFeaturesForSet, followed by positionFroms and then positionTos.
+	 */
+	public void getFeaturesForSetWithPosition(int paramInt, ILongLongArray paramILongLongArray, ILongArray[] paramArrayOfILongArray1, IStringArray[] paramArrayOfIStringArray, ILongArray[] paramArrayOfILongArray2, ILongArray[] paramArrayOfILongArray3, ILongArray[] paramArrayOfILongArray4, ILongArray[] paramArrayOfILongArray5, IDoubleArray[] paramArrayOfIDoubleArray1, IDoubleArray[] paramArrayOfIDoubleArray2) throws IOException, AutomationException
+	{
+	Object[] localObject = {(Object) null};
+	vtblInvoke("getFeaturesForSetWithPosition", 19, new Object[] {new Integer(paramInt), paramILongLongArray, paramArrayOfILongArray1, paramArrayOfIStringArray, paramArrayOfILongArray2, paramArrayOfILongArray3, paramArrayOfILongArray4, paramArrayOfILongArray5, paramArrayOfIDoubleArray1, paramArrayOfIDoubleArray2, localObject});
+	}
+
+	/**
+	 * Same leading arguments as getFeaturesForSetBasic, followed by positionFroms and then
+	 * positionTos.
+	 */
+	public void getFeaturesForSetBasicWithPosition(int paramInt, ILongLongArray paramILongLongArray, ILongArray[] paramArrayOfILongArray1, IStringArray[] paramArrayOfIStringArray, ILongArray[] paramArrayOfILongArray2, IDoubleArray[] paramArrayOfIDoubleArray1, IDoubleArray[] paramArrayOfIDoubleArray2) throws IOException, AutomationException
+	{
+	Object[] localObject = {(Object) null};
+	vtblInvoke("getFeaturesForSetBasicWithPosition", 20, new Object[] {new Integer(paramInt), paramILongLongArray, paramArrayOfILongArray1, paramArrayOfIStringArray, paramArrayOfILongArray2, paramArrayOfIDoubleArray1, paramArrayOfIDoubleArray2, localObject});
+	}
+
+	/**
+	 * attributeNames comes before weightIDs, matching the descriptor order.
+	 */
+	public void getAttributeNameToWeightIDMapping(int paramInt, IStringArray[] paramArrayOfIStringArray, ILongArray[] paramArrayOfILongArray) throws IOException, AutomationException
+	{
+	Object[] localObject = {(Object) null};
+	vtblInvoke("getAttributeNameToWeightIDMapping", 21, new Object[] {new Integer(paramInt), paramArrayOfIStringArray, paramArrayOfILongArray, localObject});
+	}
+
+	/**
+	 * Both arguments are ILongArray[], with attributeUsageTypes first and weightIDs second. The
+	 * types cannot catch a swap.
+	 */
+	public void getAttributeUsageTypeToWeightIDMapping(int paramInt, ILongArray[] paramArrayOfILongArray1, ILongArray[] paramArrayOfILongArray2) throws IOException, AutomationException
+	{
+	Object[] localObject = {(Object) null};
+	vtblInvoke("getAttributeUsageTypeToWeightIDMapping", 22, new Object[] {new Integer(paramInt), paramArrayOfILongArray1, paramArrayOfILongArray2, localObject});
+	}
+
+	/**
+	 * paramBoolean is includeGeometry, paramIStringArray is networkAttributeNames and paramIArray
+	 * is resultTypeFields. These three are inputs passed directly rather than in holder arrays.
+	 */
+	public void getAttributesForFeatures(int paramInt, ILongLongArray paramILongLongArray, boolean paramBoolean, IStringArray paramIStringArray, com.esri.arcgis.system.IArray paramIArray, ILongArray[] paramArrayOfILongArray1, IStringArray[] paramArrayOfIStringArray, ILongArray[] paramArrayOfILongArray2, ILongArray[] paramArrayOfILongArray3, ILongArray[] paramArrayOfILongArray4, ILongArray[] paramArrayOfILongArray5, IDoubleArray[] paramArrayOfIDoubleArray1, IDoubleArray[] paramArrayOfIDoubleArray2, IArray[] paramArrayOfIArray1, IArray[] paramArrayOfIArray2, IArray[] paramArrayOfIArray3) throws IOException, AutomationException
+	{
+	Object[] localObject = {(Object) null};
+	// includeGeometry is boxed in place, between eIDs and networkAttributeNames, to keep the
+	// descriptor's order.
+	vtblInvoke("getAttributesForFeatures", 23, new Object[] {new Integer(paramInt), paramILongLongArray, new Boolean(paramBoolean), paramIStringArray, paramIArray, paramArrayOfILongArray1, paramArrayOfIStringArray, paramArrayOfILongArray2, paramArrayOfILongArray3, paramArrayOfILongArray4, paramArrayOfILongArray5, paramArrayOfIDoubleArray1, paramArrayOfIDoubleArray2, paramArrayOfIArray1, paramArrayOfIArray2, paramArrayOfIArray3, localObject});
+	}
+
+	/**
+	 * Unlike the other lookups, this member takes no element type; the edge EIDs come first, then
+	 * includeGeometry.
+	 */
+	public void getConnectivityFeatures(ILongLongArray paramILongLongArray, boolean paramBoolean, ILongArray[] paramArrayOfILongArray1, IStringArray[] paramArrayOfIStringArray1, ILongArray[] paramArrayOfILongArray2, IDoubleArray[] paramArrayOfIDoubleArray1, IDoubleArray[] paramArrayOfIDoubleArray2, IArray[] paramArrayOfIArray1, ILongArray[] paramArrayOfILongArray3, IStringArray[] paramArrayOfIStringArray2, ILongArray[] paramArrayOfILongArray4, ILongArray[] paramArrayOfILongArray5, IArray[] paramArrayOfIArray2, ILongArray[] paramArrayOfILongArray6, IStringArray[] paramArrayOfIStringArray3, ILongArray[] paramArrayOfILongArray7, ILongArray[] paramArrayOfILongArray8, IArray[] paramArrayOfIArray3) throws IOException, AutomationException
+	{
+	Object[] localObject = {(Object) null};
+	// All sixteen holders follow the boolean in descriptor order. Many of them share a type, so a
+	// misplaced one still compiles.
+	vtblInvoke("getConnectivityFeatures", 24, new Object[] {paramILongLongArray, new Boolean(paramBoolean), paramArrayOfILongArray1, paramArrayOfIStringArray1, paramArrayOfILongArray2, paramArrayOfIDoubleArray1, paramArrayOfIDoubleArray2, paramArrayOfIArray1, paramArrayOfILongArray3, paramArrayOfIStringArray2, paramArrayOfILongArray4, paramArrayOfILongArray5, paramArrayOfIArray2, paramArrayOfILongArray6, paramArrayOfIStringArray3, paramArrayOfILongArray7, paramArrayOfILongArray8, paramArrayOfIArray3, localObject});
+	}
+
+	public IUNTraceConfiguration getTraceConfiguration(int paramInt) throws IOException, AutomationException
+	{
+	// Unlike the void methods, this holder is the result slot. The descriptor gives
+	// getTraceConfiguration no unnamed trailing Param; its last entry is traceConfiguration
+	// itself.
+	IUNTraceConfiguration[] localArrayOfIUNTraceConfiguration = {null};
+	vtblInvoke("getTraceConfiguration", 25, new Object[] {new Integer(paramInt), localArrayOfIUNTraceConfiguration});
+	// Element 0 starts as null and is returned as it stands after the call, so the result is null
+	// if the call placed nothing there. The holder's element type is already
+	// IUNTraceConfiguration, so the cast cannot fail.
+	return (IUNTraceConfiguration) localArrayOfIUNTraceConfiguration[0];
+	}
+}

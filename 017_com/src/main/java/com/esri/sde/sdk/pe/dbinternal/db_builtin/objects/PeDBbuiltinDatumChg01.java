@@ -1,0 +1,113 @@
+package com.esri.sde.sdk.pe.dbinternal.db_builtin.objects;
+
+import com.esri.sde.sdk.pe.dbinternal.db_builtin.PeDBbuiltinCodechange;
+
+/**
+ * Pairs of codes held as PeDBbuiltinCodechange entries. First values run in strictly ascending
+ * order, from 1143 to 106999. The entries 106980-106984 and 106990-106999 match exactly the codes
+ * missing from the first column of PeDBbuiltinDatum05Dat.
+ */
+class PeDBbuiltinDatumChg01
+{
+	/**
+	 * Second values may repeat: 6631 and 106234 both pair with 6698. No second value is also a
+	 * first value in this list, so one lookup never leads on to another entry here. The pair 6305
+	 * to 106011 has the only second value in the 106xxx range, and 106011 is not a first value.
+	 * New pairs should keep the ascending order and avoid creating such a chain.
+	 */
+	static PeDBbuiltinCodechange list [] =
+	{
+		new PeDBbuiltinCodechange ( 1143, 1114 ),
+		new PeDBbuiltinCodechange ( 1145, 1115 ),
+		new PeDBbuiltinCodechange ( 1254, 1064 ),
+		new PeDBbuiltinCodechange ( 6054, 1359 ),
+		new PeDBbuiltinCodechange ( 6234, 6197 ),
+		new PeDBbuiltinCodechange ( 6291, 6618 ),
+		new PeDBbuiltinCodechange ( 6305, 106011),
+		new PeDBbuiltinCodechange ( 6631, 6698 ),
+		new PeDBbuiltinCodechange ( 106001, 6760 ),
+		new PeDBbuiltinCodechange ( 106009, 1160 ),
+		new PeDBbuiltinCodechange ( 106010, 1404 ),
+		new PeDBbuiltinCodechange ( 106020, 1128 ),
+		new PeDBbuiltinCodechange ( 106027, 1263 ),
+		new PeDBbuiltinCodechange ( 106100, 1056 ),
+		new PeDBbuiltinCodechange ( 106144, 1060 ),
+		new PeDBbuiltinCodechange ( 106201, 6668 ),
+		new PeDBbuiltinCodechange ( 106204, 6658 ),
+		new PeDBbuiltinCodechange ( 106205, 6739 ),
+		new PeDBbuiltinCodechange ( 106208, 6713 ),
+		new PeDBbuiltinCodechange ( 106209, 1249 ),
+		new PeDBbuiltinCodechange ( 106210, 1221 ),
+		new PeDBbuiltinCodechange ( 106211, 6620 ),
+		new PeDBbuiltinCodechange ( 106212, 6709 ),
+		new PeDBbuiltinCodechange ( 106213, 6707 ),
+		new PeDBbuiltinCodechange ( 106214, 6711 ),
+		new PeDBbuiltinCodechange ( 106215, 6714 ),
+		new PeDBbuiltinCodechange ( 106216, 6716 ),
+		new PeDBbuiltinCodechange ( 106217, 6672 ),
+		new PeDBbuiltinCodechange ( 106219, 6719 ),
+		new PeDBbuiltinCodechange ( 106220, 6675 ),
+		new PeDBbuiltinCodechange ( 106222, 6725 ),
+		new PeDBbuiltinCodechange ( 106223, 1133 ),
+		new PeDBbuiltinCodechange ( 106224, 6727 ),
+		new PeDBbuiltinCodechange ( 106225, 1112 ),
+		new PeDBbuiltinCodechange ( 106226, 6729 ),
+		new PeDBbuiltinCodechange ( 106227, 6730 ),
+		new PeDBbuiltinCodechange ( 106228, 6731 ),
+		new PeDBbuiltinCodechange ( 106229, 6732 ),
+		new PeDBbuiltinCodechange ( 106230, 6733 ),
+		new PeDBbuiltinCodechange ( 106231, 6708 ),
+		new PeDBbuiltinCodechange ( 106232, 6684 ),
+		new PeDBbuiltinCodechange ( 106233, 6724 ),
+		new PeDBbuiltinCodechange ( 106234, 6698 ),
+		new PeDBbuiltinCodechange ( 106235, 6626 ),
+		new PeDBbuiltinCodechange ( 106236, 1041 ),
+		new PeDBbuiltinCodechange ( 106237, 6712 ),
+		new PeDBbuiltinCodechange ( 106238, 6710 ),
+		new PeDBbuiltinCodechange ( 106239, 6717 ),
+		new PeDBbuiltinCodechange ( 106242, 6722 ),
+		new PeDBbuiltinCodechange ( 106244, 1065 ),
+		new PeDBbuiltinCodechange ( 106246, 6728 ),
+		new PeDBbuiltinCodechange ( 106247, 6615 ),
+		new PeDBbuiltinCodechange ( 106248, 1208 ),
+		new PeDBbuiltinCodechange ( 106250, 6616 ),
+		new PeDBbuiltinCodechange ( 106251, 6734 ),
+		new PeDBbuiltinCodechange ( 106252, 6169 ),
+		new PeDBbuiltinCodechange ( 106253, 6715 ),
+		new PeDBbuiltinCodechange ( 106254, 6736 ),
+		new PeDBbuiltinCodechange ( 106255, 6613 ),
+		new PeDBbuiltinCodechange ( 106256, 1111 ),
+		new PeDBbuiltinCodechange ( 106258, 1178 ),
+		new PeDBbuiltinCodechange ( 106259, 6735 ),
+		new PeDBbuiltinCodechange ( 106261, 6611 ),
+		new PeDBbuiltinCodechange ( 106264, 6171 ),
+		new PeDBbuiltinCodechange ( 106265, 6167 ),
+		new PeDBbuiltinCodechange ( 106267, 6189 ),
+		new PeDBbuiltinCodechange ( 106268, 6612 ),
+		new PeDBbuiltinCodechange ( 106271, 6762 ),
+		new PeDBbuiltinCodechange ( 106273, 6673 ),
+		new PeDBbuiltinCodechange ( 106279, 1070 ),
+		new PeDBbuiltinCodechange ( 106280, 6758 ),
+		new PeDBbuiltinCodechange ( 106281, 1025 ),
+		new PeDBbuiltinCodechange ( 106282, 1026 ),
+		new PeDBbuiltinCodechange ( 106283, 6055 ),
+		new PeDBbuiltinCodechange ( 106285, 1116 ),
+		new PeDBbuiltinCodechange ( 106286, 1118 ),
+		new PeDBbuiltinCodechange ( 106287, 1117 ),
+		new PeDBbuiltinCodechange ( 106980, 1043 ) ,
+		new PeDBbuiltinCodechange ( 106981, 1045 ),
+		new PeDBbuiltinCodechange ( 106982, 1044 ),
+		new PeDBbuiltinCodechange ( 106983, 1046 ),
+		new PeDBbuiltinCodechange ( 106984, 1042 ),
+		new PeDBbuiltinCodechange ( 106990, 1024 ),
+		new PeDBbuiltinCodechange ( 106991, 1029 ),
+		new PeDBbuiltinCodechange ( 106992, 1031 ),
+		new PeDBbuiltinCodechange ( 106993, 1032 ),
+		new PeDBbuiltinCodechange ( 106994, 1033 ),
+		new PeDBbuiltinCodechange ( 106995, 1034 ),
+		new PeDBbuiltinCodechange ( 106996, 1035 ),
+		new PeDBbuiltinCodechange ( 106997, 1038 ),
+		new PeDBbuiltinCodechange ( 106998, 1036 ),
+		new PeDBbuiltinCodechange ( 106999, 1037 ),
+	};
+}

@@ -1,0 +1,48 @@
+package com.esri.sde.sdk.pe.dbinternal.db_builtin.objects;
+
+import com.esri.sde.sdk.pe.dbinternal.db_builtin.PeDBbuiltinCodechange;
+
+class PeDBbuiltinVerttranChg01
+{
+  /**
+   * Pairs of codes. First codes ascend and never repeat, and the second codes are all distinct as
+   * well. No second code appears as a first code here, so following one pair never leads on to
+   * another pair. Second codes can be smaller or larger than first codes, as in 5434 to 5437 and
+   * 110000 to 6326.
+   */
+  static PeDBbuiltinCodechange[] list = {
+    new  PeDBbuiltinCodechange ( 5434, 5437 ),
+    new  PeDBbuiltinCodechange ( 10084, 110007 ),
+    new  PeDBbuiltinCodechange ( 15781, 110008 ),
+    new  PeDBbuiltinCodechange ( 110000, 6326 ),
+    new  PeDBbuiltinCodechange ( 110001, 6327 ),
+    new  PeDBbuiltinCodechange ( 110003, 7646 ),
+    new  PeDBbuiltinCodechange ( 110004, 7650 ),
+    new  PeDBbuiltinCodechange ( 110005, 7648 ),
+    new  PeDBbuiltinCodechange ( 110020, 8451 ),
+    new  PeDBbuiltinCodechange ( 110021, 9908 ),
+    new  PeDBbuiltinCodechange ( 110035, 7647 ),
+    new  PeDBbuiltinCodechange ( 110036, 7649 ),
+    new  PeDBbuiltinCodechange ( 110062, 9326 ),
+    new  PeDBbuiltinCodechange ( 110086, 4441 ),
+    new  PeDBbuiltinCodechange ( 110087, 4442 ),
+    new  PeDBbuiltinCodechange ( 110088, 4443 ),
+    new  PeDBbuiltinCodechange ( 110089, 4444 ),
+    new  PeDBbuiltinCodechange ( 110090, 4445 ),
+    new  PeDBbuiltinCodechange ( 110091, 4446 ),
+    new  PeDBbuiltinCodechange ( 110092, 4447 ),
+    new  PeDBbuiltinCodechange ( 110093, 4448 ),
+    new  PeDBbuiltinCodechange ( 110094, 4449 ),
+    new  PeDBbuiltinCodechange ( 110095, 4450 ),
+    new  PeDBbuiltinCodechange ( 110096, 4451 ),
+    new  PeDBbuiltinCodechange ( 110097, 4452 ),
+    new  PeDBbuiltinCodechange ( 110098, 4453 ),
+    new  PeDBbuiltinCodechange ( 110114, 9986 ),
+    new  PeDBbuiltinCodechange ( 110141, 10544 ),
+    new  PeDBbuiltinCodechange ( 110149, 9914 ),
+    new  PeDBbuiltinCodechange ( 110150, 9916 ),
+    new  PeDBbuiltinCodechange ( 110152, 10827 ),
+    new  PeDBbuiltinCodechange ( 110196, 10693 ),
+    new  PeDBbuiltinCodechange ( 110198, 10695 ),
+  };
+}

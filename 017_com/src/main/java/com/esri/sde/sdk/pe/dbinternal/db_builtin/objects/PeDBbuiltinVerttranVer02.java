@@ -1,0 +1,147 @@
+package com.esri.sde.sdk.pe.dbinternal.db_builtin.objects;
+
+import com.esri.sde.sdk.pe.dbinternal.db_builtin.PeDBbuiltinVersion;
+
+/**
+ * This class contains a listing of builtin vertical transformation codes and versions.
+ * 
+ */
+
+class PeDBbuiltinVerttranVer02
+{
+   static PeDBbuiltinVersion list[] =
+   {
+      new PeDBbuiltinVersion(110101, "Esri", "12.8.0"),
+      new PeDBbuiltinVersion(110102, "Esri", "12.8.0"),
+      new PeDBbuiltinVersion(110103, "Esri", "12.8.0"),
+      new PeDBbuiltinVersion(110104, "Esri", "12.8.0"),
+      new PeDBbuiltinVersion(110105, "Esri", "12.8.0"),
+      new PeDBbuiltinVersion(110106, "Esri", "12.8.0"),
+      new PeDBbuiltinVersion(110107, "Esri", "12.8.0"),
+      new PeDBbuiltinVersion(110108, "Esri", "12.8.0"),
+      new PeDBbuiltinVersion(110109, "Esri", "12.8.0"),
+      new PeDBbuiltinVersion(110110, "Esri", "12.8.0"),
+      new PeDBbuiltinVersion(110111, "Esri", "12.8.0"),
+      new PeDBbuiltinVersion(110112, "Esri", "12.9.0"),
+      new PeDBbuiltinVersion(110113, "Esri", "12.9.0"),
+      new PeDBbuiltinVersion(110114, "Esri", "12.9.0"),
+      new PeDBbuiltinVersion(110115, "Esri", "12.9.0"),
+      new PeDBbuiltinVersion(110116, "Esri", "12.9.0"),
+      new PeDBbuiltinVersion(110117, "Esri", "12.9.0"),
+      new PeDBbuiltinVersion(110118, "Esri", "12.9.0"),
+      new PeDBbuiltinVersion(110119, "Esri", "12.9.0"),
+      new PeDBbuiltinVersion(110120, "Esri", "12.9.0"),
+      new PeDBbuiltinVersion(110121, "Esri", "12.9.0"),
+      new PeDBbuiltinVersion(110122, "Esri", "12.9.0"),
+      new PeDBbuiltinVersion(110123, "Esri", "12.9.0"),
+      new PeDBbuiltinVersion(110124, "Esri", "12.9.0"),
+      new PeDBbuiltinVersion(110125, "Esri", "12.9.0"),
+      new PeDBbuiltinVersion(110126, "Esri", "12.9.0"),
+      new PeDBbuiltinVersion(110127, "Esri", "12.9.0"),
+      new PeDBbuiltinVersion(110128, "Esri", "12.9.0"),
+      new PeDBbuiltinVersion(110129, "Esri", "12.9.0"),
+      new PeDBbuiltinVersion(110130, "Esri", "12.9.0"),
+      new PeDBbuiltinVersion(110131, "Esri", "12.8.0"),
+      new PeDBbuiltinVersion(110132, "Esri", "12.8.0"),
+      new PeDBbuiltinVersion(110133, "Esri", "12.8.0"), // deprecated
+      new PeDBbuiltinVersion(110134, "Esri", "12.8.0"), // deprecated
+      new PeDBbuiltinVersion(110135, "Esri", "12.8.0"), // deprecated
+      new PeDBbuiltinVersion(110136, "Esri", "12.8.0"), // deprecated
+      new PeDBbuiltinVersion(110137, "Esri", "12.8.0"), // deprecated
+      new PeDBbuiltinVersion(110138, "Esri", "12.8.0"), // deprecated
+      new PeDBbuiltinVersion(110139, "Esri", "12.8.0"),
+      new PeDBbuiltinVersion(110140, "Esri", "12.8.0"),
+      new PeDBbuiltinVersion(110141, "Esri", "12.9.0"), // deleted
+      new PeDBbuiltinVersion(110142, "Esri", "12.9.0"),
+      new PeDBbuiltinVersion(110143, "Esri", "12.9.0"),
+      new PeDBbuiltinVersion(110144, "Esri", "12.9.0"),
+      new PeDBbuiltinVersion(110145, "Esri", "12.9.0"),
+      new PeDBbuiltinVersion(110146, "Esri", "12.9.0"),
+      new PeDBbuiltinVersion(110147, "Esri", "12.9.0"),
+      new PeDBbuiltinVersion(110148, "Esri", "12.9.0"),
+      new PeDBbuiltinVersion(110149, "Esri", "12.9.0"), // deleted
+      new PeDBbuiltinVersion(110150, "Esri", "12.9.0"), // deleted
+      new PeDBbuiltinVersion(110151, "Esri", "13.1.0"),
+      new PeDBbuiltinVersion(110152, "Esri", "13.0.0"),
+      new PeDBbuiltinVersion(110153, "Esri", "13.0.0"),
+      new PeDBbuiltinVersion(110154, "Esri", "13.0.0"),
+      new PeDBbuiltinVersion(110155, "Esri", "13.0.0"),
+      new PeDBbuiltinVersion(110156, "Esri", "13.0.0"),
+      new PeDBbuiltinVersion(110157, "Esri", "13.0.0"),
+      new PeDBbuiltinVersion(110158, "Esri", "13.0.0"),
+      new PeDBbuiltinVersion(110159, "Esri", "13.0.0"),
+      new PeDBbuiltinVersion(110160, "Esri", "13.0.0"),
+      new PeDBbuiltinVersion(110161, "Esri", "13.2.0"),
+      new PeDBbuiltinVersion(110162, "Esri", "13.2.0"),
+      new PeDBbuiltinVersion(110163, "Esri", "13.2.0"),
+      new PeDBbuiltinVersion(110164, "Esri", "13.2.0"),
+      new PeDBbuiltinVersion(110165, "Esri", "13.2.0"),
+      new PeDBbuiltinVersion(110166, "Esri", "13.2.0"),
+      new PeDBbuiltinVersion(110167, "Esri", "13.2.0"),
+      new PeDBbuiltinVersion(110168, "Esri", "13.3.0"),
+      new PeDBbuiltinVersion(110169, "Esri", "13.3.0"),
+      new PeDBbuiltinVersion(110170, "Esri", "13.3.0"),
+      new PeDBbuiltinVersion(110171, "Esri", "13.3.0"),
+      new PeDBbuiltinVersion(110172, "Esri", "13.3.0"),
+      new PeDBbuiltinVersion(110173, "Esri", "13.3.0"),
+      new PeDBbuiltinVersion(110174, "Esri", "13.3.0"),
+      new PeDBbuiltinVersion(110175, "Esri", "13.3.0"),
+      new PeDBbuiltinVersion(110176, "Esri", "13.3.0"),
+      new PeDBbuiltinVersion(110177, "Esri", "13.3.0"),
+      new PeDBbuiltinVersion(110178, "Esri", "13.3.0"),
+      new PeDBbuiltinVersion(110179, "Esri", "13.3.0"),
+      new PeDBbuiltinVersion(110180, "Esri", "13.3.0"),
+      new PeDBbuiltinVersion(110181, "Esri", "13.3.0"),
+      new PeDBbuiltinVersion(110182, "Esri", "13.3.0"),
+      new PeDBbuiltinVersion(110183, "Esri", "13.3.0"),
+      new PeDBbuiltinVersion(110184, "Esri", "13.3.0"),
+      new PeDBbuiltinVersion(110185, "Esri", "13.3.0"),
+      new PeDBbuiltinVersion(110186, "Esri", "13.3.0"),
+      new PeDBbuiltinVersion(110187, "Esri", "13.3.0"),
+      new PeDBbuiltinVersion(110188, "Esri", "13.3.0"),
+      new PeDBbuiltinVersion(110189, "Esri", "13.3.0"),
+      new PeDBbuiltinVersion(110190, "Esri", "13.3.0"),
+      new PeDBbuiltinVersion(110191, "Esri", "13.3.0"),
+      new PeDBbuiltinVersion(110192, "Esri", "13.3.0"),
+      new PeDBbuiltinVersion(110193, "Esri", "13.3.0"),
+      new PeDBbuiltinVersion(110194, "Esri", "13.3.0"),
+      new PeDBbuiltinVersion(110195, "Esri", "13.3.0"),
+      new PeDBbuiltinVersion(110196, "Esri", "13.3.0"), // deleted
+      new PeDBbuiltinVersion(110197, "Esri", "13.3.0"),
+      new PeDBbuiltinVersion(110198, "Esri", "13.3.0"), // deleted
+      new PeDBbuiltinVersion(110199, "Esri", "13.3.0"),
+      new PeDBbuiltinVersion(110200, "Esri", "13.3.0"),
+      new PeDBbuiltinVersion(110201, "Esri", "13.3.0"),
+      new PeDBbuiltinVersion(110202, "Esri", "13.3.0"),
+      new PeDBbuiltinVersion(110203, "Esri", "13.3.0"),
+      new PeDBbuiltinVersion(110204, "Esri", "13.3.0"),
+      new PeDBbuiltinVersion(110205, "Esri", "13.3.0"),
+      new PeDBbuiltinVersion(110206, "Esri", "13.3.0"),
+      new PeDBbuiltinVersion(110207, "Esri", "13.3.0"),
+      new PeDBbuiltinVersion(110208, "Esri", "13.3.0"),
+      new PeDBbuiltinVersion(110209, "Esri", "13.3.0"),
+      new PeDBbuiltinVersion(110210, "Esri", "13.3.0"),
+      new PeDBbuiltinVersion(110211, "Esri", "13.3.0"),
+      new PeDBbuiltinVersion(110212, "Esri", "13.3.0"),
+      new PeDBbuiltinVersion(110213, "Esri", "13.3.0"),
+      new PeDBbuiltinVersion(110214, "Esri", "13.3.0"),
+      new PeDBbuiltinVersion(110215, "Esri", "13.3.0"),
+      new PeDBbuiltinVersion(110216, "Esri", "13.3.0"),
+      new PeDBbuiltinVersion(110217, "Esri", "13.3.0"),
+      new PeDBbuiltinVersion(110218, "Esri", "13.3.0"),
+      new PeDBbuiltinVersion(110219, "Esri", "13.4.0"),
+      new PeDBbuiltinVersion(110220, "Esri", "13.4.0"),
+      new PeDBbuiltinVersion(110221, "Esri", "13.4.0"),
+      new PeDBbuiltinVersion(110222, "Esri", "13.4.0"),
+      new PeDBbuiltinVersion(110223, "Esri", "13.4.0"),
+      new PeDBbuiltinVersion(110224, "Esri", "13.5.0"),
+      new PeDBbuiltinVersion(110225, "Esri", "13.5.0"),
+      new PeDBbuiltinVersion(110227, "Esri", "13.6.0"),
+      new PeDBbuiltinVersion(110228, "Esri", "13.6.0"),
+      new PeDBbuiltinVersion(110229, "Esri", "13.6.0"),
+      new PeDBbuiltinVersion(110230, "Esri", "13.6.0"),
+      new PeDBbuiltinVersion(110231, "Esri", "13.6.0"),
+      new PeDBbuiltinVersion(110232, "Esri", "13.6.0")
+   };
+
+}

@@ -1,0 +1,119 @@
+package com.esri.sde.sdk.pe.engine.coord_ops;
+
+import com.esri.sde.sdk.pe.engine.PeHorizon;
+import com.esri.sde.sdk.pe.engine.PeHorizonFunction;
+import com.esri.sde.sdk.pe.engine.PeHorzListEntry;
+import com.esri.sde.sdk.pe.engine.PePCSDefaultsFunction;
+import com.esri.sde.sdk.pe.engine.PePCSInfo;
+import com.esri.sde.sdk.pe.engine.PePCSInfoFunction;
+import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParmList;
+import com.esri.sde.sdk.pe.engine.PeProjcs;
+
+public class PeHznHotineObliqueMercatorAzimuthCenterOld
+{
+    /**
+     * Registry entry built once when the class loads. The null slots give no function for those
+     * positions, and the numeric code is kept as it stands.
+     */
+    public static PeHorzListEntry vector = new PeHorzListEntry(43237, horizongcs(), horizonpcs(), null, null, pcsdefaults(), pcsinfo(), null);
+
+    /**
+     * Each factory makes a throwaway outer instance, because the function classes are inner
+     * classes, not static ones.
+     */
+    static PeHorizonFunction horizongcs()
+        {
+            return (new PeHznHotineObliqueMercatorAzimuthCenterOld()).new GCSHorizon();
+        } /*horizongcs()*/
+
+    static PeHorizonFunction horizonpcs()
+        {
+            return (new PeHznHotineObliqueMercatorAzimuthCenterOld()).new PCSHorizon();
+        } /*horizonpcs()*/
+
+    static PePCSDefaultsFunction pcsdefaults()
+        {
+            return (new PeHznHotineObliqueMercatorAzimuthCenterOld()).new PCSDefaults();
+        } /*pcsdefaults()*/
+
+    static PePCSInfoFunction pcsinfo()
+        {
+            return (new PeHznHotineObliqueMercatorAzimuthCenterOld()).new PCSInfo();
+        } /*pcsinfo()*/
+
+    /*********************************************************************************************************************************************/
+
+    final class GCSHorizon implements PeHorizonFunction
+        {
+            /**
+             * Sets two Hotine slots in param, then hands off to the shared Hotine geographic
+             * horizon.
+             */
+            public PeHorizon[] func(double sphere[], double param[])
+                {
+                    PeHorizon hor[];
+                    // These writes must come before the shared call, which gets this same array.
+                    // The caller's param stays changed after the call returns.
+                    param[15] = -1.0;
+                    // Of the four variants, only this one also sets slot 17.
+                    param[17] = 1.0;
+                    hor = PeHznHotine.horizongcs().func(sphere, param);
+                    return(hor);
+                } /*func()*/
+        } /*class GCSHorizon()*/
+
+    /*********************************************************************************************************************************************/
+
+    final class PCSHorizon implements PeHorizonFunction
+        {
+            public PeHorizon[] func(double sphere[], double param[])
+                {
+                    PeHorizon hor[];
+                    param[15] = -1.0;
+                    param[17] = 1.0;
+                    // A null horizon is returned as is, and no projection step runs.
+                    if ((hor = PeHznHotine.horizonpcs().func(sphere, param)) != null)
+                        {
+                            // Runs the forward projection in place over hor[0].size points of
+                            // hor[0].coord. Only the first entry is projected.
+                            PePrjHotineObliqueMercatorAzimuthCenter.fwd().func(sphere, param, hor[0].size, hor[0].coord, null, null);
+                        }
+                    return(hor);
+                } /*func()*/
+        } /*class PCSHorizon()*/
+
+    /*********************************************************************************************************************************************/
+
+    final class PCSDefaults implements PePCSDefaultsFunction
+        {
+            /**
+             * Fills six slots and returns 6, so the return value must match the number of
+             * assignments. Slots not listed here are left untouched.
+             */
+            public int func(PeParameter parms[])
+                {
+                    parms[0] = PeParmList.getParameter (100001);
+                    parms[1] = PeParmList.getParameter (100002);
+                    parms[5] = PeParmList.getParameter (100003);
+                    parms[10] = PeParmList.getParameter (100012);
+                    parms[11] = PeParmList.getParameter (100022);
+                    parms[7] = PeParmList.getParameter (100004);
+
+                    return(6);
+                } /*func()*/
+        } /*class PCSDefaults()*/
+
+    /*********************************************************************************************************************************************/
+
+    final class PCSInfo implements PePCSInfoFunction
+        {
+            public int func(PePCSInfo projinfo, PeProjcs projcs, double projp[], double pvu, double param[])
+                {
+                    // Sets the same slot 17 value as the horizon functions, so the info path and
+                    // the horizon path see one setting.
+                    param[17] = 1.0;
+                    return(PeHznHotine.pcsinfo().func(projinfo, projcs, projp, pvu, param));
+                } /*func()*/
+        } /*class PCSInfo()*/
+} /*class PeHznHotineObliqueMercatorAzimuthCenterOld*/

@@ -1,0 +1,20 @@
+package com.esri.sde.sdk.pe.engine.objects;
+
+import com.esri.sde.sdk.pe.engine.PeSynonymEntry;
+
+public final class PeVertcsSyns
+{
+   private static PeSynonymEntry[][] list = {
+      PeSynonymEntryVertcs01.list
+   };
+
+   
+    /**
+     * Returns the stored array itself, not a copy. Writes through it change the table for every
+     * caller.
+     */
+    public static PeSynonymEntry[][] getList()
+    {
+      return list;
+   }
+} /* class PeVertcsSyns */

@@ -1,0 +1,86 @@
+package com.esri.sde.sdk.pe.formatters.proj4.prj;
+
+import com.esri.sde.sdk.pe.engine.PeDouble;
+import com.esri.sde.sdk.pe.engine.PeMacros;
+import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeProjList;
+import com.esri.sde.sdk.pe.engine.PeProjcs;
+import com.esri.sde.sdk.pe.engine.PeProjection;
+import com.esri.sde.sdk.pe.engine.PeProjectionException;
+import com.esri.sde.sdk.pe.formatters.proj4.PeProj4ObjProjcs;
+import com.esri.sde.sdk.pe.formatters.proj4.PeProj4Parm;
+import com.esri.sde.sdk.pe.formatters.proj4.PeProj4PrjToStrFunction;
+import com.esri.sde.sdk.pe.formatters.proj4.PeProj4StrToPrjFunction;
+
+/**
+ * Converts between a projected coordinate system and a Proj4 "adams_wsII" string. It uses the same
+ * projection code and fixed values as PeProj4prj_adams_ws2; only the name written out differs.
+ */
+public class PeProj4prj_adams_wsII
+{
+  public static PeProj4PrjToStrFunction toStringRtn()
+  {
+    PeProj4prj_adams_wsII obj = new PeProj4prj_adams_wsII();
+    return (PeProj4PrjToStrFunction) obj.new prj_to_str();
+  }
+
+  public static PeProj4StrToPrjFunction fromStringRtn()
+  {
+    PeProj4prj_adams_wsII obj = new PeProj4prj_adams_wsII();
+    return (PeProj4StrToPrjFunction) obj.new str_to_prj();
+  }
+
+  class str_to_prj implements PeProj4StrToPrjFunction
+  {
+    public PeProjection func(String proj4_params[], PeParameter params[])
+         throws PeProjectionException
+    {
+      PeDouble longitude = new PeDouble();
+
+      // A missing lon_0 falls back to 0.0 rather than leaving the slot unset.
+      if (PeProj4Parm.find_dms(proj4_params, "lon_0", longitude))
+        PeProj4Parm.store_parm(params, 100012,
+                               longitude.val);
+      else
+        PeProj4Parm.store_parm(params, 100012,
+                               0.0);
+
+      // Fixed values, written whatever the input, so that prj_to_str's check passes on a round
+      // trip.
+      PeProj4Parm.store_parm(params, 100022,
+                             0.0);
+      PeProj4Parm.store_parm(params, 100004, 0.0);
+      PeProj4Parm.store_parm(params, 100003, 1.0);
+      PeProj4Parm.store_parm(params, 100039, 0.0);
+
+      return PeProjList.getProjection(43087);
+
+    }
+  }
+
+  class prj_to_str implements PeProj4PrjToStrFunction
+  {
+    public String func(PeProjcs prcs, int loss)
+    {
+      PeParameter params[] = prcs.getParameters();
+
+      String rslt = "";
+
+      double fe = params[11].getValue();
+      double fn = params[7].getValue();
+      double sf = params[5].getValue();
+      double lat0 = params[14].getValue();
+
+      // Any value that differs from the fixed ones makes the result empty. Trimming an empty
+      // string leaves it empty.
+      if (PeMacros.PE_EQ(fe, 0.0) && PeMacros.PE_EQ(fn, 0.0) &&
+          PeMacros.PE_EQ(sf, 1.0) && PeMacros.PE_EQ(lat0, 0.0))
+        rslt = PeProj4ObjProjcs.toStringPrologRtn(prcs, "adams_wsII", loss, true) +
+               PeProj4Parm.to_str(params,
+                                  "lon_0",
+                                  100012, 1);
+
+      return rslt.trim();
+    }
+  }
+}

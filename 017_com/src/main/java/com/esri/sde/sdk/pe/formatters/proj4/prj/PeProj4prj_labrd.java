@@ -1,0 +1,93 @@
+package com.esri.sde.sdk.pe.formatters.proj4.prj;
+
+import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeProjList;
+import com.esri.sde.sdk.pe.engine.PeProjcs;
+import com.esri.sde.sdk.pe.engine.PeProjection;
+import com.esri.sde.sdk.pe.engine.PeProjectionException;
+import com.esri.sde.sdk.pe.formatters.proj4.PeProj4ObjProjcs;
+import com.esri.sde.sdk.pe.formatters.proj4.PeProj4Parm;
+import com.esri.sde.sdk.pe.formatters.proj4.PeProj4PrjToStrFunction;
+import com.esri.sde.sdk.pe.formatters.proj4.PeProj4StrToPrjFunction;
+
+/**
+ * Converts between a projected coordinate system and a Proj4 "labrd" string.
+ */
+public class PeProj4prj_labrd
+{
+  public static PeProj4PrjToStrFunction toStringRtn()
+  {
+    PeProj4prj_labrd obj = new PeProj4prj_labrd();
+    return (PeProj4PrjToStrFunction) obj.new prj_to_str();
+  }
+
+  public static PeProj4StrToPrjFunction fromStringRtn()
+  {
+    PeProj4prj_labrd obj = new PeProj4prj_labrd();
+    return (PeProj4StrToPrjFunction) obj.new str_to_prj();
+  }
+
+  class prj_to_str implements PeProj4PrjToStrFunction
+  {
+    public String func(PeProjcs prcs, int loss)
+    {
+      PeParameter params[] = prcs.getParameters();
+
+      // Four keys are written in a fixed order. azi comes from code 100004, which str_to_prj reads
+      // back as an angle.
+      String rslt =
+           PeProj4ObjProjcs.toStringPrologRtn(prcs, "labrd", loss, true) +
+           PeProj4Parm.to_str(params,
+                              "lon_0",
+                              100012, 1) +
+           PeProj4Parm.to_str(params,
+                              "lat_0",
+                              100022, 2) +
+           PeProj4Parm.to_str(params,
+                              "k_0",
+                              100003, 0) +
+           PeProj4Parm.to_str(params,
+                              "azi",
+                              100004, 0);
+
+      return rslt.trim();
+    }
+  }
+
+  class str_to_prj implements PeProj4StrToPrjFunction
+  {
+    public PeProjection func(String proj4_params[], PeParameter params[])
+         throws PeProjectionException
+    {
+      PeProj4Parm.set_ang_parm(proj4_params,
+                               "lon_0",
+                               null,
+                               params,
+                               100012, true);
+
+      PeProj4Parm.set_ang_parm(proj4_params,
+                               "lat_0",
+                               null,
+                               params,
+                               100022, true);
+
+      // "k" serves as a second name for k_0.
+      PeProj4Parm.set_oth_parm(proj4_params,
+                               "k_0",
+                               "k",
+                               params,
+                               100003, false);
+
+      // azi is read into the same slot that prj_to_str writes it from.
+      PeProj4Parm.set_ang_parm(proj4_params,
+                               "azi",
+                               null,
+                               params,
+                               100004, true);
+
+      // This returns the same projection whatever keys were present.
+      return PeProjList.getProjection(43063);
+
+    }
+  }
+}

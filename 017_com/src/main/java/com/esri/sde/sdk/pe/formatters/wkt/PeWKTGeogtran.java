@@ -1,0 +1,330 @@
+package com.esri.sde.sdk.pe.formatters.wkt;
+
+import com.esri.sde.sdk.pe.engine.PeAuthority;
+import com.esri.sde.sdk.pe.engine.PeConvert;
+import com.esri.sde.sdk.pe.engine.PeDispname;
+import com.esri.sde.sdk.pe.engine.PeGeogcs;
+import com.esri.sde.sdk.pe.engine.PeGeogtran;
+import com.esri.sde.sdk.pe.engine.PeInteger;
+import com.esri.sde.sdk.pe.engine.PeMetadata;
+import com.esri.sde.sdk.pe.engine.PeMethod;
+import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParmList;
+import com.esri.sde.sdk.pe.engine.PeParmListEntry;
+import com.esri.sde.sdk.pe.engine.PeProjectionException;
+import com.esri.sde.sdk.pe.engine.PeString;
+import com.esri.sde.sdk.pe.engine.PeSynonym;
+import com.esri.sde.sdk.pe.engine.PeSynonymEntry;
+
+/**
+ * Reads and writes a geographic transformation as a WKT GEOGTRAN entry. It contains one or two
+ * GEOGCS entries, a METHOD and up to 24 parameters.
+ */
+final class PeWKTGeogtran {
+
+    static String toString(PeGeogtran geogtran, String fipsc, int options) {
+        // Significant digits used only for OPERATIONACCURACY: 17 when bit 0x2000000 is set,
+        // otherwise 16.
+        int digits = (options & 0x2000000) != 0 ? 17 : 16;
+
+        // Don't write out hidden geographic transformations unless
+        // the options say too.
+        if (geogtran.getHidden() && ((options & 0x4000) == 0))
+            return "";
+
+        PeAuthority au = null;
+        PeDispname dn = null;
+        PeMetadata md = null;
+        double accu = geogtran.getAccuracy();
+
+        // Sort out the authority options.
+
+        switch (options & 3) {
+            case 1:
+                // Same authority handling as PeWKTGeogcs. Both nested coordinate systems receive
+                // the narrowed options.
+                options &= ~3;
+                au = geogtran.getAuthConst();
+                break;
+
+            case 2:
+                au = geogtran.getAuthConst();
+                break;
+
+            default:
+                break;
+        }
+
+        // Sort out the dispname options.
+
+        switch (options & 0x30) {
+            case 16:
+                // Dispname mode 16 clears the bits for the nested parts, as in PeWKTGeogcs.
+                options &= ~0x30;
+                dn = geogtran.getDispname();
+                break;
+
+            case 32:
+                dn = geogtran.getDispname();
+                break;
+
+            default:
+                break;
+        }
+
+        if ((options & 0x8000) == 0)
+            md = geogtran.getMetadata();
+
+        // Use the original name if that's what is wanted and it exists.
+
+        String name;
+
+        name = geogtran.mHdr.getName();
+        if ((options & 0x80) == 0) {
+            if (geogtran.getOrigName() != null)
+                name = geogtran.getOrigName();
+        }
+
+        // Write out the peer subsidiary objects
+        String str = (PeString.toUpperCase("geogtran") + "[\"" + name + "\"");
+        String tmp;
+
+        // The order GEOGCS, GEOGCS is significant, because fromTokens assigns the first one it
+        // reads to geogcs1 and the second to geogcs2.
+        tmp = PeWKTGeogcs.toString(geogtran.getGeogcs1(), fipsc, options);
+        if (tmp.length() > 0)
+            str += ("," + tmp);
+
+        tmp = PeWKTGeogcs.toString(geogtran.getGeogcs2(), fipsc, options);
+        if (tmp.length() > 0)
+            str += ("," + tmp);
+
+        tmp = PeWKTMethod.toString(geogtran.getMethod(), fipsc, options);
+        if (tmp.length() > 0)
+            str += ("," + tmp);
+
+        PeParameter[] parms;
+        parms = geogtran.getParameters();
+
+        // Parameters are written in slot order, not in the order they were read. Empty slots are
+        // skipped. The bound must match the 24-slot array built in fromTokens.
+        for (int parmix = 0; parmix < 24; ++parmix) {
+            if (parms[parmix] != null) {
+                tmp = PeWKTParameter.toString(parms[parmix], fipsc, options);
+                if (tmp.length() > 0)
+                    str += ("," + tmp);
+            }
+        }
+
+        // 999.0 means no accuracy is set
+        if (accu != 999.0) {
+            tmp = "OPERATIONACCURACY[" + PeConvert.dtoa(accu, digits) + "]";
+            str += ("," + tmp);
+        }
+
+        // Write out the optional parts of the geographic transformation
+        if (md != null) {
+            tmp = PeWKTMetadata.toString(md, fipsc, options);
+            if (tmp.length() > 0)
+                str += ("," + tmp);
+        }
+
+        if (dn != null) {
+            tmp = PeWKTDispname.toString(dn, fipsc, options);
+            if (tmp.length() > 0)
+                str += ("," + tmp);
+        }
+
+        if (au != null) {
+            tmp = PeWKTAuthority.toString(au, fipsc, options);
+            if (tmp.length() > 0)
+                str += ("," + tmp);
+        }
+
+        if (geogtran.getHidden()) {
+            tmp = "AUTOGENERATED[]";
+            if (tmp.length() > 0)
+                str += ("," + tmp);
+        }
+
+        str += "]";
+
+        return str;
+    }
+
+    static PeGeogtran fromString(String wktstr, String fipsc) throws PeProjectionException {
+        PeWKTTokenList tokenlist = new PeWKTTokenList();
+        PeInteger index = new PeInteger(); // starting token index
+
+        // Delimit tokens
+        if (tokenlist.parse(wktstr, "geogtran") != 0)
+            throw new PeProjectionException("PeWKTGeogtran.fromString()",
+                    tokenlist.getErrCode(), tokenlist.getErrMsg());
+
+        // Parses from token 0. The end index is not needed for a standalone string.
+        return fromTokens(tokenlist, fipsc, 0, index);
+    }
+
+    /**
+     * Construct a geographic transformation from an array of tokens
+     * read from Well Known Text.
+     *
+     * @param tl     token list containing unparsed strings
+     * @param fipsc  FIPS country associated with the token list
+     * @param si     starting index for unparsed token list
+     * @param endind (output) index of the first token after this subobject
+     */
+    static PeGeogtran fromTokens(PeWKTTokenList tl, String fipsc, int si, PeInteger endind) throws PeProjectionException {
+        PeAuthority auth = null;
+        PeDispname disp = null;
+        PeMetadata meta = null;
+        PeGeogcs geogcs1 = null;
+        PeGeogcs geogcs2 = null;
+        PeMethod method = null;
+        PeGeogtran geogtran = null;
+        PeSynonymEntry synent = null;
+        String orignam = null;
+        double accu = 999.0;
+
+        if (si >= tl.getSize())
+            throw new PeProjectionException("PeGeogtran.parse()", 462,
+                    PeConvert.itoa(si));
+
+        // One slot per parameter index from PeParmList. The size must match the write loop in
+        // toString.
+        PeParameter[] parms = new PeParameter[24];
+
+        // Null out the parameter list.
+        for (int parmix = 0; parmix < 24; ++parmix)
+            parms[parmix] = null;
+
+        // Find the range of ending tokens and perform basic error
+        // checking.
+        final int level = tl.getLevel(si);
+        int ei;
+
+        // ei becomes the first token not nested below this entry, which marks the end of its
+        // subtree.
+        for (ei = si + 1; ei < tl.getSize()
+                && tl.getLevel(ei) > level; ++ei)
+            // NOTHING
+        ;
+
+        if (ei - si < 2)
+            throw new PeProjectionException("PeGeogtran.parse()", 459);
+
+        if (!PeString.equals(tl.getString(si), "geogtran"))
+            throw new PeProjectionException("PeGeogtran.parse()", 466, "geogtran");
+
+        ++si;
+        // The name must sit one level down. A deeper token means the name is missing.
+        if (tl.getLevel(si) > level + 1)
+            throw new PeProjectionException("PeGeogtran.parse()", 465);
+
+        String name = tl.getString(si);
+
+        ++si;
+        // With no nested entries the caller resumes right after the name.
+        endind.val = si;
+
+        while (si < ei) {
+            if (tl.getLevel(si) < level + 1)
+                throw new PeProjectionException("PeGeogtran.parse()", 460);
+
+            if (PeString.equals(tl.getString(si), "metadata")) {
+                if (meta != null)
+                    throw new PeProjectionException("PeGeogtran.parse()", 472);
+
+                meta = PeWKTMetadata.fromTokens(tl, fipsc, si, endind);
+            } else if (PeString.equals(tl.getString(si), "geogcs")) {
+                // See if we're at the first or second geographic cs
+                if (geogcs1 == null || geogcs2 == null) {
+                    // The first GEOGCS read fills geogcs1 and the second fills geogcs2. A third
+                    // throws 406.
+                    if (geogcs1 == null)
+                        geogcs1 = PeWKTGeogcs.fromTokens(tl, fipsc, si, endind);
+                    else
+                        geogcs2 = PeWKTGeogcs.fromTokens(tl, fipsc, si, endind);
+                } else
+                    throw new PeProjectionException("PeGeogtran.parse()", 406);
+            } else if (PeString.equals(tl.getString(si), "method")) {
+                if (method != null)
+                    throw new PeProjectionException("PeGeogtran.parse()", 410);
+                method = PeWKTMethod.fromTokens(tl, fipsc, si, endind);
+            } else if (PeString.equals(tl.getString(si), "OPERATIONACCURACY")) {
+                // The value is taken from the single token after the keyword, so parsing resumes
+                // two tokens later. No level check is made on that token.
+                accu = PeConvert.atod(tl.getString(si + 1));
+                endind.val = si + 2;
+            } else if (PeString.equals(tl.getString(si), "parameter")) {
+                PeParameter parm;
+                parm = PeWKTParameter.fromTokens(tl, fipsc, si, endind);
+                String parmname = parm.getName();
+                PeParmListEntry parmlstent = PeParmList.getEntry(parmname);
+                // The name must be known to PeParmList (error 423) and carry the transformation
+                // type bit 0x80 (error 424). Each slot may be filled only once (error 411).
+                if (parmlstent == null)
+                    throw new PeProjectionException("PeGeogtran.parse()", 423);
+                // Only transformation parameters are allowed here
+                else if ((parmlstent.mType & 0x80) == 0)
+                    throw new PeProjectionException("PeGeogtran.parse()", 424);
+                int parmix = parmlstent.mIndex;
+                if (parms[parmix] != null)
+                    throw new PeProjectionException("PeGeogtran.parse()", 411, parmname);
+                parms[parmix] = parm;
+            } else if (PeString.equals(tl.getString(si), "dispname")) {
+                if (disp != null)
+                    throw new PeProjectionException("PeGeogtran.parse()", 470);
+
+                disp = PeWKTDispname.fromTokens(tl, fipsc, si, endind);
+            } else if (PeString.equals(tl.getString(si), "authority")) {
+                if (auth != null)
+                    throw new PeProjectionException("PeGeogtran.parse()", 403);
+
+                auth = PeWKTAuthority.fromTokens(tl, fipsc, si, endind);
+            } else {
+                // Unrecognized statement type, ignore it.
+                endind.val = si + 1;
+                // Skips the unknown keyword and its nested tokens, without going past ei.
+                while (endind.val < ei
+                        && tl.getLevel(endind.val) > tl.getLevel(si))
+                    ++endind.val;
+            }
+
+            si = endind.val;
+        }
+
+        // The method is checked first because the geogcs2 check below calls method.getRtnType().
+        if (method == null)
+            throw new PeProjectionException("PeGeogtran.parse()", 439);
+
+        if (geogcs1 == null)
+            throw new PeProjectionException("PeGeogtran.parse()", 434);
+
+        // The second coordinate system may be absent only for a method whose return type is 4.
+        if (geogcs2 == null && method.getRtnType() != 4)
+            throw new PeProjectionException("PeGeogtran.parse()", 435);
+
+        // See if there's an alias mapping we need to do.
+        if ((synent = PeSynonym.lookupSynEntry(name, fipsc, 128)) != null) {
+            // A flagged-as-mistake name is replaced without being kept as the original.
+            if (!synent.getMistake())
+                orignam = name;
+            name = synent.getActName();
+        }
+
+        // accu is still 999.0 when no OPERATIONACCURACY was present.
+        geogtran = new PeGeogtran(name, geogcs1, geogcs2, method, accu, parms);
+
+        if (geogtran != null) {
+            // Finish setting up the geographic transformation:
+            // Set up the object's optional attributes.
+            geogtran.setOrigName(orignam);
+            geogtran.setDispname(disp);
+            geogtran.setAuth(auth);
+            geogtran.setMetadata(meta);
+        }
+
+        return geogtran;
+    }
+}

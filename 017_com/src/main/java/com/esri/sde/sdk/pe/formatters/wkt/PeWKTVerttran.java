@@ -1,0 +1,342 @@
+package com.esri.sde.sdk.pe.formatters.wkt;
+
+import com.esri.sde.sdk.pe.engine.PeAuthority;
+import com.esri.sde.sdk.pe.engine.PeConvert;
+import com.esri.sde.sdk.pe.engine.PeCoordsys;
+import com.esri.sde.sdk.pe.engine.PeDispname;
+import com.esri.sde.sdk.pe.engine.PeGeogcs;
+import com.esri.sde.sdk.pe.engine.PeInteger;
+import com.esri.sde.sdk.pe.engine.PeMetadata;
+import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeParmList;
+import com.esri.sde.sdk.pe.engine.PeParmListEntry;
+import com.esri.sde.sdk.pe.engine.PeProjectionException;
+import com.esri.sde.sdk.pe.engine.PeString;
+import com.esri.sde.sdk.pe.engine.PeSynonym;
+import com.esri.sde.sdk.pe.engine.PeSynonymEntry;
+import com.esri.sde.sdk.pe.engine.PeVTMethod;
+import com.esri.sde.sdk.pe.engine.PeVertcs;
+import com.esri.sde.sdk.pe.engine.PeVerttran;
+
+/**
+ * Reads and writes the VERTTRAN WKT object. It holds a name, an optional coordinate system, two
+ * vertical coordinate systems, a method, up to 24 parameters, an accuracy, metadata, a display
+ * name and an authority.
+ */
+final class PeWKTVerttran
+{
+	static String toString(PeVerttran Verttran,
+	                       String context,
+	                       int hints)
+	{
+		int digits = DIGITS;
+
+		// Bit 0x2000000 raises the printed precision from 16 to 17 digits. Here it only affects
+		// the accuracy value.
+		if ((hints & 0x2000000) != 0)
+			digits = 17;
+		String result = "";
+
+		// A hidden object gives an empty string unless bit 0x4000 is set. Callers append only
+		// non-empty parts, so the object is then left out.
+		if (Verttran.getHidden() && (hints & 0x4000) == 0)
+			return result;
+		String name;
+		PeMetadata   md = null;
+		PeAuthority  auth = null;
+		PeDispname   dname = null;
+
+		double accuracy = Verttran.getAccuracy();
+
+		switch (hints & 3)
+		{
+		// Value 1 clears the bits and falls through. The authority is then written at this level,
+		// but nested objects get the changed hints and write none. Value 2 keeps the bits, so
+		// every level writes its authority.
+		case 1:
+			hints &= ~3;
+		case 2:
+			auth = Verttran.getAuthConst();
+			break;
+		default:
+			break;
+		}
+		switch (hints & 0x30)
+		{
+		// Same pattern for the display name: 16 writes it only at this level, while 32 passes the
+		// request down.
+		case 16:
+			hints &= ~0x30;
+		case 32:
+			dname = Verttran.getDispname();
+			break;
+		default:
+			break;
+		}
+		if ((hints & 0x8000) == 0)
+			md = Verttran.getMetadata();
+
+		name = Verttran.mHdr.getName();
+		if ((hints & 0x80) == 0)
+		{
+			if (Verttran.getOrigName() != null)
+				name = Verttran.getOrigName();
+		}
+		String s = PeString.toUpperCase("verttran");
+		s += "[\"" + name + "\"";
+
+		if (Verttran.getCoordsys() != null)
+		{
+			String coordsys_str = PeWKTCoordsys.toString(Verttran.getCoordsys(), context, hints);
+			if (coordsys_str.length() > 0)
+				s += "," + coordsys_str;
+		}
+		String vertcs_string = "";
+		// type 8 is a vertical coordinate system, anything else is written as a geographic one
+		if (Verttran.getVertcs1().getType() == 8)
+			vertcs_string = PeWKTVertcs.toString((PeVertcs)Verttran.getVertcs1(), context, hints);
+		else
+			vertcs_string = PeWKTGeogcs.toString((PeGeogcs)Verttran.getVertcs1(), context, hints);
+		if (vertcs_string.length() > 0)
+			s += "," + vertcs_string;
+
+		vertcs_string = "";
+		if (Verttran.getVertcs2().getType() == 8)
+			vertcs_string = PeWKTVertcs.toString((PeVertcs)Verttran.getVertcs2(), context, hints);
+		else
+			vertcs_string = PeWKTGeogcs.toString((PeGeogcs)Verttran.getVertcs2(), context, hints);
+		if (vertcs_string.length() > 0)
+			s += "," + vertcs_string;
+
+		String vtmethod = PeWKTVTMethod.toString(Verttran.getVTMethod(), context, hints);
+		if (vtmethod.length() > 0)
+			s += "," + vtmethod;
+
+		PeParameter parms[] = Verttran.getParameters();
+		// Parameters are stored by their list index. Empty slots are skipped, and the output order
+		// follows the index, not the order they were read in.
+		for (int i = 0; i<24; i++)
+		{
+			if (parms[i] != null)
+			{
+				String tmp_str = PeWKTParameter.toString(parms[i], context, hints);
+				if (tmp_str.length() > 0)
+					s += "," + tmp_str;
+			}
+		}
+		// fromTokens uses 999.0 when no OPERATIONACCURACY is present, so this value means unset
+		// and is not written.
+		if (accuracy != 999.0)
+		{
+			String acc_str = "OPERATIONACCURACY" + "[" + PeConvert.dtoa(accuracy, digits) + "]";
+			s += "," + acc_str;
+		}
+		if (md != null)
+		{
+			String md_str = PeWKTMetadata.toString(md, context, hints);
+			if (md_str.length() > 0)
+				s += "," + md_str;
+		}
+		if (dname != null)
+		{
+			String dname_str = PeWKTDispname.toString(dname, context, hints);
+			if (dname_str.length() > 0)
+				s += "," + dname_str;
+		}
+		if (auth != null)
+		{
+			String auth_str = PeWKTAuthority.toString(auth, context, hints);
+			if (auth_str.length() > 0)
+				s += "," + auth_str;
+		}
+		if (Verttran.getHidden())
+		{
+			String hidden_str = "AUTOGENERATED" + "[]";
+			if (hidden_str.length() > 0)
+				s += "," + hidden_str;
+		}
+		s += "]";
+
+		return s;
+	}
+
+	static PeVerttran fromString(String value,
+	                             String context) throws PeProjectionException
+	{
+		PeWKTTokenList tl = new PeWKTTokenList();
+		PeInteger cur = new PeInteger();
+		if (tl.parse(value, "verttran") != 0)
+			throw new PeProjectionException("PeWKTVerttran.fromString()", tl.getErrCode(), tl.getErrMsg());
+		PeVerttran verttran = fromTokens(tl, context, 0, cur);
+		return verttran;
+	}
+
+	static PeVerttran fromTokens(PeWKTTokenList Tl,
+	                             String context,
+	                             int FirstTokenIdx,
+	                             PeInteger FromTokensSuccessIdx) throws PeProjectionException
+	{
+		PeVerttran Verttran = null;
+
+		PeAuthority  Auth = null;
+		PeDispname   Dname = null;
+		PeMetadata   Meta = null;
+		PeCoordsys   Coordsys = null;
+		PeVertcs     Vertcs1 = null, Vertcs2 = null;
+		PeVTMethod   VTMethod = null;
+		PeParameter  Parms[] = new PeParameter[24];
+		PeParameter  parm = null;
+		PeParmListEntry   plentry = null;
+		String       Name = null;
+		double       Accuracy = 999.0;
+		PeSynonymEntry entry = null;
+
+		if (FirstTokenIdx >= Tl.getSize())
+			throw new PeProjectionException("PeVerttran.parse()", 462, PeConvert.itoa(FirstTokenIdx));
+
+		for (int i = 0; i<24; i++)
+			Parms[i] = null;
+
+		// Each token carries a nesting level. The object ends at the first token whose level is
+		// not deeper than the keyword's, so for VERTTRAN["n",VERTCS[...]] the end index lies past
+		// the last VERTCS child.
+		int Level = Tl.getLevel(FirstTokenIdx);
+		int i = FirstTokenIdx + 1;
+		while (i < Tl.getSize() && Tl.getLevel(i) > Level)
+			i++;
+
+		int EndTokenIdx = i;
+		if (EndTokenIdx-FirstTokenIdx < 2)
+			throw new PeProjectionException("PeVerttran.parse()", 459);
+		if (!PeString.equals(Tl.getString(FirstTokenIdx), "verttran"))
+			throw new PeProjectionException("PeVerttran.parse()", 466, "verttran");
+		++FirstTokenIdx;
+		// The name must be a direct child of the keyword, not part of a nested object.
+		if (Tl.getLevel(FirstTokenIdx) > Level+1)
+			throw new PeProjectionException("PeVerttran.parse()", 465);
+		Name = Tl.getString(FirstTokenIdx);
+		FirstTokenIdx++;
+
+		// FromTokensSuccessIdx is the shared cursor. Each nested parser moves it past what it
+		// consumed, and the loop resumes from there.
+		i = FromTokensSuccessIdx.val = FirstTokenIdx;
+		while (i < EndTokenIdx)
+		{
+			if (Tl.getLevel(i) < Level+1)
+				throw new PeProjectionException("PeVerttran.parse()", 460);
+			else if (PeString.equals(Tl.getString(i), "metadata"))
+			{
+				if (Meta != null)
+					throw new PeProjectionException("PeVerttran.parse()", 472);
+				Meta = PeWKTMetadata.fromTokens(Tl, context, i, FromTokensSuccessIdx);
+			}
+			else if (PeString.equals(Tl.getString(i), "projcs"))
+			{
+				if (Coordsys != null)
+					throw new PeProjectionException("PeVerttran.parse()", 404);
+				Coordsys = PeWKTProjcs.fromTokens(Tl, context, i, FromTokensSuccessIdx);
+			}
+			else if (PeString.equals(Tl.getString(i), "geogcs"))
+			{
+				if (Coordsys != null)
+					throw new PeProjectionException("PeVerttran.parse()", 404);
+				Coordsys = PeWKTGeogcs.fromTokens(Tl, context, i, FromTokensSuccessIdx);
+			}
+			else if (PeString.equals(Tl.getString(i), "vertcs"))
+			{
+				// The first VERTCS fills Vertcs1 and the second fills Vertcs2. A third one is
+				// rejected.
+				if (Vertcs1 != null && Vertcs2 != null)
+					throw new PeProjectionException("PeVerttran.parse()", 418);
+				if (Vertcs1 == null)
+					Vertcs1 = PeWKTVertcs.fromTokens(Tl, context, i, FromTokensSuccessIdx);
+				else
+					Vertcs2 = PeWKTVertcs.fromTokens(Tl, context, i, FromTokensSuccessIdx);
+			}
+			else if (PeString.equals(Tl.getString(i), ("OPERATIONACCURACY")))
+			{
+				// The value is taken as the single token after the keyword, so the cursor jumps by
+				// two.
+				Accuracy = PeConvert.atod(Tl.getString(i+1));
+				FromTokensSuccessIdx.val = i + 2;
+			}
+			else if (PeString.equals(Tl.getString(i), "vtmethod"))
+			{
+				if (VTMethod != null)
+					throw new PeProjectionException("PeVerttran.parse()", 417);
+				VTMethod = PeWKTVTMethod.fromTokens(Tl, context, i, FromTokensSuccessIdx);
+			}
+			else
+			{
+				if (PeString.equals(Tl.getString(i), "parameter"))
+				{
+					parm = PeWKTParameter.fromTokens(Tl, context, i, FromTokensSuccessIdx);
+					String parmname = parm.getName();
+					// Only names known to PeParmList with bit 0x80000 in their type are accepted.
+					// Each fills the slot given by its list index, and a second parameter for the
+					// same slot is an error.
+					plentry = PeParmList.getEntry(parmname);
+					if (plentry == null)
+						throw new PeProjectionException("PeVerttran.parse()", 423);
+					if ((plentry.mType&0x80000) == 0)
+						throw new PeProjectionException("PeVerttran.parse()", 424);
+					int index = plentry.mIndex;
+					if (Parms[index] != null)
+						throw new PeProjectionException("PeVerttran.parse()", 411, parmname);
+					Parms[index] = parm;
+				}
+				if (PeString.equals(Tl.getString(i), "dispname"))
+				{
+					if (Dname != null)
+						throw new PeProjectionException("PeVerttran.parse()", 470);
+					Dname = PeWKTDispname.fromTokens(Tl, context, i, FromTokensSuccessIdx);
+				}
+				else if (PeString.equals(Tl.getString(i), "authority"))
+				{
+					if (Auth != null)
+						throw new PeProjectionException("PeVerttran.parse()", 403);
+					Auth = PeWKTAuthority.fromTokens(Tl, context, i, FromTokensSuccessIdx);
+				}
+				else
+				{
+					FromTokensSuccessIdx.val = i + 1;
+					while (FromTokensSuccessIdx.val < EndTokenIdx && Tl.getLevel(FromTokensSuccessIdx.val) > Tl.getLevel(i))
+						FromTokensSuccessIdx.val++;
+				}
+			}
+			i = FromTokensSuccessIdx.val;
+		}
+		// Both vertical systems and the method are required. Everything else may be absent.
+		if (Vertcs1 == null)
+			throw new PeProjectionException("PeVerttran.parse()", 443);
+		if (Vertcs2 == null)
+			throw new PeProjectionException("PeVerttran.parse()", 444);
+		if (VTMethod == null)
+			throw new PeProjectionException("PeVerttran.parse()", 445);
+
+		String orig_nm = null;
+
+		// A synonym match replaces the name with the actual name. The name as read is kept as the
+		// original only when the entry is not flagged as a mistake, so toString can write it back.
+		entry = PeSynonym.lookupSynEntry(Name, context, 524288);
+		if (entry != null)
+		{
+			if (!entry.getMistake())
+				orig_nm = Name;
+			Name = entry.getActName();
+		}
+
+		Verttran = new PeVerttran(Name, Coordsys, Vertcs1, Vertcs2, VTMethod, Accuracy, Parms, null, null);
+		if (Verttran != null)
+		{
+			Verttran.setOrigName(orig_nm);
+			Verttran.setDispname(Dname);
+			Verttran.setAuth(Auth);
+			Verttran.setMetadata(Meta);
+		}
+		return Verttran;
+	}
+
+	// ----- CLASS VARIABLES ----------------
+	private static final int DIGITS = 16;
+}

@@ -1,0 +1,383 @@
+package com.esri.sde.sdk.pe.formatters.wkt2;
+
+import com.esri.sde.sdk.pe.engine.PeAuthority;
+import com.esri.sde.sdk.pe.engine.PeAxis;
+import com.esri.sde.sdk.pe.engine.PeConversion;
+import com.esri.sde.sdk.pe.engine.PeConvert;
+import com.esri.sde.sdk.pe.engine.PeGeogcs;
+import com.esri.sde.sdk.pe.engine.PeInteger;
+import com.esri.sde.sdk.pe.engine.PeLinunit;
+import com.esri.sde.sdk.pe.engine.PeMetadata;
+import com.esri.sde.sdk.pe.engine.PeProjcs;
+import com.esri.sde.sdk.pe.engine.PeProjectionException;
+import com.esri.sde.sdk.pe.engine.PeRemark;
+import com.esri.sde.sdk.pe.engine.PeString;
+import com.esri.sde.sdk.pe.engine.PeSynonym;
+import com.esri.sde.sdk.pe.engine.PeSynonymEntry;
+
+import java.util.Vector;
+
+/**
+ * Reads and writes WKT2 PROJCRS: name, base geographic CRS, conversion, CS with axes, linear unit,
+ * authority, metadata and remark.
+ */
+final class PeWKT2Projcs
+{
+  static private String[] kwds = {"ProjCRS", "ProjectedCRS"};
+
+  /**
+   * quick check to see if the token is one of the keywords for distinguishing
+   * a Projcs object.
+   */
+  static boolean checkKwd(String token)
+  {
+    return PeWKT2.check_kwds(token, kwds);
+  }
+
+  static String toString(PeProjcs projcs, String pathname, int dofmt)
+  {
+    // A hidden PROJCRS is written only when bit 0x4000 is set. Otherwise an empty string is
+    // returned.
+    if (projcs.getHidden() && (dofmt & 0x4000) == 0) return ("");
+
+    // setup for default flavor of projcs
+    //
+    PeAuthority auth = null;
+    // Unlike the nested formatters here, dofmt keeps bit 1, so low-bit value 2 passes down to
+    // every child.
+    switch (dofmt & 3)
+    {
+      case 2:  auth = projcs.getAuthConst(); break;
+      // By precedence this is (dofmt & ~3) | 8. The authority is fetched here, and children get
+      // bit 8 instead of value 1.
+      case 1:  dofmt = dofmt & ~3 | 8; auth = projcs.getAuthConst(); break;
+    }
+
+    // no abbreviations
+    switch (dofmt & 0x30)
+    {
+      // Value 16 in bits 0x30 is dropped before it reaches any child.
+      case 16: dofmt &= ~0x30; break;
+    }
+    // PeWKT2 for 'PROJCRS' always uses original name (if there is one) unless requested to use 'fixed' name
+    String nm = projcs.mHdr.getName();
+    // Bit 0x80 keeps the current name. Otherwise a saved original name is written.
+    if ((dofmt & 0x80) != 0) /* use "current" name */
+    {
+    }
+    else if (projcs.getOrigName() != null) /* use original name */
+    {
+      nm = projcs.getOrigName();
+    }
+
+    StringBuffer buf = new StringBuffer();
+    buf.append("PROJCRS");
+    buf.append('[');
+    buf.append('"');
+    buf.append(PeWKT2.fix_str(nm));
+    buf.append('"');
+    {
+      // An empty child string adds no comma, as from a hidden object without bit 0x4000.
+      String buf2 = PeWKT2BaseGeogcrs.toString(projcs.getGeogcs(), pathname, dofmt);
+      if (buf2.length() > 0)
+      {
+        buf.append(',');
+        buf.append(buf2);
+      }
+    }
+    {
+      String buf2 = PeWKT2Conversion.toString(projcs.getConversion(), pathname, dofmt);
+      if (buf2.length() > 0)
+      {
+        buf.append(',');
+        buf.append(buf2);
+      }
+    }
+
+    // coordinate system subsection
+    //
+    int dim = projcs.getDimension();
+    buf.append(',');
+    // The CS header is always written with the stored dimension, even when that is 0.
+    buf.append("CS[Cartesian,").append(dim).append(']');
+
+    // Axes are looked up by order 1..dim and missing orders are skipped, so fewer axis entries
+    // than dim can follow.
+    for (int ii = 0; ii < dim; ii++)
+    {
+      PeAxis axis = projcs.getAxisByOrder(ii+1);
+      if (axis != null)
+      {
+        String buf2 = PeWKT2Axis.toString(axis, pathname, dofmt);
+        buf.append(',').append(buf2);
+      }
+    }
+
+    {
+      String buf2 = PeWKT2Linunit.toString(projcs.getUnit(), pathname, dofmt);
+      if (buf2.length() > 0)
+      {
+        buf.append(',');
+        buf.append(buf2);
+      }
+    }
+
+    if (auth != null)
+    {
+      String buf2 = PeWKT2Authority.toString(auth, pathname, dofmt);
+      if (buf2.length() > 0)
+      {
+        buf.append(',');
+        buf.append(buf2);
+      }
+    }
+
+    Vector mdvect = projcs.getMetadataVector();
+    // Bit 0x8000 suppresses both the metadata and the remark.
+    if (mdvect != null && ((dofmt & 0x8000) == 0))
+    {
+      for (int ii = 0; ii < mdvect.size(); ii++)
+      {
+        PeMetadata md = (PeMetadata) mdvect.get(ii);
+        String buf2 = PeWKT2Metadata.toString(md, pathname, dofmt);
+        if (buf2.length() > 0)
+        {
+          buf.append(',');
+          buf.append(buf2);
+        }
+      }
+    }
+
+    if ((projcs.getRemark() != null) && ((dofmt & 0x8000) == 0))
+    {
+      String buf2 = PeWKT2Remark.toString(projcs.getRemark(), pathname, dofmt);
+      if (buf2.length() > 0)
+      {
+        buf.append(',');
+        buf.append(buf2);
+      }
+    }
+
+    if (projcs.getHidden())
+    {
+      String buf2 = "AUTOGENERATED[]";
+      if (buf2.length() > 0)
+      {
+        buf.append(',');
+        buf.append(buf2);
+      }
+    }
+    buf.append(']');
+
+    return (buf.toString());
+  }
+
+  static PeProjcs fromString(String in, String pathname) throws PeProjectionException
+  {
+    PeWKT2TokenList wktlist = new PeWKT2TokenList();
+    PeInteger levelp = new PeInteger();
+
+    if (wktlist.to_tokens(in, kwds) != 0)
+    {
+      throw new PeProjectionException("PeWKT2Projcs.fromString()", wktlist.getErrCode(), wktlist.getErrMsg());
+    }
+
+    return (fromTokens(wktlist, pathname, 0, levelp));
+  }
+
+  /**
+   * Parse an WKT2 PROJCS setup from the designated level inside the input WKT token list.
+   *
+   * @param  wktlist  - input original WKT token list
+   * @param  pathname - pathname used for the synonym lookup
+   * @param  idx      - starting index in the tokenlist of the PROJCS setup
+   * @param  levelp - OUTPUT: index of token after parse
+   * @return Returns the parsed PeProjcs object; a PeProjectionException is
+   *         thrown in case of failure.
+   */
+  static PeProjcs fromTokens(PeWKT2TokenList wktlist, String pathname, int idx, PeInteger levelp)
+          throws PeProjectionException
+  {
+    String wholeNm;
+    PeGeogcs geogcs = null;      /* geogcs */
+    PeConversion conversion = null;    /* projection */
+    int dimension = 0;
+    PeAxis[] axes = {null, null, null};
+    int axcnt = 0;
+    PeLinunit unit = null;             /* units */
+    Vector mdvect = null;
+    PeAuthority auth = null;        /* info about authority */
+    PeRemark remark = null;
+    String nm = null;             /* name lost during synonym lookup */
+
+    // find the end of this object and check its keyword
+
+    if (idx >= wktlist.getSize())
+      throw new PeProjectionException("PeProjcs.fromTokens()", 462, PeConvert.itoa(idx));
+
+    int level = wktlist.getLevel(idx);
+    int endIdx = idx + 1;
+    while (endIdx < wktlist.getSize() && wktlist.getLevel(endIdx) > level)
+    {
+      endIdx++;
+    }
+    // Only keyword and name are required here. Whether the geogcs and conversion exist is checked
+    // after the loop.
+    if ((endIdx - idx) < 2)
+      throw new PeProjectionException("PeProjcs.fromTokens()", 459);
+
+    if (!PeWKT2Projcs.checkKwd(wktlist.getString(idx)))
+      throw new PeProjectionException("PeProjcs.fromTokens()", 466, "PROJCRS");
+
+    // retrieve name obj (a string)
+
+    idx++;
+    if (wktlist.getLevel(idx) > (level + 1))
+      throw new PeProjectionException("PeProjcs.fromTokens()", 465);
+    wholeNm = wktlist.getString(idx);
+    idx++;
+
+    // retrieve objects inside of projcrs obj
+
+    for (levelp.val = idx; levelp.val < endIdx; levelp.val = idx)
+    {
+      if (wktlist.getLevel(idx) < (level + 1))
+      {
+        throw new PeProjectionException("PeProjcs.fromTokens()", 460);
+      }
+      else if (PeString.equals(wktlist.getString(idx), "CS"))
+      {
+        // count must cover at least the type and dimension tokens. For example, CS[Cartesian,2]
+        // gives count 2, and idx advances by 3 to the token after it.
+        int count = wktlist.subobj_count(idx);
+        if (count < 2)
+          throw new PeProjectionException("PeWKT2Projcs.fromTokens()", 459, "CS");
+
+        String type = wktlist.getString(idx + 1);
+        dimension = PeConvert.atoi(wktlist.getString(idx + 2));
+        if (!PeString.equals(type, "Cartesian"))
+          throw new PeProjectionException("PeWKT2Projcs.fromTokens()", 489,
+                  type);
+        // Only 2 or 3 dimensions are accepted.
+        if (dimension < 2 || dimension > 3)
+          throw new PeProjectionException("PeWKT2Projcs.fromTokens()", 488, ("" + dimension));
+
+        idx += (1 + count);
+        levelp.val = idx;
+      }
+      else if (PeWKT2BaseGeogcrs.checkKwd(wktlist.getString(idx)))
+      {
+        if (geogcs != null)
+        {
+          throw new PeProjectionException("PeProjcs.fromTokens()", 406);
+        }
+        geogcs = PeWKT2BaseGeogcrs.fromTokens(wktlist, pathname, idx, levelp);
+      }
+      else if (PeWKT2Conversion.checkKwd(wktlist.getString(idx)))
+      {
+        if (conversion != null)
+        {
+          throw new PeProjectionException("PeProjcs.fromTokens()", 414);
+        }
+        conversion = PeWKT2Conversion.fromTokens(wktlist, pathname, idx, levelp);
+      }
+      else if (PeWKT2Axis.checkKwd(wktlist.getString(idx)))
+      {
+        // At most three axes are allowed and a fourth AXIS throws. Unfilled slots in axes stay
+        // null.
+        if (axcnt >= 3)
+        {
+          throw new PeProjectionException("PeWKT2Geogcs.fromTokens()", 476);
+        }
+        PeAxis axis = PeWKT2Axis.fromTokens(wktlist, pathname, idx, levelp);
+        axes[axcnt++] = axis;
+      }
+      else if (PeWKT2Linunit.checkKwd(wktlist.getString(idx)))
+      {
+        if (unit != null)
+        {
+          throw new PeProjectionException("PeProjcs.fromTokens()", 416);
+        }
+        unit = PeWKT2Linunit.fromTokens(wktlist, pathname, idx, levelp);
+      }
+
+      else if (PeWKT2Metadata.checkKwd(wktlist.getString(idx)))
+      {
+        // The vector is created on first use, so mdvect stays null when there is no metadata. A
+        // null result from the metadata parser is dropped.
+        if (mdvect == null)
+        {
+          mdvect = new Vector();
+        }
+        PeMetadata md = PeWKT2Metadata.fromTokens(wktlist, pathname, idx, levelp);
+        if (md != null)
+        {
+          mdvect.add(md);
+        }
+      }
+      else if (PeWKT2Authority.checkKwd(wktlist.getString(idx)) && (auth == null))
+      {
+        auth = PeWKT2Authority.fromTokens(wktlist, pathname, idx, levelp);
+      }
+      else if (PeWKT2Remark.checkKwd(wktlist.getString(idx)))
+      {
+        if (remark != null)
+          throw new PeProjectionException("PeWKT2Geogcs.fromTokens()", 481);
+        remark = PeWKT2Remark.fromTokens(wktlist, pathname, idx, levelp);
+      }
+      else // unrecognized obj
+      {
+        levelp.val = idx + 1;
+        while (levelp.val < endIdx && wktlist.getLevel(levelp.val) > wktlist.getLevel(idx))
+        {
+          levelp.val++;
+        }
+      } /* end unrecognized obj */
+
+      idx = levelp.val;
+
+    } /* END for objects inside of PROJCRS */
+
+    // Base geographic CRS and conversion are mandatory. CS, axes, unit, authority, metadata and
+    // remark may be absent; without CS the dimension stays 0.
+    if (geogcs == null)
+    {
+      throw new PeProjectionException("PeProjcs.fromTokens()", 433);
+    }
+
+    if (conversion == null)
+    {
+      throw new PeProjectionException("PeProjcs.fromTokens()", 441);
+    }
+
+    /*
+     * Take name we've just parsed and look for a synonym
+     * to map for the internal name to be used
+     */
+    PeSynonymEntry se = PeSynonym.lookupSynEntry(wholeNm, pathname, 2);
+    if (se != null) /* synonym found! */
+    {
+      if (se.getMistake()) /* mistaken name, use new name */
+      {
+      }
+      else
+      {                        /* correct name, save "orig" so can use later */
+        nm = wholeNm;
+      }
+      wholeNm = se.getActName();
+    }
+
+    PeProjcs projcs = new PeProjcs(wholeNm, geogcs, conversion, dimension, axes, unit,
+        mdvect, remark);
+    if (projcs != null)
+    {
+      projcs.setOrigName(nm);
+      projcs.setAuth(auth);
+      // special_cases runs after the original name and authority are set, so it sees the complete
+      // object.
+      PeProjcs.special_cases(projcs);
+    }
+
+    return (projcs);
+  }
+}

@@ -1,0 +1,7 @@
+package com.esri.arcgis.st
+
+/**
+ * It carries a fixed message and no cause. With no fields, all instances compare equal.
+ */
+case class DatasetNotProjectedException()
+  extends Exception("The input dataset is in a geographic coordinate system, but this operation requires a projected coordinate system.  Please use a projected dataset or set the processing coordinate system for analysis to be a projected coordinate system.")

@@ -1,0 +1,6 @@
+package com.esri.arcgis.st.bins.mesh
+
+/**
+ * Marker trait; MeshBinPacking.unpackedType returns LongBin unless overridden.
+ */
+trait UnpackedBinType

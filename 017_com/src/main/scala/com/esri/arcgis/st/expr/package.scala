@@ -1,0 +1,6 @@
+package com.esri.arcgis.st
+
+/**
+ * Empty package object; it declares nothing shared across expr.
+ */
+package object expr

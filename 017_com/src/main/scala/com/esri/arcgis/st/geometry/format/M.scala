@@ -1,0 +1,12 @@
+package com.esri.arcgis.st.geometry.format
+
+import com.esri.arcgis.st.util.NumberUtil
+import com.esri.core.geometry.Point
+
+object M extends CoordinateDescriptor {
+
+  def readFromPoint(point: Point): Any = point.getM
+
+  def setBucket(bucket: PointParseBucket, value: Any): Boolean = bucket.setM(NumberUtil.toDoubleOrNaN(value))
+
+}

@@ -1,0 +1,12 @@
+package com.esri.arcgis.st.geometry.format
+
+import com.esri.arcgis.st.util.NumberUtil
+import com.esri.core.geometry.Point
+
+object X extends CoordinateDescriptor {
+
+  def readFromPoint(point: Point): Any = point.getX
+
+  def setBucket(bucket: PointParseBucket, value: Any): Boolean = bucket.setX(NumberUtil.toDoubleOrNaN(value))
+
+}

@@ -1,0 +1,12 @@
+package com.esri.arcgis.st.geometry.format
+
+import com.esri.arcgis.st.util.NumberUtil
+import com.esri.core.geometry.Point
+
+object Z extends CoordinateDescriptor {
+
+  def readFromPoint(point: Point): Any = point.getZ
+
+  def setBucket(bucket: PointParseBucket, value: Any): Boolean = bucket.setZ(NumberUtil.toDoubleOrNaN(value))
+
+}

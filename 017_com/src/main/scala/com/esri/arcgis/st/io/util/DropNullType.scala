@@ -1,0 +1,4 @@
+package com.esri.arcgis.st.io.util
+
+/** Drops NullType field from schema. */
+case object DropNullType extends DropTypeMigration

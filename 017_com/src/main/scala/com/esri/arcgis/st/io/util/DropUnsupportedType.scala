@@ -1,0 +1,4 @@
+package com.esri.arcgis.st.io.util
+
+/** Drop field from schema. */
+case object DropUnsupportedType extends DropTypeMigration

@@ -1,0 +1,8 @@
+package com.esri.arcgis.st.op
+
+import com.esri.arcgis.st.bins.{MeshBinner, PaddingXY}
+
+/**
+ * The optional radius pads the mesh search equally in x and y.
+ */
+class CircleBinner(cellSize: Double, radius: Option[Double]) extends MeshBinner(spatialMesh = new CircleMesh(cellSize), padding = radius.map(PaddingXY.planar(_)))

@@ -1,0 +1,6 @@
+package com.esri.arcgis.st.op
+
+/**
+ * Represents operator parameters.
+ */
+trait OperatorParameters[T <: FeatureOperator]

@@ -1,0 +1,6 @@
+package com.esri.arcgis.st.op.buffer
+
+/**
+ * Passes the underlying failure through as the BufferException cause.
+ */
+class ExpressionErrorException(cause: Throwable) extends BufferException("ExpressionError", cause)

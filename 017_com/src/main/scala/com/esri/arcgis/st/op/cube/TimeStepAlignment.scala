@@ -1,0 +1,14 @@
+package com.esri.arcgis.st.op.cube
+
+import com.esri.arcgis.st.time.Instant
+
+/**
+ * Not sealed, so matches on it get no exhaustiveness check.
+ */
+trait TimeStepAlignment extends Serializable
+
+object TimeStepAlignment extends Serializable {
+  object StartTime extends TimeStepAlignment
+  object EndTime extends TimeStepAlignment
+  case class ReferenceTime(referenceTime: Instant) extends TimeStepAlignment
+}

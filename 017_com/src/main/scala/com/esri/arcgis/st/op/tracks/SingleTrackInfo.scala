@@ -1,0 +1,8 @@
+package com.esri.arcgis.st.op.tracks
+
+import com.esri.arcgis.st.op.tracks.split.SplitInfo
+
+/**
+  * Keeps track information which is common for all features of a track
+  */
+case class SingleTrackInfo(trackFieldValues: Seq[Any], splitInfo: Seq[SplitInfo])

@@ -1,0 +1,111 @@
+package com.esri.arcgis.st.spark
+
+import java.util.Date
+
+import com.esotericsoftware.kryo.Kryo
+import com.esri.arcgis.st.bins.mesh.{GridMesh, HexMesh}
+import com.esri.arcgis.st.bins.{GenericBinT, GenericBinXYT, MeshBinner}
+import com.esri.arcgis.st.geometry.{Distance, GeometryType}
+import com.esri.arcgis.st.spark.cluster.UndirectedEdge
+import com.esri.arcgis.st.spark.mesh.quadtree.QuadtreeMesh.QuadBin
+import com.esri.arcgis.st.spark.mesh.quadtree.{GenericNode, MaxDepthNode, QuadtreeNode}
+import com.esri.arcgis.st.spark.stats._
+import com.esri.arcgis.st.spark.util._
+import com.esri.arcgis.st.stats.SummaryStatisticAccumulator
+import com.esri.arcgis.st.time._
+import com.esri.arcgis.st.{Feature, FeatureAnyID, FeatureLongID, GenericFeature}
+import com.esri.core.geometry._
+import org.apache.spark.SparkConf
+import org.apache.spark.serializer.KryoRegistrator
+import org.joda.time.tz.CachedDateTimeZone
+
+/**
+ * Spark loads this class by name from spark.kryo.registrator and instantiates it through
+ * reflection, so it needs a public no-argument constructor.
+ */
+class DefaultKryoRegistrator extends KryoRegistrator {
+  override def registerClasses(kryo: Kryo): Unit = {
+    DefaultKryoRegistrator.registerDefaultClasses(kryo)
+  }
+}
+
+object DefaultKryoRegistrator {
+  def configure(conf: SparkConf): Unit = {
+    conf.set("spark.serializer", "org.apache.spark.serializer.KryoSerializer")
+    conf.set("spark.kryo.registrator", fullyQualifiedClassName)
+  }
+
+  /**
+   * Must match this class's full name, or Spark cannot load the registrator.
+   */
+  def fullyQualifiedClassName: String = "com.esri.arcgis.st.spark.DefaultKryoRegistrator"
+
+  /**
+   * Kryo gives classes IDs in the order they are registered. Writing and reading JVMs must
+   * therefore run this same sequence, and reordering it changes every later ID.
+   */
+  def registerDefaultClasses(kryo: Kryo): Unit = {
+    kryo.register(classOf[Geometry], GeometryKryoSerializer(GeometryType.Unknown))
+    kryo.register(classOf[Point], GeometryKryoSerializer(GeometryType.Point))
+    kryo.register(classOf[MultiPoint], GeometryKryoSerializer(GeometryType.MultiPoint))
+    // Registered without a custom serializer, so Kryo's default serializer handles Line.
+    kryo.register(classOf[Line])
+    kryo.register(classOf[Polyline], GeometryKryoSerializer(GeometryType.Polyline))
+    kryo.register(classOf[Polygon], GeometryKryoSerializer(GeometryType.Polygon))
+    kryo.register(classOf[Envelope], GeometryKryoSerializer(GeometryType.Envelope))
+    kryo.register(classOf[Point2D])
+    kryo.register(classOf[Envelope2D])
+
+    SpatialReferenceKryoSerializer.registerWithKryo(kryo)
+    ProjectionTransformationKryoSerializer.registerWithKryo(kryo)
+
+    kryo.register(classOf[Distance])
+    kryo.register(classOf[Time])
+    kryo.register(classOf[Interval])
+    kryo.register(classOf[Instant])
+    kryo.register(classOf[Duration])
+    kryo.register(classOf[GenericInstant])
+    kryo.register(classOf[GenericInterval])
+    kryo.register(classOf[MutableGenericInstant])
+    kryo.register(classOf[MutableGenericInterval])
+
+    kryo.register(classOf[Feature])
+    kryo.register(classOf[GenericFeature])
+    kryo.register(classOf[FeatureAnyID])
+    kryo.register(classOf[FeatureLongID])
+    kryo.register(classOf[Array[Feature]])
+    kryo.register(classOf[Array[Any]])
+
+    kryo.register(classOf[MeshBinner])
+    // A type projection registers the single inner class shared by all GridMesh or HexMesh
+    // instances.
+    kryo.register(classOf[GridMesh#GridBin])
+    kryo.register(classOf[HexMesh#HexBin])
+
+    kryo.register(classOf[GenericBinT])
+    kryo.register(classOf[GenericBinXYT])
+
+    kryo.register(classOf[QuadBin])
+    kryo.register(classOf[QuadtreeNode])
+    kryo.register(classOf[MaxDepthNode])
+    kryo.register(classOf[GenericNode])
+
+    kryo.register(classOf[SummaryStatisticAccumulator])
+    kryo.register(classOf[Array[SummaryStatisticAccumulator]])
+
+    kryo.register(classOf[UndirectedEdge])
+
+    kryo.register(classOf[Date])
+
+    // Type arguments are erased, so this registers NoopCombiner and PairwiseCombiner for every
+    // element type, not only Int.
+    kryo.register(classOf[NoopCombiner[Int]])
+    kryo.register(classOf[PairwiseCombiner[Int]])
+    kryo.register(classOf[BatchUnionGeometryCombiner])
+
+    kryo.register(classOf[GenericGeometrySerializer])
+
+    // Joda's cached zone gets its own serializer instead of Kryo's default one.
+    kryo.register(classOf[CachedDateTimeZone], new JodaCachedDateTimeZoneSerializer)
+  }
+}

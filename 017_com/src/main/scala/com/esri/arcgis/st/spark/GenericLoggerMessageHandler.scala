@@ -1,0 +1,19 @@
+package com.esri.arcgis.st.spark
+
+import org.apache.log4j.Logger
+
+class GenericLoggerMessageHandler extends MessageHandler {
+  override def send(message: Message): Unit = {
+    // The logger is named after the Message class, so all messages share one logger regardless of
+    // source.
+    val log = Logger.getLogger(message.getClass)
+    // Same text as Message.toString.
+    val text = "[" + message.target + "] " + message.key + " " + message.args
+    message.level match {
+      case MessageLevel.Debug => log.debug(text)
+      case MessageLevel.Info => log.info(text)
+      case MessageLevel.Warn => log.warn(text)
+      case MessageLevel.Error => log.error(text)
+    }
+  }
+}

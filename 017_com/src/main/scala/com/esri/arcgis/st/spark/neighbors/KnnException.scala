@@ -1,0 +1,10 @@
+package com.esri.arcgis.st.spark.neighbors
+
+/**
+  * Knn exception.
+  *
+  * @param message Exception message.
+  * @param cause   The cause of this exception.
+  *
+  */
+sealed abstract class KnnException(message: String, cause: Throwable = null) extends Exception(message, cause)

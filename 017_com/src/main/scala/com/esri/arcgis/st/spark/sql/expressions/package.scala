@@ -1,0 +1,14 @@
+package com.esri.arcgis.st.spark.sql
+
+import org.apache.spark.sql.types.{DoubleType, LongType, StringType, StructField, StructType}
+
+package object expressions {
+
+  /**
+   * Pairs a value with a units string; distances are doubles, durations longs.
+   */
+  val SqlDistanceType: StructType = StructType(StructField("value", DoubleType) :: StructField("units", StringType) :: Nil)
+
+  val SqlDurationType: StructType = StructType(StructField("value", LongType) :: StructField("units", StringType) :: Nil)
+
+}

@@ -1,0 +1,26 @@
+package com.esri.arcgis.st.spark.sql.op
+
+import com.esri.arcgis.st.util.CaseInsensitiveOrdering
+import org.apache.spark.sql.SparkSession
+import org.apache.spark.sql.catalyst.plans.logical.LogicalPlan
+
+import scala.collection.immutable.TreeSet
+
+case class FeatureOperatorChecks(spark: SparkSession) extends (LogicalPlan => Unit) {
+
+  override def apply(plan: LogicalPlan): Unit = {
+    plan.foreach {
+      case pg: UnaryFeatureOperatorPlan => assertNoDuplicates(pg.child)
+      case _ =>
+    }
+  }
+
+  private def assertNoDuplicates(plan: LogicalPlan): Unit = {
+    // Names are compared case-insensitively, so "id" and "ID" collapse into one entry and a
+    // smaller set reveals a duplicate.
+    val set = TreeSet(plan.output.map(_.name): _*)(CaseInsensitiveOrdering)
+    if (set.size != plan.output.size)
+      throw new IllegalArgumentException(s"Duplicate field names are not supported in spatial tools")
+  }
+
+}

@@ -1,0 +1,84 @@
+package com.esri.arcgis.analyst3d;
+
+import com.esri.arcgis.animation.IAnimationExtension;
+import com.esri.arcgis.animation.IAnimationExtensionProxy;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for IBasicScene2. It extends IBasicSceneProxy, so slots 3 to 5 are inherited and only slot
+ * 6 is added here.
+ */
+public class IBasicScene2Proxy extends IBasicSceneProxy implements IBasicScene2, Serializable
+{
+  public static final Class targetClass = IBasicScene2.class;
+  static final int RESERVED = 0;
+
+  public IBasicScene2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    // The derived IID goes in as the second argument, so a remote object must expose IBasicScene2
+    // itself, not just the base interface.
+    super(paramString1, "020719a9-5b19-4835-ab76-47908247b6bc", paramString2, paramAuthInfo);
+  }
+
+  public IBasicScene2Proxy()
+  {
+  }
+
+  public IBasicScene2Proxy(Object paramObject)
+    throws IOException
+  {
+    // Binds to IBasicScene2's IID rather than the base IID held by IBasicSceneProxy.
+    super(paramObject, "020719a9-5b19-4835-ab76-47908247b6bc");
+  }
+
+  protected IBasicScene2Proxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+
+  protected IBasicScene2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public IAnimationExtension getAnimationExtension()
+    throws IOException, AutomationException
+  {
+    IAnimationExtension[] arrayOfIAnimationExtension = { null };
+    // Slot 6 follows the base interface's last slot, 5. The call writes its out value into element
+    // 0.
+    vtblInvoke("getAnimationExtension", 6, new Object[] { arrayOfIAnimationExtension });
+    return arrayOfIAnimationExtension[0];
+  }
+
+  // Registers the interface's vtable layout with the interop runtime
+  static
+  {
+    // The parent IID and first slot 6 must stay in step with IBasicSceneProxy's registration,
+    // which ends at slot 5.
+    InterfaceDesc.add(true, "020719a9-5b19-4835-ab76-47908247b6bc", IBasicScene2Proxy.class, "ec4e4b1c-5a64-499d-a475-bc2ddc237838", 6, new MemberDesc[] { new MemberDesc("getAnimationExtension", new Class[0], new Param[] { new Param("ppAnimExt", 29, 20, 3, "4359310c-a461-47b6-80ed-902f8d1df790", IAnimationExtensionProxy.class, false) }) });
+  }
+}

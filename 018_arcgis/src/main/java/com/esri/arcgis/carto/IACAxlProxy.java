@@ -1,0 +1,105 @@
+package com.esri.arcgis.carto;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.ObjectWrapper;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for IACAxl, whose single element property is passed as a plain Object.
+ */
+public class IACAxlProxy extends Dispatch
+  implements IACAxl, Serializable
+{
+  public static final Class targetClass = (IACAxlProxy.interfaceClass == null) ? IACAxlProxy.interfaceClass = classForName("com.esri.arcgis.carto.IACAxl") : IACAxlProxy.interfaceClass;
+  static final int zero = 0;
+  static Class interfaceClass;
+  static Class proxyClass;
+  static Class objectClass;
+
+  static
+  {
+    // List order sets the slots: getElement is 3 and setElementByRef is 4, matching the vtblInvoke
+    // calls below.
+    InterfaceDesc.add(true, "10d4e467-fb51-49e1-bfcf-0faf531f2d52", (proxyClass == null) ? proxyClass = classForName("com.esri.arcgis.carto.IACAxlProxy") : proxyClass, null, 3, new MemberDesc[] { new MemberDesc("getElement", new Class[0], new Param[] { new Param("element", 13, 20, 8, null, null, false) }), new MemberDesc("setElementByRef", new Class[] { (objectClass == null) ? objectClass = classForName("java.lang.Object") : objectClass }, new Param[] { new Param("element", 13, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
+  }
+
+  public IACAxlProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    // Same interface id as the static block, so keep the two equal.
+    super(paramString1, "10d4e467-fb51-49e1-bfcf-0faf531f2d52", paramString2, paramAuthInfo);
+  }
+
+  public IACAxlProxy() {
+  }
+
+  public IACAxlProxy(Object paramObject)
+    throws IOException
+  {
+    super(paramObject, "10d4e467-fb51-49e1-bfcf-0faf531f2d52");
+  }
+
+  protected IACAxlProxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+
+  protected IACAxlProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public Object getElement()
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject1 = { null };
+    vtblInvoke("getElement", 3, new Object[] { arrayOfObject1 });
+    // The raw result may be turned into a Java wrapper by its ProgID.
+    Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject1[0]);
+
+    // The wrapper is used only when it is non-null and a different object from the raw value.
+    // Otherwise the raw value is returned, and that can be null.
+    return (localObject != null && localObject != arrayOfObject1[0]) ? localObject : 
+      arrayOfObject1[0];
+  }
+
+  public void setElementByRef(Object paramObject)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // The argument goes through unchanged. Nothing is wrapped on the way in.
+    vtblInvoke("setElementByRef", 4, new Object[] { paramObject, arrayOfObject });
+  }
+
+  static Class classForName(String paramString)
+  {
+    try
+    {
+      return Class.forName(paramString); } catch (ClassNotFoundException localClassNotFoundException) {
+      // Rethrown as an Error so static initializers can call this without a checked exception.
+      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    }
+  }
+}

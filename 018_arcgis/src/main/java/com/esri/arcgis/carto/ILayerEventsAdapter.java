@@ -1,0 +1,16 @@
+package com.esri.arcgis.carto;
+
+import com.linar.jintegra.AutomationException;
+
+import java.io.IOException;
+
+/**
+ * Empty implementation of the listener, so subclasses override only the calls they handle and
+ * others are ignored.
+ */
+public class ILayerEventsAdapter implements com.esri.arcgis.carto.ILayerEvents {
+
+    public void visibilityChanged(ILayerEventsVisibilityChangedEvent eevt)
+        throws IOException,AutomationException {}
+
+}

@@ -1,0 +1,83 @@
+package com.esri.arcgis.carto;
+
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.system.IStepProgressor;
+
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for ILayerStatus, which exposes one member, setStepProgressor, at slot 3.
+ */
+public class ILayerStatusProxy extends com.esri.arcgis.interop.Dispatch implements ILayerStatus, java.io.Serializable
+{
+   static Class iLayerStatusClass;
+   public static final Class targetClass = (iLayerStatusClass == null) ? (iLayerStatusClass = classForName("com.esri.arcgis.carto.ILayerStatus")) : iLayerStatusClass;
+   static final int noFlags = 0;
+   static Class iLayerStatusProxyClass;
+   static Class stepProgressorClass;
+   static Class stepProgressorProxyClass;
+
+   static
+   {
+      // Registers the single member under this interface id with base slot 3. That value must stay
+      // equal to the slot setStepProgressor invokes.
+      com.esri.arcgis.interop.InterfaceDesc.add(true, "ed4721d6-3e0d-4110-9324-8cce8d2801ef", (iLayerStatusProxyClass == null) ? (iLayerStatusProxyClass = classForName("com.esri.arcgis.carto.ILayerStatusProxy")) : iLayerStatusProxyClass, null, 3, new com.esri.arcgis.interop.MemberDesc[] { new com.esri.arcgis.interop.MemberDesc("setStepProgressor", new Class[] { (stepProgressorClass == null) ? (stepProgressorClass = classForName("com.esri.arcgis.system.IStepProgressor")) : stepProgressorClass }, new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("rhs1", 29, 2, 3, "ccdad2c7-8ebc-11d1-8732-0000f8751720", (stepProgressorProxyClass == null) ? (stepProgressorProxyClass = classForName("com.esri.arcgis.system.IStepProgressorProxy")) : stepProgressorProxyClass, false), new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false) }) });
+   }
+
+   public ILayerStatusProxy(String paramString1, String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+   {
+      super(paramString1, "ed4721d6-3e0d-4110-9324-8cce8d2801ef", paramString2, paramAuthInfo);
+   }
+
+   public ILayerStatusProxy()
+   {
+   }
+
+   public ILayerStatusProxy(Object paramObject) throws IOException
+   {
+      super(paramObject, "ed4721d6-3e0d-4110-9324-8cce8d2801ef");
+   }
+
+   protected ILayerStatusProxy(Object paramObject, String paramString) throws IOException
+   {
+      super(paramObject, paramString);
+   }
+
+   protected ILayerStatusProxy(String paramString1, String paramString2, String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws IOException
+   {
+      super(paramString1, paramString2, paramString3, paramAuthInfo);
+   }
+
+   public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+   {
+      super.addListener(paramString, paramObject1, paramObject2);
+   }
+
+   public void removeListener(String paramString, Object paramObject) throws IOException
+   {
+      super.removeListener(paramString, paramObject);
+   }
+
+   public void setStepProgressor(IStepProgressor paramIStepProgressor) throws IOException, AutomationException
+   {
+      Object[] arrayOfObject = { null };
+      // The progressor is passed as given. The trailing array fills the extra unnamed parameter
+      // registered after it and is not read back.
+      vtblInvoke("setStepProgressor", 3, new Object[] { paramIStepProgressor, arrayOfObject });
+   }
+
+   /**
+    * Wraps ClassNotFoundException in NoClassDefFoundError, because the static initializers that
+    * call this cannot throw checked exceptions.
+    */
+   static Class classForName(String paramString)
+   {
+      try {
+         return Class.forName(paramString);
+      }
+      catch (ClassNotFoundException localClassNotFoundException) {
+         throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+      }
+   }
+}

@@ -1,0 +1,396 @@
+package com.esri.arcgis.carto;
+
+import com.esri.arcgis.display.ITextSymbol;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Java proxy for ILegendFormat. Each accessor forwards to a numbered slot through vtblInvoke. The
+ * slots run from 3 to 35 in the same order as the MemberDesc entries registered in the static
+ * block, so adding, removing or reordering a method means changing both places together.
+ */
+public class ILegendFormatProxy
+  extends Dispatch
+  implements ILegendFormat, Serializable
+{
+  /**
+   * Static initializers run in textual order, so this runs before the static block. It fills the
+   * legendFormatClass cache, which starts as null, and later lookups reuse that Class.
+   */
+  public static final Class targetClass = ILegendFormatProxy.legendFormatClass == null ? (ILegendFormatProxy.legendFormatClass = classForName("com.esri.arcgis.carto.ILegendFormat")) : ILegendFormatProxy.legendFormatClass;
+
+  static final int noFlags = 0;
+  /**
+   * Class caches stay null until their first lookup in a static initializer. After that, later
+   * registration entries reuse the stored Class instead of resolving the name again.
+   */
+  static Class legendFormatClass;
+  static Class legendFormatProxyClass;
+  static Class textSymbolProxyClass;
+  static Class textSymbolClass;
+  static Class linePatchProxyClass;
+  static Class linePatchClass;
+  static Class areaPatchProxyClass;
+  static Class areaPatchClass;
+
+  /**
+   * Public constructors fix the interface identifier to the one registered in the static block.
+   * Only the strings and AuthInfo come from the caller.
+   */
+  public ILegendFormatProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    super(paramString1, "52aa5bc1-cb21-11d0-87f9-080009ec732a", paramString2, paramAuthInfo);
+  }
+
+  public ILegendFormatProxy()
+  {
+  }
+
+  /**
+   * Wraps an existing object under this interface's identifier. An IOException raised by Dispatch
+   * propagates unchanged.
+   */
+  public ILegendFormatProxy(Object paramObject)
+    throws IOException
+  {
+    super(paramObject, "52aa5bc1-cb21-11d0-87f9-080009ec732a");
+  }
+
+  /**
+   * The protected variants take the identifier as an argument, so a subclass can bind under an
+   * identifier other than the one fixed in the public constructors.
+   */
+  protected ILegendFormatProxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+
+  protected ILegendFormatProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  /**
+   * Getters pass a one-element array that the callee fills as an out parameter. If nothing is
+   * written into it, the default placed here (false, 0, 0.0 or null) is what comes back.
+   */
+  public boolean isShowTitle()
+    throws IOException, AutomationException
+  {
+    boolean[] arrayOfBoolean = { false };
+    vtblInvoke("isShowTitle", 3, new Object[] { arrayOfBoolean });
+    return arrayOfBoolean[0];
+  }
+
+  public void setShowTitle(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    // Setters append a one-element array holding null. It lines up with the unnamed Param that
+    // ends every setter's registration, so dropping it would put the argument list out of step
+    // with the description.
+    Object[] arrayOfObject = { null };
+    // Primitives are boxed because vtblInvoke takes an Object array.
+    vtblInvoke("setShowTitle", 4, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+  }
+
+  public ITextSymbol getTitleSymbol()
+    throws IOException, AutomationException
+  {
+    // A null comes back when the callee writes nothing into the holder. No check is made here.
+    ITextSymbol[] arrayOfITextSymbol = { null };
+    vtblInvoke("getTitleSymbol", 5, new Object[] { arrayOfITextSymbol });
+    return arrayOfITextSymbol[0];
+  }
+
+  public void setTitleSymbol(ITextSymbol paramITextSymbol)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // The symbol reference is passed as given, null included.
+    vtblInvoke("setTitleSymbol", 6, new Object[] { paramITextSymbol, arrayOfObject });
+  }
+
+  public int getTitlePosition()
+    throws IOException, AutomationException
+  {
+    int[] arrayOfInt = { 0 };
+    vtblInvoke("getTitlePosition", 7, new Object[] { arrayOfInt });
+    return arrayOfInt[0];
+  }
+
+  /**
+   * Any int is forwarded with no range check on this side.
+   */
+  public void setTitlePosition(int paramInt)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setTitlePosition", 8, new Object[] { new Integer(paramInt), arrayOfObject });
+  }
+
+  public double getTitleGap()
+    throws IOException, AutomationException
+  {
+    double[] arrayOfDouble = { 0.0D };
+    vtblInvoke("getTitleGap", 9, new Object[] { arrayOfDouble });
+    return arrayOfDouble[0];
+  }
+
+  public void setTitleGap(double paramDouble)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // For example, setTitleGap(2.5) sends a Double of 2.5 to slot 10, followed by the null holder.
+    vtblInvoke("setTitleGap", 10, new Object[] { new Double(paramDouble), arrayOfObject });
+  }
+
+  /**
+   * The gap and default patch size accessors up to slot 30 share this pattern. Negative, zero or
+   * NaN values are forwarded without validation.
+   */
+  public double getVerticalItemGap()
+    throws IOException, AutomationException
+  {
+    double[] arrayOfDouble = { 0.0D };
+    vtblInvoke("getVerticalItemGap", 11, new Object[] { arrayOfDouble });
+    return arrayOfDouble[0];
+  }
+
+  public void setVerticalItemGap(double paramDouble)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setVerticalItemGap", 12, new Object[] { new Double(paramDouble), arrayOfObject });
+  }
+
+  public double getHorizontalItemGap()
+    throws IOException, AutomationException
+  {
+    double[] arrayOfDouble = { 0.0D };
+    vtblInvoke("getHorizontalItemGap", 13, new Object[] { arrayOfDouble });
+    return arrayOfDouble[0];
+  }
+
+  public void setHorizontalItemGap(double paramDouble)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setHorizontalItemGap", 14, new Object[] { new Double(paramDouble), arrayOfObject });
+  }
+
+  public double getLayerNameGap()
+    throws IOException, AutomationException
+  {
+    double[] arrayOfDouble = { 0.0D };
+    vtblInvoke("getLayerNameGap", 15, new Object[] { arrayOfDouble });
+    return arrayOfDouble[0];
+  }
+
+  public void setLayerNameGap(double paramDouble)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setLayerNameGap", 16, new Object[] { new Double(paramDouble), arrayOfObject });
+  }
+
+  public double getGroupGap()
+    throws IOException, AutomationException
+  {
+    double[] arrayOfDouble = { 0.0D };
+    vtblInvoke("getGroupGap", 17, new Object[] { arrayOfDouble });
+    return arrayOfDouble[0];
+  }
+
+  public void setGroupGap(double paramDouble)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setGroupGap", 18, new Object[] { new Double(paramDouble), arrayOfObject });
+  }
+
+  public double getHeadingGap()
+    throws IOException, AutomationException
+  {
+    double[] arrayOfDouble = { 0.0D };
+    vtblInvoke("getHeadingGap", 19, new Object[] { arrayOfDouble });
+    return arrayOfDouble[0];
+  }
+
+  public void setHeadingGap(double paramDouble)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setHeadingGap", 20, new Object[] { new Double(paramDouble), arrayOfObject });
+  }
+
+  public double getTextGap()
+    throws IOException, AutomationException
+  {
+    double[] arrayOfDouble = { 0.0D };
+    vtblInvoke("getTextGap", 21, new Object[] { arrayOfDouble });
+    return arrayOfDouble[0];
+  }
+
+  public void setTextGap(double paramDouble)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setTextGap", 22, new Object[] { new Double(paramDouble), arrayOfObject });
+  }
+
+  public double getVerticalPatchGap()
+    throws IOException, AutomationException
+  {
+    double[] arrayOfDouble = { 0.0D };
+    vtblInvoke("getVerticalPatchGap", 23, new Object[] { arrayOfDouble });
+    return arrayOfDouble[0];
+  }
+
+  public void setVerticalPatchGap(double paramDouble)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setVerticalPatchGap", 24, new Object[] { new Double(paramDouble), arrayOfObject });
+  }
+
+  public double getHorizontalPatchGap()
+    throws IOException, AutomationException
+  {
+    double[] arrayOfDouble = { 0.0D };
+    vtblInvoke("getHorizontalPatchGap", 25, new Object[] { arrayOfDouble });
+    return arrayOfDouble[0];
+  }
+
+  public void setHorizontalPatchGap(double paramDouble)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setHorizontalPatchGap", 26, new Object[] { new Double(paramDouble), arrayOfObject });
+  }
+
+  public double getDefaultPatchWidth()
+    throws IOException, AutomationException
+  {
+    double[] arrayOfDouble = { 0.0D };
+    vtblInvoke("getDefaultPatchWidth", 27, new Object[] { arrayOfDouble });
+    return arrayOfDouble[0];
+  }
+
+  public void setDefaultPatchWidth(double paramDouble)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setDefaultPatchWidth", 28, new Object[] { new Double(paramDouble), arrayOfObject });
+  }
+
+  public double getDefaultPatchHeight()
+    throws IOException, AutomationException
+  {
+    double[] arrayOfDouble = { 0.0D };
+    vtblInvoke("getDefaultPatchHeight", 29, new Object[] { arrayOfDouble });
+    return arrayOfDouble[0];
+  }
+
+  public void setDefaultPatchHeight(double paramDouble)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setDefaultPatchHeight", 30, new Object[] { new Double(paramDouble), arrayOfObject });
+  }
+
+  public ILinePatch getDefaultLinePatch()
+    throws IOException, AutomationException
+  {
+    // May return null if the callee leaves the holder empty.
+    ILinePatch[] arrayOfILinePatch = { null };
+    vtblInvoke("getDefaultLinePatch", 31, new Object[] { arrayOfILinePatch });
+    return arrayOfILinePatch[0];
+  }
+
+  public void setDefaultLinePatch(ILinePatch paramILinePatch)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // The patch reference is passed as given, null included.
+    vtblInvoke("setDefaultLinePatch", 32, new Object[] { paramILinePatch, arrayOfObject });
+  }
+
+  public IAreaPatch getDefaultAreaPatch()
+    throws IOException, AutomationException
+  {
+    IAreaPatch[] arrayOfIAreaPatch = { null };
+    vtblInvoke("getDefaultAreaPatch", 33, new Object[] { arrayOfIAreaPatch });
+    return arrayOfIAreaPatch[0];
+  }
+
+  public void setDefaultAreaPatch(IAreaPatch paramIAreaPatch)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setDefaultAreaPatch", 34, new Object[] { paramIAreaPatch, arrayOfObject });
+  }
+
+  /**
+   * The x factor goes first, then the y factor, matching xScale and yScale in the registration;
+   * swapping them would scale the wrong axis. For example, scale(2.0, 0.5) sends 2.0 then 0.5 to
+   * slot 35. Zero and negative factors are not checked here.
+   */
+  public void scale(double paramDouble1, double paramDouble2)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("scale", 35, new Object[] { new Double(paramDouble1), new Double(paramDouble2), arrayOfObject });
+  }
+
+  /**
+   * Turns ClassNotFoundException into NoClassDefFoundError, an unchecked Error, because static
+   * field initializers and static blocks cannot throw checked exceptions. A missing class
+   * therefore makes initialization of this proxy fail, and the class stays unusable afterwards.
+   */
+  static Class classForName(String paramString)
+  {
+    try
+    {
+      return Class.forName(paramString);
+    }
+    catch (ClassNotFoundException localClassNotFoundException)
+    {
+      // Only the message is kept; the original exception is not attached as a cause.
+      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    }
+  }
+
+  /**
+   * Registers the interface identifier, this proxy class and one MemberDesc per method, starting
+   * at slot 3. Getter entries hold a single returned Param; setter entries end with the unnamed
+   * trailing Param. Object-typed Params name a proxy class, so ITextSymbolProxy, ILinePatchProxy
+   * and IAreaPatchProxy must all be loadable when this class initializes.
+   */
+  static
+  {
+    InterfaceDesc.add(true, "52aa5bc1-cb21-11d0-87f9-080009ec732a", legendFormatProxyClass == null ? (legendFormatProxyClass = classForName("com.esri.arcgis.carto.ILegendFormatProxy")) : legendFormatProxyClass, null, 3, new MemberDesc[] { new MemberDesc("isShowTitle", new Class[0], new Param[] { new Param("showTitle", 11, 20, 8, null, null, false) }), new MemberDesc("setShowTitle", new Class[] { Boolean.TYPE }, new Param[] { new Param("showTitle", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getTitleSymbol", new Class[0], new Param[] { new Param("symbol", 29, 20, 3, "a80b5e91-7f9c-11d0-9410-080009eebecb", textSymbolProxyClass == null ? (textSymbolProxyClass = classForName("com.esri.arcgis.display.ITextSymbolProxy")) : textSymbolProxyClass, false) }), new MemberDesc("setTitleSymbol", new Class[] { textSymbolClass == null ? (textSymbolClass = classForName("com.esri.arcgis.display.ITextSymbol")) : textSymbolClass }, new Param[] { new Param("symbol", 29, 2, 3, "a80b5e91-7f9c-11d0-9410-080009eebecb", textSymbolProxyClass == null ? (textSymbolProxyClass = classForName("com.esri.arcgis.display.ITextSymbolProxy")) : textSymbolProxyClass, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getTitlePosition", new Class[0], new Param[] { new Param("pos", 3, 20, 0, "9daf9cf9-e86a-11d2-b86d-00600802e603", null, false) }), new MemberDesc("setTitlePosition", new Class[] { Integer.TYPE }, new Param[] { new Param("pos", 3, 2, 0, "9daf9cf9-e86a-11d2-b86d-00600802e603", null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getTitleGap", new Class[0], new Param[] { new Param("gap", 5, 20, 8, null, null, false) }), new MemberDesc("setTitleGap", new Class[] { Double.TYPE }, new Param[] { new Param("gap", 5, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getVerticalItemGap", new Class[0], new Param[] { new Param("gap", 5, 20, 8, null, null, false) }), new MemberDesc("setVerticalItemGap", new Class[] { Double.TYPE }, new Param[] { new Param("gap", 5, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getHorizontalItemGap", new Class[0], new Param[] { new Param("gap", 5, 20, 8, null, null, false) }), new MemberDesc("setHorizontalItemGap", new Class[] { Double.TYPE }, new Param[] { new Param("gap", 5, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getLayerNameGap", new Class[0], new Param[] { new Param("gap", 5, 20, 8, null, null, false) }), new MemberDesc("setLayerNameGap", new Class[] { Double.TYPE }, new Param[] { new Param("gap", 5, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getGroupGap", new Class[0], new Param[] { new Param("gap", 5, 20, 8, null, null, false) }), new MemberDesc("setGroupGap", new Class[] { Double.TYPE }, new Param[] { new Param("gap", 5, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getHeadingGap", new Class[0], new Param[] { new Param("gap", 5, 20, 8, null, null, false) }), new MemberDesc("setHeadingGap", new Class[] { Double.TYPE }, new Param[] { new Param("gap", 5, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getTextGap", new Class[0], new Param[] { new Param("gap", 5, 20, 8, null, null, false) }), new MemberDesc("setTextGap", new Class[] { Double.TYPE }, new Param[] { new Param("gap", 5, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getVerticalPatchGap", new Class[0], new Param[] { new Param("gap", 5, 20, 8, null, null, false) }), new MemberDesc("setVerticalPatchGap", new Class[] { Double.TYPE }, new Param[] { new Param("gap", 5, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getHorizontalPatchGap", new Class[0], new Param[] { new Param("gap", 5, 20, 8, null, null, false) }), new MemberDesc("setHorizontalPatchGap", new Class[] { Double.TYPE }, new Param[] { new Param("gap", 5, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getDefaultPatchWidth", new Class[0], new Param[] { new Param("width", 5, 20, 8, null, null, false) }), new MemberDesc("setDefaultPatchWidth", new Class[] { Double.TYPE }, new Param[] { new Param("width", 5, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getDefaultPatchHeight", new Class[0], new Param[] { new Param("height", 5, 20, 8, null, null, false) }), new MemberDesc("setDefaultPatchHeight", new Class[] { Double.TYPE }, new Param[] { new Param("height", 5, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getDefaultLinePatch", new Class[0], new Param[] { new Param("patch", 29, 20, 3, "beb4edb7-e3b4-11d2-b868-00600802e603", linePatchProxyClass == null ? (linePatchProxyClass = classForName("com.esri.arcgis.carto.ILinePatchProxy")) : linePatchProxyClass, false) }), new MemberDesc("setDefaultLinePatch", new Class[] { linePatchClass == null ? (linePatchClass = classForName("com.esri.arcgis.carto.ILinePatch")) : linePatchClass }, new Param[] { new Param("patch", 29, 2, 3, "beb4edb7-e3b4-11d2-b868-00600802e603", linePatchProxyClass == null ? (linePatchProxyClass = classForName("com.esri.arcgis.carto.ILinePatchProxy")) : linePatchProxyClass, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getDefaultAreaPatch", new Class[0], new Param[] { new Param("patch", 29, 20, 3, "beb4edb6-e3b4-11d2-b868-00600802e603", areaPatchProxyClass == null ? (areaPatchProxyClass = classForName("com.esri.arcgis.carto.IAreaPatchProxy")) : areaPatchProxyClass, false) }), new MemberDesc("setDefaultAreaPatch", new Class[] { areaPatchClass == null ? (areaPatchClass = classForName("com.esri.arcgis.carto.IAreaPatch")) : areaPatchClass }, new Param[] { new Param("patch", 29, 2, 3, "beb4edb6-e3b4-11d2-b868-00600802e603", areaPatchProxyClass == null ? (areaPatchProxyClass = classForName("com.esri.arcgis.carto.IAreaPatchProxy")) : areaPatchProxyClass, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("scale", new Class[] { Double.TYPE, Double.TYPE }, new Param[] { new Param("xScale", 5, 2, 8, null, null, false), new Param("yScale", 5, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
+  }
+}

@@ -1,0 +1,213 @@
+package com.esri.arcgis.carto;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Java proxy for ILegendGroup, using slots 3 to 14 in registration order. It follows the same
+ * holder conventions: getters read element 0 of an out array, and setters append a null holder.
+ */
+public class ILegendGroupProxy
+  extends Dispatch
+  implements ILegendGroup, Serializable
+{
+  /**
+   * Runs before the static block, because static initializers execute in textual order. It fills
+   * the legendGroupClass cache.
+   */
+  public static final Class targetClass = ILegendGroupProxy.legendGroupClass == null ? (ILegendGroupProxy.legendGroupClass = classForName("com.esri.arcgis.carto.ILegendGroup")) : ILegendGroupProxy.legendGroupClass;
+  static final int noFlags = 0;
+  static Class legendGroupClass;
+  static Class legendGroupProxyClass;
+  static Class stringClass;
+  static Class legendClassProxyClass;
+  static Class legendClassClass;
+
+  public ILegendGroupProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    // Public constructors fix the interface identifier to the one registered below.
+    super(paramString1, "167c5e9f-af20-11d1-8817-080009ec732a", paramString2, paramAuthInfo);
+  }
+
+  public ILegendGroupProxy()
+  {
+  }
+
+  public ILegendGroupProxy(Object paramObject)
+    throws IOException
+  {
+    super(paramObject, "167c5e9f-af20-11d1-8817-080009ec732a");
+  }
+
+  /**
+   * The protected variants let a subclass supply its own identifier.
+   */
+  protected ILegendGroupProxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+
+  protected ILegendGroupProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public boolean isVisible()
+    throws IOException, AutomationException
+  {
+    boolean[] arrayOfBoolean = { false };
+    vtblInvoke("isVisible", 3, new Object[] { arrayOfBoolean });
+    return arrayOfBoolean[0];
+  }
+
+  public void setVisible(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setVisible", 4, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+  }
+
+  public boolean isEditable()
+    throws IOException, AutomationException
+  {
+    boolean[] arrayOfBoolean = { false };
+    vtblInvoke("isEditable", 5, new Object[] { arrayOfBoolean });
+    return arrayOfBoolean[0];
+  }
+
+  public void setEditable(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setEditable", 6, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+  }
+
+  public String getHeading()
+    throws IOException, AutomationException
+  {
+    String[] arrayOfString = { null };
+    vtblInvoke("getHeading", 7, new Object[] { arrayOfString });
+    return arrayOfString[0];
+  }
+
+  /**
+   * The heading is passed as given, null included.
+   */
+  public void setHeading(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setHeading", 8, new Object[] { paramString, arrayOfObject });
+  }
+
+  /**
+   * Returns 0 if the callee writes nothing. Indexes given to the class methods below are not
+   * checked against this count on the Java side.
+   */
+  public int getClassCount()
+    throws IOException, AutomationException
+  {
+    int[] arrayOfInt = { 0 };
+    vtblInvoke("getClassCount", 9, new Object[] { arrayOfInt });
+    return arrayOfInt[0];
+  }
+
+  /**
+   * The index goes through unchecked. Both the call and the MemberDesc use the name esri_getClass,
+   * so renaming one means renaming the other.
+   */
+  public ILegendClass esri_getClass(int paramInt)
+    throws IOException, AutomationException
+  {
+    ILegendClass[] arrayOfILegendClass = { null };
+    vtblInvoke("esri_getClass", 10, new Object[] { new Integer(paramInt), arrayOfILegendClass });
+    return arrayOfILegendClass[0];
+  }
+
+  public void addClass(ILegendClass paramILegendClass)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("addClass", 11, new Object[] { paramILegendClass, arrayOfObject });
+  }
+
+  /**
+   * The index comes before the class, matching the order of the registered Params. Neither value
+   * is checked here.
+   */
+  public void insertClass(int paramInt, ILegendClass paramILegendClass)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("insertClass", 12, new Object[] { new Integer(paramInt), paramILegendClass, arrayOfObject });
+  }
+
+  /**
+   * The index is forwarded without a bounds check.
+   */
+  public void removeClass(int paramInt)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("removeClass", 13, new Object[] { new Integer(paramInt), arrayOfObject });
+  }
+
+  /**
+   * Carries only the trailing null holder, matching its registration, which has just the unnamed
+   * Param.
+   */
+  public void clearClasses()
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("clearClasses", 14, new Object[] { arrayOfObject });
+  }
+
+  /**
+   * Wraps ClassNotFoundException in NoClassDefFoundError so it can be called from static
+   * initializers. Only the message survives.
+   */
+  static Class classForName(String paramString)
+  {
+    try
+    {
+      return Class.forName(paramString);
+    }
+    catch (ClassNotFoundException localClassNotFoundException)
+    {
+      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    }
+  }
+
+  /**
+   * Registers one MemberDesc per method, in slot order. ILegendClassProxy and ILegendClass are
+   * resolved here, so both must be loadable when this class initializes.
+   */
+  static
+  {
+    InterfaceDesc.add(true, "167c5e9f-af20-11d1-8817-080009ec732a", legendGroupProxyClass == null ? (legendGroupProxyClass = classForName("com.esri.arcgis.carto.ILegendGroupProxy")) : legendGroupProxyClass, null, 3, new MemberDesc[] { new MemberDesc("isVisible", new Class[0], new Param[] { new Param("visible", 11, 20, 8, null, null, false) }), new MemberDesc("setVisible", new Class[] { Boolean.TYPE }, new Param[] { new Param("visible", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isEditable", new Class[0], new Param[] { new Param("editable", 11, 20, 8, null, null, false) }), new MemberDesc("setEditable", new Class[] { Boolean.TYPE }, new Param[] { new Param("editable", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getHeading", new Class[0], new Param[] { new Param("heading", 8, 20, 8, null, null, false) }), new MemberDesc("setHeading", new Class[] { stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass }, new Param[] { new Param("heading", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getClassCount", new Class[0], new Param[] { new Param("count", 3, 20, 8, null, null, false) }), new MemberDesc("esri_getClass", new Class[] { Integer.TYPE }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("legendClass", 29, 20, 3, "167c5e9e-af20-11d1-8817-080009ec732a", legendClassProxyClass == null ? (legendClassProxyClass = classForName("com.esri.arcgis.carto.ILegendClassProxy")) : legendClassProxyClass, false) }), new MemberDesc("addClass", new Class[] { legendClassClass == null ? (legendClassClass = classForName("com.esri.arcgis.carto.ILegendClass")) : legendClassClass }, new Param[] { new Param("legendClass", 29, 2, 3, "167c5e9e-af20-11d1-8817-080009ec732a", legendClassProxyClass == null ? (legendClassProxyClass = classForName("com.esri.arcgis.carto.ILegendClassProxy")) : legendClassProxyClass, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("insertClass", new Class[] { Integer.TYPE, legendClassClass == null ? (legendClassClass = classForName("com.esri.arcgis.carto.ILegendClass")) : legendClassClass }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("legendClass", 29, 2, 3, "167c5e9e-af20-11d1-8817-080009ec732a", legendClassProxyClass == null ? (legendClassProxyClass = classForName("com.esri.arcgis.carto.ILegendClassProxy")) : legendClassProxyClass, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("removeClass", new Class[] { Integer.TYPE }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("clearClasses", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }) });
+  }
+}

@@ -1,0 +1,134 @@
+package com.esri.arcgis.carto;
+
+import com.esri.arcgis.geometry.IGeometry;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for IMapServerHyperlink, which holds a location geometry and a URL string in slots 3 to 6.
+ */
+public class IMapServerHyperlinkProxy
+  extends Dispatch
+  implements IMapServerHyperlink, Serializable
+{
+  /**
+   * Qualified because targetClassCache is declared below this initializer.
+   */
+  public static final Class targetClass = (IMapServerHyperlinkProxy.targetClassCache == null) ? (IMapServerHyperlinkProxy.targetClassCache = 
+    classForName("com.esri.arcgis.carto.IMapServerHyperlink")) : IMapServerHyperlinkProxy.targetClassCache;
+
+  static final int defaultFlagValue = 0;
+  static Class targetClassCache;
+  static Class proxyClassCache;
+  static Class geometryProxyClassCache;
+  static Class geometryClassCache;
+  static Class stringClassCache;
+
+  static
+  {
+    // The order sets the slots: getLocation 3, setLocationByRef 4, getURL 5, setURL 6. Both
+    // geometry parameters carry the IGeometry interface id and map to IGeometryProxy.
+    InterfaceDesc.add(true, "3a50d9de-2bef-44db-9e83-d32853eeebae", 
+      (proxyClassCache == null) ? (proxyClassCache = 
+      classForName("com.esri.arcgis.carto.IMapServerHyperlinkProxy")) : proxyClassCache, null, 3, new MemberDesc[] { new MemberDesc("getLocation", new Class[0], new Param[] { new Param("location", 29, 20, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", 
+      (geometryProxyClassCache == null) ? (geometryProxyClassCache = 
+      classForName("com.esri.arcgis.geometry.IGeometryProxy")) : geometryProxyClassCache, false) }), new MemberDesc("setLocationByRef", 
+      new Class[] { (geometryClassCache == null) ? (geometryClassCache = 
+      classForName("com.esri.arcgis.geometry.IGeometry")) : geometryClassCache }, new Param[] { new Param("location", 29, 2, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", (geometryProxyClassCache == null) ? (geometryProxyClassCache = classForName("com.esri.arcgis.geometry.IGeometryProxy")) : geometryProxyClassCache, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getURL", new Class[0], new Param[] { new Param("uRL", 8, 20, 8, null, null, false) }), new MemberDesc("setURL", 
+      new Class[] { (stringClassCache == null) ? (stringClassCache = 
+      classForName("java.lang.String")) : stringClassCache }, new Param[] { new Param("uRL", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
+  }
+
+  public IMapServerHyperlinkProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    super(paramString1, "3a50d9de-2bef-44db-9e83-d32853eeebae", paramString2, paramAuthInfo);
+  }
+
+  public IMapServerHyperlinkProxy()
+  {
+  }
+
+  public IMapServerHyperlinkProxy(Object paramObject) throws IOException
+  {
+    super(paramObject, "3a50d9de-2bef-44db-9e83-d32853eeebae");
+  }
+
+  protected IMapServerHyperlinkProxy(Object paramObject, String paramString) throws IOException
+  {
+    super(paramObject, paramString);
+  }
+
+  protected IMapServerHyperlinkProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject) throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public IGeometry getLocation() throws IOException, AutomationException
+  {
+    // The out slot stays null if the call writes no geometry.
+    IGeometry[] arrayOfIGeometry = new IGeometry[1];
+    arrayOfIGeometry[0] = null;
+    vtblInvoke("getLocation", 3, new Object[] { arrayOfIGeometry });
+    return arrayOfIGeometry[0];
+  }
+
+  public void setLocationByRef(IGeometry paramIGeometry) throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = new Object[1];
+    arrayOfObject[0] = null;
+    // The geometry reference is passed to vtblInvoke as given, followed by the unused trailing
+    // slot.
+    vtblInvoke("setLocationByRef", 4, new Object[] { paramIGeometry, arrayOfObject });
+  }
+
+  public String getURL() throws IOException, AutomationException
+  {
+    // The out slot stays null if the call writes no string.
+    String[] arrayOfString = new String[1];
+    arrayOfString[0] = null;
+    vtblInvoke("getURL", 5, new Object[] { arrayOfString });
+    return arrayOfString[0];
+  }
+
+  public void setURL(String paramString) throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = new Object[1];
+    arrayOfObject[0] = null;
+    vtblInvoke("setURL", 6, new Object[] { paramString, arrayOfObject });
+  }
+
+  /**
+   * Rethrows a missing class as an unchecked Error, because static initializers cannot throw
+   * checked exceptions.
+   */
+  static Class classForName(String paramString)
+  {
+    try
+    {
+      return Class.forName(paramString);
+    }
+    catch (ClassNotFoundException localClassNotFoundException) {
+      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    }
+  }
+}

@@ -1,0 +1,195 @@
+package com.esri.arcgis.carto;
+
+import com.esri.arcgis.display.IFillSymbol;
+import com.esri.arcgis.display.ILineSymbol;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for INestedLegendItem. It has fourteen accessors at slots 3 to 16, numbered in
+ * registration order.
+ */
+public class INestedLegendItemProxy extends Dispatch implements INestedLegendItem, Serializable
+{
+    public static final Class targetClass = INestedLegendItemProxy.nestedLegendItemClass == null ? (INestedLegendItemProxy.nestedLegendItemClass = classForName("com.esri.arcgis.carto.INestedLegendItem")) : INestedLegendItemProxy.nestedLegendItemClass;
+    static final int defaultFlags = 0;
+    static Class nestedLegendItemClass;
+    static Class proxyClass;
+    static Class fillSymbolClass;
+    static Class fillSymbolProxyClass;
+    static Class lineSymbolClass;
+    static Class lineSymbolProxyClass;
+
+    static
+      {
+        // Every setter's Param list ends with an unnamed entry. Every getter has a single named
+        // out entry. The two horizontal-alignment members are registered getter first, so
+        // getHorizontalAlignment is slot 15 and setHorizontalAlignment is slot 16. Swapping either
+        // the list or the method numbers alone would call the wrong member.
+        InterfaceDesc.add(true, "3b09454d-c9d1-11d3-92fb-00600802e603", proxyClass == null ? (proxyClass = classForName("com.esri.arcgis.carto.INestedLegendItemProxy")) : proxyClass, null, 3, new MemberDesc[] { new MemberDesc("setOutlineSymbol", new Class[] { fillSymbolClass == null ? (fillSymbolClass = classForName("com.esri.arcgis.display.IFillSymbol")) : fillSymbolClass }, new Param[] { new Param("symbol", 29, 2, 3, "e6bdaa7e-4d35-11d0-98be-00805f7ced21", fillSymbolProxyClass == null ? (fillSymbolProxyClass = classForName("com.esri.arcgis.display.IFillSymbolProxy")) : fillSymbolProxyClass, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getOutlineSymbol", new Class[0], new Param[] { new Param("symbol", 29, 20, 3, "e6bdaa7e-4d35-11d0-98be-00805f7ced21", fillSymbolProxyClass == null ? (fillSymbolProxyClass = classForName("com.esri.arcgis.display.IFillSymbolProxy")) : fillSymbolProxyClass, false) }), new MemberDesc("setLeaderSymbol", new Class[] { lineSymbolClass == null ? (lineSymbolClass = classForName("com.esri.arcgis.display.ILineSymbol")) : lineSymbolClass }, new Param[] { new Param("symbol", 29, 2, 3, "e6bdaa7d-4d35-11d0-98be-00805f7ced21", lineSymbolProxyClass == null ? (lineSymbolProxyClass = classForName("com.esri.arcgis.display.ILineSymbolProxy")) : lineSymbolProxyClass, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getLeaderSymbol", new Class[0], new Param[] { new Param("symbol", 29, 20, 3, "e6bdaa7d-4d35-11d0-98be-00805f7ced21", lineSymbolProxyClass == null ? (lineSymbolProxyClass = classForName("com.esri.arcgis.display.ILineSymbolProxy")) : lineSymbolProxyClass, false) }), new MemberDesc("setLeaderOverhang", new Class[] { Double.TYPE }, new Param[] { new Param("leaderOverhang", 5, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getLeaderOverhang", new Class[0], new Param[] { new Param("leaderOverhang", 5, 20, 8, null, null, false) }), new MemberDesc("setAutoLayout", new Class[] { Boolean.TYPE }, new Param[] { new Param("autoLayout", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isAutoLayout", new Class[0], new Param[] { new Param("autoLayout", 11, 20, 8, null, null, false) }), new MemberDesc("setLabelEnds", new Class[] { Boolean.TYPE }, new Param[] { new Param("labelEnds", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isLabelEnds", new Class[0], new Param[] { new Param("labelEnds", 11, 20, 8, null, null, false) }), new MemberDesc("setShowOutlines", new Class[] { Boolean.TYPE }, new Param[] { new Param("showOutlines", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isShowOutlines", new Class[0], new Param[] { new Param("showOutlines", 11, 20, 8, null, null, false) }), new MemberDesc("getHorizontalAlignment", new Class[0], new Param[] { new Param("horizAlignment", 3, 20, 0, "84bce188-6132-11d1-9a8d-0080c7ec5c96", null, false) }), new MemberDesc("setHorizontalAlignment", new Class[] { Integer.TYPE }, new Param[] { new Param("horizAlignment", 3, 2, 0, "84bce188-6132-11d1-9a8d-0080c7ec5c96", null, false), new Param("", 24, 0, 8, null, null, false) }) });
+      }
+
+    public INestedLegendItemProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+    {
+        super(paramString1, "3b09454d-c9d1-11d3-92fb-00600802e603", paramString2, paramAuthInfo);
+    }
+
+    public INestedLegendItemProxy()
+    {
+    }
+
+    public INestedLegendItemProxy(Object paramObject) throws IOException
+    {
+        super(paramObject, "3b09454d-c9d1-11d3-92fb-00600802e603");
+    }
+
+    protected INestedLegendItemProxy(Object paramObject, String paramString) throws IOException
+    {
+        super(paramObject, paramString);
+    }
+
+    protected INestedLegendItemProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+    {
+        super(paramString1, paramString2, paramString3, paramAuthInfo);
+    }
+
+    public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+    {
+        super.addListener(paramString, paramObject1, paramObject2);
+    }
+
+    public void removeListener(String paramString, Object paramObject) throws IOException
+    {
+        super.removeListener(paramString, paramObject);
+    }
+
+    /**
+     * Setters pass a spare one-element array after the value. It fills the trailing unnamed Param
+     * entry and is never read.
+     */
+    public void setOutlineSymbol(IFillSymbol paramIFillSymbol) throws IOException, AutomationException
+    {
+        Object[] arrayOfObject = { null };
+        vtblInvoke("setOutlineSymbol", 3, new Object[] { paramIFillSymbol, arrayOfObject });
+    }
+
+    /**
+     * Returns null if vtblInvoke leaves element 0 unwritten.
+     */
+    public IFillSymbol getOutlineSymbol() throws IOException, AutomationException
+    {
+        IFillSymbol[] arrayOfIFillSymbol = { null };
+        vtblInvoke("getOutlineSymbol", 4, new Object[] { arrayOfIFillSymbol });
+        return arrayOfIFillSymbol[0];
+    }
+
+    public void setLeaderSymbol(ILineSymbol paramILineSymbol) throws IOException, AutomationException
+    {
+        Object[] arrayOfObject = { null };
+        vtblInvoke("setLeaderSymbol", 5, new Object[] { paramILineSymbol, arrayOfObject });
+    }
+
+    public ILineSymbol getLeaderSymbol() throws IOException, AutomationException
+    {
+        ILineSymbol[] arrayOfILineSymbol = { null };
+        vtblInvoke("getLeaderSymbol", 6, new Object[] { arrayOfILineSymbol });
+        return arrayOfILineSymbol[0];
+    }
+
+    public void setLeaderOverhang(double paramDouble) throws IOException, AutomationException
+    {
+        Object[] arrayOfObject = { null };
+        // The double is boxed because the argument array holds Objects.
+        vtblInvoke("setLeaderOverhang", 7, new Object[] { new Double(paramDouble), arrayOfObject });
+    }
+
+    public double getLeaderOverhang() throws IOException, AutomationException
+    {
+        // Preset to 0.0, which is returned if nothing is written. A real zero overhang looks the
+        // same.
+        double[] arrayOfDouble = { 0.0D };
+        vtblInvoke("getLeaderOverhang", 8, new Object[] { arrayOfDouble });
+        return arrayOfDouble[0];
+    }
+
+    public void setAutoLayout(boolean paramBoolean) throws IOException, AutomationException
+    {
+        Object[] arrayOfObject = { null };
+        vtblInvoke("setAutoLayout", 9, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    }
+
+    public boolean isAutoLayout() throws IOException, AutomationException
+    {
+        // Preset to false, so an unwritten result reads as auto layout being off.
+        boolean[] arrayOfBoolean = { false };
+        vtblInvoke("isAutoLayout", 10, new Object[] { arrayOfBoolean });
+        return arrayOfBoolean[0];
+    }
+
+    public void setLabelEnds(boolean paramBoolean) throws IOException, AutomationException
+    {
+        Object[] arrayOfObject = { null };
+        vtblInvoke("setLabelEnds", 11, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    }
+
+    public boolean isLabelEnds() throws IOException, AutomationException
+    {
+        boolean[] arrayOfBoolean = { false };
+        vtblInvoke("isLabelEnds", 12, new Object[] { arrayOfBoolean });
+        return arrayOfBoolean[0];
+    }
+
+    public void setShowOutlines(boolean paramBoolean) throws IOException, AutomationException
+    {
+        Object[] arrayOfObject = { null };
+        vtblInvoke("setShowOutlines", 13, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    }
+
+    public boolean isShowOutlines() throws IOException, AutomationException
+    {
+        boolean[] arrayOfBoolean = { false };
+        vtblInvoke("isShowOutlines", 14, new Object[] { arrayOfBoolean });
+        return arrayOfBoolean[0];
+    }
+
+    /**
+     * The value comes back as a plain int tied by the registration to a type ID. This class does
+     * not check its range.
+     */
+    public int getHorizontalAlignment() throws IOException, AutomationException
+    {
+        int[] arrayOfInt = { 0 };
+        vtblInvoke("getHorizontalAlignment", 15, new Object[] { arrayOfInt });
+        return arrayOfInt[0];
+    }
+
+    /**
+     * Slot 16, one after the getter, following the registration order.
+     */
+    public void setHorizontalAlignment(int paramInt) throws IOException, AutomationException
+    {
+        Object[] arrayOfObject = { null };
+        // The int is passed through as is, with no range check here.
+        vtblInvoke("setHorizontalAlignment", 16, new Object[] { new Integer(paramInt), arrayOfObject });
+    }
+
+    static Class classForName(String paramString)
+    {
+        try
+          {
+              return Class.forName(paramString);
+          }
+        catch (ClassNotFoundException localClassNotFoundException)
+          {
+              throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+          }
+    }
+}

@@ -1,0 +1,40 @@
+package com.esri.arcgis.carto;
+
+import com.linar.jintegra.AutomationException;
+
+/**
+ * Repeats every IPictureElement method and adds queryIntrinsicSize and isVector. It does not
+ * extend IPictureElement, so an IPictureElement2 cannot be used where an IPictureElement is
+ * expected.
+ */
+public interface IPictureElement2
+	extends java.io.Serializable
+{
+	public static final String IID = "c0a341c3-cfe2-11d1-9140-0000f87808ee";
+	public static final int IIDc0a341c3_cfe2_11d1_9140_0000f87808ee = 1;
+	static final int xxDummy = 0;
+
+	public java.lang.String getPictureDescription() throws java.io.IOException, AutomationException;
+
+	public java.lang.String getFilter() throws java.io.IOException, AutomationException;
+
+	public double getPictureAspectRatio() throws java.io.IOException, AutomationException;
+
+	public boolean isMaintainAspectRatio() throws java.io.IOException, AutomationException;
+
+	public void setMaintainAspectRatio(boolean bRatio) throws java.io.IOException, AutomationException;
+
+	public boolean isSavePictureInDocument() throws java.io.IOException, AutomationException;
+
+	public void setSavePictureInDocument(boolean bSaveInDoc) throws java.io.IOException, AutomationException;
+
+	public void importPictureFromFile(String Name) throws java.io.IOException, AutomationException;
+
+	/**
+	 * Returns void, so any result can only come back through the two arrays.
+	 */
+	public void queryIntrinsicSize(double[] width, double[] Height) throws java.io.IOException, AutomationException;
+
+	public boolean isVector() throws java.io.IOException, AutomationException;
+
+}

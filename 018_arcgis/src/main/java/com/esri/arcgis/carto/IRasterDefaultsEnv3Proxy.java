@@ -1,0 +1,211 @@
+package com.esri.arcgis.carto;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+public class IRasterDefaultsEnv3Proxy extends IRasterDefaultsEnv2Proxy implements
+		IRasterDefaultsEnv3, Serializable
+{
+	public static final Class targetClass;
+
+	static Class targetClassCache4;
+
+	/**
+	 * Runs before registration; a missing interface class fails initialization through loadClass9.
+	 */
+	static
+	{
+		if (IRasterDefaultsEnv3Proxy.targetClassCache4 == null)
+		{
+			IRasterDefaultsEnv3Proxy.targetClassCache4 = IRasterDefaultsEnv3Proxy
+					.loadClass9("com.esri.arcgis.carto.IRasterDefaultsEnv3");
+		}
+		targetClass = IRasterDefaultsEnv3Proxy.targetClassCache4;
+	}
+
+	static final int zeroValue4 = 0;
+
+	static Class ownClassCache3;
+
+	static
+	{
+		// The parent id is IRasterDefaultsEnv2's, and the first slot is 22 because that interface
+		// ends at 21. The six members take 22 through 27 in array order.
+		// isAssumeHomogeneousCatalog (26) comes before its setter (27), unlike the set-then-get
+		// order of the other pairs, and the slots below follow that order.
+		InterfaceDesc
+				.add(
+						true,
+						"bbce4f14-f0da-4cbf-8196-0e380b34ccbb",
+						(IRasterDefaultsEnv3Proxy.ownClassCache3 == null ? IRasterDefaultsEnv3Proxy.ownClassCache3 = IRasterDefaultsEnv3Proxy
+								.loadClass9("com.esri.arcgis.carto.IRasterDefaultsEnv3Proxy")
+								: IRasterDefaultsEnv3Proxy.ownClassCache3),
+						"e5191e5e-4d03-45d9-94a4-9e2d8c5c9aed",
+						22,
+						new MemberDesc[] {
+								new MemberDesc(
+										"setMaximumBuildAttributeTableSize",
+										new Class[] { Integer.TYPE },
+										new Param[] {
+												new Param("pSize", 3, 2, 8,
+														null, null, false),
+												new Param("", 24, 0, 8, null,
+														null, false) }),
+								new MemberDesc(
+										"getMaximumBuildAttributeTableSize",
+										new Class[0],
+										new Param[] { new Param("pSize", 3,
+												20, 8, null, null, false) }),
+								new MemberDesc(
+										"setFavorWorldFile",
+										new Class[] { Boolean.TYPE },
+										new Param[] {
+												new Param("pFavor", 11, 2, 8,
+														null, null, false),
+												new Param("", 24, 0, 8, null,
+														null, false) }),
+								new MemberDesc(
+										"isFavorWorldFile",
+										new Class[0],
+										new Param[] { new Param("pFavor", 11,
+												20, 8, null, null, false) }),
+								new MemberDesc(
+										"isAssumeHomogeneousCatalog",
+										new Class[0],
+										new Param[] { new Param(
+												"pHomogeneous", 11, 20, 8, null,
+												null, false) }),
+								new MemberDesc(
+										"setAssumeHomogeneousCatalog",
+										new Class[] { Boolean.TYPE },
+										new Param[] {
+												new Param("pHomogeneous", 11,
+														2, 8, null, null, false),
+												new Param("", 24, 0, 8, null,
+														null, false) }) });
+	}
+
+	public IRasterDefaultsEnv3Proxy(final String paramString1,
+			final String paramString2, final AuthInfo paramAuthInfo)
+			throws UnknownHostException, IOException
+	{
+		// Passes this interface's id through IRasterDefaultsEnv2Proxy's protected constructor so
+		// Dispatch binds to it rather than to a parent interface.
+		super(paramString1, "bbce4f14-f0da-4cbf-8196-0e380b34ccbb",
+				paramString2, paramAuthInfo);
+	}
+
+	public IRasterDefaultsEnv3Proxy()
+	{
+	}
+
+	public IRasterDefaultsEnv3Proxy(final Object paramObject)
+			throws IOException
+	{
+		super(paramObject, "bbce4f14-f0da-4cbf-8196-0e380b34ccbb");
+	}
+
+	protected IRasterDefaultsEnv3Proxy(final Object paramObject,
+			final String paramString) throws IOException
+	{
+		super(paramObject, paramString);
+	}
+
+	protected IRasterDefaultsEnv3Proxy(final String paramString1,
+			final String paramString2, final String paramString3,
+			final AuthInfo paramAuthInfo) throws IOException
+	{
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	public void addListener(final String paramString,
+			final Object paramObject1, final Object paramObject2)
+			throws IOException
+	{
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(final String paramString,
+			final Object paramObject) throws IOException
+	{
+		super.removeListener(paramString, paramObject);
+	}
+
+	public void setMaximumBuildAttributeTableSize(final int pSize)
+			throws IOException, AutomationException
+	{
+		final Object[] arrayOfObject = { null };
+		this.vtblInvoke("setMaximumBuildAttributeTableSize", 22, new Object[] {
+				new Integer(pSize), arrayOfObject });
+		return;
+	}
+
+	public int getMaximumBuildAttributeTableSize() throws IOException,
+			AutomationException
+	{
+		final int[] arrayOfInt = { 0 };
+		this.vtblInvoke("getMaximumBuildAttributeTableSize", 23, new Object[] {
+				arrayOfInt });
+		return arrayOfInt[0];
+	}
+
+	public void setFavorWorldFile(final boolean pFavor) throws IOException,
+			AutomationException
+	{
+		final Object[] arrayOfObject = { null };
+		// Boxed to Boolean for the Object array; the trailing array fills the unnamed last Param.
+		this.vtblInvoke("setFavorWorldFile", 24, new Object[] {
+				new Boolean(pFavor), arrayOfObject });
+		return;
+	}
+
+	public boolean isFavorWorldFile() throws IOException, AutomationException
+	{
+		// Starts false, and that value is returned if the call writes nothing.
+		final boolean[] arrayOfBoolean = { false };
+		this.vtblInvoke("isFavorWorldFile", 25, new Object[] { arrayOfBoolean });
+		return arrayOfBoolean[0];
+	}
+
+	public boolean isAssumeHomogeneousCatalog() throws IOException,
+			AutomationException
+	{
+		final boolean[] arrayOfBoolean = { false };
+		this.vtblInvoke("isAssumeHomogeneousCatalog", 26, new Object[] {
+				arrayOfBoolean });
+		return arrayOfBoolean[0];
+	}
+
+	public void setAssumeHomogeneousCatalog(final boolean pHomogeneous)
+			throws IOException, AutomationException
+	{
+		final Object[] arrayOfObject = { null };
+		// Slot 27 is the last registered member, so a new member would start at 28.
+		this.vtblInvoke("setAssumeHomogeneousCatalog", 27, new Object[] {
+				new Boolean(pHomogeneous), arrayOfObject });
+		return;
+	}
+
+	/**
+	 * Same wrapping as the parent's loader; static initializers cannot throw checked exceptions.
+	 */
+	static Class loadClass9(final String paramString)
+	{
+		try
+		{
+			return Class.forName(paramString);
+		}
+		catch (final ClassNotFoundException localClassNotFoundException)
+		{
+			throw new NoClassDefFoundError(localClassNotFoundException
+					.getMessage());
+		}
+	}
+}

@@ -1,0 +1,340 @@
+package com.esri.arcgis.carto;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+public class IRasterDefaultsEnvProxy extends Dispatch implements IRasterDefaultsEnv, Serializable
+{
+	public static final Class targetClass;
+
+	static Class targetClassCache;
+
+	/**
+	 * Runs before registration; loadClass turns a missing class into NoClassDefFoundError.
+	 */
+	static
+	{
+		if (IRasterDefaultsEnvProxy.targetClassCache == null)
+		{
+			IRasterDefaultsEnvProxy.targetClassCache = IRasterDefaultsEnvProxy
+					.loadClass("com.esri.arcgis.carto.IRasterDefaultsEnv");
+		}
+		targetClass = IRasterDefaultsEnvProxy.targetClassCache;
+	}
+
+	static final int zeroValue = 0;
+
+	static Class ownClassCache;
+
+	/**
+	 * Class object for int[]. The first query3BandRGB entry loads it, and every later entry reuses
+	 * it.
+	 */
+	static Class intArrayClassCache;
+
+	static Class formatInfoClassCache;
+
+	static
+	{
+		// Passes null for the parent id and 3 as the first slot. The ten members take slots 3
+		// through 12 in array order. IRasterDefaultsEnv2Proxy registers from 13 on that count, so
+		// adding or removing an entry here shifts both interfaces.
+		InterfaceDesc
+				.add(
+						true,
+						"fb89a39b-c08e-11d2-9f43-00c04f8ed21a",
+						(IRasterDefaultsEnvProxy.ownClassCache == null ? IRasterDefaultsEnvProxy.ownClassCache = IRasterDefaultsEnvProxy
+								.loadClass("com.esri.arcgis.carto.IRasterDefaultsEnvProxy")
+								: IRasterDefaultsEnvProxy.ownClassCache),
+						null,
+						3,
+						new MemberDesc[] {
+								new MemberDesc(
+										"getPyramidCreateOpt",
+										new Class[0],
+										new Param[] { new Param(
+												"opt",
+												3,
+												20,
+												0,
+												"512ab957-bd5b-11d2-9f43-00c04f8ed21a",
+												null, false) }),
+								new MemberDesc(
+										"setPyramidCreateOpt",
+										new Class[] { Integer.TYPE },
+										new Param[] {
+												new Param(
+														"opt",
+														3,
+														2,
+														0,
+														"512ab957-bd5b-11d2-9f43-00c04f8ed21a",
+														null, false),
+												new Param("", 24, 0, 8, null,
+														null, false) }),
+								new MemberDesc(
+										"query3BandRGB",
+										new Class[] {
+												(IRasterDefaultsEnvProxy.intArrayClassCache == null ? IRasterDefaultsEnvProxy.intArrayClassCache = IRasterDefaultsEnvProxy
+														.loadClass("[I")
+														: IRasterDefaultsEnvProxy.intArrayClassCache),
+												(IRasterDefaultsEnvProxy.intArrayClassCache == null ? IRasterDefaultsEnvProxy.intArrayClassCache = IRasterDefaultsEnvProxy
+														.loadClass("[I")
+														: IRasterDefaultsEnvProxy.intArrayClassCache),
+												(IRasterDefaultsEnvProxy.intArrayClassCache == null ? IRasterDefaultsEnvProxy.intArrayClassCache = IRasterDefaultsEnvProxy
+														.loadClass("[I")
+														: IRasterDefaultsEnvProxy.intArrayClassCache) },
+										new Param[] {
+												new Param("redIndex", 16387, 4,
+														8, null, null, false),
+												new Param("greenIndex", 16387,
+														4, 8, null, null, false),
+												new Param("blueIndex", 16387,
+														4, 8, null, null, false),
+												new Param("", 24, 0, 8, null,
+														null, false) }),
+								new MemberDesc(
+										"set3BandRGB",
+										new Class[] { Integer.TYPE,
+												Integer.TYPE, Integer.TYPE },
+										new Param[] {
+												new Param("redIndex", 3, 2, 8,
+														null, null, false),
+												new Param("greenIndex", 3, 2,
+														8, null, null, false),
+												new Param("blueIndex", 3, 2, 8,
+														null, null, false),
+												new Param("", 24, 0, 8, null,
+														null, false) }),
+								new MemberDesc(
+										"query4BandRGB",
+										new Class[] {
+												(IRasterDefaultsEnvProxy.intArrayClassCache == null ? IRasterDefaultsEnvProxy.intArrayClassCache = IRasterDefaultsEnvProxy
+														.loadClass("[I")
+														: IRasterDefaultsEnvProxy.intArrayClassCache),
+												(IRasterDefaultsEnvProxy.intArrayClassCache == null ? IRasterDefaultsEnvProxy.intArrayClassCache = IRasterDefaultsEnvProxy
+														.loadClass("[I")
+														: IRasterDefaultsEnvProxy.intArrayClassCache),
+												(IRasterDefaultsEnvProxy.intArrayClassCache == null ? IRasterDefaultsEnvProxy.intArrayClassCache = IRasterDefaultsEnvProxy
+														.loadClass("[I")
+														: IRasterDefaultsEnvProxy.intArrayClassCache) },
+										new Param[] {
+												new Param("redIndex", 16387, 4,
+														8, null, null, false),
+												new Param("greenIndex", 16387,
+														4, 8, null, null, false),
+												new Param("blueIndex", 16387,
+														4, 8, null, null, false),
+												new Param("", 24, 0, 8, null,
+														null, false) }),
+								new MemberDesc(
+										"set4BandRGB",
+										new Class[] { Integer.TYPE,
+												Integer.TYPE, Integer.TYPE },
+										new Param[] {
+												new Param("redIndex", 3, 2, 8,
+														null, null, false),
+												new Param("greenIndex", 3, 2,
+														8, null, null, false),
+												new Param("blueIndex", 3, 2, 8,
+														null, null, false),
+												new Param("", 24, 0, 8, null,
+														null, false) }),
+								new MemberDesc(
+										"isUseExtChecking",
+										new Class[0],
+										new Param[] { new Param("useExts", 11,
+												20, 8, null, null, false) }),
+								new MemberDesc(
+										"setUseExtChecking",
+										new Class[] { Boolean.TYPE },
+										new Param[] {
+												new Param("useExts", 11, 2, 8,
+														null, null, false),
+												new Param("", 24, 0, 8, null,
+														null, false) }),
+								new MemberDesc(
+										"getNumFormats",
+										new Class[0],
+										new Param[] { new Param("pNumFormats",
+												3, 20, 8, null, null, false) }),
+								new MemberDesc(
+										"getFormat",
+										new Class[] { Integer.TYPE },
+										new Param[] {
+												new Param("i", 3, 2, 8, null,
+														null, false),
+												new Param(
+														"pRasterFormatInfo",
+														29,
+														20,
+														3,
+														"4d6b1ff0-c144-11d2-9f43-00c04f8ed21a",
+														(IRasterDefaultsEnvProxy.formatInfoClassCache == null ? IRasterDefaultsEnvProxy.formatInfoClassCache = IRasterDefaultsEnvProxy
+																.loadClass("com.esri.arcgis.carto.IRasterFormatInfoProxy")
+																: IRasterDefaultsEnvProxy.formatInfoClassCache),
+														false) }) });
+	}
+
+	public IRasterDefaultsEnvProxy(final String paramString1,
+			final String paramString2, final AuthInfo paramAuthInfo)
+			throws UnknownHostException, IOException
+	{
+		// Binds to this interface's id; the public constructors always use it, while the protected
+		// ones take an id from subclasses.
+		super(paramString1, "fb89a39b-c08e-11d2-9f43-00c04f8ed21a",
+				paramString2, paramAuthInfo);
+	}
+
+	/**
+	 * Passes no id to Dispatch; nothing here binds this instance to an object.
+	 */
+	public IRasterDefaultsEnvProxy()
+	{
+	}
+
+	public IRasterDefaultsEnvProxy(final Object paramObject) throws IOException
+	{
+		super(paramObject, "fb89a39b-c08e-11d2-9f43-00c04f8ed21a");
+	}
+
+	/**
+	 * Protected so subclasses such as IRasterDefaultsEnv2Proxy can supply their own interface id.
+	 */
+	protected IRasterDefaultsEnvProxy(final Object paramObject, final String paramString)
+			throws IOException
+	{
+		super(paramObject, paramString);
+	}
+
+	protected IRasterDefaultsEnvProxy(final String paramString1, final String paramString2,
+			final String paramString3, final AuthInfo paramAuthInfo) throws IOException
+	{
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	public void addListener(final String paramString, final Object paramObject1,
+			final Object paramObject2) throws IOException
+	{
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(final String paramString, final Object paramObject)
+			throws IOException
+	{
+		super.removeListener(paramString, paramObject);
+	}
+
+	public int getPyramidCreateOpt() throws IOException, AutomationException
+	{
+		final int[] arrayOfInt = { 0 };
+		// The out array starts at 0, which is returned if the call writes nothing.
+		this.vtblInvoke("getPyramidCreateOpt", 3, new Object[] { arrayOfInt });
+		return arrayOfInt[0];
+	}
+
+	public void setPyramidCreateOpt(final int opt) throws IOException, AutomationException
+	{
+		final Object[] arrayOfObject = { null };
+		// Boxed for the Object array. The getter and setter Params share one type id; keep them
+		// identical when editing either.
+		this.vtblInvoke("setPyramidCreateOpt", 4, new Object[] { new Integer(opt), arrayOfObject });
+		return;
+	}
+
+	public void query3BandRGB(final int[] redIndex, final int[] greenIndex, final int[] blueIndex)
+			throws IOException, AutomationException
+	{
+		final Object[] arrayOfObject = { null };
+		// The caller's own arrays are handed to the call to receive the band indexes. They are
+		// registered with a different type and direction from the plain ints of set3BandRGB.
+		this.vtblInvoke("query3BandRGB", 5, new Object[] { redIndex, greenIndex, blueIndex,
+				arrayOfObject });
+		return;
+	}
+
+	public void set3BandRGB(final int redIndex, final int greenIndex, final int blueIndex)
+			throws IOException, AutomationException
+	{
+		final Object[] arrayOfObject = { null };
+		// The three indexes are boxed in red, green, blue order to match the registered Params.
+		this.vtblInvoke("set3BandRGB", 6, new Object[] { new Integer(redIndex),
+				new Integer(greenIndex), new Integer(blueIndex), arrayOfObject });
+		return;
+	}
+
+	public void query4BandRGB(final int[] redIndex, final int[] greenIndex, final int[] blueIndex)
+			throws IOException, AutomationException
+	{
+		final Object[] arrayOfObject = { null };
+		this.vtblInvoke("query4BandRGB", 7, new Object[] { redIndex, greenIndex, blueIndex,
+				arrayOfObject });
+		return;
+	}
+
+	public void set4BandRGB(final int redIndex, final int greenIndex, final int blueIndex)
+			throws IOException, AutomationException
+	{
+		final Object[] arrayOfObject = { null };
+		// Takes the same three index arguments as set3BandRGB but uses its own slot, 8.
+		this.vtblInvoke("set4BandRGB", 8, new Object[] { new Integer(redIndex),
+				new Integer(greenIndex), new Integer(blueIndex), arrayOfObject });
+		return;
+	}
+
+	public boolean isUseExtChecking() throws IOException, AutomationException
+	{
+		final boolean[] arrayOfBoolean = { false };
+		this.vtblInvoke("isUseExtChecking", 9, new Object[] { arrayOfBoolean });
+		return arrayOfBoolean[0];
+	}
+
+	public void setUseExtChecking(final boolean useExts) throws IOException, AutomationException
+	{
+		final Object[] arrayOfObject = { null };
+		this
+				.vtblInvoke("setUseExtChecking", 10, new Object[] { new Boolean(useExts),
+						arrayOfObject });
+		return;
+	}
+
+	public int getNumFormats() throws IOException, AutomationException
+	{
+		final int[] arrayOfInt = { 0 };
+		this.vtblInvoke("getNumFormats", 11, new Object[] { arrayOfInt });
+		return arrayOfInt[0];
+	}
+
+	public IRasterFormatInfo getFormat(final int i) throws IOException, AutomationException
+	{
+		final IRasterFormatInfo[] arrayOfIRasterFormatInfo = { null };
+		// The index is boxed as the input. The registered result Param names
+		// IRasterFormatInfoProxy as the class for the returned reference, and the array stays null
+		// if nothing is written.
+		this.vtblInvoke("getFormat", 12, new Object[] { new Integer(i), arrayOfIRasterFormatInfo });
+		return arrayOfIRasterFormatInfo[0];
+	}
+
+	/**
+	 * Wraps the checked exception so static initializers can call it.
+	 */
+	static Class loadClass(final String paramString)
+	{
+		try
+		{
+			return Class.forName(paramString);
+		}
+		catch (final ClassNotFoundException localClassNotFoundException)
+		{
+			throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+		}
+	}
+}

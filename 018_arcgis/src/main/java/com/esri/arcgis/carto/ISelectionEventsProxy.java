@@ -1,0 +1,90 @@
+package com.esri.arcgis.carto;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+public class ISelectionEventsProxy extends Dispatch implements ISelectionEvents, Serializable {
+
+    /**
+     * Caches the interface class on first use. interfaceClass has no initializer, so nothing
+     * resets the value set here.
+     */
+    public static final Class targetClass = (ISelectionEventsProxy.interfaceClass == null) ? (ISelectionEventsProxy.interfaceClass = classForName("com.esri.arcgis.carto.ISelectionEvents")) : ISelectionEventsProxy.interfaceClass;
+
+    static final int DEFAULT_FLAG = 0;
+
+    static Class interfaceClass;
+
+    static Class proxyClass;
+
+    /**
+     * Looked up while the static block runs. The event class must be loadable for this proxy to
+     * initialize.
+     */
+    static Class selectionChangedEventClass;
+
+    static {
+        // The single member maps to vtblInvoke index 3. Its descriptor lists only the trailing
+        // unnamed Param.
+        InterfaceDesc.add(true, "07e11311-d615-11d1-a21b-080009b6f22b", ((ISelectionEventsProxy.proxyClass == null) ? (ISelectionEventsProxy.proxyClass = classForName("com.esri.arcgis.carto.ISelectionEventsProxy")) : ISelectionEventsProxy.proxyClass), null, 3, new MemberDesc[]{new MemberDesc("selectionChanged", new Class[]{(ISelectionEventsProxy.selectionChangedEventClass == null) ? (ISelectionEventsProxy.selectionChangedEventClass = classForName("com.esri.arcgis.carto.ISelectionEventsSelectionChangedEvent")) : ISelectionEventsProxy.selectionChangedEventClass}, new Param[]{new Param("", 24, 0, 8, null, null, false)})});
+    }
+
+    public ISelectionEventsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+            throws UnknownHostException, IOException {
+        super(paramString1, "07e11311-d615-11d1-a21b-080009b6f22b", paramString2, paramAuthInfo);
+    }
+
+    public ISelectionEventsProxy() {
+    }
+
+    public ISelectionEventsProxy(Object paramObject) throws IOException {
+        super(paramObject, "07e11311-d615-11d1-a21b-080009b6f22b");
+    }
+
+    protected ISelectionEventsProxy(Object paramObject, String paramString) throws IOException {
+        super(paramObject, paramString);
+    }
+
+    protected ISelectionEventsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+            throws IOException {
+        super(paramString1, paramString2, paramString3, paramAuthInfo);
+    }
+
+    public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
+        super.addListener(paramString, paramObject1, paramObject2);
+    }
+
+    public void removeListener(String paramString, Object paramObject) throws IOException {
+        super.removeListener(paramString, paramObject);
+    }
+
+    /* method index 3 */
+    public void selectionChanged(ISelectionEventsSelectionChangedEvent paramISelectionEventsSelectionChangedEvent)
+            throws IOException, AutomationException {
+        // Single slot that matches the one Param in this member's descriptor.
+        Object[] arrayOfObject = new Object[1];
+        arrayOfObject[0] = null;
+
+        vtblInvoke("selectionChanged", 3, new Object[]{arrayOfObject});
+    }
+
+    /**
+     * Wraps ClassNotFoundException in NoClassDefFoundError so the static initializers need no try
+     * block.
+     */
+    static Class classForName(String paramString) {
+        try {
+            return Class.forName(paramString);
+        } catch (ClassNotFoundException localClassNotFoundException) {
+            throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+        }
+    }
+}

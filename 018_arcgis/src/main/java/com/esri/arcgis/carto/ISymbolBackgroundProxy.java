@@ -1,0 +1,135 @@
+package com.esri.arcgis.carto;
+
+import com.esri.arcgis.display.IFillSymbol;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for ISymbolBackground. It keeps the IBackgroundProxy members and adds four of its own, at
+ * slots 10 to 13.
+ */
+public class ISymbolBackgroundProxy extends IBackgroundProxy
+  implements ISymbolBackground, Serializable
+{
+  public final static Class targetClass;
+  final static int baseIndex = 0;
+
+  static Class symbolBackgroundClass;
+  static Class proxyClass;
+  static Class fillSymbolProxyClass;
+  static Class fillSymbolClass;
+
+  public ISymbolBackgroundProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    // This interface's ID goes to the parent's four-argument constructor, so the binding uses
+    // ISymbolBackground's ID rather than the parent's.
+    super(paramString1, "4fd8cbb7-e13b-11d2-b868-00600802e603", paramString2, paramAuthInfo);
+  }
+
+  public ISymbolBackgroundProxy()
+  {
+  }
+
+  public ISymbolBackgroundProxy(Object paramObject) throws IOException
+  {
+    super(paramObject, "4fd8cbb7-e13b-11d2-b868-00600802e603");
+  }
+
+  protected ISymbolBackgroundProxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+
+  /**
+   * Lets a subclass pass its own interface ID in the second argument, as the public constructor
+   * above does with its parent.
+   */
+  protected ISymbolBackgroundProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public IFillSymbol getFillSymbol()
+    throws IOException, AutomationException
+  {
+    // The call fills element 0 of this array, and that element is returned.
+    IFillSymbol[] arrayOfIFillSymbol = { null };
+
+    vtblInvoke("getFillSymbol", 10, new Object[] { arrayOfIFillSymbol });
+
+    return arrayOfIFillSymbol[0];
+  }
+
+  public void setFillSymbol(IFillSymbol paramIFillSymbol) throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+
+    // The trailing array matches the unnamed final Param of setFillSymbol. Without it the argument
+    // count no longer matches the descriptor.
+    vtblInvoke("setFillSymbol", 11, new Object[] { paramIFillSymbol , arrayOfObject });
+  }
+
+  public short getCornerRounding()
+    throws IOException, AutomationException
+  {
+    short[] arrayOfShort = { 0 };
+
+    vtblInvoke("getCornerRounding", 12, new Object[] { arrayOfShort });
+
+    return arrayOfShort[0];
+  }
+
+  public void setCornerRounding(short paramShort) throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+
+    // The value is boxed because arguments travel as Object[]. The descriptor declares Short.TYPE
+    // for this member.
+    vtblInvoke("setCornerRounding", 13, new Object[] { new Short(paramShort) , arrayOfObject });
+  }
+
+  static Class loadClass(String paramString)
+  {
+    try
+    {
+      return Class.forName(paramString);
+    }
+    catch (ClassNotFoundException localClassNotFoundException)
+    {
+    	throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    }
+  }
+
+  static
+  {
+    targetClass = symbolBackgroundClass == null ? (symbolBackgroundClass = loadClass("com.esri.arcgis.carto.ISymbolBackground")) : symbolBackgroundClass;
+
+    // Slots are numbered from 10 in array order: getFillSymbol 10, setFillSymbol 11,
+    // getCornerRounding 12, setCornerRounding 13. Reordering the array without the vtblInvoke
+    // indices sends calls to the wrong member. The second ID names the interface this one extends.
+    // fillSymbolProxyClass appears twice, and its second use reuses the Class cached by the first.
+    InterfaceDesc.add(true, "4fd8cbb7-e13b-11d2-b868-00600802e603", proxyClass == null ? (proxyClass = loadClass("com.esri.arcgis.carto.ISymbolBackgroundProxy")) : proxyClass, "e4240309-dd41-11d2-b868-00600802e603", 10, new MemberDesc[] { new MemberDesc("getFillSymbol", new Class[0], new Param[] { new Param("symbol", 29, 20, 3, "e6bdaa7e-4d35-11d0-98be-00805f7ced21", fillSymbolProxyClass == null ? (fillSymbolProxyClass = loadClass("com.esri.arcgis.display.IFillSymbolProxy")) : fillSymbolProxyClass, false) }) , new MemberDesc("setFillSymbol", new Class[] { fillSymbolClass == null ? (fillSymbolClass = loadClass("com.esri.arcgis.display.IFillSymbol")) : fillSymbolClass }, new Param[] { new Param("symbol", 29, 2, 3, "e6bdaa7e-4d35-11d0-98be-00805f7ced21", fillSymbolProxyClass == null ? (fillSymbolProxyClass = loadClass("com.esri.arcgis.display.IFillSymbolProxy")) : fillSymbolProxyClass, false), new Param("", 24, 0, 8, null, null, false) }) , new MemberDesc("getCornerRounding", new Class[0], new Param[] { new Param("rounding", 2, 20, 8, null, null, false) }) , new MemberDesc("setCornerRounding", new Class[] { Short.TYPE }, new Param[] { new Param("rounding", 2, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
+  }
+}

@@ -1,0 +1,131 @@
+package com.esri.arcgis.carto;
+
+import com.esri.arcgis.display.ILineSymbol;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for ISymbolBorder, layered on IBorderProxy. Its own four members occupy slots 10 to 13.
+ */
+public class ISymbolBorderProxy extends IBorderProxy
+  implements ISymbolBorder, Serializable
+{
+  public final static Class targetClass;
+  final static int baseIndex = 0;
+
+  static Class symbolBorderClass;
+  static Class proxyClass;
+  static Class lineSymbolProxyClass;
+  static Class lineSymbolClass;
+
+  public ISymbolBorderProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    // Supplies ISymbolBorder's ID to the parent constructor in place of the parent's own.
+    super(paramString1, "e4240308-dd41-11d2-b868-00600802e603", paramString2, paramAuthInfo);
+  }
+
+  public ISymbolBorderProxy()
+  {
+  }
+
+  public ISymbolBorderProxy(Object paramObject) throws IOException
+  {
+    super(paramObject, "e4240308-dd41-11d2-b868-00600802e603");
+  }
+
+  protected ISymbolBorderProxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+
+  /**
+   * This four-argument form lets subclasses substitute their own interface ID.
+   */
+  protected ISymbolBorderProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public ILineSymbol getLineSymbol()
+    throws IOException, AutomationException
+  {
+    // The array acts as an out parameter. Element 0 holds the line symbol after the call.
+    ILineSymbol[] arrayOfILineSymbol = { null };
+
+    vtblInvoke("getLineSymbol", 10, new Object[] { arrayOfILineSymbol });
+
+    return arrayOfILineSymbol[0];
+  }
+
+  public void setLineSymbol(ILineSymbol paramILineSymbol) throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+
+    // The extra array lines up with the unnamed trailing Param declared for setLineSymbol below.
+    // Keep the two in step.
+    vtblInvoke("setLineSymbol", 11, new Object[] { paramILineSymbol , arrayOfObject });
+  }
+
+  public short getCornerRounding()
+    throws IOException, AutomationException
+  {
+    short[] arrayOfShort = { 0 };
+
+    vtblInvoke("getCornerRounding", 12, new Object[] { arrayOfShort });
+
+    return arrayOfShort[0];
+  }
+
+  public void setCornerRounding(short paramShort) throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+
+    // Boxing is required for the Object[] argument list. The matching class in the descriptor is
+    // Short.TYPE.
+    vtblInvoke("setCornerRounding", 13, new Object[] { new Short(paramShort) , arrayOfObject });
+  }
+
+  static Class loadClass(String paramString)
+  {
+    try
+    {
+      return Class.forName(paramString);
+    }
+    catch (ClassNotFoundException localClassNotFoundException)
+    {
+    	throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    }
+  }
+
+  static
+  {
+    targetClass = symbolBorderClass == null ? (symbolBorderClass = loadClass("com.esri.arcgis.carto.ISymbolBorder")) : symbolBorderClass;
+
+    // Numbering starts at 10, following the interface named by the second ID. Here getLineSymbol
+    // is 10 and setCornerRounding is 10 + 3 = 13. The vtblInvoke calls above must use exactly
+    // these numbers. lineSymbolProxyClass is loaded once and reused for both symbol Params.
+    InterfaceDesc.add(true, "e4240308-dd41-11d2-b868-00600802e603", proxyClass == null ? (proxyClass = loadClass("com.esri.arcgis.carto.ISymbolBorderProxy")) : proxyClass, "e4240307-dd41-11d2-b868-00600802e603", 10, new MemberDesc[] { new MemberDesc("getLineSymbol", new Class[0], new Param[] { new Param("symbol", 29, 20, 3, "e6bdaa7d-4d35-11d0-98be-00805f7ced21", lineSymbolProxyClass == null ? (lineSymbolProxyClass = loadClass("com.esri.arcgis.display.ILineSymbolProxy")) : lineSymbolProxyClass, false) }) , new MemberDesc("setLineSymbol", new Class[] { lineSymbolClass == null ? (lineSymbolClass = loadClass("com.esri.arcgis.display.ILineSymbol")) : lineSymbolClass }, new Param[] { new Param("symbol", 29, 2, 3, "e6bdaa7d-4d35-11d0-98be-00805f7ced21", lineSymbolProxyClass == null ? (lineSymbolProxyClass = loadClass("com.esri.arcgis.display.ILineSymbolProxy")) : lineSymbolProxyClass, false), new Param("", 24, 0, 8, null, null, false) }) , new MemberDesc("getCornerRounding", new Class[0], new Param[] { new Param("rounding", 2, 20, 8, null, null, false) }) , new MemberDesc("setCornerRounding", new Class[] { Short.TYPE }, new Param[] { new Param("rounding", 2, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
+  }
+}

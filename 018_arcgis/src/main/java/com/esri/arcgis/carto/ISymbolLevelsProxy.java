@@ -1,0 +1,107 @@
+package com.esri.arcgis.carto;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for ISymbolLevels on plain Dispatch, exposing a single boolean property at slots 3 and 4.
+ */
+public class ISymbolLevelsProxy extends Dispatch
+  implements ISymbolLevels, Serializable
+{
+  public final static Class targetClass;
+  final static int baseIndex = 0;
+
+  static Class symbolLevelsClass;
+  static Class proxyClass;
+
+  public ISymbolLevelsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    // The ID fixes the interface, so callers never pass one.
+    super(paramString1, "7a3e4ac0-d4e0-4f56-97df-709ab216daa1", paramString2, paramAuthInfo);
+  }
+
+  public ISymbolLevelsProxy()
+  {
+  }
+
+  public ISymbolLevelsProxy(Object paramObject) throws IOException
+  {
+    super(paramObject, "7a3e4ac0-d4e0-4f56-97df-709ab216daa1");
+  }
+
+  protected ISymbolLevelsProxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+
+  protected ISymbolLevelsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public boolean isUseSymbolLevels()
+    throws IOException, AutomationException
+  {
+    // Element 0 receives the flag from the call and is returned.
+    boolean[] arrayOfBoolean = { false };
+
+    vtblInvoke("isUseSymbolLevels", 3, new Object[] { arrayOfBoolean });
+
+    return arrayOfBoolean[0];
+  }
+
+  public void setUseSymbolLevels(boolean paramBoolean) throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+
+    // The trailing array corresponds to the unnamed last Param of setUseSymbolLevels. The
+    // descriptor declares Boolean.TYPE for the boxed argument.
+    vtblInvoke("setUseSymbolLevels", 4, new Object[] { new Boolean(paramBoolean) , arrayOfObject });
+  }
+
+  static Class loadClass(String paramString)
+  {
+    try
+    {
+      return Class.forName(paramString);
+    }
+    catch (ClassNotFoundException localClassNotFoundException)
+    {
+    	// A missing class surfaces as an Error during class initialization.
+    	throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    }
+  }
+
+  static
+  {
+    targetClass = symbolLevelsClass == null ? (symbolLevelsClass = loadClass("com.esri.arcgis.carto.ISymbolLevels")) : symbolLevelsClass;
+
+    // There is no base interface, so slots start at 3. isUseSymbolLevels takes 3 and
+    // setUseSymbolLevels takes 4, matching the vtblInvoke indices above.
+    InterfaceDesc.add(true, "7a3e4ac0-d4e0-4f56-97df-709ab216daa1", proxyClass == null ? (proxyClass = loadClass("com.esri.arcgis.carto.ISymbolLevelsProxy")) : proxyClass, null, 3, new MemberDesc[] { new MemberDesc("isUseSymbolLevels", new Class[0], new Param[] { new Param("useSymbolLevels", 11, 20, 8, null, null, false) }) , new MemberDesc("setUseSymbolLevels", new Class[] { Boolean.TYPE }, new Param[] { new Param("useSymbolLevels", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
+  }
+}

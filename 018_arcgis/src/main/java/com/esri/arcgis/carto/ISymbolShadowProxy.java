@@ -1,0 +1,131 @@
+package com.esri.arcgis.carto;
+
+import com.esri.arcgis.display.IFillSymbol;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for ISymbolShadow on top of IShadowProxy. Its own members start at slot 12, not 10 like
+ * the background and border proxies.
+ */
+public class ISymbolShadowProxy extends IShadowProxy
+  implements ISymbolShadow, Serializable
+{
+  public final static Class targetClass;
+  final static int baseIndex = 0;
+
+  static Class symbolShadowClass;
+  static Class proxyClass;
+  static Class fillSymbolProxyClass;
+  static Class fillSymbolClass;
+
+  public ISymbolShadowProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    // The ISymbolShadow ID is passed up so the parent binds this interface rather than its own.
+    super(paramString1, "19b9edd2-fd44-4a45-b25c-9b76fc7045c2", paramString2, paramAuthInfo);
+  }
+
+  public ISymbolShadowProxy()
+  {
+  }
+
+  public ISymbolShadowProxy(Object paramObject) throws IOException
+  {
+    super(paramObject, "19b9edd2-fd44-4a45-b25c-9b76fc7045c2");
+  }
+
+  protected ISymbolShadowProxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+
+  /**
+   * Subclasses use this to pass a different interface ID.
+   */
+  protected ISymbolShadowProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public IFillSymbol getFillSymbol()
+    throws IOException, AutomationException
+  {
+    // The call stores the fill symbol in element 0, which is returned.
+    IFillSymbol[] arrayOfIFillSymbol = { null };
+
+    vtblInvoke("getFillSymbol", 12, new Object[] { arrayOfIFillSymbol });
+
+    return arrayOfIFillSymbol[0];
+  }
+
+  public void setFillSymbol(IFillSymbol paramIFillSymbol) throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+
+    // The trailing array must stay. It matches the unnamed final Param of setFillSymbol in the
+    // descriptor.
+    vtblInvoke("setFillSymbol", 13, new Object[] { paramIFillSymbol , arrayOfObject });
+  }
+
+  public short getCornerRounding()
+    throws IOException, AutomationException
+  {
+    short[] arrayOfShort = { 0 };
+
+    vtblInvoke("getCornerRounding", 14, new Object[] { arrayOfShort });
+
+    return arrayOfShort[0];
+  }
+
+  public void setCornerRounding(short paramShort) throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+
+    // Boxed for the Object[] argument list. Short.TYPE is the declared class for this member.
+    vtblInvoke("setCornerRounding", 15, new Object[] { new Short(paramShort) , arrayOfObject });
+  }
+
+  static Class loadClass(String paramString)
+  {
+    try
+    {
+      return Class.forName(paramString);
+    }
+    catch (ClassNotFoundException localClassNotFoundException)
+    {
+    	throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    }
+  }
+
+  static
+  {
+    targetClass = symbolShadowClass == null ? (symbolShadowClass = loadClass("com.esri.arcgis.carto.ISymbolShadow")) : symbolShadowClass;
+
+    // Start index 12 follows the interface named by the second ID. Slots run in array order, so
+    // getCornerRounding is 12 + 2 = 14, as passed to vtblInvoke. Both symbol Params share the
+    // cached fillSymbolProxyClass.
+    InterfaceDesc.add(true, "19b9edd2-fd44-4a45-b25c-9b76fc7045c2", proxyClass == null ? (proxyClass = loadClass("com.esri.arcgis.carto.ISymbolShadowProxy")) : proxyClass, "a9258348-1753-4b99-820a-fcf74429abc1", 12, new MemberDesc[] { new MemberDesc("getFillSymbol", new Class[0], new Param[] { new Param("symbol", 29, 20, 3, "e6bdaa7e-4d35-11d0-98be-00805f7ced21", fillSymbolProxyClass == null ? (fillSymbolProxyClass = loadClass("com.esri.arcgis.display.IFillSymbolProxy")) : fillSymbolProxyClass, false) }) , new MemberDesc("setFillSymbol", new Class[] { fillSymbolClass == null ? (fillSymbolClass = loadClass("com.esri.arcgis.display.IFillSymbol")) : fillSymbolClass }, new Param[] { new Param("symbol", 29, 2, 3, "e6bdaa7e-4d35-11d0-98be-00805f7ced21", fillSymbolProxyClass == null ? (fillSymbolProxyClass = loadClass("com.esri.arcgis.display.IFillSymbolProxy")) : fillSymbolProxyClass, false), new Param("", 24, 0, 8, null, null, false) }) , new MemberDesc("getCornerRounding", new Class[0], new Param[] { new Param("rounding", 2, 20, 8, null, null, false) }) , new MemberDesc("setCornerRounding", new Class[] { Short.TYPE }, new Param[] { new Param("rounding", 2, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
+  }
+}

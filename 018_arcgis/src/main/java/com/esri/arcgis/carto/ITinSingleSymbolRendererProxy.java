@@ -1,0 +1,251 @@
+package com.esri.arcgis.carto;
+
+import com.esri.arcgis.display.ISymbol;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.Dispatch;
+
+/**
+ * Java proxy for the ITinSingleSymbolRenderer COM interface. It uses the same packing scheme as
+ * ITinRendererProxy, with its own member table and interface ID.
+ */
+public class ITinSingleSymbolRendererProxy extends Dispatch implements
+		ITinSingleSymbolRenderer, java.io.Serializable {
+
+	static final int defaultValue = 0;
+	/**
+	 * This runs before the cached class fields are initialized. rendererClass must keep having no
+	 * initializer, or the value stored here would be cleared.
+	 */
+	public static final java.lang.Class targetClass = (ITinSingleSymbolRendererProxy.rendererClass != null ? ITinSingleSymbolRendererProxy.rendererClass
+			: (ITinSingleSymbolRendererProxy.rendererClass =
+					classForName("com.esri.arcgis.carto.ITinSingleSymbolRenderer")));
+	static java.lang.Class rendererClass;
+	static java.lang.Class proxyClass;
+	static java.lang.Class symbolProxyClass;
+	static java.lang.Class symbolClass;
+	static java.lang.Class stringClass;
+
+	static {
+		// The slot numbers used below run from 3 (getSymbol) to 8 (setDescription) in the same
+		// order as these MemberDesc entries. Both sides must change together.
+		com.esri.arcgis.interop.InterfaceDesc
+				.add(true, "f12e6ded-384c-11d2-b1f2-00c04f8edeff",
+						(ITinSingleSymbolRendererProxy.proxyClass != null ? ITinSingleSymbolRendererProxy.proxyClass
+								: (ITinSingleSymbolRendererProxy.proxyClass =
+										classForName("com.esri.arcgis.carto.ITinSingleSymbolRendererProxy"))),
+						null,
+						3,
+						new com.esri.arcgis.interop.MemberDesc[] {
+								new com.esri.arcgis.interop.MemberDesc(
+										"getSymbol",
+										new java.lang.Class[0],
+										new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param(
+												"symbol",
+												29,
+												20,
+												3,
+												"f3435802-5779-11d0-98bf-00805f7ced21",
+												(ITinSingleSymbolRendererProxy.symbolProxyClass != null ? ITinSingleSymbolRendererProxy.symbolProxyClass
+														: (ITinSingleSymbolRendererProxy.symbolProxyClass =
+																classForName("com.esri.arcgis.display.ISymbolProxy"))),
+												false) }),
+								new com.esri.arcgis.interop.MemberDesc(
+										"setSymbolByRef",
+										new java.lang.Class[] { (ITinSingleSymbolRendererProxy.symbolClass != null ? ITinSingleSymbolRendererProxy.symbolClass
+												: (ITinSingleSymbolRendererProxy.symbolClass =
+														classForName("com.esri.arcgis.display.ISymbol"))) },
+										new com.esri.arcgis.interop.Param[] {
+												new com.esri.arcgis.interop.Param(
+														"symbol",
+														29,
+														2,
+														3,
+														"f3435802-5779-11d0-98bf-00805f7ced21",
+														(ITinSingleSymbolRendererProxy.symbolProxyClass != null ? ITinSingleSymbolRendererProxy.symbolProxyClass
+																: (ITinSingleSymbolRendererProxy.symbolProxyClass =
+																		classForName("com.esri.arcgis.display.ISymbolProxy"))),
+														false),
+												new com.esri.arcgis.interop.Param(
+														"",
+														24,
+														0,
+														8,
+														null, null, false) }),
+								new com.esri.arcgis.interop.MemberDesc(
+										"getLabel",
+										new java.lang.Class[0],
+										new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param(
+												"label", 8, 20,
+												8, null, null,
+												false) }),
+								new com.esri.arcgis.interop.MemberDesc(
+										"setLabel",
+										new java.lang.Class[] { (ITinSingleSymbolRendererProxy.stringClass != null ? ITinSingleSymbolRendererProxy.stringClass
+												: (ITinSingleSymbolRendererProxy.stringClass =
+														classForName("java.lang.String"))) },
+										new com.esri.arcgis.interop.Param[] {
+												new com.esri.arcgis.interop.Param(
+														"label",
+														8,
+														2,
+														8,
+														null, null, false),
+												new com.esri.arcgis.interop.Param(
+														"",
+														24,
+														0,
+														8,
+														null, null, false) }),
+								new com.esri.arcgis.interop.MemberDesc(
+										"getDescription",
+										new java.lang.Class[0],
+										new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param(
+												"text", 8, 20,
+												8, null, null,
+												false) }),
+								new com.esri.arcgis.interop.MemberDesc(
+										"setDescription",
+										new java.lang.Class[] { (ITinSingleSymbolRendererProxy.stringClass != null ? ITinSingleSymbolRendererProxy.stringClass
+												: (ITinSingleSymbolRendererProxy.stringClass =
+														classForName("java.lang.String"))) },
+										new com.esri.arcgis.interop.Param[] {
+												new com.esri.arcgis.interop.Param(
+														"text",
+														8,
+														2,
+														8,
+														null, null, false),
+												new com.esri.arcgis.interop.Param(
+														"",
+														24,
+														0,
+														8,
+														null, null, false) }) });
+	}
+
+	public ITinSingleSymbolRendererProxy(java.lang.String paramString1,
+			java.lang.String paramString2, AuthInfo paramAuthInfo)
+			throws java.net.UnknownHostException, java.io.IOException {
+		// This interface ID must be the same string registered in the static block.
+		super(paramString1, "f12e6ded-384c-11d2-b1f2-00c04f8edeff", paramString2,
+				paramAuthInfo);
+	}
+
+	public ITinSingleSymbolRendererProxy() {
+	}
+
+	public ITinSingleSymbolRendererProxy(java.lang.Object paramObject)
+			throws java.io.IOException {
+		super(paramObject, "f12e6ded-384c-11d2-b1f2-00c04f8edeff");
+	}
+
+	/**
+	 * Lets a subclass bind with its own interface ID instead of this one.
+	 */
+	protected ITinSingleSymbolRendererProxy(java.lang.Object paramObject,
+			java.lang.String paramString) throws java.io.IOException {
+		super(paramObject, paramString);
+	}
+
+	protected ITinSingleSymbolRendererProxy(java.lang.String paramString1,
+			java.lang.String paramString2, java.lang.String paramString3,
+			AuthInfo paramAuthInfo) throws java.io.IOException {
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	public void addListener(java.lang.String paramString,
+			java.lang.Object paramObject1, java.lang.Object paramObject2)
+			throws java.io.IOException {
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(java.lang.String paramString,
+			java.lang.Object paramObject) throws java.io.IOException {
+		super.removeListener(paramString, paramObject);
+	}
+
+	public ISymbol getSymbol() throws java.io.IOException,
+			com.esri.arcgis.interop.AutomationException {
+		Object[] arrayOfObject = new Object[1];
+		// The call fills this one-element array. null is returned if it is left unset.
+		arrayOfObject[0] = new ISymbol[1];
+		vtblInvoke(
+				"getSymbol",
+				3,
+				arrayOfObject);
+		return ((ISymbol[]) arrayOfObject[0])[0];
+	}
+
+	public void setSymbolByRef(ISymbol paramISymbol)
+			throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+		Object[] arrayOfObject = new Object[2];
+		arrayOfObject[0] = paramISymbol;
+		// This empty element matches the trailing unnamed Param of setSymbolByRef in the member
+		// table.
+		arrayOfObject[1] = new Object[1];
+		vtblInvoke(
+				"setSymbolByRef",
+				4,
+				arrayOfObject);
+	}
+
+	public java.lang.String getLabel() throws java.io.IOException,
+			com.esri.arcgis.interop.AutomationException {
+		Object[] arrayOfObject = new Object[1];
+		// A String out-parameter that stays null unless the call writes it.
+		arrayOfObject[0] = new String[1];
+		vtblInvoke(
+				"getLabel",
+				5,
+				arrayOfObject);
+		return ((java.lang.String[]) arrayOfObject[0])[0];
+	}
+
+	public void setLabel(java.lang.String paramString)
+			throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+		Object[] arrayOfObject = new Object[2];
+		arrayOfObject[0] = paramString;
+		// As in the other setters, this extra element fills the trailing unnamed Param.
+		arrayOfObject[1] = new Object[1];
+		vtblInvoke(
+				"setLabel",
+				6,
+				arrayOfObject);
+	}
+
+	public java.lang.String getDescription() throws java.io.IOException,
+			com.esri.arcgis.interop.AutomationException {
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = new String[1];
+		vtblInvoke(
+				"getDescription",
+				7,
+				arrayOfObject);
+		return ((java.lang.String[]) arrayOfObject[0])[0];
+	}
+
+	public void setDescription(java.lang.String paramString)
+			throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+		Object[] arrayOfObject = new Object[2];
+		arrayOfObject[0] = paramString;
+		arrayOfObject[1] = new Object[1];
+		vtblInvoke(
+				"setDescription",
+				8,
+				arrayOfObject);
+	}
+
+	/**
+	 * Turns ClassNotFoundException into an unchecked NoClassDefFoundError so the lookups can run
+	 * inside static and field initializers. A missing class therefore makes initialization of this
+	 * proxy class fail.
+	 */
+	static java.lang.Class classForName(java.lang.String paramString) {
+		try {
+			return java.lang.Class.forName(paramString);
+		} catch (java.lang.ClassNotFoundException localClassNotFoundException) {
+			throw new java.lang.NoClassDefFoundError(localClassNotFoundException
+					.getMessage());
+		}
+	}
+}

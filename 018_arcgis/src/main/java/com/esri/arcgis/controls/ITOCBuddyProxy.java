@@ -1,0 +1,158 @@
+package com.esri.arcgis.controls;
+
+import com.esri.arcgis.carto.IActiveView;
+import com.esri.arcgis.carto.IBasicMap;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Base proxy for ITOCBuddy. ITOCBuddy2Proxy extends it and numbers its own members from slot 5, so
+ * adding a member here would collide with slot 5.
+ */
+public class ITOCBuddyProxy extends Dispatch implements ITOCBuddy,
+		Serializable {
+
+	public static final Class targetClass;
+	static Class iTOCBuddyType;
+	static Class proxyType;
+	static Class activeViewProxyType;
+	static Class basicMapType;
+	static Class basicMapProxyType;
+	static final int defaultFlags = 0;
+	public static int sharedValue;
+
+	static {
+		// Registered with no parent, starting at slot 3: getActiveView takes slot 3 and getScale
+		// takes slot 4.
+		targetClass = iTOCBuddyType == null ? iTOCBuddyType = loadClass("com.esri.arcgis.controls.ITOCBuddy")
+				: iTOCBuddyType;
+		// registers the COM member descriptions of this interface
+		InterfaceDesc
+				.add(
+						true,
+						"5eeb268c-9b77-406d-8fc5-489324d0758b",
+						proxyType == null ? proxyType = loadClass("com.esri.arcgis.controls.ITOCBuddyProxy")
+								: proxyType,
+						null,
+						3,
+						new MemberDesc[] {
+								new MemberDesc(
+										"getActiveView",
+										new Class[0],
+										new Param[] {
+												new Param(
+														"ppActiveView",
+														29,
+														20,
+														3,
+														"dd94d76b-836d-11d0-87ec-080009ec732a",
+														activeViewProxyType == null ? activeViewProxyType = loadClass("com.esri.arcgis.carto.IActiveViewProxy")
+																: activeViewProxyType,
+														false), }),
+								new MemberDesc(
+										"getScale",
+										new Class[] { basicMapType == null ? basicMapType = loadClass("com.esri.arcgis.carto.IBasicMap")
+												: basicMapType, },
+										new Param[] {
+												new Param(
+														"pBasicMap",
+														29,
+														2,
+														3,
+														"b9d60c9e-121e-11d4-ab6c-0008c73fd50c",
+														basicMapProxyType == null ? basicMapProxyType = loadClass("com.esri.arcgis.carto.IBasicMapProxy")
+																: basicMapProxyType,
+														false),
+												new Param("dScale", 5, 20, 8,
+														null, null, false), }), });
+	}
+
+	/**
+	 * Uses the same interface id that the static block registers.
+	 */
+	public ITOCBuddyProxy(String paramString1, String paramString2,
+			AuthInfo paramAuthInfo) throws UnknownHostException,
+			IOException {
+		super(paramString1, "5eeb268c-9b77-406d-8fc5-489324d0758b",
+				paramString2, paramAuthInfo);
+	}
+
+	public ITOCBuddyProxy() {
+	}
+
+	public ITOCBuddyProxy(Object paramObject) throws IOException {
+		super(paramObject, "5eeb268c-9b77-406d-8fc5-489324d0758b");
+	}
+
+	/**
+	 * ITOCBuddy2Proxy calls this constructor to bind with its own interface id.
+	 */
+	protected ITOCBuddyProxy(Object paramObject, String paramString)
+			throws IOException {
+		super(paramObject, paramString);
+	}
+
+	/**
+	 * ITOCBuddy2Proxy's remote constructor calls this one to pass its own interface id.
+	 */
+	protected ITOCBuddyProxy(String paramString1, String paramString2,
+			String paramString3, AuthInfo paramAuthInfo) throws IOException {
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	public void addListener(String paramString, Object paramObject1,
+			Object paramObject2) throws IOException {
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(String paramString, Object paramObject)
+			throws IOException {
+		super.removeListener(paramString, paramObject);
+	}
+
+	/**
+	 * Returns null if the call writes no view into the out array.
+	 */
+	public IActiveView getActiveView() throws IOException, AutomationException {
+		IActiveView[] arrayOfIActiveView = new IActiveView[1];
+		arrayOfIActiveView[0] = null;
+
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = arrayOfIActiveView;
+		vtblInvoke("getActiveView", 3, arrayOfObject);
+		return arrayOfIActiveView[0];
+	}
+
+	/**
+	 * Returns 0.0 if the call writes nothing into the out array. The map is passed as given,
+	 * including null.
+	 */
+	public double getScale(IBasicMap paramIBasicMap) throws IOException,
+			AutomationException {
+		double[] arrayOfDouble = new double[1];
+		arrayOfDouble[0] = 0.0D;
+
+		Object[] arrayOfObject = new Object[2];
+		arrayOfObject[0] = paramIBasicMap;
+		arrayOfObject[1] = arrayOfDouble;
+		vtblInvoke("getScale", 4, arrayOfObject);
+		return arrayOfDouble[0];
+	}
+
+	static Class loadClass(String paramString) {
+		try {
+			return Class.forName(paramString);
+		} catch (ClassNotFoundException localClassNotFoundException) {
+			throw new NoClassDefFoundError(localClassNotFoundException
+					.getMessage());
+		}
+	}
+}

@@ -1,0 +1,203 @@
+package com.esri.arcgis.datasourcesfile;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for the editable item interface. It inherits the ten getters at slots 3 to 12 and adds ten
+ * setters at slots 13 to 22.
+ */
+public class IArcInfoItemEditProxy extends IArcInfoItemProxy
+  implements IArcInfoItemEdit, Serializable
+{
+  /**
+   * Resolved when this class initializes, since the cache field is still null at that point.
+   */
+  public static final Class targetClass = IArcInfoItemEditProxy.arcInfoItemEditClass == null ? (IArcInfoItemEditProxy.arcInfoItemEditClass = loadClass("com.esri.arcgis.datasourcesfile.IArcInfoItemEdit")) : IArcInfoItemEditProxy.arcInfoItemEditClass;
+  static final int defaultFlags = 0;
+  static Class arcInfoItemEditClass;
+  static Class arcInfoItemEditProxyClass;
+  static Class stringClass;
+
+ static
+  {
+    // Registers the interface id, proxy class, parent interface id, first slot 13 and member list.
+    // Entries are in slot order, so the first maps to 13 and the last to 22. Adding or reordering
+    // entries must keep this list and the vtblInvoke indices below in step. The setType entry
+    // carries an extra type id that the other int setters lack.
+    InterfaceDesc.add(true, "b5e470d3-ceab-11d2-b0dc-0000f8780820", arcInfoItemEditProxyClass == null ? (arcInfoItemEditProxyClass = loadClass("com.esri.arcgis.datasourcesfile.IArcInfoItemEditProxy")) : arcInfoItemEditProxyClass, "b5e470d2-ceab-11d2-b0dc-0000f8780820", 13, new MemberDesc[] { new MemberDesc("setStartPosition", new Class[] { Integer.TYPE }, new Param[] { new Param("rhs1", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("setName", new Class[] { stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass }, new Param[] { new Param("rhs1", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("setWidth", new Class[] { Integer.TYPE }, new Param[] { new Param("rhs1", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("setOutputWidth", new Class[] { Integer.TYPE }, new Param[] { new Param("rhs1", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("setType", new Class[] { Integer.TYPE }, new Param[] { new Param("rhs1", 3, 2, 0, "b5e470d1-ceab-11d2-b0dc-0000f8780820", null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("setNumberDecimals", new Class[] { Integer.TYPE }, new Param[] { new Param("rhs1", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("setAlternateName", new Class[] { stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass }, new Param[] { new Param("rhs1", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("setIsRedefined", new Class[] { Boolean.TYPE }, new Param[] { new Param("rhs1", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("setIsPseudo", new Class[] { Boolean.TYPE }, new Param[] { new Param("rhs1", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("setIsIndexed", new Class[] { Boolean.TYPE }, new Param[] { new Param("rhs1", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
+  }
+
+  /**
+   * Binds to a remote object; the two strings are passed to the base constructor around this
+   * interface id.
+   */
+  public IArcInfoItemEditProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    super(paramString1, "b5e470d3-ceab-11d2-b0dc-0000f8780820", paramString2, paramAuthInfo);
+  }
+
+  public IArcInfoItemEditProxy() { }
+
+  /**
+   * Views an existing object through this interface id.
+   */
+  public IArcInfoItemEditProxy(Object paramObject) throws IOException {
+    super(paramObject, "b5e470d3-ceab-11d2-b0dc-0000f8780820");
+  }
+
+  /**
+   * Lets subclasses supply their own interface id.
+   */
+  protected IArcInfoItemEditProxy(Object paramObject, String paramString) throws IOException {
+    super(paramObject, paramString);
+  }
+
+  protected IArcInfoItemEditProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject) throws IOException {
+    super.removeListener(paramString, paramObject);
+  }
+
+  /**
+   * Each setter passes its value plus a one-slot holder matching the unnamed trailing entry in its
+   * descriptor. Nothing is read back from the holder.
+   */
+  public void setStartPosition(int paramInt)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setStartPosition", 13, new Object[] { 
+      new Integer(paramInt), 
+      arrayOfObject }
+    );
+  }
+
+  public void setName(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setName", 14, new Object[] { 
+      paramString, 
+      arrayOfObject }
+    );
+  }
+
+  public void setWidth(int paramInt)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setWidth", 15, new Object[] { 
+      new Integer(paramInt), 
+      arrayOfObject }
+    );
+  }
+
+  public void setOutputWidth(int paramInt)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setOutputWidth", 16, new Object[] { 
+      new Integer(paramInt), 
+      arrayOfObject }
+    );
+  }
+
+  /**
+   * The value is sent as a plain int, but the descriptor ties it to the separate type id ending in
+   * d1.
+   */
+  public void setType(int paramInt)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setType", 17, new Object[] { 
+      new Integer(paramInt), 
+      arrayOfObject }
+    );
+  }
+
+  public void setNumberDecimals(int paramInt)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setNumberDecimals", 18, new Object[] { 
+      new Integer(paramInt), 
+      arrayOfObject }
+    );
+  }
+
+  public void setAlternateName(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setAlternateName", 19, new Object[] { 
+      paramString, 
+      arrayOfObject }
+    );
+  }
+
+  public void setIsRedefined(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // Boolean setters box their argument; slots 20 to 22 follow the list order.
+    vtblInvoke("setIsRedefined", 20, new Object[] { 
+      new Boolean(paramBoolean), 
+      arrayOfObject }
+    );
+  }
+
+  public void setIsPseudo(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setIsPseudo", 21, new Object[] { 
+      new Boolean(paramBoolean), 
+      arrayOfObject }
+    );
+  }
+
+  public void setIsIndexed(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setIsIndexed", 22, new Object[] { 
+      new Boolean(paramBoolean), 
+      arrayOfObject }
+    );
+  }
+
+  /**
+   * Turns the checked ClassNotFoundException into an Error, so this can be called from field and
+   * static initializers.
+   */
+  static Class loadClass(String paramString)
+  {
+    try
+    {
+      return Class.forName(paramString);
+    }
+    catch (ClassNotFoundException localClassNotFoundException) {
+      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    }
+  }
+}

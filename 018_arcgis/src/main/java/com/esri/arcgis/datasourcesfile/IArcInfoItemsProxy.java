@@ -1,0 +1,147 @@
+package com.esri.arcgis.datasourcesfile;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Java-side proxy for the IArcInfoItems interface. Every call goes through Dispatch.vtblInvoke
+ * with a member name and a slot number.
+ */
+public class IArcInfoItemsProxy extends Dispatch implements IArcInfoItems,
+		Serializable {
+
+	/**
+	 * The field is read through the class name because it is declared further down, and a plain
+	 * name there would be an illegal forward reference. It is still null at this point, so
+	 * classForName runs here.
+	 */
+	public static final Class targetClass = IArcInfoItemsProxy.itemsInterfaceClass == null ? (IArcInfoItemsProxy.itemsInterfaceClass = classForName("com.esri.arcgis.datasourcesfile.IArcInfoItems"))
+			: IArcInfoItemsProxy.itemsInterfaceClass;
+	static Class itemsInterfaceClass;
+	static Class proxyClass;
+	static final int noFlags = 0;
+	static Class itemProxyClass;
+	static Class stringClass;
+	static Class intArrayClass;
+
+	static {
+		// The 3 is the first slot. Slots follow the MemberDesc order: getItemCount 3, getItem 4,
+		// findItem 5. Reordering the entries means renumbering every vtblInvoke call.
+		InterfaceDesc.add(true, "b5e470d4-ceab-11d2-b0dc-0000f8780820",
+				proxyClass == null ? (proxyClass = classForName("com.esri.arcgis.datasourcesfile.IArcInfoItemsProxy"))
+						: proxyClass, null, 3, new MemberDesc[] {
+						new MemberDesc("getItemCount", new Class[0],
+								new Param[] { new Param("numItems", 3, 20, 8,
+										null, null, false) }), new MemberDesc(
+								"getItem", new Class[] { Integer.TYPE },
+								new Param[] {
+										new Param("index", 3, 2, 8, null, null,
+												false),
+										new Param(
+												"item",
+												29,
+												20,
+												3,
+												"b5e470d2-ceab-11d2-b0dc-0000f8780820",
+												itemProxyClass == null ? (itemProxyClass = classForName("com.esri.arcgis.datasourcesfile.IArcInfoItemProxy"))
+														: itemProxyClass, false) }),
+						new MemberDesc(
+								"findItem",
+								new Class[] {
+										stringClass == null ? (stringClass = classForName("java.lang.String"))
+												: stringClass,
+										intArrayClass == null ? (intArrayClass = classForName("[I"))
+												: intArrayClass }, new Param[] {
+										new Param("name", 8, 2, 8, null, null,
+												false),
+										new Param("index", 16387, 4, 8, null,
+												null, false),
+										new Param("", 24, 0, 8, null, null,
+												false) }) });
+	}
+
+	public IArcInfoItemsProxy(String paramString1, String paramString2,
+			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+		// This id must equal the one registered in the static block.
+		super(paramString1, "b5e470d4-ceab-11d2-b0dc-0000f8780820",
+				paramString2, paramAuthInfo);
+	}
+
+	public IArcInfoItemsProxy() {
+	}
+
+	public IArcInfoItemsProxy(Object paramObject) throws IOException {
+		super(paramObject, "b5e470d4-ceab-11d2-b0dc-0000f8780820");
+	}
+
+	/**
+	 * Lets a subclass bind to an interface id other than the one this class registers.
+	 */
+	protected IArcInfoItemsProxy(Object paramObject, String paramString)
+			throws IOException {
+		super(paramObject, paramString);
+	}
+
+	protected IArcInfoItemsProxy(String paramString1, String paramString2,
+			String paramString3, AuthInfo paramAuthInfo) throws IOException {
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	public void addListener(String paramString, Object paramObject1,
+			Object paramObject2) throws IOException {
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(String paramString, Object paramObject)
+			throws IOException {
+		super.removeListener(paramString, paramObject);
+	}
+
+	public int getItemCount() throws IOException, AutomationException {
+		// One-element arrays act as out parameters, and the callee fills index 0.
+		int[] arrayOfInt = new int[1];
+		vtblInvoke("getItemCount", 3, new Object[] { arrayOfInt });
+		return arrayOfInt[0];
+	}
+
+	public IArcInfoItem getItem(int paramInt) throws IOException,
+			AutomationException {
+		IArcInfoItem[] arrayOfIArcInfoItem = new IArcInfoItem[1];
+		// The int is boxed because the arguments travel as an Object array.
+		vtblInvoke("getItem", 4, new Object[] { new Integer(paramInt),
+				arrayOfIArcInfoItem });
+		return arrayOfIArcInfoItem[0];
+	}
+
+	/**
+	 * The index travels in the caller's array, and nothing is returned.
+	 */
+	public void findItem(String paramString, int[] paramArrayOfInt)
+			throws IOException, AutomationException {
+		// This fills the trailing unnamed Param of the descriptor. Its content is never read.
+		Object[] arrayOfObject = new Object[1];
+		vtblInvoke("findItem", 5, new Object[] { paramString, paramArrayOfInt,
+				arrayOfObject });
+	}
+
+	/**
+	 * Turns the checked ClassNotFoundException into an unchecked error, so that field and static
+	 * initializers can call this. Only the message is kept, not the cause.
+	 */
+	static Class classForName(String paramString) {
+		try {
+			return Class.forName(paramString);
+		} catch (ClassNotFoundException localClassNotFoundException) {
+			throw new NoClassDefFoundError(localClassNotFoundException
+					.getMessage());
+		}
+	}
+}

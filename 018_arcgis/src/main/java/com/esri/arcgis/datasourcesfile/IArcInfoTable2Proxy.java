@@ -1,0 +1,106 @@
+package com.esri.arcgis.datasourcesfile;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Java-side proxy for IArcInfoTable2. It has a single member, external.
+ */
+public class IArcInfoTable2Proxy extends Dispatch implements IArcInfoTable2,
+		Serializable {
+
+	/**
+	 * A qualified name is needed because table2InterfaceClass is declared below. Reading it by its
+	 * simple name here would not compile.
+	 */
+	public static final Class targetClass = IArcInfoTable2Proxy.table2InterfaceClass == null ? (IArcInfoTable2Proxy.table2InterfaceClass = classForName("com.esri.arcgis.datasourcesfile.IArcInfoTable2"))
+			: IArcInfoTable2Proxy.table2InterfaceClass;
+	static Class table2InterfaceClass;
+	static Class proxyClass;
+	static final int noFlags = 0;
+	static Class stringClass;
+
+	static {
+		// The 3 is the first slot. The only MemberDesc is external, so it gets slot 3, which is
+		// the number used in vtblInvoke below.
+		InterfaceDesc.add(true, "99d56004-bb97-4606-a141-6bb061f87940",
+				proxyClass == null ? (proxyClass = classForName("com.esri.arcgis.datasourcesfile.IArcInfoTable2Proxy"))
+						: proxyClass, null, 3,
+				new MemberDesc[] {
+						new MemberDesc(
+								"external",
+								new Class[] { stringClass == null ? (stringClass = classForName("java.lang.String"))
+										: stringClass }, new Param[] {
+										new Param("externalname", 8, 2, 8,
+												null, null, false),
+										new Param("", 24, 0, 8, null, null,
+												false) }),
+
+				});
+	}
+
+	public IArcInfoTable2Proxy(String paramString1, String paramString2,
+			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+		// Must be the same id as the one registered in the static block.
+		super(paramString1, "99d56004-bb97-4606-a141-6bb061f87940",
+				paramString2, paramAuthInfo);
+	}
+
+	public IArcInfoTable2Proxy() {
+	}
+
+	public IArcInfoTable2Proxy(Object paramObject) throws IOException {
+		super(paramObject, "99d56004-bb97-4606-a141-6bb061f87940");
+	}
+
+	/**
+	 * Lets a subclass pass its own interface id.
+	 */
+	protected IArcInfoTable2Proxy(Object paramObject, String paramString)
+			throws IOException {
+		super(paramObject, paramString);
+	}
+
+	protected IArcInfoTable2Proxy(String paramString1, String paramString2,
+			String paramString3, AuthInfo paramAuthInfo) throws IOException {
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	public void addListener(String paramString, Object paramObject1,
+			Object paramObject2) throws IOException {
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(String paramString, Object paramObject)
+			throws IOException {
+		super.removeListener(paramString, paramObject);
+	}
+
+	public void external(String paramString) throws IOException,
+			AutomationException {
+		// Slot for the trailing unnamed Param. It is never read afterwards.
+		Object[] arrayOfObject = new Object[1];
+		vtblInvoke("external", 3, new Object[] { paramString, arrayOfObject });
+	}
+
+	/**
+	 * Wraps ClassNotFoundException in NoClassDefFoundError so that initializers need no try block.
+	 * The original cause is dropped.
+	 */
+	static Class classForName(String paramString) {
+		try {
+			return Class.forName(paramString);
+		} catch (ClassNotFoundException localClassNotFoundException) {
+			throw new NoClassDefFoundError(localClassNotFoundException
+					.getMessage());
+		}
+	}
+}

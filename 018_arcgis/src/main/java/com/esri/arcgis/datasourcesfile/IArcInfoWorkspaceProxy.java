@@ -1,0 +1,181 @@
+package com.esri.arcgis.datasourcesfile;
+
+import com.esri.arcgis.geodatabase.IFeatureDataset;
+import com.esri.arcgis.geodatabase.ITable;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Java-side proxy for IArcInfoWorkspace. createCoverage is at slot 3 and createInfoTable at slot
+ * 4.
+ */
+public class IArcInfoWorkspaceProxy extends Dispatch implements
+		IArcInfoWorkspace, Serializable {
+
+	/**
+	 * Read by its qualified name because workspaceInterfaceClass is declared later. It is null on
+	 * first read, so the lookup runs here.
+	 */
+	public static final Class targetClass = IArcInfoWorkspaceProxy.workspaceInterfaceClass == null ? (IArcInfoWorkspaceProxy.workspaceInterfaceClass = classForName("com.esri.arcgis.datasourcesfile.IArcInfoWorkspace"))
+			: IArcInfoWorkspaceProxy.workspaceInterfaceClass;
+	static Class workspaceInterfaceClass;
+	static Class proxyClass;
+	static final int noFlags = 0;
+	static Class stringClass;
+	static Class featureDatasetProxyClass;
+	static Class itemsInterfaceClass;
+	static Class itemsProxyClass;
+	static Class tableProxyClass;
+
+	static {
+		// The first stringClass test in the createCoverage list assigns the field, and the second
+		// reuses it. The featureDataset and table results are described by proxies from the
+		// geodatabase package, so that package must be on the classpath when this class
+		// initializes.
+		InterfaceDesc.add(
+				true,
+				"730e2ff7-e3b4-11d2-9f30-00c04f79927c",
+				proxyClass == null ? (proxyClass = classForName("com.esri.arcgis.datasourcesfile.IArcInfoWorkspaceProxy"))
+						: proxyClass,
+				null,
+				3,
+				new MemberDesc[] {
+						new MemberDesc(
+								"createCoverage",
+								new Class[] {
+										stringClass == null ? (stringClass = classForName("java.lang.String"))
+												: stringClass,
+										stringClass == null ? (stringClass = classForName("java.lang.String"))
+												: stringClass, Integer.TYPE },
+								new Param[] {
+										new Param("name", 8, 2, 8, null, null,
+												false),
+										new Param("templateCoverage", 8, 2, 8,
+												null, null, false),
+										new Param(
+												"precision",
+												3,
+												2,
+												0,
+												"14c62fff-e3b7-11d2-9f30-00c04f79927c",
+												null, false),
+										new Param(
+												"featureDataset",
+												29,
+												20,
+												3,
+												"d4803ee3-79f4-11d0-97fc-0080c7f79481",
+												featureDatasetProxyClass == null ? (featureDatasetProxyClass = classForName("com.esri.arcgis.geodatabase.IFeatureDatasetProxy"))
+														: featureDatasetProxyClass,
+												false) }),
+						new MemberDesc(
+								"createInfoTable",
+								new Class[] {
+										stringClass == null ? (stringClass = classForName("java.lang.String"))
+												: stringClass,
+										itemsInterfaceClass == null ? (itemsInterfaceClass = classForName("com.esri.arcgis.datasourcesfile.IArcInfoItems"))
+												: itemsInterfaceClass },
+								new Param[] {
+										new Param("name", 8, 2, 8, null, null,
+												false),
+										new Param(
+												"itemSet",
+												29,
+												2,
+												3,
+												"b5e470d4-ceab-11d2-b0dc-0000f8780820",
+												itemsProxyClass == null ? (itemsProxyClass = classForName("com.esri.arcgis.datasourcesfile.IArcInfoItemsProxy"))
+														: itemsProxyClass, false),
+										new Param(
+												"table",
+												29,
+												20,
+												3,
+												"fcb01cb5-9f0b-11d0-bec7-00805f7c4268",
+												tableProxyClass == null ? (tableProxyClass = classForName("com.esri.arcgis.geodatabase.ITableProxy"))
+														: tableProxyClass, false) })
+
+				});
+	}
+
+	public IArcInfoWorkspaceProxy(String paramString1, String paramString2,
+			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+		// Must equal the id registered in the static block.
+		super(paramString1, "730e2ff7-e3b4-11d2-9f30-00c04f79927c",
+				paramString2, paramAuthInfo);
+	}
+
+	public IArcInfoWorkspaceProxy() {
+	}
+
+	public IArcInfoWorkspaceProxy(Object paramObject) throws IOException {
+		super(paramObject, "730e2ff7-e3b4-11d2-9f30-00c04f79927c");
+	}
+
+	/**
+	 * Lets a subclass supply its own interface id.
+	 */
+	protected IArcInfoWorkspaceProxy(Object paramObject, String paramString)
+			throws IOException {
+		super(paramObject, paramString);
+	}
+
+	protected IArcInfoWorkspaceProxy(String paramString1, String paramString2,
+			String paramString3, AuthInfo paramAuthInfo) throws IOException {
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	public void addListener(String paramString, Object paramObject1,
+			Object paramObject2) throws IOException {
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(String paramString, Object paramObject)
+			throws IOException {
+		super.removeListener(paramString, paramObject);
+	}
+
+	public IFeatureDataset createCoverage(String paramString1,
+			String paramString2, int paramInt) throws IOException,
+			AutomationException {
+		// The created dataset comes back in index 0.
+		IFeatureDataset[] arrayOfIFeatureDataset = new IFeatureDataset[1];
+		// precision is boxed to Integer. Its descriptor carries an id but no proxy class, so it is
+		// passed as a plain int.
+		vtblInvoke("createCoverage", 3, new Object[] { paramString1,
+				paramString2, new Integer(paramInt), arrayOfIFeatureDataset });
+		return arrayOfIFeatureDataset[0];
+	}
+
+	public ITable createInfoTable(String paramString,
+			IArcInfoItems paramIArcInfoItems) throws IOException,
+			AutomationException {
+		// The new table comes back in index 0. The itemSet argument is described with the id that
+		// IArcInfoItemsProxy registers.
+		ITable[] arrayOfITable = new ITable[1];
+		vtblInvoke("createInfoTable", 4, new Object[] { paramString,
+				paramIArcInfoItems, arrayOfITable });
+		return arrayOfITable[0];
+	}
+
+	/**
+	 * Turns ClassNotFoundException into an unchecked error so initializers can call it. The cause
+	 * is lost.
+	 */
+	static Class classForName(String paramString) {
+		try {
+			return Class.forName(paramString);
+		} catch (ClassNotFoundException localClassNotFoundException) {
+			throw new NoClassDefFoundError(localClassNotFoundException
+					.getMessage());
+		}
+	}
+}

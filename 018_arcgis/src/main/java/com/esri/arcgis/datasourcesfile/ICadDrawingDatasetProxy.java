@@ -1,0 +1,152 @@
+package com.esri.arcgis.datasourcesfile;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Java-side proxy for ICadDrawingDataset. It has six read-only members, at slots 3 to 8 in list
+ * order.
+ */
+public class ICadDrawingDatasetProxy extends Dispatch implements
+		ICadDrawingDataset, Serializable {
+
+	/**
+	 * Read through the class name because cadInterfaceClass is declared below. A simple name would
+	 * be an illegal forward reference.
+	 */
+	public static final Class targetClass = ICadDrawingDatasetProxy.cadInterfaceClass == null ? (ICadDrawingDatasetProxy.cadInterfaceClass = classForName("com.esri.arcgis.datasourcesfile.ICadDrawingDataset"))
+			: ICadDrawingDatasetProxy.cadInterfaceClass;
+	static Class cadInterfaceClass;
+	static Class proxyClass;
+	static final int noFlags = 0;
+
+	static {
+		// The slot order is getFilePath 3, is2d 4, is3d 5, isAutoCad 6, isDgn 7, isExists 8. The
+		// vtblInvoke calls use the MemberDesc names, not the Param names, which differ for
+		// isExists and exists.
+		InterfaceDesc
+				.add(
+						true,
+						"6c1d6540-4930-11d3-9b39-00c04fa33299",
+						proxyClass == null ? (proxyClass = classForName("com.esri.arcgis.datasourcesfile.ICadDrawingDatasetProxy"))
+								: proxyClass,
+						null,
+						3,
+						new MemberDesc[] {
+								new MemberDesc("getFilePath", new Class[0],
+										new Param[] { new Param("filePath", 8,
+												20, 8, null, null, false) }),
+								new MemberDesc("is2d", new Class[0],
+										new Param[] { new Param("is2d", 11, 20,
+												8, null, null, false) }),
+								new MemberDesc("is3d", new Class[0],
+										new Param[] { new Param("is3d", 11, 20,
+												8, null, null, false) }),
+								new MemberDesc("isAutoCad", new Class[0],
+										new Param[] { new Param("isAutoCad",
+												11, 20, 8, null, null, false) }),
+								new MemberDesc("isDgn", new Class[0],
+										new Param[] { new Param("isDgn", 11, 20,
+												8, null, null, false) }),
+								new MemberDesc("isExists", new Class[0],
+										new Param[] { new Param("exists", 11,
+												20, 8, null, null, false) }) });
+	}
+
+	public ICadDrawingDatasetProxy(String paramString1, String paramString2,
+			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+		// Must be the same id as the static block registers.
+		super(paramString1, "6c1d6540-4930-11d3-9b39-00c04fa33299",
+				paramString2, paramAuthInfo);
+	}
+
+	public ICadDrawingDatasetProxy() {
+	}
+
+	public ICadDrawingDatasetProxy(Object paramObject) throws IOException {
+		super(paramObject, "6c1d6540-4930-11d3-9b39-00c04fa33299");
+	}
+
+	protected ICadDrawingDatasetProxy(Object paramObject, String paramString)
+			throws IOException {
+		super(paramObject, paramString);
+	}
+
+	/**
+	 * Lets a subclass bind to another interface id.
+	 */
+	protected ICadDrawingDatasetProxy(String paramString1, String paramString2,
+			String paramString3, AuthInfo paramAuthInfo) throws IOException {
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	public void addListener(String paramString, Object paramObject1,
+			Object paramObject2) throws IOException {
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(String paramString, Object paramObject)
+			throws IOException {
+		super.removeListener(paramString, paramObject);
+	}
+
+	public String getFilePath() throws IOException, AutomationException {
+		// The path comes back in index 0 of a one-element array.
+		String[] arrayOfString = new String[1];
+		vtblInvoke("getFilePath", 3, new Object[] { arrayOfString });
+		return arrayOfString[0];
+	}
+
+	public boolean is2d() throws IOException, AutomationException {
+		// Each boolean getter uses a one-element array that the callee fills, with the slot taken
+		// from the registered order.
+		boolean[] arrayOfBoolean = new boolean[1];
+		vtblInvoke("is2d", 4, new Object[] { arrayOfBoolean });
+		return arrayOfBoolean[0];
+	}
+
+	public boolean is3d() throws IOException, AutomationException {
+		boolean[] arrayOfBoolean = new boolean[1];
+		vtblInvoke("is3d", 5, new Object[] { arrayOfBoolean });
+		return arrayOfBoolean[0];
+	}
+
+	public boolean isAutoCad() throws IOException, AutomationException {
+		boolean[] arrayOfBoolean = new boolean[1];
+		vtblInvoke("isAutoCad", 6, new Object[] { arrayOfBoolean });
+		return arrayOfBoolean[0];
+	}
+
+	public boolean isDgn() throws IOException, AutomationException {
+		boolean[] arrayOfBoolean = new boolean[1];
+		vtblInvoke("isDgn", 7, new Object[] { arrayOfBoolean });
+		return arrayOfBoolean[0];
+	}
+
+	public boolean isExists() throws IOException, AutomationException {
+		boolean[] arrayOfBoolean = new boolean[1];
+		vtblInvoke("isExists", 8, new Object[] { arrayOfBoolean });
+		return arrayOfBoolean[0];
+	}
+
+	/**
+	 * Converts the checked exception into NoClassDefFoundError for use in initializers. The cause
+	 * is dropped.
+	 */
+	static Class classForName(String paramString) {
+		try {
+			return Class.forName(paramString);
+		} catch (ClassNotFoundException localClassNotFoundException) {
+			throw new NoClassDefFoundError(localClassNotFoundException
+					.getMessage());
+		}
+	}
+}

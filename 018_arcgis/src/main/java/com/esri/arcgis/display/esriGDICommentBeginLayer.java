@@ -1,0 +1,38 @@
+package com.esri.arcgis.display;
+
+import com.esri.arcgis.support.ms.stdole.JIntegraInit;
+
+import java.io.Serializable;
+
+public class esriGDICommentBeginLayer implements Serializable
+{
+
+	public esriGDICommentBeginLayer()
+	{
+	}
+
+	/**
+	 * Native size in bytes: three 4-byte ints, 4 + 4 + 4 = 12.
+	 */
+	public static final int __CbElements__ = 12;
+
+	public int dSignature;
+
+	public int nVersion;
+
+	public int nDescription;
+
+	/**
+	 * Runs once when the class loads, before any instance exists.
+	 */
+	static
+	{
+		JIntegraInit.init();
+	}
+
+	public String toString()
+	{
+		return "esriGDICommentBeginLayer {\n" + "  dSignature == " + dSignature + "\n" + "  nVersion == " + nVersion + "\n" + "  nDescription == " + nDescription + "\n" + "}";
+	}
+
+}

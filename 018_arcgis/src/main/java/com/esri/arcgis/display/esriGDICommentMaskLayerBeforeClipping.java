@@ -1,0 +1,36 @@
+package com.esri.arcgis.display;
+
+import com.esri.arcgis.support.ms.stdole.JIntegraInit;
+
+import java.io.Serializable;
+
+public class esriGDICommentMaskLayerBeforeClipping implements Serializable
+{
+
+	public esriGDICommentMaskLayerBeforeClipping()
+	{
+	}
+
+	/**
+	 * Two 4-byte ints make 8 bytes.
+	 */
+	public static final int __CbElements__ = 8;
+
+	public int dSignature;
+
+	public int nVersion;
+
+	/**
+	 * Runs once when the class loads, before any instance exists.
+	 */
+	static
+	{
+		JIntegraInit.init();
+	}
+
+	public String toString()
+	{
+		return "esriGDICommentMaskLayerBeforeClipping {\n" + "  dSignature == " + dSignature + "\n" + "  nVersion == " + nVersion + "\n" + "}";
+	}
+
+}

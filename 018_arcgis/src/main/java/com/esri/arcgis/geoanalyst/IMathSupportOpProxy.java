@@ -1,0 +1,156 @@
+package com.esri.arcgis.geoanalyst;
+
+import com.esri.arcgis.geodatabase.IGeoDataset;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy that forwards each IMathSupportOp call through Dispatch.vtblInvoke. The identifier string
+ * used by its constructors is the same one the static block registers with InterfaceDesc. Every
+ * operation hands back its result through a one-slot out array rather than a direct return value.
+ */
+public class IMathSupportOpProxy extends Dispatch implements IMathSupportOp, Serializable
+{
+  public static final Class targetClass;
+  static final int reserved = 0;
+  static Class cachedTargetClass;
+  static Class cachedProxyClass;
+  static Class cachedGeoDatasetClass;
+  static Class cachedGeoDatasetProxyClass;
+
+  /**
+   * The identifier is fixed here. The two caller strings are passed through on either side of it,
+   * in the order this Dispatch constructor takes them.
+   */
+  public IMathSupportOpProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    super(paramString1, "8608e339-8743-11d4-b278-00508bcdc779", paramString2, paramAuthInfo);
+  }
+
+  public IMathSupportOpProxy() {
+  }
+
+  public IMathSupportOpProxy(Object paramObject) throws IOException {
+    super(paramObject, "8608e339-8743-11d4-b278-00508bcdc779");
+  }
+
+  /**
+   * Protected forms let a subclass supply its own identifier in place of the fixed one.
+   */
+  protected IMathSupportOpProxy(Object paramObject, String paramString) throws IOException
+  {
+    super(paramObject, paramString);
+  }
+
+  protected IMathSupportOpProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject) throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  /**
+   * The last argument is a one-element array that the call fills. Its slot starts as null and
+   * whatever it holds afterwards is returned, so a call that writes nothing yields null. The
+   * number 3 is this member's position. Divide through esri_float use 3 to 8, which is the order
+   * of the MemberDesc entries registered from starting index 3 in the static block. Adding or
+   * reordering members means renumbering both places together.
+   */
+  public IGeoDataset divide(IGeoDataset paramIGeoDataset1, IGeoDataset paramIGeoDataset2) throws IOException, AutomationException
+  {
+    IGeoDataset[] arrayOfIGeoDataset = { null };
+    vtblInvoke("divide", 3, new Object[] { paramIGeoDataset1, paramIGeoDataset2, arrayOfIGeoDataset });
+    return arrayOfIGeoDataset[0];
+  }
+
+  /**
+   * Same out-array pattern as divide, at position 4.
+   */
+  public IGeoDataset minus(IGeoDataset paramIGeoDataset1, IGeoDataset paramIGeoDataset2) throws IOException, AutomationException
+  {
+    IGeoDataset[] arrayOfIGeoDataset = { null };
+    vtblInvoke("minus", 4, new Object[] { paramIGeoDataset1, paramIGeoDataset2, arrayOfIGeoDataset });
+    return arrayOfIGeoDataset[0];
+  }
+
+  /**
+   * Same out-array pattern, at position 5.
+   */
+  public IGeoDataset plus(IGeoDataset paramIGeoDataset1, IGeoDataset paramIGeoDataset2) throws IOException, AutomationException
+  {
+    IGeoDataset[] arrayOfIGeoDataset = { null };
+    vtblInvoke("plus", 5, new Object[] { paramIGeoDataset1, paramIGeoDataset2, arrayOfIGeoDataset });
+    return arrayOfIGeoDataset[0];
+  }
+
+  /**
+   * Same out-array pattern, at position 6.
+   */
+  public IGeoDataset times(IGeoDataset paramIGeoDataset1, IGeoDataset paramIGeoDataset2) throws IOException, AutomationException
+  {
+    IGeoDataset[] arrayOfIGeoDataset = { null };
+    vtblInvoke("times", 6, new Object[] { paramIGeoDataset1, paramIGeoDataset2, arrayOfIGeoDataset });
+    return arrayOfIGeoDataset[0];
+  }
+
+  /**
+   * Single-input form with one dataset plus the out array, at position 7. Its descriptor lists one
+   * input Param followed by the output Param.
+   */
+  public IGeoDataset esri_int(IGeoDataset paramIGeoDataset) throws IOException, AutomationException
+  {
+    IGeoDataset[] arrayOfIGeoDataset = { null };
+    vtblInvoke("esri_int", 7, new Object[] { paramIGeoDataset, arrayOfIGeoDataset });
+    return arrayOfIGeoDataset[0];
+  }
+
+  /**
+   * Same shape as esri_int, at position 8.
+   */
+  public IGeoDataset esri_float(IGeoDataset paramIGeoDataset) throws IOException, AutomationException
+  {
+    IGeoDataset[] arrayOfIGeoDataset = { null };
+    vtblInvoke("esri_float", 8, new Object[] { paramIGeoDataset, arrayOfIGeoDataset });
+    return arrayOfIGeoDataset[0];
+  }
+
+  /**
+   * Turns the checked ClassNotFoundException into NoClassDefFoundError so lookups can sit inside
+   * static initializer expressions without a try block. Being an Error, it leaves the static block
+   * unwrapped and the class stays uninitialized.
+   */
+  static Class classForName(String paramString) { try { return Class.forName(paramString); } catch (ClassNotFoundException exception) {
+    throw new NoClassDefFoundError(exception.getMessage()); }
+  }
+
+  /**
+   * Runs once, at class initialization. Each cached field is set by its conditional assignment on
+   * first use, so the repeated lookups below resolve each name only once.
+   */
+  static
+  {
+    targetClass = cachedTargetClass == null ? (IMathSupportOpProxy.cachedTargetClass = classForName("com.esri.arcgis.geoanalyst.IMathSupportOp")) : cachedTargetClass;
+
+    // Registers the member table under the same identifier the constructors use. Entry order fixes
+    // the positions passed to vtblInvoke above. Each entry lists its Class types and Param
+    // descriptors in argument order, with the out parameter last.
+    InterfaceDesc.add(true, "8608e339-8743-11d4-b278-00508bcdc779", cachedProxyClass == null ? (IMathSupportOpProxy.cachedProxyClass = classForName("com.esri.arcgis.geoanalyst.IMathSupportOpProxy")) : cachedProxyClass, null, 3, new MemberDesc[] { new MemberDesc("divide", new Class[] { cachedGeoDatasetClass == null ? (IMathSupportOpProxy.cachedGeoDatasetClass = classForName("com.esri.arcgis.geodatabase.IGeoDataset")) : cachedGeoDatasetClass, cachedGeoDatasetClass == null ? (IMathSupportOpProxy.cachedGeoDatasetClass = classForName("com.esri.arcgis.geodatabase.IGeoDataset")) : cachedGeoDatasetClass }, new Param[] { new Param("geoDataset1", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", cachedGeoDatasetProxyClass == null ? (IMathSupportOpProxy.cachedGeoDatasetProxyClass = classForName("com.esri.arcgis.geodatabase.IGeoDatasetProxy")) : cachedGeoDatasetProxyClass, false), new Param("geoDataset2", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", cachedGeoDatasetProxyClass == null ? (IMathSupportOpProxy.cachedGeoDatasetProxyClass = classForName("com.esri.arcgis.geodatabase.IGeoDatasetProxy")) : cachedGeoDatasetProxyClass, false), new Param("outGeoDataset", 29, 20, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", cachedGeoDatasetProxyClass == null ? (IMathSupportOpProxy.cachedGeoDatasetProxyClass = classForName("com.esri.arcgis.geodatabase.IGeoDatasetProxy")) : cachedGeoDatasetProxyClass, false) }), new MemberDesc("minus", new Class[] { cachedGeoDatasetClass == null ? (IMathSupportOpProxy.cachedGeoDatasetClass = classForName("com.esri.arcgis.geodatabase.IGeoDataset")) : cachedGeoDatasetClass, cachedGeoDatasetClass == null ? (IMathSupportOpProxy.cachedGeoDatasetClass = classForName("com.esri.arcgis.geodatabase.IGeoDataset")) : cachedGeoDatasetClass }, new Param[] { new Param("geoDataset1", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", cachedGeoDatasetProxyClass == null ? (IMathSupportOpProxy.cachedGeoDatasetProxyClass = classForName("com.esri.arcgis.geodatabase.IGeoDatasetProxy")) : cachedGeoDatasetProxyClass, false), new Param("geoDataset2", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", cachedGeoDatasetProxyClass == null ? (IMathSupportOpProxy.cachedGeoDatasetProxyClass = classForName("com.esri.arcgis.geodatabase.IGeoDatasetProxy")) : cachedGeoDatasetProxyClass, false), new Param("outGeoDataset", 29, 20, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", cachedGeoDatasetProxyClass == null ? (IMathSupportOpProxy.cachedGeoDatasetProxyClass = classForName("com.esri.arcgis.geodatabase.IGeoDatasetProxy")) : cachedGeoDatasetProxyClass, false) }), new MemberDesc("plus", new Class[] { cachedGeoDatasetClass == null ? (IMathSupportOpProxy.cachedGeoDatasetClass = classForName("com.esri.arcgis.geodatabase.IGeoDataset")) : cachedGeoDatasetClass, cachedGeoDatasetClass == null ? (IMathSupportOpProxy.cachedGeoDatasetClass = classForName("com.esri.arcgis.geodatabase.IGeoDataset")) : cachedGeoDatasetClass }, new Param[] { new Param("geoDataset1", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", cachedGeoDatasetProxyClass == null ? (IMathSupportOpProxy.cachedGeoDatasetProxyClass = classForName("com.esri.arcgis.geodatabase.IGeoDatasetProxy")) : cachedGeoDatasetProxyClass, false), new Param("geoDataset2", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", cachedGeoDatasetProxyClass == null ? (IMathSupportOpProxy.cachedGeoDatasetProxyClass = classForName("com.esri.arcgis.geodatabase.IGeoDatasetProxy")) : cachedGeoDatasetProxyClass, false), new Param("outGeoDataset", 29, 20, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", cachedGeoDatasetProxyClass == null ? (IMathSupportOpProxy.cachedGeoDatasetProxyClass = classForName("com.esri.arcgis.geodatabase.IGeoDatasetProxy")) : cachedGeoDatasetProxyClass, false) }), new MemberDesc("times", new Class[] { cachedGeoDatasetClass == null ? (IMathSupportOpProxy.cachedGeoDatasetClass = classForName("com.esri.arcgis.geodatabase.IGeoDataset")) : cachedGeoDatasetClass, cachedGeoDatasetClass == null ? (IMathSupportOpProxy.cachedGeoDatasetClass = classForName("com.esri.arcgis.geodatabase.IGeoDataset")) : cachedGeoDatasetClass }, new Param[] { new Param("geoDataset1", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", cachedGeoDatasetProxyClass == null ? (IMathSupportOpProxy.cachedGeoDatasetProxyClass = classForName("com.esri.arcgis.geodatabase.IGeoDatasetProxy")) : cachedGeoDatasetProxyClass, false), new Param("geoDataset2", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", cachedGeoDatasetProxyClass == null ? (IMathSupportOpProxy.cachedGeoDatasetProxyClass = classForName("com.esri.arcgis.geodatabase.IGeoDatasetProxy")) : cachedGeoDatasetProxyClass, false), new Param("outGeoDataset", 29, 20, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", cachedGeoDatasetProxyClass == null ? (IMathSupportOpProxy.cachedGeoDatasetProxyClass = classForName("com.esri.arcgis.geodatabase.IGeoDatasetProxy")) : cachedGeoDatasetProxyClass, false) }), new MemberDesc("esri_int", new Class[] { cachedGeoDatasetClass == null ? (IMathSupportOpProxy.cachedGeoDatasetClass = classForName("com.esri.arcgis.geodatabase.IGeoDataset")) : cachedGeoDatasetClass }, new Param[] { new Param("geoDataset", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", cachedGeoDatasetProxyClass == null ? (IMathSupportOpProxy.cachedGeoDatasetProxyClass = classForName("com.esri.arcgis.geodatabase.IGeoDatasetProxy")) : cachedGeoDatasetProxyClass, false), new Param("outGeoDataset", 29, 20, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", cachedGeoDatasetProxyClass == null ? (IMathSupportOpProxy.cachedGeoDatasetProxyClass = classForName("com.esri.arcgis.geodatabase.IGeoDatasetProxy")) : cachedGeoDatasetProxyClass, false) }), new MemberDesc("esri_float", new Class[] { cachedGeoDatasetClass == null ? (IMathSupportOpProxy.cachedGeoDatasetClass = classForName("com.esri.arcgis.geodatabase.IGeoDataset")) : cachedGeoDatasetClass }, new Param[] { new Param("geoDataset", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", cachedGeoDatasetProxyClass == null ? (IMathSupportOpProxy.cachedGeoDatasetProxyClass = classForName("com.esri.arcgis.geodatabase.IGeoDatasetProxy")) : cachedGeoDatasetProxyClass, false), new Param("outGeoDataset", 29, 20, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", cachedGeoDatasetProxyClass == null ? (IMathSupportOpProxy.cachedGeoDatasetProxyClass = classForName("com.esri.arcgis.geodatabase.IGeoDatasetProxy")) : cachedGeoDatasetProxyClass, false) }) });
+  }
+}

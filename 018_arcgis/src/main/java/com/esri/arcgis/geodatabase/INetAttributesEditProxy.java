@@ -1,0 +1,108 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.interop.Variant;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for the edit interface. It extends the read proxy, so getDisabledState and getWeightValue
+ * (slots 3 and 4) work through the same object.
+ */
+public class INetAttributesEditProxy extends INetAttributesProxy
+  implements INetAttributesEdit, Serializable
+{
+  /**
+   * Resolved once when the class initializes. The cached field is filled on first use and reused
+   * afterwards.
+   */
+  public static final Class targetClass = (INetAttributesEditProxy.editInterfaceClass == null ? (INetAttributesEditProxy.editInterfaceClass = lookupClass("com.esri.arcgis.geodatabase.INetAttributesEdit")) : INetAttributesEditProxy.editInterfaceClass);
+
+  static final int editPlaceholderIndex = 0;
+
+  static Class editInterfaceClass;
+  static Class editProxyClass;
+  static Class objectClass;
+
+  static
+  {
+    // Registered with the parent's ID and a starting slot of 5, which follows the parent's methods
+    // at 3 and 4. The Param lists must stay in the same order as the arguments each method passes.
+    InterfaceDesc.add(true, "da7fd2c0-0794-11d1-9cd6-00805f74d243", editProxyClass == null ? (editProxyClass = lookupClass("com.esri.arcgis.geodatabase.INetAttributesEditProxy")) : editProxyClass, "027e7417-981b-11d1-b264-0000f878229e", 5, new MemberDesc[] { new MemberDesc("setDisabledState", new Class[] { Integer.TYPE, Integer.TYPE, Boolean.TYPE }, new Param[] { new Param("eID", 3, 2, 8, null, null, false), new Param("elementType", 3, 2, 0, "23950871-02d5-11d1-9cd5-00805f74d243", null, false), new Param("disableState", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("setWeightValue", new Class[] { Integer.TYPE, Integer.TYPE, Integer.TYPE, objectClass == null ? (objectClass = lookupClass("java.lang.Object")) : objectClass }, new Param[] { new Param("eID", 3, 2, 8, null, null, false), new Param("elementType", 3, 2, 0, "23950871-02d5-11d1-9cd5-00805f74d243", null, false), new Param("weightInternalID", 3, 2, 8, null, null, false), new Param("weightValue", 12, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
+  }
+
+  public INetAttributesEditProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    // Goes through the parent's protected constructor so this interface's ID is bound instead of
+    // the parent's.
+    super(paramString1, "da7fd2c0-0794-11d1-9cd6-00805f74d243", paramString2, paramAuthInfo);
+  }
+
+  public INetAttributesEditProxy()
+  {
+  }
+
+  public INetAttributesEditProxy(Object paramObject)
+    throws IOException
+  {
+    super(paramObject, "da7fd2c0-0794-11d1-9cd6-00805f74d243"); } 
+  protected INetAttributesEditProxy(Object paramObject, String paramString) throws IOException {
+    super(paramObject, paramString);
+  }
+  protected INetAttributesEditProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public void setDisabledState(int paramInt1, int paramInt2, boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+
+    // The trailing one-element holder matches the unnamed last entry in the descriptor. Its
+    // content is never read.
+    vtblInvoke("setDisabledState", 5, new Object[] { new Integer(paramInt1), new Integer(paramInt2), new Boolean(paramBoolean), arrayOfObject });
+  }
+
+  public void setWeightValue(int paramInt1, int paramInt2, int paramInt3, Object paramObject)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+
+    // A null weight is replaced with a Variant, so this argument slot never holds null.
+    vtblInvoke("setWeightValue", 6, new Object[] { new Integer(paramInt1), new Integer(paramInt2), new Integer(paramInt3), paramObject == null ? new Variant("weightValue") : paramObject, arrayOfObject });
+  }
+
+  /**
+   * Rethrows the checked lookup failure as an Error so static field initializers can call this.
+   */
+  static Class lookupClass(String paramString)
+  {
+    try
+    {
+      return Class.forName(paramString);
+    }
+    catch (ClassNotFoundException localClassNotFoundException)
+    {
+      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    }
+  }
+}

@@ -1,0 +1,93 @@
+package com.esri.arcgis.geodatabase;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Wrapper for an interface with a single method, dump, at slot 3.
+ */
+public class INetDiagnosticsProxy extends Dispatch
+  implements INetDiagnostics, Serializable
+{
+  public static final Class targetClass = (INetDiagnosticsProxy.diagnosticsInterfaceClass == null ? (INetDiagnosticsProxy.diagnosticsInterfaceClass = classForName("com.esri.arcgis.geodatabase.INetDiagnostics")) : INetDiagnosticsProxy.diagnosticsInterfaceClass);
+
+  static final int placeholderIndex = 0;
+
+  static Class diagnosticsInterfaceClass;
+  static Class diagnosticsProxyClass;
+  static Class stringClass;
+
+  static
+  {
+    // The String class is cached lazily in stringClass. The descriptor lists the file name and
+    // then an unnamed trailing entry, matching the two arguments dump passes.
+    InterfaceDesc.add(true, "2fb1fd60-c418-4e33-9b55-0a8b12530164", diagnosticsProxyClass == null ? (diagnosticsProxyClass = classForName("com.esri.arcgis.geodatabase.INetDiagnosticsProxy")) : diagnosticsProxyClass, null, 3, new MemberDesc[] { new MemberDesc("dump", new Class[] { stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass }, new Param[] { new Param("fileName", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
+  }
+
+  public INetDiagnosticsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    // Binds this interface's ID. The protected constructors let subclasses substitute their own.
+    super(paramString1, "2fb1fd60-c418-4e33-9b55-0a8b12530164", paramString2, paramAuthInfo);
+  }
+
+  public INetDiagnosticsProxy()
+  {
+  }
+
+  public INetDiagnosticsProxy(Object paramObject)
+    throws IOException
+  {
+    super(paramObject, "2fb1fd60-c418-4e33-9b55-0a8b12530164"); } 
+  protected INetDiagnosticsProxy(Object paramObject, String paramString) throws IOException {
+    super(paramObject, paramString);
+  }
+  protected INetDiagnosticsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public void dump(String paramString)
+    throws IOException, AutomationException
+  {
+    // The trailing holder only matches the descriptor's unnamed last entry and is never read.
+    // paramString is passed as given, including null.
+    Object[] arrayOfObject = { null };
+
+    vtblInvoke("dump", 3, new Object[] { paramString, arrayOfObject });
+  }
+
+  /**
+   * Rethrows the checked lookup failure as an Error so it can run inside static initializers.
+   */
+  static Class classForName(String paramString)
+  {
+    try
+    {
+      return Class.forName(paramString);
+    }
+    catch (ClassNotFoundException localClassNotFoundException)
+    {
+      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    }
+  }
+}

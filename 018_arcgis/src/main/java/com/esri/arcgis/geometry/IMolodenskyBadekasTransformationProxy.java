@@ -1,0 +1,122 @@
+package com.esri.arcgis.geometry;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for a ten-value parameter set. It is registered under the parent ID given in the static
+ * block, with slots starting at 15.
+ */
+public class IMolodenskyBadekasTransformationProxy extends com.esri.arcgis.geometry.IGeoTransformationProxy
+  implements IMolodenskyBadekasTransformation, java.io.Serializable
+{
+  public static final java.lang.Class targetClass;
+  static final int zeroIndex = 0;
+  // Lazily loaded classes used by the interface description
+  static java.lang.Class transformationClassCache;
+  static java.lang.Class proxyClassCache;
+  static java.lang.Class doubleArrayClassCache;
+
+  static
+  {
+    targetClass = com.esri.arcgis.geometry.IMolodenskyBadekasTransformationProxy.transformationClassCache = (com.esri.arcgis.geometry.IMolodenskyBadekasTransformationProxy.transformationClassCache == null) ? loadClass("com.esri.arcgis.geometry.IMolodenskyBadekasTransformation") : com.esri.arcgis.geometry.IMolodenskyBadekasTransformationProxy.transformationClassCache;
+
+    // Here putParameters is slot 15 and getParameters is 16. IMolodenskyTransformationProxy uses
+    // the opposite order, so slot numbers must not be copied between the two. The double array
+    // class is listed ten times but loaded only once.
+    InterfaceDesc.add(true, "62040069-0799-422f-b2a6-1ac5b63bcaa2", com.esri.arcgis.geometry.IMolodenskyBadekasTransformationProxy.proxyClassCache = (com.esri.arcgis.geometry.IMolodenskyBadekasTransformationProxy.proxyClassCache == null) ? loadClass("com.esri.arcgis.geometry.IMolodenskyBadekasTransformationProxy") : com.esri.arcgis.geometry.IMolodenskyBadekasTransformationProxy.proxyClassCache, "9273bb60-c611-11d2-bd08-0000f875bcce", 15, new MemberDesc[] { new MemberDesc("putParameters", new java.lang.Class[] { Double.TYPE, Double.TYPE, Double.TYPE, Double.TYPE, Double.TYPE, Double.TYPE, Double.TYPE, Double.TYPE, Double.TYPE, Double.TYPE }, new Param[] { new Param("dx", 5, 2, 8, null, null, false), new Param("dy", 5, 2, 8, null, null, false), new Param("dz", 5, 2, 8, null, null, false), new Param("rx", 5, 2, 8, null, null, false), new Param("ry", 5, 2, 8, null, null, false), new Param("rz", 5, 2, 8, null, null, false), new Param("s", 5, 2, 8, null, null, false), new Param("xcr", 5, 2, 8, null, null, false), new Param("ycr", 5, 2, 8, null, null, false), new Param("zcr", 5, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getParameters", new java.lang.Class[] { (doubleArrayClassCache == null) ? (doubleArrayClassCache = loadClass("[D")) : doubleArrayClassCache, (doubleArrayClassCache == null) ? (doubleArrayClassCache = loadClass("[D")) : doubleArrayClassCache, (doubleArrayClassCache == null) ? (doubleArrayClassCache = loadClass("[D")) : doubleArrayClassCache, (doubleArrayClassCache == null) ? (doubleArrayClassCache = loadClass("[D")) : doubleArrayClassCache, (doubleArrayClassCache == null) ? (doubleArrayClassCache = loadClass("[D")) : doubleArrayClassCache, (doubleArrayClassCache == null) ? (doubleArrayClassCache = loadClass("[D")) : doubleArrayClassCache, (doubleArrayClassCache == null) ? (doubleArrayClassCache = loadClass("[D")) : doubleArrayClassCache, (doubleArrayClassCache == null) ? (doubleArrayClassCache = loadClass("[D")) : doubleArrayClassCache, (doubleArrayClassCache == null) ? (doubleArrayClassCache = loadClass("[D")) : doubleArrayClassCache, (doubleArrayClassCache == null) ? (doubleArrayClassCache = loadClass("[D")) : doubleArrayClassCache }, new Param[] { new Param("dx", 16389, 4, 8, null, null, false), new Param("dy", 16389, 4, 8, null, null, false), new Param("dz", 16389, 4, 8, null, null, false), new Param("rx", 16389, 4, 8, null, null, false), new Param("ry", 16389, 4, 8, null, null, false), new Param("rz", 16389, 4, 8, null, null, false), new Param("s", 16389, 4, 8, null, null, false), new Param("xcr", 16389, 4, 8, null, null, false), new Param("ycr", 16389, 4, 8, null, null, false), new Param("zcr", 16389, 4, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
+  }
+
+  public IMolodenskyBadekasTransformationProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    super(paramString1, "62040069-0799-422f-b2a6-1ac5b63bcaa2", paramString2, paramAuthInfo);
+  }
+
+  public IMolodenskyBadekasTransformationProxy() {
+  }
+
+  public IMolodenskyBadekasTransformationProxy(Object paramObject) throws IOException {
+    super(paramObject, "62040069-0799-422f-b2a6-1ac5b63bcaa2");
+  }
+
+  protected IMolodenskyBadekasTransformationProxy(Object paramObject, String paramString) throws IOException {
+    super(paramObject, paramString);
+  }
+
+  protected IMolodenskyBadekasTransformationProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject) throws IOException {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public void putParameters(double paramDouble1, double paramDouble2, double paramDouble3, double paramDouble4, double paramDouble5, double paramDouble6, double paramDouble7, double paramDouble8, double paramDouble9, double paramDouble10)
+    throws IOException, AutomationException
+  {
+    // Eleven slots: the ten values in the order dx, dy, dz, rx, ry, rz, s, xcr, ycr, zcr, plus the
+    // unnamed trailing entry. Every value is a double, so a swapped argument compiles and is
+    // stored under the wrong name.
+    Object[] arrayOfObject = new Object[11];
+    arrayOfObject[0] = new java.lang.Double(paramDouble1);
+    arrayOfObject[1] = new java.lang.Double(paramDouble2);
+    arrayOfObject[2] = new java.lang.Double(paramDouble3);
+    arrayOfObject[3] = new java.lang.Double(paramDouble4);
+    arrayOfObject[4] = new java.lang.Double(paramDouble5);
+    arrayOfObject[5] = new java.lang.Double(paramDouble6);
+    arrayOfObject[6] = new java.lang.Double(paramDouble7);
+    arrayOfObject[7] = new java.lang.Double(paramDouble8);
+    arrayOfObject[8] = new java.lang.Double(paramDouble9);
+    arrayOfObject[9] = new java.lang.Double(paramDouble10);
+    arrayOfObject[10] = new Object[] { null };
+
+    vtblInvoke("putParameters", 15, arrayOfObject);
+  }
+
+  public void getParameters(double[] paramArrayOfDouble1, double[] paramArrayOfDouble2, double[] paramArrayOfDouble3, double[] paramArrayOfDouble4, double[] paramArrayOfDouble5, double[] paramArrayOfDouble6, double[] paramArrayOfDouble7, double[] paramArrayOfDouble8, double[] paramArrayOfDouble9, double[] paramArrayOfDouble10)
+    throws IOException, AutomationException
+  {
+    // The caller's ten arrays are passed unchanged. Values come back through them in the same
+    // order that putParameters takes them.
+    Object[] arrayOfObject = new Object[11];
+    arrayOfObject[0] = paramArrayOfDouble1;
+    arrayOfObject[1] = paramArrayOfDouble2;
+    arrayOfObject[2] = paramArrayOfDouble3;
+    arrayOfObject[3] = paramArrayOfDouble4;
+    arrayOfObject[4] = paramArrayOfDouble5;
+    arrayOfObject[5] = paramArrayOfDouble6;
+    arrayOfObject[6] = paramArrayOfDouble7;
+    arrayOfObject[7] = paramArrayOfDouble8;
+    arrayOfObject[8] = paramArrayOfDouble9;
+    arrayOfObject[9] = paramArrayOfDouble10;
+    arrayOfObject[10] = new Object[] { null };
+
+    vtblInvoke("getParameters", 16, arrayOfObject);
+  }
+
+  /**
+   * Converts the checked exception into an Error so the static block can call this. A missing
+   * class stops initialization.
+   */
+  static java.lang.Class loadClass(String paramString)
+  {
+    try
+    {
+      return java.lang.Class.forName(paramString);
+    } catch (ClassNotFoundException localClassNotFoundException) {
+      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    }
+  }
+}

@@ -1,0 +1,119 @@
+package com.esri.arcgis.geoprocessing;
+
+import com.esri.arcgis.geodatabase.IGPDataType;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for the IEnumGPDataType COM enumerator. next and reset forward to slots 3 and 4, in the
+ * order registered below.
+ */
+public class IEnumGPDataTypeProxy
+  extends Dispatch
+  implements IEnumGPDataType, Serializable
+{
+  static Class targetClassCache;
+  public static final Class targetClass = targetClassCache == null ? (targetClassCache = classForName("com.esri.arcgis.geoprocessing.IEnumGPDataType")) : targetClassCache;
+  
+  public IEnumGPDataTypeProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    // Keep this id identical to the one registered in the static block and used by the
+    // single-object constructor.
+    super(paramString1, "026a8df6-199c-41fb-a286-a67230d8371c", paramString2, paramAuthInfo);
+  }
+  
+  public IEnumGPDataTypeProxy() {}
+  
+  public IEnumGPDataTypeProxy(Object paramObject)
+    throws IOException
+  {
+    super(paramObject, "026a8df6-199c-41fb-a286-a67230d8371c");
+  }
+  
+  /**
+   * Lets a subclass supply its own interface id in place of the fixed one.
+   */
+  protected IEnumGPDataTypeProxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+  
+  protected IEnumGPDataTypeProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+  
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+  
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+  
+  static Class gpDataTypeProxyClassCache;
+  
+  public IGPDataType next()
+    throws IOException, AutomationException
+  {
+    IGPDataType[] arrayOfIGPDataType = { null };
+    // The result comes back through element 0 and stays null if the call writes nothing there.
+    this.vtblInvoke("next", 3, new Object[] { arrayOfIGPDataType });
+    return arrayOfIGPDataType[0];
+  }
+  
+  public void reset()
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // The one-element array stands for the unnamed parameter registered for reset. The argument
+    // count must match that list.
+    this.vtblInvoke("reset", 4, new Object[] { arrayOfObject });
+  }
+  
+  static Class classForName(String paramString)
+  {
+    try
+    {
+      return Class.forName(paramString);
+    }
+    catch (ClassNotFoundException localClassNotFoundException)
+    {
+      // Rethrown as an Error so field initializers and the static block can call this without
+      // handling a checked exception.
+      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    }
+  }
+  
+  static Class proxyClassCache;
+  static final int zeroIndex = 0;
+  
+  // Registers the COM interface layout (vtable members and parameters) with the interop layer
+  static
+  {
+    // IGPDataTypeProxy loads while this class initializes. If it is missing, NoClassDefFoundError
+    // stops this proxy from loading.
+    InterfaceDesc.add(true, "026a8df6-199c-41fb-a286-a67230d8371c",
+      proxyClassCache == null ? (proxyClassCache = classForName("com.esri.arcgis.geoprocessing.IEnumGPDataTypeProxy")) : proxyClassCache, null, 3,
+      new MemberDesc[] {
+        new MemberDesc("next", new Class[0],
+          new Param[] { new Param("ppType", 29, 20, 3, "172a93a9-afc1-432d-8f04-54b7309ba432",
+            gpDataTypeProxyClassCache == null ? (gpDataTypeProxyClassCache = classForName("com.esri.arcgis.geodatabase.IGPDataTypeProxy")) : gpDataTypeProxyClassCache, false) }),
+        new MemberDesc("reset", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }) });
+  }
+}

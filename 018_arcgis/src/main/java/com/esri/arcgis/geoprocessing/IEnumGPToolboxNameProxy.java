@@ -1,0 +1,119 @@
+package com.esri.arcgis.geoprocessing;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for the IEnumGPToolboxName COM enumerator. next and reset forward to slots 3 and 4, in the
+ * order registered below.
+ */
+public class IEnumGPToolboxNameProxy
+  extends Dispatch
+  implements IEnumGPToolboxName, Serializable
+{
+  static Class targetClassCache;
+  public static final Class targetClass = targetClassCache == null ? (targetClassCache = classForName("com.esri.arcgis.geoprocessing.IEnumGPToolboxName")) : targetClassCache;
+  
+  public IEnumGPToolboxNameProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    // Keep this id identical to the one registered in the static block and used by the
+    // single-object constructor.
+    super(paramString1, "e41ec58c-1448-427f-adb9-79cf7b6f4335", paramString2, paramAuthInfo);
+  }
+  
+  public IEnumGPToolboxNameProxy() {}
+  
+  public IEnumGPToolboxNameProxy(Object paramObject)
+    throws IOException
+  {
+    super(paramObject, "e41ec58c-1448-427f-adb9-79cf7b6f4335");
+  }
+  
+  /**
+   * Lets a subclass supply its own interface id in place of the fixed one.
+   */
+  protected IEnumGPToolboxNameProxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+  
+  protected IEnumGPToolboxNameProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+  
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+  
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+  
+  static Class gpToolboxNameProxyClassCache;
+  
+  public IGPToolboxName next()
+    throws IOException, AutomationException
+  {
+    IGPToolboxName[] arrayOfIGPToolboxName = { null };
+    // The toolbox name comes back through element 0 and stays null if the call writes nothing
+    // there.
+    this.vtblInvoke("next", 3, new Object[] { arrayOfIGPToolboxName });
+    return arrayOfIGPToolboxName[0];
+  }
+  
+  public void reset()
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // The one-element array stands for the unnamed parameter registered for reset. The argument
+    // count must match that list.
+    this.vtblInvoke("reset", 4, new Object[] { arrayOfObject });
+  }
+  
+  static Class classForName(String paramString)
+  {
+    try
+    {
+      return Class.forName(paramString);
+    }
+    catch (ClassNotFoundException localClassNotFoundException)
+    {
+      // Rethrown as an Error so field initializers and the static block can call this without
+      // handling a checked exception.
+      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    }
+  }
+  
+  static Class proxyClassCache;
+  static final int zeroIndex = 0;
+  
+  // Registers the COM interface layout (vtable members and parameters) with the interop layer
+  static
+  {
+    // IGPToolboxNameProxy loads while this class initializes. If it is missing,
+    // NoClassDefFoundError stops this proxy from loading.
+    InterfaceDesc.add(true, "e41ec58c-1448-427f-adb9-79cf7b6f4335",
+      proxyClassCache == null ? (proxyClassCache = classForName("com.esri.arcgis.geoprocessing.IEnumGPToolboxNameProxy")) : proxyClassCache, null, 3,
+      new MemberDesc[] {
+        new MemberDesc("next", new Class[0],
+          new Param[] { new Param("name", 29, 20, 3, "83a52de6-383a-4f93-8d9d-4354d948ebb1",
+            gpToolboxNameProxyClassCache == null ? (gpToolboxNameProxyClassCache = classForName("com.esri.arcgis.geoprocessing.IGPToolboxNameProxy")) : gpToolboxNameProxyClassCache, false) }),
+        new MemberDesc("reset", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }) });
+  }
+}

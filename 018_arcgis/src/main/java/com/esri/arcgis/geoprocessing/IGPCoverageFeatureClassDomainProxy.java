@@ -1,0 +1,159 @@
+package com.esri.arcgis.geoprocessing;
+
+import com.esri.arcgis.geodatabase.IGPValue;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.system.IArray;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+public class IGPCoverageFeatureClassDomainProxy extends Dispatch
+  implements IGPCoverageFeatureClassDomain, Serializable
+{
+  /**
+   * Cached lookup that runs before the static block, because static initializers execute in text
+   * order.
+   */
+  public static final java.lang.Class targetClass = (IGPCoverageFeatureClassDomainProxy.targetClassCache == null ? (IGPCoverageFeatureClassDomainProxy.targetClassCache = loadClass("com.esri.arcgis.geoprocessing.IGPCoverageFeatureClassDomain")) : IGPCoverageFeatureClassDomainProxy.targetClassCache);
+  static final int unusedZero = 0;
+  static Class targetClassCache;
+  static Class proxyClass;
+  static Class valueClass;
+  static Class valueProxyClass;
+  static Class arrayProxyClass;
+
+  static { InterfaceDesc.add(true, "197512a0-cd81-11d5-9339-0080c71a3226", (proxyClass == null ? (proxyClass = loadClass("com.esri.arcgis.geoprocessing.IGPCoverageFeatureClassDomainProxy")) : proxyClass), null, 3, new MemberDesc[] { new MemberDesc("getCount", new java.lang.Class[0], new Param[] { new Param("pCount", 3, 20, 8, null, null, false) }), new MemberDesc("getType", new java.lang.Class[] { Integer.TYPE }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("pType", 3, 20, 0, "231b58a1-e78f-11d2-9f30-00c04f79927c", null, false) }), new MemberDesc("addType", new java.lang.Class[] { Integer.TYPE }, new Param[] { new Param("type", 3, 2, 0, "231b58a1-e78f-11d2-9f30-00c04f79927c", null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("deleteType", new java.lang.Class[] { Integer.TYPE }, new Param[] { new Param("type", 3, 2, 0, "231b58a1-e78f-11d2-9f30-00c04f79927c", null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("makeList", new java.lang.Class[] { (valueClass == null ? (valueClass = loadClass("com.esri.arcgis.geodatabase.IGPValue")) : valueClass) }, new Param[] { new Param("pValue", 29, 2, 3, "92ee08b6-c757-4178-803c-67cd665ac801", (valueProxyClass == null ? (valueProxyClass = loadClass("com.esri.arcgis.geodatabase.IGPValueProxy")) : valueProxyClass), false), new Param("ppValues", 29, 20, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", (arrayProxyClass == null ? (arrayProxyClass = loadClass("com.esri.arcgis.system.IArrayProxy")) : arrayProxyClass), false) }), new MemberDesc("setTopologyFilter", new java.lang.Class[] { Boolean.TYPE, Integer.TYPE }, new Param[] { new Param("filter", 11, 2, 8, null, null, false), new Param("type", 3, 2, 0, "2320941b-0d81-11d3-9f31-00c04f79927c", null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isFilterTopology", new java.lang.Class[0], new Param[] { new Param("pFilter", 11, 20, 8, null, null, false) }), new MemberDesc("getFilterTopologyType", new java.lang.Class[0], new Param[] { new Param("pType", 3, 20, 0, "2320941b-0d81-11d3-9f31-00c04f79927c", null, false) }) }); }
+
+  public IGPCoverageFeatureClassDomainProxy(java.lang.String paramString1, java.lang.String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    super(paramString1, "197512a0-cd81-11d5-9339-0080c71a3226", paramString2, paramAuthInfo);
+  }
+
+  public IGPCoverageFeatureClassDomainProxy()
+  {
+  }
+
+  public IGPCoverageFeatureClassDomainProxy(Object paramObject)
+    throws IOException
+  {
+    super(paramObject, "197512a0-cd81-11d5-9339-0080c71a3226");
+  }
+
+  protected IGPCoverageFeatureClassDomainProxy(Object paramObject, java.lang.String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+
+  protected IGPCoverageFeatureClassDomainProxy(java.lang.String paramString1, java.lang.String paramString2, java.lang.String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(java.lang.String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(java.lang.String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public int getCount()
+    throws IOException, AutomationException
+  {
+    // This out-parameter starts at 0, so a call that writes nothing returns a count of 0.
+    int[] arrayOfInt = { 0 };
+    // Each vtblInvoke index follows the MemberDesc order in the static block, starting at 3 for
+    // getCount and ending at 10 for getFilterTopologyType. Adding or reordering members means
+    // renumbering every call after the change.
+    vtblInvoke("getCount", 3, new Object[] { arrayOfInt });
+    return arrayOfInt[0];
+  }
+
+  public int getType(int paramInt)
+    throws IOException, AutomationException
+  {
+    int[] arrayOfInt = { 0 };
+    // The argument array is Object[], so the index is boxed. The result arrives in element 0 of
+    // the second array.
+    vtblInvoke("getType", 4, new Object[] { new Integer(paramInt), arrayOfInt });
+    return arrayOfInt[0];
+  }
+
+  public void addType(int paramInt)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // The type is boxed for the Object[] argument list. The trailing array fills the unnamed last
+    // Param of this member.
+    vtblInvoke("addType", 5, new Object[] { new Integer(paramInt), arrayOfObject });
+  }
+
+  public void deleteType(int paramInt)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("deleteType", 6, new Object[] { new Integer(paramInt), arrayOfObject });
+  }
+
+  public IArray makeList(IGPValue paramIGPValue)
+    throws IOException, AutomationException
+  {
+    IArray[] arrayOfIArray = { null };
+    // A null result means the call wrote no array.
+    vtblInvoke("makeList", 7, new Object[] { paramIGPValue, arrayOfIArray });
+    return arrayOfIArray[0];
+  }
+
+  public void setTopologyFilter(boolean paramBoolean, int paramInt)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // Arguments go in the order registered for this member: the boolean filter, then the type,
+    // then the unnamed trailing slot.
+    vtblInvoke("setTopologyFilter", 8, new Object[] { new Boolean(paramBoolean), new Integer(paramInt), arrayOfObject });
+  }
+
+  public boolean isFilterTopology()
+    throws IOException, AutomationException
+  {
+    // Starts false, so a call that writes nothing reads as "not filtering".
+    boolean[] arrayOfBoolean = { false };
+    vtblInvoke("isFilterTopology", 9, new Object[] { arrayOfBoolean });
+    return arrayOfBoolean[0];
+  }
+
+  public int getFilterTopologyType()
+    throws IOException, AutomationException
+  {
+    int[] arrayOfInt = { 0 };
+    vtblInvoke("getFilterTopologyType", 10, new Object[] { arrayOfInt });
+    return arrayOfInt[0];
+  }
+
+  static Class loadClass(java.lang.String paramString)
+  {
+    try
+    {
+      return Class.forName(paramString);
+    }
+    catch (ClassNotFoundException localClassNotFoundException)
+    {
+      // Rethrown as an Error because static initializers call this and cannot throw checked
+      // exceptions.
+      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    }
+  }
+}

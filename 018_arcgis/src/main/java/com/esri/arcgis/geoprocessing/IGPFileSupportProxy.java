@@ -1,0 +1,156 @@
+package com.esri.arcgis.geoprocessing;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for IGPFileSupport. The three per-index getters share one pattern: a boxed index at
+ * position 0 and a one-element String holder at position 1 that starts as null.
+ */
+public class IGPFileSupportProxy extends Dispatch implements IGPFileSupport, Serializable
+{
+  // Lazily resolved class references
+  static Class fileSupportTargetClassCache;
+  static Class fileSupportProxyClassCache;
+
+  /**
+   * Evaluated before the static block below, because static initializers run in textual order.
+   */
+  public static final Class targetClass = fileSupportTargetClassCache == null ? (fileSupportTargetClassCache = classForName("com.esri.arcgis.geoprocessing.IGPFileSupport")) : fileSupportTargetClassCache;
+  static final int DUMMY = 0;
+
+  public IGPFileSupportProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    super(paramString1, "59742448-eb0e-4830-9742-d4fd721d1971", paramString2, paramAuthInfo);
+  }
+
+  public IGPFileSupportProxy()
+  {
+  }
+
+  public IGPFileSupportProxy(Object paramObject) throws IOException
+  {
+    // Binds to the same interface id that the static block registers.
+    super(paramObject, "59742448-eb0e-4830-9742-d4fd721d1971");
+  }
+
+  protected IGPFileSupportProxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+
+  /**
+   * Lets a subclass pass its own interface id and connection strings.
+   */
+  protected IGPFileSupportProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject) throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public int getFileTypeCount() throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = new Object[1];
+    arrayOfObject[0] = new int[] { 0 };
+    // Slot 3. The count lands in element 0 of the int holder and stays 0 if nothing is written.
+    vtblInvoke("getFileTypeCount", 3, arrayOfObject);
+    return ((int[])arrayOfObject[0])[0];
+  }
+
+  public String getFileTypeExtension(int paramInt)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = new Object[2];
+    arrayOfObject[0] = new Integer(paramInt);
+    arrayOfObject[1] = new String[] { null };
+    vtblInvoke("getFileTypeExtension", 4, arrayOfObject);
+    // Returns element 0 of the holder, which stays null if the call writes nothing.
+    return ((String[])arrayOfObject[1])[0];
+  }
+
+  public String getFileTypeDescription(int paramInt)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = new Object[2];
+    arrayOfObject[0] = new Integer(paramInt);
+    arrayOfObject[1] = new String[] { null };
+    vtblInvoke("getFileTypeDescription", 5, arrayOfObject);
+    return ((String[])arrayOfObject[1])[0];
+  }
+
+  public String getFileTypeImagePath(int paramInt)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = new Object[2];
+    arrayOfObject[0] = new Integer(paramInt);
+    arrayOfObject[1] = new String[] { null };
+    vtblInvoke("getFileTypeImagePath", 6, arrayOfObject);
+    return ((String[])arrayOfObject[1])[0];
+  }
+
+  /**
+   * Converts the checked exception to an error, so class loading fails outright when a named class
+   * is missing.
+   */
+  static Class classForName(String paramString)
+  {
+    try
+    {
+      return Class.forName(paramString);
+    }
+    catch (ClassNotFoundException localClassNotFoundException)
+    {
+      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    }
+  }
+
+  static
+  {
+    // Four descriptors cover slots 3 to 6. Descriptor i describes the method invoked with slot i +
+    // 3; for example, getFileTypeImagePath is index 3 and slot 6.
+    MemberDesc[] arrayOfMemberDesc = new MemberDesc[4];
+
+    Param[] localObject = { new Param("count", 3, 20, 8, null, null, false) };
+    arrayOfMemberDesc[0] = new MemberDesc("getFileTypeCount", new Class[0], (Param[])localObject);
+
+    // The local is reused for each two-parameter descriptor. Each MemberDesc still gets its own
+    // new array.
+    localObject = new Param[2];
+    localObject[0] = new Param("index", 3, 2, 8, null, null, false);
+    localObject[1] = new Param("extension", 8, 20, 8, null, null, false);
+    arrayOfMemberDesc[1] = new MemberDesc("getFileTypeExtension", new Class[] { Integer.TYPE }, (Param[])localObject);
+
+    localObject = new Param[2];
+    localObject[0] = new Param("index", 3, 2, 8, null, null, false);
+    localObject[1] = new Param("description", 8, 20, 8, null, null, false);
+    arrayOfMemberDesc[2] = new MemberDesc("getFileTypeDescription", new Class[] { Integer.TYPE }, (Param[])localObject);
+
+    localObject = new Param[2];
+    localObject[0] = new Param("index", 3, 2, 8, null, null, false);
+    localObject[1] = new Param("path", 8, 20, 8, null, null, false);
+    arrayOfMemberDesc[3] = new MemberDesc("getFileTypeImagePath", new Class[] { Integer.TYPE }, (Param[])localObject);
+
+    InterfaceDesc.add(true, "59742448-eb0e-4830-9742-d4fd721d1971", fileSupportProxyClassCache == null ? (fileSupportProxyClassCache = classForName("com.esri.arcgis.geoprocessing.IGPFileSupportProxy")) : fileSupportProxyClassCache, null, 3, arrayOfMemberDesc);
+  }
+}

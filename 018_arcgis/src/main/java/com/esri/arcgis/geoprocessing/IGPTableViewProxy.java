@@ -1,0 +1,204 @@
+package com.esri.arcgis.geoprocessing;
+
+import com.esri.arcgis.geodatabase.IDETable;
+import com.esri.arcgis.geodatabase.IFIDSet;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy that forwards each IGPTableView member through Dispatch.vtblInvoke. The members are
+ * get/set pairs over a name string, a DE table, field info, a where clause and a FID set, plus
+ * addToFIDSet.
+ */
+public class IGPTableViewProxy extends Dispatch
+  implements IGPTableView, Serializable
+{
+  /**
+   * m_class has no initializer, so it is still null when this runs during class initialization.
+   * The lookup therefore runs once here and its result is cached in m_class.
+   */
+  public static final Class targetClass = IGPTableViewProxy.m_class == null ? (IGPTableViewProxy.m_class = lookupClass("com.esri.arcgis.geoprocessing.IGPTableView")) : IGPTableViewProxy.m_class;
+
+  static final int RESERVED = 0;
+  static Class m_class;
+  static Class m_classProxy;
+  static Class m_classString;
+  static Class m_classDETable;
+  static Class m_classDETableProxy;
+  static Class m_classFieldInfo;
+  static Class m_classFieldInfoProxy;
+  static Class m_classFIDSet;
+  static Class m_classFIDSetProxy;
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  /**
+   * Registers the member table. Each entry's position in the array gives the index passed to
+   * vtblInvoke, starting at the 3 passed here (getNameString) and ending at 13 (addToFIDSet). If
+   * the array is reordered without the indices, calls reach the wrong member. Each setter entry
+   * has a second, unnamed Param that matches the extra holder array its method passes.
+   */
+  static
+  {
+    InterfaceDesc.add(true, "54b87a95-1bd1-42b6-addf-6dab68ba8f56", m_classProxy == null ? (m_classProxy = lookupClass("com.esri.arcgis.geoprocessing.IGPTableViewProxy")) : m_classProxy, null, 3, new MemberDesc[] { new MemberDesc("getNameString", new Class[0], new Param[] { new Param("pNamestring", 8, 20, 8, null, null, false) }), new MemberDesc("setNameString", new Class[] { m_classString == null ? (m_classString = lookupClass("java.lang.String")) : m_classString }, new Param[] { new Param("pNamestring", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getDETable", new Class[0], new Param[] { new Param("ppDETable", 29, 20, 3, "d7fcbb04-8e59-4ffb-9ee5-ec670aa892e0", m_classDETableProxy == null ? (m_classDETableProxy = lookupClass("com.esri.arcgis.geodatabase.IDETableProxy")) : m_classDETableProxy, false) }), new MemberDesc("setDETableByRef", new Class[] { m_classDETable == null ? (m_classDETable = lookupClass("com.esri.arcgis.geodatabase.IDETable")) : m_classDETable }, new Param[] { new Param("ppDETable", 29, 2, 3, "d7fcbb04-8e59-4ffb-9ee5-ec670aa892e0", m_classDETableProxy == null ? (m_classDETableProxy = lookupClass("com.esri.arcgis.geodatabase.IDETableProxy")) : m_classDETableProxy, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getFieldInfo", new Class[0], new Param[] { new Param("fieldMap", 29, 20, 3, "b4893c59-ece5-4b2d-ab4a-540abc813789", m_classFieldInfoProxy == null ? (m_classFieldInfoProxy = lookupClass("com.esri.arcgis.geoprocessing.IGPFieldInfoProxy")) : m_classFieldInfoProxy, false) }), new MemberDesc("setFieldInfoByRef", new Class[] { m_classFieldInfo == null ? (m_classFieldInfo = lookupClass("com.esri.arcgis.geoprocessing.IGPFieldInfo")) : m_classFieldInfo }, new Param[] { new Param("fieldMap", 29, 2, 3, "b4893c59-ece5-4b2d-ab4a-540abc813789", m_classFieldInfoProxy == null ? (m_classFieldInfoProxy = lookupClass("com.esri.arcgis.geoprocessing.IGPFieldInfoProxy")) : m_classFieldInfoProxy, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getWhereClause", new Class[0], new Param[] { new Param("pWhereClause", 8, 20, 8, null, null, false) }), new MemberDesc("setWhereClause", new Class[] { m_classString == null ? (m_classString = lookupClass("java.lang.String")) : m_classString }, new Param[] { new Param("pWhereClause", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getFIDSet", new Class[0], new Param[] { new Param("ppFIDSet", 29, 20, 3, "d79bdaf1-caa8-11d2-b2be-0000f878229e", m_classFIDSetProxy == null ? (m_classFIDSetProxy = lookupClass("com.esri.arcgis.geodatabase.IFIDSetProxy")) : m_classFIDSetProxy, false) }), new MemberDesc("setFIDSetByRef", new Class[] { m_classFIDSet == null ? (m_classFIDSet = lookupClass("com.esri.arcgis.geodatabase.IFIDSet")) : m_classFIDSet }, new Param[] { new Param("ppFIDSet", 29, 2, 3, "d79bdaf1-caa8-11d2-b2be-0000f878229e", m_classFIDSetProxy == null ? (m_classFIDSetProxy = lookupClass("com.esri.arcgis.geodatabase.IFIDSetProxy")) : m_classFIDSetProxy, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("addToFIDSet", new Class[] { Integer.TYPE }, new Param[] { new Param("oid", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
+  }
+
+  public IGPTableViewProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    // This id must be the same one registered in the static block, or the proxy binds to an
+    // interface with no member table.
+    super(paramString1, "54b87a95-1bd1-42b6-addf-6dab68ba8f56", paramString2, paramAuthInfo);
+  }
+
+  public IGPTableViewProxy()
+  {
+  }
+
+  public IGPTableViewProxy(Object paramObject)
+    throws IOException
+  {
+    super(paramObject, "54b87a95-1bd1-42b6-addf-6dab68ba8f56");
+  }
+
+  /**
+   * The protected forms let a subclass pass a different interface id.
+   */
+  protected IGPTableViewProxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+
+  protected IGPTableViewProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public String getNameString()
+    throws IOException, AutomationException
+  {
+    // One-element holder that the invoked call fills. If nothing is written to it, the getter
+    // returns null.
+    String[] arrayOfString = { null };
+    vtblInvoke("getNameString", 3, new Object[] { arrayOfString });
+
+    return arrayOfString[0];
+  }
+
+  public void setNameString(String paramString)
+    throws IOException, AutomationException
+  {
+    // This holder is passed for the setter's unnamed second Param. Its contents are never read.
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setNameString", 4, new Object[] { paramString, arrayOfObject });
+  }
+
+  public IDETable getDETable()
+    throws IOException, AutomationException
+  {
+    // The result is whatever object the call stores in the holder, and may be null.
+    IDETable[] arrayOfIDETable = { null };
+    vtblInvoke("getDETable", 5, new Object[] { arrayOfIDETable });
+
+    return arrayOfIDETable[0];
+  }
+
+  public void setDETableByRef(IDETable paramIDETable)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setDETableByRef", 6, new Object[] { paramIDETable, arrayOfObject });
+  }
+
+  public IGPFieldInfo getFieldInfo()
+    throws IOException, AutomationException
+  {
+    IGPFieldInfo[] arrayOfIGPFieldInfo = { null };
+    vtblInvoke("getFieldInfo", 7, new Object[] { arrayOfIGPFieldInfo });
+
+    return arrayOfIGPFieldInfo[0];
+  }
+
+  public void setFieldInfoByRef(IGPFieldInfo paramIGPFieldInfo)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setFieldInfoByRef", 8, new Object[] { paramIGPFieldInfo, arrayOfObject });
+  }
+
+  public String getWhereClause()
+    throws IOException, AutomationException
+  {
+    String[] arrayOfString = { null };
+    vtblInvoke("getWhereClause", 9, new Object[] { arrayOfString });
+
+    return arrayOfString[0];
+  }
+
+  public void setWhereClause(String paramString)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setWhereClause", 10, new Object[] { paramString, arrayOfObject });
+  }
+
+  public IFIDSet getFIDSet()
+    throws IOException, AutomationException
+  {
+    IFIDSet[] arrayOfIFIDSet = { null };
+    vtblInvoke("getFIDSet", 11, new Object[] { arrayOfIFIDSet });
+
+    return arrayOfIFIDSet[0];
+  }
+
+  public void setFIDSetByRef(IFIDSet paramIFIDSet)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setFIDSetByRef", 12, new Object[] { paramIFIDSet, arrayOfObject });
+  }
+
+  public void addToFIDSet(int paramInt)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // The int is boxed so it can go in the Object[] argument list.
+    vtblInvoke("addToFIDSet", 13, new Object[] { new Integer(paramInt), arrayOfObject });
+  }
+
+  /**
+   * Turns a missing class into NoClassDefFoundError. Because that is an Error, during static
+   * initialization it propagates unchanged, and later uses of the class fail.
+   */
+  static Class lookupClass(String paramString)
+  {
+    try
+    {
+      return Class.forName(paramString);
+    }
+    catch (ClassNotFoundException localClassNotFoundException)
+    {
+      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    }
+  }
+}

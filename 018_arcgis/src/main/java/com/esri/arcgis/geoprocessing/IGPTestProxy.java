@@ -1,0 +1,111 @@
+package com.esri.arcgis.geoprocessing;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.system.IArray;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for IGPTest. Both of its members take no arguments and return an IArray through
+ * vtblInvoke.
+ */
+public class IGPTestProxy extends Dispatch
+  implements IGPTest, Serializable
+{
+  public static final Class targetClass = IGPTestProxy.m_class == null ? (IGPTestProxy.m_class = lookupClass("com.esri.arcgis.geoprocessing.IGPTest")) : IGPTestProxy.m_class;
+
+  static final int RESERVED = 0;
+  static Class m_class;
+  static Class m_classProxy;
+  static Class m_classArrayProxy;
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  static
+  {
+    // getDataTypeNameObjects is registered first (index 3) and getFunctionNameObjects second
+    // (index 4). Both use the same output Param name and the IArray proxy class, so swapping the
+    // array order without the indices would swap their results silently.
+    InterfaceDesc.add(true, "029325c4-ed3b-4f7e-a172-1984a828c90b", m_classProxy == null ? (m_classProxy = lookupClass("com.esri.arcgis.geoprocessing.IGPTestProxy")) : m_classProxy, null, 3, new MemberDesc[] { new MemberDesc("getDataTypeNameObjects", new Class[0], new Param[] { new Param("gpNames", 29, 20, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", m_classArrayProxy == null ? (m_classArrayProxy = lookupClass("com.esri.arcgis.system.IArrayProxy")) : m_classArrayProxy, false) }), new MemberDesc("getFunctionNameObjects", new Class[0], new Param[] { new Param("gpNames", 29, 20, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", m_classArrayProxy == null ? (m_classArrayProxy = lookupClass("com.esri.arcgis.system.IArrayProxy")) : m_classArrayProxy, false) }) });
+  }
+
+  public IGPTestProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    super(paramString1, "029325c4-ed3b-4f7e-a172-1984a828c90b", paramString2, paramAuthInfo);
+  }
+
+  public IGPTestProxy()
+  {
+  }
+
+  public IGPTestProxy(Object paramObject)
+    throws IOException
+  {
+    super(paramObject, "029325c4-ed3b-4f7e-a172-1984a828c90b");
+  }
+
+  protected IGPTestProxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+
+  protected IGPTestProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public IArray getDataTypeNameObjects()
+    throws IOException, AutomationException
+  {
+    // Holder that the call fills. If nothing is written, null is returned.
+    IArray[] arrayOfIArray = { null };
+    vtblInvoke("getDataTypeNameObjects", 3, new Object[] { arrayOfIArray });
+
+    return arrayOfIArray[0];
+  }
+
+  public IArray getFunctionNameObjects()
+    throws IOException, AutomationException
+  {
+    IArray[] arrayOfIArray = { null };
+    vtblInvoke("getFunctionNameObjects", 4, new Object[] { arrayOfIArray });
+
+    return arrayOfIArray[0];
+  }
+
+  /**
+   * ClassNotFoundException is rethrown as NoClassDefFoundError. In static initialization it
+   * propagates unchanged and the class fails to load.
+   */
+  static Class lookupClass(String paramString)
+  {
+    try
+    {
+      return Class.forName(paramString);
+    }
+    catch (ClassNotFoundException localClassNotFoundException)
+    {
+      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    }
+  }
+}

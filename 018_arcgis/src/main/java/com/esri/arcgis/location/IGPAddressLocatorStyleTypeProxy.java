@@ -1,0 +1,79 @@
+package com.esri.arcgis.location;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for IGPAddressLocatorStyleType. It registers no member table and makes no vtblInvoke call,
+ * so only the constructors and listener methods inherited from Dispatch are available.
+ */
+public class IGPAddressLocatorStyleTypeProxy extends Dispatch implements IGPAddressLocatorStyleType, Serializable {
+
+	/**
+	 * Uses the same qualified-name forward reference as the other proxies. The cache is always
+	 * null at this point, so classForName is called.
+	 */
+	public static final Class targetClass = IGPAddressLocatorStyleTypeProxy.targetClassCache == null
+			? (IGPAddressLocatorStyleTypeProxy.targetClassCache = classForName("com.esri.arcgis.location.IGPAddressLocatorStyleType"))
+			: IGPAddressLocatorStyleTypeProxy.targetClassCache;
+
+	static final int defaultFlags = 0;
+	static Class targetClassCache;
+	static Class proxyClassCache;
+
+	static {
+		// Registers this interface id with no member descriptors. The id must stay identical to
+		// the one used in the constructors.
+		InterfaceDesc.add(true, "dc4cd653-673e-48a4-be0b-8dcf08407103",
+				proxyClassCache == null
+						? (proxyClassCache = classForName("com.esri.arcgis.location.IGPAddressLocatorStyleTypeProxy"))
+						: proxyClassCache,
+				null, 0, null);
+	}
+
+	public IGPAddressLocatorStyleTypeProxy() {
+	}
+
+	public IGPAddressLocatorStyleTypeProxy(Object paramObject) throws IOException {
+		super(paramObject, "dc4cd653-673e-48a4-be0b-8dcf08407103");
+	}
+
+	protected IGPAddressLocatorStyleTypeProxy(Object paramObject, String paramString) throws IOException {
+		super(paramObject, paramString);
+	}
+
+	protected IGPAddressLocatorStyleTypeProxy(String paramString1, String paramString2, String paramString3,
+			AuthInfo paramAuthInfo) throws IOException {
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	public IGPAddressLocatorStyleTypeProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+			throws UnknownHostException, IOException {
+		super(paramString1, "dc4cd653-673e-48a4-be0b-8dcf08407103", paramString2, paramAuthInfo);
+	}
+
+	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(String paramString, Object paramObject) throws IOException {
+		super.removeListener(paramString, paramObject);
+	}
+
+	/**
+	 * Any missing class fails static initialization with NoClassDefFoundError, keeping the
+	 * lookup's message.
+	 */
+	static Class classForName(String paramString) {
+		try {
+			return Class.forName(paramString);
+		} catch (ClassNotFoundException localException) {
+			throw new NoClassDefFoundError(localException.getMessage());
+		}
+	}
+}

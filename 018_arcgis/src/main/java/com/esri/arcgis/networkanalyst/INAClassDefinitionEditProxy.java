@@ -1,0 +1,306 @@
+package com.esri.arcgis.networkanalyst;
+
+import com.esri.arcgis.geodatabase.IFields;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.system.IStringArray;
+import com.esri.arcgis.system.IUID;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for INAClassDefinitionEdit. It has setters only, at slots 3 to 11, and each slot must
+ * match its MemberDesc position counted from 3.
+ */
+public class INAClassDefinitionEditProxy extends Dispatch implements INAClassDefinitionEdit, Serializable{
+	
+	protected INAClassDefinitionEditProxy(Object paramObject,
+			String paramString) throws IOException {
+		super(paramObject, paramString);
+	}
+
+	public INAClassDefinitionEditProxy()
+  {
+  }
+
+	protected INAClassDefinitionEditProxy(String paramString1,
+			String paramString2, String paramString3, AuthInfo paramAuthInfo)
+			throws IOException {
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	public INAClassDefinitionEditProxy(Object paramObject) throws IOException {
+		// This id must equal the one passed to InterfaceDesc.add below.
+		super(paramObject, "a69d3ac5-54f6-4bf0-bbc6-336ba02317ec");
+	}
+
+	/**
+	 * This form can throw UnknownHostException before any interface call is made.
+	 */
+	public INAClassDefinitionEditProxy(String paramString1, String paramString2,
+			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+		super(paramString1, "a69d3ac5-54f6-4bf0-bbc6-336ba02317ec", paramString2,
+				paramAuthInfo);
+	}
+
+	public void addListener(String paramString, Object paramObject1,
+			Object paramObject2) throws IOException {
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(String paramString, Object paramObject)
+			throws IOException {
+		super.removeListener(paramString, paramObject);
+	}
+
+	public void setName(String paramString) throws IOException,
+			AutomationException {
+		Object[] arrayOfObject = { null };
+		// Every setter appends a one-element array for the unnamed extra parameter in its
+		// MemberDesc. The array is discarded after the call.
+		vtblInvoke("setName", 3, new Object[] { paramString, arrayOfObject });
+	}
+
+	public void setClassCLSIDByRef(IUID paramIUID) throws IOException,
+			AutomationException {
+		Object[] arrayOfObject = { null };
+		// The IUID object is passed directly as the argument, and its descriptor names the
+		// IUIDProxy class for it.
+		vtblInvoke("setClassCLSIDByRef", 4,
+				new Object[] { paramIUID, arrayOfObject });
+	}
+
+	public void setFieldsByRef(IFields paramIFields) throws IOException,
+			AutomationException {
+		Object[] arrayOfObject = { null };
+		vtblInvoke("setFieldsByRef", 5,
+				new Object[] { paramIFields, arrayOfObject });
+	}
+
+	public void setFieldType(String paramString, int paramInt)
+			throws IOException, AutomationException {
+		Object[] arrayOfObject = { null };
+		// The int is boxed because arguments travel as Object[]. The descriptor declares it with
+		// Integer.TYPE.
+		vtblInvoke("setFieldType", 6, new Object[] { paramString,
+				new Integer(paramInt), arrayOfObject });
+	}
+
+	public void setCandidateFieldNamesByRef(String paramString,
+			IStringArray paramIStringArray) throws IOException,
+			AutomationException {
+		Object[] arrayOfObject = { null };
+		// fieldName selects the field the string array applies to. The array is described through
+		// IStringArrayProxy.
+		vtblInvoke("setCandidateFieldNamesByRef", 7, new Object[] { paramString,
+				paramIStringArray, arrayOfObject });
+	}
+
+	public void setLowerBound(int paramInt) throws IOException,
+			AutomationException {
+		Object[] arrayOfObject = { null };
+		// The two bounds are sent independently, and no order between them is enforced on this
+		// side.
+		vtblInvoke("setLowerBound", 8, new Object[] { new Integer(paramInt),
+				arrayOfObject });
+	}
+
+	public void setUpperBound(int paramInt) throws IOException,
+			AutomationException {
+		Object[] arrayOfObject = { null };
+		vtblInvoke("setUpperBound", 9, new Object[] { new Integer(paramInt),
+				arrayOfObject });
+	}
+
+	public void setIsInput(boolean paramBoolean) throws IOException,
+			AutomationException {
+		Object[] arrayOfObject = { null };
+		// The boolean is boxed like the int setters and declared with Boolean.TYPE.
+		vtblInvoke("setIsInput", 10,
+				new Object[] { new Boolean(paramBoolean), arrayOfObject });
+	}
+
+	public void setIsOutput(boolean paramBoolean) throws IOException,
+			AutomationException {
+		Object[] arrayOfObject = { null };
+		vtblInvoke("setIsOutput", 11,
+				new Object[] { new Boolean(paramBoolean), arrayOfObject });
+	}
+
+	/**
+	 * This caches resolved classes. The String lookup is reused by setName, setFieldType and
+	 * setCandidateFieldNamesByRef.
+	 */
+	static Class targetClassCache;
+
+	static final int ZERO = 0;
+
+	static Class proxyClassCache;
+
+	static Class stringClassCache;
+
+	static Class uidClassCache;
+
+	static Class uidProxyClassCache;
+
+	static Class fieldsClassCache;
+
+	static Class fieldsProxyClassCache;
+
+	static Class stringArrayClassCache;
+
+	static Class stringArrayProxyClassCache;
+
+	public static final Class targetClass;
+	static {
+		if (targetClassCache != null) {
+			targetClass = targetClassCache;
+		} else {
+			try {
+				targetClassCache = Class
+						.forName("com.esri.arcgis.networkanalyst.INAClassDefinitionEdit");
+			} catch (ClassNotFoundException localClassNotFoundException) {
+				throw new NoClassDefFoundError(localClassNotFoundException
+						.getMessage());
+			}
+			targetClass = targetClassCache;
+		}
+		// The entry order fixes the slots: setName is 3, setFieldType is 6, and setIsOutput is 11.
+		// Each Class array must list that method's Java parameter types in declaration order.
+		InterfaceDesc
+				.add(
+						true,
+						"a69d3ac5-54f6-4bf0-bbc6-336ba02317ec",
+						proxyClassCache != null ? proxyClassCache
+								: (proxyClassCache = classForName("com.esri.arcgis.networkanalyst.INAClassDefinitionEditProxy")),
+						null,
+						3,
+						new MemberDesc[] {
+								new MemberDesc(
+										"setName",
+										new Class[] { stringClassCache != null ? stringClassCache
+												: (stringClassCache = classForName("java.lang.String")) },
+										new Param[] {
+												new Param("rhs1", 8, 2, 8,
+														null, null, false),
+												new Param("", 24, ZERO, 8,
+														null, null, false) }),
+								new MemberDesc(
+										"setClassCLSIDByRef",
+										new Class[] { uidClassCache != null ? uidClassCache
+												: (uidClassCache = classForName("com.esri.arcgis.system.IUID")) },
+										new Param[] {
+												new Param(
+														"rhs1",
+														29,
+														2,
+														4,
+														"1714d59b-fb22-11d1-94a2-080009eebecb",
+														uidProxyClassCache != null ? uidProxyClassCache
+																: (uidProxyClassCache = classForName("com.esri.arcgis.system.IUIDProxy")),
+														false),
+												new Param("", 24, ZERO, 8,
+														null, null, false) }),
+								new MemberDesc(
+										"setFieldsByRef",
+										new Class[] { fieldsClassCache != null ? fieldsClassCache
+												: (fieldsClassCache = classForName("com.esri.arcgis.geodatabase.IFields")) },
+										new Param[] {
+												new Param(
+														"rhs1",
+														29,
+														2,
+														3,
+														"6b2072e3-23f7-11d1-89d8-006097aff44e",
+														fieldsProxyClassCache != null ? fieldsProxyClassCache
+																: (fieldsProxyClassCache = classForName("com.esri.arcgis.geodatabase.IFieldsProxy")),
+														false),
+												new Param("", 24, ZERO, 8,
+														null, null, false) }),
+								new MemberDesc(
+										"setFieldType",
+										new Class[] {
+												stringClassCache != null ? stringClassCache
+														: (stringClassCache = classForName("java.lang.String")),
+												Integer.TYPE },
+										new Param[] {
+												new Param("fieldName", 8, 2, 8,
+														null, null, false),
+												new Param("rhs2", 3, 2, 8,
+														null, null, false),
+												new Param("", 24, ZERO, 8,
+														null, null, false) }),
+								new MemberDesc(
+										"setCandidateFieldNamesByRef",
+										new Class[] {
+												stringClassCache != null ? stringClassCache
+														: (stringClassCache = classForName("java.lang.String")),
+												stringArrayClassCache != null ? stringArrayClassCache
+														: (stringArrayClassCache = classForName("com.esri.arcgis.system.IStringArray")) },
+										new Param[] {
+												new Param("fieldName", 8, 2, 8,
+														null, null, false),
+												new Param(
+														"rhs2",
+														29,
+														2,
+														3,
+														"206216c9-7253-4a4d-92dd-60329fd9d792",
+														stringArrayProxyClassCache != null ? stringArrayProxyClassCache
+																: (stringArrayProxyClassCache = classForName("com.esri.arcgis.system.IStringArrayProxy")),
+														false),
+												new Param("", 24, ZERO, 8,
+														null, null, false) }),
+								new MemberDesc(
+										"setLowerBound",
+										new Class[] { Integer.TYPE },
+										new Param[] {
+												new Param("rhs1", 3, 2, 8,
+														null, null, false),
+												new Param("", 24, ZERO, 8,
+														null, null, false) }),
+								new MemberDesc(
+										"setUpperBound",
+										new Class[] { Integer.TYPE },
+										new Param[] {
+												new Param("rhs1", 3, 2, 8,
+														null, null, false),
+												new Param("", 24, ZERO, 8,
+														null, null, false) }),
+								new MemberDesc(
+										"setIsInput",
+										new Class[] { Boolean.TYPE },
+										new Param[] {
+												new Param("rhs1", 11, 2, 8,
+														null, null, false),
+												new Param("", 24, ZERO, 8,
+														null, null, false) }),
+								new MemberDesc(
+										"setIsOutput",
+										new Class[] { Boolean.TYPE },
+										new Param[] {
+												new Param("rhs1", 11, 2, 8,
+														null, null, false),
+												new Param("", 24, ZERO, 8,
+														null, null, false) }) });
+	}
+
+	/**
+	 * This wraps ClassNotFoundException as NoClassDefFoundError so a missing class aborts loading
+	 * of this proxy.
+	 */
+	static Class classForName(String paramString) {
+		try {
+			return Class.forName(paramString);
+		} catch (ClassNotFoundException localClassNotFoundException) {
+			throw new NoClassDefFoundError(localClassNotFoundException
+					.getMessage());
+		}
+	}
+}

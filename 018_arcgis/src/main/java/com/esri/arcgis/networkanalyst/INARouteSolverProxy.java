@@ -1,0 +1,194 @@
+package com.esri.arcgis.networkanalyst;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy that forwards INARouteSolver calls through Dispatch.vtblInvoke. INARouteSolver2Proxy
+ * builds on this class and relies on its member count to place its own slots.
+ */
+public class INARouteSolverProxy
+  extends Dispatch
+  implements INARouteSolver, Serializable
+{
+  public static final Class targetClass;
+  static final int defaultIndex = 0;
+  static Class iNARouteSolverClass;
+  static Class iNARouteSolverProxyClass;
+  
+  static
+  {
+    targetClass = iNARouteSolverClass == null ? (iNARouteSolverClass = classForName("com.esri.arcgis.networkanalyst.INARouteSolver")) : iNARouteSolverClass;
+    // Twelve members, mostly getter/setter pairs, take slots 3 to 14 in the listed order. The
+    // methods below pass those same numbers to vtblInvoke. Changing the count or order here also
+    // moves INARouteSolver2Proxy's first slot away from 15.
+    InterfaceDesc.add(true, "584e3dc7-2abb-4c52-a83f-28f2be0b8a68", iNARouteSolverProxyClass == null ? (iNARouteSolverProxyClass = classForName("com.esri.arcgis.networkanalyst.INARouteSolverProxy")) : iNARouteSolverProxyClass, null, 3, new MemberDesc[] {
+      
+      new MemberDesc("isFindBestSequence", new Class[0], new Param[] { new Param("value", 11, 20, 8, null, null, false) }), new MemberDesc("setFindBestSequence", new Class[] { Boolean.TYPE }, new Param[] { new Param("value", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isPreserveFirstStop", new Class[0], new Param[] { new Param("value", 11, 20, 8, null, null, false) }), new MemberDesc("setPreserveFirstStop", new Class[] { Boolean.TYPE }, new Param[] { new Param("value", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isPreserveLastStop", new Class[0], new Param[] { new Param("value", 11, 20, 8, null, null, false) }), new MemberDesc("setPreserveLastStop", new Class[] { Boolean.TYPE }, new Param[] { new Param("value", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isUseTimeWindows", new Class[0], new Param[] { new Param("value", 11, 20, 8, null, null, false) }), new MemberDesc("setUseTimeWindows", new Class[] { Boolean.TYPE }, new Param[] { new Param("value", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isCreateTraversalResult", new Class[0], new Param[] { new Param("value", 11, 20, 8, null, null, false) }), new MemberDesc("setCreateTraversalResult", new Class[] { Boolean.TYPE }, new Param[] { new Param("value", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getOutputLines", new Class[0], new Param[] { new Param("value", 3, 20, 0, "efb602bc-9bbb-4351-97ed-126e8033693e", null, false) }), new MemberDesc("setOutputLines", new Class[] { Integer.TYPE }, new Param[] { new Param("value", 3, 2, 0, "efb602bc-9bbb-4351-97ed-126e8033693e", null, false), new Param("", 24, 0, 8, null, null, false) }) });
+  }
+  
+  public INARouteSolverProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    // Binds the proxy to this interface's id. Construction can fail with UnknownHostException
+    // before any member is called.
+    super(paramString1, "584e3dc7-2abb-4c52-a83f-28f2be0b8a68", paramString2, paramAuthInfo);
+  }
+  
+  public INARouteSolverProxy() {}
+  
+  public INARouteSolverProxy(Object paramObject)
+    throws IOException
+  {
+    super(paramObject, "584e3dc7-2abb-4c52-a83f-28f2be0b8a68");
+  }
+  
+  /**
+   * Used by INARouteSolver2Proxy to bind an existing object to its own interface id.
+   */
+  protected INARouteSolverProxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+  
+  /**
+   * Used by INARouteSolver2Proxy to pass its own interface id in place of this one.
+   */
+  protected INARouteSolverProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+  
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+  
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+  
+  public boolean isFindBestSequence()
+    throws IOException, AutomationException
+  {
+    // One-element out array that starts as false. Its element after the call is returned.
+    boolean[] arrayOfBoolean = { false };
+    vtblInvoke("isFindBestSequence", 3, new Object[] { arrayOfBoolean });
+    return arrayOfBoolean[0];
+  }
+  
+  public void setFindBestSequence(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    // The flag is boxed as a Boolean for the call. The extra array matches the unnamed Param that
+    // ends this member's descriptor.
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setFindBestSequence", 4, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+  }
+  
+  public boolean isPreserveFirstStop()
+    throws IOException, AutomationException
+  {
+    boolean[] arrayOfBoolean = { false };
+    vtblInvoke("isPreserveFirstStop", 5, new Object[] { arrayOfBoolean });
+    return arrayOfBoolean[0];
+  }
+  
+  public void setPreserveFirstStop(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setPreserveFirstStop", 6, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+  }
+  
+  public boolean isPreserveLastStop()
+    throws IOException, AutomationException
+  {
+    boolean[] arrayOfBoolean = { false };
+    vtblInvoke("isPreserveLastStop", 7, new Object[] { arrayOfBoolean });
+    return arrayOfBoolean[0];
+  }
+  
+  public void setPreserveLastStop(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setPreserveLastStop", 8, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+  }
+  
+  public boolean isUseTimeWindows()
+    throws IOException, AutomationException
+  {
+    boolean[] arrayOfBoolean = { false };
+    vtblInvoke("isUseTimeWindows", 9, new Object[] { arrayOfBoolean });
+    return arrayOfBoolean[0];
+  }
+  
+  public void setUseTimeWindows(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setUseTimeWindows", 10, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+  }
+  
+  public boolean isCreateTraversalResult()
+    throws IOException, AutomationException
+  {
+    boolean[] arrayOfBoolean = { false };
+    vtblInvoke("isCreateTraversalResult", 11, new Object[] { arrayOfBoolean });
+    return arrayOfBoolean[0];
+  }
+  
+  public void setCreateTraversalResult(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setCreateTraversalResult", 12, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+  }
+  
+  public int getOutputLines()
+    throws IOException, AutomationException
+  {
+    // One-element int out array that starts as 0. Its element after the call is returned.
+    int[] arrayOfInt = { 0 };
+    vtblInvoke("getOutputLines", 13, new Object[] { arrayOfInt });
+    return arrayOfInt[0];
+  }
+  
+  public void setOutputLines(int paramInt)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // The int is boxed and sent as is, with no range check here.
+    vtblInvoke("setOutputLines", 14, new Object[] { new Integer(paramInt), arrayOfObject });
+  }
+  
+  /**
+   * Turns the checked ClassNotFoundException into an Error so the static block can call this
+   * without a try. A missing class then fails initialization of this class.
+   */
+  static Class classForName(String paramString)
+  {
+    try
+    {
+      return Class.forName(paramString);
+    }
+    catch (ClassNotFoundException localClassNotFoundException)
+    {
+      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    }
+  }
+}

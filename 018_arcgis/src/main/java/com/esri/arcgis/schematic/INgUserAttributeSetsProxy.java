@@ -1,0 +1,191 @@
+package com.esri.arcgis.schematic;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.net.UnknownHostException;
+
+/**
+ * Java proxy for the INgUserAttributeSets collection. Its six methods use slots 7 to 12 in the
+ * same order as their descriptors.
+ */
+public class INgUserAttributeSetsProxy extends Dispatch implements INgUserAttributeSets, java.io.Serializable {
+	public final static Class targetClass =  
+			(INgUserAttributeSetsProxy.interfaceClass == null) ? INgUserAttributeSetsProxy.interfaceClass = 
+					classForName("com.esri.arcgis.schematic.INgUserAttributeSets") : INgUserAttributeSetsProxy.interfaceClass;
+
+	static final int NOFLAGS = 0x0; 
+	static Class interfaceClass; static Class proxyClass;
+	/**
+	 * attributeSetProxyClass is shared by the getItem and add descriptors. Whichever ternary runs
+	 * first loads it, and the other reuses it.
+	 */
+	static Class attributeSetProxyClass; static Class attributeSetClass; 
+	  
+	static {
+		// Slot order is get_NewEnum 7, getItem 8, getCount 9, add 10, remove 11, clear 12. The
+		// getItem and add entries carry the same IID that INgUserAttributeSetProxy registers.
+		InterfaceDesc.add(false, "9b334d8e-d75f-11d4-8262-00500487cc1a", 
+			(proxyClass == null) ? proxyClass = classForName("com.esri.arcgis.schematic.INgUserAttributeSetsProxy") : proxyClass, 
+			null, 7, new MemberDesc[] {
+			new MemberDesc("get_NewEnum", 
+				//args
+				new Class[] {
+				}, 
+				new Param[] {
+				new Param("ppUnk", 13, 20, 8, null, null, false)
+				}), 
+			new MemberDesc("getItem", 
+				//args
+				new Class[] {
+				int.class		}, 
+				new Param[] {
+				new Param("index", 3, 2, 8, null, null, false), 
+				new Param("pVal", 29, 20, 4, "9b334d8c-d75f-11d4-8262-00500487cc1a", 
+					(attributeSetProxyClass == null) ? attributeSetProxyClass = classForName("com.esri.arcgis.schematic.INgUserAttributeSetProxy") : attributeSetProxyClass, false)
+				}), 
+			new MemberDesc("getCount", 
+				//args
+				new Class[] {
+				}, 
+				new Param[] {
+				new Param("pVal", 3, 20, 8, null, null, false)
+				}), 
+			new MemberDesc("add", 
+				//args
+				new Class[] {
+				(attributeSetClass == null) ? attributeSetClass = classForName("com.esri.arcgis.schematic.INgUserAttributeSet") : attributeSetClass		}, 
+				new Param[] {
+				new Param("item", 29, 2, 4, "9b334d8c-d75f-11d4-8262-00500487cc1a", 
+					(attributeSetProxyClass == null) ? attributeSetProxyClass = classForName("com.esri.arcgis.schematic.INgUserAttributeSetProxy") : attributeSetProxyClass, false), 
+				new Param("", 24, NOFLAGS, 8, null, null, false)
+				}), 
+			new MemberDesc("remove", 
+				//args
+				new Class[] {
+				int.class		}, 
+				new Param[] {
+				new Param("index", 3, 2, 8, null, null, false), 
+				new Param("", 24, NOFLAGS, 8, null, null, false)
+				}), 
+			new MemberDesc("clear", 
+				//args
+				new Class[] {
+				}, 
+				new Param[] {
+				new Param("", 24, NOFLAGS, 8, null, null, false)
+				})
+		});
+	}
+  
+	public INgUserAttributeSetsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+		// This IID must match the one registered in the static block.
+		super(clsid, "9b334d8e-d75f-11d4-8262-00500487cc1a", host, authInfo);
+	}
+  
+	public INgUserAttributeSetsProxy() {
+		super();
+	}
+  
+	public INgUserAttributeSetsProxy(Object obj) throws java.io.IOException {
+		super(obj, "9b334d8e-d75f-11d4-8262-00500487cc1a");
+	}
+  
+	protected INgUserAttributeSetsProxy(Object obj, String iid) throws java.io.IOException {
+		super(obj, iid);
+	}
+  
+	protected INgUserAttributeSetsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
+	}
+
+	public void addListener(String iid, Object listener, Object source) throws java.io.IOException {
+		super.addListener(iid, listener, source);
+	}      
+  
+	public void removeListener(String iid, Object listener) throws java.io.IOException {
+		super.removeListener(iid, listener);
+	}      
+  
+	public java.util.Enumeration get_NewEnum() throws java.io.IOException, AutomationException {
+		java.util.Enumeration[] result = new java.util.Enumeration[1];
+		vtblInvoke("get_NewEnum", 7, 
+			//args
+			new Object[] {
+			result
+			});
+		return result[0];
+	}
+  
+	public INgUserAttributeSet getItem(int index) throws java.io.IOException, AutomationException {
+		INgUserAttributeSet[] result = new INgUserAttributeSet[1];
+		// The index is boxed into the argument array without any range check here.
+		vtblInvoke("getItem", 8, 
+			//args
+			new Object[] {
+			new Integer(index), 
+			result
+			});
+		return result[0];
+	}
+  
+	public int getCount() throws java.io.IOException, AutomationException {
+		// If the call does not set the out slot, the count reads 0, the default of a new int
+		// array.
+		int[] result = new int[1];
+		vtblInvoke("getCount", 9, 
+			//args
+			new Object[] {
+			result
+			});
+		return result[0];
+	}
+  
+	public void add(INgUserAttributeSet item) throws java.io.IOException, AutomationException {
+		Object[] tempArgs = new Object[2];
+		// The item is passed as given. Null is not checked before the call.
+		tempArgs[0] = item;
+		tempArgs[1] = new Object[1];
+		vtblInvoke("add", 10, 
+			//args
+			tempArgs);
+	}
+  
+	public void remove(int index) throws java.io.IOException, AutomationException {
+		// This array only fills the trailing unnamed descriptor entry. Nothing is read back from
+		// it.
+		Object[] result = new Object[1];
+		vtblInvoke("remove", 11, 
+			//args
+			new Object[] {
+			new Integer(index), 
+			result
+			});
+	}
+  
+	public void clear() throws java.io.IOException, AutomationException {
+		Object[] result = new Object[1];
+		// As in remove, this array exists only to match the unnamed descriptor entry.
+		vtblInvoke("clear", 12, 
+			//args
+			new Object[] {
+			result
+			});
+	}
+
+	/**
+	 * A missing class surfaces as NoClassDefFoundError and aborts class initialization.
+	 */
+	static Class classForName(String className) {
+		try {
+			return Class.forName(className);
+		}
+		catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+}

@@ -1,0 +1,164 @@
+package com.esri.arcgis.schematic;
+
+import com.esri.arcgis.geodatabase.IEnumDatasetName;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Java proxy for ISchematicFolderName. Each method packs its arguments into an Object array and
+ * calls vtblInvoke with the member name and its slot index.
+ */
+public class ISchematicFolderNameProxy extends Dispatch implements ISchematicFolderName, Serializable
+{
+
+	/**
+	 * targetClassRef has no initializer of its own. The class stored into it here is therefore not
+	 * reset to null later during class initialization.
+	 */
+	public static final Class targetClass = ISchematicFolderNameProxy.targetClassRef == null ? (ISchematicFolderNameProxy.targetClassRef = classForName("com.esri.arcgis.schematic.ISchematicFolderName")) : ISchematicFolderNameProxy.targetClassRef;
+	static final int DEFAULT_OPTIONS = 0;
+	static Class targetClassRef;
+	static Class proxyClassRef;
+	static Class datasetNameProxyClass;
+	static Class datasetNameClass;
+	static Class stringClass;
+	static Class enumDatasetNameProxyClass;
+
+	static 
+	{
+		// Registers the interface members. The slot indices passed to vtblInvoke below follow this
+		// member order, starting at 3 for the first entry. Keep the list and those indices in
+		// step. Each Class field is loaded on first use and reused after that.
+		InterfaceDesc.add(true , "4bc83c8e-b999-46ac-a74f-d13e52ce3e0b" , (proxyClassRef == null ? (proxyClassRef = ISchematicFolderNameProxy.classForName("com.esri.arcgis.schematic.ISchematicFolderNameProxy")) : proxyClassRef) , null , 3 , new MemberDesc[] {new MemberDesc("getSchematicDatasetName" , new Class[] {} , new Param[] {new Param("schematicDatasetName" , 29 , 20 , 3 , "ec30b862-a2e6-4059-9458-3f0190a43c12" , (datasetNameProxyClass == null ? (datasetNameProxyClass = ISchematicFolderNameProxy.classForName("com.esri.arcgis.schematic.ISchematicDatasetNameProxy")) : datasetNameProxyClass) , false)}) , new MemberDesc("setSchematicDatasetNameByRef" , new Class[] {(datasetNameClass == null ? (datasetNameClass = ISchematicFolderNameProxy.classForName("com.esri.arcgis.schematic.ISchematicDatasetName")) : datasetNameClass)} , new Param[] {new Param("schematicDatasetName" , 29 , 2 , 3 , "ec30b862-a2e6-4059-9458-3f0190a43c12" , (datasetNameProxyClass == null ? (datasetNameProxyClass = ISchematicFolderNameProxy.classForName("com.esri.arcgis.schematic.ISchematicDatasetNameProxy")) : datasetNameProxyClass) , false) , new Param("" , 24 , 0 , 8 , null , null , false)}) , new MemberDesc("getPath" , new Class[] {} , new Param[] {new Param("path" , 8 , 20 , 8 , null , null , false)}) , new MemberDesc("setPath" , new Class[] {(stringClass == null ? (stringClass = ISchematicFolderNameProxy.classForName("java.lang.String")) : stringClass)} , new Param[] {new Param("path" , 8 , 2 , 8 , null , null , false) , new Param("" , 24 , 0 , 8 , null , null , false)}) , new MemberDesc("getSubFolderNames" , new Class[] {} , new Param[] {new Param("subFolderNames" , 29 , 20 , 3 , "89e75919-c287-11d1-aa77-00c04fa33a15" , (enumDatasetNameProxyClass == null ? (enumDatasetNameProxyClass = ISchematicFolderNameProxy.classForName("com.esri.arcgis.geodatabase.IEnumDatasetNameProxy")) : enumDatasetNameProxyClass) , false)}) , new MemberDesc("getSchematicDiagramNames" , new Class[] {} , new Param[] {new Param("diagramNames" , 29 , 20 , 3 , "89e75919-c287-11d1-aa77-00c04fa33a15" , (enumDatasetNameProxyClass == null ? (enumDatasetNameProxyClass = ISchematicFolderNameProxy.classForName("com.esri.arcgis.geodatabase.IEnumDatasetNameProxy")) : enumDatasetNameProxyClass) , false)})});
+	}
+
+	public ISchematicFolderNameProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+	{
+		// Binds to the interface by the same identifier that the static block registers.
+		super(paramString1 , "4bc83c8e-b999-46ac-a74f-d13e52ce3e0b" , paramString2 , paramAuthInfo);
+	}
+
+	public ISchematicFolderNameProxy() { }
+
+	public ISchematicFolderNameProxy(Object paramObject) throws IOException
+	{
+		super(paramObject , "4bc83c8e-b999-46ac-a74f-d13e52ce3e0b");
+	}
+
+	/**
+	 * Lets a subclass supply a different interface identifier instead of this one.
+	 */
+	protected ISchematicFolderNameProxy(Object paramObject, String paramString) throws IOException
+	{
+		super(paramObject , paramString);
+	}
+
+	protected ISchematicFolderNameProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+	{
+		super(paramString1 , paramString2 , paramString3 , paramAuthInfo);
+	}
+
+	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+	{
+		super.addListener(paramString , paramObject1 , paramObject2);
+	}
+
+	public void removeListener(String paramString, Object paramObject) throws IOException
+	{
+		super.removeListener(paramString , paramObject);
+	}
+
+	public ISchematicDatasetName getSchematicDatasetName() throws IOException, AutomationException
+	{
+		// The one-element array is an out-parameter that the call fills. It starts as null, so
+		// null is returned if the call writes nothing.
+		ISchematicDatasetName[] arrayOfISchematicDatasetName = new ISchematicDatasetName[1];
+		arrayOfISchematicDatasetName[0] = null;
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = arrayOfISchematicDatasetName;
+
+		this.vtblInvoke("getSchematicDatasetName" , 3 , arrayOfObject);
+
+		return arrayOfISchematicDatasetName[0];
+	}
+
+	public void setSchematicDatasetNameByRef(ISchematicDatasetName paramISchematicDatasetName) throws IOException, AutomationException
+	{
+		Object[] arrayOfObject = new Object[2];
+		arrayOfObject[0] = paramISchematicDatasetName;
+		// The argument goes first. This trailing one-element array fills the extra unnamed entry
+		// declared for this member in the static block.
+		arrayOfObject[1] = new Object[] { null };
+
+		this.vtblInvoke("setSchematicDatasetNameByRef" , 4 , arrayOfObject);
+	}
+
+	public String getPath() throws IOException, AutomationException
+	{
+		String[] arrayOfString = new String[1];
+		arrayOfString[0] = null;
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = arrayOfString;
+
+		this.vtblInvoke("getPath" , 5 , arrayOfObject);
+
+		return arrayOfString[0];
+	}
+
+	public void setPath(String paramString) throws IOException, AutomationException
+	{
+		Object[] arrayOfObject = new Object[2];
+		arrayOfObject[0] = paramString;
+		arrayOfObject[1] = new Object[] { null };
+
+		this.vtblInvoke("setPath" , 6 , arrayOfObject);
+	}
+
+	public IEnumDatasetName getSubFolderNames() throws IOException, AutomationException
+	{
+		IEnumDatasetName[] arrayOfIEnumDatasetName = new IEnumDatasetName[1];
+		arrayOfIEnumDatasetName[0] = null;
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = arrayOfIEnumDatasetName;
+
+		this.vtblInvoke("getSubFolderNames" , 7 , arrayOfObject);
+
+		return arrayOfIEnumDatasetName[0];
+	}
+
+	public IEnumDatasetName getSchematicDiagramNames() throws IOException, AutomationException
+	{
+		IEnumDatasetName[] arrayOfIEnumDatasetName = new IEnumDatasetName[1];
+		arrayOfIEnumDatasetName[0] = null;
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = arrayOfIEnumDatasetName;
+
+		this.vtblInvoke("getSchematicDiagramNames" , 8 , arrayOfObject);
+
+		return arrayOfIEnumDatasetName[0];
+	}
+
+	/**
+	 * Turns a missing class into NoClassDefFoundError, an unchecked error, so it can be thrown
+	 * from static initializers. Only the message is carried over; the ClassNotFoundException is
+	 * not attached as the cause.
+	 */
+	static Class classForName(String paramString)
+	{
+		try
+		{
+			return Class.forName(paramString);
+		}
+		catch (ClassNotFoundException localClassNotFoundException) {
+			throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+		}
+	}
+}

@@ -1,0 +1,188 @@
+package com.esri.arcgis.schematic;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Java proxy for ISchematicFolder. Each call packs inputs and out-slots into an Object array and
+ * dispatches through vtblInvoke by name and slot index.
+ */
+public class ISchematicFolderProxy extends Dispatch implements ISchematicFolder, Serializable
+{
+
+	/**
+	 * targetClassRef has no initializer, so the value stored here is not overwritten to null later
+	 * in class initialization.
+	 */
+	public static final Class targetClass = ISchematicFolderProxy.targetClassRef == null ? (ISchematicFolderProxy.targetClassRef = classForName("com.esri.arcgis.schematic.ISchematicFolder")) : ISchematicFolderProxy.targetClassRef;
+	static final int DEFAULT_OPTIONS = 0;
+	static Class targetClassRef;
+	static Class proxyClassRef;
+	static Class datasetProxyClass;
+	static Class folderContainerProxyClass;
+	static Class folderContainerClass;
+	static Class stringClass;
+	static Class diagramClassClass;
+	static Class diagramClassProxyClass;
+	static Class diagramProxyClass;
+
+	static 
+	{
+		// Registers seven members. Their slot indices run from 3 (getSchematicDataset) to 9
+		// (createSchematicDiagram) in this order, matching the indices used by the methods below.
+		// createSchematicFolder refers back to this proxy class for its result.
+		InterfaceDesc.add(true , "ca0456f1-2ae8-4af6-9f87-a8bd25c668c6" , (proxyClassRef == null ? (proxyClassRef = classForName("com.esri.arcgis.schematic.ISchematicFolderProxy")) : proxyClassRef) , null , 3 , new MemberDesc[] {new MemberDesc("getSchematicDataset" , new Class[] {} , new Param[] {new Param("schematicDataset" , 29 , 20 , 3 , "d1d7fce0-8a7f-41dd-bea0-9a0de00be533" , (datasetProxyClass == null ? (datasetProxyClass = classForName("com.esri.arcgis.schematic.ISchematicDatasetProxy")) : datasetProxyClass) , false)}) , new MemberDesc("getID" , new Class[] {} , new Param[] {new Param("iD" , 3 , 20 , 8 , null , null , false)}) , new MemberDesc("getFolderContainerID" , new Class[] {} , new Param[] {new Param("iD" , 3 , 20 , 8 , null , null , false)}) , new MemberDesc("getFolderContainer" , new Class[] {} , new Param[] {new Param("schematicFolderContainer" , 29 , 20 , 3 , "501225ae-3033-4eaa-a9fe-7ef0d2673494" , (folderContainerProxyClass == null ? (folderContainerProxyClass = classForName("com.esri.arcgis.schematic.ISchematicFolderContainerProxy")) : folderContainerProxyClass) , false)}) , new MemberDesc("setFolderContainerByRef" , new Class[] {(folderContainerClass == null ? (folderContainerClass = classForName("com.esri.arcgis.schematic.ISchematicFolderContainer")) : folderContainerClass)} , new Param[] {new Param("schematicFolderContainer" , 29 , 2 , 3 , "501225ae-3033-4eaa-a9fe-7ef0d2673494" , (folderContainerProxyClass == null ? (folderContainerProxyClass = classForName("com.esri.arcgis.schematic.ISchematicFolderContainerProxy")) : folderContainerProxyClass) , false) , new Param("" , 24 , 0 , 8 , null , null , false)}) , new MemberDesc("createSchematicFolder" , new Class[] {(stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass)} , new Param[] {new Param("name" , 8 , 2 , 8 , null , null , false) , new Param("schematicFolder" , 29 , 20 , 3 , "ca0456f1-2ae8-4af6-9f87-a8bd25c668c6" , (proxyClassRef == null ? (proxyClassRef = classForName("com.esri.arcgis.schematic.ISchematicFolderProxy")) : proxyClassRef) , false)}) , new MemberDesc("createSchematicDiagram" , new Class[] {(stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass) , (diagramClassClass == null ? (diagramClassClass = classForName("com.esri.arcgis.schematic.ISchematicDiagramClass")) : diagramClassClass)} , new Param[] {new Param("name" , 8 , 2 , 8 , null , null , false) , new Param("diagramClass" , 29 , 2 , 3 , "dd4e71b6-fe03-4253-a53e-bdd424c186ab" , (diagramClassProxyClass == null ? (diagramClassProxyClass = classForName("com.esri.arcgis.schematic.ISchematicDiagramClassProxy")) : diagramClassProxyClass) , false) , new Param("schematicDiagram" , 29 , 20 , 3 , "5b494cfd-f3a9-4bbd-ae16-b255b0b444e9" , (diagramProxyClass == null ? (diagramProxyClass = classForName("com.esri.arcgis.schematic.ISchematicDiagramProxy")) : diagramProxyClass) , false)})});
+	}
+
+	public ISchematicFolderProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+	{
+		super(paramString1 , "ca0456f1-2ae8-4af6-9f87-a8bd25c668c6" , paramString2 , paramAuthInfo);
+	}
+
+	public ISchematicFolderProxy() { }
+
+	public ISchematicFolderProxy(Object paramObject)throws IOException
+	{
+		super(paramObject , "ca0456f1-2ae8-4af6-9f87-a8bd25c668c6");
+	}
+
+	/**
+	 * Lets a subclass bind with an interface identifier other than this one.
+	 */
+	protected ISchematicFolderProxy(Object paramObject, String paramString)throws IOException
+	{
+		super(paramObject , paramString);
+	}
+
+	protected ISchematicFolderProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)throws IOException
+	{
+		super(paramString1 , paramString2 , paramString3 , paramAuthInfo);
+	}
+
+	public void addListener(String paramString, Object paramObject1, Object paramObject2)throws IOException
+	{
+		super.addListener(paramString , paramObject1 , paramObject2);
+	}
+
+	public void removeListener(String paramString, Object paramObject)throws IOException
+	{
+		super.removeListener(paramString , paramObject);
+	}
+
+	public ISchematicDataset getSchematicDataset() throws IOException, AutomationException
+	{
+		// One-element out-parameter. It stays null, and null is returned, if the call does not
+		// write it.
+		ISchematicDataset[] arrayOfISchematicDataset = new ISchematicDataset[1];
+		arrayOfISchematicDataset[0] = null;
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = arrayOfISchematicDataset;
+
+		this.vtblInvoke("getSchematicDataset" , 3 , arrayOfObject);
+
+		return arrayOfISchematicDataset[0];
+	}
+
+	public int getID() throws IOException, AutomationException
+	{
+		// The out slot starts at 0, so 0 is returned when the call writes nothing. A 0 result
+		// alone does not show that the call set it.
+		int[] arrayOfInt = new int[1];
+		arrayOfInt[0] = 0;
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = arrayOfInt;
+
+		this.vtblInvoke("getID" , 4 , arrayOfObject);
+
+		return arrayOfInt[0];
+	}
+
+	public int getFolderContainerID() throws IOException, AutomationException
+	{
+		int[] arrayOfInt = new int[1];
+		arrayOfInt[0] = 0;
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = arrayOfInt;
+
+		this.vtblInvoke("getFolderContainerID" , 5 , arrayOfObject);
+
+		return arrayOfInt[0];
+	}
+
+	public ISchematicFolderContainer getFolderContainer() throws IOException, AutomationException
+	{
+		ISchematicFolderContainer[] arrayOfISchematicFolderContainer = new ISchematicFolderContainer[1];
+		arrayOfISchematicFolderContainer[0] = null;
+		Object[] arrayOfObject = new Object[1];
+		arrayOfObject[0] = arrayOfISchematicFolderContainer;
+
+		this.vtblInvoke("getFolderContainer" , 6 , arrayOfObject);
+
+		return arrayOfISchematicFolderContainer[0];
+	}
+
+	public void setFolderContainerByRef(ISchematicFolderContainer paramISchematicFolderContainer) throws IOException, AutomationException
+	{
+		Object[] arrayOfObject = new Object[2];
+		arrayOfObject[0] = paramISchematicFolderContainer;
+		// This trailing one-element array fills the extra unnamed entry declared for this member
+		// in the static block.
+		arrayOfObject[1] = new Object[] { null };
+
+		this.vtblInvoke("setFolderContainerByRef" , 7 , arrayOfObject);
+	}
+
+	public ISchematicFolder createSchematicFolder(String paramString) throws IOException, AutomationException
+	{
+		ISchematicFolder[] arrayOfISchematicFolder = new ISchematicFolder[1];
+		arrayOfISchematicFolder[0] = null;
+		// The input name comes first and the result slot second, matching the order of this
+		// member's two Param entries.
+		Object[] arrayOfObject = new Object[2];
+		arrayOfObject[0] = paramString;
+		arrayOfObject[1] = arrayOfISchematicFolder;
+
+		this.vtblInvoke("createSchematicFolder" , 8 , arrayOfObject);
+
+		return arrayOfISchematicFolder[0];
+	}
+
+	public ISchematicDiagram createSchematicDiagram(String paramString, ISchematicDiagramClass paramISchematicDiagramClass) throws IOException, AutomationException
+	{
+		ISchematicDiagram[] arrayOfISchematicDiagram = new ISchematicDiagram[1];
+		arrayOfISchematicDiagram[0] = null;
+		// Inputs are in declared order with the result slot last: [name, diagramClass, out]. This
+		// matches the three Param entries registered for this member.
+		Object[] arrayOfObject = new Object[3];
+		arrayOfObject[0] = paramString;
+		arrayOfObject[1] = paramISchematicDiagramClass;
+		arrayOfObject[2] = arrayOfISchematicDiagram;
+
+		this.vtblInvoke("createSchematicDiagram" , 9 , arrayOfObject);
+
+		return arrayOfISchematicDiagram[0];
+	}
+
+	/**
+	 * Converts ClassNotFoundException into NoClassDefFoundError so static initializers can throw
+	 * it. Only the message survives, not the original exception.
+	 */
+	static Class classForName(String paramString)
+	{
+		try
+		{
+			return Class.forName(paramString);
+		}
+		catch (ClassNotFoundException localClassNotFoundException) {
+			throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+		}
+	}
+}

@@ -1,0 +1,76 @@
+package com.esri.arcgis.schematic;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for ISchematicGeoProcessing. It declares no methods of its own beyond the constructors and
+ * listener delegates.
+ */
+public class ISchematicGeoProcessingProxy extends Dispatch implements ISchematicGeoProcessing, Serializable
+{
+
+	public static final Class targetClass = ISchematicGeoProcessingProxy.targetClassRef == null ? (ISchematicGeoProcessingProxy.targetClassRef = classForName("com.esri.arcgis.schematic.ISchematicGeoProcessing")) : ISchematicGeoProcessingProxy.targetClassRef;
+	static final int DEFAULT_OPTIONS = 0;
+	static Class targetClassRef;
+	static Class proxyClassRef;
+
+	static 
+	{
+		// Registered with no member list, so this proxy has no vtblInvoke slots.
+		InterfaceDesc.add(false , "6ee211d2-b846-4556-980f-69ab989ac66c" , (proxyClassRef == null ? (proxyClassRef = classForName("com.esri.arcgis.schematic.ISchematicGeoProcessingProxy")) : proxyClassRef) , null , 0 , null);
+	}
+
+	public ISchematicGeoProcessingProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+	{
+		// Binds by the same identifier the static block registers.
+		super(paramString1 , "6ee211d2-b846-4556-980f-69ab989ac66c" , paramString2 , paramAuthInfo);
+	}
+
+	public ISchematicGeoProcessingProxy() { }
+
+	public ISchematicGeoProcessingProxy(Object paramObject) throws IOException
+	{
+		super(paramObject , "6ee211d2-b846-4556-980f-69ab989ac66c");
+	}
+
+	protected ISchematicGeoProcessingProxy(Object paramObject, String paramString) throws IOException
+	{
+		super(paramObject , paramString);
+	}
+
+	protected ISchematicGeoProcessingProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+	{
+		super(paramString1 , paramString2 , paramString3 , paramAuthInfo);
+	}
+
+	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+	{
+		super.addListener(paramString , paramObject1 , paramObject2);
+	}
+
+	public void removeListener(String paramString, Object paramObject) throws IOException
+	{
+		super.removeListener(paramString , paramObject);
+	}
+
+	/**
+	 * Wraps ClassNotFoundException in NoClassDefFoundError so static initialization can report it;
+	 * only the message is kept.
+	 */
+	static Class classForName(String paramString)
+	{
+		try
+		{
+			return Class.forName(paramString);
+		}
+		catch (ClassNotFoundException localClassNotFoundException) {
+			throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+		}
+	}
+}

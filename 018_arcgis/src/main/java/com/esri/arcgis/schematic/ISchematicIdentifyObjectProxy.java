@@ -1,0 +1,90 @@
+package com.esri.arcgis.schematic;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for ISchematicIdentifyObject, which exposes a single by-reference setter.
+ */
+public class ISchematicIdentifyObjectProxy extends Dispatch implements ISchematicIdentifyObject, Serializable
+{
+
+	public static final Class targetClass = ISchematicIdentifyObjectProxy.targetClassRef == null ? (ISchematicIdentifyObjectProxy.targetClassRef = classForName("com.esri.arcgis.schematic.ISchematicIdentifyObject")) : ISchematicIdentifyObjectProxy.targetClassRef;
+	static final int DEFAULT_OPTIONS = 0;
+	static Class targetClassRef;
+	static Class proxyClassRef;
+	static Class ngElementClass;
+	static Class ngElementProxyClass;
+
+	static 
+	{
+		// Registers one member at slot 3: the element argument, then an unnamed trailing entry.
+		InterfaceDesc.add(true , "ba22f2f3-e4bd-4e7a-a9b7-ff3e62588cb2" , (proxyClassRef == null ? (proxyClassRef = classForName("com.esri.arcgis.schematic.ISchematicIdentifyObjectProxy")) : proxyClassRef) , null , 3 , new MemberDesc[] {new MemberDesc("setNgElementByRef" , new Class[] {(ngElementClass == null ? (ngElementClass = classForName("com.esri.arcgis.schematic.INgElement")) : ngElementClass)} , new Param[] {new Param("rhs1" , 29 , 2 , 4 , "9b334d3e-d75f-11d4-8262-00500487cc1a" , (ngElementProxyClass == null ? (ngElementProxyClass = classForName("com.esri.arcgis.schematic.INgElementProxy")) : ngElementProxyClass) , false) , new Param("" , 24 , 0 , 8 , null , null , false)})});
+	}
+
+	public ISchematicIdentifyObjectProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+	{
+		super(paramString1 , "ba22f2f3-e4bd-4e7a-a9b7-ff3e62588cb2" , paramString2 , paramAuthInfo);
+	}
+
+	public ISchematicIdentifyObjectProxy() { }
+
+	public ISchematicIdentifyObjectProxy(Object paramObject) throws IOException
+	{
+		super(paramObject , "ba22f2f3-e4bd-4e7a-a9b7-ff3e62588cb2");
+	}
+
+	protected ISchematicIdentifyObjectProxy(Object paramObject, String paramString) throws IOException
+	{
+		super(paramObject , paramString);
+	}
+
+	protected ISchematicIdentifyObjectProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+	{
+		super(paramString1 , paramString2 , paramString3 , paramAuthInfo);
+	}
+
+	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+	{
+		super.addListener(paramString , paramObject1 , paramObject2);
+	}
+
+	public void removeListener(String paramString, Object paramObject) throws IOException
+	{
+		super.removeListener(paramString , paramObject);
+	}
+
+	public void setNgElementByRef(INgElement paramINgElement) throws IOException, AutomationException
+	{
+		Object[] arrayOfObject = new Object[2];
+		// The element reference is passed exactly as given. Nothing here checks it for null.
+		arrayOfObject[0] = paramINgElement;
+		// Fills the trailing unnamed entry that the static block declares for this member.
+		arrayOfObject[1] = new Object[] { null };
+
+		this.vtblInvoke("setNgElementByRef" , 3 , arrayOfObject);
+	}
+
+	/**
+	 * Wraps ClassNotFoundException in NoClassDefFoundError, keeping only the message, not the
+	 * cause.
+	 */
+	static Class classForName(String paramString)
+	{
+		try
+		{
+			return Class.forName(paramString);
+		}
+		catch (ClassNotFoundException localClassNotFoundException) {
+			throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+		}
+	}
+}

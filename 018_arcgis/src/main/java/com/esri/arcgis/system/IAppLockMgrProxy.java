@@ -1,0 +1,198 @@
+package com.esri.arcgis.system;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+/**
+ * Proxy for IAppLockMgr. Calls go through vtblInvoke at slots 3 to 9 in descriptor order.
+ */
+public class IAppLockMgrProxy extends Dispatch implements IAppLockMgr, java.io.Serializable {
+
+  /**
+   * Runs before targetInterfaceClass is assigned. That field has no initializer, so the cached
+   * value stays.
+   */
+  public static final Class targetClass = (IAppLockMgrProxy.targetInterfaceClass == null ? (IAppLockMgrProxy.targetInterfaceClass = classForName("com.esri.arcgis.system.IAppLockMgr")) : IAppLockMgrProxy.targetInterfaceClass);
+
+  static Class targetInterfaceClass;
+
+  static Class proxyClass;
+
+  static final int unusedIndex = 0;
+
+  /**
+   * These Class caches are filled on first use inside the static block. Each is checked for null
+   * so a class already loaded is reused.
+   */
+  static Class afLockMgrClass;
+
+  /**
+   * Holds the class for "[I", the JVM binary name of int[].
+   */
+  static Class intArrayClass;
+
+  static Class afLockMgrProxyClass;
+
+  /**
+   * Holds the class for "[Z", the JVM binary name of boolean[].
+   */
+  static Class booleanArrayClass;
+
+  static Class stringClass;
+
+  static {
+    // Slots run from add at 3 to clearLock at 9. Only pAfLockMgr names a proxy class,
+    // IAfLockMgrProxy, while every other Param passes null there. The Class arrays must list
+    // parameter types in the same order as the Params.
+    InterfaceDesc.add(true, "f32df1e8-2282-11d3-9fa5-00c04f6bc724", (proxyClass == null ? (proxyClass = classForName("com.esri.arcgis.system.IAppLockMgrProxy")) : proxyClass), null, 3, new MemberDesc[]{new MemberDesc("add", new Class[]{(afLockMgrClass == null ? (afLockMgrClass = classForName("com.esri.arcgis.system.IAfLockMgr")) : afLockMgrClass),         Integer.TYPE,        (intArrayClass == null ? (intArrayClass = classForName("[I")) : intArrayClass)}, 
+                                          new Param[]{new Param("pAfLockMgr", 29, 2, 3, "583257c1-207d-11d3-b7dc-0000f878098d", 
+                                                                 (afLockMgrProxyClass == null ? (afLockMgrProxyClass = classForName("com.esri.arcgis.system.IAfLockMgrProxy")) : afLockMgrProxyClass), 
+                                                                 false),
+                                                       new Param("pID", 3, 2, 8, null, 
+                                                                 null, false),
+                                                       new Param("cookie", 16387, 4, 8, null, 
+                                                                 null, false),
+                                                       new Param("", 24, 0, 8, null, 
+                                                                 null, false)}),
+      new MemberDesc("remove",                 new Class[]{        Integer.TYPE}, 
+                                          new Param[]{new Param("cookie", 3, 2, 8, null, 
+                                                                 null, false),
+                                                       new Param("", 24, 0, 8, null, 
+                                                                 null, false)}),
+      new MemberDesc("getCount",                        new Class[0], 
+                                          new Param[]{new Param("count", 3, 20, 8, null, 
+                                                                 null, false)}),
+      new MemberDesc("isGlobalAlive",        new Class[]{        (booleanArrayClass == null ? (booleanArrayClass = classForName("[Z")) : booleanArrayClass)}, 
+                                          new Param[]{new Param("pbGlobalAlive", 16395, 4, 8, null, 
+                                                                 null, false),
+                                                       new Param("", 24, 0, 8, null, 
+                                                                 null, false)}),
+      new MemberDesc("setLock",        new Class[]{        Integer.TYPE,        (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass),        Integer.TYPE}, 
+                                          new Param[]{new Param("cookie", 3, 2, 8, null, 
+                                                                 null, false),
+                                                       new Param("fileName", 8, 2, 8, null, 
+                                                                 null, false),
+                                                       new Param("lockMgrType", 3, 2, 0, "583257c3-207d-11d3-b7dc-0000f878098d", 
+                                                                  null, false),
+                                                       new Param("", 24, 0, 8, null, 
+                                                                 null, false)}),
+      new MemberDesc("checkLock",        new Class[]{        Integer.TYPE,        (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass),        Integer.TYPE}, 
+                                          new Param[]{new Param("cookie", 3, 2, 8, null, 
+                                                                 null, false),
+                                                       new Param("fileName", 8, 2, 8, null, 
+                                                                 null, false),
+                                                       new Param("lockMgrType", 3, 2, 0, "583257c3-207d-11d3-b7dc-0000f878098d", 
+                                                                  null, false),
+                                                       new Param("", 24, 0, 8, null, 
+                                                                 null, false)}),
+      new MemberDesc("clearLock",        new Class[]{        Integer.TYPE,        (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass),        Integer.TYPE}, 
+                                          new Param[]{new Param("cookie", 3, 2, 8, null, 
+                                                                 null, false),
+                                                       new Param("fileName", 8, 2, 8, null, 
+                                                                 null, false),
+                                                       new Param("lockMgrType", 3, 2, 0, "583257c3-207d-11d3-b7dc-0000f878098d", 
+                                                                  null, false),
+                                                       new Param("", 24, 0, 8, null, 
+                                                                 null, false)})});
+  }
+
+  /**
+   * Binds to this interface id. The other arguments go to Dispatch unchanged.
+   */
+  public IAppLockMgrProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException {
+    super(paramString1, "f32df1e8-2282-11d3-9fa5-00c04f6bc724", paramString2, paramAuthInfo);
+  }
+
+  /**
+   * Binds nothing and supplies no interface id.
+   */
+  public IAppLockMgrProxy() {
+  }
+
+  public IAppLockMgrProxy(Object paramObject) throws java.io.IOException {
+    super(paramObject, "f32df1e8-2282-11d3-9fa5-00c04f6bc724");
+  }
+
+  /**
+   * Lets a subclass pass its own interface id.
+   */
+  protected IAppLockMgrProxy(Object paramObject, String paramString) throws java.io.IOException {
+    super(paramObject, paramString);
+  }
+
+  protected IAppLockMgrProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws java.io.IOException {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws java.io.IOException {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject) throws java.io.IOException {
+    super.removeListener(paramString, paramObject);
+  }
+
+  /**
+   * The caller supplies the cookie array itself, unlike getCount, which allocates its own. It is
+   * passed through as is, so a null array reaches vtblInvoke unchanged.
+   */
+  public void add(IAfLockMgr paramIAfLockMgr, int paramInt, int[] paramArrayOfInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    Object[] arrayOfObject = new Object[1];
+    vtblInvoke("add", 3, new Object[]{paramIAfLockMgr, new Integer(paramInt), paramArrayOfInt, arrayOfObject});
+  }
+
+  /**
+   * Takes a cookie int, the same name the descriptor gives to add's array parameter.
+   */
+  public void remove(int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    Object[] arrayOfObject = new Object[1];
+    vtblInvoke("remove", 4, new Object[]{new Integer(paramInt), arrayOfObject});
+  }
+
+  public int getCount() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    int[] arrayOfInt = new int[1];
+    vtblInvoke("getCount", 5, new Object[]{arrayOfInt});
+    return arrayOfInt[0];
+  }
+
+  /**
+   * Returns nothing. The caller's boolean array is passed straight through as pbGlobalAlive.
+   */
+  public void isGlobalAlive(boolean[] paramArrayOfBoolean) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    Object[] arrayOfObject = new Object[1];
+    vtblInvoke("isGlobalAlive", 6, new Object[]{paramArrayOfBoolean, arrayOfObject});
+  }
+
+  /**
+   * setLock, checkLock and clearLock share the argument order cookie, fileName, lockMgrType, plus
+   * the trailing array. They differ only in name and in slots 7, 8 and 9.
+   */
+  public void setLock(int paramInt1, String paramString, int paramInt2) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    Object[] arrayOfObject = new Object[1];
+    vtblInvoke("setLock", 7, new Object[]{new Integer(paramInt1), paramString, new Integer(paramInt2), arrayOfObject});
+  }
+
+  public void checkLock(int paramInt1, String paramString, int paramInt2) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    Object[] arrayOfObject = new Object[1];
+    vtblInvoke("checkLock", 8, new Object[]{new Integer(paramInt1), paramString, new Integer(paramInt2), arrayOfObject});
+  }
+
+  public void clearLock(int paramInt1, String paramString, int paramInt2) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    Object[] arrayOfObject = new Object[1];
+    vtblInvoke("clearLock", 9, new Object[]{new Integer(paramInt1), paramString, new Integer(paramInt2), arrayOfObject});
+  }
+
+  /**
+   * Lets the static block load classes without declaring the checked ClassNotFoundException.
+   */
+  static Class classForName(String paramString) {
+    try {
+      return Class.forName(paramString);
+    } catch (ClassNotFoundException localClassNotFoundException) {
+      throw new java.lang.NoClassDefFoundError(localClassNotFoundException.getMessage());
+    }
+  }
+}

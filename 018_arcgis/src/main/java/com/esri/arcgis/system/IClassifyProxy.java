@@ -1,0 +1,142 @@
+package com.esri.arcgis.system;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.interop.Variant;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy that forwards IClassify calls through Dispatch. Unlike IClassifyGENProxy, the histogram
+ * data goes in through setHistogramData, and classify takes only the class count.
+ */
+public class IClassifyProxy extends Dispatch implements IClassify, Serializable
+{
+  /**
+   * This runs before the static block. The cached class fields below must keep no initializer, or
+   * they would reset the class stored here.
+   */
+  public static final java.lang.Class targetClass = (IClassifyProxy.iClassifyClass == null) ? IClassifyProxy.iClassifyClass = loadClass("com.esri.arcgis.system.IClassify") : IClassifyProxy.iClassifyClass;
+  static final int zeroValue = 0;
+  static java.lang.Class iClassifyClass;
+  static java.lang.Class proxyClass;
+  static java.lang.Class objectClass;
+  static java.lang.Class intArrayClass;
+  static java.lang.Class iUIDProxyClass;
+
+  // Registers the interface's member descriptions with the interop layer.
+  static
+  {
+    // The five members take slots 3 to 7 in this order. The Class arrays must list the Java
+    // parameter types in the same order as their leading Param entries.
+    InterfaceDesc.add(true, "d5c7a525-dfb8-11d1-aaad-00c04fa334b3", (proxyClass == null) ? proxyClass = loadClass("com.esri.arcgis.system.IClassifyProxy") : proxyClass, null, 3, new MemberDesc[] { new MemberDesc("setHistogramData", new java.lang.Class[] { (objectClass == null) ? objectClass = loadClass("java.lang.Object") : objectClass, (objectClass == null) ? objectClass = loadClass("java.lang.Object") : objectClass }, new Param[] { new Param("doubleArrayValues", 12, 2, 8, null, null, false), new Param("longArrayFrequencies", 12, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("classify", new java.lang.Class[] { (intArrayClass == null) ? intArrayClass = loadClass("[I") : intArrayClass }, new Param[] { new Param("numClasses", 16406, 6, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getClassBreaks", new java.lang.Class[0], new Param[] { new Param("doubleArrayBreaks", 12, 20, 8, null, null, false) }), new MemberDesc("getMethodName", new java.lang.Class[0], new Param[] { new Param("txt", 8, 20, 8, null, null, false) }), new MemberDesc("getClassID", new java.lang.Class[0], new Param[] { new Param("clsid", 29, 20, 4, "1714d59b-fb22-11d1-94a2-080009eebecb", (iUIDProxyClass == null) ? iUIDProxyClass = loadClass("com.esri.arcgis.system.IUIDProxy") : iUIDProxyClass, false) }) });
+  }
+
+  public IClassifyProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    super(paramString1, "d5c7a525-dfb8-11d1-aaad-00c04fa334b3", paramString2, paramAuthInfo);
+  }
+
+  public IClassifyProxy()
+  {
+  }
+
+  public IClassifyProxy(Object paramObject)
+    throws IOException
+  {
+    super(paramObject, "d5c7a525-dfb8-11d1-aaad-00c04fa334b3");
+  }
+
+  protected IClassifyProxy(Object paramObject, String paramString)
+    throws IOException
+  {
+    super(paramObject, paramString);
+  }
+
+  protected IClassifyProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject)
+    throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public void setHistogramData(Object paramObject1, Object paramObject2)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = new Object[1];
+
+    // A null value or frequency array is replaced by a Variant built from the parameter name, so
+    // neither position receives null. The trailing array is discarded.
+    vtblInvoke("setHistogramData", 3, new Object[] { (paramObject1 == null) ? new Variant("doubleArrayValues") : paramObject1, (paramObject2 == null) ? new Variant("longArrayFrequencies") : paramObject2, arrayOfObject });
+  }
+
+  public void classify(int[] paramArrayOfInt)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = new Object[1];
+
+    // The caller's own int array is passed unchecked, including when it is null.
+    vtblInvoke("classify", 4, new Object[] { paramArrayOfInt, arrayOfObject });
+  }
+
+  public Object getClassBreaks()
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = new Object[1];
+
+    vtblInvoke("getClassBreaks", 5, new Object[] { arrayOfObject });
+
+    // This is null if the call leaves the slot unset. The element type is not checked here.
+    return arrayOfObject[0];
+  }
+
+  public String getMethodName()
+    throws IOException, AutomationException
+  {
+    String[] arrayOfString = new String[1];
+
+    vtblInvoke("getMethodName", 6, new Object[] { arrayOfString });
+
+    return arrayOfString[0];
+  }
+
+  public IUID getClassID()
+    throws IOException, AutomationException
+  {
+    IUID[] arrayOfIUID = new IUID[1];
+
+    vtblInvoke("getClassID", 7, new Object[] { arrayOfIUID });
+
+    // This is null if the call leaves the slot unset.
+    return arrayOfIUID[0];
+  }
+
+  /**
+   * Wraps ClassNotFoundException in an Error so initializers can call this. The cause is dropped.
+   */
+  static java.lang.Class loadClass(String paramString)
+  {
+    try {
+      return java.lang.Class.forName(paramString);
+    } catch (ClassNotFoundException localClassNotFoundException) {
+      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    }
+  }
+}

@@ -1,0 +1,112 @@
+package com.esri.arcgis.systemUI;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy that forwards IPaletteDef calls to a COM object through vtable slots. The slot numbers 3
+ * to 6 follow the order of the MemberDesc entries registered below.
+ */
+public class IPaletteDefProxy extends Dispatch implements IPaletteDef, Serializable {
+  /**
+   * Static initializers run in text order, so this fills ifaceClassCache before the static block
+   * runs. A missing interface class fails class initialization with NoClassDefFoundError.
+   */
+  public static final Class targetClass = (IPaletteDefProxy.ifaceClassCache == null) ? (
+    IPaletteDefProxy.ifaceClassCache = classForName("com.esri.arcgis.systemUI.IPaletteDef")) : IPaletteDefProxy.ifaceClassCache;
+
+  static final int zeroValue = 0;
+
+  static Class ifaceClassCache;
+
+  static Class proxyClassCache;
+
+  static Class itemDefClassCache;
+
+  static Class itemDefProxyClassCache;
+
+  // Registers the interface's vtable layout with the interop runtime.
+  static {
+    // The first entry maps to slot 3 and the rest follow in order. Reordering these entries means
+    // renumbering the vtblInvoke slots to match.
+    InterfaceDesc.add(true, "1db60dbd-ab2b-4d46-a2ee-f2fa3c5b55fb", (proxyClassCache == null) ? (
+        proxyClassCache = classForName("com.esri.arcgis.systemUI.IPaletteDefProxy")) : proxyClassCache, null, 3, new MemberDesc[] { new MemberDesc("getCaption", new Class[0], new Param[] { new Param("pVal", 8, 20, 8, null, null, false) }), new MemberDesc("getName", new Class[0], new Param[] { new Param("pVal", 8, 20, 8, null, null, false) }), new MemberDesc("getItemCount", new Class[0], new Param[] { new Param("pVal", 3, 20, 8, null, null, false) }), new MemberDesc("getItemInfo", new Class[] { int.class, (itemDefClassCache == null) ? (itemDefClassCache = classForName("com.esri.arcgis.systemUI.IItemDef")) : itemDefClassCache }, new Param[] { new Param("pos", 3, 2, 8, null, null, false), new Param("itemDef", 29, 2, 3, "857336bf-e12b-11d1-9495-080009eebecb", (itemDefProxyClassCache == null) ? (
+              itemDefProxyClassCache = classForName("com.esri.arcgis.systemUI.IItemDefProxy")) : itemDefProxyClassCache, false), new Param("", 24, 0, 8, null, null, false) }) });
+  }
+
+  public IPaletteDefProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+    super(paramString1, "1db60dbd-ab2b-4d46-a2ee-f2fa3c5b55fb", paramString2, paramAuthInfo);
+  }
+
+  public IPaletteDefProxy() {}
+
+  public IPaletteDefProxy(Object paramObject) throws IOException {
+    // Binds to an existing object under this interface's IID. The protected constructors let a
+    // subclass supply a different IID.
+    super(paramObject, "1db60dbd-ab2b-4d46-a2ee-f2fa3c5b55fb");
+  }
+
+  protected IPaletteDefProxy(Object paramObject, String paramString) throws IOException {
+    super(paramObject, paramString);
+  }
+
+  protected IPaletteDefProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject) throws IOException {
+    super.removeListener(paramString, paramObject);
+  }
+
+  // Each single-element array receives the out value of the vtable call.
+  public String getCaption() throws IOException, AutomationException {
+    String[] arrayOfString = { null };
+    vtblInvoke("getCaption", 3, new Object[] { arrayOfString });
+    return arrayOfString[0];
+  }
+
+  public String getName() throws IOException, AutomationException {
+    String[] arrayOfString = { null };
+    vtblInvoke("getName", 4, new Object[] { arrayOfString });
+    return arrayOfString[0];
+  }
+
+  public int getItemCount() throws IOException, AutomationException {
+    int[] arrayOfInt = { 0 };
+    vtblInvoke("getItemCount", 5, new Object[] { arrayOfInt });
+    return arrayOfInt[0];
+  }
+
+  /**
+   * The position is boxed and passed on unchecked. The caller supplies the IItemDef, and the
+   * trailing one-element array matches the unnamed last Param in the descriptor.
+   */
+  public void getItemInfo(int paramInt, IItemDef paramIItemDef) throws IOException, AutomationException {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("getItemInfo", 6, new Object[] { new Integer(paramInt), paramIItemDef, arrayOfObject });
+  }
+
+  /**
+   * Turns the checked ClassNotFoundException into an Error so static field initializers can call
+   * this.
+   */
+  static Class classForName(String paramString) {
+    try {
+      return Class.forName(paramString);
+    } catch (ClassNotFoundException classNotFoundException) {
+      throw new NoClassDefFoundError(classNotFoundException.getMessage());
+    }
+  }
+}

@@ -1,0 +1,109 @@
+package com.esri.arcgis.systemUI;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy that forwards ISystemMouseCursor calls through vtable slots 3 to 6, in MemberDesc order.
+ */
+public class ISystemMouseCursorProxy extends Dispatch implements ISystemMouseCursor, Serializable {
+  /**
+   * This runs before the static block because static initializers run in text order. A missing
+   * interface class fails class initialization with NoClassDefFoundError.
+   */
+  public static final Class targetClass = (ISystemMouseCursorProxy.ifaceClassCache == null) ? (
+    ISystemMouseCursorProxy.ifaceClassCache = classForName("com.esri.arcgis.systemUI.ISystemMouseCursor")) : ISystemMouseCursorProxy.ifaceClassCache;
+
+  static final int zeroValue = 0;
+
+  static Class ifaceClassCache;
+
+  static Class proxyClassCache;
+
+  /**
+   * Holds String's Class for the loadFromFile signature and is filled on first use in the static
+   * block.
+   */
+  static Class stringClassCache;
+
+  // Registers the interface's vtable layout with the interop runtime.
+  static {
+    // Entry order fixes the slot numbers used by vtblInvoke, starting at 3. The load parameter
+    // carries its own type GUID in the descriptor, but the Java signature is a plain int.
+    InterfaceDesc.add(true, "623bf41c-3e34-4586-a729-c2e34cbe8fa9", (proxyClassCache == null) ? (
+        proxyClassCache = classForName("com.esri.arcgis.systemUI.ISystemMouseCursorProxy")) : proxyClassCache, null, 3, new MemberDesc[] { new MemberDesc("load", new Class[] { int.class }, new Param[] { new Param("mouseCursorType", 3, 2, 0, "542c0fb5-ae30-431a-946b-d59b57d828ff", null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("loadFromFile", new Class[] { (stringClassCache == null) ? (stringClassCache = classForName("java.lang.String")) : stringClassCache }, new Param[] { new Param("fileName", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getCursor", new Class[0], new Param[] { new Param("mouseCursor", 3, 20, 8, null, null, false) }), new MemberDesc("setCursor", new Class[] { int.class }, new Param[] { new Param("mouseCursor", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
+  }
+
+  public ISystemMouseCursorProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+    super(paramString1, "623bf41c-3e34-4586-a729-c2e34cbe8fa9", paramString2, paramAuthInfo);
+  }
+
+  public ISystemMouseCursorProxy() {}
+
+  public ISystemMouseCursorProxy(Object paramObject) throws IOException {
+    super(paramObject, "623bf41c-3e34-4586-a729-c2e34cbe8fa9");
+  }
+
+  protected ISystemMouseCursorProxy(Object paramObject, String paramString) throws IOException {
+    super(paramObject, paramString);
+  }
+
+  protected ISystemMouseCursorProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject) throws IOException {
+    super.removeListener(paramString, paramObject);
+  }
+
+  /**
+   * The cursor type is passed on unchecked, so any int reaches the vtable call.
+   */
+  public void load(int paramInt) throws IOException, AutomationException {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("load", 3, new Object[] { new Integer(paramInt), arrayOfObject });
+  }
+
+  /**
+   * No null or empty check is made on the file name here.
+   */
+  public void loadFromFile(String paramString) throws IOException, AutomationException {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("loadFromFile", 4, new Object[] { paramString, arrayOfObject });
+  }
+
+  // The single-element array receives the out value of the vtable call.
+  public int getCursor() throws IOException, AutomationException {
+    int[] arrayOfInt = { 0 };
+    vtblInvoke("getCursor", 5, new Object[] { arrayOfInt });
+    return arrayOfInt[0];
+  }
+
+  /**
+   * setCursor and getCursor use different slots, 6 and 5. The int is not validated here.
+   */
+  public void setCursor(int paramInt) throws IOException, AutomationException {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setCursor", 6, new Object[] { new Integer(paramInt), arrayOfObject });
+  }
+
+  static Class classForName(String paramString) {
+    try {
+      return Class.forName(paramString);
+    } catch (ClassNotFoundException classNotFoundException) {
+      throw new NoClassDefFoundError(classNotFoundException.getMessage());
+    }
+  }
+}

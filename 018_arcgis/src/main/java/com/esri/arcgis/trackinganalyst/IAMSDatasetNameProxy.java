@@ -1,0 +1,376 @@
+package com.esri.arcgis.trackinganalyst;
+
+import com.esri.arcgis.geodatabase.IDatasetName;
+import com.esri.arcgis.geodatabase.IDatasetNameProxy;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for the IAMSDatasetName interface. It extends IDatasetNameProxy because the descriptor
+ * below names the IDatasetName interface ID as its parent. Each getter and setter here forwards to
+ * a fixed vtable slot.
+ */
+public class IAMSDatasetNameProxy extends IDatasetNameProxy implements IAMSDatasetName, Serializable {
+	/**
+	 * Static fields initialize in textual order, so targetClassCache is still null here and
+	 * classForName always runs once. The cache keeps the result only because its own declaration
+	 * has no initializer. Adding "= null" there would wipe it right after this line.
+	 */
+	public static final Class targetClass = (IAMSDatasetNameProxy.targetClassCache == null) ? (IAMSDatasetNameProxy.targetClassCache = classForName("com.esri.arcgis.trackinganalyst.IAMSDatasetName")) : IAMSDatasetNameProxy.targetClassCache;
+	static final int DEFAULT_OPTIONS = 0;
+	/**
+	 * Leave this without an initializer, or the value assigned while targetClass initializes gets
+	 * reset to null.
+	 */
+	static Class targetClassCache;
+	static Class proxyClass;
+	static Class trackingServiceDefProxyClass;
+	static Class trackingServiceDefClass;
+	static Class datasetNameProxyClass;
+	static Class datasetNameClass;
+	static Class stringClass;
+
+	static {
+		// Registers the interface once, at class load. Slot numbering starts at 11 and follows the
+		// MemberDesc order, so isVisible is 11 and setShapeFieldName is 23. Every vtblInvoke index
+		// below relies on that order. Reordering, inserting or removing a member shifts every
+		// later slot. Each setter lists one extra unnamed Param after its value, matching the
+		// extra array it passes at the call.
+		InterfaceDesc.add(true, 
+				"a677ab64-2fb8-11d5-b7e2-00010265adc5", 
+				(IAMSDatasetNameProxy.proxyClass == null) ? (IAMSDatasetNameProxy.proxyClass = classForName("com.esri.arcgis.trackinganalyst.IAMSDatasetNameProxy")) : IAMSDatasetNameProxy.proxyClass, 
+				"89e75917-c287-11d1-aa77-00c04fa33a15", 
+				11, new MemberDesc[] { 
+						new MemberDesc("isVisible", 
+				new Class[0], 
+				new Param[] {new Param(
+				"pVal", 
+				11, 
+				20, 
+				8, 
+				null, null, false)}), 
+						new MemberDesc("setVisible", 
+						new Class[] { boolean.class}, 
+						new Param[] { new Param(
+						"pVal", 
+						11, 
+						2, 
+						8, 
+						null, null, false), new Param(
+						"", 
+						24, 
+						0, 
+						8, 
+						null, null, false)}), 
+								new MemberDesc("getTemporalColumnName", 
+						new Class[0], 
+						new Param[] {new Param(
+						"pVal", 
+						8, 
+						20, 
+						8, 
+						null, null, false)}), 
+								new MemberDesc("getTrackingService", 
+						new Class[0], 
+						new Param[] {new Param(
+						"pVal", 
+						29, 
+						20, 
+						3, 
+						"1b9c2538-3b1d-11d5-b7e4-00010265adc5", 
+						(IAMSDatasetNameProxy.trackingServiceDefProxyClass == null) ? (IAMSDatasetNameProxy.trackingServiceDefProxyClass = classForName("com.esri.arcgis.trackinganalyst.ITrackingServiceDefProxy")) : IAMSDatasetNameProxy.trackingServiceDefProxyClass, 
+								false)}),
+								new MemberDesc("setTrackingServiceByRef", 
+						new Class[] { (IAMSDatasetNameProxy.trackingServiceDefClass == null) ? (IAMSDatasetNameProxy.trackingServiceDefClass = classForName("com.esri.arcgis.trackinganalyst.ITrackingServiceDef")) : IAMSDatasetNameProxy.trackingServiceDefClass}, 
+						new Param[] { new Param(
+						"pVal", 
+						29, 
+						2, 
+						3, 
+						"1b9c2538-3b1d-11d5-b7e4-00010265adc5", 
+						(IAMSDatasetNameProxy.trackingServiceDefProxyClass == null) ? (IAMSDatasetNameProxy.trackingServiceDefProxyClass = classForName("com.esri.arcgis.trackinganalyst.ITrackingServiceDefProxy")) : IAMSDatasetNameProxy.trackingServiceDefProxyClass, 
+								false), new Param(
+								"", 
+								24, 
+								0, 
+								8, 
+								null, null, false)}),
+								new MemberDesc("getShapeType", 
+				new Class[0], 
+				new Param[] {new Param(
+				"type", 
+				3, 
+				20, 
+				0, 
+				"1b07791d-38c5-11d0-92d2-00805f7c28b0", 
+				null, false)}),
+				new MemberDesc("setShapeType", 
+				new Class[] { int.class}, 
+				new Param[] { new Param(
+				"type", 
+				3, 
+				2, 
+				0, 
+				"1b07791d-38c5-11d0-92d2-00805f7c28b0", 
+				null, false), new Param(
+				"", 
+				24, 
+				0, 
+				8, 
+				null, null, false)}),
+				new MemberDesc("getFeatureDatasetName", 
+				new Class[0], 
+				new Param[] {new Param(
+				"featureDatasetName", 
+				29, 
+				20, 
+				3, 
+				"89e75917-c287-11d1-aa77-00c04fa33a15", 
+				(IAMSDatasetNameProxy.datasetNameProxyClass == null) ? (IAMSDatasetNameProxy.datasetNameProxyClass = classForName("com.esri.arcgis.geodatabase.IDatasetNameProxy")) : IAMSDatasetNameProxy.datasetNameProxyClass, 
+				false)}), 
+				new MemberDesc("setFeatureDatasetNameByRef", 
+						new Class[] { (IAMSDatasetNameProxy.datasetNameClass == null) ? (IAMSDatasetNameProxy.datasetNameClass = classForName("com.esri.arcgis.geodatabase.IDatasetName")) : IAMSDatasetNameProxy.datasetNameClass}, 
+						new Param[] { new Param(
+						"featureDatasetName", 
+						29, 
+						2, 
+						3, 
+						"89e75917-c287-11d1-aa77-00c04fa33a15", 
+						(IAMSDatasetNameProxy.datasetNameProxyClass == null) ? (IAMSDatasetNameProxy.datasetNameProxyClass = classForName("com.esri.arcgis.geodatabase.IDatasetNameProxy")) : IAMSDatasetNameProxy.datasetNameProxyClass, 
+								false), new Param(
+								"", 
+								24, 
+								0, 
+								8, 
+								null, null, false)}), 
+								new MemberDesc("getFeatureType", 
+				new Class[0], 
+				new Param[] {new Param(
+				"type", 
+				3, 
+				20, 
+				0, 
+				"6b2072e2-23f7-11d1-89d8-006097aff44e", 
+				null, false)}),
+				new MemberDesc("setFeatureType", 
+				new Class[] { int.class}, 
+				new Param[] { new Param(
+				"type", 
+				3, 
+				2, 
+				0, 
+				"6b2072e2-23f7-11d1-89d8-006097aff44e", 
+				null, false), new Param(
+				"", 
+				24, 
+				0, 
+				8, 
+				null, null, false)}),
+				new MemberDesc("getShapeFieldName", 
+				new Class[0], 
+				new Param[] {new Param(
+				"name", 
+				8, 
+				20, 
+				8, 
+				null, null, false)}),
+				new MemberDesc("setShapeFieldName", 
+				new Class[] { (IAMSDatasetNameProxy.stringClass == null) ? (IAMSDatasetNameProxy.stringClass = classForName("java.lang.String")) : IAMSDatasetNameProxy.stringClass}, 
+				new Param[] { new Param(
+				"name", 
+				8, 
+				2, 
+				8, 
+				null, null, false), new Param(
+				"", 
+				24, 
+				0, 
+				8, 
+				null, null, false)})});
+	}
+	public IAMSDatasetNameProxy(String host, String user, AuthInfo authInfo) throws UnknownHostException, IOException {
+		// The interface ID must stay identical to the one registered in the static block.
+		super(host, "a677ab64-2fb8-11d5-b7e2-00010265adc5", user, authInfo);
+	}
+
+	public IAMSDatasetNameProxy() {
+		super();
+	}
+
+	public IAMSDatasetNameProxy(Object paramObject) throws IOException {
+		// Wraps an existing object under this interface's ID. It is the same ID as in the static
+		// block.
+		super(paramObject, "a677ab64-2fb8-11d5-b7e2-00010265adc5");
+	}
+
+	/**
+	 * Lets a subclass supply its own interface ID in place of this one.
+	 */
+	protected IAMSDatasetNameProxy(Object paramObject, String paramString)
+	throws IOException
+	{
+		super(paramObject, paramString);
+	}
+
+	protected IAMSDatasetNameProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	throws IOException
+	{
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	public void addListener(String paramString, Object paramObject1, Object paramObject2)
+	throws IOException
+	{
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(String paramString, Object paramObject)
+	throws IOException
+	{
+		super.removeListener(paramString, paramObject);
+	}
+
+	public boolean isVisible()
+	throws IOException, AutomationException
+	{
+		// Out-values come back through a one-element array. If the call never fills it, the
+		// default false is returned.
+		boolean[] arrayOfBoolean = { false };
+		vtblInvoke("isVisible", 11, new Object[] { arrayOfBoolean });
+
+		return arrayOfBoolean[0];
+	}
+
+	public void setVisible(boolean paramBoolean)
+	throws IOException, AutomationException
+	{
+		// This one-element array fills the trailing unnamed Param slot in the descriptor. Without
+		// it, the argument count would not match the registered member.
+		Object[] arrayOfObject = { null };
+
+		vtblInvoke("setVisible", 12, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+	}
+
+	public String getTemporalColumnName()
+	throws IOException, AutomationException
+	{
+		// Returns null if the call leaves the slot unset.
+		String[] arrayOfString = { null };
+		vtblInvoke("getTemporalColumnName", 13, new Object[] { arrayOfString });
+
+		return arrayOfString[0];
+	}
+
+	public ITrackingServiceDef getTrackingService()
+	throws IOException, AutomationException
+	{
+		ITrackingServiceDef[] arrayOfITrackingServiceDef = { null };
+		vtblInvoke("getTrackingService", 14, new Object[] { arrayOfITrackingServiceDef });
+
+		return arrayOfITrackingServiceDef[0];
+	}
+
+	public void setTrackingServiceByRef(ITrackingServiceDef paramITrackingServiceDef)
+	throws IOException, AutomationException
+	{
+		Object[] arrayOfObject = { null };
+
+		vtblInvoke("setTrackingServiceByRef", 15, new Object[] { paramITrackingServiceDef, arrayOfObject });
+	}
+
+	public int getShapeType()
+	throws IOException, AutomationException
+	{
+		// Returns 0 if the call leaves the slot unset.
+		int[] arrayOfInt = { 0 };
+		vtblInvoke("getShapeType", 16, new Object[] { arrayOfInt });
+
+		return arrayOfInt[0];
+	}
+
+	public void setShapeType(int paramInt)
+	throws IOException, AutomationException
+	{
+		Object[] arrayOfObject = { null };
+
+		vtblInvoke("setShapeType", 17, new Object[] { new Integer(paramInt), arrayOfObject });
+	}
+
+	public IDatasetName getFeatureDatasetName()
+	throws IOException, AutomationException
+	{
+		IDatasetName[] arrayOfIDatasetName = { null };
+		vtblInvoke("getFeatureDatasetName", 18, new Object[] { arrayOfIDatasetName });
+
+		return arrayOfIDatasetName[0];
+	}
+
+	public void setFeatureDatasetNameByRef(IDatasetName paramIDatasetName)
+	throws IOException, AutomationException
+	{
+		Object[] arrayOfObject = { null };
+
+		vtblInvoke("setFeatureDatasetNameByRef", 19, new Object[] { paramIDatasetName, arrayOfObject });
+	}
+
+	public int getFeatureType()
+	throws IOException, AutomationException
+	{
+		int[] arrayOfInt = { 0 };
+		vtblInvoke("getFeatureType", 20, new Object[] { arrayOfInt });
+
+		return arrayOfInt[0];
+	}
+
+	public void setFeatureType(int paramInt)
+	throws IOException, AutomationException
+	{
+		Object[] arrayOfObject = { null };
+
+		vtblInvoke("setFeatureType", 21, new Object[] { new Integer(paramInt), arrayOfObject });
+	}
+
+	public String getShapeFieldName()
+	throws IOException, AutomationException
+	{
+		String[] arrayOfString = { null };
+		vtblInvoke("getShapeFieldName", 22, new Object[] { arrayOfString });
+
+		return arrayOfString[0];
+	}
+
+	public void setShapeFieldName(String paramString)
+	throws IOException, AutomationException
+	{
+		Object[] arrayOfObject = { null };
+
+		vtblInvoke("setShapeFieldName", 23, new Object[] { paramString, arrayOfObject });
+	}
+
+	/**
+	 * Converts a missing class into NoClassDefFoundError. That is an Error, so in the static block
+	 * it aborts class initialization outright. Only the message of the ClassNotFoundException is
+	 * kept, not the exception itself.
+	 */
+	static Class classForName(String paramString)
+	{
+		Class clas;
+		try
+		{
+			clas = Class.forName(paramString);
+		}
+		catch (ClassNotFoundException localClassNotFoundException)
+		{
+			throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+		}
+
+		return clas;
+	}
+}

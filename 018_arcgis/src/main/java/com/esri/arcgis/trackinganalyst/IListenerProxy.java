@@ -1,0 +1,178 @@
+package com.esri.arcgis.trackinganalyst;
+
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.Serializable;
+
+/**
+ * Proxy for a COM interface with two members, each taking a feature class and a box of four
+ * doubles.
+ */
+public class IListenerProxy extends Dispatch implements
+		com.esri.arcgis.trackinganalyst.IListener, Serializable {
+	/**
+	 * Runs before the cache field declarations in textual order. Those fields have no initializer,
+	 * so the class cached here is kept.
+	 */
+	public final static java.lang.Class targetClass = (IListenerProxy.listenerClassCache == null) ? IListenerProxy.listenerClassCache = classForName("com.esri.arcgis.trackinganalyst.IListener")
+			: IListenerProxy.listenerClassCache;
+
+	final static int NO_OPTIONS = 0;
+
+	static java.lang.Class listenerClassCache;
+
+	static java.lang.Class proxyClassCache;
+
+	static java.lang.Class featureClassCache;
+
+	static java.lang.Class featureClassProxyCache;
+
+	// Registers the COM member layout of this interface with the interop runtime.
+	static {
+		// Array order sets the slots: addData is 3 and removeData is 4. Both declare the doubles
+		// in the order dXMin, dYMin, dXMax, dYMax, followed by an unnamed trailing Param.
+		InterfaceDesc
+				.add(true, "d890e524-dab5-11d5-b811-00010265adc5",
+						(proxyClassCache == null) ? proxyClassCache = classForName("com.esri.arcgis.trackinganalyst.IListenerProxy")
+								: proxyClassCache, null, 3, new MemberDesc[] {
+								new MemberDesc(
+										"addData",
+										new java.lang.Class[] { (featureClassCache == null) ? featureClassCache = classForName("com.esri.arcgis.geodatabase.IFeatureClass")
+												: featureClassCache,
+												double.class, double.class,
+												double.class, double.class },
+										new Param[] {
+												new Param(
+														"piFeatureClass",
+														29,
+														2,
+														3,
+														"d4803ee6-79f4-11d0-97fc-0080c7f79481",
+														(featureClassProxyCache == null) ? featureClassProxyCache = classForName("com.esri.arcgis.geodatabase.IFeatureClassProxy")
+																: featureClassProxyCache,
+														false),
+												new Param("dXMin", 5, 2, 8,
+														null, null, false),
+												new Param("dYMin", 5, 2, 8,
+														null, null, false),
+												new Param("dXMax", 5, 2, 8,
+														null, null, false),
+												new Param("dYMax", 5, 2, 8,
+														null, null, false),
+												new Param("", 24, 0, 8, null,
+														null, false) }),
+								new MemberDesc(
+										"removeData",
+										new java.lang.Class[] { (featureClassCache == null) ? featureClassCache = classForName("com.esri.arcgis.geodatabase.IFeatureClass")
+												: featureClassCache,
+												double.class, double.class,
+												double.class, double.class },
+										new Param[] {
+												new Param(
+														"piFeatureClass",
+														29,
+														2,
+														3,
+														"d4803ee6-79f4-11d0-97fc-0080c7f79481",
+														(featureClassProxyCache == null) ? featureClassProxyCache = classForName("com.esri.arcgis.geodatabase.IFeatureClassProxy")
+																: featureClassProxyCache,
+														false),
+												new Param("dXMin", 5, 2, 8,
+														null, null, false),
+												new Param("dYMin", 5, 2, 8,
+														null, null, false),
+												new Param("dXMax", 5, 2, 8,
+														null, null, false),
+												new Param("dYMax", 5, 2, 8,
+														null, null, false),
+												new Param("", 24, 0, 8, null,
+														null, false) }) });
+	}
+
+	public IListenerProxy(java.lang.String paramString1,
+			java.lang.String paramString2,
+			com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+			throws java.net.UnknownHostException, java.io.IOException {
+		super(paramString1, "d890e524-dab5-11d5-b811-00010265adc5",
+				paramString2, paramAuthInfo);
+	}
+
+	public IListenerProxy() {
+	}
+
+	public IListenerProxy(java.lang.Object paramObject)
+			throws java.io.IOException {
+		super(paramObject, "d890e524-dab5-11d5-b811-00010265adc5");
+	}
+
+	protected IListenerProxy(java.lang.Object paramObject,
+			java.lang.String paramString) throws java.io.IOException {
+		super(paramObject, paramString);
+	}
+
+	protected IListenerProxy(java.lang.String paramString1,
+			java.lang.String paramString2, java.lang.String paramString3,
+			com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+			throws java.io.IOException {
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	public void addListener(java.lang.String paramString,
+			java.lang.Object paramObject1, java.lang.Object paramObject2)
+			throws java.io.IOException {
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(java.lang.String paramString,
+			java.lang.Object paramObject) throws java.io.IOException {
+		super.removeListener(paramString, paramObject);
+	}
+
+	public void addData(
+			com.esri.arcgis.geodatabase.IFeatureClass paramIFeatureClass,
+			double paramDouble1, double paramDouble2, double paramDouble3,
+			double paramDouble4) throws java.io.IOException,
+			com.esri.arcgis.interop.AutomationException {
+		// Six elements for six Params. The doubles are boxed in declared order, so addData(fc, 0,
+		// 0, 10, 5) sends xmin 0, ymin 0, xmax 10, ymax 5.
+		java.lang.Object[] arrayOfObject = new java.lang.Object[6];
+		arrayOfObject[0] = paramIFeatureClass;
+		arrayOfObject[1] = new java.lang.Double(paramDouble1);
+		arrayOfObject[2] = new java.lang.Double(paramDouble2);
+		arrayOfObject[3] = new java.lang.Double(paramDouble3);
+		arrayOfObject[4] = new java.lang.Double(paramDouble4);
+		arrayOfObject[5] = new java.lang.Object[] { null };
+		vtblInvoke("addData", 3, arrayOfObject);
+	}
+
+    public void removeData(
+            com.esri.arcgis.geodatabase.IFeatureClass paramIFeatureClass,
+            double paramDouble1, double paramDouble2, double paramDouble3,
+            double paramDouble4) throws java.io.IOException,
+            com.esri.arcgis.interop.AutomationException {
+        // Same layout as addData; only the slot number differs.
+        java.lang.Object[] arrayOfObject = new java.lang.Object[6];
+        arrayOfObject[0] = paramIFeatureClass;
+        arrayOfObject[1] = new java.lang.Double(paramDouble1);
+        arrayOfObject[2] = new java.lang.Double(paramDouble2);
+        arrayOfObject[3] = new java.lang.Double(paramDouble3);
+        arrayOfObject[4] = new java.lang.Double(paramDouble4);
+        arrayOfObject[5] = new java.lang.Object[] { null };
+        vtblInvoke("removeData", 4, arrayOfObject);
+    }
+
+	/**
+	 * Unchecked error so that initializers can call this; a missing class fails initialization of
+	 * this proxy class.
+	 */
+	static java.lang.Class classForName(java.lang.String name) {
+		try {
+			return java.lang.Class.forName(name);
+		} catch (java.lang.ClassNotFoundException e) {
+			throw new java.lang.NoClassDefFoundError(e.getMessage());
+		}
+	}
+}

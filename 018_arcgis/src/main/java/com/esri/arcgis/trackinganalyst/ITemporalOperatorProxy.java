@@ -1,0 +1,585 @@
+package com.esri.arcgis.trackinganalyst;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/*
+ * Interface com.esri.arcgis.trackinganalyst.ITemporalOperator
+ */
+public class ITemporalOperatorProxy extends Dispatch
+  implements ITemporalOperator,
+  Serializable
+{
+  /**
+   * Runs before the static block and caches into temporalOperatorClass. That field must keep no
+   * initializer of its own, or textual-order initialization would reset it to null afterwards.
+   */
+  public static final Class targetClass = (ITemporalOperatorProxy.temporalOperatorClass == null) ? (ITemporalOperatorProxy.temporalOperatorClass = ITemporalOperatorProxy.classForName("com.esri.arcgis.trackinganalyst.ITemporalOperator")) : ITemporalOperatorProxy.temporalOperatorClass;
+  static final int ZERO = 0;
+  static Class temporalOperatorClass;
+  static Class proxyClass;
+  static Class stringClass;
+
+  static
+  {
+    // Slots count up from the 3 given here in member-table order, so the 12th entry,
+    // getIntervalUnits, is slot 3 + 11 = 14. The same members sit 3 slots higher in
+    // ITemporalOperator3Proxy, so the order here must not change independently of that table.
+    InterfaceDesc.add(true,
+      "56ae7150-7bfc-11d6-b84d-00010265adc5",
+      (proxyClass == null) ? (proxyClass = ITemporalOperatorProxy.classForName("com.esri.arcgis.trackinganalyst.ITemporalOperatorProxy")) : proxyClass,
+      null,
+      3,
+      new MemberDesc[] {
+        new MemberDesc(
+          "setDateTime",
+          new Class[] {
+            Integer.TYPE,
+            Short.TYPE,
+            Short.TYPE,
+            Short.TYPE,
+            Short.TYPE,
+            Short.TYPE,
+            Short.TYPE
+          },
+          new Param[] {
+            new Param(
+              "lYear",
+              3,
+              2,
+              8,
+              null,
+              null,
+              false
+            ),
+            new Param(
+              "lMonth",
+              2,
+              2,
+              8,
+              null,
+              null,
+              false
+            ),
+            new Param(
+              "lDayOfMonth",
+              2,
+              2,
+              8,
+              null,
+              null,
+              false
+            ),
+            new Param(
+              "lHour",
+              2,
+              2,
+              8,
+              null,
+              null,
+              false
+            ),
+            new Param(
+              "lMinute",
+              2,
+              2,
+              8,
+              null,
+              null,
+              false
+            ),
+            new Param(
+              "lSecond",
+              2,
+              2,
+              8,
+              null,
+              null,
+              false
+            ),
+            new Param(
+              "lMillisecond",
+              2,
+              2,
+              8,
+              null,
+              null,
+              false
+            ),
+            new Param(
+              "",
+              24,
+              0,
+              8,
+              null,
+              null,
+              false
+            )
+          }
+        ),
+        new MemberDesc(
+          "setInterval",
+          new Class[] {
+            Double.TYPE,
+            Integer.TYPE
+          },
+          new Param[] {
+            new Param(
+              "dQuantity",
+              5,
+              2,
+              8,
+              null,
+              null,
+              false
+            ),
+            new Param(
+              "enumUnits",
+              3,
+              2,
+              0,
+              "aa968220-7c70-11d6-b84d-00010265adc5",
+              null,
+              false
+            ),
+            new Param(
+              "",
+              24,
+              0,
+              8,
+              null,
+              null,
+              false
+            )
+          }
+        ),
+        new MemberDesc(
+          "getType",
+          new Class[] {
+          },
+          new Param[] {
+            new Param(
+              "pVal",
+              3,
+              20,
+              0,
+              "4ce8a1b0-7c05-11d6-b84d-00010265adc5",
+              null,
+              false
+            )
+          }
+        ),
+        new MemberDesc(
+          "reset",
+          new Class[] {
+          },
+          new Param[] {
+            new Param(
+              "",
+              24,
+              0,
+              8,
+              null,
+              null,
+              false
+            )
+          }
+        ),
+        new MemberDesc(
+          "add",
+          new Class[] {
+            ((temporalOperatorClass == null) ? (temporalOperatorClass = ITemporalOperatorProxy.classForName("com.esri.arcgis.trackinganalyst.ITemporalOperator")) : temporalOperatorClass)
+          },
+          new Param[] {
+            new Param(
+              "piOtherOperator",
+              29,
+              2,
+              3,
+              "56ae7150-7bfc-11d6-b84d-00010265adc5",
+              (proxyClass == null) ? (proxyClass = ITemporalOperatorProxy.classForName("com.esri.arcgis.trackinganalyst.ITemporalOperatorProxy")) : proxyClass,
+              false
+            ),
+            new Param(
+              "",
+              24,
+              0,
+              8,
+              null,
+              null,
+              false
+            )
+          }
+        ),
+        new MemberDesc(
+          "subtract",
+          new Class[] {
+            ((temporalOperatorClass == null) ? (temporalOperatorClass = ITemporalOperatorProxy.classForName("com.esri.arcgis.trackinganalyst.ITemporalOperator")) : temporalOperatorClass)
+          },
+          new Param[] {
+            new Param(
+              "piOtherOperator",
+              29,
+              2,
+              3,
+              "56ae7150-7bfc-11d6-b84d-00010265adc5",
+              (proxyClass == null) ? (proxyClass = ITemporalOperatorProxy.classForName("com.esri.arcgis.trackinganalyst.ITemporalOperatorProxy")) : proxyClass,
+              false
+            ),
+            new Param(
+              "",
+              24,
+              0,
+              8,
+              null,
+              null,
+              false
+            )
+          }
+        ),
+        new MemberDesc(
+          "getAsString",
+          new Class[] {
+            ((stringClass == null) ? (stringClass = ITemporalOperatorProxy.classForName("java.lang.String")) : stringClass)
+          },
+          new Param[] {
+            new Param(
+              "bstrFormat",
+              8,
+              2,
+              8,
+              null,
+              null,
+              false
+            ),
+            new Param(
+              "pVal",
+              8,
+              20,
+              8,
+              null,
+              null,
+              false
+            )
+          }
+        ),
+        new MemberDesc(
+          "getAsDate",
+          new Class[] {
+          },
+          new Param[] {
+            new Param(
+              "pVal",
+              12,
+              20,
+              8,
+              null,
+              null,
+              false
+            )
+          }
+        ),
+        new MemberDesc(
+          "getAsInterval",
+          new Class[] {
+            Integer.TYPE
+          },
+          new Param[] {
+            new Param(
+              "enumUnits",
+              3,
+              2,
+              0,
+              "aa968220-7c70-11d6-b84d-00010265adc5",
+              null,
+              false
+            ),
+            new Param(
+              "pVal",
+              12,
+              20,
+              8,
+              null,
+              null,
+              false
+            )
+          }
+        ),
+        new MemberDesc(
+          "getValue",
+          new Class[] {
+          },
+          new Param[] {
+            new Param(
+              "pVal",
+              12,
+              20,
+              8,
+              null,
+              null,
+              false
+            )
+          }
+        ),
+        new MemberDesc(
+          "getIntervalQuantity",
+          new Class[] {
+          },
+          new Param[] {
+            new Param(
+              "pVal",
+              5,
+              20,
+              8,
+              null,
+              null,
+              false
+            )
+          }
+        ),
+        new MemberDesc(
+          "getIntervalUnits",
+          new Class[] {
+          },
+          new Param[] {
+            new Param(
+              "pVal",
+              3,
+              20,
+              0,
+              "aa968220-7c70-11d6-b84d-00010265adc5",
+              null,
+              false
+            )
+          }
+        )
+      });
+  }
+
+  public ITemporalOperatorProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  {
+    // The interface id must equal the one registered in the static block. The other arguments go
+    // to Dispatch unchanged.
+    super(paramString1, "56ae7150-7bfc-11d6-b84d-00010265adc5", paramString2, paramAuthInfo);
+  }
+
+  /**
+   * Does nothing beyond the superclass no-arg constructor.
+   */
+  public ITemporalOperatorProxy()
+  {
+  }
+
+  public ITemporalOperatorProxy(Object paramObject) throws IOException
+  {
+    super(paramObject, "56ae7150-7bfc-11d6-b84d-00010265adc5");
+  }
+
+  /**
+   * For subclasses that must supply an interface id other than this class's own.
+   */
+  protected ITemporalOperatorProxy(Object paramObject, String paramString) throws IOException
+  {
+    super(paramObject, paramString);
+  }
+
+  protected ITemporalOperatorProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject) throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public void setDateTime(int paramInt1, short paramShort1, short paramShort2, short paramShort3, short paramShort4, short paramShort5, short paramShort6)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // Arguments run year, month, day of month, hour, minute, second, millisecond. Only the year is
+    // boxed as Integer, to match the Integer.TYPE and Short.TYPE entries in the member table.
+    vtblInvoke("setDateTime",
+      3,
+      new Object[] {
+        new Integer(paramInt1),
+        new Short(paramShort1),
+        new Short(paramShort2),
+        new Short(paramShort3),
+        new Short(paramShort4),
+        new Short(paramShort5),
+        new Short(paramShort6),
+        arrayOfObject
+      });
+  }
+
+  public void setInterval(double paramDouble, int paramInt)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("setInterval",
+      4,
+      new Object[] {
+        new Double(paramDouble),
+        new Integer(paramInt),
+        arrayOfObject
+      });
+  }
+
+  public int getType()
+    throws IOException, AutomationException
+  {
+    // One-element out holder the call writes into. If it writes nothing, 0 is returned.
+    int[] arrayOfInt = { 0 };
+    // The holder is passed as the argument array itself because getType has no input arguments.
+    Object[] arrayOfObject = { arrayOfInt };
+    vtblInvoke("getType",
+      5,
+      arrayOfObject);
+    return arrayOfInt[0];
+  }
+
+  public void reset()
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("reset",
+      6,
+      new Object[] {
+        arrayOfObject
+      });
+  }
+
+  public void add(ITemporalOperator paramITemporalOperator)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // The other operator is passed as given, with no null check or conversion here.
+    vtblInvoke("add",
+      7,
+      new Object[] {
+        paramITemporalOperator,
+        arrayOfObject
+      });
+  }
+
+  public void subtract(ITemporalOperator paramITemporalOperator)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("subtract",
+      8,
+      new Object[] {
+        paramITemporalOperator,
+        arrayOfObject
+      });
+  }
+
+  public String getAsString(String paramString)
+    throws IOException, AutomationException
+  {
+    // The out holder follows the format string. If it is not written, null is returned.
+    String[] arrayOfString = { null };
+    Object[] arrayOfObject = {
+      paramString,
+      arrayOfString
+    };
+    vtblInvoke("getAsString",
+      9,
+      arrayOfObject);
+    return arrayOfString[0];
+  }
+
+  public Object getAsDate()
+    throws IOException, AutomationException
+  {
+    // The holder is an Object[] wrapped once more as the single argument. Element 0 holds the
+    // result, or null if the call writes nothing.
+    Object[] arrayOfObject = { null };
+    vtblInvoke("getAsDate",
+      10,
+      new Object[] {
+        arrayOfObject
+      });
+    return (arrayOfObject[0]);
+  }
+
+  public Object getAsInterval(int paramInt)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    // Units come first and the holder last, matching enumUnits then pVal in the member table.
+    vtblInvoke("getAsInterval",
+      11,
+      new Object[] {
+        new Integer(paramInt),
+        arrayOfObject
+      });
+    return (arrayOfObject[0]);
+  }
+
+  public Object getValue()
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject = { null };
+    vtblInvoke("getValue",
+      12,
+      new Object[] {
+        arrayOfObject
+      });
+    return (arrayOfObject[0]);
+  }
+
+  public double getIntervalQuantity()
+    throws IOException, AutomationException
+  {
+    // Same pattern as getType with a double holder; 0.0 is returned if the call writes nothing.
+    double[] arrayOfDouble = { 0.0D };
+    Object[] arrayOfObject = { arrayOfDouble };
+    vtblInvoke("getIntervalQuantity",
+      13,
+      arrayOfObject);
+    return arrayOfDouble[0];
+  }
+
+  public int getIntervalUnits()
+    throws IOException, AutomationException
+  {
+    int[] arrayOfInt = { 0 };
+    Object[] arrayOfObject = { arrayOfInt };
+    vtblInvoke("getIntervalUnits",
+      14,
+      arrayOfObject);
+    return arrayOfInt[0];
+  }
+
+  /**
+   * Throws an Error rather than a checked exception, so it can be called from static field
+   * initializers and the static block. A missing class fails class initialization, keeping only
+   * the message of the ClassNotFoundException.
+   */
+  static Class classForName(String paramString)
+  {
+    try
+    {
+      return Class.forName(paramString);
+    }
+    catch (ClassNotFoundException localClassNotFoundException)
+    {
+      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package com.esri.arcgis.core.matrix;
+
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+
+public class Messages {
+    private static final String BUNDLE_NAME = "com.esri.arcgis.core.matrix.messages"; //$NON-NLS-1$
+
+    private static final ResourceBundle RESOURCE_BUNDLE = ResourceBundle.getBundle(BUNDLE_NAME);
+
+    private Messages() {}
+
+    public static String getString(String key) {
+        try {
+            return RESOURCE_BUNDLE.getString(key);
+        } catch (MissingResourceException e) {
+            // A missing key shows as the key between exclamation marks, e.g.
+            // "!MatrixPreferencePage.2!", instead of throwing.
+            return '!' + key + '!';
+        }
+    }
+}

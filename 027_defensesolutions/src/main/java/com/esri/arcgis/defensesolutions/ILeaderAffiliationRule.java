@@ -1,0 +1,12 @@
+package com.esri.arcgis.defensesolutions;
+
+/**
+ * Declares no methods, only its IID and constants.
+ */
+public interface ILeaderAffiliationRule extends java.io.Serializable 
+{
+	public static final String IID = "f3d51ced-08a4-4ee9-85df-2e86e2c040c1";
+	public static final int IIDf3d51ced_08a4_4ee9_85df_2e86e2c040c1 = 0x01;
+	public static final int xxDummy = 0;
+
+}

@@ -1,0 +1,13 @@
+package com.esri.arcgis.defensesolutions;
+
+import java.io.Serializable;
+
+/**
+ * Interface id only. The proxy registers no methods for it.
+ */
+public abstract interface IMETOCPointsChange1 extends Serializable
+{
+  public static final String IID = "2743aa27-47ce-4ec3-ae16-90b13e3c62a8";
+  static final int IID2743aa27_47ce_4ec3_ae16_90b13e3c62a8 = 1;
+  static final int xxDummy = 0;
+}

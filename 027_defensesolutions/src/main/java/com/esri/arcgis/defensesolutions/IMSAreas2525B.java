@@ -1,0 +1,13 @@
+package com.esri.arcgis.defensesolutions;
+
+import java.io.Serializable;
+
+/**
+ * Declares only an interface id and no methods.
+ */
+public abstract interface IMSAreas2525B extends Serializable
+{
+  public static final String IID = "515cf429-de3a-47b4-8d26-dd39ba351031";
+  static final int IID515cf429_de3a_47b4_8d26_dd39ba351031 = 1;
+  static final int xxDummy = 0;
+}

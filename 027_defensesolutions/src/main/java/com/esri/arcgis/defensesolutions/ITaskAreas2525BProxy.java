@@ -1,0 +1,64 @@
+package com.esri.arcgis.defensesolutions;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+
+import java.io.IOException;
+
+/** 
+Adapter class for Com interface ITaskAreas2525B. 
+*/
+public class ITaskAreas2525BProxy extends Dispatch implements ITaskAreas2525B, java.io.Serializable {
+	
+	public static final Class targetClass = ITaskAreas2525B.class;
+	public boolean noncastable = false;
+	static final int xxDummy = 0;
+	
+	static
+	{
+		// Runs once at class load, mapping this interface IID to the proxy class. Null members and
+		// a count of 0 fit a proxy that declares no interface methods.
+		InterfaceDesc.add( true, "578aabd0-ba35-46fd-8b5e-ae04abb5dbaa", ITaskAreas2525BProxy.class, null, 0, null );
+	}
+	
+	/** Construct a new Proxy with a name of comobject to connect to and a name of server to connect to */
+	public ITaskAreas2525BProxy( String comobject, String server, AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException {
+		// This IID literal must stay equal to the one registered in the static block above, or the
+		// proxy binds to another interface.
+		super( comobject, "578aabd0-ba35-46fd-8b5e-ae04abb5dbaa", server, authInfo );
+	}
+	
+	public ITaskAreas2525BProxy () {}
+	
+	/**
+	 * Wraps an existing object under this interface's IID.
+	 */
+	public ITaskAreas2525BProxy( Object impl ) throws java.io.IOException { super(impl, "578aabd0-ba35-46fd-8b5e-ae04abb5dbaa"); }
+
+	protected ITaskAreas2525BProxy( Object impl, String iid ) throws java.io.IOException { super(impl, iid); }
+
+	protected ITaskAreas2525BProxy( String comobject, String IIDvalue, String host, AuthInfo authInfo ) throws java.io.IOException { super( comobject, IIDvalue, host, authInfo); }
+
+	/** Delegates to Dispatch.addListener.
+	* IntelliJ thinks addListener and removeListener are recursive.
+	* The @SuppressWarnings stops the IntelliJ warning. 
+	*/
+    @SuppressWarnings("RecursiveMethodCall")
+    @Override
+    public void addListener( String eventName, Object listener, Object param) throws IOException {
+		super.addListener(eventName, listener, param);
+	}
+
+	/** Delegates to Dispatch.removeListener.
+	* IntelliJ thinks addListener and removeListener are recursive.
+	* The @SuppressWarnings stops the IntelliJ warning. 
+	*/
+    @SuppressWarnings("RecursiveMethodCall")
+    @Override
+    public void removeListener( String eventName, Object listener) throws IOException {
+		super.removeListener(eventName, listener);
+	}
+
+	
+}

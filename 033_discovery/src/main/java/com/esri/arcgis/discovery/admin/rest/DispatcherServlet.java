@@ -1,0 +1,280 @@
+package com.esri.arcgis.discovery.admin.rest;
+
+import com.esri.arcgis.discovery.admin.AdminOperationContextManager;
+import com.esri.arcgis.discovery.admin.SiteManager;
+import com.esri.arcgis.discovery.admin.rest.util.AdminMacros;
+import com.esri.arcgis.discovery.admin.rest.util.RequestUtil;
+import com.esri.arcgis.discovery.admin.security.InvalidTokenException;
+import com.esri.arcgis.discovery.admin.system.SystemProperties;
+import com.esri.arcgis.discovery.json.JSONObject;
+import com.esri.arcgis.discovery.logging.LoggerFactory;
+import com.esri.arcgis.discovery.util.Args;
+import com.esri.arcgis.discovery.util.ExceptionUtil;
+import com.esri.arcgis.discovery.util.PathFinder;
+import com.esri.arcgis.discovery.util.StreamUtil;
+
+import java.io.IOException;
+
+import javax.servlet.Servlet;
+import javax.servlet.ServletContext;
+import javax.servlet.ServletException;
+import javax.servlet.http.Cookie;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+/**
+ * Dispatches an admin REST request. This servlet determines the request type
+ * and forwards the request to the appropriate target if necessary.
+ *
+ */
+public class DispatcherServlet extends HttpServlet implements Servlet {
+    static final long serialVersionUID = 1L;
+    private ServletContext servletContext = null;
+    private static final String constants[];
+
+    // Decodes the XOR-encoded string constants.
+    static {
+        String as[] = new String[11];
+        int l = 0;
+        String s = "";
+        int j = -1;
+        decode:
+        do {
+            int k = 0;
+            char ac[] = s.toCharArray();
+            int i1 = ac.length;
+            for (int j1 = 0; i1 > j1;) {
+                char c = ac[j1];
+                char c1;
+                switch (k % 5) {
+                    case 0:
+                        c1 = '?';
+                        break;
+
+                    case 1:
+                        c1 = '/';
+                        break;
+
+                    case 2:
+                        c1 = 'X';
+                        break;
+
+                    case 3:
+                        c1 = '\016';
+                        break;
+
+                    default:
+                        c1 = ')';
+                        break;
+                }
+                ac[j1++] = (char)(c ^ c1);
+                k++;
+            }
+
+            s = (new String(ac)).intern();
+            switch (j) {
+                case 0:
+                    as[l] = s;
+                    l = 2;
+                    s = "";
+                    j = 1;
+                    break;
+
+                case 1:
+                    as[l] = s;
+                    l = 3;
+                    s = "";
+                    j = 2;
+                    break;
+
+                case 2:
+                    as[l] = s;
+                    l = 4;
+                    s = "";
+                    j = 3;
+                    break;
+
+                case 3:
+                    as[l] = s;
+                    l = 5;
+                    s = "";
+                    j = 4;
+                    break;
+
+                case 4:
+                    as[l] = s;
+                    l = 6;
+                    s = "";
+                    j = 5;
+                    break;
+
+                case 5:
+                    as[l] = s;
+                    l = 7;
+                    s = "";
+                    j = 6;
+                    break;
+
+                case 6:
+                    as[l] = s;
+                    l = 8;
+                    s = "";
+                    j = 7;
+                    break;
+
+                case 7:
+                    as[l] = s;
+                    l = 9;
+                    s = "";
+                    j = 8;
+                    break;
+
+                case 8:
+                    as[l] = s;
+                    l = 10;
+                    s = "";
+                    j = 9;
+                    break;
+
+                case 9:
+                    as[l] = s;
+                    break decode;
+
+                default:
+                    as[l] = s;
+                    l = 1;
+                    s = "";
+                    j = 0;
+                    break;
+            }
+        } while (true);
+        constants = as;
+    }
+
+    public DispatcherServlet() {
+    }
+
+    /**
+     * Initializes the servlet by caching its servlet context.
+     * 
+     * @throws ServletException
+     */
+    @Override
+    public void init()
+        throws ServletException {
+        servletContext = getServletContext();
+    }
+
+    /**
+     * Serves a resource of the web application.
+     * 
+     * @throws Exception
+     */
+    private void serveWwwResource(HttpServletRequest httpservletrequest, HttpServletResponse httpservletresponse, AdminRequest adminrequest)
+        throws Exception {
+        Args.checkForNull(new Object[] {
+            adminrequest
+        });
+        String s = adminrequest.getRelativeRequestPath();
+        if (SystemProperties.checkDisableAdminDirectoryCache()) {
+            httpservletresponse.setHeader(constants[5], constants[2]);
+            if (ResponseFormat.guard != 0) {
+                httpservletresponse.setHeader(constants[5], constants[10]);
+            }
+        } else {
+            httpservletresponse.setHeader(constants[5], constants[10]);
+        }
+        httpservletresponse.setContentType(RequestUtil.getContentType(s, httpservletrequest));
+        byte abyte0[] = StreamUtil.readBytesFromStream(getServletContext().getResourceAsStream(s));
+        StreamUtil.writeBytesToStream(abyte0, httpservletresponse.getOutputStream());
+    }
+
+    /**
+     * Services the request. Dispatches the request to the appropriate handler
+     * or serves a WWW resource.
+     * 
+     * @throws ServletException
+     * @throws IOException
+     */
+    protected void service(HttpServletRequest httpservletrequest, HttpServletResponse httpservletresponse)
+        throws ServletException, IOException {
+        int guard = ResponseFormat.guard;
+        try {
+            AdminRequest adminrequest = (AdminRequest) httpservletrequest.getAttribute(RequestScopeAttributes.ADMIN_REQUEST_OBJ);
+            if (adminrequest == null) {
+                adminrequest = new AdminRequest(httpservletrequest, httpservletresponse);
+                httpservletrequest.setAttribute(RequestScopeAttributes.ADMIN_REQUEST_OBJ, adminrequest);
+            }
+            try {
+                adminrequest.validateSecurity(false);
+                if (!adminrequest.validateClientIP(httpservletrequest)) {
+                    String s = constants[4];
+                    if (adminrequest.getResponseFormat() == ResponseFormat.PJSON) {
+                        JSONObject jsonobject = AdminMacros.createJSONErrorObject(s, null);
+                        jsonobject.put(constants[8], 403);
+                        httpservletrequest.setAttribute(RequestScopeAttributes.JSON_RESPONSE, jsonobject);
+                        if (guard == 0) {
+                            return;
+                        }
+                    }
+                    httpservletresponse.sendError(403, s);
+                    return;
+                }
+            } catch (Exception exception) {
+                if (ExceptionUtil.contains(exception, InvalidTokenException.class)) {
+                    LoggerFactory.getAdminLogger(PathFinder.getDefaultLogHomeDir(), PathFinder.getEtcDir(false), PathFinder.getDefaultStatsDir());
+                    switch (adminrequest.getResponseFormat()) {
+                        case HTML:
+                            Cookie cookie = adminrequest.getTokenCookie();
+                            if (cookie != null) {
+                                cookie.setMaxAge(0);
+                                httpservletresponse.addCookie(cookie);
+                            }
+                            Cookie cookie1 = adminrequest.getPrivilegeCookie();
+                            if (cookie1 != null) {
+                                cookie1.setMaxAge(0);
+                                httpservletresponse.addCookie(cookie1);
+                            }
+                            getServletContext().getNamedDispatcher(constants[3]).forward(httpservletrequest, httpservletresponse);
+                            return;
+
+                        default:
+                            throw exception;
+                    }
+                }
+                throw exception;
+            }
+            if (adminrequest.getResponseFormat() == ResponseFormat.HTML) {
+                httpservletresponse.setHeader(constants[9], constants[0]);
+                httpservletresponse.setHeader(constants[6], constants[1]);
+                if (SystemProperties.checkDisableAdminDirectoryCache()) {
+                    httpservletresponse.setHeader(constants[5], constants[2]);
+                }
+            }
+            switch (adminrequest.getRequestType()) {
+                case WWW:
+                    serveWwwResource(httpservletrequest, httpservletresponse, adminrequest);
+                    return;
+
+                case LOGIN:
+                    SiteManager sitemanager = SiteManager.getInstance();
+                    if (sitemanager.isSiteConfigured()) {
+                        getServletContext().getNamedDispatcher(constants[3]).forward(httpservletrequest, httpservletresponse);
+                        return;
+                    }
+                    break;
+            }
+            getServletContext().getNamedDispatcher(constants[7]).forward(httpservletrequest, httpservletresponse);
+        } catch (Exception exception1) {
+            throw new ServletException(exception1);
+        }
+        finally {
+            AdminOperationContextManager.unregisterContext();
+        }
+        if (AdminRequest.toggled) {
+            guard++;
+            ResponseFormat.guard = guard;
+        }
+    }
+}

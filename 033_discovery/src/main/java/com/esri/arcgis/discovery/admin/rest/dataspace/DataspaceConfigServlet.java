@@ -1,0 +1,129 @@
+package com.esri.arcgis.discovery.admin.rest.dataspace;
+
+import com.esri.arcgis.discovery.admin.AdminException;
+import com.esri.arcgis.discovery.admin.SiteManager;
+import com.esri.arcgis.discovery.admin.dataspace.DataspaceConfig;
+import com.esri.arcgis.discovery.admin.dataspace.DataspaceManager;
+import com.esri.arcgis.discovery.admin.rest.AdminRequest;
+import com.esri.arcgis.discovery.admin.rest.RequestScopeAttributes;
+import com.esri.arcgis.discovery.admin.rest.ResponseFormat;
+import com.esri.arcgis.discovery.admin.rest.util.AdminMacros;
+import com.esri.arcgis.discovery.admin.rest.util.RequestUtil;
+import com.esri.arcgis.discovery.admin.system.SystemManager;
+
+import java.io.IOException;
+import java.util.List;
+
+import javax.servlet.RequestDispatcher;
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletContext;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+public class DataspaceConfigServlet extends HttpServlet {
+
+  private static final long   serialVersionUID    = 1L;
+  private SystemManager       systemManager       = null;
+
+  private static final String lookupStrings[] = new String[4];
+  // Lookup strings are kept XOR-encoded and decoded once when the class loads.
+  static {
+    String encoded[] = { "", "", "", "" };
+    for (int i = 0; i < encoded.length; i++) {
+      char ac[] = encoded[i].toCharArray();
+      for (int j = 0; j < ac.length; j++) {
+        int key;
+        switch (j % 5) {
+        case 0:
+          key = 116;
+          break;
+
+        case 1:
+          key = 63;
+          break;
+
+        case 2:
+          key = 34;
+          break;
+
+        case 3:
+          key = 95;
+          break;
+
+        default:
+          key = 74;
+          break;
+        }
+        ac[j] = (char) (ac[j] ^ key);
+      }
+      lookupStrings[i] = (new String(ac)).intern();
+    }
+  }
+
+  @Override
+  public void init(ServletConfig servletconfig) throws ServletException {
+    super.init(servletconfig);
+    try {
+      systemManager = SiteManager.getInstance().getSystemManager();
+    } catch (Exception exception) {
+      throw new ServletException(exception);
+    }
+  }
+
+  protected void service(HttpServletRequest httpservletrequest, HttpServletResponse httpservletresponse)
+      throws ServletException, IOException {
+    boolean flag = DataspaceUtil.breakFlag;
+    try {
+      AdminRequest adminrequest = RequestUtil.getAdminRequest(httpservletrequest);
+      DataspaceConfig dataspaceconfig = SiteManager.getInstance().getDataspaceManager().getDataspaceConfig();
+      httpservletrequest.setAttribute(RequestScopeAttributes.DATASPACE_CONFIG, dataspaceconfig);
+      List list = adminrequest.getURITokens();
+      if (list.size() == 0) {
+        if (adminrequest.getResponseFormat() == ResponseFormat.HTML) {
+          ServletContext servletcontext = getServletContext();
+          RequestDispatcher requestdispatcher = servletcontext.getRequestDispatcher(lookupStrings[3]);
+          requestdispatcher.forward(httpservletrequest, httpservletresponse);
+        } else {
+          httpservletrequest.setAttribute(RequestScopeAttributes.JSON_RESPONSE, dataspaceconfig);
+        }
+        return;
+      }
+      String s = (String) list.remove(0);
+      if (s.equalsIgnoreCase(lookupStrings[1]))
+        updateConfig(httpservletrequest, httpservletresponse);
+      else
+        AdminMacros.throwResourceNotFoundException(s);
+    } catch (Exception exception) {
+      throw new ServletException(exception);
+    }
+    if (AdminRequest.toggled)
+      DataspaceUtil.breakFlag = !flag;
+  }
+
+  private void updateConfig(HttpServletRequest httpservletrequest, HttpServletResponse httpservletresponse)
+      throws Exception {
+    String s = lookupStrings[0];
+    AdminRequest adminrequest = RequestUtil.getAdminRequest(httpservletrequest);
+    if (!adminrequest.isLoggedInAdmin())
+      AdminMacros.throwResourceNotFoundException(lookupStrings[1]);
+    if (!AdminMacros.postOnlyOperation(httpservletrequest, httpservletresponse, getServletContext(), s, null))
+      return;
+    try {
+      String s1 = RequestUtil.getRequiredParameterIgnoreCase(lookupStrings[2], httpservletrequest);
+      if (AdminMacros.sendMessagesIfNotEmpty(httpservletrequest, httpservletresponse, getServletContext(), s))
+        return;
+      DataspaceConfig dataspaceconfig = new DataspaceConfig(s1);
+      DataspaceManager.getInstance().updateDataspaceConfig(dataspaceconfig);
+    } catch (AdminException adminexception) {
+      adminrequest.addMessage(adminexception.getMessage());
+      if (AdminMacros.sendMessagesIfNotEmpty(httpservletrequest, httpservletresponse, getServletContext(), s))
+        return;
+    }
+    if (adminrequest.getResponseFormat() == ResponseFormat.HTML)
+      AdminMacros.redirectToParent(httpservletrequest, httpservletresponse);
+    else
+      AdminMacros.setJSONResponseSuccess(null, httpservletrequest);
+  }
+}

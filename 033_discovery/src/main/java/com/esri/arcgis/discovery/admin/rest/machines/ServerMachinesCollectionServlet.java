@@ -1,0 +1,277 @@
+package com.esri.arcgis.discovery.admin.rest.machines;
+
+import com.esri.arcgis.discovery.admin.AdminException;
+import com.esri.arcgis.discovery.admin.SSLManager;
+import com.esri.arcgis.discovery.admin.SiteManager;
+import com.esri.arcgis.discovery.admin.dataspace.DataItem;
+import com.esri.arcgis.discovery.admin.dataspace.DataspaceManager;
+import com.esri.arcgis.discovery.admin.logs.LogManager;
+import com.esri.arcgis.discovery.admin.machine.ServerMachine;
+import com.esri.arcgis.discovery.admin.machine.ServerMachineConfig;
+import com.esri.arcgis.discovery.admin.machine.ServerMachineManager;
+import com.esri.arcgis.discovery.admin.rest.AdminRequest;
+import com.esri.arcgis.discovery.admin.rest.AdminRestLogCode;
+import com.esri.arcgis.discovery.admin.rest.RequestScopeAttributes;
+import com.esri.arcgis.discovery.admin.rest.ResponseFormat;
+import com.esri.arcgis.discovery.admin.rest.util.AdminMacros;
+import com.esri.arcgis.discovery.admin.rest.util.RequestUtil;
+import com.esri.arcgis.discovery.admin.security.SecurityConfig;
+import com.esri.arcgis.discovery.json.JSONArray;
+import com.esri.arcgis.discovery.json.JSONObject;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import javax.servlet.RequestDispatcher;
+import javax.servlet.Servlet;
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletContext;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+/**
+ * This class is a Servlet used to handle Collection of ServerMachine entity in
+ * both HTML and Json format.
+ */
+
+public class ServerMachinesCollectionServlet extends HttpServlet implements
+                Servlet {
+        private static final long serialVersionUID = 1L;
+
+        private ServerMachineManager machineManager = null;
+
+        private SiteManager siteManager = null;
+
+        private static final String lookupStrings[];
+
+        // The strings are stored XOR-encoded with a five-value repeating key.
+        static {
+                String as[] = { "", "", "", "", "", "", "", "", "", "", "", "", "", "" };
+                for (int n = 0; n < as.length; n++) {
+                        char ac[] = as[n].toCharArray();
+                        int k = 0;
+                        do {
+                                int key;
+                                switch (k % 5) {
+                                case 0:
+                                        key = 123;
+                                        break;
+                                case 1:
+                                        key = 7;
+                                        break;
+                                case 2:
+                                        key = 97;
+                                        break;
+                                case 3:
+                                        key = 114;
+                                        break;
+                                default:
+                                        key = 66;
+                                        break;
+                                }
+                                ac[k] = (char) (ac[k] ^ key);
+                                k++;
+                        } while (k < ac.length);
+                        as[n] = (new String(ac)).intern();
+                }
+                lookupStrings = as;
+        }
+
+        public void init(ServletConfig servletconfig) throws ServletException {
+                super.init(servletconfig);
+                try {
+                        siteManager = SiteManager.getInstance();
+                        machineManager = siteManager.getServerMachineManager();
+                } catch (Exception exception) {
+                        throw new ServletException(exception);
+                }
+        }
+
+        public void service(HttpServletRequest req, HttpServletResponse res)
+                        throws ServletException, IOException {
+                int i = ServerMachineServlet.redirectFlag;
+                try {
+                        AdminRequest adminrequest = RequestUtil.getAdminRequest(req);
+                        List list = adminrequest.getURITokens();
+                        ServerMachine machine[] = machineManager.getAllServerMachines();
+                        req.setAttribute(RequestScopeAttributes.ARRAY_OF_MACHINES, machine);
+                        if (list.size() == 0) {
+                                if (adminrequest.getResponseFormat() == ResponseFormat.HTML) {
+                                        ServletContext servletcontext = getServletContext();
+                                        RequestDispatcher requestdispatcher = servletcontext
+                                                        .getRequestDispatcher(lookupStrings[4]);
+                                        requestdispatcher.forward(req, res);
+                                        return;
+                                } 
+                                JSONObject jsonobject = new JSONObject();
+                                JSONArray jsonarray = new JSONArray();
+                                ServerMachine aservermachine[] = machine;
+                                int l1 = aservermachine.length;
+                                for (int k2 = 0; k2 < l1; k2++) {
+                                        ServerMachine amachine = aservermachine[k2];
+                                        JSONObject jsonobject2 = ServerMachine
+                                                        .toJSON(amachine);
+                                        jsonarray.put(jsonobject2);
+                                        if (i != 0)
+                                                break;
+                                }
+
+                                jsonobject.put(lookupStrings[9], jsonarray);
+                                JSONArray jsonarray1 = new JSONArray();
+                                try {
+                                        List list1 = LogManager.getEGDBItemByDataStoreProvider();
+                                        for (Iterator iterator = list1.iterator(); iterator
+                                                        .hasNext();) {
+                                                DataItem dataitem = (DataItem) iterator.next();
+                                                String s2 = DataspaceManager.getPrimaryMachine(dataitem);
+                                                jsonarray1.put(s2);
+                                                if (DataspaceManager.getStandbyMachine(dataitem) != null)
+                                                        jsonarray1.put(DataspaceManager.getStandbyMachine(dataitem));
+                                                if (i != 0)
+                                                        break;
+                                        }
+
+                                } catch (Exception exception3) {
+                                }
+                                jsonobject.put(lookupStrings[8], jsonarray1);
+                                SecurityConfig securityconfig = siteManager
+                                                .getSecurityManager().getSecurityConfig();
+                                jsonobject.put(lookupStrings[6], securityconfig
+                                                .getProtocol());
+                                req.setAttribute(RequestScopeAttributes.JSON_RESPONSE, jsonobject);
+                                return;
+                        }
+                        String s = (String) list.remove(0);
+                        ServerMachine aservermachine2[] = machine;
+                        int i2 = aservermachine2.length;
+                        for (int j3 = 0; j3 < i2; j3++) {
+                                ServerMachine servermachine = aservermachine2[j3];
+                                if (s.equalsIgnoreCase(servermachine.getMachineName())) {
+                                        req.setAttribute(RequestScopeAttributes.MACHINE, servermachine);
+                                        ServletContext servletcontext1 = getServletContext();
+                                        RequestDispatcher requestdispatcher1 = servletcontext1
+                                                        .getNamedDispatcher(lookupStrings[7]);
+                                        requestdispatcher1.forward(req, res);
+                                        return;
+                                }
+                                if (i != 0)
+                                        break;
+                        }
+
+                        if (lookupStrings[5].equalsIgnoreCase(s))
+                                addMachine(req, res);
+                        else if (lookupStrings[1].equalsIgnoreCase(s))
+                                renameMachine(req, res);
+                        else
+                                AdminMacros.throwResourceNotFoundException(s);
+                } catch (Exception exception1) {
+                        throw new ServletException(exception1);
+                }
+        }
+
+        private void addMachine(HttpServletRequest request,
+                        HttpServletResponse response) throws Exception {
+                String s = lookupStrings[10];
+                AdminRequest adminrequest = RequestUtil.getAdminRequest(request);
+                if (!adminrequest.isLoggedInAdmin())
+                        AdminMacros.throwResourceNotFoundException(lookupStrings[5]);
+                Map map = new HashMap();
+                if (!AdminMacros.postOnlyOperation(request, response,
+                                getServletContext(), s, null))
+                        return;
+                try {
+                        ServerMachine servermachine = AdminMacros
+                                        .buildServerMachineFromRequest(request);
+                        if (AdminMacros.sendMessagesIfNotEmpty(request, response,
+                                        getServletContext(), s))
+                                return;
+                        if (servermachine == null)
+                                throw new Exception(
+                                                AdminRestLogCode.MISSING_SERVER_MACHINE_INFO
+                                                                .message());
+                        if (servermachine.getMachineName().equalsIgnoreCase(
+                                        lookupStrings[11]))
+                                throw new Exception(
+                                                AdminRestLogCode.INVALID_SERVER_MACHINE_LOCALHOST
+                                                                .message());
+                        machineManager
+                                        .registerServerMachineAndCheckDataStores(servermachine);
+                        map.put(lookupStrings[2], servermachine.getMachineName());
+                        String s1 = RequestUtil.getParameterIgnoreCase(lookupStrings[13],
+                                        request);
+                        if (s1 != null
+                                        && s1.equalsIgnoreCase(lookupStrings[12])) {
+                                if (adminrequest.getResponseFormat() == ResponseFormat.HTML)
+                                        AdminMacros.redirectToParent(request, response);
+                                else
+                                        AdminMacros.setJSONResponseSuccess(map, request);
+                                return;
+                        } else {
+                                boolean flag = siteManager
+                                                .getConfigStore().getSecurityConfig()
+                                                .isSslEnabled();
+                                ServerMachineConfig servermachineconfig = machineManager
+                                                .getServerMachineConfig(servermachine
+                                                                .getMachineName());
+                                boolean flag1 = machineManager
+                                                .getServerMachineConfig(
+                                                                servermachine.getMachineName())
+                                                .isSSLEnabled();
+                                String s2 = servermachineconfig
+                                                .getWebServerCertificateAlias();
+                                if (s2 == null || s2.length() == 0)
+                                        SSLManager.generateCertificate(null, null, -1, null,
+                                                        null, 12000, servermachine, true, null);
+                                if (flag != flag1) {
+                                        SSLManager.enableSSL(flag, servermachine);
+                                        machineManager.pollWebServer(30, servermachine);
+                                }
+                        }
+                } catch (AdminException adminexception) {
+                        adminrequest.addMessage(adminexception.getMessage());
+                        if (AdminMacros.sendMessagesIfNotEmpty(request, response,
+                                        getServletContext(), s))
+                                return;
+                }
+                if (adminrequest.getResponseFormat() == ResponseFormat.HTML)
+                        AdminMacros.redirectToParent(request, response);
+                else
+                        AdminMacros.setJSONResponseSuccess(map, request);
+        }
+
+        private void renameMachine(HttpServletRequest request,
+                        HttpServletResponse response) throws Exception {
+                String s = lookupStrings[3];
+                AdminRequest adminrequest = RequestUtil.getAdminRequest(request);
+                if (!adminrequest.isLoggedInAdmin())
+                        AdminMacros.throwResourceNotFoundException(lookupStrings[1]);
+                if (!AdminMacros.postOnlyOperation(request, response,
+                                getServletContext(), s, null))
+                        return;
+                try {
+                        String s1 = RequestUtil.getRequiredParameterIgnoreCase(
+                                        lookupStrings[2], request);
+                        String s2 = RequestUtil.getRequiredParameterIgnoreCase(
+                                        lookupStrings[0], request);
+                        if (AdminMacros.sendMessagesIfNotEmpty(request, response,
+                                        getServletContext(), s))
+                                return;
+                        machineManager.renameServerMachine(s1, s2);
+                } catch (AdminException adminexception) {
+                        adminrequest.addMessage(adminexception.getMessage());
+                        if (AdminMacros.sendMessagesIfNotEmpty(request, response,
+                                        getServletContext(), s))
+                                return;
+                }
+                if (adminrequest.getResponseFormat() == ResponseFormat.HTML)
+                        AdminMacros.redirectToParent(request, response);
+                else
+                        AdminMacros.setJSONResponseSuccess(null, request);
+        }
+
+}

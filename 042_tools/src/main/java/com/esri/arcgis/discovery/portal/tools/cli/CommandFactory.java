@@ -1,0 +1,6 @@
+package com.esri.arcgis.discovery.portal.tools.cli;
+
+public interface CommandFactory {
+
+    Command createCommandForArgument(CommandLine commandLine);
+}

@@ -1,0 +1,122 @@
+package com.esri.arcgis.jtx;
+
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for IJTXDBLoginSet. vtblInvoke indices 3 to 9 follow the method order in the static
+ * registration.
+ */
+public class IJTXDBLoginSetProxy extends Dispatch implements IJTXDBLoginSet,
+		Serializable {
+	static final int xxDummy = 0;
+	public static final Class targetClass = IJTXDBLoginSet.class;
+
+	public IJTXDBLoginSetProxy(String paramString1, String paramString2,
+			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+		super(paramString1, "3b9d6e44-f9f7-4a12-a59c-d176fd69135f",
+				paramString2, paramAuthInfo);
+	}
+
+	public IJTXDBLoginSetProxy() {
+	}
+
+	public IJTXDBLoginSetProxy(Object paramObject) throws IOException {
+		super(paramObject, "3b9d6e44-f9f7-4a12-a59c-d176fd69135f");
+	}
+
+	protected IJTXDBLoginSetProxy(Object paramObject, String paramString)
+			throws IOException {
+		super(paramObject, paramString);
+	}
+
+	protected IJTXDBLoginSetProxy(String paramString1, String paramString2,
+			String paramString3, AuthInfo paramAuthInfo) throws IOException {
+		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	}
+
+	public void addListener(String paramString, Object paramObject1,
+			Object paramObject2) throws IOException {
+		super.addListener(paramString, paramObject1, paramObject2);
+	}
+
+	public void removeListener(String paramString, Object paramObject)
+			throws IOException {
+		super.removeListener(paramString, paramObject);
+	}
+
+	public int getCount() throws IOException, AutomationException {
+		int[] arrayOfInt = { 0 };
+		vtblInvoke("getCount", 3, new Object[] { arrayOfInt });
+		return arrayOfInt[0];
+	}
+
+	public IJTXDBLogin getItem(int paramInt) throws IOException,
+			AutomationException {
+		// The descriptor names IJTXDBLoginProxy and IJTXDBLogin's IID for this result. The holder
+		// starts null.
+		IJTXDBLogin[] arrayOfIJTXDBLogin = { null };
+		// The int index is boxed because vtblInvoke takes its arguments as an Object array.
+		vtblInvoke("getItem", 4, new Object[] { new Integer(paramInt),
+				arrayOfIJTXDBLogin });
+		return arrayOfIJTXDBLogin[0];
+	}
+
+	public IJTXDBLogin next() throws IOException, AutomationException {
+		IJTXDBLogin[] arrayOfIJTXDBLogin = { null };
+		// Like getItem, the result entry is registered with IJTXDBLoginProxy.
+		vtblInvoke("next", 5, new Object[] { arrayOfIJTXDBLogin });
+		return arrayOfIJTXDBLogin[0];
+	}
+
+	public void reset() throws IOException, AutomationException {
+		Object[] arrayOfObject = { null };
+		vtblInvoke("reset", 6, new Object[] { arrayOfObject });
+	}
+
+	public void add(IJTXDBLogin login) throws IOException, AutomationException {
+		Object[] arrayOfObject = { null };
+		// The login is passed as it is, and its descriptor entry carries IJTXDBLogin's IID.
+		vtblInvoke("add", 7, new Object[] { login, arrayOfObject });
+	}
+
+	public void remove(int paramInt) throws IOException, AutomationException {
+		Object[] arrayOfObject = { null };
+		// The index is boxed to Integer, and the null slot matches the unnamed result entry of
+		// remove.
+		vtblInvoke("remove", 8, new Object[] { new Integer(paramInt),
+				arrayOfObject });
+	}
+
+	public void removeAll() throws IOException, AutomationException {
+		Object[] arrayOfObject = { null };
+		vtblInvoke("removeAll", 9, new Object[] { arrayOfObject });
+	}
+
+	static {
+		// Registers seven methods under this interface's IID. The getItem, next and add entries
+		// reference a login IID that must stay equal to IJTXDBLogin.IID.
+		InterfaceDesc
+				.add(true, "3b9d6e44-f9f7-4a12-a59c-d176fd69135f", IJTXDBLoginSetProxy.class, null, 3,
+						new MemberDesc[] { new MemberDesc("getCount", new Class[0], new Param[] { new Param("pVal", 3, 20, 8, null, null, false) }),
+								new MemberDesc("getItem", new Class[] { Integer.TYPE }, new Param[] { 
+										new Param("index", 3, 2, 8, null, null, false), 
+										new Param("pVal", 29, 20, 3, "ef8aeb5f-f563-4313-813f-80215ff84545", IJTXDBLoginProxy.class, false) }),
+								new MemberDesc("next", new Class[0], new Param[] { new Param("pVal", 29, 20, 3, "ef8aeb5f-f563-4313-813f-80215ff84545", IJTXDBLoginProxy.class, false) }),
+								new MemberDesc("reset", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }),
+								new MemberDesc("add", new Class[] { IJTXDBLogin.class }, new Param[] {
+										new Param("pVal", 29, 2, 3, "ef8aeb5f-f563-4313-813f-80215ff84545", IJTXDBLoginProxy.class, false), 
+										new Param("", 24, 0, 8, null, null, false) }),
+								new MemberDesc("remove", new Class[] { Integer.TYPE }, new Param[] { 
+										new Param("index", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }),
+								new MemberDesc("removeAll", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }) });
+	}
+}

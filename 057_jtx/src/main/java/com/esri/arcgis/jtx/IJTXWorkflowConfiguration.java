@@ -1,0 +1,63 @@
+package com.esri.arcgis.jtx;
+
+import com.esri.arcgis.interop.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+/**
+ * Steps and paths are addressed only by int arguments, plus one String in addPath. The multi-value
+ * queries return int[], and a caller learns how many values came back only from the array length.
+ */
+public abstract interface IJTXWorkflowConfiguration extends Serializable
+{
+  public static final int IID5524d016_d7fc_4790_8634_fde3b4903b7f = 1;
+  static final int xxDummy = 0;
+  public static final String IID = "5524d016-d7fc-4790-8634-fde3b4903b7f";
+
+  public abstract int addStep(int paramInt)
+    throws IOException, AutomationException;
+
+  /**
+   * addPath takes three ints but removePath only two, so a path is removed without the third int
+   * or the description.
+   */
+  public abstract void addPath(int paramInt1, int paramInt2, int paramInt3, String paramString)
+    throws IOException, AutomationException;
+
+  public abstract void removePath(int paramInt1, int paramInt2)
+    throws IOException, AutomationException;
+
+  public abstract void removeStep(int paramInt)
+    throws IOException, AutomationException;
+
+  public abstract IJTXStep getStep(int paramInt)
+    throws IOException, AutomationException;
+
+  public abstract int[] getReturnCodes(int paramInt)
+    throws IOException, AutomationException;
+
+  public abstract int[] getNextSteps(int paramInt1, int paramInt2)
+    throws IOException, AutomationException;
+
+  public abstract String getReturnCodeDescription(int paramInt1, int paramInt2, int paramInt3)
+    throws IOException, AutomationException;
+
+  public abstract void clear()
+    throws IOException, AutomationException;
+
+  public abstract int getFirstStep()
+    throws IOException, AutomationException;
+
+  public abstract void saveModel()
+    throws IOException, AutomationException;
+
+  public abstract int[] getAllNextSteps(int paramInt)
+    throws IOException, AutomationException;
+
+  public abstract IJTXWorkflowValidationResult validateWorkflow()
+    throws IOException, AutomationException;
+
+  public abstract int[] getAllSteps()
+    throws IOException, AutomationException;
+}

@@ -1,0 +1,115 @@
+package com.esri.arcgis.manager.web.view.admin;
+
+import java.util.Properties;
+
+public class ArcGISServerNetworkExtension extends ArcGISServerExtension
+{
+	
+	public static final String type = "NAServer";
+
+	/**
+	 * Constructor for the ArcGISServerNetworkExtension object
+	 */
+	public ArcGISServerNetworkExtension()
+	{
+		super();
+	}
+
+	/**
+	 * Returns the type
+	 */
+	@Override
+	public String getType()
+	{
+		return type;
+	}
+
+	/**
+	 * Sets the type
+	 */
+	public void setType()
+	{
+	}
+	
+
+	/**
+	 * Return true for web capability
+	 */
+	@Override
+	public boolean isWebCapable()
+	{
+		return true;
+	}
+
+	/**
+	 * Returns the displayName
+	 */
+	@Override
+	public String getDisplayName()
+	{
+		return displayName;
+	}
+
+
+	/**
+	 * Sets the properties
+	 */
+	@Override
+	public void initialize(Properties properties)
+	{
+		super.initialize(properties);
+	}
+	
+	/**
+	 * Return URL for web client
+	 */	
+	@Override
+	public String getWsHandlerURL()
+	{
+		String url = super.getWsHandlerURL();
+		try {
+			url = url.substring(0,url.indexOf(encodedStrings[0]));    
+			if (url != null) {
+				url = url +encodedStrings[1];
+			}
+		}
+		catch(Exception e) {
+		}
+		return url;
+	}
+	
+	private static final String[] encodedStrings;
+	static 
+	{
+		String[] array = new String[2];
+		char[] content = "".toCharArray();
+		for (int i = 0, n = content.length; i < n;i++) 
+		{
+			content[i] ^= keyAt(i); 
+		}
+		array[0] = new String(content).intern();
+		content = "".toCharArray();
+
+		for (int i = 0, n = content.length; i < n;i++)
+		{
+			content[i] ^= keyAt(i);
+		}
+		array[1] = new String(content).intern();
+		encodedStrings = array;
+	}
+
+	private static int keyAt(int index) {
+		switch (index % 5) {
+			case 0:
+				return 79;
+			case 1:
+				return 10;
+			case 2:
+				return 80;
+			case 3:
+				return 53;
+			default:
+				return 80;
+		}
+	}
+}

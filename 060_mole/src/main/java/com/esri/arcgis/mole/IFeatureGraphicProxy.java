@@ -1,0 +1,167 @@
+package com.esri.arcgis.mole;
+
+import com.esri.arcgis.geodatabase.IFeature;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.system.IPropertySet;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Dispatch-based proxy for IFeatureGraphic. Each method packs its arguments into an Object array
+ * and calls vtblInvoke with a slot number. Slots 3 to 9 follow the order of the MemberDesc entries
+ * registered in the static block, so a method added or moved must change both together.
+ */
+public class IFeatureGraphicProxy extends Dispatch implements IFeatureGraphic, Serializable
+{
+  /**
+   * Caches the Class in iFeatureGraphicClass on first use. Static initializers run in textual
+   * order, so giving that field an "= null" initializer below would wipe the value stored here.
+   */
+  public static final Class targetClass = IFeatureGraphicProxy.iFeatureGraphicClass == null ? (IFeatureGraphicProxy.iFeatureGraphicClass = classForName("com.esri.arcgis.mole.IFeatureGraphic")) : IFeatureGraphicProxy.iFeatureGraphicClass;
+  static final int xxDummy = 0;
+  static Class iFeatureGraphicClass;
+  static Class iFeatureGraphicProxyClass;
+  static Class iFeatureProxyClass;
+  static Class iFeatureClass;
+  static Class iPropertySetProxyClass;
+  static Class iPropertySetClass;
+
+  public IFeatureGraphicProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    // This IID string must stay identical to the one registered in the static block.
+    super(paramString1, "fec8ed5a-637c-40f5-a88c-43f10081c077", paramString2, paramAuthInfo);
+  }
+
+  public IFeatureGraphicProxy()
+  {
+  }
+
+  public IFeatureGraphicProxy(Object paramObject) throws IOException
+  {
+    super(paramObject, "fec8ed5a-637c-40f5-a88c-43f10081c077");
+  }
+
+  /**
+   * These protected constructors let a subclass bind to another IID instead of the fixed one.
+   */
+  protected IFeatureGraphicProxy(Object paramObject, String paramString) throws IOException
+  {
+    super(paramObject, paramString);
+  }
+
+  protected IFeatureGraphicProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject) throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public int getOID()
+    throws IOException, AutomationException
+  {
+    // The call writes its result into element 0 of this one-element array, which is read back
+    // after the call returns.
+    int[] arrayOfInt = { 0 };
+    Object[] arrayOfObject = { arrayOfInt };
+    this.vtblInvoke("getOID", 3, arrayOfObject);
+
+    return arrayOfInt[0];
+  }
+
+  public IFeature getFeature()
+    throws IOException, AutomationException
+  {
+    IFeature[] arrayOfIFeature = { null };
+    Object[] arrayOfObject = { arrayOfIFeature };
+    this.vtblInvoke("getFeature", 4, arrayOfObject);
+
+    return arrayOfIFeature[0];
+  }
+
+  public void setFeatureByRef(IFeature paramIFeature)
+    throws IOException, AutomationException
+  {
+    // Setters pass an extra null slot after the argument. It matches the unnamed trailing Param
+    // that each setter declares in the descriptor.
+    Object[] arrayOfObject1 = { null };
+    Object[] arrayOfObject2 = { paramIFeature, arrayOfObject1 };
+    this.vtblInvoke("setFeatureByRef", 5, arrayOfObject2);
+  }
+
+  public IPropertySet getFieldNameSet()
+    throws IOException, AutomationException
+  {
+    IPropertySet[] arrayOfIPropertySet = { null };
+    Object[] arrayOfObject = { arrayOfIPropertySet };
+    this.vtblInvoke("getFieldNameSet", 6, arrayOfObject);
+
+    return arrayOfIPropertySet[0];
+  }
+
+  public void setFieldNameSetByRef(IPropertySet paramIPropertySet)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject1 = { null };
+    Object[] arrayOfObject2 = { paramIPropertySet, arrayOfObject1 };
+    this.vtblInvoke("setFieldNameSetByRef", 7, arrayOfObject2);
+  }
+
+  public boolean isFollowsFeature()
+    throws IOException, AutomationException
+  {
+    boolean[] arrayOfBoolean = { false };
+    Object[] arrayOfObject = { arrayOfBoolean };
+    this.vtblInvoke("isFollowsFeature", 8, arrayOfObject);
+
+    return arrayOfBoolean[0];
+  }
+
+  public void setFollowsFeature(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject1 = { null };
+    // The argument array holds objects, so the primitive is boxed before the call.
+    Object[] arrayOfObject2 = { new Boolean(paramBoolean), arrayOfObject1 };
+    this.vtblInvoke("setFollowsFeature", 9, arrayOfObject2);
+  }
+
+  /**
+   * Turns the checked ClassNotFoundException into an Error. This lets the lookup run in field
+   * initializers and the static block, which cannot throw checked exceptions.
+   */
+  static Class classForName(String paramString)
+  {
+    try
+    {
+      return Class.forName(paramString);
+    }
+    catch (ClassNotFoundException localClassNotFoundException)
+    {
+      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    }
+  }
+
+  static
+  {
+    // Registers the member table under this class's IID. The 3 passed here equals the first
+    // vtblInvoke slot used above, and the MemberDesc order must match the slot numbers.
+    InterfaceDesc.add("fec8ed5a-637c-40f5-a88c-43f10081c077", iFeatureGraphicProxyClass == null ? (iFeatureGraphicProxyClass = classForName("com.esri.arcgis.mole.IFeatureGraphicProxy")) : iFeatureGraphicProxyClass, null, 3, new MemberDesc[] { new MemberDesc("getOID", new Class[0], new Param[] { new Param("pOID", 3, 20, 8, null, null) }), new MemberDesc("getFeature", new Class[0], new Param[] { new Param("ppFeature", 29, 20, 3, "d4803ee9-79f4-11d0-97fc-0080c7f79481", iFeatureProxyClass == null ? (iFeatureProxyClass = classForName("com.esri.arcgis.geodatabase.IFeatureProxy")) : iFeatureProxyClass) }), new MemberDesc("setFeatureByRef", new Class[] { iFeatureClass == null ? (iFeatureClass = classForName("com.esri.arcgis.geodatabase.IFeature")) : iFeatureClass }, new Param[] { new Param("ppFeature", 29, 2, 3, "d4803ee9-79f4-11d0-97fc-0080c7f79481", iFeatureProxyClass == null ? (iFeatureProxyClass = classForName("com.esri.arcgis.geodatabase.IFeatureProxy")) : iFeatureProxyClass), new Param("", 24, 0, 8, null, null) }), new MemberDesc("getFieldNameSet", new Class[0], new Param[] { new Param("ppFieldNameSet", 29, 20, 3, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368", iPropertySetProxyClass == null ? (iPropertySetProxyClass = classForName("com.esri.arcgis.system.IPropertySetProxy")) : iPropertySetProxyClass) }), new MemberDesc("setFieldNameSetByRef", new Class[] { iPropertySetClass == null ? (iPropertySetClass = classForName("com.esri.arcgis.system.IPropertySet")) : iPropertySetClass }, new Param[] { new Param("ppFieldNameSet", 29, 2, 3, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368", iPropertySetProxyClass == null ? (iPropertySetProxyClass = classForName("com.esri.arcgis.system.IPropertySetProxy")) : iPropertySetProxyClass), new Param("", 24, 0, 8, null, null) }), new MemberDesc("isFollowsFeature", new Class[0], new Param[] { new Param("pFollowsFeature", 11, 20, 8, null, null) }), new MemberDesc("setFollowsFeature", new Class[] { Boolean.TYPE }, new Param[] { new Param("pFollowsFeature", 11, 2, 8, null, null), new Param("", 24, 0, 8, null, null) }) });
+  }
+}

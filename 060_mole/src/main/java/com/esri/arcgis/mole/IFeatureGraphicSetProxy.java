@@ -1,0 +1,158 @@
+package com.esri.arcgis.mole;
+
+import com.esri.arcgis.display.IDisplay;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.interop.Variant;
+import com.esri.arcgis.system.IPropertySet;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Dispatch-based proxy for IFeatureGraphicSet. Methods call vtblInvoke with slots 3 to 8, in the
+ * same order as the MemberDesc entries in the static block. Reordering either one without the
+ * other sends calls to the wrong member.
+ */
+public class IFeatureGraphicSetProxy extends Dispatch implements IFeatureGraphicSet, Serializable
+{
+  /**
+   * Caches the Class on first use. Static initializers run in textual order, so the cache field
+   * below must keep having no initializer.
+   */
+  public static final Class targetClass = IFeatureGraphicSetProxy.iFeatureGraphicSetClass == null ? (IFeatureGraphicSetProxy.iFeatureGraphicSetClass = classForName("com.esri.arcgis.mole.IFeatureGraphicSet")) : IFeatureGraphicSetProxy.iFeatureGraphicSetClass;
+  static final int xxDummy = 0;
+  static Class iFeatureGraphicSetClass;
+  static Class iFeatureGraphicSetProxyClass;
+  static Class objectClass;
+  static Class iFeatureGraphicProxyClass;
+  static Class iDisplayClass;
+  static Class iDisplayProxyClass;
+  static Class iPropertySetClass;
+  static Class iPropertySetProxyClass;
+
+  public IFeatureGraphicSetProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    throws UnknownHostException, IOException
+  {
+    // Must match IFeatureGraphicSet.IID and the string registered in the static block.
+    super(paramString1, "ed685d51-4494-4e98-ba8c-381c1e6616f0", paramString2, paramAuthInfo);
+  }
+
+  public IFeatureGraphicSetProxy()
+  {
+  }
+
+  public IFeatureGraphicSetProxy(Object paramObject) throws IOException
+  {
+    super(paramObject, "ed685d51-4494-4e98-ba8c-381c1e6616f0");
+  }
+
+  protected IFeatureGraphicSetProxy(Object paramObject, String paramString) throws IOException
+  {
+    super(paramObject, paramString);
+  }
+
+  protected IFeatureGraphicSetProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  {
+    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  }
+
+  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    throws IOException
+  {
+    super.addListener(paramString, paramObject1, paramObject2);
+  }
+
+  public void removeListener(String paramString, Object paramObject) throws IOException
+  {
+    super.removeListener(paramString, paramObject);
+  }
+
+  public IFeatureGraphic find(Object paramObject)
+    throws IOException, AutomationException
+  {
+    // The result comes back through element 0 of this one-element array.
+    IFeatureGraphic[] arrayOfIFeatureGraphic = { null };
+    // A null argument is never passed through. new Variant("feature") takes its place, using the
+    // same name the descriptor gives this parameter.
+    Object[] arrayOfObject = { paramObject == null ? new Variant("feature") : paramObject, arrayOfIFeatureGraphic };
+    this.vtblInvoke("find", 3, arrayOfObject);
+
+    return arrayOfIFeatureGraphic[0];
+  }
+
+  public void refresh(IDisplay paramIDisplay, Object paramObject)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject1 = { null };
+    // Only the Object argument gets the null replacement. The display is passed as given, even
+    // when it is null.
+    Object[] arrayOfObject2 = { paramIDisplay, paramObject == null ? new Variant("feature") : paramObject, arrayOfObject1 };
+    this.vtblInvoke("refresh", 4, arrayOfObject2);
+  }
+
+  public void remove(Object paramObject)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject1 = { null };
+    Object[] arrayOfObject2 = { paramObject == null ? new Variant("feature") : paramObject, arrayOfObject1 };
+    this.vtblInvoke("remove", 5, arrayOfObject2);
+  }
+
+  public boolean isFindEnabled()
+    throws IOException, AutomationException
+  {
+    boolean[] arrayOfBoolean = { false };
+    Object[] arrayOfObject = { arrayOfBoolean };
+    this.vtblInvoke("isFindEnabled", 6, arrayOfObject);
+
+    return arrayOfBoolean[0];
+  }
+
+  public void setFindEnabled(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    Object[] arrayOfObject1 = { null };
+    // The argument array holds objects, so the boolean is boxed.
+    Object[] arrayOfObject2 = { new Boolean(paramBoolean), arrayOfObject1 };
+    this.vtblInvoke("setFindEnabled", 7, arrayOfObject2);
+  }
+
+  public void setFieldNameSetByRef(IPropertySet paramIPropertySet)
+    throws IOException, AutomationException
+  {
+    // The trailing null slot matches the unnamed last Param declared for this member in the
+    // descriptor.
+    Object[] arrayOfObject1 = { null };
+    Object[] arrayOfObject2 = { paramIPropertySet, arrayOfObject1 };
+    this.vtblInvoke("setFieldNameSetByRef", 8, arrayOfObject2);
+  }
+
+  /**
+   * Wraps ClassNotFoundException in an Error so the lookup can be used where checked exceptions
+   * are not allowed, such as static initializers.
+   */
+  static Class classForName(String paramString)
+  {
+    try
+    {
+      return Class.forName(paramString);
+    }
+    catch (ClassNotFoundException localClassNotFoundException)
+    {
+      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    }
+  }
+
+  static
+  {
+    // Registers the member table for this IID, with 3 as the first slot. Each Param list must line
+    // up with the argument array its method builds.
+    InterfaceDesc.add("ed685d51-4494-4e98-ba8c-381c1e6616f0", iFeatureGraphicSetProxyClass == null ? (iFeatureGraphicSetProxyClass = classForName("com.esri.arcgis.mole.IFeatureGraphicSetProxy")) : iFeatureGraphicSetProxyClass, null, 3, new MemberDesc[] { new MemberDesc("find", new Class[] { objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass }, new Param[] { new Param("feature", 12, 2, 8, null, null), new Param("graphic", 29, 20, 3, "fec8ed5a-637c-40f5-a88c-43f10081c077", iFeatureGraphicProxyClass == null ? (iFeatureGraphicProxyClass = classForName("com.esri.arcgis.mole.IFeatureGraphicProxy")) : iFeatureGraphicProxyClass) }), new MemberDesc("refresh", new Class[] { iDisplayClass == null ? (iDisplayClass = classForName("com.esri.arcgis.display.IDisplay")) : iDisplayClass, objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass }, new Param[] { new Param("display", 29, 2, 3, "e6bdb002-4d35-11d0-98be-00805f7ced21", iDisplayProxyClass == null ? (iDisplayProxyClass = classForName("com.esri.arcgis.display.IDisplayProxy")) : iDisplayProxyClass), new Param("feature", 12, 2, 8, null, null), new Param("", 24, 0, 8, null, null) }), new MemberDesc("remove", new Class[] { objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass }, new Param[] { new Param("feature", 12, 2, 8, null, null), new Param("", 24, 0, 8, null, null) }), new MemberDesc("isFindEnabled", new Class[0], new Param[] { new Param("enabled", 11, 20, 8, null, null) }), new MemberDesc("setFindEnabled", new Class[] { Boolean.TYPE }, new Param[] { new Param("enabled", 11, 2, 8, null, null), new Param("", 24, 0, 8, null, null) }), new MemberDesc("setFieldNameSetByRef", new Class[] { iPropertySetClass == null ? (iPropertySetClass = classForName("com.esri.arcgis.system.IPropertySet")) : iPropertySetClass }, new Param[] { new Param("rhs1", 29, 2, 3, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368", iPropertySetProxyClass == null ? (iPropertySetProxyClass = classForName("com.esri.arcgis.system.IPropertySetProxy")) : iPropertySetProxyClass), new Param("", 24, 0, 8, null, null) }) });
+  }
+}

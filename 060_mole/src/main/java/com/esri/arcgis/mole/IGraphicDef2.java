@@ -1,0 +1,69 @@
+package com.esri.arcgis.mole;
+
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.system.IUID;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+/**
+ * Repeats every IGraphicDef member without extending it, then adds a coding scheme and a category.
+ * Java does not treat an IGraphicDef2 as an IGraphicDef, and the two IIDs differ.
+ */
+public abstract interface IGraphicDef2 extends Serializable
+{
+  public static final String IID = "ede8d36a-d657-4d46-bffd-453cb35c734f";
+  public static final int xxDummy = 0;
+  public static final int IIDede8d36a_d657_4d46_bffd_453cb35c734f = 1;
+
+  public abstract String getHierarchy()
+    throws IOException, AutomationException;
+
+  public abstract void setHierarchy(String hierarchy)
+    throws IOException, AutomationException;
+
+  public abstract String getFunctionCode()
+    throws IOException, AutomationException;
+
+  public abstract void setFunctionCode(String functionCode)
+    throws IOException, AutomationException;
+
+  public abstract String getDescription()
+    throws IOException, AutomationException;
+
+  public abstract void setDescription(String description) throws IOException, AutomationException;
+
+  public abstract String getConstructionNotes()
+    throws IOException, AutomationException;
+
+  public abstract void setConstructionNotes(String notes) throws IOException, AutomationException;
+
+  public abstract String getName()
+    throws IOException, AutomationException;
+
+  public abstract void setName(String name) throws IOException, AutomationException;
+
+  public abstract IUID getEXTCLSID()
+    throws IOException, AutomationException;
+
+  public abstract void setEXTCLSID(IUID iD) throws IOException, AutomationException;
+
+  public abstract boolean isFavorite()
+    throws IOException, AutomationException;
+
+  public abstract void setIsFavorite(boolean isFavorite) throws IOException, AutomationException;
+
+  /**
+   * These four members go beyond IGraphicDef. The proxy maps them to slots 17 to 20, in this
+   * order.
+   */
+  public abstract String getCodingScheme()
+    throws IOException, AutomationException;
+
+  public abstract void setCodingScheme(String codingScheme) throws IOException, AutomationException;
+
+  public abstract String getCategory()
+    throws IOException, AutomationException;
+
+  public abstract void setCategory(String category) throws IOException, AutomationException;
+}

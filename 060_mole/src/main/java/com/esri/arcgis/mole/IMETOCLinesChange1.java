@@ -1,0 +1,15 @@
+package com.esri.arcgis.mole;
+
+import java.io.Serializable;
+
+/**
+ * Declares no methods; its proxy registers under this IID string.
+ */
+public interface IMETOCLinesChange1 extends Serializable
+{
+  static final String IID = "1266ba07-3f85-471d-8eca-818726f6bab0";
+
+  static final int IID1266ba07_3f85_471d_8eca_818726f6bab0 = 1;
+
+  static final int xxDummy = 0;
+}

@@ -1,0 +1,12 @@
+package com.esri.arcgis.mole;
+
+/**
+ * Interface with no methods; it declares only IID constants.
+ */
+public interface IMultipointArrows extends java.io.Serializable
+{
+
+    static final int IIDbeb36c41_5352_4bf2_9cd0_9bb89cc42a76 = 1;
+    static final int xxDummy = 0;
+    static final String IID = "beb36c41-5352-4bf2-9cd0-9bb89cc42a76";
+}

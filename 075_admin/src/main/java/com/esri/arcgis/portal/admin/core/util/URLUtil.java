@@ -1,0 +1,84 @@
+package com.esri.arcgis.portal.admin.core.util;
+
+import java.net.URL;
+
+import javax.ws.rs.core.UriBuilder;
+
+public class URLUtil
+{
+  private static final String PROTOCOL;
+
+  // the protocol name is stored XOR-encoded
+  static
+  {
+    char[] chars = "".toCharArray();
+    for (int i = 0; i < chars.length; i++) {
+      int key;
+      switch (i % 5) {
+      case 0:
+        key = 104;
+        break;
+      case 1:
+        key = 85;
+        break;
+      case 2:
+        key = 113;
+        break;
+      case 3:
+        key = 82;
+        break;
+      default:
+        key = 97;
+        break;
+      }
+      chars[i] = (char)(chars[i] ^ key);
+    }
+    PROTOCOL = new String(chars).intern();
+  }
+
+  public static boolean isHttps(String url)
+    throws Exception
+  {
+    URL u = new URL(url);
+    try
+    {
+      if (u.getProtocol().equalsIgnoreCase(PROTOCOL)) {
+        return true;
+      }
+      return false;
+    } catch (Exception ex) {
+      throw ex;
+    }
+  }
+
+  public static boolean isPort(String url, int port)
+    throws Exception
+  {
+    URL u = new URL(url);
+    try
+    {
+      if (u.getPort() == port) {
+        return true;
+      }
+      return false;
+    } catch (Exception ex) {
+      throw ex;
+    }
+  }
+
+  public static String replacePort(String url, int port)
+    throws Exception
+  {
+    return UriBuilder.fromUri(url).port(port).build(new Object[0]).toString();
+  }
+
+  public static boolean isSameUrl(String url1, String url2)
+    throws Exception
+  {
+    return new URL(url1).equals(new URL(url2));
+  }
+
+  public static String addTrailingSlash(String s) {
+    return s + (s.endsWith("") ? "" : "");
+  }
+}
