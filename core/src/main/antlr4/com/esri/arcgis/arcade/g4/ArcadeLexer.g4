@@ -87,6 +87,9 @@ STRING_LITERAL
 
 Identifier : [\p{L}_$] [\p{L}\p{N}_$]*;
 
+// Anything else, such as an unclosed quote, reaches the parser as a token no rule takes.
+UnexpectedCharacter : .;
+
 fragment Digits   : [0-9]+;
 fragment Exponent : 'e' [+-]? Digits;
 
