@@ -25,7 +25,7 @@ public class ListAllAdminUsersCommand extends Command {
         for (int index = 0; index < strs.length; index++) {
             char[] chars = obfuscated[index].toCharArray();
             int i = 0;
-            do {
+            while (i < chars.length) {
                 int j;
                 switch (i % 5) {
                     case 0:
@@ -52,7 +52,7 @@ public class ListAllAdminUsersCommand extends Command {
                 // XOR each char with a rotating five-value key
                 chars[i] = ((char) ((chars[i] ^ j)));
                 i += 1;
-            } while (i < chars.length);
+            }
             strs[index] = new String(chars).intern();
         }
         strings = strs;

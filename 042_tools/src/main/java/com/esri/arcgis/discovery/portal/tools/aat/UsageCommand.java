@@ -20,7 +20,7 @@ public class UsageCommand extends Command {
         for (int index = 0; index < decoded.length; index++) {
             char[] chars = obfuscated[index].toCharArray();
             int i = 0;
-            do {
+            while (i < chars.length) {
                 int j;
                 switch (i % 5) {
                     case 0:
@@ -47,7 +47,7 @@ public class UsageCommand extends Command {
                 // XOR each char with a rotating five-value key
                 chars[i] = ((char) ((chars[i] ^ j)));
                 i += 1;
-            } while (i < chars.length);
+            }
             decoded[index] = new String(chars).intern();
         }
         footer = decoded[0];

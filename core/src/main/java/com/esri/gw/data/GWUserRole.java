@@ -1,0 +1,7 @@
+package com.esri.gw.data;
+
+public enum GWUserRole {
+    site_admin,
+    account_admin,
+    account_user
+}
