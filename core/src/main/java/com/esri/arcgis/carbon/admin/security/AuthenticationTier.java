@@ -1,0 +1,9 @@
+package com.esri.arcgis.carbon.admin.security;
+
+public enum AuthenticationTier {
+    VIDEO_SERVER;
+
+    public String toServerType() {
+        return name();
+    }
+}

@@ -1,0 +1,5 @@
+package com.esri.arcgis.oculus;
+
+public class OculusLogCode {
+    public static boolean countingEnabled;
+}

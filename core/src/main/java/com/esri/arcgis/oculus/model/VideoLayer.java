@@ -1,0 +1,5 @@
+package com.esri.arcgis.oculus.model;
+
+public class VideoLayer {
+    public static int counter;
+}
