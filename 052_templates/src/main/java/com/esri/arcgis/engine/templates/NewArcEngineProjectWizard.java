@@ -127,7 +127,7 @@ IExecutableExtension {
 				if (visible) {
 					// Side effect of a preview is that project is created.
 					try {
-						createProject(new NullProgressMonitor());
+						NewArcEngineProjectWizard.this.createProject(new NullProgressMonitor());
 					} catch (CoreException e) {
 						e.printStackTrace();
 					}
