@@ -4,9 +4,9 @@ import com.esri.arcgis.systemUI.ICommand;
 import com.esri.arcgis.systemUI.ICommandProxy;
 import com.esri.arcgis.systemUI.ITool;
 import com.esri.arcgis.systemUI.IToolProxy;
-import com.linar.jintegra.AutomationException;
-import com.linar.jintegra.Cleaner;
-import com.linar.jintegra.RemoteObjRef;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.RemoteObjRef;
 
 import java.beans.Beans;
 
@@ -66,17 +66,17 @@ public class ControlsSceneNavigateTool implements RemoteObjRef, ICommand, ITool 
      * Attaches to an already running instance instead of creating a new one.
      */
     public static ControlsSceneNavigateTool getActiveObject() throws AutomationException, java.io.IOException {
-        return new ControlsSceneNavigateTool((Object) com.linar.jintegra.Dispatch.getActiveObject(clsid));
+        return new ControlsSceneNavigateTool((Object) com.esri.arcgis.interop.Dispatch.getActiveObject(clsid));
     }
 
     public static ControlsSceneNavigateTool bindUsingMoniker(String monikerPath) throws AutomationException, java.io.IOException {
-        return new ControlsSceneNavigateTool((Object) com.linar.jintegra.Dispatch.bindUsingMoniker(monikerPath));
+        return new ControlsSceneNavigateTool((Object) com.esri.arcgis.interop.Dispatch.bindUsingMoniker(monikerPath));
     }
 
     /**
      * Identity comes only from the command proxy; the tool proxy wraps the same object.
      */
-    public com.linar.jintegra.Dispatch getJintegraDispatch() {
+    public com.esri.arcgis.interop.Dispatch getJintegraDispatch() {
         return command;
     }
 
@@ -89,11 +89,11 @@ public class ControlsSceneNavigateTool implements RemoteObjRef, ICommand, ITool 
         this(ServerName, null);
     }
 
-    public ControlsSceneNavigateTool(com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
+    public ControlsSceneNavigateTool(com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
         this("localhost", authInfo);
     }
 
-    public ControlsSceneNavigateTool(String ServerName, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
+    public ControlsSceneNavigateTool(String ServerName, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
         // The command proxy has to be built first because the tool proxy is constructed on top of
         // it and does not create a second object.
         command = new ICommandProxy(clsid, ServerName, authInfo);

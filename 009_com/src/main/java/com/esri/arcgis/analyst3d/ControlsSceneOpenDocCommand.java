@@ -2,9 +2,9 @@ package com.esri.arcgis.analyst3d;
 
 import com.esri.arcgis.systemUI.ICommand;
 import com.esri.arcgis.systemUI.ICommandProxy;
-import com.linar.jintegra.AutomationException;
-import com.linar.jintegra.Cleaner;
-import com.linar.jintegra.RemoteObjRef;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.RemoteObjRef;
 
 import java.beans.Beans;
 
@@ -54,14 +54,14 @@ public class ControlsSceneOpenDocCommand implements RemoteObjRef, ICommand {
      * Attaches to an already running instance instead of creating one.
      */
     public static ControlsSceneOpenDocCommand getActiveObject() throws AutomationException, java.io.IOException {
-        return new ControlsSceneOpenDocCommand((Object) com.linar.jintegra.Dispatch.getActiveObject(clsid));
+        return new ControlsSceneOpenDocCommand((Object) com.esri.arcgis.interop.Dispatch.getActiveObject(clsid));
     }
 
     public static ControlsSceneOpenDocCommand bindUsingMoniker(String monikerPath) throws AutomationException, java.io.IOException {
-        return new ControlsSceneOpenDocCommand((Object) com.linar.jintegra.Dispatch.bindUsingMoniker(monikerPath));
+        return new ControlsSceneOpenDocCommand((Object) com.esri.arcgis.interop.Dispatch.bindUsingMoniker(monikerPath));
     }
 
-    public com.linar.jintegra.Dispatch getJintegraDispatch() {
+    public com.esri.arcgis.interop.Dispatch getJintegraDispatch() {
         return command;
     }
 
@@ -74,11 +74,11 @@ public class ControlsSceneOpenDocCommand implements RemoteObjRef, ICommand {
         this(ServerName, null);
     }
 
-    public ControlsSceneOpenDocCommand(com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
+    public ControlsSceneOpenDocCommand(com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
         this("localhost", authInfo);
     }
 
-    public ControlsSceneOpenDocCommand(String ServerName, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
+    public ControlsSceneOpenDocCommand(String ServerName, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
         command = new ICommandProxy(clsid, ServerName, authInfo);
     }
 

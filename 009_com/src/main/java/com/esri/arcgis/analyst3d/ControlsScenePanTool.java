@@ -4,9 +4,9 @@ import com.esri.arcgis.systemUI.ICommand;
 import com.esri.arcgis.systemUI.ICommandProxy;
 import com.esri.arcgis.systemUI.ITool;
 import com.esri.arcgis.systemUI.IToolProxy;
-import com.linar.jintegra.AutomationException;
-import com.linar.jintegra.Cleaner;
-import com.linar.jintegra.RemoteObjRef;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.RemoteObjRef;
 
 import java.beans.Beans;
 
@@ -63,17 +63,17 @@ public class ControlsScenePanTool implements RemoteObjRef, ICommand, ITool {
      * Attaches to a running instance instead of creating a new one.
      */
     public static ControlsScenePanTool getActiveObject() throws AutomationException, java.io.IOException {
-        return new ControlsScenePanTool((Object) com.linar.jintegra.Dispatch.getActiveObject(clsid));
+        return new ControlsScenePanTool((Object) com.esri.arcgis.interop.Dispatch.getActiveObject(clsid));
     }
 
     public static ControlsScenePanTool bindUsingMoniker(String monikerPath) throws AutomationException, java.io.IOException {
-        return new ControlsScenePanTool((Object) com.linar.jintegra.Dispatch.bindUsingMoniker(monikerPath));
+        return new ControlsScenePanTool((Object) com.esri.arcgis.interop.Dispatch.bindUsingMoniker(monikerPath));
     }
 
     /**
      * Identity comes from the command proxy alone, even though the tool proxy shares the object.
      */
-    public com.linar.jintegra.Dispatch getJintegraDispatch() {
+    public com.esri.arcgis.interop.Dispatch getJintegraDispatch() {
         return command;
     }
 
@@ -86,11 +86,11 @@ public class ControlsScenePanTool implements RemoteObjRef, ICommand, ITool {
         this(ServerName, null);
     }
 
-    public ControlsScenePanTool(com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
+    public ControlsScenePanTool(com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
         this("localhost", authInfo);
     }
 
-    public ControlsScenePanTool(String ServerName, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
+    public ControlsScenePanTool(String ServerName, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
         // The command proxy must exist before the tool proxy, which is built from it instead of
         // creating another object.
         command = new ICommandProxy(clsid, ServerName, authInfo);

@@ -4,11 +4,11 @@ import com.esri.arcgis.systemUI.ICommand;
 import com.esri.arcgis.systemUI.ICommandProxy;
 import com.esri.arcgis.systemUI.ITool;
 import com.esri.arcgis.systemUI.IToolProxy;
-import com.linar.jintegra.AuthInfo;
-import com.linar.jintegra.AutomationException;
-import com.linar.jintegra.Cleaner;
-import com.linar.jintegra.Dispatch;
-import com.linar.jintegra.RemoteObjRef;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
 
 import java.beans.Beans;
 import java.io.IOException;
@@ -77,7 +77,7 @@ public class ControlsSceneZoomInOutTool implements RemoteObjRef, ICommand, ITool
      * Wraps an already running instance registered under CLSID; nothing new is created.
      */
     public static ControlsSceneZoomInOutTool getActiveObject()
-            throws com.linar.jintegra.AutomationException, IOException
+            throws com.esri.arcgis.interop.AutomationException, IOException
     {
         return new ControlsSceneZoomInOutTool(Dispatch.getActiveObject(CLSID));
     }
@@ -86,7 +86,7 @@ public class ControlsSceneZoomInOutTool implements RemoteObjRef, ICommand, ITool
      * The moniker result goes through the Object constructor, which builds both proxies from it.
      */
     public static ControlsSceneZoomInOutTool bindUsingMoniker(String monikerName)
-            throws com.linar.jintegra.AutomationException, IOException
+            throws com.esri.arcgis.interop.AutomationException, IOException
     {
         return new ControlsSceneZoomInOutTool(Dispatch.bindUsingMoniker(monikerName));
     }

@@ -1,10 +1,10 @@
 package com.esri.arcgis.analyst3d;
 
-import com.linar.jintegra.AuthInfo;
-import com.linar.jintegra.AutomationException;
-import com.linar.jintegra.Cleaner;
-import com.linar.jintegra.Dispatch;
-import com.linar.jintegra.RemoteObjRef;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
 
 import java.net.UnknownHostException;
 
@@ -66,7 +66,7 @@ public class ControlsSceneZoomOutTool implements RemoteObjRef, com.esri.arcgis.s
   /**
    * The command proxy is the identity used by equals and hashCode.
    */
-  public com.linar.jintegra.Dispatch getJintegraDispatch(){ return commandProxy; }
+  public com.esri.arcgis.interop.Dispatch getJintegraDispatch(){ return commandProxy; }
 
   public ControlsSceneZoomOutTool() throws java.io.IOException, UnknownHostException
   {

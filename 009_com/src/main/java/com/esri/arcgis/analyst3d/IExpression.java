@@ -2,7 +2,7 @@ package com.esri.arcgis.analyst3d;
 
 import com.esri.arcgis.geodatabase.IFeature;
 import com.esri.arcgis.geodatabase.ITable;
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 /**
  * Contract for an expression evaluated per feature. IExpressionProxy implements it by vtable

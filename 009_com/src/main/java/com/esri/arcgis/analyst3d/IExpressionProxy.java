@@ -6,7 +6,7 @@ import com.esri.arcgis.geodatabase.ITable;
 /**
  * Forwards IExpression calls to a COM object, either by vtable index or by name through dispatch.
  */
-public class IExpressionProxy extends com.linar.jintegra.Dispatch implements IExpression, java.io.Serializable
+public class IExpressionProxy extends com.esri.arcgis.interop.Dispatch implements IExpression, java.io.Serializable
 {
 	public final static Class targetClass;
 	final static int DEFAULT_FLAGS = 0;
@@ -19,22 +19,22 @@ public class IExpressionProxy extends com.linar.jintegra.Dispatch implements IEx
 		{
             // The four member entries are listed in the same order as the vtblInvoke indexes 3 to
             // 6 used below.
-            com.linar.jintegra.InterfaceDesc.add(com.esri.arcgis.analyst3d.IExpression.IID, (null == com.esri.arcgis.analyst3d.IExpressionProxy.iExpressionProxyClass) ? (com.esri.arcgis.analyst3d.IExpressionProxy.iExpressionProxyClass = loadClass("com.esri.arcgis.analyst3d.IExpressionProxy")):com.esri.arcgis.analyst3d.IExpressionProxy.iExpressionProxyClass, 
-				null, 3, new com.linar.jintegra.MemberDesc[]{
-                new com.linar.jintegra.MemberDesc("getExpression", new Class[]{}, new com.linar.jintegra.Param[]{
-                    new com.linar.jintegra.Param("pExpression", 8, 20, 8, null, null	)
+            com.esri.arcgis.interop.InterfaceDesc.add(com.esri.arcgis.analyst3d.IExpression.IID, (null == com.esri.arcgis.analyst3d.IExpressionProxy.iExpressionProxyClass) ? (com.esri.arcgis.analyst3d.IExpressionProxy.iExpressionProxyClass = loadClass("com.esri.arcgis.analyst3d.IExpressionProxy")):com.esri.arcgis.analyst3d.IExpressionProxy.iExpressionProxyClass, 
+				null, 3, new com.esri.arcgis.interop.MemberDesc[]{
+                new com.esri.arcgis.interop.MemberDesc("getExpression", new Class[]{}, new com.esri.arcgis.interop.Param[]{
+                    new com.esri.arcgis.interop.Param("pExpression", 8, 20, 8, null, null	)
                 }),
-                new com.linar.jintegra.MemberDesc("setExpression", new Class[]{(null == com.esri.arcgis.analyst3d.IExpressionProxy.stringClass) ? (com.esri.arcgis.analyst3d.IExpressionProxy.stringClass = loadClass("java.lang.String")):com.esri.arcgis.analyst3d.IExpressionProxy.stringClass}, new com.linar.jintegra.Param[]{
-                    new com.linar.jintegra.Param("pExpression", 8, 2, 8, null, null	), 
-                    new com.linar.jintegra.Param("", 24, 0, 8, null, null	)
+                new com.esri.arcgis.interop.MemberDesc("setExpression", new Class[]{(null == com.esri.arcgis.analyst3d.IExpressionProxy.stringClass) ? (com.esri.arcgis.analyst3d.IExpressionProxy.stringClass = loadClass("java.lang.String")):com.esri.arcgis.analyst3d.IExpressionProxy.stringClass}, new com.esri.arcgis.interop.Param[]{
+                    new com.esri.arcgis.interop.Param("pExpression", 8, 2, 8, null, null	), 
+                    new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null	)
                 }),
-                new com.linar.jintegra.MemberDesc("calculate", new Class[]{(null == com.esri.arcgis.analyst3d.IExpressionProxy.iFeatureClass) ? (com.esri.arcgis.analyst3d.IExpressionProxy.iFeatureClass = loadClass("com.esri.arcgis.geodatabase.IFeature")):com.esri.arcgis.analyst3d.IExpressionProxy.iFeatureClass}, new com.linar.jintegra.Param[]{
-                    new com.linar.jintegra.Param("pFeature", 29, 2, 3, "d4803ee9-79f4-11d0-97fc-0080c7f79481", (null == com.esri.arcgis.analyst3d.IExpressionProxy.iFeatureProxyClass) ? (com.esri.arcgis.analyst3d.IExpressionProxy.iFeatureProxyClass = loadClass("com.esri.arcgis.geodatabase.IFeatureProxy")):com.esri.arcgis.analyst3d.IExpressionProxy.iFeatureProxyClass	), 
-                    new com.linar.jintegra.Param("result", 5, 20, 8, null, null	)
+                new com.esri.arcgis.interop.MemberDesc("calculate", new Class[]{(null == com.esri.arcgis.analyst3d.IExpressionProxy.iFeatureClass) ? (com.esri.arcgis.analyst3d.IExpressionProxy.iFeatureClass = loadClass("com.esri.arcgis.geodatabase.IFeature")):com.esri.arcgis.analyst3d.IExpressionProxy.iFeatureClass}, new com.esri.arcgis.interop.Param[]{
+                    new com.esri.arcgis.interop.Param("pFeature", 29, 2, 3, "d4803ee9-79f4-11d0-97fc-0080c7f79481", (null == com.esri.arcgis.analyst3d.IExpressionProxy.iFeatureProxyClass) ? (com.esri.arcgis.analyst3d.IExpressionProxy.iFeatureProxyClass = loadClass("com.esri.arcgis.geodatabase.IFeatureProxy")):com.esri.arcgis.analyst3d.IExpressionProxy.iFeatureProxyClass	), 
+                    new com.esri.arcgis.interop.Param("result", 5, 20, 8, null, null	)
                 }),
-                new com.linar.jintegra.MemberDesc("isValid", new Class[]{(null == com.esri.arcgis.analyst3d.IExpressionProxy.iTableClass) ? (com.esri.arcgis.analyst3d.IExpressionProxy.iTableClass = loadClass("com.esri.arcgis.geodatabase.ITable")):com.esri.arcgis.analyst3d.IExpressionProxy.iTableClass}, new com.linar.jintegra.Param[]{
-                    new com.linar.jintegra.Param("pTable", 29, 2, 3, "fcb01cb5-9f0b-11d0-bec7-00805f7c4268", (null == com.esri.arcgis.analyst3d.IExpressionProxy.iTableProxyClass) ? (com.esri.arcgis.analyst3d.IExpressionProxy.iTableProxyClass = loadClass("com.esri.arcgis.geodatabase.ITableProxy")):com.esri.arcgis.analyst3d.IExpressionProxy.iTableProxyClass	), 
-                    new com.linar.jintegra.Param("valid", 11, 20, 8, null, null	)
+                new com.esri.arcgis.interop.MemberDesc("isValid", new Class[]{(null == com.esri.arcgis.analyst3d.IExpressionProxy.iTableClass) ? (com.esri.arcgis.analyst3d.IExpressionProxy.iTableClass = loadClass("com.esri.arcgis.geodatabase.ITable")):com.esri.arcgis.analyst3d.IExpressionProxy.iTableClass}, new com.esri.arcgis.interop.Param[]{
+                    new com.esri.arcgis.interop.Param("pTable", 29, 2, 3, "fcb01cb5-9f0b-11d0-bec7-00805f7c4268", (null == com.esri.arcgis.analyst3d.IExpressionProxy.iTableProxyClass) ? (com.esri.arcgis.analyst3d.IExpressionProxy.iTableProxyClass = loadClass("com.esri.arcgis.geodatabase.ITableProxy")):com.esri.arcgis.analyst3d.IExpressionProxy.iTableProxyClass	), 
+                    new com.esri.arcgis.interop.Param("valid", 11, 20, 8, null, null	)
                 })
 			});
 		}
@@ -52,7 +52,7 @@ public class IExpressionProxy extends com.linar.jintegra.Dispatch implements IEx
 	static java.lang.Class iTableProxyClass;
 	protected String getJintegraVersion(){ return ""; }
 
-	public IExpressionProxy(String host, String progid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public IExpressionProxy(String host, String progid, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
 		// This literal must match IExpression.IID.
 		super(host, "3c957f4d-2120-11d4-a383-00c04f6bc619", progid, authInfo);
@@ -60,34 +60,34 @@ public class IExpressionProxy extends com.linar.jintegra.Dispatch implements IEx
 	public IExpressionProxy(){}
 	public IExpressionProxy(java.lang.Object obj) throws java.io.IOException{ super(obj, "3c957f4d-2120-11d4-a383-00c04f6bc619");}
 	protected IExpressionProxy(java.lang.Object obj, String iid) throws java.io.IOException{ super(obj, iid); }
-	protected IExpressionProxy(String host, String iid, String progid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException { super(host, iid, progid, authInfo); }
+	protected IExpressionProxy(String host, String iid, String progid, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException { super(host, iid, progid, authInfo); }
 	public void addListener(String name, Object listener, Object obj) throws java.io.IOException{ super.addListener(name, listener, obj); }
 	public void removeListener(String name, Object listener) throws java.io.IOException{ super.removeListener(name, listener); }
 
-	public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+	public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
-		com.linar.jintegra.Variant[] var = new com.linar.jintegra.Variant[]{};
+		com.esri.arcgis.interop.Variant[] var = new com.esri.arcgis.interop.Variant[]{};
 		// The dispatch ID is looked up by name on every call. No arguments are sent.
 		return super.invoke(name, super.getDispatchIdOfName(name), IExpressionProxy.DEFAULT_FLAGS|2L, var).getVARIANT();
 	}
-	public Object getPropertyByName(String name, Object param1) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+	public Object getPropertyByName(String name, Object param1) throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		// A null argument is sent as a fixed placeholder variant instead of being wrapped as an
 		// object.
-		com.linar.jintegra.Variant[] var = new com.linar.jintegra.Variant[]{
-			(param1 == null) ? new com.linar.jintegra.Variant("rhs", 10, 2147614724L):new com.linar.jintegra.Variant("rhs", 12, param1)
+		com.esri.arcgis.interop.Variant[] var = new com.esri.arcgis.interop.Variant[]{
+			(param1 == null) ? new com.esri.arcgis.interop.Variant("rhs", 10, 2147614724L):new com.esri.arcgis.interop.Variant("rhs", 12, param1)
 		};
 		return super.invoke(name, super.getDispatchIdOfName(name), IExpressionProxy.DEFAULT_FLAGS|2L, var).getVARIANT();
 	}
-    public Object invokeMethodByName(String name, Object[] args) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
+    public Object invokeMethodByName(String name, Object[] args) throws NoSuchMethodException, java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
         // args must not be null, or args.length throws NullPointerException. An empty array
         // invokes with no arguments.
-        com.linar.jintegra.Variant[] var = new com.linar.jintegra.Variant[args.length];
+        com.esri.arcgis.interop.Variant[] var = new com.esri.arcgis.interop.Variant[args.length];
 		for(int q=0; q < args.length; ++q) {
 		    // Arguments are named p0, p1 and so on by position.
-		    var[q] = (args[q] == null) ? new com.linar.jintegra.Variant("p"+q, 10, 2147614724L)
-		                  : new com.linar.jintegra.Variant("p"+q, 12, args[q]);
+		    var[q] = (args[q] == null) ? new com.esri.arcgis.interop.Variant("p"+q, 10, 2147614724L)
+		                  : new com.esri.arcgis.interop.Variant("p"+q, 12, args[q]);
 		}
 		try {
 	  	    return super.invoke(name, super.getDispatchIdOfName(name), IExpressionProxy.DEFAULT_FLAGS|1L, var).getVARIANT();
@@ -98,7 +98,7 @@ public class IExpressionProxy extends com.linar.jintegra.Dispatch implements IEx
 		}
 	}
 
-	public String getExpression() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public String getExpression() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		// Single-element arrays act as out parameters. The initial value (null, 0.0, false) is
 		// returned unless the call fills the slot.
@@ -107,21 +107,21 @@ public class IExpressionProxy extends com.linar.jintegra.Dispatch implements IEx
 		return pExpression[0];
 	}
 
-	public void setExpression(String theExpression) throws java.io.IOException, com.linar.jintegra.AutomationException
+	public void setExpression(String theExpression) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		Object[] unm = {null};
 		// The extra unm slot lines up with the second Param in the setExpression description.
 		super.vtblInvoke("setExpression", 4, new Object[]{theExpression, unm });
 	}
 
-	public double calculate(IFeature pFeature) throws java.io.IOException, com.linar.jintegra.AutomationException
+	public double calculate(IFeature pFeature) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		double[] result = {0.0};
 		super.vtblInvoke("calculate", 5, new Object[]{pFeature, result });
 		return result[0];
 	}
 
-	public boolean isValid(ITable pTable) throws java.io.IOException, com.linar.jintegra.AutomationException
+	public boolean isValid(ITable pTable) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		boolean[] valid = {false};
 		super.vtblInvoke("isValid", 6, new Object[]{pTable, valid });

@@ -1,7 +1,7 @@
 package com.esri.arcgis.controlcommands;
 
 import com.esri.arcgis.systemUI.ICommand;
-import com.linar.jintegra.RemoteObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
 
 /**
  * Wraps one COM command object through an ICommandProxy. Every ICommand call below goes straight
@@ -64,10 +64,10 @@ public class ControlsAlignMiddleCommand implements RemoteObjRef, com.esri.arcgis
 	 * Returns a wrapper around the running object of this class, looked up in the "Running Objects Table".
 	 * @return A new wrapper around the active object.
 	 */
-	public static ControlsAlignMiddleCommand getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException {
+	public static ControlsAlignMiddleCommand getActiveObject() throws com.esri.arcgis.interop.AutomationException, java.io.IOException {
 		// Attaches to an instance already running under the clsid instead of creating one. Each
 		// call builds a new wrapper around it.
-		return new ControlsAlignMiddleCommand(com.linar.jintegra.Dispatch.getActiveObject(clsid));
+		return new ControlsAlignMiddleCommand(com.esri.arcgis.interop.Dispatch.getActiveObject(clsid));
 	}
 
 	/**
@@ -75,17 +75,17 @@ public class ControlsAlignMiddleCommand implements RemoteObjRef, com.esri.arcgis
 	 * @param serverName The moniker to bind to.
 	 * @return A new wrapper around the bound object.
 	 */
-	public static ControlsAlignMiddleCommand bindUsingMoniker(String serverName) throws com.linar.jintegra.AutomationException, java.io.IOException {
+	public static ControlsAlignMiddleCommand bindUsingMoniker(String serverName) throws com.esri.arcgis.interop.AutomationException, java.io.IOException {
 		// The moniker text goes to the library unchanged, and the bound object is wrapped like any
 		// raw reference.
-		return new ControlsAlignMiddleCommand(com.linar.jintegra.Dispatch.bindUsingMoniker(serverName));
+		return new ControlsAlignMiddleCommand(com.esri.arcgis.interop.Dispatch.bindUsingMoniker(serverName));
 	}
 
 	/**
 	 * Gets the dispatch of this object.
 	 * @return Dispatch object representing the business logic object containing all of the actual ActiveX methods and properties.
 	 */
-	public com.linar.jintegra.Dispatch getJintegraDispatch() {
+	public com.esri.arcgis.interop.Dispatch getJintegraDispatch() {
 		return proxy;
 	}
 
@@ -100,12 +100,12 @@ public class ControlsAlignMiddleCommand implements RemoteObjRef, com.esri.arcgis
 	}
 
 	/** Allows user to provide authentication information. */
-	public ControlsAlignMiddleCommand(com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
+	public ControlsAlignMiddleCommand(com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
 		this("localhost", authInfo);
 	}
 
 	/** Allows user to both specify a host and provide authentication information. */
-	public ControlsAlignMiddleCommand(String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
+	public ControlsAlignMiddleCommand(String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
 			// Every host-based constructor ends here. A null authInfo passes no credentials to the
 			// proxy.
 			proxy = new com.esri.arcgis.systemUI.ICommandProxy(clsid, host, authInfo);
@@ -122,7 +122,7 @@ public class ControlsAlignMiddleCommand implements RemoteObjRef, com.esri.arcgis
 	public void release() {
 		// The proxy field keeps its reference after this call, so the wrapper should not be used
 		// for further calls once released.
-		com.linar.jintegra.Cleaner.release(proxy);
+		com.esri.arcgis.interop.Cleaner.release(proxy);
 	}
 
 	/**
@@ -130,10 +130,10 @@ public class ControlsAlignMiddleCommand implements RemoteObjRef, com.esri.arcgis
 	 * 2. Does not marshal Active ProxyObjects back: returns underlying Dispatch objects. Needed for collections which are 'UNK' in type library.
 	 * @param property ActiveX property name
 	 */
-	public Object getPropertyByName(String property) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
+	public Object getPropertyByName(String property) throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
 			return proxy.getPropertyByName(property);
-		} catch(com.linar.jintegra.AutomationException e) {
+		} catch(com.esri.arcgis.interop.AutomationException e) {
 			// fillInStackTrace replaces the recorded trace with the current one, so the rethrown
 			// exception points at this wrapper method rather than inside the proxy. IOException is
 			// not caught and keeps its original trace.
@@ -151,10 +151,10 @@ public class ControlsAlignMiddleCommand implements RemoteObjRef, com.esri.arcgis
 	 * @param property ActiveX property name.
 	 * @param defValue Default value.
 	 */
-	public Object getPropertyByName(String property, Object defValue) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
+	public Object getPropertyByName(String property, Object defValue) throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
 			return proxy.getPropertyByName(property, defValue);
-		} catch(com.linar.jintegra.AutomationException e) {
+		} catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		} catch(java.lang.NoSuchFieldException e) {
@@ -170,7 +170,7 @@ public class ControlsAlignMiddleCommand implements RemoteObjRef, com.esri.arcgis
 	 * @param methodName ActiveX method name
 	 * @param args Method name arguments
 	 */
-	public Object invokeMethodByName(String methodName, Object[] args) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException {
+	public Object invokeMethodByName(String methodName, Object[] args) throws NoSuchMethodException, java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		// Unlike the other calls here, exceptions are not caught, so their traces still show where
 		// the proxy raised them.
 		return proxy.invokeMethodByName(methodName, args);
@@ -183,12 +183,12 @@ public class ControlsAlignMiddleCommand implements RemoteObjRef, com.esri.arcgis
 	 * <br>
 	 * @return boolean 
 	 */
-	public boolean isEnabled() throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public boolean isEnabled() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
 			// Each method below forwards to the proxy. On AutomationException it refreshes the
 			// stack trace before rethrowing.
 			return proxy.isEnabled();
-		} catch(com.linar.jintegra.AutomationException e) {
+		} catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
@@ -201,10 +201,10 @@ public class ControlsAlignMiddleCommand implements RemoteObjRef, com.esri.arcgis
 	 * <br>
 	 * @return boolean 
 	 */
-	public boolean isChecked() throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public boolean isChecked() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
 			return proxy.isChecked();
-		} catch(com.linar.jintegra.AutomationException e) {
+		} catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
@@ -217,10 +217,10 @@ public class ControlsAlignMiddleCommand implements RemoteObjRef, com.esri.arcgis
 	 * <br>
 	 * @return String 
 	 */
-	public String getName() throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public String getName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
 			return proxy.getName();
-		} catch(com.linar.jintegra.AutomationException e) {
+		} catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
@@ -233,10 +233,10 @@ public class ControlsAlignMiddleCommand implements RemoteObjRef, com.esri.arcgis
 	 * <br>
 	 * @return String 
 	 */
-	public String getCaption() throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public String getCaption() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
 			return proxy.getCaption();
-		} catch(com.linar.jintegra.AutomationException e) {
+		} catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
@@ -249,10 +249,10 @@ public class ControlsAlignMiddleCommand implements RemoteObjRef, com.esri.arcgis
 	 * <br>
 	 * @return String 
 	 */
-	public String getTooltip() throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public String getTooltip() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
 			return proxy.getTooltip();
-		} catch(com.linar.jintegra.AutomationException e) {
+		} catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
@@ -265,10 +265,10 @@ public class ControlsAlignMiddleCommand implements RemoteObjRef, com.esri.arcgis
 	 * <br>
 	 * @return String 
 	 */
-	public String getMessage() throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public String getMessage() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
 			return proxy.getMessage();
-		} catch(com.linar.jintegra.AutomationException e) {
+		} catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
@@ -281,10 +281,10 @@ public class ControlsAlignMiddleCommand implements RemoteObjRef, com.esri.arcgis
 	 * <br>
 	 * @return String 
 	 */
-	public String getHelpFile() throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public String getHelpFile() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
 			return proxy.getHelpFile();
-		} catch(com.linar.jintegra.AutomationException e) {
+		} catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
@@ -297,10 +297,10 @@ public class ControlsAlignMiddleCommand implements RemoteObjRef, com.esri.arcgis
 	 * <br>
 	 * @return int 
 	 */
-	public int getHelpContextID() throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public int getHelpContextID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
 			return proxy.getHelpContextID();
-		} catch(com.linar.jintegra.AutomationException e) {
+		} catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
@@ -313,10 +313,10 @@ public class ControlsAlignMiddleCommand implements RemoteObjRef, com.esri.arcgis
 	 * <br>
 	 * @return int 
 	 */
-	public int getBitmap() throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public int getBitmap() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
 			return proxy.getBitmap();
-		} catch(com.linar.jintegra.AutomationException e) {
+		} catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
@@ -329,10 +329,10 @@ public class ControlsAlignMiddleCommand implements RemoteObjRef, com.esri.arcgis
 	 * <br>
 	 * @return String 
 	 */
-	public String getCategory() throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public String getCategory() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
 			return proxy.getCategory();
-		} catch(com.linar.jintegra.AutomationException e) {
+		} catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
@@ -345,11 +345,11 @@ public class ControlsAlignMiddleCommand implements RemoteObjRef, com.esri.arcgis
 	 * <br> 
 	 * @param hook The hook object.
 	 */
-	public void onCreate(Object hook) throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public void onCreate(Object hook) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
 			// The hook is forwarded unchanged; this wrapper neither checks nor keeps it.
 			proxy.onCreate(hook);
-		} catch(com.linar.jintegra.AutomationException e) {
+		} catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
@@ -361,10 +361,10 @@ public class ControlsAlignMiddleCommand implements RemoteObjRef, com.esri.arcgis
 	 * This method is called when the command has been clicked.
 	 * <br>
 	 */
-	public void onClick() throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public void onClick() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
 			proxy.onClick();
-		} catch(com.linar.jintegra.AutomationException e) {
+		} catch(com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}

@@ -2,14 +2,14 @@ package com.esri.arcgis.controlcommands;
 
 import com.esri.arcgis.systemUI.ICommand;
 import com.esri.arcgis.systemUI.ICommandProxy;
-import com.linar.jintegra.AutomationException;
-import com.linar.jintegra.Dispatch;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
 
 /**
  * Wraps a COM command object behind the ICommand interface, and every call is forwarded to the
  * ICommandProxy held in proxy.
  */
-public class ControlsAlignTopCommand implements com.linar.jintegra.RemoteObjRef ,ICommand
+public class ControlsAlignTopCommand implements com.esri.arcgis.interop.RemoteObjRef ,ICommand
 {
 /**
  * Kept without braces for the Dispatch and proxy calls; getClsid adds the braces for callers who
@@ -53,14 +53,14 @@ return getJintegraDispatch().hashCode();
 }
 
 public static ControlsAlignTopCommand getActiveObject()
-throws com.linar.jintegra.AutomationException, java.io.IOException
+throws com.esri.arcgis.interop.AutomationException, java.io.IOException
 {
 // Attaches to an already running instance registered under clsid instead of creating a new one.
 return new ControlsAlignTopCommand(Dispatch.getActiveObject(clsid));
 }
 
 public static ControlsAlignTopCommand bindUsingMoniker(String moniker)
-throws com.linar.jintegra.AutomationException, java.io.IOException
+throws com.esri.arcgis.interop.AutomationException, java.io.IOException
 {
 return new ControlsAlignTopCommand(Dispatch.bindUsingMoniker(moniker));
 }
@@ -83,13 +83,13 @@ throws java.io.IOException, java.net.UnknownHostException
 this(host,null);
 }
 
-public ControlsAlignTopCommand(com.linar.jintegra.AuthInfo authInfo)
+public ControlsAlignTopCommand(com.esri.arcgis.interop.AuthInfo authInfo)
 throws java.io.IOException, java.net.UnknownHostException
 { 
 this("localhost",authInfo);
 }
 
-public ControlsAlignTopCommand(String host, com.linar.jintegra.AuthInfo authInfo)
+public ControlsAlignTopCommand(String host, com.esri.arcgis.interop.AuthInfo authInfo)
 throws java.io.IOException, java.net.UnknownHostException
 { 
 proxy = new ICommandProxy(clsid, host, authInfo);
@@ -106,11 +106,11 @@ proxy = new ICommandProxy(controlObj);
 public void release()
 {
 // The proxy field is left set after release.
-com.linar.jintegra.Cleaner.release(proxy);
+com.esri.arcgis.interop.Cleaner.release(proxy);
 
 }
 public Object getPropertyByName(String name)
-throws java.lang.NoSuchFieldException,java.io.IOException,com.linar.jintegra.AutomationException
+throws java.lang.NoSuchFieldException,java.io.IOException,com.esri.arcgis.interop.AutomationException
 {
 try
 {
@@ -133,7 +133,7 @@ throw e2;
 }
 
 public Object getPropertyByName(String name, Object arg)
-throws java.lang.NoSuchFieldException,java.io.IOException,com.linar.jintegra.AutomationException
+throws java.lang.NoSuchFieldException,java.io.IOException,com.esri.arcgis.interop.AutomationException
 {
 try
 {
@@ -154,7 +154,7 @@ throw e2;
 }
 
 public Object invokeMethodByName(String name, Object[] args)
-throws java.lang.NoSuchMethodException,java.io.IOException,com.linar.jintegra.AutomationException
+throws java.lang.NoSuchMethodException,java.io.IOException,com.esri.arcgis.interop.AutomationException
 {
 // No try block here, so exceptions reach the caller with the proxy's original stack trace.
 return proxy.invokeMethodByName(name, args );
@@ -162,7 +162,7 @@ return proxy.invokeMethodByName(name, args );
 }
 
 public boolean isEnabled()
-throws java.io.IOException,com.linar.jintegra.AutomationException
+throws java.io.IOException,com.esri.arcgis.interop.AutomationException
 {
 try
 {
@@ -178,7 +178,7 @@ throw e;
 }
 
 public boolean isChecked()
-throws java.io.IOException,com.linar.jintegra.AutomationException
+throws java.io.IOException,com.esri.arcgis.interop.AutomationException
 {
 try
 {
@@ -194,7 +194,7 @@ throw e;
 }
 
 public String getName()
-throws java.io.IOException,com.linar.jintegra.AutomationException
+throws java.io.IOException,com.esri.arcgis.interop.AutomationException
 {
 try
 {
@@ -210,7 +210,7 @@ throw e;
 }
 
 public String getCaption()
-throws java.io.IOException,com.linar.jintegra.AutomationException
+throws java.io.IOException,com.esri.arcgis.interop.AutomationException
 {
 try
 {
@@ -226,7 +226,7 @@ throw e;
 }
 
 public String getTooltip()
-throws java.io.IOException,com.linar.jintegra.AutomationException
+throws java.io.IOException,com.esri.arcgis.interop.AutomationException
 {
 try
 {
@@ -242,7 +242,7 @@ throw e;
 }
 
 public String getMessage()
-throws java.io.IOException,com.linar.jintegra.AutomationException
+throws java.io.IOException,com.esri.arcgis.interop.AutomationException
 {
 try
 {
@@ -258,7 +258,7 @@ throw e;
 }
 
 public String getHelpFile()
-throws java.io.IOException,com.linar.jintegra.AutomationException
+throws java.io.IOException,com.esri.arcgis.interop.AutomationException
 {
 try
 {
@@ -274,7 +274,7 @@ throw e;
 }
 
 public int getHelpContextID()
-throws java.io.IOException,com.linar.jintegra.AutomationException
+throws java.io.IOException,com.esri.arcgis.interop.AutomationException
 {
 try
 {
@@ -290,7 +290,7 @@ throw e;
 }
 
 public int getBitmap()
-throws java.io.IOException,com.linar.jintegra.AutomationException
+throws java.io.IOException,com.esri.arcgis.interop.AutomationException
 {
 try
 {
@@ -306,7 +306,7 @@ throw e;
 }
 
 public String getCategory()
-throws java.io.IOException,com.linar.jintegra.AutomationException
+throws java.io.IOException,com.esri.arcgis.interop.AutomationException
 {
 try
 {
@@ -322,7 +322,7 @@ throw e;
 }
 
 public void onCreate(Object arg0)
-throws java.io.IOException,com.linar.jintegra.AutomationException
+throws java.io.IOException,com.esri.arcgis.interop.AutomationException
 {
 try
 {
@@ -339,7 +339,7 @@ throw e;
 }
 
 public void onClick()
-throws java.io.IOException,com.linar.jintegra.AutomationException
+throws java.io.IOException,com.esri.arcgis.interop.AutomationException
 {
 try
 {

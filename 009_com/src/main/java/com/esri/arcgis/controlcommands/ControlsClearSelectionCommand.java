@@ -1,6 +1,6 @@
 package com.esri.arcgis.controlcommands;
 
-import com.linar.jintegra.RemoteObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
 
 /**
  * Wraps one COM command object. Each ICommand member forwards to commandProxy, and the class holds
@@ -52,18 +52,18 @@ public class ControlsClearSelectionCommand implements RemoteObjRef, com.esri.arc
     return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
   }
 
-  public static ControlsClearSelectionCommand getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException
+  public static ControlsClearSelectionCommand getActiveObject() throws com.esri.arcgis.interop.AutomationException, java.io.IOException
   {
     // Binds to an instance already running under clsid rather than starting a new one.
-    return new ControlsClearSelectionCommand(com.linar.jintegra.Dispatch.getActiveObject(clsid));
+    return new ControlsClearSelectionCommand(com.esri.arcgis.interop.Dispatch.getActiveObject(clsid));
   }
 
-  public static ControlsClearSelectionCommand bindUsingMoniker(String jintegraMonikerName) throws com.linar.jintegra.AutomationException, java.io.IOException
+  public static ControlsClearSelectionCommand bindUsingMoniker(String jintegraMonikerName) throws com.esri.arcgis.interop.AutomationException, java.io.IOException
   {
-    return new ControlsClearSelectionCommand(com.linar.jintegra.Dispatch.bindUsingMoniker(jintegraMonikerName));
+    return new ControlsClearSelectionCommand(com.esri.arcgis.interop.Dispatch.bindUsingMoniker(jintegraMonikerName));
   }
 
-  public com.linar.jintegra.Dispatch getJintegraDispatch()
+  public com.esri.arcgis.interop.Dispatch getJintegraDispatch()
   {
     return commandProxy;
   }
@@ -79,12 +79,12 @@ public class ControlsClearSelectionCommand implements RemoteObjRef, com.esri.arc
     this(hostName, null);
   }
 
-  public ControlsClearSelectionCommand(com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException
+  public ControlsClearSelectionCommand(com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException
   {
     this("localhost", authInfo);
   }
 
-  public ControlsClearSelectionCommand(String hostName, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException
+  public ControlsClearSelectionCommand(String hostName, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException
   {
     // Creates the COM instance of clsid on hostName. A null authInfo is allowed and is what the
     // shorter constructors pass.
@@ -101,16 +101,16 @@ public class ControlsClearSelectionCommand implements RemoteObjRef, com.esri.arc
   {
     // commandProxy keeps its reference afterwards, so equals and hashCode still consult the
     // released proxy.
-    com.linar.jintegra.Cleaner.release(commandProxy);
+    com.esri.arcgis.interop.Cleaner.release(commandProxy);
   }
 
-  public Object getPropertyByName(String propName) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+  public Object getPropertyByName(String propName) throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
   { 
     try
     {   
       return commandProxy.getPropertyByName(propName);
     }
-    catch (com.linar.jintegra.AutomationException jintegraException)
+    catch (com.esri.arcgis.interop.AutomationException jintegraException)
     {
       // Re-records the stack trace at this frame before rethrowing, so the trace begins in this
       // wrapper, not inside the proxy.
@@ -124,13 +124,13 @@ public class ControlsClearSelectionCommand implements RemoteObjRef, com.esri.arc
     }
   }
        
-  public Object getPropertyByName(String propName, Object inputParam) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException 
+  public Object getPropertyByName(String propName, Object inputParam) throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException 
   { 
     try
     {   
       return commandProxy.getPropertyByName(propName, inputParam);
     }
-    catch (com.linar.jintegra.AutomationException jintegraException)
+    catch (com.esri.arcgis.interop.AutomationException jintegraException)
     {
       jintegraException.fillInStackTrace();
       throw jintegraException;
@@ -142,164 +142,164 @@ public class ControlsClearSelectionCommand implements RemoteObjRef, com.esri.arc
     }
   }
 
-  public Object invokeMethodByName(String methodName, Object[] params) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException 
+  public Object invokeMethodByName(String methodName, Object[] params) throws NoSuchMethodException, java.io.IOException, com.esri.arcgis.interop.AutomationException 
   {	
     // Exceptions from this call propagate with their original stack trace, unlike the other
     // forwarders.
     return commandProxy.invokeMethodByName(methodName, params);
   }
 
-  public boolean isEnabled() throws java.io.IOException, com.linar.jintegra.AutomationException
+  public boolean isEnabled() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try
     {
       return commandProxy.isEnabled();
     }
-    catch (com.linar.jintegra.AutomationException jintegraException)
+    catch (com.esri.arcgis.interop.AutomationException jintegraException)
     {
       jintegraException.fillInStackTrace();
       throw jintegraException;
     }
   }
 
-  public boolean isChecked() throws java.io.IOException, com.linar.jintegra.AutomationException
+  public boolean isChecked() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try
     {
       return commandProxy.isChecked();
     }
-    catch (com.linar.jintegra.AutomationException jintegraException)
+    catch (com.esri.arcgis.interop.AutomationException jintegraException)
     {
       jintegraException.fillInStackTrace();
       throw jintegraException;
     }
   }
 
-  public String getName() throws java.io.IOException, com.linar.jintegra.AutomationException
+  public String getName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try
     {
       return commandProxy.getName();
     }
-    catch (com.linar.jintegra.AutomationException jintegraException)
+    catch (com.esri.arcgis.interop.AutomationException jintegraException)
     {
       jintegraException.fillInStackTrace();
       throw jintegraException;
     }
   }
 
-  public String getCaption() throws java.io.IOException, com.linar.jintegra.AutomationException
+  public String getCaption() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try
     {
       return commandProxy.getCaption();
     }
-    catch (com.linar.jintegra.AutomationException jintegraException)
+    catch (com.esri.arcgis.interop.AutomationException jintegraException)
     {
       jintegraException.fillInStackTrace();
       throw jintegraException;
     }
   }
 
-  public String getTooltip() throws java.io.IOException, com.linar.jintegra.AutomationException
+  public String getTooltip() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try
     {
       return commandProxy.getTooltip();
     }
-    catch (com.linar.jintegra.AutomationException jintegraException)
+    catch (com.esri.arcgis.interop.AutomationException jintegraException)
     {
       jintegraException.fillInStackTrace();
       throw jintegraException;
     }
   }
 
-  public String getMessage() throws java.io.IOException, com.linar.jintegra.AutomationException
+  public String getMessage() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try
     {
       return commandProxy.getMessage();
     }
-    catch (com.linar.jintegra.AutomationException jintegraException)
+    catch (com.esri.arcgis.interop.AutomationException jintegraException)
     {
       jintegraException.fillInStackTrace();
       throw jintegraException;
     }
   }
 
-  public String getHelpFile() throws java.io.IOException, com.linar.jintegra.AutomationException
+  public String getHelpFile() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try
     {
       return commandProxy.getHelpFile();
     }
-    catch (com.linar.jintegra.AutomationException jintegraException)
+    catch (com.esri.arcgis.interop.AutomationException jintegraException)
     {
       jintegraException.fillInStackTrace();
       throw jintegraException;
     }
   }
 
-  public int getHelpContextID() throws java.io.IOException, com.linar.jintegra.AutomationException
+  public int getHelpContextID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try
     {
       return commandProxy.getHelpContextID();
     }
-    catch (com.linar.jintegra.AutomationException jintegraException)
+    catch (com.esri.arcgis.interop.AutomationException jintegraException)
     {
       jintegraException.fillInStackTrace();
       throw jintegraException;
     }
   }
 
-  public int getBitmap() throws java.io.IOException, com.linar.jintegra.AutomationException
+  public int getBitmap() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try
     {
       return commandProxy.getBitmap();
     }
-    catch (com.linar.jintegra.AutomationException jintegraException)
+    catch (com.esri.arcgis.interop.AutomationException jintegraException)
     {
       jintegraException.fillInStackTrace();
       throw jintegraException;
     }
   }
 
-  public String getCategory() throws java.io.IOException, com.linar.jintegra.AutomationException
+  public String getCategory() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try
     {
       return commandProxy.getCategory();
     }
-    catch (com.linar.jintegra.AutomationException jintegraException)
+    catch (com.esri.arcgis.interop.AutomationException jintegraException)
     {
       jintegraException.fillInStackTrace();
       throw jintegraException;
     }
   }
 
-  public void onCreate(Object hook) throws java.io.IOException, com.linar.jintegra.AutomationException
+  public void onCreate(Object hook) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try
     {
       // The hook reaches the proxy exactly as given, with no null check here.
       commandProxy.onCreate(hook);
     }
-    catch (com.linar.jintegra.AutomationException jintegraException)
+    catch (com.esri.arcgis.interop.AutomationException jintegraException)
     {
       jintegraException.fillInStackTrace();
       throw jintegraException;
     }
   }
 
-  public void onClick() throws java.io.IOException, com.linar.jintegra.AutomationException
+  public void onClick() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try
     {
       commandProxy.onClick();
     }
-    catch (com.linar.jintegra.AutomationException jintegraException)
+    catch (com.esri.arcgis.interop.AutomationException jintegraException)
     {
       jintegraException.fillInStackTrace();
       throw jintegraException;

@@ -1,6 +1,6 @@
 package com.esri.arcgis.controlcommands;
 
-import com.linar.jintegra.RemoteObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
 
 /**
  * Wraps one COM command object. All ICommand calls are forwarded to commandProxy, which is the
@@ -52,18 +52,18 @@ public class ControlsDistributeHorizontallyCommand implements RemoteObjRef, com.
     return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
   }
 
-  public static ControlsDistributeHorizontallyCommand getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException
+  public static ControlsDistributeHorizontallyCommand getActiveObject() throws com.esri.arcgis.interop.AutomationException, java.io.IOException
   {
     // Attaches to an instance already running under clsid instead of creating another.
-    return new ControlsDistributeHorizontallyCommand(com.linar.jintegra.Dispatch.getActiveObject(clsid));
+    return new ControlsDistributeHorizontallyCommand(com.esri.arcgis.interop.Dispatch.getActiveObject(clsid));
   }
 
-  public static ControlsDistributeHorizontallyCommand bindUsingMoniker(String jintegraMonikerName) throws com.linar.jintegra.AutomationException, java.io.IOException
+  public static ControlsDistributeHorizontallyCommand bindUsingMoniker(String jintegraMonikerName) throws com.esri.arcgis.interop.AutomationException, java.io.IOException
   {
-    return new ControlsDistributeHorizontallyCommand(com.linar.jintegra.Dispatch.bindUsingMoniker(jintegraMonikerName));
+    return new ControlsDistributeHorizontallyCommand(com.esri.arcgis.interop.Dispatch.bindUsingMoniker(jintegraMonikerName));
   }
 
-  public com.linar.jintegra.Dispatch getJintegraDispatch()
+  public com.esri.arcgis.interop.Dispatch getJintegraDispatch()
   {
     return commandProxy;
   }
@@ -79,12 +79,12 @@ public class ControlsDistributeHorizontallyCommand implements RemoteObjRef, com.
     this(hostName, null);
   }
 
-  public ControlsDistributeHorizontallyCommand(com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException
+  public ControlsDistributeHorizontallyCommand(com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException
   {
     this("localhost", authInfo);
   }
 
-  public ControlsDistributeHorizontallyCommand(String hostName, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException
+  public ControlsDistributeHorizontallyCommand(String hostName, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException
   {
     // Creates the COM instance of clsid on hostName. authInfo may be null, and the shorter
     // constructors pass null.
@@ -101,16 +101,16 @@ public class ControlsDistributeHorizontallyCommand implements RemoteObjRef, com.
   {
     // The field is not cleared, so equals and hashCode continue to use the released proxy
     // afterwards.
-    com.linar.jintegra.Cleaner.release(commandProxy);
+    com.esri.arcgis.interop.Cleaner.release(commandProxy);
   }
 
-  public Object getPropertyByName(String propName) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+  public Object getPropertyByName(String propName) throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
   { 
     try
     {   
       return commandProxy.getPropertyByName(propName);
     }
-    catch (com.linar.jintegra.AutomationException jintegraException)
+    catch (com.esri.arcgis.interop.AutomationException jintegraException)
     {
       // Resets the stack trace to this frame before rethrowing, so the trace starts in this
       // wrapper rather than inside the proxy.
@@ -124,13 +124,13 @@ public class ControlsDistributeHorizontallyCommand implements RemoteObjRef, com.
     }
   }
        
-  public Object getPropertyByName(String propName, Object inputParam) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException 
+  public Object getPropertyByName(String propName, Object inputParam) throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException 
   { 
     try
     {   
       return commandProxy.getPropertyByName(propName, inputParam);
     }
-    catch (com.linar.jintegra.AutomationException jintegraException)
+    catch (com.esri.arcgis.interop.AutomationException jintegraException)
     {
       jintegraException.fillInStackTrace();
       throw jintegraException;
@@ -142,163 +142,163 @@ public class ControlsDistributeHorizontallyCommand implements RemoteObjRef, com.
     }
   }
 
-  public Object invokeMethodByName(String methodName, Object[] params) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException 
+  public Object invokeMethodByName(String methodName, Object[] params) throws NoSuchMethodException, java.io.IOException, com.esri.arcgis.interop.AutomationException 
   {	
     // Unlike the other forwarders, exceptions here keep the stack trace they were thrown with.
     return commandProxy.invokeMethodByName(methodName, params);
   }
 
-  public boolean isEnabled() throws java.io.IOException, com.linar.jintegra.AutomationException
+  public boolean isEnabled() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try
     {
       return commandProxy.isEnabled();
     }
-    catch (com.linar.jintegra.AutomationException jintegraException)
+    catch (com.esri.arcgis.interop.AutomationException jintegraException)
     {
       jintegraException.fillInStackTrace();
       throw jintegraException;
     }
   }
 
-  public boolean isChecked() throws java.io.IOException, com.linar.jintegra.AutomationException
+  public boolean isChecked() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try
     {
       return commandProxy.isChecked();
     }
-    catch (com.linar.jintegra.AutomationException jintegraException)
+    catch (com.esri.arcgis.interop.AutomationException jintegraException)
     {
       jintegraException.fillInStackTrace();
       throw jintegraException;
     }
   }
 
-  public String getName() throws java.io.IOException, com.linar.jintegra.AutomationException
+  public String getName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try
     {
       return commandProxy.getName();
     }
-    catch (com.linar.jintegra.AutomationException jintegraException)
+    catch (com.esri.arcgis.interop.AutomationException jintegraException)
     {
       jintegraException.fillInStackTrace();
       throw jintegraException;
     }
   }
 
-  public String getCaption() throws java.io.IOException, com.linar.jintegra.AutomationException
+  public String getCaption() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try
     {
       return commandProxy.getCaption();
     }
-    catch (com.linar.jintegra.AutomationException jintegraException)
+    catch (com.esri.arcgis.interop.AutomationException jintegraException)
     {
       jintegraException.fillInStackTrace();
       throw jintegraException;
     }
   }
 
-  public String getTooltip() throws java.io.IOException, com.linar.jintegra.AutomationException
+  public String getTooltip() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try
     {
       return commandProxy.getTooltip();
     }
-    catch (com.linar.jintegra.AutomationException jintegraException)
+    catch (com.esri.arcgis.interop.AutomationException jintegraException)
     {
       jintegraException.fillInStackTrace();
       throw jintegraException;
     }
   }
 
-  public String getMessage() throws java.io.IOException, com.linar.jintegra.AutomationException
+  public String getMessage() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try
     {
       return commandProxy.getMessage();
     }
-    catch (com.linar.jintegra.AutomationException jintegraException)
+    catch (com.esri.arcgis.interop.AutomationException jintegraException)
     {
       jintegraException.fillInStackTrace();
       throw jintegraException;
     }
   }
 
-  public String getHelpFile() throws java.io.IOException, com.linar.jintegra.AutomationException
+  public String getHelpFile() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try
     {
       return commandProxy.getHelpFile();
     }
-    catch (com.linar.jintegra.AutomationException jintegraException)
+    catch (com.esri.arcgis.interop.AutomationException jintegraException)
     {
       jintegraException.fillInStackTrace();
       throw jintegraException;
     }
   }
 
-  public int getHelpContextID() throws java.io.IOException, com.linar.jintegra.AutomationException
+  public int getHelpContextID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try
     {
       return commandProxy.getHelpContextID();
     }
-    catch (com.linar.jintegra.AutomationException jintegraException)
+    catch (com.esri.arcgis.interop.AutomationException jintegraException)
     {
       jintegraException.fillInStackTrace();
       throw jintegraException;
     }
   }
 
-  public int getBitmap() throws java.io.IOException, com.linar.jintegra.AutomationException
+  public int getBitmap() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try
     {
       return commandProxy.getBitmap();
     }
-    catch (com.linar.jintegra.AutomationException jintegraException)
+    catch (com.esri.arcgis.interop.AutomationException jintegraException)
     {
       jintegraException.fillInStackTrace();
       throw jintegraException;
     }
   }
 
-  public String getCategory() throws java.io.IOException, com.linar.jintegra.AutomationException
+  public String getCategory() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try
     {
       return commandProxy.getCategory();
     }
-    catch (com.linar.jintegra.AutomationException jintegraException)
+    catch (com.esri.arcgis.interop.AutomationException jintegraException)
     {
       jintegraException.fillInStackTrace();
       throw jintegraException;
     }
   }
 
-  public void onCreate(Object hook) throws java.io.IOException, com.linar.jintegra.AutomationException
+  public void onCreate(Object hook) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try
     {
       // The hook is forwarded as given; nothing here checks it for null.
       commandProxy.onCreate(hook);
     }
-    catch (com.linar.jintegra.AutomationException jintegraException)
+    catch (com.esri.arcgis.interop.AutomationException jintegraException)
     {
       jintegraException.fillInStackTrace();
       throw jintegraException;
     }
   }
 
-  public void onClick() throws java.io.IOException, com.linar.jintegra.AutomationException
+  public void onClick() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try
     {
       commandProxy.onClick();
     }
-    catch (com.linar.jintegra.AutomationException jintegraException)
+    catch (com.esri.arcgis.interop.AutomationException jintegraException)
     {
       jintegraException.fillInStackTrace();
       throw jintegraException;

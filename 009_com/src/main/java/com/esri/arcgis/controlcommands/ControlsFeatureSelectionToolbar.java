@@ -3,10 +3,10 @@ package com.esri.arcgis.controlcommands;
 import com.esri.arcgis.systemUI.IItemDef;
 import com.esri.arcgis.systemUI.IToolBarDef;
 import com.esri.arcgis.systemUI.IToolBarDefProxy;
-import com.linar.jintegra.AutomationException;
-import com.linar.jintegra.Cleaner;
-import com.linar.jintegra.Dispatch;
-import com.linar.jintegra.RemoteObjRef;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
 
 import java.io.IOException;
 import java.net.UnknownHostException;
@@ -83,7 +83,7 @@ public class ControlsFeatureSelectionToolbar
     return new ControlsFeatureSelectionToolbar((Object) Dispatch.bindUsingMoniker(moniker));
   }
 
-  public com.linar.jintegra.Dispatch getJintegraDispatch()
+  public com.esri.arcgis.interop.Dispatch getJintegraDispatch()
   {
     return toolbarProxy;
   }
@@ -103,13 +103,13 @@ public class ControlsFeatureSelectionToolbar
     this(host, null);
   }
 
-  public ControlsFeatureSelectionToolbar(com.linar.jintegra.AuthInfo authInfo)
+  public ControlsFeatureSelectionToolbar(com.esri.arcgis.interop.AuthInfo authInfo)
     throws IOException,UnknownHostException
   {
     this("localhost", authInfo);
   }
 
-  public ControlsFeatureSelectionToolbar(String host, com.linar.jintegra.AuthInfo authInfo)
+  public ControlsFeatureSelectionToolbar(String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws IOException,UnknownHostException
   {
     this.toolbarProxy = new IToolBarDefProxy(clsid, host, authInfo);

@@ -3,10 +3,10 @@ package com.esri.arcgis.controlcommands;
 import com.esri.arcgis.systemUI.IItemDef;
 import com.esri.arcgis.systemUI.IToolBarDef;
 import com.esri.arcgis.systemUI.IToolBarDefProxy;
-import com.linar.jintegra.AutomationException;
-import com.linar.jintegra.Cleaner;
-import com.linar.jintegra.Dispatch;
-import com.linar.jintegra.RemoteObjRef;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
 
 import java.io.IOException;
 import java.net.UnknownHostException;
@@ -82,7 +82,7 @@ public class ControlsGraphicElementToolbar
     return new ControlsGraphicElementToolbar((Object) Dispatch.bindUsingMoniker(moniker));
   }
 
-  public com.linar.jintegra.Dispatch getJintegraDispatch()
+  public com.esri.arcgis.interop.Dispatch getJintegraDispatch()
   {
     return toolbarProxy;
   }
@@ -102,13 +102,13 @@ public class ControlsGraphicElementToolbar
     this(host, null);
   }
 
-  public ControlsGraphicElementToolbar(com.linar.jintegra.AuthInfo authInfo)
+  public ControlsGraphicElementToolbar(com.esri.arcgis.interop.AuthInfo authInfo)
     throws IOException,UnknownHostException
   {
     this("localhost", authInfo);
   }
 
-  public ControlsGraphicElementToolbar(String host, com.linar.jintegra.AuthInfo authInfo)
+  public ControlsGraphicElementToolbar(String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws IOException,UnknownHostException
   {
     this.toolbarProxy = new IToolBarDefProxy(clsid, host, authInfo);

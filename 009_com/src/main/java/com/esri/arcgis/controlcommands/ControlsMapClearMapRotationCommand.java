@@ -2,10 +2,10 @@ package com.esri.arcgis.controlcommands;
 
 import com.esri.arcgis.systemUI.ICommand;
 import com.esri.arcgis.systemUI.ICommandProxy;
-import com.linar.jintegra.AutomationException;
-import com.linar.jintegra.Cleaner;
-import com.linar.jintegra.Dispatch;
-import com.linar.jintegra.RemoteObjRef;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
 
 import java.io.IOException;
 import java.net.UnknownHostException;
@@ -82,7 +82,7 @@ public class ControlsMapClearMapRotationCommand
     return new ControlsMapClearMapRotationCommand((Object) Dispatch.bindUsingMoniker(moniker));
   }
 
-  public com.linar.jintegra.Dispatch getJintegraDispatch()
+  public com.esri.arcgis.interop.Dispatch getJintegraDispatch()
   {
     return commandProxy;
   }
@@ -102,13 +102,13 @@ public class ControlsMapClearMapRotationCommand
     this(host, null);
   }
 
-  public ControlsMapClearMapRotationCommand(com.linar.jintegra.AuthInfo authInfo)
+  public ControlsMapClearMapRotationCommand(com.esri.arcgis.interop.AuthInfo authInfo)
     throws IOException,UnknownHostException
   {
     this("localhost", authInfo);
   }
 
-  public ControlsMapClearMapRotationCommand(String host, com.linar.jintegra.AuthInfo authInfo)
+  public ControlsMapClearMapRotationCommand(String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws IOException,UnknownHostException
   {
     this.commandProxy = new ICommandProxy(clsid, host, authInfo);

@@ -1,9 +1,9 @@
 package com.esri.arcgis.controlcommands;
 
-import com.linar.jintegra.AuthInfo;
-import com.linar.jintegra.AutomationException;
-import com.linar.jintegra.Dispatch;
-import com.linar.jintegra.RemoteObjRef;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
 
 import java.beans.Beans;
 import java.io.IOException;
@@ -123,7 +123,7 @@ public class ControlsMapFullExtentCommand implements RemoteObjRef, com.esri.arcg
 	 */
 	public void release()
 	{
-		com.linar.jintegra.Cleaner.release(proxy);
+		com.esri.arcgis.interop.Cleaner.release(proxy);
 	}
 	public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, AutomationException
 	{
@@ -131,7 +131,7 @@ public class ControlsMapFullExtentCommand implements RemoteObjRef, com.esri.arcg
 		{
 			return proxy.getPropertyByName(name);
 		}	
-		catch (com.linar.jintegra.AutomationException jae)
+		catch (com.esri.arcgis.interop.AutomationException jae)
 		{
 			// fillInStackTrace resets the trace to this point. The trace then starts in this
 			// wrapper method, and the frames inside the proxy are dropped.
@@ -150,7 +150,7 @@ public class ControlsMapFullExtentCommand implements RemoteObjRef, com.esri.arcg
 		{
 			return proxy.getPropertyByName(name,obj);
 		}	
-		catch (com.linar.jintegra.AutomationException jae)
+		catch (com.esri.arcgis.interop.AutomationException jae)
 		{
 			jae.fillInStackTrace();
 			throw jae;
@@ -175,14 +175,14 @@ public class ControlsMapFullExtentCommand implements RemoteObjRef, com.esri.arcg
      * @throws IOException 
      * @throws AutomationException 
      */
-	public boolean isEnabled() throws java.io.IOException, com.linar.jintegra.AutomationException{
+	public boolean isEnabled() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		try
 		{
 			// Same rethrow as getPropertyByName: the trace is reset to this method before the
 			// exception leaves.
 			return proxy.isEnabled();
 		}	
-		catch (com.linar.jintegra.AutomationException jae)
+		catch (com.esri.arcgis.interop.AutomationException jae)
 		{
 			jae.fillInStackTrace();
 			throw jae;
@@ -196,12 +196,12 @@ public class ControlsMapFullExtentCommand implements RemoteObjRef, com.esri.arcg
      * @throws IOException 
      * @throws AutomationException 
      */
-	public boolean isChecked() throws java.io.IOException, com.linar.jintegra.AutomationException{
+	public boolean isChecked() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		try
 		{
 			return proxy.isChecked();
 		}	
-		catch (com.linar.jintegra.AutomationException jae)
+		catch (com.esri.arcgis.interop.AutomationException jae)
 		{
 			jae.fillInStackTrace();
 			throw jae;
@@ -215,12 +215,12 @@ public class ControlsMapFullExtentCommand implements RemoteObjRef, com.esri.arcg
      * @throws IOException 
      * @throws AutomationException 
      */
-	public String getName() throws java.io.IOException, com.linar.jintegra.AutomationException{
+	public String getName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		try
 		{
 			return proxy.getName();
 		}	
-		catch (com.linar.jintegra.AutomationException jae)
+		catch (com.esri.arcgis.interop.AutomationException jae)
 		{
 			jae.fillInStackTrace();
 			throw jae;
@@ -234,12 +234,12 @@ public class ControlsMapFullExtentCommand implements RemoteObjRef, com.esri.arcg
      * @throws IOException 
      * @throws AutomationException 
      */
-	public String getCaption() throws java.io.IOException, com.linar.jintegra.AutomationException{
+	public String getCaption() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		try
 		{
 			return proxy.getCaption();
 		}	
-		catch (com.linar.jintegra.AutomationException jae)
+		catch (com.esri.arcgis.interop.AutomationException jae)
 		{
 			jae.fillInStackTrace();
 			throw jae;
@@ -253,12 +253,12 @@ public class ControlsMapFullExtentCommand implements RemoteObjRef, com.esri.arcg
      * @throws IOException 
      * @throws AutomationException 
      */
-	public String getTooltip() throws java.io.IOException, com.linar.jintegra.AutomationException{
+	public String getTooltip() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		try
 		{
 			return proxy.getTooltip();
 		}	
-		catch (com.linar.jintegra.AutomationException jae)
+		catch (com.esri.arcgis.interop.AutomationException jae)
 		{
 			jae.fillInStackTrace();
 			throw jae;
@@ -272,12 +272,12 @@ public class ControlsMapFullExtentCommand implements RemoteObjRef, com.esri.arcg
      * @throws IOException 
      * @throws AutomationException 
      */
-	public String getMessage() throws java.io.IOException, com.linar.jintegra.AutomationException{
+	public String getMessage() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		try
 		{
 			return proxy.getMessage();
 		}	
-		catch (com.linar.jintegra.AutomationException jae)
+		catch (com.esri.arcgis.interop.AutomationException jae)
 		{
 			jae.fillInStackTrace();
 			throw jae;
@@ -291,12 +291,12 @@ public class ControlsMapFullExtentCommand implements RemoteObjRef, com.esri.arcg
      * @throws IOException 
      * @throws AutomationException 
      */
-	public String getHelpFile() throws java.io.IOException, com.linar.jintegra.AutomationException{
+	public String getHelpFile() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		try
 		{
 			return proxy.getHelpFile();
 		}	
-		catch (com.linar.jintegra.AutomationException jae)
+		catch (com.esri.arcgis.interop.AutomationException jae)
 		{
 			jae.fillInStackTrace();
 			throw jae;
@@ -310,12 +310,12 @@ public class ControlsMapFullExtentCommand implements RemoteObjRef, com.esri.arcg
      * @throws IOException 
      * @throws AutomationException 
      */
-	public int getHelpContextID() throws java.io.IOException, com.linar.jintegra.AutomationException{
+	public int getHelpContextID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		try
 		{
 			return proxy.getHelpContextID();
 		}	
-		catch (com.linar.jintegra.AutomationException jae)
+		catch (com.esri.arcgis.interop.AutomationException jae)
 		{
 			jae.fillInStackTrace();
 			throw jae;
@@ -329,12 +329,12 @@ public class ControlsMapFullExtentCommand implements RemoteObjRef, com.esri.arcg
      * @throws IOException 
      * @throws AutomationException 
      */
-	public int getBitmap() throws java.io.IOException, com.linar.jintegra.AutomationException{
+	public int getBitmap() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		try
 		{
 			return proxy.getBitmap();
 		}	
-		catch (com.linar.jintegra.AutomationException jae)
+		catch (com.esri.arcgis.interop.AutomationException jae)
 		{
 			jae.fillInStackTrace();
 			throw jae;
@@ -348,12 +348,12 @@ public class ControlsMapFullExtentCommand implements RemoteObjRef, com.esri.arcg
      * @throws IOException 
      * @throws AutomationException 
      */
-	public String getCategory() throws java.io.IOException, com.linar.jintegra.AutomationException{
+	public String getCategory() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		try
 		{
 			return proxy.getCategory();
 		}	
-		catch (com.linar.jintegra.AutomationException jae)
+		catch (com.esri.arcgis.interop.AutomationException jae)
 		{
 			jae.fillInStackTrace();
 			throw jae;
@@ -367,13 +367,13 @@ public class ControlsMapFullExtentCommand implements RemoteObjRef, com.esri.arcg
      * @throws IOException 
      * @throws AutomationException 
      */
-	public void onCreate(Object hook) throws java.io.IOException, com.linar.jintegra.AutomationException{
+	public void onCreate(Object hook) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		try
 		{
 			// hook is passed on unchanged; what it must be is decided by the wrapped command.
 			proxy.onCreate(hook);
 		}	
-		catch (com.linar.jintegra.AutomationException jae)
+		catch (com.esri.arcgis.interop.AutomationException jae)
 		{
 			jae.fillInStackTrace();
 			throw jae;
@@ -386,12 +386,12 @@ public class ControlsMapFullExtentCommand implements RemoteObjRef, com.esri.arcg
      * @throws IOException 
      * @throws AutomationException 
      */
-	public void onClick() throws java.io.IOException, com.linar.jintegra.AutomationException{
+	public void onClick() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		try
 		{
 			proxy.onClick();
 		}	
-		catch (com.linar.jintegra.AutomationException jae)
+		catch (com.esri.arcgis.interop.AutomationException jae)
 		{
 			jae.fillInStackTrace();
 			throw jae;

@@ -1,10 +1,10 @@
 package com.esri.arcgis.controlcommands;
 
 import com.esri.arcgis.systemUI.IItemDef;
-import com.linar.jintegra.AuthInfo;
-import com.linar.jintegra.AutomationException;
-import com.linar.jintegra.Dispatch;
-import com.linar.jintegra.RemoteObjRef;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
 
 import java.beans.Beans;
 import java.io.IOException;
@@ -114,7 +114,7 @@ public class ControlsMapNavigationToolbar implements RemoteObjRef, com.esri.arcg
 
 	public void release()
 	{
-		com.linar.jintegra.Cleaner.release(proxy);
+		com.esri.arcgis.interop.Cleaner.release(proxy);
 	}
 	public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, AutomationException
 	{
@@ -122,7 +122,7 @@ public class ControlsMapNavigationToolbar implements RemoteObjRef, com.esri.arcg
 		{
 			return proxy.getPropertyByName(name);
 		}	
-		catch (com.linar.jintegra.AutomationException jae)
+		catch (com.esri.arcgis.interop.AutomationException jae)
 		{
 			// fillInStackTrace resets the trace to this point. The trace then starts in this
 			// wrapper method, and the frames inside the proxy are dropped.
@@ -141,7 +141,7 @@ public class ControlsMapNavigationToolbar implements RemoteObjRef, com.esri.arcg
 		{
 			return proxy.getPropertyByName(name,obj);
 		}	
-		catch (com.linar.jintegra.AutomationException jae)
+		catch (com.esri.arcgis.interop.AutomationException jae)
 		{
 			jae.fillInStackTrace();
 			throw jae;
@@ -166,12 +166,12 @@ public class ControlsMapNavigationToolbar implements RemoteObjRef, com.esri.arcg
      * @throws IOException 
      * @throws AutomationException 
      */
-	public int getItemCount() throws java.io.IOException, com.linar.jintegra.AutomationException{
+	public int getItemCount() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		try
 		{
 			return proxy.getItemCount();
 		}	
-		catch (com.linar.jintegra.AutomationException jae)
+		catch (com.esri.arcgis.interop.AutomationException jae)
 		{
 			jae.fillInStackTrace();
 			throw jae;
@@ -186,7 +186,7 @@ public class ControlsMapNavigationToolbar implements RemoteObjRef, com.esri.arcg
      * @throws IOException 
      * @throws AutomationException 
      */
-	public void getItemInfo(int position,IItemDef item) throws java.io.IOException, com.linar.jintegra.AutomationException{
+	public void getItemInfo(int position,IItemDef item) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		try
 		{
 			// The result is written into item rather than returned. position is passed on
@@ -194,7 +194,7 @@ public class ControlsMapNavigationToolbar implements RemoteObjRef, com.esri.arcg
 			// getItemCount.
 			proxy.getItemInfo(position,item);
 		}	
-		catch (com.linar.jintegra.AutomationException jae)
+		catch (com.esri.arcgis.interop.AutomationException jae)
 		{
 			jae.fillInStackTrace();
 			throw jae;
@@ -208,12 +208,12 @@ public class ControlsMapNavigationToolbar implements RemoteObjRef, com.esri.arcg
      * @throws IOException 
      * @throws AutomationException 
      */
-	public String getName() throws java.io.IOException, com.linar.jintegra.AutomationException{
+	public String getName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		try
 		{
 			return proxy.getName();
 		}	
-		catch (com.linar.jintegra.AutomationException jae)
+		catch (com.esri.arcgis.interop.AutomationException jae)
 		{
 			jae.fillInStackTrace();
 			throw jae;
@@ -227,12 +227,12 @@ public class ControlsMapNavigationToolbar implements RemoteObjRef, com.esri.arcg
      * @throws IOException 
      * @throws AutomationException 
      */
-	public String getCaption() throws java.io.IOException, com.linar.jintegra.AutomationException{
+	public String getCaption() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		try
 		{
 			return proxy.getCaption();
 		}	
-		catch (com.linar.jintegra.AutomationException jae)
+		catch (com.esri.arcgis.interop.AutomationException jae)
 		{
 			jae.fillInStackTrace();
 			throw jae;

@@ -2,7 +2,7 @@ package com.esri.arcgis.controlcommands;
 
 import com.esri.arcgis.systemUI.ICommand;
 import com.esri.arcgis.systemUI.ICommandProxy;
-import com.linar.jintegra.Cleaner;
+import com.esri.arcgis.interop.Cleaner;
 
 import java.beans.Beans;
 
@@ -10,7 +10,7 @@ import java.beans.Beans;
  * Wrapper for the ControlsMapPageRightCommand COM coclass that forwards the ICommand members
  * to an ICommandProxy.
  */
-public class ControlsMapPageRightCommand implements com.linar.jintegra.RemoteObjRef, ICommand
+public class ControlsMapPageRightCommand implements com.esri.arcgis.interop.RemoteObjRef, ICommand
 {
  
   //	class identifier for this class
@@ -81,12 +81,12 @@ public class ControlsMapPageRightCommand implements com.linar.jintegra.RemoteObj
 	* @exception java.io.IOException If there's an IO error.
 	* @exception com.linar.jintegra.AutomationException If there's an Automation error.
 	*/
-	public static ControlsMapPageRightCommand getActiveObject() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public static ControlsMapPageRightCommand getActiveObject() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		// The cast to Object selects the one-argument Object constructor, so the returned
 		// reference is wrapped as it is rather than being taken by the String overload as a
 		// machine name.
-		return new ControlsMapPageRightCommand((Object) com.linar.jintegra.Dispatch.getActiveObject(clsid));
+		return new ControlsMapPageRightCommand((Object) com.esri.arcgis.interop.Dispatch.getActiveObject(clsid));
 	}
 
   /**
@@ -97,11 +97,11 @@ public class ControlsMapPageRightCommand implements com.linar.jintegra.RemoteObj
    * @exception java.io.IOException If there's an IO error.
    * @return The ControlsMapPageRightCommand object that is constructed.
    */
-	public static ControlsMapPageRightCommand bindUsingMoniker(String moniker) throws java.io.IOException, com.linar.jintegra.AutomationException
+	public static ControlsMapPageRightCommand bindUsingMoniker(String moniker) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		// Same cast as in getActiveObject: only the bound object reaches the constructor, never
 		// the moniker string.
-		return new ControlsMapPageRightCommand((Object) com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
+		return new ControlsMapPageRightCommand((Object) com.esri.arcgis.interop.Dispatch.bindUsingMoniker(moniker));
 	}
 
   /**
@@ -109,7 +109,7 @@ public class ControlsMapPageRightCommand implements com.linar.jintegra.RemoteObj
    * 
    * @return A JIntegra Dispatch of the underlying COM object.
    */
-	public com.linar.jintegra.Dispatch getJintegraDispatch()
+	public com.esri.arcgis.interop.Dispatch getJintegraDispatch()
     {
     	// Returns the field itself, so this is null after deserialization and still returns the
     	// same proxy after release, since release does not clear it.
@@ -145,7 +145,7 @@ public class ControlsMapPageRightCommand implements com.linar.jintegra.RemoteObj
    * @exception java.io.IOException If there's an IO error.
    * @exception java.net.UnknownHostException If there's an IO error.
    */
-  public ControlsMapPageRightCommand(com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
+  public ControlsMapPageRightCommand(com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
     this("localhost", authInfo);
   }
  
@@ -157,7 +157,7 @@ public class ControlsMapPageRightCommand implements com.linar.jintegra.RemoteObj
    * @exception java.io.IOException If there's an IO error.
    * @exception java.net.UnknownHostException If there's an IO error.
    */
-  public ControlsMapPageRightCommand(String Machine, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
+  public ControlsMapPageRightCommand(String Machine, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
       // The only place where the clsid is used to create the proxy. Machine and authInfo reach
       // ICommandProxy unchanged, null included.
       commandProxy = new ICommandProxy(clsid, Machine, authInfo);
@@ -191,14 +191,14 @@ public class ControlsMapPageRightCommand implements com.linar.jintegra.RemoteObj
 * @exception com.linar.jintegra.AutomationException If there's an Automation error.
 * @exception java.lang.NoSuchFieldException If field does not exist.
 **/
-public Object getPropertyByName( String name ) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+public Object getPropertyByName( String name ) throws java.lang.NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
     // AutomationException and NoSuchFieldException are rethrown after fillInStackTrace, so their
     // stack trace begins in this method and the frames from inside the proxy call are replaced. An
     // IOException passes through with its trace intact.
     try {
         return commandProxy.getPropertyByName( name );
-    } catch (com.linar.jintegra.AutomationException e) {
+    } catch (com.esri.arcgis.interop.AutomationException e) {
         e.fillInStackTrace();
         throw e;
     } catch (java.lang.NoSuchFieldException e) {
@@ -216,12 +216,12 @@ public Object getPropertyByName( String name ) throws java.lang.NoSuchFieldExcep
 * @exception com.linar.jintegra.AutomationException If there's an Automation error.
 * @exception java.lang.NoSuchFieldException If field does not exist.
 **/
-public Object getPropertyByName( String name, Object val ) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+public Object getPropertyByName( String name, Object val ) throws java.lang.NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
     // Same rethrow rule as the one-argument form; val reaches the proxy as given.
     try {
         return commandProxy.getPropertyByName( name, val );
-    } catch (com.linar.jintegra.AutomationException e) {
+    } catch (com.esri.arcgis.interop.AutomationException e) {
         e.fillInStackTrace();
         throw e;
     } catch (java.lang.NoSuchFieldException e) {
@@ -239,7 +239,7 @@ public Object getPropertyByName( String name, Object val ) throws java.lang.NoSu
 * @exception com.linar.jintegra.AutomationException If there's an Automation error.
 * @exception java.lang.NoSuchMethodException If method does not exist.
 **/
-public Object invokeMethodByName( String name, Object[] args ) throws java.lang.NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
+public Object invokeMethodByName( String name, Object[] args ) throws java.lang.NoSuchMethodException, java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
       // No catch here, unlike the other forwarders, so NoSuchMethodException, AutomationException
       // and IOException all keep the trace from inside the proxy call. A null args array is
@@ -254,7 +254,7 @@ public Object invokeMethodByName( String name, Object[] args ) throws java.lang.
    * @exception java.io.IOException If there's an IO error.
    * @exception com.linar.jintegra.AutomationException If there's an Automation error.
    */
-		public boolean isEnabled() throws java.io.IOException, com.linar.jintegra.AutomationException
+		public boolean isEnabled() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 		{
 			// Only an AutomationException gets a refilled stack trace, starting at this method; an
 			// IOException reaches the caller as the proxy threw it.
@@ -262,7 +262,7 @@ public Object invokeMethodByName( String name, Object[] args ) throws java.lang.
 			{
 				return commandProxy.isEnabled();
 			}
-			catch (com.linar.jintegra.AutomationException e)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
 				e.fillInStackTrace();
 				throw e;
@@ -276,13 +276,13 @@ public Object invokeMethodByName( String name, Object[] args ) throws java.lang.
    * @exception java.io.IOException If there's an IO error.
    * @exception com.linar.jintegra.AutomationException If there's an Automation error.
    */
-		public boolean isChecked() throws java.io.IOException, com.linar.jintegra.AutomationException
+		public boolean isChecked() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 		{
 			try
 			{
 				return commandProxy.isChecked();
 			}
-			catch (com.linar.jintegra.AutomationException e)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
 				e.fillInStackTrace();
 				throw e;
@@ -296,13 +296,13 @@ public Object invokeMethodByName( String name, Object[] args ) throws java.lang.
    * @exception java.io.IOException If there's an IO error.
    * @exception com.linar.jintegra.AutomationException If there's an Automation error.
    */
-		public String getName() throws java.io.IOException, com.linar.jintegra.AutomationException
+		public String getName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 		{
 			try
 			{
 				return commandProxy.getName();
 			}
-			catch (com.linar.jintegra.AutomationException e)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
 				e.fillInStackTrace();
 				throw e;
@@ -316,13 +316,13 @@ public Object invokeMethodByName( String name, Object[] args ) throws java.lang.
    * @exception java.io.IOException If there's an IO error.
    * @exception com.linar.jintegra.AutomationException If there's an Automation error.
    */
-		public String getCaption() throws java.io.IOException, com.linar.jintegra.AutomationException
+		public String getCaption() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 		{
 			try
 			{
 				return commandProxy.getCaption();
 			}
-			catch (com.linar.jintegra.AutomationException e)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
 				e.fillInStackTrace();
 				throw e;
@@ -336,13 +336,13 @@ public Object invokeMethodByName( String name, Object[] args ) throws java.lang.
    * @exception java.io.IOException If there's an IO error.
    * @exception com.linar.jintegra.AutomationException If there's an Automation error.
    */
-		public String getTooltip() throws java.io.IOException, com.linar.jintegra.AutomationException
+		public String getTooltip() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 		{
 			try
 			{
 				return commandProxy.getTooltip();
 			}
-			catch (com.linar.jintegra.AutomationException e)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
 				e.fillInStackTrace();
 				throw e;
@@ -356,13 +356,13 @@ public Object invokeMethodByName( String name, Object[] args ) throws java.lang.
    * @exception java.io.IOException If there's an IO error.
    * @exception com.linar.jintegra.AutomationException If there's an Automation error.
    */
-		public String getMessage() throws java.io.IOException, com.linar.jintegra.AutomationException
+		public String getMessage() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 		{
 			try
 			{
 				return commandProxy.getMessage();
 			}
-			catch (com.linar.jintegra.AutomationException e)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
 				e.fillInStackTrace();
 				throw e;
@@ -376,13 +376,13 @@ public Object invokeMethodByName( String name, Object[] args ) throws java.lang.
    * @exception java.io.IOException If there's an IO error.
    * @exception com.linar.jintegra.AutomationException If there's an Automation error.
    */
-		public String getHelpFile() throws java.io.IOException, com.linar.jintegra.AutomationException
+		public String getHelpFile() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 		{
 			try
 			{
 				return commandProxy.getHelpFile();
 			}
-			catch (com.linar.jintegra.AutomationException e)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
 				e.fillInStackTrace();
 				throw e;
@@ -396,13 +396,13 @@ public Object invokeMethodByName( String name, Object[] args ) throws java.lang.
    * @exception java.io.IOException If there's an IO error.
    * @exception com.linar.jintegra.AutomationException If there's an Automation error.
    */
-		public int getHelpContextID() throws java.io.IOException, com.linar.jintegra.AutomationException
+		public int getHelpContextID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 		{
 			try
 			{
 				return commandProxy.getHelpContextID();
 			}
-			catch (com.linar.jintegra.AutomationException e)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
 				e.fillInStackTrace();
 				throw e;
@@ -416,13 +416,13 @@ public Object invokeMethodByName( String name, Object[] args ) throws java.lang.
    * @exception java.io.IOException If there's an IO error.
    * @exception com.linar.jintegra.AutomationException If there's an Automation error.
    */
-		public int getBitmap() throws java.io.IOException, com.linar.jintegra.AutomationException
+		public int getBitmap() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 		{
 			try
 			{
 				return commandProxy.getBitmap();
 			}
-			catch (com.linar.jintegra.AutomationException e)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
 				e.fillInStackTrace();
 				throw e;
@@ -436,13 +436,13 @@ public Object invokeMethodByName( String name, Object[] args ) throws java.lang.
    * @exception java.io.IOException If there's an IO error.
    * @exception com.linar.jintegra.AutomationException If there's an Automation error.
    */
-		public String getCategory() throws java.io.IOException, com.linar.jintegra.AutomationException
+		public String getCategory() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 		{
 			try
 			{
 				return commandProxy.getCategory();
 			}
-			catch (com.linar.jintegra.AutomationException e)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
 				e.fillInStackTrace();
 				throw e;
@@ -456,13 +456,13 @@ public Object invokeMethodByName( String name, Object[] args ) throws java.lang.
    * @exception java.io.IOException If there's an IO error.
    * @exception com.linar.jintegra.AutomationException If there's an Automation error.
    */
-		public void onCreate(Object param0) throws java.io.IOException, com.linar.jintegra.AutomationException
+		public void onCreate(Object param0) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 		{
 			try
 			{
 				commandProxy.onCreate(param0);
 			}
-			catch (com.linar.jintegra.AutomationException e)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
 				e.fillInStackTrace();
 				throw e;
@@ -475,13 +475,13 @@ public Object invokeMethodByName( String name, Object[] args ) throws java.lang.
    * @exception java.io.IOException If there's an IO error.
    * @exception com.linar.jintegra.AutomationException If there's an Automation error.
    */
-		public void onClick() throws java.io.IOException, com.linar.jintegra.AutomationException
+		public void onClick() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 		{
 			try
 			{
 				commandProxy.onClick();
 			}
-			catch (com.linar.jintegra.AutomationException e)
+			catch (com.esri.arcgis.interop.AutomationException e)
 			{
 				e.fillInStackTrace();
 				throw e;

@@ -3,7 +3,7 @@ package com.esri.arcgis.controlcommands;
 /**
  * Interactively pans on a map.
  */
-public class ControlsMapPanTool implements com.linar.jintegra.RemoteObjRef, com.esri.arcgis.systemUI.ICommand,
+public class ControlsMapPanTool implements com.esri.arcgis.interop.RemoteObjRef, com.esri.arcgis.systemUI.ICommand,
         com.esri.arcgis.systemUI.ITool {
 
     /**
@@ -81,11 +81,11 @@ public class ControlsMapPanTool implements com.linar.jintegra.RemoteObjRef, com.
     /**
      * Creates a new object from an active object.
      */
-    public static ControlsMapPanTool getActiveObject() throws com.linar.jintegra.AutomationException,
+    public static ControlsMapPanTool getActiveObject() throws com.esri.arcgis.interop.AutomationException,
             java.io.IOException {
         // Attaches to an instance already registered under clsid instead of creating one. Both
         // proxies then wrap that object.
-        return new ControlsMapPanTool(com.linar.jintegra.Dispatch.getActiveObject(clsid));
+        return new ControlsMapPanTool(com.esri.arcgis.interop.Dispatch.getActiveObject(clsid));
     }
 
     /**
@@ -93,15 +93,15 @@ public class ControlsMapPanTool implements com.linar.jintegra.RemoteObjRef, com.
      * 
      * @param progId The moniker name to bind to.
      */
-    public static ControlsMapPanTool bindUsingMoniker(String progId) throws com.linar.jintegra.AutomationException,
+    public static ControlsMapPanTool bindUsingMoniker(String progId) throws com.esri.arcgis.interop.AutomationException,
             java.io.IOException {
-        return new ControlsMapPanTool(com.linar.jintegra.Dispatch.bindUsingMoniker(progId));
+        return new ControlsMapPanTool(com.esri.arcgis.interop.Dispatch.bindUsingMoniker(progId));
     }
 
     /**
      * Getter method for the underlying JIntegra Dispatch object, needed to implement RemoteObjRef.
      */
-    public com.linar.jintegra.Dispatch getJintegraDispatch() {
+    public com.esri.arcgis.interop.Dispatch getJintegraDispatch() {
         // Equality, hashing and the RemoteObjRef identity all rest on the command proxy. toolProxy
         // is never returned here.
         return commandProxy;
@@ -128,7 +128,7 @@ public class ControlsMapPanTool implements com.linar.jintegra.RemoteObjRef, com.
     /**
      * Creates a new instance on the local machine using an AuthInfo.
      */
-    public ControlsMapPanTool(com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException,
+    public ControlsMapPanTool(com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException,
             java.net.UnknownHostException {
         this("localhost", authInfo);
     }
@@ -136,7 +136,7 @@ public class ControlsMapPanTool implements com.linar.jintegra.RemoteObjRef, com.
     /**
      * Creates a new instance on the indicated machine using an AuthInfo.
      */
-    public ControlsMapPanTool(String machine, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException,
+    public ControlsMapPanTool(String machine, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException,
             java.net.UnknownHostException {
         // The command proxy creates the COM instance, so it must be built first. The tool proxy on
         // the next line wraps it instead of creating a second instance, and swapping the two lines
@@ -162,8 +162,8 @@ public class ControlsMapPanTool implements com.linar.jintegra.RemoteObjRef, com.
     public void release() {
         // Both proxies are released, but the fields are not cleared, so the wrapper still holds
         // the released proxies afterwards.
-        com.linar.jintegra.Cleaner.release(commandProxy);
-        com.linar.jintegra.Cleaner.release(toolProxy);
+        com.esri.arcgis.interop.Cleaner.release(commandProxy);
+        com.esri.arcgis.interop.Cleaner.release(toolProxy);
     }
 
     /**
@@ -172,10 +172,10 @@ public class ControlsMapPanTool implements com.linar.jintegra.RemoteObjRef, com.
      * @param name The name of the property you want.
      */
     public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException,
-            com.linar.jintegra.AutomationException {
+            com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.getPropertyByName(name);
-        } catch (com.linar.jintegra.AutomationException e) {
+        } catch (com.esri.arcgis.interop.AutomationException e) {
             // fillInStackTrace resets the trace to this frame before the rethrow, so it starts in
             // this wrapper and the frames inside the proxy are dropped. Every forwarding method
             // below uses the same pattern.
@@ -196,11 +196,11 @@ public class ControlsMapPanTool implements com.linar.jintegra.RemoteObjRef, com.
      * @param newvalue The argument passed along with the request.
      */
     public Object getPropertyByName(String name, Object newvalue) throws NoSuchFieldException, java.io.IOException,
-            com.linar.jintegra.AutomationException {
+            com.esri.arcgis.interop.AutomationException {
         try {
             // newvalue is passed to the proxy unchanged and unchecked.
             return commandProxy.getPropertyByName(name, newvalue);
-        } catch (com.linar.jintegra.AutomationException e) {
+        } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
             throw e;
         } catch (NoSuchFieldException e) {
@@ -216,7 +216,7 @@ public class ControlsMapPanTool implements com.linar.jintegra.RemoteObjRef, com.
      * @param args The arguments you want to pass the method.
      */
     public Object invokeMethodByName(String name, Object[] args) throws NoSuchMethodException, java.io.IOException,
-            com.linar.jintegra.AutomationException {
+            com.esri.arcgis.interop.AutomationException {
         // No try/catch here, so exceptions keep their original stack trace, unlike the other
         // forwarding methods.
         return commandProxy.invokeMethodByName(name, args);
@@ -225,10 +225,10 @@ public class ControlsMapPanTool implements com.linar.jintegra.RemoteObjRef, com.
     /**
      * Specifies whether this command can be executed.
      */
-    public boolean isEnabled() throws java.io.IOException, com.linar.jintegra.AutomationException {
+    public boolean isEnabled() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.isEnabled();
-        } catch (com.linar.jintegra.AutomationException e) {
+        } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }
@@ -237,10 +237,10 @@ public class ControlsMapPanTool implements com.linar.jintegra.RemoteObjRef, com.
     /**
      * Specifies whether this command is currently in a checked state.
      */
-    public boolean isChecked() throws java.io.IOException, com.linar.jintegra.AutomationException {
+    public boolean isChecked() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.isChecked();
-        } catch (com.linar.jintegra.AutomationException e) {
+        } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }
@@ -249,10 +249,10 @@ public class ControlsMapPanTool implements com.linar.jintegra.RemoteObjRef, com.
     /**
      * The name of the command as a string.
      */
-    public String getName() throws java.io.IOException, com.linar.jintegra.AutomationException {
+    public String getName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.getName();
-        } catch (com.linar.jintegra.AutomationException e) {
+        } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }
@@ -261,10 +261,10 @@ public class ControlsMapPanTool implements com.linar.jintegra.RemoteObjRef, com.
     /**
      * The caption of the command as a string.
      */
-    public String getCaption() throws java.io.IOException, com.linar.jintegra.AutomationException {
+    public String getCaption() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.getCaption();
-        } catch (com.linar.jintegra.AutomationException e) {
+        } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }
@@ -273,10 +273,10 @@ public class ControlsMapPanTool implements com.linar.jintegra.RemoteObjRef, com.
     /**
      * The tooltip text used for the command as a string.
      */
-    public String getTooltip() throws java.io.IOException, com.linar.jintegra.AutomationException {
+    public String getTooltip() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.getTooltip();
-        } catch (com.linar.jintegra.AutomationException e) {
+        } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }
@@ -285,10 +285,10 @@ public class ControlsMapPanTool implements com.linar.jintegra.RemoteObjRef, com.
     /**
      * The message text used for the command as a string.
      */
-    public String getMessage() throws java.io.IOException, com.linar.jintegra.AutomationException {
+    public String getMessage() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.getMessage();
-        } catch (com.linar.jintegra.AutomationException e) {
+        } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }
@@ -297,10 +297,10 @@ public class ControlsMapPanTool implements com.linar.jintegra.RemoteObjRef, com.
     /**
      * The help filename as a string.
      */
-    public String getHelpFile() throws java.io.IOException, com.linar.jintegra.AutomationException {
+    public String getHelpFile() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.getHelpFile();
-        } catch (com.linar.jintegra.AutomationException e) {
+        } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }
@@ -309,10 +309,10 @@ public class ControlsMapPanTool implements com.linar.jintegra.RemoteObjRef, com.
     /**
      * The help context ID of the command.
      */
-    public int getHelpContextID() throws java.io.IOException, com.linar.jintegra.AutomationException {
+    public int getHelpContextID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.getHelpContextID();
-        } catch (com.linar.jintegra.AutomationException e) {
+        } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }
@@ -321,10 +321,10 @@ public class ControlsMapPanTool implements com.linar.jintegra.RemoteObjRef, com.
     /**
      * The handle of the bitmap used to represent this command.
      */
-    public int getBitmap() throws java.io.IOException, com.linar.jintegra.AutomationException {
+    public int getBitmap() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.getBitmap();
-        } catch (com.linar.jintegra.AutomationException e) {
+        } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }
@@ -333,10 +333,10 @@ public class ControlsMapPanTool implements com.linar.jintegra.RemoteObjRef, com.
     /**
      * The category associated with this command.
      */
-    public String getCategory() throws java.io.IOException, com.linar.jintegra.AutomationException {
+    public String getCategory() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.getCategory();
-        } catch (com.linar.jintegra.AutomationException e) {
+        } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }
@@ -347,12 +347,12 @@ public class ControlsMapPanTool implements com.linar.jintegra.RemoteObjRef, com.
      * 
      * @param hook The hook object of the host.
      */
-    public void onCreate(Object hook) throws java.io.IOException, com.linar.jintegra.AutomationException {
+    public void onCreate(Object hook) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             // hook goes to the command proxy unchanged. After the machine constructor, the tool
             // proxy wraps that same proxy, so tool events reach the object that received the hook.
             commandProxy.onCreate(hook);
-        } catch (com.linar.jintegra.AutomationException e) {
+        } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }
@@ -361,10 +361,10 @@ public class ControlsMapPanTool implements com.linar.jintegra.RemoteObjRef, com.
     /**
      * Called by the host application when the user clicks on the command.
      */
-    public void onClick() throws java.io.IOException, com.linar.jintegra.AutomationException {
+    public void onClick() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             commandProxy.onClick();
-        } catch (com.linar.jintegra.AutomationException e) {
+        } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }
@@ -373,12 +373,12 @@ public class ControlsMapPanTool implements com.linar.jintegra.RemoteObjRef, com.
     /**
      * The cursor that this tool would like to display.
      */
-    public int getCursor() throws java.io.IOException, com.linar.jintegra.AutomationException {
+    public int getCursor() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             // From here on calls go through toolProxy instead of commandProxy. Only the ITool
             // methods use it.
             return toolProxy.getCursor();
-        } catch (com.linar.jintegra.AutomationException e) {
+        } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }
@@ -393,12 +393,12 @@ public class ControlsMapPanTool implements com.linar.jintegra.RemoteObjRef, com.
      * @param y The y coordinate of the mouse cursor (in pixels).
      */
     public void onMouseDown(int button, int shift, int x, int y) throws java.io.IOException,
-            com.linar.jintegra.AutomationException {
+            com.esri.arcgis.interop.AutomationException {
         try {
             // Button, modifier state and pixel coordinates are forwarded as given, with no range
             // checks on this side.
             toolProxy.onMouseDown(button, shift, x, y);
-        } catch (com.linar.jintegra.AutomationException e) {
+        } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }
@@ -413,10 +413,10 @@ public class ControlsMapPanTool implements com.linar.jintegra.RemoteObjRef, com.
      * @param y The y coordinate of the mouse cursor (in pixels).
      */
     public void onMouseMove(int button, int shift, int x, int y) throws java.io.IOException,
-            com.linar.jintegra.AutomationException {
+            com.esri.arcgis.interop.AutomationException {
         try {
             toolProxy.onMouseMove(button, shift, x, y);
-        } catch (com.linar.jintegra.AutomationException e) {
+        } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }
@@ -431,10 +431,10 @@ public class ControlsMapPanTool implements com.linar.jintegra.RemoteObjRef, com.
      * @param y The y coordinate of the mouse cursor (in pixels).
      */
     public void onMouseUp(int button, int shift, int x, int y) throws java.io.IOException,
-            com.linar.jintegra.AutomationException {
+            com.esri.arcgis.interop.AutomationException {
         try {
             toolProxy.onMouseUp(button, shift, x, y);
-        } catch (com.linar.jintegra.AutomationException e) {
+        } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }
@@ -443,10 +443,10 @@ public class ControlsMapPanTool implements com.linar.jintegra.RemoteObjRef, com.
     /**
      * Called by the host application when the DblClick event occurs.
      */
-    public void onDblClick() throws java.io.IOException, com.linar.jintegra.AutomationException {
+    public void onDblClick() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             toolProxy.onDblClick();
-        } catch (com.linar.jintegra.AutomationException e) {
+        } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }
@@ -458,10 +458,10 @@ public class ControlsMapPanTool implements com.linar.jintegra.RemoteObjRef, com.
      * @param keyCode The virtual key code.
      * @param shift The modifier state.
      */
-    public void onKeyDown(int keyCode, int shift) throws java.io.IOException, com.linar.jintegra.AutomationException {
+    public void onKeyDown(int keyCode, int shift) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             toolProxy.onKeyDown(keyCode, shift);
-        } catch (com.linar.jintegra.AutomationException e) {
+        } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }
@@ -473,10 +473,10 @@ public class ControlsMapPanTool implements com.linar.jintegra.RemoteObjRef, com.
      * @param keyCode The virtual key code.
      * @param shift The modifier state.
      */
-    public void onKeyUp(int keyCode, int shift) throws java.io.IOException, com.linar.jintegra.AutomationException {
+    public void onKeyUp(int keyCode, int shift) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             toolProxy.onKeyUp(keyCode, shift);
-        } catch (com.linar.jintegra.AutomationException e) {
+        } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }
@@ -488,11 +488,11 @@ public class ControlsMapPanTool implements com.linar.jintegra.RemoteObjRef, com.
      * @param x The x coordinate of the mouse cursor (in pixels).
      * @param y The y coordinate of the mouse cursor (in pixels).
      */
-    public boolean onContextMenu(int x, int y) throws java.io.IOException, com.linar.jintegra.AutomationException {
+    public boolean onContextMenu(int x, int y) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             // The handled flag comes straight from the COM tool.
             return toolProxy.onContextMenu(x, y);
-        } catch (com.linar.jintegra.AutomationException e) {
+        } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }
@@ -503,10 +503,10 @@ public class ControlsMapPanTool implements com.linar.jintegra.RemoteObjRef, com.
      * 
      * @param hdc The handle of the device context to draw to.
      */
-    public void refresh(int hdc) throws java.io.IOException, com.linar.jintegra.AutomationException {
+    public void refresh(int hdc) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             toolProxy.refresh(hdc);
-        } catch (com.linar.jintegra.AutomationException e) {
+        } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }
@@ -515,12 +515,12 @@ public class ControlsMapPanTool implements com.linar.jintegra.RemoteObjRef, com.
     /**
      * Deactivates the tool. Returns whether the tool could be deactivated.
      */
-    public boolean deactivate() throws java.io.IOException, com.linar.jintegra.AutomationException {
+    public boolean deactivate() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             // The wrapper keeps no state of its own, so a false result changes nothing on this
             // side.
             return toolProxy.deactivate();
-        } catch (com.linar.jintegra.AutomationException e) {
+        } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }

@@ -3,7 +3,7 @@ package com.esri.arcgis.controlcommands;
 /**
  * Refresh the view.
  */
-public class ControlsMapRefreshViewCommand implements com.linar.jintegra.RemoteObjRef,
+public class ControlsMapRefreshViewCommand implements com.esri.arcgis.interop.RemoteObjRef,
         com.esri.arcgis.systemUI.ICommand {
 
     /**
@@ -70,10 +70,10 @@ public class ControlsMapRefreshViewCommand implements com.linar.jintegra.RemoteO
     /**
      * Creates a new object from an active object.
      */
-    public static ControlsMapRefreshViewCommand getActiveObject() throws com.linar.jintegra.AutomationException,
+    public static ControlsMapRefreshViewCommand getActiveObject() throws com.esri.arcgis.interop.AutomationException,
             java.io.IOException {
         // Attaches to a running instance registered under clsid instead of creating a new one.
-        return new ControlsMapRefreshViewCommand(com.linar.jintegra.Dispatch.getActiveObject(clsid));
+        return new ControlsMapRefreshViewCommand(com.esri.arcgis.interop.Dispatch.getActiveObject(clsid));
     }
 
     /**
@@ -82,14 +82,14 @@ public class ControlsMapRefreshViewCommand implements com.linar.jintegra.RemoteO
      * @param progId The moniker name to bind to.
      */
     public static ControlsMapRefreshViewCommand bindUsingMoniker(String progId)
-            throws com.linar.jintegra.AutomationException, java.io.IOException {
-        return new ControlsMapRefreshViewCommand(com.linar.jintegra.Dispatch.bindUsingMoniker(progId));
+            throws com.esri.arcgis.interop.AutomationException, java.io.IOException {
+        return new ControlsMapRefreshViewCommand(com.esri.arcgis.interop.Dispatch.bindUsingMoniker(progId));
     }
 
     /**
      * Getter method for the underlying JIntegra Dispatch object, needed to implement RemoteObjRef.
      */
-    public com.linar.jintegra.Dispatch getJintegraDispatch() {
+    public com.esri.arcgis.interop.Dispatch getJintegraDispatch() {
         // Equality, hashing and release all hinge on this one proxy.
         return commandProxy;
     }
@@ -115,7 +115,7 @@ public class ControlsMapRefreshViewCommand implements com.linar.jintegra.RemoteO
     /**
      * Creates a new instance on the local machine using an AuthInfo.
      */
-    public ControlsMapRefreshViewCommand(com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException,
+    public ControlsMapRefreshViewCommand(com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException,
             java.net.UnknownHostException {
         this("localhost", authInfo);
     }
@@ -123,7 +123,7 @@ public class ControlsMapRefreshViewCommand implements com.linar.jintegra.RemoteO
     /**
      * Creates a new instance on the indicated machine using an AuthInfo.
      */
-    public ControlsMapRefreshViewCommand(String machine, com.linar.jintegra.AuthInfo authInfo)
+    public ControlsMapRefreshViewCommand(String machine, com.esri.arcgis.interop.AuthInfo authInfo)
             throws java.io.IOException, java.net.UnknownHostException {
         // This is where the COM instance is created, on the given machine with the given
         // credentials.
@@ -144,7 +144,7 @@ public class ControlsMapRefreshViewCommand implements com.linar.jintegra.RemoteO
      */
     public void release() {
         // The field is not cleared, so the wrapper still holds the released proxy afterwards.
-        com.linar.jintegra.Cleaner.release(commandProxy);
+        com.esri.arcgis.interop.Cleaner.release(commandProxy);
     }
 
     /**
@@ -153,10 +153,10 @@ public class ControlsMapRefreshViewCommand implements com.linar.jintegra.RemoteO
      * @param name The name of the property you want.
      */
     public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException,
-            com.linar.jintegra.AutomationException {
+            com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.getPropertyByName(name);
-        } catch (com.linar.jintegra.AutomationException e) {
+        } catch (com.esri.arcgis.interop.AutomationException e) {
             // fillInStackTrace resets the trace to this frame before the rethrow, so it starts in
             // this wrapper and drops the frames inside the proxy. Every forwarding method below
             // repeats this.
@@ -177,11 +177,11 @@ public class ControlsMapRefreshViewCommand implements com.linar.jintegra.RemoteO
      * @param newvalue The argument passed along with the request.
      */
     public Object getPropertyByName(String name, Object newvalue) throws NoSuchFieldException, java.io.IOException,
-            com.linar.jintegra.AutomationException {
+            com.esri.arcgis.interop.AutomationException {
         try {
             // newvalue reaches the proxy unchanged and unchecked.
             return commandProxy.getPropertyByName(name, newvalue);
-        } catch (com.linar.jintegra.AutomationException e) {
+        } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
             throw e;
         } catch (NoSuchFieldException e) {
@@ -197,7 +197,7 @@ public class ControlsMapRefreshViewCommand implements com.linar.jintegra.RemoteO
      * @param args The arguments you want to pass the method.
      */
     public Object invokeMethodByName(String name, Object[] args) throws NoSuchMethodException, java.io.IOException,
-            com.linar.jintegra.AutomationException {
+            com.esri.arcgis.interop.AutomationException {
         // Not wrapped in try/catch, so these exceptions keep their original stack trace.
         return commandProxy.invokeMethodByName(name, args);
     }
@@ -205,10 +205,10 @@ public class ControlsMapRefreshViewCommand implements com.linar.jintegra.RemoteO
     /**
      * Specifies whether this command can be executed.
      */
-    public boolean isEnabled() throws java.io.IOException, com.linar.jintegra.AutomationException {
+    public boolean isEnabled() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.isEnabled();
-        } catch (com.linar.jintegra.AutomationException e) {
+        } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }
@@ -217,10 +217,10 @@ public class ControlsMapRefreshViewCommand implements com.linar.jintegra.RemoteO
     /**
      * Specifies whether this command is currently in a checked state.
      */
-    public boolean isChecked() throws java.io.IOException, com.linar.jintegra.AutomationException {
+    public boolean isChecked() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.isChecked();
-        } catch (com.linar.jintegra.AutomationException e) {
+        } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }
@@ -229,10 +229,10 @@ public class ControlsMapRefreshViewCommand implements com.linar.jintegra.RemoteO
     /**
      * The name of the command as a string.
      */
-    public String getName() throws java.io.IOException, com.linar.jintegra.AutomationException {
+    public String getName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.getName();
-        } catch (com.linar.jintegra.AutomationException e) {
+        } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }
@@ -241,10 +241,10 @@ public class ControlsMapRefreshViewCommand implements com.linar.jintegra.RemoteO
     /**
      * The caption of the command as a string.
      */
-    public String getCaption() throws java.io.IOException, com.linar.jintegra.AutomationException {
+    public String getCaption() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.getCaption();
-        } catch (com.linar.jintegra.AutomationException e) {
+        } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }
@@ -253,10 +253,10 @@ public class ControlsMapRefreshViewCommand implements com.linar.jintegra.RemoteO
     /**
      * The tooltip text used for the command as a string.
      */
-    public String getTooltip() throws java.io.IOException, com.linar.jintegra.AutomationException {
+    public String getTooltip() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.getTooltip();
-        } catch (com.linar.jintegra.AutomationException e) {
+        } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }
@@ -265,10 +265,10 @@ public class ControlsMapRefreshViewCommand implements com.linar.jintegra.RemoteO
     /**
      * The message text used for the command as a string.
      */
-    public String getMessage() throws java.io.IOException, com.linar.jintegra.AutomationException {
+    public String getMessage() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.getMessage();
-        } catch (com.linar.jintegra.AutomationException e) {
+        } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }
@@ -277,10 +277,10 @@ public class ControlsMapRefreshViewCommand implements com.linar.jintegra.RemoteO
     /**
      * The help filename as a string.
      */
-    public String getHelpFile() throws java.io.IOException, com.linar.jintegra.AutomationException {
+    public String getHelpFile() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.getHelpFile();
-        } catch (com.linar.jintegra.AutomationException e) {
+        } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }
@@ -289,10 +289,10 @@ public class ControlsMapRefreshViewCommand implements com.linar.jintegra.RemoteO
     /**
      * The help context ID of the command.
      */
-    public int getHelpContextID() throws java.io.IOException, com.linar.jintegra.AutomationException {
+    public int getHelpContextID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.getHelpContextID();
-        } catch (com.linar.jintegra.AutomationException e) {
+        } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }
@@ -301,10 +301,10 @@ public class ControlsMapRefreshViewCommand implements com.linar.jintegra.RemoteO
     /**
      * The handle of the bitmap used to represent this command.
      */
-    public int getBitmap() throws java.io.IOException, com.linar.jintegra.AutomationException {
+    public int getBitmap() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.getBitmap();
-        } catch (com.linar.jintegra.AutomationException e) {
+        } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }
@@ -313,10 +313,10 @@ public class ControlsMapRefreshViewCommand implements com.linar.jintegra.RemoteO
     /**
      * The category associated with this command.
      */
-    public String getCategory() throws java.io.IOException, com.linar.jintegra.AutomationException {
+    public String getCategory() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.getCategory();
-        } catch (com.linar.jintegra.AutomationException e) {
+        } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }
@@ -327,11 +327,11 @@ public class ControlsMapRefreshViewCommand implements com.linar.jintegra.RemoteO
      * 
      * @param hook The hook object of the host.
      */
-    public void onCreate(Object hook) throws java.io.IOException, com.linar.jintegra.AutomationException {
+    public void onCreate(Object hook) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             // hook is passed to the proxy unchanged. The wrapper keeps no reference to it.
             commandProxy.onCreate(hook);
-        } catch (com.linar.jintegra.AutomationException e) {
+        } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }
@@ -340,11 +340,11 @@ public class ControlsMapRefreshViewCommand implements com.linar.jintegra.RemoteO
     /**
      * Called by the host application when the user clicks on the command.
      */
-    public void onClick() throws java.io.IOException, com.linar.jintegra.AutomationException {
+    public void onClick() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             // Only forwards the click. Whatever the command does happens on the COM side.
             commandProxy.onClick();
-        } catch (com.linar.jintegra.AutomationException e) {
+        } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }

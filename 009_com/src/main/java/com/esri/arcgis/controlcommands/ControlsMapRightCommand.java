@@ -3,7 +3,7 @@ package com.esri.arcgis.controlcommands;
 /**
  * Wrapper for the ControlsMapRightCommand COM command.
  */
-public class ControlsMapRightCommand implements com.linar.jintegra.RemoteObjRef, com.esri.arcgis.systemUI.ICommand {
+public class ControlsMapRightCommand implements com.esri.arcgis.interop.RemoteObjRef, com.esri.arcgis.systemUI.ICommand {
 
     /**
      * The ID without braces is used for getActiveObject and the ICommandProxy constructor, while
@@ -68,10 +68,10 @@ public class ControlsMapRightCommand implements com.linar.jintegra.RemoteObjRef,
     /**
      * Creates a new object from an active object.
      */
-    public static ControlsMapRightCommand getActiveObject() throws com.linar.jintegra.AutomationException,
+    public static ControlsMapRightCommand getActiveObject() throws com.esri.arcgis.interop.AutomationException,
             java.io.IOException {
         // Attaches to an instance already registered under clsid instead of creating one.
-        return new ControlsMapRightCommand(com.linar.jintegra.Dispatch.getActiveObject(clsid));
+        return new ControlsMapRightCommand(com.esri.arcgis.interop.Dispatch.getActiveObject(clsid));
     }
 
     /**
@@ -79,15 +79,15 @@ public class ControlsMapRightCommand implements com.linar.jintegra.RemoteObjRef,
      * 
      * @param progId The moniker name to bind to.
      */
-    public static ControlsMapRightCommand bindUsingMoniker(String progId) throws com.linar.jintegra.AutomationException,
+    public static ControlsMapRightCommand bindUsingMoniker(String progId) throws com.esri.arcgis.interop.AutomationException,
             java.io.IOException {
-        return new ControlsMapRightCommand(com.linar.jintegra.Dispatch.bindUsingMoniker(progId));
+        return new ControlsMapRightCommand(com.esri.arcgis.interop.Dispatch.bindUsingMoniker(progId));
     }
 
     /**
      * Getter method for the underlying JIntegra Dispatch object, needed to implement RemoteObjRef.
      */
-    public com.linar.jintegra.Dispatch getJintegraDispatch() {
+    public com.esri.arcgis.interop.Dispatch getJintegraDispatch() {
         // This single proxy backs equality, hashing and release.
         return commandProxy;
     }
@@ -113,7 +113,7 @@ public class ControlsMapRightCommand implements com.linar.jintegra.RemoteObjRef,
     /**
      * Creates a new instance on the local machine using an AuthInfo.
      */
-    public ControlsMapRightCommand(com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException,
+    public ControlsMapRightCommand(com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException,
             java.net.UnknownHostException {
         this("localhost", authInfo);
     }
@@ -121,7 +121,7 @@ public class ControlsMapRightCommand implements com.linar.jintegra.RemoteObjRef,
     /**
      * Creates a new instance on the indicated machine using an AuthInfo.
      */
-    public ControlsMapRightCommand(String machine, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException,
+    public ControlsMapRightCommand(String machine, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException,
             java.net.UnknownHostException {
         // The COM instance is created here, on the given machine with the given credentials.
         commandProxy = new com.esri.arcgis.systemUI.ICommandProxy(clsid, machine, authInfo);
@@ -141,7 +141,7 @@ public class ControlsMapRightCommand implements com.linar.jintegra.RemoteObjRef,
      */
     public void release() {
         // The field keeps its reference, so the wrapper still holds the released proxy.
-        com.linar.jintegra.Cleaner.release(commandProxy);
+        com.esri.arcgis.interop.Cleaner.release(commandProxy);
     }
 
     /**
@@ -150,10 +150,10 @@ public class ControlsMapRightCommand implements com.linar.jintegra.RemoteObjRef,
      * @param name The name of the property you want.
      */
     public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException,
-            com.linar.jintegra.AutomationException {
+            com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.getPropertyByName(name);
-        } catch (com.linar.jintegra.AutomationException e) {
+        } catch (com.esri.arcgis.interop.AutomationException e) {
             // fillInStackTrace resets the trace to this frame before the rethrow, so it starts in
             // this wrapper and drops the frames inside the proxy. The forwarding methods below
             // repeat this.
@@ -174,11 +174,11 @@ public class ControlsMapRightCommand implements com.linar.jintegra.RemoteObjRef,
      * @param newvalue The argument passed along with the request.
      */
     public Object getPropertyByName(String name, Object newvalue) throws NoSuchFieldException, java.io.IOException,
-            com.linar.jintegra.AutomationException {
+            com.esri.arcgis.interop.AutomationException {
         try {
             // newvalue is forwarded unchanged and unchecked.
             return commandProxy.getPropertyByName(name, newvalue);
-        } catch (com.linar.jintegra.AutomationException e) {
+        } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
             throw e;
         } catch (NoSuchFieldException e) {
@@ -194,7 +194,7 @@ public class ControlsMapRightCommand implements com.linar.jintegra.RemoteObjRef,
      * @param args The arguments you want to pass the method.
      */
     public Object invokeMethodByName(String name, Object[] args) throws NoSuchMethodException, java.io.IOException,
-            com.linar.jintegra.AutomationException {
+            com.esri.arcgis.interop.AutomationException {
         // No try/catch here, so exceptions keep their original stack trace.
         return commandProxy.invokeMethodByName(name, args);
     }
@@ -202,10 +202,10 @@ public class ControlsMapRightCommand implements com.linar.jintegra.RemoteObjRef,
     /**
      * Specifies whether this command can be executed.
      */
-    public boolean isEnabled() throws java.io.IOException, com.linar.jintegra.AutomationException {
+    public boolean isEnabled() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.isEnabled();
-        } catch (com.linar.jintegra.AutomationException e) {
+        } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }
@@ -214,10 +214,10 @@ public class ControlsMapRightCommand implements com.linar.jintegra.RemoteObjRef,
     /**
      * Specifies whether this command is currently in a checked state.
      */
-    public boolean isChecked() throws java.io.IOException, com.linar.jintegra.AutomationException {
+    public boolean isChecked() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.isChecked();
-        } catch (com.linar.jintegra.AutomationException e) {
+        } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }
@@ -226,10 +226,10 @@ public class ControlsMapRightCommand implements com.linar.jintegra.RemoteObjRef,
     /**
      * The name of the command as a string.
      */
-    public String getName() throws java.io.IOException, com.linar.jintegra.AutomationException {
+    public String getName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.getName();
-        } catch (com.linar.jintegra.AutomationException e) {
+        } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }
@@ -238,10 +238,10 @@ public class ControlsMapRightCommand implements com.linar.jintegra.RemoteObjRef,
     /**
      * The caption of the command as a string.
      */
-    public String getCaption() throws java.io.IOException, com.linar.jintegra.AutomationException {
+    public String getCaption() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.getCaption();
-        } catch (com.linar.jintegra.AutomationException e) {
+        } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }
@@ -250,10 +250,10 @@ public class ControlsMapRightCommand implements com.linar.jintegra.RemoteObjRef,
     /**
      * The tooltip text used for the command as a string.
      */
-    public String getTooltip() throws java.io.IOException, com.linar.jintegra.AutomationException {
+    public String getTooltip() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.getTooltip();
-        } catch (com.linar.jintegra.AutomationException e) {
+        } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }
@@ -262,10 +262,10 @@ public class ControlsMapRightCommand implements com.linar.jintegra.RemoteObjRef,
     /**
      * The message text used for the command as a string.
      */
-    public String getMessage() throws java.io.IOException, com.linar.jintegra.AutomationException {
+    public String getMessage() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.getMessage();
-        } catch (com.linar.jintegra.AutomationException e) {
+        } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }
@@ -274,10 +274,10 @@ public class ControlsMapRightCommand implements com.linar.jintegra.RemoteObjRef,
     /**
      * The help filename as a string.
      */
-    public String getHelpFile() throws java.io.IOException, com.linar.jintegra.AutomationException {
+    public String getHelpFile() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.getHelpFile();
-        } catch (com.linar.jintegra.AutomationException e) {
+        } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }
@@ -286,10 +286,10 @@ public class ControlsMapRightCommand implements com.linar.jintegra.RemoteObjRef,
     /**
      * The help context ID of the command.
      */
-    public int getHelpContextID() throws java.io.IOException, com.linar.jintegra.AutomationException {
+    public int getHelpContextID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.getHelpContextID();
-        } catch (com.linar.jintegra.AutomationException e) {
+        } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }
@@ -298,10 +298,10 @@ public class ControlsMapRightCommand implements com.linar.jintegra.RemoteObjRef,
     /**
      * The handle of the bitmap used to represent this command.
      */
-    public int getBitmap() throws java.io.IOException, com.linar.jintegra.AutomationException {
+    public int getBitmap() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.getBitmap();
-        } catch (com.linar.jintegra.AutomationException e) {
+        } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }
@@ -310,10 +310,10 @@ public class ControlsMapRightCommand implements com.linar.jintegra.RemoteObjRef,
     /**
      * The category associated with this command.
      */
-    public String getCategory() throws java.io.IOException, com.linar.jintegra.AutomationException {
+    public String getCategory() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.getCategory();
-        } catch (com.linar.jintegra.AutomationException e) {
+        } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }
@@ -324,11 +324,11 @@ public class ControlsMapRightCommand implements com.linar.jintegra.RemoteObjRef,
      * 
      * @param hook The hook object of the host.
      */
-    public void onCreate(Object hook) throws java.io.IOException, com.linar.jintegra.AutomationException {
+    public void onCreate(Object hook) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             // hook goes to the proxy unchanged and is not stored by the wrapper.
             commandProxy.onCreate(hook);
-        } catch (com.linar.jintegra.AutomationException e) {
+        } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }
@@ -337,11 +337,11 @@ public class ControlsMapRightCommand implements com.linar.jintegra.RemoteObjRef,
     /**
      * Called by the host application when the user clicks on the command.
      */
-    public void onClick() throws java.io.IOException, com.linar.jintegra.AutomationException {
+    public void onClick() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             // Only forwards the click. The command's effect happens on the COM side.
             commandProxy.onClick();
-        } catch (com.linar.jintegra.AutomationException e) {
+        } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }

@@ -9,7 +9,7 @@ import com.esri.arcgis.systemUI.IToolProxy;
  * Wraps one COM object through two proxies: ICommand calls go through commandProxy and ITool calls
  * go through toolProxy. Identity, equality and hashing use only commandProxy.
  */
-public class ControlsMapRotateTool implements com.linar.jintegra.RemoteObjRef, com.esri.arcgis.systemUI.ICommand, com.esri.arcgis.systemUI.ITool
+public class ControlsMapRotateTool implements com.esri.arcgis.interop.RemoteObjRef, com.esri.arcgis.systemUI.ICommand, com.esri.arcgis.systemUI.ITool
 {
   /**
    * COM class id without braces. getActiveObject passes it as is, and the machine constructor
@@ -64,21 +64,21 @@ public class ControlsMapRotateTool implements com.linar.jintegra.RemoteObjRef, c
    * creating one.
    */
   public static ControlsMapRotateTool getActiveObject()
-    throws com.linar.jintegra.AutomationException, java.io.IOException
+    throws com.esri.arcgis.interop.AutomationException, java.io.IOException
   {
-    return new ControlsMapRotateTool(com.linar.jintegra.Dispatch.getActiveObject(clsid));
+    return new ControlsMapRotateTool(com.esri.arcgis.interop.Dispatch.getActiveObject(clsid));
   }
 
   /**
    * Resolves the moniker string to an object and wraps it, so both proxies point at the result.
    */
   public static ControlsMapRotateTool bindUsingMoniker(String moniker)
-    throws com.linar.jintegra.AutomationException, java.io.IOException
+    throws com.esri.arcgis.interop.AutomationException, java.io.IOException
   {
-    return new ControlsMapRotateTool(com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
+    return new ControlsMapRotateTool(com.esri.arcgis.interop.Dispatch.bindUsingMoniker(moniker));
   }
 
-  public com.linar.jintegra.Dispatch getJintegraDispatch()
+  public com.esri.arcgis.interop.Dispatch getJintegraDispatch()
   {
     return commandProxy;
   }
@@ -96,7 +96,7 @@ public class ControlsMapRotateTool implements com.linar.jintegra.RemoteObjRef, c
     this(machine, null);
   }
 
-  public ControlsMapRotateTool(com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException
+  public ControlsMapRotateTool(com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException
   {
     this("localhost", authInfo);
   }
@@ -105,7 +105,7 @@ public class ControlsMapRotateTool implements com.linar.jintegra.RemoteObjRef, c
    * machine names the host that creates the object, and authInfo may be null. The tool proxy is
    * built from the command proxy, so both reach the same instance.
    */
-  public ControlsMapRotateTool(String machine, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException
+  public ControlsMapRotateTool(String machine, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException
   {
     commandProxy = new ICommandProxy(clsid, machine, authInfo);
     toolProxy = new IToolProxy(commandProxy);
@@ -127,21 +127,21 @@ public class ControlsMapRotateTool implements com.linar.jintegra.RemoteObjRef, c
    */
   public void release()
   {
-    com.linar.jintegra.Cleaner.release(commandProxy);
-    com.linar.jintegra.Cleaner.release(toolProxy);
+    com.esri.arcgis.interop.Cleaner.release(commandProxy);
+    com.esri.arcgis.interop.Cleaner.release(toolProxy);
   }
 
   /**
    * Late-bound property read by name. NoSuchFieldException from the proxy is rethrown the same way
    * as AutomationException.
    */
-  public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+  public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try
     {
       return commandProxy.getPropertyByName(name);
     }
-    catch(com.linar.jintegra.AutomationException jae)
+    catch(com.esri.arcgis.interop.AutomationException jae)
     {
       // fillInStackTrace replaces the trace recorded inside the proxy, so the rethrown exception
       // appears to start in this method.
@@ -155,13 +155,13 @@ public class ControlsMapRotateTool implements com.linar.jintegra.RemoteObjRef, c
     }
   }
 
-  public Object getPropertyByName(String name, Object parameter) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+  public Object getPropertyByName(String name, Object parameter) throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try
     {
       return commandProxy.getPropertyByName(name, parameter);
     }
-    catch(com.linar.jintegra.AutomationException jae)
+    catch(com.esri.arcgis.interop.AutomationException jae)
     {
       jae.fillInStackTrace();
       throw jae;
@@ -176,150 +176,150 @@ public class ControlsMapRotateTool implements com.linar.jintegra.RemoteObjRef, c
   /**
    * There is no catch here, so exceptions keep the stack trace recorded where they were thrown.
    */
-  public Object invokeMethodByName(String name, Object[] parameters) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
+  public Object invokeMethodByName(String name, Object[] parameters) throws NoSuchMethodException, java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     return commandProxy.invokeMethodByName(name, parameters);
   }
 
   public boolean isEnabled()
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try{
       return commandProxy.isEnabled();
     }
-    catch (com.linar.jintegra.AutomationException jae) {
+    catch (com.esri.arcgis.interop.AutomationException jae) {
       jae.fillInStackTrace();
       throw jae;
     }
   }
 
   public boolean isChecked()
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try{
       return commandProxy.isChecked();
     }
-    catch (com.linar.jintegra.AutomationException jae) {
+    catch (com.esri.arcgis.interop.AutomationException jae) {
       jae.fillInStackTrace();
       throw jae;
     }
   }
 
   public String getName()
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try{
       return commandProxy.getName();
     }
-    catch (com.linar.jintegra.AutomationException jae) {
+    catch (com.esri.arcgis.interop.AutomationException jae) {
       jae.fillInStackTrace();
       throw jae;
     }
   }
 
   public String getCaption()
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try{
       return commandProxy.getCaption();
     }
-    catch (com.linar.jintegra.AutomationException jae) {
+    catch (com.esri.arcgis.interop.AutomationException jae) {
       jae.fillInStackTrace();
       throw jae;
     }
   }
 
   public String getTooltip()
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try{
       return commandProxy.getTooltip();
     }
-    catch (com.linar.jintegra.AutomationException jae) {
+    catch (com.esri.arcgis.interop.AutomationException jae) {
       jae.fillInStackTrace();
       throw jae;
     }
   }
 
   public String getMessage()
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try{
       return commandProxy.getMessage();
     }
-    catch (com.linar.jintegra.AutomationException jae) {
+    catch (com.esri.arcgis.interop.AutomationException jae) {
       jae.fillInStackTrace();
       throw jae;
     }
   }
 
   public String getHelpFile()
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try{
       return commandProxy.getHelpFile();
     }
-    catch (com.linar.jintegra.AutomationException jae) {
+    catch (com.esri.arcgis.interop.AutomationException jae) {
       jae.fillInStackTrace();
       throw jae;
     }
   }
 
   public int getHelpContextID()
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try{
       return commandProxy.getHelpContextID();
     }
-    catch (com.linar.jintegra.AutomationException jae) {
+    catch (com.esri.arcgis.interop.AutomationException jae) {
       jae.fillInStackTrace();
       throw jae;
     }
   }
 
   public int getBitmap()
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try{
       return commandProxy.getBitmap();
     }
-    catch (com.linar.jintegra.AutomationException jae) {
+    catch (com.esri.arcgis.interop.AutomationException jae) {
       jae.fillInStackTrace();
       throw jae;
     }
   }
 
   public String getCategory()
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try{
       return commandProxy.getCategory();
     }
-    catch (com.linar.jintegra.AutomationException jae) {
+    catch (com.esri.arcgis.interop.AutomationException jae) {
       jae.fillInStackTrace();
       throw jae;
     }
   }
 
   public void onCreate(Object hook)
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try{
       commandProxy.onCreate(hook);
     }
-    catch (com.linar.jintegra.AutomationException jae) {
+    catch (com.esri.arcgis.interop.AutomationException jae) {
       jae.fillInStackTrace();
       throw jae;
     }
   }
 
   public void onClick()
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try{
       commandProxy.onClick();
     }
-    catch (com.linar.jintegra.AutomationException jae) {
+    catch (com.esri.arcgis.interop.AutomationException jae) {
       jae.fillInStackTrace();
       throw jae;
     }
@@ -329,12 +329,12 @@ public class ControlsMapRotateTool implements com.linar.jintegra.RemoteObjRef, c
    * From here on, calls go through toolProxy rather than commandProxy.
    */
   public int getCursor()
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try{
       return toolProxy.getCursor();
     }
-    catch (com.linar.jintegra.AutomationException jae) {
+    catch (com.esri.arcgis.interop.AutomationException jae) {
       jae.fillInStackTrace();
       throw jae;
     }
@@ -344,84 +344,84 @@ public class ControlsMapRotateTool implements com.linar.jintegra.RemoteObjRef, c
    * Arguments pass through unchanged; this class neither checks nor converts them.
    */
   public void onMouseDown(int button, int shift, int X, int Y)
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try{
       toolProxy.onMouseDown(button, shift, X, Y);
     }
-    catch (com.linar.jintegra.AutomationException jae) {
+    catch (com.esri.arcgis.interop.AutomationException jae) {
       jae.fillInStackTrace();
       throw jae;
     }
   }
 
   public void onMouseMove(int button, int shift, int X, int Y)
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try{
       toolProxy.onMouseMove(button, shift, X, Y);
     }
-    catch (com.linar.jintegra.AutomationException jae) {
+    catch (com.esri.arcgis.interop.AutomationException jae) {
       jae.fillInStackTrace();
       throw jae;
     }
   }
 
   public void onMouseUp(int button, int shift, int X, int Y)
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try{
       toolProxy.onMouseUp(button, shift, X, Y);
     }
-    catch (com.linar.jintegra.AutomationException jae) {
+    catch (com.esri.arcgis.interop.AutomationException jae) {
       jae.fillInStackTrace();
       throw jae;
     }
   }
 
   public void onDblClick()
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try{
       toolProxy.onDblClick();
     }
-    catch (com.linar.jintegra.AutomationException jae) {
+    catch (com.esri.arcgis.interop.AutomationException jae) {
       jae.fillInStackTrace();
       throw jae;
     }
   }
 
   public void onKeyDown(int keyCode, int shift)
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try{
       toolProxy.onKeyDown(keyCode, shift);
     }
-    catch (com.linar.jintegra.AutomationException jae) {
+    catch (com.esri.arcgis.interop.AutomationException jae) {
       jae.fillInStackTrace();
       throw jae;
     }
   }
 
   public void onKeyUp(int keyCode, int shift)
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try{
       toolProxy.onKeyUp(keyCode, shift);
     }
-    catch (com.linar.jintegra.AutomationException jae) {
+    catch (com.esri.arcgis.interop.AutomationException jae) {
       jae.fillInStackTrace();
       throw jae;
     }
   }
 
   public boolean onContextMenu(int X, int Y)
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try{
       return toolProxy.onContextMenu(X, Y);
     }
-    catch (com.linar.jintegra.AutomationException jae) {
+    catch (com.esri.arcgis.interop.AutomationException jae) {
       jae.fillInStackTrace();
       throw jae;
     }
@@ -431,24 +431,24 @@ public class ControlsMapRotateTool implements com.linar.jintegra.RemoteObjRef, c
    * hDC is a device-context handle carried as an int and passed on unchanged.
    */
   public void refresh(int hDC)
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try{
       toolProxy.refresh(hDC);
     }
-    catch (com.linar.jintegra.AutomationException jae) {
+    catch (com.esri.arcgis.interop.AutomationException jae) {
       jae.fillInStackTrace();
       throw jae;
     }
   }
 
   public boolean deactivate()
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try{
       return toolProxy.deactivate();
     }
-    catch (com.linar.jintegra.AutomationException jae) {
+    catch (com.esri.arcgis.interop.AutomationException jae) {
       jae.fillInStackTrace();
       throw jae;
     }

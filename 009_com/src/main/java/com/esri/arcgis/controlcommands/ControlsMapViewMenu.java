@@ -7,7 +7,7 @@ import com.esri.arcgis.systemUI.IMenuDefProxy;
  * Wraps a COM menu definition through one IMenuDef proxy, which is also the dispatch for equality
  * and hashing.
  */
-public class ControlsMapViewMenu implements com.linar.jintegra.RemoteObjRef, com.esri.arcgis.systemUI.IMenuDef {
+public class ControlsMapViewMenu implements com.esri.arcgis.interop.RemoteObjRef, com.esri.arcgis.systemUI.IMenuDef {
     /**
      * COM class id without braces; getClsid adds them.
      */
@@ -45,19 +45,19 @@ public class ControlsMapViewMenu implements com.linar.jintegra.RemoteObjRef, com
     }
 
     public static ControlsMapViewMenu getActiveObject()
-            throws com.linar.jintegra.AutomationException, java.io.IOException {
-        return new ControlsMapViewMenu(com.linar.jintegra.Dispatch.getActiveObject(clsid));
+            throws com.esri.arcgis.interop.AutomationException, java.io.IOException {
+        return new ControlsMapViewMenu(com.esri.arcgis.interop.Dispatch.getActiveObject(clsid));
     }
 
     /**
      * Resolves the moniker string to an object and wraps that object.
      */
     public static ControlsMapViewMenu bindUsingMoniker(String moniker)
-            throws com.linar.jintegra.AutomationException, java.io.IOException {
-        return new ControlsMapViewMenu(com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
+            throws com.esri.arcgis.interop.AutomationException, java.io.IOException {
+        return new ControlsMapViewMenu(com.esri.arcgis.interop.Dispatch.bindUsingMoniker(moniker));
     }
 
-    public com.linar.jintegra.Dispatch getJintegraDispatch() {
+    public com.esri.arcgis.interop.Dispatch getJintegraDispatch() {
         return menuDefProxy;
     }
 
@@ -69,14 +69,14 @@ public class ControlsMapViewMenu implements com.linar.jintegra.RemoteObjRef, com
         this(machine, null);
     }
 
-    public ControlsMapViewMenu(com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
+    public ControlsMapViewMenu(com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
         this("localhost", authInfo);
     }
 
     /**
      * machine names the host that creates the menu object, and authInfo may be null.
      */
-    public ControlsMapViewMenu(String machine, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
+    public ControlsMapViewMenu(String machine, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
         menuDefProxy = new IMenuDefProxy(clsid, machine, authInfo);
     }
 
@@ -85,14 +85,14 @@ public class ControlsMapViewMenu implements com.linar.jintegra.RemoteObjRef, com
     }
 
     public void release() {
-        com.linar.jintegra.Cleaner.release(menuDefProxy);
+        com.esri.arcgis.interop.Cleaner.release(menuDefProxy);
     }
 
-    public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
+    public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return menuDefProxy.getPropertyByName(name);
         }
-        catch (com.linar.jintegra.AutomationException jae) {
+        catch (com.esri.arcgis.interop.AutomationException jae) {
             // fillInStackTrace replaces the trace recorded inside the proxy, so the rethrown
             // exception appears to start in this method.
             jae.fillInStackTrace();
@@ -104,11 +104,11 @@ public class ControlsMapViewMenu implements com.linar.jintegra.RemoteObjRef, com
         }
     }
 
-    public Object getPropertyByName(String name, Object parameter) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
+    public Object getPropertyByName(String name, Object parameter) throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return menuDefProxy.getPropertyByName(name, parameter);
         }
-        catch (com.linar.jintegra.AutomationException jae) {
+        catch (com.esri.arcgis.interop.AutomationException jae) {
             jae.fillInStackTrace();
             throw jae;
         }
@@ -121,7 +121,7 @@ public class ControlsMapViewMenu implements com.linar.jintegra.RemoteObjRef, com
     /**
      * There is no catch here, so exceptions keep the stack trace recorded where they were thrown.
      */
-    public Object invokeMethodByName(String name, Object[] parameters) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException {
+    public Object invokeMethodByName(String name, Object[] parameters) throws NoSuchMethodException, java.io.IOException, com.esri.arcgis.interop.AutomationException {
         return menuDefProxy.invokeMethodByName(name, parameters);
     }
 
@@ -131,11 +131,11 @@ public class ControlsMapViewMenu implements com.linar.jintegra.RemoteObjRef, com
      * @return number of items in the menu
      */
     public int getItemCount()
-            throws java.io.IOException, com.linar.jintegra.AutomationException {
+            throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return menuDefProxy.getItemCount();
         }
-        catch (com.linar.jintegra.AutomationException jae) {
+        catch (com.esri.arcgis.interop.AutomationException jae) {
             jae.fillInStackTrace();
             throw jae;
         }
@@ -145,33 +145,33 @@ public class ControlsMapViewMenu implements com.linar.jintegra.RemoteObjRef, com
      * Results come back through the caller-supplied pdef; nothing is returned.
      */
     public void getItemInfo(int index, com.esri.arcgis.systemUI.IItemDef pdef)
-            throws java.io.IOException, com.linar.jintegra.AutomationException {
+            throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             menuDefProxy.getItemInfo(index, pdef);
         }
-        catch (com.linar.jintegra.AutomationException jae) {
+        catch (com.esri.arcgis.interop.AutomationException jae) {
             jae.fillInStackTrace();
             throw jae;
         }
     }
 
     public String getName()
-            throws java.io.IOException, com.linar.jintegra.AutomationException {
+            throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return menuDefProxy.getName();
         }
-        catch (com.linar.jintegra.AutomationException jae) {
+        catch (com.esri.arcgis.interop.AutomationException jae) {
             jae.fillInStackTrace();
             throw jae;
         }
     }
 
     public String getCaption()
-            throws java.io.IOException, com.linar.jintegra.AutomationException {
+            throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return menuDefProxy.getCaption();
         }
-        catch (com.linar.jintegra.AutomationException jae) {
+        catch (com.esri.arcgis.interop.AutomationException jae) {
             jae.fillInStackTrace();
             throw jae;
         }

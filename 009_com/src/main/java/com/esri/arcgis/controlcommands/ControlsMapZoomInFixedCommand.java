@@ -2,7 +2,7 @@ package com.esri.arcgis.controlcommands;
 
 import com.esri.arcgis.systemUI.ICommand;
 import com.esri.arcgis.systemUI.ICommandProxy;
-import com.linar.jintegra.RemoteObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
 
 /**
  * Wraps a COM object through a single ICommand proxy, which also serves as the dispatch for
@@ -51,19 +51,19 @@ public class ControlsMapZoomInFixedCommand implements
      * creating one.
      */
     public static ControlsMapZoomInFixedCommand getActiveObject()
-            throws com.linar.jintegra.AutomationException, java.io.IOException {
-        return new ControlsMapZoomInFixedCommand(com.linar.jintegra.Dispatch.getActiveObject(clsid));
+            throws com.esri.arcgis.interop.AutomationException, java.io.IOException {
+        return new ControlsMapZoomInFixedCommand(com.esri.arcgis.interop.Dispatch.getActiveObject(clsid));
     }
 
     /**
      * Resolves the moniker string to an object and wraps that object.
      */
     public static ControlsMapZoomInFixedCommand bindUsingMoniker(String moniker)
-            throws com.linar.jintegra.AutomationException, java.io.IOException {
-        return new ControlsMapZoomInFixedCommand(com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
+            throws com.esri.arcgis.interop.AutomationException, java.io.IOException {
+        return new ControlsMapZoomInFixedCommand(com.esri.arcgis.interop.Dispatch.bindUsingMoniker(moniker));
     }
 
-    public com.linar.jintegra.Dispatch getJintegraDispatch() {
+    public com.esri.arcgis.interop.Dispatch getJintegraDispatch() {
         return commandProxy;
     }
 
@@ -78,14 +78,14 @@ public class ControlsMapZoomInFixedCommand implements
         this(machine, null);
     }
 
-    public ControlsMapZoomInFixedCommand(com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
+    public ControlsMapZoomInFixedCommand(com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
         this("localhost", authInfo);
     }
 
     /**
      * machine names the host that creates the object, and authInfo may be null.
      */
-    public ControlsMapZoomInFixedCommand(String machine, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
+    public ControlsMapZoomInFixedCommand(String machine, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
         commandProxy = new ICommandProxy(clsid, machine, authInfo);
     }
 
@@ -100,18 +100,18 @@ public class ControlsMapZoomInFixedCommand implements
      * Releases the reference held by the only proxy.
      */
     public void release() {
-        com.linar.jintegra.Cleaner.release(commandProxy);
+        com.esri.arcgis.interop.Cleaner.release(commandProxy);
     }
 
     /**
      * Late-bound property read by name. NoSuchFieldException from the proxy is rethrown the same
      * way as AutomationException.
      */
-    public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
+    public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.getPropertyByName(name);
         }
-        catch (com.linar.jintegra.AutomationException jae) {
+        catch (com.esri.arcgis.interop.AutomationException jae) {
             // fillInStackTrace replaces the trace recorded inside the proxy, so the rethrown
             // exception appears to start in this method.
             jae.fillInStackTrace();
@@ -123,11 +123,11 @@ public class ControlsMapZoomInFixedCommand implements
         }
     }
 
-    public Object getPropertyByName(String name, Object parameter) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
+    public Object getPropertyByName(String name, Object parameter) throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.getPropertyByName(name, parameter);
         }
-        catch (com.linar.jintegra.AutomationException jae) {
+        catch (com.esri.arcgis.interop.AutomationException jae) {
             jae.fillInStackTrace();
             throw jae;
         }
@@ -140,93 +140,93 @@ public class ControlsMapZoomInFixedCommand implements
     /**
      * There is no catch here, so exceptions keep the stack trace recorded where they were thrown.
      */
-    public Object invokeMethodByName(String name, Object[] parameters) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException {
+    public Object invokeMethodByName(String name, Object[] parameters) throws NoSuchMethodException, java.io.IOException, com.esri.arcgis.interop.AutomationException {
         return commandProxy.invokeMethodByName(name, parameters);
     }
 
     public boolean isEnabled()
-            throws java.io.IOException, com.linar.jintegra.AutomationException {
+            throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.isEnabled();
         }
-        catch (com.linar.jintegra.AutomationException jae) {
+        catch (com.esri.arcgis.interop.AutomationException jae) {
             jae.fillInStackTrace();
             throw jae;
         }
     }
 
     public boolean isChecked()
-            throws java.io.IOException, com.linar.jintegra.AutomationException {
+            throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.isChecked();
         }
-        catch (com.linar.jintegra.AutomationException jae) {
+        catch (com.esri.arcgis.interop.AutomationException jae) {
             jae.fillInStackTrace();
             throw jae;
         }
     }
 
     public String getName()
-            throws java.io.IOException, com.linar.jintegra.AutomationException {
+            throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.getName();
         }
-        catch (com.linar.jintegra.AutomationException jae) {
+        catch (com.esri.arcgis.interop.AutomationException jae) {
             jae.fillInStackTrace();
             throw jae;
         }
     }
 
     public String getCaption()
-            throws java.io.IOException, com.linar.jintegra.AutomationException {
+            throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.getCaption();
         }
-        catch (com.linar.jintegra.AutomationException jae) {
+        catch (com.esri.arcgis.interop.AutomationException jae) {
             jae.fillInStackTrace();
             throw jae;
         }
     }
 
     public String getTooltip()
-            throws java.io.IOException, com.linar.jintegra.AutomationException {
+            throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.getTooltip();
         }
-        catch (com.linar.jintegra.AutomationException jae) {
+        catch (com.esri.arcgis.interop.AutomationException jae) {
             jae.fillInStackTrace();
             throw jae;
         }
     }
 
     public String getMessage()
-            throws java.io.IOException, com.linar.jintegra.AutomationException {
+            throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.getMessage();
         }
-        catch (com.linar.jintegra.AutomationException jae) {
+        catch (com.esri.arcgis.interop.AutomationException jae) {
             jae.fillInStackTrace();
             throw jae;
         }
     }
 
     public String getHelpFile()
-            throws java.io.IOException, com.linar.jintegra.AutomationException {
+            throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.getHelpFile();
         }
-        catch (com.linar.jintegra.AutomationException jae) {
+        catch (com.esri.arcgis.interop.AutomationException jae) {
             jae.fillInStackTrace();
             throw jae;
         }
     }
 
     public int getHelpContextID()
-            throws java.io.IOException, com.linar.jintegra.AutomationException {
+            throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.getHelpContextID();
         }
-        catch (com.linar.jintegra.AutomationException jae) {
+        catch (com.esri.arcgis.interop.AutomationException jae) {
             jae.fillInStackTrace();
             throw jae;
         }
@@ -238,22 +238,22 @@ public class ControlsMapZoomInFixedCommand implements
      * @return a handle to the bitmap associated with the command
      */
     public int getBitmap()
-            throws java.io.IOException, com.linar.jintegra.AutomationException {
+            throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.getBitmap();
         }
-        catch (com.linar.jintegra.AutomationException jae) {
+        catch (com.esri.arcgis.interop.AutomationException jae) {
             jae.fillInStackTrace();
             throw jae;
         }
     }
 
     public String getCategory()
-            throws java.io.IOException, com.linar.jintegra.AutomationException {
+            throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.getCategory();
         }
-        catch (com.linar.jintegra.AutomationException jae) {
+        catch (com.esri.arcgis.interop.AutomationException jae) {
             jae.fillInStackTrace();
             throw jae;
         }
@@ -263,22 +263,22 @@ public class ControlsMapZoomInFixedCommand implements
      * hook is passed to the proxy unchanged, and this class keeps no reference to it.
      */
     public void onCreate(Object hook)
-            throws java.io.IOException, com.linar.jintegra.AutomationException {
+            throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             commandProxy.onCreate(hook);
         }
-        catch (com.linar.jintegra.AutomationException jae) {
+        catch (com.esri.arcgis.interop.AutomationException jae) {
             jae.fillInStackTrace();
             throw jae;
         }
     }
 
     public void onClick()
-            throws java.io.IOException, com.linar.jintegra.AutomationException {
+            throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             commandProxy.onClick();
         }
-        catch (com.linar.jintegra.AutomationException jae) {
+        catch (com.esri.arcgis.interop.AutomationException jae) {
             jae.fillInStackTrace();
             throw jae;
         }

@@ -4,7 +4,7 @@ package com.esri.arcgis.controlcommands;
  * Java wrapper over a COM component identified by CLSID. ICommand calls go through commandProxy
  * and ITool calls go through toolProxy, and both talk to one remote instance.
  */
-public class ControlsMapZoomInTool implements com.linar.jintegra.RemoteObjRef, com.esri.arcgis.systemUI.ICommand, com.esri.arcgis.systemUI.ITool {
+public class ControlsMapZoomInTool implements com.esri.arcgis.interop.RemoteObjRef, com.esri.arcgis.systemUI.ICommand, com.esri.arcgis.systemUI.ITool {
 
 	/**
 	 * The bare GUID is what the proxy and the Dispatch lookups receive. getClsid returns the
@@ -64,13 +64,13 @@ public class ControlsMapZoomInTool implements com.linar.jintegra.RemoteObjRef, c
     }
 
     public static com.esri.arcgis.controlcommands.ControlsMapZoomInTool getActiveObject()
-        throws com.linar.jintegra.AutomationException, java.io.IOException
+        throws com.esri.arcgis.interop.AutomationException, java.io.IOException
     {
 		// Attaches to an already running instance registered under CLSID instead of creating one.
 		// The cast to Object selects the constructor that wraps an existing reference, not the one
 		// taking a host name.
 		return new ControlsMapZoomInTool(
-			(Object) com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+			(Object) com.esri.arcgis.interop.Dispatch.getActiveObject(CLSID));
      }
 
     /**
@@ -78,16 +78,16 @@ public class ControlsMapZoomInTool implements com.linar.jintegra.RemoteObjRef, c
      */
     public static com.esri.arcgis.controlcommands.ControlsMapZoomInTool bindUsingMoniker(
 		java.lang.String moniker)
-        throws com.linar.jintegra.AutomationException, java.io.IOException
+        throws com.esri.arcgis.interop.AutomationException, java.io.IOException
     {
 		return new ControlsMapZoomInTool(
-			(Object) com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
+			(Object) com.esri.arcgis.interop.Dispatch.bindUsingMoniker(moniker));
     }
 
     /**
      * equals and hashCode compare this ICommand proxy, not toolProxy.
      */
-    public com.linar.jintegra.Dispatch getJintegraDispatch()
+    public com.esri.arcgis.interop.Dispatch getJintegraDispatch()
     {
         return commandProxy;
     }
@@ -107,13 +107,13 @@ public class ControlsMapZoomInTool implements com.linar.jintegra.RemoteObjRef, c
         this(s, null);
     }
 
-    public ControlsMapZoomInTool(com.linar.jintegra.AuthInfo authinfo)
+    public ControlsMapZoomInTool(com.esri.arcgis.interop.AuthInfo authinfo)
         throws java.io.IOException, java.net.UnknownHostException
     {
         this("localhost", authinfo);
     }
 
-    public ControlsMapZoomInTool(java.lang.String s, com.linar.jintegra.AuthInfo authinfo)
+    public ControlsMapZoomInTool(java.lang.String s, com.esri.arcgis.interop.AuthInfo authinfo)
         throws java.io.IOException, java.net.UnknownHostException
     {
         // commandProxy has to be created first, because toolProxy is built on top of it and shares
@@ -138,21 +138,21 @@ public class ControlsMapZoomInTool implements com.linar.jintegra.RemoteObjRef, c
 	 */
 	public void release()
 	{
-		com.linar.jintegra.Cleaner.release(commandProxy);
-		com.linar.jintegra.Cleaner.release(toolProxy);
+		com.esri.arcgis.interop.Cleaner.release(commandProxy);
+		com.esri.arcgis.interop.Cleaner.release(toolProxy);
 	}
 
 
 	public java.lang.Object getPropertyByName(String name) 
 		throws java.lang.NoSuchFieldException,
 		       java.io.IOException, 
-			   com.linar.jintegra.AutomationException
+			   com.esri.arcgis.interop.AutomationException
 	{
 		// Refilling the stack trace before rethrowing makes the trace start at this wrapper
 		// instead of inside the proxy. IOException passes through unchanged.
 		try {
 			return commandProxy.getPropertyByName(name);
-		} catch (com.linar.jintegra.AutomationException ae) {
+		} catch (com.esri.arcgis.interop.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
 		} catch (java.lang.NoSuchFieldException nsfe) {
@@ -164,11 +164,11 @@ public class ControlsMapZoomInTool implements com.linar.jintegra.RemoteObjRef, c
 	public java.lang.Object getPropertyByName(String name, Object obj) 
 		throws java.lang.NoSuchFieldException,
 		       java.io.IOException, 
-			   com.linar.jintegra.AutomationException
+			   com.esri.arcgis.interop.AutomationException
 	{
 		try {
 			return commandProxy.getPropertyByName(name, obj);
-		} catch (com.linar.jintegra.AutomationException ae) {
+		} catch (com.esri.arcgis.interop.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
 		} catch (java.lang.NoSuchFieldException nsfe) {
@@ -183,7 +183,7 @@ public class ControlsMapZoomInTool implements com.linar.jintegra.RemoteObjRef, c
 	public java.lang.Object invokeMethodByName(String name, Object[] obj)
 		throws java.lang.NoSuchMethodException,
 		       java.io.IOException, 
-			   com.linar.jintegra.AutomationException
+			   com.esri.arcgis.interop.AutomationException
 	{
 		return commandProxy.invokeMethodByName(name, obj);
 	}
@@ -194,110 +194,110 @@ public class ControlsMapZoomInTool implements com.linar.jintegra.RemoteObjRef, c
 		 * The ICommand members from here on forward to commandProxy and refill AutomationException
 		 * traces the same way.
 		 */
-		public boolean isEnabled() throws java.io.IOException,com.linar.jintegra.AutomationException {
+		public boolean isEnabled() throws java.io.IOException,com.esri.arcgis.interop.AutomationException {
 			try {
 				return commandProxy.isEnabled();
 			}
-			catch(com.linar.jintegra.AutomationException autoException) {
+			catch(com.esri.arcgis.interop.AutomationException autoException) {
 				autoException.fillInStackTrace();
 				throw autoException;
 			}
 		}
-		public boolean isChecked() throws java.io.IOException,com.linar.jintegra.AutomationException {
+		public boolean isChecked() throws java.io.IOException,com.esri.arcgis.interop.AutomationException {
 			try {
 				return commandProxy.isChecked();
 			}
-			catch(com.linar.jintegra.AutomationException autoException) {
+			catch(com.esri.arcgis.interop.AutomationException autoException) {
 				autoException.fillInStackTrace();
 				throw autoException;
 			}
 		}
-		public java.lang.String getName() throws java.io.IOException,com.linar.jintegra.AutomationException {
+		public java.lang.String getName() throws java.io.IOException,com.esri.arcgis.interop.AutomationException {
 			try {
 				return commandProxy.getName();
 			}
-			catch(com.linar.jintegra.AutomationException autoException) {
+			catch(com.esri.arcgis.interop.AutomationException autoException) {
 				autoException.fillInStackTrace();
 				throw autoException;
 			}
 		}
-		public java.lang.String getCaption() throws java.io.IOException,com.linar.jintegra.AutomationException {
+		public java.lang.String getCaption() throws java.io.IOException,com.esri.arcgis.interop.AutomationException {
 			try {
 				return commandProxy.getCaption();
 			}
-			catch(com.linar.jintegra.AutomationException autoException) {
+			catch(com.esri.arcgis.interop.AutomationException autoException) {
 				autoException.fillInStackTrace();
 				throw autoException;
 			}
 		}
-		public java.lang.String getTooltip() throws java.io.IOException,com.linar.jintegra.AutomationException {
+		public java.lang.String getTooltip() throws java.io.IOException,com.esri.arcgis.interop.AutomationException {
 			try {
 				return commandProxy.getTooltip();
 			}
-			catch(com.linar.jintegra.AutomationException autoException) {
+			catch(com.esri.arcgis.interop.AutomationException autoException) {
 				autoException.fillInStackTrace();
 				throw autoException;
 			}
 		}
-		public java.lang.String getMessage() throws java.io.IOException,com.linar.jintegra.AutomationException {
+		public java.lang.String getMessage() throws java.io.IOException,com.esri.arcgis.interop.AutomationException {
 			try {
 				return commandProxy.getMessage();
 			}
-			catch(com.linar.jintegra.AutomationException autoException) {
+			catch(com.esri.arcgis.interop.AutomationException autoException) {
 				autoException.fillInStackTrace();
 				throw autoException;
 			}
 		}
-		public java.lang.String getHelpFile() throws java.io.IOException,com.linar.jintegra.AutomationException {
+		public java.lang.String getHelpFile() throws java.io.IOException,com.esri.arcgis.interop.AutomationException {
 			try {
 				return commandProxy.getHelpFile();
 			}
-			catch(com.linar.jintegra.AutomationException autoException) {
+			catch(com.esri.arcgis.interop.AutomationException autoException) {
 				autoException.fillInStackTrace();
 				throw autoException;
 			}
 		}
-		public int getHelpContextID() throws java.io.IOException,com.linar.jintegra.AutomationException {
+		public int getHelpContextID() throws java.io.IOException,com.esri.arcgis.interop.AutomationException {
 			try {
 				return commandProxy.getHelpContextID();
 			}
-			catch(com.linar.jintegra.AutomationException autoException) {
+			catch(com.esri.arcgis.interop.AutomationException autoException) {
 				autoException.fillInStackTrace();
 				throw autoException;
 			}
 		}
-		public int getBitmap() throws java.io.IOException,com.linar.jintegra.AutomationException {
+		public int getBitmap() throws java.io.IOException,com.esri.arcgis.interop.AutomationException {
 			try {
 				return commandProxy.getBitmap();
 			}
-			catch(com.linar.jintegra.AutomationException autoException) {
+			catch(com.esri.arcgis.interop.AutomationException autoException) {
 				autoException.fillInStackTrace();
 				throw autoException;
 			}
 		}
-		public java.lang.String getCategory() throws java.io.IOException,com.linar.jintegra.AutomationException {
+		public java.lang.String getCategory() throws java.io.IOException,com.esri.arcgis.interop.AutomationException {
 			try {
 				return commandProxy.getCategory();
 			}
-			catch(com.linar.jintegra.AutomationException autoException) {
+			catch(com.esri.arcgis.interop.AutomationException autoException) {
 				autoException.fillInStackTrace();
 				throw autoException;
 			}
 		}
-		public void onCreate(java.lang.Object obj) throws java.io.IOException,com.linar.jintegra.AutomationException {
+		public void onCreate(java.lang.Object obj) throws java.io.IOException,com.esri.arcgis.interop.AutomationException {
 			try {
 				commandProxy.onCreate(obj);
 			}
-			catch(com.linar.jintegra.AutomationException autoException) {
+			catch(com.esri.arcgis.interop.AutomationException autoException) {
 				autoException.fillInStackTrace();
 				throw autoException;
 			}
 		}
-		public void onClick() throws java.io.IOException,com.linar.jintegra.AutomationException {
+		public void onClick() throws java.io.IOException,com.esri.arcgis.interop.AutomationException {
 			try {
 				commandProxy.onClick();
 			}
-			catch(com.linar.jintegra.AutomationException autoException) {
+			catch(com.esri.arcgis.interop.AutomationException autoException) {
 				autoException.fillInStackTrace();
 				throw autoException;
 			}
@@ -307,92 +307,92 @@ public class ControlsMapZoomInTool implements com.linar.jintegra.RemoteObjRef, c
 		 * The ITool members from here on forward to toolProxy, passing their arguments through
 		 * unchanged.
 		 */
-		public int getCursor() throws java.io.IOException,com.linar.jintegra.AutomationException {
+		public int getCursor() throws java.io.IOException,com.esri.arcgis.interop.AutomationException {
 			try {
 				return toolProxy.getCursor();
 			}
-			catch(com.linar.jintegra.AutomationException autoException) {
+			catch(com.esri.arcgis.interop.AutomationException autoException) {
 				autoException.fillInStackTrace();
 				throw autoException;
 			}
 		}
-		public void onMouseDown(int val, int val1, int val2, int val3) throws java.io.IOException,com.linar.jintegra.AutomationException {
+		public void onMouseDown(int val, int val1, int val2, int val3) throws java.io.IOException,com.esri.arcgis.interop.AutomationException {
 			try {
 				toolProxy.onMouseDown(val, val1, val2, val3);
 			}
-			catch(com.linar.jintegra.AutomationException autoException) {
+			catch(com.esri.arcgis.interop.AutomationException autoException) {
 				autoException.fillInStackTrace();
 				throw autoException;
 			}
 		}
-		public void onMouseMove(int val, int val1, int val2, int val3) throws java.io.IOException,com.linar.jintegra.AutomationException {
+		public void onMouseMove(int val, int val1, int val2, int val3) throws java.io.IOException,com.esri.arcgis.interop.AutomationException {
 			try {
 				toolProxy.onMouseMove(val, val1, val2, val3);
 			}
-			catch(com.linar.jintegra.AutomationException autoException) {
+			catch(com.esri.arcgis.interop.AutomationException autoException) {
 				autoException.fillInStackTrace();
 				throw autoException;
 			}
 		}
-		public void onMouseUp(int val, int val1, int val2, int val3) throws java.io.IOException,com.linar.jintegra.AutomationException {
+		public void onMouseUp(int val, int val1, int val2, int val3) throws java.io.IOException,com.esri.arcgis.interop.AutomationException {
 			try {
 				toolProxy.onMouseUp(val, val1, val2, val3);
 			}
-			catch(com.linar.jintegra.AutomationException autoException) {
+			catch(com.esri.arcgis.interop.AutomationException autoException) {
 				autoException.fillInStackTrace();
 				throw autoException;
 			}
 		}
-		public void onDblClick() throws java.io.IOException,com.linar.jintegra.AutomationException {
+		public void onDblClick() throws java.io.IOException,com.esri.arcgis.interop.AutomationException {
 			try {
 				toolProxy.onDblClick();
 			}
-			catch(com.linar.jintegra.AutomationException autoException) {
+			catch(com.esri.arcgis.interop.AutomationException autoException) {
 				autoException.fillInStackTrace();
 				throw autoException;
 			}
 		}
-		public void onKeyDown(int val, int val1) throws java.io.IOException,com.linar.jintegra.AutomationException {
+		public void onKeyDown(int val, int val1) throws java.io.IOException,com.esri.arcgis.interop.AutomationException {
 			try {
 				toolProxy.onKeyDown(val, val1);
 			}
-			catch(com.linar.jintegra.AutomationException autoException) {
+			catch(com.esri.arcgis.interop.AutomationException autoException) {
 				autoException.fillInStackTrace();
 				throw autoException;
 			}
 		}
-		public void onKeyUp(int val, int val1) throws java.io.IOException,com.linar.jintegra.AutomationException {
+		public void onKeyUp(int val, int val1) throws java.io.IOException,com.esri.arcgis.interop.AutomationException {
 			try {
 				toolProxy.onKeyUp(val, val1);
 			}
-			catch(com.linar.jintegra.AutomationException autoException) {
+			catch(com.esri.arcgis.interop.AutomationException autoException) {
 				autoException.fillInStackTrace();
 				throw autoException;
 			}
 		}
-		public boolean onContextMenu(int val, int val1) throws java.io.IOException,com.linar.jintegra.AutomationException {
+		public boolean onContextMenu(int val, int val1) throws java.io.IOException,com.esri.arcgis.interop.AutomationException {
 			try {
 				return toolProxy.onContextMenu(val, val1);
 			}
-			catch(com.linar.jintegra.AutomationException autoException) {
+			catch(com.esri.arcgis.interop.AutomationException autoException) {
 				autoException.fillInStackTrace();
 				throw autoException;
 			}
 		}
-		public void refresh(int val) throws java.io.IOException,com.linar.jintegra.AutomationException {
+		public void refresh(int val) throws java.io.IOException,com.esri.arcgis.interop.AutomationException {
 			try {
 				toolProxy.refresh(val);
 			}
-			catch(com.linar.jintegra.AutomationException autoException) {
+			catch(com.esri.arcgis.interop.AutomationException autoException) {
 				autoException.fillInStackTrace();
 				throw autoException;
 			}
 		}
-		public boolean deactivate() throws java.io.IOException,com.linar.jintegra.AutomationException {
+		public boolean deactivate() throws java.io.IOException,com.esri.arcgis.interop.AutomationException {
 			try {
 				return toolProxy.deactivate();
 			}
-			catch(com.linar.jintegra.AutomationException autoException) {
+			catch(com.esri.arcgis.interop.AutomationException autoException) {
 				autoException.fillInStackTrace();
 				throw autoException;
 			}

@@ -4,7 +4,7 @@ package com.esri.arcgis.controlcommands;
  * Java wrapper over a COM component identified by CLSID. It exposes only ICommand, so a single
  * command proxy carries every call.
  */
-public class ControlsMapZoomOutFixedCommand implements com.linar.jintegra.RemoteObjRef, com.esri.arcgis.systemUI.ICommand {
+public class ControlsMapZoomOutFixedCommand implements com.esri.arcgis.interop.RemoteObjRef, com.esri.arcgis.systemUI.ICommand {
 
 	/**
 	 * The bare GUID is used for proxy creation and lookup. getClsid returns the braced form.
@@ -56,12 +56,12 @@ public class ControlsMapZoomOutFixedCommand implements com.linar.jintegra.Remote
     }
 
     public static com.esri.arcgis.controlcommands.ControlsMapZoomOutFixedCommand getActiveObject()
-        throws com.linar.jintegra.AutomationException, java.io.IOException
+        throws com.esri.arcgis.interop.AutomationException, java.io.IOException
     {
 		// Attaches to an instance already running under CLSID rather than creating one. The Object
 		// cast routes to the constructor that wraps an existing reference.
 		return new ControlsMapZoomOutFixedCommand(
-			(Object) com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+			(Object) com.esri.arcgis.interop.Dispatch.getActiveObject(CLSID));
      }
 
     /**
@@ -69,13 +69,13 @@ public class ControlsMapZoomOutFixedCommand implements com.linar.jintegra.Remote
      */
     public static com.esri.arcgis.controlcommands.ControlsMapZoomOutFixedCommand bindUsingMoniker(
 		java.lang.String moniker)
-        throws com.linar.jintegra.AutomationException, java.io.IOException
+        throws com.esri.arcgis.interop.AutomationException, java.io.IOException
     {
 		return new ControlsMapZoomOutFixedCommand(
-			(Object) com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
+			(Object) com.esri.arcgis.interop.Dispatch.bindUsingMoniker(moniker));
     }
 
-    public com.linar.jintegra.Dispatch getJintegraDispatch()
+    public com.esri.arcgis.interop.Dispatch getJintegraDispatch()
     {
         return commandProxy;
     }
@@ -95,7 +95,7 @@ public class ControlsMapZoomOutFixedCommand implements com.linar.jintegra.Remote
         this(s, null);
     }
 
-    public ControlsMapZoomOutFixedCommand(com.linar.jintegra.AuthInfo authinfo)
+    public ControlsMapZoomOutFixedCommand(com.esri.arcgis.interop.AuthInfo authinfo)
         throws java.io.IOException, java.net.UnknownHostException
     {
         this("localhost", authinfo);
@@ -105,7 +105,7 @@ public class ControlsMapZoomOutFixedCommand implements com.linar.jintegra.Remote
      * s names the host where the component is created. Null authinfo means no explicit
      * credentials.
      */
-    public ControlsMapZoomOutFixedCommand(java.lang.String s, com.linar.jintegra.AuthInfo authinfo)
+    public ControlsMapZoomOutFixedCommand(java.lang.String s, com.esri.arcgis.interop.AuthInfo authinfo)
         throws java.io.IOException, java.net.UnknownHostException
     {
         commandProxy = new com.esri.arcgis.systemUI.ICommandProxy(CLSID, s, authinfo);
@@ -119,20 +119,20 @@ public class ControlsMapZoomOutFixedCommand implements com.linar.jintegra.Remote
 
 	public void release()
 	{
-		com.linar.jintegra.Cleaner.release(commandProxy);
+		com.esri.arcgis.interop.Cleaner.release(commandProxy);
 	}
 
 
 	public java.lang.Object getPropertyByName(String name) 
 		throws java.lang.NoSuchFieldException,
 		       java.io.IOException, 
-			   com.linar.jintegra.AutomationException
+			   com.esri.arcgis.interop.AutomationException
 	{
 		// Refilling the trace before rethrowing makes it start at this wrapper instead of inside
 		// the proxy.
 		try {
 			return commandProxy.getPropertyByName(name);
-		} catch (com.linar.jintegra.AutomationException ae) {
+		} catch (com.esri.arcgis.interop.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
 		} catch (java.lang.NoSuchFieldException nsfe) {
@@ -144,11 +144,11 @@ public class ControlsMapZoomOutFixedCommand implements com.linar.jintegra.Remote
 	public java.lang.Object getPropertyByName(String name, Object obj) 
 		throws java.lang.NoSuchFieldException,
 		       java.io.IOException, 
-			   com.linar.jintegra.AutomationException
+			   com.esri.arcgis.interop.AutomationException
 	{
 		try {
 			return commandProxy.getPropertyByName(name, obj);
-		} catch (com.linar.jintegra.AutomationException ae) {
+		} catch (com.esri.arcgis.interop.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
 		} catch (java.lang.NoSuchFieldException nsfe) {
@@ -163,7 +163,7 @@ public class ControlsMapZoomOutFixedCommand implements com.linar.jintegra.Remote
 	public java.lang.Object invokeMethodByName(String name, Object[] obj)
 		throws java.lang.NoSuchMethodException,
 		       java.io.IOException, 
-			   com.linar.jintegra.AutomationException
+			   com.esri.arcgis.interop.AutomationException
 	{
 		return commandProxy.invokeMethodByName(name, obj);
 	}
@@ -174,110 +174,110 @@ public class ControlsMapZoomOutFixedCommand implements com.linar.jintegra.Remote
 		 * Every ICommand member below forwards to commandProxy and refills AutomationException
 		 * traces.
 		 */
-		public boolean isEnabled() throws java.io.IOException,com.linar.jintegra.AutomationException {
+		public boolean isEnabled() throws java.io.IOException,com.esri.arcgis.interop.AutomationException {
 			try {
 				return commandProxy.isEnabled();
 			}
-			catch(com.linar.jintegra.AutomationException autoException) {
+			catch(com.esri.arcgis.interop.AutomationException autoException) {
 				autoException.fillInStackTrace();
 				throw autoException;
 			}
 		}
-		public boolean isChecked() throws java.io.IOException,com.linar.jintegra.AutomationException {
+		public boolean isChecked() throws java.io.IOException,com.esri.arcgis.interop.AutomationException {
 			try {
 				return commandProxy.isChecked();
 			}
-			catch(com.linar.jintegra.AutomationException autoException) {
+			catch(com.esri.arcgis.interop.AutomationException autoException) {
 				autoException.fillInStackTrace();
 				throw autoException;
 			}
 		}
-		public java.lang.String getName() throws java.io.IOException,com.linar.jintegra.AutomationException {
+		public java.lang.String getName() throws java.io.IOException,com.esri.arcgis.interop.AutomationException {
 			try {
 				return commandProxy.getName();
 			}
-			catch(com.linar.jintegra.AutomationException autoException) {
+			catch(com.esri.arcgis.interop.AutomationException autoException) {
 				autoException.fillInStackTrace();
 				throw autoException;
 			}
 		}
-		public java.lang.String getCaption() throws java.io.IOException,com.linar.jintegra.AutomationException {
+		public java.lang.String getCaption() throws java.io.IOException,com.esri.arcgis.interop.AutomationException {
 			try {
 				return commandProxy.getCaption();
 			}
-			catch(com.linar.jintegra.AutomationException autoException) {
+			catch(com.esri.arcgis.interop.AutomationException autoException) {
 				autoException.fillInStackTrace();
 				throw autoException;
 			}
 		}
-		public java.lang.String getTooltip() throws java.io.IOException,com.linar.jintegra.AutomationException {
+		public java.lang.String getTooltip() throws java.io.IOException,com.esri.arcgis.interop.AutomationException {
 			try {
 				return commandProxy.getTooltip();
 			}
-			catch(com.linar.jintegra.AutomationException autoException) {
+			catch(com.esri.arcgis.interop.AutomationException autoException) {
 				autoException.fillInStackTrace();
 				throw autoException;
 			}
 		}
-		public java.lang.String getMessage() throws java.io.IOException,com.linar.jintegra.AutomationException {
+		public java.lang.String getMessage() throws java.io.IOException,com.esri.arcgis.interop.AutomationException {
 			try {
 				return commandProxy.getMessage();
 			}
-			catch(com.linar.jintegra.AutomationException autoException) {
+			catch(com.esri.arcgis.interop.AutomationException autoException) {
 				autoException.fillInStackTrace();
 				throw autoException;
 			}
 		}
-		public java.lang.String getHelpFile() throws java.io.IOException,com.linar.jintegra.AutomationException {
+		public java.lang.String getHelpFile() throws java.io.IOException,com.esri.arcgis.interop.AutomationException {
 			try {
 				return commandProxy.getHelpFile();
 			}
-			catch(com.linar.jintegra.AutomationException autoException) {
+			catch(com.esri.arcgis.interop.AutomationException autoException) {
 				autoException.fillInStackTrace();
 				throw autoException;
 			}
 		}
-		public int getHelpContextID() throws java.io.IOException,com.linar.jintegra.AutomationException {
+		public int getHelpContextID() throws java.io.IOException,com.esri.arcgis.interop.AutomationException {
 			try {
 				return commandProxy.getHelpContextID();
 			}
-			catch(com.linar.jintegra.AutomationException autoException) {
+			catch(com.esri.arcgis.interop.AutomationException autoException) {
 				autoException.fillInStackTrace();
 				throw autoException;
 			}
 		}
-		public int getBitmap() throws java.io.IOException,com.linar.jintegra.AutomationException {
+		public int getBitmap() throws java.io.IOException,com.esri.arcgis.interop.AutomationException {
 			try {
 				return commandProxy.getBitmap();
 			}
-			catch(com.linar.jintegra.AutomationException autoException) {
+			catch(com.esri.arcgis.interop.AutomationException autoException) {
 				autoException.fillInStackTrace();
 				throw autoException;
 			}
 		}
-		public java.lang.String getCategory() throws java.io.IOException,com.linar.jintegra.AutomationException {
+		public java.lang.String getCategory() throws java.io.IOException,com.esri.arcgis.interop.AutomationException {
 			try {
 				return commandProxy.getCategory();
 			}
-			catch(com.linar.jintegra.AutomationException autoException) {
+			catch(com.esri.arcgis.interop.AutomationException autoException) {
 				autoException.fillInStackTrace();
 				throw autoException;
 			}
 		}
-		public void onCreate(java.lang.Object obj) throws java.io.IOException,com.linar.jintegra.AutomationException {
+		public void onCreate(java.lang.Object obj) throws java.io.IOException,com.esri.arcgis.interop.AutomationException {
 			try {
 				commandProxy.onCreate(obj);
 			}
-			catch(com.linar.jintegra.AutomationException autoException) {
+			catch(com.esri.arcgis.interop.AutomationException autoException) {
 				autoException.fillInStackTrace();
 				throw autoException;
 			}
 		}
-		public void onClick() throws java.io.IOException,com.linar.jintegra.AutomationException {
+		public void onClick() throws java.io.IOException,com.esri.arcgis.interop.AutomationException {
 			try {
 				commandProxy.onClick();
 			}
-			catch(com.linar.jintegra.AutomationException autoException) {
+			catch(com.esri.arcgis.interop.AutomationException autoException) {
 				autoException.fillInStackTrace();
 				throw autoException;
 			}

@@ -4,7 +4,7 @@ package com.esri.arcgis.controlcommands;
  * Java wrapper over a COM component identified by CLSID. ICommand calls use commandProxy and ITool
  * calls use toolProxy, and both target one remote instance.
  */
-public class ControlsMapZoomOutTool implements com.linar.jintegra.RemoteObjRef, com.esri.arcgis.systemUI.ICommand, com.esri.arcgis.systemUI.ITool {
+public class ControlsMapZoomOutTool implements com.esri.arcgis.interop.RemoteObjRef, com.esri.arcgis.systemUI.ICommand, com.esri.arcgis.systemUI.ITool {
 
 	/**
 	 * The bare GUID is passed to the proxy and Dispatch lookups. getClsid gives the braced form.
@@ -63,12 +63,12 @@ public class ControlsMapZoomOutTool implements com.linar.jintegra.RemoteObjRef, 
     }
 
     public static com.esri.arcgis.controlcommands.ControlsMapZoomOutTool getActiveObject()
-        throws com.linar.jintegra.AutomationException, java.io.IOException
+        throws com.esri.arcgis.interop.AutomationException, java.io.IOException
     {
 		// Connects to an instance already running under CLSID instead of creating one. The cast to
 		// Object selects the wrapping constructor over the host-name one.
 		return new ControlsMapZoomOutTool(
-			(Object) com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+			(Object) com.esri.arcgis.interop.Dispatch.getActiveObject(CLSID));
      }
 
     /**
@@ -76,16 +76,16 @@ public class ControlsMapZoomOutTool implements com.linar.jintegra.RemoteObjRef, 
      */
     public static com.esri.arcgis.controlcommands.ControlsMapZoomOutTool bindUsingMoniker(
 		java.lang.String moniker)
-        throws com.linar.jintegra.AutomationException, java.io.IOException
+        throws com.esri.arcgis.interop.AutomationException, java.io.IOException
     {
 		return new ControlsMapZoomOutTool(
-			(Object) com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
+			(Object) com.esri.arcgis.interop.Dispatch.bindUsingMoniker(moniker));
     }
 
     /**
      * The ICommand proxy, not toolProxy, defines identity for equals and hashCode.
      */
-    public com.linar.jintegra.Dispatch getJintegraDispatch()
+    public com.esri.arcgis.interop.Dispatch getJintegraDispatch()
     {
         return commandProxy;
     }
@@ -105,13 +105,13 @@ public class ControlsMapZoomOutTool implements com.linar.jintegra.RemoteObjRef, 
         this(s, null);
     }
 
-    public ControlsMapZoomOutTool(com.linar.jintegra.AuthInfo authinfo)
+    public ControlsMapZoomOutTool(com.esri.arcgis.interop.AuthInfo authinfo)
         throws java.io.IOException, java.net.UnknownHostException
     {
         this("localhost", authinfo);
     }
 
-    public ControlsMapZoomOutTool(java.lang.String s, com.linar.jintegra.AuthInfo authinfo)
+    public ControlsMapZoomOutTool(java.lang.String s, com.esri.arcgis.interop.AuthInfo authinfo)
         throws java.io.IOException, java.net.UnknownHostException
     {
         // Order matters: toolProxy is constructed from commandProxy, so it reuses that instance
@@ -136,21 +136,21 @@ public class ControlsMapZoomOutTool implements com.linar.jintegra.RemoteObjRef, 
 	 */
 	public void release()
 	{
-		com.linar.jintegra.Cleaner.release(commandProxy);
-		com.linar.jintegra.Cleaner.release(toolProxy);
+		com.esri.arcgis.interop.Cleaner.release(commandProxy);
+		com.esri.arcgis.interop.Cleaner.release(toolProxy);
 	}
 
 
 	public java.lang.Object getPropertyByName(String name) 
 		throws java.lang.NoSuchFieldException,
 		       java.io.IOException, 
-			   com.linar.jintegra.AutomationException
+			   com.esri.arcgis.interop.AutomationException
 	{
 		// Refilling the stack trace before rethrowing starts the trace at this wrapper rather than
 		// inside the proxy. IOException is not touched.
 		try {
 			return commandProxy.getPropertyByName(name);
-		} catch (com.linar.jintegra.AutomationException ae) {
+		} catch (com.esri.arcgis.interop.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
 		} catch (java.lang.NoSuchFieldException nsfe) {
@@ -162,11 +162,11 @@ public class ControlsMapZoomOutTool implements com.linar.jintegra.RemoteObjRef, 
 	public java.lang.Object getPropertyByName(String name, Object obj) 
 		throws java.lang.NoSuchFieldException,
 		       java.io.IOException, 
-			   com.linar.jintegra.AutomationException
+			   com.esri.arcgis.interop.AutomationException
 	{
 		try {
 			return commandProxy.getPropertyByName(name, obj);
-		} catch (com.linar.jintegra.AutomationException ae) {
+		} catch (com.esri.arcgis.interop.AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;
 		} catch (java.lang.NoSuchFieldException nsfe) {
@@ -181,7 +181,7 @@ public class ControlsMapZoomOutTool implements com.linar.jintegra.RemoteObjRef, 
 	public java.lang.Object invokeMethodByName(String name, Object[] obj)
 		throws java.lang.NoSuchMethodException,
 		       java.io.IOException, 
-			   com.linar.jintegra.AutomationException
+			   com.esri.arcgis.interop.AutomationException
 	{
 		return commandProxy.invokeMethodByName(name, obj);
 	}
@@ -192,110 +192,110 @@ public class ControlsMapZoomOutTool implements com.linar.jintegra.RemoteObjRef, 
 		 * The ICommand members that follow forward to commandProxy, refilling AutomationException
 		 * traces as above.
 		 */
-		public boolean isEnabled() throws java.io.IOException,com.linar.jintegra.AutomationException {
+		public boolean isEnabled() throws java.io.IOException,com.esri.arcgis.interop.AutomationException {
 			try {
 				return commandProxy.isEnabled();
 			}
-			catch(com.linar.jintegra.AutomationException autoException) {
+			catch(com.esri.arcgis.interop.AutomationException autoException) {
 				autoException.fillInStackTrace();
 				throw autoException;
 			}
 		}
-		public boolean isChecked() throws java.io.IOException,com.linar.jintegra.AutomationException {
+		public boolean isChecked() throws java.io.IOException,com.esri.arcgis.interop.AutomationException {
 			try {
 				return commandProxy.isChecked();
 			}
-			catch(com.linar.jintegra.AutomationException autoException) {
+			catch(com.esri.arcgis.interop.AutomationException autoException) {
 				autoException.fillInStackTrace();
 				throw autoException;
 			}
 		}
-		public java.lang.String getName() throws java.io.IOException,com.linar.jintegra.AutomationException {
+		public java.lang.String getName() throws java.io.IOException,com.esri.arcgis.interop.AutomationException {
 			try {
 				return commandProxy.getName();
 			}
-			catch(com.linar.jintegra.AutomationException autoException) {
+			catch(com.esri.arcgis.interop.AutomationException autoException) {
 				autoException.fillInStackTrace();
 				throw autoException;
 			}
 		}
-		public java.lang.String getCaption() throws java.io.IOException,com.linar.jintegra.AutomationException {
+		public java.lang.String getCaption() throws java.io.IOException,com.esri.arcgis.interop.AutomationException {
 			try {
 				return commandProxy.getCaption();
 			}
-			catch(com.linar.jintegra.AutomationException autoException) {
+			catch(com.esri.arcgis.interop.AutomationException autoException) {
 				autoException.fillInStackTrace();
 				throw autoException;
 			}
 		}
-		public java.lang.String getTooltip() throws java.io.IOException,com.linar.jintegra.AutomationException {
+		public java.lang.String getTooltip() throws java.io.IOException,com.esri.arcgis.interop.AutomationException {
 			try {
 				return commandProxy.getTooltip();
 			}
-			catch(com.linar.jintegra.AutomationException autoException) {
+			catch(com.esri.arcgis.interop.AutomationException autoException) {
 				autoException.fillInStackTrace();
 				throw autoException;
 			}
 		}
-		public java.lang.String getMessage() throws java.io.IOException,com.linar.jintegra.AutomationException {
+		public java.lang.String getMessage() throws java.io.IOException,com.esri.arcgis.interop.AutomationException {
 			try {
 				return commandProxy.getMessage();
 			}
-			catch(com.linar.jintegra.AutomationException autoException) {
+			catch(com.esri.arcgis.interop.AutomationException autoException) {
 				autoException.fillInStackTrace();
 				throw autoException;
 			}
 		}
-		public java.lang.String getHelpFile() throws java.io.IOException,com.linar.jintegra.AutomationException {
+		public java.lang.String getHelpFile() throws java.io.IOException,com.esri.arcgis.interop.AutomationException {
 			try {
 				return commandProxy.getHelpFile();
 			}
-			catch(com.linar.jintegra.AutomationException autoException) {
+			catch(com.esri.arcgis.interop.AutomationException autoException) {
 				autoException.fillInStackTrace();
 				throw autoException;
 			}
 		}
-		public int getHelpContextID() throws java.io.IOException,com.linar.jintegra.AutomationException {
+		public int getHelpContextID() throws java.io.IOException,com.esri.arcgis.interop.AutomationException {
 			try {
 				return commandProxy.getHelpContextID();
 			}
-			catch(com.linar.jintegra.AutomationException autoException) {
+			catch(com.esri.arcgis.interop.AutomationException autoException) {
 				autoException.fillInStackTrace();
 				throw autoException;
 			}
 		}
-		public int getBitmap() throws java.io.IOException,com.linar.jintegra.AutomationException {
+		public int getBitmap() throws java.io.IOException,com.esri.arcgis.interop.AutomationException {
 			try {
 				return commandProxy.getBitmap();
 			}
-			catch(com.linar.jintegra.AutomationException autoException) {
+			catch(com.esri.arcgis.interop.AutomationException autoException) {
 				autoException.fillInStackTrace();
 				throw autoException;
 			}
 		}
-		public java.lang.String getCategory() throws java.io.IOException,com.linar.jintegra.AutomationException {
+		public java.lang.String getCategory() throws java.io.IOException,com.esri.arcgis.interop.AutomationException {
 			try {
 				return commandProxy.getCategory();
 			}
-			catch(com.linar.jintegra.AutomationException autoException) {
+			catch(com.esri.arcgis.interop.AutomationException autoException) {
 				autoException.fillInStackTrace();
 				throw autoException;
 			}
 		}
-		public void onCreate(java.lang.Object obj) throws java.io.IOException,com.linar.jintegra.AutomationException {
+		public void onCreate(java.lang.Object obj) throws java.io.IOException,com.esri.arcgis.interop.AutomationException {
 			try {
 				commandProxy.onCreate(obj);
 			}
-			catch(com.linar.jintegra.AutomationException autoException) {
+			catch(com.esri.arcgis.interop.AutomationException autoException) {
 				autoException.fillInStackTrace();
 				throw autoException;
 			}
 		}
-		public void onClick() throws java.io.IOException,com.linar.jintegra.AutomationException {
+		public void onClick() throws java.io.IOException,com.esri.arcgis.interop.AutomationException {
 			try {
 				commandProxy.onClick();
 			}
-			catch(com.linar.jintegra.AutomationException autoException) {
+			catch(com.esri.arcgis.interop.AutomationException autoException) {
 				autoException.fillInStackTrace();
 				throw autoException;
 			}
@@ -305,92 +305,92 @@ public class ControlsMapZoomOutTool implements com.linar.jintegra.RemoteObjRef, 
 		 * The ITool members that follow forward to toolProxy and pass their arguments through
 		 * unchanged.
 		 */
-		public int getCursor() throws java.io.IOException,com.linar.jintegra.AutomationException {
+		public int getCursor() throws java.io.IOException,com.esri.arcgis.interop.AutomationException {
 			try {
 				return toolProxy.getCursor();
 			}
-			catch(com.linar.jintegra.AutomationException autoException) {
+			catch(com.esri.arcgis.interop.AutomationException autoException) {
 				autoException.fillInStackTrace();
 				throw autoException;
 			}
 		}
-		public void onMouseDown(int val, int val1, int val2, int val3) throws java.io.IOException,com.linar.jintegra.AutomationException {
+		public void onMouseDown(int val, int val1, int val2, int val3) throws java.io.IOException,com.esri.arcgis.interop.AutomationException {
 			try {
 				toolProxy.onMouseDown(val, val1, val2, val3);
 			}
-			catch(com.linar.jintegra.AutomationException autoException) {
+			catch(com.esri.arcgis.interop.AutomationException autoException) {
 				autoException.fillInStackTrace();
 				throw autoException;
 			}
 		}
-		public void onMouseMove(int val, int val1, int val2, int val3) throws java.io.IOException,com.linar.jintegra.AutomationException {
+		public void onMouseMove(int val, int val1, int val2, int val3) throws java.io.IOException,com.esri.arcgis.interop.AutomationException {
 			try {
 				toolProxy.onMouseMove(val, val1, val2, val3);
 			}
-			catch(com.linar.jintegra.AutomationException autoException) {
+			catch(com.esri.arcgis.interop.AutomationException autoException) {
 				autoException.fillInStackTrace();
 				throw autoException;
 			}
 		}
-		public void onMouseUp(int val, int val1, int val2, int val3) throws java.io.IOException,com.linar.jintegra.AutomationException {
+		public void onMouseUp(int val, int val1, int val2, int val3) throws java.io.IOException,com.esri.arcgis.interop.AutomationException {
 			try {
 				toolProxy.onMouseUp(val, val1, val2, val3);
 			}
-			catch(com.linar.jintegra.AutomationException autoException) {
+			catch(com.esri.arcgis.interop.AutomationException autoException) {
 				autoException.fillInStackTrace();
 				throw autoException;
 			}
 		}
-		public void onDblClick() throws java.io.IOException,com.linar.jintegra.AutomationException {
+		public void onDblClick() throws java.io.IOException,com.esri.arcgis.interop.AutomationException {
 			try {
 				toolProxy.onDblClick();
 			}
-			catch(com.linar.jintegra.AutomationException autoException) {
+			catch(com.esri.arcgis.interop.AutomationException autoException) {
 				autoException.fillInStackTrace();
 				throw autoException;
 			}
 		}
-		public void onKeyDown(int val, int val1) throws java.io.IOException,com.linar.jintegra.AutomationException {
+		public void onKeyDown(int val, int val1) throws java.io.IOException,com.esri.arcgis.interop.AutomationException {
 			try {
 				toolProxy.onKeyDown(val, val1);
 			}
-			catch(com.linar.jintegra.AutomationException autoException) {
+			catch(com.esri.arcgis.interop.AutomationException autoException) {
 				autoException.fillInStackTrace();
 				throw autoException;
 			}
 		}
-		public void onKeyUp(int val, int val1) throws java.io.IOException,com.linar.jintegra.AutomationException {
+		public void onKeyUp(int val, int val1) throws java.io.IOException,com.esri.arcgis.interop.AutomationException {
 			try {
 				toolProxy.onKeyUp(val, val1);
 			}
-			catch(com.linar.jintegra.AutomationException autoException) {
+			catch(com.esri.arcgis.interop.AutomationException autoException) {
 				autoException.fillInStackTrace();
 				throw autoException;
 			}
 		}
-		public boolean onContextMenu(int val, int val1) throws java.io.IOException,com.linar.jintegra.AutomationException {
+		public boolean onContextMenu(int val, int val1) throws java.io.IOException,com.esri.arcgis.interop.AutomationException {
 			try {
 				return toolProxy.onContextMenu(val, val1);
 			}
-			catch(com.linar.jintegra.AutomationException autoException) {
+			catch(com.esri.arcgis.interop.AutomationException autoException) {
 				autoException.fillInStackTrace();
 				throw autoException;
 			}
 		}
-		public void refresh(int val) throws java.io.IOException,com.linar.jintegra.AutomationException {
+		public void refresh(int val) throws java.io.IOException,com.esri.arcgis.interop.AutomationException {
 			try {
 				toolProxy.refresh(val);
 			}
-			catch(com.linar.jintegra.AutomationException autoException) {
+			catch(com.esri.arcgis.interop.AutomationException autoException) {
 				autoException.fillInStackTrace();
 				throw autoException;
 			}
 		}
-		public boolean deactivate() throws java.io.IOException,com.linar.jintegra.AutomationException {
+		public boolean deactivate() throws java.io.IOException,com.esri.arcgis.interop.AutomationException {
 			try {
 				return toolProxy.deactivate();
 			}
-			catch(com.linar.jintegra.AutomationException autoException) {
+			catch(com.esri.arcgis.interop.AutomationException autoException) {
 				autoException.fillInStackTrace();
 				throw autoException;
 			}

@@ -4,11 +4,11 @@ import com.esri.arcgis.systemUI.ICommand;
 import com.esri.arcgis.systemUI.ICommandProxy;
 import com.esri.arcgis.systemUI.ITool;
 import com.esri.arcgis.systemUI.IToolProxy;
-import com.linar.jintegra.AuthInfo;
-import com.linar.jintegra.AutomationException;
-import com.linar.jintegra.Cleaner;
-import com.linar.jintegra.Dispatch;
-import com.linar.jintegra.RemoteObjRef;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
 
 import java.beans.Beans;
 import java.io.IOException;
@@ -76,7 +76,7 @@ public class ControlsNewCircleTool implements RemoteObjRef, ICommand, ITool
   /**
    * Attaches to a running instance registered under clsid instead of creating one.
    */
-  public static ControlsNewCircleTool getActiveObject() throws java.io.IOException, com.linar.jintegra.AutomationException
+  public static ControlsNewCircleTool getActiveObject() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
        return new ControlsNewCircleTool((Object) Dispatch.getActiveObject(clsid));
   }
@@ -84,7 +84,7 @@ public class ControlsNewCircleTool implements RemoteObjRef, ICommand, ITool
   /**
    * Attaches to the object the moniker names.
    */
-  public static ControlsNewCircleTool bindUsingMoniker(String moniker) throws java.io.IOException,com.linar.jintegra.AutomationException
+  public static ControlsNewCircleTool bindUsingMoniker(String moniker) throws java.io.IOException,com.esri.arcgis.interop.AutomationException
   {
        return new ControlsNewCircleTool((Object) Dispatch.bindUsingMoniker(moniker));
   }
@@ -163,7 +163,7 @@ public class ControlsNewCircleTool implements RemoteObjRef, ICommand, ITool
    * AutomationException and NoSuchFieldException are rethrown with a fresh trace; IOException
    * passes through unchanged.
    */
-  public Object getPropertyByName(String name) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+  public Object getPropertyByName(String name) throws java.lang.NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try	{
       return commandProxy.getPropertyByName(name);
@@ -187,7 +187,7 @@ public class ControlsNewCircleTool implements RemoteObjRef, ICommand, ITool
   /**
    * Same lookup, with userParam handed to the proxy unchanged.
    */
-  public Object getPropertyByName(String name,Object userParam) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+  public Object getPropertyByName(String name,Object userParam) throws java.lang.NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try	{
       return commandProxy.getPropertyByName(name,userParam);
@@ -209,7 +209,7 @@ public class ControlsNewCircleTool implements RemoteObjRef, ICommand, ITool
   /**
    * Unlike the other forwards, exceptions here pass through with the trace the proxy gave them.
    */
-  public Object invokeMethodByName(String name, Object[] params) throws java.lang.NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
+  public Object invokeMethodByName(String name, Object[] params) throws java.lang.NoSuchMethodException, java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     Object ret = commandProxy.invokeMethodByName(name, params);
 	  return ret;
@@ -218,7 +218,7 @@ public class ControlsNewCircleTool implements RemoteObjRef, ICommand, ITool
 
 
   //ICommand Method: isEnabled
-  public boolean isEnabled() throws java.io.IOException, com.linar.jintegra.AutomationException
+  public boolean isEnabled() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try	{
       return commandProxy.isEnabled();
@@ -232,7 +232,7 @@ public class ControlsNewCircleTool implements RemoteObjRef, ICommand, ITool
  
   
   //ICommand Method: isChecked
-  public boolean isChecked() throws java.io.IOException, com.linar.jintegra.AutomationException
+  public boolean isChecked() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try	{
       return commandProxy.isChecked();
@@ -246,7 +246,7 @@ public class ControlsNewCircleTool implements RemoteObjRef, ICommand, ITool
  
   
   //ICommand Method: getName
-  public String getName() throws java.io.IOException, com.linar.jintegra.AutomationException
+  public String getName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try	{
       return commandProxy.getName();
@@ -259,7 +259,7 @@ public class ControlsNewCircleTool implements RemoteObjRef, ICommand, ITool
   }
   
   //ICommand Method: getCaption
-  public String getCaption() throws java.io.IOException, com.linar.jintegra.AutomationException
+  public String getCaption() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try	{
       return commandProxy.getCaption();
@@ -272,7 +272,7 @@ public class ControlsNewCircleTool implements RemoteObjRef, ICommand, ITool
   }
   
   //ICommand Method: getTooltip
-  public String getTooltip() throws java.io.IOException, com.linar.jintegra.AutomationException
+  public String getTooltip() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try	{
       return commandProxy.getTooltip();
@@ -285,7 +285,7 @@ public class ControlsNewCircleTool implements RemoteObjRef, ICommand, ITool
   }
    
   //ICommand Method: getMessage
-  public String getMessage() throws java.io.IOException, com.linar.jintegra.AutomationException
+  public String getMessage() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try	{
       return commandProxy.getMessage();
@@ -299,7 +299,7 @@ public class ControlsNewCircleTool implements RemoteObjRef, ICommand, ITool
   
   
   //ICommand Method: getHelpFile
-  public String getHelpFile() throws java.io.IOException, com.linar.jintegra.AutomationException
+  public String getHelpFile() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try	{
       return commandProxy.getHelpFile();
@@ -312,7 +312,7 @@ public class ControlsNewCircleTool implements RemoteObjRef, ICommand, ITool
   }
   
   //ICommand Method: getHelpContextID
-  public int getHelpContextID() throws java.io.IOException, com.linar.jintegra.AutomationException
+  public int getHelpContextID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try	{
       return commandProxy.getHelpContextID();
@@ -326,7 +326,7 @@ public class ControlsNewCircleTool implements RemoteObjRef, ICommand, ITool
   
   
   //ICommand Method: getBitmap
-  public int getBitmap() throws java.io.IOException, com.linar.jintegra.AutomationException
+  public int getBitmap() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try	{
       return commandProxy.getBitmap();
@@ -340,7 +340,7 @@ public class ControlsNewCircleTool implements RemoteObjRef, ICommand, ITool
   
   
   //ICommand Method: getCategory
-  public String getCategory() throws java.io.IOException, com.linar.jintegra.AutomationException
+  public String getCategory() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try	{
       return commandProxy.getCategory();
@@ -354,7 +354,7 @@ public class ControlsNewCircleTool implements RemoteObjRef, ICommand, ITool
   
   
   //ICommand Method: onCreate
-  public void onCreate(Object hook) throws java.io.IOException, com.linar.jintegra.AutomationException
+  public void onCreate(Object hook) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try	{
       commandProxy.onCreate(hook);
@@ -369,7 +369,7 @@ public class ControlsNewCircleTool implements RemoteObjRef, ICommand, ITool
 
   
   //ICommand Method: onClick
-  public void onClick() throws java.io.IOException, com.linar.jintegra.AutomationException
+  public void onClick() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try	{
       commandProxy.onClick();
@@ -384,7 +384,7 @@ public class ControlsNewCircleTool implements RemoteObjRef, ICommand, ITool
 
   
   //ITool Method: getCursor
-  public int getCursor() throws java.io.IOException, com.linar.jintegra.AutomationException
+  public int getCursor() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     // From here the ITool methods forward to toolProxy; the ICommand methods above all forward to
     // commandProxy.
@@ -401,7 +401,7 @@ public class ControlsNewCircleTool implements RemoteObjRef, ICommand, ITool
 
   
   //ITool Method: onMouseDown
-  public void onMouseDown(int button, int shift, int x, int y) throws java.io.IOException, com.linar.jintegra.AutomationException
+  public void onMouseDown(int button, int shift, int x, int y) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try	{
       toolProxy.onMouseDown(button, shift, x, y);
@@ -416,7 +416,7 @@ public class ControlsNewCircleTool implements RemoteObjRef, ICommand, ITool
 
   
   //ITool Method: onMouseMove
-  public void onMouseMove(int button, int shift, int x, int y) throws java.io.IOException, com.linar.jintegra.AutomationException
+  public void onMouseMove(int button, int shift, int x, int y) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try	{
       toolProxy.onMouseMove(button, shift, x, y);
@@ -431,7 +431,7 @@ public class ControlsNewCircleTool implements RemoteObjRef, ICommand, ITool
 
   
   //ITool Method: onMouseUp
-  public void onMouseUp(int button, int shift, int x, int y) throws java.io.IOException, com.linar.jintegra.AutomationException
+  public void onMouseUp(int button, int shift, int x, int y) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try	{
       toolProxy.onMouseUp(button, shift, x, y);
@@ -446,7 +446,7 @@ public class ControlsNewCircleTool implements RemoteObjRef, ICommand, ITool
 
   
   //ITool Method: onDblClick
-  public void onDblClick() throws java.io.IOException, com.linar.jintegra.AutomationException
+  public void onDblClick() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try	{
       toolProxy.onDblClick();
@@ -461,7 +461,7 @@ public class ControlsNewCircleTool implements RemoteObjRef, ICommand, ITool
 
   
   //ITool Method: onKeyDown
-  public void onKeyDown(int keyCode, int shift) throws java.io.IOException, com.linar.jintegra.AutomationException
+  public void onKeyDown(int keyCode, int shift) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try	{
       toolProxy.onKeyDown(keyCode, shift);
@@ -476,7 +476,7 @@ public class ControlsNewCircleTool implements RemoteObjRef, ICommand, ITool
 
   
   //ITool Method: onKeyUp
-  public void onKeyUp(int keyCode, int shift) throws java.io.IOException, com.linar.jintegra.AutomationException
+  public void onKeyUp(int keyCode, int shift) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try	{
       toolProxy.onKeyUp(keyCode, shift);
@@ -491,7 +491,7 @@ public class ControlsNewCircleTool implements RemoteObjRef, ICommand, ITool
 
   
   //ITool Method: onContextMenu
-  public boolean onContextMenu(int x, int y) throws java.io.IOException, com.linar.jintegra.AutomationException
+  public boolean onContextMenu(int x, int y) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try	{
       return toolProxy.onContextMenu(x, y);
@@ -506,7 +506,7 @@ public class ControlsNewCircleTool implements RemoteObjRef, ICommand, ITool
 
   
   //ITool Method: refresh
-  public void refresh(int hDC) throws java.io.IOException, com.linar.jintegra.AutomationException
+  public void refresh(int hDC) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try	{
       toolProxy.refresh(hDC);
@@ -521,7 +521,7 @@ public class ControlsNewCircleTool implements RemoteObjRef, ICommand, ITool
 
   
   //ITool Method: deactivate
-  public boolean deactivate() throws java.io.IOException, com.linar.jintegra.AutomationException
+  public boolean deactivate() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try	{
       return toolProxy.deactivate();

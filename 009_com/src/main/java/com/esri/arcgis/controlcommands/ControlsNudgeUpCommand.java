@@ -2,10 +2,10 @@ package com.esri.arcgis.controlcommands;
 
 import com.esri.arcgis.systemUI.ICommand;
 import com.esri.arcgis.systemUI.ICommandProxy;
-import com.linar.jintegra.AutomationException;
-import com.linar.jintegra.Cleaner;
-import com.linar.jintegra.Dispatch;
-import com.linar.jintegra.RemoteObjRef;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
 
 import java.beans.Beans;
 import java.io.IOException;
@@ -85,12 +85,12 @@ public class ControlsNudgeUpCommand implements RemoteObjRef, ICommand {
 		this(host, null);
 	}
 
-	public ControlsNudgeUpCommand(com.linar.jintegra.AuthInfo authInfo)
+	public ControlsNudgeUpCommand(com.esri.arcgis.interop.AuthInfo authInfo)
 			throws java.io.IOException, java.net.UnknownHostException {
 		this("localhost", authInfo);
 	}
 
-	public ControlsNudgeUpCommand(String host, com.linar.jintegra.AuthInfo authInfo)
+	public ControlsNudgeUpCommand(String host, com.esri.arcgis.interop.AuthInfo authInfo)
 			throws java.io.IOException, java.net.UnknownHostException {
 		proxy = new ICommandProxy(clsid, host, authInfo);
 	}

@@ -4,7 +4,7 @@ import com.esri.arcgis.systemUI.ICommand;
 import com.esri.arcgis.systemUI.ICommandProxy;
 import com.esri.arcgis.systemUI.ITool;
 import com.esri.arcgis.systemUI.IToolProxy;
-import com.linar.jintegra.RemoteObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
 
 /**
  * Java wrapper for one COM class that exposes both ICommand and ITool. Command calls go through
@@ -69,23 +69,23 @@ public class ControlsPagePanTool implements RemoteObjRef, ICommand, ITool
      * Attaches to an already running instance registered under clsid instead of creating a new
      * one.
      */
-    static public ControlsPagePanTool getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException
+    static public ControlsPagePanTool getActiveObject() throws com.esri.arcgis.interop.AutomationException, java.io.IOException
     {
-        return new ControlsPagePanTool((Object) com.linar.jintegra.Dispatch.getActiveObject(clsid));
+        return new ControlsPagePanTool((Object) com.esri.arcgis.interop.Dispatch.getActiveObject(clsid));
     }
 
     /**
      * Binds to the object named by the moniker display name, so clsid is not used.
      */
-    static public ControlsPagePanTool bindUsingMoniker(String monikerDisplayName) throws com.linar.jintegra.AutomationException, java.io.IOException
+    static public ControlsPagePanTool bindUsingMoniker(String monikerDisplayName) throws com.esri.arcgis.interop.AutomationException, java.io.IOException
     {
-        return new ControlsPagePanTool((Object) com.linar.jintegra.Dispatch.bindUsingMoniker(monikerDisplayName));
+        return new ControlsPagePanTool((Object) com.esri.arcgis.interop.Dispatch.bindUsingMoniker(monikerDisplayName));
     }
 
     /**
      * Identity for equals and hashCode comes from the command proxy, never from the tool proxy.
      */
-    public com.linar.jintegra.Dispatch getJintegraDispatch()
+    public com.esri.arcgis.interop.Dispatch getJintegraDispatch()
     {
         return commandProxy;
     }
@@ -103,7 +103,7 @@ public class ControlsPagePanTool implements RemoteObjRef, ICommand, ITool
         this(machineName, null);
     }
 
-    public ControlsPagePanTool(com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException
+    public ControlsPagePanTool(com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException
     {
         this("localhost", authInfo);
     }
@@ -112,7 +112,7 @@ public class ControlsPagePanTool implements RemoteObjRef, ICommand, ITool
      * Creates the COM object on machineName. The tool proxy is built on the command proxy, so
      * commandProxy must be assigned first.
      */
-    public ControlsPagePanTool(String machineName, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException
+    public ControlsPagePanTool(String machineName, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException
     {
         commandProxy = new ICommandProxy(clsid, machineName, authInfo);
         toolProxy = new IToolProxy(commandProxy);
@@ -133,8 +133,8 @@ public class ControlsPagePanTool implements RemoteObjRef, ICommand, ITool
      */
     public void release()
     {
-        com.linar.jintegra.Cleaner.release(commandProxy);
-        com.linar.jintegra.Cleaner.release(toolProxy);
+        com.esri.arcgis.interop.Cleaner.release(commandProxy);
+        com.esri.arcgis.interop.Cleaner.release(toolProxy);
     }
 
     /**
@@ -142,13 +142,13 @@ public class ControlsPagePanTool implements RemoteObjRef, ICommand, ITool
      * NoSuchFieldException have their trace refilled before the rethrow, while IOException passes
      * through unchanged.
      */
-    public Object getPropertyByName(String propertyName) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+    public Object getPropertyByName(String propertyName) throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             return commandProxy.getPropertyByName(propertyName);
         }
-        catch (com.linar.jintegra.AutomationException ae)
+        catch (com.esri.arcgis.interop.AutomationException ae)
         {
             // fillInStackTrace records the current stack, so the rethrown exception points at this
             // wrapper method rather than at the place inside the proxy where it was raised.
@@ -162,13 +162,13 @@ public class ControlsPagePanTool implements RemoteObjRef, ICommand, ITool
         }
     }
 
-    public Object getPropertyByName(String propertyName, Object index) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+    public Object getPropertyByName(String propertyName, Object index) throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             return commandProxy.getPropertyByName(propertyName, index);
         }
-        catch (com.linar.jintegra.AutomationException ae)
+        catch (com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;
@@ -184,7 +184,7 @@ public class ControlsPagePanTool implements RemoteObjRef, ICommand, ITool
      * Unlike the other delegating methods, this one does not catch anything, so exceptions keep
      * the stack trace the proxy gave them.
      */
-    public Object invokeMethodByName(String methodName, Object[] parameters) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
+    public Object invokeMethodByName(String methodName, Object[] parameters) throws NoSuchMethodException, java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         return commandProxy.invokeMethodByName(methodName, parameters);
     }
@@ -193,156 +193,156 @@ public class ControlsPagePanTool implements RemoteObjRef, ICommand, ITool
      * Each delegating method refills only AutomationException before rethrowing, and other
      * exceptions propagate as thrown.
      */
-    public boolean isEnabled() throws java.io.IOException, com.linar.jintegra.AutomationException
+    public boolean isEnabled() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             return commandProxy.isEnabled();
         }
-        catch (com.linar.jintegra.AutomationException ae)
+        catch (com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;
         }
     }
 
-    public boolean isChecked() throws java.io.IOException, com.linar.jintegra.AutomationException
+    public boolean isChecked() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             return commandProxy.isChecked();
         }
-        catch (com.linar.jintegra.AutomationException ae)
+        catch (com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;
         }
     }
 
-    public String getName() throws java.io.IOException, com.linar.jintegra.AutomationException
+    public String getName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             return commandProxy.getName();
         }
-        catch (com.linar.jintegra.AutomationException ae)
+        catch (com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;
         }
     }
 
-    public String getCaption() throws java.io.IOException, com.linar.jintegra.AutomationException
+    public String getCaption() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             return commandProxy.getCaption();
         }
-        catch (com.linar.jintegra.AutomationException ae)
+        catch (com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;
         }
     }
 
-    public String getTooltip() throws java.io.IOException, com.linar.jintegra.AutomationException
+    public String getTooltip() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             return commandProxy.getTooltip();
         }
-        catch (com.linar.jintegra.AutomationException ae)
+        catch (com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;
         }
     }
 
-    public String getMessage() throws java.io.IOException, com.linar.jintegra.AutomationException
+    public String getMessage() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             return commandProxy.getMessage();
         }
-        catch (com.linar.jintegra.AutomationException ae)
+        catch (com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;
         }
     }
 
-    public String getHelpFile() throws java.io.IOException, com.linar.jintegra.AutomationException
+    public String getHelpFile() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             return commandProxy.getHelpFile();
         }
-        catch (com.linar.jintegra.AutomationException ae)
+        catch (com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;
         }
     }
 
-    public int getHelpContextID() throws java.io.IOException, com.linar.jintegra.AutomationException
+    public int getHelpContextID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             return commandProxy.getHelpContextID();
         }
-        catch (com.linar.jintegra.AutomationException ae)
+        catch (com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;
         }
     }
 
-    public int getBitmap() throws java.io.IOException, com.linar.jintegra.AutomationException
+    public int getBitmap() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             return commandProxy.getBitmap();
         }
-        catch (com.linar.jintegra.AutomationException ae)
+        catch (com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;
         }
     }
 
-    public String getCategory() throws java.io.IOException, com.linar.jintegra.AutomationException
+    public String getCategory() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             return commandProxy.getCategory();
         }
-        catch (com.linar.jintegra.AutomationException ae)
+        catch (com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;
         }
     }
 
-    public void onCreate(Object hook) throws java.io.IOException, com.linar.jintegra.AutomationException
+    public void onCreate(Object hook) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             commandProxy.onCreate(hook);
         }
-        catch (com.linar.jintegra.AutomationException ae)
+        catch (com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;
         }
     }
 
-    public void onClick() throws java.io.IOException, com.linar.jintegra.AutomationException
+    public void onClick() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             commandProxy.onClick();
         }
-        catch (com.linar.jintegra.AutomationException ae)
+        catch (com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;
@@ -352,13 +352,13 @@ public class ControlsPagePanTool implements RemoteObjRef, ICommand, ITool
     /**
      * From here on, calls go to toolProxy, while the methods above use commandProxy.
      */
-    public int getCursor() throws java.io.IOException, com.linar.jintegra.AutomationException
+    public int getCursor() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             return toolProxy.getCursor();
         }
-        catch (com.linar.jintegra.AutomationException ae)
+        catch (com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;
@@ -369,91 +369,91 @@ public class ControlsPagePanTool implements RemoteObjRef, ICommand, ITool
      * Button, shift state and coordinates are passed through unchanged, with no range checks in
      * this wrapper.
      */
-    public void onMouseDown(int button, int shift, int x, int y) throws java.io.IOException, com.linar.jintegra.AutomationException
+    public void onMouseDown(int button, int shift, int x, int y) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             toolProxy.onMouseDown(button, shift, x, y);
         }
-        catch (com.linar.jintegra.AutomationException ae)
+        catch (com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;
         }
     }
 
-    public void onMouseMove(int button, int shift, int x, int y) throws java.io.IOException, com.linar.jintegra.AutomationException
+    public void onMouseMove(int button, int shift, int x, int y) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             toolProxy.onMouseMove(button, shift, x, y);
         }
-        catch (com.linar.jintegra.AutomationException ae)
+        catch (com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;
         }
     }
 
-    public void onMouseUp(int button, int shift, int x, int y) throws java.io.IOException, com.linar.jintegra.AutomationException
+    public void onMouseUp(int button, int shift, int x, int y) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             toolProxy.onMouseUp(button, shift, x, y);
         }
-        catch (com.linar.jintegra.AutomationException ae)
+        catch (com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;
         }
     }
 
-    public void onDblClick() throws java.io.IOException, com.linar.jintegra.AutomationException
+    public void onDblClick() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             toolProxy.onDblClick();
         }
-        catch (com.linar.jintegra.AutomationException ae)
+        catch (com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;
         }
     }
 
-    public void onKeyDown(int keyCode, int shift) throws java.io.IOException, com.linar.jintegra.AutomationException
+    public void onKeyDown(int keyCode, int shift) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             toolProxy.onKeyDown(keyCode, shift);
         }
-        catch (com.linar.jintegra.AutomationException ae)
+        catch (com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;
         }
     }
 
-    public void onKeyUp(int keyCode, int shift) throws java.io.IOException, com.linar.jintegra.AutomationException
+    public void onKeyUp(int keyCode, int shift) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             toolProxy.onKeyUp(keyCode, shift);
         }
-        catch (com.linar.jintegra.AutomationException ae)
+        catch (com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;
         }
     }
 
-    public boolean onContextMenu(int x, int y) throws java.io.IOException, com.linar.jintegra.AutomationException
+    public boolean onContextMenu(int x, int y) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             return toolProxy.onContextMenu(x, y);
         }
-        catch (com.linar.jintegra.AutomationException ae)
+        catch (com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;
@@ -463,26 +463,26 @@ public class ControlsPagePanTool implements RemoteObjRef, ICommand, ITool
     /**
      * The DC value is forwarded as is.
      */
-    public void refresh(int DC) throws java.io.IOException, com.linar.jintegra.AutomationException
+    public void refresh(int DC) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             toolProxy.refresh(DC);
         }
-        catch (com.linar.jintegra.AutomationException ae)
+        catch (com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;
         }
     }
 
-    public boolean deactivate() throws java.io.IOException, com.linar.jintegra.AutomationException
+    public boolean deactivate() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             return toolProxy.deactivate();
         }
-        catch (com.linar.jintegra.AutomationException ae)
+        catch (com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;

@@ -2,7 +2,7 @@ package com.esri.arcgis.controlcommands;
 
 import com.esri.arcgis.systemUI.ICommand;
 import com.esri.arcgis.systemUI.ICommandProxy;
-import com.linar.jintegra.RemoteObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
 
 /**
  * Java wrapper for a COM class that exposes only ICommand. Every call goes through the single
@@ -59,20 +59,20 @@ public class ControlsPageZoom100PercentCommand implements RemoteObjRef, ICommand
     /**
      * Attaches to a running instance registered under clsid rather than creating one.
      */
-    static public ControlsPageZoom100PercentCommand getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException
+    static public ControlsPageZoom100PercentCommand getActiveObject() throws com.esri.arcgis.interop.AutomationException, java.io.IOException
     {
-        return new ControlsPageZoom100PercentCommand((Object) com.linar.jintegra.Dispatch.getActiveObject(clsid));
+        return new ControlsPageZoom100PercentCommand((Object) com.esri.arcgis.interop.Dispatch.getActiveObject(clsid));
     }
 
     /**
      * Binds by moniker display name, so clsid is not consulted.
      */
-    static public ControlsPageZoom100PercentCommand bindUsingMoniker(String monikerDisplayName) throws com.linar.jintegra.AutomationException, java.io.IOException
+    static public ControlsPageZoom100PercentCommand bindUsingMoniker(String monikerDisplayName) throws com.esri.arcgis.interop.AutomationException, java.io.IOException
     {
-        return new ControlsPageZoom100PercentCommand((Object) com.linar.jintegra.Dispatch.bindUsingMoniker(monikerDisplayName));
+        return new ControlsPageZoom100PercentCommand((Object) com.esri.arcgis.interop.Dispatch.bindUsingMoniker(monikerDisplayName));
     }
 
-    public com.linar.jintegra.Dispatch getJintegraDispatch()
+    public com.esri.arcgis.interop.Dispatch getJintegraDispatch()
     {
         return commandProxy;
     }
@@ -90,7 +90,7 @@ public class ControlsPageZoom100PercentCommand implements RemoteObjRef, ICommand
         this(machineName, null);
     }
 
-    public ControlsPageZoom100PercentCommand(com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException
+    public ControlsPageZoom100PercentCommand(com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException
     {
         this("localhost", authInfo);
     }
@@ -99,7 +99,7 @@ public class ControlsPageZoom100PercentCommand implements RemoteObjRef, ICommand
      * Creates the COM object on machineName with the given authentication info, which the other
      * constructors pass as null.
      */
-    public ControlsPageZoom100PercentCommand(String machineName, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException
+    public ControlsPageZoom100PercentCommand(String machineName, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException
     {
         commandProxy = new ICommandProxy(clsid, machineName, authInfo);
     }
@@ -114,20 +114,20 @@ public class ControlsPageZoom100PercentCommand implements RemoteObjRef, ICommand
      */
     public void release()
     {
-        com.linar.jintegra.Cleaner.release(commandProxy);
+        com.esri.arcgis.interop.Cleaner.release(commandProxy);
     }
 
     /**
      * Both caught exception types get their trace refilled before the rethrow, and IOException
      * passes through untouched.
      */
-    public Object getPropertyByName(String propertyName) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+    public Object getPropertyByName(String propertyName) throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             return commandProxy.getPropertyByName(propertyName);
         }
-        catch (com.linar.jintegra.AutomationException ae)
+        catch (com.esri.arcgis.interop.AutomationException ae)
         {
             // fillInStackTrace makes the rethrown exception point at this wrapper method instead
             // of at the proxy.
@@ -141,13 +141,13 @@ public class ControlsPageZoom100PercentCommand implements RemoteObjRef, ICommand
         }
     }
 
-    public Object getPropertyByName(String propertyName, Object index) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+    public Object getPropertyByName(String propertyName, Object index) throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             return commandProxy.getPropertyByName(propertyName, index);
         }
-        catch (com.linar.jintegra.AutomationException ae)
+        catch (com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;
@@ -162,161 +162,161 @@ public class ControlsPageZoom100PercentCommand implements RemoteObjRef, ICommand
     /**
      * There is no catch here, so exceptions keep the proxy's original stack trace.
      */
-    public Object invokeMethodByName(String methodName, Object[] parameters) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
+    public Object invokeMethodByName(String methodName, Object[] parameters) throws NoSuchMethodException, java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         return commandProxy.invokeMethodByName(methodName, parameters);
     }
 
-    public boolean isEnabled() throws java.io.IOException, com.linar.jintegra.AutomationException
+    public boolean isEnabled() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             return commandProxy.isEnabled();
         }
-        catch (com.linar.jintegra.AutomationException ae)
+        catch (com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;
         }
     }
 
-    public boolean isChecked() throws java.io.IOException, com.linar.jintegra.AutomationException
+    public boolean isChecked() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             return commandProxy.isChecked();
         }
-        catch (com.linar.jintegra.AutomationException ae)
+        catch (com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;
         }
     }
 
-    public String getName() throws java.io.IOException, com.linar.jintegra.AutomationException
+    public String getName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             return commandProxy.getName();
         }
-        catch (com.linar.jintegra.AutomationException ae)
+        catch (com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;
         }
     }
 
-    public String getCaption() throws java.io.IOException, com.linar.jintegra.AutomationException
+    public String getCaption() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             return commandProxy.getCaption();
         }
-        catch (com.linar.jintegra.AutomationException ae)
+        catch (com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;
         }
     }
 
-    public String getTooltip() throws java.io.IOException, com.linar.jintegra.AutomationException
+    public String getTooltip() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             return commandProxy.getTooltip();
         }
-        catch (com.linar.jintegra.AutomationException ae)
+        catch (com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;
         }
     }
 
-    public String getMessage() throws java.io.IOException, com.linar.jintegra.AutomationException
+    public String getMessage() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             return commandProxy.getMessage();
         }
-        catch (com.linar.jintegra.AutomationException ae)
+        catch (com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;
         }
     }
 
-    public String getHelpFile() throws java.io.IOException, com.linar.jintegra.AutomationException
+    public String getHelpFile() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             return commandProxy.getHelpFile();
         }
-        catch (com.linar.jintegra.AutomationException ae)
+        catch (com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;
         }
     }
 
-    public int getHelpContextID() throws java.io.IOException, com.linar.jintegra.AutomationException
+    public int getHelpContextID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             return commandProxy.getHelpContextID();
         }
-        catch (com.linar.jintegra.AutomationException ae)
+        catch (com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;
         }
     }
 
-    public int getBitmap() throws java.io.IOException, com.linar.jintegra.AutomationException
+    public int getBitmap() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             return commandProxy.getBitmap();
         }
-        catch (com.linar.jintegra.AutomationException ae)
+        catch (com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;
         }
     }
 
-    public String getCategory() throws java.io.IOException, com.linar.jintegra.AutomationException
+    public String getCategory() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             return commandProxy.getCategory();
         }
-        catch (com.linar.jintegra.AutomationException ae)
+        catch (com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;
         }
     }
 
-    public void onCreate(Object hook) throws java.io.IOException, com.linar.jintegra.AutomationException
+    public void onCreate(Object hook) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             commandProxy.onCreate(hook);
         }
-        catch (com.linar.jintegra.AutomationException ae)
+        catch (com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;
         }
     }
 
-    public void onClick() throws java.io.IOException, com.linar.jintegra.AutomationException
+    public void onClick() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             commandProxy.onClick();
         }
-        catch (com.linar.jintegra.AutomationException ae)
+        catch (com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;

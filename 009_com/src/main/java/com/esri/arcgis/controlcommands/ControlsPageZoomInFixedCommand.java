@@ -2,7 +2,7 @@ package com.esri.arcgis.controlcommands;
 
 import com.esri.arcgis.systemUI.ICommand;
 import com.esri.arcgis.systemUI.ICommandProxy;
-import com.linar.jintegra.RemoteObjRef;
+import com.esri.arcgis.interop.RemoteObjRef;
 
 /**
  * Java wrapper for a COM class that exposes only ICommand. All calls are delegated to
@@ -59,20 +59,20 @@ public class ControlsPageZoomInFixedCommand implements RemoteObjRef, ICommand
     /**
      * Looks up a running instance by clsid instead of starting a new one.
      */
-    static public ControlsPageZoomInFixedCommand getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException
+    static public ControlsPageZoomInFixedCommand getActiveObject() throws com.esri.arcgis.interop.AutomationException, java.io.IOException
     {
-        return new ControlsPageZoomInFixedCommand((Object) com.linar.jintegra.Dispatch.getActiveObject(clsid));
+        return new ControlsPageZoomInFixedCommand((Object) com.esri.arcgis.interop.Dispatch.getActiveObject(clsid));
     }
 
     /**
      * The moniker display name alone selects the object, and clsid plays no part.
      */
-    static public ControlsPageZoomInFixedCommand bindUsingMoniker(String monikerDisplayName) throws com.linar.jintegra.AutomationException, java.io.IOException
+    static public ControlsPageZoomInFixedCommand bindUsingMoniker(String monikerDisplayName) throws com.esri.arcgis.interop.AutomationException, java.io.IOException
     {
-        return new ControlsPageZoomInFixedCommand((Object) com.linar.jintegra.Dispatch.bindUsingMoniker(monikerDisplayName));
+        return new ControlsPageZoomInFixedCommand((Object) com.esri.arcgis.interop.Dispatch.bindUsingMoniker(monikerDisplayName));
     }
 
-    public com.linar.jintegra.Dispatch getJintegraDispatch()
+    public com.esri.arcgis.interop.Dispatch getJintegraDispatch()
     {
         return commandProxy;
     }
@@ -90,7 +90,7 @@ public class ControlsPageZoomInFixedCommand implements RemoteObjRef, ICommand
         this(machineName, null);
     }
 
-    public ControlsPageZoomInFixedCommand(com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException
+    public ControlsPageZoomInFixedCommand(com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException
     {
         this("localhost", authInfo);
     }
@@ -99,7 +99,7 @@ public class ControlsPageZoomInFixedCommand implements RemoteObjRef, ICommand
      * Creates the COM object on machineName, and authInfo may be null as the shorter constructors
      * pass it.
      */
-    public ControlsPageZoomInFixedCommand(String machineName, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException
+    public ControlsPageZoomInFixedCommand(String machineName, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException
     {
         commandProxy = new ICommandProxy(clsid, machineName, authInfo);
     }
@@ -115,20 +115,20 @@ public class ControlsPageZoomInFixedCommand implements RemoteObjRef, ICommand
      */
     public void release()
     {
-        com.linar.jintegra.Cleaner.release(commandProxy);
+        com.esri.arcgis.interop.Cleaner.release(commandProxy);
     }
 
     /**
      * AutomationException and NoSuchFieldException are refilled and rethrown, while IOException is
      * not caught.
      */
-    public Object getPropertyByName(String propertyName) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+    public Object getPropertyByName(String propertyName) throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             return commandProxy.getPropertyByName(propertyName);
         }
-        catch (com.linar.jintegra.AutomationException ae)
+        catch (com.esri.arcgis.interop.AutomationException ae)
         {
             // Refilling the stack trace makes the exception report this wrapper method as its
             // throw point.
@@ -142,13 +142,13 @@ public class ControlsPageZoomInFixedCommand implements RemoteObjRef, ICommand
         }
     }
 
-    public Object getPropertyByName(String propertyName, Object index) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+    public Object getPropertyByName(String propertyName, Object index) throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             return commandProxy.getPropertyByName(propertyName, index);
         }
-        catch (com.linar.jintegra.AutomationException ae)
+        catch (com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;
@@ -163,161 +163,161 @@ public class ControlsPageZoomInFixedCommand implements RemoteObjRef, ICommand
     /**
      * Exceptions pass through uncaught and keep the trace set by the proxy.
      */
-    public Object invokeMethodByName(String methodName, Object[] parameters) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
+    public Object invokeMethodByName(String methodName, Object[] parameters) throws NoSuchMethodException, java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         return commandProxy.invokeMethodByName(methodName, parameters);
     }
 
-    public boolean isEnabled() throws java.io.IOException, com.linar.jintegra.AutomationException
+    public boolean isEnabled() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             return commandProxy.isEnabled();
         }
-        catch (com.linar.jintegra.AutomationException ae)
+        catch (com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;
         }
     }
 
-    public boolean isChecked() throws java.io.IOException, com.linar.jintegra.AutomationException
+    public boolean isChecked() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             return commandProxy.isChecked();
         }
-        catch (com.linar.jintegra.AutomationException ae)
+        catch (com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;
         }
     }
 
-    public String getName() throws java.io.IOException, com.linar.jintegra.AutomationException
+    public String getName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             return commandProxy.getName();
         }
-        catch (com.linar.jintegra.AutomationException ae)
+        catch (com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;
         }
     }
 
-    public String getCaption() throws java.io.IOException, com.linar.jintegra.AutomationException
+    public String getCaption() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             return commandProxy.getCaption();
         }
-        catch (com.linar.jintegra.AutomationException ae)
+        catch (com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;
         }
     }
 
-    public String getTooltip() throws java.io.IOException, com.linar.jintegra.AutomationException
+    public String getTooltip() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             return commandProxy.getTooltip();
         }
-        catch (com.linar.jintegra.AutomationException ae)
+        catch (com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;
         }
     }
 
-    public String getMessage() throws java.io.IOException, com.linar.jintegra.AutomationException
+    public String getMessage() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             return commandProxy.getMessage();
         }
-        catch (com.linar.jintegra.AutomationException ae)
+        catch (com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;
         }
     }
 
-    public String getHelpFile() throws java.io.IOException, com.linar.jintegra.AutomationException
+    public String getHelpFile() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             return commandProxy.getHelpFile();
         }
-        catch (com.linar.jintegra.AutomationException ae)
+        catch (com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;
         }
     }
 
-    public int getHelpContextID() throws java.io.IOException, com.linar.jintegra.AutomationException
+    public int getHelpContextID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             return commandProxy.getHelpContextID();
         }
-        catch (com.linar.jintegra.AutomationException ae)
+        catch (com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;
         }
     }
 
-    public int getBitmap() throws java.io.IOException, com.linar.jintegra.AutomationException
+    public int getBitmap() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             return commandProxy.getBitmap();
         }
-        catch (com.linar.jintegra.AutomationException ae)
+        catch (com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;
         }
     }
 
-    public String getCategory() throws java.io.IOException, com.linar.jintegra.AutomationException
+    public String getCategory() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             return commandProxy.getCategory();
         }
-        catch (com.linar.jintegra.AutomationException ae)
+        catch (com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;
         }
     }
 
-    public void onCreate(Object hook) throws java.io.IOException, com.linar.jintegra.AutomationException
+    public void onCreate(Object hook) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             commandProxy.onCreate(hook);
         }
-        catch (com.linar.jintegra.AutomationException ae)
+        catch (com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;
         }
     }
 
-    public void onClick() throws java.io.IOException, com.linar.jintegra.AutomationException
+    public void onClick() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             commandProxy.onClick();
         }
-        catch (com.linar.jintegra.AutomationException ae)
+        catch (com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;

@@ -1,6 +1,6 @@
 package com.esri.arcgis.controlcommands;
 
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 import java.io.IOException;
 
@@ -8,7 +8,7 @@ import java.io.IOException;
  * Forwards every ICommand call to one proxy that stands for the command object. The wrapper keeps
  * no state of its own beyond that proxy.
  */
-public class ControlsPageZoomPageToLastExtentBackCommand  implements com.linar.jintegra.RemoteObjRef, com.esri.arcgis.systemUI.ICommand 
+public class ControlsPageZoomPageToLastExtentBackCommand  implements com.esri.arcgis.interop.RemoteObjRef, com.esri.arcgis.systemUI.ICommand 
 {
 	/**
 	 * Kept without braces because it is passed bare to the proxy and to the running-object lookup.
@@ -56,7 +56,7 @@ public class ControlsPageZoomPageToLastExtentBackCommand  implements com.linar.j
 	{
 		 // Looks up an already running instance by the bare class id instead of creating a new
 		 // one.
-		 Object o = com.linar.jintegra.Dispatch.getActiveObject(clsid);
+		 Object o = com.esri.arcgis.interop.Dispatch.getActiveObject(clsid);
 		 return new ControlsPageZoomPageToLastExtentBackCommand(o);
 	}
 	/**
@@ -64,13 +64,13 @@ public class ControlsPageZoomPageToLastExtentBackCommand  implements com.linar.j
 	*/
 	public static ControlsPageZoomPageToLastExtentBackCommand bindUsingMoniker(java.lang.String moniker) throws AutomationException, IOException
 	{
-		  Object o = com.linar.jintegra.Dispatch.bindUsingMoniker(moniker);
+		  Object o = com.esri.arcgis.interop.Dispatch.bindUsingMoniker(moniker);
 		  return new ControlsPageZoomPageToLastExtentBackCommand(o);
 	}
 	/** 
 	*  Returns the underlying dispatch object.
 	*/
-	public com.linar.jintegra.Dispatch getJintegraDispatch(){ return commandProxy; }
+	public com.esri.arcgis.interop.Dispatch getJintegraDispatch(){ return commandProxy; }
 	/** 
 	*  Creates the object on localhost.
 	*/
@@ -90,14 +90,14 @@ public class ControlsPageZoomPageToLastExtentBackCommand  implements com.linar.j
 	/** 
 	*  Creates the object on localhost with the given credentials.
 	*/
-	public ControlsPageZoomPageToLastExtentBackCommand(com.linar.jintegra.AuthInfo authInfo)  throws java.io.IOException, java.net.UnknownHostException
+	public ControlsPageZoomPageToLastExtentBackCommand(com.esri.arcgis.interop.AuthInfo authInfo)  throws java.io.IOException, java.net.UnknownHostException
 	{
 		this("localhost", authInfo);
 	}
 	/** 
 	*  Creates the object on the given machine with the given credentials.
 	*/
-	public ControlsPageZoomPageToLastExtentBackCommand(String machine, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException
+	public ControlsPageZoomPageToLastExtentBackCommand(String machine, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException
 	{
 		// Every constructor except the wrapping one ends here, so this is the single point where a
 		// new object is requested.
@@ -120,7 +120,7 @@ public class ControlsPageZoomPageToLastExtentBackCommand  implements com.linar.j
 	{
 	 	// Hands the proxy to the library cleaner. The field is not cleared, so the wrapper still
 	 	// refers to it afterwards.
-	 	com.linar.jintegra.Cleaner.release(commandProxy);
+	 	com.esri.arcgis.interop.Cleaner.release(commandProxy);
 	}
 	/**
 	* Returns the value of the named property.
@@ -131,7 +131,7 @@ public class ControlsPageZoomPageToLastExtentBackCommand  implements com.linar.j
 		{
 			return commandProxy.getPropertyByName(name);
 		}
-		catch (com.linar.jintegra.AutomationException exc)
+		catch (com.esri.arcgis.interop.AutomationException exc)
 		{
 			// fillInStackTrace replaces the recorded stack with the current one, so the trace
 			// starts in this wrapper rather than inside the proxy. An IOException passes through
@@ -154,7 +154,7 @@ public class ControlsPageZoomPageToLastExtentBackCommand  implements com.linar.j
 		{
 			return commandProxy.getPropertyByName(name, param);
 		}
-		catch (com.linar.jintegra.AutomationException exc)
+		catch (com.esri.arcgis.interop.AutomationException exc)
 		{
 			exc.fillInStackTrace();
 			throw exc;

@@ -1,6 +1,6 @@
 package com.esri.arcgis.controlcommands;
 
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 import java.io.IOException;
 
@@ -8,7 +8,7 @@ import java.io.IOException;
  * Forwards every ICommand call to a single proxy for the command object. Apart from that proxy,
  * the wrapper has no state.
  */
-public class ControlsPageZoomPageToLastExtentForwardCommand  implements com.linar.jintegra.RemoteObjRef, com.esri.arcgis.systemUI.ICommand 
+public class ControlsPageZoomPageToLastExtentForwardCommand  implements com.esri.arcgis.interop.RemoteObjRef, com.esri.arcgis.systemUI.ICommand 
 {
 	/**
 	 * Stored without braces for the proxy and the running-object lookup. getClsid returns it as
@@ -54,7 +54,7 @@ public class ControlsPageZoomPageToLastExtentForwardCommand  implements com.lina
 	{
 		 // Attaches to an instance already running under the bare class id; no new object is
 		 // created.
-		 Object o = com.linar.jintegra.Dispatch.getActiveObject(clsid);
+		 Object o = com.esri.arcgis.interop.Dispatch.getActiveObject(clsid);
 		 return new ControlsPageZoomPageToLastExtentForwardCommand(o);
 	}
 	/**
@@ -62,13 +62,13 @@ public class ControlsPageZoomPageToLastExtentForwardCommand  implements com.lina
 	*/
 	public static ControlsPageZoomPageToLastExtentForwardCommand bindUsingMoniker(java.lang.String moniker) throws AutomationException, IOException
 	{
-		  Object o = com.linar.jintegra.Dispatch.bindUsingMoniker(moniker);
+		  Object o = com.esri.arcgis.interop.Dispatch.bindUsingMoniker(moniker);
 		  return new ControlsPageZoomPageToLastExtentForwardCommand(o);
 	}
 	/** 
 	*  Returns the underlying dispatch object.
 	*/
-	public com.linar.jintegra.Dispatch getJintegraDispatch(){ return commandProxy; }
+	public com.esri.arcgis.interop.Dispatch getJintegraDispatch(){ return commandProxy; }
 	/** 
 	*  Creates the object on localhost.
 	*/
@@ -87,14 +87,14 @@ public class ControlsPageZoomPageToLastExtentForwardCommand  implements com.lina
 	/** 
 	*  Creates the object on localhost with the given credentials.
 	*/
-	public ControlsPageZoomPageToLastExtentForwardCommand(com.linar.jintegra.AuthInfo authInfo)  throws java.io.IOException, java.net.UnknownHostException
+	public ControlsPageZoomPageToLastExtentForwardCommand(com.esri.arcgis.interop.AuthInfo authInfo)  throws java.io.IOException, java.net.UnknownHostException
 	{
 		this("localhost", authInfo);
 	}
 	/** 
 	*  Creates the object on the given machine with the given credentials.
 	*/
-	public ControlsPageZoomPageToLastExtentForwardCommand(String machine, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException
+	public ControlsPageZoomPageToLastExtentForwardCommand(String machine, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException
 	{
 		// All creating constructors funnel here, so machine and credentials reach the proxy only
 		// through this call.
@@ -117,7 +117,7 @@ public class ControlsPageZoomPageToLastExtentForwardCommand  implements com.lina
 	{
 	 	// Releases the proxy through the library cleaner. commandProxy keeps its reference
 	 	// afterwards.
-	 	com.linar.jintegra.Cleaner.release(commandProxy);
+	 	com.esri.arcgis.interop.Cleaner.release(commandProxy);
 	}
 	/**
 	* Returns the value of the named property.
@@ -128,7 +128,7 @@ public class ControlsPageZoomPageToLastExtentForwardCommand  implements com.lina
 		{
 			return commandProxy.getPropertyByName(name);
 		}
-		catch (com.linar.jintegra.AutomationException exc)
+		catch (com.esri.arcgis.interop.AutomationException exc)
 		{
 			// Refilling the stack trace makes it begin at this wrapper instead of inside the
 			// proxy, and the earlier frames are lost. IOException is not caught and keeps its
@@ -151,7 +151,7 @@ public class ControlsPageZoomPageToLastExtentForwardCommand  implements com.lina
 		{
 			return commandProxy.getPropertyByName(name, param);
 		}
-		catch (com.linar.jintegra.AutomationException exc)
+		catch (com.esri.arcgis.interop.AutomationException exc)
 		{
 			exc.fillInStackTrace();
 			throw exc;

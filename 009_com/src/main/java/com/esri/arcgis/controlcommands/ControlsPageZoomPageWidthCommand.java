@@ -1,6 +1,6 @@
 package com.esri.arcgis.controlcommands;
 
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 import java.io.IOException;
 
@@ -8,7 +8,7 @@ import java.io.IOException;
  * A thin ICommand wrapper: each member forwards to commandProxy, which stands for the command
  * object.
  */
-public class ControlsPageZoomPageWidthCommand  implements com.linar.jintegra.RemoteObjRef, com.esri.arcgis.systemUI.ICommand 
+public class ControlsPageZoomPageWidthCommand  implements com.esri.arcgis.interop.RemoteObjRef, com.esri.arcgis.systemUI.ICommand 
 {
 	/**
 	 * Held bare, for the proxy and the running-object lookup. getClsid wraps it, e.g.
@@ -54,7 +54,7 @@ public class ControlsPageZoomPageWidthCommand  implements com.linar.jintegra.Rem
 	{
 		 // Connects to a running instance registered under the bare class id rather than creating
 		 // one.
-		 Object o = com.linar.jintegra.Dispatch.getActiveObject(clsid);
+		 Object o = com.esri.arcgis.interop.Dispatch.getActiveObject(clsid);
 		 return new ControlsPageZoomPageWidthCommand(o);
 	}
 	/**
@@ -62,13 +62,13 @@ public class ControlsPageZoomPageWidthCommand  implements com.linar.jintegra.Rem
 	*/
 	public static ControlsPageZoomPageWidthCommand bindUsingMoniker(java.lang.String moniker) throws AutomationException, IOException
 	{
-		  Object o = com.linar.jintegra.Dispatch.bindUsingMoniker(moniker);
+		  Object o = com.esri.arcgis.interop.Dispatch.bindUsingMoniker(moniker);
 		  return new ControlsPageZoomPageWidthCommand(o);
 	}
 	/** 
 	*  Returns the underlying dispatch object.
 	*/
-	public com.linar.jintegra.Dispatch getJintegraDispatch(){ return commandProxy; }
+	public com.esri.arcgis.interop.Dispatch getJintegraDispatch(){ return commandProxy; }
 	/** 
 	*  Creates the object on localhost.
 	*/
@@ -87,14 +87,14 @@ public class ControlsPageZoomPageWidthCommand  implements com.linar.jintegra.Rem
 	/** 
 	*  Creates the object on localhost with the given credentials.
 	*/
-	public ControlsPageZoomPageWidthCommand(com.linar.jintegra.AuthInfo authInfo)  throws java.io.IOException, java.net.UnknownHostException
+	public ControlsPageZoomPageWidthCommand(com.esri.arcgis.interop.AuthInfo authInfo)  throws java.io.IOException, java.net.UnknownHostException
 	{
 		this("localhost", authInfo);
 	}
 	/** 
 	*  Creates the object on the given machine with the given credentials.
 	*/
-	public ControlsPageZoomPageWidthCommand(String machine, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException
+	public ControlsPageZoomPageWidthCommand(String machine, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException
 	{
 		// The constructors that create an object all end here with the class id, machine and
 		// credentials.
@@ -117,7 +117,7 @@ public class ControlsPageZoomPageWidthCommand  implements com.linar.jintegra.Rem
 	{
 	 	// The cleaner receives the proxy, but the field is left set, so the wrapper still points
 	 	// at it.
-	 	com.linar.jintegra.Cleaner.release(commandProxy);
+	 	com.esri.arcgis.interop.Cleaner.release(commandProxy);
 	}
 	/**
 	* Returns the value of the named property.
@@ -128,7 +128,7 @@ public class ControlsPageZoomPageWidthCommand  implements com.linar.jintegra.Rem
 		{
 			return commandProxy.getPropertyByName(name);
 		}
-		catch (com.linar.jintegra.AutomationException exc)
+		catch (com.esri.arcgis.interop.AutomationException exc)
 		{
 			// fillInStackTrace resets the trace to the current stack, so it starts in this wrapper
 			// rather than in the proxy. IOException bypasses this and is unchanged.
@@ -150,7 +150,7 @@ public class ControlsPageZoomPageWidthCommand  implements com.linar.jintegra.Rem
 		{
 			return commandProxy.getPropertyByName(name, param);
 		}
-		catch (com.linar.jintegra.AutomationException exc)
+		catch (com.esri.arcgis.interop.AutomationException exc)
 		{
 			exc.fillInStackTrace();
 			throw exc;

@@ -1,6 +1,6 @@
 package com.esri.arcgis.controlcommands;
 
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 import java.io.IOException;
 
@@ -8,7 +8,7 @@ import java.io.IOException;
  * Exposes two interfaces of one object through two proxies. ICommand members go to commandProxy;
  * IToolControl members go to toolControlProxy.
  */
-public class ControlsPageZoomToolControl  implements com.linar.jintegra.RemoteObjRef, com.esri.arcgis.systemUI.ICommand, com.esri.arcgis.systemUI.IToolControl 
+public class ControlsPageZoomToolControl  implements com.esri.arcgis.interop.RemoteObjRef, com.esri.arcgis.systemUI.ICommand, com.esri.arcgis.systemUI.IToolControl 
 {
 	/**
 	 * Passed bare to the proxy and the running-object lookup. getClsid returns "{d3829d41-...}".
@@ -59,7 +59,7 @@ public class ControlsPageZoomToolControl  implements com.linar.jintegra.RemoteOb
 	{
 		 // Attaches to a running instance by the bare class id. Both proxies are then built over
 		 // that reference by the wrapping constructor.
-		 Object o = com.linar.jintegra.Dispatch.getActiveObject(clsid);
+		 Object o = com.esri.arcgis.interop.Dispatch.getActiveObject(clsid);
 		 return new ControlsPageZoomToolControl(o);
 	}
 	/**
@@ -67,13 +67,13 @@ public class ControlsPageZoomToolControl  implements com.linar.jintegra.RemoteOb
 	*/
 	public static ControlsPageZoomToolControl bindUsingMoniker(java.lang.String moniker) throws AutomationException, IOException
 	{
-		  Object o = com.linar.jintegra.Dispatch.bindUsingMoniker(moniker);
+		  Object o = com.esri.arcgis.interop.Dispatch.bindUsingMoniker(moniker);
 		  return new ControlsPageZoomToolControl(o);
 	}
 	/** 
 	*  Returns the underlying dispatch object.
 	*/
-	public com.linar.jintegra.Dispatch getJintegraDispatch(){ return commandProxy; }
+	public com.esri.arcgis.interop.Dispatch getJintegraDispatch(){ return commandProxy; }
 	/** 
 	*  Creates the object on localhost.
 	*/
@@ -92,14 +92,14 @@ public class ControlsPageZoomToolControl  implements com.linar.jintegra.RemoteOb
 	/** 
 	*  Creates the object on localhost with the given credentials.
 	*/
-	public ControlsPageZoomToolControl(com.linar.jintegra.AuthInfo authInfo)  throws java.io.IOException, java.net.UnknownHostException
+	public ControlsPageZoomToolControl(com.esri.arcgis.interop.AuthInfo authInfo)  throws java.io.IOException, java.net.UnknownHostException
 	{
 		this("localhost", authInfo);
 	}
 	/** 
 	*  Creates the object on the given machine with the given credentials.
 	*/
-	public ControlsPageZoomToolControl(String machine, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException
+	public ControlsPageZoomToolControl(String machine, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException
 	{
 		// Must run first, because the next line builds the tool-control view from this proxy.
 		commandProxy = new com.esri.arcgis.systemUI.ICommandProxy(clsid, machine, authInfo);
@@ -124,8 +124,8 @@ public class ControlsPageZoomToolControl  implements com.linar.jintegra.RemoteOb
 	{
 	 	// Each proxy is handed to the cleaner separately, command view first. Neither field is
 	 	// cleared.
-	 	com.linar.jintegra.Cleaner.release(commandProxy);
-	 	com.linar.jintegra.Cleaner.release(toolControlProxy);
+	 	com.esri.arcgis.interop.Cleaner.release(commandProxy);
+	 	com.esri.arcgis.interop.Cleaner.release(toolControlProxy);
 	}
 	/**
 	* Returns the value of the named property.
@@ -136,7 +136,7 @@ public class ControlsPageZoomToolControl  implements com.linar.jintegra.RemoteOb
 		{
 			return commandProxy.getPropertyByName(name);
 		}
-		catch (com.linar.jintegra.AutomationException exc)
+		catch (com.esri.arcgis.interop.AutomationException exc)
 		{
 			// Refilling the stack makes the trace start in this wrapper, not inside the proxy.
 			// IOException passes through with its own trace.
@@ -158,7 +158,7 @@ public class ControlsPageZoomToolControl  implements com.linar.jintegra.RemoteOb
 		{
 			return commandProxy.getPropertyByName(name, param);
 		}
-		catch (com.linar.jintegra.AutomationException exc)
+		catch (com.esri.arcgis.interop.AutomationException exc)
 		{
 			exc.fillInStackTrace();
 			throw exc;

@@ -1,11 +1,11 @@
 package com.esri.arcgis.controlcommands;
 
 import com.esri.arcgis.systemUI.ICommandProxy;
-import com.linar.jintegra.AuthInfo;
-import com.linar.jintegra.AutomationException;
-import com.linar.jintegra.Cleaner;
-import com.linar.jintegra.Dispatch;
-import com.linar.jintegra.RemoteObjRef;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
 
 import java.beans.Beans;
 
@@ -61,7 +61,7 @@ public class ControlsPageZoomWholePageCommand implements RemoteObjRef, com.esri.
     } // hashCode
 
     /** get Active object */
-    public static com.esri.arcgis.controlcommands.ControlsPageZoomWholePageCommand getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException {
+    public static com.esri.arcgis.controlcommands.ControlsPageZoomWholePageCommand getActiveObject() throws com.esri.arcgis.interop.AutomationException, java.io.IOException {
         // Attaches to the instance already running under clsid instead of creating a new one.
         return new com.esri.arcgis.controlcommands.ControlsPageZoomWholePageCommand(
             (java.lang.Object) Dispatch.getActiveObject(clsid));
@@ -69,7 +69,7 @@ public class ControlsPageZoomWholePageCommand implements RemoteObjRef, com.esri.
 
     /** bind using a moniker */
     public static com.esri.arcgis.controlcommands.ControlsPageZoomWholePageCommand bindUsingMoniker(java.lang.String moniker)
-        throws com.linar.jintegra.AutomationException, java.io.IOException {
+        throws com.esri.arcgis.interop.AutomationException, java.io.IOException {
         return new com.esri.arcgis.controlcommands.ControlsPageZoomWholePageCommand(
             (java.lang.Object) Dispatch.bindUsingMoniker(moniker));
     } // bindUsingMoniker
@@ -120,7 +120,7 @@ public class ControlsPageZoomWholePageCommand implements RemoteObjRef, com.esri.
 
     /** getProperty method */
     public Object getPropertyByName(String propName)
-        throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
+        throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.getPropertyByName(propName);
         } catch (AutomationException e) {
@@ -136,7 +136,7 @@ public class ControlsPageZoomWholePageCommand implements RemoteObjRef, com.esri.
 
     /** getProperty method */
     public Object getPropertyByName(String propName, Object param)
-        throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
+        throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.getPropertyByName(propName, param);
         } catch (AutomationException e) {
@@ -156,7 +156,7 @@ public class ControlsPageZoomWholePageCommand implements RemoteObjRef, com.esri.
 
     /** Property accessor method isEnabled */
     public boolean isEnabled()
-        throws java.io.IOException, com.linar.jintegra.AutomationException {
+        throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.isEnabled();
         } catch (AutomationException e) {
@@ -167,7 +167,7 @@ public class ControlsPageZoomWholePageCommand implements RemoteObjRef, com.esri.
 
     /** Property accessor method isChecked */
     public boolean isChecked()
-        throws java.io.IOException, com.linar.jintegra.AutomationException {
+        throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.isChecked();
         } catch (AutomationException e) {
@@ -178,7 +178,7 @@ public class ControlsPageZoomWholePageCommand implements RemoteObjRef, com.esri.
 
     /** Property accessor method getName */
     public java.lang.String getName()
-        throws java.io.IOException, com.linar.jintegra.AutomationException {
+        throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.getName();
         } catch (AutomationException e) {
@@ -189,7 +189,7 @@ public class ControlsPageZoomWholePageCommand implements RemoteObjRef, com.esri.
 
     /** Property accessor method getCaption */
     public java.lang.String getCaption()
-        throws java.io.IOException, com.linar.jintegra.AutomationException {
+        throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.getCaption();
         } catch (AutomationException e) {
@@ -200,7 +200,7 @@ public class ControlsPageZoomWholePageCommand implements RemoteObjRef, com.esri.
 
     /** Property accessor method getTooltip */
     public java.lang.String getTooltip()
-        throws java.io.IOException, com.linar.jintegra.AutomationException {
+        throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.getTooltip();
         } catch (AutomationException e) {
@@ -211,7 +211,7 @@ public class ControlsPageZoomWholePageCommand implements RemoteObjRef, com.esri.
 
     /** Property accessor method getMessage */
     public java.lang.String getMessage()
-        throws java.io.IOException, com.linar.jintegra.AutomationException {
+        throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.getMessage();
         } catch (AutomationException e) {
@@ -222,7 +222,7 @@ public class ControlsPageZoomWholePageCommand implements RemoteObjRef, com.esri.
 
     /** Property accessor method getHelpFile */
     public java.lang.String getHelpFile()
-        throws java.io.IOException, com.linar.jintegra.AutomationException {
+        throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.getHelpFile();
         } catch (AutomationException e) {
@@ -233,7 +233,7 @@ public class ControlsPageZoomWholePageCommand implements RemoteObjRef, com.esri.
 
     /** Property accessor method getHelpContextID */
     public int getHelpContextID()
-        throws java.io.IOException, com.linar.jintegra.AutomationException {
+        throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.getHelpContextID();
         } catch (AutomationException e) {
@@ -244,7 +244,7 @@ public class ControlsPageZoomWholePageCommand implements RemoteObjRef, com.esri.
 
     /** Property accessor method getBitmap */
     public int getBitmap()
-        throws java.io.IOException, com.linar.jintegra.AutomationException {
+        throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.getBitmap();
         } catch (AutomationException e) {
@@ -255,7 +255,7 @@ public class ControlsPageZoomWholePageCommand implements RemoteObjRef, com.esri.
 
     /** Property accessor method getCategory */
     public java.lang.String getCategory()
-        throws java.io.IOException, com.linar.jintegra.AutomationException {
+        throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.getCategory();
         } catch (AutomationException e) {
@@ -266,7 +266,7 @@ public class ControlsPageZoomWholePageCommand implements RemoteObjRef, com.esri.
 
     /** onCreate */
     public void onCreate(Object hook)
-        throws java.io.IOException, com.linar.jintegra.AutomationException {
+        throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             // hook is passed to the proxy unchanged.
             commandProxy.onCreate(hook);
@@ -278,7 +278,7 @@ public class ControlsPageZoomWholePageCommand implements RemoteObjRef, com.esri.
 
     /** onClick */
     public void onClick()
-        throws java.io.IOException, com.linar.jintegra.AutomationException {
+        throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             commandProxy.onClick();
         } catch (AutomationException e) {

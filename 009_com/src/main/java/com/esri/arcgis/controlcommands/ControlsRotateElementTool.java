@@ -2,11 +2,11 @@ package com.esri.arcgis.controlcommands;
 
 import com.esri.arcgis.systemUI.ICommandProxy;
 import com.esri.arcgis.systemUI.IToolProxy;
-import com.linar.jintegra.AuthInfo;
-import com.linar.jintegra.AutomationException;
-import com.linar.jintegra.Cleaner;
-import com.linar.jintegra.Dispatch;
-import com.linar.jintegra.RemoteObjRef;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
 
 import java.beans.Beans;
 
@@ -66,7 +66,7 @@ public class ControlsRotateElementTool implements RemoteObjRef, com.esri.arcgis.
     } // hashCode
 
     /** get Active object */
-    public static com.esri.arcgis.controlcommands.ControlsRotateElementTool getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException {
+    public static com.esri.arcgis.controlcommands.ControlsRotateElementTool getActiveObject() throws com.esri.arcgis.interop.AutomationException, java.io.IOException {
         // Wraps the instance already running under clsid, through the dispatch constructor.
         return new com.esri.arcgis.controlcommands.ControlsRotateElementTool(
             (java.lang.Object) Dispatch.getActiveObject(clsid));
@@ -74,7 +74,7 @@ public class ControlsRotateElementTool implements RemoteObjRef, com.esri.arcgis.
 
     /** bind using a moniker */
     public static com.esri.arcgis.controlcommands.ControlsRotateElementTool bindUsingMoniker(java.lang.String moniker)
-        throws com.linar.jintegra.AutomationException, java.io.IOException {
+        throws com.esri.arcgis.interop.AutomationException, java.io.IOException {
         return new com.esri.arcgis.controlcommands.ControlsRotateElementTool(
             (java.lang.Object) Dispatch.bindUsingMoniker(moniker));
     } // bindUsingMoniker
@@ -134,7 +134,7 @@ public class ControlsRotateElementTool implements RemoteObjRef, com.esri.arcgis.
 
     /** getProperty method */
     public Object getPropertyByName(String propName)
-        throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
+        throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             // Property lookup goes through the ICommand proxy only, whether or not the name
             // belongs to ITool.
@@ -152,7 +152,7 @@ public class ControlsRotateElementTool implements RemoteObjRef, com.esri.arcgis.
 
     /** getProperty method */
     public Object getPropertyByName(String propName, Object param)
-        throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
+        throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.getPropertyByName(propName, param);
         } catch (AutomationException e) {
@@ -172,7 +172,7 @@ public class ControlsRotateElementTool implements RemoteObjRef, com.esri.arcgis.
 
     /** Property accessor method isEnabled */
     public boolean isEnabled()
-        throws java.io.IOException, com.linar.jintegra.AutomationException {
+        throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.isEnabled();
         } catch (AutomationException e) {
@@ -183,7 +183,7 @@ public class ControlsRotateElementTool implements RemoteObjRef, com.esri.arcgis.
 
     /** Property accessor method isChecked */
     public boolean isChecked()
-        throws java.io.IOException, com.linar.jintegra.AutomationException {
+        throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.isChecked();
         } catch (AutomationException e) {
@@ -194,7 +194,7 @@ public class ControlsRotateElementTool implements RemoteObjRef, com.esri.arcgis.
 
     /** Property accessor method getName */
     public java.lang.String getName()
-        throws java.io.IOException, com.linar.jintegra.AutomationException {
+        throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.getName();
         } catch (AutomationException e) {
@@ -205,7 +205,7 @@ public class ControlsRotateElementTool implements RemoteObjRef, com.esri.arcgis.
 
     /** Property accessor method getCaption */
     public java.lang.String getCaption()
-        throws java.io.IOException, com.linar.jintegra.AutomationException {
+        throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.getCaption();
         } catch (AutomationException e) {
@@ -216,7 +216,7 @@ public class ControlsRotateElementTool implements RemoteObjRef, com.esri.arcgis.
 
     /** Property accessor method getTooltip */
     public java.lang.String getTooltip()
-        throws java.io.IOException, com.linar.jintegra.AutomationException {
+        throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.getTooltip();
         } catch (AutomationException e) {
@@ -227,7 +227,7 @@ public class ControlsRotateElementTool implements RemoteObjRef, com.esri.arcgis.
 
     /** Property accessor method getMessage */
     public java.lang.String getMessage()
-        throws java.io.IOException, com.linar.jintegra.AutomationException {
+        throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.getMessage();
         } catch (AutomationException e) {
@@ -238,7 +238,7 @@ public class ControlsRotateElementTool implements RemoteObjRef, com.esri.arcgis.
 
     /** Property accessor method getHelpFile */
     public java.lang.String getHelpFile()
-        throws java.io.IOException, com.linar.jintegra.AutomationException {
+        throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.getHelpFile();
         } catch (AutomationException e) {
@@ -249,7 +249,7 @@ public class ControlsRotateElementTool implements RemoteObjRef, com.esri.arcgis.
 
     /** Property accessor method getHelpContextID */
     public int getHelpContextID()
-        throws java.io.IOException, com.linar.jintegra.AutomationException {
+        throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.getHelpContextID();
         } catch (AutomationException e) {
@@ -260,7 +260,7 @@ public class ControlsRotateElementTool implements RemoteObjRef, com.esri.arcgis.
 
     /** Property accessor method getBitmap */
     public int getBitmap()
-        throws java.io.IOException, com.linar.jintegra.AutomationException {
+        throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.getBitmap();
         } catch (AutomationException e) {
@@ -271,7 +271,7 @@ public class ControlsRotateElementTool implements RemoteObjRef, com.esri.arcgis.
 
     /** Property accessor method getCategory */
     public java.lang.String getCategory()
-        throws java.io.IOException, com.linar.jintegra.AutomationException {
+        throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             return commandProxy.getCategory();
         } catch (AutomationException e) {
@@ -282,7 +282,7 @@ public class ControlsRotateElementTool implements RemoteObjRef, com.esri.arcgis.
 
     /** onCreate */
     public void onCreate(Object hook)
-        throws java.io.IOException, com.linar.jintegra.AutomationException {
+        throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             // hook is handed on unchanged.
             commandProxy.onCreate(hook);
@@ -294,7 +294,7 @@ public class ControlsRotateElementTool implements RemoteObjRef, com.esri.arcgis.
 
     /** onClick */
     public void onClick()
-        throws java.io.IOException, com.linar.jintegra.AutomationException {
+        throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             commandProxy.onClick();
         } catch (AutomationException e) {
@@ -307,7 +307,7 @@ public class ControlsRotateElementTool implements RemoteObjRef, com.esri.arcgis.
     /** property ITool methods */
     /** Property accessor method getCursor */
     public int getCursor()
-        throws java.io.IOException, com.linar.jintegra.AutomationException {
+        throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             // From here on every call goes to toolProxy, not commandProxy.
             return toolProxy.getCursor();
@@ -319,7 +319,7 @@ public class ControlsRotateElementTool implements RemoteObjRef, com.esri.arcgis.
 
     /** onMouseDown */
     public void onMouseDown(int button, int shift, int x, int y)
-        throws java.io.IOException, com.linar.jintegra.AutomationException {
+        throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             // button, shift, x and y are passed through as received, with no range check or
             // conversion.
@@ -332,7 +332,7 @@ public class ControlsRotateElementTool implements RemoteObjRef, com.esri.arcgis.
 
     /** onMouseMove */
     public void onMouseMove(int button, int shift, int x, int y)
-        throws java.io.IOException, com.linar.jintegra.AutomationException {
+        throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             toolProxy.onMouseMove(button, shift, x, y);
         } catch (AutomationException e) {
@@ -343,7 +343,7 @@ public class ControlsRotateElementTool implements RemoteObjRef, com.esri.arcgis.
 
     /** onMouseUp */
     public void onMouseUp(int button, int shift, int x, int y)
-        throws java.io.IOException, com.linar.jintegra.AutomationException {
+        throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             toolProxy.onMouseUp(button, shift, x, y);
         } catch (AutomationException e) {
@@ -354,7 +354,7 @@ public class ControlsRotateElementTool implements RemoteObjRef, com.esri.arcgis.
 
     /** onDblClick */
     public void onDblClick()
-        throws java.io.IOException, com.linar.jintegra.AutomationException {
+        throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             toolProxy.onDblClick();
         } catch (AutomationException e) {
@@ -365,7 +365,7 @@ public class ControlsRotateElementTool implements RemoteObjRef, com.esri.arcgis.
 
     /** onKeyDown */
     public void onKeyDown(int keyCode, int shift)
-        throws java.io.IOException, com.linar.jintegra.AutomationException {
+        throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             // keyCode and shift are forwarded unchanged.
             toolProxy.onKeyDown(keyCode, shift);
@@ -377,7 +377,7 @@ public class ControlsRotateElementTool implements RemoteObjRef, com.esri.arcgis.
 
     /** onKeyUp */
     public void onKeyUp(int keyCode, int shift)
-        throws java.io.IOException, com.linar.jintegra.AutomationException {
+        throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             toolProxy.onKeyUp(keyCode, shift);
         } catch (AutomationException e) {
@@ -388,7 +388,7 @@ public class ControlsRotateElementTool implements RemoteObjRef, com.esri.arcgis.
 
     /** onContextMenu */
     public boolean onContextMenu(int x, int y)
-        throws java.io.IOException, com.linar.jintegra.AutomationException {
+        throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             // The boolean result comes straight from the proxy.
             return toolProxy.onContextMenu(x, y);
@@ -400,7 +400,7 @@ public class ControlsRotateElementTool implements RemoteObjRef, com.esri.arcgis.
 
     /** refresh */
     public void refresh(int hdc)
-        throws java.io.IOException, com.linar.jintegra.AutomationException {
+        throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             // hdc is an int handle passed through as it is, with no check here.
             toolProxy.refresh(hdc);
@@ -412,7 +412,7 @@ public class ControlsRotateElementTool implements RemoteObjRef, com.esri.arcgis.
 
     /** deactivate */
     public boolean deactivate()
-        throws java.io.IOException, com.linar.jintegra.AutomationException {
+        throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             // The proxy's answer is returned unchanged. This wrapper neither releases nor clears
             // anything on deactivate.

@@ -2,10 +2,10 @@ package com.esri.arcgis.controlcommands;
 
 import com.esri.arcgis.systemUI.ICommand;
 import com.esri.arcgis.systemUI.ICommandProxy;
-import com.linar.jintegra.AutomationException;
-import com.linar.jintegra.Cleaner;
-import com.linar.jintegra.Dispatch;
-import com.linar.jintegra.RemoteObjRef;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
 
 import java.beans.Beans;
 import java.io.IOException;
@@ -88,13 +88,13 @@ public class ControlsSaveAsDocCommand implements RemoteObjRef, ICommand
 		this(host, null);
 	}
 	
-	public ControlsSaveAsDocCommand(com.linar.jintegra.AuthInfo authInfo)
+	public ControlsSaveAsDocCommand(com.esri.arcgis.interop.AuthInfo authInfo)
 			throws IOException,   java.net.UnknownHostException
 	{
 		this("localhost", authInfo);
 	}
 	
-	public ControlsSaveAsDocCommand(String host, com.linar.jintegra.AuthInfo authInfo)
+	public ControlsSaveAsDocCommand(String host, com.esri.arcgis.interop.AuthInfo authInfo)
 			throws IOException,   java.net.UnknownHostException
 	{
 		this.commandProxy = new ICommandProxy(clsid, host, authInfo);

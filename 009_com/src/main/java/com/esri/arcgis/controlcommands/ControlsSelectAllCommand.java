@@ -4,10 +4,10 @@ import com.esri.arcgis.systemUI.ICommand;
 import com.esri.arcgis.systemUI.ICommandProxy;
 import com.esri.arcgis.systemUI.IToolSelectedLayer;
 import com.esri.arcgis.systemUI.IToolSelectedLayerProxy;
-import com.linar.jintegra.AutomationException;
-import com.linar.jintegra.Cleaner;
-import com.linar.jintegra.Dispatch;
-import com.linar.jintegra.RemoteObjRef;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
 
 import java.beans.Beans;
 import java.io.IOException;
@@ -96,13 +96,13 @@ public class ControlsSelectAllCommand implements RemoteObjRef, ICommand, IToolSe
 		this(host, null);
 	}
 	
-	public ControlsSelectAllCommand(com.linar.jintegra.AuthInfo authInfo)
+	public ControlsSelectAllCommand(com.esri.arcgis.interop.AuthInfo authInfo)
 			throws IOException,   java.net.UnknownHostException
 	{
 		this("localhost", authInfo);
 	}
 	
-	public ControlsSelectAllCommand(String host, com.linar.jintegra.AuthInfo authInfo)
+	public ControlsSelectAllCommand(String host, com.esri.arcgis.interop.AuthInfo authInfo)
 			throws IOException,   java.net.UnknownHostException
 	{
 		// This must run first, because the next line builds the layer proxy from commandProxy, so

@@ -2,10 +2,10 @@ package com.esri.arcgis.controlcommands;
 
 import com.esri.arcgis.systemUI.ICommand;
 import com.esri.arcgis.systemUI.ICommandProxy;
-import com.linar.jintegra.AutomationException;
-import com.linar.jintegra.Cleaner;
-import com.linar.jintegra.Dispatch;
-import com.linar.jintegra.RemoteObjRef;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
 
 import java.beans.Beans;
 import java.io.IOException;
@@ -90,7 +90,7 @@ public class ControlsSelectByGraphicsCommand implements RemoteObjRef, ICommand {
     this(machine, null);
   }
 
-  public ControlsSelectByGraphicsCommand(com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
+  public ControlsSelectByGraphicsCommand(com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
     this("localhost", authInfo);
   }
 
@@ -98,7 +98,7 @@ public class ControlsSelectByGraphicsCommand implements RemoteObjRef, ICommand {
    * The other creating constructors all end up here, with machine defaulting to "localhost" and
    * authInfo to null.
    */
-  public ControlsSelectByGraphicsCommand(String machine, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
+  public ControlsSelectByGraphicsCommand(String machine, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
     commandProxy = new ICommandProxy(clsid, machine, authInfo);
   }
 
@@ -117,7 +117,7 @@ public class ControlsSelectByGraphicsCommand implements RemoteObjRef, ICommand {
   public Object getPropertyByName(String propname) throws NoSuchFieldException, IOException, AutomationException {
     try {
       return commandProxy.getPropertyByName(propname);
-    } catch (com.linar.jintegra.AutomationException automationException) {
+    } catch (com.esri.arcgis.interop.AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     } catch (NoSuchFieldException noSuchFieldException) {
@@ -129,7 +129,7 @@ public class ControlsSelectByGraphicsCommand implements RemoteObjRef, ICommand {
   public Object getPropertyByName(String propname, Object object) throws NoSuchFieldException, IOException, AutomationException {
     try {
       return commandProxy.getPropertyByName(propname, object);
-    } catch (com.linar.jintegra.AutomationException automationException) {
+    } catch (com.esri.arcgis.interop.AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     } catch (NoSuchFieldException noSuchFieldException) {
@@ -149,7 +149,7 @@ public class ControlsSelectByGraphicsCommand implements RemoteObjRef, ICommand {
   public boolean isEnabled() throws IOException, AutomationException {
     try {
       return commandProxy.isEnabled();
-    } catch (com.linar.jintegra.AutomationException automationException) {
+    } catch (com.esri.arcgis.interop.AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     }
@@ -158,7 +158,7 @@ public class ControlsSelectByGraphicsCommand implements RemoteObjRef, ICommand {
   public boolean isChecked() throws IOException, AutomationException {
     try {
       return commandProxy.isChecked();
-    } catch (com.linar.jintegra.AutomationException automationException) {
+    } catch (com.esri.arcgis.interop.AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     }
@@ -167,7 +167,7 @@ public class ControlsSelectByGraphicsCommand implements RemoteObjRef, ICommand {
   public String getName() throws IOException, AutomationException {
     try {
       return commandProxy.getName();
-    } catch (com.linar.jintegra.AutomationException automationException) {
+    } catch (com.esri.arcgis.interop.AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     }
@@ -176,7 +176,7 @@ public class ControlsSelectByGraphicsCommand implements RemoteObjRef, ICommand {
   public String getCaption() throws IOException, AutomationException {
     try {
       return commandProxy.getCaption();
-    } catch (com.linar.jintegra.AutomationException automationException) {
+    } catch (com.esri.arcgis.interop.AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     }
@@ -185,7 +185,7 @@ public class ControlsSelectByGraphicsCommand implements RemoteObjRef, ICommand {
   public String getTooltip() throws IOException, AutomationException {
     try {
       return commandProxy.getTooltip();
-    } catch (com.linar.jintegra.AutomationException automationException) {
+    } catch (com.esri.arcgis.interop.AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     }
@@ -194,7 +194,7 @@ public class ControlsSelectByGraphicsCommand implements RemoteObjRef, ICommand {
   public String getMessage() throws IOException, AutomationException {
     try {
       return commandProxy.getMessage();
-    } catch (com.linar.jintegra.AutomationException automationException) {
+    } catch (com.esri.arcgis.interop.AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     }
@@ -203,7 +203,7 @@ public class ControlsSelectByGraphicsCommand implements RemoteObjRef, ICommand {
   public String getHelpFile() throws IOException, AutomationException {
     try {
       return commandProxy.getHelpFile();
-    } catch (com.linar.jintegra.AutomationException automationException) {
+    } catch (com.esri.arcgis.interop.AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     }
@@ -212,7 +212,7 @@ public class ControlsSelectByGraphicsCommand implements RemoteObjRef, ICommand {
   public int getHelpContextID() throws IOException, AutomationException {
     try {
       return commandProxy.getHelpContextID();
-    } catch (com.linar.jintegra.AutomationException automationException) {
+    } catch (com.esri.arcgis.interop.AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     }
@@ -221,7 +221,7 @@ public class ControlsSelectByGraphicsCommand implements RemoteObjRef, ICommand {
   public int getBitmap() throws IOException, AutomationException {
     try {
       return commandProxy.getBitmap();
-    } catch (com.linar.jintegra.AutomationException automationException) {
+    } catch (com.esri.arcgis.interop.AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     }
@@ -230,7 +230,7 @@ public class ControlsSelectByGraphicsCommand implements RemoteObjRef, ICommand {
   public String getCategory() throws IOException, AutomationException {
     try {
       return commandProxy.getCategory();
-    } catch (com.linar.jintegra.AutomationException automationException) {
+    } catch (com.esri.arcgis.interop.AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     }
@@ -239,7 +239,7 @@ public class ControlsSelectByGraphicsCommand implements RemoteObjRef, ICommand {
   public void onCreate(Object hook) throws IOException, AutomationException {
     try {
       commandProxy.onCreate(hook);
-    } catch (com.linar.jintegra.AutomationException automationException) {
+    } catch (com.esri.arcgis.interop.AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     }
@@ -248,7 +248,7 @@ public class ControlsSelectByGraphicsCommand implements RemoteObjRef, ICommand {
   public void onClick() throws IOException, AutomationException {
     try {
       commandProxy.onClick();
-    } catch (com.linar.jintegra.AutomationException automationException) {
+    } catch (com.esri.arcgis.interop.AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     }

@@ -4,10 +4,10 @@ import com.esri.arcgis.systemUI.ICommand;
 import com.esri.arcgis.systemUI.ICommandProxy;
 import com.esri.arcgis.systemUI.ITool;
 import com.esri.arcgis.systemUI.IToolProxy;
-import com.linar.jintegra.AutomationException;
-import com.linar.jintegra.Cleaner;
-import com.linar.jintegra.Dispatch;
-import com.linar.jintegra.RemoteObjRef;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
 
 import java.beans.Beans;
 import java.io.IOException;
@@ -102,14 +102,14 @@ public class ControlsSelectFeaturesTool implements RemoteObjRef, ICommand, ITool
     this(machine, null);
   }
 
-  public ControlsSelectFeaturesTool(com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
+  public ControlsSelectFeaturesTool(com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
     this("localhost", authInfo);
   }
 
   /**
    * machine defaults to "localhost" and authInfo to null when the shorter constructors are used.
    */
-  public ControlsSelectFeaturesTool(String machine, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
+  public ControlsSelectFeaturesTool(String machine, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
     commandProxy = new ICommandProxy(clsid, machine, authInfo);
     // toolProxy is derived from commandProxy, so this line must stay after the assignment above or
     // it would receive null.
@@ -136,7 +136,7 @@ public class ControlsSelectFeaturesTool implements RemoteObjRef, ICommand, ITool
   public Object getPropertyByName(String propname) throws NoSuchFieldException, IOException, AutomationException {
     try {
       return commandProxy.getPropertyByName(propname);
-    } catch (com.linar.jintegra.AutomationException automationException) {
+    } catch (com.esri.arcgis.interop.AutomationException automationException) {
       // fillInStackTrace resets the trace to this frame, so the rethrown exception points at this
       // wrapper rather than into the proxy.
       automationException.fillInStackTrace();
@@ -150,7 +150,7 @@ public class ControlsSelectFeaturesTool implements RemoteObjRef, ICommand, ITool
   public Object getPropertyByName(String propname, Object object) throws NoSuchFieldException, IOException, AutomationException {
     try {
       return commandProxy.getPropertyByName(propname, object);
-    } catch (com.linar.jintegra.AutomationException automationException) {
+    } catch (com.esri.arcgis.interop.AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     } catch (NoSuchFieldException noSuchFieldException) {
@@ -170,7 +170,7 @@ public class ControlsSelectFeaturesTool implements RemoteObjRef, ICommand, ITool
   public boolean isEnabled() throws IOException, AutomationException {
     try {
       return commandProxy.isEnabled();
-    } catch (com.linar.jintegra.AutomationException automationException) {
+    } catch (com.esri.arcgis.interop.AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     }
@@ -179,7 +179,7 @@ public class ControlsSelectFeaturesTool implements RemoteObjRef, ICommand, ITool
   public boolean isChecked() throws IOException, AutomationException {
     try {
       return commandProxy.isChecked();
-    } catch (com.linar.jintegra.AutomationException automationException) {
+    } catch (com.esri.arcgis.interop.AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     }
@@ -188,7 +188,7 @@ public class ControlsSelectFeaturesTool implements RemoteObjRef, ICommand, ITool
   public String getName() throws IOException, AutomationException {
     try {
       return commandProxy.getName();
-    } catch (com.linar.jintegra.AutomationException automationException) {
+    } catch (com.esri.arcgis.interop.AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     }
@@ -197,7 +197,7 @@ public class ControlsSelectFeaturesTool implements RemoteObjRef, ICommand, ITool
   public String getCaption() throws IOException, AutomationException {
     try {
       return commandProxy.getCaption();
-    } catch (com.linar.jintegra.AutomationException automationException) {
+    } catch (com.esri.arcgis.interop.AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     }
@@ -206,7 +206,7 @@ public class ControlsSelectFeaturesTool implements RemoteObjRef, ICommand, ITool
   public String getTooltip() throws IOException, AutomationException {
     try {
       return commandProxy.getTooltip();
-    } catch (com.linar.jintegra.AutomationException automationException) {
+    } catch (com.esri.arcgis.interop.AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     }
@@ -215,7 +215,7 @@ public class ControlsSelectFeaturesTool implements RemoteObjRef, ICommand, ITool
   public String getMessage() throws IOException, AutomationException {
     try {
       return commandProxy.getMessage();
-    } catch (com.linar.jintegra.AutomationException automationException) {
+    } catch (com.esri.arcgis.interop.AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     }
@@ -224,7 +224,7 @@ public class ControlsSelectFeaturesTool implements RemoteObjRef, ICommand, ITool
   public String getHelpFile() throws IOException, AutomationException {
     try {
       return commandProxy.getHelpFile();
-    } catch (com.linar.jintegra.AutomationException automationException) {
+    } catch (com.esri.arcgis.interop.AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     }
@@ -233,7 +233,7 @@ public class ControlsSelectFeaturesTool implements RemoteObjRef, ICommand, ITool
   public int getHelpContextID() throws IOException, AutomationException {
     try {
       return commandProxy.getHelpContextID();
-    } catch (com.linar.jintegra.AutomationException automationException) {
+    } catch (com.esri.arcgis.interop.AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     }
@@ -242,7 +242,7 @@ public class ControlsSelectFeaturesTool implements RemoteObjRef, ICommand, ITool
   public int getBitmap() throws IOException, AutomationException {
     try {
       return commandProxy.getBitmap();
-    } catch (com.linar.jintegra.AutomationException automationException) {
+    } catch (com.esri.arcgis.interop.AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     }
@@ -251,7 +251,7 @@ public class ControlsSelectFeaturesTool implements RemoteObjRef, ICommand, ITool
   public String getCategory() throws IOException, AutomationException {
     try {
       return commandProxy.getCategory();
-    } catch (com.linar.jintegra.AutomationException automationException) {
+    } catch (com.esri.arcgis.interop.AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     }
@@ -260,7 +260,7 @@ public class ControlsSelectFeaturesTool implements RemoteObjRef, ICommand, ITool
   public void onCreate(Object hook) throws IOException, AutomationException {
     try {
       commandProxy.onCreate(hook);
-    } catch (com.linar.jintegra.AutomationException automationException) {
+    } catch (com.esri.arcgis.interop.AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     }
@@ -269,7 +269,7 @@ public class ControlsSelectFeaturesTool implements RemoteObjRef, ICommand, ITool
   public void onClick() throws IOException, AutomationException {
     try {
       commandProxy.onClick();
-    } catch (com.linar.jintegra.AutomationException automationException) {
+    } catch (com.esri.arcgis.interop.AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     }
@@ -282,7 +282,7 @@ public class ControlsSelectFeaturesTool implements RemoteObjRef, ICommand, ITool
   public int getCursor() throws IOException, AutomationException {
     try {
       return toolProxy.getCursor();
-    } catch (com.linar.jintegra.AutomationException automationException) {
+    } catch (com.esri.arcgis.interop.AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     }
@@ -295,7 +295,7 @@ public class ControlsSelectFeaturesTool implements RemoteObjRef, ICommand, ITool
   public void onMouseDown(int button, int shift, int x, int y) throws IOException, AutomationException {
     try {
       toolProxy.onMouseDown(button, shift, x, y);
-    } catch (com.linar.jintegra.AutomationException automationException) {
+    } catch (com.esri.arcgis.interop.AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     }
@@ -304,7 +304,7 @@ public class ControlsSelectFeaturesTool implements RemoteObjRef, ICommand, ITool
   public void onMouseMove(int button, int shift, int x, int y) throws IOException, AutomationException {
     try {
       toolProxy.onMouseMove(button, shift, x, y);
-    } catch (com.linar.jintegra.AutomationException automationException) {
+    } catch (com.esri.arcgis.interop.AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     }
@@ -313,7 +313,7 @@ public class ControlsSelectFeaturesTool implements RemoteObjRef, ICommand, ITool
   public void onMouseUp(int button, int shift, int x, int y) throws IOException, AutomationException {
     try {
       toolProxy.onMouseUp(button, shift, x, y);
-    } catch (com.linar.jintegra.AutomationException automationException) {
+    } catch (com.esri.arcgis.interop.AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     }
@@ -322,7 +322,7 @@ public class ControlsSelectFeaturesTool implements RemoteObjRef, ICommand, ITool
   public void onDblClick() throws IOException, AutomationException {
     try {
       toolProxy.onDblClick();
-    } catch (com.linar.jintegra.AutomationException automationException) {
+    } catch (com.esri.arcgis.interop.AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     }
@@ -331,7 +331,7 @@ public class ControlsSelectFeaturesTool implements RemoteObjRef, ICommand, ITool
   public void onKeyDown(int keyCode, int shift) throws IOException, AutomationException {
     try {
       toolProxy.onKeyDown(keyCode, shift);
-    } catch (com.linar.jintegra.AutomationException automationException) {
+    } catch (com.esri.arcgis.interop.AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     }
@@ -340,7 +340,7 @@ public class ControlsSelectFeaturesTool implements RemoteObjRef, ICommand, ITool
   public void onKeyUp(int keyCode, int shift) throws IOException, AutomationException {
     try {
       toolProxy.onKeyUp(keyCode, shift);
-    } catch (com.linar.jintegra.AutomationException automationException) {
+    } catch (com.esri.arcgis.interop.AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     }
@@ -353,7 +353,7 @@ public class ControlsSelectFeaturesTool implements RemoteObjRef, ICommand, ITool
   public boolean onContextMenu(int x, int y) throws IOException, AutomationException {
     try {
       return toolProxy.onContextMenu(x, y);
-    } catch (com.linar.jintegra.AutomationException automationException) {
+    } catch (com.esri.arcgis.interop.AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     }
@@ -365,7 +365,7 @@ public class ControlsSelectFeaturesTool implements RemoteObjRef, ICommand, ITool
   public void refresh(int hdc) throws IOException, AutomationException {
     try {
       toolProxy.refresh(hdc);
-    } catch (com.linar.jintegra.AutomationException automationException) {
+    } catch (com.esri.arcgis.interop.AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     }
@@ -378,7 +378,7 @@ public class ControlsSelectFeaturesTool implements RemoteObjRef, ICommand, ITool
   public boolean deactivate() throws IOException, AutomationException {
     try {
       return toolProxy.deactivate();
-    } catch (com.linar.jintegra.AutomationException automationException) {
+    } catch (com.esri.arcgis.interop.AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     }

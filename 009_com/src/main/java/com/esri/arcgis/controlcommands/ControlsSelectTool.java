@@ -4,11 +4,11 @@ import com.esri.arcgis.systemUI.ICommand;
 import com.esri.arcgis.systemUI.ICommandProxy;
 import com.esri.arcgis.systemUI.ITool;
 import com.esri.arcgis.systemUI.IToolProxy;
-import com.linar.jintegra.AuthInfo;
-import com.linar.jintegra.AutomationException;
-import com.linar.jintegra.Cleaner;
-import com.linar.jintegra.Dispatch;
-import com.linar.jintegra.RemoteObjRef;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
 
 /**
  * Wraps one COM object through two views. ICommand calls go to commandProxy and ITool calls go to
@@ -140,7 +140,7 @@ public class ControlsSelectTool implements RemoteObjRef, ICommand, ITool {
 	  throws java.lang.NoSuchFieldException,java.io.IOException, AutomationException {
     try {
       return commandProxy.getPropertyByName(propertyName);
-    } catch (com.linar.jintegra.AutomationException ae) {
+    } catch (com.esri.arcgis.interop.AutomationException ae) {
       // fillInStackTrace resets the trace to this frame, so the rethrown exception points at this
       // wrapper rather than at the proxy's internals. Every rethrow below works the same way.
       ae.fillInStackTrace();
@@ -155,7 +155,7 @@ public class ControlsSelectTool implements RemoteObjRef, ICommand, ITool {
 	  throws java.lang.NoSuchFieldException,java.io.IOException, AutomationException {
     try {
       return commandProxy.getPropertyByName(propertyName,value1);
-    } catch (com.linar.jintegra.AutomationException ae) {
+    } catch (com.esri.arcgis.interop.AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
     } catch (java.lang.NoSuchFieldException nsfe) {

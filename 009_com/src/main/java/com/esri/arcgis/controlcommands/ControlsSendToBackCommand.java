@@ -2,11 +2,11 @@ package com.esri.arcgis.controlcommands;
 
 import com.esri.arcgis.systemUI.ICommand;
 import com.esri.arcgis.systemUI.ICommandProxy;
-import com.linar.jintegra.AuthInfo;
-import com.linar.jintegra.AutomationException;
-import com.linar.jintegra.Cleaner;
-import com.linar.jintegra.Dispatch;
-import com.linar.jintegra.RemoteObjRef;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
 
 /**
  * Wraps one COM object through its ICommand view only; each call is forwarded to commandProxy.
@@ -112,7 +112,7 @@ public class ControlsSendToBackCommand implements RemoteObjRef, ICommand {
 	  throws java.lang.NoSuchFieldException,java.io.IOException, AutomationException {
     try {
       return commandProxy.getPropertyByName(propertyName);
-    } catch (com.linar.jintegra.AutomationException ae) {
+    } catch (com.esri.arcgis.interop.AutomationException ae) {
       // fillInStackTrace moves the trace to this frame before rethrowing. All the rethrows below
       // do the same.
       ae.fillInStackTrace();
@@ -127,7 +127,7 @@ public class ControlsSendToBackCommand implements RemoteObjRef, ICommand {
 	  throws java.lang.NoSuchFieldException,java.io.IOException, AutomationException {
     try {
       return commandProxy.getPropertyByName(propertyName,value1);
-    } catch (com.linar.jintegra.AutomationException ae) {
+    } catch (com.esri.arcgis.interop.AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
     } catch (java.lang.NoSuchFieldException nsfe) {

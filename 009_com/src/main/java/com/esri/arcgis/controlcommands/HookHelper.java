@@ -7,11 +7,11 @@ import com.esri.arcgis.support.ms.stdole.GUID;
 import com.esri.arcgis.system.ISupportErrorInfo;
 import com.esri.arcgis.system.ISupportErrorInfoProxy;
 import com.esri.arcgis.systemUI.IOperationStack;
-import com.linar.jintegra.AuthInfo;
-import com.linar.jintegra.AutomationException;
-import com.linar.jintegra.Cleaner;
-import com.linar.jintegra.Dispatch;
-import com.linar.jintegra.RemoteObjRef;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
 
 import java.beans.Beans;
 import java.io.IOException;
@@ -119,13 +119,13 @@ public class HookHelper implements RemoteObjRef, IHookHelper, ISupportErrorInfo
     Cleaner.release(hookHelperProxy);
     Cleaner.release(errorInfoProxy);
   }
-  public Object getPropertyByName(String name) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+  public Object getPropertyByName(String name) throws java.lang.NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
    try
    {
      return hookHelperProxy.getPropertyByName(name);
    }
-   catch(com.linar.jintegra.AutomationException e)
+   catch(com.esri.arcgis.interop.AutomationException e)
    {
     // fillInStackTrace replaces the recorded trace with the current one. The rethrown exception
     // then appears to start in this wrapper, and the proxy's own frames are lost.
@@ -138,13 +138,13 @@ public class HookHelper implements RemoteObjRef, IHookHelper, ISupportErrorInfo
      throw e;
    }
   }
-  public Object getPropertyByName(String name, Object rhs) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+  public Object getPropertyByName(String name, Object rhs) throws java.lang.NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
    try
    {
      return hookHelperProxy.getPropertyByName(name, rhs);
    }
-   catch(com.linar.jintegra.AutomationException e)
+   catch(com.esri.arcgis.interop.AutomationException e)
    {
     e.fillInStackTrace();
     throw e;
@@ -155,98 +155,98 @@ public class HookHelper implements RemoteObjRef, IHookHelper, ISupportErrorInfo
      throw e;
    }
   }
-  public Object invokeMethodByName(String name, Object[] args) throws java.lang.NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
+  public Object invokeMethodByName(String name, Object[] args) throws java.lang.NoSuchMethodException, java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     // Unlike the other calls, exceptions pass through here with their original stack trace.
     return hookHelperProxy.invokeMethodByName(name, args);
   }
-  public void setHookByRef(Object arg) throws java.io.IOException, com.linar.jintegra.AutomationException
+  public void setHookByRef(Object arg) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
    try
    {
      hookHelperProxy.setHookByRef(arg);
      return;
    }
-   catch(com.linar.jintegra.AutomationException e)
+   catch(com.esri.arcgis.interop.AutomationException e)
    {
     e.fillInStackTrace();
     throw e;
    }
   }
 
-  public Object getHook() throws java.io.IOException, com.linar.jintegra.AutomationException
+  public Object getHook() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
    try
    {
      return hookHelperProxy.getHook();
    }
-   catch(com.linar.jintegra.AutomationException e)
+   catch(com.esri.arcgis.interop.AutomationException e)
    {
     e.fillInStackTrace();
     throw e;
    }
   }
 
-  public IActiveView getActiveView() throws java.io.IOException, com.linar.jintegra.AutomationException
+  public IActiveView getActiveView() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
    try
    {
      return hookHelperProxy.getActiveView();
    }
-   catch(com.linar.jintegra.AutomationException e)
+   catch(com.esri.arcgis.interop.AutomationException e)
    {
     e.fillInStackTrace();
     throw e;
    }
   }
 
-  public IPageLayout getPageLayout() throws java.io.IOException, com.linar.jintegra.AutomationException
+  public IPageLayout getPageLayout() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
    try
    {
      return hookHelperProxy.getPageLayout();
    }
-   catch(com.linar.jintegra.AutomationException e)
+   catch(com.esri.arcgis.interop.AutomationException e)
    {
     e.fillInStackTrace();
     throw e;
    }
   }
 
-  public IMap getFocusMap() throws java.io.IOException, com.linar.jintegra.AutomationException
+  public IMap getFocusMap() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
    try
    {
      return hookHelperProxy.getFocusMap();
    }
-   catch(com.linar.jintegra.AutomationException e)
+   catch(com.esri.arcgis.interop.AutomationException e)
    {
     e.fillInStackTrace();
     throw e;
    }
   }
 
-  public IOperationStack getOperationStack() throws java.io.IOException, com.linar.jintegra.AutomationException
+  public IOperationStack getOperationStack() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
    try
    {
      return hookHelperProxy.getOperationStack();
    }
-   catch(com.linar.jintegra.AutomationException e)
+   catch(com.esri.arcgis.interop.AutomationException e)
    {
     e.fillInStackTrace();
     throw e;
    }
   }
 
-  public void interfaceSupportsErrorInfo(GUID riid) throws java.io.IOException, com.linar.jintegra.AutomationException
+  public void interfaceSupportsErrorInfo(GUID riid) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
    try
    {
      errorInfoProxy.interfaceSupportsErrorInfo(riid);
      return;
    }
-   catch(com.linar.jintegra.AutomationException e)
+   catch(com.esri.arcgis.interop.AutomationException e)
    {
     e.fillInStackTrace();
     throw e;

@@ -15,7 +15,7 @@ public abstract interface ICommandHook extends Serializable
    * The proxy registers this interface's member layout under this ID.
    */
   static final String IID = "f04eb71a-f15d-42c9-80cf-6d152d56e220";
-  public abstract IActiveView getActiveView() throws IOException, com.linar.jintegra.AutomationException;
-  public abstract IPageLayout getPageLayout() throws IOException, com.linar.jintegra.AutomationException;
-  public abstract IOperationStack getOperationStack() throws IOException, com.linar.jintegra.AutomationException;
+  public abstract IActiveView getActiveView() throws IOException, com.esri.arcgis.interop.AutomationException;
+  public abstract IPageLayout getPageLayout() throws IOException, com.esri.arcgis.interop.AutomationException;
+  public abstract IOperationStack getOperationStack() throws IOException, com.esri.arcgis.interop.AutomationException;
 }

@@ -6,7 +6,7 @@ import com.esri.arcgis.support.ms.stdole.JIntegraInit;
  * Dispatch proxy for ICommandHook. The static blocks below register its member layout with the
  * bridge when the class loads.
  */
-public class ICommandHookProxy extends com.linar.jintegra.Dispatch implements com.esri.arcgis.controlcommands.ICommandHook,java.io.Serializable
+public class ICommandHookProxy extends com.esri.arcgis.interop.Dispatch implements com.esri.arcgis.controlcommands.ICommandHook,java.io.Serializable
 {
 
   protected String getJintegraVersion()
@@ -14,7 +14,7 @@ public class ICommandHookProxy extends com.linar.jintegra.Dispatch implements co
     return "";
   }
 
-  public ICommandHookProxy(String progId,String host,com.linar.jintegra.AuthInfo authInfo)
+  public ICommandHookProxy(String progId,String host,com.esri.arcgis.interop.AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException
   {
     super(progId,com.esri.arcgis.controlcommands.ICommandHookProxy.IID,host,authInfo);
@@ -34,7 +34,7 @@ public class ICommandHookProxy extends com.linar.jintegra.Dispatch implements co
     super(obj,iid);
   }
 
-  protected ICommandHookProxy(String progId,String CLSID,String iid,com.linar.jintegra.AuthInfo authInfo)
+  protected ICommandHookProxy(String progId,String CLSID,String iid,com.esri.arcgis.interop.AuthInfo authInfo)
     throws java.io.IOException
   {
     super(progId,CLSID,iid,authInfo);
@@ -83,10 +83,10 @@ public class ICommandHookProxy extends com.linar.jintegra.Dispatch implements co
   {
     // Members are listed in slot order starting at 3. The vtblInvoke indices below must match this
     // order.
-    com.linar.jintegra.InterfaceDesc.add(IID,(proxyClass == null) ? (proxyClass = classForName("com.esri.arcgis.controlcommands.ICommandHookProxy")) : proxyClass,null,3,new com.linar.jintegra.MemberDesc[] {
-      new com.linar.jintegra.MemberDesc("getActiveView",new java.lang.Class[]{},new com.linar.jintegra.Param[]{new com.linar.jintegra.Param("ppActiveView",29,20,3,"dd94d76b-836d-11d0-87ec-080009ec732a",(activeViewClass == null) ? (activeViewClass = classForName("com.esri.arcgis.carto.IActiveViewProxy")) : activeViewClass)}),
-      new com.linar.jintegra.MemberDesc("getPageLayout",new java.lang.Class[]{},new com.linar.jintegra.Param[]{new com.linar.jintegra.Param("ppPageLayout",29,20,3,"dd94d76a-836d-11d0-87ec-080009ec732a",(pageLayoutClass == null) ? (pageLayoutClass = classForName("com.esri.arcgis.carto.IPageLayoutProxy")) : pageLayoutClass)}),
-      new com.linar.jintegra.MemberDesc("getOperationStack",new java.lang.Class[]{},new com.linar.jintegra.Param[]{new com.linar.jintegra.Param("ppOperationStack",29,20,3,"303ee675-3087-11d2-94c9-080009eebecb",(operationStackClass == null) ? (operationStackClass = classForName("com.esri.arcgis.systemUI.IOperationStackProxy")) : operationStackClass)})
+    com.esri.arcgis.interop.InterfaceDesc.add(IID,(proxyClass == null) ? (proxyClass = classForName("com.esri.arcgis.controlcommands.ICommandHookProxy")) : proxyClass,null,3,new com.esri.arcgis.interop.MemberDesc[] {
+      new com.esri.arcgis.interop.MemberDesc("getActiveView",new java.lang.Class[]{},new com.esri.arcgis.interop.Param[]{new com.esri.arcgis.interop.Param("ppActiveView",29,20,3,"dd94d76b-836d-11d0-87ec-080009ec732a",(activeViewClass == null) ? (activeViewClass = classForName("com.esri.arcgis.carto.IActiveViewProxy")) : activeViewClass)}),
+      new com.esri.arcgis.interop.MemberDesc("getPageLayout",new java.lang.Class[]{},new com.esri.arcgis.interop.Param[]{new com.esri.arcgis.interop.Param("ppPageLayout",29,20,3,"dd94d76a-836d-11d0-87ec-080009ec732a",(pageLayoutClass == null) ? (pageLayoutClass = classForName("com.esri.arcgis.carto.IPageLayoutProxy")) : pageLayoutClass)}),
+      new com.esri.arcgis.interop.MemberDesc("getOperationStack",new java.lang.Class[]{},new com.esri.arcgis.interop.Param[]{new com.esri.arcgis.interop.Param("ppOperationStack",29,20,3,"303ee675-3087-11d2-94c9-080009eebecb",(operationStackClass == null) ? (operationStackClass = classForName("com.esri.arcgis.systemUI.IOperationStackProxy")) : operationStackClass)})
     });
   }
 
@@ -98,30 +98,30 @@ public class ICommandHookProxy extends com.linar.jintegra.Dispatch implements co
   {
     super.removeListener(eventName,handler);
   }
-  public Object getPropertyByName(String name) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+  public Object getPropertyByName(String name) throws java.lang.NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
-   com.linar.jintegra.Variant[] params = {};
+   com.esri.arcgis.interop.Variant[] params = {};
    // Property read with no arguments. The dispatch ID is looked up by name on every call.
    return super.invoke(name,super.getDispatchIdOfName(name),2L,params).getVARIANT();
   }
-  public Object getPropertyByName(String name,Object rhs) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+  public Object getPropertyByName(String name,Object rhs) throws java.lang.NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
    boolean flag = IHookHelperProxy.flag;
    // A null rhs is never wrapped as an object. It is sent as the fixed type-10 value instead.
-   com.linar.jintegra.Variant[] params = { (rhs != null) ? new com.linar.jintegra.Variant("rhs",12,rhs) : new com.linar.jintegra.Variant("rhs",10,2147614724L)};
+   com.esri.arcgis.interop.Variant[] params = { (rhs != null) ? new com.esri.arcgis.interop.Variant("rhs",12,rhs) : new com.esri.arcgis.interop.Variant("rhs",10,2147614724L)};
    Object res = super.invoke(name,super.getDispatchIdOfName(name),2L,params).getVARIANT();
    // toggles the shared switch kept in IHookHelperProxy
    if(JIntegraInit.R != 0) IHookHelperProxy.flag = !flag;
    return res;
   }
-  public Object invokeMethodByName(String name,Object[] args) throws java.lang.NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
+  public Object invokeMethodByName(String name,Object[] args) throws java.lang.NoSuchMethodException, java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
-    com.linar.jintegra.Variant[] params = new com.linar.jintegra.Variant[args.length];
+    com.esri.arcgis.interop.Variant[] params = new com.esri.arcgis.interop.Variant[args.length];
     for(int i=0;i<args.length;++i)
     {
      // Arguments are named by position, so two arguments become "p0" and "p1". A null argument
      // gets the same type-10 value as rhs.
-     params[i] = args[i] != null ? new com.linar.jintegra.Variant("p" + String.valueOf(i),12,args[i]) : new com.linar.jintegra.Variant("p" + String.valueOf(i),10,2147614724L);
+     params[i] = args[i] != null ? new com.esri.arcgis.interop.Variant("p" + String.valueOf(i),12,args[i]) : new com.esri.arcgis.interop.Variant("p" + String.valueOf(i),10,2147614724L);
      if(IHookHelperProxy.flag) break;
     }
     try
@@ -136,7 +136,7 @@ public class ICommandHookProxy extends com.linar.jintegra.Dispatch implements co
     }
   }
   //:ICommandHook
-  public com.esri.arcgis.carto.IActiveView getActiveView() throws java.io.IOException, com.linar.jintegra.AutomationException
+  public com.esri.arcgis.carto.IActiveView getActiveView() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 
   {
     // One-element array used as an out parameter. It stays null if the call writes nothing.
@@ -151,7 +151,7 @@ public class ICommandHookProxy extends com.linar.jintegra.Dispatch implements co
    return (com.esri.arcgis.carto.IActiveView)p1[0];
   }
 
-  public com.esri.arcgis.carto.IPageLayout getPageLayout() throws java.io.IOException, com.linar.jintegra.AutomationException
+  public com.esri.arcgis.carto.IPageLayout getPageLayout() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 
   {
     com.esri.arcgis.carto.IPageLayout[] p1 = new com.esri.arcgis.carto.IPageLayout[1];
@@ -163,7 +163,7 @@ public class ICommandHookProxy extends com.linar.jintegra.Dispatch implements co
    return (com.esri.arcgis.carto.IPageLayout)p1[0];
   }
 
-  public com.esri.arcgis.systemUI.IOperationStack getOperationStack() throws java.io.IOException, com.linar.jintegra.AutomationException
+  public com.esri.arcgis.systemUI.IOperationStack getOperationStack() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 
   {
     com.esri.arcgis.systemUI.IOperationStack[] p1 = new com.esri.arcgis.systemUI.IOperationStack[1];

@@ -20,10 +20,10 @@ public abstract interface IHookHelper extends Serializable
    * The proxy registers these members in this order and calls them by slots 3 to 8. Keep that
    * order matched on both sides.
    */
-  public abstract void setHookByRef(Object phk) throws IOException, com.linar.jintegra.AutomationException;
-  public abstract Object getHook() throws IOException, com.linar.jintegra.AutomationException;
-  public abstract IActiveView getActiveView() throws IOException, com.linar.jintegra.AutomationException;
-  public abstract IPageLayout getPageLayout() throws IOException, com.linar.jintegra.AutomationException;
-  public abstract IMap getFocusMap() throws IOException, com.linar.jintegra.AutomationException;
-  public abstract IOperationStack getOperationStack() throws IOException, com.linar.jintegra.AutomationException;
+  public abstract void setHookByRef(Object phk) throws IOException, com.esri.arcgis.interop.AutomationException;
+  public abstract Object getHook() throws IOException, com.esri.arcgis.interop.AutomationException;
+  public abstract IActiveView getActiveView() throws IOException, com.esri.arcgis.interop.AutomationException;
+  public abstract IPageLayout getPageLayout() throws IOException, com.esri.arcgis.interop.AutomationException;
+  public abstract IMap getFocusMap() throws IOException, com.esri.arcgis.interop.AutomationException;
+  public abstract IOperationStack getOperationStack() throws IOException, com.esri.arcgis.interop.AutomationException;
 }

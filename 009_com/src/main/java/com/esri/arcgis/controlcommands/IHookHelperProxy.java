@@ -6,7 +6,7 @@ import com.esri.arcgis.support.ms.stdole.JIntegraInit;
  * Dispatch proxy for IHookHelper. Loading the class registers six members with the bridge, in the
  * order their slots are used below.
  */
-public class IHookHelperProxy extends com.linar.jintegra.Dispatch implements com.esri.arcgis.controlcommands.IHookHelper,java.io.Serializable
+public class IHookHelperProxy extends com.esri.arcgis.interop.Dispatch implements com.esri.arcgis.controlcommands.IHookHelper,java.io.Serializable
 {
 
   protected String getJintegraVersion()
@@ -14,7 +14,7 @@ public class IHookHelperProxy extends com.linar.jintegra.Dispatch implements com
     return "";
   }
 
-  public IHookHelperProxy(String progId,String host,com.linar.jintegra.AuthInfo authInfo)
+  public IHookHelperProxy(String progId,String host,com.esri.arcgis.interop.AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException
   {
     super(progId,com.esri.arcgis.controlcommands.IHookHelperProxy.IID,host,authInfo);
@@ -33,7 +33,7 @@ public class IHookHelperProxy extends com.linar.jintegra.Dispatch implements com
     super(obj,iid);
   }
 
-  protected IHookHelperProxy(String progId,String CLSID,String iid,com.linar.jintegra.AuthInfo authInfo)
+  protected IHookHelperProxy(String progId,String CLSID,String iid,com.esri.arcgis.interop.AuthInfo authInfo)
     throws java.io.IOException
   {
     super(progId,CLSID,iid,authInfo);
@@ -83,13 +83,13 @@ public class IHookHelperProxy extends com.linar.jintegra.Dispatch implements com
   {
     // Order matters: setHookByRef is slot 3 and getOperationStack is slot 8, matching the
     // vtblInvoke calls. Each returned interface is paired with its IID and proxy class.
-    com.linar.jintegra.InterfaceDesc.add(IID,(proxyClass == null) ? (proxyClass = classForName("com.esri.arcgis.controlcommands.IHookHelperProxy")) : proxyClass,null,3,new com.linar.jintegra.MemberDesc[] {
-      new com.linar.jintegra.MemberDesc("setHookByRef",new java.lang.Class[]{(objectClass == null) ? (objectClass = classForName("java.lang.Object")) : objectClass},new com.linar.jintegra.Param[]{new com.linar.jintegra.Param("ppHook",9,2,8,null,null),new com.linar.jintegra.Param("",24,0,8,null,null)}),
-      new com.linar.jintegra.MemberDesc("getHook",new java.lang.Class[]{},new com.linar.jintegra.Param[]{new com.linar.jintegra.Param("ppHook",9,20,8,null,null)}),
-      new com.linar.jintegra.MemberDesc("getActiveView",new java.lang.Class[]{},new com.linar.jintegra.Param[]{new com.linar.jintegra.Param("ppActiveView",29,20,3,"dd94d76b-836d-11d0-87ec-080009ec732a",(activeViewClass == null) ? (activeViewClass = classForName("com.esri.arcgis.carto.IActiveViewProxy")) : activeViewClass)}),
-      new com.linar.jintegra.MemberDesc("getPageLayout",new java.lang.Class[]{},new com.linar.jintegra.Param[]{new com.linar.jintegra.Param("ppPageLayout",29,20,3,"dd94d76a-836d-11d0-87ec-080009ec732a",(pageLayoutClass == null) ? (pageLayoutClass = classForName("com.esri.arcgis.carto.IPageLayoutProxy")) : pageLayoutClass)}),
-      new com.linar.jintegra.MemberDesc("getFocusMap",new java.lang.Class[]{},new com.linar.jintegra.Param[]{new com.linar.jintegra.Param("ppMap",29,20,3,"e6bdaa75-4d35-11d0-98be-00805f7ced21",(mapClass == null) ? (mapClass = classForName("com.esri.arcgis.carto.IMapProxy")) : mapClass)}),
-      new com.linar.jintegra.MemberDesc("getOperationStack",new java.lang.Class[]{},new com.linar.jintegra.Param[]{new com.linar.jintegra.Param("ppOperationStack",29,20,3,"303ee675-3087-11d2-94c9-080009eebecb",(operationStackClass == null) ? (operationStackClass = classForName("com.esri.arcgis.systemUI.IOperationStackProxy")) : operationStackClass)})});
+    com.esri.arcgis.interop.InterfaceDesc.add(IID,(proxyClass == null) ? (proxyClass = classForName("com.esri.arcgis.controlcommands.IHookHelperProxy")) : proxyClass,null,3,new com.esri.arcgis.interop.MemberDesc[] {
+      new com.esri.arcgis.interop.MemberDesc("setHookByRef",new java.lang.Class[]{(objectClass == null) ? (objectClass = classForName("java.lang.Object")) : objectClass},new com.esri.arcgis.interop.Param[]{new com.esri.arcgis.interop.Param("ppHook",9,2,8,null,null),new com.esri.arcgis.interop.Param("",24,0,8,null,null)}),
+      new com.esri.arcgis.interop.MemberDesc("getHook",new java.lang.Class[]{},new com.esri.arcgis.interop.Param[]{new com.esri.arcgis.interop.Param("ppHook",9,20,8,null,null)}),
+      new com.esri.arcgis.interop.MemberDesc("getActiveView",new java.lang.Class[]{},new com.esri.arcgis.interop.Param[]{new com.esri.arcgis.interop.Param("ppActiveView",29,20,3,"dd94d76b-836d-11d0-87ec-080009ec732a",(activeViewClass == null) ? (activeViewClass = classForName("com.esri.arcgis.carto.IActiveViewProxy")) : activeViewClass)}),
+      new com.esri.arcgis.interop.MemberDesc("getPageLayout",new java.lang.Class[]{},new com.esri.arcgis.interop.Param[]{new com.esri.arcgis.interop.Param("ppPageLayout",29,20,3,"dd94d76a-836d-11d0-87ec-080009ec732a",(pageLayoutClass == null) ? (pageLayoutClass = classForName("com.esri.arcgis.carto.IPageLayoutProxy")) : pageLayoutClass)}),
+      new com.esri.arcgis.interop.MemberDesc("getFocusMap",new java.lang.Class[]{},new com.esri.arcgis.interop.Param[]{new com.esri.arcgis.interop.Param("ppMap",29,20,3,"e6bdaa75-4d35-11d0-98be-00805f7ced21",(mapClass == null) ? (mapClass = classForName("com.esri.arcgis.carto.IMapProxy")) : mapClass)}),
+      new com.esri.arcgis.interop.MemberDesc("getOperationStack",new java.lang.Class[]{},new com.esri.arcgis.interop.Param[]{new com.esri.arcgis.interop.Param("ppOperationStack",29,20,3,"303ee675-3087-11d2-94c9-080009eebecb",(operationStackClass == null) ? (operationStackClass = classForName("com.esri.arcgis.systemUI.IOperationStackProxy")) : operationStackClass)})});
   }
   // shared switch read by the dispatch helpers of this package
   public static boolean flag;
@@ -101,29 +101,29 @@ public class IHookHelperProxy extends com.linar.jintegra.Dispatch implements com
   {
     super.removeListener(eventName,handler);
   }
-  public Object getPropertyByName(String name) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+  public Object getPropertyByName(String name) throws java.lang.NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
-   com.linar.jintegra.Variant[] params = {};
+   com.esri.arcgis.interop.Variant[] params = {};
    // Reads a property by name. An unknown name surfaces as NoSuchFieldException.
    return super.invoke(name,super.getDispatchIdOfName(name),2L,params).getVARIANT();
   }
-  public Object getPropertyByName(String name,Object rhs) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+  public Object getPropertyByName(String name,Object rhs) throws java.lang.NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
    boolean wasFlagged = flag;
    // A null rhs becomes the fixed type-10 value, never a null object variant.
-   com.linar.jintegra.Variant[] params = { (rhs != null) ? new com.linar.jintegra.Variant("rhs",12,rhs) : new com.linar.jintegra.Variant("rhs",10,2147614724L)};
+   com.esri.arcgis.interop.Variant[] params = { (rhs != null) ? new com.esri.arcgis.interop.Variant("rhs",12,rhs) : new com.esri.arcgis.interop.Variant("rhs",10,2147614724L)};
    Object res = super.invoke(name,super.getDispatchIdOfName(name),2L,params).getVARIANT();
    if(wasFlagged) ++JIntegraInit.R;
    return res;
   }
-  public Object invokeMethodByName(String name,Object[] args) throws java.lang.NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
+  public Object invokeMethodByName(String name,Object[] args) throws java.lang.NoSuchMethodException, java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
-    com.linar.jintegra.Variant[] params = new com.linar.jintegra.Variant[args.length];
+    com.esri.arcgis.interop.Variant[] params = new com.esri.arcgis.interop.Variant[args.length];
     for(int i=0;i<args.length;++i)
     {
      // Arguments get positional names "p0", "p1", and so on. A null argument gets the type-10
      // value, as rhs does.
-     params[i] = args[i] != null ? new com.linar.jintegra.Variant("p" + String.valueOf(i),12,args[i]) : new com.linar.jintegra.Variant("p" + String.valueOf(i),10,2147614724L);
+     params[i] = args[i] != null ? new com.esri.arcgis.interop.Variant("p" + String.valueOf(i),12,args[i]) : new com.esri.arcgis.interop.Variant("p" + String.valueOf(i),10,2147614724L);
      if(flag) break;
     }
     try
@@ -138,7 +138,7 @@ public class IHookHelperProxy extends com.linar.jintegra.Dispatch implements com
     }
   }
   //:IHookHelper
-  public void setHookByRef(Object phk) throws java.io.IOException, com.linar.jintegra.AutomationException
+  public void setHookByRef(Object phk) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 
   {
     // Out slot passed alongside phk. Whatever the call writes into it is not returned.
@@ -153,7 +153,7 @@ public class IHookHelperProxy extends com.linar.jintegra.Dispatch implements com
    vtblInvoke("setHookByRef",3,p);
   }
 
-  public Object getHook() throws java.io.IOException, com.linar.jintegra.AutomationException
+  public Object getHook() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 
   {
     Object[] p1 = new Object[1];
@@ -166,7 +166,7 @@ public class IHookHelperProxy extends com.linar.jintegra.Dispatch implements com
    return p1[0];
   }
 
-  public com.esri.arcgis.carto.IActiveView getActiveView() throws java.io.IOException, com.linar.jintegra.AutomationException
+  public com.esri.arcgis.carto.IActiveView getActiveView() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 
   {
     com.esri.arcgis.carto.IActiveView[] p1 = new com.esri.arcgis.carto.IActiveView[1];
@@ -180,7 +180,7 @@ public class IHookHelperProxy extends com.linar.jintegra.Dispatch implements com
    return (com.esri.arcgis.carto.IActiveView)p1[0];
   }
 
-  public com.esri.arcgis.carto.IPageLayout getPageLayout() throws java.io.IOException, com.linar.jintegra.AutomationException
+  public com.esri.arcgis.carto.IPageLayout getPageLayout() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 
   {
     com.esri.arcgis.carto.IPageLayout[] p1 = new com.esri.arcgis.carto.IPageLayout[1];
@@ -192,7 +192,7 @@ public class IHookHelperProxy extends com.linar.jintegra.Dispatch implements com
    return (com.esri.arcgis.carto.IPageLayout)p1[0];
   }
 
-  public com.esri.arcgis.carto.IMap getFocusMap() throws java.io.IOException, com.linar.jintegra.AutomationException
+  public com.esri.arcgis.carto.IMap getFocusMap() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 
   {
     com.esri.arcgis.carto.IMap[] p1 = new com.esri.arcgis.carto.IMap[1];
@@ -204,7 +204,7 @@ public class IHookHelperProxy extends com.linar.jintegra.Dispatch implements com
    return (com.esri.arcgis.carto.IMap)p1[0];
   }
 
-  public com.esri.arcgis.systemUI.IOperationStack getOperationStack() throws java.io.IOException, com.linar.jintegra.AutomationException
+  public com.esri.arcgis.systemUI.IOperationStack getOperationStack() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 
   {
     com.esri.arcgis.systemUI.IOperationStack[] p1 = new com.esri.arcgis.systemUI.IOperationStack[1];

@@ -32,9 +32,9 @@ import com.esri.arcgis.system.IXMLSerialize;
 import com.esri.arcgis.system.IXMLSerializeData;
 import com.esri.arcgis.system.IXMLSerializeProxy;
 import com.esri.arcgis.system._ULARGE_INTEGER;
-import com.linar.jintegra.AutomationException;
-import com.linar.jintegra.Cleaner;
-import com.linar.jintegra.Dispatch;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
 
 import java.io.IOException;
 import java.net.UnknownHostException;
@@ -44,7 +44,7 @@ import java.net.UnknownHostException;
  * exposes. Every interface method forwards to the matching proxy. Apart from equals and hashCode,
  * no state is kept on the Java side.
  */
-public class DERasterBand implements com.linar.jintegra.RemoteObjRef, IDERasterBand, IDEGeoDataset, IDEDataset, IDETable, IDataElement, IMetadata, IGPValue, IGPDescribe, IXMLSerialize, IClone, IPersistStream
+public class DERasterBand implements com.esri.arcgis.interop.RemoteObjRef, IDERasterBand, IDEGeoDataset, IDEDataset, IDETable, IDataElement, IMetadata, IGPValue, IGPDescribe, IXMLSerialize, IClone, IPersistStream
 {
   /**
    * The class id literal is repeated in getClsid, getActiveObject and the remote constructor
@@ -163,10 +163,10 @@ public class DERasterBand implements com.linar.jintegra.RemoteObjRef, IDERasterB
     return new DERasterBand((Object)Dispatch.bindUsingMoniker(monikerName));
   }
 
-  public com.linar.jintegra.Dispatch getJintegraDispatch() {
+  public com.esri.arcgis.interop.Dispatch getJintegraDispatch() {
     // The raster band proxy stands for the whole object. equals, hashCode and any code that needs
     // the underlying Dispatch all go through this one field.
-    return (com.linar.jintegra.Dispatch)this.rasterBandProxy;
+    return (com.esri.arcgis.interop.Dispatch)this.rasterBandProxy;
   }
 
   public DERasterBand()
@@ -174,20 +174,20 @@ public class DERasterBand implements com.linar.jintegra.RemoteObjRef, IDERasterB
   {
     // Creates the object on the local host with no explicit credentials. null AuthInfo is passed
     // on to the proxy as is.
-    this("localhost", (com.linar.jintegra.AuthInfo)null);
+    this("localhost", (com.esri.arcgis.interop.AuthInfo)null);
   }
 
   public DERasterBand(String hostName) throws IOException, UnknownHostException {
-    this(hostName, (com.linar.jintegra.AuthInfo)null);
+    this(hostName, (com.esri.arcgis.interop.AuthInfo)null);
   }
 
-  public DERasterBand(com.linar.jintegra.AuthInfo authInfo) throws IOException, UnknownHostException {
+  public DERasterBand(com.esri.arcgis.interop.AuthInfo authInfo) throws IOException, UnknownHostException {
     // Local host, with the given credentials. This chains to the same constructor as every other
     // remote overload.
     this("localhost", authInfo);
   }
 
-  public DERasterBand(String hostName, com.linar.jintegra.AuthInfo authInfo) throws IOException, UnknownHostException {
+  public DERasterBand(String hostName, com.esri.arcgis.interop.AuthInfo authInfo) throws IOException, UnknownHostException {
     // Only this first proxy creates the remote object, from the class id, host and credentials.
     // Every other proxy is built on top of it, so all eleven views share that one object.
     // rasterBandProxy must therefore be assigned before the lines below, or they would be handed
@@ -229,17 +229,17 @@ public class DERasterBand implements com.linar.jintegra.RemoteObjRef, IDERasterB
     // Every proxy field is handed to Cleaner.release, one for each implemented interface. A proxy
     // field added to this class needs a matching line here. Nothing is set to null afterwards, so
     // the fields still point at the released proxies.
-    Cleaner.release((com.linar.jintegra.RemoteObjRef)this.rasterBandProxy);
-    Cleaner.release((com.linar.jintegra.RemoteObjRef)this.geoDatasetProxy);
-    Cleaner.release((com.linar.jintegra.RemoteObjRef)this.datasetProxy);
-    Cleaner.release((com.linar.jintegra.RemoteObjRef)this.tableProxy);
-    Cleaner.release((com.linar.jintegra.RemoteObjRef)this.dataElementProxy);
-    Cleaner.release((com.linar.jintegra.RemoteObjRef)this.metadataProxy);
-    Cleaner.release((com.linar.jintegra.RemoteObjRef)this.gpValueProxy);
-    Cleaner.release((com.linar.jintegra.RemoteObjRef)this.gpDescribeProxy);
-    Cleaner.release((com.linar.jintegra.RemoteObjRef)this.xmlSerializeProxy);
-    Cleaner.release((com.linar.jintegra.RemoteObjRef)this.cloneProxy);
-    Cleaner.release((com.linar.jintegra.RemoteObjRef)this.persistStreamProxy);
+    Cleaner.release((com.esri.arcgis.interop.RemoteObjRef)this.rasterBandProxy);
+    Cleaner.release((com.esri.arcgis.interop.RemoteObjRef)this.geoDatasetProxy);
+    Cleaner.release((com.esri.arcgis.interop.RemoteObjRef)this.datasetProxy);
+    Cleaner.release((com.esri.arcgis.interop.RemoteObjRef)this.tableProxy);
+    Cleaner.release((com.esri.arcgis.interop.RemoteObjRef)this.dataElementProxy);
+    Cleaner.release((com.esri.arcgis.interop.RemoteObjRef)this.metadataProxy);
+    Cleaner.release((com.esri.arcgis.interop.RemoteObjRef)this.gpValueProxy);
+    Cleaner.release((com.esri.arcgis.interop.RemoteObjRef)this.gpDescribeProxy);
+    Cleaner.release((com.esri.arcgis.interop.RemoteObjRef)this.xmlSerializeProxy);
+    Cleaner.release((com.esri.arcgis.interop.RemoteObjRef)this.cloneProxy);
+    Cleaner.release((com.esri.arcgis.interop.RemoteObjRef)this.persistStreamProxy);
   }
 
 

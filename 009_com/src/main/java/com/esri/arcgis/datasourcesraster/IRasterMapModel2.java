@@ -4,7 +4,7 @@ import com.esri.arcgis.geometry.IDatum;
 import com.esri.arcgis.geometry.ISpatialReference;
 import com.esri.arcgis.geometry.ISpatialReferenceFactory;
 import com.esri.arcgis.geometry.ISpheroid;
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 import java.io.IOException;
 import java.io.Serializable;

@@ -4,10 +4,10 @@ import com.esri.arcgis.systemUI.ICommand;
 import com.esri.arcgis.systemUI.ICommandProxy;
 import com.esri.arcgis.systemUI.ITool;
 import com.esri.arcgis.systemUI.IToolProxy;
-import com.linar.jintegra.AuthInfo;
-import com.linar.jintegra.Cleaner;
-import com.linar.jintegra.Dispatch;
-import com.linar.jintegra.RemoteObjRef;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
 
 import java.beans.Beans;
 
@@ -74,11 +74,11 @@ public class ControlsGlobeNavigateTool implements RemoteObjRef, ICommand, ITool
 	 * Attaches to an already running instance registered under clsid instead of creating a new
 	 * one.
 	 */
-	public static ControlsGlobeNavigateTool getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException
+	public static ControlsGlobeNavigateTool getActiveObject() throws com.esri.arcgis.interop.AutomationException, java.io.IOException
 	{
 		return new ControlsGlobeNavigateTool((Object)Dispatch.getActiveObject(clsid));
 	}
-	public static ControlsGlobeNavigateTool bindUsingMoniker(String monikerName) throws com.linar.jintegra.AutomationException, java.io.IOException
+	public static ControlsGlobeNavigateTool bindUsingMoniker(String monikerName) throws com.esri.arcgis.interop.AutomationException, java.io.IOException
 	{
 		return new ControlsGlobeNavigateTool((Object)Dispatch.bindUsingMoniker(monikerName));
 	}
@@ -131,13 +131,13 @@ public class ControlsGlobeNavigateTool implements RemoteObjRef, ICommand, ITool
 		Cleaner.release(commandProxy);
 		Cleaner.release(toolProxy);
 	}
-	public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+	public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return commandProxy.getPropertyByName(name);
 		}
-		catch (com.linar.jintegra.AutomationException e)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			// Resets the stack trace to this point so it shows the wrapper call before rethrowing;
 			// the same pattern recurs below.
@@ -150,13 +150,13 @@ public class ControlsGlobeNavigateTool implements RemoteObjRef, ICommand, ITool
 			throw e;
 		}
 	}
-	public Object getPropertyByName(String name,Object args) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+	public Object getPropertyByName(String name,Object args) throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return commandProxy.getPropertyByName(name,args);
 		}
-		catch (com.linar.jintegra.AutomationException e)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
 			throw e;
@@ -171,20 +171,20 @@ public class ControlsGlobeNavigateTool implements RemoteObjRef, ICommand, ITool
 	 * Unlike the other forwarding methods, exceptions here pass through with their original stack
 	 * trace.
 	 */
-	public Object invokeMethodByName(String name,Object[] args) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
+	public Object invokeMethodByName(String name,Object[] args) throws NoSuchMethodException, java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		return commandProxy.invokeMethodByName(name,args);
 	}
 	/**
 	 * Returns whether the control should be enabled.
 	 */
-	public boolean isEnabled() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public boolean isEnabled() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return commandProxy.isEnabled();
 		}
-		catch (com.linar.jintegra.AutomationException e)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
 			throw e;
@@ -193,13 +193,13 @@ public class ControlsGlobeNavigateTool implements RemoteObjRef, ICommand, ITool
 	/**
 	 * Returns whether the control should be displayed in a checked state.
 	 */
-	public boolean isChecked() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public boolean isChecked() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return commandProxy.isChecked();
 		}
-		catch (com.linar.jintegra.AutomationException e)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
 			throw e;
@@ -208,13 +208,13 @@ public class ControlsGlobeNavigateTool implements RemoteObjRef, ICommand, ITool
 	/**
 	 * Returns the command name.
 	 */
-	public String getName() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public String getName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return commandProxy.getName();
 		}
-		catch (com.linar.jintegra.AutomationException e)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
 			throw e;
@@ -223,13 +223,13 @@ public class ControlsGlobeNavigateTool implements RemoteObjRef, ICommand, ITool
 	/**
 	 * Returns the command's caption.
 	 */
-	public String getCaption() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public String getCaption() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return commandProxy.getCaption();
 		}
-		catch (com.linar.jintegra.AutomationException e)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
 			throw e;
@@ -238,13 +238,13 @@ public class ControlsGlobeNavigateTool implements RemoteObjRef, ICommand, ITool
 	/**
 	 * Returns the command's tooltip.
 	 */
-	public String getTooltip() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public String getTooltip() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return commandProxy.getTooltip();
 		}
-		catch (com.linar.jintegra.AutomationException e)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
 			throw e;
@@ -253,13 +253,13 @@ public class ControlsGlobeNavigateTool implements RemoteObjRef, ICommand, ITool
 	/**
 	 * Returns the command's message.
 	 */
-	public String getMessage() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public String getMessage() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return commandProxy.getMessage();
 		}
-		catch (com.linar.jintegra.AutomationException e)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
 			throw e;
@@ -268,13 +268,13 @@ public class ControlsGlobeNavigateTool implements RemoteObjRef, ICommand, ITool
 	/**
 	 * Returns the command's help file.
 	 */
-	public String getHelpFile() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public String getHelpFile() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return commandProxy.getHelpFile();
 		}
-		catch (com.linar.jintegra.AutomationException e)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
 			throw e;
@@ -283,13 +283,13 @@ public class ControlsGlobeNavigateTool implements RemoteObjRef, ICommand, ITool
 	/**
 	 * Returns the command's help context id.
 	 */
-	public int getHelpContextID() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public int getHelpContextID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return commandProxy.getHelpContextID();
 		}
-		catch (com.linar.jintegra.AutomationException e)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
 			throw e;
@@ -298,13 +298,13 @@ public class ControlsGlobeNavigateTool implements RemoteObjRef, ICommand, ITool
 	/**
 	 * Returns the command's bitmap.
 	 */
-	public int getBitmap() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public int getBitmap() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return commandProxy.getBitmap();
 		}
-		catch (com.linar.jintegra.AutomationException e)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
 			throw e;
@@ -313,13 +313,13 @@ public class ControlsGlobeNavigateTool implements RemoteObjRef, ICommand, ITool
 	/**
 	 * Returns the command's category.
 	 */
-	public String getCategory() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public String getCategory() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return commandProxy.getCategory();
 		}
-		catch (com.linar.jintegra.AutomationException e)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
 			throw e;
@@ -328,13 +328,13 @@ public class ControlsGlobeNavigateTool implements RemoteObjRef, ICommand, ITool
 	/**
 	 * Called when the command is created.
 	 */
-	public void onCreate(Object hook) throws java.io.IOException, com.linar.jintegra.AutomationException
+	public void onCreate(Object hook) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			commandProxy.onCreate(hook);
 		}
-		catch (com.linar.jintegra.AutomationException e)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
 			throw e;
@@ -343,13 +343,13 @@ public class ControlsGlobeNavigateTool implements RemoteObjRef, ICommand, ITool
 	/**
 	 * Called when the command executes.
 	 */
-	public void onClick() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public void onClick() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			commandProxy.onClick();
 		}
-		catch (com.linar.jintegra.AutomationException e)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
 			throw e;
@@ -358,14 +358,14 @@ public class ControlsGlobeNavigateTool implements RemoteObjRef, ICommand, ITool
 	/**
 	 * Get the cursor
 	 */
-	public int getCursor() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public int getCursor() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		// Served by the tool proxy, not the command proxy.
 		try
 		{
 			return toolProxy.getCursor();
 		}
-		catch (com.linar.jintegra.AutomationException e)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
 			throw e;
@@ -374,14 +374,14 @@ public class ControlsGlobeNavigateTool implements RemoteObjRef, ICommand, ITool
 	/**
 	 * MouseDown event of the tool
 	 */
-	public void onMouseDown(int button,int shift,int x,int y) throws java.io.IOException, com.linar.jintegra.AutomationException
+	public void onMouseDown(int button,int shift,int x,int y) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			// Button, shift flags and coordinates are passed through unchanged.
 			toolProxy.onMouseDown(button,shift,x,y);
 		}
-		catch (com.linar.jintegra.AutomationException e)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
 			throw e;
@@ -390,13 +390,13 @@ public class ControlsGlobeNavigateTool implements RemoteObjRef, ICommand, ITool
 	/**
 	 * MouseMove event of the tool
 	 */
-	public void onMouseMove(int button,int shift,int x,int y) throws java.io.IOException, com.linar.jintegra.AutomationException
+	public void onMouseMove(int button,int shift,int x,int y) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			toolProxy.onMouseMove(button,shift,x,y);
 		}
-		catch (com.linar.jintegra.AutomationException e)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
 			throw e;
@@ -405,13 +405,13 @@ public class ControlsGlobeNavigateTool implements RemoteObjRef, ICommand, ITool
 	/**
 	 * MouseUp event of the tool
 	 */
-	public void onMouseUp(int button,int shift,int x,int y) throws java.io.IOException, com.linar.jintegra.AutomationException
+	public void onMouseUp(int button,int shift,int x,int y) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			toolProxy.onMouseUp(button,shift,x,y);
 		}
-		catch (com.linar.jintegra.AutomationException e)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
 			throw e;
@@ -420,13 +420,13 @@ public class ControlsGlobeNavigateTool implements RemoteObjRef, ICommand, ITool
 	/**
 	 * DblClick event of the tool
 	 */
-	public void onDblClick() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public void onDblClick() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			toolProxy.onDblClick();
 		}
-		catch (com.linar.jintegra.AutomationException e)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
 			throw e;
@@ -435,13 +435,13 @@ public class ControlsGlobeNavigateTool implements RemoteObjRef, ICommand, ITool
 	/**
 	 * Key down event
 	 */
-	public void onKeyDown(int keyCode,int shift) throws java.io.IOException, com.linar.jintegra.AutomationException
+	public void onKeyDown(int keyCode,int shift) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			toolProxy.onKeyDown(keyCode,shift);
 		}
-		catch (com.linar.jintegra.AutomationException e)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
 			throw e;
@@ -450,13 +450,13 @@ public class ControlsGlobeNavigateTool implements RemoteObjRef, ICommand, ITool
 	/**
 	 * Key up event
 	 */
-	public void onKeyUp(int keyCode,int shift) throws java.io.IOException, com.linar.jintegra.AutomationException
+	public void onKeyUp(int keyCode,int shift) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			toolProxy.onKeyUp(keyCode,shift);
 		}
-		catch (com.linar.jintegra.AutomationException e)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
 			throw e;
@@ -465,14 +465,14 @@ public class ControlsGlobeNavigateTool implements RemoteObjRef, ICommand, ITool
 	/**
 	 * Context menu event for tool
 	 */
-	public boolean onContextMenu(int x,int y) throws java.io.IOException, com.linar.jintegra.AutomationException
+	public boolean onContextMenu(int x,int y) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			// The boolean comes straight from the object; this wrapper does not interpret it.
 			return toolProxy.onContextMenu(x,y);
 		}
-		catch (com.linar.jintegra.AutomationException e)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
 			throw e;
@@ -481,14 +481,14 @@ public class ControlsGlobeNavigateTool implements RemoteObjRef, ICommand, ITool
 	/**
 	 * Refreshes the tool's visual affect
 	 */
-	public void refresh(int hDC) throws java.io.IOException, com.linar.jintegra.AutomationException
+	public void refresh(int hDC) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			// The device context handle is forwarded as an int with no conversion.
 			toolProxy.refresh(hDC);
 		}
-		catch (com.linar.jintegra.AutomationException e)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
 			throw e;
@@ -497,13 +497,13 @@ public class ControlsGlobeNavigateTool implements RemoteObjRef, ICommand, ITool
 	/**
 	 * Deactivates the tool
 	 */
-	public boolean deactivate() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public boolean deactivate() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return toolProxy.deactivate();
 		}
-		catch (com.linar.jintegra.AutomationException e)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
 			throw e;

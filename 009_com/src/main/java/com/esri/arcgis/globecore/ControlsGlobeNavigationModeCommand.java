@@ -2,10 +2,10 @@ package com.esri.arcgis.globecore;
 
 import com.esri.arcgis.systemUI.ICommand;
 import com.esri.arcgis.systemUI.ICommandProxy;
-import com.linar.jintegra.AuthInfo;
-import com.linar.jintegra.Cleaner;
-import com.linar.jintegra.Dispatch;
-import com.linar.jintegra.RemoteObjRef;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
 
 import java.beans.Beans;
 
@@ -62,14 +62,14 @@ public class ControlsGlobeNavigationModeCommand implements RemoteObjRef, IComman
 	/**
 	 * Binds to a running instance registered under clsid rather than creating a new one.
 	 */
-	public static ControlsGlobeNavigationModeCommand getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException
+	public static ControlsGlobeNavigationModeCommand getActiveObject() throws com.esri.arcgis.interop.AutomationException, java.io.IOException
 	{
 		return new ControlsGlobeNavigationModeCommand((Object)Dispatch.getActiveObject(clsid));
 	}
 	/**
 	 * monikerName is handed to Dispatch unchanged.
 	 */
-	public static ControlsGlobeNavigationModeCommand bindUsingMoniker(String monikerName) throws com.linar.jintegra.AutomationException, java.io.IOException
+	public static ControlsGlobeNavigationModeCommand bindUsingMoniker(String monikerName) throws com.esri.arcgis.interop.AutomationException, java.io.IOException
 	{
 		return new ControlsGlobeNavigationModeCommand((Object)Dispatch.bindUsingMoniker(monikerName));
 	}
@@ -112,13 +112,13 @@ public class ControlsGlobeNavigationModeCommand implements RemoteObjRef, IComman
 	{
 		Cleaner.release(commandProxy);
 	}
-	public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+	public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return commandProxy.getPropertyByName(name);
 		}
-		catch (com.linar.jintegra.AutomationException e)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			// fillInStackTrace resets the trace to this frame so it points at the wrapper before
 			// rethrowing; every forwarder below does the same.
@@ -131,13 +131,13 @@ public class ControlsGlobeNavigationModeCommand implements RemoteObjRef, IComman
 			throw e;
 		}
 	}
-	public Object getPropertyByName(String name,Object args) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+	public Object getPropertyByName(String name,Object args) throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return commandProxy.getPropertyByName(name,args);
 		}
-		catch (com.linar.jintegra.AutomationException e)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
 			throw e;
@@ -151,20 +151,20 @@ public class ControlsGlobeNavigationModeCommand implements RemoteObjRef, IComman
 	/**
 	 * No catch here, so failures propagate with their original stack trace.
 	 */
-	public Object invokeMethodByName(String name,Object[] args) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
+	public Object invokeMethodByName(String name,Object[] args) throws NoSuchMethodException, java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		return commandProxy.invokeMethodByName(name,args);
 	}
 	/**
 	 * Returns whether the control should be enabled.
 	 */
-	public boolean isEnabled() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public boolean isEnabled() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return commandProxy.isEnabled();
 		}
-		catch (com.linar.jintegra.AutomationException e)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
 			throw e;
@@ -173,13 +173,13 @@ public class ControlsGlobeNavigationModeCommand implements RemoteObjRef, IComman
 	/**
 	 * Returns whether the control should be displayed in a checked state.
 	 */
-	public boolean isChecked() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public boolean isChecked() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return commandProxy.isChecked();
 		}
-		catch (com.linar.jintegra.AutomationException e)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
 			throw e;
@@ -188,13 +188,13 @@ public class ControlsGlobeNavigationModeCommand implements RemoteObjRef, IComman
 	/**
 	 * Returns the command name.
 	 */
-	public String getName() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public String getName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return commandProxy.getName();
 		}
-		catch (com.linar.jintegra.AutomationException e)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
 			throw e;
@@ -203,13 +203,13 @@ public class ControlsGlobeNavigationModeCommand implements RemoteObjRef, IComman
 	/**
 	 * Returns the command's caption.
 	 */
-	public String getCaption() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public String getCaption() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return commandProxy.getCaption();
 		}
-		catch (com.linar.jintegra.AutomationException e)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
 			throw e;
@@ -218,13 +218,13 @@ public class ControlsGlobeNavigationModeCommand implements RemoteObjRef, IComman
 	/**
 	 * Returns the command's tooltip.
 	 */
-	public String getTooltip() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public String getTooltip() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return commandProxy.getTooltip();
 		}
-		catch (com.linar.jintegra.AutomationException e)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
 			throw e;
@@ -233,13 +233,13 @@ public class ControlsGlobeNavigationModeCommand implements RemoteObjRef, IComman
 	/**
 	 * Returns the command's message.
 	 */
-	public String getMessage() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public String getMessage() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return commandProxy.getMessage();
 		}
-		catch (com.linar.jintegra.AutomationException e)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
 			throw e;
@@ -248,13 +248,13 @@ public class ControlsGlobeNavigationModeCommand implements RemoteObjRef, IComman
 	/**
 	 * Returns the command's help file.
 	 */
-	public String getHelpFile() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public String getHelpFile() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return commandProxy.getHelpFile();
 		}
-		catch (com.linar.jintegra.AutomationException e)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
 			throw e;
@@ -263,13 +263,13 @@ public class ControlsGlobeNavigationModeCommand implements RemoteObjRef, IComman
 	/**
 	 * Returns the command's help context id.
 	 */
-	public int getHelpContextID() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public int getHelpContextID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return commandProxy.getHelpContextID();
 		}
-		catch (com.linar.jintegra.AutomationException e)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
 			throw e;
@@ -278,13 +278,13 @@ public class ControlsGlobeNavigationModeCommand implements RemoteObjRef, IComman
 	/**
 	 * Returns the command's bitmap.
 	 */
-	public int getBitmap() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public int getBitmap() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return commandProxy.getBitmap();
 		}
-		catch (com.linar.jintegra.AutomationException e)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
 			throw e;
@@ -293,13 +293,13 @@ public class ControlsGlobeNavigationModeCommand implements RemoteObjRef, IComman
 	/**
 	 * Returns the command's category.
 	 */
-	public String getCategory() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public String getCategory() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return commandProxy.getCategory();
 		}
-		catch (com.linar.jintegra.AutomationException e)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
 			throw e;
@@ -308,13 +308,13 @@ public class ControlsGlobeNavigationModeCommand implements RemoteObjRef, IComman
 	/**
 	 * Called when the command is created.
 	 */
-	public void onCreate(Object hook) throws java.io.IOException, com.linar.jintegra.AutomationException
+	public void onCreate(Object hook) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			commandProxy.onCreate(hook);
 		}
-		catch (com.linar.jintegra.AutomationException e)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
 			throw e;
@@ -323,13 +323,13 @@ public class ControlsGlobeNavigationModeCommand implements RemoteObjRef, IComman
 	/**
 	 * Called when the command executes.
 	 */
-	public void onClick() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public void onClick() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			commandProxy.onClick();
 		}
-		catch (com.linar.jintegra.AutomationException e)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
 			throw e;

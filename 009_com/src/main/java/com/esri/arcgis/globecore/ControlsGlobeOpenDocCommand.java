@@ -2,10 +2,10 @@ package com.esri.arcgis.globecore;
 
 import com.esri.arcgis.systemUI.ICommand;
 import com.esri.arcgis.systemUI.ICommandProxy;
-import com.linar.jintegra.AuthInfo;
-import com.linar.jintegra.Cleaner;
-import com.linar.jintegra.Dispatch;
-import com.linar.jintegra.RemoteObjRef;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
 
 import java.beans.Beans;
 
@@ -62,14 +62,14 @@ public class ControlsGlobeOpenDocCommand implements RemoteObjRef, ICommand
 	/**
 	 * Looks up a running instance registered under clsid rather than creating one.
 	 */
-	public static ControlsGlobeOpenDocCommand getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException
+	public static ControlsGlobeOpenDocCommand getActiveObject() throws com.esri.arcgis.interop.AutomationException, java.io.IOException
 	{
 		return new ControlsGlobeOpenDocCommand((Object)Dispatch.getActiveObject(clsid));
 	}
 	/**
 	 * The moniker string is passed to Dispatch as given.
 	 */
-	public static ControlsGlobeOpenDocCommand bindUsingMoniker(String monikerName) throws com.linar.jintegra.AutomationException, java.io.IOException
+	public static ControlsGlobeOpenDocCommand bindUsingMoniker(String monikerName) throws com.esri.arcgis.interop.AutomationException, java.io.IOException
 	{
 		return new ControlsGlobeOpenDocCommand((Object)Dispatch.bindUsingMoniker(monikerName));
 	}
@@ -111,13 +111,13 @@ public class ControlsGlobeOpenDocCommand implements RemoteObjRef, ICommand
 	{
 		Cleaner.release(commandProxy);
 	}
-	public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+	public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return commandProxy.getPropertyByName(name);
 		}
-		catch (com.linar.jintegra.AutomationException e)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			// Refills the stack trace at this frame so it shows the wrapper call, then rethrows
 			// the same exception; the remaining forwarders follow this pattern.
@@ -130,13 +130,13 @@ public class ControlsGlobeOpenDocCommand implements RemoteObjRef, ICommand
 			throw e;
 		}
 	}
-	public Object getPropertyByName(String name,Object args) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+	public Object getPropertyByName(String name,Object args) throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return commandProxy.getPropertyByName(name,args);
 		}
-		catch (com.linar.jintegra.AutomationException e)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
 			throw e;
@@ -150,20 +150,20 @@ public class ControlsGlobeOpenDocCommand implements RemoteObjRef, ICommand
 	/**
 	 * Not wrapped in try/catch, so exceptions keep their original stack trace.
 	 */
-	public Object invokeMethodByName(String name,Object[] args) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
+	public Object invokeMethodByName(String name,Object[] args) throws NoSuchMethodException, java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		return commandProxy.invokeMethodByName(name,args);
 	}
 	/**
 	 * Returns whether the control should be enabled.
 	 */
-	public boolean isEnabled() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public boolean isEnabled() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return commandProxy.isEnabled();
 		}
-		catch (com.linar.jintegra.AutomationException e)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
 			throw e;
@@ -172,13 +172,13 @@ public class ControlsGlobeOpenDocCommand implements RemoteObjRef, ICommand
 	/**
 	 * Returns whether the control should be displayed in a checked state.
 	 */
-	public boolean isChecked() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public boolean isChecked() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return commandProxy.isChecked();
 		}
-		catch (com.linar.jintegra.AutomationException e)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
 			throw e;
@@ -187,13 +187,13 @@ public class ControlsGlobeOpenDocCommand implements RemoteObjRef, ICommand
 	/**
 	 * Returns the command name.
 	 */
-	public String getName() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public String getName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return commandProxy.getName();
 		}
-		catch (com.linar.jintegra.AutomationException e)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
 			throw e;
@@ -202,13 +202,13 @@ public class ControlsGlobeOpenDocCommand implements RemoteObjRef, ICommand
 	/**
 	 * Returns the command's caption.
 	 */
-	public String getCaption() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public String getCaption() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return commandProxy.getCaption();
 		}
-		catch (com.linar.jintegra.AutomationException e)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
 			throw e;
@@ -217,13 +217,13 @@ public class ControlsGlobeOpenDocCommand implements RemoteObjRef, ICommand
 	/**
 	 * Returns the command's tooltip.
 	 */
-	public String getTooltip() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public String getTooltip() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return commandProxy.getTooltip();
 		}
-		catch (com.linar.jintegra.AutomationException e)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
 			throw e;
@@ -232,13 +232,13 @@ public class ControlsGlobeOpenDocCommand implements RemoteObjRef, ICommand
 	/**
 	 * Returns the command's message.
 	 */
-	public String getMessage() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public String getMessage() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return commandProxy.getMessage();
 		}
-		catch (com.linar.jintegra.AutomationException e)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
 			throw e;
@@ -247,13 +247,13 @@ public class ControlsGlobeOpenDocCommand implements RemoteObjRef, ICommand
 	/**
 	 * Returns the command's help file.
 	 */
-	public String getHelpFile() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public String getHelpFile() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return commandProxy.getHelpFile();
 		}
-		catch (com.linar.jintegra.AutomationException e)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
 			throw e;
@@ -262,13 +262,13 @@ public class ControlsGlobeOpenDocCommand implements RemoteObjRef, ICommand
 	/**
 	 * Returns the command's help context id.
 	 */
-	public int getHelpContextID() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public int getHelpContextID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return commandProxy.getHelpContextID();
 		}
-		catch (com.linar.jintegra.AutomationException e)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
 			throw e;
@@ -277,13 +277,13 @@ public class ControlsGlobeOpenDocCommand implements RemoteObjRef, ICommand
 	/**
 	 * Returns the command's bitmap.
 	 */
-	public int getBitmap() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public int getBitmap() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return commandProxy.getBitmap();
 		}
-		catch (com.linar.jintegra.AutomationException e)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
 			throw e;
@@ -292,13 +292,13 @@ public class ControlsGlobeOpenDocCommand implements RemoteObjRef, ICommand
 	/**
 	 * Returns the command's category.
 	 */
-	public String getCategory() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public String getCategory() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return commandProxy.getCategory();
 		}
-		catch (com.linar.jintegra.AutomationException e)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
 			throw e;
@@ -307,13 +307,13 @@ public class ControlsGlobeOpenDocCommand implements RemoteObjRef, ICommand
 	/**
 	 * Called when the command is created.
 	 */
-	public void onCreate(Object hook) throws java.io.IOException, com.linar.jintegra.AutomationException
+	public void onCreate(Object hook) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			commandProxy.onCreate(hook);
 		}
-		catch (com.linar.jintegra.AutomationException e)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
 			throw e;
@@ -322,13 +322,13 @@ public class ControlsGlobeOpenDocCommand implements RemoteObjRef, ICommand
 	/**
 	 * Called when the command executes.
 	 */
-	public void onClick() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public void onClick() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			commandProxy.onClick();
 		}
-		catch (com.linar.jintegra.AutomationException e)
+		catch (com.esri.arcgis.interop.AutomationException e)
 		{
 			e.fillInStackTrace();
 			throw e;

@@ -2,10 +2,10 @@ package com.esri.arcgis.globecore;
 
 import com.esri.arcgis.systemUI.ICommandProxy;
 import com.esri.arcgis.systemUI.IToolProxy;
-import com.linar.jintegra.AutomationException;
-import com.linar.jintegra.Cleaner;
-import com.linar.jintegra.Dispatch;
-import com.linar.jintegra.RemoteObjRef;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
 
 import java.io.IOException;
 
@@ -85,9 +85,9 @@ public class ControlsGlobePanTool implements RemoteObjRef,
 	/**
 	 * The command proxy doubles as the dispatch handle that equals and hashCode rely on.
 	 */
-	public com.linar.jintegra.Dispatch getJintegraDispatch()
+	public com.esri.arcgis.interop.Dispatch getJintegraDispatch()
 	{
-		return (com.linar.jintegra.Dispatch) commandProxy;
+		return (com.esri.arcgis.interop.Dispatch) commandProxy;
 	}
 
 	/**
@@ -95,18 +95,18 @@ public class ControlsGlobePanTool implements RemoteObjRef,
 	 */
 	public ControlsGlobePanTool() throws IOException, java.net.UnknownHostException
 	{
-		this("localhost", (com.linar.jintegra.AuthInfo) null);
+		this("localhost", (com.esri.arcgis.interop.AuthInfo) null);
 	}
 	public ControlsGlobePanTool(String svr) throws IOException, java.net.UnknownHostException
 	{
-		this(svr, (com.linar.jintegra.AuthInfo) null);
+		this(svr, (com.esri.arcgis.interop.AuthInfo) null);
 	}
-	public ControlsGlobePanTool(com.linar.jintegra.AuthInfo authInfo)
+	public ControlsGlobePanTool(com.esri.arcgis.interop.AuthInfo authInfo)
 			throws IOException, java.net.UnknownHostException
 	{
 		this("localhost", authInfo);
 	}
-	public ControlsGlobePanTool(String svr, com.linar.jintegra.AuthInfo authInfo)
+	public ControlsGlobePanTool(String svr, com.esri.arcgis.interop.AuthInfo authInfo)
 			throws IOException, java.net.UnknownHostException
 	{
 		// Must be assigned first. The tool proxy on the next line is built from it, so both
@@ -134,13 +134,13 @@ public class ControlsGlobePanTool implements RemoteObjRef,
 	//	ICommand implementation
 
 	public java.lang.Object getPropertyByName(java.lang.String prop) 
-			throws java.lang.NoSuchFieldException, IOException, com.linar.jintegra.AutomationException
+			throws java.lang.NoSuchFieldException, IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return commandProxy.getPropertyByName(prop);
 		}
-		catch (com.linar.jintegra.AutomationException ae)
+		catch (com.esri.arcgis.interop.AutomationException ae)
 		{
 			// fillInStackTrace resets the trace to this point before rethrowing, so it starts in
 			// this wrapper rather than inside the proxy. Every delegating method below follows the
@@ -157,13 +157,13 @@ public class ControlsGlobePanTool implements RemoteObjRef,
 	
 	public java.lang.Object getPropertyByName(java.lang.String name, 
 			java.lang.Object newValue) throws java.lang.NoSuchFieldException, IOException, 
-			com.linar.jintegra.AutomationException
+			com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return commandProxy.getPropertyByName(name, newValue);
 		}
-		catch (com.linar.jintegra.AutomationException ae)
+		catch (com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -180,7 +180,7 @@ public class ControlsGlobePanTool implements RemoteObjRef,
 	 */
 	public java.lang.Object invokeMethodByName(java.lang.String name, 
 			java.lang.Object[] args) throws java.lang.NoSuchMethodException, IOException, 
-			com.linar.jintegra.AutomationException
+			com.esri.arcgis.interop.AutomationException
 	{
 		return commandProxy.invokeMethodByName(name, args);
 	}
@@ -191,7 +191,7 @@ public class ControlsGlobePanTool implements RemoteObjRef,
 		{
 			return commandProxy.isEnabled();
 		}
-		catch (com.linar.jintegra.AutomationException ae)
+		catch (com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -203,7 +203,7 @@ public class ControlsGlobePanTool implements RemoteObjRef,
 		{
 			return commandProxy.isChecked();
 		}
-		catch (com.linar.jintegra.AutomationException ae)
+		catch (com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -215,7 +215,7 @@ public class ControlsGlobePanTool implements RemoteObjRef,
 		{
 			return commandProxy.getName();
 		}
-		catch (com.linar.jintegra.AutomationException ae)
+		catch (com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -227,7 +227,7 @@ public class ControlsGlobePanTool implements RemoteObjRef,
 		{
 			return commandProxy.getCaption();
 		}
-		catch (com.linar.jintegra.AutomationException ae)
+		catch (com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -239,7 +239,7 @@ public class ControlsGlobePanTool implements RemoteObjRef,
 		{
 			return commandProxy.getTooltip();
 		}
-		catch (com.linar.jintegra.AutomationException ae)
+		catch (com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -251,7 +251,7 @@ public class ControlsGlobePanTool implements RemoteObjRef,
 		{
 			return commandProxy.getMessage();
 		}
-		catch (com.linar.jintegra.AutomationException ae)
+		catch (com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -263,7 +263,7 @@ public class ControlsGlobePanTool implements RemoteObjRef,
 		{
 			return commandProxy.getHelpFile();
 		}
-		catch (com.linar.jintegra.AutomationException ae)
+		catch (com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -275,7 +275,7 @@ public class ControlsGlobePanTool implements RemoteObjRef,
 		{
 			return commandProxy.getHelpContextID();
 		}
-		catch (com.linar.jintegra.AutomationException ae)
+		catch (com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -287,7 +287,7 @@ public class ControlsGlobePanTool implements RemoteObjRef,
 		{
 			return commandProxy.getBitmap();
 		}
-		catch (com.linar.jintegra.AutomationException ae)
+		catch (com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -299,7 +299,7 @@ public class ControlsGlobePanTool implements RemoteObjRef,
 		{
 			return commandProxy.getCategory();
 		}
-		catch (com.linar.jintegra.AutomationException ae)
+		catch (com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -312,7 +312,7 @@ public class ControlsGlobePanTool implements RemoteObjRef,
 		{
 			commandProxy.onCreate(hook);
 		}
-		catch (com.linar.jintegra.AutomationException ae)
+		catch (com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -324,7 +324,7 @@ public class ControlsGlobePanTool implements RemoteObjRef,
 		{
 			commandProxy.onClick();
 		}
-		catch (com.linar.jintegra.AutomationException ae)
+		catch (com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -341,7 +341,7 @@ public class ControlsGlobePanTool implements RemoteObjRef,
 			// commandProxy.
 			return toolProxy.getCursor();
 		}
-		catch (com.linar.jintegra.AutomationException ae)
+		catch (com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -354,7 +354,7 @@ public class ControlsGlobePanTool implements RemoteObjRef,
 		{
 			toolProxy.onMouseDown(button, shift, x, y);
 		}
-		catch (com.linar.jintegra.AutomationException ae)
+		catch (com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -367,7 +367,7 @@ public class ControlsGlobePanTool implements RemoteObjRef,
 		{
 			toolProxy.onMouseMove(button, shift, x, y);
 		}
-		catch (com.linar.jintegra.AutomationException ae)
+		catch (com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -380,7 +380,7 @@ public class ControlsGlobePanTool implements RemoteObjRef,
 		{
 			toolProxy.onMouseUp(button, shift, x, y);
 		}
-		catch (com.linar.jintegra.AutomationException ae)
+		catch (com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -392,7 +392,7 @@ public class ControlsGlobePanTool implements RemoteObjRef,
 		{
 			toolProxy.onDblClick();
 		}
-		catch (com.linar.jintegra.AutomationException ae)
+		catch (com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -405,7 +405,7 @@ public class ControlsGlobePanTool implements RemoteObjRef,
 		{
 			toolProxy.onKeyDown(keyCode, shift);
 		}
-		catch (com.linar.jintegra.AutomationException ae)
+		catch (com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -417,7 +417,7 @@ public class ControlsGlobePanTool implements RemoteObjRef,
 		{
 			toolProxy.onKeyUp(keyCode, shift);
 		}
-		catch (com.linar.jintegra.AutomationException ae)
+		catch (com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -430,7 +430,7 @@ public class ControlsGlobePanTool implements RemoteObjRef,
 		{
 			return toolProxy.onContextMenu(x, y);
 		}
-		catch (com.linar.jintegra.AutomationException ae)
+		catch (com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -442,7 +442,7 @@ public class ControlsGlobePanTool implements RemoteObjRef,
 		{
 			toolProxy.refresh(hDC);
 		}
-		catch (com.linar.jintegra.AutomationException ae)
+		catch (com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -454,7 +454,7 @@ public class ControlsGlobePanTool implements RemoteObjRef,
 		{
 			return toolProxy.deactivate();
 		}
-		catch (com.linar.jintegra.AutomationException ae)
+		catch (com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;

@@ -1,10 +1,10 @@
 package com.esri.arcgis.globecore;
 
 import com.esri.arcgis.systemUI.ICommandProxy;
-import com.linar.jintegra.AutomationException;
-import com.linar.jintegra.Cleaner;
-import com.linar.jintegra.Dispatch;
-import com.linar.jintegra.RemoteObjRef;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
 
 import java.io.IOException;
 
@@ -77,9 +77,9 @@ public class ControlsGlobeRotateBackCommand implements RemoteObjRef,
 	/**
 	 * The single proxy also serves as the dispatch handle for equals and hashCode.
 	 */
-	public com.linar.jintegra.Dispatch getJintegraDispatch()
+	public com.esri.arcgis.interop.Dispatch getJintegraDispatch()
 	{
-		return (com.linar.jintegra.Dispatch) commandProxy;
+		return (com.esri.arcgis.interop.Dispatch) commandProxy;
 	}
 
 	/**
@@ -87,18 +87,18 @@ public class ControlsGlobeRotateBackCommand implements RemoteObjRef,
 	 */
 	public ControlsGlobeRotateBackCommand() throws IOException, java.net.UnknownHostException
 	{
-		this("localhost", (com.linar.jintegra.AuthInfo) null);
+		this("localhost", (com.esri.arcgis.interop.AuthInfo) null);
 	}
 	public ControlsGlobeRotateBackCommand(String svr) throws IOException, java.net.UnknownHostException
 	{
-		this(svr, (com.linar.jintegra.AuthInfo) null);
+		this(svr, (com.esri.arcgis.interop.AuthInfo) null);
 	}
-	public ControlsGlobeRotateBackCommand(com.linar.jintegra.AuthInfo authInfo)
+	public ControlsGlobeRotateBackCommand(com.esri.arcgis.interop.AuthInfo authInfo)
 			throws IOException, java.net.UnknownHostException
 	{
 		this("localhost", authInfo);
 	}
-	public ControlsGlobeRotateBackCommand(String svr, com.linar.jintegra.AuthInfo authInfo)
+	public ControlsGlobeRotateBackCommand(String svr, com.esri.arcgis.interop.AuthInfo authInfo)
 			throws IOException, java.net.UnknownHostException
 	{
 		commandProxy = new ICommandProxy(clsid, svr, authInfo);
@@ -117,13 +117,13 @@ public class ControlsGlobeRotateBackCommand implements RemoteObjRef,
 	//	ICommand implementation
 
 	public java.lang.Object getPropertyByName(java.lang.String prop) 
-			throws java.lang.NoSuchFieldException, IOException, com.linar.jintegra.AutomationException
+			throws java.lang.NoSuchFieldException, IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return commandProxy.getPropertyByName(prop);
 		}
-		catch (com.linar.jintegra.AutomationException ae)
+		catch (com.esri.arcgis.interop.AutomationException ae)
 		{
 			// Resets the trace to this rethrow point so it starts in the wrapper. Every delegating
 			// method below does the same.
@@ -139,13 +139,13 @@ public class ControlsGlobeRotateBackCommand implements RemoteObjRef,
 	
 	public java.lang.Object getPropertyByName(java.lang.String name, 
 			java.lang.Object newValue) throws java.lang.NoSuchFieldException, IOException, 
-			com.linar.jintegra.AutomationException
+			com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return commandProxy.getPropertyByName(name, newValue);
 		}
-		catch (com.linar.jintegra.AutomationException ae)
+		catch (com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -162,7 +162,7 @@ public class ControlsGlobeRotateBackCommand implements RemoteObjRef,
 	 */
 	public java.lang.Object invokeMethodByName(java.lang.String name, 
 			java.lang.Object[] args) throws java.lang.NoSuchMethodException, IOException, 
-			com.linar.jintegra.AutomationException
+			com.esri.arcgis.interop.AutomationException
 	{
 		return commandProxy.invokeMethodByName(name, args);
 	}
@@ -173,7 +173,7 @@ public class ControlsGlobeRotateBackCommand implements RemoteObjRef,
 		{
 			return commandProxy.isEnabled();
 		}
-		catch (com.linar.jintegra.AutomationException ae)
+		catch (com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -185,7 +185,7 @@ public class ControlsGlobeRotateBackCommand implements RemoteObjRef,
 		{
 			return commandProxy.isChecked();
 		}
-		catch (com.linar.jintegra.AutomationException ae)
+		catch (com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -197,7 +197,7 @@ public class ControlsGlobeRotateBackCommand implements RemoteObjRef,
 		{
 			return commandProxy.getName();
 		}
-		catch (com.linar.jintegra.AutomationException ae)
+		catch (com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -209,7 +209,7 @@ public class ControlsGlobeRotateBackCommand implements RemoteObjRef,
 		{
 			return commandProxy.getCaption();
 		}
-		catch (com.linar.jintegra.AutomationException ae)
+		catch (com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -221,7 +221,7 @@ public class ControlsGlobeRotateBackCommand implements RemoteObjRef,
 		{
 			return commandProxy.getTooltip();
 		}
-		catch (com.linar.jintegra.AutomationException ae)
+		catch (com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -233,7 +233,7 @@ public class ControlsGlobeRotateBackCommand implements RemoteObjRef,
 		{
 			return commandProxy.getMessage();
 		}
-		catch (com.linar.jintegra.AutomationException ae)
+		catch (com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -245,7 +245,7 @@ public class ControlsGlobeRotateBackCommand implements RemoteObjRef,
 		{
 			return commandProxy.getHelpFile();
 		}
-		catch (com.linar.jintegra.AutomationException ae)
+		catch (com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -257,7 +257,7 @@ public class ControlsGlobeRotateBackCommand implements RemoteObjRef,
 		{
 			return commandProxy.getHelpContextID();
 		}
-		catch (com.linar.jintegra.AutomationException ae)
+		catch (com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -269,7 +269,7 @@ public class ControlsGlobeRotateBackCommand implements RemoteObjRef,
 		{
 			return commandProxy.getBitmap();
 		}
-		catch (com.linar.jintegra.AutomationException ae)
+		catch (com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -281,7 +281,7 @@ public class ControlsGlobeRotateBackCommand implements RemoteObjRef,
 		{
 			return commandProxy.getCategory();
 		}
-		catch (com.linar.jintegra.AutomationException ae)
+		catch (com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -294,7 +294,7 @@ public class ControlsGlobeRotateBackCommand implements RemoteObjRef,
 		{
 			commandProxy.onCreate(hook);
 		}
-		catch (com.linar.jintegra.AutomationException ae)
+		catch (com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -306,7 +306,7 @@ public class ControlsGlobeRotateBackCommand implements RemoteObjRef,
 		{
 			commandProxy.onClick();
 		}
-		catch (com.linar.jintegra.AutomationException ae)
+		catch (com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;

@@ -1,10 +1,10 @@
 package com.esri.arcgis.globecore;
 
 import com.esri.arcgis.systemUI.ICommandProxy;
-import com.linar.jintegra.AutomationException;
-import com.linar.jintegra.Cleaner;
-import com.linar.jintegra.Dispatch;
-import com.linar.jintegra.RemoteObjRef;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Cleaner;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.RemoteObjRef;
 
 import java.io.IOException;
 
@@ -77,9 +77,9 @@ public class ControlsGlobeRotateClockwiseCommand implements RemoteObjRef,
 	/**
 	 * The command proxy is returned as the dispatch that equals and hashCode depend on.
 	 */
-	public com.linar.jintegra.Dispatch getJintegraDispatch()
+	public com.esri.arcgis.interop.Dispatch getJintegraDispatch()
 	{
-		return (com.linar.jintegra.Dispatch) commandProxy;
+		return (com.esri.arcgis.interop.Dispatch) commandProxy;
 	}
 
 	/**
@@ -87,18 +87,18 @@ public class ControlsGlobeRotateClockwiseCommand implements RemoteObjRef,
 	 */
 	public ControlsGlobeRotateClockwiseCommand() throws IOException, java.net.UnknownHostException
 	{
-		this("localhost", (com.linar.jintegra.AuthInfo) null);
+		this("localhost", (com.esri.arcgis.interop.AuthInfo) null);
 	}
 	public ControlsGlobeRotateClockwiseCommand(String svr) throws IOException, java.net.UnknownHostException
 	{
-		this(svr, (com.linar.jintegra.AuthInfo) null);
+		this(svr, (com.esri.arcgis.interop.AuthInfo) null);
 	}
-	public ControlsGlobeRotateClockwiseCommand(com.linar.jintegra.AuthInfo authInfo)
+	public ControlsGlobeRotateClockwiseCommand(com.esri.arcgis.interop.AuthInfo authInfo)
 			throws IOException, java.net.UnknownHostException
 	{
 		this("localhost", authInfo);
 	}
-	public ControlsGlobeRotateClockwiseCommand(String svr, com.linar.jintegra.AuthInfo authInfo)
+	public ControlsGlobeRotateClockwiseCommand(String svr, com.esri.arcgis.interop.AuthInfo authInfo)
 			throws IOException, java.net.UnknownHostException
 	{
 		commandProxy = new ICommandProxy(clsid, svr, authInfo);
@@ -121,13 +121,13 @@ public class ControlsGlobeRotateClockwiseCommand implements RemoteObjRef,
 	//	ICommand implementation
 
 	public java.lang.Object getPropertyByName(java.lang.String prop) 
-			throws java.lang.NoSuchFieldException, IOException, com.linar.jintegra.AutomationException
+			throws java.lang.NoSuchFieldException, IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return commandProxy.getPropertyByName(prop);
 		}
-		catch (com.linar.jintegra.AutomationException ae)
+		catch (com.esri.arcgis.interop.AutomationException ae)
 		{
 			// Refills the stack trace at this point before rethrowing, so it begins in the
 			// wrapper. The other delegating methods repeat this.
@@ -143,13 +143,13 @@ public class ControlsGlobeRotateClockwiseCommand implements RemoteObjRef,
 	
 	public java.lang.Object getPropertyByName(java.lang.String name, 
 			java.lang.Object newValue) throws java.lang.NoSuchFieldException, IOException, 
-			com.linar.jintegra.AutomationException
+			com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return commandProxy.getPropertyByName(name, newValue);
 		}
-		catch (com.linar.jintegra.AutomationException ae)
+		catch (com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -167,7 +167,7 @@ public class ControlsGlobeRotateClockwiseCommand implements RemoteObjRef,
 	 */
 	public java.lang.Object invokeMethodByName(java.lang.String name, 
 			java.lang.Object[] args) throws java.lang.NoSuchMethodException, IOException, 
-			com.linar.jintegra.AutomationException
+			com.esri.arcgis.interop.AutomationException
 	{
 		return commandProxy.invokeMethodByName(name, args);
 	}
@@ -178,7 +178,7 @@ public class ControlsGlobeRotateClockwiseCommand implements RemoteObjRef,
 		{
 			return commandProxy.isEnabled();
 		}
-		catch (com.linar.jintegra.AutomationException ae)
+		catch (com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -190,7 +190,7 @@ public class ControlsGlobeRotateClockwiseCommand implements RemoteObjRef,
 		{
 			return commandProxy.isChecked();
 		}
-		catch (com.linar.jintegra.AutomationException ae)
+		catch (com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -202,7 +202,7 @@ public class ControlsGlobeRotateClockwiseCommand implements RemoteObjRef,
 		{
 			return commandProxy.getName();
 		}
-		catch (com.linar.jintegra.AutomationException ae)
+		catch (com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -214,7 +214,7 @@ public class ControlsGlobeRotateClockwiseCommand implements RemoteObjRef,
 		{
 			return commandProxy.getCaption();
 		}
-		catch (com.linar.jintegra.AutomationException ae)
+		catch (com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -226,7 +226,7 @@ public class ControlsGlobeRotateClockwiseCommand implements RemoteObjRef,
 		{
 			return commandProxy.getTooltip();
 		}
-		catch (com.linar.jintegra.AutomationException ae)
+		catch (com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -238,7 +238,7 @@ public class ControlsGlobeRotateClockwiseCommand implements RemoteObjRef,
 		{
 			return commandProxy.getMessage();
 		}
-		catch (com.linar.jintegra.AutomationException ae)
+		catch (com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -250,7 +250,7 @@ public class ControlsGlobeRotateClockwiseCommand implements RemoteObjRef,
 		{
 			return commandProxy.getHelpFile();
 		}
-		catch (com.linar.jintegra.AutomationException ae)
+		catch (com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -262,7 +262,7 @@ public class ControlsGlobeRotateClockwiseCommand implements RemoteObjRef,
 		{
 			return commandProxy.getHelpContextID();
 		}
-		catch (com.linar.jintegra.AutomationException ae)
+		catch (com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -274,7 +274,7 @@ public class ControlsGlobeRotateClockwiseCommand implements RemoteObjRef,
 		{
 			return commandProxy.getBitmap();
 		}
-		catch (com.linar.jintegra.AutomationException ae)
+		catch (com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -286,7 +286,7 @@ public class ControlsGlobeRotateClockwiseCommand implements RemoteObjRef,
 		{
 			return commandProxy.getCategory();
 		}
-		catch (com.linar.jintegra.AutomationException ae)
+		catch (com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -299,7 +299,7 @@ public class ControlsGlobeRotateClockwiseCommand implements RemoteObjRef,
 		{
 			commandProxy.onCreate(hook);
 		}
-		catch (com.linar.jintegra.AutomationException ae)
+		catch (com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -311,7 +311,7 @@ public class ControlsGlobeRotateClockwiseCommand implements RemoteObjRef,
 		{
 			commandProxy.onClick();
 		}
-		catch (com.linar.jintegra.AutomationException ae)
+		catch (com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;

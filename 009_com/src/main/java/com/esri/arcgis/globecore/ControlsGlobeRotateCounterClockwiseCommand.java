@@ -2,13 +2,13 @@ package com.esri.arcgis.globecore;
 
 import com.esri.arcgis.systemUI.ICommand;
 import com.esri.arcgis.systemUI.ICommandProxy;
-import com.linar.jintegra.AuthInfo;
-import com.linar.jintegra.Dispatch;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.Dispatch;
 
 /**
  * ControlsGlobeRotateCounterClockwiseCommand Class
  */
-public class ControlsGlobeRotateCounterClockwiseCommand implements com.linar.jintegra.RemoteObjRef, com.esri.arcgis.systemUI.ICommand
+public class ControlsGlobeRotateCounterClockwiseCommand implements com.esri.arcgis.interop.RemoteObjRef, com.esri.arcgis.systemUI.ICommand
 {
 	/**
 	 * Stored without braces. getActiveObject passes it bare, while getClsid wraps it, so "abc"
@@ -92,7 +92,7 @@ public class ControlsGlobeRotateCounterClockwiseCommand implements com.linar.jin
 	 * @exception java.io.IOException If a transport error occurs.
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 */
-	public static ControlsGlobeRotateCounterClockwiseCommand getActiveObject() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public static ControlsGlobeRotateCounterClockwiseCommand getActiveObject() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		// The bare clsid is handed over, not getClsid. The object found is wrapped through the
 		// Object constructor, so no new COM object is created.
@@ -108,7 +108,7 @@ public class ControlsGlobeRotateCounterClockwiseCommand implements com.linar.jin
 	 * @exception java.io.IOException If a transport error occurs.
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 */
-	public static ControlsGlobeRotateCounterClockwiseCommand bindUsingMoniker(String moniker) throws java.io.IOException, com.linar.jintegra.AutomationException
+	public static ControlsGlobeRotateCounterClockwiseCommand bindUsingMoniker(String moniker) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		// If binding throws, no wrapper is constructed and the declared exception reaches the
 		// caller.
@@ -198,7 +198,7 @@ public class ControlsGlobeRotateCounterClockwiseCommand implements com.linar.jin
 	{
 		// The field is not cleared afterwards, so equals, hashCode and later calls still reach the
 		// same proxy.
-		com.linar.jintegra.Cleaner.release(this.commandProxy);
+		com.esri.arcgis.interop.Cleaner.release(this.commandProxy);
 	}
 
 
@@ -210,7 +210,7 @@ public class ControlsGlobeRotateCounterClockwiseCommand implements com.linar.jin
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 * @exception NoSuchFieldException
 	 */
-	public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+	public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		// fillInStackTrace re-records the stack at this point, so a rethrown exception's trace
 		// starts in this method and the frames from inside the proxy are lost. IOException is not
@@ -219,7 +219,7 @@ public class ControlsGlobeRotateCounterClockwiseCommand implements com.linar.jin
 		{
 			return this.commandProxy.getPropertyByName(name);
 		}
-		catch(com.linar.jintegra.AutomationException ae)
+		catch(com.esri.arcgis.interop.AutomationException ae)
 		{
 		    ae.fillInStackTrace();
 			throw ae;
@@ -241,14 +241,14 @@ public class ControlsGlobeRotateCounterClockwiseCommand implements com.linar.jin
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 * @exception NoSuchFieldException
 	 */
-	public Object getPropertyByName(String name, Object args) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+	public Object getPropertyByName(String name, Object args) throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			// Same rethrow pattern as the one-argument form. args is passed through unchanged.
 			return this.commandProxy.getPropertyByName(name, args);
 		}
-		catch(com.linar.jintegra.AutomationException ae)
+		catch(com.esri.arcgis.interop.AutomationException ae)
 		{
 		    ae.fillInStackTrace();
 			throw ae;
@@ -270,7 +270,7 @@ public class ControlsGlobeRotateCounterClockwiseCommand implements com.linar.jin
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 * @exception NoSuchMethodException
 	 */
-	public Object invokeMethodByName(String name, java.lang.Object [] args) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
+	public Object invokeMethodByName(String name, java.lang.Object [] args) throws NoSuchMethodException, java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		// Nothing is caught here, so exceptions from the proxy keep the stack trace they were
 		// thrown with, unlike in the property getters.
@@ -284,7 +284,7 @@ public class ControlsGlobeRotateCounterClockwiseCommand implements com.linar.jin
 	 * @exception java.io.IOException If a transport error occurs.
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 */
-	public boolean isEnabled() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public boolean isEnabled() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		// Only AutomationException has its trace reset; IOException passes through untouched.
 		// Every interface method below follows this pattern.
@@ -292,7 +292,7 @@ public class ControlsGlobeRotateCounterClockwiseCommand implements com.linar.jin
 		{
 			return this.commandProxy.isEnabled();
 		}
-		catch(com.linar.jintegra.AutomationException ae)
+		catch(com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -306,13 +306,13 @@ public class ControlsGlobeRotateCounterClockwiseCommand implements com.linar.jin
 	 * @exception java.io.IOException If there are communications problems.
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 */
-	public boolean isChecked() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public boolean isChecked() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return this.commandProxy.isChecked();
 		}
-		catch(com.linar.jintegra.AutomationException ae)
+		catch(com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -326,13 +326,13 @@ public class ControlsGlobeRotateCounterClockwiseCommand implements com.linar.jin
 	 * @exception java.io.IOException If a transport error occurs.
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 */
-	public String getName() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public String getName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return this.commandProxy.getName();
 		}
-		catch(com.linar.jintegra.AutomationException ae)
+		catch(com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -346,13 +346,13 @@ public class ControlsGlobeRotateCounterClockwiseCommand implements com.linar.jin
 	 * @exception java.io.IOException If a transport error occurs.
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 */
-	public String getCaption() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public String getCaption() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return this.commandProxy.getCaption();
 		}
-		catch(com.linar.jintegra.AutomationException ae)
+		catch(com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -366,13 +366,13 @@ public class ControlsGlobeRotateCounterClockwiseCommand implements com.linar.jin
 	 * @exception java.io.IOException If a transport error occurs.
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 */
-	public String getTooltip() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public String getTooltip() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return this.commandProxy.getTooltip();
 		}
-		catch(com.linar.jintegra.AutomationException ae)
+		catch(com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -386,13 +386,13 @@ public class ControlsGlobeRotateCounterClockwiseCommand implements com.linar.jin
 	 * @exception java.io.IOException If a transport error occurs.
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 */
-	public String getMessage() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public String getMessage() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return this.commandProxy.getMessage();
 		}
-		catch(com.linar.jintegra.AutomationException ae)
+		catch(com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -406,13 +406,13 @@ public class ControlsGlobeRotateCounterClockwiseCommand implements com.linar.jin
 	 * @exception java.io.IOException If a transport error occurs.
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 */
-	public String getHelpFile() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public String getHelpFile() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return this.commandProxy.getHelpFile();
 		}
-		catch(com.linar.jintegra.AutomationException ae)
+		catch(com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -426,13 +426,13 @@ public class ControlsGlobeRotateCounterClockwiseCommand implements com.linar.jin
 	 * @exception java.io.IOException If a transport error occurs.
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 */
-	public int getHelpContextID() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public int getHelpContextID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return this.commandProxy.getHelpContextID();
 		}
-		catch(com.linar.jintegra.AutomationException ae)
+		catch(com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -446,14 +446,14 @@ public class ControlsGlobeRotateCounterClockwiseCommand implements com.linar.jin
 	 * @exception java.io.IOException If a transport error occurs.
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 */
-	public int getBitmap() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public int getBitmap() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			// The int is returned exactly as the proxy gives it; nothing here interprets it.
 			return this.commandProxy.getBitmap();
 		}
-		catch(com.linar.jintegra.AutomationException ae)
+		catch(com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -467,13 +467,13 @@ public class ControlsGlobeRotateCounterClockwiseCommand implements com.linar.jin
 	 * @exception java.io.IOException If a transport error occurs.
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 */
-	public String getCategory() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public String getCategory() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return this.commandProxy.getCategory();
 		}
-		catch(com.linar.jintegra.AutomationException ae)
+		catch(com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -487,14 +487,14 @@ public class ControlsGlobeRotateCounterClockwiseCommand implements com.linar.jin
 	 * @exception java.io.IOException If there are communications problems.
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 */
-	public void onCreate(Object hook) throws java.io.IOException, com.linar.jintegra.AutomationException
+	public void onCreate(Object hook) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			// hook is forwarded as given, with no null check at this level.
 			this.commandProxy.onCreate(hook);
 		}
-		catch(com.linar.jintegra.AutomationException ae)
+		catch(com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -507,14 +507,14 @@ public class ControlsGlobeRotateCounterClockwiseCommand implements com.linar.jin
 	 * @exception java.io.IOException If there are communications problems.
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 */
-	public void onClick() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public void onClick() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			// There is no return value; failure shows only as an exception.
 			this.commandProxy.onClick();
 		}
-		catch(com.linar.jintegra.AutomationException ae)
+		catch(com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;

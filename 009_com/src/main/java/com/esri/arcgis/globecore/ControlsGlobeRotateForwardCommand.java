@@ -2,13 +2,13 @@ package com.esri.arcgis.globecore;
 
 import com.esri.arcgis.systemUI.ICommand;
 import com.esri.arcgis.systemUI.ICommandProxy;
-import com.linar.jintegra.AuthInfo;
-import com.linar.jintegra.Dispatch;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.Dispatch;
 
 /**
  * ControlsGlobeRotateForwardCommand Class
  */
-public class ControlsGlobeRotateForwardCommand implements com.linar.jintegra.RemoteObjRef, com.esri.arcgis.systemUI.ICommand
+public class ControlsGlobeRotateForwardCommand implements com.esri.arcgis.interop.RemoteObjRef, com.esri.arcgis.systemUI.ICommand
 {
 	/**
 	 * Kept bare. getClsid adds the braces on output, and getActiveObject needs the form without
@@ -90,7 +90,7 @@ public class ControlsGlobeRotateForwardCommand implements com.linar.jintegra.Rem
 	 * @exception java.io.IOException If a transport error occurs.
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 */
-	public static ControlsGlobeRotateForwardCommand getActiveObject() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public static ControlsGlobeRotateForwardCommand getActiveObject() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		// Passes the CLSID without braces. The result is wrapped by the Object constructor, so no
 		// second COM object is created.
@@ -106,7 +106,7 @@ public class ControlsGlobeRotateForwardCommand implements com.linar.jintegra.Rem
 	 * @exception java.io.IOException If a transport error occurs.
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 */
-	public static ControlsGlobeRotateForwardCommand bindUsingMoniker(String moniker) throws java.io.IOException, com.linar.jintegra.AutomationException
+	public static ControlsGlobeRotateForwardCommand bindUsingMoniker(String moniker) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		// A failed bind throws before any wrapper exists.
 		return new ControlsGlobeRotateForwardCommand(Dispatch.bindUsingMoniker(moniker));
@@ -195,7 +195,7 @@ public class ControlsGlobeRotateForwardCommand implements com.linar.jintegra.Rem
 	{
 		// The field keeps its reference after this, so equals, hashCode and further calls still
 		// use the same proxy.
-		com.linar.jintegra.Cleaner.release(this.commandProxy);
+		com.esri.arcgis.interop.Cleaner.release(this.commandProxy);
 	}
 
 
@@ -207,7 +207,7 @@ public class ControlsGlobeRotateForwardCommand implements com.linar.jintegra.Rem
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 * @exception NoSuchFieldException
 	 */
-	public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+	public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		// fillInStackTrace overwrites the recorded stack with the current one, so the trace begins
 		// in this method and the proxy's internal frames are dropped. IOException is not caught
@@ -216,7 +216,7 @@ public class ControlsGlobeRotateForwardCommand implements com.linar.jintegra.Rem
 		{
 			return this.commandProxy.getPropertyByName(name);
 		}
-		catch(com.linar.jintegra.AutomationException ae)
+		catch(com.esri.arcgis.interop.AutomationException ae)
 		{
 		    ae.fillInStackTrace();
 			throw ae;
@@ -238,7 +238,7 @@ public class ControlsGlobeRotateForwardCommand implements com.linar.jintegra.Rem
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 * @exception NoSuchFieldException
 	 */
-	public Object getPropertyByName(String name, Object args) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+	public Object getPropertyByName(String name, Object args) throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -246,7 +246,7 @@ public class ControlsGlobeRotateForwardCommand implements com.linar.jintegra.Rem
 			// form.
 			return this.commandProxy.getPropertyByName(name, args);
 		}
-		catch(com.linar.jintegra.AutomationException ae)
+		catch(com.esri.arcgis.interop.AutomationException ae)
 		{
 		    ae.fillInStackTrace();
 			throw ae;
@@ -268,7 +268,7 @@ public class ControlsGlobeRotateForwardCommand implements com.linar.jintegra.Rem
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 * @exception NoSuchMethodException
 	 */
-	public Object invokeMethodByName(String name, java.lang.Object [] args) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
+	public Object invokeMethodByName(String name, java.lang.Object [] args) throws NoSuchMethodException, java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		// Nothing is caught here, so proxy exceptions keep their original traces, unlike the
 		// getters.
@@ -282,7 +282,7 @@ public class ControlsGlobeRotateForwardCommand implements com.linar.jintegra.Rem
 	 * @exception java.io.IOException If a transport error occurs.
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 */
-	public boolean isEnabled() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public boolean isEnabled() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		// Only AutomationException is caught and re-stamped; IOException passes untouched. The
 		// methods below all repeat this.
@@ -290,7 +290,7 @@ public class ControlsGlobeRotateForwardCommand implements com.linar.jintegra.Rem
 		{
 			return this.commandProxy.isEnabled();
 		}
-		catch(com.linar.jintegra.AutomationException ae)
+		catch(com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -304,13 +304,13 @@ public class ControlsGlobeRotateForwardCommand implements com.linar.jintegra.Rem
 	 * @exception java.io.IOException If there are communications problems.
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 */
-	public boolean isChecked() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public boolean isChecked() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return this.commandProxy.isChecked();
 		}
-		catch(com.linar.jintegra.AutomationException ae)
+		catch(com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -324,13 +324,13 @@ public class ControlsGlobeRotateForwardCommand implements com.linar.jintegra.Rem
 	 * @exception java.io.IOException If a transport error occurs.
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 */
-	public String getName() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public String getName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return this.commandProxy.getName();
 		}
-		catch(com.linar.jintegra.AutomationException ae)
+		catch(com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -344,13 +344,13 @@ public class ControlsGlobeRotateForwardCommand implements com.linar.jintegra.Rem
 	 * @exception java.io.IOException If a transport error occurs.
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 */
-	public String getCaption() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public String getCaption() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return this.commandProxy.getCaption();
 		}
-		catch(com.linar.jintegra.AutomationException ae)
+		catch(com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -364,13 +364,13 @@ public class ControlsGlobeRotateForwardCommand implements com.linar.jintegra.Rem
 	 * @exception java.io.IOException If a transport error occurs.
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 */
-	public String getTooltip() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public String getTooltip() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return this.commandProxy.getTooltip();
 		}
-		catch(com.linar.jintegra.AutomationException ae)
+		catch(com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -384,13 +384,13 @@ public class ControlsGlobeRotateForwardCommand implements com.linar.jintegra.Rem
 	 * @exception java.io.IOException If a transport error occurs.
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 */
-	public String getMessage() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public String getMessage() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return this.commandProxy.getMessage();
 		}
-		catch(com.linar.jintegra.AutomationException ae)
+		catch(com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -404,13 +404,13 @@ public class ControlsGlobeRotateForwardCommand implements com.linar.jintegra.Rem
 	 * @exception java.io.IOException If a transport error occurs.
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 */
-	public String getHelpFile() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public String getHelpFile() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return this.commandProxy.getHelpFile();
 		}
-		catch(com.linar.jintegra.AutomationException ae)
+		catch(com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -424,13 +424,13 @@ public class ControlsGlobeRotateForwardCommand implements com.linar.jintegra.Rem
 	 * @exception java.io.IOException If a transport error occurs.
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 */
-	public int getHelpContextID() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public int getHelpContextID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return this.commandProxy.getHelpContextID();
 		}
-		catch(com.linar.jintegra.AutomationException ae)
+		catch(com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -444,14 +444,14 @@ public class ControlsGlobeRotateForwardCommand implements com.linar.jintegra.Rem
 	 * @exception java.io.IOException If a transport error occurs.
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 */
-	public int getBitmap() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public int getBitmap() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			// The int is passed back unchanged; its meaning is not interpreted here.
 			return this.commandProxy.getBitmap();
 		}
-		catch(com.linar.jintegra.AutomationException ae)
+		catch(com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -465,13 +465,13 @@ public class ControlsGlobeRotateForwardCommand implements com.linar.jintegra.Rem
 	 * @exception java.io.IOException If a transport error occurs.
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 */
-	public String getCategory() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public String getCategory() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return this.commandProxy.getCategory();
 		}
-		catch(com.linar.jintegra.AutomationException ae)
+		catch(com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -485,14 +485,14 @@ public class ControlsGlobeRotateForwardCommand implements com.linar.jintegra.Rem
 	 * @exception java.io.IOException If there are communications problems.
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 */
-	public void onCreate(Object hook) throws java.io.IOException, com.linar.jintegra.AutomationException
+	public void onCreate(Object hook) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			// hook is passed on as received, with no null check here.
 			this.commandProxy.onCreate(hook);
 		}
-		catch(com.linar.jintegra.AutomationException ae)
+		catch(com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -505,14 +505,14 @@ public class ControlsGlobeRotateForwardCommand implements com.linar.jintegra.Rem
 	 * @exception java.io.IOException If there are communications problems.
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 */
-	public void onClick() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public void onClick() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			// No result is returned; failure appears only as an exception.
 			this.commandProxy.onClick();
 		}
-		catch(com.linar.jintegra.AutomationException ae)
+		catch(com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;

@@ -2,13 +2,13 @@ package com.esri.arcgis.globecore;
 
 import com.esri.arcgis.systemUI.IToolBarDef;
 import com.esri.arcgis.systemUI.IToolBarDefProxy;
-import com.linar.jintegra.AuthInfo;
-import com.linar.jintegra.Dispatch;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.Dispatch;
 
 /**
  * ControlsGlobeRotateToolbar Class
  */
-public class ControlsGlobeRotateToolbar implements com.linar.jintegra.RemoteObjRef, com.esri.arcgis.systemUI.IToolBarDef
+public class ControlsGlobeRotateToolbar implements com.esri.arcgis.interop.RemoteObjRef, com.esri.arcgis.systemUI.IToolBarDef
 {
 	/**
 	 * Stored without braces. getClsid adds them, and getActiveObject passes this bare form.
@@ -86,7 +86,7 @@ public class ControlsGlobeRotateToolbar implements com.linar.jintegra.RemoteObjR
 	 * @exception java.io.IOException If a transport error occurs.
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 */
-	public static ControlsGlobeRotateToolbar getActiveObject() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public static ControlsGlobeRotateToolbar getActiveObject() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		// The object found is wrapped by the Object constructor; no new COM object is made.
 		return new ControlsGlobeRotateToolbar(Dispatch.getActiveObject(clsid));
@@ -101,7 +101,7 @@ public class ControlsGlobeRotateToolbar implements com.linar.jintegra.RemoteObjR
 	 * @exception java.io.IOException If a transport error occurs.
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 */
-	public static ControlsGlobeRotateToolbar bindUsingMoniker(String moniker) throws java.io.IOException, com.linar.jintegra.AutomationException
+	public static ControlsGlobeRotateToolbar bindUsingMoniker(String moniker) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		return new ControlsGlobeRotateToolbar(Dispatch.bindUsingMoniker(moniker));
 	}
@@ -186,7 +186,7 @@ public class ControlsGlobeRotateToolbar implements com.linar.jintegra.RemoteObjR
 	public void release()
 	{
 		// The field is not cleared, so later calls and equals still reach the same proxy.
-		com.linar.jintegra.Cleaner.release(this.toolBarDefProxy);
+		com.esri.arcgis.interop.Cleaner.release(this.toolBarDefProxy);
 	}
 
 
@@ -198,7 +198,7 @@ public class ControlsGlobeRotateToolbar implements com.linar.jintegra.RemoteObjR
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 * @exception NoSuchFieldException
 	 */
-	public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+	public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		// fillInStackTrace replaces the recorded stack, so the trace starts here rather than
 		// inside the proxy. IOException is not caught and keeps its trace.
@@ -206,7 +206,7 @@ public class ControlsGlobeRotateToolbar implements com.linar.jintegra.RemoteObjR
 		{
 			return this.toolBarDefProxy.getPropertyByName(name);
 		}
-		catch(com.linar.jintegra.AutomationException ae)
+		catch(com.esri.arcgis.interop.AutomationException ae)
 		{
 		    ae.fillInStackTrace();
 			throw ae;
@@ -228,13 +228,13 @@ public class ControlsGlobeRotateToolbar implements com.linar.jintegra.RemoteObjR
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 * @exception NoSuchFieldException
 	 */
-	public Object getPropertyByName(String name, Object args) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+	public Object getPropertyByName(String name, Object args) throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return this.toolBarDefProxy.getPropertyByName(name, args);
 		}
-		catch(com.linar.jintegra.AutomationException ae)
+		catch(com.esri.arcgis.interop.AutomationException ae)
 		{
 		    ae.fillInStackTrace();
 			throw ae;
@@ -256,7 +256,7 @@ public class ControlsGlobeRotateToolbar implements com.linar.jintegra.RemoteObjR
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 * @exception NoSuchMethodException
 	 */
-	public Object invokeMethodByName(String name, java.lang.Object [] args) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
+	public Object invokeMethodByName(String name, java.lang.Object [] args) throws NoSuchMethodException, java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		// Nothing is caught, so proxy exceptions keep their original traces.
 		return this.toolBarDefProxy.invokeMethodByName(name, args);
@@ -269,14 +269,14 @@ public class ControlsGlobeRotateToolbar implements com.linar.jintegra.RemoteObjR
 	 * @exception java.io.IOException If a transport error occurs.
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 */
-	public int getItemCount() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public int getItemCount() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		// Only AutomationException is re-stamped; the methods below do the same.
 		try
 		{
 			return this.toolBarDefProxy.getItemCount();
 		}
-		catch(com.linar.jintegra.AutomationException ae)
+		catch(com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -291,7 +291,7 @@ public class ControlsGlobeRotateToolbar implements com.linar.jintegra.RemoteObjR
 	 * @exception java.io.IOException If there are communications problems.
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 */
-	public void getItemInfo(int pos, com.esri.arcgis.systemUI.IItemDef itemDef) throws java.io.IOException, com.linar.jintegra.AutomationException
+	public void getItemInfo(int pos, com.esri.arcgis.systemUI.IItemDef itemDef) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -299,7 +299,7 @@ public class ControlsGlobeRotateToolbar implements com.linar.jintegra.RemoteObjR
 			// filling the caller's itemDef, not through a return value.
 			this.toolBarDefProxy.getItemInfo(pos, itemDef);
 		}
-		catch(com.linar.jintegra.AutomationException ae)
+		catch(com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -313,13 +313,13 @@ public class ControlsGlobeRotateToolbar implements com.linar.jintegra.RemoteObjR
 	 * @exception java.io.IOException If a transport error occurs.
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 */
-	public String getName() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public String getName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return this.toolBarDefProxy.getName();
 		}
-		catch(com.linar.jintegra.AutomationException ae)
+		catch(com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -333,13 +333,13 @@ public class ControlsGlobeRotateToolbar implements com.linar.jintegra.RemoteObjR
 	 * @exception java.io.IOException If a transport error occurs.
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 */
-	public String getCaption() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public String getCaption() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return this.toolBarDefProxy.getCaption();
 		}
-		catch(com.linar.jintegra.AutomationException ae)
+		catch(com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;

@@ -4,13 +4,13 @@ import com.esri.arcgis.systemUI.ICommand;
 import com.esri.arcgis.systemUI.ICommandProxy;
 import com.esri.arcgis.systemUI.ITool;
 import com.esri.arcgis.systemUI.IToolProxy;
-import com.linar.jintegra.AuthInfo;
-import com.linar.jintegra.Dispatch;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.Dispatch;
 
 /**
  * ControlsGlobeSelectFeaturesTool Class
  */
-public class ControlsGlobeSelectFeaturesTool implements com.linar.jintegra.RemoteObjRef, com.esri.arcgis.systemUI.ICommand, com.esri.arcgis.systemUI.ITool
+public class ControlsGlobeSelectFeaturesTool implements com.esri.arcgis.interop.RemoteObjRef, com.esri.arcgis.systemUI.ICommand, com.esri.arcgis.systemUI.ITool
 {
 	/**
 	 * Kept without braces. getActiveObject passes it bare, and getClsid adds the braces on output.
@@ -103,7 +103,7 @@ public class ControlsGlobeSelectFeaturesTool implements com.linar.jintegra.Remot
 	 * @exception java.io.IOException If a transport error occurs.
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 */
-	public static ControlsGlobeSelectFeaturesTool getActiveObject() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public static ControlsGlobeSelectFeaturesTool getActiveObject() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		// Goes through the Object constructor, which builds both proxies from the one object
 		// found.
@@ -119,7 +119,7 @@ public class ControlsGlobeSelectFeaturesTool implements com.linar.jintegra.Remot
 	 * @exception java.io.IOException If a transport error occurs.
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 */
-	public static ControlsGlobeSelectFeaturesTool bindUsingMoniker(String moniker) throws java.io.IOException, com.linar.jintegra.AutomationException
+	public static ControlsGlobeSelectFeaturesTool bindUsingMoniker(String moniker) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		return new ControlsGlobeSelectFeaturesTool(Dispatch.bindUsingMoniker(moniker));
 	}
@@ -214,8 +214,8 @@ public class ControlsGlobeSelectFeaturesTool implements com.linar.jintegra.Remot
 	{
 		// Both proxies are released, commandProxy first. Neither field is cleared, so equals and
 		// hashCode still see commandProxy afterwards.
-		com.linar.jintegra.Cleaner.release(this.commandProxy);
-		com.linar.jintegra.Cleaner.release(this.toolProxy);
+		com.esri.arcgis.interop.Cleaner.release(this.commandProxy);
+		com.esri.arcgis.interop.Cleaner.release(this.toolProxy);
 	}
 
 
@@ -227,7 +227,7 @@ public class ControlsGlobeSelectFeaturesTool implements com.linar.jintegra.Remot
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 * @exception NoSuchFieldException
 	 */
-	public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+	public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		// fillInStackTrace replaces the stored stack with the current one, so the rethrown trace
 		// begins in this method. IOException is not caught and keeps its original trace.
@@ -235,7 +235,7 @@ public class ControlsGlobeSelectFeaturesTool implements com.linar.jintegra.Remot
 		{
 			return this.commandProxy.getPropertyByName(name);
 		}
-		catch(com.linar.jintegra.AutomationException ae)
+		catch(com.esri.arcgis.interop.AutomationException ae)
 		{
 		    ae.fillInStackTrace();
 			throw ae;
@@ -257,7 +257,7 @@ public class ControlsGlobeSelectFeaturesTool implements com.linar.jintegra.Remot
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 * @exception NoSuchFieldException
 	 */
-	public Object getPropertyByName(String name, Object args) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+	public Object getPropertyByName(String name, Object args) throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -265,7 +265,7 @@ public class ControlsGlobeSelectFeaturesTool implements com.linar.jintegra.Remot
 			// with args passed unchanged.
 			return this.commandProxy.getPropertyByName(name, args);
 		}
-		catch(com.linar.jintegra.AutomationException ae)
+		catch(com.esri.arcgis.interop.AutomationException ae)
 		{
 		    ae.fillInStackTrace();
 			throw ae;
@@ -287,7 +287,7 @@ public class ControlsGlobeSelectFeaturesTool implements com.linar.jintegra.Remot
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 * @exception NoSuchMethodException
 	 */
-	public Object invokeMethodByName(String name, java.lang.Object [] args) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
+	public Object invokeMethodByName(String name, java.lang.Object [] args) throws NoSuchMethodException, java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		// Runs through commandProxy and catches nothing, so its exceptions keep their original
 		// traces.
@@ -301,7 +301,7 @@ public class ControlsGlobeSelectFeaturesTool implements com.linar.jintegra.Remot
 	 * @exception java.io.IOException If a transport error occurs.
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 */
-	public boolean isEnabled() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public boolean isEnabled() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		// Only AutomationException is caught and re-stamped; IOException passes through. Every
 		// ICommand and ITool method below does the same.
@@ -309,7 +309,7 @@ public class ControlsGlobeSelectFeaturesTool implements com.linar.jintegra.Remot
 		{
 			return this.commandProxy.isEnabled();
 		}
-		catch(com.linar.jintegra.AutomationException ae)
+		catch(com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -323,13 +323,13 @@ public class ControlsGlobeSelectFeaturesTool implements com.linar.jintegra.Remot
 	 * @exception java.io.IOException If there are communications problems.
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 */
-	public boolean isChecked() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public boolean isChecked() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return this.commandProxy.isChecked();
 		}
-		catch(com.linar.jintegra.AutomationException ae)
+		catch(com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -343,13 +343,13 @@ public class ControlsGlobeSelectFeaturesTool implements com.linar.jintegra.Remot
 	 * @exception java.io.IOException If a transport error occurs.
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 */
-	public String getName() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public String getName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return this.commandProxy.getName();
 		}
-		catch(com.linar.jintegra.AutomationException ae)
+		catch(com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -363,13 +363,13 @@ public class ControlsGlobeSelectFeaturesTool implements com.linar.jintegra.Remot
 	 * @exception java.io.IOException If a transport error occurs.
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 */
-	public String getCaption() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public String getCaption() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return this.commandProxy.getCaption();
 		}
-		catch(com.linar.jintegra.AutomationException ae)
+		catch(com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -383,13 +383,13 @@ public class ControlsGlobeSelectFeaturesTool implements com.linar.jintegra.Remot
 	 * @exception java.io.IOException If a transport error occurs.
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 */
-	public String getTooltip() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public String getTooltip() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return this.commandProxy.getTooltip();
 		}
-		catch(com.linar.jintegra.AutomationException ae)
+		catch(com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -403,13 +403,13 @@ public class ControlsGlobeSelectFeaturesTool implements com.linar.jintegra.Remot
 	 * @exception java.io.IOException If a transport error occurs.
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 */
-	public String getMessage() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public String getMessage() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return this.commandProxy.getMessage();
 		}
-		catch(com.linar.jintegra.AutomationException ae)
+		catch(com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -423,13 +423,13 @@ public class ControlsGlobeSelectFeaturesTool implements com.linar.jintegra.Remot
 	 * @exception java.io.IOException If a transport error occurs.
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 */
-	public String getHelpFile() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public String getHelpFile() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return this.commandProxy.getHelpFile();
 		}
-		catch(com.linar.jintegra.AutomationException ae)
+		catch(com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -443,13 +443,13 @@ public class ControlsGlobeSelectFeaturesTool implements com.linar.jintegra.Remot
 	 * @exception java.io.IOException If a transport error occurs.
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 */
-	public int getHelpContextID() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public int getHelpContextID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return this.commandProxy.getHelpContextID();
 		}
-		catch(com.linar.jintegra.AutomationException ae)
+		catch(com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -463,14 +463,14 @@ public class ControlsGlobeSelectFeaturesTool implements com.linar.jintegra.Remot
 	 * @exception java.io.IOException If a transport error occurs.
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 */
-	public int getBitmap() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public int getBitmap() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			// The int comes back as the proxy returns it; nothing here interprets it.
 			return this.commandProxy.getBitmap();
 		}
-		catch(com.linar.jintegra.AutomationException ae)
+		catch(com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -484,13 +484,13 @@ public class ControlsGlobeSelectFeaturesTool implements com.linar.jintegra.Remot
 	 * @exception java.io.IOException If a transport error occurs.
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 */
-	public String getCategory() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public String getCategory() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			return this.commandProxy.getCategory();
 		}
-		catch(com.linar.jintegra.AutomationException ae)
+		catch(com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -504,14 +504,14 @@ public class ControlsGlobeSelectFeaturesTool implements com.linar.jintegra.Remot
 	 * @exception java.io.IOException If there are communications problems.
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 */
-	public void onCreate(Object hook) throws java.io.IOException, com.linar.jintegra.AutomationException
+	public void onCreate(Object hook) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			// hook is forwarded unchanged, with no null check at this level.
 			this.commandProxy.onCreate(hook);
 		}
-		catch(com.linar.jintegra.AutomationException ae)
+		catch(com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -524,14 +524,14 @@ public class ControlsGlobeSelectFeaturesTool implements com.linar.jintegra.Remot
 	 * @exception java.io.IOException If there are communications problems.
 	 * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
 	 */
-	public void onClick() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public void onClick() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			// No value is returned; failure is reported only by exception.
 			this.commandProxy.onClick();
 		}
-		catch(com.linar.jintegra.AutomationException ae)
+		catch(com.esri.arcgis.interop.AutomationException ae)
 		{
 			ae.fillInStackTrace();
 			throw ae;
@@ -544,7 +544,7 @@ public class ControlsGlobeSelectFeaturesTool implements com.linar.jintegra.Remot
      * @exception java.io.IOException If there are communications problems.
      * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
      */
-    public int getCursor() throws java.io.IOException, com.linar.jintegra.AutomationException
+    public int getCursor() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
@@ -553,7 +553,7 @@ public class ControlsGlobeSelectFeaturesTool implements com.linar.jintegra.Remot
             // source.
             return this.toolProxy.getCursor();
         }
-        catch(com.linar.jintegra.AutomationException ae)
+        catch(com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;
@@ -569,7 +569,7 @@ public class ControlsGlobeSelectFeaturesTool implements com.linar.jintegra.Remot
      * @exception java.io.IOException If there are communications problems.
      * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
      */
-    public void onMouseDown(int button, int shift, int x, int y) throws java.io.IOException, com.linar.jintegra.AutomationException
+    public void onMouseDown(int button, int shift, int x, int y) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
@@ -577,7 +577,7 @@ public class ControlsGlobeSelectFeaturesTool implements com.linar.jintegra.Remot
             // converts coordinates, and the same holds for onMouseMove and onMouseUp.
             this.toolProxy.onMouseDown(button, shift, x, y);
         }
-        catch(com.linar.jintegra.AutomationException ae)
+        catch(com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;
@@ -593,13 +593,13 @@ public class ControlsGlobeSelectFeaturesTool implements com.linar.jintegra.Remot
      * @exception java.io.IOException If there are communications problems.
      * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
      */
-    public void onMouseMove(int button, int shift, int x, int y) throws java.io.IOException, com.linar.jintegra.AutomationException
+    public void onMouseMove(int button, int shift, int x, int y) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             this.toolProxy.onMouseMove(button, shift, x, y);
         }
-        catch(com.linar.jintegra.AutomationException ae)
+        catch(com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;
@@ -615,13 +615,13 @@ public class ControlsGlobeSelectFeaturesTool implements com.linar.jintegra.Remot
      * @exception java.io.IOException If there are communications problems.
      * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
      */
-    public void onMouseUp(int button, int shift, int x, int y) throws java.io.IOException, com.linar.jintegra.AutomationException
+    public void onMouseUp(int button, int shift, int x, int y) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             this.toolProxy.onMouseUp(button, shift, x, y);
         }
-        catch(com.linar.jintegra.AutomationException ae)
+        catch(com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;
@@ -633,13 +633,13 @@ public class ControlsGlobeSelectFeaturesTool implements com.linar.jintegra.Remot
      * @exception java.io.IOException If there are communications problems.
      * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
      */
-    public void onDblClick() throws java.io.IOException, com.linar.jintegra.AutomationException
+    public void onDblClick() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             this.toolProxy.onDblClick();
         }
-        catch(com.linar.jintegra.AutomationException ae)
+        catch(com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;
@@ -653,14 +653,14 @@ public class ControlsGlobeSelectFeaturesTool implements com.linar.jintegra.Remot
      * @exception java.io.IOException If there are communications problems.
      * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
      */
-    public void onKeyDown(int keyCode, int shift) throws java.io.IOException, com.linar.jintegra.AutomationException
+    public void onKeyDown(int keyCode, int shift) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             // keyCode and shift are passed through as raw ints with no mapping at this level.
             this.toolProxy.onKeyDown(keyCode, shift);
         }
-        catch(com.linar.jintegra.AutomationException ae)
+        catch(com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;
@@ -674,13 +674,13 @@ public class ControlsGlobeSelectFeaturesTool implements com.linar.jintegra.Remot
      * @exception java.io.IOException If there are communications problems.
      * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
      */
-    public void onKeyUp(int keyCode, int shift) throws java.io.IOException, com.linar.jintegra.AutomationException
+    public void onKeyUp(int keyCode, int shift) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             this.toolProxy.onKeyUp(keyCode, shift);
         }
-        catch(com.linar.jintegra.AutomationException ae)
+        catch(com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;
@@ -695,14 +695,14 @@ public class ControlsGlobeSelectFeaturesTool implements com.linar.jintegra.Remot
      * @exception java.io.IOException If there are communications problems.
      * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
      */
-    public boolean onContextMenu(int x, int y) throws java.io.IOException, com.linar.jintegra.AutomationException
+    public boolean onContextMenu(int x, int y) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             // The boolean is the tool's own answer, returned without change.
             return this.toolProxy.onContextMenu(x, y);
         }
-        catch(com.linar.jintegra.AutomationException ae)
+        catch(com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;
@@ -715,14 +715,14 @@ public class ControlsGlobeSelectFeaturesTool implements com.linar.jintegra.Remot
      * @exception java.io.IOException If there are communications problems.
      * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
      */
-    public void refresh(int hDC) throws java.io.IOException, com.linar.jintegra.AutomationException
+    public void refresh(int hDC) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             // hDC is an int handle forwarded as is; this class neither creates nor releases it.
             this.toolProxy.refresh(hDC);
         }
-        catch(com.linar.jintegra.AutomationException ae)
+        catch(com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;
@@ -735,14 +735,14 @@ public class ControlsGlobeSelectFeaturesTool implements com.linar.jintegra.Remot
      * @exception java.io.IOException If there are communications problems.
      * @exception com.linar.jintegra.AutomationException If the Automation Server throws an exception
      */
-    public boolean deactivate() throws java.io.IOException, com.linar.jintegra.AutomationException
+    public boolean deactivate() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             // The boolean result comes straight from the tool; nothing here acts on it.
             return this.toolProxy.deactivate();
         }
-        catch(com.linar.jintegra.AutomationException ae)
+        catch(com.esri.arcgis.interop.AutomationException ae)
         {
             ae.fillInStackTrace();
             throw ae;

@@ -2,7 +2,7 @@ package com.esri.arcgis.globecore;
 
 import com.esri.arcgis.analyst3d.ICamera;
 import com.esri.arcgis.analyst3d.ISceneViewer;
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 import java.io.IOException;
 import java.io.Serializable;

@@ -7,7 +7,7 @@ import com.esri.arcgis.geodatabase.ITable;
 import com.esri.arcgis.geometry.IPoint;
 import com.esri.arcgis.system.IPropertySet;
 import com.esri.arcgis.system.ITrackCancel;
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 import java.io.IOException;
 import java.io.Serializable;

@@ -2,7 +2,7 @@ package com.esri.arcgis.output;
 
 import com.esri.arcgis.display.IColor;
 import com.esri.arcgis.support.ms.stdole.IPicture;
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 import java.io.IOException;
 import java.io.Serializable;

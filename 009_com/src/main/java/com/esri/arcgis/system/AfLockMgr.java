@@ -4,7 +4,7 @@ package com.esri.arcgis.system;
  * Wrapper that forwards every IAfLockMgr call to one proxy. All behaviour beyond forwarding lives
  * in IAfLockMgrProxy.
  */
-public class AfLockMgr implements com.linar.jintegra.RemoteObjRef, com.esri.arcgis.system.IAfLockMgr {
+public class AfLockMgr implements com.esri.arcgis.interop.RemoteObjRef, com.esri.arcgis.system.IAfLockMgr {
 
 	private static final String clsid = "583257c2-207d-11d3-b7dc-0000f878098d";
 	/**
@@ -47,21 +47,21 @@ public class AfLockMgr implements com.linar.jintegra.RemoteObjRef, com.esri.arcg
 		return getJintegraDispatch().hashCode();
 	}
    // attaches to a running instance
-   public static AfLockMgr getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException
+   public static AfLockMgr getActiveObject() throws com.esri.arcgis.interop.AutomationException, java.io.IOException
    {
-      return new com.esri.arcgis.system.AfLockMgr((Object) com.linar.jintegra.Dispatch.getActiveObject(clsid));
+      return new com.esri.arcgis.system.AfLockMgr((Object) com.esri.arcgis.interop.Dispatch.getActiveObject(clsid));
    }
 
    // binds to an object by moniker
-   public static AfLockMgr bindUsingMoniker(String moniker) throws com.linar.jintegra.AutomationException, java.io.IOException
+   public static AfLockMgr bindUsingMoniker(String moniker) throws com.esri.arcgis.interop.AutomationException, java.io.IOException
    {
-      return new com.esri.arcgis.system.AfLockMgr((Object) com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
+      return new com.esri.arcgis.system.AfLockMgr((Object) com.esri.arcgis.interop.Dispatch.bindUsingMoniker(moniker));
    }
 
    // For com.linar.jintegra.RemoteObjRef interface
-   public com.linar.jintegra.Dispatch getJintegraDispatch()
+   public com.esri.arcgis.interop.Dispatch getJintegraDispatch()
    {
-      return (com.linar.jintegra.Dispatch) proxy;
+      return (com.esri.arcgis.interop.Dispatch) proxy;
    }
 
    // class constructor
@@ -76,12 +76,12 @@ public class AfLockMgr implements com.linar.jintegra.RemoteObjRef, com.esri.arcg
    }
 
    // constructor with authentication
-   public AfLockMgr(com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
+   public AfLockMgr(com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
       this("localhost", authInfo);
    }
 
    // constructor with server name and authentication
-   public AfLockMgr(String serverName, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
+   public AfLockMgr(String serverName, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
       proxy = new com.esri.arcgis.system.IAfLockMgrProxy(clsid, serverName, authInfo);
    }
 
@@ -95,16 +95,16 @@ public class AfLockMgr implements com.linar.jintegra.RemoteObjRef, com.esri.arcg
    {
       // The field keeps its reference after release, so equals and hashCode still consult the same
       // proxy.
-      com.linar.jintegra.Cleaner.release(proxy);
+      com.esri.arcgis.interop.Cleaner.release(proxy);
    }
 
-   public Object getPropertyByName(String var_name) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+   public Object getPropertyByName(String var_name) throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
    {
       try
       {
          return proxy.getPropertyByName(var_name);
       }
-      catch (com.linar.jintegra.AutomationException e)
+      catch (com.esri.arcgis.interop.AutomationException e)
       {
          // Resets the trace so it starts at this wrapper instead of inside the proxy. The same
          // exception object is then rethrown.
@@ -118,13 +118,13 @@ public class AfLockMgr implements com.linar.jintegra.RemoteObjRef, com.esri.arcg
       }
    }
 
-   public Object getPropertyByName(String var_name, Object indices) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+   public Object getPropertyByName(String var_name, Object indices) throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
    {
       try
       {
          return proxy.getPropertyByName(var_name, indices);
       }
-      catch (com.linar.jintegra.AutomationException e)
+      catch (com.esri.arcgis.interop.AutomationException e)
       {
          e.fillInStackTrace();
          throw e;
@@ -136,65 +136,65 @@ public class AfLockMgr implements com.linar.jintegra.RemoteObjRef, com.esri.arcg
       }
    }
 
-   public Object invokeMethodByName(String method_name, Object[] args) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
+   public Object invokeMethodByName(String method_name, Object[] args) throws NoSuchMethodException, java.io.IOException, com.esri.arcgis.interop.AutomationException
    {
       // Exceptions pass through here without the trace reset the other methods apply.
       return proxy.invokeMethodByName(method_name, args);
    }
 
-   public void isAlive() throws java.io.IOException, com.linar.jintegra.AutomationException
+   public void isAlive() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
    {
       try
       {
          proxy.isAlive();
       }
-      catch (com.linar.jintegra.AutomationException e)
+      catch (com.esri.arcgis.interop.AutomationException e)
       {
          e.fillInStackTrace();
          throw e;
       }
    }
 
-   public boolean isGlobalAlive() throws java.io.IOException, com.linar.jintegra.AutomationException
+   public boolean isGlobalAlive() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
    {
       try
       {
          return proxy.isGlobalAlive();
       }
-      catch (com.linar.jintegra.AutomationException e)
+      catch (com.esri.arcgis.interop.AutomationException e)
       {
          e.fillInStackTrace();
          throw e;
       }
    }
 
-   public boolean register() throws java.io.IOException, com.linar.jintegra.AutomationException
+   public boolean register() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
    {
       try
       {
          return proxy.register();
       }
-      catch (com.linar.jintegra.AutomationException e)
+      catch (com.esri.arcgis.interop.AutomationException e)
       {
          e.fillInStackTrace();
          throw e;
       }
    }
 
-   public boolean unregister() throws java.io.IOException, com.linar.jintegra.AutomationException
+   public boolean unregister() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
    {
       try
       {
          return proxy.unregister();
       }
-      catch (com.linar.jintegra.AutomationException e)
+      catch (com.esri.arcgis.interop.AutomationException e)
       {
          e.fillInStackTrace();
          throw e;
       }
    }
 
-   public boolean setLock(String fileName, int lockMgrType) throws java.io.IOException, com.linar.jintegra.AutomationException
+   public boolean setLock(String fileName, int lockMgrType) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
    {
       try
       {
@@ -202,33 +202,33 @@ public class AfLockMgr implements com.linar.jintegra.RemoteObjRef, com.esri.arcg
          // caught and reaches the caller directly.
          return proxy.setLock(fileName, lockMgrType);
       }
-      catch (com.linar.jintegra.AutomationException e)
+      catch (com.esri.arcgis.interop.AutomationException e)
       {
          e.fillInStackTrace();
          throw e;
       }
    }
 
-   public boolean checkLock(String fileName, int lockMgrType) throws java.io.IOException, com.linar.jintegra.AutomationException
+   public boolean checkLock(String fileName, int lockMgrType) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
    {
       try
       {
          return proxy.checkLock(fileName, lockMgrType);
       }
-      catch (com.linar.jintegra.AutomationException e)
+      catch (com.esri.arcgis.interop.AutomationException e)
       {
          e.fillInStackTrace();
          throw e;
       }
    }
 
-   public boolean clearLock(String fileName, int lockMgrType) throws java.io.IOException, com.linar.jintegra.AutomationException
+   public boolean clearLock(String fileName, int lockMgrType) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
    {
       try
       {
          return proxy.clearLock(fileName, lockMgrType);
       }
-      catch (com.linar.jintegra.AutomationException e)
+      catch (com.esri.arcgis.interop.AutomationException e)
       {
          e.fillInStackTrace();
          throw e;

@@ -3,7 +3,7 @@ package com.esri.arcgis.system;
 /**
  * Wrapper that forwards every IAppLockMgr call to one proxy.
  */
-public class AppLockMgr implements com.linar.jintegra.RemoteObjRef, com.esri.arcgis.system.IAppLockMgr {
+public class AppLockMgr implements com.esri.arcgis.interop.RemoteObjRef, com.esri.arcgis.system.IAppLockMgr {
 
 	private static final String clsid = "f32df1e7-2282-11d3-9fa5-00c04f6bc724";
 	/**
@@ -40,22 +40,22 @@ public class AppLockMgr implements com.linar.jintegra.RemoteObjRef, com.esri.arc
 		return getJintegraDispatch().hashCode();
 	}
    // attaches to a running instance
-   public static AppLockMgr getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException
+   public static AppLockMgr getActiveObject() throws com.esri.arcgis.interop.AutomationException, java.io.IOException
    {
       // Binds to a running instance under clsid, then wraps it through the Object constructor.
-      return new com.esri.arcgis.system.AppLockMgr((Object) com.linar.jintegra.Dispatch.getActiveObject(clsid));
+      return new com.esri.arcgis.system.AppLockMgr((Object) com.esri.arcgis.interop.Dispatch.getActiveObject(clsid));
    }
 
    // binds to an object by moniker
-   public static AppLockMgr bindUsingMoniker(String moniker) throws com.linar.jintegra.AutomationException, java.io.IOException
+   public static AppLockMgr bindUsingMoniker(String moniker) throws com.esri.arcgis.interop.AutomationException, java.io.IOException
    {
-      return new com.esri.arcgis.system.AppLockMgr((Object) com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
+      return new com.esri.arcgis.system.AppLockMgr((Object) com.esri.arcgis.interop.Dispatch.bindUsingMoniker(moniker));
    }
 
    // For com.linar.jintegra.RemoteObjRef interface
-   public com.linar.jintegra.Dispatch getJintegraDispatch()
+   public com.esri.arcgis.interop.Dispatch getJintegraDispatch()
    {
-      return (com.linar.jintegra.Dispatch) proxy;
+      return (com.esri.arcgis.interop.Dispatch) proxy;
    }
 
    // class constructor
@@ -69,12 +69,12 @@ public class AppLockMgr implements com.linar.jintegra.RemoteObjRef, com.esri.arc
    }
 
    // constructor with authentication
-   public AppLockMgr(com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
+   public AppLockMgr(com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
       this("localhost", authInfo);
    }
 
    // constructor with server name and authentication
-   public AppLockMgr(String serverName, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
+   public AppLockMgr(String serverName, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
       // serverName and authInfo reach the proxy unchanged. The shorter constructors fill in
       // "localhost" and null.
       proxy = new com.esri.arcgis.system.IAppLockMgrProxy(clsid, serverName, authInfo);
@@ -88,16 +88,16 @@ public class AppLockMgr implements com.linar.jintegra.RemoteObjRef, com.esri.arc
    // safe release
    public void release()
    {
-      com.linar.jintegra.Cleaner.release(proxy);
+      com.esri.arcgis.interop.Cleaner.release(proxy);
    }
 
-   public Object getPropertyByName(String var_name) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+   public Object getPropertyByName(String var_name) throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
    {
       try
       {
          return proxy.getPropertyByName(var_name);
       }
-      catch (com.linar.jintegra.AutomationException e)
+      catch (com.esri.arcgis.interop.AutomationException e)
       {
          // fillInStackTrace makes the trace start here rather than inside the proxy. The exception
          // is then rethrown.
@@ -111,13 +111,13 @@ public class AppLockMgr implements com.linar.jintegra.RemoteObjRef, com.esri.arc
       }
    }
 
-   public Object getPropertyByName(String var_name, Object indices) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+   public Object getPropertyByName(String var_name, Object indices) throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
    {
       try
       {
          return proxy.getPropertyByName(var_name, indices);
       }
-      catch (com.linar.jintegra.AutomationException e)
+      catch (com.esri.arcgis.interop.AutomationException e)
       {
          e.fillInStackTrace();
          throw e;
@@ -129,7 +129,7 @@ public class AppLockMgr implements com.linar.jintegra.RemoteObjRef, com.esri.arc
       }
    }
 
-   public Object invokeMethodByName(String method_name, Object[] args) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
+   public Object invokeMethodByName(String method_name, Object[] args) throws NoSuchMethodException, java.io.IOException, com.esri.arcgis.interop.AutomationException
    {
       return proxy.invokeMethodByName(method_name, args);
    }
@@ -137,39 +137,39 @@ public class AppLockMgr implements com.linar.jintegra.RemoteObjRef, com.esri.arc
    /**
     * pLm, lMgrID and the caller's own plID array are handed to the proxy as given.
     */
-   public void add(IAfLockMgr pLm, int lMgrID, int[] plID) throws java.io.IOException, com.linar.jintegra.AutomationException
+   public void add(IAfLockMgr pLm, int lMgrID, int[] plID) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
    {
       try
       {
          proxy.add(pLm, lMgrID, plID);
       }
-      catch (com.linar.jintegra.AutomationException e)
+      catch (com.esri.arcgis.interop.AutomationException e)
       {
          e.fillInStackTrace();
          throw e;
       }
    }
 
-   public void remove(int lID) throws java.io.IOException, com.linar.jintegra.AutomationException
+   public void remove(int lID) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
    {
       try
       {
          proxy.remove(lID);
       }
-      catch (com.linar.jintegra.AutomationException e)
+      catch (com.esri.arcgis.interop.AutomationException e)
       {
          e.fillInStackTrace();
          throw e;
       }
    }
 
-   public int getCount() throws java.io.IOException, com.linar.jintegra.AutomationException
+   public int getCount() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
    {
       try
       {
          return proxy.getCount();
       }
-      catch (com.linar.jintegra.AutomationException e)
+      catch (com.esri.arcgis.interop.AutomationException e)
       {
          e.fillInStackTrace();
          throw e;
@@ -180,26 +180,26 @@ public class AppLockMgr implements com.linar.jintegra.RemoteObjRef, com.esri.arc
     * Returns nothing. The caller supplies pbGlobalAlive, unlike IAfLockMgr.isGlobalAlive, which
     * returns its boolean.
     */
-   public void isGlobalAlive(boolean[] pbGlobalAlive) throws java.io.IOException, com.linar.jintegra.AutomationException
+   public void isGlobalAlive(boolean[] pbGlobalAlive) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
    {
       try
       {
          proxy.isGlobalAlive(pbGlobalAlive);
       }
-      catch (com.linar.jintegra.AutomationException e)
+      catch (com.esri.arcgis.interop.AutomationException e)
       {
          e.fillInStackTrace();
          throw e;
       }
    }
 
-   public void setLock(int lID, String bstrFileName, int eLockType) throws java.io.IOException, com.linar.jintegra.AutomationException
+   public void setLock(int lID, String bstrFileName, int eLockType) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
    {
       try
       {
          proxy.setLock(lID, bstrFileName, eLockType);
       }
-      catch (com.linar.jintegra.AutomationException e)
+      catch (com.esri.arcgis.interop.AutomationException e)
       {
          e.fillInStackTrace();
          throw e;
@@ -210,26 +210,26 @@ public class AppLockMgr implements com.linar.jintegra.RemoteObjRef, com.esri.arc
     * Unlike IAfLockMgr.checkLock, this returns nothing, so apart from exceptions the caller gets
     * no reply.
     */
-   public void checkLock(int lID, String bstrFileName, int eLockType) throws java.io.IOException, com.linar.jintegra.AutomationException
+   public void checkLock(int lID, String bstrFileName, int eLockType) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
    {
       try
       {
          proxy.checkLock(lID, bstrFileName, eLockType);
       }
-      catch (com.linar.jintegra.AutomationException e)
+      catch (com.esri.arcgis.interop.AutomationException e)
       {
          e.fillInStackTrace();
          throw e;
       }
    }
 
-   public void clearLock(int lID, String bstrFileName, int eLockType) throws java.io.IOException, com.linar.jintegra.AutomationException
+   public void clearLock(int lID, String bstrFileName, int eLockType) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
    {
       try
       {
          proxy.clearLock(lID, bstrFileName, eLockType);
       }
-      catch (com.linar.jintegra.AutomationException e)
+      catch (com.esri.arcgis.interop.AutomationException e)
       {
          e.fillInStackTrace();
          throw e;

@@ -13,11 +13,11 @@ public interface IAfLockMgr extends java.io.Serializable {
 	static final String IID = "583257c1-207d-11d3-b7dc-0000f878098d";
 	static final int IID583257c1_207d_11d3_b7dc_0000f878098d = 1;
 
-	public void isAlive()throws java.io.IOException, com.linar.jintegra.AutomationException;
-	public boolean isGlobalAlive()throws java.io.IOException, com.linar.jintegra.AutomationException;
-	public boolean register()throws java.io.IOException, com.linar.jintegra.AutomationException;
-	public boolean unregister()throws java.io.IOException, com.linar.jintegra.AutomationException;
-	public boolean setLock(String fileName,int lockMgrType)throws java.io.IOException, com.linar.jintegra.AutomationException;
-	public boolean checkLock(String fileName,int lockMgrType)throws java.io.IOException, com.linar.jintegra.AutomationException;
-	public boolean clearLock(String fileName,int lockMgrType)throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void isAlive()throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+	public boolean isGlobalAlive()throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+	public boolean register()throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+	public boolean unregister()throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+	public boolean setLock(String fileName,int lockMgrType)throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+	public boolean checkLock(String fileName,int lockMgrType)throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+	public boolean clearLock(String fileName,int lockMgrType)throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

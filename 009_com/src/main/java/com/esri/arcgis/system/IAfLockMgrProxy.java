@@ -1,12 +1,12 @@
 package com.esri.arcgis.system;
 
-import com.linar.jintegra.Variant;
+import com.esri.arcgis.interop.Variant;
 
 /**
  * Dispatch subclass that carries out IAfLockMgr calls through fixed slot numbers, plus name-based
  * invokes for properties and methods.
  */
-public class IAfLockMgrProxy extends com.linar.jintegra.Dispatch implements com.esri.arcgis.system.IAfLockMgr, java.io.Serializable {
+public class IAfLockMgrProxy extends com.esri.arcgis.interop.Dispatch implements com.esri.arcgis.system.IAfLockMgr, java.io.Serializable {
 
 	static Class stringClass;
 	static final int dummy = 0;
@@ -21,51 +21,51 @@ public class IAfLockMgrProxy extends com.linar.jintegra.Dispatch implements com.
 		targetClass = interfaceClass == null ? (interfaceClass = loadClass("com.esri.arcgis.system.IAfLockMgr")) : interfaceClass;
 		// Registers this proxy class for the IAfLockMgr interface id, with one descriptor per
 		// member. The vtblInvoke calls below use slots 3 to 9 in this same member order.
-		com.linar.jintegra.InterfaceDesc.add("583257c1-207d-11d3-b7dc-0000f878098d", proxyClass == null ? (proxyClass = loadClass("com.esri.arcgis.system.IAfLockMgrProxy")) : proxyClass, null, 3, 
-			new com.linar.jintegra.MemberDesc[] { 
-			new com.linar.jintegra.MemberDesc("isAlive", 
+		com.esri.arcgis.interop.InterfaceDesc.add("583257c1-207d-11d3-b7dc-0000f878098d", proxyClass == null ? (proxyClass = loadClass("com.esri.arcgis.system.IAfLockMgrProxy")) : proxyClass, null, 3, 
+			new com.esri.arcgis.interop.MemberDesc[] { 
+			new com.esri.arcgis.interop.MemberDesc("isAlive", 
 			new Class[] { }, 
-			new com.linar.jintegra.Param[] {
-			new com.linar.jintegra.Param("", 24, 0, 8, null, null),				}
+			new com.esri.arcgis.interop.Param[] {
+			new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null),				}
 ),
-			new com.linar.jintegra.MemberDesc("isGlobalAlive", 
+			new com.esri.arcgis.interop.MemberDesc("isGlobalAlive", 
 			new Class[] { }, 
-			new com.linar.jintegra.Param[] {
-			new com.linar.jintegra.Param("pbGlobalAlive", 11, 20, 8, null, null),				}
+			new com.esri.arcgis.interop.Param[] {
+			new com.esri.arcgis.interop.Param("pbGlobalAlive", 11, 20, 8, null, null),				}
 ),
-			new com.linar.jintegra.MemberDesc("register", 
+			new com.esri.arcgis.interop.MemberDesc("register", 
 			new Class[] { }, 
-			new com.linar.jintegra.Param[] {
-			new com.linar.jintegra.Param("succeeded", 11, 20, 8, null, null),				}
+			new com.esri.arcgis.interop.Param[] {
+			new com.esri.arcgis.interop.Param("succeeded", 11, 20, 8, null, null),				}
 ),
-			new com.linar.jintegra.MemberDesc("unregister", 
+			new com.esri.arcgis.interop.MemberDesc("unregister", 
 			new Class[] { }, 
-			new com.linar.jintegra.Param[] {
-			new com.linar.jintegra.Param("succeeded", 11, 20, 8, null, null),				}
+			new com.esri.arcgis.interop.Param[] {
+			new com.esri.arcgis.interop.Param("succeeded", 11, 20, 8, null, null),				}
 ),
-			new com.linar.jintegra.MemberDesc("setLock", 
+			new com.esri.arcgis.interop.MemberDesc("setLock", 
 			new Class[] { stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass,
 			int.class,				}, 
-			new com.linar.jintegra.Param[] {
-			new com.linar.jintegra.Param("fileName", 8, 2, 8, null, null),
-			new com.linar.jintegra.Param("lockMgrType", 3, 2, 0, "583257c3-207d-11d3-b7dc-0000f878098d", null),
-			new com.linar.jintegra.Param("succeeded", 11, 20, 8, null, null),				}
+			new com.esri.arcgis.interop.Param[] {
+			new com.esri.arcgis.interop.Param("fileName", 8, 2, 8, null, null),
+			new com.esri.arcgis.interop.Param("lockMgrType", 3, 2, 0, "583257c3-207d-11d3-b7dc-0000f878098d", null),
+			new com.esri.arcgis.interop.Param("succeeded", 11, 20, 8, null, null),				}
 ),
-			new com.linar.jintegra.MemberDesc("checkLock", 
+			new com.esri.arcgis.interop.MemberDesc("checkLock", 
 			new Class[] { stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass,
 			int.class,				}, 
-			new com.linar.jintegra.Param[] {
-			new com.linar.jintegra.Param("fileName", 8, 2, 8, null, null),
-			new com.linar.jintegra.Param("lockMgrType", 3, 2, 0, "583257c3-207d-11d3-b7dc-0000f878098d", null),
-			new com.linar.jintegra.Param("succeeded", 11, 20, 8, null, null),				}
+			new com.esri.arcgis.interop.Param[] {
+			new com.esri.arcgis.interop.Param("fileName", 8, 2, 8, null, null),
+			new com.esri.arcgis.interop.Param("lockMgrType", 3, 2, 0, "583257c3-207d-11d3-b7dc-0000f878098d", null),
+			new com.esri.arcgis.interop.Param("succeeded", 11, 20, 8, null, null),				}
 ),
-			new com.linar.jintegra.MemberDesc("clearLock", 
+			new com.esri.arcgis.interop.MemberDesc("clearLock", 
 			new Class[] { stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass,
 			int.class,				}, 
-			new com.linar.jintegra.Param[] {
-			new com.linar.jintegra.Param("fileName", 8, 2, 8, null, null),
-			new com.linar.jintegra.Param("lockMgrType", 3, 2, 0, "583257c3-207d-11d3-b7dc-0000f878098d", null),
-			new com.linar.jintegra.Param("succeeded", 11, 20, 8, null, null),				}
+			new com.esri.arcgis.interop.Param[] {
+			new com.esri.arcgis.interop.Param("fileName", 8, 2, 8, null, null),
+			new com.esri.arcgis.interop.Param("lockMgrType", 3, 2, 0, "583257c3-207d-11d3-b7dc-0000f878098d", null),
+			new com.esri.arcgis.interop.Param("succeeded", 11, 20, 8, null, null),				}
 ),
 		}
 );
@@ -76,7 +76,7 @@ public class IAfLockMgrProxy extends com.linar.jintegra.Dispatch implements com.
 	}
 
 	// peer constructor
-   public IAfLockMgrProxy(String clsid, String server, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+   public IAfLockMgrProxy(String clsid, String server, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
       super(clsid, com.esri.arcgis.system.IAfLockMgr.IID, server, authInfo);
    }
 
@@ -97,7 +97,7 @@ public class IAfLockMgrProxy extends com.linar.jintegra.Dispatch implements com.
       super(o, iid);
    }
 
-   protected IAfLockMgrProxy(String clsid, String iid, String server, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+   protected IAfLockMgrProxy(String clsid, String iid, String server, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException {
       super(clsid, iid, server, authInfo);
    }
 
@@ -109,7 +109,7 @@ public class IAfLockMgrProxy extends com.linar.jintegra.Dispatch implements com.
       super.removeListener(typeName, listener);
    }
 
-   public Object getPropertyByName(String var_name) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+   public Object getPropertyByName(String var_name) throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
    {
      Variant[] var_args = new Variant[]{};
 
@@ -118,7 +118,7 @@ public class IAfLockMgrProxy extends com.linar.jintegra.Dispatch implements com.
      return ret.getVARIANT();
    }
 
-   public Object getPropertyByName(String var_name, Object indices) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+   public Object getPropertyByName(String var_name, Object indices) throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
    {
      // A null index is sent as a fixed placeholder Variant instead of being wrapped.
      Variant[] var_args = new Variant[]{indices == null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, indices)};
@@ -127,7 +127,7 @@ public class IAfLockMgrProxy extends com.linar.jintegra.Dispatch implements com.
      return ret.getVARIANT();
    }
 
-public Object invokeMethodByName(String method_name, Object[] args) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
+public Object invokeMethodByName(String method_name, Object[] args) throws NoSuchMethodException, java.io.IOException, com.esri.arcgis.interop.AutomationException
    {
       // args must not be null. An empty array sends no arguments.
       Variant[] var_args = new Variant[args.length];
@@ -148,7 +148,7 @@ public Object invokeMethodByName(String method_name, Object[] args) throws NoSuc
       }
    }
 
-public void isAlive() throws java.io.IOException, com.linar.jintegra.AutomationException
+public void isAlive() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
    {
       // The slot receives a one-element array for its result, which is then discarded.
       Object[] pVarRtn = new Object[1];
@@ -157,7 +157,7 @@ public void isAlive() throws java.io.IOException, com.linar.jintegra.AutomationE
          pVarRtn			});
    }
 
-   public boolean isGlobalAlive() throws java.io.IOException, com.linar.jintegra.AutomationException
+   public boolean isGlobalAlive() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
    {
       boolean[] pbGlobalAlive = new boolean[1];
       // Preset to false, so this returns false unless the call writes true into the slot.
@@ -167,7 +167,7 @@ public void isAlive() throws java.io.IOException, com.linar.jintegra.AutomationE
       return pbGlobalAlive[0];
    }
 
-   public boolean register() throws java.io.IOException, com.linar.jintegra.AutomationException
+   public boolean register() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
    {
       boolean[] succeeded = new boolean[1];
       succeeded[0] = false;
@@ -176,7 +176,7 @@ public void isAlive() throws java.io.IOException, com.linar.jintegra.AutomationE
       return succeeded[0];
    }
 
-   public boolean unregister() throws java.io.IOException, com.linar.jintegra.AutomationException
+   public boolean unregister() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
    {
       boolean[] succeeded = new boolean[1];
       succeeded[0] = false;
@@ -185,7 +185,7 @@ public void isAlive() throws java.io.IOException, com.linar.jintegra.AutomationE
       return succeeded[0];
    }
 
-   public boolean setLock(String bstrFileName, int eLockType) throws java.io.IOException, com.linar.jintegra.AutomationException
+   public boolean setLock(String bstrFileName, int eLockType) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
    {
       boolean[] succeeded = new boolean[1];
       succeeded[0] = false;
@@ -197,7 +197,7 @@ public void isAlive() throws java.io.IOException, com.linar.jintegra.AutomationE
       return succeeded[0];
    }
 
-   public boolean checkLock(String bstrFileName, int eLockType) throws java.io.IOException, com.linar.jintegra.AutomationException
+   public boolean checkLock(String bstrFileName, int eLockType) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
    {
       boolean[] succeeded = new boolean[1];
       succeeded[0] = false;
@@ -207,7 +207,7 @@ public void isAlive() throws java.io.IOException, com.linar.jintegra.AutomationE
       return succeeded[0];
    }
 
-   public boolean clearLock(String bstrFileName, int eLockType) throws java.io.IOException, com.linar.jintegra.AutomationException
+   public boolean clearLock(String bstrFileName, int eLockType) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
    {
       boolean[] succeeded = new boolean[1];
       succeeded[0] = false;
