@@ -9,7 +9,7 @@ import com.esri.arcgis.system.ISupportErrorInfoProxy;
 /** CoClass GeometryBag
 /**************************************************************/
 
-public class GeometryBag implements com.linar.jintegra.RemoteObjRef,com.esri.arcgis.geometry.IGeometry,com.esri.arcgis.geometry.IGeometry2,com.esri.arcgis.geometry.IGeometryBag,com.esri.arcgis.geometry.IRelationalOperator,com.esri.arcgis.geometry.ITopologicalOperator,com.esri.arcgis.geometry.IGeometryCollection,com.esri.arcgis.geometry.IEnumGeometry,com.esri.arcgis.geometry.IConstructGeometryCollection,com.esri.arcgis.system.ISupportErrorInfo,com.esri.arcgis.system.IClone,com.esri.arcgis.system.IPersist,com.esri.arcgis.system.IPersistStream,com.esri.arcgis.geometry.ITransform2D,com.esri.arcgis.geometry.ISpatialIndex {
+public class GeometryBag implements com.esri.arcgis.interop.RemoteObjRef,com.esri.arcgis.geometry.IGeometry,com.esri.arcgis.geometry.IGeometry2,com.esri.arcgis.geometry.IGeometryBag,com.esri.arcgis.geometry.IRelationalOperator,com.esri.arcgis.geometry.ITopologicalOperator,com.esri.arcgis.geometry.IGeometryCollection,com.esri.arcgis.geometry.IEnumGeometry,com.esri.arcgis.geometry.IConstructGeometryCollection,com.esri.arcgis.system.ISupportErrorInfo,com.esri.arcgis.system.IClone,com.esri.arcgis.system.IPersist,com.esri.arcgis.system.IPersistStream,com.esri.arcgis.geometry.ITransform2D,com.esri.arcgis.geometry.ISpatialIndex {
 
 	
 	/**
@@ -76,25 +76,25 @@ public class GeometryBag implements com.linar.jintegra.RemoteObjRef,com.esri.arc
 		return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
 	}
 
-	public static GeometryBag getActiveObject() throws com.linar.jintegra.AutomationException, java.io.IOException	{
+	public static GeometryBag getActiveObject() throws com.esri.arcgis.interop.AutomationException, java.io.IOException	{
 		// The cast to Object selects the GeometryBag(Object) overload, which wraps the returned
 		// reference instead of creating a new object on a named server.
-		return new GeometryBag((Object)com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+		return new GeometryBag((Object)com.esri.arcgis.interop.Dispatch.getActiveObject(CLSID));
 	}
 
 	/**
 	 * This uses the same cast as getActiveObject, so the object bound through the moniker is
 	 * wrapped rather than newly created.
 	 */
-	public static GeometryBag bindUsingMoniker(java.lang.String moniker) throws com.linar.jintegra.AutomationException, java.io.IOException	{
-		return new GeometryBag((Object)com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
+	public static GeometryBag bindUsingMoniker(java.lang.String moniker) throws com.esri.arcgis.interop.AutomationException, java.io.IOException	{
+		return new GeometryBag((Object)com.esri.arcgis.interop.Dispatch.bindUsingMoniker(moniker));
 	}
 
 	/**
 	 * The IGeometry proxy is the single dispatch used for identity: equals and hashCode depend on
 	 * it, and the server constructor builds every other proxy from it.
 	 */
-	public com.linar.jintegra.Dispatch getJintegraDispatch() { return d_IGeometryProxy; } 
+	public com.esri.arcgis.interop.Dispatch getJintegraDispatch() { return d_IGeometryProxy; } 
 
 	/**
 	Default Constructor.
@@ -109,12 +109,12 @@ public class GeometryBag implements com.linar.jintegra.RemoteObjRef,com.esri.arc
 	/**
 	Instantiates the object on the local server using the specified authorization.
 	*/
-	public GeometryBag(com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException { this("localhost", authInfo); }
+	public GeometryBag(com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException { this("localhost", authInfo); }
 
 	/**
 	Instantiates the object on the specified server using the specified authorization.
 	*/
-	public GeometryBag(java.lang.String server, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
+	public GeometryBag(java.lang.String server, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
 		// This proxy creates the COM object from CLSID on the given server. It must be created
 		// first, because every proxy below is built from it rather than from CLSID, so all
 		// fourteen share that one instance. The no-argument and authInfo-only constructors pass
@@ -164,442 +164,442 @@ public class GeometryBag implements com.linar.jintegra.RemoteObjRef,com.esri.arc
 		// Every proxy is released in turn, including the IGeometry proxy the others were built
 		// from in the server constructor. The fields are not cleared afterwards, so the getters,
 		// equals and hashCode still reach the released proxies.
-		com.linar.jintegra.Cleaner.release(d_IGeometryProxy);
-		com.linar.jintegra.Cleaner.release(d_IGeometry2Proxy);
-		com.linar.jintegra.Cleaner.release(d_IGeometryBagProxy);
-		com.linar.jintegra.Cleaner.release(d_IRelationalOperatorProxy);
-		com.linar.jintegra.Cleaner.release(d_ITopologicalOperatorProxy);
-		com.linar.jintegra.Cleaner.release(d_IGeometryCollectionProxy);
-		com.linar.jintegra.Cleaner.release(d_IEnumGeometryProxy);
-		com.linar.jintegra.Cleaner.release(d_IConstructGeometryCollectionProxy);
-		com.linar.jintegra.Cleaner.release(d_ISupportErrorInfoProxy);
-		com.linar.jintegra.Cleaner.release(d_ICloneProxy);
-		com.linar.jintegra.Cleaner.release(d_IPersistProxy);
-		com.linar.jintegra.Cleaner.release(d_IPersistStreamProxy);
-		com.linar.jintegra.Cleaner.release(d_ITransform2DProxy);
-		com.linar.jintegra.Cleaner.release(d_ISpatialIndexProxy);
+		com.esri.arcgis.interop.Cleaner.release(d_IGeometryProxy);
+		com.esri.arcgis.interop.Cleaner.release(d_IGeometry2Proxy);
+		com.esri.arcgis.interop.Cleaner.release(d_IGeometryBagProxy);
+		com.esri.arcgis.interop.Cleaner.release(d_IRelationalOperatorProxy);
+		com.esri.arcgis.interop.Cleaner.release(d_ITopologicalOperatorProxy);
+		com.esri.arcgis.interop.Cleaner.release(d_IGeometryCollectionProxy);
+		com.esri.arcgis.interop.Cleaner.release(d_IEnumGeometryProxy);
+		com.esri.arcgis.interop.Cleaner.release(d_IConstructGeometryCollectionProxy);
+		com.esri.arcgis.interop.Cleaner.release(d_ISupportErrorInfoProxy);
+		com.esri.arcgis.interop.Cleaner.release(d_ICloneProxy);
+		com.esri.arcgis.interop.Cleaner.release(d_IPersistProxy);
+		com.esri.arcgis.interop.Cleaner.release(d_IPersistStreamProxy);
+		com.esri.arcgis.interop.Cleaner.release(d_ITransform2DProxy);
+		com.esri.arcgis.interop.Cleaner.release(d_ISpatialIndexProxy);
 	}
 
-	public java.lang.Object getPropertyByName(java.lang.String name) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
+	public java.lang.Object getPropertyByName(java.lang.String name) throws java.lang.NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		// fillInStackTrace replaces the caught exception's trace with the current stack, so the
 		// rethrown exception points at this wrapper method. Every wrapper below does the same for
 		// AutomationException, and these two also do it for NoSuchFieldException.
 		try { return d_IGeometryProxy.getPropertyByName(name); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 		catch (java.lang.NoSuchFieldException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public java.lang.Object getPropertyByName(java.lang.String name,java.lang.Object rhs) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
+	public java.lang.Object getPropertyByName(java.lang.String name,java.lang.Object rhs) throws java.lang.NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { return d_IGeometryProxy.getPropertyByName(name,rhs); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 		catch (java.lang.NoSuchFieldException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public java.lang.Object invokeMethodByName(java.lang.String name, java.lang.Object[] args) throws java.lang.NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException {
+	public java.lang.Object invokeMethodByName(java.lang.String name, java.lang.Object[] args) throws java.lang.NoSuchMethodException, java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		// This is the only forwarding method with no catch, so its exceptions keep the stack trace
 		// they were thrown with.
 		return d_IGeometryProxy.invokeMethodByName(name,args);
 	}
 
-	public int getGeometryType() throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public int getGeometryType() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { return d_IGeometryProxy.getGeometryType(); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public int getDimension() throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public int getDimension() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { return d_IGeometryProxy.getDimension(); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public com.esri.arcgis.geometry.ISpatialReference getSpatialReference() throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public com.esri.arcgis.geometry.ISpatialReference getSpatialReference() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { return d_IGeometryProxy.getSpatialReference(); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public void setSpatialReferenceByRef(com.esri.arcgis.geometry.ISpatialReference spatialRef) throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public void setSpatialReferenceByRef(com.esri.arcgis.geometry.ISpatialReference spatialRef) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { d_IGeometryProxy.setSpatialReferenceByRef(spatialRef); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public boolean isEmpty() throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public boolean isEmpty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { return d_IGeometryProxy.isEmpty(); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public void setEmpty() throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public void setEmpty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { d_IGeometryProxy.setEmpty(); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
 	/**
 	 * The caller supplies the envelope to be filled, whereas getEnvelope below returns one.
 	 */
-	public void queryEnvelope(com.esri.arcgis.geometry.IEnvelope outEnvelope) throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public void queryEnvelope(com.esri.arcgis.geometry.IEnvelope outEnvelope) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { d_IGeometryProxy.queryEnvelope(outEnvelope); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public com.esri.arcgis.geometry.IEnvelope getEnvelope() throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public com.esri.arcgis.geometry.IEnvelope getEnvelope() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { return d_IGeometryProxy.getEnvelope(); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public void project(com.esri.arcgis.geometry.ISpatialReference newReferenceSystem) throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public void project(com.esri.arcgis.geometry.ISpatialReference newReferenceSystem) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { d_IGeometryProxy.project(newReferenceSystem); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public void snapToSpatialReference() throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public void snapToSpatialReference() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { d_IGeometryProxy.snapToSpatialReference(); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public void geoNormalize() throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public void geoNormalize() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { d_IGeometryProxy.geoNormalize(); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public void geoNormalizeFromLongitude(double longitude) throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public void geoNormalizeFromLongitude(double longitude) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { d_IGeometryProxy.geoNormalizeFromLongitude(longitude); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
 	/**
 	 * Only projectEx goes through the IGeometry2 proxy; every other IGeometry member above uses
 	 * d_IGeometryProxy.
 	 */
-	public void projectEx(com.esri.arcgis.geometry.ISpatialReference newReferenceSystem, int direction, com.esri.arcgis.geometry.IGeoTransformation forwardTransformation, boolean loadForward, double maxSegmentLength, double maxDeviation) throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public void projectEx(com.esri.arcgis.geometry.ISpatialReference newReferenceSystem, int direction, com.esri.arcgis.geometry.IGeoTransformation forwardTransformation, boolean loadForward, double maxSegmentLength, double maxDeviation) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { d_IGeometry2Proxy.projectEx(newReferenceSystem,direction,forwardTransformation,loadForward,maxSegmentLength,maxDeviation); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
 	/**
 	 * This is the only IGeometryBag member exposed here, and it is reached through that
 	 * interface's own proxy.
 	 */
-	public boolean isLosslessExport() throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public boolean isLosslessExport() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { return d_IGeometryBagProxy.isLosslessExport(); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
 	/**
 	 * This tests geometric equality through the relational operator. It is separate from
 	 * equals(Object), which only compares against the dispatch reference.
 	 */
-	public boolean esri_equals(com.esri.arcgis.geometry.IGeometry other) throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public boolean esri_equals(com.esri.arcgis.geometry.IGeometry other) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { return d_IRelationalOperatorProxy.esri_equals(other); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public boolean touches(com.esri.arcgis.geometry.IGeometry other) throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public boolean touches(com.esri.arcgis.geometry.IGeometry other) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { return d_IRelationalOperatorProxy.touches(other); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public boolean contains(com.esri.arcgis.geometry.IGeometry other) throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public boolean contains(com.esri.arcgis.geometry.IGeometry other) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { return d_IRelationalOperatorProxy.contains(other); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public boolean within(com.esri.arcgis.geometry.IGeometry other) throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public boolean within(com.esri.arcgis.geometry.IGeometry other) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { return d_IRelationalOperatorProxy.within(other); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public boolean disjoint(com.esri.arcgis.geometry.IGeometry other) throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public boolean disjoint(com.esri.arcgis.geometry.IGeometry other) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { return d_IRelationalOperatorProxy.disjoint(other); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public boolean crosses(com.esri.arcgis.geometry.IGeometry other) throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public boolean crosses(com.esri.arcgis.geometry.IGeometry other) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { return d_IRelationalOperatorProxy.crosses(other); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public boolean overlaps(com.esri.arcgis.geometry.IGeometry other) throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public boolean overlaps(com.esri.arcgis.geometry.IGeometry other) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { return d_IRelationalOperatorProxy.overlaps(other); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public boolean relation(com.esri.arcgis.geometry.IGeometry other, java.lang.String relationDescription) throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public boolean relation(com.esri.arcgis.geometry.IGeometry other, java.lang.String relationDescription) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { return d_IRelationalOperatorProxy.relation(other,relationDescription); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public boolean isSimple() throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public boolean isSimple() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { return d_ITopologicalOperatorProxy.isSimple(); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public boolean isKnownSimple() throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public boolean isKnownSimple() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { return d_ITopologicalOperatorProxy.isKnownSimple(); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public void simplify() throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public void simplify() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { d_ITopologicalOperatorProxy.simplify(); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public com.esri.arcgis.geometry.IGeometry buffer(double distance) throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public com.esri.arcgis.geometry.IGeometry buffer(double distance) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { return d_ITopologicalOperatorProxy.buffer(distance); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public com.esri.arcgis.geometry.IGeometry convexHull() throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public com.esri.arcgis.geometry.IGeometry convexHull() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { return d_ITopologicalOperatorProxy.convexHull(); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public com.esri.arcgis.geometry.IGeometry intersect(com.esri.arcgis.geometry.IGeometry other, int resultDimension) throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public com.esri.arcgis.geometry.IGeometry intersect(com.esri.arcgis.geometry.IGeometry other, int resultDimension) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { return d_ITopologicalOperatorProxy.intersect(other,resultDimension); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public com.esri.arcgis.geometry.IGeometry union(com.esri.arcgis.geometry.IGeometry other) throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public com.esri.arcgis.geometry.IGeometry union(com.esri.arcgis.geometry.IGeometry other) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { return d_ITopologicalOperatorProxy.union(other); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public void constructUnion(com.esri.arcgis.geometry.IEnumGeometry otherGeometries) throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public void constructUnion(com.esri.arcgis.geometry.IEnumGeometry otherGeometries) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { d_ITopologicalOperatorProxy.constructUnion(otherGeometries); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public com.esri.arcgis.geometry.IGeometry difference(com.esri.arcgis.geometry.IGeometry other) throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public com.esri.arcgis.geometry.IGeometry difference(com.esri.arcgis.geometry.IGeometry other) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { return d_ITopologicalOperatorProxy.difference(other); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public com.esri.arcgis.geometry.IGeometry symmetricDifference(com.esri.arcgis.geometry.IGeometry other) throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public com.esri.arcgis.geometry.IGeometry symmetricDifference(com.esri.arcgis.geometry.IGeometry other) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { return d_ITopologicalOperatorProxy.symmetricDifference(other); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public void clip(com.esri.arcgis.geometry.IEnvelope clipperEnvelope) throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public void clip(com.esri.arcgis.geometry.IEnvelope clipperEnvelope) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { d_ITopologicalOperatorProxy.clip(clipperEnvelope); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public void queryClipped(com.esri.arcgis.geometry.IEnvelope clipperEnvelope, com.esri.arcgis.geometry.IGeometry clipped) throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public void queryClipped(com.esri.arcgis.geometry.IEnvelope clipperEnvelope, com.esri.arcgis.geometry.IGeometry clipped) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { d_ITopologicalOperatorProxy.queryClipped(clipperEnvelope,clipped); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public void queryClippedDense(com.esri.arcgis.geometry.IEnvelope clipperEnvelope, double maxDeviation, com.esri.arcgis.geometry.IGeometry clipped) throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public void queryClippedDense(com.esri.arcgis.geometry.IEnvelope clipperEnvelope, double maxDeviation, com.esri.arcgis.geometry.IGeometry clipped) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { d_ITopologicalOperatorProxy.queryClippedDense(clipperEnvelope,maxDeviation,clipped); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public void cut(com.esri.arcgis.geometry.IPolyline cutter, com.esri.arcgis.geometry.IGeometry[] leftGeom, com.esri.arcgis.geometry.IGeometry[] rightGeom) throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public void cut(com.esri.arcgis.geometry.IPolyline cutter, com.esri.arcgis.geometry.IGeometry[] leftGeom, com.esri.arcgis.geometry.IGeometry[] rightGeom) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { d_ITopologicalOperatorProxy.cut(cutter,leftGeom,rightGeom); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public com.esri.arcgis.geometry.IGeometry getBoundary() throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public com.esri.arcgis.geometry.IGeometry getBoundary() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { return d_ITopologicalOperatorProxy.getBoundary(); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public void clipDense(com.esri.arcgis.geometry.IEnvelope clipperEnvelope, double maxDeviation) throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public void clipDense(com.esri.arcgis.geometry.IEnvelope clipperEnvelope, double maxDeviation) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { d_ITopologicalOperatorProxy.clipDense(clipperEnvelope,maxDeviation); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public void getTopologyCache(int[] cacheHandle) throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public void getTopologyCache(int[] cacheHandle) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { d_ITopologicalOperatorProxy.getTopologyCache(cacheHandle); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
 	/**
 	 * This count comes from the collection interface. getCount further down asks the enumerator
 	 * interface instead, through a different proxy.
 	 */
-	public int getGeometryCount() throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public int getGeometryCount() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { return d_IGeometryCollectionProxy.getGeometryCount(); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public com.esri.arcgis.geometry.IGeometry getGeometry(int index) throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public com.esri.arcgis.geometry.IGeometry getGeometry(int index) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { return d_IGeometryCollectionProxy.getGeometry(index); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
 	/**
 	 * before and after are passed to the proxy as untyped Objects, with no check made in this
 	 * wrapper.
 	 */
-	public void addGeometry(com.esri.arcgis.geometry.IGeometry geometry, java.lang.Object before, java.lang.Object after) throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public void addGeometry(com.esri.arcgis.geometry.IGeometry geometry, java.lang.Object before, java.lang.Object after) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { d_IGeometryCollectionProxy.addGeometry(geometry,before,after); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public void queryGeometries(int beginIndex, int count, com.esri.arcgis.geometry.IGeometry[] geometries) throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public void queryGeometries(int beginIndex, int count, com.esri.arcgis.geometry.IGeometry[] geometries) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { d_IGeometryCollectionProxy.queryGeometries(beginIndex,count,geometries); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public void addGeometries(int count, com.esri.arcgis.geometry.IGeometry geometries) throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public void addGeometries(int count, com.esri.arcgis.geometry.IGeometry geometries) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { d_IGeometryCollectionProxy.addGeometries(count,geometries); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public void addGeometryCollection(com.esri.arcgis.geometry.IGeometryCollection geometries) throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public void addGeometryCollection(com.esri.arcgis.geometry.IGeometryCollection geometries) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { d_IGeometryCollectionProxy.addGeometryCollection(geometries); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public void insertGeometries(int beforeIndex, int count, com.esri.arcgis.geometry.IGeometry geometries) throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public void insertGeometries(int beforeIndex, int count, com.esri.arcgis.geometry.IGeometry geometries) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { d_IGeometryCollectionProxy.insertGeometries(beforeIndex,count,geometries); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public void insertGeometryCollection(int beforeIndex, com.esri.arcgis.geometry.IGeometryCollection geometries) throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public void insertGeometryCollection(int beforeIndex, com.esri.arcgis.geometry.IGeometryCollection geometries) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { d_IGeometryCollectionProxy.insertGeometryCollection(beforeIndex,geometries); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public void setGeometries(int count, com.esri.arcgis.geometry.IGeometry geometries) throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public void setGeometries(int count, com.esri.arcgis.geometry.IGeometry geometries) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { d_IGeometryCollectionProxy.setGeometries(count,geometries); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public void setGeometryCollection(com.esri.arcgis.geometry.IGeometryCollection geometries) throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public void setGeometryCollection(com.esri.arcgis.geometry.IGeometryCollection geometries) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { d_IGeometryCollectionProxy.setGeometryCollection(geometries); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public void removeGeometries(int beginIndex, int count) throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public void removeGeometries(int beginIndex, int count) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { d_IGeometryCollectionProxy.removeGeometries(beginIndex,count); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public void geometriesChanged() throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public void geometriesChanged() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { d_IGeometryCollectionProxy.geometriesChanged(); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
 	/**
 	 * next and reset go through the enumerator proxy, not the collection proxy used by getGeometry
 	 * and the add and remove methods.
 	 */
-	public com.esri.arcgis.geometry.IGeometry next() throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public com.esri.arcgis.geometry.IGeometry next() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { return d_IEnumGeometryProxy.next(); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public void reset() throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public void reset() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { d_IEnumGeometryProxy.reset(); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public int getCount() throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public int getCount() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { return d_IEnumGeometryProxy.getCount(); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public void constructDivideEqual(com.esri.arcgis.geometry.IPolyline dividerGeom, int segmentsPerPart, int incrementalPoints) throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public void constructDivideEqual(com.esri.arcgis.geometry.IPolyline dividerGeom, int segmentsPerPart, int incrementalPoints) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { d_IConstructGeometryCollectionProxy.constructDivideEqual(dividerGeom,segmentsPerPart,incrementalPoints); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public void constructDivideLength(com.esri.arcgis.geometry.IPolyline dividerGeom, double segmentLength, boolean isRatio, int incrementalPoints) throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public void constructDivideLength(com.esri.arcgis.geometry.IPolyline dividerGeom, double segmentLength, boolean isRatio, int incrementalPoints) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { d_IConstructGeometryCollectionProxy.constructDivideLength(dividerGeom,segmentLength,isRatio,incrementalPoints); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public void interfaceSupportsErrorInfo(final com.esri.arcgis.support.ms.stdole.GUID riid) throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public void interfaceSupportsErrorInfo(final com.esri.arcgis.support.ms.stdole.GUID riid) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { d_ISupportErrorInfoProxy.interfaceSupportsErrorInfo(riid); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
 	/**
 	 * This returns an IClone produced by the COM object through the IClone proxy. Object.clone is
 	 * not involved, and this wrapper is not copied.
 	 */
-	public com.esri.arcgis.system.IClone esri_clone() throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public com.esri.arcgis.system.IClone esri_clone() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { return d_ICloneProxy.esri_clone(); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public void assign(com.esri.arcgis.system.IClone src) throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public void assign(com.esri.arcgis.system.IClone src) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { d_ICloneProxy.assign(src); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public boolean isEqual(com.esri.arcgis.system.IClone other) throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public boolean isEqual(com.esri.arcgis.system.IClone other) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { return d_ICloneProxy.isEqual(other); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public boolean isIdentical(com.esri.arcgis.system.IClone other) throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public boolean isIdentical(com.esri.arcgis.system.IClone other) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { return d_ICloneProxy.isIdentical(other); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public void getClassID(com.esri.arcgis.support.ms.stdole.GUID[] classID) throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public void getClassID(com.esri.arcgis.support.ms.stdole.GUID[] classID) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { d_IPersistProxy.getClassID(classID); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public void isDirty() throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public void isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { d_IPersistStreamProxy.isDirty(); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public void load(com.esri.arcgis.system.IStream stream) throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public void load(com.esri.arcgis.system.IStream stream) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { d_IPersistStreamProxy.load(stream); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public void save(com.esri.arcgis.system.IStream stream, int clearDirty) throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public void save(com.esri.arcgis.system.IStream stream, int clearDirty) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { d_IPersistStreamProxy.save(stream,clearDirty); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public void getSizeMax(com.esri.arcgis.system._ULARGE_INTEGER[] size) throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public void getSizeMax(com.esri.arcgis.system._ULARGE_INTEGER[] size) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { d_IPersistStreamProxy.getSizeMax(size); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public void move(double moveX, double moveY) throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public void move(double moveX, double moveY) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { d_ITransform2DProxy.move(moveX,moveY); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public void moveVector(com.esri.arcgis.geometry.ILine moveVector) throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public void moveVector(com.esri.arcgis.geometry.ILine moveVector) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { d_ITransform2DProxy.moveVector(moveVector); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public void scale(com.esri.arcgis.geometry.IPoint origin, double xScale, double yScale) throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public void scale(com.esri.arcgis.geometry.IPoint origin, double xScale, double yScale) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { d_ITransform2DProxy.scale(origin,xScale,yScale); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public void rotate(com.esri.arcgis.geometry.IPoint origin, double angle) throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public void rotate(com.esri.arcgis.geometry.IPoint origin, double angle) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { d_ITransform2DProxy.rotate(origin,angle); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public void transform(int direction, com.esri.arcgis.geometry.ITransformation transformation) throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public void transform(int direction, com.esri.arcgis.geometry.ITransformation transformation) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { d_ITransform2DProxy.transform(direction,transformation); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public void setAllowIndexing(boolean set) throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public void setAllowIndexing(boolean set) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { d_ISpatialIndexProxy.setAllowIndexing(set); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public boolean isAllowIndexing() throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public boolean isAllowIndexing() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { return d_ISpatialIndexProxy.isAllowIndexing(); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
-	public void invalidate() throws java.io.IOException, com.linar.jintegra.AutomationException {
+	public void invalidate() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try { d_ISpatialIndexProxy.invalidate(); }
-		catch (com.linar.jintegra.AutomationException e) { e.fillInStackTrace(); throw e; }
+		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
 

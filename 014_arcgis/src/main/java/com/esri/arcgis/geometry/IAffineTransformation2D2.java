@@ -12,5 +12,5 @@ public interface IAffineTransformation2D2
 	/**
 	 * Read counterpart of setMoveOrigin.
 	 */
-	com.esri.arcgis.geometry.IPoint getMoveOrigin() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	com.esri.arcgis.geometry.IPoint getMoveOrigin() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

@@ -28,16 +28,16 @@ public class IAffineTransformation2D2Proxy extends IAffineTransformation2DProxy 
 		targetClass = com.esri.arcgis.geometry.IAffineTransformation2D2.class;
 		// Registers this interface, its parent interface identifier and its only member. The 35
 		// here must equal the slot that getMoveOrigin passes to vtblInvoke.
-		com.linar.jintegra.InterfaceDesc.add("8bedce87-6cee-4e7b-9d17-73b3562e9ae6",
+		com.esri.arcgis.interop.InterfaceDesc.add("8bedce87-6cee-4e7b-9d17-73b3562e9ae6",
 	com.esri.arcgis.geometry.IAffineTransformation2D2Proxy.class, "d12f81b4-d263-11d2-9f29-00c04f6bdd7f",
 		35,
-		(new com.linar.jintegra.MemberDesc[]
+		(new com.esri.arcgis.interop.MemberDesc[]
 			{
-		new com.linar.jintegra.MemberDesc("getMoveOrigin",
+		new com.esri.arcgis.interop.MemberDesc("getMoveOrigin",
 		new Class[0],
-		new com.linar.jintegra.Param[]
+		new com.esri.arcgis.interop.Param[]
 		{
-		new com.linar.jintegra.Param("origin", 29, 20, 3, "1b077915-38c5-11d0-92d2-00805f7c28b0", com.esri.arcgis.geometry.IPointProxy.class)
+		new com.esri.arcgis.interop.Param("origin", 29, 20, 3, "1b077915-38c5-11d0-92d2-00805f7c28b0", com.esri.arcgis.geometry.IPointProxy.class)
 		}
 		)
 		}));
@@ -45,7 +45,7 @@ public class IAffineTransformation2D2Proxy extends IAffineTransformation2DProxy 
 
 
 
-	public IAffineTransformation2D2Proxy(String CLSID, String machineName, com.linar.jintegra.AuthInfo authInfo) 
+	public IAffineTransformation2D2Proxy(String CLSID, String machineName, com.esri.arcgis.interop.AuthInfo authInfo) 
 		throws java.net.UnknownHostException, java.io.IOException 
 	{
 		super(CLSID,"8bedce87-6cee-4e7b-9d17-73b3562e9ae6",machineName,authInfo);
@@ -63,7 +63,7 @@ public class IAffineTransformation2D2Proxy extends IAffineTransformation2DProxy 
 		super(obj,iid);
 	}
 
-	protected IAffineTransformation2D2Proxy(String CLSID, String iid, String machineName, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	protected IAffineTransformation2D2Proxy(String CLSID, String iid, String machineName, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException
 	{
 		super(CLSID,iid,machineName,authInfo);
 	}
@@ -79,38 +79,38 @@ public class IAffineTransformation2D2Proxy extends IAffineTransformation2DProxy 
 	}
 
 	public Object getPropertyByName(String propertyName) 
-		throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException 
+		throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException 
 	{
-		com.linar.jintegra.Variant[] parameters = new com.linar.jintegra.Variant[0];
+		com.esri.arcgis.interop.Variant[] parameters = new com.esri.arcgis.interop.Variant[0];
 		return super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 
 				2L, parameters).getVARIANT();
 	}
 
 	public Object getPropertyByName(String propertyName, Object rhs) 
-		throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException 
+		throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException 
 	{
-		com.linar.jintegra.Variant[] parameters = new com.linar.jintegra.Variant[1];
+		com.esri.arcgis.interop.Variant[] parameters = new com.esri.arcgis.interop.Variant[1];
 
 		// A null rhs is never wrapped as it is. A fixed placeholder Variant is sent in its place.
 		if (rhs==null)
-			parameters[0] =  new com.linar.jintegra.Variant("rhs",10,2147614724L); //[-2147352572] 
+			parameters[0] =  new com.esri.arcgis.interop.Variant("rhs",10,2147614724L); //[-2147352572] 
 		else
-		parameters[0] = new com.linar.jintegra.Variant("rhs",12, rhs);
+		parameters[0] = new com.esri.arcgis.interop.Variant("rhs",12, rhs);
 		return super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 
 			2L, parameters).getVARIANT();
 	}
 
 	public Object invokeMethodByName(String methodName, Object[] inParameters) 
-		throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException 
+		throws NoSuchMethodException, java.io.IOException, com.esri.arcgis.interop.AutomationException 
 	{
 		// A null inParameters array throws NullPointerException here. Arguments are named p0, p1
 		// and so on by position.
-		com.linar.jintegra.Variant[] parameters = new com.linar.jintegra.Variant[inParameters.length];
+		com.esri.arcgis.interop.Variant[] parameters = new com.esri.arcgis.interop.Variant[inParameters.length];
 		for (int i = 0; i < inParameters.length; i ++)
 		if (inParameters[i]==null)
-			parameters[i] = new com.linar.jintegra.Variant("p" +i, 10, 2147614724L); //[-2147352572]
+			parameters[i] = new com.esri.arcgis.interop.Variant("p" +i, 10, 2147614724L); //[-2147352572]
 		else
-		parameters[i] = new com.linar.jintegra.Variant("p" + i, 12, inParameters[i]);
+		parameters[i] = new com.esri.arcgis.interop.Variant("p" + i, 12, inParameters[i]);
 		try
 		{
 			return super.invoke(methodName, super.getDispatchIdOfName(methodName), 
@@ -131,7 +131,7 @@ public class IAffineTransformation2D2Proxy extends IAffineTransformation2DProxy 
  * 
  * Get the coordinates of the point used by move methods
  */
-	public com.esri.arcgis.geometry.IPoint getMoveOrigin() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public com.esri.arcgis.geometry.IPoint getMoveOrigin() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{ 
 		
 		// This one-element array is the out slot. It starts as null, so null is returned if the

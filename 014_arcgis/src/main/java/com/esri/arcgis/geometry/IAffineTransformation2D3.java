@@ -18,15 +18,15 @@ public interface IAffineTransformation2D3 extends com.esri.arcgis.geometry.IAffi
  * Define the transformation from control points
  */
 	public void defineConformalFromControlPoints(int numPoints, com.esri.arcgis.geometry.IPoint fromPoints,
-		com.esri.arcgis.geometry.IPoint toPoints) throws java.io.IOException, com.linar.jintegra.AutomationException;
+		com.esri.arcgis.geometry.IPoint toPoints) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 /**
  * 
  * Get the linear coefficients
  */
-	public void queryLinearCoefficients(int coef, double[] values) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void queryLinearCoefficients(int coef, double[] values) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 /**
  * 
  * Set the linear coefficients
  */
-	public void setLinearCoefficients(int coef, double[] values) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setLinearCoefficients(int coef, double[] values) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

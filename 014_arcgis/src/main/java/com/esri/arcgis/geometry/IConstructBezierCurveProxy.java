@@ -4,7 +4,7 @@ package com.esri.arcgis.geometry;
  * Java proxy for the IConstructBezierCurve COM interface. Every call goes through the J-Integra
  * Dispatch superclass, so each one can fail with IOException or AutomationException.
  */
-public class IConstructBezierCurveProxy extends com.linar.jintegra.Dispatch implements com.esri.arcgis.geometry.IConstructBezierCurve, java.io.Serializable {
+public class IConstructBezierCurveProxy extends com.esri.arcgis.interop.Dispatch implements com.esri.arcgis.geometry.IConstructBezierCurve, java.io.Serializable {
 
     public final static java.lang.Class targetClass;
     final static int xxDummy = 0;
@@ -21,22 +21,22 @@ public class IConstructBezierCurveProxy extends com.linar.jintegra.Dispatch impl
         // starting at slot 3. constructTangentsAtEndpoints passes that same 3 to vtblInvoke, so
         // the two must change together. The unnamed last Param pairs with the esri_retVal holder
         // that is appended to the argument array.
-        com.linar.jintegra.InterfaceDesc.add("252c0510-b381-11d1-a2d4-0000f8775fbf",
+        com.esri.arcgis.interop.InterfaceDesc.add("252c0510-b381-11d1-a2d4-0000f8775fbf",
                                              (iConstructBezierCurveProxyClass != null ? iConstructBezierCurveProxyClass : (iConstructBezierCurveProxyClass = loadClass("com.esri.arcgis.geometry.IConstructBezierCurveProxy"))),
                                              null,
                                              3,
-                                             new com.linar.jintegra.MemberDesc[] {
-                                                 new com.linar.jintegra.MemberDesc(
+                                             new com.esri.arcgis.interop.MemberDesc[] {
+                                                 new com.esri.arcgis.interop.MemberDesc(
                                                      "constructTangentsAtEndpoints",
                                                      new java.lang.Class[] {
                                                          (iLineClass != null ? iLineClass : (iLineClass = loadClass("com.esri.arcgis.geometry.ILine"))),
                                                          (iLineClass != null ? iLineClass : (iLineClass = loadClass("com.esri.arcgis.geometry.ILine")))},
-                                                     new com.linar.jintegra.Param[] {
-                                                         new com.linar.jintegra.Param("pTangentAtFrom",29,2,3,"fea4c71c-c5ae-11d0-8307-0000f8034032",
+                                                     new com.esri.arcgis.interop.Param[] {
+                                                         new com.esri.arcgis.interop.Param("pTangentAtFrom",29,2,3,"fea4c71c-c5ae-11d0-8307-0000f8034032",
                                                                                       (iLineProxyClass != null ? iLineProxyClass : (iLineProxyClass = loadClass("com.esri.arcgis.geometry.ILineProxy")))),
-                                                         new com.linar.jintegra.Param("pTangentAtTo",29,2,3,"fea4c71c-c5ae-11d0-8307-0000f8034032",
+                                                         new com.esri.arcgis.interop.Param("pTangentAtTo",29,2,3,"fea4c71c-c5ae-11d0-8307-0000f8034032",
                                                                                       (iLineProxyClass != null ? iLineProxyClass : (iLineProxyClass = loadClass("com.esri.arcgis.geometry.ILineProxy")))),
-                                                         new com.linar.jintegra.Param("",24,0,8,null,null) })});
+                                                         new com.esri.arcgis.interop.Param("",24,0,8,null,null) })});
     }
 
     protected String getJintegraVersion() {
@@ -46,7 +46,7 @@ public class IConstructBezierCurveProxy extends com.linar.jintegra.Dispatch impl
      * Creates the object by CLSID on the given host and binds it under this interface's id. A host
      * name that cannot be resolved surfaces as UnknownHostException.
      */
-    public IConstructBezierCurveProxy(String CLSID, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    public IConstructBezierCurveProxy(String CLSID, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
         super(CLSID,"252c0510-b381-11d1-a2d4-0000f8775fbf",host,authInfo);
     }
 
@@ -70,7 +70,7 @@ public class IConstructBezierCurveProxy extends com.linar.jintegra.Dispatch impl
         super(obj,iid);
     }
 
-    protected IConstructBezierCurveProxy(String CLSID, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+    protected IConstructBezierCurveProxy(String CLSID, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException {
         super(CLSID,iid,host,authInfo);
     }
 
@@ -83,8 +83,8 @@ public class IConstructBezierCurveProxy extends com.linar.jintegra.Dispatch impl
     }
 
     // Call type 2 is a property get, 1 a method call.
-    public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant esri_parameters[] = new com.linar.jintegra.Variant[] {
+    public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException {
+        com.esri.arcgis.interop.Variant esri_parameters[] = new com.esri.arcgis.interop.Variant[] {
                                                        };
         // The dispatch id is looked up by name on every call, and an unknown name raises
         // NoSuchFieldException.
@@ -92,18 +92,18 @@ public class IConstructBezierCurveProxy extends com.linar.jintegra.Dispatch impl
     }
 
     // A null argument is sent as a "parameter not found" error variant.
-    public Object getPropertyByName(String name,Object rhs) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant esri_parameters[] = new com.linar.jintegra.Variant[] {
-                                                           (rhs == null ? new com.linar.jintegra.Variant("rhs",10,2147614724L) : new com.linar.jintegra.Variant("rhs",12,rhs))
+    public Object getPropertyByName(String name,Object rhs) throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException {
+        com.esri.arcgis.interop.Variant esri_parameters[] = new com.esri.arcgis.interop.Variant[] {
+                                                           (rhs == null ? new com.esri.arcgis.interop.Variant("rhs",10,2147614724L) : new com.esri.arcgis.interop.Variant("rhs",12,rhs))
                                                        };
         return super.invoke(name,super.getDispatchIdOfName(name),2L,esri_parameters).getVARIANT();
     }
 
-    public Object invokeMethodByName(String name, Object[] p) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant esri_parameters[] = new com.linar.jintegra.Variant[p.length];
+    public Object invokeMethodByName(String name, Object[] p) throws NoSuchMethodException, java.io.IOException, com.esri.arcgis.interop.AutomationException {
+        com.esri.arcgis.interop.Variant esri_parameters[] = new com.esri.arcgis.interop.Variant[p.length];
         // Arguments are named p0, p1 and so on, in order. A null array throws NullPointerException
         // here, and an empty one sends no arguments.
-        for(int i = 0; i < p.length; i++) esri_parameters[i] = (p[i]==null?new com.linar.jintegra.Variant("p"+i,10,2147614724L) : new com.linar.jintegra.Variant("p"+i,12,p[i]));
+        for(int i = 0; i < p.length; i++) esri_parameters[i] = (p[i]==null?new com.esri.arcgis.interop.Variant("p"+i,10,2147614724L) : new com.esri.arcgis.interop.Variant("p"+i,12,p[i]));
         try {
             return super.invoke(name,super.getDispatchIdOfName(name),1L,esri_parameters).getVARIANT();
         } catch (NoSuchFieldException nsfe) {
@@ -120,7 +120,7 @@ public class IConstructBezierCurveProxy extends com.linar.jintegra.Dispatch impl
      * Both lines go over as interface arguments, and the one-element esri_retVal holder goes last
      * to match the unnamed trailing Param registered in the static block.
      */
-    public void constructTangentsAtEndpoints(com.esri.arcgis.geometry.ILine pTangentAtFrom, com.esri.arcgis.geometry.ILine pTangentAtTo) throws java.io.IOException, com.linar.jintegra.AutomationException {
+    public void constructTangentsAtEndpoints(com.esri.arcgis.geometry.ILine pTangentAtFrom, com.esri.arcgis.geometry.ILine pTangentAtTo) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         Object esri_retVal[] = new Object[] {
                                    null
                                };

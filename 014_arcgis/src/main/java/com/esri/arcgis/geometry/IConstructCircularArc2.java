@@ -9,14 +9,14 @@ public interface IConstructCircularArc2 extends com.esri.arcgis.geometry.IConstr
   final static String IID = "f4ee06a7-7854-485d-9689-914be1b4e900";
   final static int IIDf4ee06a7_7854_485d_9689_914be1b4e900 = 1;
 
-  public void constructChordDistanceEx(com.esri.arcgis.geometry.IPoint center, com.esri.arcgis.geometry.IPoint from, boolean isCCW, double chordDistance, boolean isMinor) throws java.io.IOException, com.linar.jintegra.AutomationException;
+  public void constructChordDistanceEx(com.esri.arcgis.geometry.IPoint center, com.esri.arcgis.geometry.IPoint from, boolean isCCW, double chordDistance, boolean isMinor) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 
   /**
    * atStart comes before isCCW here, the reverse of constructTangentRadiusChord. Positional
    * arguments cannot be copied across unchanged.
    */
-  public void constructTangentRadiusChordEx(com.esri.arcgis.geometry.ISegment segment, boolean atStart, boolean isCCW, double inRadius, double chordDistance, boolean isMinor) throws java.io.IOException, com.linar.jintegra.AutomationException;
+  public void constructTangentRadiusChordEx(com.esri.arcgis.geometry.ISegment segment, boolean atStart, boolean isCCW, double inRadius, double chordDistance, boolean isMinor) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 
 }

@@ -20,12 +20,12 @@ public class IConstructCircularArc2Proxy extends com.esri.arcgis.geometry.IConst
         // slot 37. The Ex methods call vtblInvoke with 37 and 38 in the order listed, so this
         // list, the start slot and those indices change together. Each Class array matches the
         // Param names after it one to one, and the unnamed last Param pairs with esri_retVal.
-        com.linar.jintegra.InterfaceDesc.add("f4ee06a7-7854-485d-9689-914be1b4e900",
+        com.esri.arcgis.interop.InterfaceDesc.add("f4ee06a7-7854-485d-9689-914be1b4e900",
                                              (iConstructCircularArc2ProxyClass != null ? iConstructCircularArc2ProxyClass : (iConstructCircularArc2ProxyClass = loadClass("com.esri.arcgis.geometry.IConstructCircularArc2Proxy"))),
                                              "91b6f492-c70a-11d0-8307-0000f8034032",
                                              37,
-                                             new com.linar.jintegra.MemberDesc[] {
-                                                 new com.linar.jintegra.MemberDesc(
+                                             new com.esri.arcgis.interop.MemberDesc[] {
+                                                 new com.esri.arcgis.interop.MemberDesc(
                                                      "constructChordDistanceEx",
                                                      new java.lang.Class[] {
                                                          (iPointClass != null ? iPointClass : (iPointClass = loadClass("com.esri.arcgis.geometry.IPoint"))),
@@ -33,16 +33,16 @@ public class IConstructCircularArc2Proxy extends com.esri.arcgis.geometry.IConst
                                                          boolean.class,
                                                          double.class,
                                                          boolean.class},
-                                                     new com.linar.jintegra.Param[] {
-                                                         new com.linar.jintegra.Param("center",29,2,3,"1b077915-38c5-11d0-92d2-00805f7c28b0",
+                                                     new com.esri.arcgis.interop.Param[] {
+                                                         new com.esri.arcgis.interop.Param("center",29,2,3,"1b077915-38c5-11d0-92d2-00805f7c28b0",
                                                                                       (iPointProxyClass != null ? iPointProxyClass : (iPointProxyClass = loadClass("com.esri.arcgis.geometry.IPointProxy")))),
-                                                         new com.linar.jintegra.Param("from",29,2,3,"1b077915-38c5-11d0-92d2-00805f7c28b0",
+                                                         new com.esri.arcgis.interop.Param("from",29,2,3,"1b077915-38c5-11d0-92d2-00805f7c28b0",
                                                                                       (iPointProxyClass != null ? iPointProxyClass : (iPointProxyClass = loadClass("com.esri.arcgis.geometry.IPointProxy")))),
-                                                         new com.linar.jintegra.Param("isCCW",11,2,8,null,null),
-                                                         new com.linar.jintegra.Param("chordDistance",5,2,8,null,null),
-                                                         new com.linar.jintegra.Param("isMinor",11,2,8,null,null),
-                                                         new com.linar.jintegra.Param("",24,0,8,null,null) }),
-                                                 new com.linar.jintegra.MemberDesc(
+                                                         new com.esri.arcgis.interop.Param("isCCW",11,2,8,null,null),
+                                                         new com.esri.arcgis.interop.Param("chordDistance",5,2,8,null,null),
+                                                         new com.esri.arcgis.interop.Param("isMinor",11,2,8,null,null),
+                                                         new com.esri.arcgis.interop.Param("",24,0,8,null,null) }),
+                                                 new com.esri.arcgis.interop.MemberDesc(
                                                      "constructTangentRadiusChordEx",
                                                      new java.lang.Class[] {
                                                          (iSegmentClass != null ? iSegmentClass : (iSegmentClass = loadClass("com.esri.arcgis.geometry.ISegment"))),
@@ -51,15 +51,15 @@ public class IConstructCircularArc2Proxy extends com.esri.arcgis.geometry.IConst
                                                          double.class,
                                                          double.class,
                                                          boolean.class},
-                                                     new com.linar.jintegra.Param[] {
-                                                         new com.linar.jintegra.Param("segment",29,2,3,"f2c4f0de-c5ae-11d0-8307-0000f8034032",
+                                                     new com.esri.arcgis.interop.Param[] {
+                                                         new com.esri.arcgis.interop.Param("segment",29,2,3,"f2c4f0de-c5ae-11d0-8307-0000f8034032",
                                                                                       (iSegmentProxyClass != null ? iSegmentProxyClass : (iSegmentProxyClass = loadClass("com.esri.arcgis.geometry.ISegmentProxy")))),
-                                                         new com.linar.jintegra.Param("atStart",11,2,8,null,null),
-                                                         new com.linar.jintegra.Param("isCCW",11,2,8,null,null),
-                                                         new com.linar.jintegra.Param("inRadius",5,2,8,null,null),
-                                                         new com.linar.jintegra.Param("chordDistance",5,2,8,null,null),
-                                                         new com.linar.jintegra.Param("isMinor",11,2,8,null,null),
-                                                         new com.linar.jintegra.Param("",24,0,8,null,null) })});
+                                                         new com.esri.arcgis.interop.Param("atStart",11,2,8,null,null),
+                                                         new com.esri.arcgis.interop.Param("isCCW",11,2,8,null,null),
+                                                         new com.esri.arcgis.interop.Param("inRadius",5,2,8,null,null),
+                                                         new com.esri.arcgis.interop.Param("chordDistance",5,2,8,null,null),
+                                                         new com.esri.arcgis.interop.Param("isMinor",11,2,8,null,null),
+                                                         new com.esri.arcgis.interop.Param("",24,0,8,null,null) })});
     }
 
     protected String getJintegraVersion() {
@@ -69,7 +69,7 @@ public class IConstructCircularArc2Proxy extends com.esri.arcgis.geometry.IConst
      * Creates the object by CLSID on the host. The superclass IConstructCircularArcProxy is handed
      * this interface's id rather than its own.
      */
-    public IConstructCircularArc2Proxy(String CLSID, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    public IConstructCircularArc2Proxy(String CLSID, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
         super(CLSID,"f4ee06a7-7854-485d-9689-914be1b4e900",host,authInfo);
     }
 
@@ -94,7 +94,7 @@ public class IConstructCircularArc2Proxy extends com.esri.arcgis.geometry.IConst
         super(obj,iid);
     }
 
-    protected IConstructCircularArc2Proxy(String CLSID, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+    protected IConstructCircularArc2Proxy(String CLSID, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException {
         super(CLSID,iid,host,authInfo);
     }
 
@@ -107,8 +107,8 @@ public class IConstructCircularArc2Proxy extends com.esri.arcgis.geometry.IConst
     }
 
     // Call type 2 is a property get, 1 a method call.
-    public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant esri_parameters[] = new com.linar.jintegra.Variant[] {
+    public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException {
+        com.esri.arcgis.interop.Variant esri_parameters[] = new com.esri.arcgis.interop.Variant[] {
                                                        };
         // The dispatch id is looked up by name on every call, and an unknown name raises
         // NoSuchFieldException.
@@ -116,18 +116,18 @@ public class IConstructCircularArc2Proxy extends com.esri.arcgis.geometry.IConst
     }
 
     // A null argument is sent as a "parameter not found" error variant.
-    public Object getPropertyByName(String name,Object rhs) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant esri_parameters[] = new com.linar.jintegra.Variant[] {
-                                                           (rhs == null ? new com.linar.jintegra.Variant("rhs",10,2147614724L) : new com.linar.jintegra.Variant("rhs",12,rhs))
+    public Object getPropertyByName(String name,Object rhs) throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException {
+        com.esri.arcgis.interop.Variant esri_parameters[] = new com.esri.arcgis.interop.Variant[] {
+                                                           (rhs == null ? new com.esri.arcgis.interop.Variant("rhs",10,2147614724L) : new com.esri.arcgis.interop.Variant("rhs",12,rhs))
                                                        };
         return super.invoke(name,super.getDispatchIdOfName(name),2L,esri_parameters).getVARIANT();
     }
 
-    public Object invokeMethodByName(String name, Object[] p) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant esri_parameters[] = new com.linar.jintegra.Variant[p.length];
+    public Object invokeMethodByName(String name, Object[] p) throws NoSuchMethodException, java.io.IOException, com.esri.arcgis.interop.AutomationException {
+        com.esri.arcgis.interop.Variant esri_parameters[] = new com.esri.arcgis.interop.Variant[p.length];
         // Arguments are named p0, p1 and so on. A null array throws NullPointerException, and an
         // empty one sends no arguments.
-        for(int i = 0; i < p.length; i++) esri_parameters[i] = (p[i]==null?new com.linar.jintegra.Variant("p"+i,10,2147614724L) : new com.linar.jintegra.Variant("p"+i,12,p[i]));
+        for(int i = 0; i < p.length; i++) esri_parameters[i] = (p[i]==null?new com.esri.arcgis.interop.Variant("p"+i,10,2147614724L) : new com.esri.arcgis.interop.Variant("p"+i,12,p[i]));
         try {
             return super.invoke(name,super.getDispatchIdOfName(name),1L,esri_parameters).getVARIANT();
         } catch (NoSuchFieldException nsfe) {
@@ -143,7 +143,7 @@ public class IConstructCircularArc2Proxy extends com.esri.arcgis.geometry.IConst
      * Primitives are boxed into Boolean and Double to fit the Object array. Argument order must
      * follow the registered Param list, with the one-element esri_retVal holder last.
      */
-    public void constructChordDistanceEx(com.esri.arcgis.geometry.IPoint center, com.esri.arcgis.geometry.IPoint from, boolean isCCW, double chordDistance, boolean isMinor) throws java.io.IOException, com.linar.jintegra.AutomationException {
+    public void constructChordDistanceEx(com.esri.arcgis.geometry.IPoint center, com.esri.arcgis.geometry.IPoint from, boolean isCCW, double chordDistance, boolean isMinor) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         Object esri_retVal[] = new Object[] {
                                    null
                                };
@@ -159,7 +159,7 @@ public class IConstructCircularArc2Proxy extends com.esri.arcgis.geometry.IConst
         vtblInvoke("constructChordDistanceEx",37,esri_parameters);
     }
 
-    public void constructTangentRadiusChordEx(com.esri.arcgis.geometry.ISegment segment, boolean atStart, boolean isCCW, double inRadius, double chordDistance, boolean isMinor) throws java.io.IOException, com.linar.jintegra.AutomationException {
+    public void constructTangentRadiusChordEx(com.esri.arcgis.geometry.ISegment segment, boolean atStart, boolean isCCW, double inRadius, double chordDistance, boolean isMinor) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         Object esri_retVal[] = new Object[] {
                                    null
                                };

@@ -1,13 +1,13 @@
 package com.esri.arcgis.geometry;
 
 import com.esri.arcgis.support.ms.stdole.JIntegraInit;
-import com.linar.jintegra.AuthInfo;
-import com.linar.jintegra.AutomationException;
-import com.linar.jintegra.Dispatch;
-import com.linar.jintegra.InterfaceDesc;
-import com.linar.jintegra.MemberDesc;
-import com.linar.jintegra.Param;
-import com.linar.jintegra.Variant;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.interop.Variant;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -79,7 +79,7 @@ public class IConstructPointProxy extends Dispatch implements IConstructPoint, S
     public Object getPropertyByName(String name)
 	throws NoSuchFieldException, IOException, AutomationException
     {
-	Variant[] parameters = new com.linar.jintegra.Variant[0];
+	Variant[] parameters = new com.esri.arcgis.interop.Variant[0];
 	return super.invoke(name, super.getDispatchIdOfName(name), 2L, parameters).getVARIANT();
     }
 
@@ -101,7 +101,7 @@ public class IConstructPointProxy extends Dispatch implements IConstructPoint, S
     {
 	// parameters must not be null; an empty array makes the call with no arguments. Arguments are
 	// named by position as p0, p1 and so on, and null entries get the same placeholder as rhs.
-	Variant[] variantParameters = new com.linar.jintegra.Variant[parameters.length];
+	Variant[] variantParameters = new com.esri.arcgis.interop.Variant[parameters.length];
 	for (int i=0 ; i<parameters.length ; i++)
 	    variantParameters[i] = (parameters[i] == null) ?
 		new Variant("p" + i, 10, 2147614724L) : 

@@ -1,6 +1,6 @@
 package com.esri.arcgis.geometry;
 
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 /**
  * Extends IGeometryEnvironment, so an implementation must supply both the inherited properties and

@@ -1,6 +1,6 @@
 package com.esri.arcgis.geometry;
 
-import com.linar.jintegra.AuthInfo;
+import com.esri.arcgis.interop.AuthInfo;
 
 import java.io.Serializable;
 
@@ -61,13 +61,13 @@ public class IPolyline3Proxy extends IPolyline2Proxy implements IPolyline3, Seri
     targetClass = ((iPolyline3Class == null) ? iPolyline3Class = classForName("com.esri.arcgis.geometry.IPolyline3") : iPolyline3Class);
     // Registers the IID with this proxy class, the IID it extends and the first slot, 38; member
     // order must match the slots that vtblInvoke uses.
-    com.linar.jintegra.InterfaceDesc.add("88af3cf5-75b6-4ef2-91db-7e9eaff81f27", ((iPolyline3ProxyClass == null) ? iPolyline3ProxyClass = classForName("com.esri.arcgis.geometry.IPolyline3Proxy") : iPolyline3ProxyClass), "7a5ae276-1230-11d4-9f72-00c04f6bdd7f", 38, new com.linar.jintegra.MemberDesc[] {
-      new com.linar.jintegra.MemberDesc("touchCut", new java.lang.Class[] {
-      ((iPolylineClass == null) ? iPolylineClass = classForName("com.esri.arcgis.geometry.IPolyline") : iPolylineClass), ((iGeometryClass == null) ? iGeometryClass = classForName("com.esri.arcgis.geometry.IGeometry") : iGeometryClass), ((iGeometryClass == null) ? iGeometryClass = classForName("com.esri.arcgis.geometry.IGeometry") : iGeometryClass)}, new com.linar.jintegra.Param[] {
-      new com.linar.jintegra.Param("pCutter", 29, 2, 3, "f2485894-4cbd-11d1-834e-0000f8775be9", ((iPolylineProxyClass == null) ? iPolylineProxyClass = classForName("com.esri.arcgis.geometry.IPolylineProxy") : iPolylineProxyClass)), 
-      new com.linar.jintegra.Param("ppLeftGeom", 29, 2, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", ((iGeometryProxyClass == null) ? iGeometryProxyClass = classForName("com.esri.arcgis.geometry.IGeometryProxy") : iGeometryProxyClass)), 
-      new com.linar.jintegra.Param("ppRightGeom", 29, 2, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", ((iGeometryProxyClass == null) ? iGeometryProxyClass = classForName("com.esri.arcgis.geometry.IGeometryProxy") : iGeometryProxyClass)), 
-      new com.linar.jintegra.Param("", 24, 0, 8, null, null)})});
+    com.esri.arcgis.interop.InterfaceDesc.add("88af3cf5-75b6-4ef2-91db-7e9eaff81f27", ((iPolyline3ProxyClass == null) ? iPolyline3ProxyClass = classForName("com.esri.arcgis.geometry.IPolyline3Proxy") : iPolyline3ProxyClass), "7a5ae276-1230-11d4-9f72-00c04f6bdd7f", 38, new com.esri.arcgis.interop.MemberDesc[] {
+      new com.esri.arcgis.interop.MemberDesc("touchCut", new java.lang.Class[] {
+      ((iPolylineClass == null) ? iPolylineClass = classForName("com.esri.arcgis.geometry.IPolyline") : iPolylineClass), ((iGeometryClass == null) ? iGeometryClass = classForName("com.esri.arcgis.geometry.IGeometry") : iGeometryClass), ((iGeometryClass == null) ? iGeometryClass = classForName("com.esri.arcgis.geometry.IGeometry") : iGeometryClass)}, new com.esri.arcgis.interop.Param[] {
+      new com.esri.arcgis.interop.Param("pCutter", 29, 2, 3, "f2485894-4cbd-11d1-834e-0000f8775be9", ((iPolylineProxyClass == null) ? iPolylineProxyClass = classForName("com.esri.arcgis.geometry.IPolylineProxy") : iPolylineProxyClass)), 
+      new com.esri.arcgis.interop.Param("ppLeftGeom", 29, 2, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", ((iGeometryProxyClass == null) ? iGeometryProxyClass = classForName("com.esri.arcgis.geometry.IGeometryProxy") : iGeometryProxyClass)), 
+      new com.esri.arcgis.interop.Param("ppRightGeom", 29, 2, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", ((iGeometryProxyClass == null) ? iGeometryProxyClass = classForName("com.esri.arcgis.geometry.IGeometryProxy") : iGeometryProxyClass)), 
+      new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null)})});
   }
 
   public void addListener( String iidStr, Object theListener, Object theSource) throws java.io.IOException
@@ -80,37 +80,37 @@ public class IPolyline3Proxy extends IPolyline2Proxy implements IPolyline3, Seri
     super.removeListener(iidStr, theListener);
   }
 
-  public java.lang.Object getPropertyByName( java.lang.String name) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+  public java.lang.Object getPropertyByName( java.lang.String name) throws java.lang.NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
-    com.linar.jintegra.Variant[] parameters = new com.linar.jintegra.Variant[0];
-    com.linar.jintegra.Variant result = super.invoke(name, super.getDispatchIdOfName(name), 2L, parameters);
+    com.esri.arcgis.interop.Variant[] parameters = new com.esri.arcgis.interop.Variant[0];
+    com.esri.arcgis.interop.Variant result = super.invoke(name, super.getDispatchIdOfName(name), 2L, parameters);
     return result.getVARIANT();
   }
 
-  public java.lang.Object getPropertyByName( java.lang.String name, java.lang.Object rhs) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+  public java.lang.Object getPropertyByName( java.lang.String name, java.lang.Object rhs) throws java.lang.NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
-    com.linar.jintegra.Variant[] parameters = new com.linar.jintegra.Variant[1];
+    com.esri.arcgis.interop.Variant[] parameters = new com.esri.arcgis.interop.Variant[1];
     // A null rhs is sent as a fixed type-10 placeholder variant instead of being wrapped as an
     // object variant of type 12.
-    parameters[0] = ((rhs == null) ? new com.linar.jintegra.Variant("rhs", 10, 2147614724L) : new com.linar.jintegra.Variant("rhs", 12, rhs));
-    com.linar.jintegra.Variant result = super.invoke(name, super.getDispatchIdOfName(name), 2L, parameters);
+    parameters[0] = ((rhs == null) ? new com.esri.arcgis.interop.Variant("rhs", 10, 2147614724L) : new com.esri.arcgis.interop.Variant("rhs", 12, rhs));
+    com.esri.arcgis.interop.Variant result = super.invoke(name, super.getDispatchIdOfName(name), 2L, parameters);
     return result.getVARIANT();
   }
 
-  public java.lang.Object invokeMethodByName( java.lang.String name, java.lang.Object[] method_data_array) throws java.lang.NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
+  public java.lang.Object invokeMethodByName( java.lang.String name, java.lang.Object[] method_data_array) throws java.lang.NoSuchMethodException, java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     // A null array throws NullPointerException here; an empty array makes a call with no
     // arguments.
-    com.linar.jintegra.Variant[] parameters = new com.linar.jintegra.Variant[method_data_array.length];
+    com.esri.arcgis.interop.Variant[] parameters = new com.esri.arcgis.interop.Variant[method_data_array.length];
     for (int i = 0; i < method_data_array.length; i++)
     {
       // Arguments are named by position, p0, p1 and so on, and nulls get the same placeholder as
       // rhs.
-      parameters[i] = ((method_data_array[i] == null) ? new com.linar.jintegra.Variant(new StringBuffer().append("p").append(i).toString(), 10, 2147614724L) : new com.linar.jintegra.Variant(new StringBuffer().append("p").append(i).toString(), 12, method_data_array[i]));
+      parameters[i] = ((method_data_array[i] == null) ? new com.esri.arcgis.interop.Variant(new StringBuffer().append("p").append(i).toString(), 10, 2147614724L) : new com.esri.arcgis.interop.Variant(new StringBuffer().append("p").append(i).toString(), 12, method_data_array[i]));
     }
     try
     {
-      com.linar.jintegra.Variant result = super.invoke(name, super.getDispatchIdOfName(name), 1L, parameters);
+      com.esri.arcgis.interop.Variant result = super.invoke(name, super.getDispatchIdOfName(name), 1L, parameters);
       return result.getVARIANT();
     }
     catch (java.lang.NoSuchFieldException s)
@@ -121,7 +121,7 @@ public class IPolyline3Proxy extends IPolyline2Proxy implements IPolyline3, Seri
     }
   }
 
-  public void touchCut( IPolyline pCutter, IGeometry ppLeftGeom, IGeometry ppRightGeom) throws java.io.IOException, com.linar.jintegra.AutomationException
+  public void touchCut( IPolyline pCutter, IGeometry ppLeftGeom, IGeometry ppRightGeom) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     // The trailing holder matches the descriptor's last, unnamed entry; parameters must stay in
     // descriptor order.

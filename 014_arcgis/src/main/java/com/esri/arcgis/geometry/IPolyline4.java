@@ -10,5 +10,5 @@ public abstract interface IPolyline4 extends IPolyline3, Serializable
   public final static String IID = "5fa07d6c-d2b7-4a83-870a-0fb8155a4376";
   final static int IID5fa07d6c_d2b7_4a83_870a_0fb8155a4376 = 1;
   final static int xxDummy = 0;
-  public abstract void simplifyEx( boolean planarSimplify) throws java.io.IOException, com.linar.jintegra.AutomationException;
+  public abstract void simplifyEx( boolean planarSimplify) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

@@ -1,6 +1,6 @@
 package com.esri.arcgis.geometry;
 
-import com.linar.jintegra.AuthInfo;
+import com.esri.arcgis.interop.AuthInfo;
 
 import java.io.Serializable;
 
@@ -52,11 +52,11 @@ public class IPolyline4Proxy extends IPolyline3Proxy implements IPolyline4, Seri
     targetClass = ((iPolyline4Class == null) ? iPolyline4Class = classForName("com.esri.arcgis.geometry.IPolyline4") : iPolyline4Class);
     // The parent IID is IPolyline3's, and slot 39 follows touchCut at 38, so the slot numbers stay
     // contiguous down the chain.
-    com.linar.jintegra.InterfaceDesc.add("5fa07d6c-d2b7-4a83-870a-0fb8155a4376", ((iPolyline4ProxyClass == null) ? iPolyline4ProxyClass = classForName("com.esri.arcgis.geometry.IPolyline4Proxy") : iPolyline4ProxyClass), "88af3cf5-75b6-4ef2-91db-7e9eaff81f27", 39, new com.linar.jintegra.MemberDesc[] {
-      new com.linar.jintegra.MemberDesc("simplifyEx", new java.lang.Class[] {
-      Boolean.TYPE}, new com.linar.jintegra.Param[] {
-      new com.linar.jintegra.Param("planarSimplify", 11, 2, 8, null, null), 
-      new com.linar.jintegra.Param("", 24, 0, 8, null, null)})});
+    com.esri.arcgis.interop.InterfaceDesc.add("5fa07d6c-d2b7-4a83-870a-0fb8155a4376", ((iPolyline4ProxyClass == null) ? iPolyline4ProxyClass = classForName("com.esri.arcgis.geometry.IPolyline4Proxy") : iPolyline4ProxyClass), "88af3cf5-75b6-4ef2-91db-7e9eaff81f27", 39, new com.esri.arcgis.interop.MemberDesc[] {
+      new com.esri.arcgis.interop.MemberDesc("simplifyEx", new java.lang.Class[] {
+      Boolean.TYPE}, new com.esri.arcgis.interop.Param[] {
+      new com.esri.arcgis.interop.Param("planarSimplify", 11, 2, 8, null, null), 
+      new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null)})});
   }
 
   public void addListener( String iidStr, Object theListener, Object theSource) throws java.io.IOException
@@ -69,34 +69,34 @@ public class IPolyline4Proxy extends IPolyline3Proxy implements IPolyline4, Seri
     super.removeListener(iidStr, theListener);
   }
 
-  public java.lang.Object getPropertyByName( java.lang.String name) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+  public java.lang.Object getPropertyByName( java.lang.String name) throws java.lang.NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
-    com.linar.jintegra.Variant[] parameters = new com.linar.jintegra.Variant[0];
-    com.linar.jintegra.Variant result = super.invoke(name, super.getDispatchIdOfName(name), 2L, parameters);
+    com.esri.arcgis.interop.Variant[] parameters = new com.esri.arcgis.interop.Variant[0];
+    com.esri.arcgis.interop.Variant result = super.invoke(name, super.getDispatchIdOfName(name), 2L, parameters);
     return result.getVARIANT();
   }
 
-  public java.lang.Object getPropertyByName( java.lang.String name, java.lang.Object rhs) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+  public java.lang.Object getPropertyByName( java.lang.String name, java.lang.Object rhs) throws java.lang.NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
-    com.linar.jintegra.Variant[] parameters = new com.linar.jintegra.Variant[1];
+    com.esri.arcgis.interop.Variant[] parameters = new com.esri.arcgis.interop.Variant[1];
     // A null rhs becomes a type-10 placeholder variant; any other value is wrapped as type 12.
-    parameters[0] = ((rhs == null) ? new com.linar.jintegra.Variant("rhs", 10, 2147614724L) : new com.linar.jintegra.Variant("rhs", 12, rhs));
-    com.linar.jintegra.Variant result = super.invoke(name, super.getDispatchIdOfName(name), 2L, parameters);
+    parameters[0] = ((rhs == null) ? new com.esri.arcgis.interop.Variant("rhs", 10, 2147614724L) : new com.esri.arcgis.interop.Variant("rhs", 12, rhs));
+    com.esri.arcgis.interop.Variant result = super.invoke(name, super.getDispatchIdOfName(name), 2L, parameters);
     return result.getVARIANT();
   }
 
-  public java.lang.Object invokeMethodByName( java.lang.String name, java.lang.Object[] method_data_array) throws java.lang.NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
+  public java.lang.Object invokeMethodByName( java.lang.String name, java.lang.Object[] method_data_array) throws java.lang.NoSuchMethodException, java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     // A null array fails here with NullPointerException; an empty one makes a call with no
     // arguments.
-    com.linar.jintegra.Variant[] parameters = new com.linar.jintegra.Variant[method_data_array.length];
+    com.esri.arcgis.interop.Variant[] parameters = new com.esri.arcgis.interop.Variant[method_data_array.length];
     for (int i = 0; i < method_data_array.length; i++)
     {
-      parameters[i] = ((method_data_array[i] == null) ? new com.linar.jintegra.Variant(new StringBuffer().append("p").append(i).toString(), 10, 2147614724L) : new com.linar.jintegra.Variant(new StringBuffer().append("p").append(i).toString(), 12, method_data_array[i]));
+      parameters[i] = ((method_data_array[i] == null) ? new com.esri.arcgis.interop.Variant(new StringBuffer().append("p").append(i).toString(), 10, 2147614724L) : new com.esri.arcgis.interop.Variant(new StringBuffer().append("p").append(i).toString(), 12, method_data_array[i]));
     }
     try
     {
-      com.linar.jintegra.Variant result = super.invoke(name, super.getDispatchIdOfName(name), 1L, parameters);
+      com.esri.arcgis.interop.Variant result = super.invoke(name, super.getDispatchIdOfName(name), 1L, parameters);
       return result.getVARIANT();
     }
     catch (java.lang.NoSuchFieldException s)
@@ -106,7 +106,7 @@ public class IPolyline4Proxy extends IPolyline3Proxy implements IPolyline4, Seri
     }
   }
 
-  public void simplifyEx( boolean planarSimplify) throws java.io.IOException, com.linar.jintegra.AutomationException
+  public void simplifyEx( boolean planarSimplify) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     Object[] esri_retVal = new Object[1];
     // The boolean is boxed because the array holds objects; the last element matches the unnamed

@@ -1,6 +1,6 @@
 package com.esri.arcgis.geometry;
 
-import com.linar.jintegra.AuthInfo;
+import com.esri.arcgis.interop.AuthInfo;
 
 import java.io.Serializable;
 
@@ -53,13 +53,13 @@ public class IPolylineProxy extends IPolycurveProxy implements IPolyline, Serial
     targetClass = ((iPolylineClass == null) ? iPolylineClass = classForName("com.esri.arcgis.geometry.IPolyline") : iPolylineClass);
     // Two members start at slot 35: reshape at 35 and simplifyNetwork at 36, in the same order as
     // this list.
-    com.linar.jintegra.InterfaceDesc.add("f2485894-4cbd-11d1-834e-0000f8775be9", ((iPolylineProxyClass == null) ? iPolylineProxyClass = classForName("com.esri.arcgis.geometry.IPolylineProxy") : iPolylineProxyClass), "4aff82e0-f984-11d1-bca7-0000f875bcce", 35, new com.linar.jintegra.MemberDesc[] {
-      new com.linar.jintegra.MemberDesc("reshape", new java.lang.Class[] {
-      ((iPathClass == null) ? iPathClass = classForName("com.esri.arcgis.geometry.IPath") : iPathClass)}, new com.linar.jintegra.Param[] {
-      new com.linar.jintegra.Param("reshapeSource", 29, 2, 3, "0a82061c-95cb-11d0-82f7-0000f8034032", ((iPathProxyClass == null) ? iPathProxyClass = classForName("com.esri.arcgis.geometry.IPathProxy") : iPathProxyClass)), 
-      new com.linar.jintegra.Param("didReshape", 11, 20, 8, null, null)}), 
-      new com.linar.jintegra.MemberDesc("simplifyNetwork", new java.lang.Class[0], new com.linar.jintegra.Param[] {
-      new com.linar.jintegra.Param("", 24, 0, 8, null, null)})});
+    com.esri.arcgis.interop.InterfaceDesc.add("f2485894-4cbd-11d1-834e-0000f8775be9", ((iPolylineProxyClass == null) ? iPolylineProxyClass = classForName("com.esri.arcgis.geometry.IPolylineProxy") : iPolylineProxyClass), "4aff82e0-f984-11d1-bca7-0000f875bcce", 35, new com.esri.arcgis.interop.MemberDesc[] {
+      new com.esri.arcgis.interop.MemberDesc("reshape", new java.lang.Class[] {
+      ((iPathClass == null) ? iPathClass = classForName("com.esri.arcgis.geometry.IPath") : iPathClass)}, new com.esri.arcgis.interop.Param[] {
+      new com.esri.arcgis.interop.Param("reshapeSource", 29, 2, 3, "0a82061c-95cb-11d0-82f7-0000f8034032", ((iPathProxyClass == null) ? iPathProxyClass = classForName("com.esri.arcgis.geometry.IPathProxy") : iPathProxyClass)), 
+      new com.esri.arcgis.interop.Param("didReshape", 11, 20, 8, null, null)}), 
+      new com.esri.arcgis.interop.MemberDesc("simplifyNetwork", new java.lang.Class[0], new com.esri.arcgis.interop.Param[] {
+      new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null)})});
   }
 
   public void addListener( String iidStr, Object theListener, Object theSource) throws java.io.IOException
@@ -72,33 +72,33 @@ public class IPolylineProxy extends IPolycurveProxy implements IPolyline, Serial
     super.removeListener(iidStr, theListener);
   }
 
-  public java.lang.Object getPropertyByName( java.lang.String name) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+  public java.lang.Object getPropertyByName( java.lang.String name) throws java.lang.NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
-    com.linar.jintegra.Variant[] parameters = new com.linar.jintegra.Variant[0];
-    com.linar.jintegra.Variant result = super.invoke(name, super.getDispatchIdOfName(name), 2L, parameters);
+    com.esri.arcgis.interop.Variant[] parameters = new com.esri.arcgis.interop.Variant[0];
+    com.esri.arcgis.interop.Variant result = super.invoke(name, super.getDispatchIdOfName(name), 2L, parameters);
     return result.getVARIANT();
   }
 
-  public java.lang.Object getPropertyByName( java.lang.String name, java.lang.Object rhs) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+  public java.lang.Object getPropertyByName( java.lang.String name, java.lang.Object rhs) throws java.lang.NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
-    com.linar.jintegra.Variant[] parameters = new com.linar.jintegra.Variant[1];
+    com.esri.arcgis.interop.Variant[] parameters = new com.esri.arcgis.interop.Variant[1];
     // A null rhs is replaced by a fixed type-10 placeholder variant, not wrapped as an object.
-    parameters[0] = ((rhs == null) ? new com.linar.jintegra.Variant("rhs", 10, 2147614724L) : new com.linar.jintegra.Variant("rhs", 12, rhs));
-    com.linar.jintegra.Variant result = super.invoke(name, super.getDispatchIdOfName(name), 2L, parameters);
+    parameters[0] = ((rhs == null) ? new com.esri.arcgis.interop.Variant("rhs", 10, 2147614724L) : new com.esri.arcgis.interop.Variant("rhs", 12, rhs));
+    com.esri.arcgis.interop.Variant result = super.invoke(name, super.getDispatchIdOfName(name), 2L, parameters);
     return result.getVARIANT();
   }
 
-  public java.lang.Object invokeMethodByName( java.lang.String name, java.lang.Object[] method_data_array) throws java.lang.NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
+  public java.lang.Object invokeMethodByName( java.lang.String name, java.lang.Object[] method_data_array) throws java.lang.NoSuchMethodException, java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     // A null array throws NullPointerException; an empty array makes a call with no arguments.
-    com.linar.jintegra.Variant[] parameters = new com.linar.jintegra.Variant[method_data_array.length];
+    com.esri.arcgis.interop.Variant[] parameters = new com.esri.arcgis.interop.Variant[method_data_array.length];
     for (int i = 0; i < method_data_array.length; i++)
     {
-      parameters[i] = ((method_data_array[i] == null) ? new com.linar.jintegra.Variant(new StringBuffer().append("p").append(i).toString(), 10, 2147614724L) : new com.linar.jintegra.Variant(new StringBuffer().append("p").append(i).toString(), 12, method_data_array[i]));
+      parameters[i] = ((method_data_array[i] == null) ? new com.esri.arcgis.interop.Variant(new StringBuffer().append("p").append(i).toString(), 10, 2147614724L) : new com.esri.arcgis.interop.Variant(new StringBuffer().append("p").append(i).toString(), 12, method_data_array[i]));
     }
     try
     {
-      com.linar.jintegra.Variant result = super.invoke(name, super.getDispatchIdOfName(name), 1L, parameters);
+      com.esri.arcgis.interop.Variant result = super.invoke(name, super.getDispatchIdOfName(name), 1L, parameters);
       return result.getVARIANT();
     }
     catch (java.lang.NoSuchFieldException s)
@@ -109,7 +109,7 @@ public class IPolylineProxy extends IPolycurveProxy implements IPolyline, Serial
     }
   }
 
-  public boolean reshape( IPath reshapeSource) throws java.io.IOException, com.linar.jintegra.AutomationException
+  public boolean reshape( IPath reshapeSource) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     // The one-element array receives didReshape; it is preset to false, so false is returned if
     // the call leaves it unwritten.
@@ -121,7 +121,7 @@ public class IPolylineProxy extends IPolycurveProxy implements IPolyline, Serial
     return esri_retVal[0];
   }
 
-  public void simplifyNetwork() throws java.io.IOException, com.linar.jintegra.AutomationException
+  public void simplifyNetwork() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     Object[] esri_retVal = new Object[1];
     // Only the holder for the unnamed descriptor entry is passed, because simplifyNetwork takes no

@@ -10,9 +10,9 @@ public abstract interface IPositionVectorTransformation extends IGeoTransformati
   /**
    * Seven values in a fixed order: three shifts, three rotations, then scale.
    */
-  public abstract void putParameters( double xShift, double yShift, double zShift, double xRotation, double yRotation, double zRotation, double scale) throws java.io.IOException, com.linar.jintegra.AutomationException;
+  public abstract void putParameters( double xShift, double yShift, double zShift, double xRotation, double yRotation, double zRotation, double scale) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   /**
    * The arrays act as output holders, one per value, in the same order that putParameters takes.
    */
-  public abstract void getParameters( double[] xShift, double[] yShift, double[] zShift, double[] xRotation, double[] yRotation, double[] zRotation, double[] scale) throws java.io.IOException, com.linar.jintegra.AutomationException;
+  public abstract void getParameters( double[] xShift, double[] yShift, double[] zShift, double[] xRotation, double[] yRotation, double[] zRotation, double[] scale) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

@@ -1,8 +1,8 @@
 package com.esri.arcgis.geometry;
 
 import com.esri.arcgis.support.ms.stdole.JIntegraInit;
-import com.linar.jintegra.AuthInfo;
-import com.linar.jintegra.Variant;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.Variant;
 
 import java.io.Serializable;
 
@@ -49,16 +49,16 @@ public class IPositionVectorTransformationProxy extends IGeoTransformationProxy 
 		// vtblInvoke calls.
 		JIntegraInit.init();
 		// registers the vtable members of this interface with J-Integra
-		com.linar.jintegra.InterfaceDesc.add("063954b1-c1fb-11d2-bd07-0000f875bcce", positionVectorTransformationProxyClass == null ? (positionVectorTransformationProxyClass = classForName("com.esri.arcgis.geometry.IPositionVectorTransformationProxy")) : positionVectorTransformationProxyClass, "9273bb60-c611-11d2-bd08-0000f875bcce", 15
-				,new com.linar.jintegra.MemberDesc[] {
-				new com.linar.jintegra.MemberDesc ( "putParameters"
+		com.esri.arcgis.interop.InterfaceDesc.add("063954b1-c1fb-11d2-bd07-0000f875bcce", positionVectorTransformationProxyClass == null ? (positionVectorTransformationProxyClass = classForName("com.esri.arcgis.geometry.IPositionVectorTransformationProxy")) : positionVectorTransformationProxyClass, "9273bb60-c611-11d2-bd08-0000f875bcce", 15
+				,new com.esri.arcgis.interop.MemberDesc[] {
+				new com.esri.arcgis.interop.MemberDesc ( "putParameters"
 									,new Class[] { java.lang.Double.TYPE,java.lang.Double.TYPE,java.lang.Double.TYPE,java.lang.Double.TYPE,java.lang.Double.TYPE,java.lang.Double.TYPE,java.lang.Double.TYPE }
-									,new com.linar.jintegra.Param[] {new com.linar.jintegra.Param ( "dx",5,2,8, null,null), new com.linar.jintegra.Param ( "dy",5,2,8, null,null), new com.linar.jintegra.Param ( "dz",5,2,8, null,null), new com.linar.jintegra.Param ( "rx",5,2,8, null,null), new com.linar.jintegra.Param ( "ry",5,2,8, null,null), new com.linar.jintegra.Param ( "rz",5,2,8, null,null), new com.linar.jintegra.Param ( "s",5,2,8, null,null), new com.linar.jintegra.Param ( "",24,0,8, null,null)}
+									,new com.esri.arcgis.interop.Param[] {new com.esri.arcgis.interop.Param ( "dx",5,2,8, null,null), new com.esri.arcgis.interop.Param ( "dy",5,2,8, null,null), new com.esri.arcgis.interop.Param ( "dz",5,2,8, null,null), new com.esri.arcgis.interop.Param ( "rx",5,2,8, null,null), new com.esri.arcgis.interop.Param ( "ry",5,2,8, null,null), new com.esri.arcgis.interop.Param ( "rz",5,2,8, null,null), new com.esri.arcgis.interop.Param ( "s",5,2,8, null,null), new com.esri.arcgis.interop.Param ( "",24,0,8, null,null)}
 									
 									)
-					, new com.linar.jintegra.MemberDesc ( "getParameters"
+					, new com.esri.arcgis.interop.MemberDesc ( "getParameters"
 									,new Class[] { doubleArrayClass == null ? (doubleArrayClass = classForName("[D")) : doubleArrayClass,doubleArrayClass == null ? (doubleArrayClass = classForName("[D")) : doubleArrayClass,doubleArrayClass == null ? (doubleArrayClass = classForName("[D")) : doubleArrayClass,doubleArrayClass == null ? (doubleArrayClass = classForName("[D")) : doubleArrayClass,doubleArrayClass == null ? (doubleArrayClass = classForName("[D")) : doubleArrayClass,doubleArrayClass == null ? (doubleArrayClass = classForName("[D")) : doubleArrayClass,doubleArrayClass == null ? (doubleArrayClass = classForName("[D")) : doubleArrayClass }
-									,new com.linar.jintegra.Param[] {new com.linar.jintegra.Param ( "dx",16389,4,8, null,null), new com.linar.jintegra.Param ( "dy",16389,4,8, null,null), new com.linar.jintegra.Param ( "dz",16389,4,8, null,null), new com.linar.jintegra.Param ( "rx",16389,4,8, null,null), new com.linar.jintegra.Param ( "ry",16389,4,8, null,null), new com.linar.jintegra.Param ( "rz",16389,4,8, null,null), new com.linar.jintegra.Param ( "s",16389,4,8, null,null), new com.linar.jintegra.Param ( "",24,0,8, null,null)}
+									,new com.esri.arcgis.interop.Param[] {new com.esri.arcgis.interop.Param ( "dx",16389,4,8, null,null), new com.esri.arcgis.interop.Param ( "dy",16389,4,8, null,null), new com.esri.arcgis.interop.Param ( "dz",16389,4,8, null,null), new com.esri.arcgis.interop.Param ( "rx",16389,4,8, null,null), new com.esri.arcgis.interop.Param ( "ry",16389,4,8, null,null), new com.esri.arcgis.interop.Param ( "rz",16389,4,8, null,null), new com.esri.arcgis.interop.Param ( "s",16389,4,8, null,null), new com.esri.arcgis.interop.Param ( "",24,0,8, null,null)}
 									
 									)
 					}
@@ -76,12 +76,12 @@ public class IPositionVectorTransformationProxy extends IGeoTransformationProxy 
 		super.removeListener(iidStr, theListener);
 	}
 	
- 	public java.lang.Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
+ 	public java.lang.Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Variant[] parameters = new Variant[0];
 		return super.invoke(name, super.getDispatchIdOfName(name), 2L, parameters).getVARIANT();		
 	}
 	
-	public java.lang.Object getPropertyByName(String name, java.lang.Object rhs) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {		
+	public java.lang.Object getPropertyByName(String name, java.lang.Object rhs) throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException {		
 		Variant[] parameters;
 		// a null argument is passed as a missing parameter
 		parameters = new Variant[]{rhs == null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, rhs)};
@@ -90,7 +90,7 @@ public class IPositionVectorTransformationProxy extends IGeoTransformationProxy 
 	}
 	
 	
-	public java.lang.Object invokeMethodByName(String name, java.lang.Object[] o) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException {				
+	public java.lang.Object invokeMethodByName(String name, java.lang.Object[] o) throws NoSuchMethodException, java.io.IOException, com.esri.arcgis.interop.AutomationException {				
 		Variant[] parameters;
 		// A null array throws NullPointerException here; an empty one invokes with no parameters.
 		parameters = new Variant[o.length];
@@ -110,7 +110,7 @@ public class IPositionVectorTransformationProxy extends IGeoTransformationProxy 
 	
 	public void putParameters (
 			double dx, double dy, double dz, double rx, double ry, 
-			double rz, double s) throws java.io.IOException, com.linar.jintegra.AutomationException {				
+			double rz, double s) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {				
 
 		// Fills the eighth slot that the descriptor declares after the seven doubles.
 		Object[] esri_retVal = new Object[1];
@@ -132,7 +132,7 @@ public class IPositionVectorTransformationProxy extends IGeoTransformationProxy 
 
 	public void getParameters (
 			double[] dx, double[] dy, double[] dz, double[] rx, double[] ry, 
-			double[] rz, double[] s) throws java.io.IOException, com.linar.jintegra.AutomationException {				
+			double[] rz, double[] s) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {				
 
 		Object[] esri_retVal = new Object[1];
 		Object[] esri_parameters = new Object[8];

@@ -10,6 +10,6 @@ public interface IPrimeMeridian extends ISpatialReferenceInfo, Serializable{
 	/**
 	 * IPrimeMeridianProxy reads this through vtable slot 8, with no arguments.
 	 */
-	public double getLongitude ( ) throws java.io.IOException, com.linar.jintegra.AutomationException;/* Longitude */
+	public double getLongitude ( ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;/* Longitude */
 	
 }// end interface

@@ -16,7 +16,7 @@ public interface IPrimeMeridianEdit extends Serializable{
 		,  String abbreviation
 		,  String remarks
 		, double[] longitude
-		) throws java.io.IOException, com.linar.jintegra.AutomationException;
+		) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 	
 	/**
 	 * Every argument is an untyped Object here, unlike defineEx.
@@ -27,6 +27,6 @@ public interface IPrimeMeridianEdit extends Serializable{
 		,  Object abbreviation
 		,  Object remarks
 		, Object longitude
-		) throws java.io.IOException, com.linar.jintegra.AutomationException;
+		) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 	
 }// end interface

@@ -1,8 +1,8 @@
 package com.esri.arcgis.geometry;
 
 import com.esri.arcgis.support.ms.stdole.JIntegraInit;
-import com.linar.jintegra.AuthInfo;
-import com.linar.jintegra.Variant;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.Variant;
 
 import java.io.Serializable;
 
@@ -46,11 +46,11 @@ public class IPrimeMeridianProxy extends ISpatialReferenceInfoProxy implements I
 		// getLongitude uses.
 		JIntegraInit.init();
 		// registers the vtable members of this interface with J-Integra
-		com.linar.jintegra.InterfaceDesc.add("f05b7b80-1dd1-11b2-bf4c-08002022f573", primeMeridianProxyClass == null ? (primeMeridianProxyClass = classForName("com.esri.arcgis.geometry.IPrimeMeridianProxy")) : primeMeridianProxyClass, "4da0fe00-1dd2-11b2-bf49-08002022f573", 8
-				,new com.linar.jintegra.MemberDesc[] {
-				new com.linar.jintegra.MemberDesc ( "getLongitude"
+		com.esri.arcgis.interop.InterfaceDesc.add("f05b7b80-1dd1-11b2-bf4c-08002022f573", primeMeridianProxyClass == null ? (primeMeridianProxyClass = classForName("com.esri.arcgis.geometry.IPrimeMeridianProxy")) : primeMeridianProxyClass, "4da0fe00-1dd2-11b2-bf49-08002022f573", 8
+				,new com.esri.arcgis.interop.MemberDesc[] {
+				new com.esri.arcgis.interop.MemberDesc ( "getLongitude"
 									,new Class[] {  }
-									,new com.linar.jintegra.Param[] {new com.linar.jintegra.Param ( "longitude",5,20,8, null,null)}
+									,new com.esri.arcgis.interop.Param[] {new com.esri.arcgis.interop.Param ( "longitude",5,20,8, null,null)}
 									
 									)
 					}
@@ -68,12 +68,12 @@ public class IPrimeMeridianProxy extends ISpatialReferenceInfoProxy implements I
 		super.removeListener(iidStr, theListener);
 	}
 	
- 	public java.lang.Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
+ 	public java.lang.Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Variant[] parameters = new Variant[0];
 		return super.invoke(name, super.getDispatchIdOfName(name), 2L, parameters).getVARIANT();		
 	}
 	
-	public java.lang.Object getPropertyByName(String name, java.lang.Object rhs) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {		
+	public java.lang.Object getPropertyByName(String name, java.lang.Object rhs) throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException {		
 		Variant[] parameters;
 		// a null argument is passed as a missing parameter
 		parameters = new Variant[]{rhs == null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, rhs)};
@@ -81,7 +81,7 @@ public class IPrimeMeridianProxy extends ISpatialReferenceInfoProxy implements I
 	}
 	
 	
-	public java.lang.Object invokeMethodByName(String name, java.lang.Object[] o) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException {				
+	public java.lang.Object invokeMethodByName(String name, java.lang.Object[] o) throws NoSuchMethodException, java.io.IOException, com.esri.arcgis.interop.AutomationException {				
 		Variant[] parameters;
 		// A null array throws NullPointerException here; an empty one sends no arguments.
 		parameters = new Variant[o.length];
@@ -97,7 +97,7 @@ public class IPrimeMeridianProxy extends ISpatialReferenceInfoProxy implements I
 	
 	
 	/* Longitude */	
-	public double getLongitude () throws java.io.IOException, com.linar.jintegra.AutomationException {				
+	public double getLongitude () throws java.io.IOException, com.esri.arcgis.interop.AutomationException {				
 		// One-element buffer that the call writes the longitude into; element 0 is returned.
 		double[] esri_retVal = new double[1];
 		Object[] esri_parameters = new Object[1];

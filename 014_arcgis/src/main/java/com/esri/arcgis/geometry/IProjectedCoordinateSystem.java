@@ -13,20 +13,20 @@ public interface IProjectedCoordinateSystem extends ISpatialReference, Serializa
 	final static int xxDummy = 0;
 	final static String IID = "f94e4c00-1dd1-11b2-bf4e-08002022f573";
 	
-	public String getUsage ( ) throws java.io.IOException, com.linar.jintegra.AutomationException;/* Usage */
+	public String getUsage ( ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;/* Usage */
 	
 	
-	public IGeographicCoordinateSystem getGeographicCoordinateSystem ( ) throws java.io.IOException, com.linar.jintegra.AutomationException;/* GeographicCoordinateSystem */	
+	public IGeographicCoordinateSystem getGeographicCoordinateSystem ( ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;/* GeographicCoordinateSystem */	
 	
-	public IProjection getProjection ( ) throws java.io.IOException, com.linar.jintegra.AutomationException;/* Projection */
+	public IProjection getProjection ( ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;/* Projection */
 	
 	/**
 	 * Results come back through the caller's array, as the method returns nothing.
 	 */
 	public void getParameters ( 
-	 IParameter[] parameters) throws java.io.IOException, com.linar.jintegra.AutomationException;	
+	 IParameter[] parameters) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;	
 
-	public ILinearUnit getCoordinateUnit ( ) throws java.io.IOException, com.linar.jintegra.AutomationException;/* Linear Unit */
+	public ILinearUnit getCoordinateUnit ( ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;/* Linear Unit */
 	
 	/**
 	 * Same signature as inverse: a point count plus one _WKSPoint. Results can only come back
@@ -34,18 +34,18 @@ public interface IProjectedCoordinateSystem extends ISpatialReference, Serializa
 	 */
 	public void forward ( 
 	 int count
-	,  _WKSPoint point) throws java.io.IOException, com.linar.jintegra.AutomationException;	
+	,  _WKSPoint point) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;	
 
 	public void inverse ( 
 	 int count	
-	,  _WKSPoint point) throws java.io.IOException, com.linar.jintegra.AutomationException;	
+	,  _WKSPoint point) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;	
 
 	/**
 	 * Use with getHorizon(int) when walking horizons by index.
 	 */
-	public int getHorizonCount ( ) throws java.io.IOException, com.linar.jintegra.AutomationException;	
+	public int getHorizonCount ( ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;	
 
-	public esriSRHorizon getHorizon ( int index ) throws java.io.IOException, com.linar.jintegra.AutomationException;	
+	public esriSRHorizon getHorizon ( int index ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;	
 	
 	
 	/**
@@ -53,82 +53,82 @@ public interface IProjectedCoordinateSystem extends ISpatialReference, Serializa
 	 * first.
 	 */
 	public double getCentralMeridian ( 
-	 boolean which) throws java.io.IOException, com.linar.jintegra.AutomationException;	
+	 boolean which) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;	
 
 	public void setCentralMeridian ( 
 	 boolean which
-	, double centralMeridian) throws java.io.IOException, com.linar.jintegra.AutomationException;	
+	, double centralMeridian) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;	
 	
 	
-	public double getLongitudeOfOrigin ( ) throws java.io.IOException, com.linar.jintegra.AutomationException;/* Longitude_Of_Origin */	
+	public double getLongitudeOfOrigin ( ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;/* Longitude_Of_Origin */	
 
 	public void setLongitudeOfOrigin ( 
-	 double longitudeofOrigin) throws java.io.IOException, com.linar.jintegra.AutomationException;	
+	 double longitudeofOrigin) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;	
 	
 	
-	public double getLatitudeOf1st ( ) throws java.io.IOException, com.linar.jintegra.AutomationException;/* Latitude_Of_1st */	
+	public double getLatitudeOf1st ( ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;/* Latitude_Of_1st */	
 
 	public void setLatitudeOf1st ( 
-	 double latitudeOf1st) throws java.io.IOException, com.linar.jintegra.AutomationException;	
+	 double latitudeOf1st) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;	
 	
 	
-	public double getLatitudeOf2nd ( ) throws java.io.IOException, com.linar.jintegra.AutomationException;/* Latitude_Of_2nd */	
+	public double getLatitudeOf2nd ( ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;/* Latitude_Of_2nd */	
 
 	public void setLatitudeOf2nd ( 
-	 double latitudeOf2nd) throws java.io.IOException, com.linar.jintegra.AutomationException;	
+	 double latitudeOf2nd) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;	
 	
 	
-	public double getFalseEasting ( ) throws java.io.IOException, com.linar.jintegra.AutomationException;/* False_Easting */	
+	public double getFalseEasting ( ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;/* False_Easting */	
 
 	public void setFalseEasting ( 
-	 double falseEasting) throws java.io.IOException, com.linar.jintegra.AutomationException;	
+	 double falseEasting) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;	
 	
 	
-	public double getFalseNorthing ( ) throws java.io.IOException, com.linar.jintegra.AutomationException;/* False_Northing */	
+	public double getFalseNorthing ( ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;/* False_Northing */	
 
 	public void setFalseNorthing ( 
-	 double falseNorthing) throws java.io.IOException, com.linar.jintegra.AutomationException;	
+	 double falseNorthing) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;	
 	
 	
-	public double getCentralParallel ( ) throws java.io.IOException, com.linar.jintegra.AutomationException;/* Central_Parallel */	
+	public double getCentralParallel ( ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;/* Central_Parallel */	
 
 	public void setCentralParallel ( 
-	 double centralParallel) throws java.io.IOException, com.linar.jintegra.AutomationException;	
+	 double centralParallel) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;	
 	
 	
-	public double getStandardParallel1 ( ) throws java.io.IOException, com.linar.jintegra.AutomationException;/* Standard_Parallel_1 */	
+	public double getStandardParallel1 ( ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;/* Standard_Parallel_1 */	
 
 	public void setStandardParallel1 ( 
-	 double standardParallel1) throws java.io.IOException, com.linar.jintegra.AutomationException;	
+	 double standardParallel1) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;	
 	
 	
-	public double getStandardParallel2 ( ) throws java.io.IOException, com.linar.jintegra.AutomationException;/* Standard Parallel 2*/	
+	public double getStandardParallel2 ( ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;/* Standard Parallel 2*/	
 
 	public void setStandardParallel2 ( 
-	 double standardParallel2) throws java.io.IOException, com.linar.jintegra.AutomationException;	
+	 double standardParallel2) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;	
 	
 	
-	public double getLongitudeOf1st ( ) throws java.io.IOException, com.linar.jintegra.AutomationException;/* Longitude_Of_1st */	
+	public double getLongitudeOf1st ( ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;/* Longitude_Of_1st */	
 
 	public void setLongitudeOf1st ( 
-	 double longitudeOf1st) throws java.io.IOException, com.linar.jintegra.AutomationException;	
+	 double longitudeOf1st) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;	
 	
 	
-	public double getLongitudeOf2nd ( ) throws java.io.IOException, com.linar.jintegra.AutomationException;/* Longitude_Of_2nd */	
+	public double getLongitudeOf2nd ( ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;/* Longitude_Of_2nd */	
 
 	public void setLongitudeOf2nd ( 
-	 double longitudeOf2nd) throws java.io.IOException, com.linar.jintegra.AutomationException;	
+	 double longitudeOf2nd) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;	
 	
 	
-	public double getScaleFactor ( ) throws java.io.IOException, com.linar.jintegra.AutomationException;/* Scale_Factor */	
+	public double getScaleFactor ( ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;/* Scale_Factor */	
 
 	public void setScaleFactor ( 
-	 double scaleFactor) throws java.io.IOException, com.linar.jintegra.AutomationException;	
+	 double scaleFactor) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;	
 	
 	
-	public double getAzimuth ( ) throws java.io.IOException, com.linar.jintegra.AutomationException;/* Azimuth */	
+	public double getAzimuth ( ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;/* Azimuth */	
 
 	public void setAzimuth ( 
-	 double azimuth) throws java.io.IOException, com.linar.jintegra.AutomationException;	
+	 double azimuth) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;	
 	
 }// end interface

@@ -14,23 +14,23 @@ public interface IProjectedCoordinateSystem2 extends IProjectedCoordinateSystem,
 	final static int xxDummy = 0;
 	final static String IID = "a690307d-6c11-43a1-966a-9e8db0672033";
 	
-	public double getLongitudeOfCenter ( ) throws java.io.IOException, com.linar.jintegra.AutomationException;/* Longitude of Center */	
+	public double getLongitudeOfCenter ( ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;/* Longitude of Center */	
 
 	public void setLongitudeOfCenter ( 
-	 double longitudeOfCenter) throws java.io.IOException, com.linar.jintegra.AutomationException;	
+	 double longitudeOfCenter) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;	
 	
 	
-	public double getLatitudeOfCenter ( ) throws java.io.IOException, com.linar.jintegra.AutomationException;/* Latitude of Center */	
+	public double getLatitudeOfCenter ( ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;/* Latitude of Center */	
 
 	public void setLatitudeOfCenter ( 
-	 double latitudeOfCenter) throws java.io.IOException, com.linar.jintegra.AutomationException;	
+	 double latitudeOfCenter) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;	
 	
 	/**
 	 * Both arrays are supplied by the caller and receive the results; the method returns nothing.
 	 */
 	public void getGCSParams ( 
 	 double[] gcsParams
-	,   double[] params) throws java.io.IOException, com.linar.jintegra.AutomationException;	
+	,   double[] params) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;	
 
 	/**
 	 * Overloads the inherited getHorizon(int), which returns esriSRHorizon. This one returns
@@ -38,33 +38,33 @@ public interface IProjectedCoordinateSystem2 extends IProjectedCoordinateSystem,
 	 */
 	public IGeometry getHorizon ( 
 	 _WKSEnvelope[] envelope
-	,  boolean[] outside) throws java.io.IOException, com.linar.jintegra.AutomationException;	
+	,  boolean[] outside) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;	
 
-	public IGeometry getShiftedHorizon ( int horizonNo ) throws java.io.IOException, com.linar.jintegra.AutomationException;	
+	public IGeometry getShiftedHorizon ( int horizonNo ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;	
 	
 	
-	public double getPseudoStandardParallel1 ( ) throws java.io.IOException, com.linar.jintegra.AutomationException;/* Pseudo_Standard_Parallel_1 */	
+	public double getPseudoStandardParallel1 ( ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;/* Pseudo_Standard_Parallel_1 */	
 
 	public void setPseudoStandardParallel1 ( 
-	 double PseudoStandardParallel1) throws java.io.IOException, com.linar.jintegra.AutomationException;	
+	 double PseudoStandardParallel1) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;	
 	
 	
-	public double getXScaleFactor ( ) throws java.io.IOException, com.linar.jintegra.AutomationException;/* X_Scale */	
+	public double getXScaleFactor ( ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;/* X_Scale */	
 
 	public void setXScaleFactor ( 
-	 double xScaleFactor) throws java.io.IOException, com.linar.jintegra.AutomationException;	
+	 double xScaleFactor) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;	
 	
 	
-	public double getYScaleFactor ( ) throws java.io.IOException, com.linar.jintegra.AutomationException;/* Y_Scale */	
+	public double getYScaleFactor ( ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;/* Y_Scale */	
 
 	public void setYScaleFactor ( 
-	 double yScaleFactor) throws java.io.IOException, com.linar.jintegra.AutomationException;	
+	 double yScaleFactor) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;	
 	
 	
-	public double getRotation ( ) throws java.io.IOException, com.linar.jintegra.AutomationException;/* Rotation */	
+	public double getRotation ( ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;/* Rotation */	
 
 	public void setRotation ( 
-	 double rotation) throws java.io.IOException, com.linar.jintegra.AutomationException;	
+	 double rotation) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;	
 	
 	/**
 	 * The shift is in degrees, as the parameter name says. Otherwise it matches inverse: a count
@@ -73,20 +73,20 @@ public interface IProjectedCoordinateSystem2 extends IProjectedCoordinateSystem,
 	public void inverseWithShift ( 
 	 double shiftLongitudeDeg
 	,  int count
-	, _WKSPoint point) throws java.io.IOException, com.linar.jintegra.AutomationException;	
+	, _WKSPoint point) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;	
 
 	public void putLinearAndAngularUnits ( 
 	 ILinearUnit linearUnit
-	,  IAngularUnit angularUnit) throws java.io.IOException, com.linar.jintegra.AutomationException;	
+	,  IAngularUnit angularUnit) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;	
 
-	public double getLatitudeOfOrigin ( ) throws java.io.IOException, com.linar.jintegra.AutomationException;/* Latitude of Origin */	
+	public double getLatitudeOfOrigin ( ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;/* Latitude of Origin */	
 
 	public void setLatitudeOfOrigin ( 
-	 double latitudeOfOrigin) throws java.io.IOException, com.linar.jintegra.AutomationException;	
+	 double latitudeOfOrigin) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;	
 	
 	/**
 	 * Takes the base interface, so any IProjectedCoordinateSystem can be compared.
 	 */
-	public boolean isEqualNoNames ( IProjectedCoordinateSystem other ) throws java.io.IOException, com.linar.jintegra.AutomationException;	
+	public boolean isEqualNoNames ( IProjectedCoordinateSystem other ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;	
 	
 }// end interface

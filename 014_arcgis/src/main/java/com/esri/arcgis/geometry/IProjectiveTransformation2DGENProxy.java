@@ -1,12 +1,12 @@
 package com.esri.arcgis.geometry;
 
 import com.esri.arcgis.support.ms.stdole.JIntegraInit;
-import com.linar.jintegra.InterfaceDesc;
+import com.esri.arcgis.interop.InterfaceDesc;
 
 /** 
  * Class IProjectiveTransformation2DGENProxy
 */
-public class IProjectiveTransformation2DGENProxy extends com.linar.jintegra.Dispatch implements com.esri.arcgis.geometry.IProjectiveTransformation2DGEN,java.io.Serializable
+public class IProjectiveTransformation2DGENProxy extends com.esri.arcgis.interop.Dispatch implements com.esri.arcgis.geometry.IProjectiveTransformation2DGEN,java.io.Serializable
 {
 
     /**
@@ -58,225 +58,225 @@ public class IProjectiveTransformation2DGENProxy extends com.linar.jintegra.Disp
             (iProjectiveTransformation2DGENProxyClass==null?
             (iProjectiveTransformation2DGENProxyClass = classForName("com.esri.arcgis.geometry.IProjectiveTransformation2DGENProxy")) :
             iProjectiveTransformation2DGENProxyClass), null, 3,
-                new com.linar.jintegra.MemberDesc[]{
-					new com.linar.jintegra.MemberDesc(
+                new com.esri.arcgis.interop.MemberDesc[]{
+					new com.esri.arcgis.interop.MemberDesc(
                     "transformMeasuresFF",
                     new java.lang.Class[]{
 						java.lang.Integer.TYPE,
                         (doubleArrayClass==null? (doubleArrayClass = classForName("[D")):doubleArrayClass),
                         (doubleArrayArrayClass==null? (doubleArrayArrayClass = classForName("[[D")):doubleArrayArrayClass),
                     },
-                    new com.linar.jintegra.Param[]{
-                        new com.linar.jintegra.Param("direction",3,2,0,"00000000-0000-0000-0000-000000000000",null),
-                        new com.linar.jintegra.Param("inMeasures",5,67,8,null,null),
-                        new com.linar.jintegra.Param("outMeasures",16389,7,8,null,null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null),
+                    new com.esri.arcgis.interop.Param[]{
+                        new com.esri.arcgis.interop.Param("direction",3,2,0,"00000000-0000-0000-0000-000000000000",null),
+                        new com.esri.arcgis.interop.Param("inMeasures",5,67,8,null,null),
+                        new com.esri.arcgis.interop.Param("outMeasures",16389,7,8,null,null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null),
                         }),
 
-                    new com.linar.jintegra.MemberDesc(
+                    new com.esri.arcgis.interop.MemberDesc(
                     "transformMeasuresFI",
                     new java.lang.Class[]{
 						java.lang.Integer.TYPE,
                         (doubleArrayClass==null? (doubleArrayClass = classForName("[D")):doubleArrayClass),
                         (intArrayArrayClass==null? (intArrayArrayClass = classForName("[[I")):intArrayArrayClass),
                     },
-                    new com.linar.jintegra.Param[]{
-                        new com.linar.jintegra.Param("direction",3,2,0,"00000000-0000-0000-0000-000000000000",null),
-                        new com.linar.jintegra.Param("inMeasures",5,67,8,null,null),
-                        new com.linar.jintegra.Param("outMeasures",16387,7,8,null,null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null),
+                    new com.esri.arcgis.interop.Param[]{
+                        new com.esri.arcgis.interop.Param("direction",3,2,0,"00000000-0000-0000-0000-000000000000",null),
+                        new com.esri.arcgis.interop.Param("inMeasures",5,67,8,null,null),
+                        new com.esri.arcgis.interop.Param("outMeasures",16387,7,8,null,null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null),
                         }),
 
-                    new com.linar.jintegra.MemberDesc(
+                    new com.esri.arcgis.interop.MemberDesc(
                     "transformMeasuresIF",
                     new java.lang.Class[]{
 						java.lang.Integer.TYPE,
                         (intArrayClass==null? (intArrayClass = classForName("[I")):intArrayClass),
                         (doubleArrayArrayClass==null? (doubleArrayArrayClass = classForName("[[D")):doubleArrayArrayClass),
                     },
-                    new com.linar.jintegra.Param[]{
-                        new com.linar.jintegra.Param("direction",3,2,0,"00000000-0000-0000-0000-000000000000",null),
-                        new com.linar.jintegra.Param("inMeasures",3,67,8,null,null),
-                        new com.linar.jintegra.Param("outMeasures",16389,7,8,null,null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null),
+                    new com.esri.arcgis.interop.Param[]{
+                        new com.esri.arcgis.interop.Param("direction",3,2,0,"00000000-0000-0000-0000-000000000000",null),
+                        new com.esri.arcgis.interop.Param("inMeasures",3,67,8,null,null),
+                        new com.esri.arcgis.interop.Param("outMeasures",16389,7,8,null,null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null),
                         }),
 
-                    new com.linar.jintegra.MemberDesc(
+                    new com.esri.arcgis.interop.MemberDesc(
                     "transformMeasuresII",
                     new java.lang.Class[]{
 						java.lang.Integer.TYPE,
                         (intArrayClass==null? (intArrayClass = classForName("[I")):intArrayClass),
                         (intArrayArrayClass==null? (intArrayArrayClass = classForName("[[I")):intArrayArrayClass),
                     },
-                    new com.linar.jintegra.Param[]{
-                        new com.linar.jintegra.Param("direction",3,2,0,"00000000-0000-0000-0000-000000000000",null),
-                        new com.linar.jintegra.Param("inMeasures",3,67,8,null,null),
-                        new com.linar.jintegra.Param("outMeasures",16387,7,8,null,null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null),
+                    new com.esri.arcgis.interop.Param[]{
+                        new com.esri.arcgis.interop.Param("direction",3,2,0,"00000000-0000-0000-0000-000000000000",null),
+                        new com.esri.arcgis.interop.Param("inMeasures",3,67,8,null,null),
+                        new com.esri.arcgis.interop.Param("outMeasures",16387,7,8,null,null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null),
                         }),
 
-                    new com.linar.jintegra.MemberDesc(
+                    new com.esri.arcgis.interop.MemberDesc(
                     "transformPointsFF",
                     new java.lang.Class[]{
 						java.lang.Integer.TYPE,
                         (doubleArrayClass==null? (doubleArrayClass = classForName("[D")):doubleArrayClass),
                         (doubleArrayArrayClass==null? (doubleArrayArrayClass = classForName("[[D")):doubleArrayArrayClass),
                     },
-                    new com.linar.jintegra.Param[]{
-                        new com.linar.jintegra.Param("direction",3,2,0,"00000000-0000-0000-0000-000000000000",null),
-                        new com.linar.jintegra.Param("inPoints",5,67,8,null,null),
-                        new com.linar.jintegra.Param("outPoints",16389,7,8,null,null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null),
+                    new com.esri.arcgis.interop.Param[]{
+                        new com.esri.arcgis.interop.Param("direction",3,2,0,"00000000-0000-0000-0000-000000000000",null),
+                        new com.esri.arcgis.interop.Param("inPoints",5,67,8,null,null),
+                        new com.esri.arcgis.interop.Param("outPoints",16389,7,8,null,null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null),
                         }),
 
-                    new com.linar.jintegra.MemberDesc(
+                    new com.esri.arcgis.interop.MemberDesc(
                     "transformPointsFI",
                     new java.lang.Class[]{
 						java.lang.Integer.TYPE,
                         (doubleArrayClass==null? (doubleArrayClass = classForName("[D")):doubleArrayClass),
                         (intArrayArrayClass==null? (intArrayArrayClass = classForName("[[I")):intArrayArrayClass),
                     },
-                    new com.linar.jintegra.Param[]{
-                        new com.linar.jintegra.Param("direction",3,2,0,"00000000-0000-0000-0000-000000000000",null),
-                        new com.linar.jintegra.Param("inPoints",5,67,8,null,null),
-                        new com.linar.jintegra.Param("outPoints",16387,7,8,null,null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null),
+                    new com.esri.arcgis.interop.Param[]{
+                        new com.esri.arcgis.interop.Param("direction",3,2,0,"00000000-0000-0000-0000-000000000000",null),
+                        new com.esri.arcgis.interop.Param("inPoints",5,67,8,null,null),
+                        new com.esri.arcgis.interop.Param("outPoints",16387,7,8,null,null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null),
                         }),
 
-                    new com.linar.jintegra.MemberDesc(
+                    new com.esri.arcgis.interop.MemberDesc(
                     "transformPointsIF",
                     new java.lang.Class[]{
 						java.lang.Integer.TYPE,
                         (intArrayClass==null? (intArrayClass = classForName("[I")):intArrayClass),
                         (doubleArrayArrayClass==null? (doubleArrayArrayClass = classForName("[[D")):doubleArrayArrayClass),
                     },
-                    new com.linar.jintegra.Param[]{
-                        new com.linar.jintegra.Param("direction",3,2,0,"00000000-0000-0000-0000-000000000000",null),
-                        new com.linar.jintegra.Param("inPoints",3,67,8,null,null),
-                        new com.linar.jintegra.Param("outPoints",16389,7,8,null,null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null),
+                    new com.esri.arcgis.interop.Param[]{
+                        new com.esri.arcgis.interop.Param("direction",3,2,0,"00000000-0000-0000-0000-000000000000",null),
+                        new com.esri.arcgis.interop.Param("inPoints",3,67,8,null,null),
+                        new com.esri.arcgis.interop.Param("outPoints",16389,7,8,null,null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null),
                         }),
 
-                    new com.linar.jintegra.MemberDesc(
+                    new com.esri.arcgis.interop.MemberDesc(
                     "transformPointsII",
                     new java.lang.Class[]{
 						java.lang.Integer.TYPE,
                         (intArrayClass==null? (intArrayClass = classForName("[I")):intArrayClass),
                         (intArrayArrayClass==null? (intArrayArrayClass = classForName("[[I")):intArrayArrayClass),
                     },
-                    new com.linar.jintegra.Param[]{
-                        new com.linar.jintegra.Param("direction",3,2,0,"00000000-0000-0000-0000-000000000000",null),
-                        new com.linar.jintegra.Param("inPoints",3,67,8,null,null),
-                        new com.linar.jintegra.Param("outPoints",16387,7,8,null,null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null),
+                    new com.esri.arcgis.interop.Param[]{
+                        new com.esri.arcgis.interop.Param("direction",3,2,0,"00000000-0000-0000-0000-000000000000",null),
+                        new com.esri.arcgis.interop.Param("inPoints",3,67,8,null,null),
+                        new com.esri.arcgis.interop.Param("outPoints",16387,7,8,null,null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null),
                         }),
 
-                    new com.linar.jintegra.MemberDesc(
+                    new com.esri.arcgis.interop.MemberDesc(
                     "setSpatialReferenceByRef",
                     new java.lang.Class[]{
                         (iSpatialReferenceClass==null? (iSpatialReferenceClass = classForName("com.esri.arcgis.geometry.ISpatialReference")):iSpatialReferenceClass),
                     },
-                    new com.linar.jintegra.Param[]{
-                        new com.linar.jintegra.Param("sR",29,2,3,"4434d680-f4da-11d1-bca6-0000f875bcce",
+                    new com.esri.arcgis.interop.Param[]{
+                        new com.esri.arcgis.interop.Param("sR",29,2,3,"4434d680-f4da-11d1-bca6-0000f875bcce",
             (iSpatialReferenceProxyClass==null? (iSpatialReferenceProxyClass = classForName("com.esri.arcgis.geometry.ISpatialReferenceProxy")):iSpatialReferenceProxyClass)),
-                        new com.linar.jintegra.Param("",24,0,8,null,null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null),
                         }),
 
-                    new com.linar.jintegra.MemberDesc(
+                    new com.esri.arcgis.interop.MemberDesc(
                     "getSpatialReference",
                     new java.lang.Class[]{
                     },
-                    new com.linar.jintegra.Param[]{
-                        new com.linar.jintegra.Param("sR",29,20,3,"4434d680-f4da-11d1-bca6-0000f875bcce",
+                    new com.esri.arcgis.interop.Param[]{
+                        new com.esri.arcgis.interop.Param("sR",29,20,3,"4434d680-f4da-11d1-bca6-0000f875bcce",
             (iSpatialReferenceProxyClass==null? (iSpatialReferenceProxyClass = classForName("com.esri.arcgis.geometry.ISpatialReferenceProxy")):iSpatialReferenceProxyClass)),
                         }),
 
-                    new com.linar.jintegra.MemberDesc(
+                    new com.esri.arcgis.interop.MemberDesc(
                     "reset",
                     new java.lang.Class[]{
                     },
-                    new com.linar.jintegra.Param[]{
-                        new com.linar.jintegra.Param("",24,0,8,null,null),
+                    new com.esri.arcgis.interop.Param[]{
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null),
                         }),
 
-                    new com.linar.jintegra.MemberDesc(
+                    new com.esri.arcgis.interop.MemberDesc(
                     "defineFromControlPoints",
                     new java.lang.Class[]{
                         (iPointArrayClass==null? (iPointArrayClass = classForName("[Lcom.esri.arcgis.geometry.IPoint;")):iPointArrayClass),
                         (iPointArrayClass==null? (iPointArrayClass = classForName("[Lcom.esri.arcgis.geometry.IPoint;")):iPointArrayClass),
                     },
-                    new com.linar.jintegra.Param[]{
-                        new com.linar.jintegra.Param("fromPoints",13,67,3,"1b077915-38c5-11d0-92d2-00805f7c28b0",
+                    new com.esri.arcgis.interop.Param[]{
+                        new com.esri.arcgis.interop.Param("fromPoints",13,67,3,"1b077915-38c5-11d0-92d2-00805f7c28b0",
             (iPointProxyClass==null? (iPointProxyClass = classForName("com.esri.arcgis.geometry.IPointProxy")):iPointProxyClass)),
-                        new com.linar.jintegra.Param("toPoints",13,67,3,"1b077915-38c5-11d0-92d2-00805f7c28b0",
+                        new com.esri.arcgis.interop.Param("toPoints",13,67,3,"1b077915-38c5-11d0-92d2-00805f7c28b0",
             (iPointProxyClass==null? (iPointProxyClass = classForName("com.esri.arcgis.geometry.IPointProxy")):iPointProxyClass)),
-                        new com.linar.jintegra.Param("",24,0,8,null,null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null),
                         }),
 
-                    new com.linar.jintegra.MemberDesc(
+                    new com.esri.arcgis.interop.MemberDesc(
                     "getRMSError",
                     new java.lang.Class[]{
                         (doubleArrayClass==null? (doubleArrayClass = classForName("[D")):doubleArrayClass),
                         (doubleArrayClass==null? (doubleArrayClass = classForName("[D")):doubleArrayClass),
                     },
-                    new com.linar.jintegra.Param[]{
-                        new com.linar.jintegra.Param("fromError",16389,6,8,null,null),
-                        new com.linar.jintegra.Param("toError",16389,6,8,null,null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null),
+                    new com.esri.arcgis.interop.Param[]{
+                        new com.esri.arcgis.interop.Param("fromError",16389,6,8,null,null),
+                        new com.esri.arcgis.interop.Param("toError",16389,6,8,null,null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null),
                         }),
 
-                    new com.linar.jintegra.MemberDesc(
+                    new com.esri.arcgis.interop.MemberDesc(
                     "getControlPointError",
                     new java.lang.Class[]{
 						java.lang.Integer.TYPE,
                         (doubleArrayClass==null? (doubleArrayClass = classForName("[D")):doubleArrayClass),
                         (doubleArrayClass==null? (doubleArrayClass = classForName("[D")):doubleArrayClass),
                     },
-                    new com.linar.jintegra.Param[]{
-                        new com.linar.jintegra.Param("i",3,2,8,null,null),
-                        new com.linar.jintegra.Param("fromError",16389,6,8,null,null),
-                        new com.linar.jintegra.Param("toError",16389,6,8,null,null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null),
+                    new com.esri.arcgis.interop.Param[]{
+                        new com.esri.arcgis.interop.Param("i",3,2,8,null,null),
+                        new com.esri.arcgis.interop.Param("fromError",16389,6,8,null,null),
+                        new com.esri.arcgis.interop.Param("toError",16389,6,8,null,null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null),
                         }),
 
-                    new com.linar.jintegra.MemberDesc(
+                    new com.esri.arcgis.interop.MemberDesc(
                     "project",
                     new java.lang.Class[]{
                         (iSpatialReferenceClass==null? (iSpatialReferenceClass = classForName("com.esri.arcgis.geometry.ISpatialReference")):iSpatialReferenceClass),
                     },
-                    new com.linar.jintegra.Param[]{
-                        new com.linar.jintegra.Param("newSpatialReference",29,2,3,"4434d680-f4da-11d1-bca6-0000f875bcce",
+                    new com.esri.arcgis.interop.Param[]{
+                        new com.esri.arcgis.interop.Param("newSpatialReference",29,2,3,"4434d680-f4da-11d1-bca6-0000f875bcce",
             (iSpatialReferenceProxyClass==null? (iSpatialReferenceProxyClass = classForName("com.esri.arcgis.geometry.ISpatialReferenceProxy")):iSpatialReferenceProxyClass)),
-                        new com.linar.jintegra.Param("",24,0,8,null,null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null),
                         }),
 
-                    new com.linar.jintegra.MemberDesc(
+                    new com.esri.arcgis.interop.MemberDesc(
                     "queryTransformationParameters",
                     new java.lang.Class[]{
 						java.lang.Integer.TYPE,
                         (doubleArrayArrayClass==null? (doubleArrayArrayClass = classForName("[[D")):doubleArrayArrayClass),
                     },
-                    new com.linar.jintegra.Param[]{
-                        new com.linar.jintegra.Param("direction",3,2,0,"00000000-0000-0000-0000-000000000000",null),
-                        new com.linar.jintegra.Param("params",16389,7,8,null,null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null),
+                    new com.esri.arcgis.interop.Param[]{
+                        new com.esri.arcgis.interop.Param("direction",3,2,0,"00000000-0000-0000-0000-000000000000",null),
+                        new com.esri.arcgis.interop.Param("params",16389,7,8,null,null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null),
                         }),
 
-                    new com.linar.jintegra.MemberDesc(
+                    new com.esri.arcgis.interop.MemberDesc(
                     "setTransformationParameters",
                     new java.lang.Class[]{
 						java.lang.Integer.TYPE,
                         (doubleArrayClass==null? (doubleArrayClass = classForName("[D")):doubleArrayClass),
                     },
-                    new com.linar.jintegra.Param[]{
-                        new com.linar.jintegra.Param("direction",3,2,0,"00000000-0000-0000-0000-000000000000",null),
-                        new com.linar.jintegra.Param("params",5,67,8,null,null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null),
+                    new com.esri.arcgis.interop.Param[]{
+                        new com.esri.arcgis.interop.Param("direction",3,2,0,"00000000-0000-0000-0000-000000000000",null),
+                        new com.esri.arcgis.interop.Param("params",5,67,8,null,null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null),
                         }),
                 });
     }
 
-    public IProjectiveTransformation2DGENProxy(String CLSID,String host,com.linar.jintegra.AuthInfo authInfo)
+    public IProjectiveTransformation2DGENProxy(String CLSID,String host,com.esri.arcgis.interop.AuthInfo authInfo)
         throws java.net.UnknownHostException,java.io.IOException
     {
     	// The interface ID must equal the one registered in the static block, or calls would be
@@ -311,7 +311,7 @@ public class IProjectiveTransformation2DGENProxy extends com.linar.jintegra.Disp
 	/**
 	 * Subclass form of the remote constructor that supplies its own interface ID.
 	 */
-	protected IProjectiveTransformation2DGENProxy(String CLSID,String iid,String host,com.linar.jintegra.AuthInfo authInfo)
+	protected IProjectiveTransformation2DGENProxy(String CLSID,String iid,String host,com.esri.arcgis.interop.AuthInfo authInfo)
         throws java.io.IOException
     {
     	super(CLSID,iid,host,authInfo);
@@ -331,27 +331,27 @@ public class IProjectiveTransformation2DGENProxy extends com.linar.jintegra.Disp
 	 * Reads a property by name with no arguments, using a different invoke flag from the one
 	 * invokeMethodByName uses.
 	 */
-	public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException{
+	public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException{
                 
-        com.linar.jintegra.Variant retVal;
+        com.esri.arcgis.interop.Variant retVal;
                 
                 
-        com.linar.jintegra.Variant[] parameters = {};    
+        com.esri.arcgis.interop.Variant[] parameters = {};    
         // The name is looked up on every call, so an unknown name fails in getDispatchIdOfName
         // before anything is invoked.
         retVal = super.invoke(name, super.getDispatchIdOfName(name), 2L, parameters);  
         return retVal.getVARIANT();
     }
 
-    public Object getPropertyByName(String name, Object rhs) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException{
+    public Object getPropertyByName(String name, Object rhs) throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException{
                 
-        com.linar.jintegra.Variant retVal;
+        com.esri.arcgis.interop.Variant retVal;
                 
         // rhs is sent as the single argument. A null rhs gets the same placeholder as in
         // invokeMethodByName.
-        com.linar.jintegra.Variant[] parameters =  
+        com.esri.arcgis.interop.Variant[] parameters =  
         { 
-            rhs == null ? new com.linar.jintegra.Variant("rhs", 10, 2147614724L): new com.linar.jintegra.Variant("rhs", 12, rhs) 
+            rhs == null ? new com.esri.arcgis.interop.Variant("rhs", 10, 2147614724L): new com.esri.arcgis.interop.Variant("rhs", 12, rhs) 
         };
         // Uses the same invoke flag as the no-argument form above.
         retVal = super.invoke(name, super.getDispatchIdOfName(name), 2L, parameters);  
@@ -363,17 +363,17 @@ public class IProjectiveTransformation2DGENProxy extends com.linar.jintegra.Disp
      * null parameters array throws NullPointerException at the length read. An empty array makes a
      * call with no arguments.
      */
-    public Object invokeMethodByName(String name, Object[] parameters) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException{
+    public Object invokeMethodByName(String name, Object[] parameters) throws NoSuchMethodException, java.io.IOException, com.esri.arcgis.interop.AutomationException{
 
-        com.linar.jintegra.Variant retVal;
+        com.esri.arcgis.interop.Variant retVal;
 
-        com.linar.jintegra.Variant[] variantParameters = new com.linar.jintegra.Variant[parameters.length];
+        com.esri.arcgis.interop.Variant[] variantParameters = new com.esri.arcgis.interop.Variant[parameters.length];
         for (int i = 0; i < parameters.length; i++) {
             // A null element cannot be wrapped as an object, so it is sent as a fixed placeholder
             // Variant instead.
             variantParameters[i] =  parameters[i] == null ? 
-                new com.linar.jintegra.Variant("p" + i, 10, 2147614724L): 
-                new com.linar.jintegra.Variant("p" + i, 12, parameters[i]);
+                new com.esri.arcgis.interop.Variant("p" + i, 10, 2147614724L): 
+                new com.esri.arcgis.interop.Variant("p" + i, 12, parameters[i]);
         }
 
         // The name lookup reports an unknown name as NoSuchFieldException, which is rethrown here
@@ -390,7 +390,7 @@ public class IProjectiveTransformation2DGENProxy extends com.linar.jintegra.Disp
      * slot, so they cannot share one call.
      */
     public void transformMeasuresFF( int direction, double[] inMeasures, double[][] outMeasures)
-        throws java.io.IOException,com.linar.jintegra.AutomationException
+        throws java.io.IOException,com.esri.arcgis.interop.AutomationException
     {
         // Filler for the unnamed last Param that every void member has; nothing here reads it
         // back.
@@ -405,63 +405,63 @@ public class IProjectiveTransformation2DGENProxy extends com.linar.jintegra.Disp
         vtblInvoke("transformMeasuresFF", 3, esri_parameters ); 
 	}
     public void transformMeasuresFI( int direction, double[] inMeasures, int[][] outMeasures)
-        throws java.io.IOException,com.linar.jintegra.AutomationException
+        throws java.io.IOException,com.esri.arcgis.interop.AutomationException
     {
         Object[] esri_retVal={ null };
         Object[] esri_parameters={ new java.lang.Integer(direction),inMeasures,outMeasures,esri_retVal };
         vtblInvoke("transformMeasuresFI", 4, esri_parameters ); 
 	}
     public void transformMeasuresIF( int direction, int[] inMeasures, double[][] outMeasures)
-        throws java.io.IOException,com.linar.jintegra.AutomationException
+        throws java.io.IOException,com.esri.arcgis.interop.AutomationException
     {
         Object[] esri_retVal={ null };
         Object[] esri_parameters={ new java.lang.Integer(direction),inMeasures,outMeasures,esri_retVal };
         vtblInvoke("transformMeasuresIF", 5, esri_parameters ); 
 	}
     public void transformMeasuresII( int direction, int[] inMeasures, int[][] outMeasures)
-        throws java.io.IOException,com.linar.jintegra.AutomationException
+        throws java.io.IOException,com.esri.arcgis.interop.AutomationException
     {
         Object[] esri_retVal={ null };
         Object[] esri_parameters={ new java.lang.Integer(direction),inMeasures,outMeasures,esri_retVal };
         vtblInvoke("transformMeasuresII", 6, esri_parameters ); 
 	}
     public void transformPointsFF( int direction, double[] inPoints, double[][] outPoints)
-        throws java.io.IOException,com.linar.jintegra.AutomationException
+        throws java.io.IOException,com.esri.arcgis.interop.AutomationException
     {
         Object[] esri_retVal={ null };
         Object[] esri_parameters={ new java.lang.Integer(direction),inPoints,outPoints,esri_retVal };
         vtblInvoke("transformPointsFF", 7, esri_parameters ); 
 	}
     public void transformPointsFI( int direction, double[] inPoints, int[][] outPoints)
-        throws java.io.IOException,com.linar.jintegra.AutomationException
+        throws java.io.IOException,com.esri.arcgis.interop.AutomationException
     {
         Object[] esri_retVal={ null };
         Object[] esri_parameters={ new java.lang.Integer(direction),inPoints,outPoints,esri_retVal };
         vtblInvoke("transformPointsFI", 8, esri_parameters ); 
 	}
     public void transformPointsIF( int direction, int[] inPoints, double[][] outPoints)
-        throws java.io.IOException,com.linar.jintegra.AutomationException
+        throws java.io.IOException,com.esri.arcgis.interop.AutomationException
     {
         Object[] esri_retVal={ null };
         Object[] esri_parameters={ new java.lang.Integer(direction),inPoints,outPoints,esri_retVal };
         vtblInvoke("transformPointsIF", 9, esri_parameters ); 
 	}
     public void transformPointsII( int direction, int[] inPoints, int[][] outPoints)
-        throws java.io.IOException,com.linar.jintegra.AutomationException
+        throws java.io.IOException,com.esri.arcgis.interop.AutomationException
     {
         Object[] esri_retVal={ null };
         Object[] esri_parameters={ new java.lang.Integer(direction),inPoints,outPoints,esri_retVal };
         vtblInvoke("transformPointsII", 10, esri_parameters ); 
 	}
     public void setSpatialReferenceByRef( com.esri.arcgis.geometry.ISpatialReference sR)
-        throws java.io.IOException,com.linar.jintegra.AutomationException
+        throws java.io.IOException,com.esri.arcgis.interop.AutomationException
     {
         Object[] esri_retVal={ null };
         Object[] esri_parameters={ sR,esri_retVal };
         vtblInvoke("setSpatialReferenceByRef", 11, esri_parameters ); 
 	}
     public com.esri.arcgis.geometry.ISpatialReference getSpatialReference()
-        throws java.io.IOException,com.linar.jintegra.AutomationException
+        throws java.io.IOException,com.esri.arcgis.interop.AutomationException
     {
         // getSpatialReference is the only member registered without a trailing unnamed Param. Its
         // one-element holder is therefore the whole parameter list and also where the result is
@@ -473,7 +473,7 @@ public class IProjectiveTransformation2DGENProxy extends com.linar.jintegra.Disp
         return  esri_retVal[ 0 ]; 
 	}
     public void reset()
-        throws java.io.IOException,com.linar.jintegra.AutomationException
+        throws java.io.IOException,com.esri.arcgis.interop.AutomationException
     {
         Object[] esri_retVal={ null };
         Object[] esri_parameters={ esri_retVal };
@@ -484,28 +484,28 @@ public class IProjectiveTransformation2DGENProxy extends com.linar.jintegra.Disp
      * other.
      */
     public void defineFromControlPoints( com.esri.arcgis.geometry.IPoint[] fromPoints, com.esri.arcgis.geometry.IPoint[] toPoints)
-        throws java.io.IOException,com.linar.jintegra.AutomationException
+        throws java.io.IOException,com.esri.arcgis.interop.AutomationException
     {
         Object[] esri_retVal={ null };
         Object[] esri_parameters={ fromPoints,toPoints,esri_retVal };
         vtblInvoke("defineFromControlPoints", 14, esri_parameters ); 
 	}
     public void getRMSError( double[] fromError, double[] toError)
-        throws java.io.IOException,com.linar.jintegra.AutomationException
+        throws java.io.IOException,com.esri.arcgis.interop.AutomationException
     {
         Object[] esri_retVal={ null };
         Object[] esri_parameters={ fromError,toError,esri_retVal };
         vtblInvoke("getRMSError", 15, esri_parameters ); 
 	}
     public void getControlPointError( int i, double[] fromError, double[] toError)
-        throws java.io.IOException,com.linar.jintegra.AutomationException
+        throws java.io.IOException,com.esri.arcgis.interop.AutomationException
     {
         Object[] esri_retVal={ null };
         Object[] esri_parameters={ new java.lang.Integer(i),fromError,toError,esri_retVal };
         vtblInvoke("getControlPointError", 16, esri_parameters ); 
 	}
     public void project( com.esri.arcgis.geometry.ISpatialReference newSpatialReference)
-        throws java.io.IOException,com.linar.jintegra.AutomationException
+        throws java.io.IOException,com.esri.arcgis.interop.AutomationException
     {
         Object[] esri_retVal={ null };
         Object[] esri_parameters={ newSpatialReference,esri_retVal };
@@ -516,14 +516,14 @@ public class IProjectiveTransformation2DGENProxy extends com.linar.jintegra.Disp
      * registered with different types. Keep each signature in step with its own table entry.
      */
     public void queryTransformationParameters( int direction, double[][] params)
-        throws java.io.IOException,com.linar.jintegra.AutomationException
+        throws java.io.IOException,com.esri.arcgis.interop.AutomationException
     {
         Object[] esri_retVal={ null };
         Object[] esri_parameters={ new java.lang.Integer(direction),params,esri_retVal };
         vtblInvoke("queryTransformationParameters", 18, esri_parameters ); 
 	}
     public void setTransformationParameters( int direction, double[] params)
-        throws java.io.IOException,com.linar.jintegra.AutomationException
+        throws java.io.IOException,com.esri.arcgis.interop.AutomationException
     {
         Object[] esri_retVal={ null };
         Object[] esri_parameters={ new java.lang.Integer(direction),params,esri_retVal };

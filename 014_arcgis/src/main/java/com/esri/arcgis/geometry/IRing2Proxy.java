@@ -1,10 +1,10 @@
 package com.esri.arcgis.geometry;
 
 import com.esri.arcgis.support.ms.stdole.JIntegraInit;
-import com.linar.jintegra.InterfaceDesc;
-import com.linar.jintegra.MemberDesc;
-import com.linar.jintegra.Param;
-import com.linar.jintegra.Variant;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.interop.Variant;
 
 import java.io.Serializable;
 
@@ -38,7 +38,7 @@ InterfaceDesc.add("6011fa75-0c4a-11d6-9fa9-00c04f6bdf0d",loadClass("com.esri.arc
 });
 }
 
-public IRing2Proxy(String CLSID,String host,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
+public IRing2Proxy(String CLSID,String host,com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
 {
 super(CLSID,"6011fa75-0c4a-11d6-9fa9-00c04f6bdf0d",host,authInfo);
 }
@@ -56,7 +56,7 @@ protected IRing2Proxy(Object obj,String iid) throws java.io.IOException
 super(obj,iid);
 }
 
-protected IRing2Proxy(String CLSID,String iid,String host,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+protected IRing2Proxy(String CLSID,String iid,String host,com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException
 {
 super(CLSID,iid,host,authInfo);
 }
@@ -72,21 +72,21 @@ super.removeListener(iidStr,theListener);
 }
 
 /* reads a COM property by name through IDispatch */
-public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 Variant[] parameters=new Variant[0];
 return super.invoke(name,super.getDispatchIdOfName(name),2,parameters).getVARIANT();
 }
 
 /* reads a COM property by name with one argument; null is passed as a missing parameter */
-public Object getPropertyByName(String name,Object rhs) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+public Object getPropertyByName(String name,Object rhs) throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 Variant[] parameters={(rhs==null)?new Variant("rhs",(short)10,2147614724L):new Variant("rhs",(short)12,rhs)};
 return super.invoke(name,super.getDispatchIdOfName(name),2,parameters).getVARIANT();
 }
 
 /* calls a COM method by name through IDispatch; null arguments are passed as missing parameters */
-public Object invokeMethodByName(String name,Object[] parameters) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
+public Object invokeMethodByName(String name,Object[] parameters) throws NoSuchMethodException, java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 Variant[] variantParameters=new Variant[parameters.length];
 for (int i=0;i<variantParameters.length;i++)
@@ -97,7 +97,7 @@ try{return super.invoke(name,super.getDispatchIdOfName(name),1,variantParameters
 catch(NoSuchFieldException nsfe){throw new NoSuchMethodException(" "+name);}
 }
 
-public void reshapeEx(com.esri.arcgis.geometry.IPath reshapePath,com.esri.arcgis.geometry.IGeometry[] leftResult,com.esri.arcgis.geometry.IGeometry[] rightResult) throws java.io.IOException, com.linar.jintegra.AutomationException
+public void reshapeEx(com.esri.arcgis.geometry.IPath reshapePath,com.esri.arcgis.geometry.IGeometry[] leftResult,com.esri.arcgis.geometry.IGeometry[] rightResult) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 // This return slot exists only to keep four arguments in line with the four registered Params. It
 // is never read, since the method returns nothing.

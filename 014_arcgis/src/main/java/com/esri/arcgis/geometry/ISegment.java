@@ -3,7 +3,7 @@ package com.esri.arcgis.geometry;
 import com.esri.arcgis.system._WKSEnvelope;
 import com.esri.arcgis.system._WKSPoint;
 import com.esri.arcgis.system._esriPointAttributes;
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 import java.io.IOException;
 import java.io.Serializable;

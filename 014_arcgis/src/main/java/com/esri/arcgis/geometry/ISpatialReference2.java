@@ -1,7 +1,7 @@
 package com.esri.arcgis.geometry;
 
 import com.esri.arcgis.system._WKSPoint;
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 import java.io.Serializable;
 

@@ -1,6 +1,6 @@
 package com.esri.arcgis.geometry;
 
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 /**
  * Adds four members that its proxy registers after the parent's slots, starting at slot 22, in the

@@ -1,10 +1,10 @@
 package com.esri.arcgis.geometry;
 
-import com.linar.jintegra.AutomationException;
-import com.linar.jintegra.InterfaceDesc;
-import com.linar.jintegra.MemberDesc;
-import com.linar.jintegra.Param;
-import com.linar.jintegra.Variant;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.interop.Variant;
 
 /**
  *  Class used to send method invocations to the underlying automation server
@@ -67,7 +67,7 @@ public class ISpatialReferenceFactory2Proxy extends com.esri.arcgis.geometry.ISp
     /**
      * Creates the object named by CLSID on host and binds to it through this interface's IID.
      */
-    public ISpatialReferenceFactory2Proxy(String CLSID, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    public ISpatialReferenceFactory2Proxy(String CLSID, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
         super(CLSID, "1f050200-da7f-11d3-9f60-00c04f6bdd7f", host, authInfo);
     };
 
@@ -85,7 +85,7 @@ public class ISpatialReferenceFactory2Proxy extends com.esri.arcgis.geometry.ISp
         super(obj, iid);
     };
 
-    protected ISpatialReferenceFactory2Proxy(String CLSID, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+    protected ISpatialReferenceFactory2Proxy(String CLSID, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException {
         super(CLSID, iid, host, authInfo);
     };
 

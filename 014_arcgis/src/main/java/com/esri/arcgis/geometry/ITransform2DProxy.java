@@ -1,7 +1,7 @@
 package com.esri.arcgis.geometry;
 
 import com.esri.arcgis.support.ms.stdole.JIntegraInit;
-import com.linar.jintegra.Dispatch;
+import com.esri.arcgis.interop.Dispatch;
 
 import java.io.Serializable;
 
@@ -41,14 +41,14 @@ public class ITransform2DProxy extends Dispatch implements ITransform2D, Seriali
     // so move is 3 and transform is 7. Each member ends with an unnamed parameter that pairs with
     // the esri_retVal holder each method appends. If a class cannot be loaded, class$ throws
     // NoClassDefFoundError and this class fails to initialize.
-    com.linar.jintegra.InterfaceDesc.add("3be78ad0-886e-11d1-bc78-0000f875bcce",
+    com.esri.arcgis.interop.InterfaceDesc.add("3be78ad0-886e-11d1-bc78-0000f875bcce",
       (class$com$esri$arcgis$geometry$ITransform2DProxy == null ? (class$com$esri$arcgis$geometry$ITransform2DProxy = ITransform2DProxy.class$("com.esri.arcgis.geometry.ITransform2DProxy")) : class$com$esri$arcgis$geometry$ITransform2DProxy),
-      null, 3, new com.linar.jintegra.MemberDesc [] {
-        new com.linar.jintegra.MemberDesc("move", new Class [] {Double.TYPE, Double.TYPE}, new com.linar.jintegra.Param [] {new com.linar.jintegra.Param("dx", 5, 2, 8, null, null), new com.linar.jintegra.Param("dy", 5, 2, 8, null, null), new com.linar.jintegra.Param("", 24, 0, 8, null, null)}),
-        new com.linar.jintegra.MemberDesc("moveVector", new Class [] {class$com$esri$arcgis$geometry$ILine == null ? (class$com$esri$arcgis$geometry$ILine = class$("com.esri.arcgis.geometry.ILine")) : class$com$esri$arcgis$geometry$ILine}, new com.linar.jintegra.Param [] {new com.linar.jintegra.Param("v", 29, 2, 3, "fea4c71c-c5ae-11d0-8307-0000f8034032", class$com$esri$arcgis$geometry$ILineProxy == null ? (class$com$esri$arcgis$geometry$ILineProxy = class$("com.esri.arcgis.geometry.ILineProxy")) : class$com$esri$arcgis$geometry$ILineProxy), new com.linar.jintegra.Param("", 24, 0, 8, null, null)}),
-        new com.linar.jintegra.MemberDesc("scale", new Class [] {class$com$esri$arcgis$geometry$IPoint == null ? (class$com$esri$arcgis$geometry$IPoint = class$("com.esri.arcgis.geometry.IPoint")) : class$com$esri$arcgis$geometry$IPoint, Double.TYPE, Double.TYPE}, new com.linar.jintegra.Param [] {new com.linar.jintegra.Param("origin", 29, 2, 3, "1b077915-38c5-11d0-92d2-00805f7c28b0", class$com$esri$arcgis$geometry$IPointProxy == null ? (class$com$esri$arcgis$geometry$IPointProxy = class$("com.esri.arcgis.geometry.IPointProxy")) : class$com$esri$arcgis$geometry$IPointProxy), new com.linar.jintegra.Param("sx", 5, 2, 8, null, null), new com.linar.jintegra.Param("sy", 5, 2, 8, null, null), new com.linar.jintegra.Param("", 24, 0, 8, null, null)}),
-        new com.linar.jintegra.MemberDesc("rotate", new Class [] {class$com$esri$arcgis$geometry$IPoint == null ? (class$com$esri$arcgis$geometry$IPoint = class$("com.esri.arcgis.geometry.IPoint")) : class$com$esri$arcgis$geometry$IPoint, Double.TYPE}, new com.linar.jintegra.Param [] {new com.linar.jintegra.Param("origin", 29, 2, 3, "1b077915-38c5-11d0-92d2-00805f7c28b0", class$com$esri$arcgis$geometry$IPointProxy == null ? (class$com$esri$arcgis$geometry$IPointProxy = class$("com.esri.arcgis.geometry.IPointProxy")) : class$com$esri$arcgis$geometry$IPointProxy), new com.linar.jintegra.Param("rotationAngle", 5, 2, 8, null, null), new com.linar.jintegra.Param("", 24, 0, 8, null, null)}),
-        new com.linar.jintegra.MemberDesc("transform", new Class [] {Integer.TYPE, class$com$esri$arcgis$geometry$ITransformation == null ? (class$com$esri$arcgis$geometry$ITransformation = class$("com.esri.arcgis.geometry.ITransformation")) : class$com$esri$arcgis$geometry$ITransformation}, new com.linar.jintegra.Param [] {new com.linar.jintegra.Param("direction", 3, 2, 0, "00000000-0000-0000-0000-000000000000", null), new com.linar.jintegra.Param("transformation", 29, 2, 3, "6f2cf924-7e00-11d0-82f4-0000f8034032", class$com$esri$arcgis$geometry$ITransformationProxy == null ? (class$com$esri$arcgis$geometry$ITransformationProxy = class$("com.esri.arcgis.geometry.ITransformationProxy")) : class$com$esri$arcgis$geometry$ITransformationProxy), new com.linar.jintegra.Param("", 24, 0, 8, null, null)})
+      null, 3, new com.esri.arcgis.interop.MemberDesc [] {
+        new com.esri.arcgis.interop.MemberDesc("move", new Class [] {Double.TYPE, Double.TYPE}, new com.esri.arcgis.interop.Param [] {new com.esri.arcgis.interop.Param("dx", 5, 2, 8, null, null), new com.esri.arcgis.interop.Param("dy", 5, 2, 8, null, null), new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null)}),
+        new com.esri.arcgis.interop.MemberDesc("moveVector", new Class [] {class$com$esri$arcgis$geometry$ILine == null ? (class$com$esri$arcgis$geometry$ILine = class$("com.esri.arcgis.geometry.ILine")) : class$com$esri$arcgis$geometry$ILine}, new com.esri.arcgis.interop.Param [] {new com.esri.arcgis.interop.Param("v", 29, 2, 3, "fea4c71c-c5ae-11d0-8307-0000f8034032", class$com$esri$arcgis$geometry$ILineProxy == null ? (class$com$esri$arcgis$geometry$ILineProxy = class$("com.esri.arcgis.geometry.ILineProxy")) : class$com$esri$arcgis$geometry$ILineProxy), new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null)}),
+        new com.esri.arcgis.interop.MemberDesc("scale", new Class [] {class$com$esri$arcgis$geometry$IPoint == null ? (class$com$esri$arcgis$geometry$IPoint = class$("com.esri.arcgis.geometry.IPoint")) : class$com$esri$arcgis$geometry$IPoint, Double.TYPE, Double.TYPE}, new com.esri.arcgis.interop.Param [] {new com.esri.arcgis.interop.Param("origin", 29, 2, 3, "1b077915-38c5-11d0-92d2-00805f7c28b0", class$com$esri$arcgis$geometry$IPointProxy == null ? (class$com$esri$arcgis$geometry$IPointProxy = class$("com.esri.arcgis.geometry.IPointProxy")) : class$com$esri$arcgis$geometry$IPointProxy), new com.esri.arcgis.interop.Param("sx", 5, 2, 8, null, null), new com.esri.arcgis.interop.Param("sy", 5, 2, 8, null, null), new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null)}),
+        new com.esri.arcgis.interop.MemberDesc("rotate", new Class [] {class$com$esri$arcgis$geometry$IPoint == null ? (class$com$esri$arcgis$geometry$IPoint = class$("com.esri.arcgis.geometry.IPoint")) : class$com$esri$arcgis$geometry$IPoint, Double.TYPE}, new com.esri.arcgis.interop.Param [] {new com.esri.arcgis.interop.Param("origin", 29, 2, 3, "1b077915-38c5-11d0-92d2-00805f7c28b0", class$com$esri$arcgis$geometry$IPointProxy == null ? (class$com$esri$arcgis$geometry$IPointProxy = class$("com.esri.arcgis.geometry.IPointProxy")) : class$com$esri$arcgis$geometry$IPointProxy), new com.esri.arcgis.interop.Param("rotationAngle", 5, 2, 8, null, null), new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null)}),
+        new com.esri.arcgis.interop.MemberDesc("transform", new Class [] {Integer.TYPE, class$com$esri$arcgis$geometry$ITransformation == null ? (class$com$esri$arcgis$geometry$ITransformation = class$("com.esri.arcgis.geometry.ITransformation")) : class$com$esri$arcgis$geometry$ITransformation}, new com.esri.arcgis.interop.Param [] {new com.esri.arcgis.interop.Param("direction", 3, 2, 0, "00000000-0000-0000-0000-000000000000", null), new com.esri.arcgis.interop.Param("transformation", 29, 2, 3, "6f2cf924-7e00-11d0-82f4-0000f8034032", class$com$esri$arcgis$geometry$ITransformationProxy == null ? (class$com$esri$arcgis$geometry$ITransformationProxy = class$("com.esri.arcgis.geometry.ITransformationProxy")) : class$com$esri$arcgis$geometry$ITransformationProxy), new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null)})
   } );
   }
 
@@ -60,7 +60,7 @@ public class ITransform2DProxy extends Dispatch implements ITransform2D, Seriali
   /**
    * Creates an object from CLSID on host, bound to this interface's IID.
    */
-  public ITransform2DProxy(String CLSID, String host, com.linar.jintegra.AuthInfo authInfo)
+  public ITransform2DProxy(String CLSID, String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException
   {
     super(CLSID, "3be78ad0-886e-11d1-bc78-0000f875bcce", host, authInfo);
@@ -89,7 +89,7 @@ public class ITransform2DProxy extends Dispatch implements ITransform2D, Seriali
     super(obj, iid);
   }
 
-  protected ITransform2DProxy(String CLSID, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
+  protected ITransform2DProxy(String CLSID, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws java.io.IOException
   {
     super(CLSID, iid, host, authInfo);
@@ -108,18 +108,18 @@ public class ITransform2DProxy extends Dispatch implements ITransform2D, Seriali
    * the 1L in invokeMethodByName must stay distinct.
    */
   public Object getPropertyByName(String name)
-    throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+    throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
-    com.linar.jintegra.Variant[] parameters = new com.linar.jintegra.Variant[]{ };
+    com.esri.arcgis.interop.Variant[] parameters = new com.esri.arcgis.interop.Variant[]{ };
     return super.invoke(name, super.getDispatchIdOfName(name), 2L, parameters).getVARIANT();
   }
 
   public Object getPropertyByName(String name, Object rhs)
-    throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+    throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     // A null rhs is sent as a distinct marker variant rather than being wrapped, so null never
     // reaches the object as an ordinary value.
-    com.linar.jintegra.Variant[] parameters = new com.linar.jintegra.Variant[]{ rhs == null ? new com.linar.jintegra.Variant( "rhs", 10, 0x80020004L) : new com.linar.jintegra.Variant( "rhs", 12, rhs) };
+    com.esri.arcgis.interop.Variant[] parameters = new com.esri.arcgis.interop.Variant[]{ rhs == null ? new com.esri.arcgis.interop.Variant( "rhs", 10, 0x80020004L) : new com.esri.arcgis.interop.Variant( "rhs", 12, rhs) };
     return super.invoke(name, super.getDispatchIdOfName(name), 2L, parameters).getVARIANT();
   }
 
@@ -129,11 +129,11 @@ public class ITransform2DProxy extends Dispatch implements ITransform2D, Seriali
    * same marker used in getPropertyByName.
    */
   public Object invokeMethodByName(String name, Object[] rhs)
-    throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
+    throws NoSuchMethodException, java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
-    com.linar.jintegra.Variant[] parameters = new com.linar.jintegra.Variant[rhs.length];
+    com.esri.arcgis.interop.Variant[] parameters = new com.esri.arcgis.interop.Variant[rhs.length];
     for ( int i = 0; i < rhs.length; i++ )
-      parameters[i] = rhs[i] == null ? new com.linar.jintegra.Variant( "p"+i, 10, 0x80020004L) : new com.linar.jintegra.Variant( "p"+i, 12, rhs[i]);
+      parameters[i] = rhs[i] == null ? new com.esri.arcgis.interop.Variant( "p"+i, 10, 0x80020004L) : new com.esri.arcgis.interop.Variant( "p"+i, 12, rhs[i]);
     try
     {
       return super.invoke(name, super.getDispatchIdOfName(name), 1L, parameters).getVARIANT();
@@ -147,7 +147,7 @@ public class ITransform2DProxy extends Dispatch implements ITransform2D, Seriali
   }
 
   public void move(double dx, double dy)
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     // One-element holder for the out slot. It is passed last even though move returns nothing, to
     // match the unnamed trailing parameter in its descriptor.
@@ -159,7 +159,7 @@ public class ITransform2DProxy extends Dispatch implements ITransform2D, Seriali
   }
 
   public void moveVector(ILine v)
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     Object[] esri_retVal = new Object[]{ null, };
 
@@ -168,7 +168,7 @@ public class ITransform2DProxy extends Dispatch implements ITransform2D, Seriali
   }
 
   public void scale(IPoint origin, double sx, double sy)
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     Object[] esri_retVal = new Object[]{ null, };
 
@@ -177,7 +177,7 @@ public class ITransform2DProxy extends Dispatch implements ITransform2D, Seriali
   }
 
   public void rotate(IPoint origin, double rotationAngle)
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     Object[] esri_retVal = new Object[]{ null, };
 
@@ -186,7 +186,7 @@ public class ITransform2DProxy extends Dispatch implements ITransform2D, Seriali
   }
 
   public void transform(int direction, ITransformation transformation)
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     Object[] esri_retVal = new Object[]{ null, };
 

@@ -13,21 +13,21 @@ public interface ITransform3D extends java.io.Serializable
   final static int xxDummy = 0;
   final static int IID9414e949_ffa0_11d3_9f56_00c04f6bdf0d = 1;
   void move3D(double dx, double dy, double dz)
-    throws java.io.IOException, com.linar.jintegra.AutomationException;
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
   void moveVector3D(IVector3D v)
-    throws java.io.IOException, com.linar.jintegra.AutomationException;
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
   void scale3D(IPoint origin, double sx, double sy, double sz)
-    throws java.io.IOException, com.linar.jintegra.AutomationException;
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
   void rotateVector3D(IVector3D axis, double rotationAngle)
-    throws java.io.IOException, com.linar.jintegra.AutomationException;
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
   void transform3D(int direction, ITransformation3D transformation)
-    throws java.io.IOException, com.linar.jintegra.AutomationException;
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
   IGeometry projectToPlane(IPoint planarOrigin, IVector3D planarPositiveX, IVector3D planarNorm)
-    throws java.io.IOException, com.linar.jintegra.AutomationException;
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 }

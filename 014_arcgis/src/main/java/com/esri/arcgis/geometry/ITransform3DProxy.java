@@ -1,7 +1,7 @@
 package com.esri.arcgis.geometry;
 
 import com.esri.arcgis.support.ms.stdole.JIntegraInit;
-import com.linar.jintegra.Dispatch;
+import com.esri.arcgis.interop.Dispatch;
 
 import java.io.Serializable;
 
@@ -42,15 +42,15 @@ public class ITransform3DProxy extends Dispatch implements ITransform3D, Seriali
     // projectToPlane instead ends with footprint, typed to IGeometryProxy, which carries its
     // result. A class that cannot be loaded makes class$ throw NoClassDefFoundError and this class
     // fail to initialize.
-    com.linar.jintegra.InterfaceDesc.add("9414e949-ffa0-11d3-9f56-00c04f6bdf0d",
+    com.esri.arcgis.interop.InterfaceDesc.add("9414e949-ffa0-11d3-9f56-00c04f6bdf0d",
       (class$com$esri$arcgis$geometry$ITransform3DProxy == null ? (class$com$esri$arcgis$geometry$ITransform3DProxy = ITransform3DProxy.class$("com.esri.arcgis.geometry.ITransform3DProxy")) : class$com$esri$arcgis$geometry$ITransform3DProxy),
-      null, 3, new com.linar.jintegra.MemberDesc [] {
-        new com.linar.jintegra.MemberDesc("move3D", new Class [] {Double.TYPE, Double.TYPE, Double.TYPE}, new com.linar.jintegra.Param [] {new com.linar.jintegra.Param("dx", 5, 2, 8, null, null), new com.linar.jintegra.Param("dy", 5, 2, 8, null, null), new com.linar.jintegra.Param("dz", 5, 2, 8, null, null), new com.linar.jintegra.Param("", 24, 0, 8, null, null)}),
-        new com.linar.jintegra.MemberDesc("moveVector3D", new Class [] {class$com$esri$arcgis$geometry$IVector3D == null ? (class$com$esri$arcgis$geometry$IVector3D = class$("com.esri.arcgis.geometry.IVector3D")) : class$com$esri$arcgis$geometry$IVector3D}, new com.linar.jintegra.Param [] {new com.linar.jintegra.Param("v", 29, 2, 3, "b3fa5971-ada3-11d2-9fae-00c04f8ece3d", class$com$esri$arcgis$geometry$IVector3DProxy == null ? (class$com$esri$arcgis$geometry$IVector3DProxy = class$("com.esri.arcgis.geometry.IVector3DProxy")) : class$com$esri$arcgis$geometry$IVector3DProxy), new com.linar.jintegra.Param("", 24, 0, 8, null, null)}),
-        new com.linar.jintegra.MemberDesc("scale3D", new Class [] {class$com$esri$arcgis$geometry$IPoint == null ? (class$com$esri$arcgis$geometry$IPoint = class$("com.esri.arcgis.geometry.IPoint")) : class$com$esri$arcgis$geometry$IPoint, Double.TYPE, Double.TYPE, Double.TYPE}, new com.linar.jintegra.Param [] {new com.linar.jintegra.Param("origin", 29, 2, 3, "1b077915-38c5-11d0-92d2-00805f7c28b0", class$com$esri$arcgis$geometry$IPointProxy == null ? (class$com$esri$arcgis$geometry$IPointProxy = class$("com.esri.arcgis.geometry.IPointProxy")) : class$com$esri$arcgis$geometry$IPointProxy), new com.linar.jintegra.Param("sx", 5, 2, 8, null, null), new com.linar.jintegra.Param("sy", 5, 2, 8, null, null), new com.linar.jintegra.Param("sz", 5, 2, 8, null, null), new com.linar.jintegra.Param("", 24, 0, 8, null, null)}),
-        new com.linar.jintegra.MemberDesc("rotateVector3D", new Class [] {class$com$esri$arcgis$geometry$IVector3D == null ? (class$com$esri$arcgis$geometry$IVector3D = class$("com.esri.arcgis.geometry.IVector3D")) : class$com$esri$arcgis$geometry$IVector3D, Double.TYPE}, new com.linar.jintegra.Param [] {new com.linar.jintegra.Param("axis", 29, 2, 3, "b3fa5971-ada3-11d2-9fae-00c04f8ece3d", class$com$esri$arcgis$geometry$IVector3DProxy == null ? (class$com$esri$arcgis$geometry$IVector3DProxy = class$("com.esri.arcgis.geometry.IVector3DProxy")) : class$com$esri$arcgis$geometry$IVector3DProxy), new com.linar.jintegra.Param("rotationAngle", 5, 2, 8, null, null), new com.linar.jintegra.Param("", 24, 0, 8, null, null)}),
-        new com.linar.jintegra.MemberDesc("transform3D", new Class [] {Integer.TYPE, class$com$esri$arcgis$geometry$ITransformation3D == null ? (class$com$esri$arcgis$geometry$ITransformation3D = class$("com.esri.arcgis.geometry.ITransformation3D")) : class$com$esri$arcgis$geometry$ITransformation3D}, new com.linar.jintegra.Param [] {new com.linar.jintegra.Param("direction", 3, 2, 0, "00000000-0000-0000-0000-000000000000", null), new com.linar.jintegra.Param("transformation", 29, 2, 3, "c06e0427-90d2-11d3-9f5c-00c04f6bc5f4", class$com$esri$arcgis$geometry$ITransformation3DProxy == null ? (class$com$esri$arcgis$geometry$ITransformation3DProxy = class$("com.esri.arcgis.geometry.ITransformation3DProxy")) : class$com$esri$arcgis$geometry$ITransformation3DProxy), new com.linar.jintegra.Param("", 24, 0, 8, null, null)}),
-        new com.linar.jintegra.MemberDesc("projectToPlane", new Class [] {class$com$esri$arcgis$geometry$IPoint == null ? (class$com$esri$arcgis$geometry$IPoint = class$("com.esri.arcgis.geometry.IPoint")) : class$com$esri$arcgis$geometry$IPoint, class$com$esri$arcgis$geometry$IVector3D == null ? (class$com$esri$arcgis$geometry$IVector3D = class$("com.esri.arcgis.geometry.IVector3D")) : class$com$esri$arcgis$geometry$IVector3D, class$com$esri$arcgis$geometry$IVector3D == null ? (class$com$esri$arcgis$geometry$IVector3D = class$("com.esri.arcgis.geometry.IVector3D")) : class$com$esri$arcgis$geometry$IVector3D}, new com.linar.jintegra.Param [] {new com.linar.jintegra.Param("planarOrigin", 29, 2, 3, "1b077915-38c5-11d0-92d2-00805f7c28b0", class$com$esri$arcgis$geometry$IPointProxy == null ? (class$com$esri$arcgis$geometry$IPointProxy = class$("com.esri.arcgis.geometry.IPointProxy")) : class$com$esri$arcgis$geometry$IPointProxy), new com.linar.jintegra.Param("planarPositiveX", 29, 2, 3, "b3fa5971-ada3-11d2-9fae-00c04f8ece3d", class$com$esri$arcgis$geometry$IVector3DProxy == null ? (class$com$esri$arcgis$geometry$IVector3DProxy = class$("com.esri.arcgis.geometry.IVector3DProxy")) : class$com$esri$arcgis$geometry$IVector3DProxy), new com.linar.jintegra.Param("planarNorm", 29, 2, 3, "b3fa5971-ada3-11d2-9fae-00c04f8ece3d", class$com$esri$arcgis$geometry$IVector3DProxy == null ? (class$com$esri$arcgis$geometry$IVector3DProxy = class$("com.esri.arcgis.geometry.IVector3DProxy")) : class$com$esri$arcgis$geometry$IVector3DProxy), new com.linar.jintegra.Param("footprint", 29, 20, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", class$com$esri$arcgis$geometry$IGeometryProxy == null ? (class$com$esri$arcgis$geometry$IGeometryProxy = class$("com.esri.arcgis.geometry.IGeometryProxy")) : class$com$esri$arcgis$geometry$IGeometryProxy)})
+      null, 3, new com.esri.arcgis.interop.MemberDesc [] {
+        new com.esri.arcgis.interop.MemberDesc("move3D", new Class [] {Double.TYPE, Double.TYPE, Double.TYPE}, new com.esri.arcgis.interop.Param [] {new com.esri.arcgis.interop.Param("dx", 5, 2, 8, null, null), new com.esri.arcgis.interop.Param("dy", 5, 2, 8, null, null), new com.esri.arcgis.interop.Param("dz", 5, 2, 8, null, null), new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null)}),
+        new com.esri.arcgis.interop.MemberDesc("moveVector3D", new Class [] {class$com$esri$arcgis$geometry$IVector3D == null ? (class$com$esri$arcgis$geometry$IVector3D = class$("com.esri.arcgis.geometry.IVector3D")) : class$com$esri$arcgis$geometry$IVector3D}, new com.esri.arcgis.interop.Param [] {new com.esri.arcgis.interop.Param("v", 29, 2, 3, "b3fa5971-ada3-11d2-9fae-00c04f8ece3d", class$com$esri$arcgis$geometry$IVector3DProxy == null ? (class$com$esri$arcgis$geometry$IVector3DProxy = class$("com.esri.arcgis.geometry.IVector3DProxy")) : class$com$esri$arcgis$geometry$IVector3DProxy), new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null)}),
+        new com.esri.arcgis.interop.MemberDesc("scale3D", new Class [] {class$com$esri$arcgis$geometry$IPoint == null ? (class$com$esri$arcgis$geometry$IPoint = class$("com.esri.arcgis.geometry.IPoint")) : class$com$esri$arcgis$geometry$IPoint, Double.TYPE, Double.TYPE, Double.TYPE}, new com.esri.arcgis.interop.Param [] {new com.esri.arcgis.interop.Param("origin", 29, 2, 3, "1b077915-38c5-11d0-92d2-00805f7c28b0", class$com$esri$arcgis$geometry$IPointProxy == null ? (class$com$esri$arcgis$geometry$IPointProxy = class$("com.esri.arcgis.geometry.IPointProxy")) : class$com$esri$arcgis$geometry$IPointProxy), new com.esri.arcgis.interop.Param("sx", 5, 2, 8, null, null), new com.esri.arcgis.interop.Param("sy", 5, 2, 8, null, null), new com.esri.arcgis.interop.Param("sz", 5, 2, 8, null, null), new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null)}),
+        new com.esri.arcgis.interop.MemberDesc("rotateVector3D", new Class [] {class$com$esri$arcgis$geometry$IVector3D == null ? (class$com$esri$arcgis$geometry$IVector3D = class$("com.esri.arcgis.geometry.IVector3D")) : class$com$esri$arcgis$geometry$IVector3D, Double.TYPE}, new com.esri.arcgis.interop.Param [] {new com.esri.arcgis.interop.Param("axis", 29, 2, 3, "b3fa5971-ada3-11d2-9fae-00c04f8ece3d", class$com$esri$arcgis$geometry$IVector3DProxy == null ? (class$com$esri$arcgis$geometry$IVector3DProxy = class$("com.esri.arcgis.geometry.IVector3DProxy")) : class$com$esri$arcgis$geometry$IVector3DProxy), new com.esri.arcgis.interop.Param("rotationAngle", 5, 2, 8, null, null), new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null)}),
+        new com.esri.arcgis.interop.MemberDesc("transform3D", new Class [] {Integer.TYPE, class$com$esri$arcgis$geometry$ITransformation3D == null ? (class$com$esri$arcgis$geometry$ITransformation3D = class$("com.esri.arcgis.geometry.ITransformation3D")) : class$com$esri$arcgis$geometry$ITransformation3D}, new com.esri.arcgis.interop.Param [] {new com.esri.arcgis.interop.Param("direction", 3, 2, 0, "00000000-0000-0000-0000-000000000000", null), new com.esri.arcgis.interop.Param("transformation", 29, 2, 3, "c06e0427-90d2-11d3-9f5c-00c04f6bc5f4", class$com$esri$arcgis$geometry$ITransformation3DProxy == null ? (class$com$esri$arcgis$geometry$ITransformation3DProxy = class$("com.esri.arcgis.geometry.ITransformation3DProxy")) : class$com$esri$arcgis$geometry$ITransformation3DProxy), new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null)}),
+        new com.esri.arcgis.interop.MemberDesc("projectToPlane", new Class [] {class$com$esri$arcgis$geometry$IPoint == null ? (class$com$esri$arcgis$geometry$IPoint = class$("com.esri.arcgis.geometry.IPoint")) : class$com$esri$arcgis$geometry$IPoint, class$com$esri$arcgis$geometry$IVector3D == null ? (class$com$esri$arcgis$geometry$IVector3D = class$("com.esri.arcgis.geometry.IVector3D")) : class$com$esri$arcgis$geometry$IVector3D, class$com$esri$arcgis$geometry$IVector3D == null ? (class$com$esri$arcgis$geometry$IVector3D = class$("com.esri.arcgis.geometry.IVector3D")) : class$com$esri$arcgis$geometry$IVector3D}, new com.esri.arcgis.interop.Param [] {new com.esri.arcgis.interop.Param("planarOrigin", 29, 2, 3, "1b077915-38c5-11d0-92d2-00805f7c28b0", class$com$esri$arcgis$geometry$IPointProxy == null ? (class$com$esri$arcgis$geometry$IPointProxy = class$("com.esri.arcgis.geometry.IPointProxy")) : class$com$esri$arcgis$geometry$IPointProxy), new com.esri.arcgis.interop.Param("planarPositiveX", 29, 2, 3, "b3fa5971-ada3-11d2-9fae-00c04f8ece3d", class$com$esri$arcgis$geometry$IVector3DProxy == null ? (class$com$esri$arcgis$geometry$IVector3DProxy = class$("com.esri.arcgis.geometry.IVector3DProxy")) : class$com$esri$arcgis$geometry$IVector3DProxy), new com.esri.arcgis.interop.Param("planarNorm", 29, 2, 3, "b3fa5971-ada3-11d2-9fae-00c04f8ece3d", class$com$esri$arcgis$geometry$IVector3DProxy == null ? (class$com$esri$arcgis$geometry$IVector3DProxy = class$("com.esri.arcgis.geometry.IVector3DProxy")) : class$com$esri$arcgis$geometry$IVector3DProxy), new com.esri.arcgis.interop.Param("footprint", 29, 20, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", class$com$esri$arcgis$geometry$IGeometryProxy == null ? (class$com$esri$arcgis$geometry$IGeometryProxy = class$("com.esri.arcgis.geometry.IGeometryProxy")) : class$com$esri$arcgis$geometry$IGeometryProxy)})
   } );
   }
 
@@ -62,7 +62,7 @@ public class ITransform3DProxy extends Dispatch implements ITransform3D, Seriali
   /**
    * Creates an object from CLSID on host, bound to this interface's IID.
    */
-  public ITransform3DProxy(String CLSID, String host, com.linar.jintegra.AuthInfo authInfo)
+  public ITransform3DProxy(String CLSID, String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException
   {
     super(CLSID, "9414e949-ffa0-11d3-9f56-00c04f6bdf0d", host, authInfo);
@@ -91,7 +91,7 @@ public class ITransform3DProxy extends Dispatch implements ITransform3D, Seriali
     super(obj, iid);
   }
 
-  protected ITransform3DProxy(String CLSID, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
+  protected ITransform3DProxy(String CLSID, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws java.io.IOException
   {
     super(CLSID, iid, host, authInfo);
@@ -110,18 +110,18 @@ public class ITransform3DProxy extends Dispatch implements ITransform3D, Seriali
    * the 1L in invokeMethodByName must stay distinct.
    */
   public Object getPropertyByName(String name)
-    throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+    throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
-    com.linar.jintegra.Variant[] parameters = new com.linar.jintegra.Variant[]{ };
+    com.esri.arcgis.interop.Variant[] parameters = new com.esri.arcgis.interop.Variant[]{ };
     return super.invoke(name, super.getDispatchIdOfName(name), 2L, parameters).getVARIANT();
   }
 
   public Object getPropertyByName(String name, Object rhs)
-    throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+    throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     // A null rhs is sent as a distinct marker variant rather than being wrapped, so null never
     // reaches the object as an ordinary value.
-    com.linar.jintegra.Variant[] parameters = new com.linar.jintegra.Variant[]{ rhs == null ? new com.linar.jintegra.Variant( "rhs", 10, 0x80020004L) : new com.linar.jintegra.Variant( "rhs", 12, rhs) };
+    com.esri.arcgis.interop.Variant[] parameters = new com.esri.arcgis.interop.Variant[]{ rhs == null ? new com.esri.arcgis.interop.Variant( "rhs", 10, 0x80020004L) : new com.esri.arcgis.interop.Variant( "rhs", 12, rhs) };
     return super.invoke(name, super.getDispatchIdOfName(name), 2L, parameters).getVARIANT();
   }
 
@@ -131,11 +131,11 @@ public class ITransform3DProxy extends Dispatch implements ITransform3D, Seriali
    * same marker used in getPropertyByName.
    */
   public Object invokeMethodByName(String name, Object[] rhs)
-    throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
+    throws NoSuchMethodException, java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
-    com.linar.jintegra.Variant[] parameters = new com.linar.jintegra.Variant[rhs.length];
+    com.esri.arcgis.interop.Variant[] parameters = new com.esri.arcgis.interop.Variant[rhs.length];
     for ( int i = 0; i < rhs.length; i++ )
-      parameters[i] = rhs[i] == null ? new com.linar.jintegra.Variant( "p"+i, 10, 0x80020004L) : new com.linar.jintegra.Variant( "p"+i, 12, rhs[i]);
+      parameters[i] = rhs[i] == null ? new com.esri.arcgis.interop.Variant( "p"+i, 10, 0x80020004L) : new com.esri.arcgis.interop.Variant( "p"+i, 12, rhs[i]);
     try
     {
       return super.invoke(name, super.getDispatchIdOfName(name), 1L, parameters).getVARIANT();
@@ -149,7 +149,7 @@ public class ITransform3DProxy extends Dispatch implements ITransform3D, Seriali
   }
 
   public void move3D(double dx, double dy, double dz)
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     // One-element holder for the out slot. It is passed last even though move3D returns nothing,
     // to match the unnamed trailing parameter in its descriptor.
@@ -161,7 +161,7 @@ public class ITransform3DProxy extends Dispatch implements ITransform3D, Seriali
   }
 
   public void moveVector3D(IVector3D v)
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     Object[] esri_retVal = new Object[]{ null, };
 
@@ -170,7 +170,7 @@ public class ITransform3DProxy extends Dispatch implements ITransform3D, Seriali
   }
 
   public void scale3D(IPoint origin, double sx, double sy, double sz)
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     Object[] esri_retVal = new Object[]{ null, };
 
@@ -179,7 +179,7 @@ public class ITransform3DProxy extends Dispatch implements ITransform3D, Seriali
   }
 
   public void rotateVector3D(IVector3D axis, double rotationAngle)
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     Object[] esri_retVal = new Object[]{ null, };
 
@@ -190,7 +190,7 @@ public class ITransform3DProxy extends Dispatch implements ITransform3D, Seriali
   }
 
   public void transform3D(int direction, ITransformation3D transformation)
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     Object[] esri_retVal = new Object[]{ null, };
 
@@ -200,7 +200,7 @@ public class ITransform3DProxy extends Dispatch implements ITransform3D, Seriali
   }
 
   public IGeometry projectToPlane(IPoint planarOrigin, IVector3D planarPositiveX, IVector3D planarNorm)
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     // The holder is typed IGeometry so its slot 0 can be returned directly. It pairs with the
     // footprint parameter registered last for this member.

@@ -1,7 +1,7 @@
 package com.esri.arcgis.geometry;
 
 import com.esri.arcgis.system._WKSPointZ;
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 import java.io.IOException;
 import java.io.Serializable;

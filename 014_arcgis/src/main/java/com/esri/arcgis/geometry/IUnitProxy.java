@@ -1,8 +1,8 @@
 package com.esri.arcgis.geometry;
 
-import com.linar.jintegra.AuthInfo;
-import com.linar.jintegra.AutomationException;
-import com.linar.jintegra.Variant;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Variant;
 
 import java.io.Serializable;
 
@@ -27,9 +27,9 @@ public class IUnitProxy extends ISpatialReferenceInfoProxy implements com.esri.a
     targetClass = ((iUnitClass = iUnitClass != null ? iUnitClass : classForName("com.esri.arcgis.geometry.IUnit")) != null ? iUnitClass : null);
     // Registers this interface id against the proxy class. The member list must stay in step with
     // the methods the proxy actually calls, here only getConversionFactor.
-    com.linar.jintegra.InterfaceDesc.add("0ae02580-1dd2-11b2-bf4a-08002022f573", (iUnitProxyClass = iUnitProxyClass != null ? iUnitProxyClass : classForName("com.esri.arcgis.geometry.IUnitProxy")) != null ? iUnitProxyClass : null, "4da0fe00-1dd2-11b2-bf49-08002022f573", 8, new com.linar.jintegra.MemberDesc[] {
-      new com.linar.jintegra.MemberDesc("getConversionFactor", new Class[0], new com.linar.jintegra.Param[] {
-        new com.linar.jintegra.Param("conversionFactor", 5, 20, 8, null, null),
+    com.esri.arcgis.interop.InterfaceDesc.add("0ae02580-1dd2-11b2-bf4a-08002022f573", (iUnitProxyClass = iUnitProxyClass != null ? iUnitProxyClass : classForName("com.esri.arcgis.geometry.IUnitProxy")) != null ? iUnitProxyClass : null, "4da0fe00-1dd2-11b2-bf49-08002022f573", 8, new com.esri.arcgis.interop.MemberDesc[] {
+      new com.esri.arcgis.interop.MemberDesc("getConversionFactor", new Class[0], new com.esri.arcgis.interop.Param[] {
+        new com.esri.arcgis.interop.Param("conversionFactor", 5, 20, 8, null, null),
       }),
     });
   }

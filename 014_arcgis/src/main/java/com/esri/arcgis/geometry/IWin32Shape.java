@@ -10,6 +10,6 @@ public interface IWin32Shape extends java.io.Serializable
     static final int xxDummy = 0;
     static final int IIDc1f45030_5836_11d0_a8f5_00608c85ede5 = 1;
 
-    void exportToWin32Shape( com.esri.arcgis.geometry.ITransformation transform, com.esri.arcgis.geometry.IEnvelope clipEnvelope, int[] byteCount, byte[] byteBuffer, boolean compatibleBuffer, boolean[] dice ) throws java.io.IOException, com.linar.jintegra.AutomationException ;
+    void exportToWin32Shape( com.esri.arcgis.geometry.ITransformation transform, com.esri.arcgis.geometry.IEnvelope clipEnvelope, int[] byteCount, byte[] byteBuffer, boolean compatibleBuffer, boolean[] dice ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException ;
 
 }

@@ -10,6 +10,6 @@ public interface IWin32Shape2 extends IWin32Shape, java.io.Serializable
     static final int xxDummy = 0;
     static final int IIDab5eb1e9_90cc_11d4_9f6a_00c04f6bdf0d = 1;
 
-    void exportToWin32ShapeEx( boolean modifyTangents, com.esri.arcgis.geometry.ITransformation transform, com.esri.arcgis.geometry.IGeometry clipShape, int[] byteCount, byte[] byteBuffer, boolean compatibleBuffer, boolean[] dice ) throws java.io.IOException, com.linar.jintegra.AutomationException ;
+    void exportToWin32ShapeEx( boolean modifyTangents, com.esri.arcgis.geometry.ITransformation transform, com.esri.arcgis.geometry.IGeometry clipShape, int[] byteCount, byte[] byteBuffer, boolean compatibleBuffer, boolean[] dice ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException ;
 
 }

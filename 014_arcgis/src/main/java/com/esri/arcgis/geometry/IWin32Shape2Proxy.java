@@ -27,15 +27,15 @@ public class IWin32Shape2Proxy extends com.esri.arcgis.geometry.IWin32ShapeProxy
         // The parent IID links this interface to IWin32Shape. Slots start at 4, after
         // IWin32Shape's single method. "[I", "[B" and "[Z" are the Class.forName names of int[],
         // byte[] and boolean[].
-        com.linar.jintegra.InterfaceDesc.add("ab5eb1e9-90cc-11d4-9f6a-00c04f6bdf0d", win32Shape2ProxyClass == null ? (win32Shape2ProxyClass = classForName("com.esri.arcgis.geometry.IWin32Shape2Proxy")) :win32Shape2ProxyClass, "c1f45030-5836-11d0-a8f5-00608c85ede5", 4 , new com.linar.jintegra.MemberDesc[ ] {
-                new com.linar.jintegra.MemberDesc("exportToWin32ShapeEx", new Class[ ] {boolean.class, transformationClass == null ? (transformationClass = classForName("com.esri.arcgis.geometry.ITransformation")) :transformationClass, geometryClass == null ? (geometryClass = classForName("com.esri.arcgis.geometry.IGeometry")) :geometryClass, intArrayClass == null ? (intArrayClass = classForName("[I")) :intArrayClass, byteArrayClass == null ? (byteArrayClass = classForName("[B")) :byteArrayClass, boolean.class, booleanArrayClass == null ? (booleanArrayClass = classForName("[Z")) :booleanArrayClass}, new com.linar.jintegra.Param[ ] {new com.linar.jintegra.Param("modifyTangents", 11, 2, 8, null , null ), new com.linar.jintegra.Param("transform", 29, 2, 3, "6f2cf924-7e00-11d0-82f4-0000f8034032", transformationProxyClass == null ? (transformationProxyClass = classForName("com.esri.arcgis.geometry.ITransformationProxy")) :transformationProxyClass ), new com.linar.jintegra.Param("clipShape", 29, 2, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", geometryProxyClass == null ? (geometryProxyClass = classForName("com.esri.arcgis.geometry.IGeometryProxy")) :geometryProxyClass ), new com.linar.jintegra.Param("byteCount", 16387, 6, 8, null , null ), new com.linar.jintegra.Param("byteBuffer", 16401, 4, 8, null , null ), new com.linar.jintegra.Param("compatibleBuffer", 11, 2, 8, null , null ), new com.linar.jintegra.Param("dice", 16395, 6, 8, null , null ), new com.linar.jintegra.Param("", 24, 0, 8, null , null )} )} );
+        com.esri.arcgis.interop.InterfaceDesc.add("ab5eb1e9-90cc-11d4-9f6a-00c04f6bdf0d", win32Shape2ProxyClass == null ? (win32Shape2ProxyClass = classForName("com.esri.arcgis.geometry.IWin32Shape2Proxy")) :win32Shape2ProxyClass, "c1f45030-5836-11d0-a8f5-00608c85ede5", 4 , new com.esri.arcgis.interop.MemberDesc[ ] {
+                new com.esri.arcgis.interop.MemberDesc("exportToWin32ShapeEx", new Class[ ] {boolean.class, transformationClass == null ? (transformationClass = classForName("com.esri.arcgis.geometry.ITransformation")) :transformationClass, geometryClass == null ? (geometryClass = classForName("com.esri.arcgis.geometry.IGeometry")) :geometryClass, intArrayClass == null ? (intArrayClass = classForName("[I")) :intArrayClass, byteArrayClass == null ? (byteArrayClass = classForName("[B")) :byteArrayClass, boolean.class, booleanArrayClass == null ? (booleanArrayClass = classForName("[Z")) :booleanArrayClass}, new com.esri.arcgis.interop.Param[ ] {new com.esri.arcgis.interop.Param("modifyTangents", 11, 2, 8, null , null ), new com.esri.arcgis.interop.Param("transform", 29, 2, 3, "6f2cf924-7e00-11d0-82f4-0000f8034032", transformationProxyClass == null ? (transformationProxyClass = classForName("com.esri.arcgis.geometry.ITransformationProxy")) :transformationProxyClass ), new com.esri.arcgis.interop.Param("clipShape", 29, 2, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", geometryProxyClass == null ? (geometryProxyClass = classForName("com.esri.arcgis.geometry.IGeometryProxy")) :geometryProxyClass ), new com.esri.arcgis.interop.Param("byteCount", 16387, 6, 8, null , null ), new com.esri.arcgis.interop.Param("byteBuffer", 16401, 4, 8, null , null ), new com.esri.arcgis.interop.Param("compatibleBuffer", 11, 2, 8, null , null ), new com.esri.arcgis.interop.Param("dice", 16395, 6, 8, null , null ), new com.esri.arcgis.interop.Param("", 24, 0, 8, null , null )} )} );
     }
 
     protected String getJintegraVersion() {
         return "";
     }
 
-    public IWin32Shape2Proxy(String CLSID, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    public IWin32Shape2Proxy(String CLSID, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
 
         super(CLSID, "ab5eb1e9-90cc-11d4-9f6a-00c04f6bdf0d", host, authInfo);
 
@@ -60,7 +60,7 @@ public class IWin32Shape2Proxy extends com.esri.arcgis.geometry.IWin32ShapeProxy
 
     }
 
-    protected IWin32Shape2Proxy( String CLSID, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+    protected IWin32Shape2Proxy( String CLSID, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException {
 
         super( CLSID, iid, host, authInfo );
 
@@ -75,14 +75,14 @@ public class IWin32Shape2Proxy extends com.esri.arcgis.geometry.IWin32ShapeProxy
         super.removeListener( iidStr, theListener );
     }
 
-    public Object getPropertyByName(String name) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant[] parameters = new com.linar.jintegra.Variant[0];
+    public Object getPropertyByName(String name) throws java.lang.NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException {
+        com.esri.arcgis.interop.Variant[] parameters = new com.esri.arcgis.interop.Variant[0];
         return super.invoke( name, super.getDispatchIdOfName( name ), 2L, parameters ).getVARIANT();
     }
 
-    public Object getPropertyByName(String name, Object rhs) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
+    public Object getPropertyByName(String name, Object rhs) throws java.lang.NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException {
         // A null argument is passed as a missing parameter.
-        com.linar.jintegra.Variant[] parameters = {rhs == null ? new com.linar.jintegra.Variant("rhs", 10 , 2147614724L ) : new com.linar.jintegra.Variant("rhs", 12 , rhs )};
+        com.esri.arcgis.interop.Variant[] parameters = {rhs == null ? new com.esri.arcgis.interop.Variant("rhs", 10 , 2147614724L ) : new com.esri.arcgis.interop.Variant("rhs", 12 , rhs )};
 
         return super.invoke( name, super.getDispatchIdOfName( name ), 2L, parameters ).getVARIANT();
 
@@ -92,12 +92,12 @@ public class IWin32Shape2Proxy extends com.esri.arcgis.geometry.IWin32ShapeProxy
      * parameters must not be null. A null element is sent as a missing parameter named by its
      * position.
      */
-    public Object invokeMethodByName(String name, Object[] parameters) throws java.lang.NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant[] x_parameters = new com.linar.jintegra.Variant[parameters.length];
+    public Object invokeMethodByName(String name, Object[] parameters) throws java.lang.NoSuchMethodException, java.io.IOException, com.esri.arcgis.interop.AutomationException {
+        com.esri.arcgis.interop.Variant[] x_parameters = new com.esri.arcgis.interop.Variant[parameters.length];
     
         for (int i = 0; i < parameters.length; i++) {
-            x_parameters[i] = parameters[i] == null ? new com.linar.jintegra.Variant("p" + i, 10 , 2147614724L )
-            : new com.linar.jintegra.Variant("p" + i, 12, parameters[i]);
+            x_parameters[i] = parameters[i] == null ? new com.esri.arcgis.interop.Variant("p" + i, 10 , 2147614724L )
+            : new com.esri.arcgis.interop.Variant("p" + i, 12, parameters[i]);
         }
 
         try {
@@ -113,7 +113,7 @@ public class IWin32Shape2Proxy extends com.esri.arcgis.geometry.IWin32ShapeProxy
      * byteCount, byteBuffer and dice are the caller's own arrays, so the call can write into them.
      * transform and clipShape are passed as given.
      */
-    public void exportToWin32ShapeEx( boolean modifyTangents, com.esri.arcgis.geometry.ITransformation transform, com.esri.arcgis.geometry.IGeometry clipShape, int[] byteCount, byte[] byteBuffer, boolean compatibleBuffer, boolean[] dice ) throws java.io.IOException, com.linar.jintegra.AutomationException {
+    public void exportToWin32ShapeEx( boolean modifyTangents, com.esri.arcgis.geometry.ITransformation transform, com.esri.arcgis.geometry.IGeometry clipShape, int[] byteCount, byte[] byteBuffer, boolean compatibleBuffer, boolean[] dice ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         Object[] esri_retVal = { null };
 
         Object[] esri_parameters = { new Boolean( modifyTangents ), transform, clipShape, byteCount, byteBuffer, new Boolean( compatibleBuffer ), dice, esri_retVal  };

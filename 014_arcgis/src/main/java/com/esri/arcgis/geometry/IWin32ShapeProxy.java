@@ -1,8 +1,8 @@
 package com.esri.arcgis.geometry;
 
-import com.linar.jintegra.AutomationException;
-import com.linar.jintegra.Dispatch;
-import com.linar.jintegra.Variant;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.Variant;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -34,20 +34,20 @@ public class IWin32ShapeProxy extends Dispatch implements IWin32Shape,Serializab
     // Registers this proxy under the interface IID. The Class array lists the Java parameter types
     // in call order. The Param array has one entry for each slot of the array that
     // exportToWin32Shape builds, with the return slot last.
-    com.linar.jintegra.InterfaceDesc.add("c1f45030-5836-11d0-a8f5-00608c85ede5",
+    com.esri.arcgis.interop.InterfaceDesc.add("c1f45030-5836-11d0-a8f5-00608c85ede5",
       (iWin32ShapeProxyClass==null)?(iWin32ShapeProxyClass=loadClass("com.esri.arcgis.geometry.IWin32ShapeProxy")):iWin32ShapeProxyClass,
       null,3,
-      new com.linar.jintegra.MemberDesc[]{
-        new com.linar.jintegra.MemberDesc("exportToWin32Shape",
+      new com.esri.arcgis.interop.MemberDesc[]{
+        new com.esri.arcgis.interop.MemberDesc("exportToWin32Shape",
           new Class[]{(iTransformationClass==null)?(iTransformationClass=loadClass("com.esri.arcgis.geometry.ITransformation")):iTransformationClass,(iEnvelopeClass==null)?(iEnvelopeClass=loadClass("com.esri.arcgis.geometry.IEnvelope")):iEnvelopeClass,(intArrayClass==null)?(intArrayClass=loadClass("[I")):intArrayClass,(byteArrayClass==null)?(byteArrayClass=loadClass("[B")):byteArrayClass,boolean.class,(booleanArrayClass==null)?(booleanArrayClass=loadClass("[Z")):booleanArrayClass},
-          new com.linar.jintegra.Param[]{
-              new com.linar.jintegra.Param("transform",29,2,3,"6f2cf924-7e00-11d0-82f4-0000f8034032",(transformationProxyClass==null)?(transformationProxyClass=loadClass("com.esri.arcgis.geometry.ITransformationProxy")):transformationProxyClass)
-              ,new com.linar.jintegra.Param("displayExtent",29,2,3,"1b077914-38c5-11d0-92d2-00805f7c28b0",(envelopeProxyClass==null)?(envelopeProxyClass=loadClass("com.esri.arcgis.geometry.IEnvelopeProxy")):envelopeProxyClass)
-              ,new com.linar.jintegra.Param("byteCount",16387,6,8,null,null)
-              ,new com.linar.jintegra.Param("byteBuffer",16401,4,8,null,null)
-              ,new com.linar.jintegra.Param("compatibleBuffer",11,2,8,null,null)
-              ,new com.linar.jintegra.Param("dice",16395,6,8,null,null)
-              ,new com.linar.jintegra.Param("",24,0,8,null,null)
+          new com.esri.arcgis.interop.Param[]{
+              new com.esri.arcgis.interop.Param("transform",29,2,3,"6f2cf924-7e00-11d0-82f4-0000f8034032",(transformationProxyClass==null)?(transformationProxyClass=loadClass("com.esri.arcgis.geometry.ITransformationProxy")):transformationProxyClass)
+              ,new com.esri.arcgis.interop.Param("displayExtent",29,2,3,"1b077914-38c5-11d0-92d2-00805f7c28b0",(envelopeProxyClass==null)?(envelopeProxyClass=loadClass("com.esri.arcgis.geometry.IEnvelopeProxy")):envelopeProxyClass)
+              ,new com.esri.arcgis.interop.Param("byteCount",16387,6,8,null,null)
+              ,new com.esri.arcgis.interop.Param("byteBuffer",16401,4,8,null,null)
+              ,new com.esri.arcgis.interop.Param("compatibleBuffer",11,2,8,null,null)
+              ,new com.esri.arcgis.interop.Param("dice",16395,6,8,null,null)
+              ,new com.esri.arcgis.interop.Param("",24,0,8,null,null)
           }
         )
       }
@@ -57,11 +57,11 @@ public class IWin32ShapeProxy extends Dispatch implements IWin32Shape,Serializab
   /**
    * Binds to this interface's IID. The protected constructors let a subclass pass a different IID.
    */
-  public IWin32ShapeProxy(java.lang.String CLSID, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws UnknownHostException,IOException { super(CLSID,"c1f45030-5836-11d0-a8f5-00608c85ede5", host, authInfo); }
+  public IWin32ShapeProxy(java.lang.String CLSID, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws UnknownHostException,IOException { super(CLSID,"c1f45030-5836-11d0-a8f5-00608c85ede5", host, authInfo); }
   public IWin32ShapeProxy() {}
   public IWin32ShapeProxy(java.lang.Object obj) throws java.io.IOException { super(obj,"c1f45030-5836-11d0-a8f5-00608c85ede5"); }
   protected IWin32ShapeProxy(java.lang.Object obj,java.lang.String iid) throws java.io.IOException { super(obj,iid); }
-  protected IWin32ShapeProxy(java.lang.String CLSID, java.lang.String iid,java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws IOException { super(CLSID,iid,host,authInfo); }
+  protected IWin32ShapeProxy(java.lang.String CLSID, java.lang.String iid,java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws IOException { super(CLSID,iid,host,authInfo); }
   public void addListener(java.lang.String iidStr,java.lang.Object theListener,java.lang.Object theSource) throws IOException { super.addListener(iidStr,theListener,theSource); }
   public void removeListener(java.lang.String iidStr,java.lang.Object theListener) throws IOException { super.removeListener(iidStr,theListener); }
   public java.lang.Object getPropertyByName(java.lang.String name) throws java.lang.NoSuchFieldException, IOException, AutomationException { Variant[] parameters=new Variant[0]; return super.invoke(name,super.getDispatchIdOfName(name),2,parameters).getVARIANT(); }

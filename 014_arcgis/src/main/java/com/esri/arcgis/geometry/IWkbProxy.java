@@ -1,8 +1,8 @@
 package com.esri.arcgis.geometry;
 
-import com.linar.jintegra.AutomationException;
-import com.linar.jintegra.Dispatch;
-import com.linar.jintegra.Variant;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.Variant;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -25,30 +25,30 @@ public class IWkbProxy extends Dispatch implements IWkb,Serializable {
     targetClass=(iWkbClass==null)?(iWkbClass=loadClass("com.esri.arcgis.geometry.IWkb")):iWkbClass;
     // Member order sets the vtblInvoke slots: getWkbSize is 3, exportToWkb is 4, importFromWkb is
     // 5. Each Param list mirrors its method's argument array, with the return slot last.
-    com.linar.jintegra.InterfaceDesc.add("8d9097ee-2f7c-11d1-833b-0000f8775be9",
+    com.esri.arcgis.interop.InterfaceDesc.add("8d9097ee-2f7c-11d1-833b-0000f8775be9",
       (iWkbProxyClass==null)?(iWkbProxyClass=loadClass("com.esri.arcgis.geometry.IWkbProxy")):iWkbProxyClass,
       null,3,
-      new com.linar.jintegra.MemberDesc[]{
-        new com.linar.jintegra.MemberDesc("getWkbSize",
+      new com.esri.arcgis.interop.MemberDesc[]{
+        new com.esri.arcgis.interop.MemberDesc("getWkbSize",
           new Class[]{},
-          new com.linar.jintegra.Param[]{
-              new com.linar.jintegra.Param("cBytes",3,20,8,null,null)
+          new com.esri.arcgis.interop.Param[]{
+              new com.esri.arcgis.interop.Param("cBytes",3,20,8,null,null)
           }
         )
-        ,new com.linar.jintegra.MemberDesc("exportToWkb",
+        ,new com.esri.arcgis.interop.MemberDesc("exportToWkb",
           new Class[]{(intArrayClass==null)?(intArrayClass=loadClass("[I")):intArrayClass,(byteArrayClass==null)?(byteArrayClass=loadClass("[B")):byteArrayClass},
-          new com.linar.jintegra.Param[]{
-              new com.linar.jintegra.Param("byteCountInOut",16387,6,8,null,null)
-              ,new com.linar.jintegra.Param("byteBuffer",16401,4,8,null,null)
-              ,new com.linar.jintegra.Param("",24,0,8,null,null)
+          new com.esri.arcgis.interop.Param[]{
+              new com.esri.arcgis.interop.Param("byteCountInOut",16387,6,8,null,null)
+              ,new com.esri.arcgis.interop.Param("byteBuffer",16401,4,8,null,null)
+              ,new com.esri.arcgis.interop.Param("",24,0,8,null,null)
           }
         )
-        ,new com.linar.jintegra.MemberDesc("importFromWkb",
+        ,new com.esri.arcgis.interop.MemberDesc("importFromWkb",
           new Class[]{(intArrayClass==null)?(intArrayClass=loadClass("[I")):intArrayClass,(byteArrayClass==null)?(byteArrayClass=loadClass("[B")):byteArrayClass},
-          new com.linar.jintegra.Param[]{
-              new com.linar.jintegra.Param("byteCountInOut",16387,6,8,null,null)
-              ,new com.linar.jintegra.Param("byteBuffer",16401,2,8,null,null)
-              ,new com.linar.jintegra.Param("",24,0,8,null,null)
+          new com.esri.arcgis.interop.Param[]{
+              new com.esri.arcgis.interop.Param("byteCountInOut",16387,6,8,null,null)
+              ,new com.esri.arcgis.interop.Param("byteBuffer",16401,2,8,null,null)
+              ,new com.esri.arcgis.interop.Param("",24,0,8,null,null)
           }
         )
       }
@@ -58,11 +58,11 @@ public class IWkbProxy extends Dispatch implements IWkb,Serializable {
   /**
    * Binds to this interface's IID. The protected constructors let a subclass supply another IID.
    */
-  public IWkbProxy(java.lang.String CLSID, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws UnknownHostException,IOException { super(CLSID,"8d9097ee-2f7c-11d1-833b-0000f8775be9", host, authInfo); }
+  public IWkbProxy(java.lang.String CLSID, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws UnknownHostException,IOException { super(CLSID,"8d9097ee-2f7c-11d1-833b-0000f8775be9", host, authInfo); }
   public IWkbProxy() {}
   public IWkbProxy(java.lang.Object obj) throws java.io.IOException { super(obj,"8d9097ee-2f7c-11d1-833b-0000f8775be9"); }
   protected IWkbProxy(java.lang.Object obj,java.lang.String iid) throws java.io.IOException { super(obj,iid); }
-  protected IWkbProxy(java.lang.String CLSID, java.lang.String iid,java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws IOException { super(CLSID,iid,host,authInfo); }
+  protected IWkbProxy(java.lang.String CLSID, java.lang.String iid,java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws IOException { super(CLSID,iid,host,authInfo); }
   public void addListener(java.lang.String iidStr,java.lang.Object theListener,java.lang.Object theSource) throws IOException { super.addListener(iidStr,theListener,theSource); }
   public void removeListener(java.lang.String iidStr,java.lang.Object theListener) throws IOException { super.removeListener(iidStr,theListener); }
   public java.lang.Object getPropertyByName(java.lang.String name) throws java.lang.NoSuchFieldException, IOException, AutomationException { Variant[] parameters=new Variant[0]; return super.invoke(name,super.getDispatchIdOfName(name),2,parameters).getVARIANT(); }
@@ -81,7 +81,7 @@ public class IWkbProxy extends Dispatch implements IWkb,Serializable {
   /** 
    * Method: int getWkbSize()
    */
-  public int getWkbSize() throws java.io.IOException, com.linar.jintegra.AutomationException {
+  public int getWkbSize() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     // The one-element array is the out slot for the size. The method returns 0 if the call never
     // writes to it.
     int[] esri_retVal = {0};
@@ -92,7 +92,7 @@ public class IWkbProxy extends Dispatch implements IWkb,Serializable {
   /** 
    * Method: void exportToWkb(int[] byteCountInOut,byte[] byteBuffer)
    */
-  public void exportToWkb(int[] byteCountInOut,byte[] byteBuffer) throws java.io.IOException, com.linar.jintegra.AutomationException {
+  public void exportToWkb(int[] byteCountInOut,byte[] byteBuffer) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     Object[] esri_retVal = {null};
     // Both arrays go in as given, followed by the return slot, matching the registered Param
     // order.
@@ -102,7 +102,7 @@ public class IWkbProxy extends Dispatch implements IWkb,Serializable {
   /** 
    * Method: void importFromWkb(int[] byteCountInOut,byte[] byteBuffer)
    */
-  public void importFromWkb(int[] byteCountInOut,byte[] byteBuffer) throws java.io.IOException, com.linar.jintegra.AutomationException {
+  public void importFromWkb(int[] byteCountInOut,byte[] byteBuffer) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     Object[] esri_retVal = {null};
     // The same layout as exportToWkb, but in slot 5. Reordering members in the registration would
     // shift these slots.

@@ -1,8 +1,8 @@
 package com.esri.arcgis.geometry;
 
-import com.linar.jintegra.AutomationException;
-import com.linar.jintegra.Dispatch;
-import com.linar.jintegra.Variant;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.Variant;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -23,33 +23,33 @@ public class IZAwareProxy extends Dispatch implements IZAware,Serializable {
     targetClass=(iZAwareClass==null)?(iZAwareClass=loadClass("com.esri.arcgis.geometry.IZAware")):iZAwareClass;
     // Member order sets the vtblInvoke slots: isZAware is 3, setZAware is 4, isZSimple is 5,
     // dropZs is 6. Moving an entry requires renumbering the calls below.
-    com.linar.jintegra.InterfaceDesc.add("efeeb8b3-dc23-11d2-9f2e-00c04f6bdf0d",
+    com.esri.arcgis.interop.InterfaceDesc.add("efeeb8b3-dc23-11d2-9f2e-00c04f6bdf0d",
       (iZAwareProxyClass==null)?(iZAwareProxyClass=loadClass("com.esri.arcgis.geometry.IZAwareProxy")):iZAwareProxyClass,
       null,3,
-      new com.linar.jintegra.MemberDesc[]{
-        new com.linar.jintegra.MemberDesc("isZAware",
+      new com.esri.arcgis.interop.MemberDesc[]{
+        new com.esri.arcgis.interop.MemberDesc("isZAware",
           new Class[]{},
-          new com.linar.jintegra.Param[]{
-              new com.linar.jintegra.Param("zAware",11,20,8,null,null)
+          new com.esri.arcgis.interop.Param[]{
+              new com.esri.arcgis.interop.Param("zAware",11,20,8,null,null)
           }
         )
-        ,new com.linar.jintegra.MemberDesc("setZAware",
+        ,new com.esri.arcgis.interop.MemberDesc("setZAware",
           new Class[]{boolean.class},
-          new com.linar.jintegra.Param[]{
-              new com.linar.jintegra.Param("zAware",11,2,8,null,null)
-              ,new com.linar.jintegra.Param("",24,0,8,null,null)
+          new com.esri.arcgis.interop.Param[]{
+              new com.esri.arcgis.interop.Param("zAware",11,2,8,null,null)
+              ,new com.esri.arcgis.interop.Param("",24,0,8,null,null)
           }
         )
-        ,new com.linar.jintegra.MemberDesc("isZSimple",
+        ,new com.esri.arcgis.interop.MemberDesc("isZSimple",
           new Class[]{},
-          new com.linar.jintegra.Param[]{
-              new com.linar.jintegra.Param("zSimple",11,20,8,null,null)
+          new com.esri.arcgis.interop.Param[]{
+              new com.esri.arcgis.interop.Param("zSimple",11,20,8,null,null)
           }
         )
-        ,new com.linar.jintegra.MemberDesc("dropZs",
+        ,new com.esri.arcgis.interop.MemberDesc("dropZs",
           new Class[]{},
-          new com.linar.jintegra.Param[]{
-              new com.linar.jintegra.Param("",24,0,8,null,null)
+          new com.esri.arcgis.interop.Param[]{
+              new com.esri.arcgis.interop.Param("",24,0,8,null,null)
           }
         )
       }
@@ -59,11 +59,11 @@ public class IZAwareProxy extends Dispatch implements IZAware,Serializable {
   /**
    * Binds to this interface's IID. The protected constructors let a subclass supply another IID.
    */
-  public IZAwareProxy(java.lang.String CLSID, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws UnknownHostException,IOException { super(CLSID,"efeeb8b3-dc23-11d2-9f2e-00c04f6bdf0d", host, authInfo); }
+  public IZAwareProxy(java.lang.String CLSID, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws UnknownHostException,IOException { super(CLSID,"efeeb8b3-dc23-11d2-9f2e-00c04f6bdf0d", host, authInfo); }
   public IZAwareProxy() {}
   public IZAwareProxy(java.lang.Object obj) throws java.io.IOException { super(obj,"efeeb8b3-dc23-11d2-9f2e-00c04f6bdf0d"); }
   protected IZAwareProxy(java.lang.Object obj,java.lang.String iid) throws java.io.IOException { super(obj,iid); }
-  protected IZAwareProxy(java.lang.String CLSID, java.lang.String iid,java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws IOException { super(CLSID,iid,host,authInfo); }
+  protected IZAwareProxy(java.lang.String CLSID, java.lang.String iid,java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws IOException { super(CLSID,iid,host,authInfo); }
   public void addListener(java.lang.String iidStr,java.lang.Object theListener,java.lang.Object theSource) throws IOException { super.addListener(iidStr,theListener,theSource); }
   public void removeListener(java.lang.String iidStr,java.lang.Object theListener) throws IOException { super.removeListener(iidStr,theListener); }
   public java.lang.Object getPropertyByName(java.lang.String name) throws java.lang.NoSuchFieldException, IOException, AutomationException { Variant[] parameters=new Variant[0]; return super.invoke(name,super.getDispatchIdOfName(name),2,parameters).getVARIANT(); }
@@ -82,7 +82,7 @@ public class IZAwareProxy extends Dispatch implements IZAware,Serializable {
   /** 
    * Method: boolean isZAware()
    */
-  public boolean isZAware() throws java.io.IOException, com.linar.jintegra.AutomationException {
+  public boolean isZAware() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     // The one-element array is the out slot. The method returns false if the call never writes to
     // it.
     boolean[] esri_retVal = {false};
@@ -93,7 +93,7 @@ public class IZAwareProxy extends Dispatch implements IZAware,Serializable {
   /** 
    * Method: void setZAware(boolean zAware)
    */
-  public void setZAware(boolean zAware) throws java.io.IOException, com.linar.jintegra.AutomationException {
+  public void setZAware(boolean zAware) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     Object[] esri_retVal = {null};
     // The flag is boxed because the argument array holds objects. The return slot comes last, as
     // registered.
@@ -103,7 +103,7 @@ public class IZAwareProxy extends Dispatch implements IZAware,Serializable {
   /** 
    * Method: boolean isZSimple()
    */
-  public boolean isZSimple() throws java.io.IOException, com.linar.jintegra.AutomationException {
+  public boolean isZSimple() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     // The same out-slot pattern as isZAware, but in slot 5.
     boolean[] esri_retVal = {false};
     Object[] esri_parameters = {esri_retVal};
@@ -113,7 +113,7 @@ public class IZAwareProxy extends Dispatch implements IZAware,Serializable {
   /** 
    * Method: void dropZs()
    */
-  public void dropZs() throws java.io.IOException, com.linar.jintegra.AutomationException {
+  public void dropZs() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     Object[] esri_retVal = {null};
     Object[] esri_parameters = {esri_retVal};
     vtblInvoke("dropZs",6,esri_parameters);

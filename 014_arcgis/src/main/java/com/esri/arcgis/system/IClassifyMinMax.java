@@ -1,6 +1,6 @@
 package com.esri.arcgis.system;
 
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 /**
  * Sets the minimum and maximum values used for classification.

@@ -1,6 +1,6 @@
 package com.esri.arcgis.system;
 
-import com.linar.jintegra.Dispatch;
+import com.esri.arcgis.interop.Dispatch;
 
 /**
  * Routes IPersistVariant calls through the Dispatch base. getID, load and save use vtblInvoke with
@@ -21,7 +21,7 @@ public class IPersistVariantProxy extends Dispatch implements com.esri.arcgis.sy
 	 * Fixes the IID to this interface's. The protected constructors below let a subclass pass its
 	 * own IID instead.
 	 */
-	public IPersistVariantProxy(java.lang.String CLSID,java.lang.String host,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public IPersistVariantProxy(java.lang.String CLSID,java.lang.String host,com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
 		super(CLSID, "67a4d651-69e0-11d2-8500-0000f875b9c6", host, authInfo);
 	}
@@ -41,7 +41,7 @@ public class IPersistVariantProxy extends Dispatch implements com.esri.arcgis.sy
 		super(obj,iid);
 	}
 	
-	protected IPersistVariantProxy(java.lang.String CLSID, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	protected IPersistVariantProxy(java.lang.String CLSID, java.lang.String iid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException
 	{
 		super(CLSID,iid,host,authInfo);
 	}
@@ -56,9 +56,9 @@ public class IPersistVariantProxy extends Dispatch implements com.esri.arcgis.sy
 		super.removeListener(iidStr, theListener);
 	}
 	
-	public java.lang.Object getPropertyByName(java.lang.String name) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+	public java.lang.Object getPropertyByName(java.lang.String name) throws java.lang.NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
-		com.linar.jintegra.Variant[] parameters = new com.linar.jintegra.Variant[0];
+		com.esri.arcgis.interop.Variant[] parameters = new com.esri.arcgis.interop.Variant[0];
 		return super.invoke(name, super.getDispatchIdOfName(name), 2L, parameters).getVARIANT();
 	}
 	
@@ -66,12 +66,12 @@ public class IPersistVariantProxy extends Dispatch implements com.esri.arcgis.sy
 	 * This uses the same member lookup and the same kind flag 2L as the getter above. Only the
 	 * argument list differs.
 	 */
-	public java.lang.Object getPropertyByName(java.lang.String name, java.lang.Object rhs) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+	public java.lang.Object getPropertyByName(java.lang.String name, java.lang.Object rhs) throws java.lang.NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		// A null rhs is never forwarded. It becomes a fixed placeholder Variant, so the call still
 		// carries exactly one argument.
-		com.linar.jintegra.Variant[] parameters = {
-			rhs == null ? new com.linar.jintegra.Variant("rhs", 10, 2147614724L) : new com.linar.jintegra.Variant("rhs", 12, rhs)
+		com.esri.arcgis.interop.Variant[] parameters = {
+			rhs == null ? new com.esri.arcgis.interop.Variant("rhs", 10, 2147614724L) : new com.esri.arcgis.interop.Variant("rhs", 12, rhs)
 		};
 		return super.invoke(name, super.getDispatchIdOfName(name), 2L, parameters).getVARIANT();
 	}
@@ -80,14 +80,14 @@ public class IPersistVariantProxy extends Dispatch implements com.esri.arcgis.sy
 	 * A null array fails with NullPointerException, and an empty array makes a call with no
 	 * arguments. Arguments are named "p0", "p1" and so on, in order.
 	 */
-	public java.lang.Object invokeMethodByName(java.lang.String name, java.lang.Object[] parameters) throws java.lang.NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
+	public java.lang.Object invokeMethodByName(java.lang.String name, java.lang.Object[] parameters) throws java.lang.NoSuchMethodException, java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
-		com.linar.jintegra.Variant[] variantParameters = new com.linar.jintegra.Variant[parameters.length];
+		com.esri.arcgis.interop.Variant[] variantParameters = new com.esri.arcgis.interop.Variant[parameters.length];
 		for (int i = 0; i < parameters.length; i++)
 		{
 			// Null entries become the same placeholder as a null rhs, so arguments after a null
 			// keep their position.
-			variantParameters[i] = parameters[i] == null ? new com.linar.jintegra.Variant("p" + i, 10, 2147614724L) : new com.linar.jintegra.Variant("p" + i, 12, parameters[i]);
+			variantParameters[i] = parameters[i] == null ? new com.esri.arcgis.interop.Variant("p" + i, 10, 2147614724L) : new com.esri.arcgis.interop.Variant("p" + i, 12, parameters[i]);
 		}
 		// An unknown name comes out of the lookup as NoSuchFieldException. It is rethrown as
 		// NoSuchMethodException to fit this method's signature, and the original cause is dropped.
@@ -102,7 +102,7 @@ public class IPersistVariantProxy extends Dispatch implements com.esri.arcgis.sy
 	 * The callee writes the result into the one-element array. If nothing is written, null is
 	 * returned.
 	 */
-	public com.esri.arcgis.system.IUID getID() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public com.esri.arcgis.system.IUID getID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		// Method parameters.
 		com.esri.arcgis.system.IUID[] esri_retVal = new com.esri.arcgis.system.IUID[1];
@@ -120,7 +120,7 @@ public class IPersistVariantProxy extends Dispatch implements com.esri.arcgis.sy
 		return esri_retVal[0];
 	}
 	
-	public void load(com.esri.arcgis.system.IVariantStream stream) throws java.io.IOException, com.linar.jintegra.AutomationException
+	public void load(com.esri.arcgis.system.IVariantStream stream) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		// Method parameters.
 		Object[] esri_retVal = new Object[1];
@@ -136,7 +136,7 @@ public class IPersistVariantProxy extends Dispatch implements com.esri.arcgis.sy
 		vtblInvoke("load", 4, esri_parameters);
 	}
 	
-	public void save(com.esri.arcgis.system.IVariantStream stream) throws java.io.IOException, com.linar.jintegra.AutomationException
+	public void save(com.esri.arcgis.system.IVariantStream stream) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		// Method parameters.
 		Object[] esri_retVal = new Object[1];
@@ -182,21 +182,21 @@ public class IPersistVariantProxy extends Dispatch implements com.esri.arcgis.sy
 		targetClass = (persistVariantClass == null) ? (persistVariantClass = IPersistVariantProxy.class$("com.esri.arcgis.system.IPersistVariant")) : persistVariantClass;
 		// The 3 is the slot of the first member. getID, load and save take 3, 4 and 5 in array
 		// order, matching their vtblInvoke calls.
-		com.linar.jintegra.InterfaceDesc.add("67a4d651-69e0-11d2-8500-0000f875b9c6", (persistVariantProxyClass == null) ? (persistVariantProxyClass = IPersistVariantProxy.class$("com.esri.arcgis.system.IPersistVariantProxy")) : persistVariantProxyClass, null, 3, new com.linar.jintegra.MemberDesc[] {
-			new com.linar.jintegra.MemberDesc("getID", new Class[0], new com.linar.jintegra.Param[] {
-				new com.linar.jintegra.Param("objectID", 29, 20, 4, "1714d59b-fb22-11d1-94a2-080009eebecb", (uidProxyClass == null) ? (uidProxyClass = IPersistVariantProxy.class$("com.esri.arcgis.system.IUIDProxy")) : uidProxyClass)
+		com.esri.arcgis.interop.InterfaceDesc.add("67a4d651-69e0-11d2-8500-0000f875b9c6", (persistVariantProxyClass == null) ? (persistVariantProxyClass = IPersistVariantProxy.class$("com.esri.arcgis.system.IPersistVariantProxy")) : persistVariantProxyClass, null, 3, new com.esri.arcgis.interop.MemberDesc[] {
+			new com.esri.arcgis.interop.MemberDesc("getID", new Class[0], new com.esri.arcgis.interop.Param[] {
+				new com.esri.arcgis.interop.Param("objectID", 29, 20, 4, "1714d59b-fb22-11d1-94a2-080009eebecb", (uidProxyClass == null) ? (uidProxyClass = IPersistVariantProxy.class$("com.esri.arcgis.system.IUIDProxy")) : uidProxyClass)
 			}),
-			new com.linar.jintegra.MemberDesc("load", new Class[] {
+			new com.esri.arcgis.interop.MemberDesc("load", new Class[] {
 				(variantStreamClass == null) ? (variantStreamClass = IPersistVariantProxy.class$("com.esri.arcgis.system.IVariantStream")) : variantStreamClass
-			}, new com.linar.jintegra.Param[] {
-				new com.linar.jintegra.Param("stream", 29, 2, 3, "67a4d650-69e0-11d2-8500-0000f875b9c6", (variantStreamProxyClass == null) ? (variantStreamProxyClass = IPersistVariantProxy.class$("com.esri.arcgis.system.IVariantStreamProxy")) : variantStreamProxyClass),
-				new com.linar.jintegra.Param("", 24, 0, 8, null, null)
+			}, new com.esri.arcgis.interop.Param[] {
+				new com.esri.arcgis.interop.Param("stream", 29, 2, 3, "67a4d650-69e0-11d2-8500-0000f875b9c6", (variantStreamProxyClass == null) ? (variantStreamProxyClass = IPersistVariantProxy.class$("com.esri.arcgis.system.IVariantStreamProxy")) : variantStreamProxyClass),
+				new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null)
 			}),
-			new com.linar.jintegra.MemberDesc("save", new Class[] {
+			new com.esri.arcgis.interop.MemberDesc("save", new Class[] {
 				(variantStreamClass == null) ? (variantStreamClass = IPersistVariantProxy.class$("com.esri.arcgis.system.IVariantStream")) : variantStreamClass
-			}, new com.linar.jintegra.Param[] {
-				new com.linar.jintegra.Param("stream", 29, 2, 3, "67a4d650-69e0-11d2-8500-0000f875b9c6", (variantStreamProxyClass == null) ? (variantStreamProxyClass = IPersistVariantProxy.class$("com.esri.arcgis.system.IVariantStreamProxy")) : variantStreamProxyClass),
-				new com.linar.jintegra.Param("", 24, 0, 8, null, null)
+			}, new com.esri.arcgis.interop.Param[] {
+				new com.esri.arcgis.interop.Param("stream", 29, 2, 3, "67a4d650-69e0-11d2-8500-0000f875b9c6", (variantStreamProxyClass == null) ? (variantStreamProxyClass = IPersistVariantProxy.class$("com.esri.arcgis.system.IVariantStreamProxy")) : variantStreamProxyClass),
+				new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null)
 			})
 		});
 	}

@@ -11,13 +11,13 @@ public abstract interface IProgressor extends java.io.Serializable
 	static final int xxDummy = 0;
 	static final int IID3141f2f1_38e2_11d1_8809_080009ec732a = 1;
 	
-	public abstract void setMessage(String s) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract void setMessage(String s) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 	
-	public abstract String getMessage() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract String getMessage() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 	
-	public abstract void show() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract void show() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 	
-	public abstract void step() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract void step() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 	
-	public abstract void hide() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract void hide() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

@@ -1,6 +1,6 @@
 package com.esri.arcgis.system;
 
-import com.linar.jintegra.Dispatch;
+import com.esri.arcgis.interop.Dispatch;
 
 /**
  * Implements IProgressor over the Dispatch base. The five interface methods use vtblInvoke slots 3
@@ -21,7 +21,7 @@ public class IProgressorProxy extends Dispatch implements com.esri.arcgis.system
 	 * Fixes the IID to IProgressor.IID. The protected constructors let a subclass pass another
 	 * IID.
 	 */
-	public IProgressorProxy(java.lang.String CLSID,java.lang.String host,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public IProgressorProxy(java.lang.String CLSID,java.lang.String host,com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
 		super(CLSID, "3141f2f1-38e2-11d1-8809-080009ec732a", host, authInfo);
 	}
@@ -41,7 +41,7 @@ public class IProgressorProxy extends Dispatch implements com.esri.arcgis.system
 		super(obj,iid);
 	}
 	
-	protected IProgressorProxy(java.lang.String CLSID, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	protected IProgressorProxy(java.lang.String CLSID, java.lang.String iid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException
 	{
 		super(CLSID,iid,host,authInfo);
 	}
@@ -56,18 +56,18 @@ public class IProgressorProxy extends Dispatch implements com.esri.arcgis.system
 		super.removeListener(iidStr, theListener);
 	}
 	
-	public java.lang.Object getPropertyByName(java.lang.String name) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+	public java.lang.Object getPropertyByName(java.lang.String name) throws java.lang.NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
-		com.linar.jintegra.Variant[] parameters = new com.linar.jintegra.Variant[0];
+		com.esri.arcgis.interop.Variant[] parameters = new com.esri.arcgis.interop.Variant[0];
 		return super.invoke(name, super.getDispatchIdOfName(name), 2L, parameters).getVARIANT();
 	}
 	
-	public java.lang.Object getPropertyByName(java.lang.String name, java.lang.Object rhs) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+	public java.lang.Object getPropertyByName(java.lang.String name, java.lang.Object rhs) throws java.lang.NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		// A null rhs is replaced by a fixed placeholder Variant, so exactly one argument is always
 		// sent.
-		com.linar.jintegra.Variant[] parameters = {
-			rhs == null ? new com.linar.jintegra.Variant("rhs", 10, 2147614724L) : new com.linar.jintegra.Variant("rhs", 12, rhs)
+		com.esri.arcgis.interop.Variant[] parameters = {
+			rhs == null ? new com.esri.arcgis.interop.Variant("rhs", 10, 2147614724L) : new com.esri.arcgis.interop.Variant("rhs", 12, rhs)
 		};
 		return super.invoke(name, super.getDispatchIdOfName(name), 2L, parameters).getVARIANT();
 	}
@@ -76,12 +76,12 @@ public class IProgressorProxy extends Dispatch implements com.esri.arcgis.system
 	 * A null array fails with NullPointerException, and an empty one sends no arguments. Each null
 	 * entry becomes the placeholder Variant, keeping later positions intact.
 	 */
-	public java.lang.Object invokeMethodByName(java.lang.String name, java.lang.Object[] parameters) throws java.lang.NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
+	public java.lang.Object invokeMethodByName(java.lang.String name, java.lang.Object[] parameters) throws java.lang.NoSuchMethodException, java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
-		com.linar.jintegra.Variant[] variantParameters = new com.linar.jintegra.Variant[parameters.length];
+		com.esri.arcgis.interop.Variant[] variantParameters = new com.esri.arcgis.interop.Variant[parameters.length];
 		for (int i = 0; i < parameters.length; i++)
 		{
-			variantParameters[i] = parameters[i] == null ? new com.linar.jintegra.Variant("p" + i, 10, 2147614724L) : new com.linar.jintegra.Variant("p" + i, 12, parameters[i]);
+			variantParameters[i] = parameters[i] == null ? new com.esri.arcgis.interop.Variant("p" + i, 10, 2147614724L) : new com.esri.arcgis.interop.Variant("p" + i, 12, parameters[i]);
 		}
 		// A lookup miss arrives as NoSuchFieldException and is rethrown as NoSuchMethodException
 		// carrying only the name.
@@ -96,7 +96,7 @@ public class IProgressorProxy extends Dispatch implements com.esri.arcgis.system
 	 * The message is passed as given, null included. The trailing one-element array matches the
 	 * unnamed last Param of setMessage's descriptor.
 	 */
-	public void setMessage(String message) throws java.io.IOException, com.linar.jintegra.AutomationException
+	public void setMessage(String message) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		// Method parameters.
 		Object[] esri_retVal = new Object[1];
@@ -114,7 +114,7 @@ public class IProgressorProxy extends Dispatch implements com.esri.arcgis.system
 	 * Returns whatever string the callee stores in the one-element array, or null if it stores
 	 * none.
 	 */
-	public String getMessage() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public String getMessage() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		// Method parameters.
 		java.lang.String[] esri_retVal = new java.lang.String[1];
@@ -134,7 +134,7 @@ public class IProgressorProxy extends Dispatch implements com.esri.arcgis.system
 	 * show, step and hide send only the trailing slot, matching the single unnamed Param each one
 	 * registers.
 	 */
-	public void show() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public void show() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		// Method parameters.
 		Object[] esri_retVal = new Object[1];
@@ -147,7 +147,7 @@ public class IProgressorProxy extends Dispatch implements com.esri.arcgis.system
 		vtblInvoke("show", 5, esri_parameters);
 	}
 	
-	public void step() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public void step() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		// Method parameters.
 		Object[] esri_retVal = new Object[1];
@@ -160,7 +160,7 @@ public class IProgressorProxy extends Dispatch implements com.esri.arcgis.system
 		vtblInvoke("step", 6, esri_parameters);
 	}
 	
-	public void hide() throws java.io.IOException, com.linar.jintegra.AutomationException
+	public void hide() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		// Method parameters.
 		Object[] esri_retVal = new Object[1];
@@ -200,24 +200,24 @@ public class IProgressorProxy extends Dispatch implements com.esri.arcgis.system
 		targetClass = (progressorClass == null) ? (progressorClass = IProgressorProxy.class$("com.esri.arcgis.system.IProgressor")) : progressorClass;
 		// The 3 is the slot of setMessage. The members follow in array order up to hide at 7, the
 		// same numbers vtblInvoke uses.
-		com.linar.jintegra.InterfaceDesc.add("3141f2f1-38e2-11d1-8809-080009ec732a", (progressorProxyClass == null) ? (progressorProxyClass = IProgressorProxy.class$("com.esri.arcgis.system.IProgressorProxy")) : progressorProxyClass, null, 3, new com.linar.jintegra.MemberDesc[] {
-			new com.linar.jintegra.MemberDesc("setMessage", new Class[] {
+		com.esri.arcgis.interop.InterfaceDesc.add("3141f2f1-38e2-11d1-8809-080009ec732a", (progressorProxyClass == null) ? (progressorProxyClass = IProgressorProxy.class$("com.esri.arcgis.system.IProgressorProxy")) : progressorProxyClass, null, 3, new com.esri.arcgis.interop.MemberDesc[] {
+			new com.esri.arcgis.interop.MemberDesc("setMessage", new Class[] {
 				(stringClass == null) ? (stringClass = IProgressorProxy.class$("java.lang.String")) : stringClass
-			}, new com.linar.jintegra.Param[] {
-				new com.linar.jintegra.Param("message", 8, 2, 8, null, null),
-				new com.linar.jintegra.Param("", 24, 0, 8, null, null)
+			}, new com.esri.arcgis.interop.Param[] {
+				new com.esri.arcgis.interop.Param("message", 8, 2, 8, null, null),
+				new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null)
 			}),
-			new com.linar.jintegra.MemberDesc("getMessage", new Class[0], new com.linar.jintegra.Param[] {
-				new com.linar.jintegra.Param("message", 8, 20, 8, null, null)
+			new com.esri.arcgis.interop.MemberDesc("getMessage", new Class[0], new com.esri.arcgis.interop.Param[] {
+				new com.esri.arcgis.interop.Param("message", 8, 20, 8, null, null)
 			}),
-			new com.linar.jintegra.MemberDesc("show", new Class[0], new com.linar.jintegra.Param[] {
-				new com.linar.jintegra.Param("", 24, 0, 8, null, null)
+			new com.esri.arcgis.interop.MemberDesc("show", new Class[0], new com.esri.arcgis.interop.Param[] {
+				new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null)
 			}),
-			new com.linar.jintegra.MemberDesc("step", new Class[0], new com.linar.jintegra.Param[] {
-				new com.linar.jintegra.Param("", 24, 0, 8, null, null)
+			new com.esri.arcgis.interop.MemberDesc("step", new Class[0], new com.esri.arcgis.interop.Param[] {
+				new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null)
 			}),
-			new com.linar.jintegra.MemberDesc("hide", new Class[0], new com.linar.jintegra.Param[] {
-				new com.linar.jintegra.Param("", 24, 0, 8, null, null)
+			new com.esri.arcgis.interop.MemberDesc("hide", new Class[0], new com.esri.arcgis.interop.Param[] {
+				new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null)
 			})
 		});
 	}

@@ -11,19 +11,19 @@ public abstract interface IPropertySet extends java.io.Serializable
 	static final int xxDummy = 0;
 	static final int IIDf0ba6abc_8e9f_11d0_b4ab_0000f8037368 = 1;
 	
-	public abstract int getCount() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract int getCount() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 	
-	public abstract Object getProperty(String propertyName) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract Object getProperty(String propertyName) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 	
-	public abstract void getProperties(Object propertyNames, Object[] propertyValues) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract void getProperties(Object propertyNames, Object[] propertyValues) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 	
-	public abstract void getAllProperties(Object[] propertyNames, Object[] propertyValues) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract void getAllProperties(Object[] propertyNames, Object[] propertyValues) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 	
-	public abstract void setProperty(String propertyName, Object propertyValue) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract void setProperty(String propertyName, Object propertyValue) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 	
-	public abstract void setProperties(Object propertyNames, Object propertyValues) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract void setProperties(Object propertyNames, Object propertyValues) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 	
-	public abstract boolean isEqual(com.esri.arcgis.system.IPropertySet propertyValues) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract boolean isEqual(com.esri.arcgis.system.IPropertySet propertyValues) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 	
-	public abstract void removeProperty(String propertyName) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract void removeProperty(String propertyName) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

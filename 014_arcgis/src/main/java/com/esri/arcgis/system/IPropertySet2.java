@@ -11,5 +11,5 @@ public abstract interface IPropertySet2 extends com.esri.arcgis.system.IProperty
 	static final int xxDummy = 0;
 	static final int IID613c41d5_3325_11d4_8141_00c04f686238 = 1;
 	
-	public abstract boolean isEqualNoCase(com.esri.arcgis.system.IPropertySet propertySet) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract boolean isEqualNoCase(com.esri.arcgis.system.IPropertySet propertySet) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

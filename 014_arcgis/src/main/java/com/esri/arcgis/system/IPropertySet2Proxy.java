@@ -18,7 +18,7 @@ public class IPropertySet2Proxy extends com.esri.arcgis.system.IPropertySetProxy
 	/**
 	 * Fixes the IID to IPropertySet2's rather than the parent's.
 	 */
-	public IPropertySet2Proxy(java.lang.String CLSID,java.lang.String host,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public IPropertySet2Proxy(java.lang.String CLSID,java.lang.String host,com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
 		super(CLSID, "613c41d5-3325-11d4-8141-00c04f686238", host, authInfo);
 	}
@@ -38,7 +38,7 @@ public class IPropertySet2Proxy extends com.esri.arcgis.system.IPropertySetProxy
 		super(obj,iid);
 	}
 	
-	protected IPropertySet2Proxy(java.lang.String CLSID, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	protected IPropertySet2Proxy(java.lang.String CLSID, java.lang.String iid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException
 	{
 		super(CLSID,iid,host,authInfo);
 	}
@@ -53,17 +53,17 @@ public class IPropertySet2Proxy extends com.esri.arcgis.system.IPropertySetProxy
 		super.removeListener(iidStr, theListener);
 	}
 	
-	public java.lang.Object getPropertyByName(java.lang.String name) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+	public java.lang.Object getPropertyByName(java.lang.String name) throws java.lang.NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
-		com.linar.jintegra.Variant[] parameters = new com.linar.jintegra.Variant[0];
+		com.esri.arcgis.interop.Variant[] parameters = new com.esri.arcgis.interop.Variant[0];
 		return super.invoke(name, super.getDispatchIdOfName(name), 2L, parameters).getVARIANT();
 	}
 	
-	public java.lang.Object getPropertyByName(java.lang.String name, java.lang.Object rhs) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+	public java.lang.Object getPropertyByName(java.lang.String name, java.lang.Object rhs) throws java.lang.NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		// A null rhs becomes a fixed placeholder Variant, so one argument is always sent.
-		com.linar.jintegra.Variant[] parameters = {
-			rhs == null ? new com.linar.jintegra.Variant("rhs", 10, 2147614724L) : new com.linar.jintegra.Variant("rhs", 12, rhs)
+		com.esri.arcgis.interop.Variant[] parameters = {
+			rhs == null ? new com.esri.arcgis.interop.Variant("rhs", 10, 2147614724L) : new com.esri.arcgis.interop.Variant("rhs", 12, rhs)
 		};
 		return super.invoke(name, super.getDispatchIdOfName(name), 2L, parameters).getVARIANT();
 	}
@@ -72,12 +72,12 @@ public class IPropertySet2Proxy extends com.esri.arcgis.system.IPropertySetProxy
 	 * A null array fails with NullPointerException, and an empty one sends no arguments. A lookup
 	 * miss is rethrown as NoSuchMethodException.
 	 */
-	public java.lang.Object invokeMethodByName(java.lang.String name, java.lang.Object[] parameters) throws java.lang.NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
+	public java.lang.Object invokeMethodByName(java.lang.String name, java.lang.Object[] parameters) throws java.lang.NoSuchMethodException, java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
-		com.linar.jintegra.Variant[] variantParameters = new com.linar.jintegra.Variant[parameters.length];
+		com.esri.arcgis.interop.Variant[] variantParameters = new com.esri.arcgis.interop.Variant[parameters.length];
 		for (int i = 0; i < parameters.length; i++)
 		{
-			variantParameters[i] = parameters[i] == null ? new com.linar.jintegra.Variant("p" + i, 10, 2147614724L) : new com.linar.jintegra.Variant("p" + i, 12, parameters[i]);
+			variantParameters[i] = parameters[i] == null ? new com.esri.arcgis.interop.Variant("p" + i, 10, 2147614724L) : new com.esri.arcgis.interop.Variant("p" + i, 12, parameters[i]);
 		}
 		try {
 			return super.invoke(name, super.getDispatchIdOfName(name), 1L, variantParameters).getVARIANT();
@@ -89,7 +89,7 @@ public class IPropertySet2Proxy extends com.esri.arcgis.system.IPropertySetProxy
 	/**
 	 * Returns false when the callee leaves the result slot unwritten.
 	 */
-	public boolean isEqualNoCase(com.esri.arcgis.system.IPropertySet propertySet) throws java.io.IOException, com.linar.jintegra.AutomationException
+	public boolean isEqualNoCase(com.esri.arcgis.system.IPropertySet propertySet) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		// Method parameters.
 		boolean[] esri_retVal = new boolean[1];
@@ -132,12 +132,12 @@ public class IPropertySet2Proxy extends com.esri.arcgis.system.IPropertySetProxy
 		targetClass = (propertySet2Class == null) ? (propertySet2Class = IPropertySet2Proxy.class$("com.esri.arcgis.system.IPropertySet2")) : propertySet2Class;
 		// The parent IID and 11 register this descriptor on top of IPropertySet. isEqualNoCase is
 		// its only member, at slot 11.
-		com.linar.jintegra.InterfaceDesc.add("613c41d5-3325-11d4-8141-00c04f686238", (propertySet2ProxyClass == null) ? (propertySet2ProxyClass = IPropertySet2Proxy.class$("com.esri.arcgis.system.IPropertySet2Proxy")) : propertySet2ProxyClass, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368", 11, new com.linar.jintegra.MemberDesc[] {
-			new com.linar.jintegra.MemberDesc("isEqualNoCase", new Class[] {
+		com.esri.arcgis.interop.InterfaceDesc.add("613c41d5-3325-11d4-8141-00c04f686238", (propertySet2ProxyClass == null) ? (propertySet2ProxyClass = IPropertySet2Proxy.class$("com.esri.arcgis.system.IPropertySet2Proxy")) : propertySet2ProxyClass, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368", 11, new com.esri.arcgis.interop.MemberDesc[] {
+			new com.esri.arcgis.interop.MemberDesc("isEqualNoCase", new Class[] {
 				(propertySetClass == null) ? (propertySetClass = IPropertySet2Proxy.class$("com.esri.arcgis.system.IPropertySet")) : propertySetClass
-			}, new com.linar.jintegra.Param[] {
-				new com.linar.jintegra.Param("propertySet", 29, 2, 3, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368", (propertySetProxyClass == null) ? (propertySetProxyClass = IPropertySet2Proxy.class$("com.esri.arcgis.system.IPropertySetProxy")) : propertySetProxyClass),
-				new com.linar.jintegra.Param("isEqual", 11, 20, 8, null, null)
+			}, new com.esri.arcgis.interop.Param[] {
+				new com.esri.arcgis.interop.Param("propertySet", 29, 2, 3, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368", (propertySetProxyClass == null) ? (propertySetProxyClass = IPropertySet2Proxy.class$("com.esri.arcgis.system.IPropertySetProxy")) : propertySetProxyClass),
+				new com.esri.arcgis.interop.Param("isEqual", 11, 20, 8, null, null)
 			})
 		});
 	}

@@ -1,7 +1,7 @@
 package com.esri.arcgis.system;
 
 import com.esri.arcgis.support.ms.stdole.GUID;
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 import java.io.IOException;
 import java.io.Serializable;
