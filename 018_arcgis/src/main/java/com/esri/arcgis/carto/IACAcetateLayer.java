@@ -21,21 +21,21 @@ public interface IACAcetateLayer extends java.io.Serializable
    * isDisplayNorthArrow
    * @returns boolean - true when north arrow is set.
    */
-  abstract boolean isDisplayNorthArrow() throws java.io.IOException, com.linar.jintegra.AutomationException;
+  abstract boolean isDisplayNorthArrow() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   /**
    * setDisplayNorthArrow
    * @param flag
    */
-  abstract void setDisplayNorthArrow(boolean flag) throws java.io.IOException, com.linar.jintegra.AutomationException;
+  abstract void setDisplayNorthArrow(boolean flag) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   /**
    * isDisplayScaleBar
    * @returns boolean
    */
-  abstract boolean isDisplayScaleBar() throws java.io.IOException, com.linar.jintegra.AutomationException;
+  abstract boolean isDisplayScaleBar() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   /**
    * setDisplayScaleBar
    * @param flag
    */
-  abstract void setDisplayScaleBar(boolean flag) throws java.io.IOException, com.linar.jintegra.AutomationException;
+  abstract void setDisplayScaleBar(boolean flag) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 }

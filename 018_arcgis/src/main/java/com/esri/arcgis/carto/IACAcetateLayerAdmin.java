@@ -11,6 +11,6 @@ public interface IACAcetateLayerAdmin extends java.io.Serializable
    * The parameter order must match the member description and the vtable call in
    * IACAcetateLayerAdminProxy.
    */
-  void connect(String layerInfo, com.esri.arcgis.gisclient.IIMSAxlRequest request, com.esri.arcgis.geometry.ISpatialReference spatialRef, int mapUnits) throws java.io.IOException, com.linar.jintegra.AutomationException;
+  void connect(String layerInfo, com.esri.arcgis.gisclient.IIMSAxlRequest request, com.esri.arcgis.geometry.ISpatialReference spatialRef, int mapUnits) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 }

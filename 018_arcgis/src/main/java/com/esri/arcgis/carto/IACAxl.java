@@ -10,7 +10,7 @@ public interface IACAxl extends java.io.Serializable
 	/**
 	 * The element is exchanged as a plain Object in both directions.
 	 */
-	Object getElement() throws java.io.IOException, com.linar.jintegra.AutomationException;
-	void setElementByRef(Object element) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	Object getElement() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+	void setElementByRef(Object element) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 }

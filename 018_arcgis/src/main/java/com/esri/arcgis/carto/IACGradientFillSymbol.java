@@ -16,26 +16,26 @@ public abstract interface IACGradientFillSymbol extends java.io.Serializable {
 	 * AutomationException.
 	 */
 	public abstract int getType() throws java.io.IOException,
-			com.linar.jintegra.AutomationException;
+			com.esri.arcgis.interop.AutomationException;
 
 	public abstract void setType(int type) throws java.io.IOException,
-			com.linar.jintegra.AutomationException;
+			com.esri.arcgis.interop.AutomationException;
 
 	public abstract IColor getStartColor()
-			throws java.io.IOException, com.linar.jintegra.AutomationException;
+			throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 	public abstract void setStartColor(IColor color) throws java.io.IOException,
-			com.linar.jintegra.AutomationException;
+			com.esri.arcgis.interop.AutomationException;
 
 	public abstract IColor getFinishColor()
-			throws java.io.IOException, com.linar.jintegra.AutomationException;
+			throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 	public abstract void setFinishColor(IColor color)
-			throws java.io.IOException, com.linar.jintegra.AutomationException;
+			throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 	public abstract boolean isOverlap()
-			throws java.io.IOException, com.linar.jintegra.AutomationException;
+			throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 	public abstract void setOverlap(boolean overlap)
-			throws java.io.IOException, com.linar.jintegra.AutomationException;
+			throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

@@ -1,6 +1,6 @@
 package com.esri.arcgis.carto;
 
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 /**
  * IID identifies this interface. Besides returning its normal result, each call can fail with

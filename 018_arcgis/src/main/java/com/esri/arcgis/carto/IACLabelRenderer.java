@@ -23,45 +23,45 @@ public interface IACLabelRenderer
   /**
    * Every accessor may throw IOException or AutomationException from the COM call.
    */
-  IACSymbol getLabelSymbol() throws java.io.IOException, com.linar.jintegra.AutomationException;
+  IACSymbol getLabelSymbol() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-  void setLabelSymbol(IACSymbol value) throws java.io.IOException, com.linar.jintegra.AutomationException;
+  void setLabelSymbol(IACSymbol value) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-  String getLabelField() throws java.io.IOException, com.linar.jintegra.AutomationException;
+  String getLabelField() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-  void setLabelField(String value) throws java.io.IOException, com.linar.jintegra.AutomationException;
+  void setLabelField(String value) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-  int getFeatureWeight() throws java.io.IOException, com.linar.jintegra.AutomationException;
+  int getFeatureWeight() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-  void setFeatureWeight(int value) throws java.io.IOException, com.linar.jintegra.AutomationException;
+  void setFeatureWeight(int value) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-  int getLabelWeight() throws java.io.IOException, com.linar.jintegra.AutomationException;
+  int getLabelWeight() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-  void setLabelWeight(int value) throws java.io.IOException, com.linar.jintegra.AutomationException;
+  void setLabelWeight(int value) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-  double getLabelBufferRatio() throws java.io.IOException, com.linar.jintegra.AutomationException;
+  double getLabelBufferRatio() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-  void setLabelBufferRatio(double value) throws java.io.IOException, com.linar.jintegra.AutomationException;
+  void setLabelBufferRatio(double value) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
   /**
    * Label properties are exchanged as a single string.
    */
-  String getLabelProperties() throws java.io.IOException, com.linar.jintegra.AutomationException;
+  String getLabelProperties() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-  void setLabelProperties(String value) throws java.io.IOException, com.linar.jintegra.AutomationException;
+  void setLabelProperties(String value) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
   /**
    * Rotational angles are passed as a string, not as numbers.
    */
-  String getRotationalAngles() throws java.io.IOException, com.linar.jintegra.AutomationException;
+  String getRotationalAngles() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-  void setRotationalAngles(String value) throws java.io.IOException, com.linar.jintegra.AutomationException;
+  void setRotationalAngles(String value) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-  int getHowManyLabels() throws java.io.IOException, com.linar.jintegra.AutomationException;
+  int getHowManyLabels() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-  void setHowManyLabels(int value) throws java.io.IOException, com.linar.jintegra.AutomationException;
+  void setHowManyLabels(int value) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-  int getLineLabelPosition() throws java.io.IOException, com.linar.jintegra.AutomationException;
+  int getLineLabelPosition() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-  void setLineLabelPosition(int value) throws java.io.IOException, com.linar.jintegra.AutomationException;
+  void setLineLabelPosition(int value) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

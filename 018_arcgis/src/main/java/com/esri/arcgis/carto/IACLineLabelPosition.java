@@ -20,28 +20,28 @@ public interface IACLineLabelPosition extends java.io.Serializable {
 	 * Every accessor can fail with IOException or AutomationException, because each call goes
 	 * across to the COM object.
 	 */
-	public boolean isNone() throws IOException, com.linar.jintegra.AutomationException;
-	public void setNone(boolean none) throws IOException, com.linar.jintegra.AutomationException;
-	public boolean isAbove() throws IOException, com.linar.jintegra.AutomationException;
-	public void setAbove(boolean above) throws IOException, com.linar.jintegra.AutomationException;
-	public boolean isBelow() throws IOException, com.linar.jintegra.AutomationException;
-	public void setBelow(boolean below) throws IOException, com.linar.jintegra.AutomationException;
-	public boolean isOnTop() throws IOException, com.linar.jintegra.AutomationException;
-	public void setOnTop(boolean onTop) throws IOException, com.linar.jintegra.AutomationException;
-	public boolean isLeft() throws IOException, com.linar.jintegra.AutomationException;
-	public void setLeft(boolean left) throws IOException, com.linar.jintegra.AutomationException;
-	public boolean isRight() throws IOException, com.linar.jintegra.AutomationException;
-	public void setRight(boolean right) throws IOException, com.linar.jintegra.AutomationException;
-	public boolean isInLine() throws IOException, com.linar.jintegra.AutomationException;
-	public void setInLine(boolean inLine) throws IOException, com.linar.jintegra.AutomationException;
-	public boolean isAtStart() throws IOException, com.linar.jintegra.AutomationException;
-	public void setAtStart(boolean atStart) throws IOException, com.linar.jintegra.AutomationException;
-	public boolean isAtEnd() throws IOException, com.linar.jintegra.AutomationException;
-	public void setAtEnd(boolean atEnd) throws IOException, com.linar.jintegra.AutomationException;
-	public boolean isParallel() throws IOException, com.linar.jintegra.AutomationException;
-	public void setParallel(boolean parallel) throws IOException, com.linar.jintegra.AutomationException;
-	public boolean isPerpendicular() throws IOException, com.linar.jintegra.AutomationException;
-	public void setPerpendicular(boolean perpendicular) throws IOException, com.linar.jintegra.AutomationException;
-	public boolean isHorizontal() throws IOException, com.linar.jintegra.AutomationException;
-	public void setHorizontal(boolean horizontal) throws IOException, com.linar.jintegra.AutomationException;
+	public boolean isNone() throws IOException, com.esri.arcgis.interop.AutomationException;
+	public void setNone(boolean none) throws IOException, com.esri.arcgis.interop.AutomationException;
+	public boolean isAbove() throws IOException, com.esri.arcgis.interop.AutomationException;
+	public void setAbove(boolean above) throws IOException, com.esri.arcgis.interop.AutomationException;
+	public boolean isBelow() throws IOException, com.esri.arcgis.interop.AutomationException;
+	public void setBelow(boolean below) throws IOException, com.esri.arcgis.interop.AutomationException;
+	public boolean isOnTop() throws IOException, com.esri.arcgis.interop.AutomationException;
+	public void setOnTop(boolean onTop) throws IOException, com.esri.arcgis.interop.AutomationException;
+	public boolean isLeft() throws IOException, com.esri.arcgis.interop.AutomationException;
+	public void setLeft(boolean left) throws IOException, com.esri.arcgis.interop.AutomationException;
+	public boolean isRight() throws IOException, com.esri.arcgis.interop.AutomationException;
+	public void setRight(boolean right) throws IOException, com.esri.arcgis.interop.AutomationException;
+	public boolean isInLine() throws IOException, com.esri.arcgis.interop.AutomationException;
+	public void setInLine(boolean inLine) throws IOException, com.esri.arcgis.interop.AutomationException;
+	public boolean isAtStart() throws IOException, com.esri.arcgis.interop.AutomationException;
+	public void setAtStart(boolean atStart) throws IOException, com.esri.arcgis.interop.AutomationException;
+	public boolean isAtEnd() throws IOException, com.esri.arcgis.interop.AutomationException;
+	public void setAtEnd(boolean atEnd) throws IOException, com.esri.arcgis.interop.AutomationException;
+	public boolean isParallel() throws IOException, com.esri.arcgis.interop.AutomationException;
+	public void setParallel(boolean parallel) throws IOException, com.esri.arcgis.interop.AutomationException;
+	public boolean isPerpendicular() throws IOException, com.esri.arcgis.interop.AutomationException;
+	public void setPerpendicular(boolean perpendicular) throws IOException, com.esri.arcgis.interop.AutomationException;
+	public boolean isHorizontal() throws IOException, com.esri.arcgis.interop.AutomationException;
+	public void setHorizontal(boolean horizontal) throws IOException, com.esri.arcgis.interop.AutomationException;
 }

@@ -4,7 +4,7 @@ package com.esri.arcgis.carto;
  * Proxy for the IACSimpleLineSymbol interface: every getter and setter below goes through
  * vtblInvoke by slot number, and the static block registers the layout those slots follow.
  */
-public class IACSimpleLineSymbolProxy extends com.linar.jintegra.Dispatch implements com.esri.arcgis.carto.IACSimpleLineSymbol, java.io.Serializable
+public class IACSimpleLineSymbolProxy extends com.esri.arcgis.interop.Dispatch implements com.esri.arcgis.carto.IACSimpleLineSymbol, java.io.Serializable
 {
     /**
      * Same id string as the one registered in InterfaceDesc.add below; the constructors that pass
@@ -16,7 +16,7 @@ public class IACSimpleLineSymbolProxy extends com.linar.jintegra.Dispatch implem
      * Connects to the object on the given machine with the given credentials; failure to resolve
      * or reach the host surfaces as UnknownHostException or IOException.
      */
-    public  IACSimpleLineSymbolProxy(String server, String machine, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    public  IACSimpleLineSymbolProxy(String server, String machine, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
         super(server, MONIKER_NAME, machine, authInfo);
     }
@@ -42,7 +42,7 @@ public class IACSimpleLineSymbolProxy extends com.linar.jintegra.Dispatch implem
         super(comObject, infname);
     }
 
-    protected  IACSimpleLineSymbolProxy(String server, String infname, String machine, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+    protected  IACSimpleLineSymbolProxy(String server, String infname, String machine, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException
     {
         super(server, infname, machine, authInfo);
     }
@@ -60,26 +60,26 @@ public class IACSimpleLineSymbolProxy extends com.linar.jintegra.Dispatch implem
      * Sends no arguments, so only properties readable without parameters work here; an unknown
      * name fails in getDispatchIdOfName with NoSuchFieldException.
      */
-    public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+    public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
-        com.linar.jintegra.Variant[] parameters = new com.linar.jintegra.Variant[] {  };
+        com.esri.arcgis.interop.Variant[] parameters = new com.esri.arcgis.interop.Variant[] {  };
         return super.invoke(name, super.getDispatchIdOfName(name), 2L, parameters).getVARIANT();
     }
-    public Object getPropertyByName(String name, Object rhsObj) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+    public Object getPropertyByName(String name, Object rhsObj) throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         // A null rhsObj is sent as a placeholder variant instead of wrapping null.
-        com.linar.jintegra.Variant[] parameters = { rhsObj==null? new com.linar.jintegra.Variant("rhs", 10, 0x80020004L): new com.linar.jintegra.Variant("rhs", 12, rhsObj) };
+        com.esri.arcgis.interop.Variant[] parameters = { rhsObj==null? new com.esri.arcgis.interop.Variant("rhs", 10, 0x80020004L): new com.esri.arcgis.interop.Variant("rhs", 12, rhsObj) };
         return super.invoke(name, super.getDispatchIdOfName(name), 2L, parameters).getVARIANT();
     }
 
-    public Object invokeMethodByName(String name, Object[] args) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
+    public Object invokeMethodByName(String name, Object[] args) throws NoSuchMethodException, java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         // args must not be null, since args.length is read first; an empty array sends no
         // parameters.
-        com.linar.jintegra.Variant[] parameters = new com.linar.jintegra.Variant[args.length];
+        com.esri.arcgis.interop.Variant[] parameters = new com.esri.arcgis.interop.Variant[args.length];
         // Argument i is named "p"+i, e.g. two arguments become p0 and p1; null entries get the
         // same placeholder variant as in getPropertyByName.
-        for(int i=0; i< args.length; i++) parameters[i]=args[i]==null? new com.linar.jintegra.Variant("p"+i, 10, 0x80020004L): new com.linar.jintegra.Variant("p"+i, 12, args[i]);
+        for(int i=0; i< args.length; i++) parameters[i]=args[i]==null? new com.esri.arcgis.interop.Variant("p"+i, 10, 0x80020004L): new com.esri.arcgis.interop.Variant("p"+i, 12, args[i]);
         try{
                 return super.invoke(name, super.getDispatchIdOfName(name), 1L, parameters).getVARIANT();
         }
@@ -118,19 +118,19 @@ public class IACSimpleLineSymbolProxy extends com.linar.jintegra.Dispatch implem
         // The 3 passed below equals the first slot used by vtblInvoke; the members are listed in
         // slot order, getWidth at 0x3 through setJoinType at 0xe, so reordering entries or adding
         // one in the middle shifts every later slot.
-        com.linar.jintegra.InterfaceDesc.add(
+        com.esri.arcgis.interop.InterfaceDesc.add(
             "da11971d-3da1-4230-b119-82f95cc3a98a"
             ,(com.esri.arcgis.carto.IACSimpleLineSymbolProxy.iacSimpleLineSymbolProxyClass == null ? (com.esri.arcgis.carto.IACSimpleLineSymbolProxy.iacSimpleLineSymbolProxyClass = com.esri.arcgis.carto.IACSimpleLineSymbolProxy.classForName("com.esri.arcgis.carto.IACSimpleLineSymbolProxy")) : com.esri.arcgis.carto.IACSimpleLineSymbolProxy.iacSimpleLineSymbolProxyClass)
             , null
             , 3
-            , new com.linar.jintegra.MemberDesc[]
+            , new com.esri.arcgis.interop.MemberDesc[]
                 {
-                    new com.linar.jintegra.MemberDesc(
+                    new com.esri.arcgis.interop.MemberDesc(
                         "getWidth"
                         , new java.lang.Class[] {}
-                        , new com.linar.jintegra.Param[]
+                        , new com.esri.arcgis.interop.Param[]
                         {
-                            new com.linar.jintegra.Param(
+                            new com.esri.arcgis.interop.Param(
                                 "width"
                                 , 3
                                 , 20
@@ -138,19 +138,19 @@ public class IACSimpleLineSymbolProxy extends com.linar.jintegra.Dispatch implem
                                 ,null
                             ,null)}
                     ),
-                    new com.linar.jintegra.MemberDesc(
+                    new com.esri.arcgis.interop.MemberDesc(
                         "setWidth"
                         , new java.lang.Class[] {Integer.TYPE}
-                        , new com.linar.jintegra.Param[]
+                        , new com.esri.arcgis.interop.Param[]
                         {
-                            new com.linar.jintegra.Param(
+                            new com.esri.arcgis.interop.Param(
                                 "width"
                                 , 3
                                 , 2
                                 , 0x8
                             ,null
                             ,null)
-                            , new com.linar.jintegra.Param(
+                            , new com.esri.arcgis.interop.Param(
                                 ""
                                 ,24
                                 , 0x0
@@ -158,12 +158,12 @@ public class IACSimpleLineSymbolProxy extends com.linar.jintegra.Dispatch implem
                             , null,null)
                         }
                     ),
-                    new com.linar.jintegra.MemberDesc(
+                    new com.esri.arcgis.interop.MemberDesc(
                         "getColor"
                         , new java.lang.Class[] {}
-                        , new com.linar.jintegra.Param[]
+                        , new com.esri.arcgis.interop.Param[]
                         {
-                            new com.linar.jintegra.Param(
+                            new com.esri.arcgis.interop.Param(
                                 "color"
                                 , 29
                                 , 20
@@ -171,19 +171,19 @@ public class IACSimpleLineSymbolProxy extends com.linar.jintegra.Dispatch implem
                                 ,"20cd40b0-8f3d-11d0-8590-0800091a2a72"
                                 ,(iColorProxyClass == null ? (iColorProxyClass = classForName("com.esri.arcgis.display.IColorProxy")) : iColorProxyClass))}
                     ),
-                    new com.linar.jintegra.MemberDesc(
+                    new com.esri.arcgis.interop.MemberDesc(
                         "setColor"
                         , new java.lang.Class[] {iColorClass == null ? (iColorClass = classForName("com.esri.arcgis.display.IColor")) : iColorClass}
-                        , new com.linar.jintegra.Param[]
+                        , new com.esri.arcgis.interop.Param[]
                         {
-                            new com.linar.jintegra.Param(
+                            new com.esri.arcgis.interop.Param(
                                 "color"
                                 , 29
                                 , 2
                                 , 0x3
                                 ,"20cd40b0-8f3d-11d0-8590-0800091a2a72"
                                 ,(iColorProxyClass == null ? (iColorProxyClass = classForName("com.esri.arcgis.display.IColorProxy")) : iColorProxyClass))
-                            , new com.linar.jintegra.Param(
+                            , new com.esri.arcgis.interop.Param(
                                 ""
                                 ,24
                                 , 0x0
@@ -191,12 +191,12 @@ public class IACSimpleLineSymbolProxy extends com.linar.jintegra.Dispatch implem
                             , null,null)
                         }
                     ),
-                    new com.linar.jintegra.MemberDesc(
+                    new com.esri.arcgis.interop.MemberDesc(
                         "isOverlap"
                         , new java.lang.Class[] {}
-                        , new com.linar.jintegra.Param[]
+                        , new com.esri.arcgis.interop.Param[]
                         {
-                            new com.linar.jintegra.Param(
+                            new com.esri.arcgis.interop.Param(
                                 "flag"
                                 , 11
                                 , 20
@@ -204,19 +204,19 @@ public class IACSimpleLineSymbolProxy extends com.linar.jintegra.Dispatch implem
                                 ,null
                             ,null)}
                     ),
-                    new com.linar.jintegra.MemberDesc(
+                    new com.esri.arcgis.interop.MemberDesc(
                         "setOverlap"
                         , new java.lang.Class[] {Boolean.TYPE}
-                        , new com.linar.jintegra.Param[]
+                        , new com.esri.arcgis.interop.Param[]
                         {
-                            new com.linar.jintegra.Param(
+                            new com.esri.arcgis.interop.Param(
                                 "flag"
                                 , 11
                                 , 2
                                 , 0x8
                             ,null
                             ,null)
-                            , new com.linar.jintegra.Param(
+                            , new com.esri.arcgis.interop.Param(
                                 ""
                                 ,24
                                 , 0x0
@@ -224,12 +224,12 @@ public class IACSimpleLineSymbolProxy extends com.linar.jintegra.Dispatch implem
                             , null,null)
                         }
                     ),
-                    new com.linar.jintegra.MemberDesc(
+                    new com.esri.arcgis.interop.MemberDesc(
                         "getLineType"
                         , new java.lang.Class[] {}
-                        , new com.linar.jintegra.Param[]
+                        , new com.esri.arcgis.interop.Param[]
                         {
-                            new com.linar.jintegra.Param(
+                            new com.esri.arcgis.interop.Param(
                                 "type"
                                 , 3
                                 , 20
@@ -237,19 +237,19 @@ public class IACSimpleLineSymbolProxy extends com.linar.jintegra.Dispatch implem
                                 ,"fda5b2b9-5698-41b6-80f5-c09240fe145d"
                             ,null)}
                     ),
-                    new com.linar.jintegra.MemberDesc(
+                    new com.esri.arcgis.interop.MemberDesc(
                         "setLineType"
                         , new java.lang.Class[] {Integer.TYPE}
-                        , new com.linar.jintegra.Param[]
+                        , new com.esri.arcgis.interop.Param[]
                         {
-                            new com.linar.jintegra.Param(
+                            new com.esri.arcgis.interop.Param(
                                 "type"
                                 , 3
                                 , 2
                                 , 0x0
                                 ,"fda5b2b9-5698-41b6-80f5-c09240fe145d"
                             ,null)
-                            , new com.linar.jintegra.Param(
+                            , new com.esri.arcgis.interop.Param(
                                 ""
                                 ,24
                                 , 0x0
@@ -257,12 +257,12 @@ public class IACSimpleLineSymbolProxy extends com.linar.jintegra.Dispatch implem
                             , null,null)
                         }
                     ),
-                    new com.linar.jintegra.MemberDesc(
+                    new com.esri.arcgis.interop.MemberDesc(
                         "getCapType"
                         , new java.lang.Class[] {}
-                        , new com.linar.jintegra.Param[]
+                        , new com.esri.arcgis.interop.Param[]
                         {
-                            new com.linar.jintegra.Param(
+                            new com.esri.arcgis.interop.Param(
                                 "type"
                                 , 3
                                 , 20
@@ -270,19 +270,19 @@ public class IACSimpleLineSymbolProxy extends com.linar.jintegra.Dispatch implem
                                 ,"72b1ecac-62e7-497e-9cf9-f1428f498a5a"
                             ,null)}
                     ),
-                    new com.linar.jintegra.MemberDesc(
+                    new com.esri.arcgis.interop.MemberDesc(
                         "setCapType"
                         , new java.lang.Class[] {Integer.TYPE}
-                        , new com.linar.jintegra.Param[]
+                        , new com.esri.arcgis.interop.Param[]
                         {
-                            new com.linar.jintegra.Param(
+                            new com.esri.arcgis.interop.Param(
                                 "type"
                                 , 3
                                 , 2
                                 , 0x0
                                 ,"72b1ecac-62e7-497e-9cf9-f1428f498a5a"
                             ,null)
-                            , new com.linar.jintegra.Param(
+                            , new com.esri.arcgis.interop.Param(
                                 ""
                                 ,24
                                 , 0x0
@@ -290,12 +290,12 @@ public class IACSimpleLineSymbolProxy extends com.linar.jintegra.Dispatch implem
                             , null,null)
                         }
                     ),
-                    new com.linar.jintegra.MemberDesc(
+                    new com.esri.arcgis.interop.MemberDesc(
                         "getJoinType"
                         , new java.lang.Class[] {}
-                        , new com.linar.jintegra.Param[]
+                        , new com.esri.arcgis.interop.Param[]
                         {
-                            new com.linar.jintegra.Param(
+                            new com.esri.arcgis.interop.Param(
                                 "type"
                                 , 3
                                 , 20
@@ -303,19 +303,19 @@ public class IACSimpleLineSymbolProxy extends com.linar.jintegra.Dispatch implem
                                 ,"f91b7979-7624-4df0-bc63-d1c87ef8157f"
                             ,null)}
                     ),
-                    new com.linar.jintegra.MemberDesc(
+                    new com.esri.arcgis.interop.MemberDesc(
                         "setJoinType"
                         , new java.lang.Class[] {Integer.TYPE}
-                        , new com.linar.jintegra.Param[]
+                        , new com.esri.arcgis.interop.Param[]
                         {
-                            new com.linar.jintegra.Param(
+                            new com.esri.arcgis.interop.Param(
                                 "type"
                                 , 3
                                 , 2
                                 , 0x0
                                 ,"f91b7979-7624-4df0-bc63-d1c87ef8157f"
                             ,null)
-                            , new com.linar.jintegra.Param(
+                            , new com.esri.arcgis.interop.Param(
                                 ""
                                 ,24
                                 , 0x0
@@ -331,7 +331,7 @@ public class IACSimpleLineSymbolProxy extends com.linar.jintegra.Dispatch implem
      * Each getter passes a one-element array that the call fills and then reads back element 0.
      */
     public int getWidth()
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         java.lang.Object[] _params = new java.lang.Object[1];
         // Starts at 0, so a reply that leaves it unset returns 0.
@@ -348,7 +348,7 @@ public class IACSimpleLineSymbolProxy extends com.linar.jintegra.Dispatch implem
      * entries of its descriptor, e.g. setWidth(5) sends {5, Object[1]}.
      */
     public void setWidth(int width)
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         java.lang.Object[] _params = new java.lang.Object[2];
         _params[0] = new java.lang.Integer(width);
@@ -360,7 +360,7 @@ public class IACSimpleLineSymbolProxy extends com.linar.jintegra.Dispatch implem
     }
                     
     public com.esri.arcgis.display.IColor getColor()
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         java.lang.Object[] _params = new java.lang.Object[1];
         // Starts as null, so a reply that leaves it unset returns null.
@@ -373,7 +373,7 @@ public class IACSimpleLineSymbolProxy extends com.linar.jintegra.Dispatch implem
     }
                 
     public void setColor(com.esri.arcgis.display.IColor color)
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         java.lang.Object[] _params = new java.lang.Object[2];
         // Passed as given, with no wrapping or null check here.
@@ -386,7 +386,7 @@ public class IACSimpleLineSymbolProxy extends com.linar.jintegra.Dispatch implem
     }
                 
     public boolean isOverlap()
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         java.lang.Object[] _params = new java.lang.Object[1];
         // Starts as false, so a reply that leaves it unset returns false.
@@ -399,7 +399,7 @@ public class IACSimpleLineSymbolProxy extends com.linar.jintegra.Dispatch implem
     }
                     
     public void setOverlap(boolean flag)
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         java.lang.Object[] _params = new java.lang.Object[2];
         _params[0] = new java.lang.Boolean(flag);
@@ -416,7 +416,7 @@ public class IACSimpleLineSymbolProxy extends com.linar.jintegra.Dispatch implem
     * on this side.
     */
    public int getLineType()
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         java.lang.Object[] _params = new java.lang.Object[1];
         _params[0] = new int[1];
@@ -428,7 +428,7 @@ public class IACSimpleLineSymbolProxy extends com.linar.jintegra.Dispatch implem
     }
                     
     public void setLineType(int type)
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         java.lang.Object[] _params = new java.lang.Object[2];
         _params[0] = new java.lang.Integer(type);
@@ -440,7 +440,7 @@ public class IACSimpleLineSymbolProxy extends com.linar.jintegra.Dispatch implem
     }
     
     public int getCapType()
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         java.lang.Object[] _params = new java.lang.Object[1];
         _params[0] = new int[1];
@@ -452,7 +452,7 @@ public class IACSimpleLineSymbolProxy extends com.linar.jintegra.Dispatch implem
     }
                     
     public void setCapType(int type)
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         java.lang.Object[] _params = new java.lang.Object[2];
         _params[0] = new java.lang.Integer(type);
@@ -463,7 +463,7 @@ public class IACSimpleLineSymbolProxy extends com.linar.jintegra.Dispatch implem
             , _params);
     }
    public int getJoinType()
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         java.lang.Object[] _params = new java.lang.Object[1];
         _params[0] = new int[1];
@@ -475,7 +475,7 @@ public class IACSimpleLineSymbolProxy extends com.linar.jintegra.Dispatch implem
     }
                     
     public void setJoinType(int type)
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         java.lang.Object[] _params = new java.lang.Object[2];
         _params[0] = new java.lang.Integer(type);

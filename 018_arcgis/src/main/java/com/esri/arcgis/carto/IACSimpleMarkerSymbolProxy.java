@@ -2,12 +2,12 @@ package com.esri.arcgis.carto;
 
 import com.esri.arcgis.display.IColor;
 import com.esri.arcgis.support.ms.stdole.JIntegraInit;
-import com.linar.jintegra.AuthInfo;
-import com.linar.jintegra.AutomationException;
-import com.linar.jintegra.Dispatch;
-import com.linar.jintegra.InterfaceDesc;
-import com.linar.jintegra.MemberDesc;
-import com.linar.jintegra.Param;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -147,28 +147,28 @@ public class IACSimpleMarkerSymbolProxy extends Dispatch implements IACSimpleMar
 
 	}
 
-	public Object getPropertyByName(String name) throws NoSuchFieldException, IOException, com.linar.jintegra.AutomationException {
-		com.linar.jintegra.Variant[] parameters = new com.linar.jintegra.Variant[0];
+	public Object getPropertyByName(String name) throws NoSuchFieldException, IOException, com.esri.arcgis.interop.AutomationException {
+		com.esri.arcgis.interop.Variant[] parameters = new com.esri.arcgis.interop.Variant[0];
 		// Resolves the dispatch id by name on every call. An unknown name surfaces as
 		// NoSuchFieldException.
 		return super.invoke(name, super.getDispatchIdOfName(name), 2L, parameters).getVARIANT();
 	}
 
-	public Object getPropertyByName(String name, Object rhs) throws NoSuchFieldException, IOException, com.linar.jintegra.AutomationException {
+	public Object getPropertyByName(String name, Object rhs) throws NoSuchFieldException, IOException, com.esri.arcgis.interop.AutomationException {
 		// A null rhs becomes a fixed placeholder Variant instead of wrapping null.
-		com.linar.jintegra.Variant arg_rhs  = rhs == null? new com.linar.jintegra.Variant("rhs", 10, 2147614724L) : new com.linar.jintegra.Variant("rhs", 12, rhs);
-		com.linar.jintegra.Variant[] parameters = new com.linar.jintegra.Variant[1];
+		com.esri.arcgis.interop.Variant arg_rhs  = rhs == null? new com.esri.arcgis.interop.Variant("rhs", 10, 2147614724L) : new com.esri.arcgis.interop.Variant("rhs", 12, rhs);
+		com.esri.arcgis.interop.Variant[] parameters = new com.esri.arcgis.interop.Variant[1];
 
 		parameters[0] = arg_rhs;
 		return super.invoke(name, super.getDispatchIdOfName(name), 2L, parameters).getVARIANT();
 	}
 
-	public Object invokeMethodByName(String name, Object[] args) throws NoSuchMethodException, IOException, com.linar.jintegra.AutomationException {
-		com.linar.jintegra.Variant[] vargs = new com.linar.jintegra.Variant[args.length];
+	public Object invokeMethodByName(String name, Object[] args) throws NoSuchMethodException, IOException, com.esri.arcgis.interop.AutomationException {
+		com.esri.arcgis.interop.Variant[] vargs = new com.esri.arcgis.interop.Variant[args.length];
 		// Arguments are named p0, p1 and so on, by position. A null element gets the same
 		// placeholder as a null rhs. A null args array throws NullPointerException here, while an
 		// empty one sends no arguments.
-		for (int i=0; i<args.length; i++) vargs[i] =  args[i] == null? new com.linar.jintegra.Variant("p"+i, 10, 2147614724L) : new com.linar.jintegra.Variant("p"+i, 12, args[i]);
+		for (int i=0; i<args.length; i++) vargs[i] =  args[i] == null? new com.esri.arcgis.interop.Variant("p"+i, 10, 2147614724L) : new com.esri.arcgis.interop.Variant("p"+i, 12, args[i]);
 		try {
 			return super.invoke(name, super.getDispatchIdOfName(name), 1L, vargs).getVARIANT();
 		} catch (NoSuchFieldException e) {

@@ -2,8 +2,8 @@ package com.esri.arcgis.carto;
 
 import com.esri.arcgis.display.IColor;
 import com.esri.arcgis.support.ms.stdole.JIntegraInit;
-import com.linar.jintegra.Dispatch;
-import com.linar.jintegra.Variant;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.Variant;
 
 /**
  * Proxy that forwards each IACSimplePolygonSymbol property to a COM object through vtable calls.
@@ -24,7 +24,7 @@ public class IACSimplePolygonSymbolProxy extends Dispatch implements IACSimplePo
 	static final int xxDummy = 0;
 
 	public IACSimplePolygonSymbolProxy(String CLSID, String host,
-			com.linar.jintegra.AuthInfo authInfo)
+			com.esri.arcgis.interop.AuthInfo authInfo)
 			throws java.net.UnknownHostException, java.io.IOException {
 		// This IID literal is the same one registered in the static block, so change both
 		// together.
@@ -50,7 +50,7 @@ public class IACSimplePolygonSymbolProxy extends Dispatch implements IACSimplePo
 	}
 
 	protected IACSimplePolygonSymbolProxy(String CLSID, String iid, String host,
-			com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+			com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException {
 		super(CLSID, iid, host, authInfo);
 	}
 
@@ -70,7 +70,7 @@ public class IACSimplePolygonSymbolProxy extends Dispatch implements IACSimplePo
 	 */
 	public Object getPropertyByName(String attributeName)
 			throws java.lang.NoSuchFieldException, java.io.IOException,
-			com.linar.jintegra.AutomationException {
+			com.esri.arcgis.interop.AutomationException {
 		Variant[] vars = new Variant[0];
 		return invoke(attributeName, getDispatchIdOfName(attributeName),
 				2L, vars).getVARIANT();
@@ -78,7 +78,7 @@ public class IACSimplePolygonSymbolProxy extends Dispatch implements IACSimplePo
 
 	public Object getPropertyByName(String attributeName, Object value)
 			throws java.lang.NoSuchFieldException, java.io.IOException,
-			com.linar.jintegra.AutomationException {
+			com.esri.arcgis.interop.AutomationException {
 		// A null value is not wrapped like other values. It becomes a fixed marker variant of a
 		// different type, always named "rhs".
 		Variant[] vars = new Variant[] { value == null ? new Variant("rhs",
@@ -90,7 +90,7 @@ public class IACSimplePolygonSymbolProxy extends Dispatch implements IACSimplePo
 
 	public Object invokeMethodByName(String methodName, Object[] pvars)
 			throws java.lang.NoSuchMethodException, java.io.IOException,
-			com.linar.jintegra.AutomationException {
+			com.esri.arcgis.interop.AutomationException {
 		// Builds one variant per argument, named "p0", "p1", and so on by position. An empty array
 		// sends no arguments, and a null array throws NullPointerException at pvars.length. Null
 		// elements get the same marker variant as in getPropertyByName.
@@ -110,7 +110,7 @@ public class IACSimplePolygonSymbolProxy extends Dispatch implements IACSimplePo
 	}
 
 	public IColor getFillColor() throws java.io.IOException,
-			com.linar.jintegra.AutomationException {
+			com.esri.arcgis.interop.AutomationException {
 		// Out holder: the call stores the returned interface in element 0 of this one-element
 		// array.
 		Object[] oleParams = new Object[1];
@@ -124,7 +124,7 @@ public class IACSimplePolygonSymbolProxy extends Dispatch implements IACSimplePo
 	}
 
 	public void setFillColor(IColor color) throws java.io.IOException,
-			com.linar.jintegra.AutomationException {
+			com.esri.arcgis.interop.AutomationException {
 		// The array length must equal the member's Param count. Every setter registers two Params:
 		// the value and an unnamed second one, which this holder fills.
 		Object[] oleParams = new Object[2];
@@ -135,7 +135,7 @@ public class IACSimplePolygonSymbolProxy extends Dispatch implements IACSimplePo
 	}
 
 	public int getFillType() throws java.io.IOException,
-			com.linar.jintegra.AutomationException {
+			com.esri.arcgis.interop.AutomationException {
 		Object[] oleParams = new Object[1];
 		oleParams[0] = new int[1];
 		vtblInvoke("getFillType", 5, oleParams);
@@ -146,7 +146,7 @@ public class IACSimplePolygonSymbolProxy extends Dispatch implements IACSimplePo
 	}
 
 	public void setFillType(int type) throws java.io.IOException,
-			com.linar.jintegra.AutomationException {
+			com.esri.arcgis.interop.AutomationException {
 		Object[] oleParams = new Object[2];
 		oleParams[1] = new Object[1];
 		// Primitive arguments are boxed because oleParams is an Object array. The same applies to
@@ -156,7 +156,7 @@ public class IACSimplePolygonSymbolProxy extends Dispatch implements IACSimplePo
 	}
 
 	public int getFillInterval() throws java.io.IOException,
-			com.linar.jintegra.AutomationException {
+			com.esri.arcgis.interop.AutomationException {
 		Object[] oleParams = new Object[1];
 		oleParams[0] = new int[1];
 		vtblInvoke("getFillInterval", 7, oleParams);
@@ -165,7 +165,7 @@ public class IACSimplePolygonSymbolProxy extends Dispatch implements IACSimplePo
 	}
 
 	public void setFillInterval(int interval) throws java.io.IOException,
-			com.linar.jintegra.AutomationException {
+			com.esri.arcgis.interop.AutomationException {
 		Object[] oleParams = new Object[2];
 		oleParams[1] = new Object[1];
 		oleParams[0] = new Integer(interval);
@@ -173,7 +173,7 @@ public class IACSimplePolygonSymbolProxy extends Dispatch implements IACSimplePo
 	}
 
 	public double getFillTransparency() throws java.io.IOException,
-			com.linar.jintegra.AutomationException {
+			com.esri.arcgis.interop.AutomationException {
 		Object[] oleParams = new Object[1];
 		oleParams[0] = new double[1];
 		vtblInvoke("getFillTransparency", 9, oleParams);
@@ -182,7 +182,7 @@ public class IACSimplePolygonSymbolProxy extends Dispatch implements IACSimplePo
 	}
 
 	public void setFillTransparency(double trans) throws java.io.IOException,
-			com.linar.jintegra.AutomationException {
+			com.esri.arcgis.interop.AutomationException {
 		Object[] oleParams = new Object[2];
 		oleParams[1] = new Object[1];
 		oleParams[0] = new Double(trans);
@@ -190,7 +190,7 @@ public class IACSimplePolygonSymbolProxy extends Dispatch implements IACSimplePo
 	}
 
 	public int getBoundaryWidth() throws java.io.IOException,
-			com.linar.jintegra.AutomationException {
+			com.esri.arcgis.interop.AutomationException {
 		Object[] oleParams = new Object[1];
 		oleParams[0] = new int[1];
 		vtblInvoke("getBoundaryWidth", 11, oleParams);
@@ -199,7 +199,7 @@ public class IACSimplePolygonSymbolProxy extends Dispatch implements IACSimplePo
 	}
 
 	public void setBoundaryWidth(int width) throws java.io.IOException,
-			com.linar.jintegra.AutomationException {
+			com.esri.arcgis.interop.AutomationException {
 		Object[] oleParams = new Object[2];
 		oleParams[1] = new Object[1];
 		oleParams[0] = new Integer(width);
@@ -207,7 +207,7 @@ public class IACSimplePolygonSymbolProxy extends Dispatch implements IACSimplePo
 	}
 
 	public IColor getBoundaryColor() throws java.io.IOException,
-			com.linar.jintegra.AutomationException {
+			com.esri.arcgis.interop.AutomationException {
 		Object[] oleParams = new Object[1];
 		oleParams[0] = new IColor[1];
 		vtblInvoke("getBoundaryColor", 13, oleParams);
@@ -216,7 +216,7 @@ public class IACSimplePolygonSymbolProxy extends Dispatch implements IACSimplePo
 	}
 
 	public void setBoundaryColor(IColor color) throws java.io.IOException,
-			com.linar.jintegra.AutomationException {
+			com.esri.arcgis.interop.AutomationException {
 		Object[] oleParams = new Object[2];
 		oleParams[1] = new Object[1];
 		oleParams[0] = color;
@@ -224,7 +224,7 @@ public class IACSimplePolygonSymbolProxy extends Dispatch implements IACSimplePo
 	}
 
 	public int getBoundaryLineType() throws java.io.IOException,
-			com.linar.jintegra.AutomationException {
+			com.esri.arcgis.interop.AutomationException {
 		Object[] oleParams = new Object[1];
 		oleParams[0] = new int[1];
 		vtblInvoke("getBoundaryLineType", 15, oleParams);
@@ -233,7 +233,7 @@ public class IACSimplePolygonSymbolProxy extends Dispatch implements IACSimplePo
 	}
 
 	public void setBoundaryLineType(int type) throws java.io.IOException,
-			com.linar.jintegra.AutomationException {
+			com.esri.arcgis.interop.AutomationException {
 		Object[] oleParams = new Object[2];
 		oleParams[1] = new Object[1];
 		oleParams[0] = new Integer(type);
@@ -241,7 +241,7 @@ public class IACSimplePolygonSymbolProxy extends Dispatch implements IACSimplePo
 	}
 
 	public int getBoundaryCapType() throws java.io.IOException,
-			com.linar.jintegra.AutomationException {
+			com.esri.arcgis.interop.AutomationException {
 		Object[] oleParams = new Object[1];
 		oleParams[0] = new int[1];
 		vtblInvoke("getBoundaryCapType", 17, oleParams);
@@ -250,7 +250,7 @@ public class IACSimplePolygonSymbolProxy extends Dispatch implements IACSimplePo
 	}
 
 	public void setBoundaryCapType(int type) throws java.io.IOException,
-			com.linar.jintegra.AutomationException {
+			com.esri.arcgis.interop.AutomationException {
 		Object[] oleParams = new Object[2];
 		oleParams[1] = new Object[1];
 		oleParams[0] = new Integer(type);
@@ -258,7 +258,7 @@ public class IACSimplePolygonSymbolProxy extends Dispatch implements IACSimplePo
 	}
 
 	public int getBoundaryJoinType() throws java.io.IOException,
-			com.linar.jintegra.AutomationException {
+			com.esri.arcgis.interop.AutomationException {
 		Object[] oleParams = new Object[1];
 		oleParams[0] = new int[1];
 		vtblInvoke("getBoundaryJoinType", 19, oleParams);
@@ -267,7 +267,7 @@ public class IACSimplePolygonSymbolProxy extends Dispatch implements IACSimplePo
 	}
 
 	public void setBoundaryJoinType(int type) throws java.io.IOException,
-			com.linar.jintegra.AutomationException {
+			com.esri.arcgis.interop.AutomationException {
 		Object[] oleParams = new Object[2];
 		oleParams[1] = new Object[1];
 		oleParams[0] = new Integer(type);
@@ -275,7 +275,7 @@ public class IACSimplePolygonSymbolProxy extends Dispatch implements IACSimplePo
 	}
 
 	public double getBoundaryTransparency() throws java.io.IOException,
-			com.linar.jintegra.AutomationException {
+			com.esri.arcgis.interop.AutomationException {
 		Object[] oleParams = new Object[1];
 		oleParams[0] = new double[1];
 		vtblInvoke("getBoundaryTransparency", 21, oleParams);
@@ -284,7 +284,7 @@ public class IACSimplePolygonSymbolProxy extends Dispatch implements IACSimplePo
 	}
 
 	public void setBoundaryTransparency(double trans)
-			throws java.io.IOException, com.linar.jintegra.AutomationException {
+			throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Object[] oleParams = new Object[2];
 		oleParams[1] = new Object[1];
 		oleParams[0] = new Double(trans);
@@ -292,7 +292,7 @@ public class IACSimplePolygonSymbolProxy extends Dispatch implements IACSimplePo
 	}
 
 	public boolean isOverlap() throws java.io.IOException,
-			com.linar.jintegra.AutomationException {
+			com.esri.arcgis.interop.AutomationException {
 		Object[] oleParams = new Object[1];
 		oleParams[0] = new boolean[1];
 		vtblInvoke("isOverlap", 23, oleParams);
@@ -302,7 +302,7 @@ public class IACSimplePolygonSymbolProxy extends Dispatch implements IACSimplePo
 	}
 
 	public void setOverlap(boolean flag) throws java.io.IOException,
-			com.linar.jintegra.AutomationException {
+			com.esri.arcgis.interop.AutomationException {
 		Object[] oleParams = new Object[2];
 		oleParams[1] = new Object[1];
 		oleParams[0] = new Boolean(flag);
@@ -310,7 +310,7 @@ public class IACSimplePolygonSymbolProxy extends Dispatch implements IACSimplePo
 	}
 
 	public boolean isBoundary() throws java.io.IOException,
-			com.linar.jintegra.AutomationException {
+			com.esri.arcgis.interop.AutomationException {
 		Object[] oleParams = new Object[1];
 		oleParams[0] = new boolean[1];
 		vtblInvoke("isBoundary", 25, oleParams);
@@ -319,7 +319,7 @@ public class IACSimplePolygonSymbolProxy extends Dispatch implements IACSimplePo
 	}
 
 	public void setBoundary(boolean flag) throws java.io.IOException,
-			com.linar.jintegra.AutomationException {
+			com.esri.arcgis.interop.AutomationException {
 		Object[] oleParams = new Object[2];
 		oleParams[1] = new Object[1];
 		oleParams[0] = new Boolean(flag);
@@ -333,308 +333,308 @@ public class IACSimplePolygonSymbolProxy extends Dispatch implements IACSimplePo
 		// per method in vtable order. Each getter lists one Param and each setter two, matching
 		// the oleParams lengths above. The fill, line, cap and join type ints carry their own type
 		// IID, while plain numbers and flags carry none. Interface-typed colors name IColorProxy.
-		com.linar.jintegra.InterfaceDesc.add(
+		com.esri.arcgis.interop.InterfaceDesc.add(
 				"32f03709-f43d-4655-ad8e-be49bb8c7f79",
 				com.esri.arcgis.carto.IACSimplePolygonSymbolProxy.class,
 				null,
 				3,
-				new com.linar.jintegra.MemberDesc[] {
-						new com.linar.jintegra.MemberDesc(
+				new com.esri.arcgis.interop.MemberDesc[] {
+						new com.esri.arcgis.interop.MemberDesc(
 								"getFillColor",
 								new Class[0],
-								new com.linar.jintegra.Param[] { new com.linar.jintegra.Param(
+								new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param(
 										"color",
 										29,
 										20,
 										3,
 										"20cd40b0-8f3d-11d0-8590-0800091a2a72",
 										com.esri.arcgis.display.IColorProxy.class) }),
-						new com.linar.jintegra.MemberDesc(
+						new com.esri.arcgis.interop.MemberDesc(
 								"setFillColor",
 								new Class[] { com.esri.arcgis.display.IColor.class },
-								new com.linar.jintegra.Param[] {
-										new com.linar.jintegra.Param(
+								new com.esri.arcgis.interop.Param[] {
+										new com.esri.arcgis.interop.Param(
 												"color",
 												29,
 												2,
 												3,
 												"20cd40b0-8f3d-11d0-8590-0800091a2a72",
 												com.esri.arcgis.display.IColorProxy.class),
-										new com.linar.jintegra.Param("",
+										new com.esri.arcgis.interop.Param("",
 												24,
 												0,
 												8,
 												null, null) }),
-						new com.linar.jintegra.MemberDesc(
+						new com.esri.arcgis.interop.MemberDesc(
 								"getFillType",
 								new Class[0],
-								new com.linar.jintegra.Param[] { new com.linar.jintegra.Param(
+								new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param(
 										"type",
 										3,
 										20,
 										0,
 										"54c45d4d-3422-4c93-9ff4-68738e65c11a",
 										null) }),
-						new com.linar.jintegra.MemberDesc(
+						new com.esri.arcgis.interop.MemberDesc(
 								"setFillType",
 								new Class[] { Integer.TYPE },
-								new com.linar.jintegra.Param[] {
-										new com.linar.jintegra.Param(
+								new com.esri.arcgis.interop.Param[] {
+										new com.esri.arcgis.interop.Param(
 												"type",
 												3,
 												2,
 												0,
 												"54c45d4d-3422-4c93-9ff4-68738e65c11a",
 												null),
-										new com.linar.jintegra.Param("",
+										new com.esri.arcgis.interop.Param("",
 												24,
 												0,
 												8,
 												null, null) }),
-						new com.linar.jintegra.MemberDesc(
+						new com.esri.arcgis.interop.MemberDesc(
 								"getFillInterval",
 								new Class[0],
-								new com.linar.jintegra.Param[] { new com.linar.jintegra.Param(
+								new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param(
 										"interval",
 										3,
 										20,
 										8,
 										null, null) }),
-						new com.linar.jintegra.MemberDesc(
+						new com.esri.arcgis.interop.MemberDesc(
 								"setFillInterval",
 								new Class[] { Integer.TYPE },
-								new com.linar.jintegra.Param[] {
-										new com.linar.jintegra.Param(
+								new com.esri.arcgis.interop.Param[] {
+										new com.esri.arcgis.interop.Param(
 												"interval",
 												3,
 												2,
 												8,
 												null, null),
-										new com.linar.jintegra.Param("",
+										new com.esri.arcgis.interop.Param("",
 												24,
 												0,
 												8,
 												null, null) }),
-						new com.linar.jintegra.MemberDesc(
+						new com.esri.arcgis.interop.MemberDesc(
 								"getFillTransparency",
 								new Class[0],
-								new com.linar.jintegra.Param[] { new com.linar.jintegra.Param(
+								new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param(
 										"trans",
 										5,
 										20,
 										8,
 										null, null) }),
-						new com.linar.jintegra.MemberDesc(
+						new com.esri.arcgis.interop.MemberDesc(
 								"setFillTransparency",
 								new Class[] { Double.TYPE },
-								new com.linar.jintegra.Param[] {
-										new com.linar.jintegra.Param(
+								new com.esri.arcgis.interop.Param[] {
+										new com.esri.arcgis.interop.Param(
 												"trans",
 												5,
 												2,
 												8,
 												null, null),
-										new com.linar.jintegra.Param("",
+										new com.esri.arcgis.interop.Param("",
 												24,
 												0,
 												8,
 												null, null) }),
-						new com.linar.jintegra.MemberDesc(
+						new com.esri.arcgis.interop.MemberDesc(
 								"getBoundaryWidth",
 								new Class[0],
-								new com.linar.jintegra.Param[] { new com.linar.jintegra.Param(
+								new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param(
 										"width",
 										3,
 										20,
 										8,
 										null, null) }),
-						new com.linar.jintegra.MemberDesc(
+						new com.esri.arcgis.interop.MemberDesc(
 								"setBoundaryWidth",
 								new Class[] { Integer.TYPE },
-								new com.linar.jintegra.Param[] {
-										new com.linar.jintegra.Param(
+								new com.esri.arcgis.interop.Param[] {
+										new com.esri.arcgis.interop.Param(
 												"width",
 												3,
 												2,
 												8,
 												null, null),
-										new com.linar.jintegra.Param("",
+										new com.esri.arcgis.interop.Param("",
 												24,
 												0,
 												8,
 												null, null) }),
-						new com.linar.jintegra.MemberDesc(
+						new com.esri.arcgis.interop.MemberDesc(
 								"getBoundaryColor",
 								new Class[0],
-								new com.linar.jintegra.Param[] { new com.linar.jintegra.Param(
+								new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param(
 										"color",
 										29,
 										20,
 										3,
 										"20cd40b0-8f3d-11d0-8590-0800091a2a72",
 										com.esri.arcgis.display.IColorProxy.class) }),
-						new com.linar.jintegra.MemberDesc(
+						new com.esri.arcgis.interop.MemberDesc(
 								"setBoundaryColor",
 								new Class[] { com.esri.arcgis.display.IColor.class },
-								new com.linar.jintegra.Param[] {
-										new com.linar.jintegra.Param(
+								new com.esri.arcgis.interop.Param[] {
+										new com.esri.arcgis.interop.Param(
 												"color",
 												29,
 												2,
 												3,
 												"20cd40b0-8f3d-11d0-8590-0800091a2a72",
 												com.esri.arcgis.display.IColorProxy.class),
-										new com.linar.jintegra.Param("",
+										new com.esri.arcgis.interop.Param("",
 												24,
 												0,
 												8,
 												null, null) }),
-						new com.linar.jintegra.MemberDesc(
+						new com.esri.arcgis.interop.MemberDesc(
 								"getBoundaryLineType",
 								new Class[0],
-								new com.linar.jintegra.Param[] { new com.linar.jintegra.Param(
+								new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param(
 										"type",
 										3,
 										20,
 										0,
 										"fda5b2b9-5698-41b6-80f5-c09240fe145d",
 										null) }),
-						new com.linar.jintegra.MemberDesc(
+						new com.esri.arcgis.interop.MemberDesc(
 								"setBoundaryLineType",
 								new Class[] { Integer.TYPE },
-								new com.linar.jintegra.Param[] {
-										new com.linar.jintegra.Param(
+								new com.esri.arcgis.interop.Param[] {
+										new com.esri.arcgis.interop.Param(
 												"type",
 												3,
 												2,
 												0,
 												"fda5b2b9-5698-41b6-80f5-c09240fe145d",
 												null),
-										new com.linar.jintegra.Param("",
+										new com.esri.arcgis.interop.Param("",
 												24,
 												0,
 												8,
 												null, null) }),
-						new com.linar.jintegra.MemberDesc(
+						new com.esri.arcgis.interop.MemberDesc(
 								"getBoundaryCapType",
 								new Class[0],
-								new com.linar.jintegra.Param[] { new com.linar.jintegra.Param(
+								new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param(
 										"type",
 										3,
 										20,
 										0,
 										"72b1ecac-62e7-497e-9cf9-f1428f498a5a",
 										null) }),
-						new com.linar.jintegra.MemberDesc(
+						new com.esri.arcgis.interop.MemberDesc(
 								"setBoundaryCapType",
 								new Class[] { Integer.TYPE },
-								new com.linar.jintegra.Param[] {
-										new com.linar.jintegra.Param(
+								new com.esri.arcgis.interop.Param[] {
+										new com.esri.arcgis.interop.Param(
 												"type",
 												3,
 												2,
 												0,
 												"72b1ecac-62e7-497e-9cf9-f1428f498a5a",
 												null),
-										new com.linar.jintegra.Param("",
+										new com.esri.arcgis.interop.Param("",
 												24,
 												0,
 												8,
 												null, null) }),
-						new com.linar.jintegra.MemberDesc(
+						new com.esri.arcgis.interop.MemberDesc(
 								"getBoundaryJoinType",
 								new Class[0],
-								new com.linar.jintegra.Param[] { new com.linar.jintegra.Param(
+								new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param(
 										"type",
 										3,
 										20,
 										0,
 										"f91b7979-7624-4df0-bc63-d1c87ef8157f",
 										null) }),
-						new com.linar.jintegra.MemberDesc(
+						new com.esri.arcgis.interop.MemberDesc(
 								"setBoundaryJoinType",
 								new Class[] { Integer.TYPE },
-								new com.linar.jintegra.Param[] {
-										new com.linar.jintegra.Param(
+								new com.esri.arcgis.interop.Param[] {
+										new com.esri.arcgis.interop.Param(
 												"type",
 												3,
 												2,
 												0,
 												"f91b7979-7624-4df0-bc63-d1c87ef8157f",
 												null),
-										new com.linar.jintegra.Param("",
+										new com.esri.arcgis.interop.Param("",
 												24,
 												0,
 												8,
 												null, null) }),
-						new com.linar.jintegra.MemberDesc(
+						new com.esri.arcgis.interop.MemberDesc(
 								"getBoundaryTransparency",
 								new Class[0],
-								new com.linar.jintegra.Param[] { new com.linar.jintegra.Param(
+								new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param(
 										"trans",
 										5,
 										20,
 										8,
 										null, null) }),
-						new com.linar.jintegra.MemberDesc(
+						new com.esri.arcgis.interop.MemberDesc(
 								"setBoundaryTransparency",
 								new Class[] { Double.TYPE },
-								new com.linar.jintegra.Param[] {
-										new com.linar.jintegra.Param(
+								new com.esri.arcgis.interop.Param[] {
+										new com.esri.arcgis.interop.Param(
 												"trans",
 												5,
 												2,
 												8,
 												null, null),
-										new com.linar.jintegra.Param("",
+										new com.esri.arcgis.interop.Param("",
 												24,
 												0,
 												8,
 												null, null) }),
-						new com.linar.jintegra.MemberDesc(
+						new com.esri.arcgis.interop.MemberDesc(
 								"isOverlap",
 								new Class[0],
-								new com.linar.jintegra.Param[] { new com.linar.jintegra.Param(
+								new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param(
 										"flag",
 										11,
 										20,
 										8,
 										null, null) }),
-						new com.linar.jintegra.MemberDesc(
+						new com.esri.arcgis.interop.MemberDesc(
 								"setOverlap",
 								new Class[] { Boolean.TYPE },
-								new com.linar.jintegra.Param[] {
-										new com.linar.jintegra.Param(
+								new com.esri.arcgis.interop.Param[] {
+										new com.esri.arcgis.interop.Param(
 												"flag",
 												11,
 												2,
 												8,
 												null, null),
-										new com.linar.jintegra.Param("",
+										new com.esri.arcgis.interop.Param("",
 												24,
 												0,
 												8,
 												null, null) }),
-						new com.linar.jintegra.MemberDesc(
+						new com.esri.arcgis.interop.MemberDesc(
 								"isBoundary",
 								new Class[0],
-								new com.linar.jintegra.Param[] { new com.linar.jintegra.Param(
+								new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param(
 										"flag",
 										11,
 										20,
 										8,
 										null, null) }),
-						new com.linar.jintegra.MemberDesc(
+						new com.esri.arcgis.interop.MemberDesc(
 								"setBoundary",
 								new Class[] { Boolean.TYPE },
-								new com.linar.jintegra.Param[] {
-										new com.linar.jintegra.Param(
+								new com.esri.arcgis.interop.Param[] {
+										new com.esri.arcgis.interop.Param(
 												"flag",
 												11,
 												2,
 												8,
 												null, null),
-										new com.linar.jintegra.Param("",
+										new com.esri.arcgis.interop.Param("",
 												24,
 												0,
 												8,

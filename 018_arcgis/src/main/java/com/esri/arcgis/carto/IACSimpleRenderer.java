@@ -11,8 +11,8 @@ public interface IACSimpleRenderer extends java.io.Serializable {
 	public static final String IID = "902f9675-d1df-46a2-b879-138af6b4c218";
 
 	public IACSymbol getSymbol() throws java.io.IOException,
-			com.linar.jintegra.AutomationException;
+			com.esri.arcgis.interop.AutomationException;
 
 	public void setSymbolByRef(IACSymbol symbol) throws java.io.IOException,
-			com.linar.jintegra.AutomationException;
+			com.esri.arcgis.interop.AutomationException;
 }

@@ -1,8 +1,8 @@
 package com.esri.arcgis.carto;
 
 import com.esri.arcgis.support.ms.stdole.JIntegraInit;
-import com.linar.jintegra.Dispatch;
-import com.linar.jintegra.Variant;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.Variant;
 
 /**
  * Proxy for IACSimpleRenderer. Its dynamic-call helpers behave exactly as in
@@ -22,7 +22,7 @@ public class IACSimpleRendererProxy extends Dispatch implements IACSimpleRendere
 	static final int xxDummy = 0;
 
 	public IACSimpleRendererProxy(String CLSID, String host,
-			com.linar.jintegra.AuthInfo authInfo)
+			com.esri.arcgis.interop.AuthInfo authInfo)
 			throws java.net.UnknownHostException, java.io.IOException {
 		// This IID literal equals IACSimpleRenderer.IID. Change it together with the interface and
 		// the static registration.
@@ -42,7 +42,7 @@ public class IACSimpleRendererProxy extends Dispatch implements IACSimpleRendere
 	}
 
 	protected IACSimpleRendererProxy(String CLSID, String iid, String host,
-			com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+			com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException {
 		super(CLSID, iid, host, authInfo);
 	}
 
@@ -58,7 +58,7 @@ public class IACSimpleRendererProxy extends Dispatch implements IACSimpleRendere
 
 	public Object getPropertyByName(String attributeName)
 			throws java.lang.NoSuchFieldException, java.io.IOException,
-			com.linar.jintegra.AutomationException {
+			com.esri.arcgis.interop.AutomationException {
 		Variant[] vars = new Variant[0];
 		return invoke(attributeName, getDispatchIdOfName(attributeName),
 				2L, vars).getVARIANT();
@@ -66,7 +66,7 @@ public class IACSimpleRendererProxy extends Dispatch implements IACSimpleRendere
 
 	public Object getPropertyByName(String attributeName, Object value)
 			throws java.lang.NoSuchFieldException, java.io.IOException,
-			com.linar.jintegra.AutomationException {
+			com.esri.arcgis.interop.AutomationException {
 		Variant[] vars = new Variant[] { value == null ? new Variant("rhs",
 				10, 0x80020004L) : new Variant("rhs",
 				12, value) };
@@ -76,7 +76,7 @@ public class IACSimpleRendererProxy extends Dispatch implements IACSimpleRendere
 
 	public Object invokeMethodByName(String methodName, Object[] pvars)
 			throws java.lang.NoSuchMethodException, java.io.IOException,
-			com.linar.jintegra.AutomationException {
+			com.esri.arcgis.interop.AutomationException {
 		Variant[] vars = new Variant[pvars.length];
 		for (int i = 0; i < pvars.length; i++)
 			vars[i] = pvars[i] == null ? new Variant("p" + i,
@@ -91,7 +91,7 @@ public class IACSimpleRendererProxy extends Dispatch implements IACSimpleRendere
 	}
 
 	public IACSymbol getSymbol() throws java.io.IOException,
-			com.linar.jintegra.AutomationException {
+			com.esri.arcgis.interop.AutomationException {
 		Object[] oleParams = new Object[1];
 		oleParams[0] = new IACSymbol[1];
 		// The returned symbol arrives in element 0 of the holder array. The registration below
@@ -102,7 +102,7 @@ public class IACSimpleRendererProxy extends Dispatch implements IACSimpleRendere
 	}
 
 	public void setSymbolByRef(IACSymbol symbol) throws java.io.IOException,
-			com.linar.jintegra.AutomationException {
+			com.esri.arcgis.interop.AutomationException {
 		// Uses two slots, as every setter does: the symbol in slot 0, passed as given, and a
 		// one-element holder in slot 1 for the unnamed second Param.
 		Object[] oleParams = new Object[2];
@@ -115,34 +115,34 @@ public class IACSimpleRendererProxy extends Dispatch implements IACSimpleRendere
 		JIntegraInit.init();
 		// The member order here fixes the slot numbers: getSymbol is first at 3 and setSymbolByRef
 		// is at 4.
-		com.linar.jintegra.InterfaceDesc.add(
+		com.esri.arcgis.interop.InterfaceDesc.add(
 				"902f9675-d1df-46a2-b879-138af6b4c218",
 				com.esri.arcgis.carto.IACSimpleRendererProxy.class,
 				null,
 				3,
-				new com.linar.jintegra.MemberDesc[] {
-						new com.linar.jintegra.MemberDesc(
+				new com.esri.arcgis.interop.MemberDesc[] {
+						new com.esri.arcgis.interop.MemberDesc(
 								"getSymbol",
 								new Class[0],
-								new com.linar.jintegra.Param[] { new com.linar.jintegra.Param(
+								new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param(
 										"symbol",
 										29,
 										20,
 										3,
 										"c6c1b35e-90da-4b32-93dd-71465f502cce",
 										com.esri.arcgis.carto.IACSymbolProxy.class) }),
-						new com.linar.jintegra.MemberDesc(
+						new com.esri.arcgis.interop.MemberDesc(
 								"setSymbolByRef",
 								new Class[] { com.esri.arcgis.carto.IACSymbol.class },
-								new com.linar.jintegra.Param[] {
-										new com.linar.jintegra.Param(
+								new com.esri.arcgis.interop.Param[] {
+										new com.esri.arcgis.interop.Param(
 												"symbol",
 												29,
 												2,
 												3,
 												"c6c1b35e-90da-4b32-93dd-71465f502cce",
 												com.esri.arcgis.carto.IACSymbolProxy.class),
-										new com.linar.jintegra.Param("",
+										new com.esri.arcgis.interop.Param("",
 												24,
 												0,
 												8,

@@ -11,14 +11,14 @@ public interface IACSymbol extends java.io.Serializable {
 	public static final String IID = "c6c1b35e-90da-4b32-93dd-71465f502cce";
 
 	public double getTransparency() throws java.io.IOException,
-			com.linar.jintegra.AutomationException;
+			com.esri.arcgis.interop.AutomationException;
 
 	public void setTransparency(double transparency) throws java.io.IOException,
-			com.linar.jintegra.AutomationException;
+			com.esri.arcgis.interop.AutomationException;
 
 	public boolean isAntialiasing() throws java.io.IOException,
-			com.linar.jintegra.AutomationException;
+			com.esri.arcgis.interop.AutomationException;
 
 	public void setAntialiasing(boolean antialiasing)
-			throws java.io.IOException, com.linar.jintegra.AutomationException;
+			throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

@@ -6,7 +6,7 @@ import com.esri.arcgis.geometry.IPoint;
 import com.esri.arcgis.output.IPrinter;
 import com.esri.arcgis.system.ITrackCancel;
 import com.esri.arcgis.system.IUID;
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 import java.io.IOException;
 

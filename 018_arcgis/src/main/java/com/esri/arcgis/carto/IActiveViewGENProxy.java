@@ -6,12 +6,12 @@ import com.esri.arcgis.geometry.IPoint;
 import com.esri.arcgis.output.IPrinter;
 import com.esri.arcgis.system.ITrackCancel;
 import com.esri.arcgis.system.IUID;
-import com.linar.jintegra.AutomationException;
-import com.linar.jintegra.Dispatch;
-import com.linar.jintegra.InterfaceDesc;
-import com.linar.jintegra.MemberDesc;
-import com.linar.jintegra.Param;
-import com.linar.jintegra.Variant;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.interop.Variant;
 
 import java.io.IOException;
 
@@ -348,7 +348,7 @@ public class IActiveViewGENProxy extends Dispatch implements IActiveViewGEN, jav
 	 * Creates the object from a class or program id on the given server and binds it to this
 	 * interface's id. The id string must stay identical to the one registered in the static block.
 	 */
-	public IActiveViewGENProxy(java.lang.String clsIdOrProgId,java.lang.String server, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public IActiveViewGENProxy(java.lang.String clsIdOrProgId,java.lang.String server, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
 		super(clsIdOrProgId,"4a708ae4-4b40-438e-a609-0bbd67ea508c",server,authInfo);
 	}
@@ -377,7 +377,7 @@ public class IActiveViewGENProxy extends Dispatch implements IActiveViewGEN, jav
 		super(o,iid);
 	}
 
-	protected IActiveViewGENProxy(java.lang.String clsIdOrProgId,java.lang.String IID,java.lang.String server, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	protected IActiveViewGENProxy(java.lang.String clsIdOrProgId,java.lang.String IID,java.lang.String server, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException
 	{
 		super(clsIdOrProgId,IID,server,authInfo);
 	}

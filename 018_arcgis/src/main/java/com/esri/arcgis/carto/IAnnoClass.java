@@ -4,7 +4,7 @@ import com.esri.arcgis.display.IDisplay;
 import com.esri.arcgis.display.ISymbol;
 import com.esri.arcgis.display.ISymbolCollection;
 import com.esri.arcgis.geodatabase.IFeatureClass;
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 import java.io.IOException;
 

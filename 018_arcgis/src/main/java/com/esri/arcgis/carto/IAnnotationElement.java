@@ -11,5 +11,5 @@ public abstract interface IAnnotationElement
   public static final int xxDummy = 0;
   
   public abstract com.esri.arcgis.geodatabase.IFeature getFeature()
-    throws java.io.IOException, com.linar.jintegra.AutomationException;
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

@@ -1,7 +1,7 @@
 package com.esri.arcgis.carto;
 
 import com.esri.arcgis.geodatabase.IFeature;
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 import java.io.IOException;
 import java.io.Serializable;

@@ -22,13 +22,13 @@ public interface IAnnotationLayerFactory extends java.io.Serializable
    * basicOverposterAnnotation, overposterAnnotation. The compiler cannot catch two of them being
    * swapped.
    */
-  public IAnnotationLayer createAnnotationLayer(  IFeatureWorkspace iFeatureWorkspace,   IFeatureDataset iFeatureDataset,   String layerName,   IGeometryDef iGeometryDef,   IFeatureClass iFeatureClass,   IAnnotateLayerPropertiesCollection iAnnotateLayerPropertiesCollection,   IGraphicsLayerScale iGraphicsLayerScale,   ISymbolCollection iSymbolCollection,   boolean drawClassUnplaced,   boolean drawUnplaced,   boolean basicOverposterAnnotation,   boolean overposterAnnotation,   IOverposterProperties iOverposterProperties,   String className) throws java.io.IOException, com.linar.jintegra.AutomationException;
+  public IAnnotationLayer createAnnotationLayer(  IFeatureWorkspace iFeatureWorkspace,   IFeatureDataset iFeatureDataset,   String layerName,   IGeometryDef iGeometryDef,   IFeatureClass iFeatureClass,   IAnnotateLayerPropertiesCollection iAnnotateLayerPropertiesCollection,   IGraphicsLayerScale iGraphicsLayerScale,   ISymbolCollection iSymbolCollection,   boolean drawClassUnplaced,   boolean drawUnplaced,   boolean basicOverposterAnnotation,   boolean overposterAnnotation,   IOverposterProperties iOverposterProperties,   String className) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-  public IAnnotationLayer openAnnotationLayer(  IFeatureWorkspace iFeatureWorkspace,   IFeatureDataset iFeatureDataset,   String layerName) throws java.io.IOException, com.linar.jintegra.AutomationException;
+  public IAnnotationLayer openAnnotationLayer(  IFeatureWorkspace iFeatureWorkspace,   IFeatureDataset iFeatureDataset,   String layerName) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
   /**
    * Returns the names as an IEnumBSTR enumerator, not a Java collection.
    */
-  public IEnumBSTR findAnnotationFeatureClassNames(  IFeatureWorkspace iFeatureWorkspace) throws java.io.IOException, com.linar.jintegra.AutomationException;
+  public IEnumBSTR findAnnotationFeatureClassNames(  IFeatureWorkspace iFeatureWorkspace) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 }

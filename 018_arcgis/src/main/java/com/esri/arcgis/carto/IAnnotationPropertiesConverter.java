@@ -18,13 +18,13 @@ public interface IAnnotationPropertiesConverter extends Serializable
 
 
 	// Methods
-	public boolean canConvert(com.esri.arcgis.system.IUID fromProperty, com.esri.arcgis.system.IUID toProperty) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public boolean canConvert(com.esri.arcgis.system.IUID fromProperty, com.esri.arcgis.system.IUID toProperty) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
     /**
      * Takes the same pair of property UIDs that canConvert checks, along with the collection to
      * convert.
      */
-    public com.esri.arcgis.carto.IAnnotateLayerPropertiesCollection convert(int annotationID, com.esri.arcgis.display.IDisplayTransformation displayTransformation, com.esri.arcgis.system.IUID fromProperty, com.esri.arcgis.carto.IAnnotateLayerPropertiesCollection annoLayerPropertiesCollection, com.esri.arcgis.system.IUID toProperty) throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public com.esri.arcgis.carto.IAnnotateLayerPropertiesCollection convert(int annotationID, com.esri.arcgis.display.IDisplayTransformation displayTransformation, com.esri.arcgis.system.IUID fromProperty, com.esri.arcgis.carto.IAnnotateLayerPropertiesCollection annoLayerPropertiesCollection, com.esri.arcgis.system.IUID toProperty) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 
 }

@@ -4,7 +4,7 @@ import com.esri.arcgis.display.IDisplay;
 import com.esri.arcgis.geometry.IEnvelope;
 import com.esri.arcgis.geometry.IGeometryCollection;
 import com.esri.arcgis.system.ITrackCancel;
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 import java.io.IOException;
 

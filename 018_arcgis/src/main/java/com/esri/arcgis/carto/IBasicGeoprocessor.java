@@ -24,27 +24,27 @@ public interface IBasicGeoprocessor extends Serializable {
      */
     public static final String IID = "4c1fd611-f3a3-11d3-9fde-00c04f6bc78e";
 
-    public void setCancelTrackerByRef(ITrackCancel ppTrackCancel) throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public void setCancelTrackerByRef(ITrackCancel ppTrackCancel) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-    public ISpatialReference getSpatialReference() throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public ISpatialReference getSpatialReference() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-    public void setSpatialReference(ISpatialReference ppSpatialReference) throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public void setSpatialReference(ISpatialReference ppSpatialReference) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
     /**
      * sInFields is passed as one String, so any list of fields must be encoded within that single
      * string.
      */
-    public ITable dissolve(ITable inputTable, boolean dissolveSelected, String sInFields, String outputTable, IDatasetName outputTableName) throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public ITable dissolve(ITable inputTable, boolean dissolveSelected, String sInFields, String outputTable, IDatasetName outputTableName) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-    public IFeatureClass merge(IArray inputs, ITable output, IFeatureClassName outputName) throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public IFeatureClass merge(IArray inputs, ITable output, IFeatureClassName outputName) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
     /**
      * Each IsFilter flag follows the table it describes. XYTol is handed through unchanged as a
      * double.
      */
-    public IFeatureClass clip(ITable inputTable, boolean inputIsFilter, ITable clipTable, boolean clipIsFilter, double XYTol, IFeatureClassName outputName) throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public IFeatureClass clip(ITable inputTable, boolean inputIsFilter, ITable clipTable, boolean clipIsFilter, double XYTol, IFeatureClassName outputName) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-    public IFeatureClass intersect(ITable inputTable, boolean inputIsFilter, ITable intersectTable, boolean intersectIsFilter, double XYTol, IFeatureClassName outputName) throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public IFeatureClass intersect(ITable inputTable, boolean inputIsFilter, ITable intersectTable, boolean intersectIsFilter, double XYTol, IFeatureClassName outputName) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-    public IFeatureClass union(ITable inputTable, boolean inputIsFilter, ITable unionTable, boolean unionIsFilter, double XYTol, IFeatureClassName outputName) throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public IFeatureClass union(ITable inputTable, boolean inputIsFilter, ITable unionTable, boolean unionIsFilter, double XYTol, IFeatureClassName outputName) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

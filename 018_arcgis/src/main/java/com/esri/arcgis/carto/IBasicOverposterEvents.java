@@ -19,6 +19,6 @@ public interface IBasicOverposterEvents extends java.util.EventListener, Seriali
 	static final String IID = "c4541861-5a4f-11d2-a2c0-080009b6f22b";
 
 
-	void label(com.esri.arcgis.carto.IBasicOverposterEventsLabelEvent theEvent) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	void label(com.esri.arcgis.carto.IBasicOverposterEventsLabelEvent theEvent) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 }

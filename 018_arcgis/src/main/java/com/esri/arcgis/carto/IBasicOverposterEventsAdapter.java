@@ -14,7 +14,7 @@ public class IBasicOverposterEventsAdapter implements com.esri.arcgis.carto.IBas
 	 * Empty body: a subclass overrides it to act on label events.
 	 */
 	public void label(com.esri.arcgis.carto.IBasicOverposterEventsLabelEvent theEvent)
-		throws java.io.IOException, com.linar.jintegra.AutomationException
+		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 	}
 

@@ -18,97 +18,97 @@ public interface IBasicOverposterLayerProperties2 extends java.io.Serializable {
 	 * bound.
 	 */
 	public int getFeatureType() throws java.io.IOException,
-			com.linar.jintegra.AutomationException;
+			com.esri.arcgis.interop.AutomationException;
 
 	public void setFeatureType(int eFeatureType) throws java.io.IOException,
-			com.linar.jintegra.AutomationException;
+			com.esri.arcgis.interop.AutomationException;
 
 	public int getFeatureWeight() throws java.io.IOException,
-			com.linar.jintegra.AutomationException;
+			com.esri.arcgis.interop.AutomationException;
 
 	public void setFeatureWeight(int iWeight) throws java.io.IOException,
-			com.linar.jintegra.AutomationException;
+			com.esri.arcgis.interop.AutomationException;
 
 	public int getLabelWeight() throws java.io.IOException,
-			com.linar.jintegra.AutomationException;
+			com.esri.arcgis.interop.AutomationException;
 
 	public void setLabelWeight(int iWeight) throws java.io.IOException,
-			com.linar.jintegra.AutomationException;
+			com.esri.arcgis.interop.AutomationException;
 
 	public int getNumLabelsOption() throws java.io.IOException,
-			com.linar.jintegra.AutomationException;
+			com.esri.arcgis.interop.AutomationException;
 
 	public void setNumLabelsOption(int eOption) throws java.io.IOException,
-			com.linar.jintegra.AutomationException;
+			com.esri.arcgis.interop.AutomationException;
 
 	public com.esri.arcgis.carto.ILineLabelPosition getLineLabelPosition()
-			throws java.io.IOException, com.linar.jintegra.AutomationException;
+			throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 	public void setLineLabelPosition(
 			com.esri.arcgis.carto.ILineLabelPosition linePos)
-			throws java.io.IOException, com.linar.jintegra.AutomationException;
+			throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 	public com.esri.arcgis.carto.ILineLabelPlacementPriorities getLineLabelPlacementPriorities()
-			throws java.io.IOException, com.linar.jintegra.AutomationException;
+			throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 	public void setLineLabelPlacementPriorities(
 			com.esri.arcgis.carto.ILineLabelPlacementPriorities priorities)
-			throws java.io.IOException, com.linar.jintegra.AutomationException;
+			throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 	public boolean isGenerateUnplacedLabels() throws java.io.IOException,
-			com.linar.jintegra.AutomationException;
+			com.esri.arcgis.interop.AutomationException;
 
 	public void setGenerateUnplacedLabels(boolean bGenerateUnplacedLabels)
-			throws java.io.IOException, com.linar.jintegra.AutomationException;
+			throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 	public int getPointPlacementMethod() throws java.io.IOException,
-			com.linar.jintegra.AutomationException;
+			com.esri.arcgis.interop.AutomationException;
 
 	public void setPointPlacementMethod(int ePlacementMethod)
-			throws java.io.IOException, com.linar.jintegra.AutomationException;
+			throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 	public boolean isPointPlacementOnTop() throws java.io.IOException,
-			com.linar.jintegra.AutomationException;
+			com.esri.arcgis.interop.AutomationException;
 
 	public void setPointPlacementOnTop(boolean bPointPlacementOnTop)
-			throws java.io.IOException, com.linar.jintegra.AutomationException;
+			throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 	public com.esri.arcgis.carto.IPointPlacementPriorities getPointPlacementPriorities()
-			throws java.io.IOException, com.linar.jintegra.AutomationException;
+			throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 	public void setPointPlacementPriorities(
 			com.esri.arcgis.carto.IPointPlacementPriorities priorities)
-			throws java.io.IOException, com.linar.jintegra.AutomationException;
+			throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 	public java.lang.Object getPointPlacementAngles()
-			throws java.io.IOException, com.linar.jintegra.AutomationException;
+			throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 	public void setPointPlacementAngles(java.lang.Object angles)
-			throws java.io.IOException, com.linar.jintegra.AutomationException;
+			throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 	/**
 	 * Buffer ratio and line offset are plain doubles with no range fixed by the interface.
 	 */
 	public double getBufferRatio() throws java.io.IOException,
-			com.linar.jintegra.AutomationException;
+			com.esri.arcgis.interop.AutomationException;
 
 	public void setBufferRatio(double ratio) throws java.io.IOException,
-			com.linar.jintegra.AutomationException;
+			com.esri.arcgis.interop.AutomationException;
 
 	public double getLineOffset() throws java.io.IOException,
-			com.linar.jintegra.AutomationException;
+			com.esri.arcgis.interop.AutomationException;
 
 	public void setLineOffset(double percentage) throws java.io.IOException,
-			com.linar.jintegra.AutomationException;
+			com.esri.arcgis.interop.AutomationException;
 
 	/**
 	 * This pair is the only addition over IBasicOverposterLayerProperties. The setter's parameter
 	 * is named meters, a unit the getter does not state.
 	 */
 	public double getMaxDistanceFromTarget() throws java.io.IOException,
-			com.linar.jintegra.AutomationException;
+			com.esri.arcgis.interop.AutomationException;
 
 	public void setMaxDistanceFromTarget(double meters) throws java.io.IOException,
-			com.linar.jintegra.AutomationException;
+			com.esri.arcgis.interop.AutomationException;
 
 }

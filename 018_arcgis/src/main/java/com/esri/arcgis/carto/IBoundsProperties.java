@@ -11,14 +11,14 @@ public interface IBoundsProperties extends java.io.Serializable
   /* public static final int IID7ad72c5d_eb8a_11d3_9314_00600802e603 */
   public static final int IID7ad72c5d_eb8a_11d3_9314_00600802e603 = 1;
 
-  public boolean isFixedAspectRatio() throws java.io.IOException, com.linar.jintegra.AutomationException;
+  public boolean isFixedAspectRatio() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-  public void setFixedAspectRatio( boolean fixedAspectRatio ) throws java.io.IOException, com.linar.jintegra.AutomationException;
+  public void setFixedAspectRatio( boolean fixedAspectRatio ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
   /**
    * No setter is declared, so FixedSize is read-only here.
    */
-  public boolean isFixedSize() throws java.io.IOException, com.linar.jintegra.AutomationException;
+  public boolean isFixedSize() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
   static final int xxDummy = 0;
 }

@@ -17,16 +17,16 @@ public interface IClassBreaksUIProperties extends java.io.Serializable
 	/**
 	 * Indexed like getBreak on the renderer, one value per class.
 	 */
-	public double getLowBreak(int index) throws java.io.IOException, com.linar.jintegra.AutomationException;
-	public void setLowBreak(int index, double lowBreak) throws java.io.IOException, com.linar.jintegra.AutomationException;
-	public java.lang.String getColorRamp() throws java.io.IOException, com.linar.jintegra.AutomationException;
-	public void setColorRamp(java.lang.String nameRef) throws java.io.IOException, com.linar.jintegra.AutomationException;
-	public com.esri.arcgis.system.IUID getMethod() throws java.io.IOException, com.linar.jintegra.AutomationException;
-	public void setMethodByRef(com.esri.arcgis.system.IUID classMethod) throws java.io.IOException, com.linar.jintegra.AutomationException;
-	public com.esri.arcgis.system.INumberFormat getNumberFormat() throws java.io.IOException, com.linar.jintegra.AutomationException;
-	public void setNumberFormatByRef(com.esri.arcgis.system.INumberFormat numberFormat) throws java.io.IOException, com.linar.jintegra.AutomationException;
-	public boolean isShowClassGaps() throws java.io.IOException, com.linar.jintegra.AutomationException;
-	public void setShowClassGaps(boolean showClassGaps) throws java.io.IOException, com.linar.jintegra.AutomationException;
-	public double getDeviationInterval() throws java.io.IOException, com.linar.jintegra.AutomationException;
-	public void setDeviationInterval(double deviationInterval) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public double getLowBreak(int index) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+	public void setLowBreak(int index, double lowBreak) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+	public java.lang.String getColorRamp() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+	public void setColorRamp(java.lang.String nameRef) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+	public com.esri.arcgis.system.IUID getMethod() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+	public void setMethodByRef(com.esri.arcgis.system.IUID classMethod) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+	public com.esri.arcgis.system.INumberFormat getNumberFormat() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+	public void setNumberFormatByRef(com.esri.arcgis.system.INumberFormat numberFormat) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+	public boolean isShowClassGaps() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+	public void setShowClassGaps(boolean showClassGaps) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+	public double getDeviationInterval() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+	public void setDeviationInterval(double deviationInterval) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

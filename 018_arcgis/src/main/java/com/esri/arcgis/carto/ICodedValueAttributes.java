@@ -13,9 +13,9 @@ public abstract interface ICodedValueAttributes extends java.io.Serializable
 	static final int xxDummy = 0;
 
 	public abstract boolean isUseCodedValue ( )
-		throws IOException, com.linar.jintegra.AutomationException;
+		throws IOException, com.esri.arcgis.interop.AutomationException;
 
 	public abstract void setUseCodedValue ( boolean flag )
-		throws IOException, com.linar.jintegra.AutomationException;
+		throws IOException, com.esri.arcgis.interop.AutomationException;
 
 }

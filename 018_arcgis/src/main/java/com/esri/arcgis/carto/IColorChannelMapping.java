@@ -12,18 +12,18 @@ public abstract interface IColorChannelMapping extends java.io.Serializable
 	static final int xxDummy = 0;
 
 	public abstract boolean isUseDefaultMapping ( )
-		throws IOException, com.linar.jintegra.AutomationException;
+		throws IOException, com.esri.arcgis.interop.AutomationException;
 
 	public abstract void setUseDefaultMapping ( boolean bIsDefault )
-		throws IOException, com.linar.jintegra.AutomationException;
+		throws IOException, com.esri.arcgis.interop.AutomationException;
 
 	/**
 	 * Band indices travel as an untyped Object in both directions.
 	 */
 	public abstract Object getBandIndices ( )
-		throws IOException, com.linar.jintegra.AutomationException;
+		throws IOException, com.esri.arcgis.interop.AutomationException;
 
 	public abstract void setBandIndices ( Object vIndex )
-		throws IOException, com.linar.jintegra.AutomationException;
+		throws IOException, com.esri.arcgis.interop.AutomationException;
 
 }

@@ -6,9 +6,9 @@ package com.esri.arcgis.carto;
  */
 public interface ICompositeGraphicsLayer extends com.esri.arcgis.carto.IGraphicsLayer, java.io.Serializable
 {
-	public com.esri.arcgis.carto.IGraphicsLayer addLayer(java.lang.String layerName, com.esri.arcgis.carto.IFeatureLayer featureLayer) throws java.io.IOException, com.linar.jintegra.AutomationException;
-	public void deleteLayer(java.lang.String layerName) throws java.io.IOException, com.linar.jintegra.AutomationException;
-	public com.esri.arcgis.carto.IGraphicsLayer findLayer(java.lang.String layerName) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public com.esri.arcgis.carto.IGraphicsLayer addLayer(java.lang.String layerName, com.esri.arcgis.carto.IFeatureLayer featureLayer) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+	public void deleteLayer(java.lang.String layerName) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+	public com.esri.arcgis.carto.IGraphicsLayer findLayer(java.lang.String layerName) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
  
  
   final static int IID9646bb82_9512_11d2_a2f6_080009b6f22b=1;

@@ -5,8 +5,8 @@ package com.esri.arcgis.carto;
  */
 public interface ICompositeLayer extends java.io.Serializable
 {
-	public int getCount() throws java.io.IOException, com.linar.jintegra.AutomationException;
-	public com.esri.arcgis.carto.ILayer getLayer(int index) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public int getCount() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+	public com.esri.arcgis.carto.ILayer getLayer(int index) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
  
   final static int IIDba119bc4_939a_11d2_a2f4_080009b6f22b=1;
   final static int xxDummy=0;

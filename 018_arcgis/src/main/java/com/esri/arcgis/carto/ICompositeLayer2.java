@@ -6,10 +6,10 @@ package com.esri.arcgis.carto;
  */
 public interface ICompositeLayer2 extends java.io.Serializable
 {
-	public int getCount() throws java.io.IOException, com.linar.jintegra.AutomationException;
-	public com.esri.arcgis.carto.ILayer getLayer(int index) throws java.io.IOException, com.linar.jintegra.AutomationException;
-	public boolean isExpanded() throws java.io.IOException, com.linar.jintegra.AutomationException;
-	public void setExpanded(boolean expanded) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public int getCount() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+	public com.esri.arcgis.carto.ILayer getLayer(int index) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+	public boolean isExpanded() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+	public void setExpanded(boolean expanded) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
  
   final static int IID88130d17_5762_453a_96cf_8e7503fa1aa0=1;
   final static int xxDummy=0;

@@ -11,14 +11,14 @@ public interface IConvertFDOAnnoToCoverageAnno extends java.io.Serializable{
 	 * The ByRef setters pass the object reference itself. Each one, like every method here, can
 	 * throw IOException or AutomationException.
 	 */
-	void setFDOGraphicsLayerByRef(IFDOGraphicsLayer pFDOGraphicsLayer) throws java.io.IOException, com.linar.jintegra.AutomationException;
-	void setCoverageAnnotationLayerByRef(ICoverageAnnotationLayer pCoverageAnnotationLayer) throws java.io.IOException, com.linar.jintegra.AutomationException;
-	void setConvertOnlySelectedSet(boolean pbConvertOnlySelectedSet) throws java.io.IOException, com.linar.jintegra.AutomationException;
-	void setCancelTrackerByRef(com.esri.arcgis.system.ITrackCancel pCancelTracker) throws java.io.IOException, com.linar.jintegra.AutomationException;
-	void setDisplayByRef(com.esri.arcgis.display.IDisplay pDisplay) throws java.io.IOException, com.linar.jintegra.AutomationException;
-	void convertAnnotation() throws java.io.IOException, com.linar.jintegra.AutomationException;
-	int getFeaturesConverted() throws java.io.IOException, com.linar.jintegra.AutomationException;
-	boolean isErrorsConverting() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	void setFDOGraphicsLayerByRef(IFDOGraphicsLayer pFDOGraphicsLayer) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+	void setCoverageAnnotationLayerByRef(ICoverageAnnotationLayer pCoverageAnnotationLayer) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+	void setConvertOnlySelectedSet(boolean pbConvertOnlySelectedSet) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+	void setCancelTrackerByRef(com.esri.arcgis.system.ITrackCancel pCancelTracker) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+	void setDisplayByRef(com.esri.arcgis.display.IDisplay pDisplay) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+	void convertAnnotation() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+	int getFeaturesConverted() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+	boolean isErrorsConverting() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 	public static final String IID = "a7e2342a-ab31-4134-b9cb-7b25e4bdd9ec";
 	static final int xxDummy=0;
 }

@@ -7,7 +7,7 @@ import com.esri.arcgis.display.ITextSymbol;
 import com.esri.arcgis.geodatabase.IFeature;
 import com.esri.arcgis.geometry.IEnvelope;
 import com.esri.arcgis.support.ms.stdole.Font;
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 import java.io.IOException;
 import java.io.Serializable;

@@ -3,7 +3,7 @@ package com.esri.arcgis.carto;
 import com.esri.arcgis.geodatabase.IFeatureDataset;
 import com.esri.arcgis.geodatabase.IFeatureWorkspace;
 import com.esri.arcgis.system.IEnumBSTR;
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 import java.io.IOException;
 import java.io.Serializable;

@@ -3,7 +3,7 @@ package com.esri.arcgis.carto;
 import com.esri.arcgis.display.IColor;
 import com.esri.arcgis.support.ms.stdole.Font;
 import com.esri.arcgis.system.ILatLonFormat;
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 import java.io.IOException;
 import java.io.Serializable;

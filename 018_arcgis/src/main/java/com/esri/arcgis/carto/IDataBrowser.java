@@ -5,7 +5,7 @@ import com.esri.arcgis.geodatabase.IEnumDataset;
 import com.esri.arcgis.geodatabase.IEnumFeatureClass;
 import com.esri.arcgis.geodatabase.IEnumWorkspace;
 import com.esri.arcgis.geodatabase.IWorkspace;
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 import java.io.IOException;
 import java.io.Serializable;

@@ -11,10 +11,10 @@ public interface IDataLayerExtension extends java.io.Serializable
 	public static final int xxDummy=0;
 	public static final String IID="e89f2d52-64d3-11d4-80f0-00c04fa0adf8";
 
-	public abstract String getRelativeBase() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract String getRelativeBase() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-	public abstract void setRelativeBase(String basePath) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract void setRelativeBase(String basePath) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-	public abstract boolean connect(com.esri.arcgis.system.IName pOptRepairName) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract boolean connect(com.esri.arcgis.system.IName pOptRepairName) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 }

@@ -1,7 +1,7 @@
 package com.esri.arcgis.carto;
 
 import com.esri.arcgis.geometry.ITransformation;
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 /**
  * Java view of the dimension class extension COM interface. Every call crosses into COM, so each

@@ -20,17 +20,17 @@ public interface IDimensionShape extends Serializable
    * Every member can throw IOException or AutomationException, so even the simple getters need
    * handling.
    */
-  public abstract void setBeginDimensionPointByRef(com.esri.arcgis.geometry.IPoint point) throws java.io.IOException,com.linar.jintegra.AutomationException;
-  public abstract com.esri.arcgis.geometry.IPoint getBeginDimensionPoint() throws java.io.IOException,com.linar.jintegra.AutomationException;
-  public abstract void setEndDimensionPointByRef(com.esri.arcgis.geometry.IPoint point) throws java.io.IOException,com.linar.jintegra.AutomationException;
-  public abstract com.esri.arcgis.geometry.IPoint getEndDimensionPoint() throws java.io.IOException,com.linar.jintegra.AutomationException;
-  public abstract com.esri.arcgis.geometry.IPoint getDimensionLinePoint() throws java.io.IOException,com.linar.jintegra.AutomationException;
-  public abstract void setDimensionLinePointByRef(com.esri.arcgis.geometry.IPoint point) throws java.io.IOException,com.linar.jintegra.AutomationException;
-  public abstract com.esri.arcgis.geometry.IPoint getTextPoint() throws java.io.IOException,com.linar.jintegra.AutomationException;
-  public abstract void setTextPointByRef(com.esri.arcgis.geometry.IPoint point) throws java.io.IOException,com.linar.jintegra.AutomationException;
-  public abstract double getExtensionLineAngle() throws java.io.IOException,com.linar.jintegra.AutomationException;
-  public abstract void setExtensionLineAngle(double angle) throws java.io.IOException,com.linar.jintegra.AutomationException;
-  public abstract double getTextAngle() throws java.io.IOException,com.linar.jintegra.AutomationException;
-  public abstract void setTextAngle(double angle) throws java.io.IOException,com.linar.jintegra.AutomationException;
+  public abstract void setBeginDimensionPointByRef(com.esri.arcgis.geometry.IPoint point) throws java.io.IOException,com.esri.arcgis.interop.AutomationException;
+  public abstract com.esri.arcgis.geometry.IPoint getBeginDimensionPoint() throws java.io.IOException,com.esri.arcgis.interop.AutomationException;
+  public abstract void setEndDimensionPointByRef(com.esri.arcgis.geometry.IPoint point) throws java.io.IOException,com.esri.arcgis.interop.AutomationException;
+  public abstract com.esri.arcgis.geometry.IPoint getEndDimensionPoint() throws java.io.IOException,com.esri.arcgis.interop.AutomationException;
+  public abstract com.esri.arcgis.geometry.IPoint getDimensionLinePoint() throws java.io.IOException,com.esri.arcgis.interop.AutomationException;
+  public abstract void setDimensionLinePointByRef(com.esri.arcgis.geometry.IPoint point) throws java.io.IOException,com.esri.arcgis.interop.AutomationException;
+  public abstract com.esri.arcgis.geometry.IPoint getTextPoint() throws java.io.IOException,com.esri.arcgis.interop.AutomationException;
+  public abstract void setTextPointByRef(com.esri.arcgis.geometry.IPoint point) throws java.io.IOException,com.esri.arcgis.interop.AutomationException;
+  public abstract double getExtensionLineAngle() throws java.io.IOException,com.esri.arcgis.interop.AutomationException;
+  public abstract void setExtensionLineAngle(double angle) throws java.io.IOException,com.esri.arcgis.interop.AutomationException;
+  public abstract double getTextAngle() throws java.io.IOException,com.esri.arcgis.interop.AutomationException;
+  public abstract void setTextAngle(double angle) throws java.io.IOException,com.esri.arcgis.interop.AutomationException;
 
 }

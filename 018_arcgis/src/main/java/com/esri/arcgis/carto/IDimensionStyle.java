@@ -12,8 +12,8 @@ public interface IDimensionStyle extends Serializable
   /**
    * The ID has a getter but no setter, so it is read-only through this interface.
    */
-  public abstract int getID() throws java.io.IOException,com.linar.jintegra.AutomationException;
-  public abstract void setName(java.lang.String name) throws java.io.IOException,com.linar.jintegra.AutomationException;
-  public abstract java.lang.String getName() throws java.io.IOException,com.linar.jintegra.AutomationException;
+  public abstract int getID() throws java.io.IOException,com.esri.arcgis.interop.AutomationException;
+  public abstract void setName(java.lang.String name) throws java.io.IOException,com.esri.arcgis.interop.AutomationException;
+  public abstract java.lang.String getName() throws java.io.IOException,com.esri.arcgis.interop.AutomationException;
 
 }

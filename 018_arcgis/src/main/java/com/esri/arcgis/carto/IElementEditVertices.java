@@ -1,7 +1,7 @@
 package com.esri.arcgis.carto;
 
 import com.esri.arcgis.display.ISelectionTracker;
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 /**
  * Members use vtable slots 3 to 5 in IElementEditVerticesProxy. Reordering them here changes

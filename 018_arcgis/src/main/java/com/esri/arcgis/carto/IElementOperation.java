@@ -1,6 +1,6 @@
 package com.esri.arcgis.carto;
 
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 /**
  * These two members take slots 9 and 10 in IElementOperationProxy. Subinterfaces continue the

@@ -14,5 +14,5 @@ public interface IElementShutdown extends java.io.Serializable {
 	public static final String IID = "36313019-58b7-4509-89d8-0f573b69fd18";
 
 	void shutdown() throws java.io.IOException,
-			com.linar.jintegra.AutomationException;
+			com.esri.arcgis.interop.AutomationException;
 }

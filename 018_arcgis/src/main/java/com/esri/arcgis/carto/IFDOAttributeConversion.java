@@ -8,6 +8,6 @@ public interface IFDOAttributeConversion extends java.io.Serializable
     /**
      * inputCols and outputCols are untyped Objects. The proxy forwards them unchanged.
      */
-    public void setupAttributeConversion2(int numAttributes, Object inputCols, Object outputCols) throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public void setupAttributeConversion2(int numAttributes, Object inputCols, Object outputCols) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 }

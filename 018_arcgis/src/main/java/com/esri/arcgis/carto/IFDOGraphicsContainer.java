@@ -8,10 +8,10 @@ public interface IFDOGraphicsContainer extends java.io.Serializable
     /**
      * The annotation feature is passed as an array, not a single reference.
      */
-    public void addElement(com.esri.arcgis.carto.IElement element, int annotationClassID, com.esri.arcgis.carto.IAnnotationFeature[] annotationFeature) throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public void addElement(com.esri.arcgis.carto.IElement element, int annotationClassID, com.esri.arcgis.carto.IAnnotationFeature[] annotationFeature) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
     /**
      * Takes the same trailing class ID and array pair as addElement, after the group and element.
      */
-    public void moveElementFromGroup(com.esri.arcgis.carto.IGroupElement groupElem, com.esri.arcgis.carto.IElement element, int annotationClassID, com.esri.arcgis.carto.IAnnotationFeature[] annotationFeature) throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public void moveElementFromGroup(com.esri.arcgis.carto.IGroupElement groupElem, com.esri.arcgis.carto.IElement element, int annotationClassID, com.esri.arcgis.carto.IAnnotationFeature[] annotationFeature) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 }

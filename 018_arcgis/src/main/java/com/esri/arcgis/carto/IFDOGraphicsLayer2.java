@@ -1,7 +1,7 @@
 package com.esri.arcgis.carto;
 
 import com.esri.arcgis.geodatabase.IFeature;
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 /**
  * Does not extend IFDOGraphicsLayer. It redeclares those five methods in the same order and adds

@@ -6,7 +6,7 @@ import com.esri.arcgis.geodatabase.IFeatureDataset;
 import com.esri.arcgis.geodatabase.IFeatureWorkspace;
 import com.esri.arcgis.geodatabase.IGeometryDef;
 import com.esri.arcgis.system.IEnumBSTR;
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 /**
  * Declares calls only. Each method may fail with IOException or AutomationException.

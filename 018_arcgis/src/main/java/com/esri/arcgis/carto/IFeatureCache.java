@@ -3,7 +3,7 @@ package com.esri.arcgis.carto;
 import com.esri.arcgis.geodatabase.IFeature;
 import com.esri.arcgis.geodatabase.IFeatureClass;
 import com.esri.arcgis.geometry.IPoint;
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 /**
  * Feature cache set up from a point and a size. Every member can fail with IOException for interop

@@ -4,7 +4,7 @@ import com.esri.arcgis.geodatabase.IFeature;
 import com.esri.arcgis.geodatabase.IFeatureClass;
 import com.esri.arcgis.geometry.IEnvelope;
 import com.esri.arcgis.geometry.IPoint;
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 /**
  * Cache interface with clipped addFeatures and layer-based addLayers. It extends only

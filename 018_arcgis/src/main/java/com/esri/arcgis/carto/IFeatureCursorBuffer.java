@@ -5,7 +5,7 @@ import com.esri.arcgis.geodatabase.IFeatureCursor;
 import com.esri.arcgis.geometry.IEnumGeometry;
 import com.esri.arcgis.geometry.ISpatialReference;
 import com.esri.arcgis.system.ITrackCancel;
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 /**
  * Buffering settings for a feature cursor. Results come back either from getBufferedGeometry as an

@@ -5,7 +5,7 @@ import com.esri.arcgis.geodatabase.IFeatureCursor;
 import com.esri.arcgis.geometry.IEnumGeometry;
 import com.esri.arcgis.geometry.ISpatialReference;
 import com.esri.arcgis.system.ITrackCancel;
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 /**
  * A separate interface with its own IID. It repeats the IFeatureCursorBuffer members without

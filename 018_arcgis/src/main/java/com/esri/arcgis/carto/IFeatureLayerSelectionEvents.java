@@ -11,5 +11,5 @@ public interface IFeatureLayerSelectionEvents extends java.util.EventListener, j
 
     static final int IIDb97617be_5a52_11d3_9f6c_00c04f6bc886 = 1;
 
-    void featureLayerSelectionChanged(IFeatureLayerSelectionEventsFeatureLayerSelectionChangedEvent evt) throws java.io.IOException, com.linar.jintegra.AutomationException;
+    void featureLayerSelectionChanged(IFeatureLayerSelectionEventsFeatureLayerSelectionChangedEvent evt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

@@ -12,10 +12,10 @@ public abstract interface IFrameDraw extends java.io.Serializable {
 	 */
 	static final java.lang.String IID = "cf387183-1698-4463-b5f5-67925465812e";
 
-	public abstract void drawBackground(com.esri.arcgis.display.IDisplay pDisplay, com.esri.arcgis.system.ITrackCancel pTrackCancel) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract void drawBackground(com.esri.arcgis.display.IDisplay pDisplay, com.esri.arcgis.system.ITrackCancel pTrackCancel) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-	public abstract void drawForeground(com.esri.arcgis.display.IDisplay pDisplay, com.esri.arcgis.system.ITrackCancel pTrackCancel) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract void drawForeground(com.esri.arcgis.display.IDisplay pDisplay, com.esri.arcgis.system.ITrackCancel pTrackCancel) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-	public abstract void drawDraftMode(com.esri.arcgis.display.IDisplay pDisplay, com.esri.arcgis.system.ITrackCancel pTrackCancel) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract void drawDraftMode(com.esri.arcgis.display.IDisplay pDisplay, com.esri.arcgis.system.ITrackCancel pTrackCancel) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 }

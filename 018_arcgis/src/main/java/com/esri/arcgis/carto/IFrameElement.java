@@ -16,27 +16,27 @@ public interface IFrameElement extends java.io.Serializable
 	 */
 	String IID = "9b00131a-9ed7-11d0-859e-0800091a2a72";
 	
-	public Object getObject() throws java.io.IOException,com.linar.jintegra.AutomationException;
+	public Object getObject() throws java.io.IOException,com.esri.arcgis.interop.AutomationException;
 	
-	public com.esri.arcgis.carto.IBorder getBorder() throws java.io.IOException,com.linar.jintegra.AutomationException;
-	
-	
-	public void setBorder(com.esri.arcgis.carto.IBorder border) throws java.io.IOException,com.linar.jintegra.AutomationException;
+	public com.esri.arcgis.carto.IBorder getBorder() throws java.io.IOException,com.esri.arcgis.interop.AutomationException;
 	
 	
-	public com.esri.arcgis.carto.IBackground getBackground() throws java.io.IOException,com.linar.jintegra.AutomationException;
+	public void setBorder(com.esri.arcgis.carto.IBorder border) throws java.io.IOException,com.esri.arcgis.interop.AutomationException;
 	
 	
-	public void setBackground(com.esri.arcgis.carto.IBackground background) throws java.io.IOException,com.linar.jintegra.AutomationException;
+	public com.esri.arcgis.carto.IBackground getBackground() throws java.io.IOException,com.esri.arcgis.interop.AutomationException;
 	
 	
-	public int getThumbnail() throws java.io.IOException,com.linar.jintegra.AutomationException;
+	public void setBackground(com.esri.arcgis.carto.IBackground background) throws java.io.IOException,com.esri.arcgis.interop.AutomationException;
 	
 	
-	public boolean isDraftMode() throws java.io.IOException,com.linar.jintegra.AutomationException;
+	public int getThumbnail() throws java.io.IOException,com.esri.arcgis.interop.AutomationException;
 	
 	
-	public void setDraftMode(boolean draftMode) throws java.io.IOException,com.linar.jintegra.AutomationException;
+	public boolean isDraftMode() throws java.io.IOException,com.esri.arcgis.interop.AutomationException;
+	
+	
+	public void setDraftMode(boolean draftMode) throws java.io.IOException,com.esri.arcgis.interop.AutomationException;
 	
 	
 }

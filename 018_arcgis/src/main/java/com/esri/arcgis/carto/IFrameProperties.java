@@ -14,22 +14,22 @@ public interface IFrameProperties extends java.io.Serializable
 	
 	String IID = "d1b1b855-5885-4d7f-a444-a02e3e1078c3";
 	
-	public com.esri.arcgis.carto.IBorder getBorder() throws java.io.IOException,com.linar.jintegra.AutomationException;
+	public com.esri.arcgis.carto.IBorder getBorder() throws java.io.IOException,com.esri.arcgis.interop.AutomationException;
 	
 	
-	public void setBorder(com.esri.arcgis.carto.IBorder border) throws java.io.IOException,com.linar.jintegra.AutomationException;
+	public void setBorder(com.esri.arcgis.carto.IBorder border) throws java.io.IOException,com.esri.arcgis.interop.AutomationException;
 	
 	
-	public com.esri.arcgis.carto.IBackground IFrameProperties_getBackground() throws java.io.IOException,com.linar.jintegra.AutomationException;
+	public com.esri.arcgis.carto.IBackground IFrameProperties_getBackground() throws java.io.IOException,com.esri.arcgis.interop.AutomationException;
 	
 	
-	public void setBackground(com.esri.arcgis.carto.IBackground background) throws java.io.IOException,com.linar.jintegra.AutomationException;
+	public void setBackground(com.esri.arcgis.carto.IBackground background) throws java.io.IOException,com.esri.arcgis.interop.AutomationException;
 	
 	
-	public com.esri.arcgis.carto.IShadow getShadow() throws java.io.IOException,com.linar.jintegra.AutomationException;
+	public com.esri.arcgis.carto.IShadow getShadow() throws java.io.IOException,com.esri.arcgis.interop.AutomationException;
 	
 	
-	public void setShadow(com.esri.arcgis.carto.IShadow shadow) throws java.io.IOException,com.linar.jintegra.AutomationException;
+	public void setShadow(com.esri.arcgis.carto.IShadow shadow) throws java.io.IOException,com.esri.arcgis.interop.AutomationException;
 	
 	
 }

@@ -3,11 +3,11 @@ package com.esri.arcgis.carto;
 import com.esri.arcgis.display.IColorRamp;
 import com.esri.arcgis.display.IMarkerSymbol;
 import com.esri.arcgis.geometry.IEnvelope;
-import com.linar.jintegra.AuthInfo;
-import com.linar.jintegra.AutomationException;
-import com.linar.jintegra.InterfaceDesc;
-import com.linar.jintegra.MemberDesc;
-import com.linar.jintegra.Param;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
 
 import java.io.IOException;
 import java.net.UnknownHostException;
@@ -15,7 +15,7 @@ import java.net.UnknownHostException;
 /**
  * Provides access to members that control the appearance of Global Positioning System displays. 
  */
-public class IGpsDisplayPropertiesProxy extends com.linar.jintegra.Dispatch implements com.esri.arcgis.carto.IGpsDisplayProperties, java.io.Serializable
+public class IGpsDisplayPropertiesProxy extends com.esri.arcgis.interop.Dispatch implements com.esri.arcgis.carto.IGpsDisplayProperties, java.io.Serializable
 {
   /**
    * Class cache filled lazily by the ternaries below, where a null field means not yet loaded.
@@ -161,7 +161,7 @@ public class IGpsDisplayPropertiesProxy extends com.linar.jintegra.Dispatch impl
    */
   public Object getPropertyByName(String name) throws NoSuchFieldException,IOException,AutomationException
   {
-    com.linar.jintegra.Variant[] v = new com.linar.jintegra.Variant[0];
+    com.esri.arcgis.interop.Variant[] v = new com.esri.arcgis.interop.Variant[0];
     return super.invoke(name,super.getDispatchIdOfName(name),2L,v).getVARIANT();
   }
 
@@ -170,7 +170,7 @@ public class IGpsDisplayPropertiesProxy extends com.linar.jintegra.Dispatch impl
     // A null rhs cannot be wrapped as an ordinary value, so it is replaced by a dedicated
     // placeholder variant. This passes the same flag as the no-argument lookup above, not the flag
     // invokeMethodByName passes.
-    com.linar.jintegra.Variant[] v = new com.linar.jintegra.Variant[]{rhs == null ? new com.linar.jintegra.Variant("rhs",10,2147614724L) : new com.linar.jintegra.Variant("rhs",12,rhs)};
+    com.esri.arcgis.interop.Variant[] v = new com.esri.arcgis.interop.Variant[]{rhs == null ? new com.esri.arcgis.interop.Variant("rhs",10,2147614724L) : new com.esri.arcgis.interop.Variant("rhs",12,rhs)};
     return super.invoke(name,super.getDispatchIdOfName(name),2L,v).getVARIANT();
   }
 
@@ -178,12 +178,12 @@ public class IGpsDisplayPropertiesProxy extends com.linar.jintegra.Dispatch impl
   {
     // parameters must not be null, because reading its length throws NullPointerException. An
     // empty array sends no arguments.
-    com.linar.jintegra.Variant[] v = new com.linar.jintegra.Variant[parameters.length];
+    com.esri.arcgis.interop.Variant[] v = new com.esri.arcgis.interop.Variant[parameters.length];
     for (int i = 0;i < v.length;i++)
     {
       // Arguments are named by position, so three parameters become p0, p1 and p2. Null entries
       // get the same placeholder variant that getPropertyByName uses for a null rhs.
-      v[i] = parameters[i] == null? new com.linar.jintegra.Variant("p" + i,10,2147614724L) : new com.linar.jintegra.Variant("p" + i,12,parameters[i]);
+      v[i] = parameters[i] == null? new com.esri.arcgis.interop.Variant("p" + i,10,2147614724L) : new com.esri.arcgis.interop.Variant("p" + i,12,parameters[i]);
     }
     try
     {

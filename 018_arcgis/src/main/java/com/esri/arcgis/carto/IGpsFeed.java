@@ -11,10 +11,10 @@ public abstract interface IGpsFeed extends java.io.Serializable
 	static final int xxDummy = 0;
 	public static final String IID = "ce81418e-072a-42b5-81d6-47409d79082c";
 
-	public abstract IGpsConnection getConnection() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract IGpsConnection getConnection() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-	public abstract void setConnectionByRef( IGpsConnection _connection ) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract void setConnectionByRef( IGpsConnection _connection ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-	public abstract int getTestStatus() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract int getTestStatus() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 }

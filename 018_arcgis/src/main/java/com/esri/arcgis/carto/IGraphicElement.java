@@ -13,8 +13,8 @@ public abstract interface IGraphicElement extends java.io.Serializable
 	static final int xxDummy = 0;
 	public static final String IID = "c5c980f9-145e-11d3-9f88-00c04f6bc6a5";
 
-	public abstract ISpatialReference getSpatialReference() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract ISpatialReference getSpatialReference() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-	public abstract void setSpatialReferenceByRef( ISpatialReference _ref ) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract void setSpatialReferenceByRef( ISpatialReference _ref ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 }

@@ -11,5 +11,5 @@ public interface IGraphicsComposite
 	public static final int IID969cde4a_82d4_11d2_87dd_0000f8751720 = 1;
 	public static final int xxDummy = 0;
 	
-	public com.esri.arcgis.carto.IEnumElement getGraphics( com.esri.arcgis.display.IDisplay display , Object maximumResolution ) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public com.esri.arcgis.carto.IEnumElement getGraphics( com.esri.arcgis.display.IDisplay display , Object maximumResolution ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

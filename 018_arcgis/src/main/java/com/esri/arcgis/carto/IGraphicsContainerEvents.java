@@ -20,18 +20,18 @@ public interface IGraphicsContainerEvents extends EventListener, Serializable
 
 
 
-	public abstract void elementAdded(IGraphicsContainerEventsElementAddedEvent theEvent) throws IOException, com.linar.jintegra.AutomationException;
+	public abstract void elementAdded(IGraphicsContainerEventsElementAddedEvent theEvent) throws IOException, com.esri.arcgis.interop.AutomationException;
 
 
-	public abstract void elementsAdded(IGraphicsContainerEventsElementsAddedEvent theEvent) throws IOException, com.linar.jintegra.AutomationException;
+	public abstract void elementsAdded(IGraphicsContainerEventsElementsAddedEvent theEvent) throws IOException, com.esri.arcgis.interop.AutomationException;
 
 
-	public abstract void elementDeleted(IGraphicsContainerEventsElementDeletedEvent theEvent) throws IOException, com.linar.jintegra.AutomationException;
+	public abstract void elementDeleted(IGraphicsContainerEventsElementDeletedEvent theEvent) throws IOException, com.esri.arcgis.interop.AutomationException;
 
 
-	public abstract void allElementsDeleted(IGraphicsContainerEventsAllElementsDeletedEvent theEvent) throws IOException, com.linar.jintegra.AutomationException;
+	public abstract void allElementsDeleted(IGraphicsContainerEventsAllElementsDeletedEvent theEvent) throws IOException, com.esri.arcgis.interop.AutomationException;
 
 
-	public abstract void elementUpdated(IGraphicsContainerEventsElementUpdatedEvent theEvent) throws IOException, com.linar.jintegra.AutomationException;
+	public abstract void elementUpdated(IGraphicsContainerEventsElementUpdatedEvent theEvent) throws IOException, com.esri.arcgis.interop.AutomationException;
 
 }

@@ -19,9 +19,9 @@ public interface IGraphicsContainerProperty extends Serializable
 
 
 
-	public abstract IGraphicsContainer getGraphicsContainer() throws IOException, com.linar.jintegra.AutomationException;
+	public abstract IGraphicsContainer getGraphicsContainer() throws IOException, com.esri.arcgis.interop.AutomationException;
 
 
-	public abstract void setGraphicsContainerByRef(IGraphicsContainer graphicsContainer) throws IOException, com.linar.jintegra.AutomationException;
+	public abstract void setGraphicsContainerByRef(IGraphicsContainer graphicsContainer) throws IOException, com.esri.arcgis.interop.AutomationException;
 
 }

@@ -6,7 +6,7 @@ import com.esri.arcgis.display.tagRECT;
 import com.esri.arcgis.geometry.IEnvelope;
 import com.esri.arcgis.geometry.IPoint;
 import com.esri.arcgis.support.ms.stdole.Font;
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 import java.io.IOException;
 import java.io.Serializable;

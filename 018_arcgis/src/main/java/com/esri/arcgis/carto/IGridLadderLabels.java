@@ -22,23 +22,23 @@ public interface IGridLadderLabels extends java.io.Serializable
 	 * Each property is a get/set pair. Every call declares IOException and AutomationException, so
 	 * callers must handle both even for plain reads.
 	 */
-	public boolean isShowLadderLabels() throws java.io.IOException, com.linar.jintegra.AutomationException;
-	public void setShowLadderLabels(boolean showLadderLabels) throws java.io.IOException, com.linar.jintegra.AutomationException;
-	public Font getLadderLabelFont() throws java.io.IOException, com.linar.jintegra.AutomationException;
-	public void setLadderLabelFont(Font ladderLabelFont) throws java.io.IOException, com.linar.jintegra.AutomationException;
-	public double getLadderLabelSize() throws java.io.IOException, com.linar.jintegra.AutomationException;
-	public void setLadderLabelSize(double ladderLabelSize) throws java.io.IOException, com.linar.jintegra.AutomationException;
-	public IColor getLadderLabelColor() throws java.io.IOException, com.linar.jintegra.AutomationException;
-	public void setLadderLabelColor(IColor ladderLabelColor) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public boolean isShowLadderLabels() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+	public void setShowLadderLabels(boolean showLadderLabels) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+	public Font getLadderLabelFont() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+	public void setLadderLabelFont(Font ladderLabelFont) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+	public double getLadderLabelSize() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+	public void setLadderLabelSize(double ladderLabelSize) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+	public IColor getLadderLabelColor() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+	public void setLadderLabelColor(IColor ladderLabelColor) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 	/**
 	 * Row and column counts are plain ints, and this interface enforces no range on them.
 	 */
-	public int getLadderLabelRowCount() throws java.io.IOException, com.linar.jintegra.AutomationException;
-	public void setLadderLabelRowCount(int ladderLabelRowCount) throws java.io.IOException, com.linar.jintegra.AutomationException;
-	public int getLadderLabelColumnCount() throws java.io.IOException, com.linar.jintegra.AutomationException;
-	public void setLadderLabelColumnCount(int ladderLabelColumnCount) throws java.io.IOException, com.linar.jintegra.AutomationException;
-	public boolean isShowOuterLabelsOnly() throws java.io.IOException, com.linar.jintegra.AutomationException;
-	public void setShowOuterLabelsOnly(boolean showOuterLabelsOnly) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public int getLadderLabelRowCount() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+	public void setLadderLabelRowCount(int ladderLabelRowCount) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+	public int getLadderLabelColumnCount() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+	public void setLadderLabelColumnCount(int ladderLabelColumnCount) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+	public boolean isShowOuterLabelsOnly() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+	public void setShowOuterLabelsOnly(boolean showOuterLabelsOnly) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 
 }

@@ -7,15 +7,15 @@ package com.esri.arcgis.carto;
 public abstract interface IGroupLayer extends com.esri.arcgis.carto.ILayer, java.io.Serializable
 {
 	public void add(com.esri.arcgis.carto.ILayer layer)
-		throws java.io.IOException, com.linar.jintegra.AutomationException;
+		throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 	public void delete(com.esri.arcgis.carto.ILayer layer)
-		throws java.io.IOException, com.linar.jintegra.AutomationException;
+		throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 	public void clear()
-		throws java.io.IOException, com.linar.jintegra.AutomationException;
+		throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 	public boolean isExpanded()
-		throws java.io.IOException, com.linar.jintegra.AutomationException;
+		throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 	public void setExpanded(boolean expanded)
-		throws java.io.IOException, com.linar.jintegra.AutomationException;
+		throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 	public static final int IIDedad6644_1810_11d1_86ae_0000f8751720 = 1;
 	/**
 	 * Must equal the IID that IGroupLayerProxy registers and binds to.

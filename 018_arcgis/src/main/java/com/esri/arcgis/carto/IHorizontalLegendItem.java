@@ -14,10 +14,10 @@ public interface IHorizontalLegendItem
     public static final int xxDummy = 0;
 
     public int getArrangement()
-            throws java.io.IOException, com.linar.jintegra.AutomationException;
+            throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
     public void setArrangement(int arrangement)
-            throws java.io.IOException, com.linar.jintegra.AutomationException;
+            throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 
 }

@@ -15,16 +15,16 @@ public interface IHotlinkContainer
     public static final int xxDummy = 0;
 
     public java.lang.String getHotlinkField()
-            throws java.io.IOException, com.linar.jintegra.AutomationException;
+            throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
     public void setHotlinkField(java.lang.String fieldName)
-            throws java.io.IOException, com.linar.jintegra.AutomationException;
+            throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
     public int getHotlinkType()
-            throws java.io.IOException, com.linar.jintegra.AutomationException;
+            throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
     public void setHotlinkType(int linkType)
-            throws java.io.IOException, com.linar.jintegra.AutomationException;
+            throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 
 }

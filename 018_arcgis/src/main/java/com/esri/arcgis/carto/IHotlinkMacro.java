@@ -14,10 +14,10 @@ public interface IHotlinkMacro
     public static final int xxDummy = 0;
 
     public java.lang.String getMacroName()
-            throws java.io.IOException, com.linar.jintegra.AutomationException;
+            throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
     public void setMacroName(java.lang.String macroName)
-            throws java.io.IOException, com.linar.jintegra.AutomationException;
+            throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 
 }

@@ -11,5 +11,5 @@ public interface IIMSSymbolImporter extends java.io.Serializable{
 	 */
 	final static int IID0a97a893_d811_11d3_9ff4_00c04f6bc6a5 = 1;
 	final static String IID = "0a97a893-d811-11d3-9ff4-00c04f6bc6a5";
-	public ISymbol createSymbol(java.lang.String xml) throws java.io.IOException, com.linar.jintegra.AutomationException; 
+	public ISymbol createSymbol(java.lang.String xml) throws java.io.IOException, com.esri.arcgis.interop.AutomationException; 
 }

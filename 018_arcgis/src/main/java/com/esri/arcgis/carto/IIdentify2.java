@@ -9,9 +9,9 @@ public interface IIdentify2 extends java.io.Serializable{
 	/**
 	 * Write-only scale. The second identify overload also takes a cancel tracker.
 	 */
-	public void setScale(double rhs) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setScale(double rhs) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 	public com.esri.arcgis.system.IArray identify(com.esri.arcgis.geometry.IGeometry pGeom, com.esri.arcgis.system.ITrackCancel pTrackCancel) 
-        throws java.io.IOException, com.linar.jintegra.AutomationException; 
+        throws java.io.IOException, com.esri.arcgis.interop.AutomationException; 
 
 
 }

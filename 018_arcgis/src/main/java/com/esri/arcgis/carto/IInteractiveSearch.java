@@ -13,7 +13,7 @@ public interface IInteractiveSearch extends java.io.Serializable
     @param queryFilter the filter to restrict the set of features 
     */
     public void visibleFeatures(IQueryFilter queryFilter)
-        throws java.io.IOException, com.linar.jintegra.AutomationException;
+        throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
     // Class Constants
 

@@ -3,7 +3,7 @@ package com.esri.arcgis.carto;
 import com.esri.arcgis.display.ISymbol;
 import com.esri.arcgis.geodatabase.IFeature;
 import com.esri.arcgis.geodatabase.IInvalidArea;
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 import java.io.IOException;
 

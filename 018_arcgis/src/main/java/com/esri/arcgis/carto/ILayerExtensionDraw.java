@@ -21,9 +21,9 @@ public interface ILayerExtensionDraw extends java.io.Serializable
 	/**
 	 * Called before the layer draws the given phase to the display.
 	 */
-	 public void beforeLayerDraw(ILayer pLayer, int drawPhase, IDisplay pDisplay, ITrackCancel pTrackCancel) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	 public void beforeLayerDraw(ILayer pLayer, int drawPhase, IDisplay pDisplay, ITrackCancel pTrackCancel) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 	/**
 	 * Called after the layer has drawn the given phase to the display.
 	 */
-	 public void afterLayerDraw(ILayer pLayer, int drawPhase, IDisplay pDisplay, ITrackCancel pTrackCancel) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	 public void afterLayerDraw(ILayer pLayer, int drawPhase, IDisplay pDisplay, ITrackCancel pTrackCancel) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

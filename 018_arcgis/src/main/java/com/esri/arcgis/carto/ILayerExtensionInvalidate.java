@@ -18,5 +18,5 @@ public interface ILayerExtensionInvalidate extends java.io.Serializable
 	/**
 	 * Return true when it wants the layer to not be displayed.
 	 */
-	 public boolean invalidateVisibleExtent() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	 public boolean invalidateVisibleExtent() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

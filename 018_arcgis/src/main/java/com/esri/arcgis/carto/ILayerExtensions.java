@@ -19,20 +19,20 @@ public interface ILayerExtensions extends java.io.Serializable
 	/**
 	 * Returns the number of layer extensions currently managed by this set of layer extensions.
 	 */
-	public int getExtensionCount() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public int getExtensionCount() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 	/**
 	 * Returns the indexth extension from this set of layer extensions.
 	 */
-	public Object getExtension(int index) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public Object getExtension(int index) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 	/**
 	 * Adds an extension to this set of layer extensions.
 	 */
-	public void addExtension(Object extension) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void addExtension(Object extension) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 	/**
 	 * Removes the indexth extension from this set of layer extensions.
 	 */
-	public void removeExtension(int index) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void removeExtension(int index) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

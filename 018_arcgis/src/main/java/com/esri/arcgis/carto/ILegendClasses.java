@@ -13,14 +13,14 @@ public abstract interface ILegendClasses extends java.io.Serializable
 	public static final java.lang.String IID = "0314af0b-5f97-4be4-aa97-bc8eb1460e81";
 
 	// Methods:
-	public abstract int getCount() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract int getCount() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 	/**
 	 * Every method here may throw IOException or AutomationException, so callers must handle both,
 	 * even for getCount.
 	 */
-	public abstract com.esri.arcgis.carto.ILegendClass getElement(int index) throws java.io.IOException, com.linar.jintegra.AutomationException;
-	public abstract void remove(int index) throws java.io.IOException, com.linar.jintegra.AutomationException;
-	public abstract void removeAll() throws java.io.IOException, com.linar.jintegra.AutomationException;
-	public abstract void add(com.esri.arcgis.carto.ILegendClass legendClass) throws java.io.IOException, com.linar.jintegra.AutomationException;
-	public abstract void insert(int index, com.esri.arcgis.carto.ILegendClass legendClass) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract com.esri.arcgis.carto.ILegendClass getElement(int index) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+	public abstract void remove(int index) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+	public abstract void removeAll() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+	public abstract void add(com.esri.arcgis.carto.ILegendClass legendClass) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+	public abstract void insert(int index, com.esri.arcgis.carto.ILegendClass legendClass) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

@@ -2,16 +2,16 @@ package com.esri.arcgis.carto;
 
 public interface ILegendGroups extends java.io.Serializable {
 
-	public int getCount() throws java.io.IOException, com.linar.jintegra.AutomationException;
-	public com.esri.arcgis.carto.ILegendGroup getElement(int index) throws java.io.IOException, com.linar.jintegra.AutomationException;
-	public void remove(int index) throws java.io.IOException, com.linar.jintegra.AutomationException;
-	public void removeAll() throws java.io.IOException, com.linar.jintegra.AutomationException;
-	public void add(com.esri.arcgis.carto.ILegendGroup legendGroup) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public int getCount() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+	public com.esri.arcgis.carto.ILegendGroup getElement(int index) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+	public void remove(int index) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+	public void removeAll() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+	public void add(com.esri.arcgis.carto.ILegendGroup legendGroup) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 	/**
 	 * The first argument is named insertBefore here and index in ILegendGroupsProxy, which passes
 	 * it ahead of the group.
 	 */
-	public void insert(int insertBefore, com.esri.arcgis.carto.ILegendGroup legendGroup) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void insert(int insertBefore, com.esri.arcgis.carto.ILegendGroup legendGroup) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 	static int xxDummy = 0;
 	/**
 	 * The same interface ID that ILegendGroupsProxy registers and binds to.

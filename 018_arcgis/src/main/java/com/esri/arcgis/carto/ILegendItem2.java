@@ -22,68 +22,68 @@ public interface ILegendItem2 extends java.io.Serializable  {
     * From here through getGraphics the members repeat ILegendItem one for one, with the same
     * names, parameters and return types.
     */
-   String getName() throws IOException, com.linar.jintegra.AutomationException ;
+   String getName() throws IOException, com.esri.arcgis.interop.AutomationException ;
   
-   boolean isCanDisplay(ILayer layer) throws IOException, com.linar.jintegra.AutomationException ;
+   boolean isCanDisplay(ILayer layer) throws IOException, com.esri.arcgis.interop.AutomationException ;
   
-   ILayer getLayer() throws IOException, com.linar.jintegra.AutomationException ;
+   ILayer getLayer() throws IOException, com.esri.arcgis.interop.AutomationException ;
   
-   void setLayerByRef(ILayer layer) throws IOException, com.linar.jintegra.AutomationException ;
+   void setLayerByRef(ILayer layer) throws IOException, com.esri.arcgis.interop.AutomationException ;
   
-   boolean isNewColumn() throws IOException, com.linar.jintegra.AutomationException ;
+   boolean isNewColumn() throws IOException, com.esri.arcgis.interop.AutomationException ;
   
-   void setNewColumn(boolean newColumn) throws IOException, com.linar.jintegra.AutomationException ;
+   void setNewColumn(boolean newColumn) throws IOException, com.esri.arcgis.interop.AutomationException ;
   
-   short getColumns() throws IOException, com.linar.jintegra.AutomationException ;
+   short getColumns() throws IOException, com.esri.arcgis.interop.AutomationException ;
   
-   void setColumns(short columns) throws IOException, com.linar.jintegra.AutomationException ;
+   void setColumns(short columns) throws IOException, com.esri.arcgis.interop.AutomationException ;
   
-   boolean isKeepTogether() throws IOException, com.linar.jintegra.AutomationException ;
+   boolean isKeepTogether() throws IOException, com.esri.arcgis.interop.AutomationException ;
   
-   void setKeepTogether(boolean keepTogether) throws IOException, com.linar.jintegra.AutomationException ;
+   void setKeepTogether(boolean keepTogether) throws IOException, com.esri.arcgis.interop.AutomationException ;
   
-   boolean isShowLayerName() throws IOException, com.linar.jintegra.AutomationException ;
+   boolean isShowLayerName() throws IOException, com.esri.arcgis.interop.AutomationException ;
   
-   void setShowLayerName(boolean showLayerName) throws IOException, com.linar.jintegra.AutomationException ;
+   void setShowLayerName(boolean showLayerName) throws IOException, com.esri.arcgis.interop.AutomationException ;
   
-   ITextSymbol getLayerNameSymbol() throws IOException, com.linar.jintegra.AutomationException ;
+   ITextSymbol getLayerNameSymbol() throws IOException, com.esri.arcgis.interop.AutomationException ;
   
-   void setLayerNameSymbol(ITextSymbol layerNameSymbol) throws IOException, com.linar.jintegra.AutomationException ;
+   void setLayerNameSymbol(ITextSymbol layerNameSymbol) throws IOException, com.esri.arcgis.interop.AutomationException ;
   
-   int getGroupIndex() throws IOException, com.linar.jintegra.AutomationException ;
+   int getGroupIndex() throws IOException, com.esri.arcgis.interop.AutomationException ;
   
-   void setGroupIndex(int groupIndex) throws IOException, com.linar.jintegra.AutomationException ;
+   void setGroupIndex(int groupIndex) throws IOException, com.esri.arcgis.interop.AutomationException ;
   
-   boolean isShowHeading() throws IOException, com.linar.jintegra.AutomationException ;
+   boolean isShowHeading() throws IOException, com.esri.arcgis.interop.AutomationException ;
   
-   void setShowHeading(boolean showHeading) throws IOException, com.linar.jintegra.AutomationException ;
+   void setShowHeading(boolean showHeading) throws IOException, com.esri.arcgis.interop.AutomationException ;
   
-   ITextSymbol getHeadingSymbol() throws IOException, com.linar.jintegra.AutomationException ;
+   ITextSymbol getHeadingSymbol() throws IOException, com.esri.arcgis.interop.AutomationException ;
   
-   void setHeadingSymbol(ITextSymbol headingSymbol) throws IOException, com.linar.jintegra.AutomationException ;
+   void setHeadingSymbol(ITextSymbol headingSymbol) throws IOException, com.esri.arcgis.interop.AutomationException ;
   
-   ILegendClassFormat getLegendClassFormat() throws IOException, com.linar.jintegra.AutomationException ;
+   ILegendClassFormat getLegendClassFormat() throws IOException, com.esri.arcgis.interop.AutomationException ;
   
-   void setLegendClassFormat(ILegendClassFormat legendClassFormat) throws IOException, com.linar.jintegra.AutomationException ;
+   void setLegendClassFormat(ILegendClassFormat legendClassFormat) throws IOException, com.esri.arcgis.interop.AutomationException ;
   
-   boolean isShowLabels() throws IOException, com.linar.jintegra.AutomationException ;
+   boolean isShowLabels() throws IOException, com.esri.arcgis.interop.AutomationException ;
   
-   void setShowLabels(boolean showLabels) throws IOException, com.linar.jintegra.AutomationException ;
+   void setShowLabels(boolean showLabels) throws IOException, com.esri.arcgis.interop.AutomationException ;
   
-   boolean isShowDescriptions() throws IOException, com.linar.jintegra.AutomationException ;
+   boolean isShowDescriptions() throws IOException, com.esri.arcgis.interop.AutomationException ;
   
-   void setShowDescriptions(boolean showDescriptions) throws IOException, com.linar.jintegra.AutomationException ;
+   void setShowDescriptions(boolean showDescriptions) throws IOException, com.esri.arcgis.interop.AutomationException ;
   
-   void createGraphics(IDisplay display, ILegendFormat legendFormat) throws IOException, com.linar.jintegra.AutomationException ;
+   void createGraphics(IDisplay display, ILegendFormat legendFormat) throws IOException, com.esri.arcgis.interop.AutomationException ;
   
-   double getWidth() throws IOException, com.linar.jintegra.AutomationException ;
+   double getWidth() throws IOException, com.esri.arcgis.interop.AutomationException ;
   
-   double getHeight() throws IOException, com.linar.jintegra.AutomationException ;
+   double getHeight() throws IOException, com.esri.arcgis.interop.AutomationException ;
   
-   IEnumElement getGraphics() throws IOException, com.linar.jintegra.AutomationException ;
+   IEnumElement getGraphics() throws IOException, com.esri.arcgis.interop.AutomationException ;
   
    /**
     * The only member not found in ILegendItem. It takes a single boolean flag and returns nothing.
     */
-   void changeFlowDirection(boolean changeFlowDirection) throws IOException, com.linar.jintegra.AutomationException ;
+   void changeFlowDirection(boolean changeFlowDirection) throws IOException, com.esri.arcgis.interop.AutomationException ;
 }

@@ -9,6 +9,6 @@ public interface ILevelRenderer extends java.io.Serializable
 	final static int xxDummy = 0;
 	final static String IID = "dc3d8097-c1ed-11d2-9f21-00c04f6bc709";
 
-	public void setCurrentDrawLevel(int drawLevel) throws java.io.IOException,com.linar.jintegra.AutomationException;
-	public java.lang.Object getLevelArray() throws java.io.IOException,com.linar.jintegra.AutomationException;
+	public void setCurrentDrawLevel(int drawLevel) throws java.io.IOException,com.esri.arcgis.interop.AutomationException;
+	public java.lang.Object getLevelArray() throws java.io.IOException,com.esri.arcgis.interop.AutomationException;
 }

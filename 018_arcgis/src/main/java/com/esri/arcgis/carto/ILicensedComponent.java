@@ -11,7 +11,7 @@ public abstract interface ILicensedComponent extends Serializable {
 	public static final int IIDaaa6c7a9_8c4c_4fd6_a81c_8eaeacb0b94a = 1;
 	
 		
-	public boolean isValidLicense(Object initData) throws java.io.IOException , com.linar.jintegra.AutomationException;
+	public boolean isValidLicense(Object initData) throws java.io.IOException , com.esri.arcgis.interop.AutomationException;
 		
 	
 	

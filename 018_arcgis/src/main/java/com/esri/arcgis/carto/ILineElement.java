@@ -13,12 +13,12 @@ public abstract interface ILineElement extends Serializable {
 	public static final int IIDff44a611_dcf6_11d0_838b_080009b996cc = 1;
 	
 		
-	public ILineSymbol getSymbol() throws java.io.IOException , com.linar.jintegra.AutomationException;
+	public ILineSymbol getSymbol() throws java.io.IOException , com.esri.arcgis.interop.AutomationException;
 		
 	/**
 	 * The symbol is passed on as given; this interface states no rule for null.
 	 */
-	public void setSymbol(ILineSymbol symbol) throws java.io.IOException , com.linar.jintegra.AutomationException;
+	public void setSymbol(ILineSymbol symbol) throws java.io.IOException , com.esri.arcgis.interop.AutomationException;
 		
 	
 	

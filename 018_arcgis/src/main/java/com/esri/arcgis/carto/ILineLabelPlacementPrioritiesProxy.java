@@ -1,13 +1,13 @@
 package com.esri.arcgis.carto;
 
-import com.linar.jintegra.AutomationException;
-import com.linar.jintegra.Variant;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Variant;
 
 import java.io.Serializable;
 
 /** Proxy class for interface ILineLabelPlacementPriorities.
  */
-public class ILineLabelPlacementPrioritiesProxy extends com.linar.jintegra.Dispatch implements com.esri.arcgis.carto.ILineLabelPlacementPriorities, Serializable
+public class ILineLabelPlacementPrioritiesProxy extends com.esri.arcgis.interop.Dispatch implements com.esri.arcgis.carto.ILineLabelPlacementPriorities, Serializable
 {
     /**
      * The interface class this proxy stands for. It is set once in the static block and never
@@ -43,173 +43,173 @@ public class ILineLabelPlacementPrioritiesProxy extends com.linar.jintegra.Dispa
         // 3, the same number given here. Getters carry one Param for the result. Setters carry the
         // value plus one trailing Param. Adding, removing or reordering an entry must be matched
         // in those slot numbers.
-        com.linar.jintegra.InterfaceDesc.add("261a4376-d9d5-11d2-a806-cc9f870bcd5a",
-          	(proxyClass==null ? (proxyClass = classForName("com.esri.arcgis.carto.ILineLabelPlacementPrioritiesProxy")) : proxyClass), null, 3,  new com.linar.jintegra.MemberDesc[]{	
+        com.esri.arcgis.interop.InterfaceDesc.add("261a4376-d9d5-11d2-a806-cc9f870bcd5a",
+          	(proxyClass==null ? (proxyClass = classForName("com.esri.arcgis.carto.ILineLabelPlacementPrioritiesProxy")) : proxyClass), null, 3,  new com.esri.arcgis.interop.MemberDesc[]{	
 
 			// public abstract int getAboveBefore()
-			new com.linar.jintegra.MemberDesc("getAboveBefore", new Class[]{} ,
-			new com.linar.jintegra.Param[]{		
-			new com.linar.jintegra.Param("priority",3, 20, 8, null, null )} ),
+			new com.esri.arcgis.interop.MemberDesc("getAboveBefore", new Class[]{} ,
+			new com.esri.arcgis.interop.Param[]{		
+			new com.esri.arcgis.interop.Param("priority",3, 20, 8, null, null )} ),
 
 			// public abstract void setAboveBefore(int priority)
-			new com.linar.jintegra.MemberDesc("setAboveBefore", new Class[]{ int.class } ,
-			new com.linar.jintegra.Param[]{		
-			new com.linar.jintegra.Param("priority",3, 2, 8, null, null ) ,	
-			new com.linar.jintegra.Param("",24, 0, 8, null, null )} ),
+			new com.esri.arcgis.interop.MemberDesc("setAboveBefore", new Class[]{ int.class } ,
+			new com.esri.arcgis.interop.Param[]{		
+			new com.esri.arcgis.interop.Param("priority",3, 2, 8, null, null ) ,	
+			new com.esri.arcgis.interop.Param("",24, 0, 8, null, null )} ),
 
 			// public abstract int getAboveStart()
-			new com.linar.jintegra.MemberDesc("getAboveStart", new Class[]{} ,
-			new com.linar.jintegra.Param[]{		
-			new com.linar.jintegra.Param("priority",3, 20, 8, null, null )} ),
+			new com.esri.arcgis.interop.MemberDesc("getAboveStart", new Class[]{} ,
+			new com.esri.arcgis.interop.Param[]{		
+			new com.esri.arcgis.interop.Param("priority",3, 20, 8, null, null )} ),
 
 			// public abstract void setAboveStart(int priority)
-			new com.linar.jintegra.MemberDesc("setAboveStart", new Class[]{ int.class } ,
-			new com.linar.jintegra.Param[]{		
-			new com.linar.jintegra.Param("priority",3, 2, 8, null, null ) ,	
-			new com.linar.jintegra.Param("",24, 0, 8, null, null )} ),
+			new com.esri.arcgis.interop.MemberDesc("setAboveStart", new Class[]{ int.class } ,
+			new com.esri.arcgis.interop.Param[]{		
+			new com.esri.arcgis.interop.Param("priority",3, 2, 8, null, null ) ,	
+			new com.esri.arcgis.interop.Param("",24, 0, 8, null, null )} ),
 
 			// public abstract int getAboveAlong()
-			new com.linar.jintegra.MemberDesc("getAboveAlong", new Class[]{} ,
-			new com.linar.jintegra.Param[]{		
-			new com.linar.jintegra.Param("priority",3, 20, 8, null, null )} ),
+			new com.esri.arcgis.interop.MemberDesc("getAboveAlong", new Class[]{} ,
+			new com.esri.arcgis.interop.Param[]{		
+			new com.esri.arcgis.interop.Param("priority",3, 20, 8, null, null )} ),
 
 			// public abstract void setAboveAlong(int priority)
-			new com.linar.jintegra.MemberDesc("setAboveAlong", new Class[]{ int.class } ,
-			new com.linar.jintegra.Param[]{		
-			new com.linar.jintegra.Param("priority",3, 2, 8, null, null ) ,	
-			new com.linar.jintegra.Param("",24, 0, 8, null, null )} ),
+			new com.esri.arcgis.interop.MemberDesc("setAboveAlong", new Class[]{ int.class } ,
+			new com.esri.arcgis.interop.Param[]{		
+			new com.esri.arcgis.interop.Param("priority",3, 2, 8, null, null ) ,	
+			new com.esri.arcgis.interop.Param("",24, 0, 8, null, null )} ),
 
 			// public abstract int getAboveEnd()
-			new com.linar.jintegra.MemberDesc("getAboveEnd", new Class[]{} ,
-			new com.linar.jintegra.Param[]{		
-			new com.linar.jintegra.Param("priority",3, 20, 8, null, null )} ),
+			new com.esri.arcgis.interop.MemberDesc("getAboveEnd", new Class[]{} ,
+			new com.esri.arcgis.interop.Param[]{		
+			new com.esri.arcgis.interop.Param("priority",3, 20, 8, null, null )} ),
 
 			// public abstract void setAboveEnd(int priority)
-			new com.linar.jintegra.MemberDesc("setAboveEnd", new Class[]{ int.class } ,
-			new com.linar.jintegra.Param[]{		
-			new com.linar.jintegra.Param("priority",3, 2, 8, null, null ) ,	
-			new com.linar.jintegra.Param("",24, 0, 8, null, null )} ),
+			new com.esri.arcgis.interop.MemberDesc("setAboveEnd", new Class[]{ int.class } ,
+			new com.esri.arcgis.interop.Param[]{		
+			new com.esri.arcgis.interop.Param("priority",3, 2, 8, null, null ) ,	
+			new com.esri.arcgis.interop.Param("",24, 0, 8, null, null )} ),
 
 			// public abstract int getAboveAfter()
-			new com.linar.jintegra.MemberDesc("getAboveAfter", new Class[]{} ,
-			new com.linar.jintegra.Param[]{		
-			new com.linar.jintegra.Param("priority",3, 20, 8, null, null )} ),
+			new com.esri.arcgis.interop.MemberDesc("getAboveAfter", new Class[]{} ,
+			new com.esri.arcgis.interop.Param[]{		
+			new com.esri.arcgis.interop.Param("priority",3, 20, 8, null, null )} ),
 
 			// public abstract void setAboveAfter(int priority)
-			new com.linar.jintegra.MemberDesc("setAboveAfter", new Class[]{ int.class } ,
-			new com.linar.jintegra.Param[]{		
-			new com.linar.jintegra.Param("priority",3, 2, 8, null, null ) ,	
-			new com.linar.jintegra.Param("",24, 0, 8, null, null )} ),
+			new com.esri.arcgis.interop.MemberDesc("setAboveAfter", new Class[]{ int.class } ,
+			new com.esri.arcgis.interop.Param[]{		
+			new com.esri.arcgis.interop.Param("priority",3, 2, 8, null, null ) ,	
+			new com.esri.arcgis.interop.Param("",24, 0, 8, null, null )} ),
 
 			// public abstract int getCenterBefore()
-			new com.linar.jintegra.MemberDesc("getCenterBefore", new Class[]{} ,
-			new com.linar.jintegra.Param[]{		
-			new com.linar.jintegra.Param("priority",3, 20, 8, null, null )} ),
+			new com.esri.arcgis.interop.MemberDesc("getCenterBefore", new Class[]{} ,
+			new com.esri.arcgis.interop.Param[]{		
+			new com.esri.arcgis.interop.Param("priority",3, 20, 8, null, null )} ),
 
 			// public abstract void setCenterBefore(int priority)
-			new com.linar.jintegra.MemberDesc("setCenterBefore", new Class[]{ int.class } ,
-			new com.linar.jintegra.Param[]{		
-			new com.linar.jintegra.Param("priority",3, 2, 8, null, null ) ,	
-			new com.linar.jintegra.Param("",24, 0, 8, null, null )} ),
+			new com.esri.arcgis.interop.MemberDesc("setCenterBefore", new Class[]{ int.class } ,
+			new com.esri.arcgis.interop.Param[]{		
+			new com.esri.arcgis.interop.Param("priority",3, 2, 8, null, null ) ,	
+			new com.esri.arcgis.interop.Param("",24, 0, 8, null, null )} ),
 
 			// public abstract int getCenterStart()
-			new com.linar.jintegra.MemberDesc("getCenterStart", new Class[]{} ,
-			new com.linar.jintegra.Param[]{		
-			new com.linar.jintegra.Param("priority",3, 20, 8, null, null )} ),
+			new com.esri.arcgis.interop.MemberDesc("getCenterStart", new Class[]{} ,
+			new com.esri.arcgis.interop.Param[]{		
+			new com.esri.arcgis.interop.Param("priority",3, 20, 8, null, null )} ),
 
 			// public abstract void setCenterStart(int priority)
-			new com.linar.jintegra.MemberDesc("setCenterStart", new Class[]{ int.class } ,
-			new com.linar.jintegra.Param[]{		
-			new com.linar.jintegra.Param("priority",3, 2, 8, null, null ) ,	
-			new com.linar.jintegra.Param("",24, 0, 8, null, null )} ),
+			new com.esri.arcgis.interop.MemberDesc("setCenterStart", new Class[]{ int.class } ,
+			new com.esri.arcgis.interop.Param[]{		
+			new com.esri.arcgis.interop.Param("priority",3, 2, 8, null, null ) ,	
+			new com.esri.arcgis.interop.Param("",24, 0, 8, null, null )} ),
 
 			// public abstract int getCenterAlong()
-			new com.linar.jintegra.MemberDesc("getCenterAlong", new Class[]{} ,
-			new com.linar.jintegra.Param[]{		
-			new com.linar.jintegra.Param("priority",3, 20, 8, null, null )} ),
+			new com.esri.arcgis.interop.MemberDesc("getCenterAlong", new Class[]{} ,
+			new com.esri.arcgis.interop.Param[]{		
+			new com.esri.arcgis.interop.Param("priority",3, 20, 8, null, null )} ),
 
 			// public abstract void setCenterAlong(int priority)
-			new com.linar.jintegra.MemberDesc("setCenterAlong", new Class[]{ int.class } ,
-			new com.linar.jintegra.Param[]{		
-			new com.linar.jintegra.Param("priority",3, 2, 8, null, null ) ,	
-			new com.linar.jintegra.Param("",24, 0, 8, null, null )} ),
+			new com.esri.arcgis.interop.MemberDesc("setCenterAlong", new Class[]{ int.class } ,
+			new com.esri.arcgis.interop.Param[]{		
+			new com.esri.arcgis.interop.Param("priority",3, 2, 8, null, null ) ,	
+			new com.esri.arcgis.interop.Param("",24, 0, 8, null, null )} ),
 
 			// public abstract int getCenterEnd()
-			new com.linar.jintegra.MemberDesc("getCenterEnd", new Class[]{} ,
-			new com.linar.jintegra.Param[]{		
-			new com.linar.jintegra.Param("priority",3, 20, 8, null, null )} ),
+			new com.esri.arcgis.interop.MemberDesc("getCenterEnd", new Class[]{} ,
+			new com.esri.arcgis.interop.Param[]{		
+			new com.esri.arcgis.interop.Param("priority",3, 20, 8, null, null )} ),
 
 			// public abstract void setCenterEnd(int priority)
-			new com.linar.jintegra.MemberDesc("setCenterEnd", new Class[]{ int.class } ,
-			new com.linar.jintegra.Param[]{		
-			new com.linar.jintegra.Param("priority",3, 2, 8, null, null ) ,	
-			new com.linar.jintegra.Param("",24, 0, 8, null, null )} ),
+			new com.esri.arcgis.interop.MemberDesc("setCenterEnd", new Class[]{ int.class } ,
+			new com.esri.arcgis.interop.Param[]{		
+			new com.esri.arcgis.interop.Param("priority",3, 2, 8, null, null ) ,	
+			new com.esri.arcgis.interop.Param("",24, 0, 8, null, null )} ),
 
 			// public abstract int getCenterAfter()
-			new com.linar.jintegra.MemberDesc("getCenterAfter", new Class[]{} ,
-			new com.linar.jintegra.Param[]{		
-			new com.linar.jintegra.Param("priority",3, 20, 8, null, null )} ),
+			new com.esri.arcgis.interop.MemberDesc("getCenterAfter", new Class[]{} ,
+			new com.esri.arcgis.interop.Param[]{		
+			new com.esri.arcgis.interop.Param("priority",3, 20, 8, null, null )} ),
 
 			// public abstract void setCenterAfter(int priority)
-			new com.linar.jintegra.MemberDesc("setCenterAfter", new Class[]{ int.class } ,
-			new com.linar.jintegra.Param[]{		
-			new com.linar.jintegra.Param("priority",3, 2, 8, null, null ) ,	
-			new com.linar.jintegra.Param("",24, 0, 8, null, null )} ),
+			new com.esri.arcgis.interop.MemberDesc("setCenterAfter", new Class[]{ int.class } ,
+			new com.esri.arcgis.interop.Param[]{		
+			new com.esri.arcgis.interop.Param("priority",3, 2, 8, null, null ) ,	
+			new com.esri.arcgis.interop.Param("",24, 0, 8, null, null )} ),
 
 			// public abstract int getBelowBefore()
-			new com.linar.jintegra.MemberDesc("getBelowBefore", new Class[]{} ,
-			new com.linar.jintegra.Param[]{		
-			new com.linar.jintegra.Param("priority",3, 20, 8, null, null )} ),
+			new com.esri.arcgis.interop.MemberDesc("getBelowBefore", new Class[]{} ,
+			new com.esri.arcgis.interop.Param[]{		
+			new com.esri.arcgis.interop.Param("priority",3, 20, 8, null, null )} ),
 
 			// public abstract void setBelowBefore(int priority)
-			new com.linar.jintegra.MemberDesc("setBelowBefore", new Class[]{ int.class } ,
-			new com.linar.jintegra.Param[]{		
-			new com.linar.jintegra.Param("priority",3, 2, 8, null, null ) ,	
-			new com.linar.jintegra.Param("",24, 0, 8, null, null )} ),
+			new com.esri.arcgis.interop.MemberDesc("setBelowBefore", new Class[]{ int.class } ,
+			new com.esri.arcgis.interop.Param[]{		
+			new com.esri.arcgis.interop.Param("priority",3, 2, 8, null, null ) ,	
+			new com.esri.arcgis.interop.Param("",24, 0, 8, null, null )} ),
 
 			// public abstract int getBelowStart()
-			new com.linar.jintegra.MemberDesc("getBelowStart", new Class[]{} ,
-			new com.linar.jintegra.Param[]{		
-			new com.linar.jintegra.Param("priority",3, 20, 8, null, null )} ),
+			new com.esri.arcgis.interop.MemberDesc("getBelowStart", new Class[]{} ,
+			new com.esri.arcgis.interop.Param[]{		
+			new com.esri.arcgis.interop.Param("priority",3, 20, 8, null, null )} ),
 
 			// public abstract void setBelowStart(int priority)
-			new com.linar.jintegra.MemberDesc("setBelowStart", new Class[]{ int.class } ,
-			new com.linar.jintegra.Param[]{		
-			new com.linar.jintegra.Param("priority",3, 2, 8, null, null ) ,	
-			new com.linar.jintegra.Param("",24, 0, 8, null, null )} ),
+			new com.esri.arcgis.interop.MemberDesc("setBelowStart", new Class[]{ int.class } ,
+			new com.esri.arcgis.interop.Param[]{		
+			new com.esri.arcgis.interop.Param("priority",3, 2, 8, null, null ) ,	
+			new com.esri.arcgis.interop.Param("",24, 0, 8, null, null )} ),
 
 			// public abstract int getBelowAlong()
-			new com.linar.jintegra.MemberDesc("getBelowAlong", new Class[]{} ,
-			new com.linar.jintegra.Param[]{		
-			new com.linar.jintegra.Param("priority",3, 20, 8, null, null )} ),
+			new com.esri.arcgis.interop.MemberDesc("getBelowAlong", new Class[]{} ,
+			new com.esri.arcgis.interop.Param[]{		
+			new com.esri.arcgis.interop.Param("priority",3, 20, 8, null, null )} ),
 
 			// public abstract void setBelowAlong(int priority)
-			new com.linar.jintegra.MemberDesc("setBelowAlong", new Class[]{ int.class } ,
-			new com.linar.jintegra.Param[]{		
-			new com.linar.jintegra.Param("priority",3, 2, 8, null, null ) ,	
-			new com.linar.jintegra.Param("",24, 0, 8, null, null )} ),
+			new com.esri.arcgis.interop.MemberDesc("setBelowAlong", new Class[]{ int.class } ,
+			new com.esri.arcgis.interop.Param[]{		
+			new com.esri.arcgis.interop.Param("priority",3, 2, 8, null, null ) ,	
+			new com.esri.arcgis.interop.Param("",24, 0, 8, null, null )} ),
 
 			// public abstract int getBelowEnd()
-			new com.linar.jintegra.MemberDesc("getBelowEnd", new Class[]{} ,
-			new com.linar.jintegra.Param[]{		
-			new com.linar.jintegra.Param("priority",3, 20, 8, null, null )} ),
+			new com.esri.arcgis.interop.MemberDesc("getBelowEnd", new Class[]{} ,
+			new com.esri.arcgis.interop.Param[]{		
+			new com.esri.arcgis.interop.Param("priority",3, 20, 8, null, null )} ),
 
 			// public abstract void setBelowEnd(int priority)
-			new com.linar.jintegra.MemberDesc("setBelowEnd", new Class[]{ int.class } ,
-			new com.linar.jintegra.Param[]{		
-			new com.linar.jintegra.Param("priority",3, 2, 8, null, null ) ,	
-			new com.linar.jintegra.Param("",24, 0, 8, null, null )} ),
+			new com.esri.arcgis.interop.MemberDesc("setBelowEnd", new Class[]{ int.class } ,
+			new com.esri.arcgis.interop.Param[]{		
+			new com.esri.arcgis.interop.Param("priority",3, 2, 8, null, null ) ,	
+			new com.esri.arcgis.interop.Param("",24, 0, 8, null, null )} ),
 
 			// public abstract int getBelowAfter()
-			new com.linar.jintegra.MemberDesc("getBelowAfter", new Class[]{} ,
-			new com.linar.jintegra.Param[]{		
-			new com.linar.jintegra.Param("priority",3, 20, 8, null, null )} ),
+			new com.esri.arcgis.interop.MemberDesc("getBelowAfter", new Class[]{} ,
+			new com.esri.arcgis.interop.Param[]{		
+			new com.esri.arcgis.interop.Param("priority",3, 20, 8, null, null )} ),
 
 			// public abstract void setBelowAfter(int priority)
-			new com.linar.jintegra.MemberDesc("setBelowAfter", new Class[]{ int.class } ,
-			new com.linar.jintegra.Param[]{		
-			new com.linar.jintegra.Param("priority",3, 2, 8, null, null ) ,	
-			new com.linar.jintegra.Param("",24, 0, 8, null, null )} )});
+			new com.esri.arcgis.interop.MemberDesc("setBelowAfter", new Class[]{ int.class } ,
+			new com.esri.arcgis.interop.Param[]{		
+			new com.esri.arcgis.interop.Param("priority",3, 2, 8, null, null ) ,	
+			new com.esri.arcgis.interop.Param("",24, 0, 8, null, null )} )});
 	}
 
 	protected String getJintegraVersion()
@@ -218,7 +218,7 @@ public class ILineLabelPlacementPrioritiesProxy extends com.linar.jintegra.Dispa
 	}
 
 	/** Creates new instance in specified server on specified account. */
-	public ILineLabelPlacementPrioritiesProxy(String CLSID, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
+	public ILineLabelPlacementPrioritiesProxy(String CLSID, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
 	{
 		// This interface id must stay identical to the one registered in the static block and the
 		// one passed by the one-argument constructor.
@@ -253,7 +253,7 @@ public class ILineLabelPlacementPrioritiesProxy extends com.linar.jintegra.Dispa
 	/**
 	 * Same as the public remote constructor, but the caller chooses the interface id.
 	 */
-	protected ILineLabelPlacementPrioritiesProxy(String CLSID, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	protected ILineLabelPlacementPrioritiesProxy(String CLSID, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException
 	{
 		super(CLSID, iid, host, authInfo);
 	}

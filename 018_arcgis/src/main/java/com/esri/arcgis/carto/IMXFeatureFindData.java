@@ -12,11 +12,11 @@ public abstract interface IMXFeatureFindData extends java.io.Serializable {
 	/** 
 	 @return Active View
 	 */
-    public com.esri.arcgis.carto.IActiveView getActiveView() throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public com.esri.arcgis.carto.IActiveView getActiveView() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 	/** 
 	 @param ppActiveView Active View
 	 */
-    public void setActiveViewByRef(com.esri.arcgis.carto.IActiveView ppActiveView) throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public void setActiveViewByRef(com.esri.arcgis.carto.IActiveView ppActiveView) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 }

@@ -20,28 +20,28 @@ public abstract interface IMapAdmin extends java.io.Serializable {
 	/** 
 	 @param ppBackground Background
 	 */
-    public void setNonFrameBackgroundByRef(com.esri.arcgis.carto.IBackground ppBackground) throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public void setNonFrameBackgroundByRef(com.esri.arcgis.carto.IBackground ppBackground) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 	/** 
 	 @param clipBounds Clip bounds
 	 */
-    public void setClipBounds(com.esri.arcgis.geometry.IGeometry clipBounds) throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public void setClipBounds(com.esri.arcgis.geometry.IGeometry clipBounds) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 	/** 
 	 @param drawEvent Draw event
 	 */
-    public void fireAfterDraw(int drawEvent) throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public void fireAfterDraw(int drawEvent) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 	/** 
 	 @param oldVersion Old version
 	 @param newVersion New version
 	 */
-    public void fireChangeVersion(com.esri.arcgis.geodatabase.IVersion oldVersion, com.esri.arcgis.geodatabase.IVersion newVersion) throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public void fireChangeVersion(com.esri.arcgis.geodatabase.IVersion oldVersion, com.esri.arcgis.geodatabase.IVersion newVersion) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 	/** 
 	 @param ppOriginalFeatureClass Original feature class
 	 @param ppNewFeatureClass New feature class
 	 */
-    public void fireChangeFeatureClass(com.esri.arcgis.geodatabase.IFeatureClass ppOriginalFeatureClass, com.esri.arcgis.geodatabase.IFeatureClass ppNewFeatureClass) throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public void fireChangeFeatureClass(com.esri.arcgis.geodatabase.IFeatureClass ppOriginalFeatureClass, com.esri.arcgis.geodatabase.IFeatureClass ppNewFeatureClass) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 }

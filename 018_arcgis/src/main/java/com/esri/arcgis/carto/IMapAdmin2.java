@@ -22,54 +22,54 @@ public abstract interface IMapAdmin2 extends java.io.Serializable {
 	/** 
 	 @param ppBackground Background
 	 */
-    public void setNonFrameBackgroundByRef(com.esri.arcgis.carto.IBackground ppBackground) throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public void setNonFrameBackgroundByRef(com.esri.arcgis.carto.IBackground ppBackground) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 	/** 
 	 @return Background
 	 */
-    public com.esri.arcgis.carto.IBackground getNonFrameBackground() throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public com.esri.arcgis.carto.IBackground getNonFrameBackground() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 	/** 
 	 @param clipBound Clip bounds
 	 */
-    public void setClipBounds(com.esri.arcgis.geometry.IGeometry clipBound) throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public void setClipBounds(com.esri.arcgis.geometry.IGeometry clipBound) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 	/** 
 	 @param drawEvent Draw event
 	 */
-    public void fireAfterDraw(int drawEvent) throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public void fireAfterDraw(int drawEvent) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 	/** 
 	 @param oldVersion Old version
 	 @param newVersion New version
 	 */
-    public void fireChangeVersion(com.esri.arcgis.geodatabase.IVersion oldVersion, com.esri.arcgis.geodatabase.IVersion newVersion) throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public void fireChangeVersion(com.esri.arcgis.geodatabase.IVersion oldVersion, com.esri.arcgis.geodatabase.IVersion newVersion) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 	/** 
 	 @param oldFeatureClass Original feature class
 	 @param newFeatureClass New feature class
 	 */
-    public void fireChangeFeatureClass(com.esri.arcgis.geodatabase.IFeatureClass oldFeatureClass, com.esri.arcgis.geodatabase.IFeatureClass newFeatureClass) throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public void fireChangeFeatureClass(com.esri.arcgis.geodatabase.IFeatureClass oldFeatureClass, com.esri.arcgis.geodatabase.IFeatureClass newFeatureClass) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 	/** 
 	 @param oldTable Old table
 	 @param newTable New table
 	 */
-    public void fireChangeTable(com.esri.arcgis.geodatabase.ITable oldTable, com.esri.arcgis.geodatabase.ITable newTable) throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public void fireChangeTable(com.esri.arcgis.geodatabase.ITable oldTable, com.esri.arcgis.geodatabase.ITable newTable) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 	/** 
 	 @return Complete redraw needed
 	 */
-    public boolean completeRedrawNeeded() throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public boolean completeRedrawNeeded() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 	/** 
 	 Force selected graphic draw
 	 */
-    public void forceGraphicSelectionDraw() throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public void forceGraphicSelectionDraw() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 	/** 
 	 Suppress foreground draw
 	 */
-    public void suppressForegroundDraw() throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public void suppressForegroundDraw() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 }

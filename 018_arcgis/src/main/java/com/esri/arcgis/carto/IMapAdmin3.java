@@ -4,7 +4,7 @@ import com.esri.arcgis.geodatabase.IFeatureClass;
 import com.esri.arcgis.geodatabase.ITable;
 import com.esri.arcgis.geodatabase.IVersion;
 import com.esri.arcgis.geometry.IGeometry;
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 import java.io.IOException;
 import java.io.Serializable;

@@ -1,6 +1,6 @@
 package com.esri.arcgis.carto;
 
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 /**
 ESRI Type: com.esri.arcgis.carto.IMapEvents GUID: {d1b15b2c-0723-11d3-9f33-00c04f6bc979}

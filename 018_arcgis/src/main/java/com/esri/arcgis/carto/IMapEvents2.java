@@ -1,6 +1,6 @@
 package com.esri.arcgis.carto;
 
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 /**
 ESRI Type: com.esri.arcgis.carto.IMapEvents2 GUID: {638a967b-1727-4bc3-bd0d-22413f411382}

@@ -4,7 +4,7 @@ import com.esri.arcgis.display.IDisplay;
 import com.esri.arcgis.display.ILineSymbol;
 import com.esri.arcgis.display.IMarkerSymbol;
 import com.esri.arcgis.display.tagRECT;
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 import java.io.IOException;
 

@@ -12,7 +12,7 @@ public abstract interface IMapOverposter extends java.io.Serializable
 	 */
 	public static final java.lang.String IID = "7cf1a834-dca5-40df-9fa0-544fa3b09eff";
 
-	public abstract com.esri.arcgis.carto.IOverposterProperties getOverposterProperties() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract com.esri.arcgis.carto.IOverposterProperties getOverposterProperties() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-	public abstract void setOverposterPropertiesByRef( com.esri.arcgis.carto.IOverposterProperties overposterProperties ) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract void setOverposterPropertiesByRef( com.esri.arcgis.carto.IOverposterProperties overposterProperties ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

@@ -1,6 +1,6 @@
 package com.esri.arcgis.carto;
 
-import com.linar.jintegra.Variant;
+import com.esri.arcgis.interop.Variant;
 
 /**
  * Proxy that implements IMap by forwarding each call to a COM object through
@@ -10,7 +10,7 @@ import com.linar.jintegra.Variant;
  * IMap interface id. The slot numbers, the Java methods and that descriptor table must therefore
  * change together.
  */
-public class IMapProxy extends com.linar.jintegra.Dispatch implements com.esri.arcgis.carto.IMap, java.io.Serializable
+public class IMapProxy extends com.esri.arcgis.interop.Dispatch implements com.esri.arcgis.carto.IMap, java.io.Serializable
 {
 
   static final int xxDummy = 0;
@@ -27,7 +27,7 @@ public class IMapProxy extends com.linar.jintegra.Dispatch implements com.esri.a
  * Creates the object named by CLSID on the given host and binds it under the IMap interface id.
  * The id string is the same one registered in the static block; change both together.
  */
-public IMapProxy(String CLSID, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+public IMapProxy(String CLSID, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
     super(CLSID, "e6bdaa75-4d35-11d0-98be-00805f7ced21", host, authInfo);
 }
 
@@ -58,7 +58,7 @@ protected IMapProxy(java.lang.Object obj, java.lang.String iid) throws java.io.I
  * Counterpart of the public remote constructor, again with the interface id supplied by the
  * caller.
  */
-protected IMapProxy(java.lang.String CLSID, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+protected IMapProxy(java.lang.String CLSID, java.lang.String iid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException {
 	super(CLSID, iid, host, authInfo);
 }
 
@@ -84,7 +84,7 @@ protected IMapProxy(java.lang.String CLSID, java.lang.String iid, java.lang.Stri
      * call rather than cached. The declared NoSuchFieldException passes through unchanged, unlike
      * in invokeMethodByName.
      */
-    public Object getPropertyByName(java.lang.String name) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
+    public Object getPropertyByName(java.lang.String name) throws java.lang.NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException {
         // Empty array: the call carries no arguments.
         Variant[] parameters = new Variant[]{
     	};
@@ -95,7 +95,7 @@ protected IMapProxy(java.lang.String CLSID, java.lang.String iid, java.lang.Stri
     /**
      * Property access that sends exactly one argument, named "rhs".
      */
-    public Object getPropertyByName(java.lang.String name, Object rhs) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+    public Object getPropertyByName(java.lang.String name, Object rhs) throws java.lang.NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         // A null rhs is not wrapped as a value. It is replaced by a fixed Variant built from type
         // 10 and the long constant shown, while any other value is wrapped with type 12. The same
@@ -112,7 +112,7 @@ protected IMapProxy(java.lang.String CLSID, java.lang.String iid, java.lang.Stri
      * Order is kept, because element i becomes the Variant named "p" + i. For example, {a, null,
      * b} goes out as p0 = a, p1 = placeholder, p2 = b.
      */
-    public Object invokeMethodByName(java.lang.String name, Object[] parameters) throws java.lang.NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
+    public Object invokeMethodByName(java.lang.String name, Object[] parameters) throws java.lang.NoSuchMethodException, java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         // Sized from parameters, so there is exactly one Variant per caller argument.
         Variant[] variantParameters = new Variant[parameters.length];
@@ -140,7 +140,7 @@ protected IMapProxy(java.lang.String CLSID, java.lang.String iid, java.lang.Stri
  * ones.
  */
 public java.lang.String getName()
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	java.lang.String[] esri_retVal = new java.lang.String[1];
 	java.lang.Object[] esri_parameters = new java.lang.Object[] { esri_retVal };
@@ -157,7 +157,7 @@ public java.lang.String getName()
  * array length equals the declared parameter count. Its contents are never read afterwards.
  */
 public void setName(java.lang.String name)
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	java.lang.Object[] esri_retVal = new java.lang.Object[1];
 	// name goes in exactly as given; no null or empty check happens in Java.
@@ -165,7 +165,7 @@ public void setName(java.lang.String name)
 	super.vtblInvoke("setName", 4, esri_parameters);
 }
 public java.lang.String getDescription()
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	java.lang.String[] esri_retVal = new java.lang.String[1];
 	java.lang.Object[] esri_parameters = new java.lang.Object[] { esri_retVal };
@@ -173,7 +173,7 @@ public java.lang.String getDescription()
 	return esri_retVal[0];
 }
 public void setDescription(java.lang.String descr)
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	java.lang.Object[] esri_retVal = new java.lang.Object[1];
 	java.lang.Object[] esri_parameters = new java.lang.Object[] { descr, esri_retVal };
@@ -184,14 +184,14 @@ public void setDescription(java.lang.String descr)
  * through this proxy.
  */
 public void setAreaOfInterest(com.esri.arcgis.geometry.IEnvelope rhs1)
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	java.lang.Object[] esri_retVal = new java.lang.Object[1];
 	java.lang.Object[] esri_parameters = new java.lang.Object[] { rhs1, esri_retVal };
 	super.vtblInvoke("setAreaOfInterest", 7, esri_parameters);
 }
 public int getLayerCount()
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	int[] esri_retVal = new int[1];
 	java.lang.Object[] esri_parameters = new java.lang.Object[] { esri_retVal };
@@ -203,7 +203,7 @@ public int getLayerCount()
  * the result holder.
  */
 public com.esri.arcgis.carto.ILayer getLayer(int index)
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	com.esri.arcgis.carto.ILayer[] esri_retVal = new com.esri.arcgis.carto.ILayer[1];
 	java.lang.Object[] esri_parameters = new java.lang.Object[] { new java.lang.Integer(index), esri_retVal };
@@ -216,7 +216,7 @@ public com.esri.arcgis.carto.ILayer getLayer(int index)
  * carry 2 and 3. Keep that entry's values when copying patterns from neighbouring entries.
  */
 public com.esri.arcgis.carto.IEnumLayer getLayers(com.esri.arcgis.system.IUID uid, boolean recursive)
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	com.esri.arcgis.carto.IEnumLayer[] esri_retVal = new com.esri.arcgis.carto.IEnumLayer[1];
 	java.lang.Object[] esri_parameters = new java.lang.Object[] { uid, new java.lang.Boolean(recursive), esri_retVal };
@@ -224,7 +224,7 @@ public com.esri.arcgis.carto.IEnumLayer getLayers(com.esri.arcgis.system.IUID ui
 	return esri_retVal[0];
 }
 public int getMapSurroundCount()
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	int[] esri_retVal = new int[1];
 	java.lang.Object[] esri_parameters = new java.lang.Object[] { esri_retVal };
@@ -235,7 +235,7 @@ public int getMapSurroundCount()
  * As with getLayer, the index is boxed and forwarded with no range check.
  */
 public com.esri.arcgis.carto.IMapSurround getMapSurround(int index)
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	com.esri.arcgis.carto.IMapSurround[] esri_retVal = new com.esri.arcgis.carto.IMapSurround[1];
 	java.lang.Object[] esri_parameters = new java.lang.Object[] { new java.lang.Integer(index), esri_retVal };
@@ -247,7 +247,7 @@ public com.esri.arcgis.carto.IMapSurround getMapSurround(int index)
  * type id and 0 in the fourth position, where other int members have no id and 8.
  */
 public int getMapUnits()
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	int[] esri_retVal = new int[1];
 	java.lang.Object[] esri_parameters = new java.lang.Object[] { esri_retVal };
@@ -258,14 +258,14 @@ public int getMapUnits()
  * The code is boxed and passed as is; no Java-side check limits which int values are sent.
  */
 public void setMapUnits(int unitsCode)
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	java.lang.Object[] esri_retVal = new java.lang.Object[1];
 	java.lang.Object[] esri_parameters = new java.lang.Object[] { new java.lang.Integer(unitsCode), esri_retVal };
 	super.vtblInvoke("setMapUnits", 14, esri_parameters);
 }
 public int getDistanceUnits()
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	int[] esri_retVal = new int[1];
 	java.lang.Object[] esri_parameters = new java.lang.Object[] { esri_retVal };
@@ -273,7 +273,7 @@ public int getDistanceUnits()
 	return esri_retVal[0];
 }
 public void setDistanceUnits(int unitsCode)
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	java.lang.Object[] esri_retVal = new java.lang.Object[1];
 	java.lang.Object[] esri_parameters = new java.lang.Object[] { new java.lang.Integer(unitsCode), esri_retVal };
@@ -284,7 +284,7 @@ public void setDistanceUnits(int unitsCode)
  * or the assignment into it cannot be read back as that type.
  */
 public com.esri.arcgis.geometry.ISpatialReference getSpatialReference()
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	com.esri.arcgis.geometry.ISpatialReference[] esri_retVal = new com.esri.arcgis.geometry.ISpatialReference[1];
 	java.lang.Object[] esri_parameters = new java.lang.Object[] { esri_retVal };
@@ -296,14 +296,14 @@ public com.esri.arcgis.geometry.ISpatialReference getSpatialReference()
  * holder.
  */
 public void setSpatialReferenceByRef(com.esri.arcgis.geometry.ISpatialReference spatialRef)
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	java.lang.Object[] esri_retVal = new java.lang.Object[1];
 	java.lang.Object[] esri_parameters = new java.lang.Object[] { spatialRef, esri_retVal };
 	super.vtblInvoke("setSpatialReferenceByRef", 18, esri_parameters);
 }
 public double getMapScale()
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	double[] esri_retVal = new double[1];
 	java.lang.Object[] esri_parameters = new java.lang.Object[] { esri_retVal };
@@ -314,14 +314,14 @@ public double getMapScale()
  * Boxed as a Double with no range or sign check, so 0 or negative values go through unchanged.
  */
 public void setMapScale(double scaleRF)
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	java.lang.Object[] esri_retVal = new java.lang.Object[1];
 	java.lang.Object[] esri_parameters = new java.lang.Object[] { new java.lang.Double(scaleRF), esri_retVal };
 	super.vtblInvoke("setMapScale", 20, esri_parameters);
 }
 public double getReferenceScale()
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	double[] esri_retVal = new double[1];
 	java.lang.Object[] esri_parameters = new java.lang.Object[] { esri_retVal };
@@ -332,7 +332,7 @@ public double getReferenceScale()
  * Same passing rules as setMapScale.
  */
 public void setReferenceScale(double scaleRF)
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	java.lang.Object[] esri_retVal = new java.lang.Object[1];
 	java.lang.Object[] esri_parameters = new java.lang.Object[] { new java.lang.Double(scaleRF), esri_retVal };
@@ -344,7 +344,7 @@ public void setReferenceScale(double scaleRF)
  * three spots.
  */
 public boolean isFramed()
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	boolean[] esri_retVal = new boolean[1];
 	java.lang.Object[] esri_parameters = new java.lang.Object[] { esri_retVal };
@@ -352,14 +352,14 @@ public boolean isFramed()
 	return esri_retVal[0];
 }
 public void setIsFramed(boolean flag)
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	java.lang.Object[] esri_retVal = new java.lang.Object[1];
 	java.lang.Object[] esri_parameters = new java.lang.Object[] { new java.lang.Boolean(flag), esri_retVal };
 	super.vtblInvoke("setIsFramed", 24, esri_parameters);
 }
 public com.esri.arcgis.geometry.IGeometry getClipGeometry()
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	com.esri.arcgis.geometry.IGeometry[] esri_retVal = new com.esri.arcgis.geometry.IGeometry[1];
 	java.lang.Object[] esri_parameters = new java.lang.Object[] { esri_retVal };
@@ -367,7 +367,7 @@ public com.esri.arcgis.geometry.IGeometry getClipGeometry()
 	return esri_retVal[0];
 }
 public void setClipGeometry(com.esri.arcgis.geometry.IGeometry clipGeometry)
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	java.lang.Object[] esri_retVal = new java.lang.Object[1];
 	java.lang.Object[] esri_parameters = new java.lang.Object[] { clipGeometry, esri_retVal };
@@ -377,7 +377,7 @@ public void setClipGeometry(com.esri.arcgis.geometry.IGeometry clipGeometry)
  * layer is forwarded unchecked, including null.
  */
 public void addLayer(com.esri.arcgis.carto.ILayer layer)
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	java.lang.Object[] esri_retVal = new java.lang.Object[1];
 	java.lang.Object[] esri_parameters = new java.lang.Object[] { layer, esri_retVal };
@@ -388,14 +388,14 @@ public void addLayer(com.esri.arcgis.carto.ILayer layer)
  * three Param entries for addLayers.
  */
 public void addLayers(com.esri.arcgis.carto.IEnumLayer layers, boolean autoArrange)
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	java.lang.Object[] esri_retVal = new java.lang.Object[1];
 	java.lang.Object[] esri_parameters = new java.lang.Object[] { layers, new java.lang.Boolean(autoArrange), esri_retVal };
 	super.vtblInvoke("addLayers", 28, esri_parameters);
 }
 public void deleteLayer(com.esri.arcgis.carto.ILayer layer)
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	java.lang.Object[] esri_retVal = new java.lang.Object[1];
 	java.lang.Object[] esri_parameters = new java.lang.Object[] { layer, esri_retVal };
@@ -406,7 +406,7 @@ public void deleteLayer(com.esri.arcgis.carto.ILayer layer)
  * Param entries of moveLayer.
  */
 public void moveLayer(com.esri.arcgis.carto.ILayer layer, int toIndex)
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	java.lang.Object[] esri_retVal = new java.lang.Object[1];
 	java.lang.Object[] esri_parameters = new java.lang.Object[] { layer, new java.lang.Integer(toIndex), esri_retVal };
@@ -417,7 +417,7 @@ public void moveLayer(com.esri.arcgis.carto.ILayer layer, int toIndex)
  * entry. clearMapSurrounds, clearSelection and recalcFullExtent follow the same rule.
  */
 public void clearLayers()
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	java.lang.Object[] esri_retVal = new java.lang.Object[1];
 	java.lang.Object[] esri_parameters = new java.lang.Object[] { esri_retVal };
@@ -428,7 +428,7 @@ public void clearLayers()
  * forwarded as given, so a null style passes through untouched.
  */
 public com.esri.arcgis.carto.IMapSurround createMapSurround(com.esri.arcgis.system.IUID clsid, com.esri.arcgis.carto.IMapSurround optionalStyle)
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	com.esri.arcgis.carto.IMapSurround[] esri_retVal = new com.esri.arcgis.carto.IMapSurround[1];
 	java.lang.Object[] esri_parameters = new java.lang.Object[] { clsid, optionalStyle, esri_retVal };
@@ -436,21 +436,21 @@ public com.esri.arcgis.carto.IMapSurround createMapSurround(com.esri.arcgis.syst
 	return esri_retVal[0];
 }
 public void addMapSurround(com.esri.arcgis.carto.IMapSurround mapSurround)
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	java.lang.Object[] esri_retVal = new java.lang.Object[1];
 	java.lang.Object[] esri_parameters = new java.lang.Object[] { mapSurround, esri_retVal };
 	super.vtblInvoke("addMapSurround", 33, esri_parameters);
 }
 public void deleteMapSurround(com.esri.arcgis.carto.IMapSurround mapSurround)
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	java.lang.Object[] esri_retVal = new java.lang.Object[1];
 	java.lang.Object[] esri_parameters = new java.lang.Object[] { mapSurround, esri_retVal };
 	super.vtblInvoke("deleteMapSurround", 34, esri_parameters);
 }
 public void clearMapSurrounds()
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	java.lang.Object[] esri_retVal = new java.lang.Object[1];
 	java.lang.Object[] esri_parameters = new java.lang.Object[] { esri_retVal };
@@ -461,7 +461,7 @@ public void clearMapSurrounds()
  * Param entries p1, p2, distance.
  */
 public double computeDistance(com.esri.arcgis.geometry.IPoint p1, com.esri.arcgis.geometry.IPoint p2)
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	double[] esri_retVal = new double[1];
 	java.lang.Object[] esri_parameters = new java.lang.Object[] { p1, p2, esri_retVal };
@@ -474,7 +474,7 @@ public double computeDistance(com.esri.arcgis.geometry.IPoint p1, com.esri.arcgi
  * each.
  */
 public com.esri.arcgis.carto.IGraphicsLayer getBasicGraphicsLayer()
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	com.esri.arcgis.carto.IGraphicsLayer[] esri_retVal = new com.esri.arcgis.carto.IGraphicsLayer[1];
 	java.lang.Object[] esri_parameters = new java.lang.Object[] { esri_retVal };
@@ -482,7 +482,7 @@ public com.esri.arcgis.carto.IGraphicsLayer getBasicGraphicsLayer()
 	return esri_retVal[0];
 }
 public com.esri.arcgis.carto.ILayer getActiveGraphicsLayer()
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	com.esri.arcgis.carto.ILayer[] esri_retVal = new com.esri.arcgis.carto.ILayer[1];
 	java.lang.Object[] esri_parameters = new java.lang.Object[] { esri_retVal };
@@ -493,14 +493,14 @@ public com.esri.arcgis.carto.ILayer getActiveGraphicsLayer()
  * Takes an ILayer, matching the type that getActiveGraphicsLayer hands back.
  */
 public void setActiveGraphicsLayerByRef(com.esri.arcgis.carto.ILayer graphicsLayer)
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	java.lang.Object[] esri_retVal = new java.lang.Object[1];
 	java.lang.Object[] esri_parameters = new java.lang.Object[] { graphicsLayer, esri_retVal };
 	super.vtblInvoke("setActiveGraphicsLayerByRef", 39, esri_parameters);
 }
 public com.esri.arcgis.carto.IBorder getClipBorder()
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	com.esri.arcgis.carto.IBorder[] esri_retVal = new com.esri.arcgis.carto.IBorder[1];
 	java.lang.Object[] esri_parameters = new java.lang.Object[] { esri_retVal };
@@ -508,7 +508,7 @@ public com.esri.arcgis.carto.IBorder getClipBorder()
 	return esri_retVal[0];
 }
 public void setClipBorder(com.esri.arcgis.carto.IBorder border)
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	java.lang.Object[] esri_retVal = new java.lang.Object[1];
 	java.lang.Object[] esri_parameters = new java.lang.Object[] { border, esri_retVal };
@@ -518,14 +518,14 @@ public void setClipBorder(com.esri.arcgis.carto.IBorder border)
  * The layer goes first, then the feature, matching the order of their Param entries.
  */
 public void selectFeature(com.esri.arcgis.carto.ILayer layer, com.esri.arcgis.geodatabase.IFeature feature)
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	java.lang.Object[] esri_retVal = new java.lang.Object[1];
 	java.lang.Object[] esri_parameters = new java.lang.Object[] { layer, feature, esri_retVal };
 	super.vtblInvoke("selectFeature", 42, esri_parameters);
 }
 public int getSelectionCount()
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	int[] esri_retVal = new int[1];
 	java.lang.Object[] esri_parameters = new java.lang.Object[] { esri_retVal };
@@ -533,14 +533,14 @@ public int getSelectionCount()
 	return esri_retVal[0];
 }
 public void clearSelection()
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	java.lang.Object[] esri_retVal = new java.lang.Object[1];
 	java.lang.Object[] esri_parameters = new java.lang.Object[] { esri_retVal };
 	super.vtblInvoke("clearSelection", 44, esri_parameters);
 }
 public com.esri.arcgis.carto.ISelection getFeatureSelection()
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	com.esri.arcgis.carto.ISelection[] esri_retVal = new com.esri.arcgis.carto.ISelection[1];
 	java.lang.Object[] esri_parameters = new java.lang.Object[] { esri_retVal };
@@ -548,7 +548,7 @@ public com.esri.arcgis.carto.ISelection getFeatureSelection()
 	return esri_retVal[0];
 }
 public void setFeatureSelectionByRef(com.esri.arcgis.carto.ISelection selection)
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	java.lang.Object[] esri_retVal = new java.lang.Object[1];
 	java.lang.Object[] esri_parameters = new java.lang.Object[] { selection, esri_retVal };
@@ -559,7 +559,7 @@ public void setFeatureSelectionByRef(com.esri.arcgis.carto.ISelection selection)
  * the unnamed holder.
  */
 public void selectByShape(com.esri.arcgis.geometry.IGeometry shape, com.esri.arcgis.carto.ISelectionEnvironment env, boolean justOne)
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	java.lang.Object[] esri_retVal = new java.lang.Object[1];
 	java.lang.Object[] esri_parameters = new java.lang.Object[] { shape, env, new java.lang.Boolean(justOne), esri_retVal };
@@ -570,7 +570,7 @@ public void selectByShape(com.esri.arcgis.geometry.IGeometry shape, com.esri.arc
  * delayDrawing works the same way.
  */
 public void delayEvents(boolean delay)
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	java.lang.Object[] esri_retVal = new java.lang.Object[1];
 	java.lang.Object[] esri_parameters = new java.lang.Object[] { new java.lang.Boolean(delay), esri_retVal };
@@ -580,7 +580,7 @@ public void delayEvents(boolean delay)
  * Width then height, each boxed as a Double. There is no check on sign or zero.
  */
 public void setPageSize(double widthInches, double heightInches)
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	java.lang.Object[] esri_retVal = new java.lang.Object[1];
 	java.lang.Object[] esri_parameters = new java.lang.Object[] { new java.lang.Double(widthInches), new java.lang.Double(heightInches), esri_retVal };
@@ -593,7 +593,7 @@ public void setPageSize(double widthInches, double heightInches)
  * checks neither for null or length.
  */
 public void getPageSize(double[] widthInches, double[] heightInches)
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	java.lang.Object[] esri_retVal = new java.lang.Object[1];
 	java.lang.Object[] esri_parameters = new java.lang.Object[] { widthInches, heightInches, esri_retVal };
@@ -603,7 +603,7 @@ public void getPageSize(double[] widthInches, double[] heightInches)
  * pExtent is forwarded as given; the barrier collection comes back in the holder.
  */
 public com.esri.arcgis.carto.IBarrierCollection getBarriers(com.esri.arcgis.geometry.IEnvelope pExtent)
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	com.esri.arcgis.carto.IBarrierCollection[] esri_retVal = new com.esri.arcgis.carto.IBarrierCollection[1];
 	java.lang.Object[] esri_parameters = new java.lang.Object[] { pExtent, esri_retVal };
@@ -611,7 +611,7 @@ public com.esri.arcgis.carto.IBarrierCollection getBarriers(com.esri.arcgis.geom
 	return esri_retVal[0];
 }
 public void setUseSymbolLevels(boolean flag)
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	java.lang.Object[] esri_retVal = new java.lang.Object[1];
 	java.lang.Object[] esri_parameters = new java.lang.Object[] { new java.lang.Boolean(flag), esri_retVal };
@@ -622,7 +622,7 @@ public void setUseSymbolLevels(boolean flag)
  * default.
  */
 public boolean isUseSymbolLevels()
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	boolean[] esri_retVal = new boolean[1];
 	java.lang.Object[] esri_parameters = new java.lang.Object[] { esri_retVal };
@@ -630,14 +630,14 @@ public boolean isUseSymbolLevels()
 	return esri_retVal[0];
 }
 public void setExpanded(boolean expanded)
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	java.lang.Object[] esri_retVal = new java.lang.Object[1];
 	java.lang.Object[] esri_parameters = new java.lang.Object[] { new java.lang.Boolean(expanded), esri_retVal };
 	super.vtblInvoke("setExpanded", 54, esri_parameters);
 }
 public boolean isExpanded()
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	boolean[] esri_retVal = new boolean[1];
 	java.lang.Object[] esri_parameters = new java.lang.Object[] { esri_retVal };
@@ -649,14 +649,14 @@ public boolean isExpanded()
  * holder.
  */
 public void setAnnotationEngineByRef(com.esri.arcgis.carto.IAnnotateMap annotateMap)
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	java.lang.Object[] esri_retVal = new java.lang.Object[1];
 	java.lang.Object[] esri_parameters = new java.lang.Object[] { annotateMap, esri_retVal };
 	super.vtblInvoke("setAnnotationEngineByRef", 56, esri_parameters);
 }
 public com.esri.arcgis.carto.IAnnotateMap getAnnotationEngine()
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	com.esri.arcgis.carto.IAnnotateMap[] esri_retVal = new com.esri.arcgis.carto.IAnnotateMap[1];
 	java.lang.Object[] esri_parameters = new java.lang.Object[] { esri_retVal };
@@ -664,21 +664,21 @@ public com.esri.arcgis.carto.IAnnotateMap getAnnotationEngine()
 	return esri_retVal[0];
 }
 public void recalcFullExtent()
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	java.lang.Object[] esri_retVal = new java.lang.Object[1];
 	java.lang.Object[] esri_parameters = new java.lang.Object[] { esri_retVal };
 	super.vtblInvoke("recalcFullExtent", 58, esri_parameters);
 }
 public void delayDrawing(boolean delay)
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	java.lang.Object[] esri_retVal = new java.lang.Object[1];
 	java.lang.Object[] esri_parameters = new java.lang.Object[] { new java.lang.Boolean(delay), esri_retVal };
 	super.vtblInvoke("delayDrawing", 59, esri_parameters);
 }
 public void setSpatialReferenceLocked(boolean locked)
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	java.lang.Object[] esri_retVal = new java.lang.Object[1];
 	java.lang.Object[] esri_parameters = new java.lang.Object[] { new java.lang.Boolean(locked), esri_retVal };
@@ -689,7 +689,7 @@ public void setSpatialReferenceLocked(boolean locked)
  * end of the table.
  */
 public boolean isSpatialReferenceLocked()
-	throws java.io.IOException, com.linar.jintegra.AutomationException
+	throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	boolean[] esri_retVal = new boolean[1];
 	java.lang.Object[] esri_parameters = new java.lang.Object[] { esri_retVal };
@@ -720,275 +720,275 @@ static
 	// one Param per parameter including the result slot. For example, getLayers lists uid,
 	// recursive and layers, three entries, and the Java method passes uid, a Boolean and the
 	// holder. Object-typed Params name the interface id and proxy class used for that value.
-	com.linar.jintegra.InterfaceDesc.add("e6bdaa75-4d35-11d0-98be-00805f7ced21", com.esri.arcgis.carto.IMapProxy.iMapProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iMapProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.IMapProxy") : com.esri.arcgis.carto.IMapProxy.iMapProxyClass, null, 3,
-		new com.linar.jintegra.MemberDesc[]
+	com.esri.arcgis.interop.InterfaceDesc.add("e6bdaa75-4d35-11d0-98be-00805f7ced21", com.esri.arcgis.carto.IMapProxy.iMapProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iMapProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.IMapProxy") : com.esri.arcgis.carto.IMapProxy.iMapProxyClass, null, 3,
+		new com.esri.arcgis.interop.MemberDesc[]
     {
-        new com.linar.jintegra.MemberDesc("getName", new java.lang.Class[]{ }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("name" ,8, 20, 8, null, null)
+        new com.esri.arcgis.interop.MemberDesc("getName", new java.lang.Class[]{ }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("name" ,8, 20, 8, null, null)
   }),
-        new com.linar.jintegra.MemberDesc("setName", new java.lang.Class[]{ com.esri.arcgis.carto.IMapProxy.stringClass == null ? com.esri.arcgis.carto.IMapProxy.stringClass =  com.esri.arcgis.carto.IMapProxy.classForName("java.lang.String") : com.esri.arcgis.carto.IMapProxy.stringClass
-   }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("name" ,8, 2, 8, null, null),
-            new com.linar.jintegra.Param("" ,24, 0, 8, null, null)
+        new com.esri.arcgis.interop.MemberDesc("setName", new java.lang.Class[]{ com.esri.arcgis.carto.IMapProxy.stringClass == null ? com.esri.arcgis.carto.IMapProxy.stringClass =  com.esri.arcgis.carto.IMapProxy.classForName("java.lang.String") : com.esri.arcgis.carto.IMapProxy.stringClass
+   }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("name" ,8, 2, 8, null, null),
+            new com.esri.arcgis.interop.Param("" ,24, 0, 8, null, null)
   }),
-        new com.linar.jintegra.MemberDesc("getDescription", new java.lang.Class[]{ }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("descr" ,8, 20, 8, null, null)
+        new com.esri.arcgis.interop.MemberDesc("getDescription", new java.lang.Class[]{ }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("descr" ,8, 20, 8, null, null)
   }),
-        new com.linar.jintegra.MemberDesc("setDescription", new java.lang.Class[]{ com.esri.arcgis.carto.IMapProxy.stringClass == null ? com.esri.arcgis.carto.IMapProxy.stringClass =  com.esri.arcgis.carto.IMapProxy.classForName("java.lang.String") : com.esri.arcgis.carto.IMapProxy.stringClass
-   }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("descr" ,8, 2, 8, null, null),
-            new com.linar.jintegra.Param("" ,24, 0, 8, null, null)
+        new com.esri.arcgis.interop.MemberDesc("setDescription", new java.lang.Class[]{ com.esri.arcgis.carto.IMapProxy.stringClass == null ? com.esri.arcgis.carto.IMapProxy.stringClass =  com.esri.arcgis.carto.IMapProxy.classForName("java.lang.String") : com.esri.arcgis.carto.IMapProxy.stringClass
+   }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("descr" ,8, 2, 8, null, null),
+            new com.esri.arcgis.interop.Param("" ,24, 0, 8, null, null)
   }),
-        new com.linar.jintegra.MemberDesc("setAreaOfInterest", new java.lang.Class[]{ com.esri.arcgis.carto.IMapProxy.iEnvelopeClass == null ? com.esri.arcgis.carto.IMapProxy.iEnvelopeClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.geometry.IEnvelope") : com.esri.arcgis.carto.IMapProxy.iEnvelopeClass
-   }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("rhs1" ,29, 2, 3, "1b077914-38c5-11d0-92d2-00805f7c28b0", com.esri.arcgis.carto.IMapProxy.iEnvelopeProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iEnvelopeProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.geometry.IEnvelopeProxy") : com.esri.arcgis.carto.IMapProxy.iEnvelopeProxyClass),
-            new com.linar.jintegra.Param("" ,24, 0, 8, null, null)
+        new com.esri.arcgis.interop.MemberDesc("setAreaOfInterest", new java.lang.Class[]{ com.esri.arcgis.carto.IMapProxy.iEnvelopeClass == null ? com.esri.arcgis.carto.IMapProxy.iEnvelopeClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.geometry.IEnvelope") : com.esri.arcgis.carto.IMapProxy.iEnvelopeClass
+   }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("rhs1" ,29, 2, 3, "1b077914-38c5-11d0-92d2-00805f7c28b0", com.esri.arcgis.carto.IMapProxy.iEnvelopeProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iEnvelopeProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.geometry.IEnvelopeProxy") : com.esri.arcgis.carto.IMapProxy.iEnvelopeProxyClass),
+            new com.esri.arcgis.interop.Param("" ,24, 0, 8, null, null)
   }),
-        new com.linar.jintegra.MemberDesc("getLayerCount", new java.lang.Class[]{ }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("count" ,3, 20, 8, null, null)
+        new com.esri.arcgis.interop.MemberDesc("getLayerCount", new java.lang.Class[]{ }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("count" ,3, 20, 8, null, null)
   }),
-        new com.linar.jintegra.MemberDesc("getLayer", new java.lang.Class[]{ int.class
-   }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("index" ,3, 2, 8, null, null),
-            new com.linar.jintegra.Param("layer" ,29, 20, 3, "34c20002-4d3c-11d0-92d8-00805f7c28b0", com.esri.arcgis.carto.IMapProxy.iLayerProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iLayerProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.ILayerProxy") : com.esri.arcgis.carto.IMapProxy.iLayerProxyClass)
+        new com.esri.arcgis.interop.MemberDesc("getLayer", new java.lang.Class[]{ int.class
+   }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("index" ,3, 2, 8, null, null),
+            new com.esri.arcgis.interop.Param("layer" ,29, 20, 3, "34c20002-4d3c-11d0-92d8-00805f7c28b0", com.esri.arcgis.carto.IMapProxy.iLayerProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iLayerProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.ILayerProxy") : com.esri.arcgis.carto.IMapProxy.iLayerProxyClass)
   }),
-        new com.linar.jintegra.MemberDesc("getLayers", new java.lang.Class[]{ com.esri.arcgis.carto.IMapProxy.iUidClass == null ? com.esri.arcgis.carto.IMapProxy.iUidClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.system.IUID") : com.esri.arcgis.carto.IMapProxy.iUidClass,
+        new com.esri.arcgis.interop.MemberDesc("getLayers", new java.lang.Class[]{ com.esri.arcgis.carto.IMapProxy.iUidClass == null ? com.esri.arcgis.carto.IMapProxy.iUidClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.system.IUID") : com.esri.arcgis.carto.IMapProxy.iUidClass,
             boolean.class
-   }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("uid" ,29, 10, 4, "1714d59b-fb22-11d1-94a2-080009eebecb", com.esri.arcgis.carto.IMapProxy.iUidProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iUidProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.system.IUIDProxy") : com.esri.arcgis.carto.IMapProxy.iUidProxyClass),
-            new com.linar.jintegra.Param("recursive" ,11, 10, 8, null, null),
-            new com.linar.jintegra.Param("layers" ,29, 20, 3, "95d967b0-4eea-11d0-98be-00805f7ced21", com.esri.arcgis.carto.IMapProxy.iEnumLayerProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iEnumLayerProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.IEnumLayerProxy") : com.esri.arcgis.carto.IMapProxy.iEnumLayerProxyClass)
+   }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("uid" ,29, 10, 4, "1714d59b-fb22-11d1-94a2-080009eebecb", com.esri.arcgis.carto.IMapProxy.iUidProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iUidProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.system.IUIDProxy") : com.esri.arcgis.carto.IMapProxy.iUidProxyClass),
+            new com.esri.arcgis.interop.Param("recursive" ,11, 10, 8, null, null),
+            new com.esri.arcgis.interop.Param("layers" ,29, 20, 3, "95d967b0-4eea-11d0-98be-00805f7ced21", com.esri.arcgis.carto.IMapProxy.iEnumLayerProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iEnumLayerProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.IEnumLayerProxy") : com.esri.arcgis.carto.IMapProxy.iEnumLayerProxyClass)
   }),
-        new com.linar.jintegra.MemberDesc("getMapSurroundCount", new java.lang.Class[]{ }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("count" ,3, 20, 8, null, null)
+        new com.esri.arcgis.interop.MemberDesc("getMapSurroundCount", new java.lang.Class[]{ }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("count" ,3, 20, 8, null, null)
   }),
-        new com.linar.jintegra.MemberDesc("getMapSurround", new java.lang.Class[]{ int.class
-   }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("index" ,3, 2, 8, null, null),
-            new com.linar.jintegra.Param("mapSurround" ,29, 20, 3, "fe3115e9-ed6c-11d0-8683-0000f8751720", com.esri.arcgis.carto.IMapProxy.iMapSurroundProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iMapSurroundProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.IMapSurroundProxy") : com.esri.arcgis.carto.IMapProxy.iMapSurroundProxyClass)
+        new com.esri.arcgis.interop.MemberDesc("getMapSurround", new java.lang.Class[]{ int.class
+   }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("index" ,3, 2, 8, null, null),
+            new com.esri.arcgis.interop.Param("mapSurround" ,29, 20, 3, "fe3115e9-ed6c-11d0-8683-0000f8751720", com.esri.arcgis.carto.IMapProxy.iMapSurroundProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iMapSurroundProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.IMapSurroundProxy") : com.esri.arcgis.carto.IMapProxy.iMapSurroundProxyClass)
   }),
-        new com.linar.jintegra.MemberDesc("getMapUnits", new java.lang.Class[]{ }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("unitsCode" ,3, 20, 0, "76ab764f-913c-11d1-88e1-00805f1525f4", null)
+        new com.esri.arcgis.interop.MemberDesc("getMapUnits", new java.lang.Class[]{ }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("unitsCode" ,3, 20, 0, "76ab764f-913c-11d1-88e1-00805f1525f4", null)
   }),
-        new com.linar.jintegra.MemberDesc("setMapUnits", new java.lang.Class[]{ int.class
-   }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("unitsCode" ,3, 2, 0, "76ab764f-913c-11d1-88e1-00805f1525f4", null),
-            new com.linar.jintegra.Param("" ,24, 0, 8, null, null)
+        new com.esri.arcgis.interop.MemberDesc("setMapUnits", new java.lang.Class[]{ int.class
+   }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("unitsCode" ,3, 2, 0, "76ab764f-913c-11d1-88e1-00805f1525f4", null),
+            new com.esri.arcgis.interop.Param("" ,24, 0, 8, null, null)
   }),
-        new com.linar.jintegra.MemberDesc("getDistanceUnits", new java.lang.Class[]{ }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("unitsCode" ,3, 20, 0, "76ab764f-913c-11d1-88e1-00805f1525f4", null)
+        new com.esri.arcgis.interop.MemberDesc("getDistanceUnits", new java.lang.Class[]{ }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("unitsCode" ,3, 20, 0, "76ab764f-913c-11d1-88e1-00805f1525f4", null)
   }),
-        new com.linar.jintegra.MemberDesc("setDistanceUnits", new java.lang.Class[]{ int.class
-   }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("unitsCode" ,3, 2, 0, "76ab764f-913c-11d1-88e1-00805f1525f4", null),
-            new com.linar.jintegra.Param("" ,24, 0, 8, null, null)
+        new com.esri.arcgis.interop.MemberDesc("setDistanceUnits", new java.lang.Class[]{ int.class
+   }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("unitsCode" ,3, 2, 0, "76ab764f-913c-11d1-88e1-00805f1525f4", null),
+            new com.esri.arcgis.interop.Param("" ,24, 0, 8, null, null)
   }),
-        new com.linar.jintegra.MemberDesc("getSpatialReference", new java.lang.Class[]{ }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("spatialRef" ,29, 20, 3, "4434d680-f4da-11d1-bca6-0000f875bcce", com.esri.arcgis.carto.IMapProxy.iSpatialReferenceProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iSpatialReferenceProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.geometry.ISpatialReferenceProxy") : com.esri.arcgis.carto.IMapProxy.iSpatialReferenceProxyClass)
+        new com.esri.arcgis.interop.MemberDesc("getSpatialReference", new java.lang.Class[]{ }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("spatialRef" ,29, 20, 3, "4434d680-f4da-11d1-bca6-0000f875bcce", com.esri.arcgis.carto.IMapProxy.iSpatialReferenceProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iSpatialReferenceProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.geometry.ISpatialReferenceProxy") : com.esri.arcgis.carto.IMapProxy.iSpatialReferenceProxyClass)
   }),
-        new com.linar.jintegra.MemberDesc("setSpatialReferenceByRef", new java.lang.Class[]{ com.esri.arcgis.carto.IMapProxy.iSpatialReferenceClass == null ? com.esri.arcgis.carto.IMapProxy.iSpatialReferenceClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.geometry.ISpatialReference") : com.esri.arcgis.carto.IMapProxy.iSpatialReferenceClass
-   }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("spatialRef" ,29, 2, 3, "4434d680-f4da-11d1-bca6-0000f875bcce", com.esri.arcgis.carto.IMapProxy.iSpatialReferenceProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iSpatialReferenceProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.geometry.ISpatialReferenceProxy") : com.esri.arcgis.carto.IMapProxy.iSpatialReferenceProxyClass),
-            new com.linar.jintegra.Param("" ,24, 0, 8, null, null)
+        new com.esri.arcgis.interop.MemberDesc("setSpatialReferenceByRef", new java.lang.Class[]{ com.esri.arcgis.carto.IMapProxy.iSpatialReferenceClass == null ? com.esri.arcgis.carto.IMapProxy.iSpatialReferenceClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.geometry.ISpatialReference") : com.esri.arcgis.carto.IMapProxy.iSpatialReferenceClass
+   }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("spatialRef" ,29, 2, 3, "4434d680-f4da-11d1-bca6-0000f875bcce", com.esri.arcgis.carto.IMapProxy.iSpatialReferenceProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iSpatialReferenceProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.geometry.ISpatialReferenceProxy") : com.esri.arcgis.carto.IMapProxy.iSpatialReferenceProxyClass),
+            new com.esri.arcgis.interop.Param("" ,24, 0, 8, null, null)
   }),
-        new com.linar.jintegra.MemberDesc("getMapScale", new java.lang.Class[]{ }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("scaleRF" ,5, 20, 8, null, null)
+        new com.esri.arcgis.interop.MemberDesc("getMapScale", new java.lang.Class[]{ }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("scaleRF" ,5, 20, 8, null, null)
   }),
-        new com.linar.jintegra.MemberDesc("setMapScale", new java.lang.Class[]{ double.class
-   }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("scaleRF" ,5, 2, 8, null, null),
-            new com.linar.jintegra.Param("" ,24, 0, 8, null, null)
+        new com.esri.arcgis.interop.MemberDesc("setMapScale", new java.lang.Class[]{ double.class
+   }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("scaleRF" ,5, 2, 8, null, null),
+            new com.esri.arcgis.interop.Param("" ,24, 0, 8, null, null)
   }),
-        new com.linar.jintegra.MemberDesc("getReferenceScale", new java.lang.Class[]{ }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("scaleRF" ,5, 20, 8, null, null)
+        new com.esri.arcgis.interop.MemberDesc("getReferenceScale", new java.lang.Class[]{ }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("scaleRF" ,5, 20, 8, null, null)
   }),
-        new com.linar.jintegra.MemberDesc("setReferenceScale", new java.lang.Class[]{ double.class
-   }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("scaleRF" ,5, 2, 8, null, null),
-            new com.linar.jintegra.Param("" ,24, 0, 8, null, null)
+        new com.esri.arcgis.interop.MemberDesc("setReferenceScale", new java.lang.Class[]{ double.class
+   }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("scaleRF" ,5, 2, 8, null, null),
+            new com.esri.arcgis.interop.Param("" ,24, 0, 8, null, null)
   }),
-        new com.linar.jintegra.MemberDesc("isFramed", new java.lang.Class[]{ }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("flag" ,11, 20, 8, null, null)
+        new com.esri.arcgis.interop.MemberDesc("isFramed", new java.lang.Class[]{ }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("flag" ,11, 20, 8, null, null)
   }),
-        new com.linar.jintegra.MemberDesc("setIsFramed", new java.lang.Class[]{ boolean.class
-   }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("flag" ,11, 2, 8, null, null),
-            new com.linar.jintegra.Param("" ,24, 0, 8, null, null)
+        new com.esri.arcgis.interop.MemberDesc("setIsFramed", new java.lang.Class[]{ boolean.class
+   }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("flag" ,11, 2, 8, null, null),
+            new com.esri.arcgis.interop.Param("" ,24, 0, 8, null, null)
   }),
-        new com.linar.jintegra.MemberDesc("getClipGeometry", new java.lang.Class[]{ }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("clipGeometry" ,29, 20, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", com.esri.arcgis.carto.IMapProxy.iGeometryProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iGeometryProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.geometry.IGeometryProxy") : com.esri.arcgis.carto.IMapProxy.iGeometryProxyClass)
+        new com.esri.arcgis.interop.MemberDesc("getClipGeometry", new java.lang.Class[]{ }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("clipGeometry" ,29, 20, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", com.esri.arcgis.carto.IMapProxy.iGeometryProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iGeometryProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.geometry.IGeometryProxy") : com.esri.arcgis.carto.IMapProxy.iGeometryProxyClass)
   }),
-        new com.linar.jintegra.MemberDesc("setClipGeometry", new java.lang.Class[]{ com.esri.arcgis.carto.IMapProxy.iGeometryClass == null ? com.esri.arcgis.carto.IMapProxy.iGeometryClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.geometry.IGeometry") : com.esri.arcgis.carto.IMapProxy.iGeometryClass
-   }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("clipGeometry" ,29, 2, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", com.esri.arcgis.carto.IMapProxy.iGeometryProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iGeometryProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.geometry.IGeometryProxy") : com.esri.arcgis.carto.IMapProxy.iGeometryProxyClass),
-            new com.linar.jintegra.Param("" ,24, 0, 8, null, null)
+        new com.esri.arcgis.interop.MemberDesc("setClipGeometry", new java.lang.Class[]{ com.esri.arcgis.carto.IMapProxy.iGeometryClass == null ? com.esri.arcgis.carto.IMapProxy.iGeometryClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.geometry.IGeometry") : com.esri.arcgis.carto.IMapProxy.iGeometryClass
+   }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("clipGeometry" ,29, 2, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", com.esri.arcgis.carto.IMapProxy.iGeometryProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iGeometryProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.geometry.IGeometryProxy") : com.esri.arcgis.carto.IMapProxy.iGeometryProxyClass),
+            new com.esri.arcgis.interop.Param("" ,24, 0, 8, null, null)
   }),
-        new com.linar.jintegra.MemberDesc("addLayer", new java.lang.Class[]{ com.esri.arcgis.carto.IMapProxy.iLayerClass == null ? com.esri.arcgis.carto.IMapProxy.iLayerClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.ILayer") : com.esri.arcgis.carto.IMapProxy.iLayerClass
-   }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("layer" ,29, 2, 3, "34c20002-4d3c-11d0-92d8-00805f7c28b0", com.esri.arcgis.carto.IMapProxy.iLayerProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iLayerProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.ILayerProxy") : com.esri.arcgis.carto.IMapProxy.iLayerProxyClass),
-            new com.linar.jintegra.Param("" ,24, 0, 8, null, null)
+        new com.esri.arcgis.interop.MemberDesc("addLayer", new java.lang.Class[]{ com.esri.arcgis.carto.IMapProxy.iLayerClass == null ? com.esri.arcgis.carto.IMapProxy.iLayerClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.ILayer") : com.esri.arcgis.carto.IMapProxy.iLayerClass
+   }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("layer" ,29, 2, 3, "34c20002-4d3c-11d0-92d8-00805f7c28b0", com.esri.arcgis.carto.IMapProxy.iLayerProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iLayerProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.ILayerProxy") : com.esri.arcgis.carto.IMapProxy.iLayerProxyClass),
+            new com.esri.arcgis.interop.Param("" ,24, 0, 8, null, null)
   }),
-        new com.linar.jintegra.MemberDesc("addLayers", new java.lang.Class[]{ com.esri.arcgis.carto.IMapProxy.iEnumLayerClass == null ? com.esri.arcgis.carto.IMapProxy.iEnumLayerClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.IEnumLayer") : com.esri.arcgis.carto.IMapProxy.iEnumLayerClass,
+        new com.esri.arcgis.interop.MemberDesc("addLayers", new java.lang.Class[]{ com.esri.arcgis.carto.IMapProxy.iEnumLayerClass == null ? com.esri.arcgis.carto.IMapProxy.iEnumLayerClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.IEnumLayer") : com.esri.arcgis.carto.IMapProxy.iEnumLayerClass,
             boolean.class
-   }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("layers" ,29, 2, 3, "95d967b0-4eea-11d0-98be-00805f7ced21", com.esri.arcgis.carto.IMapProxy.iEnumLayerProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iEnumLayerProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.IEnumLayerProxy") : com.esri.arcgis.carto.IMapProxy.iEnumLayerProxyClass),
-            new com.linar.jintegra.Param("autoArrange" ,11, 2, 8, null, null),
-            new com.linar.jintegra.Param("" ,24, 0, 8, null, null)
+   }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("layers" ,29, 2, 3, "95d967b0-4eea-11d0-98be-00805f7ced21", com.esri.arcgis.carto.IMapProxy.iEnumLayerProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iEnumLayerProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.IEnumLayerProxy") : com.esri.arcgis.carto.IMapProxy.iEnumLayerProxyClass),
+            new com.esri.arcgis.interop.Param("autoArrange" ,11, 2, 8, null, null),
+            new com.esri.arcgis.interop.Param("" ,24, 0, 8, null, null)
   }),
-        new com.linar.jintegra.MemberDesc("deleteLayer", new java.lang.Class[]{ com.esri.arcgis.carto.IMapProxy.iLayerClass == null ? com.esri.arcgis.carto.IMapProxy.iLayerClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.ILayer") : com.esri.arcgis.carto.IMapProxy.iLayerClass
-   }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("layer" ,29, 2, 3, "34c20002-4d3c-11d0-92d8-00805f7c28b0", com.esri.arcgis.carto.IMapProxy.iLayerProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iLayerProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.ILayerProxy") : com.esri.arcgis.carto.IMapProxy.iLayerProxyClass),
-            new com.linar.jintegra.Param("" ,24, 0, 8, null, null)
+        new com.esri.arcgis.interop.MemberDesc("deleteLayer", new java.lang.Class[]{ com.esri.arcgis.carto.IMapProxy.iLayerClass == null ? com.esri.arcgis.carto.IMapProxy.iLayerClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.ILayer") : com.esri.arcgis.carto.IMapProxy.iLayerClass
+   }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("layer" ,29, 2, 3, "34c20002-4d3c-11d0-92d8-00805f7c28b0", com.esri.arcgis.carto.IMapProxy.iLayerProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iLayerProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.ILayerProxy") : com.esri.arcgis.carto.IMapProxy.iLayerProxyClass),
+            new com.esri.arcgis.interop.Param("" ,24, 0, 8, null, null)
   }),
-        new com.linar.jintegra.MemberDesc("moveLayer", new java.lang.Class[]{ com.esri.arcgis.carto.IMapProxy.iLayerClass == null ? com.esri.arcgis.carto.IMapProxy.iLayerClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.ILayer") : com.esri.arcgis.carto.IMapProxy.iLayerClass,
+        new com.esri.arcgis.interop.MemberDesc("moveLayer", new java.lang.Class[]{ com.esri.arcgis.carto.IMapProxy.iLayerClass == null ? com.esri.arcgis.carto.IMapProxy.iLayerClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.ILayer") : com.esri.arcgis.carto.IMapProxy.iLayerClass,
             int.class
-   }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("layer" ,29, 2, 3, "34c20002-4d3c-11d0-92d8-00805f7c28b0", com.esri.arcgis.carto.IMapProxy.iLayerProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iLayerProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.ILayerProxy") : com.esri.arcgis.carto.IMapProxy.iLayerProxyClass),
-            new com.linar.jintegra.Param("toIndex" ,3, 2, 8, null, null),
-            new com.linar.jintegra.Param("" ,24, 0, 8, null, null)
+   }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("layer" ,29, 2, 3, "34c20002-4d3c-11d0-92d8-00805f7c28b0", com.esri.arcgis.carto.IMapProxy.iLayerProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iLayerProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.ILayerProxy") : com.esri.arcgis.carto.IMapProxy.iLayerProxyClass),
+            new com.esri.arcgis.interop.Param("toIndex" ,3, 2, 8, null, null),
+            new com.esri.arcgis.interop.Param("" ,24, 0, 8, null, null)
   }),
-        new com.linar.jintegra.MemberDesc("clearLayers", new java.lang.Class[]{ }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("" ,24, 0, 8, null, null)
+        new com.esri.arcgis.interop.MemberDesc("clearLayers", new java.lang.Class[]{ }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("" ,24, 0, 8, null, null)
   }),
-        new com.linar.jintegra.MemberDesc("createMapSurround", new java.lang.Class[]{ com.esri.arcgis.carto.IMapProxy.iUidClass == null ? com.esri.arcgis.carto.IMapProxy.iUidClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.system.IUID") : com.esri.arcgis.carto.IMapProxy.iUidClass,
+        new com.esri.arcgis.interop.MemberDesc("createMapSurround", new java.lang.Class[]{ com.esri.arcgis.carto.IMapProxy.iUidClass == null ? com.esri.arcgis.carto.IMapProxy.iUidClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.system.IUID") : com.esri.arcgis.carto.IMapProxy.iUidClass,
             com.esri.arcgis.carto.IMapProxy.iMapSurroundClass == null ? com.esri.arcgis.carto.IMapProxy.iMapSurroundClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.IMapSurround") : com.esri.arcgis.carto.IMapProxy.iMapSurroundClass
-   }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("clsid" ,29, 2, 4, "1714d59b-fb22-11d1-94a2-080009eebecb", com.esri.arcgis.carto.IMapProxy.iUidProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iUidProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.system.IUIDProxy") : com.esri.arcgis.carto.IMapProxy.iUidProxyClass),
-            new com.linar.jintegra.Param("optionalStyle" ,29, 2, 3, "fe3115e9-ed6c-11d0-8683-0000f8751720", com.esri.arcgis.carto.IMapProxy.iMapSurroundProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iMapSurroundProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.IMapSurroundProxy") : com.esri.arcgis.carto.IMapProxy.iMapSurroundProxyClass),
-            new com.linar.jintegra.Param("mapSurround" ,29, 20, 3, "fe3115e9-ed6c-11d0-8683-0000f8751720", com.esri.arcgis.carto.IMapProxy.iMapSurroundProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iMapSurroundProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.IMapSurroundProxy") : com.esri.arcgis.carto.IMapProxy.iMapSurroundProxyClass)
+   }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("clsid" ,29, 2, 4, "1714d59b-fb22-11d1-94a2-080009eebecb", com.esri.arcgis.carto.IMapProxy.iUidProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iUidProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.system.IUIDProxy") : com.esri.arcgis.carto.IMapProxy.iUidProxyClass),
+            new com.esri.arcgis.interop.Param("optionalStyle" ,29, 2, 3, "fe3115e9-ed6c-11d0-8683-0000f8751720", com.esri.arcgis.carto.IMapProxy.iMapSurroundProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iMapSurroundProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.IMapSurroundProxy") : com.esri.arcgis.carto.IMapProxy.iMapSurroundProxyClass),
+            new com.esri.arcgis.interop.Param("mapSurround" ,29, 20, 3, "fe3115e9-ed6c-11d0-8683-0000f8751720", com.esri.arcgis.carto.IMapProxy.iMapSurroundProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iMapSurroundProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.IMapSurroundProxy") : com.esri.arcgis.carto.IMapProxy.iMapSurroundProxyClass)
   }),
-        new com.linar.jintegra.MemberDesc("addMapSurround", new java.lang.Class[]{ com.esri.arcgis.carto.IMapProxy.iMapSurroundClass == null ? com.esri.arcgis.carto.IMapProxy.iMapSurroundClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.IMapSurround") : com.esri.arcgis.carto.IMapProxy.iMapSurroundClass
-   }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("mapSurround" ,29, 2, 3, "fe3115e9-ed6c-11d0-8683-0000f8751720", com.esri.arcgis.carto.IMapProxy.iMapSurroundProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iMapSurroundProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.IMapSurroundProxy") : com.esri.arcgis.carto.IMapProxy.iMapSurroundProxyClass),
-            new com.linar.jintegra.Param("" ,24, 0, 8, null, null)
+        new com.esri.arcgis.interop.MemberDesc("addMapSurround", new java.lang.Class[]{ com.esri.arcgis.carto.IMapProxy.iMapSurroundClass == null ? com.esri.arcgis.carto.IMapProxy.iMapSurroundClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.IMapSurround") : com.esri.arcgis.carto.IMapProxy.iMapSurroundClass
+   }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("mapSurround" ,29, 2, 3, "fe3115e9-ed6c-11d0-8683-0000f8751720", com.esri.arcgis.carto.IMapProxy.iMapSurroundProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iMapSurroundProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.IMapSurroundProxy") : com.esri.arcgis.carto.IMapProxy.iMapSurroundProxyClass),
+            new com.esri.arcgis.interop.Param("" ,24, 0, 8, null, null)
   }),
-        new com.linar.jintegra.MemberDesc("deleteMapSurround", new java.lang.Class[]{ com.esri.arcgis.carto.IMapProxy.iMapSurroundClass == null ? com.esri.arcgis.carto.IMapProxy.iMapSurroundClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.IMapSurround") : com.esri.arcgis.carto.IMapProxy.iMapSurroundClass
-   }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("mapSurround" ,29, 2, 3, "fe3115e9-ed6c-11d0-8683-0000f8751720", com.esri.arcgis.carto.IMapProxy.iMapSurroundProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iMapSurroundProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.IMapSurroundProxy") : com.esri.arcgis.carto.IMapProxy.iMapSurroundProxyClass),
-            new com.linar.jintegra.Param("" ,24, 0, 8, null, null)
+        new com.esri.arcgis.interop.MemberDesc("deleteMapSurround", new java.lang.Class[]{ com.esri.arcgis.carto.IMapProxy.iMapSurroundClass == null ? com.esri.arcgis.carto.IMapProxy.iMapSurroundClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.IMapSurround") : com.esri.arcgis.carto.IMapProxy.iMapSurroundClass
+   }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("mapSurround" ,29, 2, 3, "fe3115e9-ed6c-11d0-8683-0000f8751720", com.esri.arcgis.carto.IMapProxy.iMapSurroundProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iMapSurroundProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.IMapSurroundProxy") : com.esri.arcgis.carto.IMapProxy.iMapSurroundProxyClass),
+            new com.esri.arcgis.interop.Param("" ,24, 0, 8, null, null)
   }),
-        new com.linar.jintegra.MemberDesc("clearMapSurrounds", new java.lang.Class[]{ }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("" ,24, 0, 8, null, null)
+        new com.esri.arcgis.interop.MemberDesc("clearMapSurrounds", new java.lang.Class[]{ }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("" ,24, 0, 8, null, null)
   }),
-        new com.linar.jintegra.MemberDesc("computeDistance", new java.lang.Class[]{ com.esri.arcgis.carto.IMapProxy.iPointClass == null ? com.esri.arcgis.carto.IMapProxy.iPointClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.geometry.IPoint") : com.esri.arcgis.carto.IMapProxy.iPointClass,
+        new com.esri.arcgis.interop.MemberDesc("computeDistance", new java.lang.Class[]{ com.esri.arcgis.carto.IMapProxy.iPointClass == null ? com.esri.arcgis.carto.IMapProxy.iPointClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.geometry.IPoint") : com.esri.arcgis.carto.IMapProxy.iPointClass,
             com.esri.arcgis.carto.IMapProxy.iPointClass == null ? com.esri.arcgis.carto.IMapProxy.iPointClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.geometry.IPoint") : com.esri.arcgis.carto.IMapProxy.iPointClass
-   }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("p1" ,29, 2, 3, "1b077915-38c5-11d0-92d2-00805f7c28b0", com.esri.arcgis.carto.IMapProxy.iPointProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iPointProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.geometry.IPointProxy") : com.esri.arcgis.carto.IMapProxy.iPointProxyClass),
-            new com.linar.jintegra.Param("p2" ,29, 2, 3, "1b077915-38c5-11d0-92d2-00805f7c28b0", com.esri.arcgis.carto.IMapProxy.iPointProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iPointProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.geometry.IPointProxy") : com.esri.arcgis.carto.IMapProxy.iPointProxyClass),
-            new com.linar.jintegra.Param("distance" ,5, 20, 8, null, null)
+   }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("p1" ,29, 2, 3, "1b077915-38c5-11d0-92d2-00805f7c28b0", com.esri.arcgis.carto.IMapProxy.iPointProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iPointProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.geometry.IPointProxy") : com.esri.arcgis.carto.IMapProxy.iPointProxyClass),
+            new com.esri.arcgis.interop.Param("p2" ,29, 2, 3, "1b077915-38c5-11d0-92d2-00805f7c28b0", com.esri.arcgis.carto.IMapProxy.iPointProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iPointProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.geometry.IPointProxy") : com.esri.arcgis.carto.IMapProxy.iPointProxyClass),
+            new com.esri.arcgis.interop.Param("distance" ,5, 20, 8, null, null)
   }),
-        new com.linar.jintegra.MemberDesc("getBasicGraphicsLayer", new java.lang.Class[]{ }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("graphicsLayer" ,29, 20, 3, "34b2ef81-f4ac-11d1-a245-080009b6f22b", com.esri.arcgis.carto.IMapProxy.iGraphicsLayerProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iGraphicsLayerProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.IGraphicsLayerProxy") : com.esri.arcgis.carto.IMapProxy.iGraphicsLayerProxyClass)
+        new com.esri.arcgis.interop.MemberDesc("getBasicGraphicsLayer", new java.lang.Class[]{ }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("graphicsLayer" ,29, 20, 3, "34b2ef81-f4ac-11d1-a245-080009b6f22b", com.esri.arcgis.carto.IMapProxy.iGraphicsLayerProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iGraphicsLayerProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.IGraphicsLayerProxy") : com.esri.arcgis.carto.IMapProxy.iGraphicsLayerProxyClass)
   }),
-        new com.linar.jintegra.MemberDesc("getActiveGraphicsLayer", new java.lang.Class[]{ }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("graphicsLayer" ,29, 20, 3, "34c20002-4d3c-11d0-92d8-00805f7c28b0", com.esri.arcgis.carto.IMapProxy.iLayerProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iLayerProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.ILayerProxy") : com.esri.arcgis.carto.IMapProxy.iLayerProxyClass)
+        new com.esri.arcgis.interop.MemberDesc("getActiveGraphicsLayer", new java.lang.Class[]{ }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("graphicsLayer" ,29, 20, 3, "34c20002-4d3c-11d0-92d8-00805f7c28b0", com.esri.arcgis.carto.IMapProxy.iLayerProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iLayerProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.ILayerProxy") : com.esri.arcgis.carto.IMapProxy.iLayerProxyClass)
   }),
-        new com.linar.jintegra.MemberDesc("setActiveGraphicsLayerByRef", new java.lang.Class[]{ com.esri.arcgis.carto.IMapProxy.iLayerClass == null ? com.esri.arcgis.carto.IMapProxy.iLayerClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.ILayer") : com.esri.arcgis.carto.IMapProxy.iLayerClass
-   }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("graphicsLayer" ,29, 2, 3, "34c20002-4d3c-11d0-92d8-00805f7c28b0", com.esri.arcgis.carto.IMapProxy.iLayerProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iLayerProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.ILayerProxy") : com.esri.arcgis.carto.IMapProxy.iLayerProxyClass),
-            new com.linar.jintegra.Param("" ,24, 0, 8, null, null)
+        new com.esri.arcgis.interop.MemberDesc("setActiveGraphicsLayerByRef", new java.lang.Class[]{ com.esri.arcgis.carto.IMapProxy.iLayerClass == null ? com.esri.arcgis.carto.IMapProxy.iLayerClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.ILayer") : com.esri.arcgis.carto.IMapProxy.iLayerClass
+   }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("graphicsLayer" ,29, 2, 3, "34c20002-4d3c-11d0-92d8-00805f7c28b0", com.esri.arcgis.carto.IMapProxy.iLayerProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iLayerProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.ILayerProxy") : com.esri.arcgis.carto.IMapProxy.iLayerProxyClass),
+            new com.esri.arcgis.interop.Param("" ,24, 0, 8, null, null)
   }),
-        new com.linar.jintegra.MemberDesc("getClipBorder", new java.lang.Class[]{ }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("border" ,29, 20, 3, "e4240307-dd41-11d2-b868-00600802e603", com.esri.arcgis.carto.IMapProxy.iBorderProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iBorderProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.IBorderProxy") : com.esri.arcgis.carto.IMapProxy.iBorderProxyClass)
+        new com.esri.arcgis.interop.MemberDesc("getClipBorder", new java.lang.Class[]{ }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("border" ,29, 20, 3, "e4240307-dd41-11d2-b868-00600802e603", com.esri.arcgis.carto.IMapProxy.iBorderProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iBorderProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.IBorderProxy") : com.esri.arcgis.carto.IMapProxy.iBorderProxyClass)
   }),
-        new com.linar.jintegra.MemberDesc("setClipBorder", new java.lang.Class[]{ com.esri.arcgis.carto.IMapProxy.iBorderClass == null ? com.esri.arcgis.carto.IMapProxy.iBorderClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.IBorder") : com.esri.arcgis.carto.IMapProxy.iBorderClass
-   }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("border" ,29, 2, 3, "e4240307-dd41-11d2-b868-00600802e603", com.esri.arcgis.carto.IMapProxy.iBorderProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iBorderProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.IBorderProxy") : com.esri.arcgis.carto.IMapProxy.iBorderProxyClass),
-            new com.linar.jintegra.Param("" ,24, 0, 8, null, null)
+        new com.esri.arcgis.interop.MemberDesc("setClipBorder", new java.lang.Class[]{ com.esri.arcgis.carto.IMapProxy.iBorderClass == null ? com.esri.arcgis.carto.IMapProxy.iBorderClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.IBorder") : com.esri.arcgis.carto.IMapProxy.iBorderClass
+   }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("border" ,29, 2, 3, "e4240307-dd41-11d2-b868-00600802e603", com.esri.arcgis.carto.IMapProxy.iBorderProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iBorderProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.IBorderProxy") : com.esri.arcgis.carto.IMapProxy.iBorderProxyClass),
+            new com.esri.arcgis.interop.Param("" ,24, 0, 8, null, null)
   }),
-        new com.linar.jintegra.MemberDesc("selectFeature", new java.lang.Class[]{ com.esri.arcgis.carto.IMapProxy.iLayerClass == null ? com.esri.arcgis.carto.IMapProxy.iLayerClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.ILayer") : com.esri.arcgis.carto.IMapProxy.iLayerClass,
+        new com.esri.arcgis.interop.MemberDesc("selectFeature", new java.lang.Class[]{ com.esri.arcgis.carto.IMapProxy.iLayerClass == null ? com.esri.arcgis.carto.IMapProxy.iLayerClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.ILayer") : com.esri.arcgis.carto.IMapProxy.iLayerClass,
             com.esri.arcgis.carto.IMapProxy.iFeatureClass == null ? com.esri.arcgis.carto.IMapProxy.iFeatureClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.geodatabase.IFeature") : com.esri.arcgis.carto.IMapProxy.iFeatureClass
-   }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("layer" ,29, 2, 3, "34c20002-4d3c-11d0-92d8-00805f7c28b0", com.esri.arcgis.carto.IMapProxy.iLayerProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iLayerProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.ILayerProxy") : com.esri.arcgis.carto.IMapProxy.iLayerProxyClass),
-            new com.linar.jintegra.Param("feature" ,29, 2, 3, "d4803ee9-79f4-11d0-97fc-0080c7f79481", com.esri.arcgis.carto.IMapProxy.iFeatureProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iFeatureProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.geodatabase.IFeatureProxy") : com.esri.arcgis.carto.IMapProxy.iFeatureProxyClass),
-            new com.linar.jintegra.Param("" ,24, 0, 8, null, null)
+   }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("layer" ,29, 2, 3, "34c20002-4d3c-11d0-92d8-00805f7c28b0", com.esri.arcgis.carto.IMapProxy.iLayerProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iLayerProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.ILayerProxy") : com.esri.arcgis.carto.IMapProxy.iLayerProxyClass),
+            new com.esri.arcgis.interop.Param("feature" ,29, 2, 3, "d4803ee9-79f4-11d0-97fc-0080c7f79481", com.esri.arcgis.carto.IMapProxy.iFeatureProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iFeatureProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.geodatabase.IFeatureProxy") : com.esri.arcgis.carto.IMapProxy.iFeatureProxyClass),
+            new com.esri.arcgis.interop.Param("" ,24, 0, 8, null, null)
   }),
-        new com.linar.jintegra.MemberDesc("getSelectionCount", new java.lang.Class[]{ }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("count" ,3, 20, 8, null, null)
+        new com.esri.arcgis.interop.MemberDesc("getSelectionCount", new java.lang.Class[]{ }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("count" ,3, 20, 8, null, null)
   }),
-        new com.linar.jintegra.MemberDesc("clearSelection", new java.lang.Class[]{ }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("" ,24, 0, 8, null, null)
+        new com.esri.arcgis.interop.MemberDesc("clearSelection", new java.lang.Class[]{ }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("" ,24, 0, 8, null, null)
   }),
-        new com.linar.jintegra.MemberDesc("getFeatureSelection", new java.lang.Class[]{ }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("selection" ,29, 20, 3, "b1a1ca6d-a96c-11d1-8745-0000f8751720", com.esri.arcgis.carto.IMapProxy.iSelectionProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iSelectionProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.ISelectionProxy") : com.esri.arcgis.carto.IMapProxy.iSelectionProxyClass)
+        new com.esri.arcgis.interop.MemberDesc("getFeatureSelection", new java.lang.Class[]{ }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("selection" ,29, 20, 3, "b1a1ca6d-a96c-11d1-8745-0000f8751720", com.esri.arcgis.carto.IMapProxy.iSelectionProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iSelectionProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.ISelectionProxy") : com.esri.arcgis.carto.IMapProxy.iSelectionProxyClass)
   }),
-        new com.linar.jintegra.MemberDesc("setFeatureSelectionByRef", new java.lang.Class[]{ com.esri.arcgis.carto.IMapProxy.iSelectionClass == null ? com.esri.arcgis.carto.IMapProxy.iSelectionClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.ISelection") : com.esri.arcgis.carto.IMapProxy.iSelectionClass
-   }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("selection" ,29, 2, 3, "b1a1ca6d-a96c-11d1-8745-0000f8751720", com.esri.arcgis.carto.IMapProxy.iSelectionProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iSelectionProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.ISelectionProxy") : com.esri.arcgis.carto.IMapProxy.iSelectionProxyClass),
-            new com.linar.jintegra.Param("" ,24, 0, 8, null, null)
+        new com.esri.arcgis.interop.MemberDesc("setFeatureSelectionByRef", new java.lang.Class[]{ com.esri.arcgis.carto.IMapProxy.iSelectionClass == null ? com.esri.arcgis.carto.IMapProxy.iSelectionClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.ISelection") : com.esri.arcgis.carto.IMapProxy.iSelectionClass
+   }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("selection" ,29, 2, 3, "b1a1ca6d-a96c-11d1-8745-0000f8751720", com.esri.arcgis.carto.IMapProxy.iSelectionProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iSelectionProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.ISelectionProxy") : com.esri.arcgis.carto.IMapProxy.iSelectionProxyClass),
+            new com.esri.arcgis.interop.Param("" ,24, 0, 8, null, null)
   }),
-        new com.linar.jintegra.MemberDesc("selectByShape", new java.lang.Class[]{ com.esri.arcgis.carto.IMapProxy.iGeometryClass == null ? com.esri.arcgis.carto.IMapProxy.iGeometryClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.geometry.IGeometry") : com.esri.arcgis.carto.IMapProxy.iGeometryClass,
+        new com.esri.arcgis.interop.MemberDesc("selectByShape", new java.lang.Class[]{ com.esri.arcgis.carto.IMapProxy.iGeometryClass == null ? com.esri.arcgis.carto.IMapProxy.iGeometryClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.geometry.IGeometry") : com.esri.arcgis.carto.IMapProxy.iGeometryClass,
             com.esri.arcgis.carto.IMapProxy.iSelectionEnvironmentClass == null ? com.esri.arcgis.carto.IMapProxy.iSelectionEnvironmentClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.ISelectionEnvironment") : com.esri.arcgis.carto.IMapProxy.iSelectionEnvironmentClass,
             boolean.class
-   }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("shape" ,29, 2, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", com.esri.arcgis.carto.IMapProxy.iGeometryProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iGeometryProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.geometry.IGeometryProxy") : com.esri.arcgis.carto.IMapProxy.iGeometryProxyClass),
-            new com.linar.jintegra.Param("env" ,29, 2, 3, "e3875b6f-d9f5-11d1-add4-080009ec732a", com.esri.arcgis.carto.IMapProxy.iSelectionEnvironmentProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iSelectionEnvironmentProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.ISelectionEnvironmentProxy") : com.esri.arcgis.carto.IMapProxy.iSelectionEnvironmentProxyClass),
-            new com.linar.jintegra.Param("justOne" ,11, 2, 8, null, null),
-            new com.linar.jintegra.Param("" ,24, 0, 8, null, null)
+   }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("shape" ,29, 2, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", com.esri.arcgis.carto.IMapProxy.iGeometryProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iGeometryProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.geometry.IGeometryProxy") : com.esri.arcgis.carto.IMapProxy.iGeometryProxyClass),
+            new com.esri.arcgis.interop.Param("env" ,29, 2, 3, "e3875b6f-d9f5-11d1-add4-080009ec732a", com.esri.arcgis.carto.IMapProxy.iSelectionEnvironmentProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iSelectionEnvironmentProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.ISelectionEnvironmentProxy") : com.esri.arcgis.carto.IMapProxy.iSelectionEnvironmentProxyClass),
+            new com.esri.arcgis.interop.Param("justOne" ,11, 2, 8, null, null),
+            new com.esri.arcgis.interop.Param("" ,24, 0, 8, null, null)
   }),
-        new com.linar.jintegra.MemberDesc("delayEvents", new java.lang.Class[]{ boolean.class
-   }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("delay" ,11, 2, 8, null, null),
-            new com.linar.jintegra.Param("" ,24, 0, 8, null, null)
+        new com.esri.arcgis.interop.MemberDesc("delayEvents", new java.lang.Class[]{ boolean.class
+   }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("delay" ,11, 2, 8, null, null),
+            new com.esri.arcgis.interop.Param("" ,24, 0, 8, null, null)
   }),
-        new com.linar.jintegra.MemberDesc("setPageSize", new java.lang.Class[]{ double.class,
+        new com.esri.arcgis.interop.MemberDesc("setPageSize", new java.lang.Class[]{ double.class,
             double.class
-   }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("widthInches" ,5, 2, 8, null, null),
-            new com.linar.jintegra.Param("heightInches" ,5, 2, 8, null, null),
-            new com.linar.jintegra.Param("" ,24, 0, 8, null, null)
+   }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("widthInches" ,5, 2, 8, null, null),
+            new com.esri.arcgis.interop.Param("heightInches" ,5, 2, 8, null, null),
+            new com.esri.arcgis.interop.Param("" ,24, 0, 8, null, null)
   }),
-        new com.linar.jintegra.MemberDesc("getPageSize", new java.lang.Class[]{ com.esri.arcgis.carto.IMapProxy.doubleArrayClass == null ? com.esri.arcgis.carto.IMapProxy.doubleArrayClass =  com.esri.arcgis.carto.IMapProxy.classForName("[D") : com.esri.arcgis.carto.IMapProxy.doubleArrayClass,
+        new com.esri.arcgis.interop.MemberDesc("getPageSize", new java.lang.Class[]{ com.esri.arcgis.carto.IMapProxy.doubleArrayClass == null ? com.esri.arcgis.carto.IMapProxy.doubleArrayClass =  com.esri.arcgis.carto.IMapProxy.classForName("[D") : com.esri.arcgis.carto.IMapProxy.doubleArrayClass,
             com.esri.arcgis.carto.IMapProxy.doubleArrayClass == null ? com.esri.arcgis.carto.IMapProxy.doubleArrayClass =  com.esri.arcgis.carto.IMapProxy.classForName("[D") : com.esri.arcgis.carto.IMapProxy.doubleArrayClass
-   }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("widthInches" ,16389, 4, 8, null, null),
-            new com.linar.jintegra.Param("heightInches" ,16389, 4, 8, null, null),
-            new com.linar.jintegra.Param("" ,24, 0, 8, null, null)
+   }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("widthInches" ,16389, 4, 8, null, null),
+            new com.esri.arcgis.interop.Param("heightInches" ,16389, 4, 8, null, null),
+            new com.esri.arcgis.interop.Param("" ,24, 0, 8, null, null)
   }),
-        new com.linar.jintegra.MemberDesc("getBarriers", new java.lang.Class[]{ com.esri.arcgis.carto.IMapProxy.iEnvelopeClass == null ? com.esri.arcgis.carto.IMapProxy.iEnvelopeClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.geometry.IEnvelope") : com.esri.arcgis.carto.IMapProxy.iEnvelopeClass
-   }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("pExtent" ,29, 2, 3, "1b077914-38c5-11d0-92d2-00805f7c28b0", com.esri.arcgis.carto.IMapProxy.iEnvelopeProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iEnvelopeProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.geometry.IEnvelopeProxy") : com.esri.arcgis.carto.IMapProxy.iEnvelopeProxyClass),
-            new com.linar.jintegra.Param("barriers" ,29, 20, 3, "01c12b92-a3fb-11d2-a2fe-080009b6f22b", com.esri.arcgis.carto.IMapProxy.iBarrierCollectionProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iBarrierCollectionProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.IBarrierCollectionProxy") : com.esri.arcgis.carto.IMapProxy.iBarrierCollectionProxyClass)
+        new com.esri.arcgis.interop.MemberDesc("getBarriers", new java.lang.Class[]{ com.esri.arcgis.carto.IMapProxy.iEnvelopeClass == null ? com.esri.arcgis.carto.IMapProxy.iEnvelopeClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.geometry.IEnvelope") : com.esri.arcgis.carto.IMapProxy.iEnvelopeClass
+   }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("pExtent" ,29, 2, 3, "1b077914-38c5-11d0-92d2-00805f7c28b0", com.esri.arcgis.carto.IMapProxy.iEnvelopeProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iEnvelopeProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.geometry.IEnvelopeProxy") : com.esri.arcgis.carto.IMapProxy.iEnvelopeProxyClass),
+            new com.esri.arcgis.interop.Param("barriers" ,29, 20, 3, "01c12b92-a3fb-11d2-a2fe-080009b6f22b", com.esri.arcgis.carto.IMapProxy.iBarrierCollectionProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iBarrierCollectionProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.IBarrierCollectionProxy") : com.esri.arcgis.carto.IMapProxy.iBarrierCollectionProxyClass)
   }),
-        new com.linar.jintegra.MemberDesc("setUseSymbolLevels", new java.lang.Class[]{ boolean.class
-   }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("flag" ,11, 2, 8, null, null),
-            new com.linar.jintegra.Param("" ,24, 0, 8, null, null)
+        new com.esri.arcgis.interop.MemberDesc("setUseSymbolLevels", new java.lang.Class[]{ boolean.class
+   }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("flag" ,11, 2, 8, null, null),
+            new com.esri.arcgis.interop.Param("" ,24, 0, 8, null, null)
   }),
-        new com.linar.jintegra.MemberDesc("isUseSymbolLevels", new java.lang.Class[]{ }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("flag" ,11, 20, 8, null, null)
+        new com.esri.arcgis.interop.MemberDesc("isUseSymbolLevels", new java.lang.Class[]{ }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("flag" ,11, 20, 8, null, null)
   }),
-        new com.linar.jintegra.MemberDesc("setExpanded", new java.lang.Class[]{ boolean.class
-   }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("expanded" ,11, 2, 8, null, null),
-            new com.linar.jintegra.Param("" ,24, 0, 8, null, null)
+        new com.esri.arcgis.interop.MemberDesc("setExpanded", new java.lang.Class[]{ boolean.class
+   }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("expanded" ,11, 2, 8, null, null),
+            new com.esri.arcgis.interop.Param("" ,24, 0, 8, null, null)
   }),
-        new com.linar.jintegra.MemberDesc("isExpanded", new java.lang.Class[]{ }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("expanded" ,11, 20, 8, null, null)
+        new com.esri.arcgis.interop.MemberDesc("isExpanded", new java.lang.Class[]{ }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("expanded" ,11, 20, 8, null, null)
   }),
-        new com.linar.jintegra.MemberDesc("setAnnotationEngineByRef", new java.lang.Class[]{ com.esri.arcgis.carto.IMapProxy.iAnnotateMapClass == null ? com.esri.arcgis.carto.IMapProxy.iAnnotateMapClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.IAnnotateMap") : com.esri.arcgis.carto.IMapProxy.iAnnotateMapClass
-   }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("annotateMap" ,29, 2, 3, "8c439003-14ec-11d2-a27e-080009b6f22b", com.esri.arcgis.carto.IMapProxy.iAnnotateMapProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iAnnotateMapProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.IAnnotateMapProxy") : com.esri.arcgis.carto.IMapProxy.iAnnotateMapProxyClass),
-            new com.linar.jintegra.Param("" ,24, 0, 8, null, null)
+        new com.esri.arcgis.interop.MemberDesc("setAnnotationEngineByRef", new java.lang.Class[]{ com.esri.arcgis.carto.IMapProxy.iAnnotateMapClass == null ? com.esri.arcgis.carto.IMapProxy.iAnnotateMapClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.IAnnotateMap") : com.esri.arcgis.carto.IMapProxy.iAnnotateMapClass
+   }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("annotateMap" ,29, 2, 3, "8c439003-14ec-11d2-a27e-080009b6f22b", com.esri.arcgis.carto.IMapProxy.iAnnotateMapProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iAnnotateMapProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.IAnnotateMapProxy") : com.esri.arcgis.carto.IMapProxy.iAnnotateMapProxyClass),
+            new com.esri.arcgis.interop.Param("" ,24, 0, 8, null, null)
   }),
-        new com.linar.jintegra.MemberDesc("getAnnotationEngine", new java.lang.Class[]{ }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("annotateMap" ,29, 20, 3, "8c439003-14ec-11d2-a27e-080009b6f22b", com.esri.arcgis.carto.IMapProxy.iAnnotateMapProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iAnnotateMapProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.IAnnotateMapProxy") : com.esri.arcgis.carto.IMapProxy.iAnnotateMapProxyClass)
+        new com.esri.arcgis.interop.MemberDesc("getAnnotationEngine", new java.lang.Class[]{ }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("annotateMap" ,29, 20, 3, "8c439003-14ec-11d2-a27e-080009b6f22b", com.esri.arcgis.carto.IMapProxy.iAnnotateMapProxyClass == null ? com.esri.arcgis.carto.IMapProxy.iAnnotateMapProxyClass =  com.esri.arcgis.carto.IMapProxy.classForName("com.esri.arcgis.carto.IAnnotateMapProxy") : com.esri.arcgis.carto.IMapProxy.iAnnotateMapProxyClass)
   }),
-        new com.linar.jintegra.MemberDesc("recalcFullExtent", new java.lang.Class[]{ }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("" ,24, 0, 8, null, null)
+        new com.esri.arcgis.interop.MemberDesc("recalcFullExtent", new java.lang.Class[]{ }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("" ,24, 0, 8, null, null)
   }),
-        new com.linar.jintegra.MemberDesc("delayDrawing", new java.lang.Class[]{ boolean.class
-   }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("delay" ,11, 2, 8, null, null),
-            new com.linar.jintegra.Param("" ,24, 0, 8, null, null)
+        new com.esri.arcgis.interop.MemberDesc("delayDrawing", new java.lang.Class[]{ boolean.class
+   }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("delay" ,11, 2, 8, null, null),
+            new com.esri.arcgis.interop.Param("" ,24, 0, 8, null, null)
   }),
-        new com.linar.jintegra.MemberDesc("setSpatialReferenceLocked", new java.lang.Class[]{ boolean.class
-   }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("locked" ,11, 2, 8, null, null),
-            new com.linar.jintegra.Param("" ,24, 0, 8, null, null)
+        new com.esri.arcgis.interop.MemberDesc("setSpatialReferenceLocked", new java.lang.Class[]{ boolean.class
+   }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("locked" ,11, 2, 8, null, null),
+            new com.esri.arcgis.interop.Param("" ,24, 0, 8, null, null)
   }),
-        new com.linar.jintegra.MemberDesc("isSpatialReferenceLocked", new java.lang.Class[]{ }, new com.linar.jintegra.Param[]{
-            new com.linar.jintegra.Param("locked" ,11, 20, 8, null, null)
+        new com.esri.arcgis.interop.MemberDesc("isSpatialReferenceLocked", new java.lang.Class[]{ }, new com.esri.arcgis.interop.Param[]{
+            new com.esri.arcgis.interop.Param("locked" ,11, 20, 8, null, null)
   })
     });
 

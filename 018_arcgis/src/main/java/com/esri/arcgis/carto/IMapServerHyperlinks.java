@@ -14,23 +14,23 @@ public interface IMapServerHyperlinks extends java.io.Serializable {
 	 * Methods of IMapServerHyperlinks
 	 */
 	public int getCount() throws java.io.IOException,
-			com.linar.jintegra.AutomationException;
+			com.esri.arcgis.interop.AutomationException;
 
 	/**
 	 * No index range is stated here; the proxy passes the index on unchecked.
 	 */
 	public IMapServerHyperlink getElement(int index)
-			throws java.io.IOException, com.linar.jintegra.AutomationException;
+			throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 	public void remove(int index) throws java.io.IOException,
-			com.linar.jintegra.AutomationException;
+			com.esri.arcgis.interop.AutomationException;
 
 	public void removeAll() throws java.io.IOException,
-			com.linar.jintegra.AutomationException;
+			com.esri.arcgis.interop.AutomationException;
 
 	public void add(IMapServerHyperlink link) throws java.io.IOException,
-			com.linar.jintegra.AutomationException;
+			com.esri.arcgis.interop.AutomationException;
 
 	public void insert(int index, IMapServerHyperlink link)
-			throws java.io.IOException, com.linar.jintegra.AutomationException;
+			throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

@@ -14,8 +14,8 @@ public interface IMapServerIdentifyObject extends java.io.Serializable {
 	 * Methods of IMapServerIdentifyObject
 	 */
 	public void setMapServerIdentifyResult(IMapServerIdentifyResult result)
-			throws java.io.IOException, com.linar.jintegra.AutomationException;
+			throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 	public IMapServerIdentifyResult getMapServerIdentifyResult()
-			throws java.io.IOException, com.linar.jintegra.AutomationException;
+			throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

@@ -4,7 +4,7 @@ import com.esri.arcgis.display.IColor;
 import com.esri.arcgis.geometry.IEnvelope;
 import com.esri.arcgis.geometry.IPointCollection;
 import com.esri.arcgis.system.ILongArray;
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 import java.io.IOException;
 

@@ -12,10 +12,10 @@ public interface IMapServerLegendInfo extends java.io.Serializable
 
 
 	// Properties:
-	public int getLayerID() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public int getLayerID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-	public java.lang.String getLayerName() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public java.lang.String getLayerName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-	public IMapServerLegendGroups getLegendGroups() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public IMapServerLegendGroups getLegendGroups() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 }

@@ -12,19 +12,19 @@ public interface IMapServerLegendInfos extends java.io.Serializable
 
 
 	// Methods:
-	public int getCount() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public int getCount() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 	/**
 	 * The interface places no range check on index; any checking is up to the implementation.
 	 */
-	public IMapServerLegendInfo getElement(int index) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public IMapServerLegendInfo getElement(int index) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-	public void remove(int index) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void remove(int index) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-	public void removeAll() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void removeAll() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-	public void add(IMapServerLegendInfo layerInfo) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void add(IMapServerLegendInfo layerInfo) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-	public void insert(int index, IMapServerLegendInfo layerInfo) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void insert(int index, IMapServerLegendInfo layerInfo) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 }

@@ -1,13 +1,13 @@
 package com.esri.arcgis.carto;
 
 import com.esri.arcgis.support.ms.stdole.JIntegraInit;
-import com.linar.jintegra.AuthInfo;
-import com.linar.jintegra.AutomationException;
-import com.linar.jintegra.Dispatch;
-import com.linar.jintegra.InterfaceDesc;
-import com.linar.jintegra.MemberDesc;
-import com.linar.jintegra.Param;
-import com.linar.jintegra.Variant;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.interop.Variant;
 
 import java.io.IOException;
 import java.io.Serializable;

@@ -1,8 +1,8 @@
 package com.esri.arcgis.carto;
 
-import com.linar.jintegra.AutomationException;
-import com.linar.jintegra.Dispatch;
-import com.linar.jintegra.Variant;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.Variant;
 
 /**
  * Proxy that forwards each IMaplexOverposterLayerProperties getter and setter through a numbered
@@ -32,7 +32,7 @@ public class IMaplexOverposterLayerPropertiesProxy extends Dispatch implements c
 	 * the same. UnknownHostException is declared alongside IOException for a host name that cannot
 	 * be resolved.
 	 */
-	public IMaplexOverposterLayerPropertiesProxy(java.lang.String CLSID, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public IMaplexOverposterLayerPropertiesProxy(java.lang.String CLSID, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
 		super( CLSID, "20664808-3fe2-1ed1-8109-085679ec732a", host, authInfo);
 	}
@@ -88,720 +88,720 @@ public class IMaplexOverposterLayerPropertiesProxy extends Dispatch implements c
     // interface references 29. A getter and its setter always share one code. Every setter entry
     // ends with an unnamed extra Param, which lines up with the trailing null slot each setter
     // appends to its argument array.
-    com.linar.jintegra.InterfaceDesc.add( "20664808-3fe2-1ed1-8109-085679ec732a", 
+    com.esri.arcgis.interop.InterfaceDesc.add( "20664808-3fe2-1ed1-8109-085679ec732a", 
             ( overposterLayerPropertiesProxyClass == null
             ? overposterLayerPropertiesProxyClass = classForName("com.esri.arcgis.carto.IMaplexOverposterLayerPropertiesProxy")
             : overposterLayerPropertiesProxyClass),
-            null, 3, new com.linar.jintegra.MemberDesc[] {
-                new com.linar.jintegra.MemberDesc( "getFeatureType", new java.lang.Class[] { 
+            null, 3, new com.esri.arcgis.interop.MemberDesc[] {
+                new com.esri.arcgis.interop.MemberDesc( "getFeatureType", new java.lang.Class[] { 
                     }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("type",3,20,0,"9646bb81-9512-11d2-a2f6-080009b6f22b",null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("type",3,20,0,"9646bb81-9512-11d2-a2f6-080009b6f22b",null)
                         }),
                     
-                new com.linar.jintegra.MemberDesc( "setFeatureType", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "setFeatureType", new java.lang.Class[] { 
                      Integer.TYPE }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("type",3,2,0,"9646bb81-9512-11d2-a2f6-080009b6f22b",null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("type",3,2,0,"9646bb81-9512-11d2-a2f6-080009b6f22b",null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "getPointPlacementMethod", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "getPointPlacementMethod", new java.lang.Class[] { 
                     }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("method",3,20,0,"20664808-0e7a-11de-9f81-00c04e6bc6a5",null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("method",3,20,0,"20664808-0e7a-11de-9f81-00c04e6bc6a5",null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "setPointPlacementMethod", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "setPointPlacementMethod", new java.lang.Class[] { 
                      Integer.TYPE }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("method",3,2,0,"20664808-0e7a-11de-9f81-00c04e6bc6a5",null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("method",3,2,0,"20664808-0e7a-11de-9f81-00c04e6bc6a5",null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "getLinePlacementMethod", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "getLinePlacementMethod", new java.lang.Class[] { 
                     }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("method",3,20,0,"20664808-0a7a-12de-9f31-00204e61c6b5",null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("method",3,20,0,"20664808-0a7a-12de-9f31-00204e61c6b5",null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "setLinePlacementMethod", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "setLinePlacementMethod", new java.lang.Class[] { 
                      Integer.TYPE }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("method",3,2,0,"20664808-0a7a-12de-9f31-00204e61c6b5",null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("method",3,2,0,"20664808-0a7a-12de-9f31-00204e61c6b5",null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "getPolygonPlacementMethod", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "getPolygonPlacementMethod", new java.lang.Class[] { 
                     }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("method",3,20,0,"20664808-1a8a-12de-9a31-03214e61c6a6",null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("method",3,20,0,"20664808-1a8a-12de-9a31-03214e61c6a6",null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "setPolygonPlacementMethod", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "setPolygonPlacementMethod", new java.lang.Class[] { 
                      Integer.TYPE }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("method",3,2,0,"20664808-1a8a-12de-9a31-03214e61c6a6",null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("method",3,2,0,"20664808-1a8a-12de-9a31-03214e61c6a6",null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "isCanPlaceLabelOutsidePolygon", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "isCanPlaceLabelOutsidePolygon", new java.lang.Class[] { 
                     }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("flag",11,20,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("flag",11,20,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "setCanPlaceLabelOutsidePolygon", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "setCanPlaceLabelOutsidePolygon", new java.lang.Class[] { 
                      Boolean.TYPE }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("flag",11,2,8,null,null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("flag",11,2,8,null,null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "isPreferHorizontalPlacement", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "isPreferHorizontalPlacement", new java.lang.Class[] { 
                     }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("flag",11,20,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("flag",11,20,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "setPreferHorizontalPlacement", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "setPreferHorizontalPlacement", new java.lang.Class[] { 
                      Boolean.TYPE }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("flag",11,2,8,null,null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("flag",11,2,8,null,null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "isLandParcelPlacement", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "isLandParcelPlacement", new java.lang.Class[] { 
                     }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("flag",11,20,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("flag",11,20,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "setLandParcelPlacement", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "setLandParcelPlacement", new java.lang.Class[] { 
                      Boolean.TYPE }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("flag",11,2,8,null,null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("flag",11,2,8,null,null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "getPrimaryOffset", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "getPrimaryOffset", new java.lang.Class[] { 
                     }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("offset",5,20,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("offset",5,20,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "setPrimaryOffset", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "setPrimaryOffset", new java.lang.Class[] { 
                      Double.TYPE }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("offset",5,2,8,null,null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("offset",5,2,8,null,null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "getPrimaryOffsetUnit", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "getPrimaryOffsetUnit", new java.lang.Class[] { 
                     }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("unit",3,20,0,"20664808-0ae0-11ee-9183-ffc04e6ac6a5",null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("unit",3,20,0,"20664808-0ae0-11ee-9183-ffc04e6ac6a5",null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "setPrimaryOffsetUnit", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "setPrimaryOffsetUnit", new java.lang.Class[] { 
                      Integer.TYPE }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("unit",3,2,0,"20664808-0ae0-11ee-9183-ffc04e6ac6a5",null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("unit",3,2,0,"20664808-0ae0-11ee-9183-ffc04e6ac6a5",null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "getSecondaryOffset", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "getSecondaryOffset", new java.lang.Class[] { 
                     }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("offset",5,20,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("offset",5,20,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "setSecondaryOffset", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "setSecondaryOffset", new java.lang.Class[] { 
                      Double.TYPE }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("offset",5,2,8,null,null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("offset",5,2,8,null,null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "getConstrainOffset", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "getConstrainOffset", new java.lang.Class[] { 
                     }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("option",3,20,0,"20664808-42bd-11d2-aafd-00c04fa334b3",null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("option",3,20,0,"20664808-42bd-11d2-aafd-00c04fa334b3",null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "setConstrainOffset", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "setConstrainOffset", new java.lang.Class[] { 
                      Integer.TYPE }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("option",3,2,0,"20664808-42bd-11d2-aafd-00c04fa334b3",null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("option",3,2,0,"20664808-42bd-11d2-aafd-00c04fa334b3",null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "isEnablePointPlacementPriorities", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "isEnablePointPlacementPriorities", new java.lang.Class[] { 
                     }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("flag",11,20,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("flag",11,20,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "setEnablePointPlacementPriorities", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "setEnablePointPlacementPriorities", new java.lang.Class[] { 
                      Boolean.TYPE }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("flag",11,2,8,null,null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("flag",11,2,8,null,null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "getPointPlacementPriorities", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "getPointPlacementPriorities", new java.lang.Class[] { 
                     }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("priorities",29,20,3,"261a4371-d9d5-11d2-a806-cc9f870bcd5a",
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("priorities",29,20,3,"261a4371-d9d5-11d2-a806-cc9f870bcd5a",
 							( pointPlacementPrioritiesProxyClass == null ? 
                             pointPlacementPrioritiesProxyClass = 
 							classForName("com.esri.arcgis.carto.IPointPlacementPrioritiesProxy") :
 							pointPlacementPrioritiesProxyClass))
                         }),
             
-                new com.linar.jintegra.MemberDesc( "setPointPlacementPriorities", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "setPointPlacementPriorities", new java.lang.Class[] { 
                      (pointPlacementPrioritiesClass == null 
                      ? pointPlacementPrioritiesClass = 
 					 classForName("com.esri.arcgis.carto.IPointPlacementPriorities") :
 					 pointPlacementPrioritiesClass) 
 					 }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("priorities",29,2,3,"261a4371-d9d5-11d2-a806-cc9f870bcd5a",
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("priorities",29,2,3,"261a4371-d9d5-11d2-a806-cc9f870bcd5a",
 							( pointPlacementPrioritiesProxyClass == null ? 
                             pointPlacementPrioritiesProxyClass = 
 							classForName("com.esri.arcgis.carto.IPointPlacementPrioritiesProxy") :
 							pointPlacementPrioritiesProxyClass)),
-                        new com.linar.jintegra.Param("",24,0,8,null,null)
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "isCanShiftPointLabel", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "isCanShiftPointLabel", new java.lang.Class[] { 
                     }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("flag",11,20,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("flag",11,20,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "setCanShiftPointLabel", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "setCanShiftPointLabel", new java.lang.Class[] { 
                      Boolean.TYPE }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("flag",11,2,8,null,null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("flag",11,2,8,null,null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "isStreetPlacement", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "isStreetPlacement", new java.lang.Class[] { 
                     }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("flag",11,20,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("flag",11,20,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "setIsStreetPlacement", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "setIsStreetPlacement", new java.lang.Class[] { 
                      Boolean.TYPE }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("flag",11,2,8,null,null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("flag",11,2,8,null,null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "isRepeatLabel", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "isRepeatLabel", new java.lang.Class[] { 
                     }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("flag",11,20,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("flag",11,20,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "setRepeatLabel", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "setRepeatLabel", new java.lang.Class[] { 
                      Boolean.TYPE }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("flag",11,2,8,null,null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("flag",11,2,8,null,null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "getMinimumRepetitionInterval", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "getMinimumRepetitionInterval", new java.lang.Class[] { 
                     }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("interval",5,20,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("interval",5,20,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "setMinimumRepetitionInterval", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "setMinimumRepetitionInterval", new java.lang.Class[] { 
                      Double.TYPE }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("interval",5,2,8,null,null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("interval",5,2,8,null,null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "isSpreadCharacters", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "isSpreadCharacters", new java.lang.Class[] { 
                     }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("flag",11,20,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("flag",11,20,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "setSpreadCharacters", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "setSpreadCharacters", new java.lang.Class[] { 
                      Boolean.TYPE }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("flag",11,2,8,null,null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("flag",11,2,8,null,null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "getMaximumCharacterSpacing", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "getMaximumCharacterSpacing", new java.lang.Class[] { 
                     }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("spacing",5,20,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("spacing",5,20,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "setMaximumCharacterSpacing", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "setMaximumCharacterSpacing", new java.lang.Class[] { 
                      Double.TYPE }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("spacing",5,2,8,null,null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("spacing",5,2,8,null,null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "isSpreadWords", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "isSpreadWords", new java.lang.Class[] { 
                     }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("flag",11,20,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("flag",11,20,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "setSpreadWords", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "setSpreadWords", new java.lang.Class[] { 
                      Boolean.TYPE }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("flag",11,2,8,null,null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("flag",11,2,8,null,null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "getMaximumWordSpacing", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "getMaximumWordSpacing", new java.lang.Class[] { 
                     }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("spacing",5,20,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("spacing",5,20,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "setMaximumWordSpacing", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "setMaximumWordSpacing", new java.lang.Class[] { 
                      Double.TYPE }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("spacing",5,2,8,null,null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("spacing",5,2,8,null,null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "getPreferredEndOfStreetClearance", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "getPreferredEndOfStreetClearance", new java.lang.Class[] { 
                     }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("clearance",5,20,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("clearance",5,20,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "setPreferredEndOfStreetClearance", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "setPreferredEndOfStreetClearance", new java.lang.Class[] { 
                      Double.TYPE }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("clearance",5,2,8,null,null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("clearance",5,2,8,null,null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "getMinimumEndOfStreetClearance", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "getMinimumEndOfStreetClearance", new java.lang.Class[] { 
                     }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("clearance",5,20,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("clearance",5,20,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "setMinimumEndOfStreetClearance", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "setMinimumEndOfStreetClearance", new java.lang.Class[] { 
                      Double.TYPE }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("clearance",5,2,8,null,null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("clearance",5,2,8,null,null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "isCanStackLabel", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "isCanStackLabel", new java.lang.Class[] { 
                     }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("flag",11,20,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("flag",11,20,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "setCanStackLabel", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "setCanStackLabel", new java.lang.Class[] { 
                      Boolean.TYPE }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("flag",11,2,8,null,null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("flag",11,2,8,null,null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "getLabelStackingProperties", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "getLabelStackingProperties", new java.lang.Class[] { 
                     }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("props",29,20,3,"20664808-3a22-12a1-fa09-0a56ff3c731a",
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("props",29,20,3,"20664808-3a22-12a1-fa09-0a56ff3c731a",
 							( labelStackingPropertiesProxyClass == null ? 
                             labelStackingPropertiesProxyClass = 
 							classForName("com.esri.arcgis.carto.IMaplexLabelStackingPropertiesProxy") :
 							labelStackingPropertiesProxyClass))
                         }),
             
-                new com.linar.jintegra.MemberDesc( "setLabelStackingProperties", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "setLabelStackingProperties", new java.lang.Class[] { 
                      (labelStackingPropertiesClass == null 
                      ? labelStackingPropertiesClass = 
 					 classForName("com.esri.arcgis.carto.IMaplexLabelStackingProperties") :
 					 labelStackingPropertiesClass) 
 					 }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("props",29,2,3,"20664808-3a22-12a1-fa09-0a56ff3c731a",
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("props",29,2,3,"20664808-3a22-12a1-fa09-0a56ff3c731a",
 							( labelStackingPropertiesProxyClass == null ? 
                             labelStackingPropertiesProxyClass = 
 							classForName("com.esri.arcgis.carto.IMaplexLabelStackingPropertiesProxy") :
 							labelStackingPropertiesProxyClass)),
-                        new com.linar.jintegra.Param("",24,0,8,null,null)
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "isCanOverrunFeature", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "isCanOverrunFeature", new java.lang.Class[] { 
                     }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("flag",11,20,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("flag",11,20,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "setCanOverrunFeature", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "setCanOverrunFeature", new java.lang.Class[] { 
                      Boolean.TYPE }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("flag",11,2,8,null,null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("flag",11,2,8,null,null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "getMaximumLabelOverrun", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "getMaximumLabelOverrun", new java.lang.Class[] { 
                     }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("distance",5,20,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("distance",5,20,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "setMaximumLabelOverrun", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "setMaximumLabelOverrun", new java.lang.Class[] { 
                      Double.TYPE }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("distance",5,2,8,null,null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("distance",5,2,8,null,null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "isAllowAsymmetricOverrun", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "isAllowAsymmetricOverrun", new java.lang.Class[] { 
                     }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("flag",11,20,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("flag",11,20,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "setAllowAsymmetricOverrun", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "setAllowAsymmetricOverrun", new java.lang.Class[] { 
                      Boolean.TYPE }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("flag",11,2,8,null,null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("flag",11,2,8,null,null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "isCanAbbreviateLabel", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "isCanAbbreviateLabel", new java.lang.Class[] { 
                     }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("flag",11,20,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("flag",11,20,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "setCanAbbreviateLabel", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "setCanAbbreviateLabel", new java.lang.Class[] { 
                      Boolean.TYPE }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("flag",11,2,8,null,null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("flag",11,2,8,null,null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "isCanTruncateLabel", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "isCanTruncateLabel", new java.lang.Class[] { 
                     }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("flag",11,20,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("flag",11,20,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "setCanTruncateLabel", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "setCanTruncateLabel", new java.lang.Class[] { 
                      Boolean.TYPE }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("flag",11,2,8,null,null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("flag",11,2,8,null,null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "isCanReduceFontSize", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "isCanReduceFontSize", new java.lang.Class[] { 
                     }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("flag",11,20,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("flag",11,20,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "setCanReduceFontSize", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "setCanReduceFontSize", new java.lang.Class[] { 
                      Boolean.TYPE }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("flag",11,2,8,null,null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("flag",11,2,8,null,null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "setFontHeightReductionLimit", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "setFontHeightReductionLimit", new java.lang.Class[] { 
                      Double.TYPE }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("limit",5,2,8,null,null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("limit",5,2,8,null,null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "getFontHeightReductionLimit", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "getFontHeightReductionLimit", new java.lang.Class[] { 
                     }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("limit",5,20,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("limit",5,20,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "setFontHeightReductionStep", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "setFontHeightReductionStep", new java.lang.Class[] { 
                      Double.TYPE }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("step",5,2,8,null,null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("step",5,2,8,null,null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "getFontHeightReductionStep", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "getFontHeightReductionStep", new java.lang.Class[] { 
                     }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("step",5,20,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("step",5,20,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "setFontWidthReductionLimit", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "setFontWidthReductionLimit", new java.lang.Class[] { 
                      Double.TYPE }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("limit",5,2,8,null,null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("limit",5,2,8,null,null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "getFontWidthReductionLimit", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "getFontWidthReductionLimit", new java.lang.Class[] { 
                     }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("limit",5,20,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("limit",5,20,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "setFontWidthReductionStep", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "setFontWidthReductionStep", new java.lang.Class[] { 
                      Double.TYPE }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("step",5,2,8,null,null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("step",5,2,8,null,null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "getFontWidthReductionStep", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "getFontWidthReductionStep", new java.lang.Class[] { 
                     }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("step",5,20,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("step",5,20,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "isNeverRemoveLabel", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "isNeverRemoveLabel", new java.lang.Class[] { 
                     }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("flag",11,20,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("flag",11,20,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "setNeverRemoveLabel", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "setNeverRemoveLabel", new java.lang.Class[] { 
                      Boolean.TYPE }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("flag",11,2,8,null,null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("flag",11,2,8,null,null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "getLabelPriority", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "getLabelPriority", new java.lang.Class[] { 
                     }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("priority",3,20,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("priority",3,20,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "setLabelPriority", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "setLabelPriority", new java.lang.Class[] { 
                      Integer.TYPE }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("priority",3,2,8,null,null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("priority",3,2,8,null,null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "getFeatureWeight", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "getFeatureWeight", new java.lang.Class[] { 
                     }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("weight",3,20,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("weight",3,20,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "setFeatureWeight", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "setFeatureWeight", new java.lang.Class[] { 
                      Integer.TYPE }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("weight",3,2,8,null,null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("weight",3,2,8,null,null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "setPolygonBoundaryWeight", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "setPolygonBoundaryWeight", new java.lang.Class[] { 
                      Integer.TYPE }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("weight",3,2,8,null,null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("weight",3,2,8,null,null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "getPolygonBoundaryWeight", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "getPolygonBoundaryWeight", new java.lang.Class[] { 
                     }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("weight",3,20,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("weight",3,20,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "isCanRemoveOverlappingLabel", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "isCanRemoveOverlappingLabel", new java.lang.Class[] { 
                     }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("flag",11,20,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("flag",11,20,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "setCanRemoveOverlappingLabel", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "setCanRemoveOverlappingLabel", new java.lang.Class[] { 
                      Boolean.TYPE }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("flag",11,2,8,null,null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("flag",11,2,8,null,null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "isThinDuplicateLabels", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "isThinDuplicateLabels", new java.lang.Class[] { 
                     }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("flag",11,20,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("flag",11,20,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "setThinDuplicateLabels", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "setThinDuplicateLabels", new java.lang.Class[] { 
                      Boolean.TYPE }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("flag",11,2,8,null,null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("flag",11,2,8,null,null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "getThinningDistance", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "getThinningDistance", new java.lang.Class[] { 
                     }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("distance",5,20,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("distance",5,20,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "setThinningDistance", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "setThinningDistance", new java.lang.Class[] { 
                      Double.TYPE }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("distance",5,2,8,null,null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("distance",5,2,8,null,null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "isGraticuleAlignment", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "isGraticuleAlignment", new java.lang.Class[] { 
                     }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("flag",11,20,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("flag",11,20,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "setGraticuleAlignment", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "setGraticuleAlignment", new java.lang.Class[] { 
                      Boolean.TYPE }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("flag",11,2,8,null,null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("flag",11,2,8,null,null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "getOffsetAlongLineProperties", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "getOffsetAlongLineProperties", new java.lang.Class[] { 
                     }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("props",29,20,3,"20664808-1a42-1fa1-fcd1-0b532f3c8ffa",
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("props",29,20,3,"20664808-1a42-1fa1-fcd1-0b532f3c8ffa",
 							( offsetAlongLinePropertiesProxyClass == null ? 
                             offsetAlongLinePropertiesProxyClass = 
 							classForName("com.esri.arcgis.carto.IMaplexOffsetAlongLinePropertiesProxy") :
 							offsetAlongLinePropertiesProxyClass))
                         }),
             
-                new com.linar.jintegra.MemberDesc( "setOffsetAlongLineProperties", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "setOffsetAlongLineProperties", new java.lang.Class[] { 
                      (offsetAlongLinePropertiesClass == null 
                      ? offsetAlongLinePropertiesClass = 
 					 classForName("com.esri.arcgis.carto.IMaplexOffsetAlongLineProperties") :
 					 offsetAlongLinePropertiesClass) 
 					 }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("props",29,2,3,"20664808-1a42-1fa1-fcd1-0b532f3c8ffa",
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("props",29,2,3,"20664808-1a42-1fa1-fcd1-0b532f3c8ffa",
 							( offsetAlongLinePropertiesProxyClass == null ? 
                             offsetAlongLinePropertiesProxyClass = 
 							classForName("com.esri.arcgis.carto.IMaplexOffsetAlongLinePropertiesProxy") :
 							offsetAlongLinePropertiesProxyClass)),
-                        new com.linar.jintegra.Param("",24,0,8,null,null)
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "getRotationProperties", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "getRotationProperties", new java.lang.Class[] { 
                     }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("props",29,20,3,"20664808-77af-65e1-faef-18e6f9ec732a",
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("props",29,20,3,"20664808-77af-65e1-faef-18e6f9ec732a",
 							( rotationPropertiesProxyClass == null ? 
                             rotationPropertiesProxyClass = 
 							classForName("com.esri.arcgis.carto.IMaplexRotationPropertiesProxy") :
 							rotationPropertiesProxyClass))
                         }),
             
-                new com.linar.jintegra.MemberDesc( "setRotationProperties", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "setRotationProperties", new java.lang.Class[] { 
                      (rotationPropertiesClass == null 
                      ? rotationPropertiesClass = 
 					 classForName("com.esri.arcgis.carto.IMaplexRotationProperties") :
 					 rotationPropertiesClass) 
 					 }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("props",29,2,3,"20664808-77af-65e1-faef-18e6f9ec732a",
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("props",29,2,3,"20664808-77af-65e1-faef-18e6f9ec732a",
 							( rotationPropertiesProxyClass == null ? 
                             rotationPropertiesProxyClass = 
 							classForName("com.esri.arcgis.carto.IMaplexRotationPropertiesProxy") :
 							rotationPropertiesProxyClass)),
-                        new com.linar.jintegra.Param("",24,0,8,null,null)
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "getDictionaryName", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "getDictionaryName", new java.lang.Class[] { 
                     }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("text",8,20,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("text",8,20,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "setDictionaryName", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "setDictionaryName", new java.lang.Class[] { 
                      (stringClass == null ? stringClass = classForName("java.lang.String") : stringClass) }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("text",8,2,8,null,null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("text",8,2,8,null,null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "isAlignLabelToLineDirection", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "isAlignLabelToLineDirection", new java.lang.Class[] { 
                     }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("flag",11,20,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("flag",11,20,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "setAlignLabelToLineDirection", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "setAlignLabelToLineDirection", new java.lang.Class[] { 
                      Boolean.TYPE }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("flag",11,2,8,null,null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("flag",11,2,8,null,null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "isBackgroundLabel", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "isBackgroundLabel", new java.lang.Class[] { 
                     }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("flag",11,20,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("flag",11,20,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "setBackgroundLabel", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "setBackgroundLabel", new java.lang.Class[] { 
                      Boolean.TYPE }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("flag",11,2,8,null,null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("flag",11,2,8,null,null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "getMinimumSizeForLabeling", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "getMinimumSizeForLabeling", new java.lang.Class[] { 
                     }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("size",5,20,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("size",5,20,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "setMinimumSizeForLabeling", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "setMinimumSizeForLabeling", new java.lang.Class[] { 
                      Double.TYPE }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("size",5,2,8,null,null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("size",5,2,8,null,null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "getLabelBuffer", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "getLabelBuffer", new java.lang.Class[] { 
                     }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("buffer",3,20,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("buffer",3,20,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "setLabelBuffer", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "setLabelBuffer", new java.lang.Class[] { 
                      Integer.TYPE }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("buffer",3,2,8,null,null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("buffer",3,2,8,null,null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "getFeatureBuffer", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "getFeatureBuffer", new java.lang.Class[] { 
                     }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("buffer",3,20,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("buffer",3,20,8,null,null)
                         }),
             
-                new com.linar.jintegra.MemberDesc( "setFeatureBuffer", new java.lang.Class[] { 
+                new com.esri.arcgis.interop.MemberDesc( "setFeatureBuffer", new java.lang.Class[] { 
                      Integer.TYPE }, 
-                    new com.linar.jintegra.Param[] {
-                        new com.linar.jintegra.Param("buffer",3,2,8,null,null),
-                        new com.linar.jintegra.Param("",24,0,8,null,null)
+                    new com.esri.arcgis.interop.Param[] {
+                        new com.esri.arcgis.interop.Param("buffer",3,2,8,null,null),
+                        new com.esri.arcgis.interop.Param("",24,0,8,null,null)
                         })
             });
     }
@@ -834,7 +834,7 @@ public class IMaplexOverposterLayerPropertiesProxy extends Dispatch implements c
      * Lets a subclass name a server as well as the CLSID and host. No interface id is passed on
      * this path.
      */
-    protected IMaplexOverposterLayerPropertiesProxy( java.lang.String CLSID, java.lang.String servername, java.lang.String host, com.linar.jintegra.AuthInfo authInfo ) throws java.io.IOException
+    protected IMaplexOverposterLayerPropertiesProxy( java.lang.String CLSID, java.lang.String servername, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo ) throws java.io.IOException
 	{
 		super( CLSID, servername, host, authInfo );
 	}

@@ -1,13 +1,13 @@
 package com.esri.arcgis.carto;
 
 import com.esri.arcgis.support.ms.stdole.JIntegraInit;
-import com.linar.jintegra.AuthInfo;
-import com.linar.jintegra.AutomationException;
-import com.linar.jintegra.Dispatch;
-import com.linar.jintegra.InterfaceDesc;
-import com.linar.jintegra.MemberDesc;
-import com.linar.jintegra.Param;
-import com.linar.jintegra.Variant;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.interop.Variant;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -45,7 +45,7 @@ public class IMaplexOverposterPropertiesProxy extends Dispatch implements IMaple
     // for the IUnknown methods. Moving or inserting an entry without renumbering the vtblInvoke
     // calls sends calls to the wrong member. Every setter lists two Params, the value and a
     // trailing unnamed one, which is why each setter passes a two-element array.
-    com.linar.jintegra.InterfaceDesc.add(
+    com.esri.arcgis.interop.InterfaceDesc.add(
       "20664808-31ea-11a4-890f-0ca0d9ef134c", 
       overposterPropertiesProxyClass == null ? (overposterPropertiesProxyClass = com.esri.arcgis.carto.IMaplexOverposterPropertiesProxy.class$("com.esri.arcgis.carto.IMaplexOverposterPropertiesProxy")) : overposterPropertiesProxyClass, 
       null, 3, 

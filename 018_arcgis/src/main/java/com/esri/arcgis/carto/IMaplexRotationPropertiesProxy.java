@@ -1,13 +1,13 @@
 package com.esri.arcgis.carto;
 
 import com.esri.arcgis.support.ms.stdole.JIntegraInit;
-import com.linar.jintegra.AuthInfo;
-import com.linar.jintegra.AutomationException;
-import com.linar.jintegra.Dispatch;
-import com.linar.jintegra.InterfaceDesc;
-import com.linar.jintegra.MemberDesc;
-import com.linar.jintegra.Param;
-import com.linar.jintegra.Variant;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.interop.Variant;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -39,7 +39,7 @@ public class IMaplexRotationPropertiesProxy extends Dispatch implements IMaplexR
 	targetClass = rotationPropertiesClass == null ? (rotationPropertiesClass = com.esri.arcgis.carto.IMaplexRotationPropertiesProxy.class$("com.esri.arcgis.carto.IMaplexRotationProperties")) : rotationPropertiesClass;
     // setRotationField is the only member whose parameter class is resolved by name. The other
     // parameter classes are primitive.
-    com.linar.jintegra.InterfaceDesc.add(
+    com.esri.arcgis.interop.InterfaceDesc.add(
       "20664808-77af-65e1-faef-18e6f9ec732a", 
       rotationPropertiesProxyClass == null ? (rotationPropertiesProxyClass = com.esri.arcgis.carto.IMaplexRotationPropertiesProxy.class$("com.esri.arcgis.carto.IMaplexRotationPropertiesProxy")) : rotationPropertiesProxyClass, 
       null, 3, 

@@ -18,21 +18,21 @@ public abstract interface IMultiPartTextElement extends java.io.Serializable
 	 */
 	final static String IID = "b0db3a18-85c0-4c1b-97d2-a9501552ecaf";
 	
-	public abstract void convertToMultiPart(IDisplay ipDisplay) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract void convertToMultiPart(IDisplay ipDisplay) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 	
-	public abstract void convertToSinglePart() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract void convertToSinglePart() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 	
-	public abstract boolean isMultipart() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract boolean isMultipart() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 	
-	public abstract int getPartCount() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract int getPartCount() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 	
-	public abstract IElement queryPart(int index) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract IElement queryPart(int index) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 	
-	public abstract void replacePart(int index, String newText, IGeometry offset) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract void replacePart(int index, String newText, IGeometry offset) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 	
-	public abstract void insertPart(int index, String newText, IGeometry offset) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract void insertPart(int index, String newText, IGeometry offset) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 	
-	public abstract void deletePart(int index) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract void deletePart(int index) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 	
-	public abstract void synchronizeParts(IDisplay ipDisplay) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract void synchronizeParts(IDisplay ipDisplay) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

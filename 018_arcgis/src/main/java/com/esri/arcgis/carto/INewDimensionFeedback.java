@@ -1,7 +1,7 @@
 package com.esri.arcgis.carto;
 
 import com.esri.arcgis.geometry.IPoint;
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 /**
  * Builds an IDimensionShape point by point. The shape comes from stop.

@@ -7,7 +7,7 @@ import com.esri.arcgis.geometry.IGeometry;
 import com.esri.arcgis.geometry.IGeometryCollection;
 import com.esri.arcgis.system.IStepProgressor;
 import com.esri.arcgis.system.ITrackCancel;
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 import java.io.IOException;
 import java.io.Serializable;

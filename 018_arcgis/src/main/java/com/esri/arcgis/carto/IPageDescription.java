@@ -22,33 +22,33 @@ public interface IPageDescription extends java.io.Serializable
 	/**
   Page height.
 	*/
-	public double getHeight() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public double getHeight() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 	/**
   Page width.
 	*/
-	public double getWidth() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public double getWidth() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 	/**
   Page units.
 	*/
-	public int getUnits() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public int getUnits() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 	/**
   The page extent.
 	*/
-	public com.esri.arcgis.geometry.IEnvelope getExtent() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public com.esri.arcgis.geometry.IEnvelope getExtent() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 	/**
   The page extent.
 	*/
-	public void setExtent(com.esri.arcgis.geometry.IEnvelope rhs) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setExtent(com.esri.arcgis.geometry.IEnvelope rhs) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 	/**
   The custom graphic elements on the page.
 	*/
-	public com.esri.arcgis.carto.IGraphicElements getCustomGraphics() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public com.esri.arcgis.carto.IGraphicElements getCustomGraphics() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 	/**
   The custom graphic elements on the page.
 	*/
-	public void setCustomGraphics(com.esri.arcgis.carto.IGraphicElements rhs) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public void setCustomGraphics(com.esri.arcgis.carto.IGraphicElements rhs) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 	/**
   Gets the page map frames
 	*/
-	public com.esri.arcgis.carto.IMapFrameDescriptions getMapFrames() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public com.esri.arcgis.carto.IMapFrameDescriptions getMapFrames() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

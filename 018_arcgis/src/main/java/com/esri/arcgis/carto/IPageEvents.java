@@ -14,12 +14,12 @@ public interface IPageEvents extends java.util.EventListener, java.io.Serializab
 
     static final int xxDummy = 0;
 
-    public void pageUnitsChanged(IPageEventsPageUnitsChangedEvent theEvent) throws IOException, com.linar.jintegra.AutomationException ;
+    public void pageUnitsChanged(IPageEventsPageUnitsChangedEvent theEvent) throws IOException, com.esri.arcgis.interop.AutomationException ;
 
-    public void pageSizeChanged(IPageEventsPageSizeChangedEvent theEvent) throws IOException, com.linar.jintegra.AutomationException ;
+    public void pageSizeChanged(IPageEventsPageSizeChangedEvent theEvent) throws IOException, com.esri.arcgis.interop.AutomationException ;
 
-    public void pageMarginsChanged(IPageEventsPageMarginsChangedEvent theEvent) throws IOException, com.linar.jintegra.AutomationException ;
+    public void pageMarginsChanged(IPageEventsPageMarginsChangedEvent theEvent) throws IOException, com.esri.arcgis.interop.AutomationException ;
 
-    public void pageColorChanged(IPageEventsPageColorChangedEvent theEvent) throws IOException, com.linar.jintegra.AutomationException ;
+    public void pageColorChanged(IPageEventsPageColorChangedEvent theEvent) throws IOException, com.esri.arcgis.interop.AutomationException ;
 
 }

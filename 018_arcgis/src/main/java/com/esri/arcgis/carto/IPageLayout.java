@@ -14,36 +14,36 @@ public interface IPageLayout extends java.io.Serializable {
 
     static final int xxDummy = 0;
 
-    public IPage getPage() throws IOException, com.linar.jintegra.AutomationException ;
+    public IPage getPage() throws IOException, com.esri.arcgis.interop.AutomationException ;
 
-    public IRulerSettings getRulerSettings() throws IOException, com.linar.jintegra.AutomationException ;
+    public IRulerSettings getRulerSettings() throws IOException, com.esri.arcgis.interop.AutomationException ;
 
-    public ISnapGrid getSnapGrid() throws IOException, com.linar.jintegra.AutomationException ;
+    public ISnapGrid getSnapGrid() throws IOException, com.esri.arcgis.interop.AutomationException ;
 
-    public ISnapGuides getHorizontalSnapGuides() throws IOException, com.linar.jintegra.AutomationException ;
+    public ISnapGuides getHorizontalSnapGuides() throws IOException, com.esri.arcgis.interop.AutomationException ;
 
-    public ISnapGuides getVerticalSnapGuides() throws IOException, com.linar.jintegra.AutomationException ;
+    public ISnapGuides getVerticalSnapGuides() throws IOException, com.esri.arcgis.interop.AutomationException ;
 
-    public double getZoomPercent() throws IOException, com.linar.jintegra.AutomationException ;
+    public double getZoomPercent() throws IOException, com.esri.arcgis.interop.AutomationException ;
 
-    public void setAlignToMargins(boolean alignToMargins) throws IOException, com.linar.jintegra.AutomationException ;
+    public void setAlignToMargins(boolean alignToMargins) throws IOException, com.esri.arcgis.interop.AutomationException ;
 
-    public boolean isAlignToMargins() throws IOException, com.linar.jintegra.AutomationException ;
+    public boolean isAlignToMargins() throws IOException, com.esri.arcgis.interop.AutomationException ;
 
-    public void zoomToWidth() throws IOException, com.linar.jintegra.AutomationException ;
+    public void zoomToWidth() throws IOException, com.esri.arcgis.interop.AutomationException ;
 
-    public void zoomToWhole() throws IOException, com.linar.jintegra.AutomationException ;
+    public void zoomToWhole() throws IOException, com.esri.arcgis.interop.AutomationException ;
 
     /**
      * Takes an int while getZoomPercent returns a double, so a value read back must be converted
      * before passing it here.
      */
-    public void zoomToPercent(int zoom) throws IOException, com.linar.jintegra.AutomationException ;
+    public void zoomToPercent(int zoom) throws IOException, com.esri.arcgis.interop.AutomationException ;
 
-    public void focusNextMapFrame() throws IOException, com.linar.jintegra.AutomationException ;
+    public void focusNextMapFrame() throws IOException, com.esri.arcgis.interop.AutomationException ;
 
-    public void focusPreviousMapFrame() throws IOException, com.linar.jintegra.AutomationException ;
+    public void focusPreviousMapFrame() throws IOException, com.esri.arcgis.interop.AutomationException ;
 
-    public void replaceMaps(IMaps maps) throws IOException, com.linar.jintegra.AutomationException ;
+    public void replaceMaps(IMaps maps) throws IOException, com.esri.arcgis.interop.AutomationException ;
 
 }

@@ -1,6 +1,6 @@
 package com.esri.arcgis.carto;
 
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 /**
  * Snap interface that adds a page-layout setter to the graphic snap members it extends.

@@ -2,7 +2,7 @@ package com.esri.arcgis.carto;
 
 import com.esri.arcgis.geometry.IGeometry;
 import com.esri.arcgis.system._WKSPoint;
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 import java.io.IOException;
 import java.io.Serializable;

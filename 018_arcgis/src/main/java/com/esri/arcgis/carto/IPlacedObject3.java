@@ -31,7 +31,7 @@ public interface IPlacedObject3 extends Serializable {
      * <p>
      * Gets an integer descriptor for this <c>PlacedObject</c>.
      */
-    public int getObjectType() throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public int getObjectType() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 
     /**
@@ -39,7 +39,7 @@ public interface IPlacedObject3 extends Serializable {
      * <p>
      * Sets an integer descriptor for this <c>PlacedObject</c>.
      */
-    public void setObjectType(int type) throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public void setObjectType(int type) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 
     /**
@@ -47,7 +47,7 @@ public interface IPlacedObject3 extends Serializable {
      * <p>
      * Gets the FIDS value or ID assigned to the associated feature.
      */
-    public int getFeatureId() throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public int getFeatureId() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 
     /**
@@ -55,7 +55,7 @@ public interface IPlacedObject3 extends Serializable {
      * <p>
      * Sets the FIDS value or ID assigned to the associated feature.
      */
-    public void setFeatureId(int featureId) throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public void setFeatureId(int featureId) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 
     /**
@@ -63,7 +63,7 @@ public interface IPlacedObject3 extends Serializable {
      * <p>
      * Gets the <c>Geometry</c> that defines the control shape.
      */
-    public IGeometry getControlShape() throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public IGeometry getControlShape() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 
     /**
@@ -71,7 +71,7 @@ public interface IPlacedObject3 extends Serializable {
      * <p>
      * Sets the <c>Geometry</c> that defines the control shape.
      */
-    public void setControlShape(IGeometry shape) throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public void setControlShape(IGeometry shape) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 
     /**
@@ -79,7 +79,7 @@ public interface IPlacedObject3 extends Serializable {
      * <p>
      * Gets the label text.
      */
-    public String getLabel() throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public String getLabel() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 
     /**
@@ -87,7 +87,7 @@ public interface IPlacedObject3 extends Serializable {
      * <p>
      * Sets the label text.
      */
-    public void setLabel(String label) throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public void setLabel(String label) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 
     /**
@@ -95,7 +95,7 @@ public interface IPlacedObject3 extends Serializable {
      * <p>
      * Gets the position of the attribute class and definition in the respective tables that make up a <c>LabelClass</c>.
      */
-    public int getClassIndex() throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public int getClassIndex() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 
     /**
@@ -103,7 +103,7 @@ public interface IPlacedObject3 extends Serializable {
      * <p>
      * Sets the position of the attribute class and definition in the respective tables that make up a <c>LabelClass</c>.
      */
-    public void setClassIndex(int index) throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public void setClassIndex(int index) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 
     /**
@@ -111,7 +111,7 @@ public interface IPlacedObject3 extends Serializable {
      * <p>
      * Gets the entry for the type of control shape used when fixing the label box to the real world.
      */
-    public int getPlacementCode() throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public int getPlacementCode() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 
     /**
@@ -119,7 +119,7 @@ public interface IPlacedObject3 extends Serializable {
      * <p>
      * Sets the entry for the type of control shape used when fixing the label box to the real world.
      */
-    public void setPlacementCode(int placementCode) throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public void setPlacementCode(int placementCode) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 
     /**
@@ -127,7 +127,7 @@ public interface IPlacedObject3 extends Serializable {
      * <p>
      * Gets the message that explains why the control object was or was not placed.
      */
-    public String getPlacementMessage() throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public String getPlacementMessage() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 
     /**
@@ -135,7 +135,7 @@ public interface IPlacedObject3 extends Serializable {
      * <p>
      * Sets the message that explains why the control object was or was not placed.
      */
-    public void setPlacementMessage(String message) throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public void setPlacementMessage(String message) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 
     /**
@@ -143,7 +143,7 @@ public interface IPlacedObject3 extends Serializable {
      * <p>
      * Gets the angle.
      */
-    public double getAngle() throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public double getAngle() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 
     /**
@@ -151,7 +151,7 @@ public interface IPlacedObject3 extends Serializable {
      * <p>
      * Gets the end point of the control shape.
      */
-    public _WKSPoint getControlShapeEndPoint() throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public _WKSPoint getControlShapeEndPoint() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 
     /**
@@ -159,7 +159,7 @@ public interface IPlacedObject3 extends Serializable {
      * <p>
      * Gets the width of the label box.
      */
-    public double getLabelWidth() throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public double getLabelWidth() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 
     /**
@@ -167,7 +167,7 @@ public interface IPlacedObject3 extends Serializable {
      * <p>
      * Gets the height of the label box.
      */
-    public double getLabelHeight() throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public double getLabelHeight() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 
     /**
@@ -175,7 +175,7 @@ public interface IPlacedObject3 extends Serializable {
      * <p>
      * Gets the polygon's area centroid.
      */
-    public _WKSPoint getAreaCentroid() throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public _WKSPoint getAreaCentroid() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 
     /**
@@ -183,7 +183,7 @@ public interface IPlacedObject3 extends Serializable {
      * <p>
      * Determines whether the label is inside the polygon.
      */
-    public boolean isLabelInsidePolygon() throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public boolean isLabelInsidePolygon() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 
 }

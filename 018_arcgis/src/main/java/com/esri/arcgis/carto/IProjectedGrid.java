@@ -1,7 +1,7 @@
 package com.esri.arcgis.carto;
 
 import com.esri.arcgis.geometry.ISpatialReference;
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 public interface IProjectedGrid extends java.io.Serializable {
     static final int xxDummy = 0;

@@ -2,7 +2,7 @@ package com.esri.arcgis.carto;
 
 import com.esri.arcgis.display.IFillSymbol;
 import com.esri.arcgis.display.ISymbol;
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 /**
  * Field and normalization field are handled as name strings. The min and max data values can only

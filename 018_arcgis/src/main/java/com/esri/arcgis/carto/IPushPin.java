@@ -4,7 +4,7 @@ import com.esri.arcgis.display.IDisplay;
 import com.esri.arcgis.display.IMarkerSymbol;
 import com.esri.arcgis.display.ITextSymbol;
 import com.esri.arcgis.geometry.IPoint;
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 /**
  * The abstract modifiers on this interface and its methods are redundant in Java and change

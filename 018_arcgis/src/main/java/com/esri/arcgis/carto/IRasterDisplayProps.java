@@ -1,7 +1,7 @@
 package com.esri.arcgis.carto;
 
 import com.esri.arcgis.display.IColor;
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -21,19 +21,19 @@ public abstract interface IRasterDisplayProps extends java.io.Serializable
 	final static int xxDummy = 0;
 
 	/* Methods */
-	public abstract void setContrastValue(int iValue) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract void setContrastValue(int iValue) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-	public abstract int getContrastValue() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract int getContrastValue() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-	public abstract void setBrightnessValue(int pValue) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract void setBrightnessValue(int pValue) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-	public abstract int getBrightnessValue() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract int getBrightnessValue() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-	public abstract void setTransparencyValue(int pValue) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract void setTransparencyValue(int pValue) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-	public abstract int getTransparencyValue() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract int getTransparencyValue() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-	public abstract com.esri.arcgis.display.IColor getNoDataColor() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract com.esri.arcgis.display.IColor getNoDataColor() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-	public abstract void setNoDataColorByRef(com.esri.arcgis.display.IColor ppColor) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract void setNoDataColorByRef(com.esri.arcgis.display.IColor ppColor) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

@@ -1,6 +1,6 @@
 package com.esri.arcgis.carto;
 
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -21,15 +21,15 @@ public abstract interface IRasterFormatInfo extends java.io.Serializable
 	final static int xxDummy = 0;
 
 	/* Methods */
-	public abstract boolean isActiveBrowse() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract boolean isActiveBrowse() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-	public abstract void setActiveBrowse(boolean activeBrowse) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract void setActiveBrowse(boolean activeBrowse) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-	public abstract String getFormatName() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract String getFormatName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-	public abstract void setFormatName(String formatName) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract void setFormatName(String formatName) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-	public abstract String getDefaultExts() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract String getDefaultExts() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-	public abstract void setDefaultExts(String defaultExts) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract void setDefaultExts(String defaultExts) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

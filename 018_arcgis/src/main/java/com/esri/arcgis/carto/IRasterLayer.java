@@ -3,7 +3,7 @@ package com.esri.arcgis.carto;
 import com.esri.arcgis.geodatabase.IRaster;
 import com.esri.arcgis.geodatabase.IRasterDataset;
 import com.esri.arcgis.geometry.IEnvelope;
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 import java.io.IOException;
 import java.io.Serializable;

@@ -4,7 +4,7 @@ import com.esri.arcgis.geodatabase.IRasterDataset;
 import com.esri.arcgis.geodatabase.IWorkspace;
 import com.esri.arcgis.geometry.IEnvelope;
 import com.esri.arcgis.geometry.ISpatialReference;
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 import java.io.IOException;
 import java.io.Serializable;

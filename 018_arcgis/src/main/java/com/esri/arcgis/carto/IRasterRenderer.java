@@ -14,25 +14,25 @@ public abstract interface IRasterRenderer extends Serializable
 	public final static int IID6f5322d1_3790_11d2_8d26_0000f8780535 = 1;
 	public final static int xxDummy = 0;
 
-	public abstract boolean canRender( IRaster raster ) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract boolean canRender( IRaster raster ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-	public abstract void setRasterByRef( IRaster raster ) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract void setRasterByRef( IRaster raster ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-	public abstract com.esri.arcgis.geodatabase.IRaster getRaster() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract com.esri.arcgis.geodatabase.IRaster getRaster() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-	public abstract void draw( IRaster raster, int i, com.esri.arcgis.display.IDisplay display, com.esri.arcgis.system.ITrackCancel itrackcancel ) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract void draw( IRaster raster, int i, com.esri.arcgis.display.IDisplay display, com.esri.arcgis.system.ITrackCancel itrackcancel ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-	public abstract boolean isUpdated() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract boolean isUpdated() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-	public abstract void update() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract void update() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-	public abstract void copy( IRasterRenderer irasterrenderer ) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract void copy( IRasterRenderer irasterrenderer ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-	public abstract int getResamplingType() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract int getResamplingType() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-	public abstract void setResamplingType( int resamplingType ) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract void setResamplingType( int resamplingType ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-	public abstract void setDisplayResolutionFactor( int factor ) throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract void setDisplayResolutionFactor( int factor ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-	public abstract int getDisplayResolutionFactor() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract int getDisplayResolutionFactor() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

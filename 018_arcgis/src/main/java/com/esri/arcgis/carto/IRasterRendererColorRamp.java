@@ -12,17 +12,17 @@ public abstract interface IRasterRendererColorRamp extends java.io.Serializable 
    static final int IID04402b9e_6136_4ba4_a5f7_50fdbc245d9c = 1;
    static final int xxDummy = 0;
 
-   public abstract String getColorScheme() throws java.io.IOException, com.linar.jintegra.AutomationException;
+   public abstract String getColorScheme() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
    public abstract void setColorScheme(String colorScheme) throws java.io.IOException,
-         com.linar.jintegra.AutomationException;
+         com.esri.arcgis.interop.AutomationException;
 
    /**
     * The name carries the interface prefix, and the proxy descriptor registers this exact name.
     */
    public abstract IColorRamp IRasterRendererColorRamp_getColorRamp() throws java.io.IOException,
-         com.linar.jintegra.AutomationException;
+         com.esri.arcgis.interop.AutomationException;
 
    public abstract void setColorRamp(IColorRamp colorRamp) throws java.io.IOException,
-         com.linar.jintegra.AutomationException;
+         com.esri.arcgis.interop.AutomationException;
 }

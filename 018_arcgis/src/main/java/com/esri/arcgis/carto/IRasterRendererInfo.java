@@ -10,7 +10,7 @@ public abstract interface IRasterRendererInfo extends java.io.Serializable {
    static final int IID2546feb5_7334_41c7_9160_0b15ba62c809 = 1;
    static final int xxDummy = 0;
 
-   public abstract String getName() throws java.io.IOException, com.linar.jintegra.AutomationException;
+   public abstract String getName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-   public abstract String getDescription() throws java.io.IOException, com.linar.jintegra.AutomationException;
+   public abstract String getDescription() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

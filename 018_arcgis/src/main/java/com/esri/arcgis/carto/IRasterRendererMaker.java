@@ -13,7 +13,7 @@ public abstract interface IRasterRendererMaker extends java.io.Serializable {
     * implementing both holds two overloads.
     */
    public abstract IRasterRenderer createDefaultRasterRenderer(IRaster raster) throws java.io.IOException,
-         com.linar.jintegra.AutomationException;
+         com.esri.arcgis.interop.AutomationException;
 
-   public abstract int getPriority() throws java.io.IOException, com.linar.jintegra.AutomationException;
+   public abstract int getPriority() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

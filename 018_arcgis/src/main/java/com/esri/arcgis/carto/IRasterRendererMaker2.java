@@ -12,5 +12,5 @@ public abstract interface IRasterRendererMaker2 extends java.io.Serializable {
     * This overload takes a dataset; IRasterRendererMaker's version takes an IRaster.
     */
    public abstract IRasterRenderer createDefaultRasterRenderer(IRasterDataset rasterDataset) throws java.io.IOException,
-         com.linar.jintegra.AutomationException;
+         com.esri.arcgis.interop.AutomationException;
 }

@@ -1,7 +1,7 @@
 package com.esri.arcgis.carto;
 
 import com.esri.arcgis.datasourcesraster.IUniqueValues;
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 /**
  * J-Integra mapping of the IRasterRendererUniqueValues COM interface.

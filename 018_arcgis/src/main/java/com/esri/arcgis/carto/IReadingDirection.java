@@ -10,8 +10,8 @@ public abstract interface IReadingDirection extends java.io.Serializable
 	static final int xxDummy = 0;
 	public static final java.lang.String IID = "b5b5e78f-ab9a-445c-8af6-daf9c3726d0c";
 
-	public abstract boolean isRightToLeft() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract boolean isRightToLeft() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 	public abstract void setRightToLeft(boolean rightToLeft) throws java.io.IOException,
-	com.linar.jintegra.AutomationException;
+	com.esri.arcgis.interop.AutomationException;
 }

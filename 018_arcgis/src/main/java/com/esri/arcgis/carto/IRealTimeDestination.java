@@ -3,7 +3,7 @@ package com.esri.arcgis.carto;
 import com.esri.arcgis.display.IMarkerSymbol;
 import com.esri.arcgis.display.ITextSymbol;
 import com.esri.arcgis.geometry.IPoint;
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 import java.io.IOException;
 import java.io.Serializable;

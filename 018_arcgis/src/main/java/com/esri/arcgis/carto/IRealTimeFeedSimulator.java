@@ -11,31 +11,31 @@ public interface IRealTimeFeedSimulator extends java.io.Serializable {
 	 */
 	String IID = "a062c77e-53e6-4a6a-8e22-14c7a73540fe";
 	public IFeatureLayer getFeatureLayer()
-		 throws java.io.IOException, com.linar.jintegra.AutomationException;
+		 throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 	/**
 	 * Takes the layer by reference rather than as a copy.
 	 */
 	public void setFeatureLayerByRef(IFeatureLayer ppFeatureLayer)
-		 throws java.io.IOException, com.linar.jintegra.AutomationException;
+		 throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 	public boolean isFixedTime()
-		 throws java.io.IOException, com.linar.jintegra.AutomationException;
+		 throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 	public void setFixedTime(boolean pFixedTime)
-		 throws java.io.IOException, com.linar.jintegra.AutomationException;
+		 throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 	public double getTimeIncrement()
-		 throws java.io.IOException, com.linar.jintegra.AutomationException;
+		 throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 	public void setTimeIncrement(double pTimeIncrement)
-		 throws java.io.IOException, com.linar.jintegra.AutomationException;
+		 throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 	public String getTimeField()
-		 throws java.io.IOException, com.linar.jintegra.AutomationException;
+		 throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 	public void setTimeField(String timeField)
-		 throws java.io.IOException, com.linar.jintegra.AutomationException;
+		 throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 	public double getTimeFactor()
-		 throws java.io.IOException, com.linar.jintegra.AutomationException;
+		 throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 	/**
 	 * Paired with getTimeFactor.
 	 */
 	public void setTimeFactor(double TimeFactor)
-		 throws java.io.IOException, com.linar.jintegra.AutomationException;
+		 throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 	static final int xxDummy = 0;
 

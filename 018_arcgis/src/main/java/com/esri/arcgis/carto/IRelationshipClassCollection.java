@@ -11,9 +11,9 @@ public interface IRelationshipClassCollection extends java.io.Serializable
 	 * Calls may reach a COM object, so each method declares IOException and AutomationException.
 	 */
 	public com.esri.arcgis.geodatabase.IEnumRelationshipClass getRelationshipClasses ()
-			throws java.io.IOException, com.linar.jintegra.AutomationException;
+			throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 	public com.esri.arcgis.geodatabase.IEnumRelationshipClass findRelationshipClasses (com.esri.arcgis.geodatabase.IObjectClass classObject, int role)
-			throws java.io.IOException, com.linar.jintegra.AutomationException;
+			throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 }

@@ -12,12 +12,12 @@ public interface IRelationshipClassCollectionEdit extends java.io.Serializable
 	 * separate from IRelationshipClassCollection.
 	 */
 	public void addRelationshipClass (com.esri.arcgis.geodatabase.IRelationshipClass relationshipClass)
-			throws java.io.IOException, com.linar.jintegra.AutomationException;
+			throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 	public void removeRelationshipClass (com.esri.arcgis.geodatabase.IRelationshipClass relationshipClass)
-			throws java.io.IOException, com.linar.jintegra.AutomationException;
+			throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 	public void removeAllRelationshipClasses ()
-			throws java.io.IOException, com.linar.jintegra.AutomationException;
+			throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 }

@@ -15,9 +15,9 @@ public interface IScaleLine extends java.io.Serializable
   public static final int IID6dfae8e3_ecaa_11d0_8682_0000f8751720 = 1;
 
   public ILineSymbol  getLineSymbol()
-    throws java.io.IOException, com.linar.jintegra.AutomationException;
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
   public void  setLineSymbol( ILineSymbol  symbol)
-    throws java.io.IOException, com.linar.jintegra.AutomationException;
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 }

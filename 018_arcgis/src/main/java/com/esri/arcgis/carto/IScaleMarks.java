@@ -15,43 +15,43 @@ public interface IScaleMarks extends java.io.Serializable
   public static final int IID6dfae8e7_ecaa_11d0_8682_0000f8751720 = 1;
 
   public ILineSymbol  getDivisionMarkSymbol()
-    throws java.io.IOException, com.linar.jintegra.AutomationException;
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
   public void  setDivisionMarkSymbol( ILineSymbol  symbol)
-    throws java.io.IOException, com.linar.jintegra.AutomationException;
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
   public ILineSymbol  getSubdivisionMarkSymbol()
-    throws java.io.IOException, com.linar.jintegra.AutomationException;
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
   public void  setSubdivisionMarkSymbol( ILineSymbol  symbol)
-    throws java.io.IOException, com.linar.jintegra.AutomationException;
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
   public double  getDivisionMarkHeight()
-    throws java.io.IOException, com.linar.jintegra.AutomationException;
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
   public void  setDivisionMarkHeight( double  height)
-    throws java.io.IOException, com.linar.jintegra.AutomationException;
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
   public double  getSubdivisionMarkHeight()
-    throws java.io.IOException, com.linar.jintegra.AutomationException;
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
   public void  setSubdivisionMarkHeight( double  height)
-    throws java.io.IOException, com.linar.jintegra.AutomationException;
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
   /**
    * Position and frequency are plain ints with no range check on this side; the implementing
    * object decides which values it accepts.
    */
   public int getMarkPosition()
-    throws java.io.IOException, com.linar.jintegra.AutomationException;
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
   public void  setMarkPosition( int  position)
-    throws java.io.IOException, com.linar.jintegra.AutomationException;
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
   public int getMarkFrequency()
-    throws java.io.IOException, com.linar.jintegra.AutomationException;
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
   public void  setMarkFrequency( int  frequency)
-    throws java.io.IOException, com.linar.jintegra.AutomationException;
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 }

@@ -14,35 +14,35 @@ public abstract interface IShadow extends java.io.Serializable
 	 */
 	public static final int IIDa9258348_1753_4b99_820a_fcf74429abc1 = 1;
 
-	public abstract java.lang.String getName() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract java.lang.String getName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 	public abstract void setName(final String s)
 		throws java.io.IOException,
-			com.linar.jintegra.AutomationException;
+			com.esri.arcgis.interop.AutomationException;
 
-	public abstract double getHorizontalSpacing() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract double getHorizontalSpacing() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 	public abstract void setHorizontalSpacing(final double d)
 		throws java.io.IOException,
-			com.linar.jintegra.AutomationException;
+			com.esri.arcgis.interop.AutomationException;
 
-	public abstract double getVerticalSpacing() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	public abstract double getVerticalSpacing() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 	public abstract void setVerticalSpacing(final double d)
 		throws java.io.IOException,
-			com.linar.jintegra.AutomationException;
+			com.esri.arcgis.interop.AutomationException;
 
 	public abstract void queryBounds(com.esri.arcgis.display.IDisplay display, com.esri.arcgis.geometry.IGeometry geometry, com.esri.arcgis.geometry.IEnvelope envelope)
 		throws java.io.IOException,
-			com.linar.jintegra.AutomationException;
+			com.esri.arcgis.interop.AutomationException;
 
 	// Returns the generated shadow from the display and feature's shape.
 	public abstract com.esri.arcgis.geometry.IGeometry getGeometry(com.esri.arcgis.display.IDisplay display, com.esri.arcgis.geometry.IGeometry geometry)
 		throws java.io.IOException,
-			com.linar.jintegra.AutomationException;
+			com.esri.arcgis.interop.AutomationException;
 
 	// Draw the feature shadow.
 	public abstract void draw(com.esri.arcgis.display.IDisplay display, com.esri.arcgis.geometry.IGeometry geometry)
 		throws java.io.IOException,
-			com.linar.jintegra.AutomationException;
+			com.esri.arcgis.interop.AutomationException;
 }

@@ -1,6 +1,6 @@
 package com.esri.arcgis.carto;
 
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 public interface ISimpleMapGridBorder extends java.io.Serializable {
 	public static final int IIDac81ecfa_9ee4_11d2_aadf_000000000000 = 1;

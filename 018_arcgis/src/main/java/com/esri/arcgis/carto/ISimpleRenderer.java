@@ -1,6 +1,6 @@
 package com.esri.arcgis.carto;
 
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 public interface ISimpleRenderer extends java.io.Serializable {
 	public static final int IIDf3435800_5779_11d0_98bf_00805f7ced21 = 1;

@@ -1,6 +1,6 @@
 package com.esri.arcgis.carto;
 
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 /** An <code>ISnapGuides</code> is a description needed for snapping.  Snap Guides
     implements this interface to describe where to perform snapping.

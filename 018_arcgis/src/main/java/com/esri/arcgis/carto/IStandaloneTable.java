@@ -1,6 +1,6 @@
 package com.esri.arcgis.carto;
 
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 /** <P>
  <code>IStandaloneTable</code> specifies the properties of a standalone table in a map. Inside a map, a standalone 

@@ -12,8 +12,8 @@ public interface ISymbolShadow extends IShadow, java.io.Serializable {
     public static final int IID19b9edd2_fd44_4a45_b25c_9b76fc7045c2 = 1;
     static final int xxDummy = 0;
 
-    public IFillSymbol getFillSymbol() throws java.io.IOException, com.linar.jintegra.AutomationException;
-    public void setFillSymbol(IFillSymbol symbol) throws java.io.IOException, com.linar.jintegra.AutomationException;
-    public short getCornerRounding() throws java.io.IOException, com.linar.jintegra.AutomationException;
-    public void setCornerRounding(short rounding) throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public IFillSymbol getFillSymbol() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+    public void setFillSymbol(IFillSymbol symbol) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+    public short getCornerRounding() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+    public void setCornerRounding(short rounding) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

@@ -12,12 +12,12 @@ public interface ITOCClass extends java.io.Serializable
     static final int xxDummy = 0;
 
     public abstract java.lang.String getLabel()
-        throws java.io.IOException, com.linar.jintegra.AutomationException;
+        throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
     public abstract java.lang.String getDescription()
-        throws java.io.IOException, com.linar.jintegra.AutomationException;
+        throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
     public abstract java.lang.String getSymbolPatchImage(java.lang.String fileType)
-        throws java.io.IOException, com.linar.jintegra.AutomationException;
+        throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 }

@@ -10,12 +10,12 @@ public interface ITOCGroup extends java.io.Serializable
     static final int xxDummy = 0;
 
     public abstract java.lang.String getHeading()
-        throws java.io.IOException, com.linar.jintegra.AutomationException;
+        throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
     /**
      * The proxy's member table returns this as the out value tocClasses.
      */
     public abstract IArray getClasses()
-        throws java.io.IOException, com.linar.jintegra.AutomationException;
+        throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 }

@@ -14,18 +14,18 @@ public interface ITableCollection extends java.io.Serializable
     static final int xxDummy = 0;
 
     public abstract int getTableCount()
-        throws java.io.IOException, com.linar.jintegra.AutomationException;
+        throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
     public abstract ITable getTable(int index)
-        throws java.io.IOException, com.linar.jintegra.AutomationException;
+        throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
     public abstract void addTable(ITable table)
-        throws java.io.IOException, com.linar.jintegra.AutomationException;
+        throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
     public abstract void removeTable(ITable table)
-        throws java.io.IOException, com.linar.jintegra.AutomationException;
+        throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
     public abstract void removeAllTables()
-        throws java.io.IOException, com.linar.jintegra.AutomationException;
+        throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 }

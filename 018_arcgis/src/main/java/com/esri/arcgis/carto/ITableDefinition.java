@@ -10,7 +10,7 @@ public interface ITableDefinition extends java.io.Serializable {
 	public static final int IID7e078ff6_4b77_414e_90a9_8bb352dd1608 = 1;
 	int xxDummy = 0;
 
-	String getDefinitionExpression() throws java.io.IOException, com.linar.jintegra.AutomationException;
-	void setDefinitionExpression(String inputExpression) throws java.io.IOException, com.linar.jintegra.AutomationException;
-	com.esri.arcgis.geodatabase.ISelectionSet getDefinitionSelectionSet() throws java.io.IOException, com.linar.jintegra.AutomationException;
+	String getDefinitionExpression() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+	void setDefinitionExpression(String inputExpression) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+	com.esri.arcgis.geodatabase.ISelectionSet getDefinitionSelectionSet() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

@@ -3,7 +3,7 @@ package com.esri.arcgis.carto;
 import com.esri.arcgis.geodatabase.IQueryFilter;
 import com.esri.arcgis.geodatabase.IRow;
 import com.esri.arcgis.geodatabase.ISelectionSet;
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 import java.io.IOException;
 import java.io.Serializable;

@@ -5,12 +5,12 @@ import com.esri.arcgis.geometry.IFunctionalSurfaceProxy;
 import com.esri.arcgis.geometry.IPoint;
 import com.esri.arcgis.geometry.IPointProxy;
 import com.esri.arcgis.support.ms.stdole.JIntegraInit;
-import com.linar.jintegra.AuthInfo;
-import com.linar.jintegra.Dispatch;
-import com.linar.jintegra.InterfaceDesc;
-import com.linar.jintegra.MemberDesc;
-import com.linar.jintegra.Param;
-import com.linar.jintegra.Variant;
+import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.InterfaceDesc;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.interop.Variant;
 
 import java.io.Serializable;
 
@@ -249,7 +249,7 @@ public class IText3DElementProxy extends Dispatch implements IText3DElement, Ser
 
   ///////////////////////////////////////////////////////////////////////////////////////////////////
   public Object getPropertyByName(String name)
-    throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+    throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     Object retObj = null;
     Variant[] parameters = new Variant[0];
@@ -269,7 +269,7 @@ public class IText3DElementProxy extends Dispatch implements IText3DElement, Ser
    * property.
    */
   public Object getPropertyByName(String name, Object rhs)
-    throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+    throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     Object retObj = null;
     // A null rhs is not wrapped as an object. It is sent as a fixed placeholder variant instead,
@@ -288,7 +288,7 @@ public class IText3DElementProxy extends Dispatch implements IText3DElement, Ser
   } // End of method getPropertyByName(String name, Object rhs)
 
   public Object invokeMethodByName(String name, Object[] parameters)
-    throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
+    throws NoSuchMethodException, java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     Object retObj = null;
     // Creates one variant per argument, named p0, p1 and so on. For example, {"a", null} gives p0
@@ -326,7 +326,7 @@ public class IText3DElementProxy extends Dispatch implements IText3DElement, Ser
   // getText
   //
   public String getText()
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     // The native call writes its result into element 0 of this one-slot array, which serves as the
     // out parameter. If the call throws, nothing is returned.
@@ -342,7 +342,7 @@ public class IText3DElementProxy extends Dispatch implements IText3DElement, Ser
   // setText
   //
   public void setText(String pText)
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     // This trailing slot is never read. It pairs with the unnamed second Param registered for
     // setText, so the argument count matches the descriptor.
@@ -354,7 +354,7 @@ public class IText3DElementProxy extends Dispatch implements IText3DElement, Ser
   // getFontName
   //
   public String getFontName()
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     String[] esri_retVal = {null};
     Object[] esri_parameters = {esri_retVal};
@@ -366,7 +366,7 @@ public class IText3DElementProxy extends Dispatch implements IText3DElement, Ser
   // setFontName
   //
   public void setFontName(String pFontName)
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     Object[] esri_retVal = {null};
     Object[] esri_parameters = {pFontName, esri_retVal};
@@ -376,7 +376,7 @@ public class IText3DElementProxy extends Dispatch implements IText3DElement, Ser
   // isBoldFont
   //
   public boolean isBoldFont()
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     boolean[] esri_retVal = {false};
     Object[] esri_parameters = {esri_retVal};
@@ -388,7 +388,7 @@ public class IText3DElementProxy extends Dispatch implements IText3DElement, Ser
   // setBoldFont
   //
   public void setBoldFont(boolean pBoldFont)
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     Object[] esri_retVal = {null};
     // Boxed because the parameter array holds Objects. The same applies to the Double and Integer
@@ -400,7 +400,7 @@ public class IText3DElementProxy extends Dispatch implements IText3DElement, Ser
   // isItalicFont
   //
   public boolean isItalicFont()
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     boolean[] esri_retVal = {false};
     Object[] esri_parameters = {esri_retVal};
@@ -412,7 +412,7 @@ public class IText3DElementProxy extends Dispatch implements IText3DElement, Ser
   // setItalicFont
   //
   public void setItalicFont(boolean pItalicFont)
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     Object[] esri_retVal = {null};
     Object[] esri_parameters = {new Boolean(pItalicFont), esri_retVal};
@@ -422,7 +422,7 @@ public class IText3DElementProxy extends Dispatch implements IText3DElement, Ser
   // getAnchorPoint
   //
   public IPoint getAnchorPoint()
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     // The static table registers IPointProxy for this parameter, so a returned point is handled
     // through that proxy class.
@@ -436,7 +436,7 @@ public class IText3DElementProxy extends Dispatch implements IText3DElement, Ser
   // setAnchorPoint
   //
   public void setAnchorPoint(IPoint ppAnchorPt)
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     Object[] esri_retVal = {null};
     Object[] esri_parameters = {ppAnchorPt, esri_retVal};
@@ -446,7 +446,7 @@ public class IText3DElementProxy extends Dispatch implements IText3DElement, Ser
   // getHeight
   //
   public double getHeight()
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     double[] esri_retVal = {0.0};
     Object[] esri_parameters = {esri_retVal};
@@ -458,7 +458,7 @@ public class IText3DElementProxy extends Dispatch implements IText3DElement, Ser
   // setHeight
   //
   public void setHeight(double pHeight)
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     Object[] esri_retVal = {null};
     Object[] esri_parameters = {
@@ -470,7 +470,7 @@ public class IText3DElementProxy extends Dispatch implements IText3DElement, Ser
   // getDepth
   //
   public double getDepth()
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     double[] esri_retVal = {0.0};
     Object[] esri_parameters = {esri_retVal};
@@ -482,7 +482,7 @@ public class IText3DElementProxy extends Dispatch implements IText3DElement, Ser
   // setDepth
   //
   public void setDepth(double pDepth)
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     Object[] esri_retVal = {null};
     Object[] esri_parameters = {
@@ -494,7 +494,7 @@ public class IText3DElementProxy extends Dispatch implements IText3DElement, Ser
   // getJustification
   //
   public int getJustification()
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     // The enumeration value travels as a plain int. The descriptor names its type by GUID, and no
     // range check happens here.
@@ -508,7 +508,7 @@ public class IText3DElementProxy extends Dispatch implements IText3DElement, Ser
   // setJustification
   //
   public void setJustification(int pJustification)
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     Object[] esri_retVal = {null};
     Object[] esri_parameters = {
@@ -520,7 +520,7 @@ public class IText3DElementProxy extends Dispatch implements IText3DElement, Ser
   // getOrientationPlane
   //
   public int getOrientationPlane()
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     int[] esri_retVal = {0};
     Object[] esri_parameters = {esri_retVal};
@@ -532,7 +532,7 @@ public class IText3DElementProxy extends Dispatch implements IText3DElement, Ser
   // setOrientationPlane
   //
   public void setOrientationPlane(int pPlane)
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     Object[] esri_retVal = {null};
     Object[] esri_parameters = {
@@ -544,7 +544,7 @@ public class IText3DElementProxy extends Dispatch implements IText3DElement, Ser
   // getAlignment
   //
   public int getAlignment()
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     int[] esri_retVal = {0};
     Object[] esri_parameters = {esri_retVal};
@@ -556,7 +556,7 @@ public class IText3DElementProxy extends Dispatch implements IText3DElement, Ser
   // setAlignment
   //
   public void setAlignment(int pAlignment)
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     Object[] esri_retVal = {null};
     Object[] esri_parameters = {
@@ -568,7 +568,7 @@ public class IText3DElementProxy extends Dispatch implements IText3DElement, Ser
   // getAxisRotation
   //
   public int getAxisRotation()
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     int[] esri_retVal = {0};
     Object[] esri_parameters = {esri_retVal};
@@ -580,7 +580,7 @@ public class IText3DElementProxy extends Dispatch implements IText3DElement, Ser
   // setAxisRotation
   //
   public void setAxisRotation(int pAxis)
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     Object[] esri_retVal = {null};
     Object[] esri_parameters = {
@@ -592,7 +592,7 @@ public class IText3DElementProxy extends Dispatch implements IText3DElement, Ser
   // getRotationAngle
   //
   public double getRotationAngle()
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     double[] esri_retVal = {0.0};
     Object[] esri_parameters = {esri_retVal};
@@ -604,7 +604,7 @@ public class IText3DElementProxy extends Dispatch implements IText3DElement, Ser
   // setRotationAngle
   //
   public void setRotationAngle(double pAngle)
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     Object[] esri_retVal = {null};
     Object[] esri_parameters = {
@@ -616,7 +616,7 @@ public class IText3DElementProxy extends Dispatch implements IText3DElement, Ser
   // getZAxisScale
   //
   public double getZAxisScale()
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     double[] esri_retVal = {0.0};
     Object[] esri_parameters = {esri_retVal};
@@ -628,7 +628,7 @@ public class IText3DElementProxy extends Dispatch implements IText3DElement, Ser
   // setZAxisScale
   //
   public void setZAxisScale(double pZScale)
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     Object[] esri_retVal = {null};
     Object[] esri_parameters = {
@@ -640,7 +640,7 @@ public class IText3DElementProxy extends Dispatch implements IText3DElement, Ser
   // setSurface
   //
   public void setSurface(IFunctionalSurface rhs1)
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     Object[] esri_retVal = {null};
     Object[] esri_parameters = {rhs1, esri_retVal};
@@ -652,7 +652,7 @@ public class IText3DElementProxy extends Dispatch implements IText3DElement, Ser
   // update
   //
   public boolean update()
-    throws java.io.IOException, com.linar.jintegra.AutomationException
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     // Starts as false and is returned after the call. It holds the out value the call writes into
     // element 0.

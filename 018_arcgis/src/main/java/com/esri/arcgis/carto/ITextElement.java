@@ -7,19 +7,19 @@ public interface ITextElement extends java.io.Serializable
 {
   //  The text symbol.
   public abstract ITextSymbol getSymbol()
-    throws java.io.IOException, com.linar.jintegra.AutomationException;
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   public abstract void setSymbol(ITextSymbol pSymbol)
-    throws java.io.IOException, com.linar.jintegra.AutomationException;
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   //  The text string.
   public abstract String getText()
-    throws java.io.IOException, com.linar.jintegra.AutomationException;
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   public abstract void setText(String pText)
-    throws java.io.IOException, com.linar.jintegra.AutomationException;
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   //  Whether the text is scaled.
   public abstract boolean isScaleText()
-    throws java.io.IOException, com.linar.jintegra.AutomationException;
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   public abstract void setScaleText(boolean pScaleText)
-    throws java.io.IOException, com.linar.jintegra.AutomationException;
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   /**
    * Interface identifier for ITextElement, written in the same hyphenated GUID form the proxies
    * pass as iid.

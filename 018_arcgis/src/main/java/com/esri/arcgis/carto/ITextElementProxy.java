@@ -1,12 +1,12 @@
 package com.esri.arcgis.carto;
 
-import com.linar.jintegra.Variant;
+import com.esri.arcgis.interop.Variant;
 
 /**
  * Java proxy for the COM interface ITextElement, reached through J-Integra. Each interface method
  * calls vtblInvoke with a fixed slot number. The by-name helpers go through IDispatch instead.
  */
-public class ITextElementProxy extends com.linar.jintegra.Dispatch implements com.esri.arcgis.carto.ITextElement, java.io.Serializable {
+public class ITextElementProxy extends com.esri.arcgis.interop.Dispatch implements com.esri.arcgis.carto.ITextElement, java.io.Serializable {
 	
 	/**
 	 * Names the Java interface this proxy stands for.
@@ -37,61 +37,61 @@ com.esri.arcgis.support.ms.stdole.JIntegraInit.init();
 			// The members are listed in the same order as the slot numbers the methods pass to
 			// vtblInvoke: getSymbol is first with slot 3 and setScaleText is last with slot 8.
 			// Keep this order and those numbers in step.
-			com.linar.jintegra.InterfaceDesc.add(
+			com.esri.arcgis.interop.InterfaceDesc.add(
 				"204034d2-f6ea-11d0-83ad-080009b996cc",
 				iTextElementProxyClass != null ? iTextElementProxyClass : 
 					(iTextElementProxyClass = loadClass( "com.esri.arcgis.carto.ITextElementProxy")),
 				null, 3,
 				
-			new com.linar.jintegra.MemberDesc[] { 
-				new com.linar.jintegra.MemberDesc(
+			new com.esri.arcgis.interop.MemberDesc[] { 
+				new com.esri.arcgis.interop.MemberDesc(
 				"getSymbol",
 				new java.lang.Class[] { }, 
-				new com.linar.jintegra.Param[] {
-					new com.linar.jintegra.Param("symbol", 29, 20, 3, "a80b5e91-7f9c-11d0-9410-080009eebecb",
+				new com.esri.arcgis.interop.Param[] {
+					new com.esri.arcgis.interop.Param("symbol", 29, 20, 3, "a80b5e91-7f9c-11d0-9410-080009eebecb",
 						iTextSymbolProxyClass != null ? iTextSymbolProxyClass :
 						(iTextSymbolProxyClass = loadClass( "com.esri.arcgis.display.ITextSymbolProxy")))
 				}
 			), 
-				new com.linar.jintegra.MemberDesc(
+				new com.esri.arcgis.interop.MemberDesc(
 				"setSymbol",
 				new java.lang.Class[] { iTextSymbolClass != null ? iTextSymbolClass :
 						(iTextSymbolClass = loadClass( "com.esri.arcgis.display.ITextSymbol")) }, 
-				new com.linar.jintegra.Param[] {
-					new com.linar.jintegra.Param("symbol", 29, 2, 3, "a80b5e91-7f9c-11d0-9410-080009eebecb",
+				new com.esri.arcgis.interop.Param[] {
+					new com.esri.arcgis.interop.Param("symbol", 29, 2, 3, "a80b5e91-7f9c-11d0-9410-080009eebecb",
 						iTextSymbolProxyClass != null ? iTextSymbolProxyClass :
 						(iTextSymbolProxyClass = loadClass( "com.esri.arcgis.display.ITextSymbolProxy"))), 
-					new com.linar.jintegra.Param("", 24, 0, 8, null, null)
+					new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null)
 				}
 			), 
-				new com.linar.jintegra.MemberDesc(
+				new com.esri.arcgis.interop.MemberDesc(
 				"getText",
 				new java.lang.Class[] { }, 
-				new com.linar.jintegra.Param[] {
-					new com.linar.jintegra.Param("text", 8, 20, 8, null, null)
+				new com.esri.arcgis.interop.Param[] {
+					new com.esri.arcgis.interop.Param("text", 8, 20, 8, null, null)
 				}
 			), 
-				new com.linar.jintegra.MemberDesc(
+				new com.esri.arcgis.interop.MemberDesc(
 				"setText",
 				new java.lang.Class[] { stringClass != null ? stringClass : (stringClass = loadClass( "java.lang.String")) }, 
-				new com.linar.jintegra.Param[] {
-					new com.linar.jintegra.Param("text", 8, 2, 8, null, null), 
-					new com.linar.jintegra.Param("", 24, 0, 8, null, null)
+				new com.esri.arcgis.interop.Param[] {
+					new com.esri.arcgis.interop.Param("text", 8, 2, 8, null, null), 
+					new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null)
 				}
 			), 
-				new com.linar.jintegra.MemberDesc(
+				new com.esri.arcgis.interop.MemberDesc(
 				"isScaleText",
 				new java.lang.Class[] { }, 
-				new com.linar.jintegra.Param[] {
-					new com.linar.jintegra.Param("scale", 11, 20, 8, null, null)
+				new com.esri.arcgis.interop.Param[] {
+					new com.esri.arcgis.interop.Param("scale", 11, 20, 8, null, null)
 				}
 			), 
-				new com.linar.jintegra.MemberDesc(
+				new com.esri.arcgis.interop.MemberDesc(
 				"setScaleText",
 				new java.lang.Class[] { java.lang.Boolean.TYPE }, 
-				new com.linar.jintegra.Param[] {
-					new com.linar.jintegra.Param("scale", 11, 2, 8, null, null), 
-					new com.linar.jintegra.Param("", 24, 0, 8, null, null)
+				new com.esri.arcgis.interop.Param[] {
+					new com.esri.arcgis.interop.Param("scale", 11, 2, 8, null, null), 
+					new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null)
 				}
 			) 
 		 });
@@ -101,7 +101,7 @@ com.esri.arcgis.support.ms.stdole.JIntegraInit.init();
 	 * Connects by CLSID and host, always under this interface's IID. Subclasses that need another
 	 * IID use the protected four-argument form.
 	 */
-	public ITextElementProxy(java.lang.String CLSID, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
+	public ITextElementProxy(java.lang.String CLSID, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo)
 		throws java.net.UnknownHostException, java.io.IOException {
 		super(CLSID, "204034d2-f6ea-11d0-83ad-080009b996cc", host, authInfo);
 
@@ -123,7 +123,7 @@ com.esri.arcgis.support.ms.stdole.JIntegraInit.init();
 		super(obj, iid);
 	}
 
-	protected ITextElementProxy(java.lang.String CLSID, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
+	protected ITextElementProxy(java.lang.String CLSID, java.lang.String iid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo)
 		throws java.io.IOException {
 		super(CLSID, iid, host, authInfo);
 	}
@@ -138,7 +138,7 @@ com.esri.arcgis.support.ms.stdole.JIntegraInit.init();
 	/**
 	*  Reads a property of the object through IDispatch, looked up by its name.
 	*/
-	public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException{
+	public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		Variant[] parameters = new Variant[0];
 		Variant returnValue = super.invoke(name,super.getDispatchIdOfName(name),2,parameters);
 		return returnValue.getVARIANT();
@@ -148,7 +148,7 @@ com.esri.arcgis.support.ms.stdole.JIntegraInit.init();
 	* @param name - the name of the property.
 	* @param rhs - the argument; null is passed as a missing parameter.
 	*/
-	public Object getPropertyByName(String name, Object rhs) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException{
+	public Object getPropertyByName(String name, Object rhs) throws NoSuchFieldException, java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		Variant[] parameters = new Variant[1];
 		parameters[0] = (rhs == null) ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs", 12, rhs);
 		Variant returnValue = super.invoke(name,super.getDispatchIdOfName(name),2,parameters);
@@ -160,7 +160,7 @@ com.esri.arcgis.support.ms.stdole.JIntegraInit.init();
 	 * @param name - the name of the method to call.
 	 * @param inputParams - the arguments of the method; null entries are passed as missing parameters.
 	 */
-	public Object invokeMethodByName(String name, Object[] inputParams) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException{
+	public Object invokeMethodByName(String name, Object[] inputParams) throws NoSuchMethodException, java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		// A null inputParams throws NullPointerException here. An empty array makes a call with no
 		// arguments. Arguments are named p0, p1 and so on, in order.
 		Variant[] parameters = new Variant[inputParams.length];
@@ -179,7 +179,7 @@ com.esri.arcgis.support.ms.stdole.JIntegraInit.init();
 	}
 	
 	public com.esri.arcgis.display.ITextSymbol getSymbol()
-			throws java.io.IOException, com.linar.jintegra.AutomationException {
+			throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		// The one-element array is the out slot: vtblInvoke writes the symbol into element 0,
 		// which is returned as is.
 		com.esri.arcgis.display.ITextSymbol esri_retVal[] = new com.esri.arcgis.display.ITextSymbol[1];
@@ -191,7 +191,7 @@ com.esri.arcgis.support.ms.stdole.JIntegraInit.init();
 		return esri_retVal[0];
 	}
 	public void setSymbol(com.esri.arcgis.display.ITextSymbol symbol)
-		throws java.io.IOException, com.linar.jintegra.AutomationException {
+		throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Object esri_retVal[] = new Object[1];
 		// Setters end with an extra Object[1], matching the unnamed last Param in setSymbol's
 		// descriptor.
@@ -202,7 +202,7 @@ com.esri.arcgis.support.ms.stdole.JIntegraInit.init();
 			esri_parameters);
 	}
 	public java.lang.String getText()
-			throws java.io.IOException, com.linar.jintegra.AutomationException {
+			throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		String esri_retVal[] = new String[1];
 		Object esri_parameters[] = { esri_retVal };
 		this.vtblInvoke(
@@ -212,7 +212,7 @@ com.esri.arcgis.support.ms.stdole.JIntegraInit.init();
 		return esri_retVal[0];
 	}
 	public void setText(java.lang.String text)
-		throws java.io.IOException, com.linar.jintegra.AutomationException {
+		throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Object esri_retVal[] = new Object[1];
 		Object esri_parameters[] = { text, esri_retVal };
 		this.vtblInvoke(
@@ -221,7 +221,7 @@ com.esri.arcgis.support.ms.stdole.JIntegraInit.init();
 			esri_parameters);
 	}
 	public boolean isScaleText()
-			throws java.io.IOException, com.linar.jintegra.AutomationException {
+			throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		boolean esri_retVal[] = new boolean[1];
 		Object esri_parameters[] = { esri_retVal };
 		this.vtblInvoke(
@@ -231,7 +231,7 @@ com.esri.arcgis.support.ms.stdole.JIntegraInit.init();
 		return esri_retVal[0];
 	}
 	public void setScaleText(boolean scale)
-		throws java.io.IOException, com.linar.jintegra.AutomationException {
+		throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Object esri_retVal[] = new Object[1];
 		// The argument array holds Objects, so the boolean is boxed before the call.
 		Object esri_parameters[] = { new java.lang.Boolean(scale), esri_retVal };

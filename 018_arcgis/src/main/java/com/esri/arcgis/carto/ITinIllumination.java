@@ -10,9 +10,9 @@ public abstract interface ITinIllumination extends java.io.Serializable
   public static final java.lang.String IID = "4536d29b-9e81-11d2-81ed-00104bc4cd03";
   
   public abstract void setIlluminate(boolean illuminate)
-    throws java.io.IOException, com.linar.jintegra.AutomationException;
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   
   public abstract boolean isIlluminate()
-    throws java.io.IOException, com.linar.jintegra.AutomationException;
+    throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
      static final int xxDummy = 0;
 }

@@ -18,41 +18,41 @@ public interface ITopologyErrorSelection extends java.io.Serializable {
   /**
    *  Returns the count of error types defined
    */
-  int getRuleTypeCount() throws java.io.IOException, com.linar.jintegra.AutomationException;
+  int getRuleTypeCount() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
   /**
    *  Returns the rule type for errors at the specified index.
    */
-  int getRuleType(int position) throws java.io.IOException, com.linar.jintegra.AutomationException;
+  int getRuleType(int position) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
   /**
    *  Sets whether the specified rule type errors should be considered for selection.
    */
-  void setSelectable(int index, boolean isSelectable) throws java.io.IOException, com.linar.jintegra.AutomationException;
+  void setSelectable(int index, boolean isSelectable) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
   /**
    *  Indicates whether the specified rule type errors should be considered for
    *  selection.
    */
-  boolean isSelectable(int index) throws java.io.IOException, com.linar.jintegra.AutomationException;
+  boolean isSelectable(int index) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
   /**
    *  Indicates whether Exception errors should be selectable.
    */
-  boolean isSelectExceptions() throws java.io.IOException, com.linar.jintegra.AutomationException;
+  boolean isSelectExceptions() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
   /**
    *  Specifies whether Exception errors should be selectable.
    */
-  void setSelectExceptions(boolean selectable) throws java.io.IOException, com.linar.jintegra.AutomationException;
+  void setSelectExceptions(boolean selectable) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
   /**
    *  Indicates whether Non-Exception errors should be selectable.
    */
-  boolean isSelectErrors() throws java.io.IOException, com.linar.jintegra.AutomationException;
+  boolean isSelectErrors() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
   /**
    *  Specifies if Non-Exception errors should be selectable.
    */
-  void setSelectErrors(boolean selectable) throws java.io.IOException, com.linar.jintegra.AutomationException;
+  void setSelectErrors(boolean selectable) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

@@ -13,8 +13,8 @@ public interface IVerticalLegendItem extends Serializable {
     public static final String IID = "8a7a1787-79b2-11d2-87d5-0000f8751720";
 
     public void setArrangement(int arrangement)
-        throws IOException, com.linar.jintegra.AutomationException;
+        throws IOException, com.esri.arcgis.interop.AutomationException;
 
     public int getArrangement()
-        throws IOException, com.linar.jintegra.AutomationException;
+        throws IOException, com.esri.arcgis.interop.AutomationException;
 }

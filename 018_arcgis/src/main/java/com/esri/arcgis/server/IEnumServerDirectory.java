@@ -7,11 +7,11 @@ package com.esri.arcgis.server;
 public interface IEnumServerDirectory extends java.io.Serializable
 {
     /**Returns the next Server Directory in the enumeration.*/
-    public com.esri.arcgis.server.IServerDirectory next() throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public com.esri.arcgis.server.IServerDirectory next() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
     /**Resets the enumeration.*/
-    public void reset() throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public void reset() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
     /**The number of Server Directories in the enumeration.*/
-    public int getCount() throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public int getCount() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
     /**
      * Interface identifier. IEnumServerDirectoryProxy repeats this literal when it registers and
      * binds, so the two must change together.

@@ -9,11 +9,11 @@ package com.esri.arcgis.server;
 public interface IEnumServerDirectoryInfo extends java.io.Serializable
 {
     /**Iterates through the collection and returns the next com.esri.arcgis.server.IServerDirectoryInfo object.*/
-    public com.esri.arcgis.server.IServerDirectoryInfo next() throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public com.esri.arcgis.server.IServerDirectoryInfo next() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
     /**Resets the enumerator to the beginning of the com.esri.arcgis.server.IServerDirectoryInfo collection.*/
-    public void reset() throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public void reset() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
     /**Gets the number of objects in the collection.*/
-    public int getCount() throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public int getCount() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
     /**
      * Interface identifier. IEnumServerDirectoryInfoProxy repeats this exact literal in its
      * registration and constructors, so keep both strings identical.

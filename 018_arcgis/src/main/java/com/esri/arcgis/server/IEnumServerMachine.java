@@ -7,11 +7,11 @@ package com.esri.arcgis.server;
 public interface IEnumServerMachine extends java.io.Serializable
 {
     /**Returns the next server machine in the enumeration.*/
-    public com.esri.arcgis.server.IServerMachine next() throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public com.esri.arcgis.server.IServerMachine next() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
     /**Resets the enumeration.*/
-    public void reset() throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public void reset() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
     /**The number of server machines in the enumeration.*/
-    public int getCount() throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public int getCount() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
     /**
      * Interface identifier. IEnumServerMachineProxy repeats this literal for registration and
      * binding, so change both together.

@@ -11,11 +11,11 @@ package com.esri.arcgis.server;
 public interface IEnumServerObjectConfiguration extends java.io.Serializable
 {
     /**Iterates through the collection and returns the next com.esri.arcgis.server.IServerObjectConfiguration object.*/
-    public com.esri.arcgis.server.IServerObjectConfiguration next() throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public com.esri.arcgis.server.IServerObjectConfiguration next() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
     /**Resets the enumerator to the beginning of the com.esri.arcgis.server.IServerObjectConfiguration collection.*/
-    public void reset() throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public void reset() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
     /**Gets the number of objects in the collection.*/
-    public int getCount() throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public int getCount() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
     /**
      * Interface identifier for this enumerator. It follows the same next, reset, getCount contract
      * as the other server enumerators in this package.

@@ -2,7 +2,7 @@ package com.esri.arcgis.server;
 
 import com.esri.arcgis.system.IDoubleArray;
 import com.esri.arcgis.system.IStatisticsResults;
-import com.linar.jintegra.AutomationException;
+import com.esri.arcgis.interop.AutomationException;
 
 import java.io.IOException;
 import java.io.Serializable;

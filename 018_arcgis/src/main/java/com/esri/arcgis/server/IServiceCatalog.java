@@ -18,7 +18,7 @@ public interface IServiceCatalog extends java.io.Serializable {
      *
      * @return an instance of IServiceDescriptionArray
      */
-    public IServiceDescriptionArray getServiceDescriptions() throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public IServiceDescriptionArray getServiceDescriptions() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
     public static final int IID89d60975_fdcf_4cea_b981_73fe406a2d2b = 1;
     public static final int xxDummy = 0;

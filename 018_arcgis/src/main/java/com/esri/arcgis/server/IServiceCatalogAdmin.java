@@ -20,7 +20,7 @@ public interface IServiceCatalogAdmin extends java.io.Serializable {
      * @return an instance of IServiceDescription
      *
      */
-    public IServiceDescription createServiceDescription() throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public IServiceDescription createServiceDescription() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
     /**
      * Create a new array of ServiceDescription objects
@@ -28,14 +28,14 @@ public interface IServiceCatalogAdmin extends java.io.Serializable {
      * @return an instance of IServiceDescriptionArray
      *
      */
-    public IServiceDescriptionArray createServiceDescriptionArray() throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public IServiceDescriptionArray createServiceDescriptionArray() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
     /**
      * Puts a ServiceDescriptionArray of service descriptions into the catalog.
      *
      * @param descriptions  the array of service descriptions
      */
-    public void setServiceDescriptionsByRef(IServiceDescriptionArray descriptions) throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public void setServiceDescriptionsByRef(IServiceDescriptionArray descriptions) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
     /**
      * This method returns a byte array representing the description document.
@@ -44,7 +44,7 @@ public interface IServiceCatalogAdmin extends java.io.Serializable {
      * @param serviceType  the type of the service
      * @param serviceURL  the URL of the service
      */
-    public byte[] getDescriptionDocument(String serviceName, String serviceType, String serviceURL) throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public byte[] getDescriptionDocument(String serviceName, String serviceType, String serviceURL) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
     /**
      * This method returns a byte array representing the catalog description document.
@@ -52,7 +52,7 @@ public interface IServiceCatalogAdmin extends java.io.Serializable {
      * @param catalogName  the name of the catalog for which we'll get a description
      * @param catalogURL  the URL of the catalog
      */
-    public byte[] getCatalogDescriptionDocument(String catalogName, String catalogURL) throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public byte[] getCatalogDescriptionDocument(String catalogName, String catalogURL) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
     public static final int IID34013770_2aef_4a0e_93a3_6c7d1bfc0a6a = 1;
     public static final int xxDummy = 0;

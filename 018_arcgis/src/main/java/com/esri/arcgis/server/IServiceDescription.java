@@ -14,17 +14,17 @@ public interface IServiceDescription extends java.io.Serializable {
     // Properties:
     //
 
-    public String getName() throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public String getName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-    public void setName(String name) throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public void setName(String name) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-    public String getType() throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public String getType() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-    public void setType(String type) throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public void setType(String type) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-    public String getURL() throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public String getURL() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-    public void setURL(String url) throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public void setURL(String url) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
     public static final int IID99ea4f91_10a1_4901_a695_86e31090f3c1 = 1;
     public static final int xxDummy = 0;

@@ -14,23 +14,23 @@ public interface IServiceDescriptionArray extends java.io.Serializable {
     // Properties:
     //
 
-    public int getCount() throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public int getCount() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
     //
     // Methods:
     //
 
-    public IServiceDescription getElement(int index) throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public IServiceDescription getElement(int index) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-    public void add(IServiceDescription element) throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public void add(IServiceDescription element) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-    public void remove(int index) throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public void remove(int index) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-    public void removeAll() throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public void removeAll() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-    public void insert(int index, IServiceDescription element) throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public void insert(int index, IServiceDescription element) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-    public void setElement(int index, IServiceDescription element) throws java.io.IOException, com.linar.jintegra.AutomationException;
+    public void setElement(int index, IServiceDescription element) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
     public static final int IIDeef9bc6f_4560_43ab_9d8c_f8eadfad5c70 = 1;
     public static final int xxDummy = 0;
