@@ -112,9 +112,9 @@ public class ProductRegistryCleaner extends CustomCodeAction{
 						}
 						if (sLine2.contains("</compid>"))
 						{
-							// With the loop's i++, scanning resumes two lines past this entry's
+							// With the loop's i++, scanning resumes on the line after this entry's
 							// closing tag.
-							i = m+1;
+							i = m;
 							break;
 						}
 					}
