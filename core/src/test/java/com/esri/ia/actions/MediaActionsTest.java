@@ -111,4 +111,16 @@ class MediaActionsTest {
 		new AnalyzeSystemRequirements().install(ip);
 		assertTrue(ip.substitute("$ZC_SYSREQ_TXT$").contains("may not meet system requirements"));
 	}
+
+	@Test
+	void mainWinEnterpriseServices() throws Exception {
+		InstallerProxy ip = proxy("PRODUCT_NAME=Mole", "lax.nl.env.exact_case.CD_ROOT=" + dir + "/cd");
+		new VerifyMWEnterpriseInstalled().install(ip);
+		assertEquals("false", ip.substitute("$ZC_MW_ENTERPRISE_INSTALLED$"));
+		assertTrue(ip.substitute("$ZC_MW_ENTERPRISE_INST_TXT$").endsWith("Click OK to change the runtime mode, or Cancel to exit the setup."));
+		write(new File(dir, "cd/Mole/mwTools/checkEnterprise"), "echo enterprise running\necho 'Core Data Directory : /opt/mw'\necho MSC Administrator\n");
+		new VerifyMWEnterpriseInstalled().install(ip);
+		assertEquals("true", ip.substitute("$ZC_MW_ENTERPRISE_INSTALLED$"));
+		assertTrue(ip.substitute("$ZC_MW_ENTERPRISE_INSTALL_LOCATION$").endsWith("detected at /opt/mw"));
+	}
 }
