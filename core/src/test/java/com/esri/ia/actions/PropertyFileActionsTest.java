@@ -16,6 +16,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -26,12 +27,17 @@ class PropertyFileActionsTest {
 	@TempDir
 	static File home;
 	static File esri;
-	static String host = MiscUtils.runCommand("uname -n");
+	static String host = MiscUtils.runCommand("uname -n"), userHome = System.getProperty("user.home");
 
 	@BeforeAll
 	static void userHome() {
 		System.setProperty("user.home", home.getPath());
 		esri = new File(home, "ESRI.properties." + host);
+	}
+
+	@AfterAll
+	static void restoreUserHome() {
+		System.setProperty("user.home", userHome);
 	}
 
 	@BeforeEach
