@@ -120,6 +120,8 @@ public class MiscUtils
                 thread.start();
                 thread2.start();
                 p.waitFor();
+                thread.join();
+                thread2.join();
                 
                 //Return some standard messaging.
                 String stdErr = errWriter.toString();

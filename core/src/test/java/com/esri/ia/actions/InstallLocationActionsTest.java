@@ -60,12 +60,13 @@ class InstallLocationActionsTest {
 	void previousProductInstallRunningMainWinAndServerUnderThisUser() throws Exception {
 		File marker = write(new File(dir, ".arcgis/arcgis_server_installed"), "");
 		write(new File(dir, "vmw/mw/bin/mwadm"), "");
-		write(new File(dir, "cd/ArcGISEngineRT/mwTools/checkProcesses"), "[ $2 = enterprise ] && echo 123 mw 0 mwrpcss\n");
+		write(new File(dir, "cd/ArcGISEngineRT/mwTools/checkProcesses"), "[ $2 = enterprise ] && echo 123 mw 0 mw$(seq -s _ 9999)\n");
 		InstallerProxy ip = proxy("PRODUCT_NAME=ArcGISEngineRT", "Z_ArcGISEngineRT_INSTALL_DIR=/opt/p",
 				"Z_ENGINE_HOME=" + dir, "USER_HOME=" + dir, "lax.nl.env.exact_case.CD_ROOT=" + dir + "/cd");
 		new CheckPreviousInstallation().install(ip);
 		assertEquals("/opt/p true", ip.substitute("$USER_INSTALL_DIR$ $ZC_PREVIOUS_INSTALLATION$"));
-		assertTrue(ip.substitute("$ZC_FILES_IN_USE_TXT$").endsWith("\nPID 123 : mwrpcss\n"));
+		String files = ip.substitute("$ZC_FILES_IN_USE_TXT$");
+		assertTrue(files.contains("\nPID 123 : mw1_2_3_") && files.endsWith("_9998_9999\n"));
 		assertEquals(marker.getPath(), ip.substitute("$SERVER_INSTALLED$"));
 		assertTrue(ip.substitute("$ZC_SERVER_INSTALLED_TXT$").contains("current install of ArcGIS Server"));
 	}
