@@ -52,7 +52,7 @@ public class DiskCostMgr {
 
 			sMountPoint = sDfOutput.substring(nMountPointIndex+1).trim();
 
-			if ("".equals(sSpace) || "".equals(sSpace))
+			if ("".equals(sSpace) || "".equals(sMountPoint))
 			{
 				IOException e = new IOException("DiskCostMgr: Could not determine available space.");
 				throw e;
