@@ -99,7 +99,7 @@ public class AnalyzeSystemRequirements extends CustomCodeAction {
 								+ "   - log in as root\n"
 								+ "   - execute the following command:\n"
 								+ "       " + sSrcDir
-								+ "/mwTools/checkRequirements\n\n";
+								+ "/checkRequirements\n\n";
 					}
 				}
 

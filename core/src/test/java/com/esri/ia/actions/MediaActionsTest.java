@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.esri.ia.utils.MiscUtils;
 import com.zerog.ia.api.pub.InstallerProxy;
 
 import java.io.File;
@@ -92,11 +93,15 @@ class MediaActionsTest {
 	}
 
 	@Test
-	void diskCostErrorWithoutTools() throws Exception {
-		InstallerProxy ip = proxy("ZC_INCLUDE_ENGINE=FALSE", "USER_INSTALL_DIR=" + dir, "lax.nl.env.exact_case.CD_ROOT=" + dir);
+	void diskCostErrorWithoutToolsOrMountPoint() throws Exception {
+		String[] vars = { "ZC_INCLUDE_ENGINE=FALSE", "USER_INSTALL_DIR=" + dir, "lax.nl.env.exact_case.CD_ROOT=" + dir };
+		InstallerProxy ip = proxy(vars);
 		new CalcDiskCost().install(ip);
 		assertEquals("error", ip.substitute("$ZC_OUT_OF_DISK_SPACE_STATUS$"));
 		assertTrue(ip.substitute("$ZC_OUT_OF_DISK_SPACE_TXT$").startsWith("An error has occurred calculating"));
+		write(new File(dir, "tools/checkDiskSpace"), "echo 'Available: 99999 Mount: '\n");
+		new CalcDiskCost().install(ip = proxy(vars));
+		assertEquals("error", ip.substitute("$ZC_OUT_OF_DISK_SPACE_STATUS$"));
 	}
 
 	@Test
@@ -107,6 +112,14 @@ class MediaActionsTest {
 		new AnalyzeSystemRequirements().install(ip);
 		assertEquals("", ip.substitute("$ZC_SYSREQ_TXT$"));
 		assertTrue(ip.substitute("$ZC_COLORDEPTH_TXT$").contains("24-bit TrueColor"));
+		MiscUtils.bDebug = true;
+		MiscUtils.sDebugPlatform = "HPUX";
+		try {
+			new AnalyzeSystemRequirements().install(ip);
+		} finally {
+			MiscUtils.bDebug = false;
+		}
+		assertTrue(ip.substitute("$ZC_SYSREQ_TXT$").endsWith("\n       " + script.getParent() + "/checkRequirements\n\n"));
 		write(script, "echo 'OS patches: FAILED' > $1\n");
 		new AnalyzeSystemRequirements().install(ip);
 		assertTrue(ip.substitute("$ZC_SYSREQ_TXT$").contains("may not meet system requirements"));
