@@ -196,8 +196,8 @@ public class VerifyInstallProperties
       }
       else
       {
-        // Stored as given, keeping its case, e.g. "Enterprise".
-        ip.setVariable("$Z_MW_MODE$", sMWRTmode);
+        // Stored in lowercase, the spelling of the Z_MW_<product>_<mode> keys readers look up.
+        ip.setVariable("$Z_MW_MODE$", sMWRTmode.toLowerCase());
         if (sMWRTmode.equalsIgnoreCase("enterprise"))
         {
           //If the MSC service is not installed/running then log an error

@@ -51,7 +51,7 @@ class MediaActionsTest {
 				"INSTALL_TYPE=custom", "PRODUCT_NAME=ArcGISServer", "MWRT_MODE=Enterprise",
 				"ENGINE_INSTALL_TYPE=Partial", "MERGE_INCLUDE=MWRT", "Z_MERGE_LOCATION=" + dir + "/merge");
 		new VerifyInstallProperties().install(ip);
-		assertEquals(dir + "/ags Custom Enterprise MWRT,",
+		assertEquals(dir + "/ags Custom enterprise MWRT,",
 				ip.substitute("$USER_INSTALL_DIR$ $CHOSEN_INSTALL_SET$ $Z_MW_MODE$ $MM_INCLUDE$"));
 		assertThrows(IllegalStateException.class, () -> new VerifyInstallProperties().install(vars(ip, "INSTALL_DIR=ags")));
 	}
