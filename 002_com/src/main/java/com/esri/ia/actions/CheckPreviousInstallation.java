@@ -156,8 +156,8 @@ public class CheckPreviousInstallation extends CustomCodeAction {
 			}
 			ip.setVariable("$ZC_PRODUCT_CONFLICT_TXT$", sConflictTxt);
 			// In silent mode there is no panel to show the text, so it is logged and the install
-			// is aborted with status 1. This happens even when the text is empty.
-			if (ip.substitute("$INSTALLER_UI$").indexOf("SILENT") > -1) {
+			// is aborted with status 1. An empty text (DevKit.properties present) lets it continue.
+			if (ip.substitute("$INSTALLER_UI$").indexOf("SILENT") > -1 && !"".equals(sConflictTxt)) {
 				MiscUtils.logError(ip, "CheckProductConflicts", sConflictTxt, 96);
 				ip.abortInstallation(1);
 			}

@@ -2,6 +2,7 @@ package com.esri.ia.actions;
 
 import static com.esri.ia.Vars.proxy;
 import static com.esri.ia.Vars.uninstallProxy;
+import static com.esri.ia.Vars.vars;
 import static com.esri.ia.Vars.write;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -72,7 +73,7 @@ class InstallLocationActionsTest {
 	}
 
 	@Test
-	void incompatibleEngineListsConflictsAndAbortsSilently() throws Exception {
+	void incompatibleEngineListsConflictsAndAbortsSilentlyUnlessDevKitRemains() throws Exception {
 		write(new File(dir, "eng/.Setup/Engine.properties"), "Z_ENGINE_REFS=ArcGISServer:h,Mole:h\nZ_REAL_VERSION=9.1\n");
 		InstallerProxy ip = proxy("PRODUCT_NAME=ArcGISEngineRT", "Z_ENGINE_HOME=" + dir + "/eng",
 				"Z_REAL_CD_VERSION=9.2", "PRODUCT_NAME_VISIBLE=Engine");
@@ -83,6 +84,10 @@ class InstallLocationActionsTest {
 				+ "\nTo install Engine you must remove the conflicting products.", ip.substitute("$ZC_PRODUCT_CONFLICT_TXT$"));
 		ip.setVariable("INSTALLER_UI", "SILENT");
 		assertThrows(IllegalStateException.class, () -> new CheckPreviousInstallation().install(ip));
+		write(new File(dir, "dk/.Setup/DevKit.properties"), "");
+		write(new File(dir, "eng/.Setup/Engine.properties"), "Z_REAL_VERSION=9.1\n");
+		new CheckPreviousInstallation().install(vars(ip, "Z_DEVKIT_HOME=" + dir + "/dk"));
+		assertEquals("", ip.substitute("$ZC_PRODUCT_CONFLICT_TXT$"));
 	}
 
 	@Test
