@@ -1,18 +1,18 @@
 package com.esri.arcgis.protobuf;
 
 import com.esri.arcgis.protobuf.graph.EsriGraphTypes;
-import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.Internal;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.SingleFieldBuilder;
-import com.google.protobuf.UninitializedMessageException;
+import com.esri.arcgis.shaded.com.google.protobuf.AbstractMessage;
+import com.esri.arcgis.shaded.com.google.protobuf.AbstractMessageLite;
+import com.esri.arcgis.shaded.com.google.protobuf.ByteString;
+import com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream;
+import com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream;
+import com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistry;
+import com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite;
+import com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage;
+import com.esri.arcgis.shaded.com.google.protobuf.Internal;
+import com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException;
+import com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder;
+import com.esri.arcgis.shaded.com.google.protobuf.UninitializedMessageException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -40,7 +40,7 @@ public final class GraphObjectIdentifierSetOuterClass {
         private GraphObjectIdentifierSet() {
         }
 
-        public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        public static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor getDescriptor() {
             return GraphObjectIdentifierSetOuterClass.internal_static_esriPBuffer_graph_GraphObjectIdentifierSet_descriptor;
         }
 
@@ -326,7 +326,7 @@ public final class GraphObjectIdentifierSetOuterClass {
          */
         public static final class Builder extends GeneratedMessage.Builder<Builder>
             implements GraphObjectIdentifierSetOrBuilder {
-            public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+            public static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor getDescriptor() {
                 return GraphObjectIdentifierSetOuterClass.internal_static_esriPBuffer_graph_GraphObjectIdentifierSet_descriptor;
             }
 
@@ -356,7 +356,7 @@ public final class GraphObjectIdentifierSetOuterClass {
                 return this;
             }
 
-            public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+            public com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
                 return GraphObjectIdentifierSetOuterClass.internal_static_esriPBuffer_graph_GraphObjectIdentifierSet_descriptor;
             }
 
@@ -400,7 +400,7 @@ public final class GraphObjectIdentifierSetOuterClass {
                 }
             }
 
-            public Builder mergeFrom(com.google.protobuf.Message other) {
+            public Builder mergeFrom(com.esri.arcgis.shaded.com.google.protobuf.Message other) {
                 if (other instanceof GraphObjectIdentifierSet) {
                     return mergeFrom((GraphObjectIdentifierSet) other);
                 } else {
@@ -659,17 +659,17 @@ public final class GraphObjectIdentifierSetOuterClass {
 
         private static final long serialVersionUID = 0;
         private static final GraphObjectIdentifierSet DEFAULT_INSTANCE;
-        private static final com.google.protobuf.Parser<GraphObjectIdentifierSet> PARSER;
+        private static final com.esri.arcgis.shaded.com.google.protobuf.Parser<GraphObjectIdentifierSet> PARSER;
 
         public static GraphObjectIdentifierSet getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static com.google.protobuf.Parser<GraphObjectIdentifierSet> parser() {
+        public static com.esri.arcgis.shaded.com.google.protobuf.Parser<GraphObjectIdentifierSet> parser() {
             return PARSER;
         }
 
-        public com.google.protobuf.Parser<GraphObjectIdentifierSet> getParserForType() {
+        public com.esri.arcgis.shaded.com.google.protobuf.Parser<GraphObjectIdentifierSet> getParserForType() {
             return PARSER;
         }
 
@@ -678,7 +678,7 @@ public final class GraphObjectIdentifierSetOuterClass {
         }
 
         static {
-            com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+            com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
                 /* major= */4,
                 /* minor= */29,
                 /* patch= */5,
@@ -687,7 +687,7 @@ public final class GraphObjectIdentifierSetOuterClass {
 
             DEFAULT_INSTANCE = new GraphObjectIdentifierSet();
 
-            PARSER = new com.google.protobuf.AbstractParser<GraphObjectIdentifierSet>() {
+            PARSER = new com.esri.arcgis.shaded.com.google.protobuf.AbstractParser<GraphObjectIdentifierSet>() {
                     public GraphObjectIdentifierSet parsePartialFrom(CodedInputStream input,
                         ExtensionRegistryLite extensionRegistry)
                         throws InvalidProtocolBufferException {
@@ -710,12 +710,12 @@ public final class GraphObjectIdentifierSetOuterClass {
         }
     }
 
-    private static final com.google.protobuf.Descriptors.Descriptor internal_static_esriPBuffer_graph_GraphObjectIdentifierSet_descriptor;
+    private static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor internal_static_esriPBuffer_graph_GraphObjectIdentifierSet_descriptor;
     private static final GeneratedMessage.FieldAccessorTable internal_static_esriPBuffer_graph_GraphObjectIdentifierSet_fieldAccessorTable;
-    private static com.google.protobuf.Descriptors.FileDescriptor descriptor;
+    private static com.esri.arcgis.shaded.com.google.protobuf.Descriptors.FileDescriptor descriptor;
 
     public interface GraphObjectIdentifierSetOrBuilder
-        extends com.google.protobuf.MessageOrBuilder {
+        extends com.esri.arcgis.shaded.com.google.protobuf.MessageOrBuilder {
         /**
          * <code>.esriPBuffer.graph.ArrayValue id_array = 1;</code>
          */
@@ -734,12 +734,12 @@ public final class GraphObjectIdentifierSetOuterClass {
         public GraphObjectIdentifierSet.IdArrayTypeCase getIdArrayTypeCase();
     }
 
-    public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
+    public static com.esri.arcgis.shaded.com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
-        com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
             /* major= */4,
             /* minor= */29,
             /* patch= */5,
@@ -752,8 +752,8 @@ public final class GraphObjectIdentifierSetOuterClass {
                 "\rid_array_typeBE\n" + "\u0018com.esri.arcgis.protobufH\u0001Z$esri.com/arcgis/protobuf/graph;graph\u00f8\u0001\u0001b\u0006proto3"
             };
 
-        descriptor = com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
-                new com.google.protobuf.Descriptors.FileDescriptor[] {
+        descriptor = com.esri.arcgis.shaded.com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+                new com.esri.arcgis.shaded.com.google.protobuf.Descriptors.FileDescriptor[] {
                     EsriGraphTypes.getDescriptor()
                 });
 

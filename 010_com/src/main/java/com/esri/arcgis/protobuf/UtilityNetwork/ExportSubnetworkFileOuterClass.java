@@ -1,7 +1,7 @@
 package com.esri.arcgis.protobuf.UtilityNetwork;
 
 import com.esri.arcgis.protobuf.EsriTypesOuterClass;
-import com.google.protobuf.AbstractMessage;
+import com.esri.arcgis.shaded.com.google.protobuf.AbstractMessage;
 
 public final class ExportSubnetworkFileOuterClass {
   /**
@@ -13,19 +13,19 @@ public final class ExportSubnetworkFileOuterClass {
    * file without special cases.
    */
   public static void registerAllExtensions(
-      com.google.protobuf.ExtensionRegistryLite registry) {
+      com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite registry) {
   }
 
   public static void registerAllExtensions(
-      com.google.protobuf.ExtensionRegistry registry) {
+      com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistry registry) {
     // ExtensionRegistry is a subtype of ExtensionRegistryLite, so this overload only forwards to
     // the one above.
     registerAllExtensions(
-        (com.google.protobuf.ExtensionRegistryLite) registry);
+        (com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite) registry);
   }
   public interface ExportSubnetworkFileOrBuilder extends
       // @@protoc_insertion_point(interface_extends:esriPBuffer.UtilityNetwork.ExportSubnetworkFile)
-      com.google.protobuf.MessageOrBuilder {
+      com.esri.arcgis.shaded.com.google.protobuf.MessageOrBuilder {
 
     /**
      * <pre>
@@ -44,7 +44,7 @@ public final class ExportSubnetworkFileOuterClass {
      * <code>string version = 1;</code>
      * @return The bytes for version.
      */
-    com.google.protobuf.ByteString
+    com.esri.arcgis.shaded.com.google.protobuf.ByteString
         getVersionBytes();
 
     /**
@@ -78,7 +78,7 @@ public final class ExportSubnetworkFileOuterClass {
    * Protobuf type {@code esriPBuffer.UtilityNetwork.ExportSubnetworkFile}
    */
   public static final class ExportSubnetworkFile extends
-      com.google.protobuf.GeneratedMessage implements
+      com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage implements
       // @@protoc_insertion_point(message_implements:esriPBuffer.UtilityNetwork.ExportSubnetworkFile)
       ExportSubnetworkFileOrBuilder {
   private static final long serialVersionUID = 0L;
@@ -90,8 +90,8 @@ public final class ExportSubnetworkFileOuterClass {
     static {
       // Runs once when the class loads. A protobuf runtime on the classpath that cannot serve
       // classes declared against 4.29.5 throws here, and the class then fails to initialise.
-      com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+        com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
         /* major= */ 4,
         /* minor= */ 29,
         /* patch= */ 5,
@@ -99,7 +99,7 @@ public final class ExportSubnetworkFileOuterClass {
         ExportSubnetworkFile.class.getName());
     }
     // Use ExportSubnetworkFile.newBuilder() to construct.
-    private ExportSubnetworkFile(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+    private ExportSubnetworkFile(com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.Builder<?> builder) {
       // Fields are filled in afterwards by buildPartial0. version keeps its "" initializer unless
       // the builder assigned it.
       super(builder);
@@ -111,13 +111,13 @@ public final class ExportSubnetworkFileOuterClass {
       version_ = "";
     }
 
-    public static final com.google.protobuf.Descriptors.Descriptor
+    public static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return ExportSubnetworkFileOuterClass.internal_static_esriPBuffer_UtilityNetwork_ExportSubnetworkFile_descriptor;
     }
 
     @java.lang.Override
-    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+    protected com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
       // Accessors used by reflection are built on first use and cached, keyed to this class and
       // its Builder.
@@ -128,7 +128,7 @@ public final class ExportSubnetworkFileOuterClass {
 
     public interface ExportSubnetworkOrBuilder extends
         // @@protoc_insertion_point(interface_extends:esriPBuffer.UtilityNetwork.ExportSubnetworkFile.ExportSubnetwork)
-        com.google.protobuf.MessageOrBuilder {
+        com.esri.arcgis.shaded.com.google.protobuf.MessageOrBuilder {
 
       /**
        * <pre>
@@ -429,7 +429,7 @@ public final class ExportSubnetworkFileOuterClass {
      * Protobuf type {@code esriPBuffer.UtilityNetwork.ExportSubnetworkFile.ExportSubnetwork}
      */
     public static final class ExportSubnetwork extends
-        com.google.protobuf.GeneratedMessage implements
+        com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage implements
         // @@protoc_insertion_point(message_implements:esriPBuffer.UtilityNetwork.ExportSubnetworkFile.ExportSubnetwork)
         ExportSubnetworkOrBuilder {
     private static final long serialVersionUID = 0L;
@@ -440,8 +440,8 @@ public final class ExportSubnetworkFileOuterClass {
      */
     private int bitField0_;
       static {
-        com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-          com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+          com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
           /* major= */ 4,
           /* minor= */ 29,
           /* patch= */ 5,
@@ -449,7 +449,7 @@ public final class ExportSubnetworkFileOuterClass {
           ExportSubnetwork.class.getName());
       }
       // Use ExportSubnetwork.newBuilder() to construct.
-      private ExportSubnetwork(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+      private ExportSubnetwork(com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         // Fields are filled in afterwards by the builder's buildPartial. Until then the lists here
         // are null.
         super(builder);
@@ -467,13 +467,13 @@ public final class ExportSubnetworkFileOuterClass {
         resultTypes_ = java.util.Collections.emptyList();
       }
 
-      public static final com.google.protobuf.Descriptors.Descriptor
+      public static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
           getDescriptor() {
         return ExportSubnetworkFileOuterClass.internal_static_esriPBuffer_UtilityNetwork_ExportSubnetworkFile_ExportSubnetwork_descriptor;
       }
 
       @java.lang.Override
-      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      protected com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return ExportSubnetworkFileOuterClass.internal_static_esriPBuffer_UtilityNetwork_ExportSubnetworkFile_ExportSubnetwork_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
@@ -916,7 +916,7 @@ public final class ExportSubnetworkFileOuterClass {
        * callers that write length prefixes from it will not match the bytes.
        */
       @java.lang.Override
-      public void writeTo(com.google.protobuf.CodedOutputStream output)
+      public void writeTo(com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream output)
                           throws java.io.IOException {
         for (int i = 0; i < controllers_.size(); i++) {
           output.writeMessage(1, controllers_.get(i));
@@ -956,31 +956,31 @@ public final class ExportSubnetworkFileOuterClass {
 
         size = 0;
         for (int i = 0; i < controllers_.size(); i++) {
-          size += com.google.protobuf.CodedOutputStream
+          size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
             .computeMessageSize(1, controllers_.get(i));
         }
         for (int i = 0; i < featureElements_.size(); i++) {
-          size += com.google.protobuf.CodedOutputStream
+          size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
             .computeMessageSize(2, featureElements_.get(i));
         }
         for (int i = 0; i < connections_.size(); i++) {
-          size += com.google.protobuf.CodedOutputStream
+          size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
             .computeMessageSize(3, connections_.get(i));
         }
         for (int i = 0; i < associations_.size(); i++) {
-          size += com.google.protobuf.CodedOutputStream
+          size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
             .computeMessageSize(4, associations_.get(i));
         }
         for (int i = 0; i < sourceMappings_.size(); i++) {
-          size += com.google.protobuf.CodedOutputStream
+          size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
             .computeMessageSize(5, sourceMappings_.get(i));
         }
         for (int i = 0; i < resultTypes_.size(); i++) {
-          size += com.google.protobuf.CodedOutputStream
+          size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
             .computeMessageSize(6, resultTypes_.get(i));
         }
         if (((bitField0_ & 0x00000001) != 0)) {
-          size += com.google.protobuf.CodedOutputStream
+          size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
             .computeMessageSize(7, getSpatialReference());
         }
         size += getUnknownFields().getSerializedSize();
@@ -1076,34 +1076,34 @@ public final class ExportSubnetworkFileOuterClass {
        */
       public static ExportSubnetwork parseFrom(
           java.nio.ByteBuffer data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
+          throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
       }
       public static ExportSubnetwork parseFrom(
           java.nio.ByteBuffer data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
+          com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
       }
       public static ExportSubnetwork parseFrom(
-          com.google.protobuf.ByteString data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
+          com.esri.arcgis.shaded.com.google.protobuf.ByteString data)
+          throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
       }
       public static ExportSubnetwork parseFrom(
-          com.google.protobuf.ByteString data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
+          com.esri.arcgis.shaded.com.google.protobuf.ByteString data,
+          com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
       }
       public static ExportSubnetwork parseFrom(byte[] data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
+          throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
       }
       public static ExportSubnetwork parseFrom(
           byte[] data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
+          com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
       }
       /**
@@ -1112,14 +1112,14 @@ public final class ExportSubnetworkFileOuterClass {
        */
       public static ExportSubnetwork parseFrom(java.io.InputStream input)
           throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessage
+        return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
             .parseWithIOException(PARSER, input);
       }
       public static ExportSubnetwork parseFrom(
           java.io.InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessage
+        return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
             .parseWithIOException(PARSER, input, extensionRegistry);
       }
 
@@ -1129,28 +1129,28 @@ public final class ExportSubnetworkFileOuterClass {
        */
       public static ExportSubnetwork parseDelimitedFrom(java.io.InputStream input)
           throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessage
+        return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
             .parseDelimitedWithIOException(PARSER, input);
       }
 
       public static ExportSubnetwork parseDelimitedFrom(
           java.io.InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessage
+        return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
             .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
       public static ExportSubnetwork parseFrom(
-          com.google.protobuf.CodedInputStream input)
+          com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input)
           throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessage
+        return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
             .parseWithIOException(PARSER, input);
       }
       public static ExportSubnetwork parseFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+          com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessage
+        return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
             .parseWithIOException(PARSER, input, extensionRegistry);
       }
 
@@ -1188,16 +1188,16 @@ public final class ExportSubnetworkFileOuterClass {
        * Protobuf type {@code esriPBuffer.UtilityNetwork.ExportSubnetworkFile.ExportSubnetwork}
        */
       public static final class Builder extends
-          com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+          com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.Builder<Builder> implements
           // @@protoc_insertion_point(builder_implements:esriPBuffer.UtilityNetwork.ExportSubnetworkFile.ExportSubnetwork)
           ExportSubnetworkOrBuilder {
-        public static final com.google.protobuf.Descriptors.Descriptor
+        public static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
             getDescriptor() {
           return ExportSubnetworkFileOuterClass.internal_static_esriPBuffer_UtilityNetwork_ExportSubnetworkFile_ExportSubnetwork_descriptor;
         }
 
         @java.lang.Override
-        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        protected com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable
             internalGetFieldAccessorTable() {
           return ExportSubnetworkFileOuterClass.internal_static_esriPBuffer_UtilityNetwork_ExportSubnetworkFile_ExportSubnetwork_fieldAccessorTable
               .ensureFieldAccessorsInitialized(
@@ -1220,7 +1220,7 @@ public final class ExportSubnetworkFileOuterClass {
          * nested-builder access.
          */
         private void maybeForceBuilderInitialization() {
-          if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+          if (com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
             getControllersFieldBuilder();
             getFeatureElementsFieldBuilder();
             getConnectionsFieldBuilder();
@@ -1294,7 +1294,7 @@ public final class ExportSubnetworkFileOuterClass {
         }
 
         @java.lang.Override
-        public com.google.protobuf.Descriptors.Descriptor
+        public com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
             getDescriptorForType() {
           return ExportSubnetworkFileOuterClass.internal_static_esriPBuffer_UtilityNetwork_ExportSubnetworkFile_ExportSubnetwork_descriptor;
         }
@@ -1411,7 +1411,7 @@ public final class ExportSubnetworkFileOuterClass {
         }
 
         @java.lang.Override
-        public Builder mergeFrom(com.google.protobuf.Message other) {
+        public Builder mergeFrom(com.esri.arcgis.shaded.com.google.protobuf.Message other) {
           // Any other Message type is merged field by field through descriptors by the superclass.
           if (other instanceof ExportSubnetwork) {
             return mergeFrom((ExportSubnetwork)other);
@@ -1450,7 +1450,7 @@ public final class ExportSubnetworkFileOuterClass {
                 controllers_ = other.controllers_;
                 bitField0_ = (bitField0_ & ~0x00000001);
                 controllersBuilder_ = 
-                  com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
+                  com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
                      getControllersFieldBuilder() : null;
               } else {
                 controllersBuilder_.addAllMessages(other.controllers_);
@@ -1477,7 +1477,7 @@ public final class ExportSubnetworkFileOuterClass {
                 featureElements_ = other.featureElements_;
                 bitField0_ = (bitField0_ & ~0x00000002);
                 featureElementsBuilder_ = 
-                  com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
+                  com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
                      getFeatureElementsFieldBuilder() : null;
               } else {
                 featureElementsBuilder_.addAllMessages(other.featureElements_);
@@ -1504,7 +1504,7 @@ public final class ExportSubnetworkFileOuterClass {
                 connections_ = other.connections_;
                 bitField0_ = (bitField0_ & ~0x00000004);
                 connectionsBuilder_ = 
-                  com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
+                  com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
                      getConnectionsFieldBuilder() : null;
               } else {
                 connectionsBuilder_.addAllMessages(other.connections_);
@@ -1531,7 +1531,7 @@ public final class ExportSubnetworkFileOuterClass {
                 associations_ = other.associations_;
                 bitField0_ = (bitField0_ & ~0x00000008);
                 associationsBuilder_ = 
-                  com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
+                  com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
                      getAssociationsFieldBuilder() : null;
               } else {
                 associationsBuilder_.addAllMessages(other.associations_);
@@ -1558,7 +1558,7 @@ public final class ExportSubnetworkFileOuterClass {
                 sourceMappings_ = other.sourceMappings_;
                 bitField0_ = (bitField0_ & ~0x00000010);
                 sourceMappingsBuilder_ = 
-                  com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
+                  com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
                      getSourceMappingsFieldBuilder() : null;
               } else {
                 sourceMappingsBuilder_.addAllMessages(other.sourceMappings_);
@@ -1585,7 +1585,7 @@ public final class ExportSubnetworkFileOuterClass {
                 resultTypes_ = other.resultTypes_;
                 bitField0_ = (bitField0_ & ~0x00000020);
                 resultTypesBuilder_ = 
-                  com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
+                  com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
                      getResultTypesFieldBuilder() : null;
               } else {
                 resultTypesBuilder_.addAllMessages(other.resultTypes_);
@@ -1611,8 +1611,8 @@ public final class ExportSubnetworkFileOuterClass {
 
         @java.lang.Override
         public Builder mergeFrom(
-            com.google.protobuf.CodedInputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+            com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
           // A null registry is refused up front, even though this schema declares no extensions.
           if (extensionRegistry == null) {
@@ -1729,7 +1729,7 @@ public final class ExportSubnetworkFileOuterClass {
                 } // default:
               } // switch (tag)
             } // while (!done)
-          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          } catch (com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
             // When the parse error only wraps a stream IOException, that IOException is rethrown
             // under its own type.
             throw e.unwrapIOException();
@@ -1767,7 +1767,7 @@ public final class ExportSubnetworkFileOuterClass {
          * Null until a nested-builder accessor or alwaysUseFieldBuilders creates it. Once set, it
          * holds the elements and controllers_ stays null.
          */
-        private com.google.protobuf.RepeatedFieldBuilder<
+        private com.esri.arcgis.shaded.com.google.protobuf.RepeatedFieldBuilder<
             com.esri.arcgis.protobuf.UtilityNetwork.BaseNetworkTypesOuterClass.BaseNetworkTypes.FeatureElement, com.esri.arcgis.protobuf.UtilityNetwork.BaseNetworkTypesOuterClass.BaseNetworkTypes.FeatureElement.Builder, com.esri.arcgis.protobuf.UtilityNetwork.BaseNetworkTypesOuterClass.BaseNetworkTypes.FeatureElementOrBuilder> controllersBuilder_;
 
         /**
@@ -1947,7 +1947,7 @@ public final class ExportSubnetworkFileOuterClass {
           if (controllersBuilder_ == null) {
             ensureControllersIsMutable();
             // Appends in iteration order to the private copy made on the line before.
-            com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            com.esri.arcgis.shaded.com.google.protobuf.AbstractMessageLite.Builder.addAll(
                 values, controllers_);
             onChanged();
           } else {
@@ -2078,11 +2078,11 @@ public final class ExportSubnetworkFileOuterClass {
          * accessor takes the field-builder branch. The field builder is dropped again only by
          * mergeFrom, when it is empty.
          */
-        private com.google.protobuf.RepeatedFieldBuilder<
+        private com.esri.arcgis.shaded.com.google.protobuf.RepeatedFieldBuilder<
             com.esri.arcgis.protobuf.UtilityNetwork.BaseNetworkTypesOuterClass.BaseNetworkTypes.FeatureElement, com.esri.arcgis.protobuf.UtilityNetwork.BaseNetworkTypesOuterClass.BaseNetworkTypes.FeatureElement.Builder, com.esri.arcgis.protobuf.UtilityNetwork.BaseNetworkTypesOuterClass.BaseNetworkTypes.FeatureElementOrBuilder> 
             getControllersFieldBuilder() {
           if (controllersBuilder_ == null) {
-            controllersBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+            controllersBuilder_ = new com.esri.arcgis.shaded.com.google.protobuf.RepeatedFieldBuilder<
                 com.esri.arcgis.protobuf.UtilityNetwork.BaseNetworkTypesOuterClass.BaseNetworkTypes.FeatureElement, com.esri.arcgis.protobuf.UtilityNetwork.BaseNetworkTypesOuterClass.BaseNetworkTypes.FeatureElement.Builder, com.esri.arcgis.protobuf.UtilityNetwork.BaseNetworkTypesOuterClass.BaseNetworkTypes.FeatureElementOrBuilder>(
                     controllers_,
                     ((bitField0_ & 0x00000001) != 0),
@@ -2107,7 +2107,7 @@ public final class ExportSubnetworkFileOuterClass {
            }
         }
 
-        private com.google.protobuf.RepeatedFieldBuilder<
+        private com.esri.arcgis.shaded.com.google.protobuf.RepeatedFieldBuilder<
             com.esri.arcgis.protobuf.UtilityNetwork.UtilityNetworkTypesOuterClass.UtilityNetworkTypes.FeatureElementWithNetworkAttributesAndFields, com.esri.arcgis.protobuf.UtilityNetwork.UtilityNetworkTypesOuterClass.UtilityNetworkTypes.FeatureElementWithNetworkAttributesAndFields.Builder, com.esri.arcgis.protobuf.UtilityNetwork.UtilityNetworkTypesOuterClass.UtilityNetworkTypes.FeatureElementWithNetworkAttributesAndFieldsOrBuilder> featureElementsBuilder_;
 
         /**
@@ -2279,7 +2279,7 @@ public final class ExportSubnetworkFileOuterClass {
             java.lang.Iterable<? extends com.esri.arcgis.protobuf.UtilityNetwork.UtilityNetworkTypesOuterClass.UtilityNetworkTypes.FeatureElementWithNetworkAttributesAndFields> values) {
           if (featureElementsBuilder_ == null) {
             ensureFeatureElementsIsMutable();
-            com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            com.esri.arcgis.shaded.com.google.protobuf.AbstractMessageLite.Builder.addAll(
                 values, featureElements_);
             onChanged();
           } else {
@@ -2400,11 +2400,11 @@ public final class ExportSubnetworkFileOuterClass {
          * Same hand-over for feature_elements. Bit 0x02 tells the field builder whether the list
          * is already private, and featureElements_ is nulled afterwards.
          */
-        private com.google.protobuf.RepeatedFieldBuilder<
+        private com.esri.arcgis.shaded.com.google.protobuf.RepeatedFieldBuilder<
             com.esri.arcgis.protobuf.UtilityNetwork.UtilityNetworkTypesOuterClass.UtilityNetworkTypes.FeatureElementWithNetworkAttributesAndFields, com.esri.arcgis.protobuf.UtilityNetwork.UtilityNetworkTypesOuterClass.UtilityNetworkTypes.FeatureElementWithNetworkAttributesAndFields.Builder, com.esri.arcgis.protobuf.UtilityNetwork.UtilityNetworkTypesOuterClass.UtilityNetworkTypes.FeatureElementWithNetworkAttributesAndFieldsOrBuilder> 
             getFeatureElementsFieldBuilder() {
           if (featureElementsBuilder_ == null) {
-            featureElementsBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+            featureElementsBuilder_ = new com.esri.arcgis.shaded.com.google.protobuf.RepeatedFieldBuilder<
                 com.esri.arcgis.protobuf.UtilityNetwork.UtilityNetworkTypesOuterClass.UtilityNetworkTypes.FeatureElementWithNetworkAttributesAndFields, com.esri.arcgis.protobuf.UtilityNetwork.UtilityNetworkTypesOuterClass.UtilityNetworkTypes.FeatureElementWithNetworkAttributesAndFields.Builder, com.esri.arcgis.protobuf.UtilityNetwork.UtilityNetworkTypesOuterClass.UtilityNetworkTypes.FeatureElementWithNetworkAttributesAndFieldsOrBuilder>(
                     featureElements_,
                     ((bitField0_ & 0x00000002) != 0),
@@ -2427,7 +2427,7 @@ public final class ExportSubnetworkFileOuterClass {
            }
         }
 
-        private com.google.protobuf.RepeatedFieldBuilder<
+        private com.esri.arcgis.shaded.com.google.protobuf.RepeatedFieldBuilder<
             com.esri.arcgis.protobuf.UtilityNetwork.BaseNetworkTypesOuterClass.BaseNetworkTypes.Connectivity, com.esri.arcgis.protobuf.UtilityNetwork.BaseNetworkTypesOuterClass.BaseNetworkTypes.Connectivity.Builder, com.esri.arcgis.protobuf.UtilityNetwork.BaseNetworkTypesOuterClass.BaseNetworkTypes.ConnectivityOrBuilder> connectionsBuilder_;
 
         /**
@@ -2599,7 +2599,7 @@ public final class ExportSubnetworkFileOuterClass {
             java.lang.Iterable<? extends com.esri.arcgis.protobuf.UtilityNetwork.BaseNetworkTypesOuterClass.BaseNetworkTypes.Connectivity> values) {
           if (connectionsBuilder_ == null) {
             ensureConnectionsIsMutable();
-            com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            com.esri.arcgis.shaded.com.google.protobuf.AbstractMessageLite.Builder.addAll(
                 values, connections_);
             onChanged();
           } else {
@@ -2720,11 +2720,11 @@ public final class ExportSubnetworkFileOuterClass {
          * Same hand-over for connections, keyed on bit 0x04, and connections_ is nulled
          * afterwards.
          */
-        private com.google.protobuf.RepeatedFieldBuilder<
+        private com.esri.arcgis.shaded.com.google.protobuf.RepeatedFieldBuilder<
             com.esri.arcgis.protobuf.UtilityNetwork.BaseNetworkTypesOuterClass.BaseNetworkTypes.Connectivity, com.esri.arcgis.protobuf.UtilityNetwork.BaseNetworkTypesOuterClass.BaseNetworkTypes.Connectivity.Builder, com.esri.arcgis.protobuf.UtilityNetwork.BaseNetworkTypesOuterClass.BaseNetworkTypes.ConnectivityOrBuilder> 
             getConnectionsFieldBuilder() {
           if (connectionsBuilder_ == null) {
-            connectionsBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+            connectionsBuilder_ = new com.esri.arcgis.shaded.com.google.protobuf.RepeatedFieldBuilder<
                 com.esri.arcgis.protobuf.UtilityNetwork.BaseNetworkTypesOuterClass.BaseNetworkTypes.Connectivity, com.esri.arcgis.protobuf.UtilityNetwork.BaseNetworkTypesOuterClass.BaseNetworkTypes.Connectivity.Builder, com.esri.arcgis.protobuf.UtilityNetwork.BaseNetworkTypesOuterClass.BaseNetworkTypes.ConnectivityOrBuilder>(
                     connections_,
                     ((bitField0_ & 0x00000004) != 0),
@@ -2747,7 +2747,7 @@ public final class ExportSubnetworkFileOuterClass {
            }
         }
 
-        private com.google.protobuf.RepeatedFieldBuilder<
+        private com.esri.arcgis.shaded.com.google.protobuf.RepeatedFieldBuilder<
             com.esri.arcgis.protobuf.UtilityNetwork.UtilityNetworkTypesOuterClass.UtilityNetworkTypes.Association, com.esri.arcgis.protobuf.UtilityNetwork.UtilityNetworkTypesOuterClass.UtilityNetworkTypes.Association.Builder, com.esri.arcgis.protobuf.UtilityNetwork.UtilityNetworkTypesOuterClass.UtilityNetworkTypes.AssociationOrBuilder> associationsBuilder_;
 
         /**
@@ -2919,7 +2919,7 @@ public final class ExportSubnetworkFileOuterClass {
             java.lang.Iterable<? extends com.esri.arcgis.protobuf.UtilityNetwork.UtilityNetworkTypesOuterClass.UtilityNetworkTypes.Association> values) {
           if (associationsBuilder_ == null) {
             ensureAssociationsIsMutable();
-            com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            com.esri.arcgis.shaded.com.google.protobuf.AbstractMessageLite.Builder.addAll(
                 values, associations_);
             onChanged();
           } else {
@@ -3040,11 +3040,11 @@ public final class ExportSubnetworkFileOuterClass {
          * Same hand-over for associations, keyed on bit 0x08, and associations_ is nulled
          * afterwards.
          */
-        private com.google.protobuf.RepeatedFieldBuilder<
+        private com.esri.arcgis.shaded.com.google.protobuf.RepeatedFieldBuilder<
             com.esri.arcgis.protobuf.UtilityNetwork.UtilityNetworkTypesOuterClass.UtilityNetworkTypes.Association, com.esri.arcgis.protobuf.UtilityNetwork.UtilityNetworkTypesOuterClass.UtilityNetworkTypes.Association.Builder, com.esri.arcgis.protobuf.UtilityNetwork.UtilityNetworkTypesOuterClass.UtilityNetworkTypes.AssociationOrBuilder> 
             getAssociationsFieldBuilder() {
           if (associationsBuilder_ == null) {
-            associationsBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+            associationsBuilder_ = new com.esri.arcgis.shaded.com.google.protobuf.RepeatedFieldBuilder<
                 com.esri.arcgis.protobuf.UtilityNetwork.UtilityNetworkTypesOuterClass.UtilityNetworkTypes.Association, com.esri.arcgis.protobuf.UtilityNetwork.UtilityNetworkTypesOuterClass.UtilityNetworkTypes.Association.Builder, com.esri.arcgis.protobuf.UtilityNetwork.UtilityNetworkTypesOuterClass.UtilityNetworkTypes.AssociationOrBuilder>(
                     associations_,
                     ((bitField0_ & 0x00000008) != 0),
@@ -3067,7 +3067,7 @@ public final class ExportSubnetworkFileOuterClass {
            }
         }
 
-        private com.google.protobuf.RepeatedFieldBuilder<
+        private com.esri.arcgis.shaded.com.google.protobuf.RepeatedFieldBuilder<
             com.esri.arcgis.protobuf.UtilityNetwork.BaseNetworkTypesOuterClass.BaseNetworkTypes.SourceMapping, com.esri.arcgis.protobuf.UtilityNetwork.BaseNetworkTypesOuterClass.BaseNetworkTypes.SourceMapping.Builder, com.esri.arcgis.protobuf.UtilityNetwork.BaseNetworkTypesOuterClass.BaseNetworkTypes.SourceMappingOrBuilder> sourceMappingsBuilder_;
 
         /**
@@ -3239,7 +3239,7 @@ public final class ExportSubnetworkFileOuterClass {
             java.lang.Iterable<? extends com.esri.arcgis.protobuf.UtilityNetwork.BaseNetworkTypesOuterClass.BaseNetworkTypes.SourceMapping> values) {
           if (sourceMappingsBuilder_ == null) {
             ensureSourceMappingsIsMutable();
-            com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            com.esri.arcgis.shaded.com.google.protobuf.AbstractMessageLite.Builder.addAll(
                 values, sourceMappings_);
             onChanged();
           } else {
@@ -3360,11 +3360,11 @@ public final class ExportSubnetworkFileOuterClass {
          * Same hand-over for source_mappings, keyed on bit 0x10, and sourceMappings_ is nulled
          * afterwards.
          */
-        private com.google.protobuf.RepeatedFieldBuilder<
+        private com.esri.arcgis.shaded.com.google.protobuf.RepeatedFieldBuilder<
             com.esri.arcgis.protobuf.UtilityNetwork.BaseNetworkTypesOuterClass.BaseNetworkTypes.SourceMapping, com.esri.arcgis.protobuf.UtilityNetwork.BaseNetworkTypesOuterClass.BaseNetworkTypes.SourceMapping.Builder, com.esri.arcgis.protobuf.UtilityNetwork.BaseNetworkTypesOuterClass.BaseNetworkTypes.SourceMappingOrBuilder> 
             getSourceMappingsFieldBuilder() {
           if (sourceMappingsBuilder_ == null) {
-            sourceMappingsBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+            sourceMappingsBuilder_ = new com.esri.arcgis.shaded.com.google.protobuf.RepeatedFieldBuilder<
                 com.esri.arcgis.protobuf.UtilityNetwork.BaseNetworkTypesOuterClass.BaseNetworkTypes.SourceMapping, com.esri.arcgis.protobuf.UtilityNetwork.BaseNetworkTypesOuterClass.BaseNetworkTypes.SourceMapping.Builder, com.esri.arcgis.protobuf.UtilityNetwork.BaseNetworkTypesOuterClass.BaseNetworkTypes.SourceMappingOrBuilder>(
                     sourceMappings_,
                     ((bitField0_ & 0x00000010) != 0),
@@ -3387,7 +3387,7 @@ public final class ExportSubnetworkFileOuterClass {
            }
         }
 
-        private com.google.protobuf.RepeatedFieldBuilder<
+        private com.esri.arcgis.shaded.com.google.protobuf.RepeatedFieldBuilder<
             com.esri.arcgis.protobuf.UtilityNetwork.UtilityNetworkTypesOuterClass.UtilityNetworkTypes.ResultType, com.esri.arcgis.protobuf.UtilityNetwork.UtilityNetworkTypesOuterClass.UtilityNetworkTypes.ResultType.Builder, com.esri.arcgis.protobuf.UtilityNetwork.UtilityNetworkTypesOuterClass.UtilityNetworkTypes.ResultTypeOrBuilder> resultTypesBuilder_;
 
         /**
@@ -3559,7 +3559,7 @@ public final class ExportSubnetworkFileOuterClass {
             java.lang.Iterable<? extends com.esri.arcgis.protobuf.UtilityNetwork.UtilityNetworkTypesOuterClass.UtilityNetworkTypes.ResultType> values) {
           if (resultTypesBuilder_ == null) {
             ensureResultTypesIsMutable();
-            com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            com.esri.arcgis.shaded.com.google.protobuf.AbstractMessageLite.Builder.addAll(
                 values, resultTypes_);
             onChanged();
           } else {
@@ -3680,11 +3680,11 @@ public final class ExportSubnetworkFileOuterClass {
          * Same hand-over for result_types, keyed on bit 0x20, and resultTypes_ is nulled
          * afterwards.
          */
-        private com.google.protobuf.RepeatedFieldBuilder<
+        private com.esri.arcgis.shaded.com.google.protobuf.RepeatedFieldBuilder<
             com.esri.arcgis.protobuf.UtilityNetwork.UtilityNetworkTypesOuterClass.UtilityNetworkTypes.ResultType, com.esri.arcgis.protobuf.UtilityNetwork.UtilityNetworkTypesOuterClass.UtilityNetworkTypes.ResultType.Builder, com.esri.arcgis.protobuf.UtilityNetwork.UtilityNetworkTypesOuterClass.UtilityNetworkTypes.ResultTypeOrBuilder> 
             getResultTypesFieldBuilder() {
           if (resultTypesBuilder_ == null) {
-            resultTypesBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+            resultTypesBuilder_ = new com.esri.arcgis.shaded.com.google.protobuf.RepeatedFieldBuilder<
                 com.esri.arcgis.protobuf.UtilityNetwork.UtilityNetworkTypesOuterClass.UtilityNetworkTypes.ResultType, com.esri.arcgis.protobuf.UtilityNetwork.UtilityNetworkTypesOuterClass.UtilityNetworkTypes.ResultType.Builder, com.esri.arcgis.protobuf.UtilityNetwork.UtilityNetworkTypesOuterClass.UtilityNetworkTypes.ResultTypeOrBuilder>(
                     resultTypes_,
                     ((bitField0_ & 0x00000020) != 0),
@@ -3696,7 +3696,7 @@ public final class ExportSubnetworkFileOuterClass {
         }
 
         private EsriTypesOuterClass.EsriTypes.SpatialReference spatialReference_;
-        private com.google.protobuf.SingleFieldBuilder<
+        private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
             EsriTypesOuterClass.EsriTypes.SpatialReference, EsriTypesOuterClass.EsriTypes.SpatialReference.Builder, EsriTypesOuterClass.EsriTypes.SpatialReferenceOrBuilder> spatialReferenceBuilder_;
         /**
          * <pre>
@@ -3852,14 +3852,14 @@ public final class ExportSubnetworkFileOuterClass {
          *
          * <code>.esriPBuffer.EsriTypes.SpatialReference spatial_reference = 7;</code>
          */
-        private com.google.protobuf.SingleFieldBuilder<
+        private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
             EsriTypesOuterClass.EsriTypes.SpatialReference, EsriTypesOuterClass.EsriTypes.SpatialReference.Builder, EsriTypesOuterClass.EsriTypes.SpatialReferenceOrBuilder> 
             getSpatialReferenceFieldBuilder() {
           // Seeds the nested builder with the current value, or with the default when unset. It
           // then nulls spatialReference_, so the nested builder alone holds the value from then
           // on.
           if (spatialReferenceBuilder_ == null) {
-            spatialReferenceBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            spatialReferenceBuilder_ = new com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
                 EsriTypesOuterClass.EsriTypes.SpatialReference, EsriTypesOuterClass.EsriTypes.SpatialReference.Builder, EsriTypesOuterClass.EsriTypes.SpatialReferenceOrBuilder>(
                     getSpatialReference(),
                     getParentForChildren(),
@@ -3884,25 +3884,25 @@ public final class ExportSubnetworkFileOuterClass {
         return DEFAULT_INSTANCE;
       }
 
-      private static final com.google.protobuf.Parser<ExportSubnetwork>
-          PARSER = new com.google.protobuf.AbstractParser<ExportSubnetwork>() {
+      private static final com.esri.arcgis.shaded.com.google.protobuf.Parser<ExportSubnetwork>
+          PARSER = new com.esri.arcgis.shaded.com.google.protobuf.AbstractParser<ExportSubnetwork>() {
         @java.lang.Override
         public ExportSubnetwork parsePartialFrom(
-            com.google.protobuf.CodedInputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws com.google.protobuf.InvalidProtocolBufferException {
+            com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+            com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
           // Every failure path attaches buildPartial() of what was read so far to the thrown
           // InvalidProtocolBufferException, so callers can inspect a truncated message. A plain
           // IOException is wrapped into that type.
           Builder builder = newBuilder();
           try {
             builder.mergeFrom(input, extensionRegistry);
-          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          } catch (com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(builder.buildPartial());
-          } catch (com.google.protobuf.UninitializedMessageException e) {
+          } catch (com.esri.arcgis.shaded.com.google.protobuf.UninitializedMessageException e) {
             throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
           } catch (java.io.IOException e) {
-            throw new com.google.protobuf.InvalidProtocolBufferException(e)
+            throw new com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException(e)
                 .setUnfinishedMessage(builder.buildPartial());
           }
           // Returns with no initialization check. The public parseFrom methods of AbstractParser
@@ -3911,12 +3911,12 @@ public final class ExportSubnetworkFileOuterClass {
         }
       };
 
-      public static com.google.protobuf.Parser<ExportSubnetwork> parser() {
+      public static com.esri.arcgis.shaded.com.google.protobuf.Parser<ExportSubnetwork> parser() {
         return PARSER;
       }
 
       @java.lang.Override
-      public com.google.protobuf.Parser<ExportSubnetwork> getParserForType() {
+      public com.esri.arcgis.shaded.com.google.protobuf.Parser<ExportSubnetwork> getParserForType() {
         return PARSER;
       }
 
@@ -3951,8 +3951,8 @@ public final class ExportSubnetworkFileOuterClass {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
-            (com.google.protobuf.ByteString) ref;
+        com.esri.arcgis.shaded.com.google.protobuf.ByteString bs = 
+            (com.esri.arcgis.shaded.com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         version_ = s;
         return s;
@@ -3967,19 +3967,19 @@ public final class ExportSubnetworkFileOuterClass {
      * @return The bytes for version.
      */
     @java.lang.Override
-    public com.google.protobuf.ByteString
+    public com.esri.arcgis.shaded.com.google.protobuf.ByteString
         getVersionBytes() {
       // Encodes once and caches the ByteString. Alternating getVersion and getVersionBytes
       // converts again on each switch.
       java.lang.Object ref = version_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
-            com.google.protobuf.ByteString.copyFromUtf8(
+        com.esri.arcgis.shaded.com.google.protobuf.ByteString b = 
+            com.esri.arcgis.shaded.com.google.protobuf.ByteString.copyFromUtf8(
                 (java.lang.String) ref);
         version_ = b;
         return b;
       } else {
-        return (com.google.protobuf.ByteString) ref;
+        return (com.esri.arcgis.shaded.com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -4034,13 +4034,13 @@ public final class ExportSubnetworkFileOuterClass {
     }
 
     @java.lang.Override
-    public void writeTo(com.google.protobuf.CodedOutputStream output)
+    public void writeTo(com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // An empty version is not written at all, so "" and unset look the same on the wire.
       // isStringEmpty accepts either stored form. For example, "1.0" costs 1 tag byte, 1 length
       // byte and 3 data bytes, 5 in all.
-      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(version_)) {
-        com.google.protobuf.GeneratedMessage.writeString(output, 1, version_);
+      if (!com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.isStringEmpty(version_)) {
+        com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.writeString(output, 1, version_);
       }
       // A present export_subnetwork is written even when it is empty. That costs 2 bytes: tag 18
       // and length 0.
@@ -4060,11 +4060,11 @@ public final class ExportSubnetworkFileOuterClass {
       if (size != -1) return size;
 
       size = 0;
-      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(version_)) {
-        size += com.google.protobuf.GeneratedMessage.computeStringSize(1, version_);
+      if (!com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.isStringEmpty(version_)) {
+        size += com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.computeStringSize(1, version_);
       }
       if (((bitField0_ & 0x00000001) != 0)) {
-        size += com.google.protobuf.CodedOutputStream
+        size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
           .computeMessageSize(2, getExportSubnetwork());
       }
       size += getUnknownFields().getSerializedSize();
@@ -4119,73 +4119,73 @@ public final class ExportSubnetworkFileOuterClass {
 
     public static ExportSubnetworkFile parseFrom(
         java.nio.ByteBuffer data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static ExportSubnetworkFile parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static ExportSubnetworkFile parseFrom(
-        com.google.protobuf.ByteString data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        com.esri.arcgis.shaded.com.google.protobuf.ByteString data)
+        throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static ExportSubnetworkFile parseFrom(
-        com.google.protobuf.ByteString data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        com.esri.arcgis.shaded.com.google.protobuf.ByteString data,
+        com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static ExportSubnetworkFile parseFrom(byte[] data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static ExportSubnetworkFile parseFrom(
         byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static ExportSubnetworkFile parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage
+      return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
           .parseWithIOException(PARSER, input);
     }
     public static ExportSubnetworkFile parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage
+      return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static ExportSubnetworkFile parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage
+      return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
           .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static ExportSubnetworkFile parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage
+      return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static ExportSubnetworkFile parseFrom(
-        com.google.protobuf.CodedInputStream input)
+        com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage
+      return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
           .parseWithIOException(PARSER, input);
     }
     public static ExportSubnetworkFile parseFrom(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+        com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage
+      return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -4213,16 +4213,16 @@ public final class ExportSubnetworkFileOuterClass {
      * Protobuf type {@code esriPBuffer.UtilityNetwork.ExportSubnetworkFile}
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+        com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.Builder<Builder> implements
         // @@protoc_insertion_point(builder_implements:esriPBuffer.UtilityNetwork.ExportSubnetworkFile)
         ExportSubnetworkFileOrBuilder {
-      public static final com.google.protobuf.Descriptors.Descriptor
+      public static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
           getDescriptor() {
         return ExportSubnetworkFileOuterClass.internal_static_esriPBuffer_UtilityNetwork_ExportSubnetworkFile_descriptor;
       }
 
       @java.lang.Override
-      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      protected com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return ExportSubnetworkFileOuterClass.internal_static_esriPBuffer_UtilityNetwork_ExportSubnetworkFile_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
@@ -4243,7 +4243,7 @@ public final class ExportSubnetworkFileOuterClass {
        * export_subnetwork's field builder is created early only when alwaysUseFieldBuilders is on.
        */
       private void maybeForceBuilderInitialization() {
-        if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+        if (com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
           getExportSubnetworkFieldBuilder();
         }
       }
@@ -4265,7 +4265,7 @@ public final class ExportSubnetworkFileOuterClass {
       }
 
       @java.lang.Override
-      public com.google.protobuf.Descriptors.Descriptor
+      public com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
           getDescriptorForType() {
         return ExportSubnetworkFileOuterClass.internal_static_esriPBuffer_UtilityNetwork_ExportSubnetworkFile_descriptor;
       }
@@ -4317,7 +4317,7 @@ public final class ExportSubnetworkFileOuterClass {
       }
 
       @java.lang.Override
-      public Builder mergeFrom(com.google.protobuf.Message other) {
+      public Builder mergeFrom(com.esri.arcgis.shaded.com.google.protobuf.Message other) {
         if (other instanceof ExportSubnetworkFile) {
           return mergeFrom((ExportSubnetworkFile)other);
         } else {
@@ -4351,8 +4351,8 @@ public final class ExportSubnetworkFileOuterClass {
 
       @java.lang.Override
       public Builder mergeFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+          com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         if (extensionRegistry == null) {
           throw new java.lang.NullPointerException();
@@ -4391,7 +4391,7 @@ public final class ExportSubnetworkFileOuterClass {
               } // default:
             } // switch (tag)
           } // while (!done)
-        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        } catch (com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
           throw e.unwrapIOException();
         } finally {
           onChanged();
@@ -4420,8 +4420,8 @@ public final class ExportSubnetworkFileOuterClass {
       public java.lang.String getVersion() {
         java.lang.Object ref = version_;
         if (!(ref instanceof java.lang.String)) {
-          com.google.protobuf.ByteString bs =
-              (com.google.protobuf.ByteString) ref;
+          com.esri.arcgis.shaded.com.google.protobuf.ByteString bs =
+              (com.esri.arcgis.shaded.com.google.protobuf.ByteString) ref;
           java.lang.String s = bs.toStringUtf8();
           version_ = s;
           return s;
@@ -4437,17 +4437,17 @@ public final class ExportSubnetworkFileOuterClass {
        * <code>string version = 1;</code>
        * @return The bytes for version.
        */
-      public com.google.protobuf.ByteString
+      public com.esri.arcgis.shaded.com.google.protobuf.ByteString
           getVersionBytes() {
         java.lang.Object ref = version_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
-              com.google.protobuf.ByteString.copyFromUtf8(
+          com.esri.arcgis.shaded.com.google.protobuf.ByteString b = 
+              com.esri.arcgis.shaded.com.google.protobuf.ByteString.copyFromUtf8(
                   (java.lang.String) ref);
           version_ = b;
           return b;
         } else {
-          return (com.google.protobuf.ByteString) ref;
+          return (com.esri.arcgis.shaded.com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -4494,7 +4494,7 @@ public final class ExportSubnetworkFileOuterClass {
        * @return This builder for chaining.
        */
       public Builder setVersionBytes(
-          com.google.protobuf.ByteString value) {
+          com.esri.arcgis.shaded.com.google.protobuf.ByteString value) {
         if (value == null) { throw new NullPointerException(); }
         // Refuses bytes that are not valid UTF-8, which keeps every stored ByteString decodable
         // without loss.
@@ -4506,7 +4506,7 @@ public final class ExportSubnetworkFileOuterClass {
       }
 
       private ExportSubnetwork exportSubnetwork_;
-      private com.google.protobuf.SingleFieldBuilder<
+      private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
           ExportSubnetwork, ExportSubnetwork.Builder, ExportSubnetworkOrBuilder> exportSubnetworkBuilder_;
       /**
        * <pre>
@@ -4657,13 +4657,13 @@ public final class ExportSubnetworkFileOuterClass {
        *
        * <code>.esriPBuffer.UtilityNetwork.ExportSubnetworkFile.ExportSubnetwork export_subnetwork = 2;</code>
        */
-      private com.google.protobuf.SingleFieldBuilder<
+      private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
           ExportSubnetwork, ExportSubnetwork.Builder, ExportSubnetworkOrBuilder> 
           getExportSubnetworkFieldBuilder() {
         // Seeds the nested builder with the current subnetwork, or with the default when unset. It
         // then nulls exportSubnetwork_ so only the nested builder holds it.
         if (exportSubnetworkBuilder_ == null) {
-          exportSubnetworkBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+          exportSubnetworkBuilder_ = new com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
               ExportSubnetwork, ExportSubnetwork.Builder, ExportSubnetworkOrBuilder>(
                   getExportSubnetwork(),
                   getParentForChildren(),
@@ -4687,36 +4687,36 @@ public final class ExportSubnetworkFileOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static final com.google.protobuf.Parser<ExportSubnetworkFile>
-        PARSER = new com.google.protobuf.AbstractParser<ExportSubnetworkFile>() {
+    private static final com.esri.arcgis.shaded.com.google.protobuf.Parser<ExportSubnetworkFile>
+        PARSER = new com.esri.arcgis.shaded.com.google.protobuf.AbstractParser<ExportSubnetworkFile>() {
       @java.lang.Override
       public ExportSubnetworkFile parsePartialFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
+          com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+          com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
         // Same partial-result rule as the nested parser. A failed parse still carries what was
         // read before the error.
         Builder builder = newBuilder();
         try {
           builder.mergeFrom(input, extensionRegistry);
-        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        } catch (com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
           throw e.setUnfinishedMessage(builder.buildPartial());
-        } catch (com.google.protobuf.UninitializedMessageException e) {
+        } catch (com.esri.arcgis.shaded.com.google.protobuf.UninitializedMessageException e) {
           throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
         } catch (java.io.IOException e) {
-          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+          throw new com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException(e)
               .setUnfinishedMessage(builder.buildPartial());
         }
         return builder.buildPartial();
       }
     };
 
-    public static com.google.protobuf.Parser<ExportSubnetworkFile> parser() {
+    public static com.esri.arcgis.shaded.com.google.protobuf.Parser<ExportSubnetworkFile> parser() {
       return PARSER;
     }
 
     @java.lang.Override
-    public com.google.protobuf.Parser<ExportSubnetworkFile> getParserForType() {
+    public com.esri.arcgis.shaded.com.google.protobuf.Parser<ExportSubnetworkFile> getParserForType() {
       return PARSER;
     }
 
@@ -4727,26 +4727,26 @@ public final class ExportSubnetworkFileOuterClass {
 
   }
 
-  private static final com.google.protobuf.Descriptors.Descriptor
+  private static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
     internal_static_esriPBuffer_UtilityNetwork_ExportSubnetworkFile_descriptor;
   private static final 
-    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+    com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_esriPBuffer_UtilityNetwork_ExportSubnetworkFile_fieldAccessorTable;
-  private static final com.google.protobuf.Descriptors.Descriptor
+  private static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
     internal_static_esriPBuffer_UtilityNetwork_ExportSubnetworkFile_ExportSubnetwork_descriptor;
   private static final 
-    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+    com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_esriPBuffer_UtilityNetwork_ExportSubnetworkFile_ExportSubnetwork_fieldAccessorTable;
 
-  public static com.google.protobuf.Descriptors.FileDescriptor
+  public static com.esri.arcgis.shaded.com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
-  private static  com.google.protobuf.Descriptors.FileDescriptor
+  private static  com.esri.arcgis.shaded.com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
   static {
-    com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+    com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+      com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
       /* major= */ 4,
       /* minor= */ 29,
       /* patch= */ 5,
@@ -4783,9 +4783,9 @@ public final class ExportSubnetworkFileOuterClass {
     };
     // Each schema imported by this file is passed in, so field types from those files resolve
     // while this descriptor is built.
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    descriptor = com.esri.arcgis.shaded.com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
-        new com.google.protobuf.Descriptors.FileDescriptor[] {
+        new com.esri.arcgis.shaded.com.google.protobuf.Descriptors.FileDescriptor[] {
           EsriTypesOuterClass.getDescriptor(),
           com.esri.arcgis.protobuf.UtilityNetwork.BaseNetworkTypesOuterClass.getDescriptor(),
           com.esri.arcgis.protobuf.UtilityNetwork.UtilityNetworkTypesOuterClass.getDescriptor(),
@@ -4797,7 +4797,7 @@ public final class ExportSubnetworkFileOuterClass {
     // names from them, such as getVersion and hasExportSubnetwork, so they must match the methods
     // above.
     internal_static_esriPBuffer_UtilityNetwork_ExportSubnetworkFile_fieldAccessorTable = new
-      com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+      com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_esriPBuffer_UtilityNetwork_ExportSubnetworkFile_descriptor,
         new java.lang.String[] { "Version", "ExportSubnetwork", });
     // get(0) relies on ExportSubnetwork being the first type nested in ExportSubnetworkFile.
@@ -4806,7 +4806,7 @@ public final class ExportSubnetworkFileOuterClass {
     // Same naming rule for the seven ExportSubnetwork fields, from Controllers to
     // SpatialReference, in field-number order.
     internal_static_esriPBuffer_UtilityNetwork_ExportSubnetworkFile_ExportSubnetwork_fieldAccessorTable = new
-      com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+      com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_esriPBuffer_UtilityNetwork_ExportSubnetworkFile_ExportSubnetwork_descriptor,
         new java.lang.String[] { "Controllers", "FeatureElements", "Connections", "Associations", "SourceMappings", "ResultTypes", "SpatialReference", });
     // Resolves the options of every element once, now, before any type in the file is used.

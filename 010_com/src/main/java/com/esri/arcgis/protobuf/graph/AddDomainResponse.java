@@ -1,21 +1,21 @@
 package com.esri.arcgis.protobuf.graph;
 
-import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.Parser;
-import com.google.protobuf.RuntimeVersion;
-import com.google.protobuf.SingleFieldBuilder;
-import com.google.protobuf.UninitializedMessageException;
+import com.esri.arcgis.shaded.com.google.protobuf.AbstractMessage;
+import com.esri.arcgis.shaded.com.google.protobuf.AbstractParser;
+import com.esri.arcgis.shaded.com.google.protobuf.ByteString;
+import com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream;
+import com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream;
+import com.esri.arcgis.shaded.com.google.protobuf.Descriptors;
+import com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistry;
+import com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite;
+import com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage;
+import com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException;
+import com.esri.arcgis.shaded.com.google.protobuf.Message;
+import com.esri.arcgis.shaded.com.google.protobuf.MessageOrBuilder;
+import com.esri.arcgis.shaded.com.google.protobuf.Parser;
+import com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion;
+import com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder;
+import com.esri.arcgis.shaded.com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -486,11 +486,11 @@ public final class AddDomainResponse {
 		return AddDomainResponse.fileDescriptor;
 	}
 
-	private static final com.google.protobuf.Descriptors.Descriptor DESCRIPTOR;
+	private static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor DESCRIPTOR;
 
-	private static final com.google.protobuf.GeneratedMessage.FieldAccessorTable internalStaticFieldAccessorTable;
+	private static final com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable internalStaticFieldAccessorTable;
 
-	private static com.google.protobuf.Descriptors.FileDescriptor fileDescriptor;
+	private static com.esri.arcgis.shaded.com.google.protobuf.Descriptors.FileDescriptor fileDescriptor;
 
 	public interface GraphDomainAddResponseOrBuilder extends MessageOrBuilder {
 
@@ -555,17 +555,17 @@ public final class AddDomainResponse {
 			}
 			break;
 		}
-		com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-			com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+		com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+			com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
 			/* major= */ 4,
 			/* minor= */ 29,
 			/* patch= */ 5,
 			/* suffix= */ "",
 			AddDomainResponse.class.getName());
-		fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
-			new String[]{ strings[0] }, new com.google.protobuf.Descriptors.FileDescriptor[]{ EsriGraphTypes.getDescriptor() });
+		fileDescriptor = com.esri.arcgis.shaded.com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
+			new String[]{ strings[0] }, new com.esri.arcgis.shaded.com.google.protobuf.Descriptors.FileDescriptor[]{ EsriGraphTypes.getDescriptor() });
 		DESCRIPTOR = getDescriptor().getMessageTypes().get(0);
-		internalStaticFieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+		internalStaticFieldAccessorTable = new com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable(
 			DESCRIPTOR,
 			new String[]{
 				strings[1],

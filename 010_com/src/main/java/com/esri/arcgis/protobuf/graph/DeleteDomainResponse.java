@@ -1,21 +1,21 @@
 package com.esri.arcgis.protobuf.graph;
 
-import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.Parser;
-import com.google.protobuf.RuntimeVersion;
-import com.google.protobuf.SingleFieldBuilder;
-import com.google.protobuf.UninitializedMessageException;
+import com.esri.arcgis.shaded.com.google.protobuf.AbstractMessage;
+import com.esri.arcgis.shaded.com.google.protobuf.AbstractParser;
+import com.esri.arcgis.shaded.com.google.protobuf.ByteString;
+import com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream;
+import com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream;
+import com.esri.arcgis.shaded.com.google.protobuf.Descriptors;
+import com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistry;
+import com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite;
+import com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage;
+import com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException;
+import com.esri.arcgis.shaded.com.google.protobuf.Message;
+import com.esri.arcgis.shaded.com.google.protobuf.MessageOrBuilder;
+import com.esri.arcgis.shaded.com.google.protobuf.Parser;
+import com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion;
+import com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder;
+import com.esri.arcgis.shaded.com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,14 +23,14 @@ import java.nio.ByteBuffer;
 
 public final class DeleteDomainResponse {
 
-    private static final com.google.protobuf.Descriptors.Descriptor descriptor;
+    private static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor descriptor;
     private static final GeneratedMessage.FieldAccessorTable fieldAccessorTable;
-    private static com.google.protobuf.Descriptors.FileDescriptor fileDescriptor;
+    private static com.esri.arcgis.shaded.com.google.protobuf.Descriptors.FileDescriptor fileDescriptor;
 
     private DeleteDomainResponse() {
     }
 
-    public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
+    public static com.esri.arcgis.shaded.com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
         return fileDescriptor;
     }
 
@@ -75,7 +75,7 @@ public final class DeleteDomainResponse {
             }
         }
 
-        public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        public static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor getDescriptor() {
             return DeleteDomainResponse.descriptor;
         }
 
@@ -259,7 +259,7 @@ public final class DeleteDomainResponse {
             };
         }
 
-        public static final class Builder extends com.google.protobuf.GeneratedMessage.Builder<Builder> implements GraphDomainDeleteResponseOrBuilder {
+        public static final class Builder extends com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.Builder<Builder> implements GraphDomainDeleteResponseOrBuilder {
 
             private int m_bitField0_;
             private EsriGraphTypes.Error m_error;
@@ -294,7 +294,7 @@ public final class DeleteDomainResponse {
                 return this;
             }
 
-            public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+            public com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
                 return DeleteDomainResponse.descriptor;
             }
 
@@ -537,12 +537,12 @@ public final class DeleteDomainResponse {
             break;
         }
         RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 5, "", DeleteDomainResponse.class.getName());
-        fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom((new String[] {
+        fileDescriptor = com.esri.arcgis.shaded.com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom((new String[] {
             s[1]
-        }), (new com.google.protobuf.Descriptors.FileDescriptor[] {
+        }), (new com.esri.arcgis.shaded.com.google.protobuf.Descriptors.FileDescriptor[] {
             EsriGraphTypes.getDescriptor()
         }));
-        descriptor = (com.google.protobuf.Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+        descriptor = (com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
         fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor, (new String[] {
             s[0]
         }));

@@ -1,20 +1,20 @@
 package com.esri.arcgis.protobuf.graph;
 
-import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.Parser;
-import com.google.protobuf.RuntimeVersion;
-import com.google.protobuf.UninitializedMessageException;
+import com.esri.arcgis.shaded.com.google.protobuf.AbstractMessage;
+import com.esri.arcgis.shaded.com.google.protobuf.AbstractParser;
+import com.esri.arcgis.shaded.com.google.protobuf.ByteString;
+import com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream;
+import com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream;
+import com.esri.arcgis.shaded.com.google.protobuf.Descriptors;
+import com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistry;
+import com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite;
+import com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage;
+import com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException;
+import com.esri.arcgis.shaded.com.google.protobuf.Message;
+import com.esri.arcgis.shaded.com.google.protobuf.MessageOrBuilder;
+import com.esri.arcgis.shaded.com.google.protobuf.Parser;
+import com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion;
+import com.esri.arcgis.shaded.com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -477,7 +477,7 @@ public final class DeleteFieldRequest
       public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException
       {
-        int flag = EsriGraphTypes.Error.b();
+        int flag = 1;
         if (extensionRegistry == null) {
           throw new NullPointerException();
         }

@@ -3,22 +3,22 @@ package com.esri.arcgis.protobuf.graph;
 public final class ReplicaDefinitionResponseOuterClass {
   private ReplicaDefinitionResponseOuterClass() {}
 
-  public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {}
+  public static void registerAllExtensions(com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite registry) {}
 
-  public static void registerAllExtensions(com.google.protobuf.ExtensionRegistry registry) {
-    registerAllExtensions((com.google.protobuf.ExtensionRegistryLite) registry);
+  public static void registerAllExtensions(com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistry registry) {
+    registerAllExtensions((com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite) registry);
   }
 
-  private static final com.google.protobuf.Descriptors.Descriptor internal_static_graph_protobuf_ReplicaDefinitionResponse_descriptor;
-  private static final com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_graph_protobuf_ReplicaDefinitionResponse_fieldAccessorTable;
-  private static final com.google.protobuf.Descriptors.Descriptor internal_static_graph_protobuf_ReplicaDefinition_descriptor;
-  private static final com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_graph_protobuf_ReplicaDefinition_fieldAccessorTable;
+  private static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor internal_static_graph_protobuf_ReplicaDefinitionResponse_descriptor;
+  private static final com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_graph_protobuf_ReplicaDefinitionResponse_fieldAccessorTable;
+  private static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor internal_static_graph_protobuf_ReplicaDefinition_descriptor;
+  private static final com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_graph_protobuf_ReplicaDefinition_fieldAccessorTable;
 
-  public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
+  public static com.esri.arcgis.shaded.com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
     return descriptor;
   }
 
-  private static com.google.protobuf.Descriptors.FileDescriptor descriptor;
+  private static com.esri.arcgis.shaded.com.google.protobuf.Descriptors.FileDescriptor descriptor;
 
   static {
     java.lang.String[] strings = new java.lang.String[10];
@@ -78,24 +78,24 @@ public final class ReplicaDefinitionResponseOuterClass {
       seed = 21;
       lastPart = true;
     }
-    com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+    com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+        com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
         /* major= */ 4,
         /* minor= */ 29,
         /* patch= */ 5,
         /* suffix= */ "",
         ReplicaDefinitionResponseOuterClass.class.getName());
     descriptor =
-        com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
+        com.esri.arcgis.shaded.com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
             new java.lang.String[] {strings[1]},
-            new com.google.protobuf.Descriptors.FileDescriptor[] {
+            new com.esri.arcgis.shaded.com.google.protobuf.Descriptors.FileDescriptor[] {
               com.esri.arcgis.protobuf.graph.SyncTypes.getDescriptor(),
               com.esri.arcgis.protobuf.graph.EsriGraphTypes.getDescriptor(),
             });
     internal_static_graph_protobuf_ReplicaDefinitionResponse_descriptor =
         getDescriptor().getMessageTypes().get(0);
     internal_static_graph_protobuf_ReplicaDefinitionResponse_fieldAccessorTable =
-        new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+        new com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable(
             internal_static_graph_protobuf_ReplicaDefinitionResponse_descriptor,
             new java.lang.String[] {
               strings[5], strings[6],
@@ -103,7 +103,7 @@ public final class ReplicaDefinitionResponseOuterClass {
     internal_static_graph_protobuf_ReplicaDefinition_descriptor =
         getDescriptor().getMessageTypes().get(1);
     internal_static_graph_protobuf_ReplicaDefinition_fieldAccessorTable =
-        new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+        new com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable(
             internal_static_graph_protobuf_ReplicaDefinition_descriptor,
             new java.lang.String[] {
               strings[2],
@@ -121,7 +121,7 @@ public final class ReplicaDefinitionResponseOuterClass {
 
   public interface ReplicaDefinitionResponseOrBuilder
       extends
-      com.google.protobuf.MessageOrBuilder {
+      com.esri.arcgis.shaded.com.google.protobuf.MessageOrBuilder {
 
     boolean hasError();
     com.esri.arcgis.protobuf.graph.EsriGraphTypes.Error getError();
@@ -135,14 +135,14 @@ public final class ReplicaDefinitionResponseOuterClass {
         getReplicaDefinitionOrBuilder();
   }
 
-  public static final class ReplicaDefinitionResponse extends com.google.protobuf.GeneratedMessage
+  public static final class ReplicaDefinitionResponse extends com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
       implements
       ReplicaDefinitionResponseOrBuilder {
     private static final long serialVersionUID = 0L;
 
     static {
-      com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-          com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+          com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
           /* major= */ 4,
           /* minor= */ 29,
           /* patch= */ 5,
@@ -151,18 +151,18 @@ public final class ReplicaDefinitionResponseOuterClass {
     }
     // Use ReplicaDefinitionResponse.newBuilder() to construct.
     private ReplicaDefinitionResponse(
-        com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+        com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.Builder<?> builder) {
       super(builder);
     }
 
     private ReplicaDefinitionResponse() {}
 
-    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+    public static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor getDescriptor() {
       return internal_static_graph_protobuf_ReplicaDefinitionResponse_descriptor;
     }
 
     @java.lang.Override
-    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+    protected com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return internal_static_graph_protobuf_ReplicaDefinitionResponse_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -230,7 +230,7 @@ public final class ReplicaDefinitionResponseOuterClass {
     }
 
     @java.lang.Override
-    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+    public void writeTo(com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
       if (((bitField0 & 0x00000001) != 0)) {
         output.writeMessage(1, getError());
       }
@@ -248,11 +248,11 @@ public final class ReplicaDefinitionResponseOuterClass {
       size = 0;
       if (((bitField0 & 0x00000001) != 0)) {
         size +=
-            com.google.protobuf.CodedOutputStream.computeMessageSize(1, getError());
+            com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream.computeMessageSize(1, getError());
       }
       if (((bitField0 & 0x00000002) != 0)) {
         size +=
-            com.google.protobuf.CodedOutputStream.computeMessageSize(2, getReplicaDefinition());
+            com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream.computeMessageSize(2, getReplicaDefinition());
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -313,93 +313,93 @@ public final class ReplicaDefinitionResponseOuterClass {
     public static
         com.esri.arcgis.protobuf.graph.ReplicaDefinitionResponseOuterClass.ReplicaDefinitionResponse
             parseFrom(java.nio.ByteBuffer data)
-                throws com.google.protobuf.InvalidProtocolBufferException {
+                throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
 
     public static
         com.esri.arcgis.protobuf.graph.ReplicaDefinitionResponseOuterClass.ReplicaDefinitionResponse
             parseFrom(
-                java.nio.ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                    throws com.google.protobuf.InvalidProtocolBufferException {
+                java.nio.ByteBuffer data, com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static
         com.esri.arcgis.protobuf.graph.ReplicaDefinitionResponseOuterClass.ReplicaDefinitionResponse
-            parseFrom(com.google.protobuf.ByteString data)
-                throws com.google.protobuf.InvalidProtocolBufferException {
+            parseFrom(com.esri.arcgis.shaded.com.google.protobuf.ByteString data)
+                throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
 
     public static
         com.esri.arcgis.protobuf.graph.ReplicaDefinitionResponseOuterClass.ReplicaDefinitionResponse
             parseFrom(
-                com.google.protobuf.ByteString data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                    throws com.google.protobuf.InvalidProtocolBufferException {
+                com.esri.arcgis.shaded.com.google.protobuf.ByteString data,
+                com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static
         com.esri.arcgis.protobuf.graph.ReplicaDefinitionResponseOuterClass.ReplicaDefinitionResponse
-            parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            parseFrom(byte[] data) throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
 
     public static
         com.esri.arcgis.protobuf.graph.ReplicaDefinitionResponseOuterClass.ReplicaDefinitionResponse
             parseFrom(
-                byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                    throws com.google.protobuf.InvalidProtocolBufferException {
+                byte[] data, com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static
         com.esri.arcgis.protobuf.graph.ReplicaDefinitionResponseOuterClass.ReplicaDefinitionResponse
             parseFrom(java.io.InputStream input) throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage.parseWithIOException(PARSER, input);
+      return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.parseWithIOException(PARSER, input);
     }
 
     public static
         com.esri.arcgis.protobuf.graph.ReplicaDefinitionResponseOuterClass.ReplicaDefinitionResponse
             parseFrom(
                 java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                     throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage.parseWithIOException(
+      return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.parseWithIOException(
           PARSER, input, extensionRegistry);
     }
 
     public static
         com.esri.arcgis.protobuf.graph.ReplicaDefinitionResponseOuterClass.ReplicaDefinitionResponse
             parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
+      return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static
         com.esri.arcgis.protobuf.graph.ReplicaDefinitionResponseOuterClass.ReplicaDefinitionResponse
             parseDelimitedFrom(
                 java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                     throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage.parseDelimitedWithIOException(
+      return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.parseDelimitedWithIOException(
           PARSER, input, extensionRegistry);
     }
 
     public static
         com.esri.arcgis.protobuf.graph.ReplicaDefinitionResponseOuterClass.ReplicaDefinitionResponse
-            parseFrom(com.google.protobuf.CodedInputStream input) throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage.parseWithIOException(PARSER, input);
+            parseFrom(com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input) throws java.io.IOException {
+      return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.parseWithIOException(PARSER, input);
     }
 
     public static
         com.esri.arcgis.protobuf.graph.ReplicaDefinitionResponseOuterClass.ReplicaDefinitionResponse
             parseFrom(
-                com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+                com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                     throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage.parseWithIOException(
+      return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.parseWithIOException(
           PARSER, input, extensionRegistry);
     }
 
@@ -426,22 +426,22 @@ public final class ReplicaDefinitionResponseOuterClass {
 
     @java.lang.Override
     protected Builder newBuilderForType(
-        com.google.protobuf.AbstractMessage.BuilderParent parent) {
+        com.esri.arcgis.shaded.com.google.protobuf.AbstractMessage.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
 
     public static final class Builder
-        extends com.google.protobuf.GeneratedMessage.Builder<Builder>
+        extends com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.Builder<Builder>
         implements
         com.esri.arcgis.protobuf.graph.ReplicaDefinitionResponseOuterClass
                 .ReplicaDefinitionResponseOrBuilder {
-      public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+      public static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return internal_static_graph_protobuf_ReplicaDefinitionResponse_descriptor;
       }
 
       @java.lang.Override
-      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      protected com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return internal_static_graph_protobuf_ReplicaDefinitionResponse_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
@@ -457,13 +457,13 @@ public final class ReplicaDefinitionResponseOuterClass {
         maybeForceBuilderInitialization();
       }
 
-      private Builder(com.google.protobuf.AbstractMessage.BuilderParent parent) {
+      private Builder(com.esri.arcgis.shaded.com.google.protobuf.AbstractMessage.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
 
       private void maybeForceBuilderInitialization() {
-        if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+        if (com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
           getErrorFieldBuilder();
           getReplicaDefinitionFieldBuilder();
         }
@@ -487,7 +487,7 @@ public final class ReplicaDefinitionResponseOuterClass {
       }
 
       @java.lang.Override
-      public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+      public com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
         return internal_static_graph_protobuf_ReplicaDefinitionResponse_descriptor;
       }
 
@@ -549,7 +549,7 @@ public final class ReplicaDefinitionResponseOuterClass {
       }
 
       @java.lang.Override
-      public Builder mergeFrom(com.google.protobuf.Message other) {
+      public Builder mergeFrom(com.esri.arcgis.shaded.com.google.protobuf.Message other) {
         if (other instanceof
             com.esri.arcgis.protobuf.graph.ReplicaDefinitionResponseOuterClass
                 .ReplicaDefinitionResponse) {
@@ -588,8 +588,8 @@ public final class ReplicaDefinitionResponseOuterClass {
 
       @java.lang.Override
       public Builder mergeFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+          com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         if (extensionRegistry == null) {
           throw new java.lang.NullPointerException();
@@ -624,7 +624,7 @@ public final class ReplicaDefinitionResponseOuterClass {
                 } // default:
             } // switch (tag)
           } // while (!done)
-        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        } catch (com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
           throw e.unwrapIOException();
         } finally {
           onChanged();
@@ -635,7 +635,7 @@ public final class ReplicaDefinitionResponseOuterClass {
       private int bitField0;
 
       private com.esri.arcgis.protobuf.graph.EsriGraphTypes.Error error;
-      private com.google.protobuf.SingleFieldBuilder<
+      private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
               com.esri.arcgis.protobuf.graph.EsriGraphTypes.Error,
               com.esri.arcgis.protobuf.graph.EsriGraphTypes.Error.Builder,
               com.esri.arcgis.protobuf.graph.EsriGraphTypes.ErrorOrBuilder>
@@ -724,14 +724,14 @@ public final class ReplicaDefinitionResponseOuterClass {
               : error;
         }
       }
-      private com.google.protobuf.SingleFieldBuilder<
+      private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
               com.esri.arcgis.protobuf.graph.EsriGraphTypes.Error,
               com.esri.arcgis.protobuf.graph.EsriGraphTypes.Error.Builder,
               com.esri.arcgis.protobuf.graph.EsriGraphTypes.ErrorOrBuilder>
           getErrorFieldBuilder() {
         if (errorBuilder == null) {
           errorBuilder =
-              new com.google.protobuf.SingleFieldBuilder<
+              new com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
                   com.esri.arcgis.protobuf.graph.EsriGraphTypes.Error,
                   com.esri.arcgis.protobuf.graph.EsriGraphTypes.Error.Builder,
                   com.esri.arcgis.protobuf.graph.EsriGraphTypes.ErrorOrBuilder>(
@@ -744,7 +744,7 @@ public final class ReplicaDefinitionResponseOuterClass {
       private
           com.esri.arcgis.protobuf.graph.ReplicaDefinitionResponseOuterClass.ReplicaDefinition
               replicaDefinition;
-      private com.google.protobuf.SingleFieldBuilder<
+      private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
               com.esri.arcgis.protobuf.graph.ReplicaDefinitionResponseOuterClass.ReplicaDefinition,
               com.esri.arcgis.protobuf.graph.ReplicaDefinitionResponseOuterClass.ReplicaDefinition
                   .Builder,
@@ -845,7 +845,7 @@ public final class ReplicaDefinitionResponseOuterClass {
               : replicaDefinition;
         }
       }
-      private com.google.protobuf.SingleFieldBuilder<
+      private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
               com.esri.arcgis.protobuf.graph.ReplicaDefinitionResponseOuterClass.ReplicaDefinition,
               com.esri.arcgis.protobuf.graph.ReplicaDefinitionResponseOuterClass.ReplicaDefinition
                   .Builder,
@@ -854,7 +854,7 @@ public final class ReplicaDefinitionResponseOuterClass {
           getReplicaDefinitionFieldBuilder() {
         if (replicaDefinitionBuilder == null) {
           replicaDefinitionBuilder =
-              new com.google.protobuf.SingleFieldBuilder<
+              new com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
                   com.esri.arcgis.protobuf.graph.ReplicaDefinitionResponseOuterClass
                       .ReplicaDefinition,
                   com.esri.arcgis.protobuf.graph.ReplicaDefinitionResponseOuterClass.ReplicaDefinition
@@ -884,35 +884,35 @@ public final class ReplicaDefinitionResponseOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static final com.google.protobuf.Parser<ReplicaDefinitionResponse> PARSER =
-        new com.google.protobuf.AbstractParser<ReplicaDefinitionResponse>() {
+    private static final com.esri.arcgis.shaded.com.google.protobuf.Parser<ReplicaDefinitionResponse> PARSER =
+        new com.esri.arcgis.shaded.com.google.protobuf.AbstractParser<ReplicaDefinitionResponse>() {
           @java.lang.Override
           public ReplicaDefinitionResponse parsePartialFrom(
-              com.google.protobuf.CodedInputStream input,
-              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-              throws com.google.protobuf.InvalidProtocolBufferException {
+              com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+              com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
             Builder builder = newBuilder();
             try {
               builder.mergeFrom(input, extensionRegistry);
-            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            } catch (com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
               throw e.setUnfinishedMessage(builder.buildPartial());
-            } catch (com.google.protobuf.UninitializedMessageException e) {
+            } catch (com.esri.arcgis.shaded.com.google.protobuf.UninitializedMessageException e) {
               throw e.asInvalidProtocolBufferException()
                   .setUnfinishedMessage(builder.buildPartial());
             } catch (java.io.IOException e) {
-              throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              throw new com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException(e)
                   .setUnfinishedMessage(builder.buildPartial());
             }
             return builder.buildPartial();
           }
         };
 
-    public static com.google.protobuf.Parser<ReplicaDefinitionResponse> parser() {
+    public static com.esri.arcgis.shaded.com.google.protobuf.Parser<ReplicaDefinitionResponse> parser() {
       return PARSER;
     }
 
     @java.lang.Override
-    public com.google.protobuf.Parser<ReplicaDefinitionResponse> getParserForType() {
+    public com.esri.arcgis.shaded.com.google.protobuf.Parser<ReplicaDefinitionResponse> getParserForType() {
       return PARSER;
     }
 
@@ -926,15 +926,15 @@ public final class ReplicaDefinitionResponseOuterClass {
 
   public interface ReplicaDefinitionOrBuilder
       extends
-      com.google.protobuf.MessageOrBuilder {
+      com.esri.arcgis.shaded.com.google.protobuf.MessageOrBuilder {
 
     java.lang.String getReplicaName();
-    com.google.protobuf.ByteString getReplicaNameBytes();
+    com.esri.arcgis.shaded.com.google.protobuf.ByteString getReplicaNameBytes();
 
-    com.google.protobuf.ByteString getReplicaId();
+    com.esri.arcgis.shaded.com.google.protobuf.ByteString getReplicaId();
 
     java.lang.String getReplicaOwner();
-    com.google.protobuf.ByteString getReplicaOwnerBytes();
+    com.esri.arcgis.shaded.com.google.protobuf.ByteString getReplicaOwnerBytes();
 
     long getLastSyncDate();
 
@@ -948,14 +948,14 @@ public final class ReplicaDefinitionResponseOuterClass {
     com.esri.arcgis.protobuf.graph.SyncTypes.ReplicaFiltersOrBuilder getReplicaFiltersOrBuilder();
   }
 
-  public static final class ReplicaDefinition extends com.google.protobuf.GeneratedMessage
+  public static final class ReplicaDefinition extends com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
       implements
       ReplicaDefinitionOrBuilder {
     private static final long serialVersionUID = 0L;
 
     static {
-      com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-          com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+          com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
           /* major= */ 4,
           /* minor= */ 29,
           /* patch= */ 5,
@@ -964,23 +964,23 @@ public final class ReplicaDefinitionResponseOuterClass {
     }
     // Use ReplicaDefinition.newBuilder() to construct.
     private ReplicaDefinition(
-        com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+        com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.Builder<?> builder) {
       super(builder);
     }
 
     private ReplicaDefinition() {
       replicaName = "";
-      replicaId = com.google.protobuf.ByteString.EMPTY;
+      replicaId = com.esri.arcgis.shaded.com.google.protobuf.ByteString.EMPTY;
       replicaOwner = "";
       syncDirection = 0;
     }
 
-    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+    public static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor getDescriptor() {
       return internal_static_graph_protobuf_ReplicaDefinition_descriptor;
     }
 
     @java.lang.Override
-    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+    protected com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return internal_static_graph_protobuf_ReplicaDefinition_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -1001,29 +1001,29 @@ public final class ReplicaDefinitionResponseOuterClass {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        com.esri.arcgis.shaded.com.google.protobuf.ByteString bs = (com.esri.arcgis.shaded.com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         replicaName = s;
         return s;
       }
     }
     @java.lang.Override
-    public com.google.protobuf.ByteString getReplicaNameBytes() {
+    public com.esri.arcgis.shaded.com.google.protobuf.ByteString getReplicaNameBytes() {
       java.lang.Object ref = replicaName;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b =
-            com.google.protobuf.ByteString.copyFromUtf8((java.lang.String) ref);
+        com.esri.arcgis.shaded.com.google.protobuf.ByteString b =
+            com.esri.arcgis.shaded.com.google.protobuf.ByteString.copyFromUtf8((java.lang.String) ref);
         replicaName = b;
         return b;
       } else {
-        return (com.google.protobuf.ByteString) ref;
+        return (com.esri.arcgis.shaded.com.google.protobuf.ByteString) ref;
       }
     }
 
     public static final int REPLICA_ID_FIELD_NUMBER = 2;
-    private com.google.protobuf.ByteString replicaId = com.google.protobuf.ByteString.EMPTY;
+    private com.esri.arcgis.shaded.com.google.protobuf.ByteString replicaId = com.esri.arcgis.shaded.com.google.protobuf.ByteString.EMPTY;
     @java.lang.Override
-    public com.google.protobuf.ByteString getReplicaId() {
+    public com.esri.arcgis.shaded.com.google.protobuf.ByteString getReplicaId() {
       return replicaId;
     }
 
@@ -1037,22 +1037,22 @@ public final class ReplicaDefinitionResponseOuterClass {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        com.esri.arcgis.shaded.com.google.protobuf.ByteString bs = (com.esri.arcgis.shaded.com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         replicaOwner = s;
         return s;
       }
     }
     @java.lang.Override
-    public com.google.protobuf.ByteString getReplicaOwnerBytes() {
+    public com.esri.arcgis.shaded.com.google.protobuf.ByteString getReplicaOwnerBytes() {
       java.lang.Object ref = replicaOwner;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b =
-            com.google.protobuf.ByteString.copyFromUtf8((java.lang.String) ref);
+        com.esri.arcgis.shaded.com.google.protobuf.ByteString b =
+            com.esri.arcgis.shaded.com.google.protobuf.ByteString.copyFromUtf8((java.lang.String) ref);
         replicaOwner = b;
         return b;
       } else {
-        return (com.google.protobuf.ByteString) ref;
+        return (com.esri.arcgis.shaded.com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -1118,15 +1118,15 @@ public final class ReplicaDefinitionResponseOuterClass {
     }
 
     @java.lang.Override
-    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
-      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(replicaName)) {
-        com.google.protobuf.GeneratedMessage.writeString(output, 1, replicaName);
+    public void writeTo(com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+      if (!com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.isStringEmpty(replicaName)) {
+        com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.writeString(output, 1, replicaName);
       }
       if (!replicaId.isEmpty()) {
         output.writeBytes(2, replicaId);
       }
-      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(replicaOwner)) {
-        com.google.protobuf.GeneratedMessage.writeString(output, 3, replicaOwner);
+      if (!com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.isStringEmpty(replicaOwner)) {
+        com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.writeString(output, 3, replicaOwner);
       }
       if (lastSyncDate != 0L) {
         output.writeInt64(4, lastSyncDate);
@@ -1152,30 +1152,30 @@ public final class ReplicaDefinitionResponseOuterClass {
       if (size != -1) return size;
 
       size = 0;
-      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(replicaName)) {
-        size += com.google.protobuf.GeneratedMessage.computeStringSize(1, replicaName);
+      if (!com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.isStringEmpty(replicaName)) {
+        size += com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.computeStringSize(1, replicaName);
       }
       if (!replicaId.isEmpty()) {
-        size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, replicaId);
+        size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream.computeBytesSize(2, replicaId);
       }
-      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(replicaOwner)) {
-        size += com.google.protobuf.GeneratedMessage.computeStringSize(3, replicaOwner);
+      if (!com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.isStringEmpty(replicaOwner)) {
+        size += com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.computeStringSize(3, replicaOwner);
       }
       if (lastSyncDate != 0L) {
-        size += com.google.protobuf.CodedOutputStream.computeInt64Size(4, lastSyncDate);
+        size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream.computeInt64Size(4, lastSyncDate);
       }
       if (creationDate != 0L) {
-        size += com.google.protobuf.CodedOutputStream.computeInt64Size(5, creationDate);
+        size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream.computeInt64Size(5, creationDate);
       }
       if (syncDirection
           != com.esri.arcgis.protobuf.graph.SyncTypes.SyncDirection
               .SYNC_DIRECTION_UNSPECIFIED
               .getNumber()) {
-        size += com.google.protobuf.CodedOutputStream.computeEnumSize(6, syncDirection);
+        size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream.computeEnumSize(6, syncDirection);
       }
       if (((bitField0 & 0x00000001) != 0)) {
         size +=
-            com.google.protobuf.CodedOutputStream.computeMessageSize(7, getReplicaFilters());
+            com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream.computeMessageSize(7, getReplicaFilters());
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -1230,10 +1230,10 @@ public final class ReplicaDefinitionResponseOuterClass {
       hash = (53 * hash) + getReplicaOwner().hashCode();
       hash = (37 * hash) + LAST_SYNC_DATE_FIELD_NUMBER;
       hash = (53 * hash)
-          + com.google.protobuf.Internal.hashLong(getLastSyncDate());
+          + com.esri.arcgis.shaded.com.google.protobuf.Internal.hashLong(getLastSyncDate());
       hash = (37 * hash) + CREATION_DATE_FIELD_NUMBER;
       hash = (53 * hash)
-          + com.google.protobuf.Internal.hashLong(getCreationDate());
+          + com.esri.arcgis.shaded.com.google.protobuf.Internal.hashLong(getCreationDate());
       hash = (37 * hash) + SYNC_DIRECTION_FIELD_NUMBER;
       hash = (53 * hash) + syncDirection;
       if (hasReplicaFilters()) {
@@ -1247,81 +1247,81 @@ public final class ReplicaDefinitionResponseOuterClass {
 
     public static com.esri.arcgis.protobuf.graph.ReplicaDefinitionResponseOuterClass.ReplicaDefinition
         parseFrom(java.nio.ByteBuffer data)
-            throws com.google.protobuf.InvalidProtocolBufferException {
+            throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
 
     public static com.esri.arcgis.protobuf.graph.ReplicaDefinitionResponseOuterClass.ReplicaDefinition
         parseFrom(
-            java.nio.ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
+            java.nio.ByteBuffer data, com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static com.esri.arcgis.protobuf.graph.ReplicaDefinitionResponseOuterClass.ReplicaDefinition
-        parseFrom(com.google.protobuf.ByteString data)
-            throws com.google.protobuf.InvalidProtocolBufferException {
+        parseFrom(com.esri.arcgis.shaded.com.google.protobuf.ByteString data)
+            throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
 
     public static com.esri.arcgis.protobuf.graph.ReplicaDefinitionResponseOuterClass.ReplicaDefinition
         parseFrom(
-            com.google.protobuf.ByteString data,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
+            com.esri.arcgis.shaded.com.google.protobuf.ByteString data,
+            com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static com.esri.arcgis.protobuf.graph.ReplicaDefinitionResponseOuterClass.ReplicaDefinition
-        parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        parseFrom(byte[] data) throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
 
     public static com.esri.arcgis.protobuf.graph.ReplicaDefinitionResponseOuterClass.ReplicaDefinition
-        parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws com.google.protobuf.InvalidProtocolBufferException {
+        parseFrom(byte[] data, com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static com.esri.arcgis.protobuf.graph.ReplicaDefinitionResponseOuterClass.ReplicaDefinition
         parseFrom(java.io.InputStream input) throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage.parseWithIOException(PARSER, input);
+      return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.parseWithIOException(PARSER, input);
     }
 
     public static com.esri.arcgis.protobuf.graph.ReplicaDefinitionResponseOuterClass.ReplicaDefinition
         parseFrom(
             java.io.InputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage.parseWithIOException(
+      return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.parseWithIOException(
           PARSER, input, extensionRegistry);
     }
 
     public static com.esri.arcgis.protobuf.graph.ReplicaDefinitionResponseOuterClass.ReplicaDefinition
         parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
+      return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static com.esri.arcgis.protobuf.graph.ReplicaDefinitionResponseOuterClass.ReplicaDefinition
         parseDelimitedFrom(
             java.io.InputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage.parseDelimitedWithIOException(
+      return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.parseDelimitedWithIOException(
           PARSER, input, extensionRegistry);
     }
 
     public static com.esri.arcgis.protobuf.graph.ReplicaDefinitionResponseOuterClass.ReplicaDefinition
-        parseFrom(com.google.protobuf.CodedInputStream input) throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage.parseWithIOException(PARSER, input);
+        parseFrom(com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input) throws java.io.IOException {
+      return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.parseWithIOException(PARSER, input);
     }
 
     public static com.esri.arcgis.protobuf.graph.ReplicaDefinitionResponseOuterClass.ReplicaDefinition
         parseFrom(
-            com.google.protobuf.CodedInputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+            com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage.parseWithIOException(
+      return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.parseWithIOException(
           PARSER, input, extensionRegistry);
     }
 
@@ -1347,22 +1347,22 @@ public final class ReplicaDefinitionResponseOuterClass {
 
     @java.lang.Override
     protected Builder newBuilderForType(
-        com.google.protobuf.AbstractMessage.BuilderParent parent) {
+        com.esri.arcgis.shaded.com.google.protobuf.AbstractMessage.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
 
     public static final class Builder
-        extends com.google.protobuf.GeneratedMessage.Builder<Builder>
+        extends com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.Builder<Builder>
         implements
         com.esri.arcgis.protobuf.graph.ReplicaDefinitionResponseOuterClass
                 .ReplicaDefinitionOrBuilder {
-      public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+      public static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return internal_static_graph_protobuf_ReplicaDefinition_descriptor;
       }
 
       @java.lang.Override
-      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      protected com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return internal_static_graph_protobuf_ReplicaDefinition_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
@@ -1378,13 +1378,13 @@ public final class ReplicaDefinitionResponseOuterClass {
         maybeForceBuilderInitialization();
       }
 
-      private Builder(com.google.protobuf.AbstractMessage.BuilderParent parent) {
+      private Builder(com.esri.arcgis.shaded.com.google.protobuf.AbstractMessage.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
 
       private void maybeForceBuilderInitialization() {
-        if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+        if (com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
           getReplicaFiltersFieldBuilder();
         }
       }
@@ -1394,7 +1394,7 @@ public final class ReplicaDefinitionResponseOuterClass {
         super.clear();
         bitField0 = 0;
         replicaName = "";
-        replicaId = com.google.protobuf.ByteString.EMPTY;
+        replicaId = com.esri.arcgis.shaded.com.google.protobuf.ByteString.EMPTY;
         replicaOwner = "";
         lastSyncDate = 0L;
         creationDate = 0L;
@@ -1408,7 +1408,7 @@ public final class ReplicaDefinitionResponseOuterClass {
       }
 
       @java.lang.Override
-      public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+      public com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
         return internal_static_graph_protobuf_ReplicaDefinition_descriptor;
       }
 
@@ -1478,7 +1478,7 @@ public final class ReplicaDefinitionResponseOuterClass {
       }
 
       @java.lang.Override
-      public Builder mergeFrom(com.google.protobuf.Message other) {
+      public Builder mergeFrom(com.esri.arcgis.shaded.com.google.protobuf.Message other) {
         if (other
             instanceof
             com.esri.arcgis.protobuf.graph.ReplicaDefinitionResponseOuterClass.ReplicaDefinition) {
@@ -1503,7 +1503,7 @@ public final class ReplicaDefinitionResponseOuterClass {
           onChanged();
         }
         if (other.getReplicaId()
-            != com.google.protobuf.ByteString.EMPTY) {
+            != com.esri.arcgis.shaded.com.google.protobuf.ByteString.EMPTY) {
           setReplicaId(other.getReplicaId());
         }
         if (!other.getReplicaOwner().isEmpty()) {
@@ -1537,8 +1537,8 @@ public final class ReplicaDefinitionResponseOuterClass {
 
       @java.lang.Override
       public Builder mergeFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+          com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         if (extensionRegistry == null) {
           throw new java.lang.NullPointerException();
@@ -1602,7 +1602,7 @@ public final class ReplicaDefinitionResponseOuterClass {
                 } // default:
             } // switch (tag)
           } // while (!done)
-        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        } catch (com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
           throw e.unwrapIOException();
         } finally {
           onChanged();
@@ -1616,7 +1616,7 @@ public final class ReplicaDefinitionResponseOuterClass {
       public java.lang.String getReplicaName() {
         java.lang.Object ref = replicaName;
         if (!(ref instanceof java.lang.String)) {
-          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+          com.esri.arcgis.shaded.com.google.protobuf.ByteString bs = (com.esri.arcgis.shaded.com.google.protobuf.ByteString) ref;
           java.lang.String s = bs.toStringUtf8();
           replicaName = s;
           return s;
@@ -1624,15 +1624,15 @@ public final class ReplicaDefinitionResponseOuterClass {
           return (java.lang.String) ref;
         }
       }
-      public com.google.protobuf.ByteString getReplicaNameBytes() {
+      public com.esri.arcgis.shaded.com.google.protobuf.ByteString getReplicaNameBytes() {
         java.lang.Object ref = replicaName;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b =
-              com.google.protobuf.ByteString.copyFromUtf8((java.lang.String) ref);
+          com.esri.arcgis.shaded.com.google.protobuf.ByteString b =
+              com.esri.arcgis.shaded.com.google.protobuf.ByteString.copyFromUtf8((java.lang.String) ref);
           replicaName = b;
           return b;
         } else {
-          return (com.google.protobuf.ByteString) ref;
+          return (com.esri.arcgis.shaded.com.google.protobuf.ByteString) ref;
         }
       }
       public Builder setReplicaName(
@@ -1652,7 +1652,7 @@ public final class ReplicaDefinitionResponseOuterClass {
         return this;
       }
       public Builder setReplicaNameBytes(
-          com.google.protobuf.ByteString value) {
+          com.esri.arcgis.shaded.com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -1663,12 +1663,12 @@ public final class ReplicaDefinitionResponseOuterClass {
         return this;
       }
 
-      private com.google.protobuf.ByteString replicaId = com.google.protobuf.ByteString.EMPTY;
+      private com.esri.arcgis.shaded.com.google.protobuf.ByteString replicaId = com.esri.arcgis.shaded.com.google.protobuf.ByteString.EMPTY;
       @java.lang.Override
-      public com.google.protobuf.ByteString getReplicaId() {
+      public com.esri.arcgis.shaded.com.google.protobuf.ByteString getReplicaId() {
         return replicaId;
       }
-      public Builder setReplicaId(com.google.protobuf.ByteString value) {
+      public Builder setReplicaId(com.esri.arcgis.shaded.com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -1688,7 +1688,7 @@ public final class ReplicaDefinitionResponseOuterClass {
       public java.lang.String getReplicaOwner() {
         java.lang.Object ref = replicaOwner;
         if (!(ref instanceof java.lang.String)) {
-          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+          com.esri.arcgis.shaded.com.google.protobuf.ByteString bs = (com.esri.arcgis.shaded.com.google.protobuf.ByteString) ref;
           java.lang.String s = bs.toStringUtf8();
           replicaOwner = s;
           return s;
@@ -1696,15 +1696,15 @@ public final class ReplicaDefinitionResponseOuterClass {
           return (java.lang.String) ref;
         }
       }
-      public com.google.protobuf.ByteString getReplicaOwnerBytes() {
+      public com.esri.arcgis.shaded.com.google.protobuf.ByteString getReplicaOwnerBytes() {
         java.lang.Object ref = replicaOwner;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b =
-              com.google.protobuf.ByteString.copyFromUtf8((java.lang.String) ref);
+          com.esri.arcgis.shaded.com.google.protobuf.ByteString b =
+              com.esri.arcgis.shaded.com.google.protobuf.ByteString.copyFromUtf8((java.lang.String) ref);
           replicaOwner = b;
           return b;
         } else {
-          return (com.google.protobuf.ByteString) ref;
+          return (com.esri.arcgis.shaded.com.google.protobuf.ByteString) ref;
         }
       }
       public Builder setReplicaOwner(
@@ -1724,7 +1724,7 @@ public final class ReplicaDefinitionResponseOuterClass {
         return this;
       }
       public Builder setReplicaOwnerBytes(
-          com.google.protobuf.ByteString value) {
+          com.esri.arcgis.shaded.com.google.protobuf.ByteString value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -1810,7 +1810,7 @@ public final class ReplicaDefinitionResponseOuterClass {
       }
 
       private com.esri.arcgis.protobuf.graph.SyncTypes.ReplicaFilters replicaFilters;
-      private com.google.protobuf.SingleFieldBuilder<
+      private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
               com.esri.arcgis.protobuf.graph.SyncTypes.ReplicaFilters,
               com.esri.arcgis.protobuf.graph.SyncTypes.ReplicaFilters.Builder,
               com.esri.arcgis.protobuf.graph.SyncTypes.ReplicaFiltersOrBuilder>
@@ -1900,14 +1900,14 @@ public final class ReplicaDefinitionResponseOuterClass {
               : replicaFilters;
         }
       }
-      private com.google.protobuf.SingleFieldBuilder<
+      private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
               com.esri.arcgis.protobuf.graph.SyncTypes.ReplicaFilters,
               com.esri.arcgis.protobuf.graph.SyncTypes.ReplicaFilters.Builder,
               com.esri.arcgis.protobuf.graph.SyncTypes.ReplicaFiltersOrBuilder>
           getReplicaFiltersFieldBuilder() {
         if (replicaFiltersBuilder == null) {
           replicaFiltersBuilder =
-              new com.google.protobuf.SingleFieldBuilder<
+              new com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
                   com.esri.arcgis.protobuf.graph.SyncTypes.ReplicaFilters,
                   com.esri.arcgis.protobuf.graph.SyncTypes.ReplicaFilters.Builder,
                   com.esri.arcgis.protobuf.graph.SyncTypes.ReplicaFiltersOrBuilder>(
@@ -1931,35 +1931,35 @@ public final class ReplicaDefinitionResponseOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static final com.google.protobuf.Parser<ReplicaDefinition> PARSER =
-        new com.google.protobuf.AbstractParser<ReplicaDefinition>() {
+    private static final com.esri.arcgis.shaded.com.google.protobuf.Parser<ReplicaDefinition> PARSER =
+        new com.esri.arcgis.shaded.com.google.protobuf.AbstractParser<ReplicaDefinition>() {
           @java.lang.Override
           public ReplicaDefinition parsePartialFrom(
-              com.google.protobuf.CodedInputStream input,
-              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-              throws com.google.protobuf.InvalidProtocolBufferException {
+              com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+              com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
             Builder builder = newBuilder();
             try {
               builder.mergeFrom(input, extensionRegistry);
-            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            } catch (com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
               throw e.setUnfinishedMessage(builder.buildPartial());
-            } catch (com.google.protobuf.UninitializedMessageException e) {
+            } catch (com.esri.arcgis.shaded.com.google.protobuf.UninitializedMessageException e) {
               throw e.asInvalidProtocolBufferException()
                   .setUnfinishedMessage(builder.buildPartial());
             } catch (java.io.IOException e) {
-              throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              throw new com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException(e)
                   .setUnfinishedMessage(builder.buildPartial());
             }
             return builder.buildPartial();
           }
         };
 
-    public static com.google.protobuf.Parser<ReplicaDefinition> parser() {
+    public static com.esri.arcgis.shaded.com.google.protobuf.Parser<ReplicaDefinition> parser() {
       return PARSER;
     }
 
     @java.lang.Override
-    public com.google.protobuf.Parser<ReplicaDefinition> getParserForType() {
+    public com.esri.arcgis.shaded.com.google.protobuf.Parser<ReplicaDefinition> getParserForType() {
       return PARSER;
     }
 

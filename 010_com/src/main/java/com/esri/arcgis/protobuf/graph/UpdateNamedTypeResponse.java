@@ -1,21 +1,21 @@
 package com.esri.arcgis.protobuf.graph;
 
-import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.Parser;
-import com.google.protobuf.RuntimeVersion;
-import com.google.protobuf.SingleFieldBuilder;
-import com.google.protobuf.UninitializedMessageException;
+import com.esri.arcgis.shaded.com.google.protobuf.AbstractMessage;
+import com.esri.arcgis.shaded.com.google.protobuf.AbstractParser;
+import com.esri.arcgis.shaded.com.google.protobuf.ByteString;
+import com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream;
+import com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream;
+import com.esri.arcgis.shaded.com.google.protobuf.Descriptors;
+import com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistry;
+import com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite;
+import com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage;
+import com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException;
+import com.esri.arcgis.shaded.com.google.protobuf.Message;
+import com.esri.arcgis.shaded.com.google.protobuf.MessageOrBuilder;
+import com.esri.arcgis.shaded.com.google.protobuf.Parser;
+import com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion;
+import com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder;
+import com.esri.arcgis.shaded.com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -7,8 +7,8 @@ public final class AddConstraintRulesRequest {
     static {
         // Class loading fails with an exception if the protobuf runtime on the classpath is not
         // compatible with version 4.29.5 of this API.
-        com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-                com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+                com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
                 /* major= */ 4,
                 /* minor= */ 29,
                 /* patch= */ 5,
@@ -17,27 +17,27 @@ public final class AddConstraintRulesRequest {
     }
 
     public static void registerAllExtensions(
-            com.google.protobuf.ExtensionRegistryLite registry) {
+            com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite registry) {
     }
 
     public static void registerAllExtensions(
-            com.google.protobuf.ExtensionRegistry registry) {
+            com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistry registry) {
         // This file declares no extensions, so the full registry is simply passed to the lite
         // overload, which does nothing.
         registerAllExtensions(
-                (com.google.protobuf.ExtensionRegistryLite) registry);
+                (com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite) registry);
     }
 
     public static final class GraphConstraintRuleAddsRequest extends
-            com.google.protobuf.GeneratedMessage
+            com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
             implements
             // @@protoc_insertion_point(message_implements:esriPBuffer.graph.GraphConstraintRuleAddsRequest)
             GraphConstraintRuleAddsRequestOrBuilder {
         private static final long serialVersionUID = 0L;
 
         static {
-            com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-                    com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+            com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+                    com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
                     /* major= */ 4,
                     /* minor= */ 29,
                     /* patch= */ 5,
@@ -47,7 +47,7 @@ public final class AddConstraintRulesRequest {
 
         // Use GraphConstraintRuleAddsRequest.newBuilder() to construct.
         private GraphConstraintRuleAddsRequest(
-                com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+                com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.Builder<?> builder) {
             super(builder);
         }
 
@@ -57,7 +57,7 @@ public final class AddConstraintRulesRequest {
             constraintRules_ = java.util.Collections.emptyList();
         }
 
-        public static final com.google.protobuf.Descriptors.Descriptor
+        public static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
             return AddConstraintRulesRequest.internal_static_esriPBuffer_graph_GraphConstraintRuleAddsRequest_descriptor;
         }
@@ -136,7 +136,7 @@ public final class AddConstraintRulesRequest {
         }
 
         @Override
-        public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        public void writeTo(com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
             // Rules are written in list order as separate field-1 entries, followed by any unknown
             // fields kept from parsing. Those unknown fields therefore survive a parse and
             // reserialize.
@@ -156,7 +156,7 @@ public final class AddConstraintRulesRequest {
 
             size = 0;
             for (int i = 0; i < constraintRules_.size(); i++) {
-                size += com.google.protobuf.CodedOutputStream
+                size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
                         .computeMessageSize(1, constraintRules_.get(i));
             }
             size += getUnknownFields().getSerializedSize();
@@ -209,40 +209,40 @@ public final class AddConstraintRulesRequest {
 
         public static AddConstraintRulesRequest.GraphConstraintRuleAddsRequest parseFrom(
                 java.nio.ByteBuffer data)
-                throws com.google.protobuf.InvalidProtocolBufferException {
+                throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static AddConstraintRulesRequest.GraphConstraintRuleAddsRequest parseFrom(
                 java.nio.ByteBuffer data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
+                com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static AddConstraintRulesRequest.GraphConstraintRuleAddsRequest parseFrom(
-                com.google.protobuf.ByteString data)
-                throws com.google.protobuf.InvalidProtocolBufferException {
+                com.esri.arcgis.shaded.com.google.protobuf.ByteString data)
+                throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static AddConstraintRulesRequest.GraphConstraintRuleAddsRequest parseFrom(
-                com.google.protobuf.ByteString data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
+                com.esri.arcgis.shaded.com.google.protobuf.ByteString data,
+                com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static AddConstraintRulesRequest.GraphConstraintRuleAddsRequest parseFrom(
                 byte[] data)
-                throws com.google.protobuf.InvalidProtocolBufferException {
+                throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static AddConstraintRulesRequest.GraphConstraintRuleAddsRequest parseFrom(
                 byte[] data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
+                com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -251,15 +251,15 @@ public final class AddConstraintRulesRequest {
                 throws java.io.IOException {
             // Parse failures that come from the stream surface as IOException rather than as
             // InvalidProtocolBufferException.
-            return com.google.protobuf.GeneratedMessage
+            return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
                     .parseWithIOException(PARSER, input);
         }
 
         public static AddConstraintRulesRequest.GraphConstraintRuleAddsRequest parseFrom(
                 java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return com.google.protobuf.GeneratedMessage
+            return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
                     .parseWithIOException(PARSER, input, extensionRegistry);
         }
 
@@ -270,30 +270,30 @@ public final class AddConstraintRulesRequest {
         public static AddConstraintRulesRequest.GraphConstraintRuleAddsRequest parseDelimitedFrom(
                 java.io.InputStream input)
                 throws java.io.IOException {
-            return com.google.protobuf.GeneratedMessage
+            return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
                     .parseDelimitedWithIOException(PARSER, input);
         }
 
         public static AddConstraintRulesRequest.GraphConstraintRuleAddsRequest parseDelimitedFrom(
                 java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return com.google.protobuf.GeneratedMessage
+            return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
                     .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static AddConstraintRulesRequest.GraphConstraintRuleAddsRequest parseFrom(
-                com.google.protobuf.CodedInputStream input)
+                com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input)
                 throws java.io.IOException {
-            return com.google.protobuf.GeneratedMessage
+            return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
                     .parseWithIOException(PARSER, input);
         }
 
         public static AddConstraintRulesRequest.GraphConstraintRuleAddsRequest parseFrom(
-                com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+                com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return com.google.protobuf.GeneratedMessage
+            return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
                     .parseWithIOException(PARSER, input, extensionRegistry);
         }
 
@@ -320,7 +320,7 @@ public final class AddConstraintRulesRequest {
 
         @Override
         protected AddConstraintRulesRequest.GraphConstraintRuleAddsRequest.Builder newBuilderForType(
-                com.google.protobuf.AbstractMessage.BuilderParent parent) {
+                com.esri.arcgis.shaded.com.google.protobuf.AbstractMessage.BuilderParent parent) {
             Builder builder = new AddConstraintRulesRequest.GraphConstraintRuleAddsRequest.Builder(parent);
             return builder;
         }
@@ -329,11 +329,11 @@ public final class AddConstraintRulesRequest {
          * Protobuf type {@code esriPBuffer.graph.GraphConstraintRuleAddsRequest}
          */
         public static final class Builder extends
-                com.google.protobuf.GeneratedMessage.Builder<Builder>
+                com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.Builder<Builder>
                 implements
                 // @@protoc_insertion_point(builder_implements:esriPBuffer.graph.GraphConstraintRuleAddsRequest)
                 AddConstraintRulesRequest.GraphConstraintRuleAddsRequestOrBuilder {
-            public static final com.google.protobuf.Descriptors.Descriptor
+            public static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
             getDescriptor() {
                 return AddConstraintRulesRequest.internal_static_esriPBuffer_graph_GraphConstraintRuleAddsRequest_descriptor;
             }
@@ -353,7 +353,7 @@ public final class AddConstraintRulesRequest {
             }
 
             private Builder(
-                    com.google.protobuf.AbstractMessage.BuilderParent parent) {
+                    com.esri.arcgis.shaded.com.google.protobuf.AbstractMessage.BuilderParent parent) {
                 super(parent);
 
             }
@@ -375,7 +375,7 @@ public final class AddConstraintRulesRequest {
             }
 
             @Override
-            public com.google.protobuf.Descriptors.Descriptor
+            public com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
             getDescriptorForType() {
                 return AddConstraintRulesRequest.internal_static_esriPBuffer_graph_GraphConstraintRuleAddsRequest_descriptor;
             }
@@ -431,7 +431,7 @@ public final class AddConstraintRulesRequest {
 
             @Override
             public AddConstraintRulesRequest.GraphConstraintRuleAddsRequest.Builder mergeFrom(
-                    com.google.protobuf.Message other) {
+                    com.esri.arcgis.shaded.com.google.protobuf.Message other) {
                 if (other instanceof AddConstraintRulesRequest.GraphConstraintRuleAddsRequest) {
                     return mergeFrom((AddConstraintRulesRequest.GraphConstraintRuleAddsRequest) other);
                 } else {
@@ -470,7 +470,7 @@ public final class AddConstraintRulesRequest {
                             constraintRulesBuilder_ = null;
                             constraintRules_ = other.constraintRules_;
                             bitField0_ = (bitField0_ & ~0x00000001);
-                            constraintRulesBuilder_ = com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ? getConstraintRulesFieldBuilder()
+                            constraintRulesBuilder_ = com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ? getConstraintRulesFieldBuilder()
                                     : null;
                         } else {
                             constraintRulesBuilder_.addAllMessages(other.constraintRules_);
@@ -489,8 +489,8 @@ public final class AddConstraintRulesRequest {
 
             @Override
             public AddConstraintRulesRequest.GraphConstraintRuleAddsRequest.Builder mergeFrom(
-                    com.google.protobuf.CodedInputStream input,
-                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+                    com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                     throws java.io.IOException {
                 // A null registry is rejected before any input is read, so the stream is not left
                 // partly consumed.
@@ -538,7 +538,7 @@ public final class AddConstraintRulesRequest {
                             } // default:
                         } // switch (tag)
                     } // while (!done)
-                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                } catch (com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
                     // An IOException that was wrapped while parsing is rethrown as the original
                     // IOException, so stream failures are not reported as malformed data.
                     throw e.unwrapIOException();
@@ -570,7 +570,7 @@ public final class AddConstraintRulesRequest {
                 }
             }
 
-            private com.google.protobuf.RepeatedFieldBuilder<DataModelTypes.ConstraintRule, DataModelTypes.ConstraintRule.Builder, DataModelTypes.ConstraintRuleOrBuilder> constraintRulesBuilder_;
+            private com.esri.arcgis.shaded.com.google.protobuf.RepeatedFieldBuilder<DataModelTypes.ConstraintRule, DataModelTypes.ConstraintRule.Builder, DataModelTypes.ConstraintRuleOrBuilder> constraintRulesBuilder_;
 
             /**
              * <code>repeated .esriPBuffer.graph.ConstraintRule constraint_rules = 1;</code>
@@ -714,7 +714,7 @@ public final class AddConstraintRulesRequest {
                     Iterable<? extends DataModelTypes.ConstraintRule> values) {
                 if (constraintRulesBuilder_ == null) {
                     ensureConstraintRulesIsMutable();
-                    com.google.protobuf.AbstractMessageLite.Builder.addAll(
+                    com.esri.arcgis.shaded.com.google.protobuf.AbstractMessageLite.Builder.addAll(
                             values, constraintRules_);
                     onChanged();
                 } else {
@@ -817,9 +817,9 @@ public final class AddConstraintRulesRequest {
              * accessor must take the constraintRulesBuilder_ branch, because the plain list is
              * gone.
              */
-            private com.google.protobuf.RepeatedFieldBuilder<DataModelTypes.ConstraintRule, DataModelTypes.ConstraintRule.Builder, DataModelTypes.ConstraintRuleOrBuilder> getConstraintRulesFieldBuilder() {
+            private com.esri.arcgis.shaded.com.google.protobuf.RepeatedFieldBuilder<DataModelTypes.ConstraintRule, DataModelTypes.ConstraintRule.Builder, DataModelTypes.ConstraintRuleOrBuilder> getConstraintRulesFieldBuilder() {
                 if (constraintRulesBuilder_ == null) {
-                    constraintRulesBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<DataModelTypes.ConstraintRule, DataModelTypes.ConstraintRule.Builder, DataModelTypes.ConstraintRuleOrBuilder>(
+                    constraintRulesBuilder_ = new com.esri.arcgis.shaded.com.google.protobuf.RepeatedFieldBuilder<DataModelTypes.ConstraintRule, DataModelTypes.ConstraintRule.Builder, DataModelTypes.ConstraintRuleOrBuilder>(
                             constraintRules_, ((bitField0_ & 0x00000001) != 0),
                             getParentForChildren(), isClean());
                     constraintRules_ = null;
@@ -841,25 +841,25 @@ public final class AddConstraintRulesRequest {
             return DEFAULT_INSTANCE;
         }
 
-        private static final com.google.protobuf.Parser<GraphConstraintRuleAddsRequest> PARSER = new com.google.protobuf.AbstractParser<GraphConstraintRuleAddsRequest>() {
+        private static final com.esri.arcgis.shaded.com.google.protobuf.Parser<GraphConstraintRuleAddsRequest> PARSER = new com.esri.arcgis.shaded.com.google.protobuf.AbstractParser<GraphConstraintRuleAddsRequest>() {
             @Override
             public GraphConstraintRuleAddsRequest parsePartialFrom(
-                    com.google.protobuf.CodedInputStream input,
-                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                    throws com.google.protobuf.InvalidProtocolBufferException {
+                    com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+                    com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
                 Builder builder = newBuilder();
                 try {
                     builder.mergeFrom(input, extensionRegistry);
-                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                } catch (com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
                     // Whatever was parsed before the failure is attached to the exception as an
                     // unfinished message. Callers can inspect it, but it is never returned as a
                     // result.
                     throw e.setUnfinishedMessage(builder.buildPartial());
-                } catch (com.google.protobuf.UninitializedMessageException e) {
+                } catch (com.esri.arcgis.shaded.com.google.protobuf.UninitializedMessageException e) {
                     throw e.asInvalidProtocolBufferException()
                             .setUnfinishedMessage(builder.buildPartial());
                 } catch (java.io.IOException e) {
-                    throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                    throw new com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException(e)
                             .setUnfinishedMessage(builder.buildPartial());
                 }
                 // The result is returned without the initialization check that build() does. This
@@ -868,12 +868,12 @@ public final class AddConstraintRulesRequest {
             }
         };
 
-        public static com.google.protobuf.Parser<GraphConstraintRuleAddsRequest> parser() {
+        public static com.esri.arcgis.shaded.com.google.protobuf.Parser<GraphConstraintRuleAddsRequest> parser() {
             return PARSER;
         }
 
         @Override
-        public com.google.protobuf.Parser<GraphConstraintRuleAddsRequest> getParserForType() {
+        public com.esri.arcgis.shaded.com.google.protobuf.Parser<GraphConstraintRuleAddsRequest> getParserForType() {
             return PARSER;
         }
 
@@ -889,7 +889,7 @@ public final class AddConstraintRulesRequest {
      */
     public interface GraphConstraintRuleAddsRequestOrBuilder extends
             // @@protoc_insertion_point(interface_extends:esriPBuffer.graph.GraphConstraintRuleAddsRequest)
-            com.google.protobuf.MessageOrBuilder {
+            com.esri.arcgis.shaded.com.google.protobuf.MessageOrBuilder {
 
         /**
          * <code>repeated .esriPBuffer.graph.ConstraintRule constraint_rules = 1;</code>
@@ -919,15 +919,15 @@ public final class AddConstraintRulesRequest {
                 int index);
     }
 
-    private static final com.google.protobuf.Descriptors.Descriptor internal_static_esriPBuffer_graph_GraphConstraintRuleAddsRequest_descriptor;
-    private static final com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_esriPBuffer_graph_GraphConstraintRuleAddsRequest_fieldAccessorTable;
+    private static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor internal_static_esriPBuffer_graph_GraphConstraintRuleAddsRequest_descriptor;
+    private static final com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_esriPBuffer_graph_GraphConstraintRuleAddsRequest_fieldAccessorTable;
 
-    public static com.google.protobuf.Descriptors.FileDescriptor
+    public static com.esri.arcgis.shaded.com.google.protobuf.Descriptors.FileDescriptor
     getDescriptor() {
         return descriptor;
     }
 
-    private static com.google.protobuf.Descriptors.FileDescriptor descriptor;
+    private static com.esri.arcgis.shaded.com.google.protobuf.Descriptors.FileDescriptor descriptor;
 
     static {
         // This is the serialized descriptor for the file. It declares a dependency on
@@ -942,9 +942,9 @@ public final class AddConstraintRulesRequest {
                         "Z$esri.com/arcgis/protobuf/graph;graph\370\001" +
                         "\001b\006proto3"
         };
-        descriptor = com.google.protobuf.Descriptors.FileDescriptor
+        descriptor = com.esri.arcgis.shaded.com.google.protobuf.Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,
-                        new com.google.protobuf.Descriptors.FileDescriptor[]{
+                        new com.esri.arcgis.shaded.com.google.protobuf.Descriptors.FileDescriptor[]{
                                 DataModelTypes.getDescriptor(),
                         });
         // Index 0 is the only message type declared in this file. Adding a message ahead of it
@@ -953,7 +953,7 @@ public final class AddConstraintRulesRequest {
         // "ConstraintRules" is the base that reflection uses to find the getConstraintRules... and
         // setConstraintRules... methods on the message and builder. Renaming those methods breaks
         // reflective access.
-        internal_static_esriPBuffer_graph_GraphConstraintRuleAddsRequest_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+        internal_static_esriPBuffer_graph_GraphConstraintRuleAddsRequest_fieldAccessorTable = new com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable(
                 internal_static_esriPBuffer_graph_GraphConstraintRuleAddsRequest_descriptor,
                 new String[]{"ConstraintRules",});
         descriptor.resolveAllFeaturesImmutable();

@@ -1,21 +1,21 @@
 package com.esri.arcgis.protobuf.graph;
 
-import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.Parser;
-import com.google.protobuf.RepeatedFieldBuilder;
-import com.google.protobuf.RuntimeVersion;
-import com.google.protobuf.UninitializedMessageException;
+import com.esri.arcgis.shaded.com.google.protobuf.AbstractMessage;
+import com.esri.arcgis.shaded.com.google.protobuf.AbstractMessageLite;
+import com.esri.arcgis.shaded.com.google.protobuf.AbstractParser;
+import com.esri.arcgis.shaded.com.google.protobuf.ByteString;
+import com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream;
+import com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream;
+import com.esri.arcgis.shaded.com.google.protobuf.Descriptors;
+import com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistry;
+import com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite;
+import com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage;
+import com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException;
+import com.esri.arcgis.shaded.com.google.protobuf.MessageOrBuilder;
+import com.esri.arcgis.shaded.com.google.protobuf.Parser;
+import com.esri.arcgis.shaded.com.google.protobuf.RepeatedFieldBuilder;
+import com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion;
+import com.esri.arcgis.shaded.com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -408,7 +408,7 @@ public final class AddFieldsRequest {
             }
 
             @Override
-            public Builder mergeFrom(com.google.protobuf.Message other) {
+            public Builder mergeFrom(com.esri.arcgis.shaded.com.google.protobuf.Message other) {
                 if (other instanceof GraphPropertyAddsRequest) {
                     return mergeFrom((GraphPropertyAddsRequest)other);
                 } else {
@@ -513,7 +513,7 @@ public final class AddFieldsRequest {
                             } // default:
                         } // switch (tag)
                     } // while (!done)
-                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                } catch (com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
                     // Hands back the underlying IOException when the parse failure only wrapped
                     // one, so stream errors reach the caller as they were.
                     throw e.unwrapIOException();

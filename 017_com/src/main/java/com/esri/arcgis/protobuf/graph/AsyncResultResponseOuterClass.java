@@ -1,6 +1,6 @@
 package com.esri.arcgis.protobuf.graph;
 
-import com.google.protobuf.RuntimeVersion;
+import com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion;
 
 public final class AsyncResultResponseOuterClass {
     private AsyncResultResponseOuterClass() {}
@@ -23,19 +23,19 @@ public final class AsyncResultResponseOuterClass {
      * The schema declares no extensions, so nothing is added to the registry.
      */
     public static void registerAllExtensions(
-            com.google.protobuf.ExtensionRegistryLite registry) {}
+            com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite registry) {}
 
-    public static void registerAllExtensions(com.google.protobuf.ExtensionRegistry registry) {
+    public static void registerAllExtensions(com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistry registry) {
         // The cast is required. Without it, overload resolution picks this ExtensionRegistry
         // overload again and the call recurses without end.
         registerAllExtensions(
-                (com.google.protobuf.ExtensionRegistryLite) registry);
+                (com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite) registry);
     }
 
     public interface AsyncResultResponseOrBuilder
             extends
             // @@protoc_insertion_point(interface_extends:esriPBuffer.graph.AsyncResultResponse)
-            com.google.protobuf.MessageOrBuilder {
+            com.esri.arcgis.shaded.com.google.protobuf.MessageOrBuilder {
 
         /**
          * <code>.esriPBuffer.graph.Error error = 1;</code>
@@ -141,7 +141,7 @@ public final class AsyncResultResponseOuterClass {
     /**
      * Protobuf type {@code esriPBuffer.graph.AsyncResultResponse}
      */
-    public static final class AsyncResultResponse extends com.google.protobuf.GeneratedMessage
+    public static final class AsyncResultResponse extends com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
             implements
             // @@protoc_insertion_point(message_implements:esriPBuffer.graph.AsyncResultResponse)
             AsyncResultResponseOrBuilder {
@@ -164,7 +164,7 @@ public final class AsyncResultResponseOuterClass {
         }
         
         // Use AsyncResultResponse.newBuilder() to construct.
-        private AsyncResultResponse(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+        private AsyncResultResponse(com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.Builder<?> builder) {
             super(builder);
         }
 
@@ -173,7 +173,7 @@ public final class AsyncResultResponseOuterClass {
          */
         private AsyncResultResponse() {}
 
-        public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        public static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor getDescriptor() {
             return AsyncResultResponseOuterClass.internal_static_esriPBuffer_graph_AsyncResultResponse_descriptor;
         }
 
@@ -203,8 +203,8 @@ public final class AsyncResultResponseOuterClass {
          * Protobuf enum {@code esriPBuffer.graph.AsyncResultResponse.OperationResponseCase}
          */
         public enum OperationResponseCase
-                implements com.google.protobuf.Internal.EnumLite,
-                        com.google.protobuf.AbstractMessageLite.InternalOneOfEnum {
+                implements com.esri.arcgis.shaded.com.google.protobuf.Internal.EnumLite,
+                        com.esri.arcgis.shaded.com.google.protobuf.AbstractMessageLite.InternalOneOfEnum {
             /**
              * Each constant's number equals the field number of its oneof member, and 0 means no
              * member is set.
@@ -450,7 +450,7 @@ public final class AsyncResultResponseOuterClass {
         }
 
         @Override
-        public void writeTo(com.google.protobuf.CodedOutputStream output)
+        public void writeTo(com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream output)
                             throws java.io.IOException {
             // Error is written whenever its presence bit is set, even when it equals the default
             // instance. An explicitly set empty Error therefore still produces field 1.
@@ -492,34 +492,34 @@ public final class AsyncResultResponseOuterClass {
 
             size = 0;
             if (((bitField0_ & 0x00000001) != 0)) {
-                size += com.google.protobuf.CodedOutputStream
+                size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
                     .computeMessageSize(1, getError());
             }
             if (submissionTime_ != 0L) {
                 // The size is one tag byte plus the varint length. For example, 300 costs 1 + 2 =
                 // 3 bytes, and any value with the top bit set (negative as a long) costs 1 + 10 =
                 // 11 bytes.
-                size += com.google.protobuf.CodedOutputStream
+                size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
                     .computeUInt64Size(2, submissionTime_);
             }
             if (completionTime_ != 0L) {
-                size += com.google.protobuf.CodedOutputStream
+                size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
                     .computeUInt64Size(3, completionTime_);
             }
             if (operationResponseCase_ == 4) {
-                size += com.google.protobuf.CodedOutputStream
+                size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
                     .computeMessageSize(4, (SyncDataModelResponseOuterClass.SyncDataModelResponse) operationResponse_);
             }
             if (operationResponseCase_ == 5) {
-                size += com.google.protobuf.CodedOutputStream
+                size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
                     .computeMessageSize(5, (CreateReplicaResponseOuterClass.CreateReplicaResult) operationResponse_);
             }
             if (operationResponseCase_ == 6) {
-                size += com.google.protobuf.CodedOutputStream
+                size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
                     .computeMessageSize(6, (SynchronizeReplicaResponseOuterClass.SynchronizeReplicaResult) operationResponse_);
             }
             if (operationResponseCase_ == 7) {
-                size += com.google.protobuf.CodedOutputStream
+                size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
                     .computeMessageSize(7, (ExportServiceDefinitionResultOuterClass.ExportServiceDefinitionResult) operationResponse_);
             }
             size += getUnknownFields().getSerializedSize();
@@ -599,10 +599,10 @@ public final class AsyncResultResponseOuterClass {
             // The timestamps are always hashed, even at 0, which agrees with equals comparing them
             // directly.
             hash = (37 * hash) + SUBMISSION_TIME_FIELD_NUMBER;
-            hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+            hash = (53 * hash) + com.esri.arcgis.shaded.com.google.protobuf.Internal.hashLong(
                     getSubmissionTime());
             hash = (37 * hash) + COMPLETION_TIME_FIELD_NUMBER;
-            hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+            hash = (53 * hash) + com.esri.arcgis.shaded.com.google.protobuf.Internal.hashLong(
                     getCompletionTime());
             // Only the active member contributes, matching equals.
             switch (operationResponseCase_) {
@@ -632,53 +632,53 @@ public final class AsyncResultResponseOuterClass {
 
         public static AsyncResultResponse parseFrom(
                 java.nio.ByteBuffer data)
-                throws com.google.protobuf.InvalidProtocolBufferException {
+                throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
             // Malformed input surfaces as InvalidProtocolBufferException.
             return PARSER.parseFrom(data);
         }
 
         public static AsyncResultResponse parseFrom(
                 java.nio.ByteBuffer data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
+                com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static AsyncResultResponse parseFrom(
-                com.google.protobuf.ByteString data)
-                throws com.google.protobuf.InvalidProtocolBufferException {
+                com.esri.arcgis.shaded.com.google.protobuf.ByteString data)
+                throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static AsyncResultResponse parseFrom(
-                com.google.protobuf.ByteString data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
+                com.esri.arcgis.shaded.com.google.protobuf.ByteString data,
+                com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static AsyncResultResponse parseFrom(byte[] data)
-                throws com.google.protobuf.InvalidProtocolBufferException {
+                throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static AsyncResultResponse parseFrom(
                 byte[] data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
+                com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static AsyncResultResponse parseFrom(java.io.InputStream input)
                 throws java.io.IOException {
             // I/O failures while reading the stream surface as IOException rather than being
             // wrapped.
-            return com.google.protobuf.GeneratedMessage
+            return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
                 .parseWithIOException(PARSER, input);
         }
 
         public static AsyncResultResponse parseFrom(
                 java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return com.google.protobuf.GeneratedMessage
+            return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
                 .parseWithIOException(PARSER, input, extensionRegistry);
         }
 
@@ -686,29 +686,29 @@ public final class AsyncResultResponseOuterClass {
                 throws java.io.IOException {
             // A varint length prefix is read first, then exactly that many bytes, so several
             // messages can share one stream.
-            return com.google.protobuf.GeneratedMessage
+            return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
                 .parseDelimitedWithIOException(PARSER, input);
         }
 
         public static AsyncResultResponse parseDelimitedFrom(
                 java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return com.google.protobuf.GeneratedMessage
+            return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
         public static AsyncResultResponse parseFrom(
-                com.google.protobuf.CodedInputStream input)
+                com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input)
                 throws java.io.IOException {
-            return com.google.protobuf.GeneratedMessage
+            return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
                 .parseWithIOException(PARSER, input);
         }
 
         public static AsyncResultResponse parseFrom(
-                com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+                com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return com.google.protobuf.GeneratedMessage
+            return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
                 .parseWithIOException(PARSER, input, extensionRegistry);
         }
 
@@ -737,7 +737,7 @@ public final class AsyncResultResponseOuterClass {
 
         @Override
         protected Builder newBuilderForType(
-                com.google.protobuf.AbstractMessage.BuilderParent parent) {
+                com.esri.arcgis.shaded.com.google.protobuf.AbstractMessage.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
@@ -746,10 +746,10 @@ public final class AsyncResultResponseOuterClass {
          * Protobuf type {@code esriPBuffer.graph.AsyncResultResponse}
          */
         public static final class Builder extends
-                com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+                com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.Builder<Builder> implements
                 // @@protoc_insertion_point(builder_implements:esriPBuffer.graph.AsyncResultResponse)
                 AsyncResultResponseOrBuilder {
-            public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+            public static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor getDescriptor() {
                 return AsyncResultResponseOuterClass.internal_static_esriPBuffer_graph_AsyncResultResponse_descriptor;
             }
 
@@ -764,7 +764,7 @@ public final class AsyncResultResponseOuterClass {
             }
 
             private Builder(
-                    com.google.protobuf.AbstractMessage.BuilderParent parent) {
+                    com.esri.arcgis.shaded.com.google.protobuf.AbstractMessage.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
@@ -808,7 +808,7 @@ public final class AsyncResultResponseOuterClass {
             }
 
             @Override
-            public com.google.protobuf.Descriptors.Descriptor
+            public com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
                     getDescriptorForType() {
                 return AsyncResultResponseOuterClass.internal_static_esriPBuffer_graph_AsyncResultResponse_descriptor;
             }
@@ -885,7 +885,7 @@ public final class AsyncResultResponseOuterClass {
             }
 
             @Override
-            public Builder mergeFrom(com.google.protobuf.Message other) {
+            public Builder mergeFrom(com.esri.arcgis.shaded.com.google.protobuf.Message other) {
                 // Instances of this type take the typed merge below. Other message types go
                 // through the base class's descriptor-driven merge.
                 if (other instanceof AsyncResultResponse) {
@@ -947,8 +947,8 @@ public final class AsyncResultResponseOuterClass {
 
             @Override
             public Builder mergeFrom(
-                    com.google.protobuf.CodedInputStream input,
-                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+                    com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                     throws java.io.IOException {
                 // A null registry is rejected before any input is consumed.
                 if (extensionRegistry == null) {
@@ -1032,7 +1032,7 @@ public final class AsyncResultResponseOuterClass {
                             } // default:
                         } // switch (tag)
                     } // while (!done)
-                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                } catch (com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
                     // If the protobuf exception only wraps an I/O failure, the original
                     // IOException is rethrown so callers see the real cause.
                     throw e.unwrapIOException();
@@ -1074,7 +1074,7 @@ public final class AsyncResultResponseOuterClass {
             private int bitField0_;
 
             private EsriGraphTypes.Error error_;
-            private com.google.protobuf.SingleFieldBuilder<
+            private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
                     EsriGraphTypes.Error, EsriGraphTypes.Error.Builder, EsriGraphTypes.ErrorOrBuilder> errorBuilder_;
             /**
              * <code>.esriPBuffer.graph.Error error = 1;</code>
@@ -1191,14 +1191,14 @@ public final class AsyncResultResponseOuterClass {
             /**
              * <code>.esriPBuffer.graph.Error error = 1;</code>
              */
-            private com.google.protobuf.SingleFieldBuilder<
+            private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
                     EsriGraphTypes.Error, EsriGraphTypes.Error.Builder, EsriGraphTypes.ErrorOrBuilder>
                     getErrorFieldBuilder() {
                 // This hands ownership from error_ to errorBuilder_. Once the nested builder
                 // exists, error_ stays null and every read, write and build goes through
                 // errorBuilder_. Code that reads error_ directly must check errorBuilder_ first.
                 if (errorBuilder_ == null) {
-                    errorBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+                    errorBuilder_ = new com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
                             EsriGraphTypes.Error, EsriGraphTypes.Error.Builder, EsriGraphTypes.ErrorOrBuilder>(
                                     getError(),
                                     getParentForChildren(),
@@ -1274,7 +1274,7 @@ public final class AsyncResultResponseOuterClass {
                 return this;
             }
 
-            private com.google.protobuf.SingleFieldBuilder<
+            private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
                     SyncDataModelResponseOuterClass.SyncDataModelResponse, SyncDataModelResponseOuterClass.SyncDataModelResponse.Builder, SyncDataModelResponseOuterClass.SyncDataModelResponseOrBuilder> syncDataModelResponseBuilder_;
             /**
              * <code>.esriPBuffer.graph.SyncDataModelResponse sync_data_model_response = 4;</code>
@@ -1412,7 +1412,7 @@ public final class AsyncResultResponseOuterClass {
             /**
              * <code>.esriPBuffer.graph.SyncDataModelResponse sync_data_model_response = 4;</code>
              */
-            private com.google.protobuf.SingleFieldBuilder<
+            private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
                     SyncDataModelResponseOuterClass.SyncDataModelResponse, SyncDataModelResponseOuterClass.SyncDataModelResponse.Builder, SyncDataModelResponseOuterClass.SyncDataModelResponseOrBuilder>
                     getSyncDataModelResponseFieldBuilder() {
                 if (syncDataModelResponseBuilder_ == null) {
@@ -1422,7 +1422,7 @@ public final class AsyncResultResponseOuterClass {
                     if (!(operationResponseCase_ == 4)) {
                         operationResponse_ = SyncDataModelResponseOuterClass.SyncDataModelResponse.getDefaultInstance();
                     }
-                    syncDataModelResponseBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+                    syncDataModelResponseBuilder_ = new com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
                             SyncDataModelResponseOuterClass.SyncDataModelResponse, SyncDataModelResponseOuterClass.SyncDataModelResponse.Builder, SyncDataModelResponseOuterClass.SyncDataModelResponseOrBuilder>(
                                     (SyncDataModelResponseOuterClass.SyncDataModelResponse) operationResponse_,
                                     getParentForChildren(),
@@ -1439,7 +1439,7 @@ public final class AsyncResultResponseOuterClass {
                 return syncDataModelResponseBuilder_;
             }
 
-            private com.google.protobuf.SingleFieldBuilder<
+            private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
                     CreateReplicaResponseOuterClass.CreateReplicaResult, CreateReplicaResponseOuterClass.CreateReplicaResult.Builder, CreateReplicaResponseOuterClass.CreateReplicaResultOrBuilder> createReplicaResultBuilder_;
             /**
              * <code>.esriPBuffer.graph.CreateReplicaResult create_replica_result = 5;</code>
@@ -1565,14 +1565,14 @@ public final class AsyncResultResponseOuterClass {
             /**
              * <code>.esriPBuffer.graph.CreateReplicaResult create_replica_result = 5;</code>
              */
-            private com.google.protobuf.SingleFieldBuilder<
+            private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
                     CreateReplicaResponseOuterClass.CreateReplicaResult, CreateReplicaResponseOuterClass.CreateReplicaResult.Builder, CreateReplicaResponseOuterClass.CreateReplicaResultOrBuilder>
                     getCreateReplicaResultFieldBuilder() {
                 if (createReplicaResultBuilder_ == null) {
                     if (!(operationResponseCase_ == 5)) {
                         operationResponse_ = CreateReplicaResponseOuterClass.CreateReplicaResult.getDefaultInstance();
                     }
-                    createReplicaResultBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+                    createReplicaResultBuilder_ = new com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
                             CreateReplicaResponseOuterClass.CreateReplicaResult, CreateReplicaResponseOuterClass.CreateReplicaResult.Builder, CreateReplicaResponseOuterClass.CreateReplicaResultOrBuilder>(
                                     (CreateReplicaResponseOuterClass.CreateReplicaResult) operationResponse_,
                                     getParentForChildren(),
@@ -1586,7 +1586,7 @@ public final class AsyncResultResponseOuterClass {
                 return createReplicaResultBuilder_;
             }
 
-            private com.google.protobuf.SingleFieldBuilder<
+            private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
                     SynchronizeReplicaResponseOuterClass.SynchronizeReplicaResult, SynchronizeReplicaResponseOuterClass.SynchronizeReplicaResult.Builder, SynchronizeReplicaResponseOuterClass.SynchronizeReplicaResultOrBuilder> synchronizeReplicaResultBuilder_;
             /**
              * <code>.esriPBuffer.graph.SynchronizeReplicaResult synchronize_replica_result = 6;</code>
@@ -1712,14 +1712,14 @@ public final class AsyncResultResponseOuterClass {
             /**
              * <code>.esriPBuffer.graph.SynchronizeReplicaResult synchronize_replica_result = 6;</code>
              */
-            private com.google.protobuf.SingleFieldBuilder<
+            private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
                     SynchronizeReplicaResponseOuterClass.SynchronizeReplicaResult, SynchronizeReplicaResponseOuterClass.SynchronizeReplicaResult.Builder, SynchronizeReplicaResponseOuterClass.SynchronizeReplicaResultOrBuilder>
                     getSynchronizeReplicaResultFieldBuilder() {
                 if (synchronizeReplicaResultBuilder_ == null) {
                     if (!(operationResponseCase_ == 6)) {
                         operationResponse_ = SynchronizeReplicaResponseOuterClass.SynchronizeReplicaResult.getDefaultInstance();
                     }
-                    synchronizeReplicaResultBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+                    synchronizeReplicaResultBuilder_ = new com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
                             SynchronizeReplicaResponseOuterClass.SynchronizeReplicaResult, SynchronizeReplicaResponseOuterClass.SynchronizeReplicaResult.Builder, SynchronizeReplicaResponseOuterClass.SynchronizeReplicaResultOrBuilder>(
                                     (SynchronizeReplicaResponseOuterClass.SynchronizeReplicaResult) operationResponse_,
                                     getParentForChildren(),
@@ -1733,7 +1733,7 @@ public final class AsyncResultResponseOuterClass {
                 return synchronizeReplicaResultBuilder_;
             }
 
-            private com.google.protobuf.SingleFieldBuilder<
+            private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
                     ExportServiceDefinitionResultOuterClass.ExportServiceDefinitionResult, ExportServiceDefinitionResultOuterClass.ExportServiceDefinitionResult.Builder, ExportServiceDefinitionResultOuterClass.ExportServiceDefinitionResultOrBuilder> exportServiceDefinitionResultBuilder_;
             /**
              * <code>.esriPBuffer.graph.ExportServiceDefinitionResult export_service_definition_result = 7;</code>
@@ -1859,14 +1859,14 @@ public final class AsyncResultResponseOuterClass {
             /**
              * <code>.esriPBuffer.graph.ExportServiceDefinitionResult export_service_definition_result = 7;</code>
              */
-            private com.google.protobuf.SingleFieldBuilder<
+            private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
                     ExportServiceDefinitionResultOuterClass.ExportServiceDefinitionResult, ExportServiceDefinitionResultOuterClass.ExportServiceDefinitionResult.Builder, ExportServiceDefinitionResultOuterClass.ExportServiceDefinitionResultOrBuilder>
                     getExportServiceDefinitionResultFieldBuilder() {
                 if (exportServiceDefinitionResultBuilder_ == null) {
                     if (!(operationResponseCase_ == 7)) {
                         operationResponse_ = ExportServiceDefinitionResultOuterClass.ExportServiceDefinitionResult.getDefaultInstance();
                     }
-                    exportServiceDefinitionResultBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+                    exportServiceDefinitionResultBuilder_ = new com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
                             ExportServiceDefinitionResultOuterClass.ExportServiceDefinitionResult, ExportServiceDefinitionResultOuterClass.ExportServiceDefinitionResult.Builder, ExportServiceDefinitionResultOuterClass.ExportServiceDefinitionResultOrBuilder>(
                                     (ExportServiceDefinitionResultOuterClass.ExportServiceDefinitionResult) operationResponse_,
                                     getParentForChildren(),
@@ -1893,27 +1893,27 @@ public final class AsyncResultResponseOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        private static final com.google.protobuf.Parser<AsyncResultResponse>
-                PARSER = new com.google.protobuf.AbstractParser<AsyncResultResponse>() {
+        private static final com.esri.arcgis.shaded.com.google.protobuf.Parser<AsyncResultResponse>
+                PARSER = new com.esri.arcgis.shaded.com.google.protobuf.AbstractParser<AsyncResultResponse>() {
             @Override
             public AsyncResultResponse parsePartialFrom(
-                    com.google.protobuf.CodedInputStream input,
-                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                    throws com.google.protobuf.InvalidProtocolBufferException {
+                    com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+                    com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
                 Builder builder = newBuilder();
                 try {
                     builder.mergeFrom(input, extensionRegistry);
-                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                } catch (com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
                     // A failed parse carries everything read so far as the unfinished message.
                     throw e.setUnfinishedMessage(builder.buildPartial());
-                } catch (com.google.protobuf.UninitializedMessageException e) {
+                } catch (com.esri.arcgis.shaded.com.google.protobuf.UninitializedMessageException e) {
                     // Initialization failures are converted to the parser's single exception type,
                     // still carrying the partial message.
                     throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
                 } catch (java.io.IOException e) {
                     // Plain I/O failures are wrapped the same way, so every failure from this
                     // parser is an InvalidProtocolBufferException.
-                    throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                    throw new com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException(e)
                         .setUnfinishedMessage(builder.buildPartial());
                 }
                 // buildPartial skips the initialization check. With no required fields, the result
@@ -1922,12 +1922,12 @@ public final class AsyncResultResponseOuterClass {
             }
         };
 
-        public static com.google.protobuf.Parser<AsyncResultResponse> parser() {
+        public static com.esri.arcgis.shaded.com.google.protobuf.Parser<AsyncResultResponse> parser() {
             return PARSER;
         }
 
         @Override
-        public com.google.protobuf.Parser<AsyncResultResponse> getParserForType() {
+        public com.esri.arcgis.shaded.com.google.protobuf.Parser<AsyncResultResponse> getParserForType() {
             return PARSER;
         }
 
@@ -1938,16 +1938,16 @@ public final class AsyncResultResponseOuterClass {
 
     }
 
-    private static final com.google.protobuf.Descriptors.Descriptor
+    private static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
             internal_static_esriPBuffer_graph_AsyncResultResponse_descriptor;
-    private static final com.google.protobuf.GeneratedMessage.FieldAccessorTable
+    private static final com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable
             internal_static_esriPBuffer_graph_AsyncResultResponse_fieldAccessorTable;
 
-    public static com.google.protobuf.Descriptors.FileDescriptor
+    public static com.esri.arcgis.shaded.com.google.protobuf.Descriptors.FileDescriptor
             getDescriptor() {
         return descriptor;
     }
-    private static com.google.protobuf.Descriptors.FileDescriptor
+    private static com.esri.arcgis.shaded.com.google.protobuf.Descriptors.FileDescriptor
             descriptor;
     static {
         String[] descriptorData = {
@@ -1976,9 +1976,9 @@ public final class AsyncResultResponseOuterClass {
         };
         // Dependency file descriptors are passed in so message types from other files, such as
         // Error and the oneof member types, resolve by name.
-        descriptor = com.google.protobuf.Descriptors.FileDescriptor
+        descriptor = com.esri.arcgis.shaded.com.google.protobuf.Descriptors.FileDescriptor
           .internalBuildGeneratedFileFrom(descriptorData,
-            new com.google.protobuf.Descriptors.FileDescriptor[] {
+            new com.esri.arcgis.shaded.com.google.protobuf.Descriptors.FileDescriptor[] {
               SyncDataModelResponseOuterClass.getDescriptor(),
               EsriGraphTypes.getDescriptor(),
               CreateReplicaResponseOuterClass.getDescriptor(),
@@ -1989,7 +1989,7 @@ public final class AsyncResultResponseOuterClass {
         internal_static_esriPBuffer_graph_AsyncResultResponse_descriptor =
             getDescriptor().getMessageTypes().get(0);
         internal_static_esriPBuffer_graph_AsyncResultResponse_fieldAccessorTable = new
-          com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+          com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable(
             internal_static_esriPBuffer_graph_AsyncResultResponse_descriptor,
             new String[] { "Error", "SubmissionTime", "CompletionTime", "SyncDataModelResponse", "CreateReplicaResult", "SynchronizeReplicaResult", "ExportServiceDefinitionResult", "OperationResponse", });
         // Features are resolved now so the descriptor is complete before first use.

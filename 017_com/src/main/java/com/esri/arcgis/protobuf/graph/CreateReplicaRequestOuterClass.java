@@ -9,22 +9,22 @@ public final class CreateReplicaRequestOuterClass {
    * This schema declares no extensions, so there is nothing to register.
    */
   public static void registerAllExtensions(
-      com.google.protobuf.ExtensionRegistryLite registry) {
+      com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite registry) {
   }
 
   public static void registerAllExtensions(
-      com.google.protobuf.ExtensionRegistry registry) {
+      com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistry registry) {
     // The cast picks the Lite overload. Without it the call would resolve to this method and
     // recurse forever.
     registerAllExtensions(
-        (com.google.protobuf.ExtensionRegistryLite) registry);
+        (com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite) registry);
   }
   /**
    * Implemented by both the message and its Builder, so read-only code can accept either.
    */
   public interface CreateReplicaRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:esriPBuffer.graph.CreateReplicaRequest)
-      com.google.protobuf.MessageOrBuilder {
+      com.esri.arcgis.shaded.com.google.protobuf.MessageOrBuilder {
 
     /**
      * <pre>
@@ -52,7 +52,7 @@ public final class CreateReplicaRequestOuterClass {
      * <code>optional string requested_replica_name = 1 [json_name = "requestedReplicaName"];</code>
      * @return The bytes for requestedReplicaName.
      */
-    com.google.protobuf.ByteString
+    com.esri.arcgis.shaded.com.google.protobuf.ByteString
         getRequestedReplicaNameBytes();
 
     /**
@@ -72,7 +72,7 @@ public final class CreateReplicaRequestOuterClass {
      * <code>optional bytes replica_id = 2 [json_name = "replicaId"];</code>
      * @return The replicaId.
      */
-    com.google.protobuf.ByteString getReplicaId();
+    com.esri.arcgis.shaded.com.google.protobuf.ByteString getReplicaId();
 
     /**
      * <pre>
@@ -175,15 +175,15 @@ public final class CreateReplicaRequestOuterClass {
    * Protobuf type {@code esriPBuffer.graph.CreateReplicaRequest}
    */
   public static final class CreateReplicaRequest extends
-      com.google.protobuf.GeneratedMessage implements
+      com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage implements
       // @@protoc_insertion_point(message_implements:esriPBuffer.graph.CreateReplicaRequest)
       CreateReplicaRequestOrBuilder {
   private static final long serialVersionUID = 0L;
     static {
       // At class initialization, this checks that the protobuf runtime on the classpath accepts
       // code built for 4.29.5. An incompatible runtime makes class loading fail.
-      com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+        com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
         /* major= */ 4,
         /* minor= */ 29,
         /* patch= */ 5,
@@ -191,7 +191,7 @@ public final class CreateReplicaRequestOuterClass {
         CreateReplicaRequest.class.getName());
     }
     // Use CreateReplicaRequest.newBuilder() to construct.
-    private CreateReplicaRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+    private CreateReplicaRequest(com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.Builder<?> builder) {
       // The superclass takes the builder's unknown fields into the new message.
       super(builder);
     }
@@ -201,18 +201,18 @@ public final class CreateReplicaRequestOuterClass {
      */
     private CreateReplicaRequest() {
       requestedReplicaName_ = "";
-      replicaId_ = com.google.protobuf.ByteString.EMPTY;
+      replicaId_ = com.esri.arcgis.shaded.com.google.protobuf.ByteString.EMPTY;
       syncDirection_ = 0;
       dataFormat_ = 0;
     }
 
-    public static final com.google.protobuf.Descriptors.Descriptor
+    public static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return com.esri.arcgis.protobuf.graph.CreateReplicaRequestOuterClass.internal_static_esriPBuffer_graph_CreateReplicaRequest_descriptor;
     }
 
     @java.lang.Override
-    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+    protected com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return com.esri.arcgis.protobuf.graph.CreateReplicaRequestOuterClass.internal_static_esriPBuffer_graph_CreateReplicaRequest_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -236,8 +236,8 @@ public final class CreateReplicaRequestOuterClass {
      * replicaDefinitionCase_ holds these numbers directly.
      */
     public enum ReplicaDefinitionCase
-        implements com.google.protobuf.Internal.EnumLite,
-            com.google.protobuf.AbstractMessageLite.InternalOneOfEnum {
+        implements com.esri.arcgis.shaded.com.google.protobuf.Internal.EnumLite,
+            com.esri.arcgis.shaded.com.google.protobuf.AbstractMessageLite.InternalOneOfEnum {
       REPLICA_FILTERS(3),
       REFERENCE_REPLICA(4),
       REPLICADEFINITION_NOT_SET(0);
@@ -309,8 +309,8 @@ public final class CreateReplicaRequestOuterClass {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
-            (com.google.protobuf.ByteString) ref;
+        com.esri.arcgis.shaded.com.google.protobuf.ByteString bs = 
+            (com.esri.arcgis.shaded.com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         requestedReplicaName_ = s;
         return s;
@@ -325,19 +325,19 @@ public final class CreateReplicaRequestOuterClass {
      * @return The bytes for requestedReplicaName.
      */
     @java.lang.Override
-    public com.google.protobuf.ByteString
+    public com.esri.arcgis.shaded.com.google.protobuf.ByteString
         getRequestedReplicaNameBytes() {
       // The reverse cache: a String is encoded once, and the ByteString is kept for writeTo and
       // getSerializedSize.
       java.lang.Object ref = requestedReplicaName_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
-            com.google.protobuf.ByteString.copyFromUtf8(
+        com.esri.arcgis.shaded.com.google.protobuf.ByteString b = 
+            com.esri.arcgis.shaded.com.google.protobuf.ByteString.copyFromUtf8(
                 (java.lang.String) ref);
         requestedReplicaName_ = b;
         return b;
       } else {
-        return (com.google.protobuf.ByteString) ref;
+        return (com.esri.arcgis.shaded.com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -345,7 +345,7 @@ public final class CreateReplicaRequestOuterClass {
     /**
      * Defaults to empty bytes. Whether the id was set is tracked by bit 0x02, not by emptiness.
      */
-    private com.google.protobuf.ByteString replicaId_ = com.google.protobuf.ByteString.EMPTY;
+    private com.esri.arcgis.shaded.com.google.protobuf.ByteString replicaId_ = com.esri.arcgis.shaded.com.google.protobuf.ByteString.EMPTY;
     /**
      * <pre>
      * Optional. ID to be assigned to the created replica
@@ -367,7 +367,7 @@ public final class CreateReplicaRequestOuterClass {
      * @return The replicaId.
      */
     @java.lang.Override
-    public com.google.protobuf.ByteString getReplicaId() {
+    public com.esri.arcgis.shaded.com.google.protobuf.ByteString getReplicaId() {
       // Returns empty bytes both when unset and when set to empty; use hasReplicaId to tell them
       // apart.
       return replicaId_;
@@ -541,12 +541,12 @@ public final class CreateReplicaRequestOuterClass {
     }
 
     @java.lang.Override
-    public void writeTo(com.google.protobuf.CodedOutputStream output)
+    public void writeTo(com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // Written whenever the presence bit is set, even if the value is empty. A name set to ""
       // still costs 2 bytes: tag 10 and length 0. writeString accepts either stored form.
       if (((bitField0_ & 0x00000001) != 0)) {
-        com.google.protobuf.GeneratedMessage.writeString(output, 1, requestedReplicaName_);
+        com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.writeString(output, 1, requestedReplicaName_);
       }
       if (((bitField0_ & 0x00000002) != 0)) {
         output.writeBytes(2, replicaId_);
@@ -589,30 +589,30 @@ public final class CreateReplicaRequestOuterClass {
 
       size = 0;
       if (((bitField0_ & 0x00000001) != 0)) {
-        size += com.google.protobuf.GeneratedMessage.computeStringSize(1, requestedReplicaName_);
+        size += com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.computeStringSize(1, requestedReplicaName_);
       }
       if (((bitField0_ & 0x00000002) != 0)) {
-        size += com.google.protobuf.CodedOutputStream
+        size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
           .computeBytesSize(2, replicaId_);
       }
       if (replicaDefinitionCase_ == 3) {
-        size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, (com.esri.arcgis.protobuf.graph.SyncTypes.ReplicaFilters) replicaDefinition_);
+        size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream.computeMessageSize(3, (com.esri.arcgis.protobuf.graph.SyncTypes.ReplicaFilters) replicaDefinition_);
       }
       if (replicaDefinitionCase_ == 4) {
-        size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, (com.esri.arcgis.protobuf.graph.CreateReplicaRequestOuterClass.ReferenceReplica) replicaDefinition_);
+        size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream.computeMessageSize(4, (com.esri.arcgis.protobuf.graph.CreateReplicaRequestOuterClass.ReferenceReplica) replicaDefinition_);
       }
       // Example: sync direction 1 adds 2 bytes, tag 40 and a one-byte varint. The value 0 adds
       // nothing.
       if (syncDirection_ != com.esri.arcgis.protobuf.graph.SyncTypes.SyncDirection.SYNC_DIRECTION_UNSPECIFIED.getNumber()) {
-        size += com.google.protobuf.CodedOutputStream
+        size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
           .computeEnumSize(5, syncDirection_);
       }
       if (dataFormat_ != com.esri.arcgis.protobuf.graph.SyncTypes.SyncDataFormat.SYNC_DATA_FORMAT_UNSPECIFIED.getNumber()) {
-        size += com.google.protobuf.CodedOutputStream
+        size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
           .computeEnumSize(6, dataFormat_);
       }
       if (async_ != false) {
-        size += com.google.protobuf.CodedOutputStream
+        size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
           .computeBoolSize(7, async_);
       }
       size += getUnknownFields().getSerializedSize();
@@ -696,7 +696,7 @@ public final class CreateReplicaRequestOuterClass {
       hash = (37 * hash) + DATA_FORMAT_FIELD_NUMBER;
       hash = (53 * hash) + dataFormat_;
       hash = (37 * hash) + ASYNC_FIELD_NUMBER;
-      hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+      hash = (53 * hash) + com.esri.arcgis.shaded.com.google.protobuf.Internal.hashBoolean(
           getAsync());
       // Only the active oneof member is hashed, keyed by its field number, so filters and a
       // reference replica do not collide by field.
@@ -719,48 +719,48 @@ public final class CreateReplicaRequestOuterClass {
 
     public static com.esri.arcgis.protobuf.graph.CreateReplicaRequestOuterClass.CreateReplicaRequest parseFrom(
         java.nio.ByteBuffer data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static com.esri.arcgis.protobuf.graph.CreateReplicaRequestOuterClass.CreateReplicaRequest parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static com.esri.arcgis.protobuf.graph.CreateReplicaRequestOuterClass.CreateReplicaRequest parseFrom(
-        com.google.protobuf.ByteString data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        com.esri.arcgis.shaded.com.google.protobuf.ByteString data)
+        throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static com.esri.arcgis.protobuf.graph.CreateReplicaRequestOuterClass.CreateReplicaRequest parseFrom(
-        com.google.protobuf.ByteString data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        com.esri.arcgis.shaded.com.google.protobuf.ByteString data,
+        com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static com.esri.arcgis.protobuf.graph.CreateReplicaRequestOuterClass.CreateReplicaRequest parseFrom(byte[] data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static com.esri.arcgis.protobuf.graph.CreateReplicaRequestOuterClass.CreateReplicaRequest parseFrom(
         byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static com.esri.arcgis.protobuf.graph.CreateReplicaRequestOuterClass.CreateReplicaRequest parseFrom(java.io.InputStream input)
         throws java.io.IOException {
       // These stream overloads report I/O failures as IOException, while the byte-based overloads
       // above throw only InvalidProtocolBufferException.
-      return com.google.protobuf.GeneratedMessage
+      return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
           .parseWithIOException(PARSER, input);
     }
     public static com.esri.arcgis.protobuf.graph.CreateReplicaRequestOuterClass.CreateReplicaRequest parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage
+      return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -770,28 +770,28 @@ public final class CreateReplicaRequestOuterClass {
      */
     public static com.esri.arcgis.protobuf.graph.CreateReplicaRequestOuterClass.CreateReplicaRequest parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage
+      return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
           .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static com.esri.arcgis.protobuf.graph.CreateReplicaRequestOuterClass.CreateReplicaRequest parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage
+      return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static com.esri.arcgis.protobuf.graph.CreateReplicaRequestOuterClass.CreateReplicaRequest parseFrom(
-        com.google.protobuf.CodedInputStream input)
+        com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage
+      return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
           .parseWithIOException(PARSER, input);
     }
     public static com.esri.arcgis.protobuf.graph.CreateReplicaRequestOuterClass.CreateReplicaRequest parseFrom(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+        com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage
+      return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -814,7 +814,7 @@ public final class CreateReplicaRequestOuterClass {
 
     @java.lang.Override
     protected Builder newBuilderForType(
-        com.google.protobuf.AbstractMessage.BuilderParent parent) {
+        com.esri.arcgis.shaded.com.google.protobuf.AbstractMessage.BuilderParent parent) {
       // The parent is notified of changes so an enclosing builder can mark itself dirty.
       Builder builder = new Builder(parent);
       return builder;
@@ -827,16 +827,16 @@ public final class CreateReplicaRequestOuterClass {
      * Protobuf type {@code esriPBuffer.graph.CreateReplicaRequest}
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+        com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.Builder<Builder> implements
         // @@protoc_insertion_point(builder_implements:esriPBuffer.graph.CreateReplicaRequest)
         com.esri.arcgis.protobuf.graph.CreateReplicaRequestOuterClass.CreateReplicaRequestOrBuilder {
-      public static final com.google.protobuf.Descriptors.Descriptor
+      public static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
           getDescriptor() {
         return com.esri.arcgis.protobuf.graph.CreateReplicaRequestOuterClass.internal_static_esriPBuffer_graph_CreateReplicaRequest_descriptor;
       }
 
       @java.lang.Override
-      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      protected com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return com.esri.arcgis.protobuf.graph.CreateReplicaRequestOuterClass.internal_static_esriPBuffer_graph_CreateReplicaRequest_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
@@ -849,7 +849,7 @@ public final class CreateReplicaRequestOuterClass {
       }
 
       private Builder(
-          com.google.protobuf.AbstractMessage.BuilderParent parent) {
+          com.esri.arcgis.shaded.com.google.protobuf.AbstractMessage.BuilderParent parent) {
         super(parent);
 
       }
@@ -863,7 +863,7 @@ public final class CreateReplicaRequestOuterClass {
         super.clear();
         bitField0_ = 0;
         requestedReplicaName_ = "";
-        replicaId_ = com.google.protobuf.ByteString.EMPTY;
+        replicaId_ = com.esri.arcgis.shaded.com.google.protobuf.ByteString.EMPTY;
         if (replicaFiltersBuilder_ != null) {
           replicaFiltersBuilder_.clear();
         }
@@ -879,7 +879,7 @@ public final class CreateReplicaRequestOuterClass {
       }
 
       @java.lang.Override
-      public com.google.protobuf.Descriptors.Descriptor
+      public com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
           getDescriptorForType() {
         return com.esri.arcgis.protobuf.graph.CreateReplicaRequestOuterClass.internal_static_esriPBuffer_graph_CreateReplicaRequest_descriptor;
       }
@@ -960,7 +960,7 @@ public final class CreateReplicaRequestOuterClass {
        * this typed one.
        */
       @java.lang.Override
-      public Builder mergeFrom(com.google.protobuf.Message other) {
+      public Builder mergeFrom(com.esri.arcgis.shaded.com.google.protobuf.Message other) {
         if (other instanceof com.esri.arcgis.protobuf.graph.CreateReplicaRequestOuterClass.CreateReplicaRequest) {
           return mergeFrom((com.esri.arcgis.protobuf.graph.CreateReplicaRequestOuterClass.CreateReplicaRequest)other);
         } else {
@@ -1026,8 +1026,8 @@ public final class CreateReplicaRequestOuterClass {
 
       @java.lang.Override
       public Builder mergeFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+          com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         // A null registry is rejected before anything is read, so the builder is not left
         // half-filled for that reason.
@@ -1107,7 +1107,7 @@ public final class CreateReplicaRequestOuterClass {
               } // default:
             } // switch (tag)
           } // while (!done)
-        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        } catch (com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
           // Rethrows the IOException wrapped inside, so stream errors reach the caller as
           // IOException, not as a parse error.
           throw e.unwrapIOException();
@@ -1167,8 +1167,8 @@ public final class CreateReplicaRequestOuterClass {
       public java.lang.String getRequestedReplicaName() {
         java.lang.Object ref = requestedReplicaName_;
         if (!(ref instanceof java.lang.String)) {
-          com.google.protobuf.ByteString bs =
-              (com.google.protobuf.ByteString) ref;
+          com.esri.arcgis.shaded.com.google.protobuf.ByteString bs =
+              (com.esri.arcgis.shaded.com.google.protobuf.ByteString) ref;
           java.lang.String s = bs.toStringUtf8();
           requestedReplicaName_ = s;
           return s;
@@ -1184,17 +1184,17 @@ public final class CreateReplicaRequestOuterClass {
        * <code>optional string requested_replica_name = 1 [json_name = "requestedReplicaName"];</code>
        * @return The bytes for requestedReplicaName.
        */
-      public com.google.protobuf.ByteString
+      public com.esri.arcgis.shaded.com.google.protobuf.ByteString
           getRequestedReplicaNameBytes() {
         java.lang.Object ref = requestedReplicaName_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
-              com.google.protobuf.ByteString.copyFromUtf8(
+          com.esri.arcgis.shaded.com.google.protobuf.ByteString b = 
+              com.esri.arcgis.shaded.com.google.protobuf.ByteString.copyFromUtf8(
                   (java.lang.String) ref);
           requestedReplicaName_ = b;
           return b;
         } else {
-          return (com.google.protobuf.ByteString) ref;
+          return (com.esri.arcgis.shaded.com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -1241,7 +1241,7 @@ public final class CreateReplicaRequestOuterClass {
        * @return This builder for chaining.
        */
       public Builder setRequestedReplicaNameBytes(
-          com.google.protobuf.ByteString value) {
+          com.esri.arcgis.shaded.com.google.protobuf.ByteString value) {
         if (value == null) { throw new NullPointerException(); }
         // Rejects bytes that are not valid UTF-8, keeping the same rule the parser applies to this
         // field.
@@ -1252,7 +1252,7 @@ public final class CreateReplicaRequestOuterClass {
         return this;
       }
 
-      private com.google.protobuf.ByteString replicaId_ = com.google.protobuf.ByteString.EMPTY;
+      private com.esri.arcgis.shaded.com.google.protobuf.ByteString replicaId_ = com.esri.arcgis.shaded.com.google.protobuf.ByteString.EMPTY;
       /**
        * <pre>
        * Optional. ID to be assigned to the created replica
@@ -1274,7 +1274,7 @@ public final class CreateReplicaRequestOuterClass {
        * @return The replicaId.
        */
       @java.lang.Override
-      public com.google.protobuf.ByteString getReplicaId() {
+      public com.esri.arcgis.shaded.com.google.protobuf.ByteString getReplicaId() {
         return replicaId_;
       }
       /**
@@ -1286,7 +1286,7 @@ public final class CreateReplicaRequestOuterClass {
        * @param value The replicaId to set.
        * @return This builder for chaining.
        */
-      public Builder setReplicaId(com.google.protobuf.ByteString value) {
+      public Builder setReplicaId(com.esri.arcgis.shaded.com.google.protobuf.ByteString value) {
 
         // Null is rejected. An empty ByteString is allowed and still counts as set, because
         // presence is tracked by bit 0x02.
@@ -1313,7 +1313,7 @@ public final class CreateReplicaRequestOuterClass {
         return this;
       }
 
-      private com.google.protobuf.SingleFieldBuilder<
+      private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
           com.esri.arcgis.protobuf.graph.SyncTypes.ReplicaFilters, com.esri.arcgis.protobuf.graph.SyncTypes.ReplicaFilters.Builder, com.esri.arcgis.protobuf.graph.SyncTypes.ReplicaFiltersOrBuilder> replicaFiltersBuilder_;
       /**
        * <pre>
@@ -1487,7 +1487,7 @@ public final class CreateReplicaRequestOuterClass {
        *
        * <code>.esriPBuffer.graph.ReplicaFilters replica_filters = 3 [json_name = "replicaFilters"];</code>
        */
-      private com.google.protobuf.SingleFieldBuilder<
+      private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
           com.esri.arcgis.protobuf.graph.SyncTypes.ReplicaFilters, com.esri.arcgis.protobuf.graph.SyncTypes.ReplicaFilters.Builder, com.esri.arcgis.protobuf.graph.SyncTypes.ReplicaFiltersOrBuilder> 
           getReplicaFiltersFieldBuilder() {
         // Creating the nested builder makes it the only holder of the member: replicaDefinition_
@@ -1497,7 +1497,7 @@ public final class CreateReplicaRequestOuterClass {
           if (!(replicaDefinitionCase_ == 3)) {
             replicaDefinition_ = com.esri.arcgis.protobuf.graph.SyncTypes.ReplicaFilters.getDefaultInstance();
           }
-          replicaFiltersBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+          replicaFiltersBuilder_ = new com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
               com.esri.arcgis.protobuf.graph.SyncTypes.ReplicaFilters, com.esri.arcgis.protobuf.graph.SyncTypes.ReplicaFilters.Builder, com.esri.arcgis.protobuf.graph.SyncTypes.ReplicaFiltersOrBuilder>(
                   (com.esri.arcgis.protobuf.graph.SyncTypes.ReplicaFilters) replicaDefinition_,
                   getParentForChildren(),
@@ -1512,7 +1512,7 @@ public final class CreateReplicaRequestOuterClass {
         return replicaFiltersBuilder_;
       }
 
-      private com.google.protobuf.SingleFieldBuilder<
+      private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
           com.esri.arcgis.protobuf.graph.CreateReplicaRequestOuterClass.ReferenceReplica, com.esri.arcgis.protobuf.graph.CreateReplicaRequestOuterClass.ReferenceReplica.Builder, com.esri.arcgis.protobuf.graph.CreateReplicaRequestOuterClass.ReferenceReplicaOrBuilder> referenceReplicaBuilder_;
       /**
        * <code>.esriPBuffer.graph.ReferenceReplica reference_replica = 4 [json_name = "referenceReplica"];</code>
@@ -1641,7 +1641,7 @@ public final class CreateReplicaRequestOuterClass {
       /**
        * <code>.esriPBuffer.graph.ReferenceReplica reference_replica = 4 [json_name = "referenceReplica"];</code>
        */
-      private com.google.protobuf.SingleFieldBuilder<
+      private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
           com.esri.arcgis.protobuf.graph.CreateReplicaRequestOuterClass.ReferenceReplica, com.esri.arcgis.protobuf.graph.CreateReplicaRequestOuterClass.ReferenceReplica.Builder, com.esri.arcgis.protobuf.graph.CreateReplicaRequestOuterClass.ReferenceReplicaOrBuilder> 
           getReferenceReplicaFieldBuilder() {
         // Same rule as getReplicaFiltersFieldBuilder. Creating this builder discards a
@@ -1651,7 +1651,7 @@ public final class CreateReplicaRequestOuterClass {
           if (!(replicaDefinitionCase_ == 4)) {
             replicaDefinition_ = com.esri.arcgis.protobuf.graph.CreateReplicaRequestOuterClass.ReferenceReplica.getDefaultInstance();
           }
-          referenceReplicaBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+          referenceReplicaBuilder_ = new com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
               com.esri.arcgis.protobuf.graph.CreateReplicaRequestOuterClass.ReferenceReplica, com.esri.arcgis.protobuf.graph.CreateReplicaRequestOuterClass.ReferenceReplica.Builder, com.esri.arcgis.protobuf.graph.CreateReplicaRequestOuterClass.ReferenceReplicaOrBuilder>(
                   (com.esri.arcgis.protobuf.graph.CreateReplicaRequestOuterClass.ReferenceReplica) replicaDefinition_,
                   getParentForChildren(),
@@ -1878,28 +1878,28 @@ public final class CreateReplicaRequestOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static final com.google.protobuf.Parser<CreateReplicaRequest>
-        PARSER = new com.google.protobuf.AbstractParser<CreateReplicaRequest>() {
+    private static final com.esri.arcgis.shaded.com.google.protobuf.Parser<CreateReplicaRequest>
+        PARSER = new com.esri.arcgis.shaded.com.google.protobuf.AbstractParser<CreateReplicaRequest>() {
       @java.lang.Override
       public CreateReplicaRequest parsePartialFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
+          com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+          com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
         // Parsing always starts from an empty builder, so a parsed message never inherits state
         // from another message.
         Builder builder = newBuilder();
         try {
           builder.mergeFrom(input, extensionRegistry);
-        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        } catch (com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
           // Whatever was read before the failure is attached to the exception, so a caller can
           // still inspect the partial message.
           throw e.setUnfinishedMessage(builder.buildPartial());
-        } catch (com.google.protobuf.UninitializedMessageException e) {
+        } catch (com.esri.arcgis.shaded.com.google.protobuf.UninitializedMessageException e) {
           // Kept for the common parser contract. This type has no required fields, so
           // isInitialized never fails here.
           throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
         } catch (java.io.IOException e) {
-          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+          throw new com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException(e)
               .setUnfinishedMessage(builder.buildPartial());
         }
         // buildPartial skips the initialization check; with no required fields it gives the same
@@ -1908,12 +1908,12 @@ public final class CreateReplicaRequestOuterClass {
       }
     };
 
-    public static com.google.protobuf.Parser<CreateReplicaRequest> parser() {
+    public static com.esri.arcgis.shaded.com.google.protobuf.Parser<CreateReplicaRequest> parser() {
       return PARSER;
     }
 
     @java.lang.Override
-    public com.google.protobuf.Parser<CreateReplicaRequest> getParserForType() {
+    public com.esri.arcgis.shaded.com.google.protobuf.Parser<CreateReplicaRequest> getParserForType() {
       return PARSER;
     }
 
@@ -1926,24 +1926,24 @@ public final class CreateReplicaRequestOuterClass {
 
   public interface ReferenceReplicaOrBuilder extends
       // @@protoc_insertion_point(interface_extends:esriPBuffer.graph.ReferenceReplica)
-      com.google.protobuf.MessageOrBuilder {
+      com.esri.arcgis.shaded.com.google.protobuf.MessageOrBuilder {
 
     /**
      * <code>bytes reference_replica_id = 1 [json_name = "referenceReplicaId"];</code>
      * @return The referenceReplicaId.
      */
-    com.google.protobuf.ByteString getReferenceReplicaId();
+    com.esri.arcgis.shaded.com.google.protobuf.ByteString getReferenceReplicaId();
   }
   public static final class ReferenceReplica extends
-      com.google.protobuf.GeneratedMessage implements
+      com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage implements
       // @@protoc_insertion_point(message_implements:esriPBuffer.graph.ReferenceReplica)
       ReferenceReplicaOrBuilder {
   private static final long serialVersionUID = 0L;
     static {
       // Same runtime compatibility check as for CreateReplicaRequest, run when ReferenceReplica
       // loads.
-      com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+        com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
         /* major= */ 4,
         /* minor= */ 29,
         /* patch= */ 5,
@@ -1951,21 +1951,21 @@ public final class CreateReplicaRequestOuterClass {
         ReferenceReplica.class.getName());
     }
     // Use ReferenceReplica.newBuilder() to construct.
-    private ReferenceReplica(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+    private ReferenceReplica(com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.Builder<?> builder) {
       super(builder);
     }
     private ReferenceReplica() {
       // The default instance holds empty bytes, which writeTo skips entirely.
-      referenceReplicaId_ = com.google.protobuf.ByteString.EMPTY;
+      referenceReplicaId_ = com.esri.arcgis.shaded.com.google.protobuf.ByteString.EMPTY;
     }
 
-    public static final com.google.protobuf.Descriptors.Descriptor
+    public static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return com.esri.arcgis.protobuf.graph.CreateReplicaRequestOuterClass.internal_static_esriPBuffer_graph_ReferenceReplica_descriptor;
     }
 
     @java.lang.Override
-    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+    protected com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return com.esri.arcgis.protobuf.graph.CreateReplicaRequestOuterClass.internal_static_esriPBuffer_graph_ReferenceReplica_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -1973,13 +1973,13 @@ public final class CreateReplicaRequestOuterClass {
     }
 
     public static final int REFERENCE_REPLICA_ID_FIELD_NUMBER = 1;
-    private com.google.protobuf.ByteString referenceReplicaId_ = com.google.protobuf.ByteString.EMPTY;
+    private com.esri.arcgis.shaded.com.google.protobuf.ByteString referenceReplicaId_ = com.esri.arcgis.shaded.com.google.protobuf.ByteString.EMPTY;
     /**
      * <code>bytes reference_replica_id = 1 [json_name = "referenceReplicaId"];</code>
      * @return The referenceReplicaId.
      */
     @java.lang.Override
-    public com.google.protobuf.ByteString getReferenceReplicaId() {
+    public com.esri.arcgis.shaded.com.google.protobuf.ByteString getReferenceReplicaId() {
       return referenceReplicaId_;
     }
 
@@ -1998,7 +1998,7 @@ public final class CreateReplicaRequestOuterClass {
     }
 
     @java.lang.Override
-    public void writeTo(com.google.protobuf.CodedOutputStream output)
+    public void writeTo(com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // reference_replica_id has no presence: empty bytes are not written, and they read back the
       // same as unset.
@@ -2017,7 +2017,7 @@ public final class CreateReplicaRequestOuterClass {
       // Must skip the same empty id that writeTo skips; a set id of 3 bytes adds 5 bytes: the tag,
       // a one-byte length and the data.
       if (!referenceReplicaId_.isEmpty()) {
-        size += com.google.protobuf.CodedOutputStream
+        size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
           .computeBytesSize(1, referenceReplicaId_);
       }
       size += getUnknownFields().getSerializedSize();
@@ -2059,73 +2059,73 @@ public final class CreateReplicaRequestOuterClass {
 
     public static com.esri.arcgis.protobuf.graph.CreateReplicaRequestOuterClass.ReferenceReplica parseFrom(
         java.nio.ByteBuffer data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static com.esri.arcgis.protobuf.graph.CreateReplicaRequestOuterClass.ReferenceReplica parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static com.esri.arcgis.protobuf.graph.CreateReplicaRequestOuterClass.ReferenceReplica parseFrom(
-        com.google.protobuf.ByteString data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        com.esri.arcgis.shaded.com.google.protobuf.ByteString data)
+        throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static com.esri.arcgis.protobuf.graph.CreateReplicaRequestOuterClass.ReferenceReplica parseFrom(
-        com.google.protobuf.ByteString data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        com.esri.arcgis.shaded.com.google.protobuf.ByteString data,
+        com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static com.esri.arcgis.protobuf.graph.CreateReplicaRequestOuterClass.ReferenceReplica parseFrom(byte[] data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static com.esri.arcgis.protobuf.graph.CreateReplicaRequestOuterClass.ReferenceReplica parseFrom(
         byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static com.esri.arcgis.protobuf.graph.CreateReplicaRequestOuterClass.ReferenceReplica parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage
+      return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
           .parseWithIOException(PARSER, input);
     }
     public static com.esri.arcgis.protobuf.graph.CreateReplicaRequestOuterClass.ReferenceReplica parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage
+      return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static com.esri.arcgis.protobuf.graph.CreateReplicaRequestOuterClass.ReferenceReplica parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage
+      return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
           .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static com.esri.arcgis.protobuf.graph.CreateReplicaRequestOuterClass.ReferenceReplica parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage
+      return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static com.esri.arcgis.protobuf.graph.CreateReplicaRequestOuterClass.ReferenceReplica parseFrom(
-        com.google.protobuf.CodedInputStream input)
+        com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage
+      return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
           .parseWithIOException(PARSER, input);
     }
     public static com.esri.arcgis.protobuf.graph.CreateReplicaRequestOuterClass.ReferenceReplica parseFrom(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+        com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage
+      return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -2145,21 +2145,21 @@ public final class CreateReplicaRequestOuterClass {
 
     @java.lang.Override
     protected Builder newBuilderForType(
-        com.google.protobuf.AbstractMessage.BuilderParent parent) {
+        com.esri.arcgis.shaded.com.google.protobuf.AbstractMessage.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+        com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.Builder<Builder> implements
         // @@protoc_insertion_point(builder_implements:esriPBuffer.graph.ReferenceReplica)
         com.esri.arcgis.protobuf.graph.CreateReplicaRequestOuterClass.ReferenceReplicaOrBuilder {
-      public static final com.google.protobuf.Descriptors.Descriptor
+      public static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
           getDescriptor() {
         return com.esri.arcgis.protobuf.graph.CreateReplicaRequestOuterClass.internal_static_esriPBuffer_graph_ReferenceReplica_descriptor;
       }
 
       @java.lang.Override
-      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      protected com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return com.esri.arcgis.protobuf.graph.CreateReplicaRequestOuterClass.internal_static_esriPBuffer_graph_ReferenceReplica_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
@@ -2172,7 +2172,7 @@ public final class CreateReplicaRequestOuterClass {
       }
 
       private Builder(
-          com.google.protobuf.AbstractMessage.BuilderParent parent) {
+          com.esri.arcgis.shaded.com.google.protobuf.AbstractMessage.BuilderParent parent) {
         super(parent);
 
       }
@@ -2180,12 +2180,12 @@ public final class CreateReplicaRequestOuterClass {
       public Builder clear() {
         super.clear();
         bitField0_ = 0;
-        referenceReplicaId_ = com.google.protobuf.ByteString.EMPTY;
+        referenceReplicaId_ = com.esri.arcgis.shaded.com.google.protobuf.ByteString.EMPTY;
         return this;
       }
 
       @java.lang.Override
-      public com.google.protobuf.Descriptors.Descriptor
+      public com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
           getDescriptorForType() {
         return com.esri.arcgis.protobuf.graph.CreateReplicaRequestOuterClass.internal_static_esriPBuffer_graph_ReferenceReplica_descriptor;
       }
@@ -2224,7 +2224,7 @@ public final class CreateReplicaRequestOuterClass {
       }
 
       @java.lang.Override
-      public Builder mergeFrom(com.google.protobuf.Message other) {
+      public Builder mergeFrom(com.esri.arcgis.shaded.com.google.protobuf.Message other) {
         if (other instanceof com.esri.arcgis.protobuf.graph.CreateReplicaRequestOuterClass.ReferenceReplica) {
           return mergeFrom((com.esri.arcgis.protobuf.graph.CreateReplicaRequestOuterClass.ReferenceReplica)other);
         } else {
@@ -2237,7 +2237,7 @@ public final class CreateReplicaRequestOuterClass {
         if (other == com.esri.arcgis.protobuf.graph.CreateReplicaRequestOuterClass.ReferenceReplica.getDefaultInstance()) return this;
         // This is an identity test against the EMPTY constant. An empty value that is a different
         // instance is still copied, which leaves the same empty bytes.
-        if (other.getReferenceReplicaId() != com.google.protobuf.ByteString.EMPTY) {
+        if (other.getReferenceReplicaId() != com.esri.arcgis.shaded.com.google.protobuf.ByteString.EMPTY) {
           setReferenceReplicaId(other.getReferenceReplicaId());
         }
         this.mergeUnknownFields(other.getUnknownFields());
@@ -2252,8 +2252,8 @@ public final class CreateReplicaRequestOuterClass {
 
       @java.lang.Override
       public Builder mergeFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+          com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         if (extensionRegistry == null) {
           throw new NullPointerException();
@@ -2280,7 +2280,7 @@ public final class CreateReplicaRequestOuterClass {
               } // default:
             } // switch (tag)
           } // while (!done)
-        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        } catch (com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
           throw e.unwrapIOException();
         } finally {
           onChanged();
@@ -2289,13 +2289,13 @@ public final class CreateReplicaRequestOuterClass {
       }
       private int bitField0_;
 
-      private com.google.protobuf.ByteString referenceReplicaId_ = com.google.protobuf.ByteString.EMPTY;
+      private com.esri.arcgis.shaded.com.google.protobuf.ByteString referenceReplicaId_ = com.esri.arcgis.shaded.com.google.protobuf.ByteString.EMPTY;
       /**
        * <code>bytes reference_replica_id = 1 [json_name = "referenceReplicaId"];</code>
        * @return The referenceReplicaId.
        */
       @java.lang.Override
-      public com.google.protobuf.ByteString getReferenceReplicaId() {
+      public com.esri.arcgis.shaded.com.google.protobuf.ByteString getReferenceReplicaId() {
         return referenceReplicaId_;
       }
       /**
@@ -2303,7 +2303,7 @@ public final class CreateReplicaRequestOuterClass {
        * @param value The referenceReplicaId to set.
        * @return This builder for chaining.
        */
-      public Builder setReferenceReplicaId(com.google.protobuf.ByteString value) {
+      public Builder setReferenceReplicaId(com.esri.arcgis.shaded.com.google.protobuf.ByteString value) {
 
         // Null is rejected. Empty bytes are allowed but are not written on output.
         if (value == null) { throw new NullPointerException(); }
@@ -2337,34 +2337,34 @@ public final class CreateReplicaRequestOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static final com.google.protobuf.Parser<ReferenceReplica>
-        PARSER = new com.google.protobuf.AbstractParser<ReferenceReplica>() {
+    private static final com.esri.arcgis.shaded.com.google.protobuf.Parser<ReferenceReplica>
+        PARSER = new com.esri.arcgis.shaded.com.google.protobuf.AbstractParser<ReferenceReplica>() {
       @java.lang.Override
       public ReferenceReplica parsePartialFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
+          com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+          com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
         Builder builder = newBuilder();
         try {
           builder.mergeFrom(input, extensionRegistry);
-        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        } catch (com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
           throw e.setUnfinishedMessage(builder.buildPartial());
-        } catch (com.google.protobuf.UninitializedMessageException e) {
+        } catch (com.esri.arcgis.shaded.com.google.protobuf.UninitializedMessageException e) {
           throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
         } catch (java.io.IOException e) {
-          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+          throw new com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException(e)
               .setUnfinishedMessage(builder.buildPartial());
         }
         return builder.buildPartial();
       }
     };
 
-    public static com.google.protobuf.Parser<ReferenceReplica> parser() {
+    public static com.esri.arcgis.shaded.com.google.protobuf.Parser<ReferenceReplica> parser() {
       return PARSER;
     }
 
     @java.lang.Override
-    public com.google.protobuf.Parser<ReferenceReplica> getParserForType() {
+    public com.esri.arcgis.shaded.com.google.protobuf.Parser<ReferenceReplica> getParserForType() {
       return PARSER;
     }
 
@@ -2375,27 +2375,27 @@ public final class CreateReplicaRequestOuterClass {
 
   }
 
-  private static final com.google.protobuf.Descriptors.Descriptor
+  private static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
     internal_static_esriPBuffer_graph_CreateReplicaRequest_descriptor;
   private static final 
-    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+    com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_esriPBuffer_graph_CreateReplicaRequest_fieldAccessorTable;
-  private static final com.google.protobuf.Descriptors.Descriptor
+  private static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
     internal_static_esriPBuffer_graph_ReferenceReplica_descriptor;
   private static final 
-    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+    com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_esriPBuffer_graph_ReferenceReplica_fieldAccessorTable;
 
-  public static com.google.protobuf.Descriptors.FileDescriptor
+  public static com.esri.arcgis.shaded.com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
-  private static  com.google.protobuf.Descriptors.FileDescriptor
+  private static  com.esri.arcgis.shaded.com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
   static {
     // The outer class runs the same runtime check before building its descriptors.
-    com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+    com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+      com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
       /* major= */ 4,
       /* minor= */ 29,
       /* patch= */ 5,
@@ -2424,9 +2424,9 @@ public final class CreateReplicaRequestOuterClass {
     };
     // SyncTypes is passed as a dependency because replica_filters, sync_direction and data_format
     // use its types.
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    descriptor = com.esri.arcgis.shaded.com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
-        new com.google.protobuf.Descriptors.FileDescriptor[] {
+        new com.esri.arcgis.shaded.com.google.protobuf.Descriptors.FileDescriptor[] {
           com.esri.arcgis.protobuf.graph.SyncTypes.getDescriptor(),
         });
     // Index 0 must be CreateReplicaRequest and index 1 ReferenceReplica, in the order they are
@@ -2434,13 +2434,13 @@ public final class CreateReplicaRequestOuterClass {
     internal_static_esriPBuffer_graph_CreateReplicaRequest_descriptor =
       getDescriptor().getMessageTypes().get(0);
     internal_static_esriPBuffer_graph_CreateReplicaRequest_fieldAccessorTable = new
-      com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+      com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_esriPBuffer_graph_CreateReplicaRequest_descriptor,
         new java.lang.String[] { "RequestedReplicaName", "ReplicaId", "ReplicaFilters", "ReferenceReplica", "SyncDirection", "DataFormat", "Async", "ReplicaDefinition", });
     internal_static_esriPBuffer_graph_ReferenceReplica_descriptor =
       getDescriptor().getMessageTypes().get(1);
     internal_static_esriPBuffer_graph_ReferenceReplica_fieldAccessorTable = new
-      com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+      com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_esriPBuffer_graph_ReferenceReplica_descriptor,
         new java.lang.String[] { "ReferenceReplicaId", });
     descriptor.resolveAllFeaturesImmutable();

@@ -10,17 +10,17 @@ public final class FetchClientDataRequest {
      * No extensions are declared for these messages, so there is nothing to register. The
      * full-registry overload below only forwards here.
      */
-    public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {}
+    public static void registerAllExtensions(com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite registry) {}
 
-    public static void registerAllExtensions(com.google.protobuf.ExtensionRegistry registry) {
-        registerAllExtensions((com.google.protobuf.ExtensionRegistryLite) registry);
+    public static void registerAllExtensions(com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistry registry) {
+        registerAllExtensions((com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite) registry);
     }
 
     /**
      * Read-only view of the request, implemented by both the message and its Builder so reading
      * code can take either.
      */
-    public interface ClientDataFetchRequestOrBuilder extends com.google.protobuf.MessageOrBuilder {
+    public interface ClientDataFetchRequestOrBuilder extends com.esri.arcgis.shaded.com.google.protobuf.MessageOrBuilder {
 
         java.util.List<com.esri.arcgis.protobuf.graph.FetchClientDataRequest.ClientDataFetchRequestParameter> getFetchClientDataList();
 
@@ -44,9 +44,9 @@ public final class FetchClientDataRequest {
      * field 1. The list may be empty and may hold duplicates.
      */
     public static final class ClientDataFetchRequest extends
-            com.google.protobuf.GeneratedMessage implements
+            com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage implements
             ClientDataFetchRequestOrBuilder {
-        private ClientDataFetchRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+        private ClientDataFetchRequest(com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.Builder<?> builder) {
             super(builder);
         }
 
@@ -58,7 +58,7 @@ public final class FetchClientDataRequest {
             fetchClientData_ = java.util.Collections.emptyList();
         }
 
-        public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        public static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor getDescriptor() {
             return com.esri.arcgis.protobuf.graph.FetchClientDataRequest.internal_static_esriPBuffer_graph_ClientDataFetchRequest_descriptor;
         }
 
@@ -119,7 +119,7 @@ public final class FetchClientDataRequest {
             return true;
         }
 
-        public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        public void writeTo(com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
             for (int i = 0; i < fetchClientData_.size(); i++) {
                 output.writeMessage(1, fetchClientData_.get(i));
             }
@@ -137,7 +137,7 @@ public final class FetchClientDataRequest {
 
             size = 0;
             for (int i = 0; i < fetchClientData_.size(); i++) {
-                size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, fetchClientData_.get(i));
+                size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream.computeMessageSize(1, fetchClientData_.get(i));
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSize = size;
@@ -188,40 +188,40 @@ public final class FetchClientDataRequest {
 
         public static com.esri.arcgis.protobuf.graph.FetchClientDataRequest.ClientDataFetchRequest parseFrom(
                 java.nio.ByteBuffer data
-        ) throws com.google.protobuf.InvalidProtocolBufferException {
+        ) throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static com.esri.arcgis.protobuf.graph.FetchClientDataRequest.ClientDataFetchRequest parseFrom(
                 java.nio.ByteBuffer data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry
-        ) throws com.google.protobuf.InvalidProtocolBufferException {
+                com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry
+        ) throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static com.esri.arcgis.protobuf.graph.FetchClientDataRequest.ClientDataFetchRequest parseFrom(
-                com.google.protobuf.ByteString data
-        ) throws com.google.protobuf.InvalidProtocolBufferException {
+                com.esri.arcgis.shaded.com.google.protobuf.ByteString data
+        ) throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static com.esri.arcgis.protobuf.graph.FetchClientDataRequest.ClientDataFetchRequest parseFrom(
-                com.google.protobuf.ByteString data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry
-        ) throws com.google.protobuf.InvalidProtocolBufferException {
+                com.esri.arcgis.shaded.com.google.protobuf.ByteString data,
+                com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry
+        ) throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static com.esri.arcgis.protobuf.graph.FetchClientDataRequest.ClientDataFetchRequest parseFrom(
                 byte[] data
-        ) throws com.google.protobuf.InvalidProtocolBufferException {
+        ) throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static com.esri.arcgis.protobuf.graph.FetchClientDataRequest.ClientDataFetchRequest parseFrom(
                 byte[] data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry
-        ) throws com.google.protobuf.InvalidProtocolBufferException {
+                com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry
+        ) throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -232,14 +232,14 @@ public final class FetchClientDataRequest {
         public static com.esri.arcgis.protobuf.graph.FetchClientDataRequest.ClientDataFetchRequest parseFrom(
                 java.io.InputStream input
         ) throws java.io.IOException {
-            return com.google.protobuf.GeneratedMessage.parseWithIOException(PARSER, input);
+            return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.parseWithIOException(PARSER, input);
         }
 
         public static com.esri.arcgis.protobuf.graph.FetchClientDataRequest.ClientDataFetchRequest parseFrom(
                 java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry
+                com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry
         ) throws java.io.IOException {
-            return com.google.protobuf.GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+            return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         /**
@@ -249,27 +249,27 @@ public final class FetchClientDataRequest {
         public static com.esri.arcgis.protobuf.graph.FetchClientDataRequest.ClientDataFetchRequest parseDelimitedFrom(
                 java.io.InputStream input
         ) throws java.io.IOException {
-            return com.google.protobuf.GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
+            return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static com.esri.arcgis.protobuf.graph.FetchClientDataRequest.ClientDataFetchRequest parseDelimitedFrom(
                 java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry
+                com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry
         ) throws java.io.IOException {
-            return com.google.protobuf.GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static com.esri.arcgis.protobuf.graph.FetchClientDataRequest.ClientDataFetchRequest parseFrom(
-                com.google.protobuf.CodedInputStream input
+                com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input
         ) throws java.io.IOException {
-            return com.google.protobuf.GeneratedMessage.parseWithIOException(PARSER, input);
+            return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.parseWithIOException(PARSER, input);
         }
 
         public static com.esri.arcgis.protobuf.graph.FetchClientDataRequest.ClientDataFetchRequest parseFrom(
-                com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry
+                com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+                com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry
         ) throws java.io.IOException {
-            return com.google.protobuf.GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+            return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public Builder newBuilderForType() {
@@ -294,7 +294,7 @@ public final class FetchClientDataRequest {
         }
 
         @Override
-        protected Builder newBuilderForType(com.google.protobuf.AbstractMessage.BuilderParent parent) {
+        protected Builder newBuilderForType(com.esri.arcgis.shaded.com.google.protobuf.AbstractMessage.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
@@ -303,9 +303,9 @@ public final class FetchClientDataRequest {
          * Mutable builder for ClientDataFetchRequest. It keeps the list either as a plain list or
          * in a RepeatedFieldBuilder, as described in mergeFrom(ClientDataFetchRequest).
          */
-        public static final class Builder extends com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+        public static final class Builder extends com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.Builder<Builder> implements
                 com.esri.arcgis.protobuf.graph.FetchClientDataRequest.ClientDataFetchRequestOrBuilder {
-            public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+            public static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor getDescriptor() {
                 return com.esri.arcgis.protobuf.graph.FetchClientDataRequest.internal_static_esriPBuffer_graph_ClientDataFetchRequest_descriptor;
             }
 
@@ -319,7 +319,7 @@ public final class FetchClientDataRequest {
 
             private Builder() {}
 
-            private Builder(com.google.protobuf.AbstractMessage.BuilderParent parent) {
+            private Builder(com.esri.arcgis.shaded.com.google.protobuf.AbstractMessage.BuilderParent parent) {
                 super(parent);
             }
 
@@ -339,7 +339,7 @@ public final class FetchClientDataRequest {
                 return this;
             }
 
-            public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+            public com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
                 return com.esri.arcgis.protobuf.graph.FetchClientDataRequest.internal_static_esriPBuffer_graph_ClientDataFetchRequest_descriptor;
             }
 
@@ -399,7 +399,7 @@ public final class FetchClientDataRequest {
             }
 
             @Override
-            public Builder mergeFrom(com.google.protobuf.Message other) {
+            public Builder mergeFrom(com.esri.arcgis.shaded.com.google.protobuf.Message other) {
                 if (other
                         instanceof com.esri.arcgis.protobuf.graph.FetchClientDataRequest.ClientDataFetchRequest) {
                     return mergeFrom(
@@ -450,7 +450,7 @@ public final class FetchClientDataRequest {
                             fetchClientDataBuilder_ = null;
                             fetchClientData_ = other.fetchClientData_;
                             bitField0_ = (bitField0_ & ~0x00000001);
-                            fetchClientDataBuilder_ = com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders
+                            fetchClientDataBuilder_ = com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders
                                     ? getFetchClientDataFieldBuilder()
                                     : null;
                         } else {
@@ -469,8 +469,8 @@ public final class FetchClientDataRequest {
             }
 
             public Builder mergeFrom(
-                    com.google.protobuf.CodedInputStream input,
-                    com.google.protobuf.ExtensionRegistryLite extensionRegistry
+                    com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+                    com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry
             ) throws java.io.IOException {
                 // A null registry is rejected up front, before anything is read.
                 if (extensionRegistry == null) {
@@ -515,7 +515,7 @@ public final class FetchClientDataRequest {
                             }
                         }
                     }
-                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                } catch (com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
                     throw e.unwrapIOException();
                 } finally {
                     // This runs even when parsing fails, so a parent builder is still notified of
@@ -547,7 +547,7 @@ public final class FetchClientDataRequest {
                 }
             }
 
-            private com.google.protobuf.RepeatedFieldBuilder<com.esri.arcgis.protobuf.graph.FetchClientDataRequest.ClientDataFetchRequestParameter, com.esri.arcgis.protobuf.graph.FetchClientDataRequest.ClientDataFetchRequestParameter.Builder, com.esri.arcgis.protobuf.graph.FetchClientDataRequest.ClientDataFetchRequestParameterOrBuilder> fetchClientDataBuilder_;
+            private com.esri.arcgis.shaded.com.google.protobuf.RepeatedFieldBuilder<com.esri.arcgis.protobuf.graph.FetchClientDataRequest.ClientDataFetchRequestParameter, com.esri.arcgis.protobuf.graph.FetchClientDataRequest.ClientDataFetchRequestParameter.Builder, com.esri.arcgis.protobuf.graph.FetchClientDataRequest.ClientDataFetchRequestParameterOrBuilder> fetchClientDataBuilder_;
 
             /**
              * Returns a read-only view, not a snapshot. Later edits show through it only until a
@@ -682,7 +682,7 @@ public final class FetchClientDataRequest {
             ) {
                 if (fetchClientDataBuilder_ == null) {
                     ensureFetchClientDataIsMutable();
-                    com.google.protobuf.AbstractMessageLite.Builder.addAll(values, fetchClientData_);
+                    com.esri.arcgis.shaded.com.google.protobuf.AbstractMessageLite.Builder.addAll(values, fetchClientData_);
                     onChanged();
                 } else {
                     fetchClientDataBuilder_.addAllMessages(values);
@@ -782,12 +782,12 @@ public final class FetchClientDataRequest {
              * fetchClientData_ is then nulled so there is one source of truth. Only the
              * empty-builder branch of mergeFrom ever returns to list mode.
              */
-            private com.google.protobuf.RepeatedFieldBuilder<com.esri.arcgis.protobuf.graph.FetchClientDataRequest.ClientDataFetchRequestParameter, com.esri.arcgis.protobuf.graph.FetchClientDataRequest.ClientDataFetchRequestParameter.Builder, com.esri.arcgis.protobuf.graph.FetchClientDataRequest.ClientDataFetchRequestParameterOrBuilder> getFetchClientDataFieldBuilder(
+            private com.esri.arcgis.shaded.com.google.protobuf.RepeatedFieldBuilder<com.esri.arcgis.protobuf.graph.FetchClientDataRequest.ClientDataFetchRequestParameter, com.esri.arcgis.protobuf.graph.FetchClientDataRequest.ClientDataFetchRequestParameter.Builder, com.esri.arcgis.protobuf.graph.FetchClientDataRequest.ClientDataFetchRequestParameterOrBuilder> getFetchClientDataFieldBuilder(
 
             ) {
                 if (fetchClientDataBuilder_ == null) {
                     fetchClientDataBuilder_ = new
-                            com.google.protobuf.RepeatedFieldBuilder<com.esri.arcgis.protobuf.graph.FetchClientDataRequest.ClientDataFetchRequestParameter, com.esri.arcgis.protobuf.graph.FetchClientDataRequest.ClientDataFetchRequestParameter.Builder, com.esri.arcgis.protobuf.graph.FetchClientDataRequest.ClientDataFetchRequestParameterOrBuilder>(
+                            com.esri.arcgis.shaded.com.google.protobuf.RepeatedFieldBuilder<com.esri.arcgis.protobuf.graph.FetchClientDataRequest.ClientDataFetchRequestParameter, com.esri.arcgis.protobuf.graph.FetchClientDataRequest.ClientDataFetchRequestParameter.Builder, com.esri.arcgis.protobuf.graph.FetchClientDataRequest.ClientDataFetchRequestParameterOrBuilder>(
                                     fetchClientData_,
                                     ((bitField0_ & 0x00000001) != 0),
                                     getParentForChildren(),
@@ -806,8 +806,8 @@ public final class FetchClientDataRequest {
             // Fails class loading at once if the protobuf runtime on the classpath is incompatible
             // with the version these classes expect, rather than failing later on an unsupported
             // call. It must run before DEFAULT_INSTANCE is created.
-            com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-                    com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+            com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+                    com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
                     4,
                     29,
                     5,
@@ -825,40 +825,40 @@ public final class FetchClientDataRequest {
          * Parses without the isInitialized check; callers going through parseFrom get that check
          * from AbstractParser.
          */
-        private static final com.google.protobuf.Parser<ClientDataFetchRequest> PARSER =
-                new com.google.protobuf.AbstractParser<ClientDataFetchRequest>() {
+        private static final com.esri.arcgis.shaded.com.google.protobuf.Parser<ClientDataFetchRequest> PARSER =
+                new com.esri.arcgis.shaded.com.google.protobuf.AbstractParser<ClientDataFetchRequest>() {
                     @Override
                     public ClientDataFetchRequest parsePartialFrom(
-                            com.google.protobuf.CodedInputStream input,
-                            com.google.protobuf.ExtensionRegistryLite extensionRegistry
-                    ) throws com.google.protobuf.InvalidProtocolBufferException {
+                            com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+                            com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry
+                    ) throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
                         Builder builder = newBuilder();
                         try {
                             builder.mergeFrom(input, extensionRegistry);
-                        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        } catch (com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
                             // On failure, the exception carries whatever was read before the
                             // error, built without checks, so callers can inspect the partial
                             // message. Other I/O errors are wrapped into
                             // InvalidProtocolBufferException with the same partial message
                             // attached.
                             throw e.setUnfinishedMessage(builder.buildPartial());
-                        } catch (com.google.protobuf.UninitializedMessageException e) {
+                        } catch (com.esri.arcgis.shaded.com.google.protobuf.UninitializedMessageException e) {
                             throw e.asInvalidProtocolBufferException()
                                     .setUnfinishedMessage(builder.buildPartial());
                         } catch (java.io.IOException e) {
-                            throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                            throw new com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException(e)
                                     .setUnfinishedMessage(builder.buildPartial());
                         }
                         return builder.buildPartial();
                     }
                 };
 
-        public static com.google.protobuf.Parser<ClientDataFetchRequest> parser() {
+        public static com.esri.arcgis.shaded.com.google.protobuf.Parser<ClientDataFetchRequest> parser() {
             return PARSER;
         }
 
         @Override
-        public com.google.protobuf.Parser<ClientDataFetchRequest> getParserForType() {
+        public com.esri.arcgis.shaded.com.google.protobuf.Parser<ClientDataFetchRequest> getParserForType() {
             return PARSER;
         }
 
@@ -871,7 +871,7 @@ public final class FetchClientDataRequest {
     /**
      * Read-only view of a parameter, implemented by both the message and its Builder.
      */
-    public interface ClientDataFetchRequestParameterOrBuilder extends com.google.protobuf.MessageOrBuilder {
+    public interface ClientDataFetchRequestParameterOrBuilder extends com.esri.arcgis.shaded.com.google.protobuf.MessageOrBuilder {
 
         boolean hasKey();
 
@@ -891,15 +891,15 @@ public final class FetchClientDataRequest {
      * each with its own presence bit.
      */
     public static final class ClientDataFetchRequestParameter extends
-            com.google.protobuf.GeneratedMessage implements
+            com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage implements
             ClientDataFetchRequestParameterOrBuilder {
-        private ClientDataFetchRequestParameter(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+        private ClientDataFetchRequestParameter(com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.Builder<?> builder) {
             super(builder);
         }
 
         private ClientDataFetchRequestParameter() {}
 
-        public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        public static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor getDescriptor() {
             return com.esri.arcgis.protobuf.graph.FetchClientDataRequest.internal_static_esriPBuffer_graph_ClientDataFetchRequestParameter_descriptor;
         }
 
@@ -975,7 +975,7 @@ public final class FetchClientDataRequest {
          * by the unknown fields kept from parsing. getSerializedSize must count exactly the same
          * parts.
          */
-        public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        public void writeTo(com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
             if (((bitField0_ & 0x00000001) != 0)) {
                 output.writeMessage(1, getKey());
             }
@@ -996,10 +996,10 @@ public final class FetchClientDataRequest {
 
             size = 0;
             if (((bitField0_ & 0x00000001) != 0)) {
-                size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, getKey());
+                size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream.computeMessageSize(1, getKey());
             }
             if (((bitField0_ & 0x00000002) != 0)) {
-                size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, getVTag());
+                size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream.computeMessageSize(2, getVTag());
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSize = size;
@@ -1057,80 +1057,80 @@ public final class FetchClientDataRequest {
 
         public static com.esri.arcgis.protobuf.graph.FetchClientDataRequest.ClientDataFetchRequestParameter parseFrom(
                 java.nio.ByteBuffer data
-        ) throws com.google.protobuf.InvalidProtocolBufferException {
+        ) throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static com.esri.arcgis.protobuf.graph.FetchClientDataRequest.ClientDataFetchRequestParameter parseFrom(
                 java.nio.ByteBuffer data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry
-        ) throws com.google.protobuf.InvalidProtocolBufferException {
+                com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry
+        ) throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static com.esri.arcgis.protobuf.graph.FetchClientDataRequest.ClientDataFetchRequestParameter parseFrom(
-                com.google.protobuf.ByteString data
-        ) throws com.google.protobuf.InvalidProtocolBufferException {
+                com.esri.arcgis.shaded.com.google.protobuf.ByteString data
+        ) throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static com.esri.arcgis.protobuf.graph.FetchClientDataRequest.ClientDataFetchRequestParameter parseFrom(
-                com.google.protobuf.ByteString data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry
-        ) throws com.google.protobuf.InvalidProtocolBufferException {
+                com.esri.arcgis.shaded.com.google.protobuf.ByteString data,
+                com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry
+        ) throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static com.esri.arcgis.protobuf.graph.FetchClientDataRequest.ClientDataFetchRequestParameter parseFrom(
                 byte[] data
-        ) throws com.google.protobuf.InvalidProtocolBufferException {
+        ) throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static com.esri.arcgis.protobuf.graph.FetchClientDataRequest.ClientDataFetchRequestParameter parseFrom(
                 byte[] data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry
-        ) throws com.google.protobuf.InvalidProtocolBufferException {
+                com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry
+        ) throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static com.esri.arcgis.protobuf.graph.FetchClientDataRequest.ClientDataFetchRequestParameter parseFrom(
                 java.io.InputStream input
         ) throws java.io.IOException {
-            return com.google.protobuf.GeneratedMessage.parseWithIOException(PARSER, input);
+            return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.parseWithIOException(PARSER, input);
         }
 
         public static com.esri.arcgis.protobuf.graph.FetchClientDataRequest.ClientDataFetchRequestParameter parseFrom(
                 java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry
+                com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry
         ) throws java.io.IOException {
-            return com.google.protobuf.GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+            return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static com.esri.arcgis.protobuf.graph.FetchClientDataRequest.ClientDataFetchRequestParameter parseDelimitedFrom(
                 java.io.InputStream input
         ) throws java.io.IOException {
-            return com.google.protobuf.GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
+            return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static com.esri.arcgis.protobuf.graph.FetchClientDataRequest.ClientDataFetchRequestParameter parseDelimitedFrom(
                 java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry
+                com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry
         ) throws java.io.IOException {
-            return com.google.protobuf.GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static com.esri.arcgis.protobuf.graph.FetchClientDataRequest.ClientDataFetchRequestParameter parseFrom(
-                com.google.protobuf.CodedInputStream input
+                com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input
         ) throws java.io.IOException {
-            return com.google.protobuf.GeneratedMessage.parseWithIOException(PARSER, input);
+            return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.parseWithIOException(PARSER, input);
         }
 
         public static com.esri.arcgis.protobuf.graph.FetchClientDataRequest.ClientDataFetchRequestParameter parseFrom(
-                com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry
+                com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+                com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry
         ) throws java.io.IOException {
-            return com.google.protobuf.GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+            return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public Builder newBuilderForType() {
@@ -1150,7 +1150,7 @@ public final class FetchClientDataRequest {
         }
 
         @Override
-        protected Builder newBuilderForType(com.google.protobuf.AbstractMessage.BuilderParent parent) {
+        protected Builder newBuilderForType(com.esri.arcgis.shaded.com.google.protobuf.AbstractMessage.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
@@ -1159,9 +1159,9 @@ public final class FetchClientDataRequest {
          * Builder for the parameter. Key and v_tag are each held either in a plain field or in a
          * SingleFieldBuilder, never in both at once.
          */
-        public static final class Builder extends com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+        public static final class Builder extends com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.Builder<Builder> implements
                 com.esri.arcgis.protobuf.graph.FetchClientDataRequest.ClientDataFetchRequestParameterOrBuilder {
-            public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+            public static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor getDescriptor() {
                 return com.esri.arcgis.protobuf.graph.FetchClientDataRequest.internal_static_esriPBuffer_graph_ClientDataFetchRequestParameter_descriptor;
             }
 
@@ -1177,7 +1177,7 @@ public final class FetchClientDataRequest {
                 maybeForceBuilderInitialization();
             }
 
-            private Builder(com.google.protobuf.AbstractMessage.BuilderParent parent) {
+            private Builder(com.esri.arcgis.shaded.com.google.protobuf.AbstractMessage.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
@@ -1187,7 +1187,7 @@ public final class FetchClientDataRequest {
              * alwaysUseFieldBuilders is on. Otherwise each is made on first use.
              */
             private void maybeForceBuilderInitialization() {
-                if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+                if (com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
                     getKeyFieldBuilder();
                     getVTagFieldBuilder();
                 }
@@ -1215,7 +1215,7 @@ public final class FetchClientDataRequest {
                 return this;
             }
 
-            public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+            public com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
                 return com.esri.arcgis.protobuf.graph.FetchClientDataRequest.internal_static_esriPBuffer_graph_ClientDataFetchRequestParameter_descriptor;
             }
 
@@ -1268,7 +1268,7 @@ public final class FetchClientDataRequest {
             }
 
             @Override
-            public Builder mergeFrom(com.google.protobuf.Message other) {
+            public Builder mergeFrom(com.esri.arcgis.shaded.com.google.protobuf.Message other) {
                 if (other
                         instanceof com.esri.arcgis.protobuf.graph.FetchClientDataRequest.ClientDataFetchRequestParameter) {
                     return mergeFrom(
@@ -1303,8 +1303,8 @@ public final class FetchClientDataRequest {
             }
 
             public Builder mergeFrom(
-                    com.google.protobuf.CodedInputStream input,
-                    com.google.protobuf.ExtensionRegistryLite extensionRegistry
+                    com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+                    com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry
             ) throws java.io.IOException {
                 if (extensionRegistry == null) {
                     throw new NullPointerException();
@@ -1342,7 +1342,7 @@ public final class FetchClientDataRequest {
                             }
                         }
                     }
-                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                } catch (com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
                     throw e.unwrapIOException();
                 } finally {
                     onChanged();
@@ -1353,7 +1353,7 @@ public final class FetchClientDataRequest {
             private int bitField0_;
 
             private com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataKey key_;
-            private com.google.protobuf.SingleFieldBuilder<com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataKey, com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataKey.Builder, com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataKeyOrBuilder> keyBuilder_;
+            private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataKey, com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataKey.Builder, com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataKeyOrBuilder> keyBuilder_;
 
             public boolean hasKey() {
                 return ((bitField0_ & 0x00000001) != 0);
@@ -1463,11 +1463,11 @@ public final class FetchClientDataRequest {
              * Seeds the sub-builder from getKey(), so an unset key starts from the default
              * instance, then nulls key_. From here on, keyBuilder_ alone holds the value.
              */
-            private com.google.protobuf.SingleFieldBuilder<com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataKey, com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataKey.Builder, com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataKeyOrBuilder> getKeyFieldBuilder(
+            private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataKey, com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataKey.Builder, com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataKeyOrBuilder> getKeyFieldBuilder(
 
             ) {
                 if (keyBuilder_ == null) {
-                    keyBuilder_ = new com.google.protobuf.SingleFieldBuilder<com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataKey, com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataKey.Builder, com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataKeyOrBuilder>(
+                    keyBuilder_ = new com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataKey, com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataKey.Builder, com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataKeyOrBuilder>(
                             getKey(),
                             getParentForChildren(),
                             isClean()
@@ -1478,7 +1478,7 @@ public final class FetchClientDataRequest {
             }
 
             private com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataVTag vTag_;
-            private com.google.protobuf.SingleFieldBuilder<com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataVTag, com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataVTag.Builder, com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataVTagOrBuilder> vTagBuilder_;
+            private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataVTag, com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataVTag.Builder, com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataVTagOrBuilder> vTagBuilder_;
 
             public boolean hasVTag() {
                 return ((bitField0_ & 0x00000002) != 0);
@@ -1571,11 +1571,11 @@ public final class FetchClientDataRequest {
                 }
             }
 
-            private com.google.protobuf.SingleFieldBuilder<com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataVTag, com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataVTag.Builder, com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataVTagOrBuilder> getVTagFieldBuilder(
+            private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataVTag, com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataVTag.Builder, com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataVTagOrBuilder> getVTagFieldBuilder(
 
             ) {
                 if (vTagBuilder_ == null) {
-                    vTagBuilder_ = new com.google.protobuf.SingleFieldBuilder<com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataVTag, com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataVTag.Builder, com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataVTagOrBuilder>(
+                    vTagBuilder_ = new com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataVTag, com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataVTag.Builder, com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataVTagOrBuilder>(
                             getVTag(),
                             getParentForChildren(),
                             isClean()
@@ -1590,8 +1590,8 @@ public final class FetchClientDataRequest {
         private static final com.esri.arcgis.protobuf.graph.FetchClientDataRequest.ClientDataFetchRequestParameter DEFAULT_INSTANCE;
 
         static {
-            com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-                    com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+            com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+                    com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
                     4,
                     29,
                     5,
@@ -1606,35 +1606,35 @@ public final class FetchClientDataRequest {
             return DEFAULT_INSTANCE;
         }
 
-        private static final com.google.protobuf.Parser<ClientDataFetchRequestParameter> PARSER =
-                new com.google.protobuf.AbstractParser<ClientDataFetchRequestParameter>() {
+        private static final com.esri.arcgis.shaded.com.google.protobuf.Parser<ClientDataFetchRequestParameter> PARSER =
+                new com.esri.arcgis.shaded.com.google.protobuf.AbstractParser<ClientDataFetchRequestParameter>() {
                     @Override
                     public ClientDataFetchRequestParameter parsePartialFrom(
-                            com.google.protobuf.CodedInputStream input,
-                            com.google.protobuf.ExtensionRegistryLite extensionRegistry
-                    ) throws com.google.protobuf.InvalidProtocolBufferException {
+                            com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+                            com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry
+                    ) throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
                         Builder builder = newBuilder();
                         try {
                             builder.mergeFrom(input, extensionRegistry);
-                        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        } catch (com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
                             throw e.setUnfinishedMessage(builder.buildPartial());
-                        } catch (com.google.protobuf.UninitializedMessageException e) {
+                        } catch (com.esri.arcgis.shaded.com.google.protobuf.UninitializedMessageException e) {
                             throw e.asInvalidProtocolBufferException()
                                     .setUnfinishedMessage(builder.buildPartial());
                         } catch (java.io.IOException e) {
-                            throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                            throw new com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException(e)
                                     .setUnfinishedMessage(builder.buildPartial());
                         }
                         return builder.buildPartial();
                     }
                 };
 
-        public static com.google.protobuf.Parser<ClientDataFetchRequestParameter> parser() {
+        public static com.esri.arcgis.shaded.com.google.protobuf.Parser<ClientDataFetchRequestParameter> parser() {
             return PARSER;
         }
 
         @Override
-        public com.google.protobuf.Parser<ClientDataFetchRequestParameter> getParserForType() {
+        public com.esri.arcgis.shaded.com.google.protobuf.Parser<ClientDataFetchRequestParameter> getParserForType() {
             return PARSER;
         }
 
@@ -1644,21 +1644,21 @@ public final class FetchClientDataRequest {
 
     }
 
-    private static final com.google.protobuf.Descriptors.Descriptor internal_static_esriPBuffer_graph_ClientDataFetchRequestParameter_descriptor;
-    private static final com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_esriPBuffer_graph_ClientDataFetchRequestParameter_fieldAccessorTable;
-    private static final com.google.protobuf.Descriptors.Descriptor internal_static_esriPBuffer_graph_ClientDataFetchRequest_descriptor;
-    private static final com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_esriPBuffer_graph_ClientDataFetchRequest_fieldAccessorTable;
+    private static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor internal_static_esriPBuffer_graph_ClientDataFetchRequestParameter_descriptor;
+    private static final com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_esriPBuffer_graph_ClientDataFetchRequestParameter_fieldAccessorTable;
+    private static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor internal_static_esriPBuffer_graph_ClientDataFetchRequest_descriptor;
+    private static final com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_esriPBuffer_graph_ClientDataFetchRequest_fieldAccessorTable;
 
-    public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
+    public static com.esri.arcgis.shaded.com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
         return descriptor;
     }
 
-    private static com.google.protobuf.Descriptors.FileDescriptor descriptor;
+    private static com.esri.arcgis.shaded.com.google.protobuf.Descriptors.FileDescriptor descriptor;
 
     static {
         // Runs the same runtime compatibility check before any descriptor is built.
-        com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-                com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+                com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
                 4,
                 29,
                 5,
@@ -1682,10 +1682,10 @@ public final class FetchClientDataRequest {
         // The descriptor is built from the serialized data and linked against ClientDataTypes.
         // That descriptor must be available here, since field types such as ClientDataKey resolve
         // through it.
-        descriptor = com.google.protobuf.Descriptors.FileDescriptor
+        descriptor = com.esri.arcgis.shaded.com.google.protobuf.Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(
                         descriptorData,
-                        new com.google.protobuf.Descriptors.FileDescriptor[]{
+                        new com.esri.arcgis.shaded.com.google.protobuf.Descriptors.FileDescriptor[]{
                                 com.esri.arcgis.protobuf.graph.ClientDataTypes.getDescriptor()
                         }
                 );
@@ -1700,7 +1700,7 @@ public final class FetchClientDataRequest {
         // others through them. Renaming an accessor without updating this array breaks reflective
         // access.
         internal_static_esriPBuffer_graph_ClientDataFetchRequestParameter_fieldAccessorTable = new
-                com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable(
                 internal_static_esriPBuffer_graph_ClientDataFetchRequestParameter_descriptor,
                 new String[]{"Key", "VTag",}
         );
@@ -1709,7 +1709,7 @@ public final class FetchClientDataRequest {
                         .getMessageTypes()
                         .get(1);
         internal_static_esriPBuffer_graph_ClientDataFetchRequest_fieldAccessorTable = new
-                com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+                com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable(
                 internal_static_esriPBuffer_graph_ClientDataFetchRequest_descriptor,
                 new String[]{"FetchClientData",}
         );

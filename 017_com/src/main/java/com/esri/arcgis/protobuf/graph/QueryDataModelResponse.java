@@ -7,7 +7,7 @@ package com.esri.arcgis.protobuf.graph;
 public final class QueryDataModelResponse {
   private QueryDataModelResponse() {}
   public static void registerAllExtensions(
-      com.google.protobuf.ExtensionRegistryLite registry) {
+      com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite registry) {
   }
 
   /**
@@ -15,15 +15,15 @@ public final class QueryDataModelResponse {
    * it.
    */
   public static void registerAllExtensions(
-      com.google.protobuf.ExtensionRegistry registry) {
+      com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistry registry) {
     registerAllExtensions(
-        (com.google.protobuf.ExtensionRegistryLite) registry);
+        (com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite) registry);
   }
   /**
    * Protobuf type {@code esriPBuffer.graph.GraphDataModel}
    */
   public static final class GraphDataModel extends
-      com.google.protobuf.GeneratedMessage implements
+      com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage implements
       // @@protoc_insertion_point(message_implements:esriPBuffer.graph.GraphDataModel)
       GraphDataModelOrBuilder {
   /**
@@ -32,7 +32,7 @@ public final class QueryDataModelResponse {
    */
   private static final long serialVersionUID = 0L;
     // Use GraphDataModel.newBuilder() to construct.
-    private GraphDataModel(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+    private GraphDataModel(com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.Builder<?> builder) {
       // Used by Builder.buildPartial. Every list field is left null here, and
       // buildPartialRepeatedFields fills each one in.
       super(builder);
@@ -52,7 +52,7 @@ public final class QueryDataModelResponse {
       constraintRules_ = java.util.Collections.emptyList();
     }
 
-    public static final com.google.protobuf.Descriptors.Descriptor
+    public static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return com.esri.arcgis.protobuf.graph.QueryDataModelResponse.internal_static_esriPBuffer_graph_GraphDataModel_descriptor;
     }
@@ -378,8 +378,8 @@ public final class QueryDataModelResponse {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
-            (com.google.protobuf.ByteString) ref;
+        com.esri.arcgis.shaded.com.google.protobuf.ByteString bs = 
+            (com.esri.arcgis.shaded.com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         // Replaces the cached ByteString. getObjectidPropertyBytes will encode again on its next
         // call.
@@ -392,19 +392,19 @@ public final class QueryDataModelResponse {
      * @return The bytes for objectidProperty.
      */
     @java.lang.Override
-    public com.google.protobuf.ByteString
+    public com.esri.arcgis.shaded.com.google.protobuf.ByteString
         getObjectidPropertyBytes() {
       // The reverse conversion: encodes the String once and caches the ByteString for later
       // byte-level reads.
       java.lang.Object ref = objectidProperty_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
-            com.google.protobuf.ByteString.copyFromUtf8(
+        com.esri.arcgis.shaded.com.google.protobuf.ByteString b = 
+            com.esri.arcgis.shaded.com.google.protobuf.ByteString.copyFromUtf8(
                 (java.lang.String) ref);
         objectidProperty_ = b;
         return b;
       } else {
-        return (com.google.protobuf.ByteString) ref;
+        return (com.esri.arcgis.shaded.com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -425,8 +425,8 @@ public final class QueryDataModelResponse {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
-            (com.google.protobuf.ByteString) ref;
+        com.esri.arcgis.shaded.com.google.protobuf.ByteString bs = 
+            (com.esri.arcgis.shaded.com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         globalidProperty_ = s;
         return s;
@@ -437,17 +437,17 @@ public final class QueryDataModelResponse {
      * @return The bytes for globalidProperty.
      */
     @java.lang.Override
-    public com.google.protobuf.ByteString
+    public com.esri.arcgis.shaded.com.google.protobuf.ByteString
         getGlobalidPropertyBytes() {
       java.lang.Object ref = globalidProperty_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
-            com.google.protobuf.ByteString.copyFromUtf8(
+        com.esri.arcgis.shaded.com.google.protobuf.ByteString b = 
+            com.esri.arcgis.shaded.com.google.protobuf.ByteString.copyFromUtf8(
                 (java.lang.String) ref);
         globalidProperty_ = b;
         return b;
       } else {
-        return (com.google.protobuf.ByteString) ref;
+        return (com.esri.arcgis.shaded.com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -698,7 +698,7 @@ public final class QueryDataModelResponse {
     }
 
     @java.lang.Override
-    public void writeTo(com.google.protobuf.CodedOutputStream output)
+    public void writeTo(com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // Scalar fields have no presence. The default 0 is not written, so a timestamp explicitly
       // set to 0 reads back exactly like one never set.
@@ -727,11 +727,11 @@ public final class QueryDataModelResponse {
       }
       // isStringEmpty accepts either cached form of the field, String or ByteString, so no UTF-8
       // conversion is forced just to test for emptiness.
-      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(objectidProperty_)) {
-        com.google.protobuf.GeneratedMessage.writeString(output, 7, objectidProperty_);
+      if (!com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.isStringEmpty(objectidProperty_)) {
+        com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.writeString(output, 7, objectidProperty_);
       }
-      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(globalidProperty_)) {
-        com.google.protobuf.GeneratedMessage.writeString(output, 8, globalidProperty_);
+      if (!com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.isStringEmpty(globalidProperty_)) {
+        com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.writeString(output, 8, globalidProperty_);
       }
       for (int i = 0; i < searchIndexes_.size(); i++) {
         output.writeMessage(14, searchIndexes_.get(i));
@@ -772,67 +772,67 @@ public final class QueryDataModelResponse {
       // costs 1 tag byte + 2 varint bytes = 3. A negative long, that is a uint64 above
       // Long.MAX_VALUE, always takes 10 varint bytes.
       if (dataModelTimestamp_ != 0L) {
-        size += com.google.protobuf.CodedOutputStream
+        size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
           .computeUInt64Size(1, dataModelTimestamp_);
       }
       if (((bitField0_ & 0x00000001) != 0)) {
         // A nested message costs tag + length varint + body. A 200-byte body under field 2 costs 1
         // + 2 + 200 = 203 bytes.
-        size += com.google.protobuf.CodedOutputStream
+        size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
           .computeMessageSize(2, getSpatialReference());
       }
       for (int i = 0; i < domains_.size(); i++) {
-        size += com.google.protobuf.CodedOutputStream
+        size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
           .computeMessageSize(3, domains_.get(i));
       }
       for (int i = 0; i < entityTypes_.size(); i++) {
-        size += com.google.protobuf.CodedOutputStream
+        size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
           .computeMessageSize(4, entityTypes_.get(i));
       }
       for (int i = 0; i < relationshipTypes_.size(); i++) {
-        size += com.google.protobuf.CodedOutputStream
+        size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
           .computeMessageSize(5, relationshipTypes_.get(i));
       }
       // strict = true costs 1 tag byte + 1 value byte = 2.
       if (strict_ != false) {
-        size += com.google.protobuf.CodedOutputStream
+        size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
           .computeBoolSize(6, strict_);
       }
-      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(objectidProperty_)) {
+      if (!com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.isStringEmpty(objectidProperty_)) {
         // An 8-byte UTF-8 value in field 7 costs 1 tag byte + 1 length byte + 8 = 10 bytes.
-        size += com.google.protobuf.GeneratedMessage.computeStringSize(7, objectidProperty_);
+        size += com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.computeStringSize(7, objectidProperty_);
       }
-      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(globalidProperty_)) {
-        size += com.google.protobuf.GeneratedMessage.computeStringSize(8, globalidProperty_);
+      if (!com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.isStringEmpty(globalidProperty_)) {
+        size += com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.computeStringSize(8, globalidProperty_);
       }
       for (int i = 0; i < searchIndexes_.size(); i++) {
-        size += com.google.protobuf.CodedOutputStream
+        size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
           .computeMessageSize(14, searchIndexes_.get(i));
       }
       if (((bitField0_ & 0x00000002) != 0)) {
-        size += com.google.protobuf.CodedOutputStream
+        size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
           .computeMessageSize(15, getIdentifierInfo());
       }
       if (arcgisManagedData_ != false) {
         // arcgis_managed_data = true costs 2 tag bytes + 1 value byte = 3, one more than strict
         // because tag 128 needs two bytes.
-        size += com.google.protobuf.CodedOutputStream
+        size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
           .computeBoolSize(16, arcgisManagedData_);
       }
       for (int i = 0; i < metaEntityTypes_.size(); i++) {
-        size += com.google.protobuf.CodedOutputStream
+        size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
           .computeMessageSize(17, metaEntityTypes_.get(i));
       }
       if (((bitField0_ & 0x00000004) != 0)) {
-        size += com.google.protobuf.CodedOutputStream
+        size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
           .computeMessageSize(18, getProvenanceSourceTypeValues());
       }
       for (int i = 0; i < constraintRules_.size(); i++) {
-        size += com.google.protobuf.CodedOutputStream
+        size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
           .computeMessageSize(19, constraintRules_.get(i));
       }
       if (((bitField0_ & 0x00000008) != 0)) {
-        size += com.google.protobuf.CodedOutputStream
+        size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
           .computeMessageSize(20, getEditorTrackingInfo());
       }
       // Unknown fields count toward the size because writeTo emits them.
@@ -921,7 +921,7 @@ public final class QueryDataModelResponse {
       hash = (37 * hash) + DATA_MODEL_TIMESTAMP_FIELD_NUMBER;
       // hashLong folds the high and low 32 bits together as Long.hashCode does; 0x1_0000_0001
       // hashes to 0.
-      hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+      hash = (53 * hash) + com.esri.arcgis.shaded.com.google.protobuf.Internal.hashLong(
           getDataModelTimestamp());
       // Message fields join the hash only when present, and lists only when non-empty. This
       // matches equals, which tells an absent message from a present default one and compares
@@ -950,7 +950,7 @@ public final class QueryDataModelResponse {
       // compares them.
       hash = (37 * hash) + STRICT_FIELD_NUMBER;
       // hashBoolean yields Boolean.hashCode values, 1231 for true and 1237 for false.
-      hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+      hash = (53 * hash) + com.esri.arcgis.shaded.com.google.protobuf.Internal.hashBoolean(
           getStrict());
       hash = (37 * hash) + OBJECTID_PROPERTY_FIELD_NUMBER;
       hash = (53 * hash) + getObjectidProperty().hashCode();
@@ -965,7 +965,7 @@ public final class QueryDataModelResponse {
         hash = (53 * hash) + getIdentifierInfo().hashCode();
       }
       hash = (37 * hash) + ARCGIS_MANAGED_DATA_FIELD_NUMBER;
-      hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+      hash = (53 * hash) + com.esri.arcgis.shaded.com.google.protobuf.Internal.hashBoolean(
           getArcgisManagedData());
       if (hasProvenanceSourceTypeValues()) {
         hash = (37 * hash) + PROVENANCE_SOURCE_TYPE_VALUES_FIELD_NUMBER;
@@ -987,77 +987,77 @@ public final class QueryDataModelResponse {
 
     public static com.esri.arcgis.protobuf.graph.QueryDataModelResponse.GraphDataModel parseFrom(
         java.nio.ByteBuffer data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
       // Parses one whole message from the buffer's remaining bytes. Malformed input throws
       // InvalidProtocolBufferException with whatever was parsed attached.
       return PARSER.parseFrom(data);
     }
     public static com.esri.arcgis.protobuf.graph.QueryDataModelResponse.GraphDataModel parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static com.esri.arcgis.protobuf.graph.QueryDataModelResponse.GraphDataModel parseFrom(
-        com.google.protobuf.ByteString data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        com.esri.arcgis.shaded.com.google.protobuf.ByteString data)
+        throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static com.esri.arcgis.protobuf.graph.QueryDataModelResponse.GraphDataModel parseFrom(
-        com.google.protobuf.ByteString data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        com.esri.arcgis.shaded.com.google.protobuf.ByteString data,
+        com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static com.esri.arcgis.protobuf.graph.QueryDataModelResponse.GraphDataModel parseFrom(byte[] data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static com.esri.arcgis.protobuf.graph.QueryDataModelResponse.GraphDataModel parseFrom(
         byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static com.esri.arcgis.protobuf.graph.QueryDataModelResponse.GraphDataModel parseFrom(java.io.InputStream input)
         throws java.io.IOException {
       // Reads the stream to its end as one message. parseWithIOException lets I/O errors out as
       // IOException instead of wrapping them.
-      return com.google.protobuf.GeneratedMessage
+      return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
           .parseWithIOException(PARSER, input);
     }
     public static com.esri.arcgis.protobuf.graph.QueryDataModelResponse.GraphDataModel parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage
+      return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static com.esri.arcgis.protobuf.graph.QueryDataModelResponse.GraphDataModel parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
       // Expects a varint length prefix before the message, so several messages can follow one
       // another on one stream.
-      return com.google.protobuf.GeneratedMessage
+      return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
           .parseDelimitedWithIOException(PARSER, input);
     }
     public static com.esri.arcgis.protobuf.graph.QueryDataModelResponse.GraphDataModel parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage
+      return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static com.esri.arcgis.protobuf.graph.QueryDataModelResponse.GraphDataModel parseFrom(
-        com.google.protobuf.CodedInputStream input)
+        com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage
+      return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
           .parseWithIOException(PARSER, input);
     }
     public static com.esri.arcgis.protobuf.graph.QueryDataModelResponse.GraphDataModel parseFrom(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+        com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage
+      return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -1081,7 +1081,7 @@ public final class QueryDataModelResponse {
 
     @java.lang.Override
     protected Builder newBuilderForType(
-        com.google.protobuf.AbstractMessage.BuilderParent parent) {
+        com.esri.arcgis.shaded.com.google.protobuf.AbstractMessage.BuilderParent parent) {
       // A builder nested under a parent builder reports its changes to that parent through
       // onChanged.
       Builder builder = new Builder(parent);
@@ -1091,7 +1091,7 @@ public final class QueryDataModelResponse {
      * Protobuf type {@code esriPBuffer.graph.GraphDataModel}
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+        com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.Builder<Builder> implements
         // @@protoc_insertion_point(builder_implements:esriPBuffer.graph.GraphDataModel)
         com.esri.arcgis.protobuf.graph.QueryDataModelResponse.GraphDataModelOrBuilder {
       /**
@@ -1099,7 +1099,7 @@ public final class QueryDataModelResponse {
        * a plain value or inside a nested field builder, never both at once. The matching
        * ...Builder_ field being null means the plain value is the current one.
        */
-      public static final com.google.protobuf.Descriptors.Descriptor
+      public static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
           getDescriptor() {
         return com.esri.arcgis.protobuf.graph.QueryDataModelResponse.internal_static_esriPBuffer_graph_GraphDataModel_descriptor;
       }
@@ -1119,7 +1119,7 @@ public final class QueryDataModelResponse {
       }
 
       private Builder(
-          com.google.protobuf.AbstractMessage.BuilderParent parent) {
+          com.esri.arcgis.shaded.com.google.protobuf.AbstractMessage.BuilderParent parent) {
         // The parent is notified of changes, which invalidates any message it built and cached
         // earlier.
         super(parent);
@@ -1131,7 +1131,7 @@ public final class QueryDataModelResponse {
        * get...FieldBuilder method.
        */
       private void maybeForceBuilderInitialization() {
-        if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+        if (com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
           getSpatialReferenceFieldBuilder();
           getDomainsFieldBuilder();
           getEntityTypesFieldBuilder();
@@ -1223,7 +1223,7 @@ public final class QueryDataModelResponse {
       }
 
       @java.lang.Override
-      public com.google.protobuf.Descriptors.Descriptor
+      public com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
           getDescriptorForType() {
         return com.esri.arcgis.protobuf.graph.QueryDataModelResponse.internal_static_esriPBuffer_graph_GraphDataModel_descriptor;
       }
@@ -1380,7 +1380,7 @@ public final class QueryDataModelResponse {
       }
 
       @java.lang.Override
-      public Builder mergeFrom(com.google.protobuf.Message other) {
+      public Builder mergeFrom(com.esri.arcgis.shaded.com.google.protobuf.Message other) {
         // Any other Message implementation goes through the superclass's reflective,
         // field-by-field merge.
         if (other instanceof com.esri.arcgis.protobuf.graph.QueryDataModelResponse.GraphDataModel) {
@@ -1431,7 +1431,7 @@ public final class QueryDataModelResponse {
               domains_ = other.domains_;
               bitField0_ = (bitField0_ & ~0x00000004);
               domainsBuilder_ = 
-                com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
+                com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
                    getDomainsFieldBuilder() : null;
             } else {
               // A non-empty nested builder keeps its elements and appends the other's after them.
@@ -1460,7 +1460,7 @@ public final class QueryDataModelResponse {
               entityTypes_ = other.entityTypes_;
               bitField0_ = (bitField0_ & ~0x00000008);
               entityTypesBuilder_ = 
-                com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
+                com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
                    getEntityTypesFieldBuilder() : null;
             } else {
               entityTypesBuilder_.addAllMessages(other.entityTypes_);
@@ -1487,7 +1487,7 @@ public final class QueryDataModelResponse {
               relationshipTypes_ = other.relationshipTypes_;
               bitField0_ = (bitField0_ & ~0x00000010);
               relationshipTypesBuilder_ = 
-                com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
+                com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
                    getRelationshipTypesFieldBuilder() : null;
             } else {
               relationshipTypesBuilder_.addAllMessages(other.relationshipTypes_);
@@ -1514,7 +1514,7 @@ public final class QueryDataModelResponse {
               metaEntityTypes_ = other.metaEntityTypes_;
               bitField0_ = (bitField0_ & ~0x00000020);
               metaEntityTypesBuilder_ = 
-                com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
+                com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
                    getMetaEntityTypesFieldBuilder() : null;
             } else {
               metaEntityTypesBuilder_.addAllMessages(other.metaEntityTypes_);
@@ -1557,7 +1557,7 @@ public final class QueryDataModelResponse {
               searchIndexes_ = other.searchIndexes_;
               bitField0_ = (bitField0_ & ~0x00000200);
               searchIndexesBuilder_ = 
-                com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
+                com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
                    getSearchIndexesFieldBuilder() : null;
             } else {
               searchIndexesBuilder_.addAllMessages(other.searchIndexes_);
@@ -1595,7 +1595,7 @@ public final class QueryDataModelResponse {
               constraintRules_ = other.constraintRules_;
               bitField0_ = (bitField0_ & ~0x00002000);
               constraintRulesBuilder_ = 
-                com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
+                com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
                    getConstraintRulesFieldBuilder() : null;
             } else {
               constraintRulesBuilder_.addAllMessages(other.constraintRules_);
@@ -1622,8 +1622,8 @@ public final class QueryDataModelResponse {
 
       @java.lang.Override
       public Builder mergeFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+          com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         // A null registry is rejected up front. Callers without extensions pass the empty
         // registry.
@@ -1814,7 +1814,7 @@ public final class QueryDataModelResponse {
               } // default:
             } // switch (tag)
           } // while (!done)
-        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        } catch (com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
           // unwrapIOException hands back the underlying IOException when one was wrapped to cross
           // the parser layer, so callers see the original I/O failure.
           throw e.unwrapIOException();
@@ -1873,7 +1873,7 @@ public final class QueryDataModelResponse {
       }
 
       private com.esri.arcgis.protobuf.EsriTypesOuterClass.EsriTypes.SpatialReference spatialReference_;
-      private com.google.protobuf.SingleFieldBuilder<
+      private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
           com.esri.arcgis.protobuf.EsriTypesOuterClass.EsriTypes.SpatialReference, com.esri.arcgis.protobuf.EsriTypesOuterClass.EsriTypes.SpatialReference.Builder, com.esri.arcgis.protobuf.EsriTypesOuterClass.EsriTypes.SpatialReferenceOrBuilder> spatialReferenceBuilder_;
       /**
        * <code>.esriPBuffer.EsriTypes.SpatialReference spatial_reference = 2;</code>
@@ -1993,11 +1993,11 @@ public final class QueryDataModelResponse {
       /**
        * <code>.esriPBuffer.EsriTypes.SpatialReference spatial_reference = 2;</code>
        */
-      private com.google.protobuf.SingleFieldBuilder<
+      private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
           com.esri.arcgis.protobuf.EsriTypesOuterClass.EsriTypes.SpatialReference, com.esri.arcgis.protobuf.EsriTypesOuterClass.EsriTypes.SpatialReference.Builder, com.esri.arcgis.protobuf.EsriTypesOuterClass.EsriTypes.SpatialReferenceOrBuilder> 
           getSpatialReferenceFieldBuilder() {
         if (spatialReferenceBuilder_ == null) {
-          spatialReferenceBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+          spatialReferenceBuilder_ = new com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
               com.esri.arcgis.protobuf.EsriTypesOuterClass.EsriTypes.SpatialReference, com.esri.arcgis.protobuf.EsriTypesOuterClass.EsriTypes.SpatialReference.Builder, com.esri.arcgis.protobuf.EsriTypesOuterClass.EsriTypes.SpatialReferenceOrBuilder>(
                   getSpatialReference(),
                   getParentForChildren(),
@@ -2024,7 +2024,7 @@ public final class QueryDataModelResponse {
          }
       }
 
-      private com.google.protobuf.RepeatedFieldBuilder<
+      private com.esri.arcgis.shaded.com.google.protobuf.RepeatedFieldBuilder<
           com.esri.arcgis.protobuf.EsriTypesOuterClass.EsriTypes.Domain, com.esri.arcgis.protobuf.EsriTypesOuterClass.EsriTypes.Domain.Builder, com.esri.arcgis.protobuf.EsriTypesOuterClass.EsriTypes.DomainOrBuilder> domainsBuilder_;
 
       /**
@@ -2162,7 +2162,7 @@ public final class QueryDataModelResponse {
         // Appends in iteration order and rejects null elements with NullPointerException.
         if (domainsBuilder_ == null) {
           ensureDomainsIsMutable();
-          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+          com.esri.arcgis.shaded.com.google.protobuf.AbstractMessageLite.Builder.addAll(
               values, domains_);
           onChanged();
         } else {
@@ -2256,7 +2256,7 @@ public final class QueryDataModelResponse {
            getDomainsBuilderList() {
         return getDomainsFieldBuilder().getBuilderList();
       }
-      private com.google.protobuf.RepeatedFieldBuilder<
+      private com.esri.arcgis.shaded.com.google.protobuf.RepeatedFieldBuilder<
           com.esri.arcgis.protobuf.EsriTypesOuterClass.EsriTypes.Domain, com.esri.arcgis.protobuf.EsriTypesOuterClass.EsriTypes.Domain.Builder, com.esri.arcgis.protobuf.EsriTypesOuterClass.EsriTypes.DomainOrBuilder> 
           getDomainsFieldBuilder() {
         // Moves the field into nested-builder mode. The RepeatedFieldBuilder takes the current
@@ -2265,7 +2265,7 @@ public final class QueryDataModelResponse {
         // first. The field leaves this mode only when mergeFrom finds the nested builder empty and
         // drops it.
         if (domainsBuilder_ == null) {
-          domainsBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+          domainsBuilder_ = new com.esri.arcgis.shaded.com.google.protobuf.RepeatedFieldBuilder<
               com.esri.arcgis.protobuf.EsriTypesOuterClass.EsriTypes.Domain, com.esri.arcgis.protobuf.EsriTypesOuterClass.EsriTypes.Domain.Builder, com.esri.arcgis.protobuf.EsriTypesOuterClass.EsriTypes.DomainOrBuilder>(
                   domains_,
                   ((bitField0_ & 0x00000004) != 0),
@@ -2287,7 +2287,7 @@ public final class QueryDataModelResponse {
          }
       }
 
-      private com.google.protobuf.RepeatedFieldBuilder<
+      private com.esri.arcgis.shaded.com.google.protobuf.RepeatedFieldBuilder<
           com.esri.arcgis.protobuf.graph.DataModelTypes.EntityType, com.esri.arcgis.protobuf.graph.DataModelTypes.EntityType.Builder, com.esri.arcgis.protobuf.graph.DataModelTypes.EntityTypeOrBuilder> entityTypesBuilder_;
 
       /**
@@ -2459,7 +2459,7 @@ public final class QueryDataModelResponse {
           java.lang.Iterable<? extends com.esri.arcgis.protobuf.graph.DataModelTypes.EntityType> values) {
         if (entityTypesBuilder_ == null) {
           ensureEntityTypesIsMutable();
-          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+          com.esri.arcgis.shaded.com.google.protobuf.AbstractMessageLite.Builder.addAll(
               values, entityTypes_);
           onChanged();
         } else {
@@ -2575,13 +2575,13 @@ public final class QueryDataModelResponse {
            getEntityTypesBuilderList() {
         return getEntityTypesFieldBuilder().getBuilderList();
       }
-      private com.google.protobuf.RepeatedFieldBuilder<
+      private com.esri.arcgis.shaded.com.google.protobuf.RepeatedFieldBuilder<
           com.esri.arcgis.protobuf.graph.DataModelTypes.EntityType, com.esri.arcgis.protobuf.graph.DataModelTypes.EntityType.Builder, com.esri.arcgis.protobuf.graph.DataModelTypes.EntityTypeOrBuilder> 
           getEntityTypesFieldBuilder() {
         // Hands entityTypes_ and bit 0x8 to the nested list builder and nulls the plain list, as
         // for domains.
         if (entityTypesBuilder_ == null) {
-          entityTypesBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+          entityTypesBuilder_ = new com.esri.arcgis.shaded.com.google.protobuf.RepeatedFieldBuilder<
               com.esri.arcgis.protobuf.graph.DataModelTypes.EntityType, com.esri.arcgis.protobuf.graph.DataModelTypes.EntityType.Builder, com.esri.arcgis.protobuf.graph.DataModelTypes.EntityTypeOrBuilder>(
                   entityTypes_,
                   ((bitField0_ & 0x00000008) != 0),
@@ -2602,7 +2602,7 @@ public final class QueryDataModelResponse {
          }
       }
 
-      private com.google.protobuf.RepeatedFieldBuilder<
+      private com.esri.arcgis.shaded.com.google.protobuf.RepeatedFieldBuilder<
           com.esri.arcgis.protobuf.graph.DataModelTypes.RelationshipType, com.esri.arcgis.protobuf.graph.DataModelTypes.RelationshipType.Builder, com.esri.arcgis.protobuf.graph.DataModelTypes.RelationshipTypeOrBuilder> relationshipTypesBuilder_;
 
       /**
@@ -2774,7 +2774,7 @@ public final class QueryDataModelResponse {
           java.lang.Iterable<? extends com.esri.arcgis.protobuf.graph.DataModelTypes.RelationshipType> values) {
         if (relationshipTypesBuilder_ == null) {
           ensureRelationshipTypesIsMutable();
-          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+          com.esri.arcgis.shaded.com.google.protobuf.AbstractMessageLite.Builder.addAll(
               values, relationshipTypes_);
           onChanged();
         } else {
@@ -2890,13 +2890,13 @@ public final class QueryDataModelResponse {
            getRelationshipTypesBuilderList() {
         return getRelationshipTypesFieldBuilder().getBuilderList();
       }
-      private com.google.protobuf.RepeatedFieldBuilder<
+      private com.esri.arcgis.shaded.com.google.protobuf.RepeatedFieldBuilder<
           com.esri.arcgis.protobuf.graph.DataModelTypes.RelationshipType, com.esri.arcgis.protobuf.graph.DataModelTypes.RelationshipType.Builder, com.esri.arcgis.protobuf.graph.DataModelTypes.RelationshipTypeOrBuilder> 
           getRelationshipTypesFieldBuilder() {
         // Hands relationshipTypes_ and bit 0x10 to the nested list builder and nulls the plain
         // list.
         if (relationshipTypesBuilder_ == null) {
-          relationshipTypesBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+          relationshipTypesBuilder_ = new com.esri.arcgis.shaded.com.google.protobuf.RepeatedFieldBuilder<
               com.esri.arcgis.protobuf.graph.DataModelTypes.RelationshipType, com.esri.arcgis.protobuf.graph.DataModelTypes.RelationshipType.Builder, com.esri.arcgis.protobuf.graph.DataModelTypes.RelationshipTypeOrBuilder>(
                   relationshipTypes_,
                   ((bitField0_ & 0x00000010) != 0),
@@ -2917,7 +2917,7 @@ public final class QueryDataModelResponse {
          }
       }
 
-      private com.google.protobuf.RepeatedFieldBuilder<
+      private com.esri.arcgis.shaded.com.google.protobuf.RepeatedFieldBuilder<
           com.esri.arcgis.protobuf.graph.DataModelTypes.EntityType, com.esri.arcgis.protobuf.graph.DataModelTypes.EntityType.Builder, com.esri.arcgis.protobuf.graph.DataModelTypes.EntityTypeOrBuilder> metaEntityTypesBuilder_;
 
       /**
@@ -3089,7 +3089,7 @@ public final class QueryDataModelResponse {
           java.lang.Iterable<? extends com.esri.arcgis.protobuf.graph.DataModelTypes.EntityType> values) {
         if (metaEntityTypesBuilder_ == null) {
           ensureMetaEntityTypesIsMutable();
-          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+          com.esri.arcgis.shaded.com.google.protobuf.AbstractMessageLite.Builder.addAll(
               values, metaEntityTypes_);
           onChanged();
         } else {
@@ -3205,12 +3205,12 @@ public final class QueryDataModelResponse {
            getMetaEntityTypesBuilderList() {
         return getMetaEntityTypesFieldBuilder().getBuilderList();
       }
-      private com.google.protobuf.RepeatedFieldBuilder<
+      private com.esri.arcgis.shaded.com.google.protobuf.RepeatedFieldBuilder<
           com.esri.arcgis.protobuf.graph.DataModelTypes.EntityType, com.esri.arcgis.protobuf.graph.DataModelTypes.EntityType.Builder, com.esri.arcgis.protobuf.graph.DataModelTypes.EntityTypeOrBuilder> 
           getMetaEntityTypesFieldBuilder() {
         // Hands metaEntityTypes_ and bit 0x20 to the nested list builder and nulls the plain list.
         if (metaEntityTypesBuilder_ == null) {
-          metaEntityTypesBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+          metaEntityTypesBuilder_ = new com.esri.arcgis.shaded.com.google.protobuf.RepeatedFieldBuilder<
               com.esri.arcgis.protobuf.graph.DataModelTypes.EntityType, com.esri.arcgis.protobuf.graph.DataModelTypes.EntityType.Builder, com.esri.arcgis.protobuf.graph.DataModelTypes.EntityTypeOrBuilder>(
                   metaEntityTypes_,
                   ((bitField0_ & 0x00000020) != 0),
@@ -3268,8 +3268,8 @@ public final class QueryDataModelResponse {
       public java.lang.String getObjectidProperty() {
         java.lang.Object ref = objectidProperty_;
         if (!(ref instanceof java.lang.String)) {
-          com.google.protobuf.ByteString bs =
-              (com.google.protobuf.ByteString) ref;
+          com.esri.arcgis.shaded.com.google.protobuf.ByteString bs =
+              (com.esri.arcgis.shaded.com.google.protobuf.ByteString) ref;
           java.lang.String s = bs.toStringUtf8();
           objectidProperty_ = s;
           return s;
@@ -3281,17 +3281,17 @@ public final class QueryDataModelResponse {
        * <code>string objectid_property = 7;</code>
        * @return The bytes for objectidProperty.
        */
-      public com.google.protobuf.ByteString
+      public com.esri.arcgis.shaded.com.google.protobuf.ByteString
           getObjectidPropertyBytes() {
         java.lang.Object ref = objectidProperty_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
-              com.google.protobuf.ByteString.copyFromUtf8(
+          com.esri.arcgis.shaded.com.google.protobuf.ByteString b = 
+              com.esri.arcgis.shaded.com.google.protobuf.ByteString.copyFromUtf8(
                   (java.lang.String) ref);
           objectidProperty_ = b;
           return b;
         } else {
-          return (com.google.protobuf.ByteString) ref;
+          return (com.esri.arcgis.shaded.com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -3326,7 +3326,7 @@ public final class QueryDataModelResponse {
        * @return This builder for chaining.
        */
       public Builder setObjectidPropertyBytes(
-          com.google.protobuf.ByteString value) {
+          com.esri.arcgis.shaded.com.google.protobuf.ByteString value) {
         if (value == null) { throw new NullPointerException(); }
         // checkByteStringIsUtf8 throws IllegalArgumentException for bytes that are not valid
         // UTF-8, which keeps the guarantee the parser gives.
@@ -3345,8 +3345,8 @@ public final class QueryDataModelResponse {
       public java.lang.String getGlobalidProperty() {
         java.lang.Object ref = globalidProperty_;
         if (!(ref instanceof java.lang.String)) {
-          com.google.protobuf.ByteString bs =
-              (com.google.protobuf.ByteString) ref;
+          com.esri.arcgis.shaded.com.google.protobuf.ByteString bs =
+              (com.esri.arcgis.shaded.com.google.protobuf.ByteString) ref;
           java.lang.String s = bs.toStringUtf8();
           globalidProperty_ = s;
           return s;
@@ -3358,17 +3358,17 @@ public final class QueryDataModelResponse {
        * <code>string globalid_property = 8;</code>
        * @return The bytes for globalidProperty.
        */
-      public com.google.protobuf.ByteString
+      public com.esri.arcgis.shaded.com.google.protobuf.ByteString
           getGlobalidPropertyBytes() {
         java.lang.Object ref = globalidProperty_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
-              com.google.protobuf.ByteString.copyFromUtf8(
+          com.esri.arcgis.shaded.com.google.protobuf.ByteString b = 
+              com.esri.arcgis.shaded.com.google.protobuf.ByteString.copyFromUtf8(
                   (java.lang.String) ref);
           globalidProperty_ = b;
           return b;
         } else {
-          return (com.google.protobuf.ByteString) ref;
+          return (com.esri.arcgis.shaded.com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -3401,7 +3401,7 @@ public final class QueryDataModelResponse {
        * @return This builder for chaining.
        */
       public Builder setGlobalidPropertyBytes(
-          com.google.protobuf.ByteString value) {
+          com.esri.arcgis.shaded.com.google.protobuf.ByteString value) {
         if (value == null) { throw new NullPointerException(); }
         // Same UTF-8 check as setObjectidPropertyBytes.
         checkByteStringIsUtf8(value);
@@ -3421,7 +3421,7 @@ public final class QueryDataModelResponse {
          }
       }
 
-      private com.google.protobuf.RepeatedFieldBuilder<
+      private com.esri.arcgis.shaded.com.google.protobuf.RepeatedFieldBuilder<
           com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndex, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndex.Builder, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexOrBuilder> searchIndexesBuilder_;
 
       /**
@@ -3553,7 +3553,7 @@ public final class QueryDataModelResponse {
           java.lang.Iterable<? extends com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndex> values) {
         if (searchIndexesBuilder_ == null) {
           ensureSearchIndexesIsMutable();
-          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+          com.esri.arcgis.shaded.com.google.protobuf.AbstractMessageLite.Builder.addAll(
               values, searchIndexes_);
           onChanged();
         } else {
@@ -3637,12 +3637,12 @@ public final class QueryDataModelResponse {
            getSearchIndexesBuilderList() {
         return getSearchIndexesFieldBuilder().getBuilderList();
       }
-      private com.google.protobuf.RepeatedFieldBuilder<
+      private com.esri.arcgis.shaded.com.google.protobuf.RepeatedFieldBuilder<
           com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndex, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndex.Builder, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexOrBuilder> 
           getSearchIndexesFieldBuilder() {
         // Hands searchIndexes_ and bit 0x200 to the nested list builder and nulls the plain list.
         if (searchIndexesBuilder_ == null) {
-          searchIndexesBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+          searchIndexesBuilder_ = new com.esri.arcgis.shaded.com.google.protobuf.RepeatedFieldBuilder<
               com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndex, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndex.Builder, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexOrBuilder>(
                   searchIndexes_,
                   ((bitField0_ & 0x00000200) != 0),
@@ -3654,7 +3654,7 @@ public final class QueryDataModelResponse {
       }
 
       private com.esri.arcgis.protobuf.graph.DataModelTypes.IdentifierInfo identifierInfo_;
-      private com.google.protobuf.SingleFieldBuilder<
+      private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
           com.esri.arcgis.protobuf.graph.DataModelTypes.IdentifierInfo, com.esri.arcgis.protobuf.graph.DataModelTypes.IdentifierInfo.Builder, com.esri.arcgis.protobuf.graph.DataModelTypes.IdentifierInfoOrBuilder> identifierInfoBuilder_;
       /**
        * <pre>
@@ -3802,11 +3802,11 @@ public final class QueryDataModelResponse {
        *
        * <code>.esriPBuffer.graph.IdentifierInfo identifier_info = 15;</code>
        */
-      private com.google.protobuf.SingleFieldBuilder<
+      private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
           com.esri.arcgis.protobuf.graph.DataModelTypes.IdentifierInfo, com.esri.arcgis.protobuf.graph.DataModelTypes.IdentifierInfo.Builder, com.esri.arcgis.protobuf.graph.DataModelTypes.IdentifierInfoOrBuilder> 
           getIdentifierInfoFieldBuilder() {
         if (identifierInfoBuilder_ == null) {
-          identifierInfoBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+          identifierInfoBuilder_ = new com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
               com.esri.arcgis.protobuf.graph.DataModelTypes.IdentifierInfo, com.esri.arcgis.protobuf.graph.DataModelTypes.IdentifierInfo.Builder, com.esri.arcgis.protobuf.graph.DataModelTypes.IdentifierInfoOrBuilder>(
                   getIdentifierInfo(),
                   getParentForChildren(),
@@ -3850,7 +3850,7 @@ public final class QueryDataModelResponse {
       }
 
       private com.esri.arcgis.protobuf.graph.DataModelTypes.ProvenanceSourceTypeValues provenanceSourceTypeValues_;
-      private com.google.protobuf.SingleFieldBuilder<
+      private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
           com.esri.arcgis.protobuf.graph.DataModelTypes.ProvenanceSourceTypeValues, com.esri.arcgis.protobuf.graph.DataModelTypes.ProvenanceSourceTypeValues.Builder, com.esri.arcgis.protobuf.graph.DataModelTypes.ProvenanceSourceTypeValuesOrBuilder> provenanceSourceTypeValuesBuilder_;
       /**
        * <pre>
@@ -3995,11 +3995,11 @@ public final class QueryDataModelResponse {
        *
        * <code>.esriPBuffer.graph.ProvenanceSourceTypeValues provenance_source_type_values = 18;</code>
        */
-      private com.google.protobuf.SingleFieldBuilder<
+      private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
           com.esri.arcgis.protobuf.graph.DataModelTypes.ProvenanceSourceTypeValues, com.esri.arcgis.protobuf.graph.DataModelTypes.ProvenanceSourceTypeValues.Builder, com.esri.arcgis.protobuf.graph.DataModelTypes.ProvenanceSourceTypeValuesOrBuilder> 
           getProvenanceSourceTypeValuesFieldBuilder() {
         if (provenanceSourceTypeValuesBuilder_ == null) {
-          provenanceSourceTypeValuesBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+          provenanceSourceTypeValuesBuilder_ = new com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
               com.esri.arcgis.protobuf.graph.DataModelTypes.ProvenanceSourceTypeValues, com.esri.arcgis.protobuf.graph.DataModelTypes.ProvenanceSourceTypeValues.Builder, com.esri.arcgis.protobuf.graph.DataModelTypes.ProvenanceSourceTypeValuesOrBuilder>(
                   getProvenanceSourceTypeValues(),
                   getParentForChildren(),
@@ -4021,7 +4021,7 @@ public final class QueryDataModelResponse {
          }
       }
 
-      private com.google.protobuf.RepeatedFieldBuilder<
+      private com.esri.arcgis.shaded.com.google.protobuf.RepeatedFieldBuilder<
           com.esri.arcgis.protobuf.graph.DataModelTypes.ConstraintRule, com.esri.arcgis.protobuf.graph.DataModelTypes.ConstraintRule.Builder, com.esri.arcgis.protobuf.graph.DataModelTypes.ConstraintRuleOrBuilder> constraintRulesBuilder_;
 
       /**
@@ -4193,7 +4193,7 @@ public final class QueryDataModelResponse {
           java.lang.Iterable<? extends com.esri.arcgis.protobuf.graph.DataModelTypes.ConstraintRule> values) {
         if (constraintRulesBuilder_ == null) {
           ensureConstraintRulesIsMutable();
-          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+          com.esri.arcgis.shaded.com.google.protobuf.AbstractMessageLite.Builder.addAll(
               values, constraintRules_);
           onChanged();
         } else {
@@ -4309,13 +4309,13 @@ public final class QueryDataModelResponse {
            getConstraintRulesBuilderList() {
         return getConstraintRulesFieldBuilder().getBuilderList();
       }
-      private com.google.protobuf.RepeatedFieldBuilder<
+      private com.esri.arcgis.shaded.com.google.protobuf.RepeatedFieldBuilder<
           com.esri.arcgis.protobuf.graph.DataModelTypes.ConstraintRule, com.esri.arcgis.protobuf.graph.DataModelTypes.ConstraintRule.Builder, com.esri.arcgis.protobuf.graph.DataModelTypes.ConstraintRuleOrBuilder> 
           getConstraintRulesFieldBuilder() {
         // Hands constraintRules_ and bit 0x2000 to the nested list builder and nulls the plain
         // list.
         if (constraintRulesBuilder_ == null) {
-          constraintRulesBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+          constraintRulesBuilder_ = new com.esri.arcgis.shaded.com.google.protobuf.RepeatedFieldBuilder<
               com.esri.arcgis.protobuf.graph.DataModelTypes.ConstraintRule, com.esri.arcgis.protobuf.graph.DataModelTypes.ConstraintRule.Builder, com.esri.arcgis.protobuf.graph.DataModelTypes.ConstraintRuleOrBuilder>(
                   constraintRules_,
                   ((bitField0_ & 0x00002000) != 0),
@@ -4327,7 +4327,7 @@ public final class QueryDataModelResponse {
       }
 
       private com.esri.arcgis.protobuf.graph.DataModelTypes.EditorTrackingInfo editorTrackingInfo_;
-      private com.google.protobuf.SingleFieldBuilder<
+      private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
           com.esri.arcgis.protobuf.graph.DataModelTypes.EditorTrackingInfo, com.esri.arcgis.protobuf.graph.DataModelTypes.EditorTrackingInfo.Builder, com.esri.arcgis.protobuf.graph.DataModelTypes.EditorTrackingInfoOrBuilder> editorTrackingInfoBuilder_;
       /**
        * <pre>
@@ -4472,11 +4472,11 @@ public final class QueryDataModelResponse {
        *
        * <code>.esriPBuffer.graph.EditorTrackingInfo editor_tracking_info = 20;</code>
        */
-      private com.google.protobuf.SingleFieldBuilder<
+      private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
           com.esri.arcgis.protobuf.graph.DataModelTypes.EditorTrackingInfo, com.esri.arcgis.protobuf.graph.DataModelTypes.EditorTrackingInfo.Builder, com.esri.arcgis.protobuf.graph.DataModelTypes.EditorTrackingInfoOrBuilder> 
           getEditorTrackingInfoFieldBuilder() {
         if (editorTrackingInfoBuilder_ == null) {
-          editorTrackingInfoBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+          editorTrackingInfoBuilder_ = new com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
               com.esri.arcgis.protobuf.graph.DataModelTypes.EditorTrackingInfo, com.esri.arcgis.protobuf.graph.DataModelTypes.EditorTrackingInfo.Builder, com.esri.arcgis.protobuf.graph.DataModelTypes.EditorTrackingInfoOrBuilder>(
                   getEditorTrackingInfo(),
                   getParentForChildren(),
@@ -4495,8 +4495,8 @@ public final class QueryDataModelResponse {
     static {
       // Checks at class load that the protobuf runtime on the classpath is compatible with the one
       // this class expects. On a mismatch it throws, and GraphDataModel fails to initialize.
-      com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+        com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
         4,
         29,
         5,
@@ -4518,30 +4518,30 @@ public final class QueryDataModelResponse {
     /**
      * A single shared parser; each call works on its own new builder.
      */
-    private static final com.google.protobuf.Parser<GraphDataModel>
-        PARSER = new com.google.protobuf.AbstractParser<GraphDataModel>() {
+    private static final com.esri.arcgis.shaded.com.google.protobuf.Parser<GraphDataModel>
+        PARSER = new com.esri.arcgis.shaded.com.google.protobuf.AbstractParser<GraphDataModel>() {
       @java.lang.Override
       public GraphDataModel parsePartialFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
+          com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+          com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
         // Parses into a fresh builder. On any failure the thrown exception carries what was read
         // so far through setUnfinishedMessage.
         Builder builder = newBuilder();
         try {
           builder.mergeFrom(input, extensionRegistry);
-        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        } catch (com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
           // buildPartial is used for the unfinished message so that no initialization check can
           // raise a second exception while the first is being reported.
           throw e.setUnfinishedMessage(builder.buildPartial());
-        } catch (com.google.protobuf.UninitializedMessageException e) {
+        } catch (com.esri.arcgis.shaded.com.google.protobuf.UninitializedMessageException e) {
           // Reported as InvalidProtocolBufferException like the other cases, so callers handle a
           // single exception type.
           throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
         } catch (java.io.IOException e) {
           // Plain I/O failures are wrapped into the parse exception type as well, with the partial
           // message attached.
-          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+          throw new com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException(e)
               .setUnfinishedMessage(builder.buildPartial());
         }
         // buildPartial instead of build: isInitialized always returns true here, so the extra
@@ -4550,12 +4550,12 @@ public final class QueryDataModelResponse {
       }
     };
 
-    public static com.google.protobuf.Parser<GraphDataModel> parser() {
+    public static com.esri.arcgis.shaded.com.google.protobuf.Parser<GraphDataModel> parser() {
       return PARSER;
     }
 
     @java.lang.Override
-    public com.google.protobuf.Parser<GraphDataModel> getParserForType() {
+    public com.esri.arcgis.shaded.com.google.protobuf.Parser<GraphDataModel> getParserForType() {
       return PARSER;
     }
 
@@ -4573,7 +4573,7 @@ public final class QueryDataModelResponse {
    */
   public interface GraphDataModelOrBuilder extends
       // @@protoc_insertion_point(interface_extends:esriPBuffer.graph.GraphDataModel)
-      com.google.protobuf.MessageOrBuilder {
+      com.esri.arcgis.shaded.com.google.protobuf.MessageOrBuilder {
 
     /**
      * <code>uint64 data_model_timestamp = 1;</code>
@@ -4767,7 +4767,7 @@ public final class QueryDataModelResponse {
      * <code>string objectid_property = 7;</code>
      * @return The bytes for objectidProperty.
      */
-    com.google.protobuf.ByteString
+    com.esri.arcgis.shaded.com.google.protobuf.ByteString
         getObjectidPropertyBytes();
 
     /**
@@ -4779,7 +4779,7 @@ public final class QueryDataModelResponse {
      * <code>string globalid_property = 8;</code>
      * @return The bytes for globalidProperty.
      */
-    com.google.protobuf.ByteString
+    com.esri.arcgis.shaded.com.google.protobuf.ByteString
         getGlobalidPropertyBytes();
 
     /**
@@ -4941,24 +4941,24 @@ public final class QueryDataModelResponse {
   /**
    * Descriptor and reflection table for GraphDataModel, assigned once in the static block below.
    */
-  private static final com.google.protobuf.Descriptors.Descriptor
+  private static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
     internal_static_esriPBuffer_graph_GraphDataModel_descriptor;
   private static final 
-    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+    com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_esriPBuffer_graph_GraphDataModel_fieldAccessorTable;
 
-  public static com.google.protobuf.Descriptors.FileDescriptor
+  public static com.esri.arcgis.shaded.com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
   /**
    * Not final because it is assigned inside the static block; it is not reassigned after that.
    */
-  private static  com.google.protobuf.Descriptors.FileDescriptor
+  private static  com.esri.arcgis.shaded.com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
   static {
-    com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+    com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+      com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
       4,
       29,
       5,
@@ -5000,9 +5000,9 @@ public final class QueryDataModelResponse {
     };
     // Builds the file descriptor from those bytes. The array supplies the descriptors of the three
     // files this one refers to.
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    descriptor = com.esri.arcgis.shaded.com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
-        new com.google.protobuf.Descriptors.FileDescriptor[] {
+        new com.esri.arcgis.shaded.com.google.protobuf.Descriptors.FileDescriptor[] {
           com.esri.arcgis.protobuf.EsriTypesOuterClass.getDescriptor(),
           com.esri.arcgis.protobuf.graph.DataModelTypes.getDescriptor(),
           com.esri.arcgis.protobuf.graph.SearchTypes.getDescriptor(),
@@ -5015,7 +5015,7 @@ public final class QueryDataModelResponse {
     // MetaEntityTypes follows RelationshipTypes. Each name is used to find the getX, setX and hasX
     // accessors by reflection, so renaming an accessor breaks reflective access.
     internal_static_esriPBuffer_graph_GraphDataModel_fieldAccessorTable = new
-      com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+      com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_esriPBuffer_graph_GraphDataModel_descriptor,
         new java.lang.String[] { "DataModelTimestamp", "SpatialReference", "Domains", "EntityTypes", "RelationshipTypes", "MetaEntityTypes", "Strict", "ObjectidProperty", "GlobalidProperty", "SearchIndexes", "IdentifierInfo", "ArcgisManagedData", "ProvenanceSourceTypeValues", "ConstraintRules", "EditorTrackingInfo", });
     // Resolves the features of every descriptor in the file now, before any message of this type

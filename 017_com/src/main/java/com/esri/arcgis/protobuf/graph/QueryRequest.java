@@ -1,18 +1,18 @@
 package com.esri.arcgis.protobuf.graph;
 
-import com.google.protobuf.Descriptors;
+import com.esri.arcgis.shaded.com.google.protobuf.Descriptors;
 
 // Protobuf Java Version: 4.29.5
 public final class QueryRequest {
       private QueryRequest() {}
       public static void registerAllExtensions(
-          com.google.protobuf.ExtensionRegistryLite registry) {
+          com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite registry) {
       }
 
       public static void registerAllExtensions(
-          com.google.protobuf.ExtensionRegistry registry) {
+          com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistry registry) {
         registerAllExtensions(
-            (com.google.protobuf.ExtensionRegistryLite) registry);
+            (com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite) registry);
       }
       /**
        * <pre>
@@ -22,7 +22,7 @@ public final class QueryRequest {
        * Protobuf enum {@code esriPBuffer.graph.ProvenanceBehavior}
        */
       public enum ProvenanceBehavior
-          implements com.google.protobuf.ProtocolMessageEnum {
+          implements com.esri.arcgis.shaded.com.google.protobuf.ProtocolMessageEnum {
         /**
          * <pre>
          * Exclude provenance data
@@ -60,8 +60,8 @@ public final class QueryRequest {
         public static final int INCLUDE_VALUE = 1;
 
         static {
-          com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-            com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+          com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+            com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
             /* major= */ 4,
             /* minor= */ 29,
             /* patch= */ 5,
@@ -99,19 +99,19 @@ public final class QueryRequest {
           }
         }
 
-        public static com.google.protobuf.Internal.EnumLiteMap<ProvenanceBehavior>
+        public static com.esri.arcgis.shaded.com.google.protobuf.Internal.EnumLiteMap<ProvenanceBehavior>
             internalGetValueMap() {
           return internalValueMap;
         }
-        private static final com.google.protobuf.Internal.EnumLiteMap<
+        private static final com.esri.arcgis.shaded.com.google.protobuf.Internal.EnumLiteMap<
             ProvenanceBehavior> internalValueMap =
-              new com.google.protobuf.Internal.EnumLiteMap<ProvenanceBehavior>() {
+              new com.esri.arcgis.shaded.com.google.protobuf.Internal.EnumLiteMap<ProvenanceBehavior>() {
                 public ProvenanceBehavior findValueByNumber(int number) {
                   return ProvenanceBehavior.forNumber(number);
                 }
               };
 
-        public final com.google.protobuf.Descriptors.EnumValueDescriptor
+        public final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.EnumValueDescriptor
             getValueDescriptor() {
           if (this == UNRECOGNIZED) {
             throw new java.lang.IllegalStateException(
@@ -119,11 +119,11 @@ public final class QueryRequest {
           }
           return getDescriptor().getValues().get(ordinal());
         }
-        public final com.google.protobuf.Descriptors.EnumDescriptor
+        public final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.EnumDescriptor
             getDescriptorForType() {
           return getDescriptor();
         }
-        public static final com.google.protobuf.Descriptors.EnumDescriptor
+        public static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.EnumDescriptor
             getDescriptor() {
           return QueryRequest.getDescriptor().getEnumTypes().get(0);
         }
@@ -131,7 +131,7 @@ public final class QueryRequest {
         private static final ProvenanceBehavior[] VALUES = values();
 
         public static ProvenanceBehavior valueOf(
-            com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+            com.esri.arcgis.shaded.com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
           if (desc.getType() != getDescriptor()) {
             throw new java.lang.IllegalArgumentException(
               "EnumValueDescriptor is not for this type.");
@@ -153,7 +153,7 @@ public final class QueryRequest {
 
       public interface GraphQueryRequestOrBuilder extends
           // @@protoc_insertion_point(interface_extends:esriPBuffer.graph.GraphQueryRequest)
-          com.google.protobuf.MessageOrBuilder {
+          com.esri.arcgis.shaded.com.google.protobuf.MessageOrBuilder {
 
         /**
          * <pre>
@@ -172,7 +172,7 @@ public final class QueryRequest {
          * <code>string open_cypher_query = 1;</code>
          * @return The bytes for openCypherQuery.
          */
-        com.google.protobuf.ByteString
+        com.esri.arcgis.shaded.com.google.protobuf.ByteString
             getOpenCypherQueryBytes();
 
         /**
@@ -417,13 +417,13 @@ com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue defaultValue);
        * Protobuf type {@code esriPBuffer.graph.GraphQueryRequest}
        */
       public static final class GraphQueryRequest extends
-          com.google.protobuf.GeneratedMessage implements
+          com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage implements
           // @@protoc_insertion_point(message_implements:esriPBuffer.graph.GraphQueryRequest)
           GraphQueryRequestOrBuilder {
       private static final long serialVersionUID = 0L;
         static {
-          com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-            com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+          com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+            com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
             /* major= */ 4,
             /* minor= */ 29,
             /* patch= */ 5,
@@ -431,7 +431,7 @@ com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue defaultValue);
             GraphQueryRequest.class.getName());
         }
         // Use GraphQueryRequest.newBuilder() to construct.
-        private GraphQueryRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+        private GraphQueryRequest(com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.Builder<?> builder) {
           super(builder);
         }
         private GraphQueryRequest() {
@@ -444,14 +444,14 @@ com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue defaultValue);
           outDurationFormat_ = 0;
         }
 
-        public static final com.google.protobuf.Descriptors.Descriptor
+        public static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
             getDescriptor() {
           return QueryRequest.internal_static_esriPBuffer_graph_GraphQueryRequest_descriptor;
         }
 
         @SuppressWarnings({"rawtypes"})
         @java.lang.Override
-        protected com.google.protobuf.MapFieldReflectionAccessor internalGetMapFieldReflection(
+        protected com.esri.arcgis.shaded.com.google.protobuf.MapFieldReflectionAccessor internalGetMapFieldReflection(
             int number) {
           switch (number) {
             case 2:
@@ -462,7 +462,7 @@ com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue defaultValue);
           }
         }
         @java.lang.Override
-        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        protected com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable
             internalGetFieldAccessorTable() {
           return QueryRequest.internal_static_esriPBuffer_graph_GraphQueryRequest_fieldAccessorTable
               .ensureFieldAccessorsInitialized(
@@ -487,8 +487,8 @@ com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue defaultValue);
           if (ref instanceof java.lang.String) {
             return (java.lang.String) ref;
           } else {
-            com.google.protobuf.ByteString bs = 
-                (com.google.protobuf.ByteString) ref;
+            com.esri.arcgis.shaded.com.google.protobuf.ByteString bs = 
+                (com.esri.arcgis.shaded.com.google.protobuf.ByteString) ref;
             java.lang.String s = bs.toStringUtf8();
             openCypherQuery_ = s;
             return s;
@@ -503,39 +503,39 @@ com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue defaultValue);
          * @return The bytes for openCypherQuery.
          */
         @java.lang.Override
-        public com.google.protobuf.ByteString
+        public com.esri.arcgis.shaded.com.google.protobuf.ByteString
             getOpenCypherQueryBytes() {
           java.lang.Object ref = openCypherQuery_;
           if (ref instanceof java.lang.String) {
-            com.google.protobuf.ByteString b = 
-                com.google.protobuf.ByteString.copyFromUtf8(
+            com.esri.arcgis.shaded.com.google.protobuf.ByteString b = 
+                com.esri.arcgis.shaded.com.google.protobuf.ByteString.copyFromUtf8(
                     (java.lang.String) ref);
             openCypherQuery_ = b;
             return b;
           } else {
-            return (com.google.protobuf.ByteString) ref;
+            return (com.esri.arcgis.shaded.com.google.protobuf.ByteString) ref;
           }
         }
 
         public static final int PARAMETERS_FIELD_NUMBER = 2;
         private static final class ParametersDefaultEntryHolder {
-          static final com.google.protobuf.MapEntry<
+          static final com.esri.arcgis.shaded.com.google.protobuf.MapEntry<
               java.lang.String, com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue> defaultEntry =
-                  com.google.protobuf.MapEntry
+                  com.esri.arcgis.shaded.com.google.protobuf.MapEntry
                   .<java.lang.String, com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue>newDefaultInstance(
                       QueryRequest.internal_static_esriPBuffer_graph_GraphQueryRequest_ParametersEntry_descriptor,
-                      com.google.protobuf.WireFormat.FieldType.STRING,
+                      com.esri.arcgis.shaded.com.google.protobuf.WireFormat.FieldType.STRING,
                       "",
-                      com.google.protobuf.WireFormat.FieldType.MESSAGE,
+                      com.esri.arcgis.shaded.com.google.protobuf.WireFormat.FieldType.MESSAGE,
                       com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue.getDefaultInstance());
         }
         @SuppressWarnings("serial")
-        private com.google.protobuf.MapField<
+        private com.esri.arcgis.shaded.com.google.protobuf.MapField<
             java.lang.String, com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue> parameters_;
-        private com.google.protobuf.MapField<java.lang.String, com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue>
+        private com.esri.arcgis.shaded.com.google.protobuf.MapField<java.lang.String, com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue>
         internalGetParameters() {
           if (parameters_ == null) {
-            return com.google.protobuf.MapField.emptyMapField(
+            return com.esri.arcgis.shaded.com.google.protobuf.MapField.emptyMapField(
                 ParametersDefaultEntryHolder.defaultEntry);
           }
           return parameters_;
@@ -915,12 +915,12 @@ com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue defaultValue) {
         }
 
         @java.lang.Override
-        public void writeTo(com.google.protobuf.CodedOutputStream output)
+        public void writeTo(com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream output)
                             throws java.io.IOException {
-          if (!com.google.protobuf.GeneratedMessage.isStringEmpty(openCypherQuery_)) {
-            com.google.protobuf.GeneratedMessage.writeString(output, 1, openCypherQuery_);
+          if (!com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.isStringEmpty(openCypherQuery_)) {
+            com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.writeString(output, 1, openCypherQuery_);
           }
-          com.google.protobuf.GeneratedMessage
+          com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
             .serializeStringMapTo(
               output,
               internalGetParameters(),
@@ -974,69 +974,69 @@ com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue defaultValue) {
           if (size != -1) return size;
 
           size = 0;
-          if (!com.google.protobuf.GeneratedMessage.isStringEmpty(openCypherQuery_)) {
-            size += com.google.protobuf.GeneratedMessage.computeStringSize(1, openCypherQuery_);
+          if (!com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.isStringEmpty(openCypherQuery_)) {
+            size += com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.computeStringSize(1, openCypherQuery_);
           }
           for (java.util.Map.Entry<java.lang.String, com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue> entry
                : internalGetParameters().getMap().entrySet()) {
-            com.google.protobuf.MapEntry<java.lang.String, com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue>
+            com.esri.arcgis.shaded.com.google.protobuf.MapEntry<java.lang.String, com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue>
             parameters__ = ParametersDefaultEntryHolder.defaultEntry.newBuilderForType()
                 .setKey(entry.getKey())
                 .setValue(entry.getValue())
                 .build();
-            size += com.google.protobuf.CodedOutputStream
+            size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
                 .computeMessageSize(2, parameters__);
           }
           if (featureEncoding_ != com.esri.arcgis.protobuf.EsriTypesOuterClass.EsriTypes.esriFeatureEncoding.esriFeatureEncoding_UNSPECIFIED.getNumber()) {
-            size += com.google.protobuf.CodedOutputStream
+            size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
               .computeEnumSize(3, featureEncoding_);
           }
           if (((bitField0_ & 0x00000001) != 0)) {
-            size += com.google.protobuf.CodedOutputStream
+            size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
               .computeMessageSize(4, getOutSr());
           }
           if (((bitField0_ & 0x00000002) != 0)) {
-            size += com.google.protobuf.CodedOutputStream
+            size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
               .computeMessageSize(5, getDatumTransformation());
           }
           if (applyVcsProjection_ != false) {
-            size += com.google.protobuf.CodedOutputStream
+            size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
               .computeBoolSize(6, applyVcsProjection_);
           }
           if (((bitField0_ & 0x00000004) != 0)) {
-            size += com.google.protobuf.CodedOutputStream
+            size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
               .computeMessageSize(7, getQuantizationParameters());
           }
           if (((bitField0_ & 0x00000008) != 0)) {
-            size += com.google.protobuf.CodedOutputStream
+            size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
               .computeMessageSize(8, getInputTransform());
           }
           if (provenanceBehavior_ != ProvenanceBehavior.EXCLUDE.getNumber()) {
-            size += com.google.protobuf.CodedOutputStream
+            size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
               .computeEnumSize(9, provenanceBehavior_);
           }
           if (outTimestampOffsetFormat_ != com.esri.arcgis.protobuf.graph.QueryTypes.TimestampOffsetFormat.TS_FORMAT_EPOCH_MS.getNumber()) {
-            size += com.google.protobuf.CodedOutputStream
+            size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
               .computeEnumSize(10, outTimestampOffsetFormat_);
           }
           if (((bitField0_ & 0x00000020) != 0)) {
-            size += com.google.protobuf.CodedOutputStream
+            size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
               .computeMessageSize(11, getOutTimeZone());
           }
           if (outDateOnlyFormat_ != com.esri.arcgis.protobuf.graph.QueryTypes.DateOnlyFormat.DATE_FORMAT_DATE_ONLY_EPOCH_DAY.getNumber()) {
-            size += com.google.protobuf.CodedOutputStream
+            size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
               .computeEnumSize(12, outDateOnlyFormat_);
           }
           if (outTimeOnlyFormat_ != com.esri.arcgis.protobuf.graph.QueryTypes.TimeOnlyFormat.TIME_FORMAT_MILLISECONDS_OF_DAY.getNumber()) {
-            size += com.google.protobuf.CodedOutputStream
+            size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
               .computeEnumSize(13, outTimeOnlyFormat_);
           }
           if (outDurationFormat_ != com.esri.arcgis.protobuf.graph.QueryTypes.DurationFormat.DURATION_FORMAT_DURATION_COMPONENTS.getNumber()) {
-            size += com.google.protobuf.CodedOutputStream
+            size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
               .computeEnumSize(14, outDurationFormat_);
           }
           if (((bitField0_ & 0x00000010) != 0)) {
-            size += com.google.protobuf.CodedOutputStream
+            size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
               .computeMessageSize(15, getInSr());
           }
           size += getUnknownFields().getSerializedSize();
@@ -1125,7 +1125,7 @@ com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue defaultValue) {
             hash = (53 * hash) + getDatumTransformation().hashCode();
           }
           hash = (37 * hash) + APPLY_VCS_PROJECTION_FIELD_NUMBER;
-          hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+          hash = (53 * hash) + com.esri.arcgis.shaded.com.google.protobuf.Internal.hashBoolean(
               getApplyVcsProjection());
           if (hasQuantizationParameters()) {
             hash = (37 * hash) + QUANTIZATION_PARAMETERS_FIELD_NUMBER;
@@ -1160,72 +1160,72 @@ com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue defaultValue) {
 
         public static com.esri.arcgis.protobuf.graph.QueryRequest.GraphQueryRequest parseFrom(
             java.nio.ByteBuffer data)
-            throws com.google.protobuf.InvalidProtocolBufferException {
+            throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
           return PARSER.parseFrom(data);
         }
         public static com.esri.arcgis.protobuf.graph.QueryRequest.GraphQueryRequest parseFrom(
             java.nio.ByteBuffer data,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws com.google.protobuf.InvalidProtocolBufferException {
+            com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
           return PARSER.parseFrom(data, extensionRegistry);
         }
         public static com.esri.arcgis.protobuf.graph.QueryRequest.GraphQueryRequest parseFrom(
-            com.google.protobuf.ByteString data)
-            throws com.google.protobuf.InvalidProtocolBufferException {
+            com.esri.arcgis.shaded.com.google.protobuf.ByteString data)
+            throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
           return PARSER.parseFrom(data);
         }
         public static com.esri.arcgis.protobuf.graph.QueryRequest.GraphQueryRequest parseFrom(
-            com.google.protobuf.ByteString data,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws com.google.protobuf.InvalidProtocolBufferException {
+            com.esri.arcgis.shaded.com.google.protobuf.ByteString data,
+            com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
           return PARSER.parseFrom(data, extensionRegistry);
         }
         public static com.esri.arcgis.protobuf.graph.QueryRequest.GraphQueryRequest parseFrom(byte[] data)
-            throws com.google.protobuf.InvalidProtocolBufferException {
+            throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
           return PARSER.parseFrom(data);
         }
         public static com.esri.arcgis.protobuf.graph.QueryRequest.GraphQueryRequest parseFrom(
             byte[] data,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws com.google.protobuf.InvalidProtocolBufferException {
+            com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
           return PARSER.parseFrom(data, extensionRegistry);
         }
         public static com.esri.arcgis.protobuf.graph.QueryRequest.GraphQueryRequest parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-          return com.google.protobuf.GeneratedMessage
+          return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
               .parseWithIOException(PARSER, input);
         }
         public static com.esri.arcgis.protobuf.graph.QueryRequest.GraphQueryRequest parseFrom(
             java.io.InputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-          return com.google.protobuf.GeneratedMessage
+          return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
               .parseWithIOException(PARSER, input, extensionRegistry);
         }
         public static com.esri.arcgis.protobuf.graph.QueryRequest.GraphQueryRequest parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-          return com.google.protobuf.GeneratedMessage
+          return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
               .parseDelimitedWithIOException(PARSER, input);
         }
 
         public static com.esri.arcgis.protobuf.graph.QueryRequest.GraphQueryRequest parseDelimitedFrom(
             java.io.InputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-          return com.google.protobuf.GeneratedMessage
+          return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
               .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
         public static com.esri.arcgis.protobuf.graph.QueryRequest.GraphQueryRequest parseFrom(
-            com.google.protobuf.CodedInputStream input)
+            com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-          return com.google.protobuf.GeneratedMessage
+          return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
               .parseWithIOException(PARSER, input);
         }
         public static com.esri.arcgis.protobuf.graph.QueryRequest.GraphQueryRequest parseFrom(
-            com.google.protobuf.CodedInputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+            com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-          return com.google.protobuf.GeneratedMessage
+          return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
               .parseWithIOException(PARSER, input, extensionRegistry);
         }
 
@@ -1245,7 +1245,7 @@ com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue defaultValue) {
 
         @java.lang.Override
         protected Builder newBuilderForType(
-            com.google.protobuf.AbstractMessage.BuilderParent parent) {
+            com.esri.arcgis.shaded.com.google.protobuf.AbstractMessage.BuilderParent parent) {
           Builder builder = new Builder(parent);
           return builder;
         }
@@ -1257,16 +1257,16 @@ com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue defaultValue) {
          * Protobuf type {@code esriPBuffer.graph.GraphQueryRequest}
          */
         public static final class Builder extends
-            com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+            com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:esriPBuffer.graph.GraphQueryRequest)
             com.esri.arcgis.protobuf.graph.QueryRequest.GraphQueryRequestOrBuilder {
-          public static final com.google.protobuf.Descriptors.Descriptor
+          public static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
               getDescriptor() {
             return QueryRequest.internal_static_esriPBuffer_graph_GraphQueryRequest_descriptor;
           }
 
           @SuppressWarnings({"rawtypes"})
-          protected com.google.protobuf.MapFieldReflectionAccessor internalGetMapFieldReflection(
+          protected com.esri.arcgis.shaded.com.google.protobuf.MapFieldReflectionAccessor internalGetMapFieldReflection(
               int number) {
             switch (number) {
               case 2:
@@ -1277,7 +1277,7 @@ com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue defaultValue) {
             }
           }
           @SuppressWarnings({"rawtypes"})
-          protected com.google.protobuf.MapFieldReflectionAccessor internalGetMutableMapFieldReflection(
+          protected com.esri.arcgis.shaded.com.google.protobuf.MapFieldReflectionAccessor internalGetMutableMapFieldReflection(
               int number) {
             switch (number) {
               case 2:
@@ -1288,7 +1288,7 @@ com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue defaultValue) {
             }
           }
           @java.lang.Override
-          protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          protected com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable
               internalGetFieldAccessorTable() {
             return QueryRequest.internal_static_esriPBuffer_graph_GraphQueryRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -1301,12 +1301,12 @@ com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue defaultValue) {
           }
 
           private Builder(
-              com.google.protobuf.AbstractMessage.BuilderParent parent) {
+              com.esri.arcgis.shaded.com.google.protobuf.AbstractMessage.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
           }
           private void maybeForceBuilderInitialization() {
-            if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+            if (com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
               getOutSrFieldBuilder();
               getDatumTransformationFieldBuilder();
               getQuantizationParametersFieldBuilder();
@@ -1362,7 +1362,7 @@ com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue defaultValue) {
           }
 
           @java.lang.Override
-          public com.google.protobuf.Descriptors.Descriptor
+          public com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
               getDescriptorForType() {
             return QueryRequest.internal_static_esriPBuffer_graph_GraphQueryRequest_descriptor;
           }
@@ -1460,7 +1460,7 @@ com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue defaultValue) {
           }
 
           @java.lang.Override
-          public Builder mergeFrom(com.google.protobuf.Message other) {
+          public Builder mergeFrom(com.esri.arcgis.shaded.com.google.protobuf.Message other) {
             if (other instanceof com.esri.arcgis.protobuf.graph.QueryRequest.GraphQueryRequest) {
               return mergeFrom((com.esri.arcgis.protobuf.graph.QueryRequest.GraphQueryRequest)other);
             } else {
@@ -1530,8 +1530,8 @@ com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue defaultValue) {
 
           @java.lang.Override
           public Builder mergeFrom(
-              com.google.protobuf.CodedInputStream input,
-              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+              com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
               throws java.io.IOException {
             if (extensionRegistry == null) {
               throw new NullPointerException();
@@ -1550,7 +1550,7 @@ com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue defaultValue) {
                     break;
                   } // case 10
                   case 18: {
-                    com.google.protobuf.MapEntry<java.lang.String, com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue>
+                    com.esri.arcgis.shaded.com.google.protobuf.MapEntry<java.lang.String, com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue>
                     parameters__ = input.readMessage(
                         ParametersDefaultEntryHolder.defaultEntry.getParserForType(), extensionRegistry);
                     internalGetMutableParameters().ensureBuilderMap().put(
@@ -1643,7 +1643,7 @@ com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue defaultValue) {
                   } // default:
                 } // switch (tag)
               } // while (!done)
-            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            } catch (com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
               throw e.unwrapIOException();
             } finally {
               onChanged();
@@ -1664,8 +1664,8 @@ com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue defaultValue) {
           public java.lang.String getOpenCypherQuery() {
             java.lang.Object ref = openCypherQuery_;
             if (!(ref instanceof java.lang.String)) {
-              com.google.protobuf.ByteString bs =
-                  (com.google.protobuf.ByteString) ref;
+              com.esri.arcgis.shaded.com.google.protobuf.ByteString bs =
+                  (com.esri.arcgis.shaded.com.google.protobuf.ByteString) ref;
               java.lang.String s = bs.toStringUtf8();
               openCypherQuery_ = s;
               return s;
@@ -1681,17 +1681,17 @@ com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue defaultValue) {
            * <code>string open_cypher_query = 1;</code>
            * @return The bytes for openCypherQuery.
            */
-          public com.google.protobuf.ByteString
+          public com.esri.arcgis.shaded.com.google.protobuf.ByteString
               getOpenCypherQueryBytes() {
             java.lang.Object ref = openCypherQuery_;
             if (ref instanceof String) {
-              com.google.protobuf.ByteString b = 
-                  com.google.protobuf.ByteString.copyFromUtf8(
+              com.esri.arcgis.shaded.com.google.protobuf.ByteString b = 
+                  com.esri.arcgis.shaded.com.google.protobuf.ByteString.copyFromUtf8(
                       (java.lang.String) ref);
               openCypherQuery_ = b;
               return b;
             } else {
-              return (com.google.protobuf.ByteString) ref;
+              return (com.esri.arcgis.shaded.com.google.protobuf.ByteString) ref;
             }
           }
           /**
@@ -1735,7 +1735,7 @@ com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue defaultValue) {
            * @return This builder for chaining.
            */
           public Builder setOpenCypherQueryBytes(
-              com.google.protobuf.ByteString value) {
+              com.esri.arcgis.shaded.com.google.protobuf.ByteString value) {
             if (value == null) { throw new NullPointerException(); }
             checkByteStringIsUtf8(value);
             openCypherQuery_ = value;
@@ -1744,7 +1744,7 @@ com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue defaultValue) {
             return this;
           }
 
-          private static final class ParametersConverter implements com.google.protobuf.MapFieldBuilder.Converter<java.lang.String, com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValueOrBuilder, com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue> {
+          private static final class ParametersConverter implements com.esri.arcgis.shaded.com.google.protobuf.MapFieldBuilder.Converter<java.lang.String, com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValueOrBuilder, com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue> {
             @java.lang.Override
             public com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue build(com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValueOrBuilder val) {
               if (val instanceof com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue) { return (com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue) val; }
@@ -1752,25 +1752,25 @@ com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue defaultValue) {
             }
 
             @java.lang.Override
-            public com.google.protobuf.MapEntry<java.lang.String, com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue> defaultEntry() {
+            public com.esri.arcgis.shaded.com.google.protobuf.MapEntry<java.lang.String, com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue> defaultEntry() {
               return ParametersDefaultEntryHolder.defaultEntry;
             }
           };
           private static final ParametersConverter parametersConverter = new ParametersConverter();
 
-          private com.google.protobuf.MapFieldBuilder<
+          private com.esri.arcgis.shaded.com.google.protobuf.MapFieldBuilder<
               java.lang.String, com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValueOrBuilder, com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue, com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue.Builder> parameters_;
-          private com.google.protobuf.MapFieldBuilder<java.lang.String, com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValueOrBuilder, com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue, com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue.Builder>
+          private com.esri.arcgis.shaded.com.google.protobuf.MapFieldBuilder<java.lang.String, com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValueOrBuilder, com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue, com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue.Builder>
               internalGetParameters() {
             if (parameters_ == null) {
-              return new com.google.protobuf.MapFieldBuilder<>(parametersConverter);
+              return new com.esri.arcgis.shaded.com.google.protobuf.MapFieldBuilder<>(parametersConverter);
             }
             return parameters_;
           }
-          private com.google.protobuf.MapFieldBuilder<java.lang.String, com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValueOrBuilder, com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue, com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue.Builder>
+          private com.esri.arcgis.shaded.com.google.protobuf.MapFieldBuilder<java.lang.String, com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValueOrBuilder, com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue, com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue.Builder>
               internalGetMutableParameters() {
             if (parameters_ == null) {
-              parameters_ = new com.google.protobuf.MapFieldBuilder<>(parametersConverter);
+              parameters_ = new com.esri.arcgis.shaded.com.google.protobuf.MapFieldBuilder<>(parametersConverter);
             }
             bitField0_ |= 0x00000002;
             onChanged();
@@ -2003,7 +2003,7 @@ com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue defaultValue) {
           }
 
           private com.esri.arcgis.protobuf.EsriTypesOuterClass.EsriTypes.SpatialReference outSr_;
-          private com.google.protobuf.SingleFieldBuilder<
+          private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
               com.esri.arcgis.protobuf.EsriTypesOuterClass.EsriTypes.SpatialReference, com.esri.arcgis.protobuf.EsriTypesOuterClass.EsriTypes.SpatialReference.Builder, com.esri.arcgis.protobuf.EsriTypesOuterClass.EsriTypes.SpatialReferenceOrBuilder> outSrBuilder_;
           /**
            * <code>.esriPBuffer.EsriTypes.SpatialReference out_sr = 4;</code>
@@ -2109,11 +2109,11 @@ com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue defaultValue) {
           /**
            * <code>.esriPBuffer.EsriTypes.SpatialReference out_sr = 4;</code>
            */
-          private com.google.protobuf.SingleFieldBuilder<
+          private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
               com.esri.arcgis.protobuf.EsriTypesOuterClass.EsriTypes.SpatialReference, com.esri.arcgis.protobuf.EsriTypesOuterClass.EsriTypes.SpatialReference.Builder, com.esri.arcgis.protobuf.EsriTypesOuterClass.EsriTypes.SpatialReferenceOrBuilder>
               getOutSrFieldBuilder() {
             if (outSrBuilder_ == null) {
-              outSrBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              outSrBuilder_ = new com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
                   com.esri.arcgis.protobuf.EsriTypesOuterClass.EsriTypes.SpatialReference, com.esri.arcgis.protobuf.EsriTypesOuterClass.EsriTypes.SpatialReference.Builder, com.esri.arcgis.protobuf.EsriTypesOuterClass.EsriTypes.SpatialReferenceOrBuilder>(
                       getOutSr(),
                       getParentForChildren(),
@@ -2124,7 +2124,7 @@ com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue defaultValue) {
           }
 
           private com.esri.arcgis.protobuf.EsriTypesOuterClass.EsriTypes.DatumTransformation datumTransformation_;
-          private com.google.protobuf.SingleFieldBuilder<
+          private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
               com.esri.arcgis.protobuf.EsriTypesOuterClass.EsriTypes.DatumTransformation, com.esri.arcgis.protobuf.EsriTypesOuterClass.EsriTypes.DatumTransformation.Builder, com.esri.arcgis.protobuf.EsriTypesOuterClass.EsriTypes.DatumTransformationOrBuilder> datumTransformationBuilder_;
           /**
            * <code>.esriPBuffer.EsriTypes.DatumTransformation datum_transformation = 5;</code>
@@ -2230,11 +2230,11 @@ com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue defaultValue) {
           /**
            * <code>.esriPBuffer.EsriTypes.DatumTransformation datum_transformation = 5;</code>
            */
-          private com.google.protobuf.SingleFieldBuilder<
+          private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
               com.esri.arcgis.protobuf.EsriTypesOuterClass.EsriTypes.DatumTransformation, com.esri.arcgis.protobuf.EsriTypesOuterClass.EsriTypes.DatumTransformation.Builder, com.esri.arcgis.protobuf.EsriTypesOuterClass.EsriTypes.DatumTransformationOrBuilder>
               getDatumTransformationFieldBuilder() {
             if (datumTransformationBuilder_ == null) {
-              datumTransformationBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              datumTransformationBuilder_ = new com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
                   com.esri.arcgis.protobuf.EsriTypesOuterClass.EsriTypes.DatumTransformation, com.esri.arcgis.protobuf.EsriTypesOuterClass.EsriTypes.DatumTransformation.Builder, com.esri.arcgis.protobuf.EsriTypesOuterClass.EsriTypes.DatumTransformationOrBuilder>(
                       getDatumTransformation(),
                       getParentForChildren(),
@@ -2277,7 +2277,7 @@ com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue defaultValue) {
           }
 
           private com.esri.arcgis.protobuf.graph.EsriGraphTypes.QuantizationParameters quantizationParameters_;
-          private com.google.protobuf.SingleFieldBuilder<
+          private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
               com.esri.arcgis.protobuf.graph.EsriGraphTypes.QuantizationParameters, com.esri.arcgis.protobuf.graph.EsriGraphTypes.QuantizationParameters.Builder, com.esri.arcgis.protobuf.graph.EsriGraphTypes.QuantizationParametersOrBuilder> quantizationParametersBuilder_;
           /**
            * <code>.esriPBuffer.graph.QuantizationParameters quantization_parameters = 7;</code>
@@ -2383,11 +2383,11 @@ com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue defaultValue) {
           /**
            * <code>.esriPBuffer.graph.QuantizationParameters quantization_parameters = 7;</code>
            */
-          private com.google.protobuf.SingleFieldBuilder<
+          private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
               com.esri.arcgis.protobuf.graph.EsriGraphTypes.QuantizationParameters, com.esri.arcgis.protobuf.graph.EsriGraphTypes.QuantizationParameters.Builder, com.esri.arcgis.protobuf.graph.EsriGraphTypes.QuantizationParametersOrBuilder>
               getQuantizationParametersFieldBuilder() {
             if (quantizationParametersBuilder_ == null) {
-              quantizationParametersBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              quantizationParametersBuilder_ = new com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
                   com.esri.arcgis.protobuf.graph.EsriGraphTypes.QuantizationParameters, com.esri.arcgis.protobuf.graph.EsriGraphTypes.QuantizationParameters.Builder, com.esri.arcgis.protobuf.graph.EsriGraphTypes.QuantizationParametersOrBuilder>(
                       getQuantizationParameters(),
                       getParentForChildren(),
@@ -2398,7 +2398,7 @@ com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue defaultValue) {
           }
 
           private com.esri.arcgis.protobuf.graph.EsriGraphTypes.Transform inputTransform_;
-          private com.google.protobuf.SingleFieldBuilder<
+          private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
               com.esri.arcgis.protobuf.graph.EsriGraphTypes.Transform, com.esri.arcgis.protobuf.graph.EsriGraphTypes.Transform.Builder, com.esri.arcgis.protobuf.graph.EsriGraphTypes.TransformOrBuilder> inputTransformBuilder_;
           /**
            * <code>.esriPBuffer.graph.Transform input_transform = 8;</code>
@@ -2504,11 +2504,11 @@ com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue defaultValue) {
           /**
            * <code>.esriPBuffer.graph.Transform input_transform = 8;</code>
            */
-          private com.google.protobuf.SingleFieldBuilder<
+          private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
               com.esri.arcgis.protobuf.graph.EsriGraphTypes.Transform, com.esri.arcgis.protobuf.graph.EsriGraphTypes.Transform.Builder, com.esri.arcgis.protobuf.graph.EsriGraphTypes.TransformOrBuilder>
               getInputTransformFieldBuilder() {
             if (inputTransformBuilder_ == null) {
-              inputTransformBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              inputTransformBuilder_ = new com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
                   com.esri.arcgis.protobuf.graph.EsriGraphTypes.Transform, com.esri.arcgis.protobuf.graph.EsriGraphTypes.Transform.Builder, com.esri.arcgis.protobuf.graph.EsriGraphTypes.TransformOrBuilder>(
                       getInputTransform(),
                       getParentForChildren(),
@@ -2519,7 +2519,7 @@ com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue defaultValue) {
           }
 
           private com.esri.arcgis.protobuf.EsriTypesOuterClass.EsriTypes.SpatialReference inSr_;
-          private com.google.protobuf.SingleFieldBuilder<
+          private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
               com.esri.arcgis.protobuf.EsriTypesOuterClass.EsriTypes.SpatialReference, com.esri.arcgis.protobuf.EsriTypesOuterClass.EsriTypes.SpatialReference.Builder, com.esri.arcgis.protobuf.EsriTypesOuterClass.EsriTypes.SpatialReferenceOrBuilder> inSrBuilder_;
           /**
            * <code>.esriPBuffer.EsriTypes.SpatialReference in_sr = 15;</code>
@@ -2625,11 +2625,11 @@ com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue defaultValue) {
           /**
            * <code>.esriPBuffer.EsriTypes.SpatialReference in_sr = 15;</code>
            */
-          private com.google.protobuf.SingleFieldBuilder<
+          private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
               com.esri.arcgis.protobuf.EsriTypesOuterClass.EsriTypes.SpatialReference, com.esri.arcgis.protobuf.EsriTypesOuterClass.EsriTypes.SpatialReference.Builder, com.esri.arcgis.protobuf.EsriTypesOuterClass.EsriTypes.SpatialReferenceOrBuilder>
               getInSrFieldBuilder() {
             if (inSrBuilder_ == null) {
-              inSrBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              inSrBuilder_ = new com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
                   com.esri.arcgis.protobuf.EsriTypesOuterClass.EsriTypes.SpatialReference, com.esri.arcgis.protobuf.EsriTypesOuterClass.EsriTypes.SpatialReference.Builder, com.esri.arcgis.protobuf.EsriTypesOuterClass.EsriTypes.SpatialReferenceOrBuilder>(
                       getInSr(),
                       getParentForChildren(),
@@ -2713,7 +2713,7 @@ com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue defaultValue) {
           }
 
           private com.esri.arcgis.protobuf.graph.EsriGraphTypes.TimeZone outTimeZone_;
-          private com.google.protobuf.SingleFieldBuilder<
+          private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
               com.esri.arcgis.protobuf.graph.EsriGraphTypes.TimeZone, com.esri.arcgis.protobuf.graph.EsriGraphTypes.TimeZone.Builder, com.esri.arcgis.protobuf.graph.EsriGraphTypes.TimeZoneOrBuilder> outTimeZoneBuilder_;
           /**
            * <code>.esriPBuffer.graph.TimeZone out_time_zone = 11;</code>
@@ -2819,11 +2819,11 @@ com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue defaultValue) {
           /**
            * <code>.esriPBuffer.graph.TimeZone out_time_zone = 11;</code>
            */
-          private com.google.protobuf.SingleFieldBuilder<
+          private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
               com.esri.arcgis.protobuf.graph.EsriGraphTypes.TimeZone, com.esri.arcgis.protobuf.graph.EsriGraphTypes.TimeZone.Builder, com.esri.arcgis.protobuf.graph.EsriGraphTypes.TimeZoneOrBuilder>
               getOutTimeZoneFieldBuilder() {
             if (outTimeZoneBuilder_ == null) {
-              outTimeZoneBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              outTimeZoneBuilder_ = new com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
                   com.esri.arcgis.protobuf.graph.EsriGraphTypes.TimeZone, com.esri.arcgis.protobuf.graph.EsriGraphTypes.TimeZone.Builder, com.esri.arcgis.protobuf.graph.EsriGraphTypes.TimeZoneOrBuilder>(
                       getOutTimeZone(),
                       getParentForChildren(),
@@ -3058,34 +3058,34 @@ com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue defaultValue) {
           return DEFAULT_INSTANCE;
         }
 
-        private static final com.google.protobuf.Parser<GraphQueryRequest>
-            PARSER = new com.google.protobuf.AbstractParser<GraphQueryRequest>() {
+        private static final com.esri.arcgis.shaded.com.google.protobuf.Parser<GraphQueryRequest>
+            PARSER = new com.esri.arcgis.shaded.com.google.protobuf.AbstractParser<GraphQueryRequest>() {
           @java.lang.Override
           public GraphQueryRequest parsePartialFrom(
-              com.google.protobuf.CodedInputStream input,
-              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-              throws com.google.protobuf.InvalidProtocolBufferException {
+              com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+              com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
             Builder builder = newBuilder();
             try {
               builder.mergeFrom(input, extensionRegistry);
-            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            } catch (com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
               throw e.setUnfinishedMessage(builder.buildPartial());
-            } catch (com.google.protobuf.UninitializedMessageException e) {
+            } catch (com.esri.arcgis.shaded.com.google.protobuf.UninitializedMessageException e) {
               throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
             } catch (java.io.IOException e) {
-              throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              throw new com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException(e)
                   .setUnfinishedMessage(builder.buildPartial());
             }
             return builder.buildPartial();
           }
         };
 
-        public static com.google.protobuf.Parser<GraphQueryRequest> parser() {
+        public static com.esri.arcgis.shaded.com.google.protobuf.Parser<GraphQueryRequest> parser() {
           return PARSER;
         }
 
         @java.lang.Override
-        public com.google.protobuf.Parser<GraphQueryRequest> getParserForType() {
+        public com.esri.arcgis.shaded.com.google.protobuf.Parser<GraphQueryRequest> getParserForType() {
           return PARSER;
         }
 
@@ -3096,26 +3096,26 @@ com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue defaultValue) {
 
       }
 
-      private static final com.google.protobuf.Descriptors.Descriptor
+      private static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
         internal_static_esriPBuffer_graph_GraphQueryRequest_descriptor;
       private static final 
-        com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable
           internal_static_esriPBuffer_graph_GraphQueryRequest_fieldAccessorTable;
-      private static final com.google.protobuf.Descriptors.Descriptor
+      private static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
         internal_static_esriPBuffer_graph_GraphQueryRequest_ParametersEntry_descriptor;
       private static final 
-        com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable
           internal_static_esriPBuffer_graph_GraphQueryRequest_ParametersEntry_fieldAccessorTable;
 
-      public static com.google.protobuf.Descriptors.FileDescriptor
+      public static com.esri.arcgis.shaded.com.google.protobuf.Descriptors.FileDescriptor
           getDescriptor() {
         return descriptor;
       }
-      private static  com.google.protobuf.Descriptors.FileDescriptor
+      private static  com.esri.arcgis.shaded.com.google.protobuf.Descriptors.FileDescriptor
           descriptor;
       static {
-        com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-          com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+          com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
           /* major= */ 4,
           /* minor= */ 29,
           /* patch= */ 5,
@@ -3129,19 +3129,19 @@ com.esri.arcgis.protobuf.graph.EsriGraphTypes.AnyValue defaultValue) {
           EsriGraphTypes.getDescriptor(),
           QueryTypes.getDescriptor(),
         };
-        descriptor = com.google.protobuf.Descriptors.FileDescriptor
+        descriptor = com.esri.arcgis.shaded.com.google.protobuf.Descriptors.FileDescriptor
           .internalBuildGeneratedFileFrom(descriptorData,
             deps);
         internal_static_esriPBuffer_graph_GraphQueryRequest_descriptor =
           getDescriptor().getMessageTypes().get(0);
         internal_static_esriPBuffer_graph_GraphQueryRequest_fieldAccessorTable = new
-          com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+          com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable(
             internal_static_esriPBuffer_graph_GraphQueryRequest_descriptor,
             new java.lang.String[] { "OpenCypherQuery", "Parameters", "FeatureEncoding", "OutSr", "DatumTransformation", "ApplyVcsProjection", "QuantizationParameters", "InputTransform", "InSr", "ProvenanceBehavior", "OutTimeZone", "OutTimestampOffsetFormat", "OutDateOnlyFormat", "OutTimeOnlyFormat", "OutDurationFormat", });
         internal_static_esriPBuffer_graph_GraphQueryRequest_ParametersEntry_descriptor =
           internal_static_esriPBuffer_graph_GraphQueryRequest_descriptor.getNestedTypes().get(0);
         internal_static_esriPBuffer_graph_GraphQueryRequest_ParametersEntry_fieldAccessorTable = new
-          com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+          com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable(
             internal_static_esriPBuffer_graph_GraphQueryRequest_ParametersEntry_descriptor,
             new java.lang.String[] { "Key", "Value", });
         descriptor.resolveAllFeaturesImmutable();

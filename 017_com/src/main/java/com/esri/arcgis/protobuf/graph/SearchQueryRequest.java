@@ -1,20 +1,20 @@
 package com.esri.arcgis.protobuf.graph;
 
 import com.esri.arcgis.protobuf.EsriTypesOuterClass;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.Internal;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LazyStringArrayList;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.Parser;
-import com.google.protobuf.RuntimeVersion;
-import com.google.protobuf.UninitializedMessageException;
+import com.esri.arcgis.shaded.com.google.protobuf.AbstractParser;
+import com.esri.arcgis.shaded.com.google.protobuf.ByteString;
+import com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream;
+import com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream;
+import com.esri.arcgis.shaded.com.google.protobuf.Descriptors;
+import com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage;
+import com.esri.arcgis.shaded.com.google.protobuf.Internal;
+import com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException;
+import com.esri.arcgis.shaded.com.google.protobuf.LazyStringArrayList;
+import com.esri.arcgis.shaded.com.google.protobuf.Message;
+import com.esri.arcgis.shaded.com.google.protobuf.MessageOrBuilder;
+import com.esri.arcgis.shaded.com.google.protobuf.Parser;
+import com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion;
+import com.esri.arcgis.shaded.com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -49,15 +49,15 @@ public final class SearchQueryRequest {
      * registry without special-casing this type.
      */
     public static void registerAllExtensions(
-            com.google.protobuf.ExtensionRegistryLite registry) {
+            com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite registry) {
     }
 
     public static void registerAllExtensions(
-            com.google.protobuf.ExtensionRegistry registry) {
+            com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistry registry) {
         // A full registry is also a lite registry, so this overload only forwards to the one
         // above.
         registerAllExtensions(
-                (com.google.protobuf.ExtensionRegistryLite) registry);
+                (com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite) registry);
     }
 
     /**
@@ -221,7 +221,7 @@ public final class SearchQueryRequest {
          *
          * @return A list containing the namedTypeFilter.
          */
-        public com.google.protobuf.ProtocolStringList
+        public com.esri.arcgis.shaded.com.google.protobuf.ProtocolStringList
         getNamedTypeFilterList() {
             // Callers get the list handed over by the builder after makeImmutable, or the shared
             // empty list. It cannot be changed through this reference.
@@ -1260,7 +1260,7 @@ public final class SearchQueryRequest {
 
         public static SearchQueryRequest.GraphSearchRequest parseFrom(
                 ByteBuffer data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -1275,7 +1275,7 @@ public final class SearchQueryRequest {
 
         public static SearchQueryRequest.GraphSearchRequest parseFrom(
                 ByteString data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -1289,7 +1289,7 @@ public final class SearchQueryRequest {
 
         public static SearchQueryRequest.GraphSearchRequest parseFrom(
                 byte[] data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -1304,7 +1304,7 @@ public final class SearchQueryRequest {
 
         public static SearchQueryRequest.GraphSearchRequest parseFrom(
                 java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessage
                     .parseWithIOException(PARSER, input, extensionRegistry);
@@ -1321,7 +1321,7 @@ public final class SearchQueryRequest {
 
         public static SearchQueryRequest.GraphSearchRequest parseDelimitedFrom(
                 java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessage
                     .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
@@ -1337,7 +1337,7 @@ public final class SearchQueryRequest {
 
         public static SearchQueryRequest.GraphSearchRequest parseFrom(
                 CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessage
                     .parseWithIOException(PARSER, input, extensionRegistry);
@@ -1766,7 +1766,7 @@ public final class SearchQueryRequest {
             @Override
             public SearchQueryRequest.GraphSearchRequest.Builder mergeFrom(
                     CodedInputStream input,
-                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 // A null registry is rejected before any input is read.
                 if (extensionRegistry == null) {
@@ -2066,7 +2066,7 @@ public final class SearchQueryRequest {
              * checks which of the two holds it.
              */
             private EsriGraphTypes.ArrayValue identifierArray_;
-            private com.google.protobuf.SingleFieldBuilder<
+            private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
                     EsriGraphTypes.ArrayValue, EsriGraphTypes.ArrayValue.Builder, EsriGraphTypes.ArrayValueOrBuilder> identifierArrayBuilder_;
 
             /**
@@ -2200,7 +2200,7 @@ public final class SearchQueryRequest {
             /**
              * <code>.esriPBuffer.graph.ArrayValue identifier_array = 18;</code>
              */
-            private com.google.protobuf.SingleFieldBuilder<
+            private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
                     EsriGraphTypes.ArrayValue, EsriGraphTypes.ArrayValue.Builder, EsriGraphTypes.ArrayValueOrBuilder>
             getIdentifierArrayFieldBuilder() {
                 // Created on first use, seeded with the current value. getParentForChildren links
@@ -2208,7 +2208,7 @@ public final class SearchQueryRequest {
                 // builder still has unreported changes. The plain field is nulled so the field
                 // builder alone owns the value from here on.
                 if (identifierArrayBuilder_ == null) {
-                    identifierArrayBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+                    identifierArrayBuilder_ = new com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
                             EsriGraphTypes.ArrayValue, EsriGraphTypes.ArrayValue.Builder, EsriGraphTypes.ArrayValueOrBuilder>(
                             getIdentifierArray(),
                             getParentForChildren(),
@@ -2238,7 +2238,7 @@ public final class SearchQueryRequest {
              *
              * @return A list containing the namedTypeFilter.
              */
-            public com.google.protobuf.ProtocolStringList
+            public com.esri.arcgis.shaded.com.google.protobuf.ProtocolStringList
             getNamedTypeFilterList() {
                 // Freezes the list before handing it out, so callers cannot change it. The next
                 // add copies it.
@@ -2325,7 +2325,7 @@ public final class SearchQueryRequest {
                     Iterable<String> values) {
                 ensureNamedTypeFilterIsMutable();
                 // Appends every value after the existing elements.
-                com.google.protobuf.AbstractMessageLite.Builder.addAll(
+                com.esri.arcgis.shaded.com.google.protobuf.AbstractMessageLite.Builder.addAll(
                         values, namedTypeFilter_);
                 bitField0_ |= 0x00000004;
                 onChanged();
@@ -2439,7 +2439,7 @@ public final class SearchQueryRequest {
              * spatialFilterBuilder_ is created.
              */
             private EsriGraphTypes.GeometryValue spatialFilter_;
-            private com.google.protobuf.SingleFieldBuilder<
+            private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
                     EsriGraphTypes.GeometryValue, EsriGraphTypes.GeometryValue.Builder, EsriGraphTypes.GeometryValueOrBuilder> spatialFilterBuilder_;
 
             /**
@@ -2561,12 +2561,12 @@ public final class SearchQueryRequest {
             /**
              * <code>.esriPBuffer.graph.GeometryValue spatial_filter = 5;</code>
              */
-            private com.google.protobuf.SingleFieldBuilder<
+            private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
                     EsriGraphTypes.GeometryValue, EsriGraphTypes.GeometryValue.Builder, EsriGraphTypes.GeometryValueOrBuilder>
             getSpatialFilterFieldBuilder() {
                 // Created lazily from the current value. The plain field is then nulled.
                 if (spatialFilterBuilder_ == null) {
-                    spatialFilterBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+                    spatialFilterBuilder_ = new com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
                             EsriGraphTypes.GeometryValue, EsriGraphTypes.GeometryValue.Builder, EsriGraphTypes.GeometryValueOrBuilder>(
                             getSpatialFilter(),
                             getParentForChildren(),
@@ -2581,7 +2581,7 @@ public final class SearchQueryRequest {
              * inputTransformBuilder_ is created.
              */
             private EsriGraphTypes.Transform inputTransform_;
-            private com.google.protobuf.SingleFieldBuilder<
+            private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
                     EsriGraphTypes.Transform, EsriGraphTypes.Transform.Builder, EsriGraphTypes.TransformOrBuilder> inputTransformBuilder_;
 
             /**
@@ -2702,11 +2702,11 @@ public final class SearchQueryRequest {
             /**
              * <code>.esriPBuffer.graph.Transform input_transform = 6;</code>
              */
-            private com.google.protobuf.SingleFieldBuilder<
+            private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
                     EsriGraphTypes.Transform, EsriGraphTypes.Transform.Builder, EsriGraphTypes.TransformOrBuilder>
             getInputTransformFieldBuilder() {
                 if (inputTransformBuilder_ == null) {
-                    inputTransformBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+                    inputTransformBuilder_ = new com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
                             EsriGraphTypes.Transform, EsriGraphTypes.Transform.Builder, EsriGraphTypes.TransformOrBuilder>(
                             getInputTransform(),
                             getParentForChildren(),
@@ -2721,7 +2721,7 @@ public final class SearchQueryRequest {
              * is created.
              */
             private EsriTypesOuterClass.EsriTypes.SpatialReference inputSpatRef_;
-            private com.google.protobuf.SingleFieldBuilder<
+            private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
                     EsriTypesOuterClass.EsriTypes.SpatialReference, EsriTypesOuterClass.EsriTypes.SpatialReference.Builder, EsriTypesOuterClass.EsriTypes.SpatialReferenceOrBuilder> inputSpatRefBuilder_;
 
             /**
@@ -2878,11 +2878,11 @@ public final class SearchQueryRequest {
              *
              * <code>.esriPBuffer.EsriTypes.SpatialReference input_spat_ref = 7;</code>
              */
-            private com.google.protobuf.SingleFieldBuilder<
+            private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
                     EsriTypesOuterClass.EsriTypes.SpatialReference, EsriTypesOuterClass.EsriTypes.SpatialReference.Builder, EsriTypesOuterClass.EsriTypes.SpatialReferenceOrBuilder>
             getInputSpatRefFieldBuilder() {
                 if (inputSpatRefBuilder_ == null) {
-                    inputSpatRefBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+                    inputSpatRefBuilder_ = new com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
                             EsriTypesOuterClass.EsriTypes.SpatialReference, EsriTypesOuterClass.EsriTypes.SpatialReference.Builder, EsriTypesOuterClass.EsriTypes.SpatialReferenceOrBuilder>(
                             getInputSpatRef(),
                             getParentForChildren(),
@@ -3102,7 +3102,7 @@ public final class SearchQueryRequest {
              * created.
              */
             private EsriTypesOuterClass.EsriTypes.SpatialReference outSpatRef_;
-            private com.google.protobuf.SingleFieldBuilder<
+            private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
                     EsriTypesOuterClass.EsriTypes.SpatialReference, EsriTypesOuterClass.EsriTypes.SpatialReference.Builder, EsriTypesOuterClass.EsriTypes.SpatialReferenceOrBuilder> outSpatRefBuilder_;
 
             /**
@@ -3259,11 +3259,11 @@ public final class SearchQueryRequest {
              *
              * <code>.esriPBuffer.EsriTypes.SpatialReference out_spat_ref = 11;</code>
              */
-            private com.google.protobuf.SingleFieldBuilder<
+            private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
                     EsriTypesOuterClass.EsriTypes.SpatialReference, EsriTypesOuterClass.EsriTypes.SpatialReference.Builder, EsriTypesOuterClass.EsriTypes.SpatialReferenceOrBuilder>
             getOutSpatRefFieldBuilder() {
                 if (outSpatRefBuilder_ == null) {
-                    outSpatRefBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+                    outSpatRefBuilder_ = new com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
                             EsriTypesOuterClass.EsriTypes.SpatialReference, EsriTypesOuterClass.EsriTypes.SpatialReference.Builder, EsriTypesOuterClass.EsriTypes.SpatialReferenceOrBuilder>(
                             getOutSpatRef(),
                             getParentForChildren(),
@@ -3278,7 +3278,7 @@ public final class SearchQueryRequest {
              * datumTransformBuilder_ is created.
              */
             private EsriTypesOuterClass.EsriTypes.DatumTransformation datumTransform_;
-            private com.google.protobuf.SingleFieldBuilder<
+            private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
                     EsriTypesOuterClass.EsriTypes.DatumTransformation, EsriTypesOuterClass.EsriTypes.DatumTransformation.Builder, EsriTypesOuterClass.EsriTypes.DatumTransformationOrBuilder> datumTransformBuilder_;
 
             /**
@@ -3399,11 +3399,11 @@ public final class SearchQueryRequest {
             /**
              * <code>.esriPBuffer.EsriTypes.DatumTransformation datum_transform = 12;</code>
              */
-            private com.google.protobuf.SingleFieldBuilder<
+            private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
                     EsriTypesOuterClass.EsriTypes.DatumTransformation, EsriTypesOuterClass.EsriTypes.DatumTransformation.Builder, EsriTypesOuterClass.EsriTypes.DatumTransformationOrBuilder>
             getDatumTransformFieldBuilder() {
                 if (datumTransformBuilder_ == null) {
-                    datumTransformBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+                    datumTransformBuilder_ = new com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
                             EsriTypesOuterClass.EsriTypes.DatumTransformation, EsriTypesOuterClass.EsriTypes.DatumTransformation.Builder, EsriTypesOuterClass.EsriTypes.DatumTransformationOrBuilder>(
                             getDatumTransform(),
                             getParentForChildren(),
@@ -3455,7 +3455,7 @@ public final class SearchQueryRequest {
              * quantizationParamsBuilder_ is created.
              */
             private EsriGraphTypes.QuantizationParameters quantizationParams_;
-            private com.google.protobuf.SingleFieldBuilder<
+            private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
                     EsriGraphTypes.QuantizationParameters, EsriGraphTypes.QuantizationParameters.Builder, EsriGraphTypes.QuantizationParametersOrBuilder> quantizationParamsBuilder_;
 
             /**
@@ -3576,11 +3576,11 @@ public final class SearchQueryRequest {
             /**
              * <code>.esriPBuffer.graph.QuantizationParameters quantization_params = 14;</code>
              */
-            private com.google.protobuf.SingleFieldBuilder<
+            private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
                     EsriGraphTypes.QuantizationParameters, EsriGraphTypes.QuantizationParameters.Builder, EsriGraphTypes.QuantizationParametersOrBuilder>
             getQuantizationParamsFieldBuilder() {
                 if (quantizationParamsBuilder_ == null) {
-                    quantizationParamsBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+                    quantizationParamsBuilder_ = new com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
                             EsriGraphTypes.QuantizationParameters, EsriGraphTypes.QuantizationParameters.Builder, EsriGraphTypes.QuantizationParametersOrBuilder>(
                             getQuantizationParams(),
                             getParentForChildren(),
@@ -3712,7 +3712,7 @@ public final class SearchQueryRequest {
              * created.
              */
             private EsriGraphTypes.TimeZone outTimeZone_;
-            private com.google.protobuf.SingleFieldBuilder<
+            private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
                     EsriGraphTypes.TimeZone, EsriGraphTypes.TimeZone.Builder, EsriGraphTypes.TimeZoneOrBuilder> outTimeZoneBuilder_;
 
             /**
@@ -3833,11 +3833,11 @@ public final class SearchQueryRequest {
             /**
              * <code>.esriPBuffer.graph.TimeZone out_time_zone = 19;</code>
              */
-            private com.google.protobuf.SingleFieldBuilder<
+            private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
                     EsriGraphTypes.TimeZone, EsriGraphTypes.TimeZone.Builder, EsriGraphTypes.TimeZoneOrBuilder>
             getOutTimeZoneFieldBuilder() {
                 if (outTimeZoneBuilder_ == null) {
-                    outTimeZoneBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+                    outTimeZoneBuilder_ = new com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
                             EsriGraphTypes.TimeZone, EsriGraphTypes.TimeZone.Builder, EsriGraphTypes.TimeZoneOrBuilder>(
                             getOutTimeZone(),
                             getParentForChildren(),
@@ -4239,7 +4239,7 @@ public final class SearchQueryRequest {
             @Override
             public SearchQueryRequest.GraphSearchRequest parsePartialFrom(
                     CodedInputStream input,
-                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
                 Builder builder = newBuilder();
                 try {

@@ -1,7 +1,7 @@
 package com.esri.arcgis.protobuf.graph;
 
-import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.RuntimeVersion;
+import com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage;
+import com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -12,18 +12,18 @@ import java.util.Collections;
 public final class UpdateConstraintRulesRequest {
 	private UpdateConstraintRulesRequest() {}
 	public static void registerAllExtensions(
-			com.google.protobuf.ExtensionRegistryLite registry) {
+			com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite registry) {
 	}
 
 	public static void registerAllExtensions(
-			com.google.protobuf.ExtensionRegistry registry) {
+			com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistry registry) {
 		// No extensions are declared in this file, so both overloads register nothing.
 		registerAllExtensions(
-				(com.google.protobuf.ExtensionRegistryLite) registry);
+				(com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite) registry);
 	}
 	public interface ConstraintRuleMaskOrBuilder extends
 			// @@protoc_insertion_point(interface_extends:esriPBuffer.graph.ConstraintRuleMask)
-			com.google.protobuf.MessageOrBuilder {
+			com.esri.arcgis.shaded.com.google.protobuf.MessageOrBuilder {
 
 		/**
 		 * <pre>
@@ -66,7 +66,7 @@ public final class UpdateConstraintRulesRequest {
 	 * Protobuf type {@code esriPBuffer.graph.ConstraintRuleMask}
 	 */
 	public static  final class ConstraintRuleMask extends
-			com.google.protobuf.GeneratedMessage implements
+			com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage implements
 			// @@protoc_insertion_point(message_implements:esriPBuffer.graph.ConstraintRuleMask)
 			ConstraintRuleMaskOrBuilder {
 	private static final long serialVersionUID = 0L;
@@ -77,7 +77,7 @@ public final class UpdateConstraintRulesRequest {
 		private ConstraintRuleMask() {
 		}
 
-		public static final com.google.protobuf.Descriptors.Descriptor
+		public static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
 		getDescriptor() {
 			return UpdateConstraintRulesRequest.internal_static_esriPBuffer_graph_ConstraintRuleMask_descriptor;
 		}
@@ -151,7 +151,7 @@ public final class UpdateConstraintRulesRequest {
 		}
 
 		@Override
-		public void writeTo(com.google.protobuf.CodedOutputStream output)
+		public void writeTo(com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream output)
 				throws java.io.IOException {
 			// A false flag is not written, so on the wire false and unset cannot be told apart. A
 			// mask only ever says which parts to update, never that a part must be left alone on
@@ -180,15 +180,15 @@ public final class UpdateConstraintRulesRequest {
 			// three flags true is 6 bytes. This sum must cover exactly what writeTo emits, or
 			// length-prefixed embedding of the mask breaks.
 			if (updateName_ != false) {
-				size += com.google.protobuf.CodedOutputStream
+				size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
 						.computeBoolSize(1, updateName_);
 			}
 			if (updateAlias_ != false) {
-				size += com.google.protobuf.CodedOutputStream
+				size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
 						.computeBoolSize(2, updateAlias_);
 			}
 			if (updateDisabled_ != false) {
-				size += com.google.protobuf.CodedOutputStream
+				size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
 						.computeBoolSize(3, updateDisabled_);
 			}
 			size += getUnknownFields().getSerializedSize();
@@ -227,13 +227,13 @@ public final class UpdateConstraintRulesRequest {
 			int hash = 41;
 			hash = (19 * hash) + getDescriptor().hashCode();
 			hash = (37 * hash) + UPDATE_NAME_FIELD_NUMBER;
-			hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+			hash = (53 * hash) + com.esri.arcgis.shaded.com.google.protobuf.Internal.hashBoolean(
 					getUpdateName());
 			hash = (37 * hash) + UPDATE_ALIAS_FIELD_NUMBER;
-			hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+			hash = (53 * hash) + com.esri.arcgis.shaded.com.google.protobuf.Internal.hashBoolean(
 					getUpdateAlias());
 			hash = (37 * hash) + UPDATE_DISABLED_FIELD_NUMBER;
-			hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+			hash = (53 * hash) + com.esri.arcgis.shaded.com.google.protobuf.Internal.hashBoolean(
 					getUpdateDisabled());
 			hash = (29 * hash) + getUnknownFields().hashCode();
 			memoizedHashCode = hash;
@@ -242,34 +242,34 @@ public final class UpdateConstraintRulesRequest {
 
 		public static ConstraintRuleMask parseFrom(
 				java.nio.ByteBuffer data)
-				throws com.google.protobuf.InvalidProtocolBufferException {
+				throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data);
 		}
 		public static ConstraintRuleMask parseFrom(
 				java.nio.ByteBuffer data,
-				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-				throws com.google.protobuf.InvalidProtocolBufferException {
+				com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 		public static ConstraintRuleMask parseFrom(
-				com.google.protobuf.ByteString data)
-				throws com.google.protobuf.InvalidProtocolBufferException {
+				com.esri.arcgis.shaded.com.google.protobuf.ByteString data)
+				throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data);
 		}
 		public static ConstraintRuleMask parseFrom(
-				com.google.protobuf.ByteString data,
-				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-				throws com.google.protobuf.InvalidProtocolBufferException {
+				com.esri.arcgis.shaded.com.google.protobuf.ByteString data,
+				com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 		public static ConstraintRuleMask parseFrom(byte[] data)
-				throws com.google.protobuf.InvalidProtocolBufferException {
+				throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data);
 		}
 		public static ConstraintRuleMask parseFrom(
 				byte[] data,
-				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-				throws com.google.protobuf.InvalidProtocolBufferException {
+				com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 		public static ConstraintRuleMask parseFrom(java.io.InputStream input)
@@ -279,7 +279,7 @@ public final class UpdateConstraintRulesRequest {
 		}
 		public static ConstraintRuleMask parseFrom(
 				java.io.InputStream input,
-				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws java.io.IOException {
 			return GeneratedMessage
 					.parseWithIOException(PARSER, input, extensionRegistry);
@@ -292,20 +292,20 @@ public final class UpdateConstraintRulesRequest {
 
 		public static ConstraintRuleMask parseDelimitedFrom(
 				java.io.InputStream input,
-				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws java.io.IOException {
 			return GeneratedMessage
 					.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 		}
 		public static ConstraintRuleMask parseFrom(
-				com.google.protobuf.CodedInputStream input)
+				com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input)
 				throws java.io.IOException {
 			return GeneratedMessage
 					.parseWithIOException(PARSER, input);
 		}
 		public static ConstraintRuleMask parseFrom(
-				com.google.protobuf.CodedInputStream input,
-				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+				com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws java.io.IOException {
 			return GeneratedMessage
 					.parseWithIOException(PARSER, input, extensionRegistry);
@@ -346,10 +346,10 @@ public final class UpdateConstraintRulesRequest {
 		 * Protobuf type {@code esriPBuffer.graph.ConstraintRuleMask}
 		 */
 		public static final class Builder extends
-				com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+				com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.Builder<Builder> implements
 				// @@protoc_insertion_point(builder_implements:esriPBuffer.graph.ConstraintRuleMask)
 				ConstraintRuleMaskOrBuilder {
-			public static final com.google.protobuf.Descriptors.Descriptor
+			public static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
 			getDescriptor() {
 				return UpdateConstraintRulesRequest.internal_static_esriPBuffer_graph_ConstraintRuleMask_descriptor;
 			}
@@ -383,7 +383,7 @@ public final class UpdateConstraintRulesRequest {
 			}
 
 			@Override
-			public com.google.protobuf.Descriptors.Descriptor
+			public com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
 			getDescriptorForType() {
 				return UpdateConstraintRulesRequest.internal_static_esriPBuffer_graph_ConstraintRuleMask_descriptor;
 			}
@@ -432,7 +432,7 @@ public final class UpdateConstraintRulesRequest {
 			}
 
 			@Override
-			public Builder mergeFrom(com.google.protobuf.Message other) {
+			public Builder mergeFrom(com.esri.arcgis.shaded.com.google.protobuf.Message other) {
 				if (other instanceof ConstraintRuleMask) {
 					return mergeFrom((ConstraintRuleMask)other);
 				} else {
@@ -469,8 +469,8 @@ public final class UpdateConstraintRulesRequest {
 
 			@Override
 			public Builder mergeFrom(
-					com.google.protobuf.CodedInputStream input,
-					com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+					com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+					com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 					throws java.io.IOException {
 				// A null registry is rejected before anything is read, so no partial state is left
 				// behind.
@@ -516,7 +516,7 @@ public final class UpdateConstraintRulesRequest {
 							} // default:
 						} // switch (tag)
 					} // while (!done)
-				} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+				} catch (com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
 					// An IOException wrapped by the parser is rethrown as the original, so callers
 					// see the real stream error.
 					throw e.unwrapIOException();
@@ -683,40 +683,40 @@ public final class UpdateConstraintRulesRequest {
 			return DEFAULT_INSTANCE;
 		}
 
-		private static final com.google.protobuf.Parser<ConstraintRuleMask>
-				PARSER = new com.google.protobuf.AbstractParser<ConstraintRuleMask>() {
+		private static final com.esri.arcgis.shaded.com.google.protobuf.Parser<ConstraintRuleMask>
+				PARSER = new com.esri.arcgis.shaded.com.google.protobuf.AbstractParser<ConstraintRuleMask>() {
 			@Override
 			public ConstraintRuleMask parsePartialFrom(
-					com.google.protobuf.CodedInputStream input,
-					com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-					throws com.google.protobuf.InvalidProtocolBufferException {
+					com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+					com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+					throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
 				// The parser always fills a fresh builder. On any failure, the part read so far is
 				// attached to the exception through buildPartial, so callers can inspect it.
 				Builder builder = newBuilder();
 				try {
 					builder.mergeFrom(input, extensionRegistry);
-				} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+				} catch (com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
 					throw e.setUnfinishedMessage(builder.buildPartial());
-				} catch (com.google.protobuf.UninitializedMessageException e) {
+				} catch (com.esri.arcgis.shaded.com.google.protobuf.UninitializedMessageException e) {
 					// An uninitialized-message failure is reported as a protocol error so callers
 					// need to catch one exception type.
 					throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
 				} catch (java.io.IOException e) {
 					// Plain I/O errors are wrapped the same way so the partial message goes with
 					// them.
-					throw new com.google.protobuf.InvalidProtocolBufferException(e)
+					throw new com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException(e)
 							.setUnfinishedMessage(builder.buildPartial());
 				}
 				return builder.buildPartial();
 			}
 		};
 
-		public static com.google.protobuf.Parser<ConstraintRuleMask> parser() {
+		public static com.esri.arcgis.shaded.com.google.protobuf.Parser<ConstraintRuleMask> parser() {
 			return PARSER;
 		}
 
 		@Override
-		public com.google.protobuf.Parser<ConstraintRuleMask> getParserForType() {
+		public com.esri.arcgis.shaded.com.google.protobuf.Parser<ConstraintRuleMask> getParserForType() {
 			return PARSER;
 		}
 
@@ -729,7 +729,7 @@ public final class UpdateConstraintRulesRequest {
 
 	public interface UpdateSetOfNamedTypesOrBuilder extends
 			// @@protoc_insertion_point(interface_extends:esriPBuffer.graph.UpdateSetOfNamedTypes)
-			com.google.protobuf.MessageOrBuilder {
+			com.esri.arcgis.shaded.com.google.protobuf.MessageOrBuilder {
 
 		/**
 		 * <pre>
@@ -769,7 +769,7 @@ public final class UpdateConstraintRulesRequest {
 		 * @param index The index of the value to return.
 		 * @return The bytes of the addNamedTypes at the given index.
 		 */
-		com.google.protobuf.ByteString
+		com.esri.arcgis.shaded.com.google.protobuf.ByteString
 		getAddNamedTypesBytes(int index);
 
 		/**
@@ -810,7 +810,7 @@ public final class UpdateConstraintRulesRequest {
 		 * @param index The index of the value to return.
 		 * @return The bytes of the removeNamedTypes at the given index.
 		 */
-		com.google.protobuf.ByteString
+		com.esri.arcgis.shaded.com.google.protobuf.ByteString
 		getRemoveNamedTypesBytes(int index);
 	}
 	/**
@@ -821,7 +821,7 @@ public final class UpdateConstraintRulesRequest {
 	 * Protobuf type {@code esriPBuffer.graph.UpdateSetOfNamedTypes}
 	 */
 	public static  final class UpdateSetOfNamedTypes extends
-			com.google.protobuf.GeneratedMessage implements
+			com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage implements
 			// @@protoc_insertion_point(message_implements:esriPBuffer.graph.UpdateSetOfNamedTypes)
 			UpdateSetOfNamedTypesOrBuilder {
 	private static final long serialVersionUID = 0L;
@@ -835,12 +835,12 @@ public final class UpdateConstraintRulesRequest {
 		 */
 		private UpdateSetOfNamedTypes() {
 			addNamedTypes_ =
-					com.google.protobuf.LazyStringArrayList.emptyList();
+					com.esri.arcgis.shaded.com.google.protobuf.LazyStringArrayList.emptyList();
 			removeNamedTypes_ =
-					com.google.protobuf.LazyStringArrayList.emptyList();
+					com.esri.arcgis.shaded.com.google.protobuf.LazyStringArrayList.emptyList();
 		}
 
-		public static final com.google.protobuf.Descriptors.Descriptor
+		public static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
 		getDescriptor() {
 			return UpdateConstraintRulesRequest.internal_static_esriPBuffer_graph_UpdateSetOfNamedTypes_descriptor;
 		}
@@ -855,8 +855,8 @@ public final class UpdateConstraintRulesRequest {
 
 		public static final int ADD_NAMED_TYPES_FIELD_NUMBER = 1;
 		@SuppressWarnings("serial")
-		private com.google.protobuf.LazyStringArrayList addNamedTypes_ =
-				com.google.protobuf.LazyStringArrayList.emptyList();
+		private com.esri.arcgis.shaded.com.google.protobuf.LazyStringArrayList addNamedTypes_ =
+				com.esri.arcgis.shaded.com.google.protobuf.LazyStringArrayList.emptyList();
 		/**
 		 * <pre>
 		 * A collection of graph named types to add.
@@ -865,7 +865,7 @@ public final class UpdateConstraintRulesRequest {
 		 * <code>repeated string add_named_types = 1;</code>
 		 * @return A list containing the addNamedTypes.
 		 */
-		public com.google.protobuf.ProtocolStringList
+		public com.esri.arcgis.shaded.com.google.protobuf.ProtocolStringList
 		getAddNamedTypesList() {
 			return addNamedTypes_;
 		}
@@ -904,15 +904,15 @@ public final class UpdateConstraintRulesRequest {
 		 * @return The bytes of the addNamedTypes at the given index.
 		 */
 		@Override
-		public com.google.protobuf.ByteString
+		public com.esri.arcgis.shaded.com.google.protobuf.ByteString
 		getAddNamedTypesBytes(int index) {
 			return addNamedTypes_.getByteString(index);
 		}
 
 		public static final int REMOVE_NAMED_TYPES_FIELD_NUMBER = 2;
 		@SuppressWarnings("serial")
-		private com.google.protobuf.LazyStringArrayList removeNamedTypes_ =
-				com.google.protobuf.LazyStringArrayList.emptyList();
+		private com.esri.arcgis.shaded.com.google.protobuf.LazyStringArrayList removeNamedTypes_ =
+				com.esri.arcgis.shaded.com.google.protobuf.LazyStringArrayList.emptyList();
 		/**
 		 * <pre>
 		 * A collection of graph named types to remove.
@@ -921,7 +921,7 @@ public final class UpdateConstraintRulesRequest {
 		 * <code>repeated string remove_named_types = 2;</code>
 		 * @return A list containing the removeNamedTypes.
 		 */
-		public com.google.protobuf.ProtocolStringList
+		public com.esri.arcgis.shaded.com.google.protobuf.ProtocolStringList
 		getRemoveNamedTypesList() {
 			return removeNamedTypes_;
 		}
@@ -960,7 +960,7 @@ public final class UpdateConstraintRulesRequest {
 		 * @return The bytes of the removeNamedTypes at the given index.
 		 */
 		@Override
-		public com.google.protobuf.ByteString
+		public com.esri.arcgis.shaded.com.google.protobuf.ByteString
 		getRemoveNamedTypesBytes(int index) {
 			return removeNamedTypes_.getByteString(index);
 		}
@@ -977,7 +977,7 @@ public final class UpdateConstraintRulesRequest {
 		}
 
 		@Override
-		public void writeTo(com.google.protobuf.CodedOutputStream output)
+		public void writeTo(com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream output)
 				throws java.io.IOException {
 			// Elements are written in list order with their raw stored form, so strings that
 			// arrived as bytes are not re-encoded.
@@ -1064,34 +1064,34 @@ public final class UpdateConstraintRulesRequest {
 
 		public static UpdateSetOfNamedTypes parseFrom(
 				java.nio.ByteBuffer data)
-				throws com.google.protobuf.InvalidProtocolBufferException {
+				throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data);
 		}
 		public static UpdateSetOfNamedTypes parseFrom(
 				java.nio.ByteBuffer data,
-				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-				throws com.google.protobuf.InvalidProtocolBufferException {
+				com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 		public static UpdateSetOfNamedTypes parseFrom(
-				com.google.protobuf.ByteString data)
-				throws com.google.protobuf.InvalidProtocolBufferException {
+				com.esri.arcgis.shaded.com.google.protobuf.ByteString data)
+				throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data);
 		}
 		public static UpdateSetOfNamedTypes parseFrom(
-				com.google.protobuf.ByteString data,
-				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-				throws com.google.protobuf.InvalidProtocolBufferException {
+				com.esri.arcgis.shaded.com.google.protobuf.ByteString data,
+				com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 		public static UpdateSetOfNamedTypes parseFrom(byte[] data)
-				throws com.google.protobuf.InvalidProtocolBufferException {
+				throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data);
 		}
 		public static UpdateSetOfNamedTypes parseFrom(
 				byte[] data,
-				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-				throws com.google.protobuf.InvalidProtocolBufferException {
+				com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 		public static UpdateSetOfNamedTypes parseFrom(java.io.InputStream input)
@@ -1101,7 +1101,7 @@ public final class UpdateConstraintRulesRequest {
 		}
 		public static UpdateSetOfNamedTypes parseFrom(
 				java.io.InputStream input,
-				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws java.io.IOException {
 			return GeneratedMessage
 					.parseWithIOException(PARSER, input, extensionRegistry);
@@ -1114,20 +1114,20 @@ public final class UpdateConstraintRulesRequest {
 
 		public static UpdateSetOfNamedTypes parseDelimitedFrom(
 				java.io.InputStream input,
-				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws java.io.IOException {
 			return GeneratedMessage
 					.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 		}
 		public static UpdateSetOfNamedTypes parseFrom(
-				com.google.protobuf.CodedInputStream input)
+				com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input)
 				throws java.io.IOException {
 			return GeneratedMessage
 					.parseWithIOException(PARSER, input);
 		}
 		public static UpdateSetOfNamedTypes parseFrom(
-				com.google.protobuf.CodedInputStream input,
-				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+				com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws java.io.IOException {
 			return GeneratedMessage
 					.parseWithIOException(PARSER, input, extensionRegistry);
@@ -1161,10 +1161,10 @@ public final class UpdateConstraintRulesRequest {
 		 * Protobuf type {@code esriPBuffer.graph.UpdateSetOfNamedTypes}
 		 */
 		public static final class Builder extends
-				com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+				com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.Builder<Builder> implements
 				// @@protoc_insertion_point(builder_implements:esriPBuffer.graph.UpdateSetOfNamedTypes)
 				UpdateSetOfNamedTypesOrBuilder {
-			public static final com.google.protobuf.Descriptors.Descriptor
+			public static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
 			getDescriptor() {
 				return UpdateConstraintRulesRequest.internal_static_esriPBuffer_graph_UpdateSetOfNamedTypes_descriptor;
 			}
@@ -1192,14 +1192,14 @@ public final class UpdateConstraintRulesRequest {
 				super.clear();
 				bitField0_ = 0;
 				addNamedTypes_ =
-						com.google.protobuf.LazyStringArrayList.emptyList();
+						com.esri.arcgis.shaded.com.google.protobuf.LazyStringArrayList.emptyList();
 				removeNamedTypes_ =
-						com.google.protobuf.LazyStringArrayList.emptyList();
+						com.esri.arcgis.shaded.com.google.protobuf.LazyStringArrayList.emptyList();
 				return this;
 			}
 
 			@Override
-			public com.google.protobuf.Descriptors.Descriptor
+			public com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
 			getDescriptorForType() {
 				return UpdateConstraintRulesRequest.internal_static_esriPBuffer_graph_UpdateSetOfNamedTypes_descriptor;
 			}
@@ -1241,7 +1241,7 @@ public final class UpdateConstraintRulesRequest {
 			}
 
 			@Override
-			public Builder mergeFrom(com.google.protobuf.Message other) {
+			public Builder mergeFrom(com.esri.arcgis.shaded.com.google.protobuf.Message other) {
 				if (other instanceof UpdateSetOfNamedTypes) {
 					return mergeFrom((UpdateSetOfNamedTypes)other);
 				} else {
@@ -1287,8 +1287,8 @@ public final class UpdateConstraintRulesRequest {
 
 			@Override
 			public Builder mergeFrom(
-					com.google.protobuf.CodedInputStream input,
-					com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+					com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+					com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 					throws java.io.IOException {
 				if (extensionRegistry == null) {
 					throw new NullPointerException();
@@ -1324,7 +1324,7 @@ public final class UpdateConstraintRulesRequest {
 							} // default:
 						} // switch (tag)
 					} // while (!done)
-				} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+				} catch (com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
 					throw e.unwrapIOException();
 				} finally {
 					onChanged();
@@ -1333,8 +1333,8 @@ public final class UpdateConstraintRulesRequest {
 			}
 			private int bitField0_;
 
-			private com.google.protobuf.LazyStringArrayList addNamedTypes_ =
-					com.google.protobuf.LazyStringArrayList.emptyList();
+			private com.esri.arcgis.shaded.com.google.protobuf.LazyStringArrayList addNamedTypes_ =
+					com.esri.arcgis.shaded.com.google.protobuf.LazyStringArrayList.emptyList();
 			/**
 			 * A copy is made whenever the current list is frozen: the shared empty list, a list
 			 * shared by mergeFrom, or one frozen by buildPartial0 or getAddNamedTypesList. The
@@ -1343,7 +1343,7 @@ public final class UpdateConstraintRulesRequest {
 			private void ensureAddNamedTypesIsMutable() {
 				if (!addNamedTypes_.isModifiable()) {
 					addNamedTypes_ =
-							new com.google.protobuf.LazyStringArrayList(addNamedTypes_);
+							new com.esri.arcgis.shaded.com.google.protobuf.LazyStringArrayList(addNamedTypes_);
 				}
 				bitField0_ |= 0x00000001;
 			}
@@ -1355,7 +1355,7 @@ public final class UpdateConstraintRulesRequest {
 			 * <code>repeated string add_named_types = 1;</code>
 			 * @return A list containing the addNamedTypes.
 			 */
-			public com.google.protobuf.ProtocolStringList
+			public com.esri.arcgis.shaded.com.google.protobuf.ProtocolStringList
 			getAddNamedTypesList() {
 				// The list is frozen before it is returned so callers cannot change the builder
 				// through it. The next add or set then copies the whole list.
@@ -1394,7 +1394,7 @@ public final class UpdateConstraintRulesRequest {
 			 * @param index The index of the value to return.
 			 * @return The bytes of the addNamedTypes at the given index.
 			 */
-			public com.google.protobuf.ByteString
+			public com.esri.arcgis.shaded.com.google.protobuf.ByteString
 			getAddNamedTypesBytes(int index) {
 				return addNamedTypes_.getByteString(index);
 			}
@@ -1447,7 +1447,7 @@ public final class UpdateConstraintRulesRequest {
 			public Builder addAllAddNamedTypes(
 					Iterable<String> values) {
 				ensureAddNamedTypesIsMutable();
-				com.google.protobuf.AbstractMessageLite.Builder.addAll(
+				com.esri.arcgis.shaded.com.google.protobuf.AbstractMessageLite.Builder.addAll(
 						values, addNamedTypes_);
 				bitField0_ |= 0x00000001;
 				onChanged();
@@ -1465,7 +1465,7 @@ public final class UpdateConstraintRulesRequest {
 				// The list is replaced rather than cleared in place, because it may be shared with
 				// a built message.
 				addNamedTypes_ =
-						com.google.protobuf.LazyStringArrayList.emptyList();
+						com.esri.arcgis.shaded.com.google.protobuf.LazyStringArrayList.emptyList();
 				bitField0_ = (bitField0_ & ~0x00000001);;
 				onChanged();
 				return this;
@@ -1480,7 +1480,7 @@ public final class UpdateConstraintRulesRequest {
 			 * @return This builder for chaining.
 			 */
 			public Builder addAddNamedTypesBytes(
-					com.google.protobuf.ByteString value) {
+					com.esri.arcgis.shaded.com.google.protobuf.ByteString value) {
 				if (value == null) { throw new NullPointerException(); }
 				// Bytes must be valid UTF-8, matching the check made when the list is parsed.
 				checkByteStringIsUtf8(value);
@@ -1491,8 +1491,8 @@ public final class UpdateConstraintRulesRequest {
 				return this;
 			}
 
-			private com.google.protobuf.LazyStringArrayList removeNamedTypes_ =
-					com.google.protobuf.LazyStringArrayList.emptyList();
+			private com.esri.arcgis.shaded.com.google.protobuf.LazyStringArrayList removeNamedTypes_ =
+					com.esri.arcgis.shaded.com.google.protobuf.LazyStringArrayList.emptyList();
 			/**
 			 * Same rule as for add_named_types: a frozen or shared list is copied before the first
 			 * write, and bit 0x2 is set.
@@ -1500,7 +1500,7 @@ public final class UpdateConstraintRulesRequest {
 			private void ensureRemoveNamedTypesIsMutable() {
 				if (!removeNamedTypes_.isModifiable()) {
 					removeNamedTypes_ =
-							new com.google.protobuf.LazyStringArrayList(removeNamedTypes_);
+							new com.esri.arcgis.shaded.com.google.protobuf.LazyStringArrayList(removeNamedTypes_);
 				}
 				bitField0_ |= 0x00000002;
 			}
@@ -1512,7 +1512,7 @@ public final class UpdateConstraintRulesRequest {
 			 * <code>repeated string remove_named_types = 2;</code>
 			 * @return A list containing the removeNamedTypes.
 			 */
-			public com.google.protobuf.ProtocolStringList
+			public com.esri.arcgis.shaded.com.google.protobuf.ProtocolStringList
 			getRemoveNamedTypesList() {
 				// Freezing before returning means a following add or set copies the whole list.
 				removeNamedTypes_.makeImmutable();
@@ -1550,7 +1550,7 @@ public final class UpdateConstraintRulesRequest {
 			 * @param index The index of the value to return.
 			 * @return The bytes of the removeNamedTypes at the given index.
 			 */
-			public com.google.protobuf.ByteString
+			public com.esri.arcgis.shaded.com.google.protobuf.ByteString
 			getRemoveNamedTypesBytes(int index) {
 				return removeNamedTypes_.getByteString(index);
 			}
@@ -1603,7 +1603,7 @@ public final class UpdateConstraintRulesRequest {
 			public Builder addAllRemoveNamedTypes(
 					Iterable<String> values) {
 				ensureRemoveNamedTypesIsMutable();
-				com.google.protobuf.AbstractMessageLite.Builder.addAll(
+				com.esri.arcgis.shaded.com.google.protobuf.AbstractMessageLite.Builder.addAll(
 						values, removeNamedTypes_);
 				bitField0_ |= 0x00000002;
 				onChanged();
@@ -1621,7 +1621,7 @@ public final class UpdateConstraintRulesRequest {
 				// The list is replaced rather than cleared in place, because it may be shared with
 				// a built message.
 				removeNamedTypes_ =
-						com.google.protobuf.LazyStringArrayList.emptyList();
+						com.esri.arcgis.shaded.com.google.protobuf.LazyStringArrayList.emptyList();
 				bitField0_ = (bitField0_ & ~0x00000002);;
 				onChanged();
 				return this;
@@ -1636,7 +1636,7 @@ public final class UpdateConstraintRulesRequest {
 			 * @return This builder for chaining.
 			 */
 			public Builder addRemoveNamedTypesBytes(
-					com.google.protobuf.ByteString value) {
+					com.esri.arcgis.shaded.com.google.protobuf.ByteString value) {
 				if (value == null) { throw new NullPointerException(); }
 				// Bytes must be valid UTF-8, matching the check made when the list is parsed.
 				checkByteStringIsUtf8(value);
@@ -1664,34 +1664,34 @@ public final class UpdateConstraintRulesRequest {
 			return DEFAULT_INSTANCE;
 		}
 
-		private static final com.google.protobuf.Parser<UpdateSetOfNamedTypes>
-				PARSER = new com.google.protobuf.AbstractParser<UpdateSetOfNamedTypes>() {
+		private static final com.esri.arcgis.shaded.com.google.protobuf.Parser<UpdateSetOfNamedTypes>
+				PARSER = new com.esri.arcgis.shaded.com.google.protobuf.AbstractParser<UpdateSetOfNamedTypes>() {
 			@Override
 			public UpdateSetOfNamedTypes parsePartialFrom(
-					com.google.protobuf.CodedInputStream input,
-					com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-					throws com.google.protobuf.InvalidProtocolBufferException {
+					com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+					com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+					throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
 				Builder builder = newBuilder();
 				try {
 					builder.mergeFrom(input, extensionRegistry);
-				} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+				} catch (com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
 					throw e.setUnfinishedMessage(builder.buildPartial());
-				} catch (com.google.protobuf.UninitializedMessageException e) {
+				} catch (com.esri.arcgis.shaded.com.google.protobuf.UninitializedMessageException e) {
 					throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
 				} catch (java.io.IOException e) {
-					throw new com.google.protobuf.InvalidProtocolBufferException(e)
+					throw new com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException(e)
 							.setUnfinishedMessage(builder.buildPartial());
 				}
 				return builder.buildPartial();
 			}
 		};
 
-		public static com.google.protobuf.Parser<UpdateSetOfNamedTypes> parser() {
+		public static com.esri.arcgis.shaded.com.google.protobuf.Parser<UpdateSetOfNamedTypes> parser() {
 			return PARSER;
 		}
 
 		@Override
-		public com.google.protobuf.Parser<UpdateSetOfNamedTypes> getParserForType() {
+		public com.esri.arcgis.shaded.com.google.protobuf.Parser<UpdateSetOfNamedTypes> getParserForType() {
 			return PARSER;
 		}
 
@@ -1704,7 +1704,7 @@ public final class UpdateConstraintRulesRequest {
 
 	public interface GraphRelationshipExclusionRuleUpdateOrBuilder extends
 			// @@protoc_insertion_point(interface_extends:esriPBuffer.graph.GraphRelationshipExclusionRuleUpdate)
-			com.google.protobuf.MessageOrBuilder {
+			com.esri.arcgis.shaded.com.google.protobuf.MessageOrBuilder {
 
 		/**
 		 * <pre>
@@ -1795,7 +1795,7 @@ public final class UpdateConstraintRulesRequest {
 	 * Protobuf type {@code esriPBuffer.graph.GraphRelationshipExclusionRuleUpdate}
 	 */
 	public static  final class GraphRelationshipExclusionRuleUpdate extends
-			com.google.protobuf.GeneratedMessage implements
+			com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage implements
 			// @@protoc_insertion_point(message_implements:esriPBuffer.graph.GraphRelationshipExclusionRuleUpdate)
 			GraphRelationshipExclusionRuleUpdateOrBuilder {
 	private static final long serialVersionUID = 0L;
@@ -1806,7 +1806,7 @@ public final class UpdateConstraintRulesRequest {
 		private GraphRelationshipExclusionRuleUpdate() {
 		}
 
-		public static final com.google.protobuf.Descriptors.Descriptor
+		public static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
 		getDescriptor() {
 			return UpdateConstraintRulesRequest.internal_static_esriPBuffer_graph_GraphRelationshipExclusionRuleUpdate_descriptor;
 		}
@@ -1948,7 +1948,7 @@ public final class UpdateConstraintRulesRequest {
 		}
 
 		@Override
-		public void writeTo(com.google.protobuf.CodedOutputStream output)
+		public void writeTo(com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream output)
 				throws java.io.IOException {
 			// A present sub-message is written even when it is empty, which costs 2 bytes. This
 			// keeps the difference between "present" and "absent" across the wire.
@@ -1971,15 +1971,15 @@ public final class UpdateConstraintRulesRequest {
 
 			size = 0;
 			if (((bitField0_ & 0x00000001) != 0)) {
-				size += com.google.protobuf.CodedOutputStream
+				size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
 						.computeMessageSize(1, getUpdateOriginEntityTypes());
 			}
 			if (((bitField0_ & 0x00000002) != 0)) {
-				size += com.google.protobuf.CodedOutputStream
+				size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
 						.computeMessageSize(2, getUpdateRelationshipTypes());
 			}
 			if (((bitField0_ & 0x00000004) != 0)) {
-				size += com.google.protobuf.CodedOutputStream
+				size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
 						.computeMessageSize(3, getUpdateDestinationEntityTypes());
 			}
 			size += getUnknownFields().getSerializedSize();
@@ -2045,34 +2045,34 @@ public final class UpdateConstraintRulesRequest {
 
 		public static GraphRelationshipExclusionRuleUpdate parseFrom(
 				java.nio.ByteBuffer data)
-				throws com.google.protobuf.InvalidProtocolBufferException {
+				throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data);
 		}
 		public static GraphRelationshipExclusionRuleUpdate parseFrom(
 				java.nio.ByteBuffer data,
-				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-				throws com.google.protobuf.InvalidProtocolBufferException {
+				com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 		public static GraphRelationshipExclusionRuleUpdate parseFrom(
-				com.google.protobuf.ByteString data)
-				throws com.google.protobuf.InvalidProtocolBufferException {
+				com.esri.arcgis.shaded.com.google.protobuf.ByteString data)
+				throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data);
 		}
 		public static GraphRelationshipExclusionRuleUpdate parseFrom(
-				com.google.protobuf.ByteString data,
-				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-				throws com.google.protobuf.InvalidProtocolBufferException {
+				com.esri.arcgis.shaded.com.google.protobuf.ByteString data,
+				com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 		public static GraphRelationshipExclusionRuleUpdate parseFrom(byte[] data)
-				throws com.google.protobuf.InvalidProtocolBufferException {
+				throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data);
 		}
 		public static GraphRelationshipExclusionRuleUpdate parseFrom(
 				byte[] data,
-				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-				throws com.google.protobuf.InvalidProtocolBufferException {
+				com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 		public static GraphRelationshipExclusionRuleUpdate parseFrom(java.io.InputStream input)
@@ -2082,7 +2082,7 @@ public final class UpdateConstraintRulesRequest {
 		}
 		public static GraphRelationshipExclusionRuleUpdate parseFrom(
 				java.io.InputStream input,
-				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws java.io.IOException {
 			return GeneratedMessage
 					.parseWithIOException(PARSER, input, extensionRegistry);
@@ -2095,20 +2095,20 @@ public final class UpdateConstraintRulesRequest {
 
 		public static GraphRelationshipExclusionRuleUpdate parseDelimitedFrom(
 				java.io.InputStream input,
-				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws java.io.IOException {
 			return GeneratedMessage
 					.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 		}
 		public static GraphRelationshipExclusionRuleUpdate parseFrom(
-				com.google.protobuf.CodedInputStream input)
+				com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input)
 				throws java.io.IOException {
 			return GeneratedMessage
 					.parseWithIOException(PARSER, input);
 		}
 		public static GraphRelationshipExclusionRuleUpdate parseFrom(
-				com.google.protobuf.CodedInputStream input,
-				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+				com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws java.io.IOException {
 			return GeneratedMessage
 					.parseWithIOException(PARSER, input, extensionRegistry);
@@ -2142,10 +2142,10 @@ public final class UpdateConstraintRulesRequest {
 		 * Protobuf type {@code esriPBuffer.graph.GraphRelationshipExclusionRuleUpdate}
 		 */
 		public static final class Builder extends
-				com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+				com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.Builder<Builder> implements
 				// @@protoc_insertion_point(builder_implements:esriPBuffer.graph.GraphRelationshipExclusionRuleUpdate)
 				GraphRelationshipExclusionRuleUpdateOrBuilder {
-			public static final com.google.protobuf.Descriptors.Descriptor
+			public static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
 			getDescriptor() {
 				return UpdateConstraintRulesRequest.internal_static_esriPBuffer_graph_GraphRelationshipExclusionRuleUpdate_descriptor;
 			}
@@ -2204,7 +2204,7 @@ public final class UpdateConstraintRulesRequest {
 			}
 
 			@Override
-			public com.google.protobuf.Descriptors.Descriptor
+			public com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
 			getDescriptorForType() {
 				return UpdateConstraintRulesRequest.internal_static_esriPBuffer_graph_GraphRelationshipExclusionRuleUpdate_descriptor;
 			}
@@ -2261,7 +2261,7 @@ public final class UpdateConstraintRulesRequest {
 			}
 
 			@Override
-			public Builder mergeFrom(com.google.protobuf.Message other) {
+			public Builder mergeFrom(com.esri.arcgis.shaded.com.google.protobuf.Message other) {
 				if (other instanceof GraphRelationshipExclusionRuleUpdate) {
 					return mergeFrom((GraphRelationshipExclusionRuleUpdate)other);
 				} else {
@@ -2293,8 +2293,8 @@ public final class UpdateConstraintRulesRequest {
 
 			@Override
 			public Builder mergeFrom(
-					com.google.protobuf.CodedInputStream input,
-					com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+					com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+					com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 					throws java.io.IOException {
 				if (extensionRegistry == null) {
 					throw new NullPointerException();
@@ -2339,7 +2339,7 @@ public final class UpdateConstraintRulesRequest {
 							} // default:
 						} // switch (tag)
 					} // while (!done)
-				} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+				} catch (com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
 					throw e.unwrapIOException();
 				} finally {
 					onChanged();
@@ -2353,7 +2353,7 @@ public final class UpdateConstraintRulesRequest {
 			 * While this is non-null, it owns the origin value and updateOriginEntityTypes_ stays
 			 * null.
 			 */
-			private com.google.protobuf.SingleFieldBuilder<
+			private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
 					UpdateSetOfNamedTypes, UpdateSetOfNamedTypes.Builder, UpdateSetOfNamedTypesOrBuilder> updateOriginEntityTypesBuilder_;
 			/**
 			 * <pre>
@@ -2502,11 +2502,11 @@ public final class UpdateConstraintRulesRequest {
 			 *
 			 * <code>.esriPBuffer.graph.UpdateSetOfNamedTypes update_origin_entity_types = 1;</code>
 			 */
-			private com.google.protobuf.SingleFieldBuilder<
+			private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
 					UpdateSetOfNamedTypes, UpdateSetOfNamedTypes.Builder, UpdateSetOfNamedTypesOrBuilder>
 			getUpdateOriginEntityTypesFieldBuilder() {
 				if (updateOriginEntityTypesBuilder_ == null) {
-					updateOriginEntityTypesBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+					updateOriginEntityTypesBuilder_ = new com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
 							UpdateSetOfNamedTypes, UpdateSetOfNamedTypes.Builder, UpdateSetOfNamedTypesOrBuilder>(
 							getUpdateOriginEntityTypes(),
 							getParentForChildren(),
@@ -2520,7 +2520,7 @@ public final class UpdateConstraintRulesRequest {
 			}
 
 			private UpdateSetOfNamedTypes updateRelationshipTypes_;
-			private com.google.protobuf.SingleFieldBuilder<
+			private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
 					UpdateSetOfNamedTypes, UpdateSetOfNamedTypes.Builder, UpdateSetOfNamedTypesOrBuilder> updateRelationshipTypesBuilder_;
 			/**
 			 * <pre>
@@ -2662,11 +2662,11 @@ public final class UpdateConstraintRulesRequest {
 			 *
 			 * <code>.esriPBuffer.graph.UpdateSetOfNamedTypes update_relationship_types = 2;</code>
 			 */
-			private com.google.protobuf.SingleFieldBuilder<
+			private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
 					UpdateSetOfNamedTypes, UpdateSetOfNamedTypes.Builder, UpdateSetOfNamedTypesOrBuilder>
 			getUpdateRelationshipTypesFieldBuilder() {
 				if (updateRelationshipTypesBuilder_ == null) {
-					updateRelationshipTypesBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+					updateRelationshipTypesBuilder_ = new com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
 							UpdateSetOfNamedTypes, UpdateSetOfNamedTypes.Builder, UpdateSetOfNamedTypesOrBuilder>(
 							getUpdateRelationshipTypes(),
 							getParentForChildren(),
@@ -2677,7 +2677,7 @@ public final class UpdateConstraintRulesRequest {
 			}
 
 			private UpdateSetOfNamedTypes updateDestinationEntityTypes_;
-			private com.google.protobuf.SingleFieldBuilder<
+			private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
 					UpdateSetOfNamedTypes, UpdateSetOfNamedTypes.Builder, UpdateSetOfNamedTypesOrBuilder> updateDestinationEntityTypesBuilder_;
 			/**
 			 * <pre>
@@ -2819,11 +2819,11 @@ public final class UpdateConstraintRulesRequest {
 			 *
 			 * <code>.esriPBuffer.graph.UpdateSetOfNamedTypes update_destination_entity_types = 3;</code>
 			 */
-			private com.google.protobuf.SingleFieldBuilder<
+			private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
 					UpdateSetOfNamedTypes, UpdateSetOfNamedTypes.Builder, UpdateSetOfNamedTypesOrBuilder>
 			getUpdateDestinationEntityTypesFieldBuilder() {
 				if (updateDestinationEntityTypesBuilder_ == null) {
-					updateDestinationEntityTypesBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+					updateDestinationEntityTypesBuilder_ = new com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
 							UpdateSetOfNamedTypes, UpdateSetOfNamedTypes.Builder, UpdateSetOfNamedTypesOrBuilder>(
 							getUpdateDestinationEntityTypes(),
 							getParentForChildren(),
@@ -2850,34 +2850,34 @@ public final class UpdateConstraintRulesRequest {
 			return DEFAULT_INSTANCE;
 		}
 
-		private static final com.google.protobuf.Parser<GraphRelationshipExclusionRuleUpdate>
-				PARSER = new com.google.protobuf.AbstractParser<GraphRelationshipExclusionRuleUpdate>() {
+		private static final com.esri.arcgis.shaded.com.google.protobuf.Parser<GraphRelationshipExclusionRuleUpdate>
+				PARSER = new com.esri.arcgis.shaded.com.google.protobuf.AbstractParser<GraphRelationshipExclusionRuleUpdate>() {
 			@Override
 			public GraphRelationshipExclusionRuleUpdate parsePartialFrom(
-					com.google.protobuf.CodedInputStream input,
-					com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-					throws com.google.protobuf.InvalidProtocolBufferException {
+					com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+					com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+					throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
 				Builder builder = newBuilder();
 				try {
 					builder.mergeFrom(input, extensionRegistry);
-				} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+				} catch (com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
 					throw e.setUnfinishedMessage(builder.buildPartial());
-				} catch (com.google.protobuf.UninitializedMessageException e) {
+				} catch (com.esri.arcgis.shaded.com.google.protobuf.UninitializedMessageException e) {
 					throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
 				} catch (java.io.IOException e) {
-					throw new com.google.protobuf.InvalidProtocolBufferException(e)
+					throw new com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException(e)
 							.setUnfinishedMessage(builder.buildPartial());
 				}
 				return builder.buildPartial();
 			}
 		};
 
-		public static com.google.protobuf.Parser<GraphRelationshipExclusionRuleUpdate> parser() {
+		public static com.esri.arcgis.shaded.com.google.protobuf.Parser<GraphRelationshipExclusionRuleUpdate> parser() {
 			return PARSER;
 		}
 
 		@Override
-		public com.google.protobuf.Parser<GraphRelationshipExclusionRuleUpdate> getParserForType() {
+		public com.esri.arcgis.shaded.com.google.protobuf.Parser<GraphRelationshipExclusionRuleUpdate> getParserForType() {
 			return PARSER;
 		}
 
@@ -2890,7 +2890,7 @@ public final class UpdateConstraintRulesRequest {
 
 	public interface GraphConstraintRuleUpdateOrBuilder extends
 			// @@protoc_insertion_point(interface_extends:esriPBuffer.graph.GraphConstraintRuleUpdate)
-			com.google.protobuf.MessageOrBuilder {
+			com.esri.arcgis.shaded.com.google.protobuf.MessageOrBuilder {
 
 		/**
 		 * <pre>
@@ -2909,7 +2909,7 @@ public final class UpdateConstraintRulesRequest {
 		 * <code>string rule_name = 1;</code>
 		 * @return The bytes for ruleName.
 		 */
-		com.google.protobuf.ByteString
+		com.esri.arcgis.shaded.com.google.protobuf.ByteString
 		getRuleNameBytes();
 
 		/**
@@ -3007,7 +3007,7 @@ public final class UpdateConstraintRulesRequest {
 	 * Protobuf type {@code esriPBuffer.graph.GraphConstraintRuleUpdate}
 	 */
 	public static  final class GraphConstraintRuleUpdate extends
-			com.google.protobuf.GeneratedMessage implements
+			com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage implements
 			// @@protoc_insertion_point(message_implements:esriPBuffer.graph.GraphConstraintRuleUpdate)
 			GraphConstraintRuleUpdateOrBuilder {
 	private static final long serialVersionUID = 0L;
@@ -3019,7 +3019,7 @@ public final class UpdateConstraintRulesRequest {
 			ruleName_ = "";
 		}
 
-		public static final com.google.protobuf.Descriptors.Descriptor
+		public static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
 		getDescriptor() {
 			return UpdateConstraintRulesRequest.internal_static_esriPBuffer_graph_GraphConstraintRuleUpdate_descriptor;
 		}
@@ -3046,8 +3046,8 @@ public final class UpdateConstraintRulesRequest {
 		 * none is set.
 		 */
 		public enum UpdateConstraintRuleTypeCase
-				implements com.google.protobuf.Internal.EnumLite,
-				com.google.protobuf.AbstractMessage.InternalOneOfEnum {
+				implements com.esri.arcgis.shaded.com.google.protobuf.Internal.EnumLite,
+				com.esri.arcgis.shaded.com.google.protobuf.AbstractMessage.InternalOneOfEnum {
 			RELATIONSHIP_EXCLUSION_RULE_UPDATE(4),
 			UPDATECONSTRAINTRULETYPE_NOT_SET(0);
 			private final int value;
@@ -3108,8 +3108,8 @@ public final class UpdateConstraintRulesRequest {
 			if (ref instanceof String) {
 				return (String) ref;
 			} else {
-				com.google.protobuf.ByteString bs =
-						(com.google.protobuf.ByteString) ref;
+				com.esri.arcgis.shaded.com.google.protobuf.ByteString bs =
+						(com.esri.arcgis.shaded.com.google.protobuf.ByteString) ref;
 				// Bytes read by readStringRequireUtf8 are valid UTF-8, so this conversion loses
 				// nothing.
 				String s = bs.toStringUtf8();
@@ -3126,17 +3126,17 @@ public final class UpdateConstraintRulesRequest {
 		 * @return The bytes for ruleName.
 		 */
 		@Override
-		public com.google.protobuf.ByteString
+		public com.esri.arcgis.shaded.com.google.protobuf.ByteString
 		getRuleNameBytes() {
 			Object ref = ruleName_;
 			if (ref instanceof String) {
-				com.google.protobuf.ByteString b =
-						com.google.protobuf.ByteString.copyFromUtf8(
+				com.esri.arcgis.shaded.com.google.protobuf.ByteString b =
+						com.esri.arcgis.shaded.com.google.protobuf.ByteString.copyFromUtf8(
 								(String) ref);
 				ruleName_ = b;
 				return b;
 			} else {
-				return (com.google.protobuf.ByteString) ref;
+				return (com.esri.arcgis.shaded.com.google.protobuf.ByteString) ref;
 			}
 		}
 
@@ -3279,7 +3279,7 @@ public final class UpdateConstraintRulesRequest {
 		}
 
 		@Override
-		public void writeTo(com.google.protobuf.CodedOutputStream output)
+		public void writeTo(com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream output)
 				throws java.io.IOException {
 			// An empty rule name is not written, so after a round trip an empty name and an unset
 			// name are the same.
@@ -3308,15 +3308,15 @@ public final class UpdateConstraintRulesRequest {
 				size += GeneratedMessage.computeStringSize(1, ruleName_);
 			}
 			if (((bitField0_ & 0x00000001) != 0)) {
-				size += com.google.protobuf.CodedOutputStream
+				size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
 						.computeMessageSize(2, getMask());
 			}
 			if (((bitField0_ & 0x00000002) != 0)) {
-				size += com.google.protobuf.CodedOutputStream
+				size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
 						.computeMessageSize(3, getConstraintRule());
 			}
 			if (updateConstraintRuleTypeCase_ == 4) {
-				size += com.google.protobuf.CodedOutputStream
+				size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
 						.computeMessageSize(4, (GraphRelationshipExclusionRuleUpdate) updateConstraintRuleType_);
 			}
 			size += getUnknownFields().getSerializedSize();
@@ -3400,34 +3400,34 @@ public final class UpdateConstraintRulesRequest {
 
 		public static GraphConstraintRuleUpdate parseFrom(
 				java.nio.ByteBuffer data)
-				throws com.google.protobuf.InvalidProtocolBufferException {
+				throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data);
 		}
 		public static GraphConstraintRuleUpdate parseFrom(
 				java.nio.ByteBuffer data,
-				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-				throws com.google.protobuf.InvalidProtocolBufferException {
+				com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 		public static GraphConstraintRuleUpdate parseFrom(
-				com.google.protobuf.ByteString data)
-				throws com.google.protobuf.InvalidProtocolBufferException {
+				com.esri.arcgis.shaded.com.google.protobuf.ByteString data)
+				throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data);
 		}
 		public static GraphConstraintRuleUpdate parseFrom(
-				com.google.protobuf.ByteString data,
-				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-				throws com.google.protobuf.InvalidProtocolBufferException {
+				com.esri.arcgis.shaded.com.google.protobuf.ByteString data,
+				com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 		public static GraphConstraintRuleUpdate parseFrom(byte[] data)
-				throws com.google.protobuf.InvalidProtocolBufferException {
+				throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data);
 		}
 		public static GraphConstraintRuleUpdate parseFrom(
 				byte[] data,
-				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-				throws com.google.protobuf.InvalidProtocolBufferException {
+				com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 		public static GraphConstraintRuleUpdate parseFrom(java.io.InputStream input)
@@ -3437,7 +3437,7 @@ public final class UpdateConstraintRulesRequest {
 		}
 		public static GraphConstraintRuleUpdate parseFrom(
 				java.io.InputStream input,
-				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws java.io.IOException {
 			return GeneratedMessage
 					.parseWithIOException(PARSER, input, extensionRegistry);
@@ -3450,20 +3450,20 @@ public final class UpdateConstraintRulesRequest {
 
 		public static GraphConstraintRuleUpdate parseDelimitedFrom(
 				java.io.InputStream input,
-				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws java.io.IOException {
 			return GeneratedMessage
 					.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 		}
 		public static GraphConstraintRuleUpdate parseFrom(
-				com.google.protobuf.CodedInputStream input)
+				com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input)
 				throws java.io.IOException {
 			return GeneratedMessage
 					.parseWithIOException(PARSER, input);
 		}
 		public static GraphConstraintRuleUpdate parseFrom(
-				com.google.protobuf.CodedInputStream input,
-				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+				com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws java.io.IOException {
 			return GeneratedMessage
 					.parseWithIOException(PARSER, input, extensionRegistry);
@@ -3497,10 +3497,10 @@ public final class UpdateConstraintRulesRequest {
 		 * Protobuf type {@code esriPBuffer.graph.GraphConstraintRuleUpdate}
 		 */
 		public static final class Builder extends
-				com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+				com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.Builder<Builder> implements
 				// @@protoc_insertion_point(builder_implements:esriPBuffer.graph.GraphConstraintRuleUpdate)
 				GraphConstraintRuleUpdateOrBuilder {
-			public static final com.google.protobuf.Descriptors.Descriptor
+			public static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
 			getDescriptor() {
 				return UpdateConstraintRulesRequest.internal_static_esriPBuffer_graph_GraphConstraintRuleUpdate_descriptor;
 			}
@@ -3561,7 +3561,7 @@ public final class UpdateConstraintRulesRequest {
 			}
 
 			@Override
-			public com.google.protobuf.Descriptors.Descriptor
+			public com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
 			getDescriptorForType() {
 				return UpdateConstraintRulesRequest.internal_static_esriPBuffer_graph_GraphConstraintRuleUpdate_descriptor;
 			}
@@ -3633,7 +3633,7 @@ public final class UpdateConstraintRulesRequest {
 			}
 
 			@Override
-			public Builder mergeFrom(com.google.protobuf.Message other) {
+			public Builder mergeFrom(com.esri.arcgis.shaded.com.google.protobuf.Message other) {
 				if (other instanceof GraphConstraintRuleUpdate) {
 					return mergeFrom((GraphConstraintRuleUpdate)other);
 				} else {
@@ -3678,8 +3678,8 @@ public final class UpdateConstraintRulesRequest {
 
 			@Override
 			public Builder mergeFrom(
-					com.google.protobuf.CodedInputStream input,
-					com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+					com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+					com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 					throws java.io.IOException {
 				if (extensionRegistry == null) {
 					throw new NullPointerException();
@@ -3736,7 +3736,7 @@ public final class UpdateConstraintRulesRequest {
 							} // default:
 						} // switch (tag)
 					} // while (!done)
-				} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+				} catch (com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
 					throw e.unwrapIOException();
 				} finally {
 					onChanged();
@@ -3776,8 +3776,8 @@ public final class UpdateConstraintRulesRequest {
 			public String getRuleName() {
 				Object ref = ruleName_;
 				if (!(ref instanceof String)) {
-					com.google.protobuf.ByteString bs =
-							(com.google.protobuf.ByteString) ref;
+					com.esri.arcgis.shaded.com.google.protobuf.ByteString bs =
+							(com.esri.arcgis.shaded.com.google.protobuf.ByteString) ref;
 					String s = bs.toStringUtf8();
 					ruleName_ = s;
 					return s;
@@ -3793,17 +3793,17 @@ public final class UpdateConstraintRulesRequest {
 			 * <code>string rule_name = 1;</code>
 			 * @return The bytes for ruleName.
 			 */
-			public com.google.protobuf.ByteString
+			public com.esri.arcgis.shaded.com.google.protobuf.ByteString
 			getRuleNameBytes() {
 				Object ref = ruleName_;
 				if (ref instanceof String) {
-					com.google.protobuf.ByteString b =
-							com.google.protobuf.ByteString.copyFromUtf8(
+					com.esri.arcgis.shaded.com.google.protobuf.ByteString b =
+							com.esri.arcgis.shaded.com.google.protobuf.ByteString.copyFromUtf8(
 									(String) ref);
 					ruleName_ = b;
 					return b;
 				} else {
-					return (com.google.protobuf.ByteString) ref;
+					return (com.esri.arcgis.shaded.com.google.protobuf.ByteString) ref;
 				}
 			}
 			/**
@@ -3848,7 +3848,7 @@ public final class UpdateConstraintRulesRequest {
 			 * @return This builder for chaining.
 			 */
 			public Builder setRuleNameBytes(
-					com.google.protobuf.ByteString value) {
+					com.esri.arcgis.shaded.com.google.protobuf.ByteString value) {
 				if (value == null) { throw new NullPointerException(); }
 				// Invalid UTF-8 is rejected here so the bytes stored always decode the same way in
 				// getRuleName and can be read back by readStringRequireUtf8.
@@ -3863,7 +3863,7 @@ public final class UpdateConstraintRulesRequest {
 			/**
 			 * While this is non-null, it owns the mask and mask_ stays null.
 			 */
-			private com.google.protobuf.SingleFieldBuilder<
+			private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
 					ConstraintRuleMask, ConstraintRuleMask.Builder, ConstraintRuleMaskOrBuilder> maskBuilder_;
 			/**
 			 * <pre>
@@ -4009,11 +4009,11 @@ public final class UpdateConstraintRulesRequest {
 			 *
 			 * <code>.esriPBuffer.graph.ConstraintRuleMask mask = 2;</code>
 			 */
-			private com.google.protobuf.SingleFieldBuilder<
+			private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
 					ConstraintRuleMask, ConstraintRuleMask.Builder, ConstraintRuleMaskOrBuilder>
 			getMaskFieldBuilder() {
 				if (maskBuilder_ == null) {
-					maskBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+					maskBuilder_ = new com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
 							ConstraintRuleMask, ConstraintRuleMask.Builder, ConstraintRuleMaskOrBuilder>(
 							getMask(),
 							getParentForChildren(),
@@ -4026,7 +4026,7 @@ public final class UpdateConstraintRulesRequest {
 			}
 
 			private DataModelTypes.ConstraintRule constraintRule_;
-			private com.google.protobuf.SingleFieldBuilder<
+			private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
 					DataModelTypes.ConstraintRule, DataModelTypes.ConstraintRule.Builder, DataModelTypes.ConstraintRuleOrBuilder> constraintRuleBuilder_;
 			/**
 			 * <pre>
@@ -4171,11 +4171,11 @@ public final class UpdateConstraintRulesRequest {
 			 *
 			 * <code>.esriPBuffer.graph.ConstraintRule constraint_rule = 3;</code>
 			 */
-			private com.google.protobuf.SingleFieldBuilder<
+			private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
 					DataModelTypes.ConstraintRule, DataModelTypes.ConstraintRule.Builder, DataModelTypes.ConstraintRuleOrBuilder>
 			getConstraintRuleFieldBuilder() {
 				if (constraintRuleBuilder_ == null) {
-					constraintRuleBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+					constraintRuleBuilder_ = new com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
 							DataModelTypes.ConstraintRule, DataModelTypes.ConstraintRule.Builder, DataModelTypes.ConstraintRuleOrBuilder>(
 							getConstraintRule(),
 							getParentForChildren(),
@@ -4187,7 +4187,7 @@ public final class UpdateConstraintRulesRequest {
 				return constraintRuleBuilder_;
 			}
 
-			private com.google.protobuf.SingleFieldBuilder<
+			private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
 					GraphRelationshipExclusionRuleUpdate, GraphRelationshipExclusionRuleUpdate.Builder, GraphRelationshipExclusionRuleUpdateOrBuilder> relationshipExclusionRuleUpdateBuilder_;
 			/**
 			 * <pre>
@@ -4362,7 +4362,7 @@ public final class UpdateConstraintRulesRequest {
 			 *
 			 * <code>.esriPBuffer.graph.GraphRelationshipExclusionRuleUpdate relationship_exclusion_rule_update = 4;</code>
 			 */
-			private com.google.protobuf.SingleFieldBuilder<
+			private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
 					GraphRelationshipExclusionRuleUpdate, GraphRelationshipExclusionRuleUpdate.Builder, GraphRelationshipExclusionRuleUpdateOrBuilder>
 			getRelationshipExclusionRuleUpdateFieldBuilder() {
 				// Creating the field builder for the oneof member selects that member. If another
@@ -4374,7 +4374,7 @@ public final class UpdateConstraintRulesRequest {
 					if (!(updateConstraintRuleTypeCase_ == 4)) {
 						updateConstraintRuleType_ = GraphRelationshipExclusionRuleUpdate.getDefaultInstance();
 					}
-					relationshipExclusionRuleUpdateBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+					relationshipExclusionRuleUpdateBuilder_ = new com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
 							GraphRelationshipExclusionRuleUpdate, GraphRelationshipExclusionRuleUpdate.Builder, GraphRelationshipExclusionRuleUpdateOrBuilder>(
 							(GraphRelationshipExclusionRuleUpdate) updateConstraintRuleType_,
 							getParentForChildren(),
@@ -4405,34 +4405,34 @@ public final class UpdateConstraintRulesRequest {
 			return DEFAULT_INSTANCE;
 		}
 
-		private static final com.google.protobuf.Parser<GraphConstraintRuleUpdate>
-				PARSER = new com.google.protobuf.AbstractParser<GraphConstraintRuleUpdate>() {
+		private static final com.esri.arcgis.shaded.com.google.protobuf.Parser<GraphConstraintRuleUpdate>
+				PARSER = new com.esri.arcgis.shaded.com.google.protobuf.AbstractParser<GraphConstraintRuleUpdate>() {
 			@Override
 			public GraphConstraintRuleUpdate parsePartialFrom(
-					com.google.protobuf.CodedInputStream input,
-					com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-					throws com.google.protobuf.InvalidProtocolBufferException {
+					com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+					com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+					throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
 				Builder builder = newBuilder();
 				try {
 					builder.mergeFrom(input, extensionRegistry);
-				} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+				} catch (com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
 					throw e.setUnfinishedMessage(builder.buildPartial());
-				} catch (com.google.protobuf.UninitializedMessageException e) {
+				} catch (com.esri.arcgis.shaded.com.google.protobuf.UninitializedMessageException e) {
 					throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
 				} catch (java.io.IOException e) {
-					throw new com.google.protobuf.InvalidProtocolBufferException(e)
+					throw new com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException(e)
 							.setUnfinishedMessage(builder.buildPartial());
 				}
 				return builder.buildPartial();
 			}
 		};
 
-		public static com.google.protobuf.Parser<GraphConstraintRuleUpdate> parser() {
+		public static com.esri.arcgis.shaded.com.google.protobuf.Parser<GraphConstraintRuleUpdate> parser() {
 			return PARSER;
 		}
 
 		@Override
-		public com.google.protobuf.Parser<GraphConstraintRuleUpdate> getParserForType() {
+		public com.esri.arcgis.shaded.com.google.protobuf.Parser<GraphConstraintRuleUpdate> getParserForType() {
 			return PARSER;
 		}
 
@@ -4445,7 +4445,7 @@ public final class UpdateConstraintRulesRequest {
 
 	public interface GraphConstraintRuleUpdatesRequestOrBuilder extends
 			// @@protoc_insertion_point(interface_extends:esriPBuffer.graph.GraphConstraintRuleUpdatesRequest)
-			com.google.protobuf.MessageOrBuilder {
+			com.esri.arcgis.shaded.com.google.protobuf.MessageOrBuilder {
 
 		/**
 		 * <pre>
@@ -4499,7 +4499,7 @@ public final class UpdateConstraintRulesRequest {
 	 * Protobuf type {@code esriPBuffer.graph.GraphConstraintRuleUpdatesRequest}
 	 */
 	public static  final class GraphConstraintRuleUpdatesRequest extends
-			com.google.protobuf.GeneratedMessage implements
+			com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage implements
 			// @@protoc_insertion_point(message_implements:esriPBuffer.graph.GraphConstraintRuleUpdatesRequest)
 			GraphConstraintRuleUpdatesRequestOrBuilder {
 	private static final long serialVersionUID = 0L;
@@ -4512,7 +4512,7 @@ public final class UpdateConstraintRulesRequest {
 			constraintRuleUpdates_ = Collections.emptyList();
 		}
 
-		public static final com.google.protobuf.Descriptors.Descriptor
+		public static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
 		getDescriptor() {
 			return UpdateConstraintRulesRequest.internal_static_esriPBuffer_graph_GraphConstraintRuleUpdatesRequest_descriptor;
 		}
@@ -4598,7 +4598,7 @@ public final class UpdateConstraintRulesRequest {
 		}
 
 		@Override
-		public void writeTo(com.google.protobuf.CodedOutputStream output)
+		public void writeTo(com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream output)
 				throws java.io.IOException {
 			// Each element is written as its own field 1 entry, keeping list order on the wire.
 			for (int i = 0; i < constraintRuleUpdates_.size(); i++) {
@@ -4614,7 +4614,7 @@ public final class UpdateConstraintRulesRequest {
 
 			size = 0;
 			for (int i = 0; i < constraintRuleUpdates_.size(); i++) {
-				size += com.google.protobuf.CodedOutputStream
+				size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
 						.computeMessageSize(1, constraintRuleUpdates_.get(i));
 			}
 			size += getUnknownFields().getSerializedSize();
@@ -4658,34 +4658,34 @@ public final class UpdateConstraintRulesRequest {
 
 		public static GraphConstraintRuleUpdatesRequest parseFrom(
 				java.nio.ByteBuffer data)
-				throws com.google.protobuf.InvalidProtocolBufferException {
+				throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data);
 		}
 		public static GraphConstraintRuleUpdatesRequest parseFrom(
 				java.nio.ByteBuffer data,
-				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-				throws com.google.protobuf.InvalidProtocolBufferException {
+				com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 		public static GraphConstraintRuleUpdatesRequest parseFrom(
-				com.google.protobuf.ByteString data)
-				throws com.google.protobuf.InvalidProtocolBufferException {
+				com.esri.arcgis.shaded.com.google.protobuf.ByteString data)
+				throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data);
 		}
 		public static GraphConstraintRuleUpdatesRequest parseFrom(
-				com.google.protobuf.ByteString data,
-				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-				throws com.google.protobuf.InvalidProtocolBufferException {
+				com.esri.arcgis.shaded.com.google.protobuf.ByteString data,
+				com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 		public static GraphConstraintRuleUpdatesRequest parseFrom(byte[] data)
-				throws com.google.protobuf.InvalidProtocolBufferException {
+				throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data);
 		}
 		public static GraphConstraintRuleUpdatesRequest parseFrom(
 				byte[] data,
-				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-				throws com.google.protobuf.InvalidProtocolBufferException {
+				com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 		public static GraphConstraintRuleUpdatesRequest parseFrom(java.io.InputStream input)
@@ -4695,7 +4695,7 @@ public final class UpdateConstraintRulesRequest {
 		}
 		public static GraphConstraintRuleUpdatesRequest parseFrom(
 				java.io.InputStream input,
-				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws java.io.IOException {
 			return GeneratedMessage
 					.parseWithIOException(PARSER, input, extensionRegistry);
@@ -4708,20 +4708,20 @@ public final class UpdateConstraintRulesRequest {
 
 		public static GraphConstraintRuleUpdatesRequest parseDelimitedFrom(
 				java.io.InputStream input,
-				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws java.io.IOException {
 			return GeneratedMessage
 					.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 		}
 		public static GraphConstraintRuleUpdatesRequest parseFrom(
-				com.google.protobuf.CodedInputStream input)
+				com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input)
 				throws java.io.IOException {
 			return GeneratedMessage
 					.parseWithIOException(PARSER, input);
 		}
 		public static GraphConstraintRuleUpdatesRequest parseFrom(
-				com.google.protobuf.CodedInputStream input,
-				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+				com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws java.io.IOException {
 			return GeneratedMessage
 					.parseWithIOException(PARSER, input, extensionRegistry);
@@ -4755,10 +4755,10 @@ public final class UpdateConstraintRulesRequest {
 		 * Protobuf type {@code esriPBuffer.graph.GraphConstraintRuleUpdatesRequest}
 		 */
 		public static final class Builder extends
-				com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+				com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.Builder<Builder> implements
 				// @@protoc_insertion_point(builder_implements:esriPBuffer.graph.GraphConstraintRuleUpdatesRequest)
 				GraphConstraintRuleUpdatesRequestOrBuilder {
-			public static final com.google.protobuf.Descriptors.Descriptor
+			public static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
 			getDescriptor() {
 				return UpdateConstraintRulesRequest.internal_static_esriPBuffer_graph_GraphConstraintRuleUpdatesRequest_descriptor;
 			}
@@ -4798,7 +4798,7 @@ public final class UpdateConstraintRulesRequest {
 			}
 
 			@Override
-			public com.google.protobuf.Descriptors.Descriptor
+			public com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
 			getDescriptorForType() {
 				return UpdateConstraintRulesRequest.internal_static_esriPBuffer_graph_GraphConstraintRuleUpdatesRequest_descriptor;
 			}
@@ -4850,7 +4850,7 @@ public final class UpdateConstraintRulesRequest {
 			}
 
 			@Override
-			public Builder mergeFrom(com.google.protobuf.Message other) {
+			public Builder mergeFrom(com.esri.arcgis.shaded.com.google.protobuf.Message other) {
 				if (other instanceof GraphConstraintRuleUpdatesRequest) {
 					return mergeFrom((GraphConstraintRuleUpdatesRequest)other);
 				} else {
@@ -4906,8 +4906,8 @@ public final class UpdateConstraintRulesRequest {
 
 			@Override
 			public Builder mergeFrom(
-					com.google.protobuf.CodedInputStream input,
-					com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+					com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+					com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 					throws java.io.IOException {
 				if (extensionRegistry == null) {
 					throw new NullPointerException();
@@ -4946,7 +4946,7 @@ public final class UpdateConstraintRulesRequest {
 							} // default:
 						} // switch (tag)
 					} // while (!done)
-				} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+				} catch (com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
 					throw e.unwrapIOException();
 				} finally {
 					onChanged();
@@ -4969,7 +4969,7 @@ public final class UpdateConstraintRulesRequest {
 				}
 			}
 
-			private com.google.protobuf.RepeatedFieldBuilder<
+			private com.esri.arcgis.shaded.com.google.protobuf.RepeatedFieldBuilder<
 					GraphConstraintRuleUpdate, GraphConstraintRuleUpdate.Builder, GraphConstraintRuleUpdateOrBuilder> constraintRuleUpdatesBuilder_;
 
 			/**
@@ -5143,7 +5143,7 @@ public final class UpdateConstraintRulesRequest {
 					Iterable<? extends GraphConstraintRuleUpdate> values) {
 				if (constraintRuleUpdatesBuilder_ == null) {
 					ensureConstraintRuleUpdatesIsMutable();
-					com.google.protobuf.AbstractMessageLite.Builder.addAll(
+					com.esri.arcgis.shaded.com.google.protobuf.AbstractMessageLite.Builder.addAll(
 							values, constraintRuleUpdates_);
 					onChanged();
 				} else {
@@ -5264,7 +5264,7 @@ public final class UpdateConstraintRulesRequest {
 			getConstraintRuleUpdatesBuilderList() {
 				return getConstraintRuleUpdatesFieldBuilder().getBuilderList();
 			}
-			private com.google.protobuf.RepeatedFieldBuilder<
+			private com.esri.arcgis.shaded.com.google.protobuf.RepeatedFieldBuilder<
 					GraphConstraintRuleUpdate, GraphConstraintRuleUpdate.Builder, GraphConstraintRuleUpdateOrBuilder>
 			getConstraintRuleUpdatesFieldBuilder() {
 				// The RepeatedFieldBuilder takes over the plain list. The flag tells it whether
@@ -5272,7 +5272,7 @@ public final class UpdateConstraintRulesRequest {
 				// writing. The plain list is then nulled, and every accessor branches on which
 				// store is active.
 				if (constraintRuleUpdatesBuilder_ == null) {
-					constraintRuleUpdatesBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+					constraintRuleUpdatesBuilder_ = new com.esri.arcgis.shaded.com.google.protobuf.RepeatedFieldBuilder<
 							GraphConstraintRuleUpdate, GraphConstraintRuleUpdate.Builder, GraphConstraintRuleUpdateOrBuilder>(
 							constraintRuleUpdates_,
 							((bitField0_ & 0x00000001) != 0),
@@ -5300,34 +5300,34 @@ public final class UpdateConstraintRulesRequest {
 			return DEFAULT_INSTANCE;
 		}
 
-		private static final com.google.protobuf.Parser<GraphConstraintRuleUpdatesRequest>
-				PARSER = new com.google.protobuf.AbstractParser<GraphConstraintRuleUpdatesRequest>() {
+		private static final com.esri.arcgis.shaded.com.google.protobuf.Parser<GraphConstraintRuleUpdatesRequest>
+				PARSER = new com.esri.arcgis.shaded.com.google.protobuf.AbstractParser<GraphConstraintRuleUpdatesRequest>() {
 			@Override
 			public GraphConstraintRuleUpdatesRequest parsePartialFrom(
-					com.google.protobuf.CodedInputStream input,
-					com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-					throws com.google.protobuf.InvalidProtocolBufferException {
+					com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+					com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+					throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
 				Builder builder = newBuilder();
 				try {
 					builder.mergeFrom(input, extensionRegistry);
-				} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+				} catch (com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
 					throw e.setUnfinishedMessage(builder.buildPartial());
-				} catch (com.google.protobuf.UninitializedMessageException e) {
+				} catch (com.esri.arcgis.shaded.com.google.protobuf.UninitializedMessageException e) {
 					throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
 				} catch (java.io.IOException e) {
-					throw new com.google.protobuf.InvalidProtocolBufferException(e)
+					throw new com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException(e)
 							.setUnfinishedMessage(builder.buildPartial());
 				}
 				return builder.buildPartial();
 			}
 		};
 
-		public static com.google.protobuf.Parser<GraphConstraintRuleUpdatesRequest> parser() {
+		public static com.esri.arcgis.shaded.com.google.protobuf.Parser<GraphConstraintRuleUpdatesRequest> parser() {
 			return PARSER;
 		}
 
 		@Override
-		public com.google.protobuf.Parser<GraphConstraintRuleUpdatesRequest> getParserForType() {
+		public com.esri.arcgis.shaded.com.google.protobuf.Parser<GraphConstraintRuleUpdatesRequest> getParserForType() {
 			return PARSER;
 		}
 
@@ -5338,37 +5338,37 @@ public final class UpdateConstraintRulesRequest {
 
 	}
 
-	private static final com.google.protobuf.Descriptors.Descriptor
+	private static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
 			internal_static_esriPBuffer_graph_ConstraintRuleMask_descriptor;
 	private static final
 	GeneratedMessage.FieldAccessorTable
 			internal_static_esriPBuffer_graph_ConstraintRuleMask_fieldAccessorTable;
-	private static final com.google.protobuf.Descriptors.Descriptor
+	private static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
 			internal_static_esriPBuffer_graph_UpdateSetOfNamedTypes_descriptor;
 	private static final
 	GeneratedMessage.FieldAccessorTable
 			internal_static_esriPBuffer_graph_UpdateSetOfNamedTypes_fieldAccessorTable;
-	private static final com.google.protobuf.Descriptors.Descriptor
+	private static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
 			internal_static_esriPBuffer_graph_GraphRelationshipExclusionRuleUpdate_descriptor;
 	private static final
 	GeneratedMessage.FieldAccessorTable
 			internal_static_esriPBuffer_graph_GraphRelationshipExclusionRuleUpdate_fieldAccessorTable;
-	private static final com.google.protobuf.Descriptors.Descriptor
+	private static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
 			internal_static_esriPBuffer_graph_GraphConstraintRuleUpdate_descriptor;
 	private static final
 	GeneratedMessage.FieldAccessorTable
 			internal_static_esriPBuffer_graph_GraphConstraintRuleUpdate_fieldAccessorTable;
-	private static final com.google.protobuf.Descriptors.Descriptor
+	private static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
 			internal_static_esriPBuffer_graph_GraphConstraintRuleUpdatesRequest_descriptor;
 	private static final
 	GeneratedMessage.FieldAccessorTable
 			internal_static_esriPBuffer_graph_GraphConstraintRuleUpdatesRequest_fieldAccessorTable;
 
-	public static com.google.protobuf.Descriptors.FileDescriptor
+	public static com.esri.arcgis.shaded.com.google.protobuf.Descriptors.FileDescriptor
 	getDescriptor() {
 		return descriptor;
 	}
-	private static  com.google.protobuf.Descriptors.FileDescriptor
+	private static  com.esri.arcgis.shaded.com.google.protobuf.Descriptors.FileDescriptor
 			descriptor;
 	static {
 		// The same runtime check guards the file descriptor before it is built.
@@ -5411,9 +5411,9 @@ public final class UpdateConstraintRulesRequest {
 		// The DataModelTypes file descriptor is passed as a dependency because constraint_rule
 		// refers to a message type declared there.
 		descriptor =
-		com.google.protobuf.Descriptors.FileDescriptor
+		com.esri.arcgis.shaded.com.google.protobuf.Descriptors.FileDescriptor
 				.internalBuildGeneratedFileFrom(descriptorData,
-						new com.google.protobuf.Descriptors.FileDescriptor[] {
+						new com.esri.arcgis.shaded.com.google.protobuf.Descriptors.FileDescriptor[] {
 
 								DataModelTypes.getDescriptor(),
 						});

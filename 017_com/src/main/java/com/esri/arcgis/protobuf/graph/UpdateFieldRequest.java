@@ -13,19 +13,19 @@ public final class UpdateFieldRequest {
 	 * This file declares no extensions, so there is nothing to register.
 	 */
 	public static void registerAllExtensions(
-			com.google.protobuf.ExtensionRegistryLite registry) {
+			com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite registry) {
 	}
 
 	public static void registerAllExtensions(
-			com.google.protobuf.ExtensionRegistry registry) {
+			com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistry registry) {
 		// The full registry is a subtype of the lite one, so it takes the same empty path.
 		registerAllExtensions(
-				(com.google.protobuf.ExtensionRegistryLite) registry);
+				(com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite) registry);
 	}
 
 	public interface GraphPropertyMaskOrBuilder extends
 			// @@protoc_insertion_point(interface_extends:esriPBuffer.graph.GraphPropertyMask)
-			com.google.protobuf.MessageOrBuilder {
+			com.esri.arcgis.shaded.com.google.protobuf.MessageOrBuilder {
 
 		/**
 		 * <code>bool update_name = 1;</code>
@@ -105,7 +105,7 @@ public final class UpdateFieldRequest {
 	 * immutable once built; create it through newBuilder().
 	 */
 	public static final class GraphPropertyMask
-			extends com.google.protobuf.GeneratedMessage
+			extends com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
 			implements
 			// @@protoc_insertion_point(message_implements:esriPBuffer.graph.GraphPropertyMask)
 			GraphPropertyMaskOrBuilder {
@@ -115,21 +115,21 @@ public final class UpdateFieldRequest {
 			// Throws during class initialization if the protobuf runtime is incompatible with the
 			// 4.29.5 level this class expects, so a mismatch fails on first use rather than
 			// partway through parsing.
-			com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-					com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 5, "",
+			com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+					com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 5, "",
 					GraphPropertyMask.class.getName());
 		}
 
 		// Use GraphPropertyMask.newBuilder() to construct.
 		private GraphPropertyMask(
-				com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+				com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.Builder<?> builder) {
 			super(builder);
 		}
 
 		private GraphPropertyMask() {
 		}
 
-		public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+		public static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor getDescriptor() {
 			return UpdateFieldRequest.internal_static_esriPBuffer_graph_GraphPropertyMask_descriptor;
 		}
 
@@ -302,7 +302,7 @@ public final class UpdateFieldRequest {
 		}
 
 		@Override
-		public void writeTo(com.google.protobuf.CodedOutputStream output)
+		public void writeTo(com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream output)
 				throws java.io.IOException {
 			// Proto3 scalars have no presence, so false is never written. A mask with every flag
 			// false serializes to nothing but its unknown fields and reads back equal to the
@@ -360,51 +360,51 @@ public final class UpdateFieldRequest {
 			// must pick the same fields as writeTo, or the length prefix written for an enclosing
 			// message will be wrong.
 			if (updateName_ != false) {
-				size += com.google.protobuf.CodedOutputStream
+				size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
 						.computeBoolSize(1, updateName_);
 			}
 			if (updateAlias_ != false) {
-				size += com.google.protobuf.CodedOutputStream
+				size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
 						.computeBoolSize(2, updateAlias_);
 			}
 			if (updateFieldType_ != false) {
-				size += com.google.protobuf.CodedOutputStream
+				size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
 						.computeBoolSize(3, updateFieldType_);
 			}
 			if (updateGeometryType_ != false) {
-				size += com.google.protobuf.CodedOutputStream
+				size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
 						.computeBoolSize(4, updateGeometryType_);
 			}
 			if (updateDefaultValue_ != false) {
-				size += com.google.protobuf.CodedOutputStream
+				size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
 						.computeBoolSize(5, updateDefaultValue_);
 			}
 			if (updateNullable_ != false) {
-				size += com.google.protobuf.CodedOutputStream
+				size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
 						.computeBoolSize(6, updateNullable_);
 			}
 			if (updateEditable_ != false) {
-				size += com.google.protobuf.CodedOutputStream
+				size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
 						.computeBoolSize(7, updateEditable_);
 			}
 			if (updateVisible_ != false) {
-				size += com.google.protobuf.CodedOutputStream
+				size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
 						.computeBoolSize(8, updateVisible_);
 			}
 			if (updateRequired_ != false) {
-				size += com.google.protobuf.CodedOutputStream
+				size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
 						.computeBoolSize(9, updateRequired_);
 			}
 			if (updateDomain_ != false) {
-				size += com.google.protobuf.CodedOutputStream
+				size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
 						.computeBoolSize(10, updateDomain_);
 			}
 			if (updateHasZ_ != false) {
-				size += com.google.protobuf.CodedOutputStream
+				size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
 						.computeBoolSize(12, updateHasZ_);
 			}
 			if (updateHasM_ != false) {
-				size += com.google.protobuf.CodedOutputStream
+				size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
 						.computeBoolSize(13, updateHasM_);
 			}
 			size += getUnknownFields().getSerializedSize();
@@ -465,40 +465,40 @@ public final class UpdateFieldRequest {
 			hash = (19 * hash) + getDescriptor().hashCode();
 			hash = (37 * hash) + UPDATE_NAME_FIELD_NUMBER;
 			hash = (53 * hash)
-					+ com.google.protobuf.Internal.hashBoolean(getUpdateName());
+					+ com.esri.arcgis.shaded.com.google.protobuf.Internal.hashBoolean(getUpdateName());
 			hash = (37 * hash) + UPDATE_ALIAS_FIELD_NUMBER;
-			hash = (53 * hash) + com.google.protobuf.Internal
+			hash = (53 * hash) + com.esri.arcgis.shaded.com.google.protobuf.Internal
 					.hashBoolean(getUpdateAlias());
 			hash = (37 * hash) + UPDATE_FIELD_TYPE_FIELD_NUMBER;
-			hash = (53 * hash) + com.google.protobuf.Internal
+			hash = (53 * hash) + com.esri.arcgis.shaded.com.google.protobuf.Internal
 					.hashBoolean(getUpdateFieldType());
 			hash = (37 * hash) + UPDATE_GEOMETRY_TYPE_FIELD_NUMBER;
-			hash = (53 * hash) + com.google.protobuf.Internal
+			hash = (53 * hash) + com.esri.arcgis.shaded.com.google.protobuf.Internal
 					.hashBoolean(getUpdateGeometryType());
 			hash = (37 * hash) + UPDATE_DEFAULT_VALUE_FIELD_NUMBER;
-			hash = (53 * hash) + com.google.protobuf.Internal
+			hash = (53 * hash) + com.esri.arcgis.shaded.com.google.protobuf.Internal
 					.hashBoolean(getUpdateDefaultValue());
 			hash = (37 * hash) + UPDATE_NULLABLE_FIELD_NUMBER;
-			hash = (53 * hash) + com.google.protobuf.Internal
+			hash = (53 * hash) + com.esri.arcgis.shaded.com.google.protobuf.Internal
 					.hashBoolean(getUpdateNullable());
 			hash = (37 * hash) + UPDATE_EDITABLE_FIELD_NUMBER;
-			hash = (53 * hash) + com.google.protobuf.Internal
+			hash = (53 * hash) + com.esri.arcgis.shaded.com.google.protobuf.Internal
 					.hashBoolean(getUpdateEditable());
 			hash = (37 * hash) + UPDATE_VISIBLE_FIELD_NUMBER;
-			hash = (53 * hash) + com.google.protobuf.Internal
+			hash = (53 * hash) + com.esri.arcgis.shaded.com.google.protobuf.Internal
 					.hashBoolean(getUpdateVisible());
 			hash = (37 * hash) + UPDATE_REQUIRED_FIELD_NUMBER;
-			hash = (53 * hash) + com.google.protobuf.Internal
+			hash = (53 * hash) + com.esri.arcgis.shaded.com.google.protobuf.Internal
 					.hashBoolean(getUpdateRequired());
 			hash = (37 * hash) + UPDATE_DOMAIN_FIELD_NUMBER;
 			hash = (53 * hash)
-					+ com.google.protobuf.Internal.hashBoolean(getUpdateDomain());
+					+ com.esri.arcgis.shaded.com.google.protobuf.Internal.hashBoolean(getUpdateDomain());
 			hash = (37 * hash) + UPDATE_HAS_Z_FIELD_NUMBER;
 			hash = (53 * hash)
-					+ com.google.protobuf.Internal.hashBoolean(getUpdateHasZ());
+					+ com.esri.arcgis.shaded.com.google.protobuf.Internal.hashBoolean(getUpdateHasZ());
 			hash = (37 * hash) + UPDATE_HAS_M_FIELD_NUMBER;
 			hash = (53 * hash)
-					+ com.google.protobuf.Internal.hashBoolean(getUpdateHasM());
+					+ com.esri.arcgis.shaded.com.google.protobuf.Internal.hashBoolean(getUpdateHasM());
 			hash = (29 * hash) + getUnknownFields().hashCode();
 			memoizedHashCode = hash;
 			return hash;
@@ -506,7 +506,7 @@ public final class UpdateFieldRequest {
 
 		public static UpdateFieldRequest.GraphPropertyMask parseFrom(
 				java.nio.ByteBuffer data)
-				throws com.google.protobuf.InvalidProtocolBufferException {
+				throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
 			// Malformed input throws InvalidProtocolBufferException with the partial message
 			// attached.
 			return PARSER.parseFrom(data);
@@ -514,49 +514,49 @@ public final class UpdateFieldRequest {
 
 		public static UpdateFieldRequest.GraphPropertyMask parseFrom(
 				java.nio.ByteBuffer data,
-				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-				throws com.google.protobuf.InvalidProtocolBufferException {
+				com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
 		public static UpdateFieldRequest.GraphPropertyMask parseFrom(
-				com.google.protobuf.ByteString data)
-				throws com.google.protobuf.InvalidProtocolBufferException {
+				com.esri.arcgis.shaded.com.google.protobuf.ByteString data)
+				throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data);
 		}
 
 		public static UpdateFieldRequest.GraphPropertyMask parseFrom(
-				com.google.protobuf.ByteString data,
-				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-				throws com.google.protobuf.InvalidProtocolBufferException {
+				com.esri.arcgis.shaded.com.google.protobuf.ByteString data,
+				com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
 		public static UpdateFieldRequest.GraphPropertyMask parseFrom(
 				byte[] data)
-				throws com.google.protobuf.InvalidProtocolBufferException {
+				throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data);
 		}
 
 		public static UpdateFieldRequest.GraphPropertyMask parseFrom(
 				byte[] data,
-				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-				throws com.google.protobuf.InvalidProtocolBufferException {
+				com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
 		public static UpdateFieldRequest.GraphPropertyMask parseFrom(
 				java.io.InputStream input) throws java.io.IOException {
 			// I/O errors from the stream propagate as IOException rather than being wrapped.
-			return com.google.protobuf.GeneratedMessage.parseWithIOException(PARSER,
+			return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.parseWithIOException(PARSER,
 					input);
 		}
 
 		public static UpdateFieldRequest.GraphPropertyMask parseFrom(
 				java.io.InputStream input,
-				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws java.io.IOException {
-			return com.google.protobuf.GeneratedMessage.parseWithIOException(PARSER,
+			return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.parseWithIOException(PARSER,
 					input, extensionRegistry);
 		}
 
@@ -566,29 +566,29 @@ public final class UpdateFieldRequest {
 		 */
 		public static UpdateFieldRequest.GraphPropertyMask parseDelimitedFrom(
 				java.io.InputStream input) throws java.io.IOException {
-			return com.google.protobuf.GeneratedMessage
+			return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
 					.parseDelimitedWithIOException(PARSER, input);
 		}
 
 		public static UpdateFieldRequest.GraphPropertyMask parseDelimitedFrom(
 				java.io.InputStream input,
-				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws java.io.IOException {
-			return com.google.protobuf.GeneratedMessage
+			return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
 					.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 		}
 
 		public static UpdateFieldRequest.GraphPropertyMask parseFrom(
-				com.google.protobuf.CodedInputStream input) throws java.io.IOException {
-			return com.google.protobuf.GeneratedMessage.parseWithIOException(PARSER,
+				com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input) throws java.io.IOException {
+			return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.parseWithIOException(PARSER,
 					input);
 		}
 
 		public static UpdateFieldRequest.GraphPropertyMask parseFrom(
-				com.google.protobuf.CodedInputStream input,
-				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+				com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws java.io.IOException {
-			return com.google.protobuf.GeneratedMessage.parseWithIOException(PARSER,
+			return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.parseWithIOException(PARSER,
 					input, extensionRegistry);
 		}
 
@@ -617,7 +617,7 @@ public final class UpdateFieldRequest {
 
 		@Override
 		protected Builder newBuilderForType(
-				com.google.protobuf.AbstractMessage.BuilderParent parent) {
+				com.esri.arcgis.shaded.com.google.protobuf.AbstractMessage.BuilderParent parent) {
 			Builder builder = new Builder(parent);
 			return builder;
 		}
@@ -626,11 +626,11 @@ public final class UpdateFieldRequest {
 		 * Protobuf type {@code esriPBuffer.graph.GraphPropertyMask}
 		 */
 		public static final class Builder
-				extends com.google.protobuf.GeneratedMessage.Builder<Builder>
+				extends com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.Builder<Builder>
 				implements
 				// @@protoc_insertion_point(builder_implements:esriPBuffer.graph.GraphPropertyMask)
 				UpdateFieldRequest.GraphPropertyMaskOrBuilder {
-			public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+			public static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor getDescriptor() {
 				return UpdateFieldRequest.internal_static_esriPBuffer_graph_GraphPropertyMask_descriptor;
 			}
 
@@ -648,7 +648,7 @@ public final class UpdateFieldRequest {
 			}
 
 			private Builder(
-					com.google.protobuf.AbstractMessage.BuilderParent parent) {
+					com.esri.arcgis.shaded.com.google.protobuf.AbstractMessage.BuilderParent parent) {
 				super(parent);
 
 			}
@@ -675,7 +675,7 @@ public final class UpdateFieldRequest {
 			}
 
 			@Override
-			public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+			public com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
 				return UpdateFieldRequest.internal_static_esriPBuffer_graph_GraphPropertyMask_descriptor;
 			}
 
@@ -754,7 +754,7 @@ public final class UpdateFieldRequest {
 			}
 
 			@Override
-			public Builder mergeFrom(com.google.protobuf.Message other) {
+			public Builder mergeFrom(com.esri.arcgis.shaded.com.google.protobuf.Message other) {
 				if (other instanceof UpdateFieldRequest.GraphPropertyMask) {
 					return mergeFrom(
 							(UpdateFieldRequest.GraphPropertyMask) other);
@@ -821,8 +821,8 @@ public final class UpdateFieldRequest {
 
 			@Override
 			public Builder mergeFrom(
-					com.google.protobuf.CodedInputStream input,
-					com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+					com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+					com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 					throws java.io.IOException {
 				// The registry is required even though this message declares no extensions.
 				if (extensionRegistry == null) {
@@ -915,7 +915,7 @@ public final class UpdateFieldRequest {
 						} // default:
 						} // switch (tag)
 					} // while (!done)
-				} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+				} catch (com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
 					throw e.unwrapIOException();
 				} finally {
 					// Runs even when parsing throws, so fields read before the failure stay in the
@@ -1374,34 +1374,34 @@ public final class UpdateFieldRequest {
 		 * before it, through buildPartial. build() is never called here, so no initialization
 		 * check runs during parsing.
 		 */
-		private static final com.google.protobuf.Parser<GraphPropertyMask> PARSER = new com.google.protobuf.AbstractParser<GraphPropertyMask>() {
+		private static final com.esri.arcgis.shaded.com.google.protobuf.Parser<GraphPropertyMask> PARSER = new com.esri.arcgis.shaded.com.google.protobuf.AbstractParser<GraphPropertyMask>() {
 			@Override
 			public GraphPropertyMask parsePartialFrom(
-					com.google.protobuf.CodedInputStream input,
-					com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-					throws com.google.protobuf.InvalidProtocolBufferException {
+					com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+					com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+					throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
 				Builder builder = newBuilder();
 				try {
 					builder.mergeFrom(input, extensionRegistry);
-				} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+				} catch (com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
 					throw e.setUnfinishedMessage(builder.buildPartial());
-				} catch (com.google.protobuf.UninitializedMessageException e) {
+				} catch (com.esri.arcgis.shaded.com.google.protobuf.UninitializedMessageException e) {
 					throw e.asInvalidProtocolBufferException()
 							.setUnfinishedMessage(builder.buildPartial());
 				} catch (java.io.IOException e) {
-					throw new com.google.protobuf.InvalidProtocolBufferException(e)
+					throw new com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException(e)
 							.setUnfinishedMessage(builder.buildPartial());
 				}
 				return builder.buildPartial();
 			}
 		};
 
-		public static com.google.protobuf.Parser<GraphPropertyMask> parser() {
+		public static com.esri.arcgis.shaded.com.google.protobuf.Parser<GraphPropertyMask> parser() {
 			return PARSER;
 		}
 
 		@Override
-		public com.google.protobuf.Parser<GraphPropertyMask> getParserForType() {
+		public com.esri.arcgis.shaded.com.google.protobuf.Parser<GraphPropertyMask> getParserForType() {
 			return PARSER;
 		}
 
@@ -1414,7 +1414,7 @@ public final class UpdateFieldRequest {
 
 	public interface GraphPropertyUpdateRequestOrBuilder extends
 			// @@protoc_insertion_point(interface_extends:esriPBuffer.graph.GraphPropertyUpdateRequest)
-			com.google.protobuf.MessageOrBuilder {
+			com.esri.arcgis.shaded.com.google.protobuf.MessageOrBuilder {
 
 		/**
 		 * <code>.esriPBuffer.graph.GraphPropertyMask mask = 1;</code>
@@ -1460,7 +1460,7 @@ public final class UpdateFieldRequest {
 		 * <code>string property_name = 3;</code>
 		 * @return The bytes for propertyName.
 		 */
-		com.google.protobuf.ByteString getPropertyNameBytes();
+		com.esri.arcgis.shaded.com.google.protobuf.ByteString getPropertyNameBytes();
 	}
 
 	/**
@@ -1469,21 +1469,21 @@ public final class UpdateFieldRequest {
 	 * presence bit in the message and counts as absent when empty.
 	 */
 	public static final class GraphPropertyUpdateRequest
-			extends com.google.protobuf.GeneratedMessage
+			extends com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
 			implements
 			// @@protoc_insertion_point(message_implements:esriPBuffer.graph.GraphPropertyUpdateRequest)
 			GraphPropertyUpdateRequestOrBuilder {
 		private static final long serialVersionUID = 0L;
 
 		static {
-			com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-					com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 5, "",
+			com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+					com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 5, "",
 					GraphPropertyUpdateRequest.class.getName());
 		}
 
 		// Use GraphPropertyUpdateRequest.newBuilder() to construct.
 		private GraphPropertyUpdateRequest(
-				com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+				com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.Builder<?> builder) {
 			super(builder);
 		}
 
@@ -1494,7 +1494,7 @@ public final class UpdateFieldRequest {
 			propertyName_ = "";
 		}
 
-		public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+		public static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor getDescriptor() {
 			return UpdateFieldRequest.internal_static_esriPBuffer_graph_GraphPropertyUpdateRequest_descriptor;
 		}
 
@@ -1600,7 +1600,7 @@ public final class UpdateFieldRequest {
 			if (ref instanceof String) {
 				return (String) ref;
 			} else {
-				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				com.esri.arcgis.shaded.com.google.protobuf.ByteString bs = (com.esri.arcgis.shaded.com.google.protobuf.ByteString) ref;
 				String s = bs.toStringUtf8();
 				// Each getter replaces the cached form with its own, so alternating calls to the
 				// two getters convert every time.
@@ -1614,15 +1614,15 @@ public final class UpdateFieldRequest {
 		 * @return The bytes for propertyName.
 		 */
 		@Override
-		public com.google.protobuf.ByteString getPropertyNameBytes() {
+		public com.esri.arcgis.shaded.com.google.protobuf.ByteString getPropertyNameBytes() {
 			Object ref = propertyName_;
 			if (ref instanceof String) {
-				com.google.protobuf.ByteString b = com.google.protobuf.ByteString
+				com.esri.arcgis.shaded.com.google.protobuf.ByteString b = com.esri.arcgis.shaded.com.google.protobuf.ByteString
 						.copyFromUtf8((String) ref);
 				propertyName_ = b;
 				return b;
 			} else {
-				return (com.google.protobuf.ByteString) ref;
+				return (com.esri.arcgis.shaded.com.google.protobuf.ByteString) ref;
 			}
 		}
 
@@ -1641,7 +1641,7 @@ public final class UpdateFieldRequest {
 		}
 
 		@Override
-		public void writeTo(com.google.protobuf.CodedOutputStream output)
+		public void writeTo(com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream output)
 				throws java.io.IOException {
 			// Message fields are written whenever present, even an empty mask: tag 10 and a zero
 			// length, two bytes in all. An empty property_name is not written at all.
@@ -1652,9 +1652,9 @@ public final class UpdateFieldRequest {
 				output.writeMessage(2, getGraphProperty());
 			}
 			// Checks either stored form for emptiness without converting it.
-			if (!com.google.protobuf.GeneratedMessage
+			if (!com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
 					.isStringEmpty(propertyName_)) {
-				com.google.protobuf.GeneratedMessage.writeString(output, 3,
+				com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.writeString(output, 3,
 						propertyName_);
 			}
 			getUnknownFields().writeTo(output);
@@ -1671,16 +1671,16 @@ public final class UpdateFieldRequest {
 			// Must pick the same fields as writeTo. A present all-false mask adds 2 bytes. A
 			// 5-character ASCII name adds 1 tag byte, 1 length byte and 5 data bytes, 7 in all.
 			if (((bitField0_ & 0x00000001) != 0)) {
-				size += com.google.protobuf.CodedOutputStream.computeMessageSize(1,
+				size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream.computeMessageSize(1,
 						getMask());
 			}
 			if (((bitField0_ & 0x00000002) != 0)) {
-				size += com.google.protobuf.CodedOutputStream.computeMessageSize(2,
+				size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream.computeMessageSize(2,
 						getGraphProperty());
 			}
-			if (!com.google.protobuf.GeneratedMessage
+			if (!com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
 					.isStringEmpty(propertyName_)) {
-				size += com.google.protobuf.GeneratedMessage.computeStringSize(3,
+				size += com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.computeStringSize(3,
 						propertyName_);
 			}
 			size += getUnknownFields().getSerializedSize();
@@ -1752,54 +1752,54 @@ public final class UpdateFieldRequest {
 
 		public static UpdateFieldRequest.GraphPropertyUpdateRequest parseFrom(
 				java.nio.ByteBuffer data)
-				throws com.google.protobuf.InvalidProtocolBufferException {
+				throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data);
 		}
 
 		public static UpdateFieldRequest.GraphPropertyUpdateRequest parseFrom(
 				java.nio.ByteBuffer data,
-				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-				throws com.google.protobuf.InvalidProtocolBufferException {
+				com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
 		public static UpdateFieldRequest.GraphPropertyUpdateRequest parseFrom(
-				com.google.protobuf.ByteString data)
-				throws com.google.protobuf.InvalidProtocolBufferException {
+				com.esri.arcgis.shaded.com.google.protobuf.ByteString data)
+				throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data);
 		}
 
 		public static UpdateFieldRequest.GraphPropertyUpdateRequest parseFrom(
-				com.google.protobuf.ByteString data,
-				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-				throws com.google.protobuf.InvalidProtocolBufferException {
+				com.esri.arcgis.shaded.com.google.protobuf.ByteString data,
+				com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
 		public static UpdateFieldRequest.GraphPropertyUpdateRequest parseFrom(
 				byte[] data)
-				throws com.google.protobuf.InvalidProtocolBufferException {
+				throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data);
 		}
 
 		public static UpdateFieldRequest.GraphPropertyUpdateRequest parseFrom(
 				byte[] data,
-				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-				throws com.google.protobuf.InvalidProtocolBufferException {
+				com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
 		public static UpdateFieldRequest.GraphPropertyUpdateRequest parseFrom(
 				java.io.InputStream input) throws java.io.IOException {
-			return com.google.protobuf.GeneratedMessage.parseWithIOException(PARSER,
+			return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.parseWithIOException(PARSER,
 					input);
 		}
 
 		public static UpdateFieldRequest.GraphPropertyUpdateRequest parseFrom(
 				java.io.InputStream input,
-				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws java.io.IOException {
-			return com.google.protobuf.GeneratedMessage.parseWithIOException(PARSER,
+			return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.parseWithIOException(PARSER,
 					input, extensionRegistry);
 		}
 
@@ -1809,29 +1809,29 @@ public final class UpdateFieldRequest {
 		 */
 		public static UpdateFieldRequest.GraphPropertyUpdateRequest parseDelimitedFrom(
 				java.io.InputStream input) throws java.io.IOException {
-			return com.google.protobuf.GeneratedMessage
+			return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
 					.parseDelimitedWithIOException(PARSER, input);
 		}
 
 		public static UpdateFieldRequest.GraphPropertyUpdateRequest parseDelimitedFrom(
 				java.io.InputStream input,
-				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws java.io.IOException {
-			return com.google.protobuf.GeneratedMessage
+			return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
 					.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 		}
 
 		public static UpdateFieldRequest.GraphPropertyUpdateRequest parseFrom(
-				com.google.protobuf.CodedInputStream input) throws java.io.IOException {
-			return com.google.protobuf.GeneratedMessage.parseWithIOException(PARSER,
+				com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input) throws java.io.IOException {
+			return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.parseWithIOException(PARSER,
 					input);
 		}
 
 		public static UpdateFieldRequest.GraphPropertyUpdateRequest parseFrom(
-				com.google.protobuf.CodedInputStream input,
-				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+				com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+				com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws java.io.IOException {
-			return com.google.protobuf.GeneratedMessage.parseWithIOException(PARSER,
+			return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.parseWithIOException(PARSER,
 					input, extensionRegistry);
 		}
 
@@ -1858,17 +1858,17 @@ public final class UpdateFieldRequest {
 
 		@Override
 		protected Builder newBuilderForType(
-				com.google.protobuf.AbstractMessage.BuilderParent parent) {
+				com.esri.arcgis.shaded.com.google.protobuf.AbstractMessage.BuilderParent parent) {
 			Builder builder = new Builder(parent);
 			return builder;
 		}
 
 		public static final class Builder
-				extends com.google.protobuf.GeneratedMessage.Builder<Builder>
+				extends com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.Builder<Builder>
 				implements
 				// @@protoc_insertion_point(builder_implements:esriPBuffer.graph.GraphPropertyUpdateRequest)
 				UpdateFieldRequest.GraphPropertyUpdateRequestOrBuilder {
-			public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+			public static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor getDescriptor() {
 				return UpdateFieldRequest.internal_static_esriPBuffer_graph_GraphPropertyUpdateRequest_descriptor;
 			}
 
@@ -1886,7 +1886,7 @@ public final class UpdateFieldRequest {
 			}
 
 			private Builder(
-					com.google.protobuf.AbstractMessage.BuilderParent parent) {
+					com.esri.arcgis.shaded.com.google.protobuf.AbstractMessage.BuilderParent parent) {
 				super(parent);
 				maybeForceBuilderInitialization();
 			}
@@ -1896,7 +1896,7 @@ public final class UpdateFieldRequest {
 			 * created at construction. Otherwise they are created only when first needed.
 			 */
 			private void maybeForceBuilderInitialization() {
-				if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+				if (com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
 					getMaskFieldBuilder();
 					getGraphPropertyFieldBuilder();
 				}
@@ -1923,7 +1923,7 @@ public final class UpdateFieldRequest {
 			}
 
 			@Override
-			public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+			public com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
 				return UpdateFieldRequest.internal_static_esriPBuffer_graph_GraphPropertyUpdateRequest_descriptor;
 			}
 
@@ -1981,7 +1981,7 @@ public final class UpdateFieldRequest {
 			}
 
 			@Override
-			public Builder mergeFrom(com.google.protobuf.Message other) {
+			public Builder mergeFrom(com.esri.arcgis.shaded.com.google.protobuf.Message other) {
 				if (other instanceof UpdateFieldRequest.GraphPropertyUpdateRequest) {
 					return mergeFrom(
 							(UpdateFieldRequest.GraphPropertyUpdateRequest) other);
@@ -2024,8 +2024,8 @@ public final class UpdateFieldRequest {
 
 			@Override
 			public Builder mergeFrom(
-					com.google.protobuf.CodedInputStream input,
-					com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+					com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+					com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 					throws java.io.IOException {
 				// The registry is required even though this message declares no extensions.
 				if (extensionRegistry == null) {
@@ -2072,7 +2072,7 @@ public final class UpdateFieldRequest {
 						} // default:
 						} // switch (tag)
 					} // while (!done)
-				} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+				} catch (com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
 					throw e.unwrapIOException();
 				} finally {
 					// Runs even when parsing throws, so fields read so far remain for the partial
@@ -2085,7 +2085,7 @@ public final class UpdateFieldRequest {
 			private int bitField0_;
 
 			private UpdateFieldRequest.GraphPropertyMask mask_;
-			private com.google.protobuf.SingleFieldBuilder<UpdateFieldRequest.GraphPropertyMask, UpdateFieldRequest.GraphPropertyMask.Builder, UpdateFieldRequest.GraphPropertyMaskOrBuilder> maskBuilder_;
+			private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<UpdateFieldRequest.GraphPropertyMask, UpdateFieldRequest.GraphPropertyMask.Builder, UpdateFieldRequest.GraphPropertyMaskOrBuilder> maskBuilder_;
 
 			/**
 			 * <code>.esriPBuffer.graph.GraphPropertyMask mask = 1;</code>
@@ -2216,11 +2216,11 @@ public final class UpdateFieldRequest {
 			/**
 			 * <code>.esriPBuffer.graph.GraphPropertyMask mask = 1;</code>
 			 */
-			private com.google.protobuf.SingleFieldBuilder<UpdateFieldRequest.GraphPropertyMask, UpdateFieldRequest.GraphPropertyMask.Builder, UpdateFieldRequest.GraphPropertyMaskOrBuilder> getMaskFieldBuilder() {
+			private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<UpdateFieldRequest.GraphPropertyMask, UpdateFieldRequest.GraphPropertyMask.Builder, UpdateFieldRequest.GraphPropertyMaskOrBuilder> getMaskFieldBuilder() {
 				// Hands the current value to the nested builder and nulls mask_. From then on
 				// maskBuilder_ alone holds the field, which is why every accessor checks it first.
 				if (maskBuilder_ == null) {
-					maskBuilder_ = new com.google.protobuf.SingleFieldBuilder<UpdateFieldRequest.GraphPropertyMask, UpdateFieldRequest.GraphPropertyMask.Builder, UpdateFieldRequest.GraphPropertyMaskOrBuilder>(
+					maskBuilder_ = new com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<UpdateFieldRequest.GraphPropertyMask, UpdateFieldRequest.GraphPropertyMask.Builder, UpdateFieldRequest.GraphPropertyMaskOrBuilder>(
 							getMask(), getParentForChildren(), isClean());
 					mask_ = null;
 				}
@@ -2228,7 +2228,7 @@ public final class UpdateFieldRequest {
 			}
 
 			private DataModelTypes.GraphProperty graphProperty_;
-			private com.google.protobuf.SingleFieldBuilder<DataModelTypes.GraphProperty, DataModelTypes.GraphProperty.Builder, DataModelTypes.GraphPropertyOrBuilder> graphPropertyBuilder_;
+			private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<DataModelTypes.GraphProperty, DataModelTypes.GraphProperty.Builder, DataModelTypes.GraphPropertyOrBuilder> graphPropertyBuilder_;
 
 			/**
 			 * <code>.esriPBuffer.graph.GraphProperty graph_property = 2;</code>
@@ -2353,11 +2353,11 @@ public final class UpdateFieldRequest {
 			/**
 			 * <code>.esriPBuffer.graph.GraphProperty graph_property = 2;</code>
 			 */
-			private com.google.protobuf.SingleFieldBuilder<DataModelTypes.GraphProperty, DataModelTypes.GraphProperty.Builder, DataModelTypes.GraphPropertyOrBuilder> getGraphPropertyFieldBuilder() {
+			private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<DataModelTypes.GraphProperty, DataModelTypes.GraphProperty.Builder, DataModelTypes.GraphPropertyOrBuilder> getGraphPropertyFieldBuilder() {
 				// Same handover as getMaskFieldBuilder: graphProperty_ is nulled once the nested
 				// builder owns the value.
 				if (graphPropertyBuilder_ == null) {
-					graphPropertyBuilder_ = new com.google.protobuf.SingleFieldBuilder<DataModelTypes.GraphProperty, DataModelTypes.GraphProperty.Builder, DataModelTypes.GraphPropertyOrBuilder>(
+					graphPropertyBuilder_ = new com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<DataModelTypes.GraphProperty, DataModelTypes.GraphProperty.Builder, DataModelTypes.GraphPropertyOrBuilder>(
 							getGraphProperty(), getParentForChildren(), isClean());
 					graphProperty_ = null;
 				}
@@ -2373,7 +2373,7 @@ public final class UpdateFieldRequest {
 			public String getPropertyName() {
 				Object ref = propertyName_;
 				if (!(ref instanceof String)) {
-					com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+					com.esri.arcgis.shaded.com.google.protobuf.ByteString bs = (com.esri.arcgis.shaded.com.google.protobuf.ByteString) ref;
 					String s = bs.toStringUtf8();
 					propertyName_ = s;
 					return s;
@@ -2386,15 +2386,15 @@ public final class UpdateFieldRequest {
 			 * <code>string property_name = 3;</code>
 			 * @return The bytes for propertyName.
 			 */
-			public com.google.protobuf.ByteString getPropertyNameBytes() {
+			public com.esri.arcgis.shaded.com.google.protobuf.ByteString getPropertyNameBytes() {
 				Object ref = propertyName_;
 				if (ref instanceof String) {
-					com.google.protobuf.ByteString b = com.google.protobuf.ByteString
+					com.esri.arcgis.shaded.com.google.protobuf.ByteString b = com.esri.arcgis.shaded.com.google.protobuf.ByteString
 							.copyFromUtf8((String) ref);
 					propertyName_ = b;
 					return b;
 				} else {
-					return (com.google.protobuf.ByteString) ref;
+					return (com.esri.arcgis.shaded.com.google.protobuf.ByteString) ref;
 				}
 			}
 
@@ -2433,7 +2433,7 @@ public final class UpdateFieldRequest {
 			 * @return This builder for chaining.
 			 */
 			public Builder setPropertyNameBytes(
-					com.google.protobuf.ByteString value) {
+					com.esri.arcgis.shaded.com.google.protobuf.ByteString value) {
 				if (value == null) {
 					throw new NullPointerException();
 				}
@@ -2460,34 +2460,34 @@ public final class UpdateFieldRequest {
 			return DEFAULT_INSTANCE;
 		}
 
-		private static final com.google.protobuf.Parser<GraphPropertyUpdateRequest> PARSER = new com.google.protobuf.AbstractParser<GraphPropertyUpdateRequest>() {
+		private static final com.esri.arcgis.shaded.com.google.protobuf.Parser<GraphPropertyUpdateRequest> PARSER = new com.esri.arcgis.shaded.com.google.protobuf.AbstractParser<GraphPropertyUpdateRequest>() {
 			@Override
 			public GraphPropertyUpdateRequest parsePartialFrom(
-					com.google.protobuf.CodedInputStream input,
-					com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-					throws com.google.protobuf.InvalidProtocolBufferException {
+					com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+					com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+					throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
 				Builder builder = newBuilder();
 				try {
 					builder.mergeFrom(input, extensionRegistry);
-				} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+				} catch (com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
 					throw e.setUnfinishedMessage(builder.buildPartial());
-				} catch (com.google.protobuf.UninitializedMessageException e) {
+				} catch (com.esri.arcgis.shaded.com.google.protobuf.UninitializedMessageException e) {
 					throw e.asInvalidProtocolBufferException()
 							.setUnfinishedMessage(builder.buildPartial());
 				} catch (java.io.IOException e) {
-					throw new com.google.protobuf.InvalidProtocolBufferException(e)
+					throw new com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException(e)
 							.setUnfinishedMessage(builder.buildPartial());
 				}
 				return builder.buildPartial();
 			}
 		};
 
-		public static com.google.protobuf.Parser<GraphPropertyUpdateRequest> parser() {
+		public static com.esri.arcgis.shaded.com.google.protobuf.Parser<GraphPropertyUpdateRequest> parser() {
 			return PARSER;
 		}
 
 		@Override
-		public com.google.protobuf.Parser<GraphPropertyUpdateRequest> getParserForType() {
+		public com.esri.arcgis.shaded.com.google.protobuf.Parser<GraphPropertyUpdateRequest> getParserForType() {
 			return PARSER;
 		}
 
@@ -2498,19 +2498,19 @@ public final class UpdateFieldRequest {
 
 	}
 
-	private static final com.google.protobuf.Descriptors.Descriptor internal_static_esriPBuffer_graph_GraphPropertyMask_descriptor;
-	private static final com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_esriPBuffer_graph_GraphPropertyMask_fieldAccessorTable;
-	private static final com.google.protobuf.Descriptors.Descriptor internal_static_esriPBuffer_graph_GraphPropertyUpdateRequest_descriptor;
-	private static final com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_esriPBuffer_graph_GraphPropertyUpdateRequest_fieldAccessorTable;
+	private static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor internal_static_esriPBuffer_graph_GraphPropertyMask_descriptor;
+	private static final com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_esriPBuffer_graph_GraphPropertyMask_fieldAccessorTable;
+	private static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor internal_static_esriPBuffer_graph_GraphPropertyUpdateRequest_descriptor;
+	private static final com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable internal_static_esriPBuffer_graph_GraphPropertyUpdateRequest_fieldAccessorTable;
 
-	public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
+	public static com.esri.arcgis.shaded.com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
 		return descriptor;
 	}
 
-	private static com.google.protobuf.Descriptors.FileDescriptor descriptor;
+	private static com.esri.arcgis.shaded.com.google.protobuf.Descriptors.FileDescriptor descriptor;
 	static {
-		com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-				com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 5, "",
+		com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+				com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 5, "",
 				UpdateFieldRequest.class.getName());
 		// Serialized file descriptor split across string literals. Its content must match the
 		// classes above field for field, or reflection and parsing will disagree.
@@ -2536,9 +2536,9 @@ public final class UpdateFieldRequest {
 		};
 		// The DataModelTypes descriptor is passed as a dependency because graph_property refers to
 		// its GraphProperty type.
-		descriptor = com.google.protobuf.Descriptors.FileDescriptor
+		descriptor = com.esri.arcgis.shaded.com.google.protobuf.Descriptors.FileDescriptor
 				.internalBuildGeneratedFileFrom(descriptorData,
-						new com.google.protobuf.Descriptors.FileDescriptor[] {
+						new com.esri.arcgis.shaded.com.google.protobuf.Descriptors.FileDescriptor[] {
 								DataModelTypes.getDescriptor(), });
 		// Indexes 0 and 1 follow the order of messages in the descriptor; swapping them would bind
 		// each class to the other's fields.
@@ -2546,7 +2546,7 @@ public final class UpdateFieldRequest {
 				.getMessageTypes().get(0);
 		// Names are the accessor suffixes used by reflection (getUpdateName, setUpdateName and so
 		// on), listed in field order. A misspelled name fails when the table is first initialized.
-		internal_static_esriPBuffer_graph_GraphPropertyMask_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+		internal_static_esriPBuffer_graph_GraphPropertyMask_fieldAccessorTable = new com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable(
 				internal_static_esriPBuffer_graph_GraphPropertyMask_descriptor,
 				new String[] { "UpdateName", "UpdateAlias", "UpdateFieldType",
 						"UpdateGeometryType", "UpdateDefaultValue", "UpdateNullable",
@@ -2555,7 +2555,7 @@ public final class UpdateFieldRequest {
 		internal_static_esriPBuffer_graph_GraphPropertyUpdateRequest_descriptor = getDescriptor()
 				.getMessageTypes().get(1);
 		// Accessor suffixes for the three request fields, in field order.
-		internal_static_esriPBuffer_graph_GraphPropertyUpdateRequest_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+		internal_static_esriPBuffer_graph_GraphPropertyUpdateRequest_fieldAccessorTable = new com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable(
 				internal_static_esriPBuffer_graph_GraphPropertyUpdateRequest_descriptor,
 				new String[] { "Mask", "GraphProperty", "PropertyName", });
 		descriptor.resolveAllFeaturesImmutable();

@@ -6,23 +6,23 @@ public final class UpdateSearchIndexRequest {
    */
   private UpdateSearchIndexRequest() {}
   public static void registerAllExtensions(
-      com.google.protobuf.ExtensionRegistryLite registry) {
+      com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite registry) {
   }
 
   /**
    * The lite overload is empty, so neither overload registers anything.
    */
   public static void registerAllExtensions(
-      com.google.protobuf.ExtensionRegistry registry) {
+      com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistry registry) {
     registerAllExtensions(
-        (com.google.protobuf.ExtensionRegistryLite) registry);
+        (com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite) registry);
   }
   /**
    * Read API shared by the immutable message and its builder. Map keys must be non-null wherever a
    * key is passed.
    */
   public interface GraphUpdateSearchIndexRequestOrBuilder extends
-      com.google.protobuf.MessageOrBuilder {
+      com.esri.arcgis.shaded.com.google.protobuf.MessageOrBuilder {
 
     int getAddSearchPropertiesCount();
     boolean containsAddSearchProperties(
@@ -66,14 +66,14 @@ com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties defaultValue);
    * Protobuf type {@code esriPBuffer.graph.GraphUpdateSearchIndexRequest}
    */
   public static final class GraphUpdateSearchIndexRequest extends
-      com.google.protobuf.GeneratedMessage
+      com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
       implements GraphUpdateSearchIndexRequestOrBuilder {
     private static final long serialVersionUID = 0L;
     static {
       // Throws during class initialization if the protobuf runtime on the classpath is not
       // compatible with 4.29.5. A mismatch then fails at load time, not later during parsing.
-      com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+        com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
         /* major= */ 4,
         /* minor= */ 29,
         /* patch= */ 5,
@@ -81,20 +81,20 @@ com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties defaultValue);
         GraphUpdateSearchIndexRequest.class.getName());
     }
     // Use GraphUpdateSearchIndexRequest.newBuilder() to construct.
-    private GraphUpdateSearchIndexRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+    private GraphUpdateSearchIndexRequest(com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.Builder<?> builder) {
       super(builder);
     }
     private GraphUpdateSearchIndexRequest() {
     }
 
-    public static final com.google.protobuf.Descriptors.Descriptor
+    public static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return internal_static_esriPBuffer_graph_GraphUpdateSearchIndexRequest_descriptor;
     }
 
     @SuppressWarnings({"rawtypes"})
     @Override
-    protected com.google.protobuf.MapFieldReflectionAccessor internalGetMapFieldReflection(
+    protected com.esri.arcgis.shaded.com.google.protobuf.MapFieldReflectionAccessor internalGetMapFieldReflection(
         int number) {
       // Only field numbers 1 and 2 are maps. Any other number means the reflection tables and this
       // switch disagree.
@@ -109,7 +109,7 @@ com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties defaultValue);
       }
     }
     @Override
-    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+    protected com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return internal_static_esriPBuffer_graph_GraphUpdateSearchIndexRequest_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -122,25 +122,25 @@ com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties defaultValue);
      * entry supplies the key and value used when an entry on the wire leaves either out.
      */
     private static final class AddSearchPropertiesDefaultEntryHolder {
-      static final com.google.protobuf.MapEntry<
+      static final com.esri.arcgis.shaded.com.google.protobuf.MapEntry<
           java.lang.String, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties> defaultEntry =
-              com.google.protobuf.MapEntry
+              com.esri.arcgis.shaded.com.google.protobuf.MapEntry
               .<java.lang.String, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties>newDefaultInstance(
                   internal_static_esriPBuffer_graph_GraphUpdateSearchIndexRequest_AddSearchPropertiesEntry_descriptor, 
-                  com.google.protobuf.WireFormat.FieldType.STRING,
+                  com.esri.arcgis.shaded.com.google.protobuf.WireFormat.FieldType.STRING,
                   "",
-                  com.google.protobuf.WireFormat.FieldType.MESSAGE,
+                  com.esri.arcgis.shaded.com.google.protobuf.WireFormat.FieldType.MESSAGE,
                   com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties.getDefaultInstance());
     }
     @SuppressWarnings("serial")
-    private com.google.protobuf.MapField<
+    private com.esri.arcgis.shaded.com.google.protobuf.MapField<
         java.lang.String, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties> addSearchProperties_;
-    private com.google.protobuf.MapField<java.lang.String, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties>
+    private com.esri.arcgis.shaded.com.google.protobuf.MapField<java.lang.String, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties>
     internalGetAddSearchProperties() {
       // A null field means the map was never set, so a shared empty map is returned instead of
       // allocating one.
       if (addSearchProperties_ == null) {
-        return com.google.protobuf.MapField.emptyMapField(
+        return com.esri.arcgis.shaded.com.google.protobuf.MapField.emptyMapField(
             AddSearchPropertiesDefaultEntryHolder.defaultEntry);
       }
       return addSearchProperties_;
@@ -209,24 +209,24 @@ com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties defaultValue) {
 
     public static final int DELETE_SEARCH_PROPERTIES_FIELD_NUMBER = 2;
     private static final class DeleteSearchPropertiesDefaultEntryHolder {
-      static final com.google.protobuf.MapEntry<
+      static final com.esri.arcgis.shaded.com.google.protobuf.MapEntry<
           java.lang.String, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties> defaultEntry =
-              com.google.protobuf.MapEntry
+              com.esri.arcgis.shaded.com.google.protobuf.MapEntry
               .<java.lang.String, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties>newDefaultInstance(
                   internal_static_esriPBuffer_graph_GraphUpdateSearchIndexRequest_DeleteSearchPropertiesEntry_descriptor, 
-                  com.google.protobuf.WireFormat.FieldType.STRING,
+                  com.esri.arcgis.shaded.com.google.protobuf.WireFormat.FieldType.STRING,
                   "",
-                  com.google.protobuf.WireFormat.FieldType.MESSAGE,
+                  com.esri.arcgis.shaded.com.google.protobuf.WireFormat.FieldType.MESSAGE,
                   com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties.getDefaultInstance());
     }
     @SuppressWarnings("serial")
-    private com.google.protobuf.MapField<
+    private com.esri.arcgis.shaded.com.google.protobuf.MapField<
         java.lang.String, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties> deleteSearchProperties_;
-    private com.google.protobuf.MapField<java.lang.String, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties>
+    private com.esri.arcgis.shaded.com.google.protobuf.MapField<java.lang.String, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties>
     internalGetDeleteSearchProperties() {
       // A null field means the map was never set. The shared empty map keeps reads cheap.
       if (deleteSearchProperties_ == null) {
-        return com.google.protobuf.MapField.emptyMapField(
+        return com.esri.arcgis.shaded.com.google.protobuf.MapField.emptyMapField(
             DeleteSearchPropertiesDefaultEntryHolder.defaultEntry);
       }
       return deleteSearchProperties_;
@@ -304,17 +304,17 @@ com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties defaultValue) {
     }
 
     @java.lang.Override
-    public void writeTo(com.google.protobuf.CodedOutputStream output)
+    public void writeTo(com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // Each entry is written as a nested message under field 1. An empty or unset map writes no
       // bytes.
-      com.google.protobuf.GeneratedMessage
+      com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
         .serializeStringMapTo(
           output,
           internalGetAddSearchProperties(),
           AddSearchPropertiesDefaultEntryHolder.defaultEntry,
           1);
-      com.google.protobuf.GeneratedMessage
+      com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
         .serializeStringMapTo(
           output,
           internalGetDeleteSearchProperties(),
@@ -336,23 +336,23 @@ com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties defaultValue) {
       // emits, so the total matches the bytes actually written. An empty map adds 0.
       for (java.util.Map.Entry<java.lang.String, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties> entry
            : internalGetAddSearchProperties().getMap().entrySet()) {
-        com.google.protobuf.MapEntry<java.lang.String, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties>
+        com.esri.arcgis.shaded.com.google.protobuf.MapEntry<java.lang.String, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties>
         addSearchProperties__ = AddSearchPropertiesDefaultEntryHolder.defaultEntry.newBuilderForType()
             .setKey(entry.getKey())
             .setValue(entry.getValue())
             .build();
         // Adds the tag, the length varint and the entry body. Tag 10 always fits in one byte.
-        size += com.google.protobuf.CodedOutputStream
+        size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
             .computeMessageSize(1, addSearchProperties__);
       }
       for (java.util.Map.Entry<java.lang.String, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties> entry
            : internalGetDeleteSearchProperties().getMap().entrySet()) {
-        com.google.protobuf.MapEntry<java.lang.String, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties>
+        com.esri.arcgis.shaded.com.google.protobuf.MapEntry<java.lang.String, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties>
         deleteSearchProperties__ = DeleteSearchPropertiesDefaultEntryHolder.defaultEntry.newBuilderForType()
             .setKey(entry.getKey())
             .setValue(entry.getValue())
             .build();
-        size += com.google.protobuf.CodedOutputStream
+        size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
             .computeMessageSize(2, deleteSearchProperties__);
       }
       size += getUnknownFields().getSerializedSize();
@@ -411,48 +411,48 @@ com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties defaultValue) {
 
     public static UpdateSearchIndexRequest.GraphUpdateSearchIndexRequest parseFrom(
         java.nio.ByteBuffer data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static UpdateSearchIndexRequest.GraphUpdateSearchIndexRequest parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static UpdateSearchIndexRequest.GraphUpdateSearchIndexRequest parseFrom(
-        com.google.protobuf.ByteString data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        com.esri.arcgis.shaded.com.google.protobuf.ByteString data)
+        throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static UpdateSearchIndexRequest.GraphUpdateSearchIndexRequest parseFrom(
-        com.google.protobuf.ByteString data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        com.esri.arcgis.shaded.com.google.protobuf.ByteString data,
+        com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static UpdateSearchIndexRequest.GraphUpdateSearchIndexRequest parseFrom(byte[] data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static UpdateSearchIndexRequest.GraphUpdateSearchIndexRequest parseFrom(
         byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static UpdateSearchIndexRequest.GraphUpdateSearchIndexRequest parseFrom(java.io.InputStream input)
         throws java.io.IOException {
       // I/O errors from the stream come out as IOException. Malformed bytes come out as
       // InvalidProtocolBufferException.
-      return com.google.protobuf.GeneratedMessage
+      return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
           .parseWithIOException(PARSER, input);
     }
     public static UpdateSearchIndexRequest.GraphUpdateSearchIndexRequest parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage
+      return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     /**
@@ -460,27 +460,27 @@ com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties defaultValue) {
      */
     public static UpdateSearchIndexRequest.GraphUpdateSearchIndexRequest parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage
+      return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
           .parseDelimitedWithIOException(PARSER, input);
     }
     public static UpdateSearchIndexRequest.GraphUpdateSearchIndexRequest parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage
+      return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static UpdateSearchIndexRequest.GraphUpdateSearchIndexRequest parseFrom(
-        com.google.protobuf.CodedInputStream input)
+        com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage
+      return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
           .parseWithIOException(PARSER, input);
     }
     public static UpdateSearchIndexRequest.GraphUpdateSearchIndexRequest parseFrom(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+        com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage
+      return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -502,7 +502,7 @@ com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties defaultValue) {
 
     @java.lang.Override
     protected Builder newBuilderForType(
-        com.google.protobuf.AbstractMessage.BuilderParent parent) {
+        com.esri.arcgis.shaded.com.google.protobuf.AbstractMessage.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -510,16 +510,16 @@ com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties defaultValue) {
      * Protobuf type {@code esriPBuffer.graph.GraphUpdateSearchIndexRequest}
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+        com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.Builder<Builder> implements
         // @@protoc_insertion_point(builder_implements:esriPBuffer.graph.GraphUpdateSearchIndexRequest)
         UpdateSearchIndexRequest.GraphUpdateSearchIndexRequestOrBuilder {
-      public static final com.google.protobuf.Descriptors.Descriptor
+      public static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
           getDescriptor() {
         return internal_static_esriPBuffer_graph_GraphUpdateSearchIndexRequest_descriptor;
       }
 
       @SuppressWarnings({"rawtypes"})
-      protected com.google.protobuf.MapFieldReflectionAccessor internalGetMapFieldReflection(
+      protected com.esri.arcgis.shaded.com.google.protobuf.MapFieldReflectionAccessor internalGetMapFieldReflection(
           int number) {
         switch (number) {
           case 1:
@@ -532,7 +532,7 @@ com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties defaultValue) {
         }
       }
       @SuppressWarnings({"rawtypes"})
-      protected com.google.protobuf.MapFieldReflectionAccessor internalGetMutableMapFieldReflection(
+      protected com.esri.arcgis.shaded.com.google.protobuf.MapFieldReflectionAccessor internalGetMutableMapFieldReflection(
           int number) {
         switch (number) {
           case 1:
@@ -545,7 +545,7 @@ com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties defaultValue) {
         }
       }
       @Override
-      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      protected com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return internal_static_esriPBuffer_graph_GraphUpdateSearchIndexRequest_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
@@ -558,7 +558,7 @@ com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties defaultValue) {
       }
 
       private Builder(
-          com.google.protobuf.AbstractMessage.BuilderParent parent) {
+          com.esri.arcgis.shaded.com.google.protobuf.AbstractMessage.BuilderParent parent) {
         super(parent);
 
       }
@@ -572,7 +572,7 @@ com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties defaultValue) {
       }
 
       @java.lang.Override
-      public com.google.protobuf.Descriptors.Descriptor
+      public com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
           getDescriptorForType() {
         return internal_static_esriPBuffer_graph_GraphUpdateSearchIndexRequest_descriptor;
       }
@@ -618,7 +618,7 @@ com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties defaultValue) {
       }
 
       @java.lang.Override
-      public Builder mergeFrom(com.google.protobuf.Message other) {
+      public Builder mergeFrom(com.esri.arcgis.shaded.com.google.protobuf.Message other) {
         if (other instanceof UpdateSearchIndexRequest.GraphUpdateSearchIndexRequest) {
           return mergeFrom((UpdateSearchIndexRequest.GraphUpdateSearchIndexRequest)other);
         } else {
@@ -650,8 +650,8 @@ com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties defaultValue) {
 
       @java.lang.Override
       public Builder mergeFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+          com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         // A null registry is rejected before any input is consumed.
         if (extensionRegistry == null) {
@@ -670,7 +670,7 @@ com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties defaultValue) {
               // entry arrives as its own nested key/value message, so one tag is read per entry,
               // not per map.
               case 10: {
-                com.google.protobuf.MapEntry<java.lang.String, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties>
+                com.esri.arcgis.shaded.com.google.protobuf.MapEntry<java.lang.String, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties>
                 addSearchProperties__ = input.readMessage(
                     AddSearchPropertiesDefaultEntryHolder.defaultEntry.getParserForType(), extensionRegistry);
                 // Entries are put one by one into the builder map, so when the same key occurs
@@ -682,7 +682,7 @@ com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties defaultValue) {
               } // case 10
               // Tag 18 is field 2 with wire type 2: (2 << 3) | 2 = 18.
               case 18: {
-                com.google.protobuf.MapEntry<java.lang.String, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties>
+                com.esri.arcgis.shaded.com.google.protobuf.MapEntry<java.lang.String, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties>
                 deleteSearchProperties__ = input.readMessage(
                     DeleteSearchPropertiesDefaultEntryHolder.defaultEntry.getParserForType(), extensionRegistry);
                 internalGetMutableDeleteSearchProperties().ensureBuilderMap().put(
@@ -701,7 +701,7 @@ com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties defaultValue) {
               } // default:
             } // switch (tag)
           } // while (!done)
-        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        } catch (com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
           // Rethrows the underlying IOException when the parse error only wraps one, so stream
           // failures reach the caller as I/O errors.
           throw e.unwrapIOException();
@@ -714,7 +714,7 @@ com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties defaultValue) {
       }
       private int bitField0_;
 
-      private static final class AddSearchPropertiesConverter implements com.google.protobuf.MapFieldBuilder.Converter<java.lang.String, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexPropertiesOrBuilder, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties> {
+      private static final class AddSearchPropertiesConverter implements com.esri.arcgis.shaded.com.google.protobuf.MapFieldBuilder.Converter<java.lang.String, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexPropertiesOrBuilder, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties> {
         @java.lang.Override
         public com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties build(com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexPropertiesOrBuilder val) {
           // The builder map can hold built messages or builders for the same key. Built ones are
@@ -724,29 +724,29 @@ com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties defaultValue) {
         }
 
         @java.lang.Override
-        public com.google.protobuf.MapEntry<java.lang.String, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties> defaultEntry() {
+        public com.esri.arcgis.shaded.com.google.protobuf.MapEntry<java.lang.String, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties> defaultEntry() {
           return AddSearchPropertiesDefaultEntryHolder.defaultEntry;
         }
       };
       private static final AddSearchPropertiesConverter addSearchPropertiesConverter = new AddSearchPropertiesConverter();
 
-      private com.google.protobuf.MapFieldBuilder<
+      private com.esri.arcgis.shaded.com.google.protobuf.MapFieldBuilder<
           java.lang.String, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexPropertiesOrBuilder, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties.Builder> addSearchProperties_;
-      private com.google.protobuf.MapFieldBuilder<java.lang.String, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexPropertiesOrBuilder, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties.Builder>
+      private com.esri.arcgis.shaded.com.google.protobuf.MapFieldBuilder<java.lang.String, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexPropertiesOrBuilder, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties.Builder>
           internalGetAddSearchProperties() {
         // Returns a new empty builder without storing it, so plain reads neither set the presence
         // bit nor allocate a lasting map.
         if (addSearchProperties_ == null) {
-          return new com.google.protobuf.MapFieldBuilder<>(addSearchPropertiesConverter);
+          return new com.esri.arcgis.shaded.com.google.protobuf.MapFieldBuilder<>(addSearchPropertiesConverter);
         }
         return addSearchProperties_;
       }
-      private com.google.protobuf.MapFieldBuilder<java.lang.String, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexPropertiesOrBuilder, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties.Builder>
+      private com.esri.arcgis.shaded.com.google.protobuf.MapFieldBuilder<java.lang.String, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexPropertiesOrBuilder, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties.Builder>
           internalGetMutableAddSearchProperties() {
         // The first write access creates and keeps the map, marks bit 1 and notifies the parent
         // through onChanged.
         if (addSearchProperties_ == null) {
-          addSearchProperties_ = new com.google.protobuf.MapFieldBuilder<>(addSearchPropertiesConverter);
+          addSearchProperties_ = new com.esri.arcgis.shaded.com.google.protobuf.MapFieldBuilder<>(addSearchPropertiesConverter);
         }
         bitField0_ |= 0x00000001;
         onChanged();
@@ -896,7 +896,7 @@ com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties defaultValue) {
         return (com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties.Builder) entry;
       }
 
-      private static final class DeleteSearchPropertiesConverter implements com.google.protobuf.MapFieldBuilder.Converter<java.lang.String, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexPropertiesOrBuilder, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties> {
+      private static final class DeleteSearchPropertiesConverter implements com.esri.arcgis.shaded.com.google.protobuf.MapFieldBuilder.Converter<java.lang.String, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexPropertiesOrBuilder, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties> {
         @java.lang.Override
         public com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties build(com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexPropertiesOrBuilder val) {
           if (val instanceof com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties) { return (com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties) val; }
@@ -904,26 +904,26 @@ com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties defaultValue) {
         }
 
         @java.lang.Override
-        public com.google.protobuf.MapEntry<java.lang.String, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties> defaultEntry() {
+        public com.esri.arcgis.shaded.com.google.protobuf.MapEntry<java.lang.String, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties> defaultEntry() {
           return DeleteSearchPropertiesDefaultEntryHolder.defaultEntry;
         }
       };
       private static final DeleteSearchPropertiesConverter deleteSearchPropertiesConverter = new DeleteSearchPropertiesConverter();
 
-      private com.google.protobuf.MapFieldBuilder<
+      private com.esri.arcgis.shaded.com.google.protobuf.MapFieldBuilder<
           java.lang.String, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexPropertiesOrBuilder, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties.Builder> deleteSearchProperties_;
-      private com.google.protobuf.MapFieldBuilder<java.lang.String, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexPropertiesOrBuilder, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties.Builder>
+      private com.esri.arcgis.shaded.com.google.protobuf.MapFieldBuilder<java.lang.String, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexPropertiesOrBuilder, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties.Builder>
           internalGetDeleteSearchProperties() {
         if (deleteSearchProperties_ == null) {
-          return new com.google.protobuf.MapFieldBuilder<>(deleteSearchPropertiesConverter);
+          return new com.esri.arcgis.shaded.com.google.protobuf.MapFieldBuilder<>(deleteSearchPropertiesConverter);
         }
         return deleteSearchProperties_;
       }
-      private com.google.protobuf.MapFieldBuilder<java.lang.String, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexPropertiesOrBuilder, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties.Builder>
+      private com.esri.arcgis.shaded.com.google.protobuf.MapFieldBuilder<java.lang.String, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexPropertiesOrBuilder, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties, com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties.Builder>
           internalGetMutableDeleteSearchProperties() {
         // The first write access creates and keeps the map, marks bit 2 and notifies the parent.
         if (deleteSearchProperties_ == null) {
-          deleteSearchProperties_ = new com.google.protobuf.MapFieldBuilder<>(deleteSearchPropertiesConverter);
+          deleteSearchProperties_ = new com.esri.arcgis.shaded.com.google.protobuf.MapFieldBuilder<>(deleteSearchPropertiesConverter);
         }
         bitField0_ |= 0x00000002;
         onChanged();
@@ -1080,24 +1080,24 @@ com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties defaultValue) {
      * Every parse entry point goes through this parser, which fills a fresh builder and returns
      * its partial build.
      */
-    private static final com.google.protobuf.Parser<GraphUpdateSearchIndexRequest>
-        PARSER = new com.google.protobuf.AbstractParser<GraphUpdateSearchIndexRequest>() {
+    private static final com.esri.arcgis.shaded.com.google.protobuf.Parser<GraphUpdateSearchIndexRequest>
+        PARSER = new com.esri.arcgis.shaded.com.google.protobuf.AbstractParser<GraphUpdateSearchIndexRequest>() {
       @java.lang.Override
       public GraphUpdateSearchIndexRequest parsePartialFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
+          com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+          com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
         Builder builder = newBuilder();
         try {
           builder.mergeFrom(input, extensionRegistry);
-        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        } catch (com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
           // Attaches whatever was read before the error, so callers can inspect the partial
           // message from the exception.
           throw e.setUnfinishedMessage(builder.buildPartial());
-        } catch (com.google.protobuf.UninitializedMessageException e) {
+        } catch (com.esri.arcgis.shaded.com.google.protobuf.UninitializedMessageException e) {
           throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
         } catch (java.io.IOException e) {
-          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+          throw new com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException(e)
               .setUnfinishedMessage(builder.buildPartial());
         }
         // buildPartial is enough because this message has no required fields and isInitialized
@@ -1106,12 +1106,12 @@ com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties defaultValue) {
       }
     };
 
-    public static com.google.protobuf.Parser<GraphUpdateSearchIndexRequest> parser() {
+    public static com.esri.arcgis.shaded.com.google.protobuf.Parser<GraphUpdateSearchIndexRequest> parser() {
       return PARSER;
     }
 
     @java.lang.Override
-    public com.google.protobuf.Parser<GraphUpdateSearchIndexRequest> getParserForType() {
+    public com.esri.arcgis.shaded.com.google.protobuf.Parser<GraphUpdateSearchIndexRequest> getParserForType() {
       return PARSER;
     }
 
@@ -1122,32 +1122,32 @@ com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties defaultValue) {
 
   }
 
-  private static final com.google.protobuf.Descriptors.Descriptor
+  private static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
     internal_static_esriPBuffer_graph_GraphUpdateSearchIndexRequest_descriptor;
   private static final 
-    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+    com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_esriPBuffer_graph_GraphUpdateSearchIndexRequest_fieldAccessorTable;
-  private static final com.google.protobuf.Descriptors.Descriptor
+  private static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
     internal_static_esriPBuffer_graph_GraphUpdateSearchIndexRequest_AddSearchPropertiesEntry_descriptor;
   private static final 
-    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+    com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_esriPBuffer_graph_GraphUpdateSearchIndexRequest_AddSearchPropertiesEntry_fieldAccessorTable;
-  private static final com.google.protobuf.Descriptors.Descriptor
+  private static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
     internal_static_esriPBuffer_graph_GraphUpdateSearchIndexRequest_DeleteSearchPropertiesEntry_descriptor;
   private static final 
-    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+    com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_esriPBuffer_graph_GraphUpdateSearchIndexRequest_DeleteSearchPropertiesEntry_fieldAccessorTable;
 
-  public static com.google.protobuf.Descriptors.FileDescriptor
+  public static com.esri.arcgis.shaded.com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
-  private static  com.google.protobuf.Descriptors.FileDescriptor
+  private static  com.esri.arcgis.shaded.com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
   static {
     // The same runtime compatibility check, run when the outer class loads.
-    com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+    com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+      com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
       /* major= */ 4,
       /* minor= */ 29,
       /* patch= */ 5,
@@ -1176,26 +1176,26 @@ com.esri.arcgis.protobuf.graph.SearchTypes.SearchIndexProperties defaultValue) {
     };
     // The dependency descriptor has to be built first, because the map values refer to a message
     // type declared there.
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
-      .internalBuildGeneratedFileFrom(descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[] {
+    descriptor = com.esri.arcgis.shaded.com.google.protobuf.Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData, new com.esri.arcgis.shaded.com.google.protobuf.Descriptors.FileDescriptor[] {
         com.esri.arcgis.protobuf.graph.SearchTypes.getDescriptor(),
       });
     internal_static_esriPBuffer_graph_GraphUpdateSearchIndexRequest_descriptor =
       getDescriptor().getMessageTypes().get(0);
     internal_static_esriPBuffer_graph_GraphUpdateSearchIndexRequest_fieldAccessorTable = new 
-      com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+      com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_esriPBuffer_graph_GraphUpdateSearchIndexRequest_descriptor,
         new java.lang.String[] { "AddSearchProperties", "DeleteSearchProperties", });
     internal_static_esriPBuffer_graph_GraphUpdateSearchIndexRequest_AddSearchPropertiesEntry_descriptor =
       internal_static_esriPBuffer_graph_GraphUpdateSearchIndexRequest_descriptor.getNestedTypes().get(0);
     internal_static_esriPBuffer_graph_GraphUpdateSearchIndexRequest_AddSearchPropertiesEntry_fieldAccessorTable = new 
-      com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+      com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_esriPBuffer_graph_GraphUpdateSearchIndexRequest_AddSearchPropertiesEntry_descriptor,
         new java.lang.String[] { "Key", "Value", });
     internal_static_esriPBuffer_graph_GraphUpdateSearchIndexRequest_DeleteSearchPropertiesEntry_descriptor =
       internal_static_esriPBuffer_graph_GraphUpdateSearchIndexRequest_descriptor.getNestedTypes().get(1);
     internal_static_esriPBuffer_graph_GraphUpdateSearchIndexRequest_DeleteSearchPropertiesEntry_fieldAccessorTable = new 
-      com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+      com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_esriPBuffer_graph_GraphUpdateSearchIndexRequest_DeleteSearchPropertiesEntry_descriptor,
         new java.lang.String[] { "Key", "Value", });
     // Runs only after every descriptor above has been assigned.

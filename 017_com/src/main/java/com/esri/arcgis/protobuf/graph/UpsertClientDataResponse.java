@@ -11,19 +11,19 @@ public final class UpsertClientDataResponse {
    * This file declares no extensions, so there is nothing to register.
    */
   public static void registerAllExtensions(
-      com.google.protobuf.ExtensionRegistryLite registry) {
+      com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite registry) {
   }
 
   public static void registerAllExtensions(
-      com.google.protobuf.ExtensionRegistry registry) {
+      com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistry registry) {
     // The cast selects the lite overload, which does the registration for both kinds of registry.
     registerAllExtensions(
-        (com.google.protobuf.ExtensionRegistryLite) registry);
+        (com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite) registry);
   }
 
   public interface ClientDataUpsertResultOrBuilder extends
       // @@protoc_insertion_point(interface_extends:esriPBuffer.graph.ClientDataUpsertResult)
-      com.google.protobuf.MessageOrBuilder {
+      com.esri.arcgis.shaded.com.google.protobuf.MessageOrBuilder {
 
     /**
      * <pre>
@@ -120,13 +120,13 @@ public final class UpsertClientDataResponse {
    * Protobuf type {@code esriPBuffer.graph.ClientDataUpsertResult}
    */
   public static final class ClientDataUpsertResult extends
-      com.google.protobuf.GeneratedMessage implements
+      com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage implements
       // @@protoc_insertion_point(message_implements:esriPBuffer.graph.ClientDataUpsertResult)
       ClientDataUpsertResultOrBuilder {
   private static final long serialVersionUID = 0L;
     private int bitField0_;
     // Use ClientDataUpsertResult.newBuilder() to construct.
-    private ClientDataUpsertResult(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+    private ClientDataUpsertResult(com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.Builder<?> builder) {
       super(builder);
     }
     /**
@@ -136,13 +136,13 @@ public final class UpsertClientDataResponse {
     private ClientDataUpsertResult() {
     }
 
-    public static final com.google.protobuf.Descriptors.Descriptor
+    public static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return UpsertClientDataResponse.internal_static_esriPBuffer_graph_ClientDataUpsertResult_descriptor;
     }
 
     @SuppressWarnings({"rawtypes"})
-    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+    protected com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return UpsertClientDataResponse.internal_static_esriPBuffer_graph_ClientDataUpsertResult_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -204,8 +204,8 @@ public final class UpsertClientDataResponse {
     @SuppressWarnings("serial")
     private java.lang.Object upsertResult_;
     public enum UpsertResultCase
-        implements com.google.protobuf.Internal.EnumLite,
-            com.google.protobuf.AbstractMessageLite.InternalOneOfEnum {
+        implements com.esri.arcgis.shaded.com.google.protobuf.Internal.EnumLite,
+            com.esri.arcgis.shaded.com.google.protobuf.AbstractMessageLite.InternalOneOfEnum {
       ERROR(2),
       V_TAG(3),
       UPSERTRESULT_NOT_SET(0);
@@ -355,7 +355,7 @@ public final class UpsertClientDataResponse {
     }
 
     @java.lang.Override
-    public void writeTo(com.google.protobuf.CodedOutputStream output)
+    public void writeTo(com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // Fields are written in number order 1, 2, 3, then the unknown fields. getSerializedSize
       // must test exactly the same conditions, or length prefixes written by an enclosing message
@@ -383,15 +383,15 @@ public final class UpsertClientDataResponse {
       if (((bitField0_ & 0x00000001) != 0)) {
         // computeMessageSize counts the tag, the length varint and the body. An empty key
         // therefore adds 2: one byte for tag 10 and one byte for length 0.
-        size += com.google.protobuf.CodedOutputStream
+        size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
           .computeMessageSize(1, getKey());
       }
       if (upsertResultCase_ == 2) {
-        size += com.google.protobuf.CodedOutputStream
+        size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
           .computeMessageSize(2, (com.esri.arcgis.protobuf.graph.EsriGraphTypes.Error) upsertResult_);
       }
       if (upsertResultCase_ == 3) {
-        size += com.google.protobuf.CodedOutputStream
+        size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
           .computeMessageSize(3, (com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataVTag) upsertResult_);
       }
       size += getUnknownFields().getSerializedSize();
@@ -475,36 +475,36 @@ public final class UpsertClientDataResponse {
 
     public static com.esri.arcgis.protobuf.graph.UpsertClientDataResponse.ClientDataUpsertResult parseFrom(
         java.nio.ByteBuffer data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
       // Decoding errors throw InvalidProtocolBufferException, with any partially decoded message
       // attached.
       return PARSER.parseFrom(data);
     }
     public static com.esri.arcgis.protobuf.graph.UpsertClientDataResponse.ClientDataUpsertResult parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static com.esri.arcgis.protobuf.graph.UpsertClientDataResponse.ClientDataUpsertResult parseFrom(
-        com.google.protobuf.ByteString data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        com.esri.arcgis.shaded.com.google.protobuf.ByteString data)
+        throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static com.esri.arcgis.protobuf.graph.UpsertClientDataResponse.ClientDataUpsertResult parseFrom(
-        com.google.protobuf.ByteString data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        com.esri.arcgis.shaded.com.google.protobuf.ByteString data,
+        com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static com.esri.arcgis.protobuf.graph.UpsertClientDataResponse.ClientDataUpsertResult parseFrom(byte[] data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static com.esri.arcgis.protobuf.graph.UpsertClientDataResponse.ClientDataUpsertResult parseFrom(
         byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     /**
@@ -512,14 +512,14 @@ public final class UpsertClientDataResponse {
      */
     public static com.esri.arcgis.protobuf.graph.UpsertClientDataResponse.ClientDataUpsertResult parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage
+      return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
           .parseWithIOException(PARSER, input);
     }
     public static com.esri.arcgis.protobuf.graph.UpsertClientDataResponse.ClientDataUpsertResult parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage
+      return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -529,28 +529,28 @@ public final class UpsertClientDataResponse {
      */
     public static com.esri.arcgis.protobuf.graph.UpsertClientDataResponse.ClientDataUpsertResult parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage
+      return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
           .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static com.esri.arcgis.protobuf.graph.UpsertClientDataResponse.ClientDataUpsertResult parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage
+      return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static com.esri.arcgis.protobuf.graph.UpsertClientDataResponse.ClientDataUpsertResult parseFrom(
-        com.google.protobuf.CodedInputStream input)
+        com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage
+      return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
           .parseWithIOException(PARSER, input);
     }
     public static com.esri.arcgis.protobuf.graph.UpsertClientDataResponse.ClientDataUpsertResult parseFrom(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+        com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage
+      return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -574,7 +574,7 @@ public final class UpsertClientDataResponse {
 
     @java.lang.Override
     protected Builder newBuilderForType(
-        com.google.protobuf.AbstractMessage.BuilderParent parent) {
+        com.esri.arcgis.shaded.com.google.protobuf.AbstractMessage.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -590,17 +590,17 @@ public final class UpsertClientDataResponse {
      * Protobuf type {@code esriPBuffer.graph.ClientDataUpsertResult}
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+        com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.Builder<Builder> implements
         // @@protoc_insertion_point(builder_implements:esriPBuffer.graph.ClientDataUpsertResult)
         com.esri.arcgis.protobuf.graph.UpsertClientDataResponse.ClientDataUpsertResultOrBuilder {
-      public static final com.google.protobuf.Descriptors.Descriptor
+      public static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
           getDescriptor() {
         return UpsertClientDataResponse.internal_static_esriPBuffer_graph_ClientDataUpsertResult_descriptor;
       }
 
       @SuppressWarnings({"rawtypes"})
       @java.lang.Override
-      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      protected com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return UpsertClientDataResponse.internal_static_esriPBuffer_graph_ClientDataUpsertResult_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
@@ -613,14 +613,14 @@ public final class UpsertClientDataResponse {
       }
 
       private Builder(
-          com.google.protobuf.AbstractMessage.BuilderParent parent) {
+          com.esri.arcgis.shaded.com.google.protobuf.AbstractMessage.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
         // alwaysUseFieldBuilders is a library-wide flag. When it is set, the nested field builder
         // is created up front instead of on first use.
-        if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+        if (com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
           getKeyFieldBuilder();
         }
       }
@@ -649,7 +649,7 @@ public final class UpsertClientDataResponse {
       }
 
       @java.lang.Override
-      public com.google.protobuf.Descriptors.Descriptor
+      public com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
           getDescriptorForType() {
         return UpsertClientDataResponse.internal_static_esriPBuffer_graph_ClientDataUpsertResult_descriptor;
       }
@@ -710,7 +710,7 @@ public final class UpsertClientDataResponse {
       }
 
       @java.lang.Override
-      public Builder mergeFrom(com.google.protobuf.Message other) {
+      public Builder mergeFrom(com.esri.arcgis.shaded.com.google.protobuf.Message other) {
         if (other instanceof com.esri.arcgis.protobuf.graph.UpsertClientDataResponse.ClientDataUpsertResult) {
           return mergeFrom((com.esri.arcgis.protobuf.graph.UpsertClientDataResponse.ClientDataUpsertResult)other);
         } else {
@@ -755,8 +755,8 @@ public final class UpsertClientDataResponse {
 
       @java.lang.Override
       public Builder mergeFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+          com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         // A null registry is rejected before any byte is read.
         if (extensionRegistry == null) {
@@ -814,7 +814,7 @@ public final class UpsertClientDataResponse {
               } // default:
             } // switch (tag)
           } // while (!done)
-        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        } catch (com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
           // If the decoding error wraps an underlying IOException, that original exception is
           // rethrown.
           throw e.unwrapIOException();
@@ -845,7 +845,7 @@ public final class UpsertClientDataResponse {
       private int bitField0_;
 
       private com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataKey key_;
-      private com.google.protobuf.SingleFieldBuilder<
+      private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
           com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataKey, com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataKey.Builder, com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataKeyOrBuilder> keyBuilder_;
       /**
        * <pre>
@@ -997,11 +997,11 @@ public final class UpsertClientDataResponse {
        *
        * <code>.esriPBuffer.graph.ClientDataKey key = 1;</code>
        */
-      private com.google.protobuf.SingleFieldBuilder<
+      private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
           com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataKey, com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataKey.Builder, com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataKeyOrBuilder> 
           getKeyFieldBuilder() {
         if (keyBuilder_ == null) {
-          keyBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+          keyBuilder_ = new com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
               com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataKey, com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataKey.Builder, com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataKeyOrBuilder>(
                   getKey(),
                   getParentForChildren(),
@@ -1013,7 +1013,7 @@ public final class UpsertClientDataResponse {
         return keyBuilder_;
       }
 
-      private com.google.protobuf.SingleFieldBuilder<
+      private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
           com.esri.arcgis.protobuf.graph.EsriGraphTypes.Error, com.esri.arcgis.protobuf.graph.EsriGraphTypes.Error.Builder, com.esri.arcgis.protobuf.graph.EsriGraphTypes.ErrorOrBuilder> errorBuilder_;
       /**
        * <pre>
@@ -1187,7 +1187,7 @@ public final class UpsertClientDataResponse {
        *
        * <code>.esriPBuffer.graph.Error error = 2;</code>
        */
-      private com.google.protobuf.SingleFieldBuilder<
+      private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
           com.esri.arcgis.protobuf.graph.EsriGraphTypes.Error, com.esri.arcgis.protobuf.graph.EsriGraphTypes.Error.Builder, com.esri.arcgis.protobuf.graph.EsriGraphTypes.ErrorOrBuilder> 
           getErrorFieldBuilder() {
         if (errorBuilder_ == null) {
@@ -1196,7 +1196,7 @@ public final class UpsertClientDataResponse {
           if (!(upsertResultCase_ == 2)) {
             upsertResult_ = com.esri.arcgis.protobuf.graph.EsriGraphTypes.Error.getDefaultInstance();
           }
-          errorBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+          errorBuilder_ = new com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
               com.esri.arcgis.protobuf.graph.EsriGraphTypes.Error, com.esri.arcgis.protobuf.graph.EsriGraphTypes.Error.Builder, com.esri.arcgis.protobuf.graph.EsriGraphTypes.ErrorOrBuilder>(
                   (com.esri.arcgis.protobuf.graph.EsriGraphTypes.Error) upsertResult_,
                   getParentForChildren(),
@@ -1213,7 +1213,7 @@ public final class UpsertClientDataResponse {
         return errorBuilder_;
       }
 
-      private com.google.protobuf.SingleFieldBuilder<
+      private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
           com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataVTag, com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataVTag.Builder, com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataVTagOrBuilder> vTagBuilder_;
       /**
        * <pre>
@@ -1386,7 +1386,7 @@ public final class UpsertClientDataResponse {
        *
        * <code>.esriPBuffer.graph.ClientDataVTag v_tag = 3;</code>
        */
-      private com.google.protobuf.SingleFieldBuilder<
+      private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
           com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataVTag, com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataVTag.Builder, com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataVTagOrBuilder> 
           getVTagFieldBuilder() {
         if (vTagBuilder_ == null) {
@@ -1395,7 +1395,7 @@ public final class UpsertClientDataResponse {
           if (!(upsertResultCase_ == 3)) {
             upsertResult_ = com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataVTag.getDefaultInstance();
           }
-          vTagBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+          vTagBuilder_ = new com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
               com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataVTag, com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataVTag.Builder, com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataVTagOrBuilder>(
                   (com.esri.arcgis.protobuf.graph.ClientDataTypes.ClientDataVTag) upsertResult_,
                   getParentForChildren(),
@@ -1420,8 +1420,8 @@ public final class UpsertClientDataResponse {
     static {
       // Checks that the protobuf runtime on the classpath accepts this class before the default
       // instance is created. A mismatch fails class initialisation.
-      com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-          com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+          com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
           4,
           29,
           5,
@@ -1436,28 +1436,28 @@ public final class UpsertClientDataResponse {
       return DEFAULT_INSTANCE;
     }
 
-    private static final com.google.protobuf.Parser<ClientDataUpsertResult>
-        PARSER = new com.google.protobuf.AbstractParser<ClientDataUpsertResult>() {
+    private static final com.esri.arcgis.shaded.com.google.protobuf.Parser<ClientDataUpsertResult>
+        PARSER = new com.esri.arcgis.shaded.com.google.protobuf.AbstractParser<ClientDataUpsertResult>() {
       @java.lang.Override
       public ClientDataUpsertResult parsePartialFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
+          com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+          com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
         // Parsing always starts from a fresh builder. On any failure, the thrown exception carries
         // what was read so far through setUnfinishedMessage.
         Builder builder = newBuilder();
         try {
           builder.mergeFrom(input, extensionRegistry);
-        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        } catch (com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
           // The partial message lets a caller inspect the fields decoded before the error.
           throw e.setUnfinishedMessage(builder.buildPartial());
-        } catch (com.google.protobuf.UninitializedMessageException e) {
+        } catch (com.esri.arcgis.shaded.com.google.protobuf.UninitializedMessageException e) {
           // Missing-field errors are converted to the parser's exception type so callers handle
           // one kind of failure.
           throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
         } catch (java.io.IOException e) {
           // Any other I/O failure is wrapped the same way, with the partial message attached.
-          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+          throw new com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException(e)
               .setUnfinishedMessage(builder.buildPartial());
         }
         // buildPartial is used because required-field checks, if any, are left to the caller; this
@@ -1466,12 +1466,12 @@ public final class UpsertClientDataResponse {
       }
     };
 
-    public static com.google.protobuf.Parser<ClientDataUpsertResult> parser() {
+    public static com.esri.arcgis.shaded.com.google.protobuf.Parser<ClientDataUpsertResult> parser() {
       return PARSER;
     }
 
     @java.lang.Override
-    public com.google.protobuf.Parser<ClientDataUpsertResult> getParserForType() {
+    public com.esri.arcgis.shaded.com.google.protobuf.Parser<ClientDataUpsertResult> getParserForType() {
       return PARSER;
     }
 
@@ -1484,7 +1484,7 @@ public final class UpsertClientDataResponse {
 
   public interface ClientDataUpsertResponseOrBuilder extends
       // @@protoc_insertion_point(interface_extends:esriPBuffer.graph.ClientDataUpsertResponse)
-      com.google.protobuf.MessageOrBuilder {
+      com.esri.arcgis.shaded.com.google.protobuf.MessageOrBuilder {
 
     /**
      * <pre>
@@ -1568,13 +1568,13 @@ public final class UpsertClientDataResponse {
    * Protobuf type {@code esriPBuffer.graph.ClientDataUpsertResponse}
    */
   public static final class ClientDataUpsertResponse extends
-      com.google.protobuf.GeneratedMessage implements
+      com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage implements
       // @@protoc_insertion_point(message_implements:esriPBuffer.graph.ClientDataUpsertResponse)
       ClientDataUpsertResponseOrBuilder {
   private static final long serialVersionUID = 0L;
     private int bitField0_;
     // Use ClientDataUpsertResponse.newBuilder() to construct.
-    private ClientDataUpsertResponse(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+    private ClientDataUpsertResponse(com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.Builder<?> builder) {
       super(builder);
     }
     private ClientDataUpsertResponse() {
@@ -1582,13 +1582,13 @@ public final class UpsertClientDataResponse {
       upsertResults_ = java.util.Collections.emptyList();
     }
 
-    public static final com.google.protobuf.Descriptors.Descriptor
+    public static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return UpsertClientDataResponse.internal_static_esriPBuffer_graph_ClientDataUpsertResponse_descriptor;
     }
 
     @SuppressWarnings({"rawtypes"})
-    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+    protected com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return UpsertClientDataResponse.internal_static_esriPBuffer_graph_ClientDataUpsertResponse_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -1714,7 +1714,7 @@ public final class UpsertClientDataResponse {
     }
 
     @java.lang.Override
-    public void writeTo(com.google.protobuf.CodedOutputStream output)
+    public void writeTo(com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) != 0)) {
         output.writeMessage(1, getError());
@@ -1736,13 +1736,13 @@ public final class UpsertClientDataResponse {
 
       size = 0;
       if (((bitField0_ & 0x00000001) != 0)) {
-        size += com.google.protobuf.CodedOutputStream
+        size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
           .computeMessageSize(1, getError());
       }
       // Each element adds its own tag and length prefix. Two empty results add 2 bytes each, 4 in
       // total.
       for (int i = 0; i < upsertResults_.size(); i++) {
-        size += com.google.protobuf.CodedOutputStream
+        size += com.esri.arcgis.shaded.com.google.protobuf.CodedOutputStream
           .computeMessageSize(2, upsertResults_.get(i));
       }
       size += getUnknownFields().getSerializedSize();
@@ -1799,46 +1799,46 @@ public final class UpsertClientDataResponse {
 
     public static com.esri.arcgis.protobuf.graph.UpsertClientDataResponse.ClientDataUpsertResponse parseFrom(
         java.nio.ByteBuffer data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static com.esri.arcgis.protobuf.graph.UpsertClientDataResponse.ClientDataUpsertResponse parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static com.esri.arcgis.protobuf.graph.UpsertClientDataResponse.ClientDataUpsertResponse parseFrom(
-        com.google.protobuf.ByteString data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        com.esri.arcgis.shaded.com.google.protobuf.ByteString data)
+        throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static com.esri.arcgis.protobuf.graph.UpsertClientDataResponse.ClientDataUpsertResponse parseFrom(
-        com.google.protobuf.ByteString data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        com.esri.arcgis.shaded.com.google.protobuf.ByteString data,
+        com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static com.esri.arcgis.protobuf.graph.UpsertClientDataResponse.ClientDataUpsertResponse parseFrom(byte[] data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static com.esri.arcgis.protobuf.graph.UpsertClientDataResponse.ClientDataUpsertResponse parseFrom(
         byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static com.esri.arcgis.protobuf.graph.UpsertClientDataResponse.ClientDataUpsertResponse parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage
+      return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
           .parseWithIOException(PARSER, input);
     }
     public static com.esri.arcgis.protobuf.graph.UpsertClientDataResponse.ClientDataUpsertResponse parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage
+      return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -1848,28 +1848,28 @@ public final class UpsertClientDataResponse {
      */
     public static com.esri.arcgis.protobuf.graph.UpsertClientDataResponse.ClientDataUpsertResponse parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage
+      return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
           .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static com.esri.arcgis.protobuf.graph.UpsertClientDataResponse.ClientDataUpsertResponse parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage
+      return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static com.esri.arcgis.protobuf.graph.UpsertClientDataResponse.ClientDataUpsertResponse parseFrom(
-        com.google.protobuf.CodedInputStream input)
+        com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage
+      return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
           .parseWithIOException(PARSER, input);
     }
     public static com.esri.arcgis.protobuf.graph.UpsertClientDataResponse.ClientDataUpsertResponse parseFrom(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+        com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessage
+      return com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -1891,7 +1891,7 @@ public final class UpsertClientDataResponse {
 
     @java.lang.Override
     protected Builder newBuilderForType(
-        com.google.protobuf.AbstractMessage.BuilderParent parent) {
+        com.esri.arcgis.shaded.com.google.protobuf.AbstractMessage.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -1906,17 +1906,17 @@ public final class UpsertClientDataResponse {
      * Protobuf type {@code esriPBuffer.graph.ClientDataUpsertResponse}
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+        com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.Builder<Builder> implements
         // @@protoc_insertion_point(builder_implements:esriPBuffer.graph.ClientDataUpsertResponse)
         com.esri.arcgis.protobuf.graph.UpsertClientDataResponse.ClientDataUpsertResponseOrBuilder {
-      public static final com.google.protobuf.Descriptors.Descriptor
+      public static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
           getDescriptor() {
         return UpsertClientDataResponse.internal_static_esriPBuffer_graph_ClientDataUpsertResponse_descriptor;
       }
 
       @SuppressWarnings({"rawtypes"})
       @java.lang.Override
-      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      protected com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return UpsertClientDataResponse.internal_static_esriPBuffer_graph_ClientDataUpsertResponse_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
@@ -1929,14 +1929,14 @@ public final class UpsertClientDataResponse {
       }
 
       private Builder(
-          com.google.protobuf.AbstractMessage.BuilderParent parent) {
+          com.esri.arcgis.shaded.com.google.protobuf.AbstractMessage.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
         // When the library flag is set, both the error builder and the results builder are created
         // up front.
-        if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+        if (com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
           getErrorFieldBuilder();
           getUpsertResultsFieldBuilder();
         }
@@ -1965,7 +1965,7 @@ public final class UpsertClientDataResponse {
       }
 
       @java.lang.Override
-      public com.google.protobuf.Descriptors.Descriptor
+      public com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
           getDescriptorForType() {
         return UpsertClientDataResponse.internal_static_esriPBuffer_graph_ClientDataUpsertResponse_descriptor;
       }
@@ -2024,7 +2024,7 @@ public final class UpsertClientDataResponse {
       }
 
       @java.lang.Override
-      public Builder mergeFrom(com.google.protobuf.Message other) {
+      public Builder mergeFrom(com.esri.arcgis.shaded.com.google.protobuf.Message other) {
         if (other instanceof com.esri.arcgis.protobuf.graph.UpsertClientDataResponse.ClientDataUpsertResponse) {
           return mergeFrom((com.esri.arcgis.protobuf.graph.UpsertClientDataResponse.ClientDataUpsertResponse)other);
         } else {
@@ -2068,7 +2068,7 @@ public final class UpsertClientDataResponse {
               // The builder is recreated only when the library flag alwaysUseFieldBuilders is set.
               // Otherwise the field stays a plain list until some builder accessor asks for it.
               upsertResultsBuilder_ = 
-                com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
+                com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
                    getUpsertResultsFieldBuilder() : null;
             } else {
               upsertResultsBuilder_.addAllMessages(other.upsertResults_);
@@ -2087,8 +2087,8 @@ public final class UpsertClientDataResponse {
 
       @java.lang.Override
       public Builder mergeFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+          com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         // A null registry is rejected before any byte is read.
         if (extensionRegistry == null) {
@@ -2134,7 +2134,7 @@ public final class UpsertClientDataResponse {
               } // default:
             } // switch (tag)
           } // while (!done)
-        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        } catch (com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
           throw e.unwrapIOException();
         } finally {
           // Runs on failure too, so parent builders see the results appended before the error.
@@ -2145,7 +2145,7 @@ public final class UpsertClientDataResponse {
       private int bitField0_;
 
       private com.esri.arcgis.protobuf.graph.EsriGraphTypes.Error error_;
-      private com.google.protobuf.SingleFieldBuilder<
+      private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
           com.esri.arcgis.protobuf.graph.EsriGraphTypes.Error, com.esri.arcgis.protobuf.graph.EsriGraphTypes.Error.Builder, com.esri.arcgis.protobuf.graph.EsriGraphTypes.ErrorOrBuilder> errorBuilder_;
       /**
        * <pre>
@@ -2295,11 +2295,11 @@ public final class UpsertClientDataResponse {
        *
        * <code>.esriPBuffer.graph.Error error = 1;</code>
        */
-      private com.google.protobuf.SingleFieldBuilder<
+      private com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
           com.esri.arcgis.protobuf.graph.EsriGraphTypes.Error, com.esri.arcgis.protobuf.graph.EsriGraphTypes.Error.Builder, com.esri.arcgis.protobuf.graph.EsriGraphTypes.ErrorOrBuilder> 
           getErrorFieldBuilder() {
         if (errorBuilder_ == null) {
-          errorBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+          errorBuilder_ = new com.esri.arcgis.shaded.com.google.protobuf.SingleFieldBuilder<
               com.esri.arcgis.protobuf.graph.EsriGraphTypes.Error, com.esri.arcgis.protobuf.graph.EsriGraphTypes.Error.Builder, com.esri.arcgis.protobuf.graph.EsriGraphTypes.ErrorOrBuilder>(
                   getError(),
                   getParentForChildren(),
@@ -2327,7 +2327,7 @@ public final class UpsertClientDataResponse {
          }
       }
 
-      private com.google.protobuf.RepeatedFieldBuilder<
+      private com.esri.arcgis.shaded.com.google.protobuf.RepeatedFieldBuilder<
           com.esri.arcgis.protobuf.graph.UpsertClientDataResponse.ClientDataUpsertResult, com.esri.arcgis.protobuf.graph.UpsertClientDataResponse.ClientDataUpsertResult.Builder, com.esri.arcgis.protobuf.graph.UpsertClientDataResponse.ClientDataUpsertResultOrBuilder> upsertResultsBuilder_;
 
       /**
@@ -2503,7 +2503,7 @@ public final class UpsertClientDataResponse {
         if (upsertResultsBuilder_ == null) {
           ensureUpsertResultsIsMutable();
           // Values are appended in iteration order after the existing results.
-          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+          com.esri.arcgis.shaded.com.google.protobuf.AbstractMessageLite.Builder.addAll(
               values, upsertResults_);
           onChanged();
         } else {
@@ -2626,11 +2626,11 @@ public final class UpsertClientDataResponse {
            getUpsertResultsBuilderList() {
         return getUpsertResultsFieldBuilder().getBuilderList();
       }
-      private com.google.protobuf.RepeatedFieldBuilder<
+      private com.esri.arcgis.shaded.com.google.protobuf.RepeatedFieldBuilder<
           com.esri.arcgis.protobuf.graph.UpsertClientDataResponse.ClientDataUpsertResult, com.esri.arcgis.protobuf.graph.UpsertClientDataResponse.ClientDataUpsertResult.Builder, com.esri.arcgis.protobuf.graph.UpsertClientDataResponse.ClientDataUpsertResultOrBuilder> 
           getUpsertResultsFieldBuilder() {
         if (upsertResultsBuilder_ == null) {
-          upsertResultsBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+          upsertResultsBuilder_ = new com.esri.arcgis.shaded.com.google.protobuf.RepeatedFieldBuilder<
               com.esri.arcgis.protobuf.graph.UpsertClientDataResponse.ClientDataUpsertResult, com.esri.arcgis.protobuf.graph.UpsertClientDataResponse.ClientDataUpsertResult.Builder, com.esri.arcgis.protobuf.graph.UpsertClientDataResponse.ClientDataUpsertResultOrBuilder>(
                   upsertResults_,
                   ((bitField0_ & 0x00000002) != 0),
@@ -2652,8 +2652,8 @@ public final class UpsertClientDataResponse {
     static {
       // Checks that the protobuf runtime on the classpath accepts this class before the default
       // instance is created.
-      com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-          com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+          com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
           4,
           29,
           5,
@@ -2668,24 +2668,24 @@ public final class UpsertClientDataResponse {
       return DEFAULT_INSTANCE;
     }
 
-    private static final com.google.protobuf.Parser<ClientDataUpsertResponse>
-        PARSER = new com.google.protobuf.AbstractParser<ClientDataUpsertResponse>() {
+    private static final com.esri.arcgis.shaded.com.google.protobuf.Parser<ClientDataUpsertResponse>
+        PARSER = new com.esri.arcgis.shaded.com.google.protobuf.AbstractParser<ClientDataUpsertResponse>() {
       @java.lang.Override
       public ClientDataUpsertResponse parsePartialFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
+          com.esri.arcgis.shaded.com.google.protobuf.CodedInputStream input,
+          com.esri.arcgis.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException {
         // Parsing always starts from a fresh builder. On any failure, the thrown exception carries
         // what was read so far.
         Builder builder = newBuilder();
         try {
           builder.mergeFrom(input, extensionRegistry);
-        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        } catch (com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
           throw e.setUnfinishedMessage(builder.buildPartial());
-        } catch (com.google.protobuf.UninitializedMessageException e) {
+        } catch (com.esri.arcgis.shaded.com.google.protobuf.UninitializedMessageException e) {
           throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
         } catch (java.io.IOException e) {
-          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+          throw new com.esri.arcgis.shaded.com.google.protobuf.InvalidProtocolBufferException(e)
               .setUnfinishedMessage(builder.buildPartial());
         }
         // buildPartial is used because this message declares no required fields to check.
@@ -2693,12 +2693,12 @@ public final class UpsertClientDataResponse {
       }
     };
 
-    public static com.google.protobuf.Parser<ClientDataUpsertResponse> parser() {
+    public static com.esri.arcgis.shaded.com.google.protobuf.Parser<ClientDataUpsertResponse> parser() {
       return PARSER;
     }
 
     @java.lang.Override
-    public com.google.protobuf.Parser<ClientDataUpsertResponse> getParserForType() {
+    public com.esri.arcgis.shaded.com.google.protobuf.Parser<ClientDataUpsertResponse> getParserForType() {
       return PARSER;
     }
 
@@ -2709,27 +2709,27 @@ public final class UpsertClientDataResponse {
 
   }
 
-  private static final com.google.protobuf.Descriptors.Descriptor
+  private static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
     internal_static_esriPBuffer_graph_ClientDataUpsertResult_descriptor;
   private static final 
-    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+    com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_esriPBuffer_graph_ClientDataUpsertResult_fieldAccessorTable;
-  private static final com.google.protobuf.Descriptors.Descriptor
+  private static final com.esri.arcgis.shaded.com.google.protobuf.Descriptors.Descriptor
     internal_static_esriPBuffer_graph_ClientDataUpsertResponse_descriptor;
   private static final 
-    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+    com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_esriPBuffer_graph_ClientDataUpsertResponse_fieldAccessorTable;
 
-  public static com.google.protobuf.Descriptors.FileDescriptor
+  public static com.esri.arcgis.shaded.com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
-  private static  com.google.protobuf.Descriptors.FileDescriptor
+  private static  com.esri.arcgis.shaded.com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
   static {
     // Checks that the protobuf runtime accepts this file before any descriptor is built.
-    com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+    com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+        com.esri.arcgis.shaded.com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
         4,
         29,
         5,
@@ -2755,9 +2755,9 @@ public final class UpsertClientDataResponse {
     };
     // Built against the descriptors of EsriGraphTypes and ClientDataTypes, because this file's
     // messages refer to their Error, ClientDataKey and ClientDataVTag types.
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    descriptor = com.esri.arcgis.shaded.com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
-        new com.google.protobuf.Descriptors.FileDescriptor[] {
+        new com.esri.arcgis.shaded.com.google.protobuf.Descriptors.FileDescriptor[] {
           com.esri.arcgis.protobuf.graph.EsriGraphTypes.getDescriptor(),
           com.esri.arcgis.protobuf.graph.ClientDataTypes.getDescriptor(),
         });
@@ -2769,7 +2769,7 @@ public final class UpsertClientDataResponse {
     // "UpsertResult" names the oneof, which is read through getUpsertResultCase. Renaming an
     // accessor without changing this list breaks reflective field access.
     internal_static_esriPBuffer_graph_ClientDataUpsertResult_fieldAccessorTable = new
-      com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+      com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_esriPBuffer_graph_ClientDataUpsertResult_descriptor,
         new java.lang.String[] { "Key", "Error", "VTag", "UpsertResult", });
     internal_static_esriPBuffer_graph_ClientDataUpsertResponse_descriptor =
@@ -2777,7 +2777,7 @@ public final class UpsertClientDataResponse {
     // "Error" and "UpsertResults" must match getError and getUpsertResultsList for reflective
     // access to work.
     internal_static_esriPBuffer_graph_ClientDataUpsertResponse_fieldAccessorTable = new
-      com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+      com.esri.arcgis.shaded.com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_esriPBuffer_graph_ClientDataUpsertResponse_descriptor,
         new java.lang.String[] { "Error", "UpsertResults", });
     descriptor.resolveAllFeaturesImmutable();
