@@ -47,6 +47,12 @@ public class Dispatch implements Externalizable
   {
   }
 
+  /** Wraps obj as IDispatch. */
+  public Dispatch(Object obj) throws IOException
+  {
+    this(obj, Constant.IID_IDISPATCH.toString());
+  }
+
   /** Wraps obj (a Dispatch, a wrapper or an object reference) as interface iid. */
   public Dispatch(Object obj, String iid) throws IOException
   {
@@ -296,8 +302,6 @@ public class Dispatch implements Externalizable
 
   public static void setCounter(int value) { counter = value; }
 
-  public static boolean getFlag() { return flag; }
-
   public static void setFlag(boolean value) { flag = value; }
 
   public static int getStateFlag() { return stateCounter; }
@@ -313,10 +317,6 @@ public class Dispatch implements Externalizable
   public static void initFlags(int[] value) { state = value; }
 
   public static void setCache(int[] value) { state = value; }
-
-  public static int[] getState() { return state; }
-
-  public static int[] getFlags() { return state; }
 
   public static int[] getGuard() { return state; }
 
