@@ -125,17 +125,11 @@ public class Dispatch implements Externalizable
     }
     Marshaller marshaller = new Marshaller(iid, opnum, args, authInfo);
     marshaller.setVersion(objRef.getCOMVersionMajor(), objRef.getCOMVersionMinor());
-    Uuid cid = CausalityIdMgr.getCausalityIdForOutboundRequestTo(objRef.getOid(), name);
+    // the Rpc clears the causality id once the call is done
+    Uuid cid = CausalityIdMgr.getCausalityIdForOutboundRequestTo(objRef.getOxid(), name);
     marshaller.setCausalityId(cid);
     Request request = new Request(opnum, marshaller.createRequest().toByteArray(), name, cid);
-    try
-    {
-      objRef.invoke(request, iid, authInfo);
-    }
-    finally
-    {
-      CausalityIdMgr.clearCausalityIdAfterOutboundRequestTo(objRef.getOid(), name, cid);
-    }
+    objRef.invoke(request, iid, authInfo);
     marshaller.readResults(request.getNis());
     long hresult = request.getNis().readNDRUnsignedLong("u_int32", "HRESULT");
     if ((int)hresult < 0)
