@@ -1,0 +1,18 @@
+package com.esri.arcgis.display;
+
+import com.esri.arcgis.interop.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+public interface ILayerColorLock extends Serializable {
+    public static final String IID = "d7301b51-e92e-11d2-98ce-0080c7e04196";
+    public static final int xxDummy = 0;
+    public static final int IIDd7301b51_e92e_11d2_98ce_0080c7e04196 = 1;
+
+    public boolean isLayerColorLock(int layerIndex) throws IOException, AutomationException;
+
+    public void setLayerColorLock(int layerIndex, boolean colorLock) throws IOException, AutomationException;
+
+    public void setAllColorLocked(boolean allLocked) throws IOException, AutomationException;
+}

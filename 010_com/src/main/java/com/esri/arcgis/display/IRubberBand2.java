@@ -1,0 +1,21 @@
+package com.esri.arcgis.display;
+
+import com.esri.arcgis.geometry.IGeometry;
+import com.esri.arcgis.interop.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+public interface IRubberBand2 extends Serializable {
+    public static final String IID = "e6bdb006-4d35-11d0-98be-00805f7ced21";
+    public static final int xxDummy = 0;
+    public static final int IIDe6bdb006_4d35_11d0_98be_00805f7ced21 = 1;
+
+    public IGeometry trackNew(IScreenDisplay screenDisplay, ISymbol symbol) throws IOException, AutomationException;
+
+    public boolean trackExisting(IScreenDisplay screenDisplay, ISymbol symbol, IGeometry geometry) throws IOException, AutomationException;
+
+    public boolean isShiftToConstrain() throws IOException, AutomationException;
+
+    public void setShiftToConstrain(boolean flag) throws IOException, AutomationException;
+}
