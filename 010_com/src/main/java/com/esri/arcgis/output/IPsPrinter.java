@@ -1,0 +1,16 @@
+package com.esri.arcgis.output;
+
+import com.esri.arcgis.interop.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+public interface IPsPrinter extends Serializable {
+    public static final String IID = "de6dcd82-3f54-11d1-885e-0000f87808ee";
+    public static final int xxDummy = 0;
+    public static final int IIDde6dcd82_3f54_11d1_885e_0000f87808ee = 1;
+
+    public void setPPDFile(String ppdFile) throws IOException, AutomationException;
+
+    public String getPPDFile() throws IOException, AutomationException;
+}
