@@ -29,6 +29,7 @@ public class IDisplayProxy extends Dispatch
 
   public boolean noncastable = false;
   static final int xxDummy = 0;
+  public static int y;
   public static boolean enabled = false;
 
   public IDisplayProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException

@@ -728,7 +728,7 @@ public class DisplayTransformation
 	}
 
 	@Override
-	public void transformRect(IEnvelope envelope, tagRECT[] rect, int retCount) throws IOException, AutomationException {
+	public void transformRect(IEnvelope envelope, tagRECT rect, int retCount) throws IOException, AutomationException {
 		try {
 			try {
 				if (displayTransformationProxy == null)

@@ -4,6 +4,7 @@ import com.esri.arcgis.geometry.IEnvelope;
 import com.esri.arcgis.geometry.IPoint;
 import com.esri.arcgis.interop.AutomationException;
 import com.esri.arcgis.system.ITrackCancel;
+import com.esri.arcgis.system.tagRECT;
 
 import java.io.IOException;
 import java.io.Serializable;

@@ -6,6 +6,7 @@ import com.esri.arcgis.geometry.ISpatialReference;
 import com.esri.arcgis.geometry.ITransformation;
 import com.esri.arcgis.interop.AutomationException;
 import com.esri.arcgis.system._WKSPoint;
+import com.esri.arcgis.system.tagRECT;
 
 import java.io.IOException;
 import java.io.Serializable;

@@ -1,6 +1,7 @@
 package com.esri.arcgis.display;
 
 import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.system._WKSPointZ;
 
 import java.io.IOException;
 import java.io.Serializable;

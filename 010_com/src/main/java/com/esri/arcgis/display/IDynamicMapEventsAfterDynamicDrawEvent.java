@@ -1,0 +1,19 @@
+package com.esri.arcgis.display;
+
+import java.util.EventObject;
+
+public class IDynamicMapEventsAfterDynamicDrawEvent extends EventObject {
+  int a;
+  IDisplay b;
+  IDynamicDisplay c;
+
+  public IDynamicMapEventsAfterDynamicDrawEvent(Object source) {
+    super(source);
+  }
+
+  public void init(int dynamicMapDrawPhase, IDisplay display, IDynamicDisplay dynamicDisplay) {
+    a = dynamicMapDrawPhase;
+    b = display;
+    c = dynamicDisplay;
+  }
+}

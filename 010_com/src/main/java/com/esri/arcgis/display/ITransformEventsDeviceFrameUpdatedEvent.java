@@ -1,0 +1,17 @@
+package com.esri.arcgis.display;
+
+import java.util.EventObject;
+
+public class ITransformEventsDeviceFrameUpdatedEvent extends EventObject {
+  IDisplayTransformation sender;
+  boolean sizeChanged;
+
+  public ITransformEventsDeviceFrameUpdatedEvent(Object source) {
+    super(source);
+  }
+
+  public void init(IDisplayTransformation sender, boolean sizeChanged) {
+    this.sender = sender;
+    this.sizeChanged = sizeChanged;
+  }
+}
