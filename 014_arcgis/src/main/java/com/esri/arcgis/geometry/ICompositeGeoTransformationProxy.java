@@ -33,7 +33,7 @@ public class ICompositeGeoTransformationProxy extends IGeoTransformationProxy im
         // The base dual IID is the same one given for the pXForm and geoXForm parameters, which
         // use IGeoTransformationProxy as helper class. Own methods start at slot 15 and follow
         // array order: add is 15, getGeoTransformation 16, getTransformationDirection 17, getCount
-        // 18 and setEmpty 19. The vtblInvoke calls below hard-code these numbers, so the array and
+        // 18, setEmpty 19 and getInverse 20. The vtblInvoke calls below hard-code these numbers, so the array and
         // the calls must change together.
         InterfaceDesc.add("3be52788-dda4-11d3-9f61-00c04f6bdd7f",  // Base IID
                          classForName("com.esri.arcgis.geometry.ICompositeGeoTransformationProxy"),  // Proxy class
@@ -135,6 +135,16 @@ public class ICompositeGeoTransformationProxy extends IGeoTransformationProxy im
                                          null,// IID
                                          null // Helper class
                                      )
+                                 }
+                             ),
+                             new MemberDesc ("getInverse",  // Name
+                                 new Class[] {
+                                     ICompositeGeoTransformation[].class
+                                 },
+                                 new Param[] {
+                                     new Param ("inverse", 16413, 0x4, 3, "3be52788-dda4-11d3-9f61-00c04f6bdd7f",
+                                         ICompositeGeoTransformationProxy.class),
+                                     new Param ("", 24, 0x0, 8, null, null)
                                  }
                              )
                          }
@@ -269,8 +279,12 @@ public class ICompositeGeoTransformationProxy extends IGeoTransformationProxy im
     public void setEmpty() throws IOException, AutomationException  {
        Object[] esri_retVal = new Object[] { null };
        Object[] esri_parameters = new Object[] { esri_retVal};
-       // Slot 19, the last of this interface's own methods.
        vtblInvoke ("setEmpty", 19, esri_parameters);
+    }
+
+    public void getInverse(ICompositeGeoTransformation[] inverse) throws IOException, AutomationException  {
+       Object[] esri_retVal = new Object[] { null };
+       vtblInvoke ("getInverse", 20, new Object[] { inverse, esri_retVal });
     }
 
 

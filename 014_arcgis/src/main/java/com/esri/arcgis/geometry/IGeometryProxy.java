@@ -23,6 +23,7 @@ public class IGeometryProxy extends Dispatch implements IGeometry, Serializable 
   public boolean noncastable = false;
 
   static final int xxDummy = 0;
+  public static boolean y;
 
   static {
     // Registers this interface's member table once, when the class loads. Members are listed in

@@ -126,6 +126,9 @@ public class ITopologicalOperatorProxy extends com.esri.arcgis.interop.Dispatch 
 												"1b077914-38c5-11d0-92d2-00805f7c28b0",
 												com.esri.arcgis.geometry.IEnvelopeProxy.class, false),
 										new Param("denseDistance", 5, 2, 8, null, null, false),
+										new Param("", 24, 0, 8, null, null, false) }),
+								new MemberDesc("getTopologyCache", new Class[] { int[].class }, new Param[] {
+										new Param("tag", 16387, 4, 8, null, null, false),
 										new Param("", 24, 0, 8, null, null, false) }) });
 	}
 
@@ -289,7 +292,12 @@ public class ITopologicalOperatorProxy extends com.esri.arcgis.interop.Dispatch 
 	public void clipDense(IEnvelope clipperEnvelope, double denseDistance) throws IOException, AutomationException
 	{
 		Object[] retVal = { null };
-		// clipDense holds the last slot, 18, so a new member would take 19.
 		vtblInvoke("clipDense", 18, new Object[] { clipperEnvelope, new Double(denseDistance), retVal });
+	}
+
+	public void getTopologyCache(int[] tag) throws IOException, AutomationException
+	{
+		Object[] retVal = { null };
+		vtblInvoke("getTopologyCache", 19, new Object[] { tag, retVal });
 	}
 }
