@@ -16,6 +16,7 @@ import java.net.UnknownHostException;
  * Exposes a single write-only member, with no getter slot to read the ITrackCancel back.
  */
 public class ITrackCancelSetupProxy extends Dispatch implements ITrackCancelSetup, Serializable{
+	public static int breakLoopFlag;
 	/**
 	 * The lookup always runs, since targetClassCache is still null when this initializer executes.
 	 */
