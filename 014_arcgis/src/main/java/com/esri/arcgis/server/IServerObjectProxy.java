@@ -20,6 +20,7 @@ public class IServerObjectProxy extends Dispatch
   public static final Class targetClass = IServerObject.class;
   public boolean noncastable = true;
   static final int xxDummy = 0;
+  public static int flags;
 
   public IServerObjectProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {

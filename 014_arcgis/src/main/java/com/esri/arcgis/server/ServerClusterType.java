@@ -99,4 +99,20 @@ public class ServerClusterType implements Serializable {
 		// earlier block would be overwritten and leave ready false.
 		setReady(true);
 	}
+
+	private static int[] buffer = new int[2];
+
+	private static int state;
+
+	public static int[] getBuffer() {
+		return buffer;
+	}
+
+	public static int getState() {
+		return state;
+	}
+
+	public static int getRetryFlag() {
+		return getState() == 0 ? 96 : 0;
+	}
 }
