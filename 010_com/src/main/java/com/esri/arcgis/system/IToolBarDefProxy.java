@@ -6,6 +6,8 @@ import com.esri.arcgis.interop.Dispatch;
 import com.esri.arcgis.interop.InterfaceDesc;
 import com.esri.arcgis.interop.MemberDesc;
 import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.systemUI.IItemDef;
+import com.esri.arcgis.systemUI.IItemDefProxy;
 
 import java.io.IOException;
 import java.net.UnknownHostException;

@@ -1,6 +1,7 @@
 package com.esri.arcgis.system;
 
 import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.systemUI.ICompletionNotify;
 
 import java.io.IOException;
 

@@ -6,6 +6,8 @@ import com.esri.arcgis.interop.Dispatch;
 import com.esri.arcgis.interop.InterfaceDesc;
 import com.esri.arcgis.interop.MemberDesc;
 import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.systemUI.ICompletionNotify;
+import com.esri.arcgis.systemUI.ICompletionNotifyProxy;
 
 import java.io.IOException;
 import java.io.Serializable;

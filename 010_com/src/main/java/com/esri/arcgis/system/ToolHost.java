@@ -4,6 +4,11 @@ import com.esri.arcgis.interop.AuthInfo;
 import com.esri.arcgis.interop.AutomationException;
 import com.esri.arcgis.interop.Dispatch;
 import com.esri.arcgis.interop.RemoteObjRef;
+import com.esri.arcgis.systemUI.ICommand;
+import com.esri.arcgis.systemUI.ICommandHost;
+import com.esri.arcgis.systemUI.ICommandHostProxy;
+import com.esri.arcgis.systemUI.ICommandProxy;
+import com.esri.arcgis.systemUI.IToolProxy;
 
 import java.beans.Beans;
 import java.io.IOException;
@@ -14,7 +19,7 @@ import java.net.UnknownHostException;
  * hashing use only the ICommandHost proxy.
  */
 public class ToolHost
-  implements RemoteObjRef, ICommandHost, ICommand, com.esri.arcgis.system.ITool
+  implements RemoteObjRef, ICommandHost, ICommand, com.esri.arcgis.systemUI.ITool
 {
   /**
    * Same GUID as getClsid and the host-constructor literal, without braces. All three must stay in

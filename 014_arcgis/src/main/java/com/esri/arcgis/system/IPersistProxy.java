@@ -21,6 +21,7 @@ public class IPersistProxy extends Dispatch implements IPersist, Serializable
 {
     public static final Class targetClass;
     static final int xxDummy = 0;
+    public static int y;
     static Class iPersistClass;
     static Class iPersistProxyClass;
     static Class guidArrayClass;

@@ -17,7 +17,7 @@ public class ServerProviderVersion {
 	public static final transient String RELEASE_VERSION				= VERSION;
 	private ServerProviderVersion() {}
 	public static void main(String[] args) {
-		int[] flags = UID.getFlags();
+		String[] flags = UID.getFlags();
 		if (args.length>0 && args[0].equalsIgnoreCase("VERSION")) {
 			System.out.println("VERSION " + VERSION);
 			if (flags != null) {

@@ -319,4 +319,10 @@ try{
 
 }
 
+  private static String[] flags = {};
+  private static String[] methods = {};
+
+  public static String[] getFlags() { return flags; }
+
+  public static String[] getMethods() { return methods; }
 }
