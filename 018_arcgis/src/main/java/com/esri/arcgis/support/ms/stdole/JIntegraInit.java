@@ -129,13 +129,13 @@ public class JIntegraInit
 		{
 			// add struct descriptions for fields of struct
 
-			/** struct com.esri.arcgis.display.tagRECT */
+			/** struct com.esri.arcgis.system.tagRECT */
 			StructDesc.add(new StructDesc(
 				"00000000-0000-0000-0000-000000000000", //this id as guid
 				"59fccd31-434c-4017-bdef-db4b7edc9ce0", //parent id as guid
 				1,  // version of structure
 				0,  // flags
-				rectStructClass == null ? (rectStructClass = loadClass("com.esri.arcgis.display.tagRECT")) : rectStructClass,
+				rectStructClass == null ? (rectStructClass = loadClass("com.esri.arcgis.system.tagRECT")) : rectStructClass,
 				new Param[]
 					{
 					// add parameters
