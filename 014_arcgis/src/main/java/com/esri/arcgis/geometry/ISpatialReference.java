@@ -11,9 +11,6 @@ public interface ISpatialReference extends ISpatialReferenceInfo, Serializable
 {
 
 	// ISpatialReference Methods
-	int getSpatialReferenceImpl() throws java.io.IOException, AutomationException;
-	int getPrecisionImpl() throws java.io.IOException, AutomationException;
-	int getPrecisionExImpl() throws java.io.IOException, AutomationException;
 	boolean hasXYPrecision() throws java.io.IOException, AutomationException;
 	boolean hasZPrecision() throws java.io.IOException, AutomationException;
 	boolean hasMPrecision() throws java.io.IOException, AutomationException;

@@ -21,9 +21,6 @@ public interface ISpatialReference2GEN extends Serializable
 	int getFactoryCode() throws java.io.IOException, AutomationException;
 
 	// ISpatialReference Methods
-	int getSpatialReferenceImpl() throws java.io.IOException, AutomationException;
-	int getPrecisionImpl() throws java.io.IOException, AutomationException;
-	int getPrecisionExImpl() throws java.io.IOException, AutomationException;
 	boolean hasXYPrecision() throws java.io.IOException, AutomationException;
 	boolean hasZPrecision() throws java.io.IOException, AutomationException;
 	boolean hasMPrecision() throws java.io.IOException, AutomationException;
