@@ -25,7 +25,7 @@ public class IServerObjectConfigurationInfoProxy extends Dispatch
   static
   {
     // Reordering these four entries changes the slots that the getters pass to vtblInvoke.
-    InterfaceDesc.add(true, "6c7eec75-0d7d-4ec1-8b58-4d88f11fd4fa", IServerObjectConfigurationInfoProxy.class, (Class)null, 3, new MemberDesc[] { new MemberDesc("getName", new Class[0], new Param[] { new Param("name", 8, 20, 8, (String)null, (Class)null, false) }), new MemberDesc("getTypeName", new Class[0], new Param[] { new Param("typeName", 8, 20, 8, (String)null, (Class)null, false) }), new MemberDesc("getDescription", new Class[0], new Param[] { new Param("desc", 8, 20, 8, (String)null, (Class)null, false) }), new MemberDesc("isPooled", new Class[0], new Param[] { new Param("isPooled", 11, 20, 8, (String)null, (Class)null, false) }) });
+    InterfaceDesc.add(true, "6c7eec75-0d7d-4ec1-8b58-4d88f11fd4fa", IServerObjectConfigurationInfoProxy.class, (String)null, 3, new MemberDesc[] { new MemberDesc("getName", new Class[0], new Param[] { new Param("name", 8, 20, 8, (String)null, (Class)null, false) }), new MemberDesc("getTypeName", new Class[0], new Param[] { new Param("typeName", 8, 20, 8, (String)null, (Class)null, false) }), new MemberDesc("getDescription", new Class[0], new Param[] { new Param("desc", 8, 20, 8, (String)null, (Class)null, false) }), new MemberDesc("isPooled", new Class[0], new Param[] { new Param("isPooled", 11, 20, 8, (String)null, (Class)null, false) }) });
   }
 
   public IServerObjectConfigurationInfoProxy(Object obj)
