@@ -1551,6 +1551,17 @@ public class Multipoint implements RemoteObjRef, IPointCollection, IPointCollect
     throw e;}
   }
 
+  public void getTopologyCache(int[] tag) throws java.io.IOException, AutomationException
+  {
+  try{
+    if(topologicalOperator == null)
+      topologicalOperator = new ITopologicalOperatorProxy(pointCollection);
+    topologicalOperator.getTopologyCache(tag);
+  }catch (AutomationException e){
+    e.fillInStackTrace();
+    throw e;}
+  }
+
   /**
    * The ITopologicalOperator2 methods use their own proxy. The buffers array and numBuffers are
    * both passed through unchecked.

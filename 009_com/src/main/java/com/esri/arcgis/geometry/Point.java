@@ -2129,6 +2129,16 @@ public class Point
     }
   }
 
+  public void getTopologyCache(int[] tag) throws IOException, AutomationException
+  {
+    try {
+      if (this.topologicalOperatorProxy == null) this.topologicalOperatorProxy = new ITopologicalOperatorProxy(this.pointProxy);
+      this.topologicalOperatorProxy.getTopologyCache(tag);
+    } catch (AutomationException running) {
+      running.fillInStackTrace(); throw running;
+    }
+  }
+
   /**
    * ITopologicalOperator6 members use topologicalOperator6Proxy, separate from
    * topologicalOperatorProxy.

@@ -2508,6 +2508,91 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
+  public void queryExteriorRingsEx2(IRing[][] exteriorRings)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (polygon2 == null) {
+        polygon2 = new IPolygon2Proxy(pointCollection);
+      }
+      polygon2.queryExteriorRingsEx2(exteriorRings);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void queryInteriorRingsEx2(int exteriorRingIndex, IRing[][] interiorRings)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (polygon2 == null) {
+        polygon2 = new IPolygon2Proxy(pointCollection);
+      }
+      polygon2.queryInteriorRingsEx2(exteriorRingIndex, interiorRings);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void getConnectedComponents2(IPolygon[][] components)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (polygon2 == null) {
+        polygon2 = new IPolygon2Proxy(pointCollection);
+      }
+      polygon2.getConnectedComponents2(components);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void getOutermostComponents2(IPolygon[][] components, boolean[] moreComponentsExist)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (polygon2 == null) {
+        polygon2 = new IPolygon2Proxy(pointCollection);
+      }
+      polygon2.getOutermostComponents2(components, moreComponentsExist);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void getTopologyCache(int[] tag)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (topologicalOperator == null) {
+        topologicalOperator = new ITopologicalOperatorProxy(pointCollection);
+      }
+      topologicalOperator.getTopologyCache(tag);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
   /**
    * The only method on the polygon3 proxy.
    */

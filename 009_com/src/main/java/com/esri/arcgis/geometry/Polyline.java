@@ -3947,6 +3947,20 @@ public class Polyline implements
 		}
 	}
 
+	public void getTopologyCache(int[] tag) throws IOException, AutomationException
+	{
+		try
+		{
+			if(topologicalOperator == null) topologicalOperator = new ITopologicalOperatorProxy(pointCollection);
+			topologicalOperator.getTopologyCache(tag);
+		}
+		catch(AutomationException e)
+		{
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
 	/**
 	* ConstructBuffers
 	**/

@@ -16,7 +16,7 @@ public interface IPolyline3 extends IPolyline2 , Serializable {
    * @exception java.io.IOException
    * @exception com.linar.jintegra.AutomationException
    */
-  public void touchCut(IPolyline l, IGeometry g1, IGeometry g2) throws IOException, AutomationException;
+  public void touchCut(IPolyline l, IGeometry[] g1, IGeometry[] g2) throws IOException, AutomationException;
 
   public final static String IID = "88af3cf5-75b6-4ef2-91db-7e9eaff81f27";
  }

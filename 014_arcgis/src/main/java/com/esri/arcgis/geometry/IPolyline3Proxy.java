@@ -63,10 +63,10 @@ public class IPolyline3Proxy extends IPolyline2Proxy implements IPolyline3, Seri
     // order must match the slots that vtblInvoke uses.
     com.esri.arcgis.interop.InterfaceDesc.add("88af3cf5-75b6-4ef2-91db-7e9eaff81f27", ((iPolyline3ProxyClass == null) ? iPolyline3ProxyClass = classForName("com.esri.arcgis.geometry.IPolyline3Proxy") : iPolyline3ProxyClass), "7a5ae276-1230-11d4-9f72-00c04f6bdd7f", 38, new com.esri.arcgis.interop.MemberDesc[] {
       new com.esri.arcgis.interop.MemberDesc("touchCut", new java.lang.Class[] {
-      ((iPolylineClass == null) ? iPolylineClass = classForName("com.esri.arcgis.geometry.IPolyline") : iPolylineClass), ((iGeometryClass == null) ? iGeometryClass = classForName("com.esri.arcgis.geometry.IGeometry") : iGeometryClass), ((iGeometryClass == null) ? iGeometryClass = classForName("com.esri.arcgis.geometry.IGeometry") : iGeometryClass)}, new com.esri.arcgis.interop.Param[] {
+      ((iPolylineClass == null) ? iPolylineClass = classForName("com.esri.arcgis.geometry.IPolyline") : iPolylineClass), IGeometry[].class, IGeometry[].class}, new com.esri.arcgis.interop.Param[] {
       new com.esri.arcgis.interop.Param("pCutter", 29, 2, 3, "f2485894-4cbd-11d1-834e-0000f8775be9", ((iPolylineProxyClass == null) ? iPolylineProxyClass = classForName("com.esri.arcgis.geometry.IPolylineProxy") : iPolylineProxyClass)), 
-      new com.esri.arcgis.interop.Param("ppLeftGeom", 29, 2, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", ((iGeometryProxyClass == null) ? iGeometryProxyClass = classForName("com.esri.arcgis.geometry.IGeometryProxy") : iGeometryProxyClass)), 
-      new com.esri.arcgis.interop.Param("ppRightGeom", 29, 2, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", ((iGeometryProxyClass == null) ? iGeometryProxyClass = classForName("com.esri.arcgis.geometry.IGeometryProxy") : iGeometryProxyClass)), 
+      new com.esri.arcgis.interop.Param("ppLeftGeom", 16413, 4, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", ((iGeometryProxyClass == null) ? iGeometryProxyClass = classForName("com.esri.arcgis.geometry.IGeometryProxy") : iGeometryProxyClass)), 
+      new com.esri.arcgis.interop.Param("ppRightGeom", 16413, 4, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", ((iGeometryProxyClass == null) ? iGeometryProxyClass = classForName("com.esri.arcgis.geometry.IGeometryProxy") : iGeometryProxyClass)), 
       new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null)})});
   }
 
@@ -121,7 +121,7 @@ public class IPolyline3Proxy extends IPolyline2Proxy implements IPolyline3, Seri
     }
   }
 
-  public void touchCut( IPolyline pCutter, IGeometry ppLeftGeom, IGeometry ppRightGeom) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+  public void touchCut( IPolyline pCutter, IGeometry[] ppLeftGeom, IGeometry[] ppRightGeom) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     // The trailing holder matches the descriptor's last, unnamed entry; parameters must stay in
     // descriptor order.

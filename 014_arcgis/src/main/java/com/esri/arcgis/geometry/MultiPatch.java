@@ -1922,6 +1922,20 @@ public class MultiPatch
     }
   }
 
+  public void getTopologyCache(int[] tag) throws IOException, AutomationException {
+    try
+    {
+      if (this.topologicalOperatorProxy == null) {
+        this.topologicalOperatorProxy = new ITopologicalOperatorProxy(this.geometryProxy);
+      }
+      this.topologicalOperatorProxy.getTopologyCache(tag);
+    }
+    catch (AutomationException e)
+    {
+      e.fillInStackTrace(); throw e;
+    }
+  }
+
   /**
    * constructBuffers, clipToDomain, setIsKnownSimple and intersectMultidimension share
    * topologicalOperator2Proxy. count and distances.length are separate inputs and are not compared
