@@ -1,0 +1,28 @@
+package com.esri.arcgis.carto;
+
+import com.esri.arcgis.display.ISymbol;
+import com.esri.arcgis.interop.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+/**
+ * INetworkEdgeRendererProxy binds these members to slots 3 to 8 in declaration order.
+ */
+public interface INetworkEdgeRenderer extends Serializable {
+  public static final String IID = "4bd03700-90bf-4658-8b95-1351ff49027c";
+  public static final int IID4bd03700_90bf_4658_8b95_1351ff49027c = 1;
+  public static final int xxDummy = 0;
+
+  public String getArrowAttributeName() throws IOException, AutomationException;
+
+  public void setArrowAttributeName(String paramString) throws IOException, AutomationException;
+
+  public void setArrowType(int paramInt) throws IOException, AutomationException;
+
+  public int getArrowType() throws IOException, AutomationException;
+
+  public void setArrowSymbol(int paramInt, ISymbol paramISymbol) throws IOException, AutomationException;
+
+  public ISymbol getArrowSymbol(int paramInt) throws IOException, AutomationException;
+}

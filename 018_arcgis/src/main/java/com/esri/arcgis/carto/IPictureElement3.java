@@ -1,0 +1,37 @@
+package com.esri.arcgis.carto;
+
+import com.esri.arcgis.interop.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+/**
+ * IPictureElement3Proxy binds these members to slots 3 to 13 in declaration order.
+ */
+public interface IPictureElement3 extends Serializable {
+  public static final String IID = "c0a341c4-cfe2-11d1-9140-0000f87808ee";
+  public static final int IIDc0a341c4_cfe2_11d1_9140_0000f87808ee = 1;
+  public static final int xxDummy = 0;
+
+  public String getPictureDescription() throws IOException, AutomationException;
+
+  public String getFilter() throws IOException, AutomationException;
+
+  public double getPictureAspectRatio() throws IOException, AutomationException;
+
+  public boolean isMaintainAspectRatio() throws IOException, AutomationException;
+
+  public void setMaintainAspectRatio(boolean bRatio) throws IOException, AutomationException;
+
+  public boolean isSavePictureInDocument() throws IOException, AutomationException;
+
+  public void setSavePictureInDocument(boolean bSaveInDoc) throws IOException, AutomationException;
+
+  public void importPictureFromFile(String name) throws IOException, AutomationException;
+
+  public void queryIntrinsicSize(double[] widthPoints,double[] heightPoints) throws IOException, AutomationException;
+
+  public boolean isVector() throws IOException, AutomationException;
+
+  public int getHandle() throws IOException, AutomationException;
+}
