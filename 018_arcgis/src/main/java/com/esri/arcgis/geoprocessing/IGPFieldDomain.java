@@ -1,0 +1,49 @@
+package com.esri.arcgis.geoprocessing;
+
+import com.esri.arcgis.geodatabase.IGPValue;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.system.IArray;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+/**
+ * IGPFieldDomainProxy binds these members to slots 3 to 18 in declaration order.
+ */
+public interface IGPFieldDomain extends Serializable {
+  public static final String IID = "638026f2-f9c4-4a39-a6c6-6932a0d51fe3";
+  public static final int IID638026f2_f9c4_4a39_a6c6_6932a0d51fe3 = 1;
+  public static final int xxDummy = 0;
+
+  public int getCount() throws IOException, AutomationException;
+
+  public int getType(int paramInt) throws IOException, AutomationException;
+
+  public void addType(int paramInt) throws IOException, AutomationException;
+
+  public void deleteType(int paramInt) throws IOException, AutomationException;
+
+  public IArray makeList(IGPValue paramIGPValue) throws IOException, AutomationException;
+
+  public void setIndexFilter(boolean paramBoolean1, boolean paramBoolean2) throws IOException, AutomationException;
+
+  public boolean isFilterIndex() throws IOException, AutomationException;
+
+  public boolean isFilterIndexType() throws IOException, AutomationException;
+
+  public int getKeyFieldCount() throws IOException, AutomationException;
+
+  public String getKeyField(int paramInt) throws IOException, AutomationException;
+
+  public void addKeyField(String paramString) throws IOException, AutomationException;
+
+  public void removeKeyField(int paramInt) throws IOException, AutomationException;
+
+  public int getExcludeFieldCount() throws IOException, AutomationException;
+
+  public String getExcludeField(int paramInt) throws IOException, AutomationException;
+
+  public void addExcludeField(String paramString) throws IOException, AutomationException;
+
+  public void removeExcludeField(int paramInt) throws IOException, AutomationException;
+}
