@@ -1,0 +1,20 @@
+package com.esri.arcgis.geodatabase;
+
+import java.util.EventObject;
+
+/** Event object passed to <code>IVersionEvents2.onBeginReconcile</code>. */
+public class IVersionEvents2OnBeginReconcileEvent extends EventObject {
+  String a;
+
+  public IVersionEvents2OnBeginReconcileEvent(Object source) {
+    super(source);
+  }
+
+  public void init(String a) {
+    this.a = a;
+  }
+
+  public final String getA() {
+    return a;
+  }
+}
