@@ -6,6 +6,7 @@ import com.esri.arcgis.geodatabase.IAttachmentInfoArray;
 import com.esri.arcgis.geodatabase.IFIDSet;
 import com.esri.arcgis.geodatabase.IQueryFilter;
 import com.esri.arcgis.geodatabase.IRecordSet;
+import com.esri.arcgis.geodatabase.IStatisticsRequest;
 import com.esri.arcgis.geometry.IGeometry;
 import com.esri.arcgis.geometry.IPoint;
 import com.esri.arcgis.geometry.IPointCollection;

@@ -6,6 +6,8 @@ import com.esri.arcgis.interop.AuthInfo;
 import com.esri.arcgis.interop.AutomationException;
 import com.esri.arcgis.interop.Dispatch;
 import com.esri.arcgis.interop.NativeObjRef;
+import com.esri.arcgis.location.IRouteLayerExtension;
+import com.esri.arcgis.location.IRouteLayerExtensionProxy;
 import com.esri.arcgis.support.ms.stdole.GUID;
 import com.esri.arcgis.system.IPersistStream;
 import com.esri.arcgis.system.IPersistStreamProxy;

@@ -9,6 +9,8 @@ import com.esri.arcgis.interop.Dispatch;
 import com.esri.arcgis.interop.NativeObjRef;
 import com.esri.arcgis.interop.RemoteObjRef;
 import com.esri.arcgis.interop.extn.PersistHelper;
+import com.esri.arcgis.location.IRouteMeasureLineProperties;
+import com.esri.arcgis.location.IRouteMeasureLinePropertiesProxy;
 import com.esri.arcgis.support.ms.stdole.GUID;
 import com.esri.arcgis.system.IClone;
 import com.esri.arcgis.system.ICloneProxy;

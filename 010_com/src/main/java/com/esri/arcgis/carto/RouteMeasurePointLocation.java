@@ -1,5 +1,9 @@
 package com.esri.arcgis.carto;
 
+import com.esri.arcgis.location.IRouteLocation2;
+import com.esri.arcgis.location.IRouteLocation2Proxy;
+import com.esri.arcgis.location.IRouteMeasurePointLocation;
+import com.esri.arcgis.location.IRouteMeasurePointLocationProxy;
 /**
  * Wraps one COM object behind three interface proxies. routeLocation2Proxy is the primary
  * reference: equality and hashing use it, and the other two proxies are built from it when
