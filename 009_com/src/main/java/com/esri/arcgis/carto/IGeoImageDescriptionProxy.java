@@ -1,7 +1,12 @@
 package com.esri.arcgis.carto;
 
 import com.esri.arcgis.geometry.IEnvelope;
+import com.esri.arcgis.geometry.IGeoTransformation;
+import com.esri.arcgis.geometry.IGeoTransformationProxy;
 import com.esri.arcgis.geometry.ISpatialReference;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
 
 import java.io.IOException;
 
@@ -365,7 +370,96 @@ public class IGeoImageDescriptionProxy extends com.esri.arcgis.interop.Dispatch 
       }), 
       new com.esri.arcgis.interop.MemberDesc("getViewpointProperties", new Class[0], new com.esri.arcgis.interop.Param[] {
         new com.esri.arcgis.interop.Param("pViewpointProperties", 8, 20, 8, null, null, false)
-      })
-    });
+      }),
+        new MemberDesc("getMosaicRule", new Class[0],
+        new Param[]{new Param("retVal", 29, 20, 3, "0ae8d2e0-78f8-4a7c-9bc9-b16f42c6fbf9", IMosaicRuleProxy.class, false)}),
+        new MemberDesc("setMosaicRuleByRef", new Class[]{IMosaicRule.class},
+        new Param[]{new Param("mosaicRule", 29, 2, 3, "0ae8d2e0-78f8-4a7c-9bc9-b16f42c6fbf9", IMosaicRuleProxy.class, false),
+        new Param("", 24, 0, 8, null, null, false)}),
+        new MemberDesc("getRenderingRule", new Class[0],
+        new Param[]{new Param("retVal", 29, 20, 3, "5cf4ca77-aaef-4153-9c45-060ddd812670", IRenderingRuleProxy.class, false)}),
+        new MemberDesc("setRenderingRuleByRef", new Class[]{IRenderingRule.class},
+        new Param[]{new Param("renderingRule", 29, 2, 3, "5cf4ca77-aaef-4153-9c45-060ddd812670", IRenderingRuleProxy.class, false),
+        new Param("", 24, 0, 8, null, null, false)}),
+        new MemberDesc("isBSQ", new Class[0],
+        new Param[]{new Param("retVal", 11, 20, 8, null, null, false)}),
+        new MemberDesc("setBSQ", new Class[]{boolean.class},
+        new Param[]{new Param("bsq", 11, 2, 8, null, null, false),
+        new Param("", 24, 0, 8, null, null, false)}),
+        new MemberDesc("getNoDataInterpretation", new Class[0],
+        new Param[]{new Param("retVal", 3, 20, 8, null, null, false)}),
+        new MemberDesc("setNoDataInterpretation", new Class[]{int.class},
+        new Param[]{new Param("noDataInterpretation", 3, 2, 8, null, null, false),
+        new Param("", 24, 0, 8, null, null, false)}),
+        new MemberDesc("getGeoTransformation", new Class[0],
+        new Param[]{new Param("retVal", 29, 20, 3, "9273bb60-c611-11d2-bd08-0000f875bcce", IGeoTransformationProxy.class, false)}),
+        new MemberDesc("setGeoTransformationByRef", new Class[]{IGeoTransformation.class},
+        new Param[]{new Param("geoTransformation", 29, 2, 3, "9273bb60-c611-11d2-bd08-0000f875bcce", IGeoTransformationProxy.class, false),
+        new Param("", 24, 0, 8, null, null, false)}),
+        new MemberDesc("getResamplingHint", new Class[0],
+        new Param[]{new Param("retVal", 3, 20, 8, null, null, false)}),
+        new MemberDesc("setResamplingHint", new Class[]{int.class},
+        new Param[]{new Param("resamplingHint", 3, 2, 8, null, null, false),
+        new Param("", 24, 0, 8, null, null, false)})});
+  }
+
+  public IMosaicRule getMosaicRule() throws IOException, AutomationException {
+    IMosaicRule[] retVal = {null};
+    vtblInvoke("getMosaicRule", 27, new Object[]{retVal});
+    return retVal[0];
+  }
+
+  public void setMosaicRuleByRef(IMosaicRule mosaicRule) throws IOException, AutomationException {
+    vtblInvoke("setMosaicRuleByRef", 28, new Object[]{mosaicRule, new Object[]{null}});
+  }
+
+  public IRenderingRule getRenderingRule() throws IOException, AutomationException {
+    IRenderingRule[] retVal = {null};
+    vtblInvoke("getRenderingRule", 29, new Object[]{retVal});
+    return retVal[0];
+  }
+
+  public void setRenderingRuleByRef(IRenderingRule renderingRule) throws IOException, AutomationException {
+    vtblInvoke("setRenderingRuleByRef", 30, new Object[]{renderingRule, new Object[]{null}});
+  }
+
+  public boolean isBSQ() throws IOException, AutomationException {
+    boolean[] retVal = {false};
+    vtblInvoke("isBSQ", 31, new Object[]{retVal});
+    return retVal[0];
+  }
+
+  public void setBSQ(boolean bsq) throws IOException, AutomationException {
+    vtblInvoke("setBSQ", 32, new Object[]{bsq, new Object[]{null}});
+  }
+
+  public int getNoDataInterpretation() throws IOException, AutomationException {
+    int[] retVal = {0};
+    vtblInvoke("getNoDataInterpretation", 33, new Object[]{retVal});
+    return retVal[0];
+  }
+
+  public void setNoDataInterpretation(int noDataInterpretation) throws IOException, AutomationException {
+    vtblInvoke("setNoDataInterpretation", 34, new Object[]{noDataInterpretation, new Object[]{null}});
+  }
+
+  public IGeoTransformation getGeoTransformation() throws IOException, AutomationException {
+    IGeoTransformation[] retVal = {null};
+    vtblInvoke("getGeoTransformation", 35, new Object[]{retVal});
+    return retVal[0];
+  }
+
+  public void setGeoTransformationByRef(IGeoTransformation geoTransformation) throws IOException, AutomationException {
+    vtblInvoke("setGeoTransformationByRef", 36, new Object[]{geoTransformation, new Object[]{null}});
+  }
+
+  public int getResamplingHint() throws IOException, AutomationException {
+    int[] retVal = {0};
+    vtblInvoke("getResamplingHint", 37, new Object[]{retVal});
+    return retVal[0];
+  }
+
+  public void setResamplingHint(int resamplingHint) throws IOException, AutomationException {
+    vtblInvoke("setResamplingHint", 38, new Object[]{resamplingHint, new Object[]{null}});
   }
 }

@@ -153,14 +153,14 @@ public class IMapServer4Proxy extends com.esri.arcgis.interop.Dispatch
         , new Class[] {
             java.lang.String.class,  
             com.esri.arcgis.carto.IMapTableDescription.class,  
-            com.esri.arcgis.carto.IStatisticsRequest.class,  
+            IStatisticsRequest.class,  
             com.esri.arcgis.geodatabase.IQueryFilter.class  
         }
         ,
         new com.esri.arcgis.interop.Param[] { 
             new com.esri.arcgis.interop.Param("mapName", com.esri.arcgis.interop.AutomationType.VT_BSTR, 2, 8, null, null, false)
             ,new com.esri.arcgis.interop.Param("pTableDescription", 29, 2, 3, "dba8935b-8fa9-49bd-80a7-061d5f0295aa", com.esri.arcgis.carto.IMapTableDescriptionProxy.class, false)
-            ,new com.esri.arcgis.interop.Param("pRequest", 29, 2, 3, "e43d2f45-4a4c-4f90-babf-f5084386b48a", com.esri.arcgis.carto.IStatisticsRequestProxy.class, false)
+            ,new com.esri.arcgis.interop.Param("pRequest", 29, 2, 3, "e43d2f45-4a4c-4f90-babf-f5084386b48a", IStatisticsRequestProxy.class, false)
             ,new com.esri.arcgis.interop.Param("pQueryFilter", 29, 2, 3, "fdfebd93-ed75-11d0-9a95-080009ec734b", com.esri.arcgis.geodatabase.IQueryFilterProxy.class, false)
             ,new com.esri.arcgis.interop.Param("ppResult", 29, 20, 3, "4510a65b-acd1-4046-b8b0-10f9d0da673f", com.esri.arcgis.geodatabase.IRecordSetProxy.class, false)
         }) // end of member #8

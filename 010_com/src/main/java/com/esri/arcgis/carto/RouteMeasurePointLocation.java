@@ -9,10 +9,10 @@ import com.esri.arcgis.location.IRouteMeasurePointLocationProxy;
  * reference: equality and hashing use it, and the other two proxies are built from it when
  * missing. This class is not Externalizable, unlike the locator name class.
  */
-public class RouteMeasurePointLocation implements com.esri.arcgis.interop.RemoteObjRef, com.esri.arcgis.carto.IRouteLocation2, com.esri.arcgis.carto.IRouteMeasurePointLocation, com.esri.arcgis.system.ISupportErrorInfo
+public class RouteMeasurePointLocation implements com.esri.arcgis.interop.RemoteObjRef, IRouteLocation2, IRouteMeasurePointLocation, com.esri.arcgis.system.ISupportErrorInfo
 {
-	private com.esri.arcgis.carto.IRouteLocation2Proxy routeLocation2Proxy = null;
-	private com.esri.arcgis.carto.IRouteMeasurePointLocationProxy measurePointLocationProxy = null;
+	private IRouteLocation2Proxy routeLocation2Proxy = null;
+	private IRouteMeasurePointLocationProxy measurePointLocationProxy = null;
 	private com.esri.arcgis.system.ISupportErrorInfoProxy supportErrorInfoProxy = null;
 
 	/**
@@ -54,7 +54,7 @@ public class RouteMeasurePointLocation implements com.esri.arcgis.interop.Remote
 
 	private RouteMeasurePointLocation(String server, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException
 	{
-		routeLocation2Proxy = new com.esri.arcgis.carto.IRouteLocation2Proxy(clsid, server, authInfo);
+		routeLocation2Proxy = new IRouteLocation2Proxy(clsid, server, authInfo);
 	}
 
 	/**
@@ -62,8 +62,8 @@ public class RouteMeasurePointLocation implements com.esri.arcgis.interop.Remote
 	 */
 	public RouteMeasurePointLocation(Object obj) throws java.io.IOException
 	{
-		routeLocation2Proxy = new com.esri.arcgis.carto.IRouteLocation2Proxy(obj);
-		measurePointLocationProxy = new com.esri.arcgis.carto.IRouteMeasurePointLocationProxy(obj);
+		routeLocation2Proxy = new IRouteLocation2Proxy(obj);
+		measurePointLocationProxy = new IRouteMeasurePointLocationProxy(obj);
 		supportErrorInfoProxy = new com.esri.arcgis.system.ISupportErrorInfoProxy(obj);
 	}
 
@@ -80,42 +80,42 @@ public class RouteMeasurePointLocation implements com.esri.arcgis.interop.Remote
 	{
 		// The outer catch refills the stack trace before rethrowing, so the trace is taken at this
 		// wrapper method.
-		try {try{if (routeLocation2Proxy == null) routeLocation2Proxy = new com.esri.arcgis.carto.IRouteLocation2Proxy(routeLocation2Proxy);} catch(com.esri.arcgis.interop.AutomationException e) {throw asAutomationError(e);}
+		try {try{if (routeLocation2Proxy == null) routeLocation2Proxy = new IRouteLocation2Proxy(routeLocation2Proxy);} catch(com.esri.arcgis.interop.AutomationException e) {throw asAutomationError(e);}
 		routeLocation2Proxy.setMDirectionOffsetting(isIncreasingMeasure); return;}catch(com.esri.arcgis.interop.AutomationException e) {e.fillInStackTrace(); throw e;}}
 
 	public boolean isMDirectionOffsetting() throws com.esri.arcgis.interop.AutomationException, java.io.IOException
 	{
-		try {try{if (routeLocation2Proxy == null) routeLocation2Proxy = new com.esri.arcgis.carto.IRouteLocation2Proxy(routeLocation2Proxy);} catch(com.esri.arcgis.interop.AutomationException e) {throw asAutomationError(e);}
+		try {try{if (routeLocation2Proxy == null) routeLocation2Proxy = new IRouteLocation2Proxy(routeLocation2Proxy);} catch(com.esri.arcgis.interop.AutomationException e) {throw asAutomationError(e);}
 		return routeLocation2Proxy.isMDirectionOffsetting();}catch(com.esri.arcgis.interop.AutomationException e) {e.fillInStackTrace(); throw e;}}
 
 	public void setRouteID(Object routeID) throws com.esri.arcgis.interop.AutomationException, java.io.IOException
 	{
-		try {try{if (routeLocation2Proxy == null) routeLocation2Proxy = new com.esri.arcgis.carto.IRouteLocation2Proxy(routeLocation2Proxy);} catch(com.esri.arcgis.interop.AutomationException e) {throw asAutomationError(e);}
+		try {try{if (routeLocation2Proxy == null) routeLocation2Proxy = new IRouteLocation2Proxy(routeLocation2Proxy);} catch(com.esri.arcgis.interop.AutomationException e) {throw asAutomationError(e);}
 		routeLocation2Proxy.setRouteID(routeID); return;}catch(com.esri.arcgis.interop.AutomationException e) {e.fillInStackTrace(); throw e;}}
 
 	public Object getRouteID() throws com.esri.arcgis.interop.AutomationException, java.io.IOException
 	{
-		try {try{if (routeLocation2Proxy == null) routeLocation2Proxy = new com.esri.arcgis.carto.IRouteLocation2Proxy(routeLocation2Proxy);} catch(com.esri.arcgis.interop.AutomationException e) {throw asAutomationError(e);}
+		try {try{if (routeLocation2Proxy == null) routeLocation2Proxy = new IRouteLocation2Proxy(routeLocation2Proxy);} catch(com.esri.arcgis.interop.AutomationException e) {throw asAutomationError(e);}
 		return routeLocation2Proxy.getRouteID();}catch(com.esri.arcgis.interop.AutomationException e) {e.fillInStackTrace(); throw e;}}
 
 	public void setMeasureUnit(int measureUnit) throws com.esri.arcgis.interop.AutomationException, java.io.IOException
 	{
-		try {try{if (routeLocation2Proxy == null) routeLocation2Proxy = new com.esri.arcgis.carto.IRouteLocation2Proxy(routeLocation2Proxy);} catch(com.esri.arcgis.interop.AutomationException e) {throw asAutomationError(e);}
+		try {try{if (routeLocation2Proxy == null) routeLocation2Proxy = new IRouteLocation2Proxy(routeLocation2Proxy);} catch(com.esri.arcgis.interop.AutomationException e) {throw asAutomationError(e);}
 		routeLocation2Proxy.setMeasureUnit(measureUnit); return;}catch(com.esri.arcgis.interop.AutomationException e) {e.fillInStackTrace(); throw e;}}
 
 	public int getMeasureUnit() throws com.esri.arcgis.interop.AutomationException, java.io.IOException
 	{
-		try {try{if (routeLocation2Proxy == null) routeLocation2Proxy = new com.esri.arcgis.carto.IRouteLocation2Proxy(routeLocation2Proxy);} catch(com.esri.arcgis.interop.AutomationException e) {throw asAutomationError(e);}
+		try {try{if (routeLocation2Proxy == null) routeLocation2Proxy = new IRouteLocation2Proxy(routeLocation2Proxy);} catch(com.esri.arcgis.interop.AutomationException e) {throw asAutomationError(e);}
 		return routeLocation2Proxy.getMeasureUnit();}catch(com.esri.arcgis.interop.AutomationException e) {e.fillInStackTrace(); throw e;}}
 
 	public void setLateralOffset(double lateralOffset) throws com.esri.arcgis.interop.AutomationException, java.io.IOException
 	{
-		try {try{if (routeLocation2Proxy == null) routeLocation2Proxy = new com.esri.arcgis.carto.IRouteLocation2Proxy(routeLocation2Proxy);} catch(com.esri.arcgis.interop.AutomationException e) {throw asAutomationError(e);}
+		try {try{if (routeLocation2Proxy == null) routeLocation2Proxy = new IRouteLocation2Proxy(routeLocation2Proxy);} catch(com.esri.arcgis.interop.AutomationException e) {throw asAutomationError(e);}
 		routeLocation2Proxy.setLateralOffset(lateralOffset); return;}catch(com.esri.arcgis.interop.AutomationException e) {e.fillInStackTrace(); throw e;}}
 
 	public double getLateralOffset() throws com.esri.arcgis.interop.AutomationException, java.io.IOException
 	{
-		try {try{if (routeLocation2Proxy == null) routeLocation2Proxy = new com.esri.arcgis.carto.IRouteLocation2Proxy(routeLocation2Proxy);} catch(com.esri.arcgis.interop.AutomationException e) {throw asAutomationError(e);}
+		try {try{if (routeLocation2Proxy == null) routeLocation2Proxy = new IRouteLocation2Proxy(routeLocation2Proxy);} catch(com.esri.arcgis.interop.AutomationException e) {throw asAutomationError(e);}
 		return routeLocation2Proxy.getLateralOffset();}catch(com.esri.arcgis.interop.AutomationException e) {e.fillInStackTrace(); throw e;}}
 
 	// IRouteMeasurePointLocation Interface Implementation
@@ -123,12 +123,12 @@ public class RouteMeasurePointLocation implements com.esri.arcgis.interop.Remote
 	{
 		// Built from routeLocation2Proxy on first use, so the measure is set on the same object
 		// that holds the route ID, unit and offset.
-		try {try{if (measurePointLocationProxy == null) measurePointLocationProxy = new com.esri.arcgis.carto.IRouteMeasurePointLocationProxy(routeLocation2Proxy);} catch(com.esri.arcgis.interop.AutomationException e) {throw asAutomationError(e);}
+		try {try{if (measurePointLocationProxy == null) measurePointLocationProxy = new IRouteMeasurePointLocationProxy(routeLocation2Proxy);} catch(com.esri.arcgis.interop.AutomationException e) {throw asAutomationError(e);}
 		measurePointLocationProxy.setMeasure(newVal); return;}catch(com.esri.arcgis.interop.AutomationException e) {e.fillInStackTrace(); throw e;}}
 
 	public double getMeasure() throws com.esri.arcgis.interop.AutomationException, java.io.IOException
 	{
-		try {try{if (measurePointLocationProxy == null) measurePointLocationProxy = new com.esri.arcgis.carto.IRouteMeasurePointLocationProxy(routeLocation2Proxy);} catch(com.esri.arcgis.interop.AutomationException e) {throw asAutomationError(e);}
+		try {try{if (measurePointLocationProxy == null) measurePointLocationProxy = new IRouteMeasurePointLocationProxy(routeLocation2Proxy);} catch(com.esri.arcgis.interop.AutomationException e) {throw asAutomationError(e);}
 		return measurePointLocationProxy.getMeasure();}catch(com.esri.arcgis.interop.AutomationException e) {e.fillInStackTrace(); throw e;}}
 
 	// ISupportErrorInfo Interface Implementation

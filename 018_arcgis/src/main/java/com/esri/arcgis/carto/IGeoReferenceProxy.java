@@ -1,6 +1,10 @@
 package com.esri.arcgis.carto;
 
 import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+import java.io.IOException;
 
 /**
  * The group of methods to manipulate the geo transformation/rectification for raster dataset. 
@@ -71,7 +75,7 @@ public class IGeoReferenceProxy extends com.esri.arcgis.interop.Dispatch impleme
     static{
         // Registers this interface's member table with this proxy class. Entries must stay in the
         // same order as the slot numbers the methods pass to vtblInvoke, which run from 3 for
-        // isCanGeoRef to 14 for rectify, and the 3 given here is that first slot. Each entry's
+        // isCanGeoRef to 17 for setOutputFormatFilters, and the 3 given here is that first slot. Each entry's
         // Class array lists the Java parameter types of the method with the same name.
         com.esri.arcgis.interop.InterfaceDesc.add(true,"e70e1cc1-e5c6-11d3-b9c5-00c0f0567a4a",iGeoReferenceProxyClass == null ? (iGeoReferenceProxyClass = classForName("com.esri.arcgis.carto.IGeoReferenceProxy")) : iGeoReferenceProxyClass,
 		null,
@@ -215,8 +219,17 @@ public class IGeoReferenceProxy extends com.esri.arcgis.interop.Dispatch impleme
 		new com.esri.arcgis.interop.Param("format", 8, 2, 8, null, null, false), 
 		new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false)
 		}
-		)
-		}
+		),
+        new MemberDesc("getOutputName", new Class[]{Object.class, String.class},
+        new Param[]{new Param("pOutputFormat", 12, 2, 8, null, null, false),
+        new Param("bstrInputName", 8, 2, 8, null, null, false),
+        new Param("retVal", 8, 20, 8, null, null, false)}),
+        new MemberDesc("getOutputFormat", new Class[]{Object.class},
+        new Param[]{new Param("pOutputFilter", 12, 2, 8, null, null, false),
+        new Param("retVal", 8, 20, 8, null, null, false)}),
+        new MemberDesc("setOutputFormatFilters", new Class[]{Object.class},
+        new Param[]{new Param("pDocGxFactory", 12, 2, 8, null, null, false),
+        new Param("", 24, 0, 8, null, null, false)})}
 	);
     }
 
@@ -394,4 +407,20 @@ Rectifies the dataset by the new geo reference.
                throw new NoClassDefFoundError(e.getMessage());
        }
     }
+
+  public String getOutputName(Object pOutputFormat, String bstrInputName) throws IOException, AutomationException {
+    String[] retVal = {null};
+    vtblInvoke("getOutputName", 15, new Object[]{pOutputFormat, bstrInputName, retVal});
+    return retVal[0];
+  }
+
+  public String getOutputFormat(Object pOutputFilter) throws IOException, AutomationException {
+    String[] retVal = {null};
+    vtblInvoke("getOutputFormat", 16, new Object[]{pOutputFilter, retVal});
+    return retVal[0];
+  }
+
+  public void setOutputFormatFilters(Object pDocGxFactory) throws IOException, AutomationException {
+    vtblInvoke("setOutputFormatFilters", 17, new Object[]{pDocGxFactory, new Object[]{null}});
+  }
 }

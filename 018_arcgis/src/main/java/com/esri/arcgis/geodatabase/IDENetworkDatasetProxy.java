@@ -7,6 +7,7 @@ import com.esri.arcgis.interop.InterfaceDesc;
 import com.esri.arcgis.interop.MemberDesc;
 import com.esri.arcgis.interop.Param;
 import com.esri.arcgis.system.IArray;
+import com.esri.arcgis.system.IArrayProxy;
 import com.esri.arcgis.system.IPropertySet;
 
 import java.io.IOException;
@@ -46,8 +47,8 @@ public class IDENetworkDatasetProxy extends Dispatch implements IDENetworkDatase
 	static {
 		// Registers the member table under the same id the constructors pass to Dispatch; the two
 		// must stay equal. The 3 is the first slot, and each later MemberDesc matches the next
-		// slot used below: getNetworkType is 3, and getMaxValueForHierarchy, the 24th entry, is
-		// 26. Reordering, adding or removing entries shifts every slot number passed to
+		// slot used below: getNetworkType is 3, and setTransitDataByRef, the 38th entry, is
+		// 40. Reordering, adding or removing entries shifts every slot number passed to
 		// vtblInvoke. Each setter ends with an extra unnamed Param, filled by the trailing result
 		// holder in its call.
 		InterfaceDesc.add(
@@ -504,8 +505,42 @@ public class IDENetworkDatasetProxy extends Dispatch implements IDENetworkDatase
 							null,
 							false)
 					}
-				)
-			}
+				),
+        new MemberDesc("getElevationModel", new Class[0],
+        new Param[]{new Param("retVal", 3, 20, 8, null, null, false)}),
+        new MemberDesc("setElevationModel", new Class[]{int.class},
+        new Param[]{new Param("elevationModel", 3, 2, 8, null, null, false),
+        new Param("", 24, 0, 8, null, null, false)}),
+        new MemberDesc("getTrafficData", new Class[0],
+        new Param[]{new Param("retVal", 29, 20, 3, "eb382bcd-c05e-45e7-a625-3c0b55525775", ITrafficDataProxy.class, false)}),
+        new MemberDesc("setTrafficDataByRef", new Class[]{ITrafficData.class},
+        new Param[]{new Param("trafficData", 29, 2, 3, "eb382bcd-c05e-45e7-a625-3c0b55525775", ITrafficDataProxy.class, false),
+        new Param("", 24, 0, 8, null, null, false)}),
+        new MemberDesc("getTimeZoneAttributeName", new Class[0],
+        new Param[]{new Param("retVal", 8, 20, 8, null, null, false)}),
+        new MemberDesc("setTimeZoneAttributeName", new Class[]{String.class},
+        new Param[]{new Param("networkAttributeName", 8, 2, 8, null, null, false),
+        new Param("", 24, 0, 8, null, null, false)}),
+        new MemberDesc("getTimeZoneTableName", new Class[0],
+        new Param[]{new Param("retVal", 8, 20, 8, null, null, false)}),
+        new MemberDesc("setTimeZoneTableName", new Class[]{String.class},
+        new Param[]{new Param("timeZoneTable", 8, 2, 8, null, null, false),
+        new Param("", 24, 0, 8, null, null, false)}),
+        new MemberDesc("getTravelModes", new Class[0],
+        new Param[]{new Param("retVal", 29, 20, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", IArrayProxy.class, false)}),
+        new MemberDesc("setTravelModes", new Class[]{IArray.class},
+        new Param[]{new Param("travelModes", 29, 2, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", IArrayProxy.class, false),
+        new Param("", 24, 0, 8, null, null, false)}),
+        new MemberDesc("getDefaultTravelModeName", new Class[0],
+        new Param[]{new Param("retVal", 8, 20, 8, null, null, false)}),
+        new MemberDesc("setDefaultTravelModeName", new Class[]{String.class},
+        new Param[]{new Param("defaultTravelModeName", 8, 2, 8, null, null, false),
+        new Param("", 24, 0, 8, null, null, false)}),
+        new MemberDesc("getTransitData", new Class[0],
+        new Param[]{new Param("retVal", 29, 20, 3, "add65e92-e449-49dc-9af2-057f93149233", ITransitDataProxy.class, false)}),
+        new MemberDesc("setTransitDataByRef", new Class[]{ITransitData.class},
+        new Param[]{new Param("transitData", 29, 2, 3, "add65e92-e449-49dc-9af2-057f93149233", ITransitDataProxy.class, false),
+        new Param("", 24, 0, 8, null, null, false)})}
 		);
 
 	}
@@ -762,4 +797,74 @@ public class IDENetworkDatasetProxy extends Dispatch implements IDENetworkDatase
 			throw new NoClassDefFoundError(cnfe.getMessage());
 		}
 	}
+
+  public int getElevationModel() throws IOException, AutomationException {
+    int[] retVal = {0};
+    vtblInvoke("getElevationModel", 27, new Object[]{retVal});
+    return retVal[0];
+  }
+
+  public void setElevationModel(int elevationModel) throws IOException, AutomationException {
+    vtblInvoke("setElevationModel", 28, new Object[]{elevationModel, new Object[]{null}});
+  }
+
+  public ITrafficData getTrafficData() throws IOException, AutomationException {
+    ITrafficData[] retVal = {null};
+    vtblInvoke("getTrafficData", 29, new Object[]{retVal});
+    return retVal[0];
+  }
+
+  public void setTrafficDataByRef(ITrafficData trafficData) throws IOException, AutomationException {
+    vtblInvoke("setTrafficDataByRef", 30, new Object[]{trafficData, new Object[]{null}});
+  }
+
+  public String getTimeZoneAttributeName() throws IOException, AutomationException {
+    String[] retVal = {null};
+    vtblInvoke("getTimeZoneAttributeName", 31, new Object[]{retVal});
+    return retVal[0];
+  }
+
+  public void setTimeZoneAttributeName(String networkAttributeName) throws IOException, AutomationException {
+    vtblInvoke("setTimeZoneAttributeName", 32, new Object[]{networkAttributeName, new Object[]{null}});
+  }
+
+  public String getTimeZoneTableName() throws IOException, AutomationException {
+    String[] retVal = {null};
+    vtblInvoke("getTimeZoneTableName", 33, new Object[]{retVal});
+    return retVal[0];
+  }
+
+  public void setTimeZoneTableName(String timeZoneTable) throws IOException, AutomationException {
+    vtblInvoke("setTimeZoneTableName", 34, new Object[]{timeZoneTable, new Object[]{null}});
+  }
+
+  public IArray getTravelModes() throws IOException, AutomationException {
+    IArray[] retVal = {null};
+    vtblInvoke("getTravelModes", 35, new Object[]{retVal});
+    return retVal[0];
+  }
+
+  public void setTravelModes(IArray travelModes) throws IOException, AutomationException {
+    vtblInvoke("setTravelModes", 36, new Object[]{travelModes, new Object[]{null}});
+  }
+
+  public String getDefaultTravelModeName() throws IOException, AutomationException {
+    String[] retVal = {null};
+    vtblInvoke("getDefaultTravelModeName", 37, new Object[]{retVal});
+    return retVal[0];
+  }
+
+  public void setDefaultTravelModeName(String defaultTravelModeName) throws IOException, AutomationException {
+    vtblInvoke("setDefaultTravelModeName", 38, new Object[]{defaultTravelModeName, new Object[]{null}});
+  }
+
+  public ITransitData getTransitData() throws IOException, AutomationException {
+    ITransitData[] retVal = {null};
+    vtblInvoke("getTransitData", 39, new Object[]{retVal});
+    return retVal[0];
+  }
+
+  public void setTransitDataByRef(ITransitData transitData) throws IOException, AutomationException {
+    vtblInvoke("setTransitDataByRef", 40, new Object[]{transitData, new Object[]{null}});
+  }
 }
