@@ -4,6 +4,7 @@ import com.esri.arcgis.geodatabase.IFIDSet;
 import com.esri.arcgis.geodatabase.IFIDSetProxy;
 import com.esri.arcgis.geodatabase.IQueryFilter;
 import com.esri.arcgis.geodatabase.IQueryFilterProxy;
+import com.esri.arcgis.geodatabase.IRecordSet;
 import com.esri.arcgis.geodatabase.IRecordSetProxy;
 import com.esri.arcgis.geodatabase.IStatisticsRequest;
 import com.esri.arcgis.geodatabase.IStatisticsRequestProxy;
@@ -102,7 +103,7 @@ public class IMapServerProxy extends Dispatch implements com.esri.arcgis.carto.I
 			throws IOException, AutomationException {
 		final com.esri.arcgis.system.IPropertySet[] props = new com.esri.arcgis.system.IPropertySet[1];
 		// Slot 3 is the first vtable index registered below; each following method takes the next
-		// number, up to 26.
+		// number, up to 30.
 		vtblInvoke("getDocumentInfo", 3, new Object[] { props });
 		// If the call leaves the holder unset, the caller gets null.
 		return props[0];
@@ -937,8 +938,50 @@ public class IMapServerProxy extends Dispatch implements com.esri.arcgis.carto.I
     		             new MemberDesc("getPhysicalCacheDirectory", new Class[] {
       		        }, new Param[] {
       		                new Param("pCacheDir", 8, 20, 8, null, null, false),
-      		            })
-		});
+      		            }),
+        new MemberDesc("queryFeatureCount", new Class[]{String.class, int.class, IQueryFilter.class},
+        new Param[]{new Param("layerID", 8, 2, 8, null, null, false),
+        new Param("maxRowCount", 3, 2, 8, null, null, false),
+        new Param("queryFilter", 29, 2, 3, "fdfebd93-ed75-11d0-9a95-080009ec734b", IQueryFilterProxy.class, false),
+        new Param("retVal", 3, 20, 8, null, null, false)}),
+        new MemberDesc("queryFeatureIDs", new Class[]{String.class, int.class, IQueryFilter.class},
+        new Param[]{new Param("layerID", 8, 2, 8, null, null, false),
+        new Param("maxRowCount", 3, 2, 8, null, null, false),
+        new Param("queryFilter", 29, 2, 3, "fdfebd93-ed75-11d0-9a95-080009ec734b", IQueryFilterProxy.class, false),
+        new Param("retVal", 29, 20, 3, "d79bdaf1-caa8-11d2-b2be-0000f878229e", IFIDSetProxy.class, false)}),
+        new MemberDesc("queryFeatureData", new Class[]{String.class, int.class, IQueryFilter.class},
+        new Param[]{new Param("layerID", 8, 2, 8, null, null, false),
+        new Param("maxRowCount", 3, 2, 8, null, null, false),
+        new Param("queryFilter", 29, 2, 3, "fdfebd93-ed75-11d0-9a95-080009ec734b", IQueryFilterProxy.class, false),
+        new Param("retVal", 29, 20, 3, "4510a65b-acd1-4046-b8b0-10f9d0da673f", IRecordSetProxy.class, false)}),
+        new MemberDesc("queryHyperlinks", new Class[]{IMapDescription.class, IImageDisplay.class, ILongArray.class},
+        new Param[]{new Param("mapDescription", 29, 2, 3, "4a81affe-0883-4062-8536-85ab858a10a5", IMapDescriptionProxy.class, false),
+        new Param("imageDisplay", 29, 2, 3, "725221de-7d6b-462d-9cdf-1fe22ee39eb6", IImageDisplayProxy.class, false),
+        new Param("queryFIDSets", 29, 2, 3, "54f9ffb6-e91f-11d2-9f81-00c04f8ece27", ILongArrayProxy.class, false),
+        new Param("retVal", 29, 20, 3, "a2bf2fdc-3b52-42c4-b4bd-2ae828d14ab7", IMapServerHyperlinksProxy.class, false)})});
 	}
 
+  public int queryFeatureCount(String layerID, int maxRowCount, IQueryFilter queryFilter) throws IOException, AutomationException {
+    int[] retVal = {0};
+    vtblInvoke("queryFeatureCount", 27, new Object[]{layerID, maxRowCount, queryFilter, retVal});
+    return retVal[0];
+  }
+
+  public IFIDSet queryFeatureIDs(String layerID, int maxRowCount, IQueryFilter queryFilter) throws IOException, AutomationException {
+    IFIDSet[] retVal = {null};
+    vtblInvoke("queryFeatureIDs", 28, new Object[]{layerID, maxRowCount, queryFilter, retVal});
+    return retVal[0];
+  }
+
+  public IRecordSet queryFeatureData(String layerID, int maxRowCount, IQueryFilter queryFilter) throws IOException, AutomationException {
+    IRecordSet[] retVal = {null};
+    vtblInvoke("queryFeatureData", 29, new Object[]{layerID, maxRowCount, queryFilter, retVal});
+    return retVal[0];
+  }
+
+  public IMapServerHyperlinks queryHyperlinks(IMapDescription mapDescription, IImageDisplay imageDisplay, ILongArray queryFIDSets) throws IOException, AutomationException {
+    IMapServerHyperlinks[] retVal = {null};
+    vtblInvoke("queryHyperlinks", 30, new Object[]{mapDescription, imageDisplay, queryFIDSets, retVal});
+    return retVal[0];
+  }
 }

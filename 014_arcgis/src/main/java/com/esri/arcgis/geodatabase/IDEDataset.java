@@ -41,4 +41,6 @@ public abstract interface IDEDataset extends Serializable
 
   public abstract void setCanVersion(boolean canVersion)
     throws IOException, AutomationException;
+
+  public void setVersioned(boolean isVersioned) throws IOException, AutomationException;
 }

@@ -24,9 +24,12 @@ public class IDEDatasetProxy extends Dispatch
 
   static
   {
-    // Seven members map to slots 3 to 9 in this order. Both type parameters carry the same type
+    // Eight members map to slots 3 to 10 in this order. Both type parameters carry the same type
     // GUID.
-    InterfaceDesc.add(true, "29fbed10-a332-11d5-931b-0080c71a3226", IDEDatasetProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getDatasetType", new Class[0], new Param[] { new Param("type", 3, 20, 0, "517f8131-23bf-11d1-89d7-006097aff44e", null, false) }), new MemberDesc("setDatasetType", new Class[] { Integer.TYPE }, new Param[] { new Param("type", 3, 2, 0, "517f8131-23bf-11d1-89d7-006097aff44e", null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isVersioned", new Class[0], new Param[] { new Param("versioned", 11, 20, 8, null, null, false) }), new MemberDesc("getDSID", new Class[0], new Param[] { new Param("dSID", 3, 20, 8, null, null, false) }), new MemberDesc("setDSID", new Class[] { Integer.TYPE }, new Param[] { new Param("dSID", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isCanVersion", new Class[0], new Param[] { new Param("canVersion", 11, 20, 8, null, null, false) }), new MemberDesc("setCanVersion", new Class[] { Boolean.TYPE }, new Param[] { new Param("canVersion", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
+    InterfaceDesc.add(true, "29fbed10-a332-11d5-931b-0080c71a3226", IDEDatasetProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getDatasetType", new Class[0], new Param[] { new Param("type", 3, 20, 0, "517f8131-23bf-11d1-89d7-006097aff44e", null, false) }), new MemberDesc("setDatasetType", new Class[] { Integer.TYPE }, new Param[] { new Param("type", 3, 2, 0, "517f8131-23bf-11d1-89d7-006097aff44e", null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isVersioned", new Class[0], new Param[] { new Param("versioned", 11, 20, 8, null, null, false) }), new MemberDesc("getDSID", new Class[0], new Param[] { new Param("dSID", 3, 20, 8, null, null, false) }), new MemberDesc("setDSID", new Class[] { Integer.TYPE }, new Param[] { new Param("dSID", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isCanVersion", new Class[0], new Param[] { new Param("canVersion", 11, 20, 8, null, null, false) }), new MemberDesc("setCanVersion", new Class[] { Boolean.TYPE }, new Param[] { new Param("canVersion", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }),
+        new MemberDesc("setVersioned", new Class[]{boolean.class},
+        new Param[]{new Param("isVersioned", 11, 2, 8, null, null, false),
+        new Param("", 24, 0, 8, null, null, false)})});
   }
 
   /**
@@ -113,5 +116,9 @@ public class IDEDatasetProxy extends Dispatch
     Object[] retVal = { null };
     // The flag is boxed to Boolean because arguments go through an Object array.
     vtblInvoke("setCanVersion", 9, new Object[] { new Boolean(canVersion), retVal });
+  }
+
+  public void setVersioned(boolean isVersioned) throws IOException, AutomationException {
+    vtblInvoke("setVersioned", 10, new Object[]{isVersioned, new Object[]{null}});
   }
 }

@@ -96,6 +96,18 @@ public class IDataElementProxy extends Dispatch implements IDataElement, Seriali
         return result[0];
     }
 
+    /**
+     * getType and getName read the same slots as the prefixed members, for callers that hold this
+     * proxy rather than the interface.
+     */
+    public String getType() throws IOException, AutomationException {
+        return IDataElement_getType();
+    }
+
+    public String getName() throws IOException, AutomationException {
+        return IDataElement_getName();
+    }
+
     public void setName(String name) throws IOException, AutomationException {
         Object[] retVal = new Object[1];
         retVal[0] = null;

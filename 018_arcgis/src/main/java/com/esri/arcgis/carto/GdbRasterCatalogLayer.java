@@ -1877,7 +1877,7 @@ public class GdbRasterCatalogLayer implements RemoteObjRef, IGdbRasterCatalogLay
 
 	public String getLayerDescription() throws IOException, AutomationException {
 		try {
-			return d_ILayerGeneralPropertiesProxy.getLayerDescription();
+			return d_ILayerGeneralPropertiesProxy.ILayerGeneralProperties_getLayerDescription();
 		}
 		catch (AutomationException e){
 			e.fillInStackTrace();

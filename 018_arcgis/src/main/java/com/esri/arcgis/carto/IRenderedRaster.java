@@ -1,6 +1,7 @@
 package com.esri.arcgis.carto;
 
 import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.system.IName;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -27,4 +28,10 @@ public abstract interface IRenderedRaster extends Serializable
 	 */
 	static final String IID = "8c15bd4c-cecb-4af1-89a7-a25e3f89e840";
 	static final int IID8c15bd4c_cecb_4af1_89a7_a25e3f89e840 = 1;
+
+  public void init(String layerName) throws IOException, AutomationException;
+
+  public com.esri.arcgis.system.IName getFullName() throws IOException, AutomationException;
+
+  public com.esri.arcgis.carto.ILayer getLayer() throws IOException, AutomationException;
 }

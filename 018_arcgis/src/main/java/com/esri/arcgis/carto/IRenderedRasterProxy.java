@@ -6,6 +6,7 @@ import com.esri.arcgis.interop.Dispatch;
 import com.esri.arcgis.interop.InterfaceDesc;
 import com.esri.arcgis.interop.MemberDesc;
 import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.system.IName;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -32,7 +33,8 @@ public class IRenderedRasterProxy extends Dispatch implements IRenderedRaster, S
 	static
 	{
 		// The member order must match the slots used below: getRenderer 3, setRendererByRef 4,
-		// isForceRGB 5, setForceRGB 6. Each cache field loads its class once and is reused by
+		// isForceRGB 5, setForceRGB 6, init 7,
+		// getFullName 8, getLayer 9. Each cache field loads its class once and is reused by
 		// later entries.
 		InterfaceDesc
 				.add(
@@ -83,7 +85,14 @@ public class IRenderedRasterProxy extends Dispatch implements IRenderedRaster, S
 										"setForceRGB",
 										new Class[]{boolean.class},
 										new Param[]{new Param("pForceRGB", 11, 2, 8, null, null,
-												false), new Param("", 24, 0, 8, null, null, false)})});
+												false), new Param("", 24, 0, 8, null, null, false)}),
+        new MemberDesc("init", new Class[]{String.class},
+        new Param[]{new Param("layerName", 8, 2, 8, null, null, false),
+        new Param("", 24, 0, 8, null, null, false)}),
+        new MemberDesc("getFullName", new Class[0],
+        new Param[]{new Param("retVal", 29, 20, 3, "4ba33331-d55f-11d1-8882-0000f877762d", com.esri.arcgis.system.INameProxy.class, false)}),
+        new MemberDesc("getLayer", new Class[0],
+        new Param[]{new Param("retVal", 29, 20, 3, "34c20002-4d3c-11d0-92d8-00805f7c28b0", com.esri.arcgis.carto.ILayerProxy.class, false)})});
 	}
 
 	public IRenderedRasterProxy(String server, String monikerName, AuthInfo authInfo)
@@ -179,4 +188,20 @@ public class IRenderedRasterProxy extends Dispatch implements IRenderedRaster, S
 			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
+
+  public void init(String layerName) throws IOException, AutomationException {
+    vtblInvoke("init", 7, new Object[]{layerName, new Object[]{null}});
+  }
+
+  public com.esri.arcgis.system.IName getFullName() throws IOException, AutomationException {
+    com.esri.arcgis.system.IName[] retVal = {null};
+    vtblInvoke("getFullName", 8, new Object[]{retVal});
+    return retVal[0];
+  }
+
+  public com.esri.arcgis.carto.ILayer getLayer() throws IOException, AutomationException {
+    com.esri.arcgis.carto.ILayer[] retVal = {null};
+    vtblInvoke("getLayer", 9, new Object[]{retVal});
+    return retVal[0];
+  }
 }

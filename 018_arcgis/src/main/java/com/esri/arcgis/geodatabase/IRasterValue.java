@@ -34,4 +34,6 @@ public interface IRasterValue extends Serializable {
   public void setRasterByRef(IRaster ppRaster) throws IOException, AutomationException;
 
   public void setEmptyRasterDataset(int nBands, int pixelType) throws IOException, AutomationException;
+
+  public void setExtentByRef(IEnvelope extent) throws IOException, AutomationException;
 }

@@ -1,11 +1,16 @@
 package com.esri.arcgis.geodatabase;
 
 import com.esri.arcgis.geometry.IEnvelope;
+import com.esri.arcgis.geometry.IEnvelopeProxy;
+import com.esri.arcgis.interop.AutomationException;
 import com.esri.arcgis.interop.Dispatch;
+import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
 import com.esri.arcgis.system.IName;
+import java.io.IOException;
 
 /**
- * Proxy that forwards IRasterValue calls through Dispatch by slot number, from 3 to 13, with slot
+ * Proxy that forwards IRasterValue calls through Dispatch by slot number, from 3 to 14, with slot
  * 6 left without a member.
  */
 public class IRasterValueProxy extends Dispatch implements IRasterValue, java.io.Serializable
@@ -231,7 +236,13 @@ public class IRasterValueProxy extends Dispatch implements IRasterValue, java.io
 				new com.esri.arcgis.interop.Param("nBands", 3, 2, 8, null, null, false)
 				, new com.esri.arcgis.interop.Param("pixelType", 3, 2, 0, "de9e9a2c-7e9c-4da1-8790-0919707733fb", null, false)
 				, new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false)
-			})
-		});
+			}),
+        new MemberDesc("setExtentByRef", new Class[]{IEnvelope.class},
+        new Param[]{new Param("extent", 29, 2, 3, "1b077914-38c5-11d0-92d2-00805f7c28b0", IEnvelopeProxy.class, false),
+        new Param("", 24, 0, 8, null, null, false)})});
 	}
+
+  public void setExtentByRef(IEnvelope extent) throws IOException, AutomationException {
+    vtblInvoke("setExtentByRef", 14, new Object[]{extent, new Object[]{null}});
+  }
 }

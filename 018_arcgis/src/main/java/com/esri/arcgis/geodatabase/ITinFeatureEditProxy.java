@@ -4,12 +4,14 @@ import com.esri.arcgis.geometry.IPoint;
 import com.esri.arcgis.geometry.IPolygon;
 import com.esri.arcgis.geometry.IPolyline;
 import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
 import com.esri.arcgis.interop.Dispatch;
 import com.esri.arcgis.interop.InterfaceDesc;
 import com.esri.arcgis.interop.MemberDesc;
 import com.esri.arcgis.interop.Param;
 import com.esri.arcgis.interop.Variant;
 import com.esri.arcgis.system._WKSPoint;
+import java.io.IOException;
 
 /**
  * Proxy for ITinFeatureEdit. Each interface method packs its arguments into an Object array and
@@ -79,8 +81,8 @@ public class ITinFeatureEditProxy extends Dispatch implements com.esri.arcgis.ge
 	 * The 3 passed to InterfaceDesc.add is the slot of the first entry. Each entry's array
 	 * position plus 3 equals the slot its method passes to vtblInvoke. For example,
 	 * extractPolyline is at position 3 and calls slot 6, and refreshTagValues is at position 39
-	 * and calls slot 42. The null entries fill slots 5, 10 to 13 and 18, which have no method
-	 * here. Adding or removing one would move every later entry off its slot.
+	 * and calls slot 42; the stop flags follow at 43 to 46. The null entries fill slots 5, 10 to
+	 * 13 and 18, which have no method here. Adding or removing one would move every later entry off its slot.
 	 */
 	static
 	{
@@ -166,8 +168,17 @@ public class ITinFeatureEditProxy extends Dispatch implements com.esri.arcgis.ge
 			new MemberDesc( "isNodeShared", new Class[] { tinNodeClass == null ? tinNodeClass = classForName("com.esri.arcgis.geodatabase.ITinNode") : tinNodeClass }, // parameter types
 				new Param[] { new Param( "pNode", 29 /* com.esri.arcgis.geodatabase.ITinNode */, 2, 3, "3e541321-1132-11d2-92f7-444553540000", tinNodeProxyClass == null ? tinNodeProxyClass = classForName("com.esri.arcgis.geodatabase.ITinNodeProxy") : tinNodeProxyClass, false ), new Param( "pIsShared", 11, 20, 8, null, null, false ) } ), // method description
 			new MemberDesc( "refreshTagValues", new Class[] {}, // parameter types
-				new Param[] { new Param( "", 24 /* void */, 0, 8, null, null, false ) } ) // method description
-		} ); // end of InterfaceDesc.add( 
+				new Param[] { new Param( "", 24 /* void */, 0, 8, null, null, false ) } ) // method description,
+        new MemberDesc("setStopAtJuncture", new Class[]{boolean.class},
+        new Param[]{new Param("value", 11, 2, 8, null, null, false),
+        new Param("", 24, 0, 8, null, null, false)}),
+        new MemberDesc("isStopAtJuncture", new Class[0],
+        new Param[]{new Param("retVal", 11, 20, 8, null, null, false)}),
+        new MemberDesc("setStopAtEnforcedEdge", new Class[]{boolean.class},
+        new Param[]{new Param("value", 11, 2, 8, null, null, false),
+        new Param("", 24, 0, 8, null, null, false)}),
+        new MemberDesc("isStopAtEnforcedEdge", new Class[0],
+        new Param[]{new Param("retVal", 11, 20, 8, null, null, false)})} ); // end of InterfaceDesc.add( 
 
 	}
 
@@ -605,4 +616,24 @@ public class ITinFeatureEditProxy extends Dispatch implements com.esri.arcgis.ge
 			throw new java.lang.NoClassDefFoundError( e.getMessage() );
 		}
 	}
+
+  public void setStopAtJuncture(boolean value) throws IOException, AutomationException {
+    vtblInvoke("setStopAtJuncture", 43, new Object[]{value, new Object[]{null}});
+  }
+
+  public boolean isStopAtJuncture() throws IOException, AutomationException {
+    boolean[] retVal = {false};
+    vtblInvoke("isStopAtJuncture", 44, new Object[]{retVal});
+    return retVal[0];
+  }
+
+  public void setStopAtEnforcedEdge(boolean value) throws IOException, AutomationException {
+    vtblInvoke("setStopAtEnforcedEdge", 45, new Object[]{value, new Object[]{null}});
+  }
+
+  public boolean isStopAtEnforcedEdge() throws IOException, AutomationException {
+    boolean[] retVal = {false};
+    vtblInvoke("isStopAtEnforcedEdge", 46, new Object[]{retVal});
+    return retVal[0];
+  }
 }  // end of ITinFeatureEditProxy class

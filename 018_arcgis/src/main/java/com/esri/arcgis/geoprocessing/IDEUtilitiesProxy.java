@@ -62,7 +62,7 @@ public class IDEUtilitiesProxy extends Dispatch
     static {
         // The MemberDesc entries must stay in the same order as the slot numbers passed to
         // vtblInvoke. The argument 3 is the slot of the first entry, assignTinProperties, and each
-        // later entry takes the next slot, up to makeDataElements at 30. Inserting, removing or
+        // later entry takes the next slot, up to makeDataElementCIMOptional at 32. Inserting, removing or
         // reordering an entry shifts every later slot, so calls would reach the wrong member. Each
         // Class array lists only the Java parameter types, while the matching Param array also
         // describes the result slot. Methods that return nothing end with an unnamed Param, which
@@ -124,7 +124,16 @@ public class IDEUtilitiesProxy extends Dispatch
 
         },new Param[] {new Param("catalogPath",8,2,8,null,null,false),new Param("ppObjects",29,20,3,"aafb54d9-aaf8-11d2-87f3-0000f8751720",arrayProxyClass==null?(IDEUtilitiesProxy.arrayProxyClass = loadClassByName("com.esri.arcgis.system.IArrayProxy")):IDEUtilitiesProxy.arrayProxyClass,false)}),new MemberDesc("makeDataElements",new Class[] {stringClass==null?(IDEUtilitiesProxy.stringClass = loadClassByName("java.lang.String")):IDEUtilitiesProxy.stringClass,browseOptionsClass==null?(IDEUtilitiesProxy.browseOptionsClass = loadClassByName("com.esri.arcgis.geodatabase.IDEBrowseOptions")):IDEUtilitiesProxy.browseOptionsClass
 
-        },new Param[] {new Param("catalogPath",8,2,8,null,null,false),new Param("pBrowseOptions",29,2,3,"25e52c75-56a2-4631-9ca3-2de46103ebfb",browseOptionsProxyClass==null?(IDEUtilitiesProxy.browseOptionsProxyClass = loadClassByName("com.esri.arcgis.geodatabase.IDEBrowseOptionsProxy")):IDEUtilitiesProxy.browseOptionsProxyClass,false),new Param("ppObjects",29,20,3,"aafb54d9-aaf8-11d2-87f3-0000f8751720",arrayProxyClass==null?(IDEUtilitiesProxy.arrayProxyClass = loadClassByName("com.esri.arcgis.system.IArrayProxy")):IDEUtilitiesProxy.arrayProxyClass,false)})});
+        },new Param[] {new Param("catalogPath",8,2,8,null,null,false),new Param("pBrowseOptions",29,2,3,"25e52c75-56a2-4631-9ca3-2de46103ebfb",browseOptionsProxyClass==null?(IDEUtilitiesProxy.browseOptionsProxyClass = loadClassByName("com.esri.arcgis.geodatabase.IDEBrowseOptionsProxy")):IDEUtilitiesProxy.browseOptionsProxyClass,false),new Param("ppObjects",29,20,3,"aafb54d9-aaf8-11d2-87f3-0000f8751720",arrayProxyClass==null?(IDEUtilitiesProxy.arrayProxyClass = loadClassByName("com.esri.arcgis.system.IArrayProxy")):IDEUtilitiesProxy.arrayProxyClass,false)}),
+        new MemberDesc("openStandaloneTableFromLocation", new Class[]{String.class},
+        new Param[]{new Param("standaloneTableFile", 8, 2, 8, null, null, false),
+        new Param("retVal", 29, 20, 3, "2d04c042-7766-11d0-b77d-00805f7ced21", com.esri.arcgis.geodatabase.IDatasetProxy.class, false)}),
+        new MemberDesc("makeDataElementCIMOptional", new Class[]{String.class, com.esri.arcgis.geodatabase.IDEBrowseOptions.class, com.esri.arcgis.geodatabase.IGPDataType.class, boolean.class},
+        new Param[]{new Param("nameStr", 8, 2, 8, null, null, false),
+        new Param("pBrowseOptions", 29, 2, 3, "25e52c75-56a2-4631-9ca3-2de46103ebfb", com.esri.arcgis.geodatabase.IDEBrowseOptionsProxy.class, false),
+        new Param("pDataType", 29, 2, 3, "172a93a9-afc1-432d-8f04-54b7309ba432", com.esri.arcgis.geodatabase.IGPDataTypeProxy.class, false),
+        new Param("keepAsCIMObject", 11, 2, 8, null, null, false),
+        new Param("retVal", 29, 20, 3, "e2c87df0-33d9-4a47-9b67-fa54b2fd7966", com.esri.arcgis.geodatabase.IDataElementProxy.class, false)})});
     }
 
     /**
@@ -543,4 +552,16 @@ public class IDEUtilitiesProxy extends Dispatch
             throw new NoClassDefFoundError(e.getMessage());
         }
     }
+
+  public com.esri.arcgis.geodatabase.IDataset openStandaloneTableFromLocation(String standaloneTableFile) throws IOException, AutomationException {
+    com.esri.arcgis.geodatabase.IDataset[] retVal = {null};
+    vtblInvoke("openStandaloneTableFromLocation", 31, new Object[]{standaloneTableFile, retVal});
+    return retVal[0];
+  }
+
+  public com.esri.arcgis.geodatabase.IDataElement makeDataElementCIMOptional(String nameStr, com.esri.arcgis.geodatabase.IDEBrowseOptions pBrowseOptions, com.esri.arcgis.geodatabase.IGPDataType pDataType, boolean keepAsCIMObject) throws IOException, AutomationException {
+    com.esri.arcgis.geodatabase.IDataElement[] retVal = {null};
+    vtblInvoke("makeDataElementCIMOptional", 32, new Object[]{nameStr, pBrowseOptions, pDataType, keepAsCIMObject, retVal});
+    return retVal[0];
+  }
 }
