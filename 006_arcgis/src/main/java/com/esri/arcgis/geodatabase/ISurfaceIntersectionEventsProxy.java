@@ -66,6 +66,6 @@ public class ISurfaceIntersectionEventsProxy extends Dispatch
   }
 
   public void onIntersect(ISurfaceIntersectionEventsOnIntersectEvent theEvent) throws IOException, AutomationException { Object[] voidResult = new Object[1];
-    vtblInvoke("onIntersect", 3, new Object[] { theEvent.pDifferenceSurface, voidResult });
+    vtblInvoke("onIntersect", 3, new Object[] { theEvent.getPDifferenceSurface(), voidResult });
   }
 }

@@ -67,7 +67,7 @@ public class IVersionEvents2Proxy extends Dispatch implements IVersionEvents2,
         Object[] result = {null};
 
         // A missing transaction time is passed as a named placeholder variant
-        Object value = event.a;
+        Object value = event.getArchiveTransactionTime();
         // The placeholder's text is the Param name registered for onArchiveUpdated in the static
         // block.
         if (value == null)

@@ -6,6 +6,7 @@ public abstract class AbstractGPTool implements GPTool
    * Returned as-is by getParameterValues, with no copy made.
    */
   protected Object[] vals;
+  public static int valueLoopFlag;
   private static int[] flags;
 
   public Object[] getParameterValues()

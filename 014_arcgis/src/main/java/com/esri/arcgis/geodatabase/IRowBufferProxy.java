@@ -22,6 +22,8 @@ public class IRowBufferProxy extends Dispatch implements IRowBuffer, Serializabl
   public static final Class targetClass = IRowBuffer.class;
   public boolean noncastable = true;
   static final int xxDummy = 0;
+  public static boolean flipFlag;
+  public static boolean y;
 
   public IRowBufferProxy(String serverName, String CLSID, AuthInfo impersonationInfo) throws UnknownHostException, IOException {
     super(serverName,"93684651-1a83-11d1-8802-0000f877762d",CLSID,impersonationInfo);

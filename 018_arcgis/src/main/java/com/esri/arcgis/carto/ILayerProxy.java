@@ -22,6 +22,7 @@ public class ILayerProxy extends com.esri.arcgis.interop.Dispatch implements ILa
     */
    public static final Class targetClass = (iLayerClass == null) ? (iLayerClass = classForName("com.esri.arcgis.carto.ILayer")) : iLayerClass;
    static final int noFlags = 0;
+   public static boolean U;
    static Class iLayerProxyClass;
    static Class stringClass;
    static Class envelopeProxyClass;

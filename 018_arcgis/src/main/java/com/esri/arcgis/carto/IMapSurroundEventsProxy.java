@@ -91,7 +91,7 @@ public class IMapSurroundEventsProxy extends Dispatch
     Object[] returnValue = { null };
     // The event must be non-null. Its field is read before the call, so a null event throws
     // NullPointerException here.
-    vtblInvoke("beforeDraw", 4, new Object[] { event.a, returnValue });
+    vtblInvoke("beforeDraw", 4, new Object[] { event.getDisplay(), returnValue });
   }
 
   public void afterDraw(IMapSurroundEventsAfterDrawEvent event)
@@ -99,7 +99,7 @@ public class IMapSurroundEventsProxy extends Dispatch
   {
     Object[] returnValue = { null };
     // The same rule holds as for beforeDraw: a null event fails before any call is made.
-    vtblInvoke("afterDraw", 5, new Object[] { event.a, returnValue });
+    vtblInvoke("afterDraw", 5, new Object[] { event.getDisplay(), returnValue });
   }
 
   /**

@@ -69,29 +69,29 @@ public class IRealTimeFeedEventsProxy extends Dispatch implements IRealTimeFeedE
    * Slot 3 is the first descriptor entry. The boolean field is boxed because the arguments travel
    * in an Object array. A null theEvent throws NullPointerException before any call is made.
    */
-  public void positionUpdated(IRealTimeFeedEventsPositionUpdatedEvent theEvent) throws IOException, AutomationException { Object[] p2 = { null }; vtblInvoke("positionUpdated", 3, new Object[] { theEvent.a, new Boolean(theEvent.b), p2 }); }
+  public void positionUpdated(IRealTimeFeedEventsPositionUpdatedEvent theEvent) throws IOException, AutomationException { Object[] p2 = { null }; vtblInvoke("positionUpdated", 3, new Object[] { theEvent.getPosition(), new Boolean(theEvent.getEstimate()), p2 }); }
   
-  public void magneticVarianceUpdated(IRealTimeFeedEventsMagneticVarianceUpdatedEvent theEvent) throws IOException, AutomationException { Object[] p2 = { null }; vtblInvoke("magneticVarianceUpdated", 4, new Object[] { theEvent.a, p2 }); }
+  public void magneticVarianceUpdated(IRealTimeFeedEventsMagneticVarianceUpdatedEvent theEvent) throws IOException, AutomationException { Object[] p2 = { null }; vtblInvoke("magneticVarianceUpdated", 4, new Object[] { theEvent.getPMagneticVar(), p2 }); }
   
-  public void groundCourseUpdated(IRealTimeFeedEventsGroundCourseUpdatedEvent theEvent) throws IOException, AutomationException { Object[] p2 = { null }; vtblInvoke("groundCourseUpdated", 5, new Object[] { theEvent.a, p2 }); }
+  public void groundCourseUpdated(IRealTimeFeedEventsGroundCourseUpdatedEvent theEvent) throws IOException, AutomationException { Object[] p2 = { null }; vtblInvoke("groundCourseUpdated", 5, new Object[] { theEvent.getPGroundCourse(), p2 }); }
   
-  public void dopInfoUpdated(IRealTimeFeedEventsDopInfoUpdatedEvent theEvent) throws IOException, AutomationException { Object[] p2 = { null }; vtblInvoke("dopInfoUpdated", 6, new Object[] { theEvent.a, p2 }); }
+  public void dopInfoUpdated(IRealTimeFeedEventsDopInfoUpdatedEvent theEvent) throws IOException, AutomationException { Object[] p2 = { null }; vtblInvoke("dopInfoUpdated", 6, new Object[] { theEvent.getPdop(), p2 }); }
   
   /**
    * The int field is boxed to Integer for the Object array, matching the single value param in the
    * descriptor.
    */
-  public void satelliteInfoUpdated(IRealTimeFeedEventsSatelliteInfoUpdatedEvent theEvent) throws IOException, AutomationException { Object[] p2 = { null }; vtblInvoke("satelliteInfoUpdated", 7, new Object[] { new Integer(theEvent.a), p2 }); }
+  public void satelliteInfoUpdated(IRealTimeFeedEventsSatelliteInfoUpdatedEvent theEvent) throws IOException, AutomationException { Object[] p2 = { null }; vtblInvoke("satelliteInfoUpdated", 7, new Object[] { new Integer(theEvent.getSatelliteCount()), p2 }); }
   
-  public void dateTimeUpdated(IRealTimeFeedEventsDateTimeUpdatedEvent theEvent) throws IOException, AutomationException { Object[] p2 = { null }; vtblInvoke("dateTimeUpdated", 8, new Object[] { theEvent.a, p2 }); }
+  public void dateTimeUpdated(IRealTimeFeedEventsDateTimeUpdatedEvent theEvent) throws IOException, AutomationException { Object[] p2 = { null }; vtblInvoke("dateTimeUpdated", 8, new Object[] { theEvent.getPNewDateTime(), p2 }); }
   
-  public void dgpsInfoUpdated(IRealTimeFeedEventsDgpsInfoUpdatedEvent theEvent) throws IOException, AutomationException { Object[] p2 = { null }; vtblInvoke("dgpsInfoUpdated", 9, new Object[] { theEvent.a, p2 }); }
+  public void dgpsInfoUpdated(IRealTimeFeedEventsDgpsInfoUpdatedEvent theEvent) throws IOException, AutomationException { Object[] p2 = { null }; vtblInvoke("dgpsInfoUpdated", 9, new Object[] { theEvent.getPNewDGPSInfo(), p2 }); }
   
   /**
    * Slot 10 is the last descriptor entry. A new event must be appended both there and here, at
    * slot 11, or every call would reach the wrong member.
    */
-  public void connectionStatusUpdated(IRealTimeFeedEventsConnectionStatusUpdatedEvent theEvent) throws IOException, AutomationException { Object[] p2 = { null }; vtblInvoke("connectionStatusUpdated", 10, new Object[] { new Integer(theEvent.a), p2 }); }
+  public void connectionStatusUpdated(IRealTimeFeedEventsConnectionStatusUpdatedEvent theEvent) throws IOException, AutomationException { Object[] p2 = { null }; vtblInvoke("connectionStatusUpdated", 10, new Object[] { new Integer(theEvent.getPConnectionStatus()), p2 }); }
   
   /**
    * Turns ClassNotFoundException into an Error so static and field initializers, which cannot

@@ -107,7 +107,7 @@ public class IRealTimeFeedManagerEventsProxy extends Dispatch
     // Arguments must follow the descriptor's Param order: position info, then estimate, then the
     // holder. The boolean is boxed because the arguments travel in an Object array. A null event
     // throws NullPointerException before any call is made.
-    vtblInvoke("positionUpdated", 4, new Object[] { event.getPInfo(), new Boolean(event.getEstimate()), os });
+    vtblInvoke("positionUpdated", 4, new Object[] { event.getPosition(), new Boolean(event.getEstimate()), os });
   }
   public void magneticVarianceUpdated(IRealTimeFeedManagerEventsMagneticVarianceUpdatedEvent event)
     throws IOException, AutomationException
@@ -128,7 +128,7 @@ public class IRealTimeFeedManagerEventsProxy extends Dispatch
   {
     Object[] os = new Object[1];
     os[0] = null;
-    vtblInvoke("dopInfoUpdated", 7, new Object[] { event.getPDopInfo(), os });
+    vtblInvoke("dopInfoUpdated", 7, new Object[] { event.getPdop(), os });
   }
   public void satelliteInfoUpdated(IRealTimeFeedManagerEventsSatelliteInfoUpdatedEvent event)
     throws IOException, AutomationException
@@ -143,14 +143,14 @@ public class IRealTimeFeedManagerEventsProxy extends Dispatch
   {
     Object[] os = new Object[1];
     os[0] = null;
-    vtblInvoke("dateTimeUpdated", 9, new Object[] { event.getPDateTime(), os });
+    vtblInvoke("dateTimeUpdated", 9, new Object[] { event.getPNewDateTime(), os });
   }
   public void dgpsInfoUpdated(IRealTimeFeedManagerEventsDgpsInfoUpdatedEvent event)
     throws IOException, AutomationException
   {
     Object[] os = new Object[1];
     os[0] = null;
-    vtblInvoke("dgpsInfoUpdated", 10, new Object[] { event.getPDgpsInfo(), os });
+    vtblInvoke("dgpsInfoUpdated", 10, new Object[] { event.getPNewDGPSInfo(), os });
   }
   public void connectionStatusUpdated(IRealTimeFeedManagerEventsConnectionStatusUpdatedEvent event)
     throws IOException, AutomationException
