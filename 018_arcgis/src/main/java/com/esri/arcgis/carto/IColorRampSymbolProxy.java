@@ -79,7 +79,10 @@ public class IColorRampSymbolProxy extends IFillSymbolProxy
       (legendGroupClass == null) ? legendGroupClass = loadClass("com.esri.arcgis.carto.ILegendGroup") : legendGroupClass }, new Param[] { 
       new Param("ppLegendGroup", 29, 2, 3, "167c5e9f-af20-11d1-8817-080009ec732a", (legendGroupProxyClass == null) ? legendGroupProxyClass = loadClass("com.esri.arcgis.carto.ILegendGroupProxy") : legendGroupProxyClass, false), 
 
-      new Param("", 24, 0, 8, null, null, false) }) });
+      new Param("", 24, 0, 8, null, null, false) }),
+        new MemberDesc("setInvertInLegendGroup", new Class[]{boolean.class},
+        new Param[]{new Param("invert", 11, 2, 8, null, null, false),
+        new Param("", 24, 0, 8, null, null, false)})});
   }
 
   public IColorRampSymbolProxy(String clsid, String host, AuthInfo authInfo)
@@ -203,5 +206,9 @@ public class IColorRampSymbolProxy extends IFillSymbolProxy
     catch (ClassNotFoundException e) {
       throw new NoClassDefFoundError(e.getMessage());
     }
+  }
+
+  public void setInvertInLegendGroup(boolean invert) throws IOException, AutomationException {
+    vtblInvoke("setInvertInLegendGroup", 17, new Object[]{invert, new Object[]{null}});
   }
 }

@@ -159,8 +159,9 @@ public class IEnumRasterUniqueValueColorProxy
 					},
 					new Param[] {
 						new Param("bstrKey", 8, 20, 8, null, null, false),
-					}),
-			}
+					}),,
+        new MemberDesc("getKeyType", new Class[0],
+        new Param[]{new Param("retVal", 3, 20, 8, null, null, false)})}
 		);
 	}
 
@@ -178,4 +179,10 @@ public class IEnumRasterUniqueValueColorProxy
 		}
 		return cls;
 	}
+
+  public int getKeyType() throws IOException, AutomationException {
+    int[] retVal = {0};
+    vtblInvoke("getKeyType", 10, new Object[]{retVal});
+    return retVal[0];
+  }
 }

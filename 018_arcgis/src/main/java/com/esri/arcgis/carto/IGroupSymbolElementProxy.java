@@ -483,4 +483,7 @@ public class IGroupSymbolElementProxy extends Dispatch implements IGroupSymbolEl
         }
     }
 
+  public IPoint getAnchorPoint() throws IOException, AutomationException {
+    return IGroupSymbolElement_getAnchorPoint();
+  }
 }

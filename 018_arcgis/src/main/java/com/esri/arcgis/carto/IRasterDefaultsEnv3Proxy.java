@@ -37,7 +37,7 @@ public class IRasterDefaultsEnv3Proxy extends IRasterDefaultsEnv2Proxy implement
 	static
 	{
 		// The parent id is IRasterDefaultsEnv2's, and the first slot is 22 because that interface
-		// ends at 21. The six members take 22 through 27 in array order.
+		// ends at 21. The eight members take 22 through 29 in array order.
 		// isAssumeHomogeneousCatalog (26) comes before its setter (27), unlike the set-then-get
 		// order of the other pairs, and the slots below follow that order.
 		InterfaceDesc
@@ -89,7 +89,12 @@ public class IRasterDefaultsEnv3Proxy extends IRasterDefaultsEnv2Proxy implement
 												new Param("pHomogeneous", 11,
 														2, 8, null, null, false),
 												new Param("", 24, 0, 8, null,
-														null, false) }) });
+														null, false) }),
+        new MemberDesc("setUseAccurateXForm", new Class[]{boolean.class},
+        new Param[]{new Param("paramBoolean", 11, 2, 8, null, null, false),
+        new Param("", 24, 0, 8, null, null, false)}),
+        new MemberDesc("isUseAccurateXForm", new Class[0],
+        new Param[]{new Param("retVal", 11, 20, 8, null, null, false)})});
 	}
 
 	public IRasterDefaultsEnv3Proxy(final String paramString1,
@@ -187,7 +192,7 @@ public class IRasterDefaultsEnv3Proxy extends IRasterDefaultsEnv2Proxy implement
 			throws IOException, AutomationException
 	{
 		final Object[] arrayOfObject = { null };
-		// Slot 27 is the last registered member, so a new member would start at 28.
+		// Slot 27; the accurate-transform pair follows at 28 and 29.
 		this.vtblInvoke("setAssumeHomogeneousCatalog", 27, new Object[] {
 				new Boolean(pHomogeneous), arrayOfObject });
 		return;
@@ -208,4 +213,14 @@ public class IRasterDefaultsEnv3Proxy extends IRasterDefaultsEnv2Proxy implement
 					.getMessage());
 		}
 	}
+
+  public void setUseAccurateXForm(boolean paramBoolean) throws IOException, AutomationException {
+    vtblInvoke("setUseAccurateXForm", 28, new Object[]{paramBoolean, new Object[]{null}});
+  }
+
+  public boolean isUseAccurateXForm() throws IOException, AutomationException {
+    boolean[] retVal = {false};
+    vtblInvoke("isUseAccurateXForm", 29, new Object[]{retVal});
+    return retVal[0];
+  }
 }

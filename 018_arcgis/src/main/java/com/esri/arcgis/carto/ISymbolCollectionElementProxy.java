@@ -561,4 +561,8 @@ public class ISymbolCollectionElementProxy extends Dispatch implements ISymbolCo
             throw new NoClassDefFoundError(e.getMessage());
         }
     }
+
+  public IPoint getAnchorPoint() throws IOException, AutomationException {
+    return ISymbolCollectionElement_getAnchorPoint();
+  }
 }
