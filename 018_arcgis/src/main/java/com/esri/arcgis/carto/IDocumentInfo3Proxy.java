@@ -6,7 +6,7 @@ import com.esri.arcgis.interop.Dispatch;
 import com.esri.arcgis.interop.InterfaceDesc;
 import com.esri.arcgis.interop.MemberDesc;
 import com.esri.arcgis.interop.Param;
-import com.esri.arcgis.stdole.IPictureProxy;
+import com.esri.arcgis.support.ms.stdole.IPictureProxy;
 import com.esri.arcgis.support.ms.stdole.IPicture;
 
 import java.io.IOException;

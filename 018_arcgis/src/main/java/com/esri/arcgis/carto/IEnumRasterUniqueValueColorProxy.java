@@ -159,7 +159,7 @@ public class IEnumRasterUniqueValueColorProxy
 					},
 					new Param[] {
 						new Param("bstrKey", 8, 20, 8, null, null, false),
-					}),,
+					}),
         new MemberDesc("getKeyType", new Class[0],
         new Param[]{new Param("retVal", 3, 20, 8, null, null, false)})}
 		);

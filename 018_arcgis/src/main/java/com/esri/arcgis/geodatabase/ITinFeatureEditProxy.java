@@ -168,7 +168,7 @@ public class ITinFeatureEditProxy extends Dispatch implements com.esri.arcgis.ge
 			new MemberDesc( "isNodeShared", new Class[] { tinNodeClass == null ? tinNodeClass = classForName("com.esri.arcgis.geodatabase.ITinNode") : tinNodeClass }, // parameter types
 				new Param[] { new Param( "pNode", 29 /* com.esri.arcgis.geodatabase.ITinNode */, 2, 3, "3e541321-1132-11d2-92f7-444553540000", tinNodeProxyClass == null ? tinNodeProxyClass = classForName("com.esri.arcgis.geodatabase.ITinNodeProxy") : tinNodeProxyClass, false ), new Param( "pIsShared", 11, 20, 8, null, null, false ) } ), // method description
 			new MemberDesc( "refreshTagValues", new Class[] {}, // parameter types
-				new Param[] { new Param( "", 24 /* void */, 0, 8, null, null, false ) } ) // method description,
+				new Param[] { new Param( "", 24 /* void */, 0, 8, null, null, false ) } ), // method description
         new MemberDesc("setStopAtJuncture", new Class[]{boolean.class},
         new Param[]{new Param("value", 11, 2, 8, null, null, false),
         new Param("", 24, 0, 8, null, null, false)}),
