@@ -38,8 +38,4 @@ public abstract interface ICircuitLocation extends java.io.Serializable
 
   public abstract void setLastUnit(short paramShort)
     throws IOException, AutomationException;
-
-  public short getTerminalID() throws IOException, AutomationException;
-
-  public void setTerminalID(short newValue_) throws IOException, AutomationException;
 }

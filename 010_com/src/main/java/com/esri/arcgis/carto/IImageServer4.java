@@ -1,12 +1,7 @@
 package com.esri.arcgis.carto;
 
-import com.esri.arcgis.datasourcesraster.IRasterHistograms;
 import com.esri.arcgis.geodatabase.IFIDSet;
-import com.esri.arcgis.geodatabase.IRecordSet;
-import com.esri.arcgis.geometry.IGeometry;
-import com.esri.arcgis.geometry.IPoint;
 import com.esri.arcgis.interop.AutomationException;
-import com.esri.arcgis.system.IPropertySet;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -39,22 +34,4 @@ public abstract interface IImageServer4
 
   public abstract Object execute(String paramString, Object paramObject)
     throws IOException, AutomationException;
-
-  public IImageServerEditResults add(IRasterItemDescriptions newData) throws IOException, AutomationException;
-
-  public IImageServerEditResults update(IFIDSet objectIds, IRasterItemDescriptions replaceData) throws IOException, AutomationException;
-
-  public IImageServerEditResults delete(IFIDSet objectIds) throws IOException, AutomationException;
-
-  public IImageServerMeasureResult measure(IGeometry lineOrAreaOfInterest, IGeometry mensurationRoi, IMosaicRule mosaicRule, IPoint idPnt, int func) throws IOException, AutomationException;
-
-  public IRasterHistograms computeHistograms(IGeometry areaOfInterest, IMosaicRule mosaicRule, IPoint idPnt, IRenderingRule renderingRule) throws IOException, AutomationException;
-
-  public IRecordSet getRasterAttributeTable() throws IOException, AutomationException;
-
-  public IPropertySet getKeyProperties() throws IOException, AutomationException;
-
-  public IPropertySet getRasterKeyProperties(int rasterID) throws IOException, AutomationException;
-
-  public IImageServerIdentifyResults identifyAll(IGeometry indentifyExtent, IMosaicRule mosaicRule, IPoint idPoint, IRenderingRule renderRule, String raType) throws IOException, AutomationException;
 }

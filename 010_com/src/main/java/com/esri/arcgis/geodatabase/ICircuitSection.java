@@ -50,24 +50,4 @@ public abstract interface ICircuitSection extends Serializable
 
   public abstract void setSubcircuit(int subcircuitID, String subcircuitName, GUID globalID)
     throws IOException, AutomationException;
-
-  public void setSectionID(int newValue_) throws IOException, AutomationException;
-
-  public GUID getGlobalID() throws IOException, AutomationException;
-
-  public void setGlobalID(GUID newValue_) throws IOException, AutomationException;
-
-  public int getSectionType() throws IOException, AutomationException;
-
-  public void setSectionType(int newValue_) throws IOException, AutomationException;
-
-  public ICircuitLocation getStartLocation() throws IOException, AutomationException;
-
-  public void setStartLocationByRef(ICircuitLocation newValue_) throws IOException, AutomationException;
-
-  public ICircuitLocation getStopLocation() throws IOException, AutomationException;
-
-  public void setStopLocationByRef(ICircuitLocation newValue_) throws IOException, AutomationException;
-
-  public void setSubcircuitByRef(ISubcircuit newValue_) throws IOException, AutomationException;
 }

@@ -120,12 +120,4 @@ public abstract interface IMapServer extends Serializable
 
   public abstract String getPhysicalCacheDirectory()
     throws IOException, AutomationException;
-
-  public int queryFeatureCount(String layerID, int maxRowCount, IQueryFilter queryFilter) throws IOException, AutomationException;
-
-  public IFIDSet queryFeatureIDs(String layerID, int maxRowCount, IQueryFilter queryFilter) throws IOException, AutomationException;
-
-  public IRecordSet queryFeatureData(String layerID, int maxRowCount, IQueryFilter queryFilter) throws IOException, AutomationException;
-
-  public IMapServerHyperlinks queryHyperlinks(IMapDescription mapDescription, IImageDisplay imageDisplay, ILongArray queryFIDSets) throws IOException, AutomationException;
 }

@@ -33,6 +33,4 @@ public interface IGPValue extends Serializable
 
 	IGPMessage setAsText(String text)
 		throws IOException, AutomationException;
-
-  public IGPDataType getDataType() throws IOException, AutomationException;
 }

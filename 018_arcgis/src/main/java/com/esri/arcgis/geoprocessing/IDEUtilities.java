@@ -77,8 +77,4 @@ public interface IDEUtilities extends Serializable {
   public IArray getGxObjects(String s) throws IOException, AutomationException;
 
   public IArray makeDataElements(String s,IDEBrowseOptions browseOptions) throws IOException, AutomationException;
-
-  public com.esri.arcgis.geodatabase.IDataset openStandaloneTableFromLocation(String standaloneTableFile) throws IOException, AutomationException;
-
-  public com.esri.arcgis.geodatabase.IDataElement makeDataElementCIMOptional(String nameStr, com.esri.arcgis.geodatabase.IDEBrowseOptions pBrowseOptions, com.esri.arcgis.geodatabase.IGPDataType pDataType, boolean keepAsCIMObject) throws IOException, AutomationException;
 }
