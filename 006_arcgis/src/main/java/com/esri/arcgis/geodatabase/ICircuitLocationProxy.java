@@ -67,12 +67,7 @@ public class ICircuitLocationProxy extends com.esri.arcgis.interop.Dispatch
   {
     // The holder starts at 0, which is what comes back if the call leaves it unwritten. So a 0
     // result cannot by itself be told apart from an unset value.
-    short[] arrayOfShort = { 0,
-        new MemberDesc("getTerminalID", new Class[0],
-        new Param[]{new Param("retVal", 2, 20, 8, null, null, false)}),
-        new MemberDesc("setTerminalID", new Class[]{short.class},
-        new Param[]{new Param("newValue_", 2, 2, 8, null, null, false),
-        new Param("", 24, 0, 8, null, null, false)})};
+    short[] arrayOfShort = { 0 };
     vtblInvoke("getSourceID", 3, new Object[] { arrayOfShort });
     return arrayOfShort[0];
   }
@@ -138,7 +133,12 @@ public class ICircuitLocationProxy extends com.esri.arcgis.interop.Dispatch
   {
     // Every setter's Param list ends with the unnamed entry that matches its trailing holder. The
     // getters register only their out value.
-    InterfaceDesc.add(false, "677d6156-a2bf-4bc5-b667-f32cbdf2a0d8", com.esri.arcgis.geodatabase.ICircuitLocationProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getSourceID", new Class[0], new Param[] { new Param("sourceID", 2, 20, 8, null, null, false) }), new MemberDesc("setSourceID", new Class[] { Short.TYPE }, new Param[] { new Param("sourceID", 2, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getGlobalID", new Class[0], new Param[] { new Param("globalID", 36, 20, 1, "00000000-0000-0000-0000-000000000000", com.esri.arcgis.support.ms.stdole.GUID.class, false) }), new MemberDesc("setGlobalID", new Class[] { com.esri.arcgis.support.ms.stdole.GUID.class }, new Param[] { new Param("globalID", 36, 2, 1, "00000000-0000-0000-0000-000000000000", com.esri.arcgis.support.ms.stdole.GUID.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getFirstUnit", new Class[0], new Param[] { new Param("firstUnit", 2, 20, 8, null, null, false) }), new MemberDesc("setFirstUnit", new Class[] { Short.TYPE }, new Param[] { new Param("firstUnit", 2, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getLastUnit", new Class[0], new Param[] { new Param("lastUnit", 2, 20, 8, null, null, false) }), new MemberDesc("setLastUnit", new Class[] { Short.TYPE }, new Param[] { new Param("lastUnit", 2, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
+    InterfaceDesc.add(false, "677d6156-a2bf-4bc5-b667-f32cbdf2a0d8", com.esri.arcgis.geodatabase.ICircuitLocationProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getSourceID", new Class[0], new Param[] { new Param("sourceID", 2, 20, 8, null, null, false) }), new MemberDesc("setSourceID", new Class[] { Short.TYPE }, new Param[] { new Param("sourceID", 2, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getGlobalID", new Class[0], new Param[] { new Param("globalID", 36, 20, 1, "00000000-0000-0000-0000-000000000000", com.esri.arcgis.support.ms.stdole.GUID.class, false) }), new MemberDesc("setGlobalID", new Class[] { com.esri.arcgis.support.ms.stdole.GUID.class }, new Param[] { new Param("globalID", 36, 2, 1, "00000000-0000-0000-0000-000000000000", com.esri.arcgis.support.ms.stdole.GUID.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getFirstUnit", new Class[0], new Param[] { new Param("firstUnit", 2, 20, 8, null, null, false) }), new MemberDesc("setFirstUnit", new Class[] { Short.TYPE }, new Param[] { new Param("firstUnit", 2, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getLastUnit", new Class[0], new Param[] { new Param("lastUnit", 2, 20, 8, null, null, false) }), new MemberDesc("setLastUnit", new Class[] { Short.TYPE }, new Param[] { new Param("lastUnit", 2, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }),
+        new MemberDesc("getTerminalID", new Class[0],
+        new Param[]{new Param("retVal", 2, 20, 8, null, null, false)}),
+        new MemberDesc("setTerminalID", new Class[]{short.class},
+        new Param[]{new Param("newValue_", 2, 2, 8, null, null, false),
+        new Param("", 24, 0, 8, null, null, false)}) });
   }
 
   public short getTerminalID() throws IOException, AutomationException {

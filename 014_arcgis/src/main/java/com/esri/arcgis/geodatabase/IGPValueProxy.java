@@ -12,7 +12,7 @@ import java.io.Serializable;
 import java.net.UnknownHostException;
 
 /**
- * Proxy forwarding IGPValue calls to slots 3 through 8, in member-table order.
+ * Proxy forwarding IGPValue calls to slots 3 through 7, in member-table order.
  */
 public class IGPValueProxy extends Dispatch implements IGPValue, Serializable
 {
@@ -27,9 +27,7 @@ public class IGPValueProxy extends Dispatch implements IGPValue, Serializable
 	{
 		// The two members that return interfaces also name the proxy class and interface id for
 		// their result: IGPDataTypeProxy for the data type and IGPMessageProxy for the message.
-		InterfaceDesc.add(true,"92ee08b6-c757-4178-803c-67cd665ac801",IGPValueProxy.class,null,3,new MemberDesc[]{new MemberDesc("IGPValue_getDataType",new Class[]{},new Param[]{new Param("dataType",29,20,3,"172a93a9-afc1-432d-8f04-54b7309ba432",com.esri.arcgis.geodatabase.IGPDataTypeProxy.class,false)}), new MemberDesc("isEmpty",new Class[]{},new Param[]{new Param("isEmpty",11,20,8,null,null,false)}), new MemberDesc("empty",new Class[]{},new Param[]{new Param("",24,0,8,null,null,false)}), new MemberDesc("getAsText",new Class[]{},new Param[]{new Param("text",8,20,8,null,null,false)}), new MemberDesc("setAsText",new Class[]{String.class},new Param[]{new Param("text",8,2,8,null,null,false),new Param("message",29,20,3,"93d8accb-3a6e-4fa2-b283-197ee5d0e334",com.esri.arcgis.geodatabase.IGPMessageProxy.class,false)}),
-        new MemberDesc("getDataType", new Class[0],
-        new Param[]{new Param("retVal", 29, 20, 3, "172a93a9-afc1-432d-8f04-54b7309ba432", IGPDataTypeProxy.class, false)})});
+		InterfaceDesc.add(true,"92ee08b6-c757-4178-803c-67cd665ac801",IGPValueProxy.class,null,3,new MemberDesc[]{new MemberDesc("IGPValue_getDataType",new Class[]{},new Param[]{new Param("dataType",29,20,3,"172a93a9-afc1-432d-8f04-54b7309ba432",com.esri.arcgis.geodatabase.IGPDataTypeProxy.class,false)}), new MemberDesc("isEmpty",new Class[]{},new Param[]{new Param("isEmpty",11,20,8,null,null,false)}), new MemberDesc("empty",new Class[]{},new Param[]{new Param("",24,0,8,null,null,false)}), new MemberDesc("getAsText",new Class[]{},new Param[]{new Param("text",8,20,8,null,null,false)}), new MemberDesc("setAsText",new Class[]{String.class},new Param[]{new Param("text",8,2,8,null,null,false),new Param("message",29,20,3,"93d8accb-3a6e-4fa2-b283-197ee5d0e334",com.esri.arcgis.geodatabase.IGPMessageProxy.class,false)})});
 	}
 
 	protected IGPValueProxy(Object obj, String iid)
@@ -116,9 +114,12 @@ public class IGPValueProxy extends Dispatch implements IGPValue, Serializable
 		return messages[0];
 	};
 
-  public IGPDataType getDataType() throws IOException, AutomationException {
-    IGPDataType[] retVal = {null};
-    vtblInvoke("getDataType", 8, new Object[]{retVal});
-    return retVal[0];
-  }
+	/**
+	 * Reads slot 3 like IGPValue_getDataType, for callers that hold this proxy rather than the
+	 * interface.
+	 */
+	public IGPDataType getDataType() throws IOException, AutomationException
+	{
+		return IGPValue_getDataType();
+	}
 }
