@@ -1142,4 +1142,9 @@ public class Sde3Workspace
       throw localAutomationException;
     }
   }
+
+  public com.esri.arcgis.geodatabase.IDataset openExtensionDataset(int extensionDatasetType, String extensionDatasetName)
+      throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    return featureWorkspaceProxy.openExtensionDataset(extensionDatasetType, extensionDatasetName);
+  }
 }

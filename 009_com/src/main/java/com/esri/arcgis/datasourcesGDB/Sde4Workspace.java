@@ -2470,4 +2470,9 @@ public class Sde4Workspace implements com.esri.arcgis.interop.RemoteObjRef, com.
             throw aue;
         }
     }
+
+    public com.esri.arcgis.geodatabase.IDataset openExtensionDataset(int extensionDatasetType, String extensionDatasetName)
+        throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+        return featureWorkspaceProxy.openExtensionDataset(extensionDatasetType, extensionDatasetName);
+    }
 }

@@ -3261,4 +3261,9 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			throw localAutomationException2;
 		}
 	}
+
+	public com.esri.arcgis.geodatabase.IDataset openExtensionDataset(int extensionDatasetType, String extensionDatasetName)
+			throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+		return featureWorkspaceProxy.openExtensionDataset(extensionDatasetType, extensionDatasetName);
+	}
 }

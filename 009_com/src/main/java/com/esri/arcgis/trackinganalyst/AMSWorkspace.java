@@ -1340,4 +1340,8 @@ public class AMSWorkspace implements com.esri.arcgis.interop.RemoteObjRef, IWork
 		}
 	}
 
+	public com.esri.arcgis.geodatabase.IDataset openExtensionDataset(int extensionDatasetType, String extensionDatasetName)
+			throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+		return featureWorkspaceProxy.openExtensionDataset(extensionDatasetType, extensionDatasetName);
+	}
 }

@@ -224,6 +224,10 @@ public class DEParcelDataset implements RemoteObjRef, IDEDataset, IDEGeoDataset,
 			throw unwrap;
 		}
 	}
+	public void setVersioned(boolean versioned)throws IOException, AutomationException
+	{
+		deDatasetProxy.setVersioned(versioned);
+	}
 	public int getDSID()throws IOException, AutomationException
 	{
 		try{

@@ -226,6 +226,10 @@ public class DETraceNetwork
     }
   }
 
+  public void setVersioned(boolean versioned) throws IOException, AutomationException {
+    this.datasetProxy.setVersioned(versioned);
+  }
+
   public int getDSID() throws IOException, AutomationException
   {
     try

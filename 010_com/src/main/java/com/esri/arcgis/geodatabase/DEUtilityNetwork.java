@@ -271,6 +271,12 @@ public class DEUtilityNetwork
         }
     }
 
+    public void setVersioned(boolean versioned)
+        throws IOException, AutomationException
+    {
+        datasetProxy.setVersioned(versioned);
+    }
+
     public int getDSID()
         throws IOException, AutomationException
     {

@@ -209,6 +209,10 @@ public class DENetworkDataset implements RemoteObjRef, IDEDataset, IDEGeoDataset
       e.fillInStackTrace(); throw e; }
   }
 
+  public void setVersioned(boolean versioned) throws IOException, AutomationException {
+    this.dataset.setVersioned(versioned);
+  }
+
   @Override
   public int getDSID() throws IOException, AutomationException {
     try {
