@@ -1,0 +1,41 @@
+package com.esri.arcgis.geoanalyst;
+
+import com.esri.arcgis.geodatabase.IFeatureClass;
+import com.esri.arcgis.geodatabase.IGeoDataset;
+import com.esri.arcgis.geodatabase.IRasterDataset;
+import com.esri.arcgis.interop.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+public abstract interface IInterpolationOp3
+  extends Serializable
+{
+  public static final int IID4bc64b50_51ef_4d19_a56d_7c10521dface = 1;
+  public static final int xxDummy = 0;
+  public static final String IID = "4bc64b50-51ef-4d19-a56d-7c10521dface";
+
+  public abstract IGeoDataset iDW(IGeoDataset paramIGeoDataset, double paramDouble, IRasterRadius paramIRasterRadius, Object paramObject)
+    throws IOException, AutomationException;
+
+  public abstract IGeoDataset krige(IGeoDataset paramIGeoDataset, int paramInt, IRasterRadius paramIRasterRadius, boolean paramBoolean, Object paramObject)
+    throws IOException, AutomationException;
+
+  public abstract IGeoDataset variogram(IGeoDataset paramIGeoDataset, IGeoAnalysisSemiVariogram paramIGeoAnalysisSemiVariogram, IRasterRadius paramIRasterRadius, boolean paramBoolean, Object paramObject)
+    throws IOException, AutomationException;
+
+  public abstract IGeoDataset spline(IGeoDataset paramIGeoDataset, int paramInt, Object paramObject1, Object paramObject2)
+    throws IOException, AutomationException;
+
+  public abstract IGeoDataset trend(IGeoDataset paramIGeoDataset, int paramInt1, int paramInt2)
+    throws IOException, AutomationException;
+
+  public abstract IGeoDataset naturalNeighbor(IGeoDataset paramIGeoDataset)
+    throws IOException, AutomationException;
+
+  public abstract IRasterDataset topoToRasterByFile(String paramString, IFeatureClass[] paramArrayOfIFeatureClass1, IFeatureClass[] paramArrayOfIFeatureClass2)
+    throws IOException, AutomationException;
+
+  public abstract IGeoDataset trendWithRms(IGeoDataset paramIGeoDataset, int paramInt1, int paramInt2, String paramString)
+    throws IOException, AutomationException;
+}
