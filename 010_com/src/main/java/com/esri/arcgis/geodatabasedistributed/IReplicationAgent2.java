@@ -1,0 +1,12 @@
+package com.esri.arcgis.geodatabasedistributed;
+
+import java.io.Serializable;
+
+public abstract interface IReplicationAgent2
+  extends IReplicationAgent, Serializable
+{
+  // No file gives this interface's id; IID is the name-based UUID of its full name.
+  public static final int IID52581d08_4e5b_3585_be83_2723a005c5dd = 1;
+  public static final int xxDummy = 0;
+  public static final String IID = "52581d08-4e5b-3585-be83-2723a005c5dd";
+}
