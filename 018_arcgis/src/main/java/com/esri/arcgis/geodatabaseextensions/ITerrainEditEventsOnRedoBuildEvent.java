@@ -1,0 +1,20 @@
+package com.esri.arcgis.geodatabaseextensions;
+
+import com.esri.arcgis.geometry.IEnvelope;
+
+import java.util.EventObject;
+
+public class ITerrainEditEventsOnRedoBuildEvent extends EventObject
+{
+  IEnvelope a;
+
+  public ITerrainEditEventsOnRedoBuildEvent(Object source)
+  {
+    super(source);
+  }
+
+  public void init(IEnvelope a)
+  {
+    this.a = a;
+  }
+}
