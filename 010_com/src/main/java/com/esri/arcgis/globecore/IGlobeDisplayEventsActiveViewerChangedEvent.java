@@ -1,0 +1,23 @@
+package com.esri.arcgis.globecore;
+
+import java.util.EventObject;
+
+public class IGlobeDisplayEventsActiveViewerChangedEvent extends EventObject
+{
+  ISceneViewer pViewer;
+
+  public IGlobeDisplayEventsActiveViewerChangedEvent(Object source)
+  {
+    super(source);
+  }
+
+  public void init(ISceneViewer pViewer)
+  {
+    this.pViewer = pViewer;
+  }
+
+  public final ISceneViewer getPViewer()
+  {
+    return this.pViewer;
+  }
+}

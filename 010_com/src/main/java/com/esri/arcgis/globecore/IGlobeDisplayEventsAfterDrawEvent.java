@@ -1,0 +1,23 @@
+package com.esri.arcgis.globecore;
+
+import java.util.EventObject;
+
+public class IGlobeDisplayEventsAfterDrawEvent extends EventObject
+{
+  ISceneViewer pViewer;
+
+  public IGlobeDisplayEventsAfterDrawEvent(Object source)
+  {
+    super(source);
+  }
+
+  public void init(ISceneViewer pViewer)
+  {
+    this.pViewer = pViewer;
+  }
+
+  public final ISceneViewer getPViewer()
+  {
+    return this.pViewer;
+  }
+}
