@@ -1,0 +1,26 @@
+package com.esri.arcgis.networkanalyst;
+
+import com.esri.arcgis.geodatabase.IFields;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.system.IStringArray;
+import com.esri.arcgis.system.IUID;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+public interface INAClassDefinitionEdit extends java.io.Serializable
+{
+  static final int IIDa69d3ac5_54f6_4bf0_bbc6_336ba02317ec = 1;
+  static final int xxDummy=0;
+  static final String IID = "a69d3ac5-54f6-4bf0-bbc6-336ba02317ec";
+
+  void setName(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setClassCLSIDByRef(IUID paramIUID) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setFieldsByRef(IFields paramIFields) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setFieldType(String paramString, int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setCandidateFieldNamesByRef(String paramString, IStringArray paramIStringArray) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setLowerBound(int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setUpperBound(int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setIsInput(boolean paramBoolean) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setIsOutput(boolean paramBoolean) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+}
