@@ -1,0 +1,11 @@
+package com.esri.arcgis.schematic;
+
+import java.io.Serializable;
+
+public abstract interface IEnumSchematicQueryParameter
+  extends Serializable
+{
+  public static final int IIDdd0095d5_08ac_41bc_ba82_7e52dff82c03 = 1;
+  public static final int xxDummy = 0;
+  public static final String IID = "dd0095d5-08ac-41bc-ba82-7e52dff82c03";
+}

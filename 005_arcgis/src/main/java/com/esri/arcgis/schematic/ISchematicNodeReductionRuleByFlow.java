@@ -1,0 +1,12 @@
+package com.esri.arcgis.schematic;
+
+import java.io.Serializable;
+
+public abstract interface ISchematicNodeReductionRuleByFlow
+  extends Serializable
+{
+  // No file gives this interface's id; IID is the name-based UUID of its full name.
+  public static final int IID65e03a5c_4094_3fbd_91ac_c594e6d4f80d = 1;
+  public static final int xxDummy = 0;
+  public static final String IID = "65e03a5c-4094-3fbd-91ac-c594e6d4f80d";
+}
