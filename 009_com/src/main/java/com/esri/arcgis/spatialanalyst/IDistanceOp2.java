@@ -1,0 +1,59 @@
+package com.esri.arcgis.spatialanalyst;
+
+import com.esri.arcgis.interop.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+public abstract interface IDistanceOp2
+  extends Serializable
+{
+  public static final int IIDd4ee724a_05fc_4db3_9be8_b2b7c07bb70c = 1;
+  public static final int xxDummy = 0;
+  public static final String IID = "d4ee724a-05fc-4db3-9be8-b2b7c07bb70c";
+
+  public abstract com.esri.arcgis.geodatabase.IGeoDataset eucDistance( com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset, Object paramObject1, Object paramObject2)
+    throws IOException, AutomationException;
+
+  public abstract com.esri.arcgis.geodatabase.IGeoDataset eucDistanceFull( com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset, boolean paramBoolean1, boolean paramBoolean2, boolean paramBoolean3, Object paramObject1, Object paramObject2)
+    throws IOException, AutomationException;
+
+  public abstract com.esri.arcgis.geodatabase.IGeoDataset eucAllocation( com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset, Object paramObject1, Object paramObject2)
+    throws IOException, AutomationException;
+
+  public abstract com.esri.arcgis.geodatabase.IGeoDataset eucDirection( com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset, Object paramObject1, Object paramObject2)
+    throws IOException, AutomationException;
+
+  public abstract com.esri.arcgis.geodatabase.IGeoDataset costDistance( com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset1, com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset2, Object paramObject1, Object paramObject2)
+    throws IOException, AutomationException;
+
+  public abstract com.esri.arcgis.geodatabase.IGeoDataset costAllocation( com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset1, com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset2, Object paramObject1, Object paramObject2)
+    throws IOException, AutomationException;
+
+  public abstract com.esri.arcgis.geodatabase.IGeoDataset costBackLink( com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset1, com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset2, Object paramObject1, Object paramObject2)
+    throws IOException, AutomationException;
+
+  public abstract com.esri.arcgis.geodatabase.IGeoDataset costDistanceFull( com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset1, com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset2, boolean paramBoolean1, boolean paramBoolean2, boolean paramBoolean3, Object paramObject1, Object paramObject2)
+    throws IOException, AutomationException;
+
+  public abstract com.esri.arcgis.geodatabase.IGeoDataset corridor( com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset1, com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset2)
+    throws IOException, AutomationException;
+
+  public abstract com.esri.arcgis.geodatabase.IGeoDataset costPath( com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset1, com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset2, com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset3, int paramInt)
+    throws IOException, AutomationException;
+
+  public abstract com.esri.arcgis.geometry.IGeometryCollection costPathAsPolyline( com.esri.arcgis.geometry.IPointCollection paramIPointCollection, com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset1, com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset2)
+    throws IOException, AutomationException;
+
+  public abstract com.esri.arcgis.geodatabase.IGeoDataset pathDistance( com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, Object paramObject5, Object paramObject6, Object paramObject7, Object paramObject8)
+    throws IOException, AutomationException;
+
+  public abstract com.esri.arcgis.geodatabase.IGeoDataset pathAllocation( com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, Object paramObject5, Object paramObject6, Object paramObject7, Object paramObject8)
+    throws IOException, AutomationException;
+
+  public abstract com.esri.arcgis.geodatabase.IGeoDataset pathBackLink( com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, Object paramObject5, Object paramObject6, Object paramObject7, Object paramObject8)
+    throws IOException, AutomationException;
+
+  public abstract com.esri.arcgis.geodatabase.IGeoDataset pathDistanceFull( com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset, boolean paramBoolean1, boolean paramBoolean2, boolean paramBoolean3, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, Object paramObject5, Object paramObject6, Object paramObject7, Object paramObject8)
+    throws IOException, AutomationException;
+}
