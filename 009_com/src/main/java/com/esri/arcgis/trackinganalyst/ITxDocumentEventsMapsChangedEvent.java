@@ -1,0 +1,11 @@
+package com.esri.arcgis.trackinganalyst;
+
+import java.util.EventObject;
+
+public class ITxDocumentEventsMapsChangedEvent extends EventObject
+{
+  public ITxDocumentEventsMapsChangedEvent(Object source)
+  {
+    super(source);
+  }
+}

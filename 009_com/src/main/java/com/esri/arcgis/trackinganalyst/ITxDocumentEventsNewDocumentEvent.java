@@ -1,0 +1,11 @@
+package com.esri.arcgis.trackinganalyst;
+
+import java.util.EventObject;
+
+public class ITxDocumentEventsNewDocumentEvent extends EventObject
+{
+  public ITxDocumentEventsNewDocumentEvent(Object source)
+  {
+    super(source);
+  }
+}

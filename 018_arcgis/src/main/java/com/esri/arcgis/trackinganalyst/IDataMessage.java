@@ -1,0 +1,34 @@
+package com.esri.arcgis.trackinganalyst;
+
+import com.esri.arcgis.interop.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+public interface IDataMessage extends java.io.Serializable
+{
+  static final int IIDcc018a04_24fb_11d4_b34c_00104ba2abcc = 1;
+  static final int xxDummy=0;
+  static final String IID = "cc018a04-24fb-11d4-b34c-00104ba2abcc";
+
+  Object getCreationDate() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  String getID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  int getMessageType() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  int getPriority() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setPriority(int pVal) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  String getDestination() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setDestination(String pVal) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  int getArgumentCount() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setArgument(int nIndex, Object pValue) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void addArgument(Object pValue) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void removeArgument(int nIndex) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  Object getArgument(int nIndex) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  String getDataDefinitionID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setDataDefinitionID(String pVal) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  int getColumnCount() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setColumn(int nIndex, Object pValue) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void addColumn(Object pValue) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void removeColumn(int nIndex) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  Object getColumn(int nIndex) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  Object getRawColumn(int nIndex) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+}

@@ -1,0 +1,15 @@
+package com.esri.arcgis.trackinganalyst;
+
+import com.esri.arcgis.interop.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+public interface IInternalTable extends com.esri.arcgis.trackinganalyst.ITemporalTable, java.io.Serializable
+{
+  static final int IIDa677ab63_2fb8_11d5_b7e2_00010265adc5 = 1;
+  static final int xxDummy=0;
+  static final String IID = "a677ab63-2fb8-11d5-b7e2-00010265adc5";
+
+  int addRow(IDataMessage piDataMessage) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+}

@@ -1,0 +1,24 @@
+package com.esri.arcgis.trackinganalyst;
+
+import com.esri.arcgis.carto.ILayer;
+import com.esri.arcgis.interop.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+public interface IQueryBuilder extends java.io.Serializable
+{
+  static final int IIDf42a9dbb_9203_49f1_b9e3_379b3a3c5c6c = 1;
+  static final int xxDummy=0;
+  static final String IID = "f42a9dbb-9203-49f1-b9e3-379b3a3c5c6c";
+
+  String getWhereClause() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setWhereClause(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  String getDatasetDefinitionName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setDatasetDefinitionName(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  String getDatasetDefinitionID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setDatasetDefinitionID(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setServerConnection(IServerConnection paramIServerConnection) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setLayer(ILayer paramILayer) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void doModal(int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+}
