@@ -26,6 +26,7 @@ public class IPackageFileProxy extends Dispatch
 
   static final int xxDummy = 0;
 
+  public static boolean y;
   public static boolean enabled;
 
   /**
