@@ -57,6 +57,7 @@ public class IGPGALayerTypeProxy extends Dispatch implements IGPGALayerType, Ser
 		super.removeListener(iid, listener);
 	}
 
+	public static int y;
 	public static int instanceCount = 0;
 	static {
 		// Registers this interface id and proxy class with InterfaceDesc once, when the class is
