@@ -78,6 +78,8 @@ public class IGlobeServerProxy extends Dispatch implements com.esri.arcgis.globe
 
 	public boolean noncastable = false;
 	static final int xxDummy = 0;
+	public static int sharedValue;
+	public static int y;
 	public static int isharedValue = 0;
 
 	/**
