@@ -32,6 +32,7 @@ public class IMaplexPlacedLabelProxy extends Dispatch
   public boolean noncastable = true;
 
   static final int xxDummy = 0;
+  public static boolean stateFlag;
   public static int sharedIndex;
 
   static
