@@ -26,6 +26,8 @@ public class INetworkLoaderProxy extends com.esri.arcgis.interop.Dispatch implem
 	static Class uidClass;
 	static Class uidProxyClass;
 
+	public static boolean guardFlag;
+	public static int y;
 	public static boolean countInstances;
 
 	/**
