@@ -25,6 +25,7 @@ public class ISchematicAlgorithmProxy extends Dispatch implements ISchematicAlgo
   public static final Class targetClass = com.esri.arcgis.schematic.ISchematicAlgorithm.class;
   public boolean noncastable = false;
   static final int xxDummy = 0;
+  public static int y;
   public static boolean stateFlag;
 
   public void addListener(String paramString, Object paramObject1, Object paramObject2)
