@@ -8,6 +8,7 @@ public class IGeoAnalysisFunctionArgumentsProxy extends com.esri.arcgis.interop.
 	implements IGeoAnalysisFunctionArguments, java.io.Serializable
 {
 	public static final java.lang.Class targetClass = IGeoAnalysisFunctionArguments.class;
+	public static boolean y;
 	public boolean noncastable = false;
 	static final int xxDummy = 0;
 
