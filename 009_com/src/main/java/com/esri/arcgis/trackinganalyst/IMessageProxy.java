@@ -16,6 +16,7 @@ public class IMessageProxy extends Dispatch implements IMessage, Serializable
     public static final Class targetClass = IMessage.class;
     public boolean noncastable = false;
     static final int xxDummy = 0;
+    public static int sharedValue;
     public static int reserved;
 
     /**
