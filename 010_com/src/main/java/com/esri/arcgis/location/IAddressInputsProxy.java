@@ -9,6 +9,8 @@ import com.esri.arcgis.interop.Param;
 public class IAddressInputsProxy extends Dispatch implements com.esri.arcgis.location.IAddressInputs, java.io.Serializable {
 
 	public final static java.lang.Class targetClass = com.esri.arcgis.location.IAddressInputs.class;
+	public static boolean breakLoops;
+	public static boolean breakLoopFlag;
 
 	public boolean noncastable;
 
