@@ -36,6 +36,7 @@ public class ITemporalTableProxy extends Dispatch
   implements ITemporalTable, Serializable
 {
   public static final Class targetClass = ITemporalTable.class;
+  public static int y;
   public boolean noncastable = false;
   static final int xxDummy = 0;
 
