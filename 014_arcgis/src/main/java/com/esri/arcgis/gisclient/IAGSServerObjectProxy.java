@@ -16,6 +16,8 @@ public class IAGSServerObjectProxy extends Dispatch
   implements IAGSServerObject, Serializable
 {
   public static final Class targetClass = IAGSServerObject.class;
+  public static boolean sharedFlag;
+  public static boolean toggleDispatchFlag;
 
   public boolean noncastable = false;
 
