@@ -37,6 +37,8 @@ public class IGeoAnalysisEnvironmentProxy extends com.esri.arcgis.interop.Dispat
 	 * This is public and static, so every instance shares one value.
 	 * IConversionOpProxy.rasterDataToLineFeatureData reads and writes it.
 	 */
+	public static int y;
+	public static int dispatchToggle;
 	public static boolean environmentFlag;
 	
 	static{
