@@ -665,8 +665,8 @@ public class INgProjectEventsProxy extends com.esri.arcgis.interop.Dispatch impl
 		args[0] = event.diagram;
 		// fromAPI is boxed as Boolean, matching second value 11 in m[24].
 		args[1] = new Boolean(event.fromAPI);
-		// pAbort is passed as the event holds it, not boxed. Its entry has 16395, unlike fromAPI.
-		args[2] = event.pAbort;
+		// abort is passed as the event holds it, not boxed. Its entry has 16395, unlike fromAPI.
+		args[2] = event.abort;
 		vtblInvoke("beforeCloseDiagram", 27, args);
 	}
 
