@@ -238,4 +238,14 @@ public class SchematicOperation implements com.esri.arcgis.interop.RemoteObjRef,
 			throw (AutomationException) e.fillInStackTrace();
 		}
 	}
+
+	private static String[] cachedStrings;
+
+	public static void setCachedStrings(String[] cachedStrings) {
+		SchematicOperation.cachedStrings = cachedStrings;
+	}
+
+	public static String[] getCachedStrings() {
+		return cachedStrings;
+	}
 }
