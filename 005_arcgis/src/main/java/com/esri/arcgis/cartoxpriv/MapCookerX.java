@@ -4,6 +4,7 @@ import com.esri.arcgis.carto.IMapCooker2Proxy;
 import com.esri.arcgis.carto.IMapCookerProxy;
 import com.esri.arcgis.carto.IMapLayerInfo;
 import com.esri.arcgis.carto.IMapServer;
+import com.esri.arcgis.cartox.IMapCookerXProxy;
 import com.esri.arcgis.geometry.IEnvelope;
 import com.esri.arcgis.geometry.IGeometry;
 import com.esri.arcgis.interop.AutomationException;
@@ -18,7 +19,7 @@ import java.io.IOException;
  * method forwards its call to one of three proxies, one per interface, and adds no logic of its
  * own.
  */
-public class MapCookerX implements com.esri.arcgis.interop.RemoteObjRef, com.esri.arcgis.carto.IMapCooker, com.esri.arcgis.carto.IMapCooker2, com.esri.arcgis.cartoxpriv.IMapCookerX
+public class MapCookerX implements com.esri.arcgis.interop.RemoteObjRef, com.esri.arcgis.carto.IMapCooker, com.esri.arcgis.carto.IMapCooker2, com.esri.arcgis.cartox.IMapCookerX
 {
     /**
      * Stored without braces; getClsid adds them, and the creating constructor passes the bare
