@@ -1,5 +1,7 @@
 package com.esri.arcgis.globecore;
 
+import com.esri.arcgis.carto.ILayer;
+
 import java.util.EventObject;
 
 public class IGlobeDisplayEventsVectorOverflowEvent extends EventObject

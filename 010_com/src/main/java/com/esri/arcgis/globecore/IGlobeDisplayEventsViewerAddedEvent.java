@@ -1,5 +1,7 @@
 package com.esri.arcgis.globecore;
 
+import com.esri.arcgis.analyst3d.ISceneViewer;
+
 import java.util.EventObject;
 
 public class IGlobeDisplayEventsViewerAddedEvent extends EventObject

@@ -3,6 +3,7 @@ package com.esri.arcgis.globecore;
 import com.esri.arcgis.analyst3d.ISceneViewer;
 import com.esri.arcgis.geometry.IEnvelope;
 import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.system._WKSPointZ;
 
 import java.io.IOException;
 import java.io.Serializable;

@@ -10,6 +10,7 @@ import com.esri.arcgis.interop.Dispatch;
 import com.esri.arcgis.interop.InterfaceDesc;
 import com.esri.arcgis.interop.MemberDesc;
 import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.system._WKSPointZ;
 
 import java.io.IOException;
 import java.io.Serializable;
