@@ -3,7 +3,6 @@ package com.esri.arcgis.editor;
 import com.esri.arcgis.interop.AuthInfo;
 import com.esri.arcgis.interop.Dispatch;
 import com.esri.arcgis.interop.InterfaceDesc;
-import com.esri.arcgis.interop.MemberDesc;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -18,8 +17,7 @@ public class IEditTaskProxy extends Dispatch
 
   static
   {
-    InterfaceDesc.add(true, "6d3a6f62-9115-11d1-8461-0000f875b9c6", IEditTaskProxy.class, null, 3, new MemberDesc[] {
-       });
+    InterfaceDesc.add(true, "6d3a6f62-9115-11d1-8461-0000f875b9c6", IEditTaskProxy.class, null, 0, null);
   }
 
   public IEditTaskProxy(String clsid, String host, AuthInfo authInfo)

@@ -3,7 +3,6 @@ package com.esri.arcgis.editor;
 import com.esri.arcgis.interop.AuthInfo;
 import com.esri.arcgis.interop.Dispatch;
 import com.esri.arcgis.interop.InterfaceDesc;
-import com.esri.arcgis.interop.MemberDesc;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -18,8 +17,7 @@ public class IEnumRowProxy extends Dispatch
 
   static
   {
-    InterfaceDesc.add(true, "014ee840-a498-11d1-846b-0000f875b9c6", IEnumRowProxy.class, null, 3, new MemberDesc[] {
-       });
+    InterfaceDesc.add(true, "014ee840-a498-11d1-846b-0000f875b9c6", IEnumRowProxy.class, null, 0, null);
   }
 
   public IEnumRowProxy(String clsid, String host, AuthInfo authInfo)

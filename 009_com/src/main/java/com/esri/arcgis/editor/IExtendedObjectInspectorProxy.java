@@ -1,9 +1,11 @@
 package com.esri.arcgis.editor;
 
 import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
 import com.esri.arcgis.interop.Dispatch;
 import com.esri.arcgis.interop.InterfaceDesc;
 import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -19,7 +21,8 @@ public class IExtendedObjectInspectorProxy extends Dispatch
   static
   {
     InterfaceDesc.add(true, "8e66db74-96e0-36b7-9961-ab49c9170213", IExtendedObjectInspectorProxy.class, null, 3, new MemberDesc[] {
-       });
+      new MemberDesc("isDisableEditOperations", new Class[0], new Param[] { new Param("result", 11, 20, 8, null, null, false) }),
+      new MemberDesc("setDisableEditOperations", new Class[] { Boolean.TYPE }, new Param[] { new Param("paramBoolean", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 
   public IExtendedObjectInspectorProxy(String clsid, String host, AuthInfo authInfo)
@@ -62,5 +65,18 @@ public class IExtendedObjectInspectorProxy extends Dispatch
     super.removeListener(iid, listener);
   }
 
+  public boolean isDisableEditOperations()
+    throws IOException, AutomationException
+  {
+    boolean[] result = { false };
+    vtblInvoke("isDisableEditOperations", 3, new Object[] { result });
+    return result[0];
+  }
 
+  public void setDisableEditOperations(boolean paramBoolean)
+    throws IOException, AutomationException
+  {
+    Object[] result = { null };
+    vtblInvoke("setDisableEditOperations", 4, new Object[] { new Boolean(paramBoolean), result });
+  }
 }

@@ -2,7 +2,6 @@ package com.esri.arcgis.editor;
 
 import com.esri.arcgis.interop.AuthInfo;
 import com.esri.arcgis.interop.InterfaceDesc;
-import com.esri.arcgis.interop.MemberDesc;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -17,8 +16,7 @@ public class IRepresentationRuleEditor2Proxy extends IRepresentationRuleEditorPr
 
   static
   {
-    InterfaceDesc.add(true, "0efab2da-f9cd-3f4f-9c89-02d871d4a6ef", IRepresentationRuleEditor2Proxy.class, null, 3, new MemberDesc[] {
-       });
+    InterfaceDesc.add(true, "0efab2da-f9cd-3f4f-9c89-02d871d4a6ef", IRepresentationRuleEditor2Proxy.class, null, 0, null);
   }
 
   public IRepresentationRuleEditor2Proxy(String clsid, String host, AuthInfo authInfo)

@@ -1,9 +1,11 @@
 package com.esri.arcgis.editor;
 
 import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
 import com.esri.arcgis.interop.Dispatch;
 import com.esri.arcgis.interop.InterfaceDesc;
 import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -19,7 +21,7 @@ public class ISnapAgentFeedbackProxy extends Dispatch
   static
   {
     InterfaceDesc.add(true, "6239d3dd-e690-380f-b813-a3b507ac04c5", ISnapAgentFeedbackProxy.class, null, 3, new MemberDesc[] {
-       });
+      new MemberDesc("getSnapText", new Class[0], new Param[] { new Param("result", 8, 20, 8, null, null, false) }) });
   }
 
   public ISnapAgentFeedbackProxy(String clsid, String host, AuthInfo authInfo)
@@ -62,5 +64,11 @@ public class ISnapAgentFeedbackProxy extends Dispatch
     super.removeListener(iid, listener);
   }
 
-
+  public String getSnapText()
+    throws IOException, AutomationException
+  {
+    String[] result = { null };
+    vtblInvoke("getSnapText", 3, new Object[] { result });
+    return result[0];
+  }
 }

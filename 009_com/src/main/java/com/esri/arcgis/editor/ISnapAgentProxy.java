@@ -3,7 +3,6 @@ package com.esri.arcgis.editor;
 import com.esri.arcgis.interop.AuthInfo;
 import com.esri.arcgis.interop.Dispatch;
 import com.esri.arcgis.interop.InterfaceDesc;
-import com.esri.arcgis.interop.MemberDesc;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -18,8 +17,7 @@ public class ISnapAgentProxy extends Dispatch
 
   static
   {
-    InterfaceDesc.add(true, "7f00ec09-fbe4-392f-b416-2a8648f3087b", ISnapAgentProxy.class, null, 3, new MemberDesc[] {
-       });
+    InterfaceDesc.add(true, "7f00ec09-fbe4-392f-b416-2a8648f3087b", ISnapAgentProxy.class, null, 0, null);
   }
 
   public ISnapAgentProxy(String clsid, String host, AuthInfo authInfo)
