@@ -3,7 +3,6 @@ package com.esri.arcgis.enginecore;
 import com.esri.arcgis.interop.AuthInfo;
 import com.esri.arcgis.interop.Dispatch;
 import com.esri.arcgis.interop.InterfaceDesc;
-import com.esri.arcgis.interop.MemberDesc;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -18,8 +17,7 @@ public class IGraphicTrackerSymbolProxy extends Dispatch
 
   static
   {
-    InterfaceDesc.add(true, "9e383947-98ae-4069-8ef5-d019038903ab", IGraphicTrackerSymbolProxy.class, null, 3, new MemberDesc[] {
-       });
+    InterfaceDesc.add(true, "9e383947-98ae-4069-8ef5-d019038903ab", IGraphicTrackerSymbolProxy.class, null, 0, null);
   }
 
   public IGraphicTrackerSymbolProxy(String clsid, String host, AuthInfo authInfo)
