@@ -1,8 +1,10 @@
 package com.esri.arcgis.geodatabaseextensions;
 
 import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
 import com.esri.arcgis.interop.InterfaceDesc;
 import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -18,7 +20,8 @@ public class ITerrainAsciiDataImporter2Proxy extends ITerrainAsciiDataImporterPr
   static
   {
     InterfaceDesc.add(true, "e0ced649-6dc0-3ae4-95df-f548745662d0", ITerrainAsciiDataImporter2Proxy.class, null, 14, new MemberDesc[] {
-       });
+      new MemberDesc("setDecimalPointType", new Class[] { Integer.TYPE }, new Param[] { new Param("paramInt", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }),
+      new MemberDesc("getDecimalPointType", new Class[0], new Param[] { new Param("result", 3, 20, 8, null, null, false) }) });
   }
 
   public ITerrainAsciiDataImporter2Proxy(String clsid, String host, AuthInfo authInfo)
@@ -61,5 +64,18 @@ public class ITerrainAsciiDataImporter2Proxy extends ITerrainAsciiDataImporterPr
     super.removeListener(iid, listener);
   }
 
+  public void setDecimalPointType(int paramInt)
+    throws IOException, AutomationException
+  {
+    Object[] result = { null };
+    vtblInvoke("setDecimalPointType", 14, new Object[] { new Integer(paramInt), result });
+  }
 
+  public int getDecimalPointType()
+    throws IOException, AutomationException
+  {
+    int[] result = { 0 };
+    vtblInvoke("getDecimalPointType", 15, new Object[] { result });
+    return result[0];
+  }
 }
