@@ -1,9 +1,11 @@
 package com.esri.arcgis.geodatabaseui;
 
 import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
 import com.esri.arcgis.interop.Dispatch;
 import com.esri.arcgis.interop.InterfaceDesc;
 import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -19,7 +21,8 @@ public class ITableCalculatorProxy extends Dispatch
   static
   {
     InterfaceDesc.add(true, "b027b149-3ca7-3808-b20e-5de7a597be94", ITableCalculatorProxy.class, null, 3, new MemberDesc[] {
-       });
+      new MemberDesc("isFireRowChangedEventsForJoins", new Class[0], new Param[] { new Param("result", 11, 20, 8, null, null, false) }),
+      new MemberDesc("setFireRowChangedEventsForJoins", new Class[] { Boolean.TYPE }, new Param[] { new Param("fire", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 
   public ITableCalculatorProxy(String clsid, String host, AuthInfo authInfo)
@@ -62,5 +65,18 @@ public class ITableCalculatorProxy extends Dispatch
     super.removeListener(iid, listener);
   }
 
+  public boolean isFireRowChangedEventsForJoins()
+    throws IOException, AutomationException
+  {
+    boolean[] result = { false };
+    vtblInvoke("isFireRowChangedEventsForJoins", 3, new Object[] { result });
+    return result[0];
+  }
 
+  public void setFireRowChangedEventsForJoins(boolean fire)
+    throws IOException, AutomationException
+  {
+    Object[] result = { null };
+    vtblInvoke("setFireRowChangedEventsForJoins", 4, new Object[] { new Boolean(fire), result });
+  }
 }

@@ -1,8 +1,10 @@
 package com.esri.arcgis.geodatabaseui;
 
 import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
 import com.esri.arcgis.interop.InterfaceDesc;
 import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -18,7 +20,7 @@ public class ITableControl2Proxy extends ITableControlProxy
   static
   {
     InterfaceDesc.add(true, "b6771e12-d53b-3d94-823a-587d77ca8b04", ITableControl2Proxy.class, null, 11, new MemberDesc[] {
-       });
+      new MemberDesc("readToEndOfTable", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }) });
   }
 
   public ITableControl2Proxy(String clsid, String host, AuthInfo authInfo)
@@ -61,5 +63,10 @@ public class ITableControl2Proxy extends ITableControlProxy
     super.removeListener(iid, listener);
   }
 
-
+  public void readToEndOfTable()
+    throws IOException, AutomationException
+  {
+    Object[] result = { null };
+    vtblInvoke("readToEndOfTable", 11, new Object[] { result });
+  }
 }
