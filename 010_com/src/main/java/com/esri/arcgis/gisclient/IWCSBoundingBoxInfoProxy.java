@@ -3,7 +3,6 @@ package com.esri.arcgis.gisclient;
 import com.esri.arcgis.interop.AuthInfo;
 import com.esri.arcgis.interop.Dispatch;
 import com.esri.arcgis.interop.InterfaceDesc;
-import com.esri.arcgis.interop.MemberDesc;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -18,8 +17,7 @@ public class IWCSBoundingBoxInfoProxy extends Dispatch
 
   static
   {
-    InterfaceDesc.add(true, "ed79b15f-9133-4d1c-8bac-170562b5ff9d", IWCSBoundingBoxInfoProxy.class, null, 3, new MemberDesc[] {
-       });
+    InterfaceDesc.add(true, "ed79b15f-9133-4d1c-8bac-170562b5ff9d", IWCSBoundingBoxInfoProxy.class, null, 0, null);
   }
 
   public IWCSBoundingBoxInfoProxy(String clsid, String host, AuthInfo authInfo)

@@ -1,9 +1,15 @@
 package com.esri.arcgis.gisclient;
 
 import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
 import com.esri.arcgis.interop.Dispatch;
 import com.esri.arcgis.interop.InterfaceDesc;
 import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.system.IPropertySet;
+import com.esri.arcgis.system.IPropertySetProxy;
+import com.esri.arcgis.system.ITrackCancel;
+import com.esri.arcgis.system.ITrackCancelProxy;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -19,7 +25,7 @@ public class IWMTSConnectionFactoryProxy extends Dispatch
   static
   {
     InterfaceDesc.add(true, "618ef577-a5e5-354a-9c9a-ec0600ee1cb1", IWMTSConnectionFactoryProxy.class, null, 3, new MemberDesc[] {
-       });
+      new MemberDesc("open", new Class[] { IPropertySet.class, Integer.TYPE, ITrackCancel.class }, new Param[] { new Param("connectionProperties", 29, 2, 3, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368", IPropertySetProxy.class, false), new Param("hWnd", 3, 2, 8, null, null, false), new Param("trackCancel", 29, 2, 3, "34c20005-4d3c-11d0-92d8-00805f7c28b0", ITrackCancelProxy.class, false), new Param("result", 29, 20, 3, "525ade39-e2e6-418a-bb56-04eab6febbb3", IWMTSConnectionProxy.class, false) }) });
   }
 
   public IWMTSConnectionFactoryProxy(String clsid, String host, AuthInfo authInfo)
@@ -62,5 +68,11 @@ public class IWMTSConnectionFactoryProxy extends Dispatch
     super.removeListener(iid, listener);
   }
 
-
+  public IWMTSConnection open(IPropertySet connectionProperties, int hWnd, ITrackCancel trackCancel)
+    throws IOException, AutomationException
+  {
+    IWMTSConnection[] result = { null };
+    vtblInvoke("open", 3, new Object[] { connectionProperties, new Integer(hWnd), trackCancel, result });
+    return result[0];
+  }
 }
