@@ -3,7 +3,6 @@ package com.esri.arcgis.maplex;
 import com.esri.arcgis.interop.AuthInfo;
 import com.esri.arcgis.interop.Dispatch;
 import com.esri.arcgis.interop.InterfaceDesc;
-import com.esri.arcgis.interop.MemberDesc;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -18,8 +17,7 @@ public class IMaplexAnnotateMapProxy extends Dispatch
 
   static
   {
-    InterfaceDesc.add(true, "a14d9861-6ccf-3f1d-8d67-b646ec4ec029", IMaplexAnnotateMapProxy.class, null, 3, new MemberDesc[] {
-       });
+    InterfaceDesc.add(true, "a14d9861-6ccf-3f1d-8d67-b646ec4ec029", IMaplexAnnotateMapProxy.class, null, 0, null);
   }
 
   public IMaplexAnnotateMapProxy(String clsid, String host, AuthInfo authInfo)
