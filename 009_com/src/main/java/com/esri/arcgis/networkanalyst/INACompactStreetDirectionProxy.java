@@ -3,7 +3,6 @@ package com.esri.arcgis.networkanalyst;
 import com.esri.arcgis.interop.AuthInfo;
 import com.esri.arcgis.interop.Dispatch;
 import com.esri.arcgis.interop.InterfaceDesc;
-import com.esri.arcgis.interop.MemberDesc;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -18,8 +17,7 @@ public class INACompactStreetDirectionProxy extends Dispatch
 
   static
   {
-    InterfaceDesc.add(true, "ba19e651-a488-44c1-9756-ae7205a5bf4e", INACompactStreetDirectionProxy.class, null, 3, new MemberDesc[] {
-       });
+    InterfaceDesc.add(true, "ba19e651-a488-44c1-9756-ae7205a5bf4e", INACompactStreetDirectionProxy.class, null, 0, null);
   }
 
   public INACompactStreetDirectionProxy(String clsid, String host, AuthInfo authInfo)

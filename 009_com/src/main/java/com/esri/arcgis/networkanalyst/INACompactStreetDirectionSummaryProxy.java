@@ -3,7 +3,6 @@ package com.esri.arcgis.networkanalyst;
 import com.esri.arcgis.interop.AuthInfo;
 import com.esri.arcgis.interop.Dispatch;
 import com.esri.arcgis.interop.InterfaceDesc;
-import com.esri.arcgis.interop.MemberDesc;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -18,8 +17,7 @@ public class INACompactStreetDirectionSummaryProxy extends Dispatch
 
   static
   {
-    InterfaceDesc.add(true, "dc8f49e9-7106-4496-8ce7-7cc7a45c6849", INACompactStreetDirectionSummaryProxy.class, null, 3, new MemberDesc[] {
-       });
+    InterfaceDesc.add(true, "dc8f49e9-7106-4496-8ce7-7cc7a45c6849", INACompactStreetDirectionSummaryProxy.class, null, 0, null);
   }
 
   public INACompactStreetDirectionSummaryProxy(String clsid, String host, AuthInfo authInfo)
