@@ -3,7 +3,6 @@ package com.esri.arcgis.schematic;
 import com.esri.arcgis.interop.AuthInfo;
 import com.esri.arcgis.interop.Dispatch;
 import com.esri.arcgis.interop.InterfaceDesc;
-import com.esri.arcgis.interop.MemberDesc;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -18,8 +17,7 @@ public class IDESchematicDiagramTypeProxy extends Dispatch
 
   static
   {
-    InterfaceDesc.add(true, "80beaa16-71d9-3a57-ad34-1310417017e1", IDESchematicDiagramTypeProxy.class, null, 3, new MemberDesc[] {
-       });
+    InterfaceDesc.add(true, "80beaa16-71d9-3a57-ad34-1310417017e1", IDESchematicDiagramTypeProxy.class, null, 0, null);
   }
 
   public IDESchematicDiagramTypeProxy(String clsid, String host, AuthInfo authInfo)

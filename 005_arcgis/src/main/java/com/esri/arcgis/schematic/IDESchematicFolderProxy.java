@@ -3,7 +3,6 @@ package com.esri.arcgis.schematic;
 import com.esri.arcgis.interop.AuthInfo;
 import com.esri.arcgis.interop.Dispatch;
 import com.esri.arcgis.interop.InterfaceDesc;
-import com.esri.arcgis.interop.MemberDesc;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -18,8 +17,7 @@ public class IDESchematicFolderProxy extends Dispatch
 
   static
   {
-    InterfaceDesc.add(true, "eee59f8e-b12b-3d71-9caa-145f00492513", IDESchematicFolderProxy.class, null, 3, new MemberDesc[] {
-       });
+    InterfaceDesc.add(true, "eee59f8e-b12b-3d71-9caa-145f00492513", IDESchematicFolderProxy.class, null, 0, null);
   }
 
   public IDESchematicFolderProxy(String clsid, String host, AuthInfo authInfo)

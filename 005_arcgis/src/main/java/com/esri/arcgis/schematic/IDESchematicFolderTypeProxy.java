@@ -3,7 +3,6 @@ package com.esri.arcgis.schematic;
 import com.esri.arcgis.interop.AuthInfo;
 import com.esri.arcgis.interop.Dispatch;
 import com.esri.arcgis.interop.InterfaceDesc;
-import com.esri.arcgis.interop.MemberDesc;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -18,8 +17,7 @@ public class IDESchematicFolderTypeProxy extends Dispatch
 
   static
   {
-    InterfaceDesc.add(true, "2b3561cd-89c8-3311-8882-02b8010b02e6", IDESchematicFolderTypeProxy.class, null, 3, new MemberDesc[] {
-       });
+    InterfaceDesc.add(true, "2b3561cd-89c8-3311-8882-02b8010b02e6", IDESchematicFolderTypeProxy.class, null, 0, null);
   }
 
   public IDESchematicFolderTypeProxy(String clsid, String host, AuthInfo authInfo)

@@ -3,7 +3,6 @@ package com.esri.arcgis.schematic;
 import com.esri.arcgis.interop.AuthInfo;
 import com.esri.arcgis.interop.Dispatch;
 import com.esri.arcgis.interop.InterfaceDesc;
-import com.esri.arcgis.interop.MemberDesc;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -18,8 +17,7 @@ public class IEnumSchematicAttributeProxy extends Dispatch
 
   static
   {
-    InterfaceDesc.add(true, "11ab88f3-77cd-473b-a47a-7e1d1892650e", IEnumSchematicAttributeProxy.class, null, 3, new MemberDesc[] {
-       });
+    InterfaceDesc.add(true, "11ab88f3-77cd-473b-a47a-7e1d1892650e", IEnumSchematicAttributeProxy.class, null, 0, null);
   }
 
   public IEnumSchematicAttributeProxy(String clsid, String host, AuthInfo authInfo)

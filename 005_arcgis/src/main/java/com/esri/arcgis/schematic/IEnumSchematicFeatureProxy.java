@@ -3,7 +3,6 @@ package com.esri.arcgis.schematic;
 import com.esri.arcgis.interop.AuthInfo;
 import com.esri.arcgis.interop.Dispatch;
 import com.esri.arcgis.interop.InterfaceDesc;
-import com.esri.arcgis.interop.MemberDesc;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -18,8 +17,7 @@ public class IEnumSchematicFeatureProxy extends Dispatch
 
   static
   {
-    InterfaceDesc.add(true, "95167c4f-d633-4319-a640-9741b15e2236", IEnumSchematicFeatureProxy.class, null, 3, new MemberDesc[] {
-       });
+    InterfaceDesc.add(true, "95167c4f-d633-4319-a640-9741b15e2236", IEnumSchematicFeatureProxy.class, null, 0, null);
   }
 
   public IEnumSchematicFeatureProxy(String clsid, String host, AuthInfo authInfo)

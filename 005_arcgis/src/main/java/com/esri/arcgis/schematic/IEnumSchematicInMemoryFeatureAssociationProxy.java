@@ -3,7 +3,6 @@ package com.esri.arcgis.schematic;
 import com.esri.arcgis.interop.AuthInfo;
 import com.esri.arcgis.interop.Dispatch;
 import com.esri.arcgis.interop.InterfaceDesc;
-import com.esri.arcgis.interop.MemberDesc;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -18,8 +17,7 @@ public class IEnumSchematicInMemoryFeatureAssociationProxy extends Dispatch
 
   static
   {
-    InterfaceDesc.add(true, "fdeee4ef-118c-41a3-bae6-e1021e65d534", IEnumSchematicInMemoryFeatureAssociationProxy.class, null, 3, new MemberDesc[] {
-       });
+    InterfaceDesc.add(true, "fdeee4ef-118c-41a3-bae6-e1021e65d534", IEnumSchematicInMemoryFeatureAssociationProxy.class, null, 0, null);
   }
 
   public IEnumSchematicInMemoryFeatureAssociationProxy(String clsid, String host, AuthInfo authInfo)

@@ -3,7 +3,6 @@ package com.esri.arcgis.schematic;
 import com.esri.arcgis.interop.AuthInfo;
 import com.esri.arcgis.interop.Dispatch;
 import com.esri.arcgis.interop.InterfaceDesc;
-import com.esri.arcgis.interop.MemberDesc;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -18,8 +17,7 @@ public class IEnumSchematicInMemoryFeatureClassProxy extends Dispatch
 
   static
   {
-    InterfaceDesc.add(true, "51ed8baa-1af0-49b4-bbcb-737f17c89e9e", IEnumSchematicInMemoryFeatureClassProxy.class, null, 3, new MemberDesc[] {
-       });
+    InterfaceDesc.add(true, "51ed8baa-1af0-49b4-bbcb-737f17c89e9e", IEnumSchematicInMemoryFeatureClassProxy.class, null, 0, null);
   }
 
   public IEnumSchematicInMemoryFeatureClassProxy(String clsid, String host, AuthInfo authInfo)

@@ -3,7 +3,6 @@ package com.esri.arcgis.schematic;
 import com.esri.arcgis.interop.AuthInfo;
 import com.esri.arcgis.interop.Dispatch;
 import com.esri.arcgis.interop.InterfaceDesc;
-import com.esri.arcgis.interop.MemberDesc;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -18,8 +17,7 @@ public class IEnumSchematicInMemoryFeatureLinkProxy extends Dispatch
 
   static
   {
-    InterfaceDesc.add(true, "4c1abb2d-81e0-4973-8763-8a6c18cbbff6", IEnumSchematicInMemoryFeatureLinkProxy.class, null, 3, new MemberDesc[] {
-       });
+    InterfaceDesc.add(true, "4c1abb2d-81e0-4973-8763-8a6c18cbbff6", IEnumSchematicInMemoryFeatureLinkProxy.class, null, 0, null);
   }
 
   public IEnumSchematicInMemoryFeatureLinkProxy(String clsid, String host, AuthInfo authInfo)

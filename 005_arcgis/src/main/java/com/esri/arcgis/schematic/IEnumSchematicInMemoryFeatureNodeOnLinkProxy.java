@@ -3,7 +3,6 @@ package com.esri.arcgis.schematic;
 import com.esri.arcgis.interop.AuthInfo;
 import com.esri.arcgis.interop.Dispatch;
 import com.esri.arcgis.interop.InterfaceDesc;
-import com.esri.arcgis.interop.MemberDesc;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -18,8 +17,7 @@ public class IEnumSchematicInMemoryFeatureNodeOnLinkProxy extends Dispatch
 
   static
   {
-    InterfaceDesc.add(true, "d6f8f03c-7c81-4535-b0c6-e01e9352c5eb", IEnumSchematicInMemoryFeatureNodeOnLinkProxy.class, null, 3, new MemberDesc[] {
-       });
+    InterfaceDesc.add(true, "d6f8f03c-7c81-4535-b0c6-e01e9352c5eb", IEnumSchematicInMemoryFeatureNodeOnLinkProxy.class, null, 0, null);
   }
 
   public IEnumSchematicInMemoryFeatureNodeOnLinkProxy(String clsid, String host, AuthInfo authInfo)

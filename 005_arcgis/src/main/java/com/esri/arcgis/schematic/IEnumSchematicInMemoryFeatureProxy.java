@@ -3,7 +3,6 @@ package com.esri.arcgis.schematic;
 import com.esri.arcgis.interop.AuthInfo;
 import com.esri.arcgis.interop.Dispatch;
 import com.esri.arcgis.interop.InterfaceDesc;
-import com.esri.arcgis.interop.MemberDesc;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -18,8 +17,7 @@ public class IEnumSchematicInMemoryFeatureProxy extends Dispatch
 
   static
   {
-    InterfaceDesc.add(true, "5c2bbd3e-f70f-4629-97ce-5bb8cc831bef", IEnumSchematicInMemoryFeatureProxy.class, null, 3, new MemberDesc[] {
-       });
+    InterfaceDesc.add(true, "5c2bbd3e-f70f-4629-97ce-5bb8cc831bef", IEnumSchematicInMemoryFeatureProxy.class, null, 0, null);
   }
 
   public IEnumSchematicInMemoryFeatureProxy(String clsid, String host, AuthInfo authInfo)

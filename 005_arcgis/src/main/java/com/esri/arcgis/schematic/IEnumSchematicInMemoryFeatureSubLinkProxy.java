@@ -3,7 +3,6 @@ package com.esri.arcgis.schematic;
 import com.esri.arcgis.interop.AuthInfo;
 import com.esri.arcgis.interop.Dispatch;
 import com.esri.arcgis.interop.InterfaceDesc;
-import com.esri.arcgis.interop.MemberDesc;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -18,8 +17,7 @@ public class IEnumSchematicInMemoryFeatureSubLinkProxy extends Dispatch
 
   static
   {
-    InterfaceDesc.add(true, "8e0299fe-c2b5-4fb2-b82c-ad5679a77c40", IEnumSchematicInMemoryFeatureSubLinkProxy.class, null, 3, new MemberDesc[] {
-       });
+    InterfaceDesc.add(true, "8e0299fe-c2b5-4fb2-b82c-ad5679a77c40", IEnumSchematicInMemoryFeatureSubLinkProxy.class, null, 0, null);
   }
 
   public IEnumSchematicInMemoryFeatureSubLinkProxy(String clsid, String host, AuthInfo authInfo)

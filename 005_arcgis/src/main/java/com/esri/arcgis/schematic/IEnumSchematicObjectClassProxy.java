@@ -3,7 +3,6 @@ package com.esri.arcgis.schematic;
 import com.esri.arcgis.interop.AuthInfo;
 import com.esri.arcgis.interop.Dispatch;
 import com.esri.arcgis.interop.InterfaceDesc;
-import com.esri.arcgis.interop.MemberDesc;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -18,8 +17,7 @@ public class IEnumSchematicObjectClassProxy extends Dispatch
 
   static
   {
-    InterfaceDesc.add(true, "30069ae1-828e-48e4-aa5e-7e09938d902f", IEnumSchematicObjectClassProxy.class, null, 3, new MemberDesc[] {
-       });
+    InterfaceDesc.add(true, "30069ae1-828e-48e4-aa5e-7e09938d902f", IEnumSchematicObjectClassProxy.class, null, 0, null);
   }
 
   public IEnumSchematicObjectClassProxy(String clsid, String host, AuthInfo authInfo)

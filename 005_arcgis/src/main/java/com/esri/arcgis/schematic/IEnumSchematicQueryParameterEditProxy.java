@@ -1,9 +1,11 @@
 package com.esri.arcgis.schematic;
 
 import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
 import com.esri.arcgis.interop.Dispatch;
 import com.esri.arcgis.interop.InterfaceDesc;
 import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -19,7 +21,8 @@ public class IEnumSchematicQueryParameterEditProxy extends Dispatch
   static
   {
     InterfaceDesc.add(true, "f1d838da-2d4c-3a82-9056-76d92c7cd7ed", IEnumSchematicQueryParameterEditProxy.class, null, 3, new MemberDesc[] {
-       });
+      new MemberDesc("add", new Class[] { ISchematicQueryParameter.class }, new Param[] { new Param("parameter", 29, 2, 3, "726e0ca8-cadc-480c-be9d-a7c1a5d350a5", ISchematicQueryParameterProxy.class, false), new Param("", 24, 0, 8, null, null, false) }),
+      new MemberDesc("empty", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }) });
   }
 
   public IEnumSchematicQueryParameterEditProxy(String clsid, String host, AuthInfo authInfo)
@@ -62,5 +65,17 @@ public class IEnumSchematicQueryParameterEditProxy extends Dispatch
     super.removeListener(iid, listener);
   }
 
+  public void add(ISchematicQueryParameter parameter)
+    throws IOException, AutomationException
+  {
+    Object[] result = { null };
+    vtblInvoke("add", 3, new Object[] { parameter, result });
+  }
 
+  public void empty()
+    throws IOException, AutomationException
+  {
+    Object[] result = { null };
+    vtblInvoke("empty", 4, new Object[] { result });
+  }
 }

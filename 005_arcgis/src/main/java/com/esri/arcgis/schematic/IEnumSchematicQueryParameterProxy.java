@@ -1,9 +1,11 @@
 package com.esri.arcgis.schematic;
 
 import com.esri.arcgis.interop.AuthInfo;
+import com.esri.arcgis.interop.AutomationException;
 import com.esri.arcgis.interop.Dispatch;
 import com.esri.arcgis.interop.InterfaceDesc;
 import com.esri.arcgis.interop.MemberDesc;
+import com.esri.arcgis.interop.Param;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -19,7 +21,9 @@ public class IEnumSchematicQueryParameterProxy extends Dispatch
   static
   {
     InterfaceDesc.add(true, "dd0095d5-08ac-41bc-ba82-7e52dff82c03", IEnumSchematicQueryParameterProxy.class, null, 3, new MemberDesc[] {
-       });
+      new MemberDesc("next", new Class[0], new Param[] { new Param("result", 29, 20, 3, "726e0ca8-cadc-480c-be9d-a7c1a5d350a5", ISchematicQueryParameterProxy.class, false) }),
+      new MemberDesc("reset", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }),
+      new MemberDesc("getCount", new Class[0], new Param[] { new Param("result", 3, 20, 8, null, null, false) }) });
   }
 
   public IEnumSchematicQueryParameterProxy(String clsid, String host, AuthInfo authInfo)
@@ -62,5 +66,26 @@ public class IEnumSchematicQueryParameterProxy extends Dispatch
     super.removeListener(iid, listener);
   }
 
+  public ISchematicQueryParameter next()
+    throws IOException, AutomationException
+  {
+    ISchematicQueryParameter[] result = { null };
+    vtblInvoke("next", 3, new Object[] { result });
+    return result[0];
+  }
 
+  public void reset()
+    throws IOException, AutomationException
+  {
+    Object[] result = { null };
+    vtblInvoke("reset", 4, new Object[] { result });
+  }
+
+  public int getCount()
+    throws IOException, AutomationException
+  {
+    int[] result = { 0 };
+    vtblInvoke("getCount", 5, new Object[] { result });
+    return result[0];
+  }
 }

@@ -3,7 +3,7 @@ package com.esri.arcgis.schematic;
 import java.io.Serializable;
 
 public abstract interface ISchematicAlgoBypassNode
-  extends Serializable
+  extends ISchematicAlgorithm, Serializable
 {
   // No file gives this interface's id; IID is the name-based UUID of its full name.
   public static final int IIDe45d31e0_6e5f_3a46_926c_d07e149a5257 = 1;

@@ -1,15 +1,13 @@
 package com.esri.arcgis.schematic;
 
 import com.esri.arcgis.interop.AuthInfo;
-import com.esri.arcgis.interop.Dispatch;
 import com.esri.arcgis.interop.InterfaceDesc;
-import com.esri.arcgis.interop.MemberDesc;
 
 import java.io.IOException;
 import java.io.Serializable;
 import java.net.UnknownHostException;
 
-public class ISchematicAlgoBypassNodeProxy extends Dispatch
+public class ISchematicAlgoBypassNodeProxy extends ISchematicAlgorithmProxy
   implements ISchematicAlgoBypassNode, Serializable
 {
   public static final Class targetClass = ISchematicAlgoBypassNode.class;
@@ -18,8 +16,7 @@ public class ISchematicAlgoBypassNodeProxy extends Dispatch
 
   static
   {
-    InterfaceDesc.add(true, "e45d31e0-6e5f-3a46-926c-d07e149a5257", ISchematicAlgoBypassNodeProxy.class, null, 3, new MemberDesc[] {
-       });
+    InterfaceDesc.add(true, "e45d31e0-6e5f-3a46-926c-d07e149a5257", ISchematicAlgoBypassNodeProxy.class, null, 0, null);
   }
 
   public ISchematicAlgoBypassNodeProxy(String clsid, String host, AuthInfo authInfo)

@@ -3,7 +3,6 @@ package com.esri.arcgis.schematic;
 import com.esri.arcgis.interop.AuthInfo;
 import com.esri.arcgis.interop.Dispatch;
 import com.esri.arcgis.interop.InterfaceDesc;
-import com.esri.arcgis.interop.MemberDesc;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -18,8 +17,7 @@ public class ISchematicDatasetManagerProxy extends Dispatch
 
   static
   {
-    InterfaceDesc.add(true, "f47cfc83-4810-3330-b84a-3308d515d119", ISchematicDatasetManagerProxy.class, null, 3, new MemberDesc[] {
-       });
+    InterfaceDesc.add(true, "f47cfc83-4810-3330-b84a-3308d515d119", ISchematicDatasetManagerProxy.class, null, 0, null);
   }
 
   public ISchematicDatasetManagerProxy(String clsid, String host, AuthInfo authInfo)
