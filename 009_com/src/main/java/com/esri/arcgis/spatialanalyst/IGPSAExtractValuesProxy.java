@@ -3,7 +3,6 @@ package com.esri.arcgis.spatialanalyst;
 import com.esri.arcgis.interop.AuthInfo;
 import com.esri.arcgis.interop.Dispatch;
 import com.esri.arcgis.interop.InterfaceDesc;
-import com.esri.arcgis.interop.MemberDesc;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -18,8 +17,7 @@ public class IGPSAExtractValuesProxy extends Dispatch
 
   static
   {
-    InterfaceDesc.add(true, "6e020970-aa9d-3816-8f48-c42541f988cc", IGPSAExtractValuesProxy.class, null, 3, new MemberDesc[] {
-       });
+    InterfaceDesc.add(true, "6e020970-aa9d-3816-8f48-c42541f988cc", IGPSAExtractValuesProxy.class, null, 0, null);
   }
 
   public IGPSAExtractValuesProxy(String clsid, String host, AuthInfo authInfo)

@@ -3,7 +3,6 @@ package com.esri.arcgis.spatialanalyst;
 import com.esri.arcgis.interop.AuthInfo;
 import com.esri.arcgis.interop.Dispatch;
 import com.esri.arcgis.interop.InterfaceDesc;
-import com.esri.arcgis.interop.MemberDesc;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -18,8 +17,7 @@ public class IGPSAExtractValuesTypeProxy extends Dispatch
 
   static
   {
-    InterfaceDesc.add(true, "4e86cde5-b4d8-345e-b2eb-705da4edf02f", IGPSAExtractValuesTypeProxy.class, null, 3, new MemberDesc[] {
-       });
+    InterfaceDesc.add(true, "4e86cde5-b4d8-345e-b2eb-705da4edf02f", IGPSAExtractValuesTypeProxy.class, null, 0, null);
   }
 
   public IGPSAExtractValuesTypeProxy(String clsid, String host, AuthInfo authInfo)

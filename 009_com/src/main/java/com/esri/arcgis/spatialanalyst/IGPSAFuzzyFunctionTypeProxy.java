@@ -3,7 +3,6 @@ package com.esri.arcgis.spatialanalyst;
 import com.esri.arcgis.interop.AuthInfo;
 import com.esri.arcgis.interop.Dispatch;
 import com.esri.arcgis.interop.InterfaceDesc;
-import com.esri.arcgis.interop.MemberDesc;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -18,8 +17,7 @@ public class IGPSAFuzzyFunctionTypeProxy extends Dispatch
 
   static
   {
-    InterfaceDesc.add(true, "d927f3a0-c028-3748-8501-36d8e449bce5", IGPSAFuzzyFunctionTypeProxy.class, null, 3, new MemberDesc[] {
-       });
+    InterfaceDesc.add(true, "d927f3a0-c028-3748-8501-36d8e449bce5", IGPSAFuzzyFunctionTypeProxy.class, null, 0, null);
   }
 
   public IGPSAFuzzyFunctionTypeProxy(String clsid, String host, AuthInfo authInfo)

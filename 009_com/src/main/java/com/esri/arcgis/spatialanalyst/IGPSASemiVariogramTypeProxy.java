@@ -3,7 +3,6 @@ package com.esri.arcgis.spatialanalyst;
 import com.esri.arcgis.interop.AuthInfo;
 import com.esri.arcgis.interop.Dispatch;
 import com.esri.arcgis.interop.InterfaceDesc;
-import com.esri.arcgis.interop.MemberDesc;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -18,8 +17,7 @@ public class IGPSASemiVariogramTypeProxy extends Dispatch
 
   static
   {
-    InterfaceDesc.add(true, "f3885fc1-a00a-3894-868d-b8fd1e44cb95", IGPSASemiVariogramTypeProxy.class, null, 3, new MemberDesc[] {
-       });
+    InterfaceDesc.add(true, "f3885fc1-a00a-3894-868d-b8fd1e44cb95", IGPSASemiVariogramTypeProxy.class, null, 0, null);
   }
 
   public IGPSASemiVariogramTypeProxy(String clsid, String host, AuthInfo authInfo)

@@ -3,7 +3,6 @@ package com.esri.arcgis.spatialanalyst;
 import com.esri.arcgis.interop.AuthInfo;
 import com.esri.arcgis.interop.Dispatch;
 import com.esri.arcgis.interop.InterfaceDesc;
-import com.esri.arcgis.interop.MemberDesc;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -18,8 +17,7 @@ public class IGPRasterCalculatorExpressionTypeProxy extends Dispatch
 
   static
   {
-    InterfaceDesc.add(true, "3a98ed21-8e87-467d-8aef-717faee97123", IGPRasterCalculatorExpressionTypeProxy.class, null, 3, new MemberDesc[] {
-       });
+    InterfaceDesc.add(true, "3a98ed21-8e87-467d-8aef-717faee97123", IGPRasterCalculatorExpressionTypeProxy.class, null, 0, null);
   }
 
   public IGPRasterCalculatorExpressionTypeProxy(String clsid, String host, AuthInfo authInfo)
