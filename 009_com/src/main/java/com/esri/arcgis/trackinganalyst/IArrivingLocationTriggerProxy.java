@@ -3,7 +3,6 @@ package com.esri.arcgis.trackinganalyst;
 import com.esri.arcgis.interop.AuthInfo;
 import com.esri.arcgis.interop.Dispatch;
 import com.esri.arcgis.interop.InterfaceDesc;
-import com.esri.arcgis.interop.MemberDesc;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -18,8 +17,7 @@ public class IArrivingLocationTriggerProxy extends Dispatch
 
   static
   {
-    InterfaceDesc.add(true, "3b7fa4f7-4406-34b2-af38-5c6288ec0d6f", IArrivingLocationTriggerProxy.class, null, 3, new MemberDesc[] {
-       });
+    InterfaceDesc.add(true, "3b7fa4f7-4406-34b2-af38-5c6288ec0d6f", IArrivingLocationTriggerProxy.class, null, 0, null);
   }
 
   public IArrivingLocationTriggerProxy(String clsid, String host, AuthInfo authInfo)

@@ -3,7 +3,6 @@ package com.esri.arcgis.trackinganalyst;
 import com.esri.arcgis.interop.AuthInfo;
 import com.esri.arcgis.interop.Dispatch;
 import com.esri.arcgis.interop.InterfaceDesc;
-import com.esri.arcgis.interop.MemberDesc;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -18,8 +17,7 @@ public class IStorageProxy extends Dispatch
 
   static
   {
-    InterfaceDesc.add(true, "0000000b-0000-0000-c000-000000000046", IStorageProxy.class, null, 3, new MemberDesc[] {
-       });
+    InterfaceDesc.add(true, "0000000b-0000-0000-c000-000000000046", IStorageProxy.class, null, 0, null);
   }
 
   public IStorageProxy(String clsid, String host, AuthInfo authInfo)

@@ -3,7 +3,6 @@ package com.esri.arcgis.trackinganalyst;
 import com.esri.arcgis.interop.AuthInfo;
 import com.esri.arcgis.interop.Dispatch;
 import com.esri.arcgis.interop.InterfaceDesc;
-import com.esri.arcgis.interop.MemberDesc;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -18,8 +17,7 @@ public class ITxObjectPropertiesGENProxy extends Dispatch
 
   static
   {
-    InterfaceDesc.add(true, "c5b07d3a-b618-30de-8736-d7e504a9ff9a", ITxObjectPropertiesGENProxy.class, null, 3, new MemberDesc[] {
-       });
+    InterfaceDesc.add(true, "c5b07d3a-b618-30de-8736-d7e504a9ff9a", ITxObjectPropertiesGENProxy.class, null, 0, null);
   }
 
   public ITxObjectPropertiesGENProxy(String clsid, String host, AuthInfo authInfo)
