@@ -2319,7 +2319,7 @@ public class SchematicDiagramClass implements com.esri.arcgis.interop.RemoteObjR
             if (schematicDiagramClassContainerProxy == null) {
                 schematicDiagramClassContainerProxy = new ISchematicDiagramClassContainerProxy(schematicDiagramClassProxy);
             }
-            return schematicDiagramClassContainerProxy.getSchematicDiagramClass(className);
+            return schematicDiagramClassContainerProxy.getSchematicDiagramClassByName(className);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;

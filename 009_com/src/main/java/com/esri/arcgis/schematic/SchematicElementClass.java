@@ -2468,7 +2468,7 @@ public class SchematicElementClass
       if (elementClassContainerProxy == null) {
         elementClassContainerProxy = new ISchematicElementClassContainerProxy(schematicElementClassProxy);
       }
-      return elementClassContainerProxy.getSchematicElementClass(paramString);
+      return elementClassContainerProxy.getSchematicElementClassByName(paramString);
     }
     catch (AutomationException localAutomationException)
     {
