@@ -29,7 +29,7 @@ public class IDynamicSurface3Proxy extends IDynamicSurface2Proxy
 
   static
   {
-    InterfaceDesc.add(true, "9dc0a59e-494e-41b6-be82-f283e3431577", IDynamicSurface3Proxy.class, null, 1, new MemberDesc[] {
+    InterfaceDesc.add(true, "9dc0a59e-494e-41b6-be82-f283e3431577", IDynamicSurface3Proxy.class, null, 23, new MemberDesc[] {
       new MemberDesc("createBlockCursor", new Class[] { IGeometry.class, Double.TYPE, Boolean.TYPE, ITrackCancel.class, ITerrainBlockCursor[].class }, new Param[] { new Param("inShape", 29, 2, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", IGeometryProxy.class, false), new Param("resolution", 5, 2, 8, null, null, false), new Param("applyCurvature", 11, 2, 8, null, null, false), new Param("pTrackCancel", 29, 2, 3, "34c20005-4d3c-11d0-92d8-00805f7c28b0", ITrackCancelProxy.class, false), new Param("ppBlockCursor", 16413, 4, 3, "3f4fe9ad-471b-4d67-8f8f-930a23a60305", ITerrainBlockCursorProxy.class, false), new Param("", 24, 0, 8, null, null, false) }),
       new MemberDesc("convertToExtent", new Class[] { Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE, IEnvelope[].class }, new Param[] { new Param("x", 3, 2, 8, null, null, false), new Param("y", 3, 2, 8, null, null, false), new Param("scale", 3, 2, 8, null, null, false), new Param("limits", 3, 2, 8, null, null, false), new Param("ppExtent", 16413, 4, 3, "1b077914-38c5-11d0-92d2-00805f7c28b0", IEnvelopeProxy.class, false), new Param("", 24, 0, 8, null, null, false) }),
       new MemberDesc("contourList", new Class[] { IEnvelope.class, Double.TYPE, IDoubleArray.class, IFeatureClass.class, String.class, Integer.TYPE, ITrackCancel.class }, new Param[] { new Param("pTileExtent", 29, 2, 3, "1b077914-38c5-11d0-92d2-00805f7c28b0", IEnvelopeProxy.class, false), new Param("resolution", 5, 2, 8, null, null, false), new Param("values", 29, 2, 3, "60c06ca6-e09e-11d2-9f7b-00c04f8ece27", IDoubleArrayProxy.class, false), new Param("contourFeatureClass", 29, 2, 3, "d4803ee6-79f4-11d0-97fc-0080c7f79481", IFeatureClassProxy.class, false), new Param("fieldName", 8, 2, 8, null, null, false), new Param("type", 3, 2, 8, null, null, false), new Param("trackCancel", 29, 2, 3, "34c20005-4d3c-11d0-92d8-00805f7c28b0", ITrackCancelProxy.class, false), new Param("", 24, 0, 8, null, null, false) }),
@@ -86,56 +86,56 @@ public class IDynamicSurface3Proxy extends IDynamicSurface2Proxy
     throws IOException, AutomationException
   {
     Object[] result = { null };
-    vtblInvoke("createBlockCursor", 1, new Object[] { inShape, new Double(resolution), new Boolean(applyCurvature), pTrackCancel, ppBlockCursor, result });
+    vtblInvoke("createBlockCursor", 23, new Object[] { inShape, new Double(resolution), new Boolean(applyCurvature), pTrackCancel, ppBlockCursor, result });
   }
 
   public void convertToExtent(int x, int y, int scale, int limits, IEnvelope[] ppExtent)
     throws IOException, AutomationException
   {
     Object[] result = { null };
-    vtblInvoke("convertToExtent", 2, new Object[] { new Integer(x), new Integer(y), new Integer(scale), new Integer(limits), ppExtent, result });
+    vtblInvoke("convertToExtent", 24, new Object[] { new Integer(x), new Integer(y), new Integer(scale), new Integer(limits), ppExtent, result });
   }
 
   public void contourList(IEnvelope pTileExtent, double resolution, IDoubleArray values, IFeatureClass contourFeatureClass, String fieldName, int type, ITrackCancel trackCancel)
     throws IOException, AutomationException
   {
     Object[] result = { null };
-    vtblInvoke("contourList", 3, new Object[] { pTileExtent, new Double(resolution), values, contourFeatureClass, fieldName, new Integer(type), trackCancel, result });
+    vtblInvoke("contourList", 25, new Object[] { pTileExtent, new Double(resolution), values, contourFeatureClass, fieldName, new Integer(type), trackCancel, result });
   }
 
   public void contour(IEnvelope pTileExtent, double resolution, double contourInterval, double contourBase, String fieldName, int type, String labelFieldName, int labelType, IFeatureClass outContourOutFeatureClass, ITrackCancel trackCancel)
     throws IOException, AutomationException
   {
     Object[] result = { null };
-    vtblInvoke("contour", 4, new Object[] { pTileExtent, new Double(resolution), new Double(contourInterval), new Double(contourBase), fieldName, new Integer(type), labelFieldName, new Integer(labelType), outContourOutFeatureClass, trackCancel, result });
+    vtblInvoke("contour", 26, new Object[] { pTileExtent, new Double(resolution), new Double(contourInterval), new Double(contourBase), fieldName, new Integer(type), labelFieldName, new Integer(labelType), outContourOutFeatureClass, trackCancel, result });
   }
 
   public void getVolumeAndArea(IGeometry pInShape, double resolution, double baseHeight, int type, ITrackCancel pTrackCancel, boolean[] pbAbove, Object[] optpVolume, Object[] optpAreaBelow, Object[] optpAreaBetween)
     throws IOException, AutomationException
   {
     Object[] result = { null };
-    vtblInvoke("getVolumeAndArea", 5, new Object[] { pInShape, new Double(resolution), new Double(baseHeight), new Integer(type), pTrackCancel, pbAbove, optpVolume, optpAreaBelow, optpAreaBetween, result });
+    vtblInvoke("getVolumeAndArea", 27, new Object[] { pInShape, new Double(resolution), new Double(baseHeight), new Integer(type), pTrackCancel, pbAbove, optpVolume, optpAreaBelow, optpAreaBetween, result });
   }
 
   public void intersect(IGeometry inShape, double resolution, Object pStepSize, double baseHeight, boolean isLinear, IFeatureClass inFeatureClass, String fieldName, String resultFieldName, String offsetFieldName, ITrackCancel pTrackCancel)
     throws IOException, AutomationException
   {
     Object[] result = { null };
-    vtblInvoke("intersect", 6, new Object[] { inShape, new Double(resolution), pStepSize, new Double(baseHeight), new Boolean(isLinear), inFeatureClass, fieldName, resultFieldName, offsetFieldName, pTrackCancel, result });
+    vtblInvoke("intersect", 28, new Object[] { inShape, new Double(resolution), pStepSize, new Double(baseHeight), new Boolean(isLinear), inFeatureClass, fieldName, resultFieldName, offsetFieldName, pTrackCancel, result });
   }
 
   public void setProfileWeedTolerance(double tolerance)
     throws IOException, AutomationException
   {
     Object[] result = { null };
-    vtblInvoke("setProfileWeedTolerance", 7, new Object[] { new Double(tolerance), result });
+    vtblInvoke("setProfileWeedTolerance", 29, new Object[] { new Double(tolerance), result });
   }
 
   public double getProfileWeedTolerance()
     throws IOException, AutomationException
   {
     double[] result = { 0.0 };
-    vtblInvoke("getProfileWeedTolerance", 8, new Object[] { result });
+    vtblInvoke("getProfileWeedTolerance", 30, new Object[] { result });
     return result[0];
   }
 
@@ -143,7 +143,7 @@ public class IDynamicSurface3Proxy extends IDynamicSurface2Proxy
     throws IOException, AutomationException
   {
     double[] result = { 0.0 };
-    vtblInvoke("getZFactor", 9, new Object[] { result });
+    vtblInvoke("getZFactor", 31, new Object[] { result });
     return result[0];
   }
 
@@ -151,6 +151,6 @@ public class IDynamicSurface3Proxy extends IDynamicSurface2Proxy
     throws IOException, AutomationException
   {
     Object[] result = { null };
-    vtblInvoke("setZFactor", 10, new Object[] { new Double(ppZFactor), result });
+    vtblInvoke("setZFactor", 32, new Object[] { new Double(ppZFactor), result });
   }
 }
