@@ -22,7 +22,7 @@ public class IGlobeServer3Proxy extends IGlobeServer2Proxy
   static
   {
     InterfaceDesc.add(true, "373b0979-630d-323e-bed3-1ad8a21192ee", IGlobeServer3Proxy.class, null, 19, new MemberDesc[] {
-      new MemberDesc("getTexturesEx", new Class[] { Integer.TYPE, ILongArray.class, Boolean.TYPE }, new Param[] { new Param("theForce", 3, 2, 8, null, null, false), new Param("layerOId", 29, 2, 3, "54f9ffb6-e91f-11d2-9f81-00c04f8ece27", ILongArrayProxy.class, false), new Param("isObject", 11, 2, 8, null, null, false), new Param("result", 17, 20, 8, null, null, false) }) });
+      new MemberDesc("getTexturesEx", new Class[] { Integer.TYPE, ILongArray.class, Boolean.TYPE }, new Param[] { new Param("theForce", 3, 2, 8, null, null, false), new Param("layerOId", 29, 2, 3, "54f9ffb6-e91f-11d2-9f81-00c04f8ece27", ILongArrayProxy.class, false), new Param("isObject", 11, 2, 8, null, null, false), new Param("result", 17, 21, 8, null, null, false) }) });
   }
 
   public IGlobeServer3Proxy(String clsid, String host, AuthInfo authInfo)
