@@ -1,0 +1,31 @@
+package com.esri.arcgis.datasourcesfile;
+
+import com.esri.arcgis.interop.AutomationException;
+
+import java.io.IOException;
+
+public interface IArcInfoItemEdit extends IArcInfoItem {
+  public static final String IID = "b5e470d3-ceab-11d2-b0dc-0000f8780820";
+  public static final int IIDb5e470d3_ceab_11d2_b0dc_0000f8780820 = 1;
+  public static final int xxDummy = 0;
+
+  public void setStartPosition(int paramInt) throws IOException, AutomationException;
+
+  public void setName(String paramString) throws IOException, AutomationException;
+
+  public void setWidth(int paramInt) throws IOException, AutomationException;
+
+  public void setOutputWidth(int paramInt) throws IOException, AutomationException;
+
+  public void setType(int paramInt) throws IOException, AutomationException;
+
+  public void setNumberDecimals(int paramInt) throws IOException, AutomationException;
+
+  public void setAlternateName(String paramString) throws IOException, AutomationException;
+
+  public void setIsRedefined(boolean paramBoolean) throws IOException, AutomationException;
+
+  public void setIsPseudo(boolean paramBoolean) throws IOException, AutomationException;
+
+  public void setIsIndexed(boolean paramBoolean) throws IOException, AutomationException;
+}
