@@ -1,0 +1,19 @@
+package com.esri.arcgis.controls;
+
+import java.util.EventObject;
+
+public class IEngineEditEventsOnDeleteFeatureEvent extends EventObject {
+  com.esri.arcgis.geodatabase.IObject object;
+
+  public IEngineEditEventsOnDeleteFeatureEvent(Object source) {
+    super(source);
+  }
+
+  public void init(com.esri.arcgis.geodatabase.IObject object) {
+    this.object = object;
+  }
+
+  public final com.esri.arcgis.geodatabase.IObject getObject() {
+    return this.object;
+  }
+}

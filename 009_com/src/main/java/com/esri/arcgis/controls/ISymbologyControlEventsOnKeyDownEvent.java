@@ -1,0 +1,25 @@
+package com.esri.arcgis.controls;
+
+import java.util.EventObject;
+
+public class ISymbologyControlEventsOnKeyDownEvent extends EventObject {
+  int a;
+  int b;
+
+  public ISymbologyControlEventsOnKeyDownEvent(Object source) {
+    super(source);
+  }
+
+  public void init(int keyCode, int shift) {
+    this.a = keyCode;
+    this.b = shift;
+  }
+
+  public final int getKeyCode() {
+    return this.a;
+  }
+
+  public final int getShift() {
+    return this.b;
+  }
+}
