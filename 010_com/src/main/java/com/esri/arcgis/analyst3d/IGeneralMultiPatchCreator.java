@@ -4,6 +4,8 @@ import com.esri.arcgis.geometry.IGeometry;
 import com.esri.arcgis.geometry.IPoint;
 import com.esri.arcgis.geometry.IVector3D;
 import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.system._WKSPoint;
+import com.esri.arcgis.system._WKSPointZ;
 
 import java.io.IOException;
 import java.io.Serializable;
