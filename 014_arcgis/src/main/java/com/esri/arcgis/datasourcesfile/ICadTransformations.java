@@ -1,6 +1,7 @@
 package com.esri.arcgis.datasourcesfile;
 
 import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.system._WKSPoint;
 
 import java.io.IOException;
 import java.io.Serializable;
