@@ -6,6 +6,7 @@ import com.esri.arcgis.geometry.IEnvelope;
 import com.esri.arcgis.geometry.IPoint;
 import com.esri.arcgis.geometry.IPointCollection;
 import com.esri.arcgis.geometry.ISpatialReference;
+import com.esri.arcgis.system._WKSPoint;
 
 import java.io.Serializable;
 
