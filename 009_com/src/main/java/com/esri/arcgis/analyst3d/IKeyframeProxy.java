@@ -25,6 +25,7 @@ import java.net.UnknownHostException;
  */
 public class IKeyframeProxy extends Dispatch implements com.esri.arcgis.analyst3d.IKeyframe, java.io.Serializable
 {
+	public static int q;
 
 	static final int xxDummy = 0;
 	/**

@@ -20,6 +20,7 @@ import java.net.UnknownHostException;
  */
 public class IViewers3DProxy extends Dispatch implements IViewers3D,
 		Serializable {
+	public static boolean y;
 	public static final Class targetClass = IViewers3D.class;
 	public boolean noncastable = false;
 
