@@ -12,6 +12,10 @@ import com.esri.arcgis.interop.RemoteObjRef;
  * proxy.
  */
 public class TinEditingToolbarEnvironment implements RemoteObjRef, IDDDToolbarEnvironment {
+	private static com.esri.arcgis.interop.Dispatch[] dispatchFlags;
+	public static com.esri.arcgis.interop.Dispatch[] getDispatchFlags() {
+		return dispatchFlags;
+	}
 	private static final String CLSID = "12a5af63-a8f5-490e-b8e9-9cef6445db1f";
 	private IDDDToolbarEnvironmentProxy proxy = null;
 
