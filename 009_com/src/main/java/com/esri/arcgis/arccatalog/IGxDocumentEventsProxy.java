@@ -17,6 +17,7 @@ import java.util.Hashtable;
  */
 public class IGxDocumentEventsProxy extends Dispatch implements
 		IGxDocumentEvents, Serializable {
+	public static boolean y;
 
 	public static final Class targetClass;
 	public boolean noncastable;
