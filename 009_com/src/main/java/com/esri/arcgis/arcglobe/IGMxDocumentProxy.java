@@ -22,6 +22,7 @@ import java.io.Serializable;
  * member table.
  */
 public class IGMxDocumentProxy extends Dispatch implements IGMxDocument, Serializable {
+    public static int instanceCount;
 
     public static final Class targetClass =  IGMxDocument.class ;
   
