@@ -12,6 +12,7 @@ import java.io.Serializable;
 import java.net.UnknownHostException;
 
 public class IDataWindowProxy extends Dispatch implements IDataWindow, Serializable {
+  public static int y;
   public static final Class targetClass = IDataWindow.class;
 
   static {
