@@ -18,6 +18,7 @@ import javax.swing.JCheckBox;
  * 
  */
 public class GlobeBeanGeneralPanel extends AbstractGeneralPanel {
+	public static int flowCounter;
 	private GlobeBean bean;
     private StyleComponent tipsStyleComponent;
     private JCheckBox navigateCheckBox;
