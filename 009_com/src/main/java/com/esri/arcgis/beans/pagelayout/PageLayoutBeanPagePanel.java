@@ -41,6 +41,8 @@ import javax.swing.JTextField;
  * "sizeIndex;unitCode;width;height;orientation".
  */
 public class PageLayoutBeanPagePanel extends JPanel {
+	public static boolean designTimeLoading;
+	public static int keyInterceptLock;
 	// unit codes in the order of the unit combo: centimeters, inches, points
 	private int[] unitCodes = { 8, 1, 2 };
 	public static final String PAGE_SEPARATER = ";";
