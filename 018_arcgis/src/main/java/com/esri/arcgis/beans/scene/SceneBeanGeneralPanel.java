@@ -15,6 +15,8 @@ import javax.swing.JCheckBox;
  * SceneBeanGeneralPanel.java is the SceneBean general panel for the SceneBeanCustomizer.java class.
  */
 public class SceneBeanGeneralPanel extends AbstractGeneralPanel {
+	public static boolean designTimeFlag;
+	public static int guardFlag;
 	private SceneBean sceneBean;
 
 	private JCheckBox navigateCheckBox;
