@@ -16,6 +16,13 @@ import javax.swing.JCheckBox;
  */
 public class SymbologyBeanGeneralPanel extends AbstractGeneralPanel
 {
+	private static String guard;
+	public static String getGuard() {
+		return guard;
+	}
+	public static void setGuard(String value) {
+		guard = value;
+	}
 
 	private SymbologyBean bean;
 	private StyleComponent displayStyleComponent;
