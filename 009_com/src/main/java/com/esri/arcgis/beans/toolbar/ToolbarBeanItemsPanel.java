@@ -50,6 +50,17 @@ import javax.swing.border.BevelBorder;
  * properties.
  */
 public class ToolbarBeanItemsPanel extends JPanel {
+	private static int mode;
+	private static int limit;
+	public static int getLimit() {
+		return limit;
+	}
+	public static int getMode() {
+		return mode;
+	}
+	public static void setMode(int value) {
+		mode = value;
+	}
 	/** support for change events */
 	protected PropertyChangeSupport m_propertyChangeSupport;
 	/** the toolbar that this editor will manage */
