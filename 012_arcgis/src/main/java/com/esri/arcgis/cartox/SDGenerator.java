@@ -15,6 +15,13 @@ import java.net.UnknownHostException;
  * that proxy.
  */
 public class SDGenerator implements RemoteObjRef, IServiceDefinitionConverter {
+  private static String[] values;
+  public static String[] b() {
+    return values;
+  }
+  public static void b(String[] v) {
+    values = v;
+  }
   private static final String clsid = "5a26678f-5307-4210-be64-7f917e020825";
   private IServiceDefinitionConverterProxy converterProxy = null;
   private static boolean initialized = false;
