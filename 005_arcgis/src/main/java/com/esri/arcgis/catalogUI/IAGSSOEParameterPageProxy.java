@@ -19,6 +19,7 @@ import java.net.UnknownHostException;
 public class IAGSSOEParameterPageProxy extends Dispatch
   implements IAGSSOEParameterPage, Serializable
 {
+  public static int toggleFlag;
   public static final Class targetClass = IAGSSOEParameterPage.class;
   static final int reserved = 0;
 
