@@ -49,6 +49,8 @@ public class SdeWorkspaceFactory implements
 		ISetDefaultConnectionInfo, IWorkspaceFactory2, ISupportErrorInfo,
 		ISetDefaultConnectionInfo2, IWorkspaceFactorySchemaCache,
 		IWorkspaceFactoryStatus, ISetDefaultConnectionInfo3 {
+	public static int instanceCount;
+	public static int l;
 
 	/**
 	 * GUID of the COM class, kept without braces; getClsid adds them.
