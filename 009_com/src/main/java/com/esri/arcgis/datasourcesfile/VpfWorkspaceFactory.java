@@ -29,6 +29,13 @@ import java.net.UnknownHostException;
  */
 public class VpfWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWorkspaceFactory2, IParseNameString
 {
+	private static int counter;
+	public static int getCounter() {
+		return counter;
+	}
+	public static void setCounter(int value) {
+		counter = value;
+	}
 	private static final String classId = "397847f9-c865-11d3-9b56-00c04fa33299";
 
 	private IWorkspaceFactoryProxy workspaceFactoryProxy = null;

@@ -18,6 +18,7 @@ import java.net.UnknownHostException;
  */
 public class IGPLayerProxy extends Dispatch implements com.esri.arcgis.datasourcesfile.IGPLayer, Serializable 
 {
+	public static int y;
 
 	/**
 	 * The interface this proxy stands for. It is set once in the static block, together with the
