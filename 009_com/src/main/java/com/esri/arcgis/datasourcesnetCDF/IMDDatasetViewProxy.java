@@ -26,6 +26,7 @@ import java.net.UnknownHostException;
 public class IMDDatasetViewProxy extends Dispatch
 	implements IMDDatasetView, Serializable
 {
+	public static int R;
 	static final int xxDummy = 0;
 	public static final Class targetClass = IMDDatasetView.class;
 	public boolean noncastable = false;
