@@ -19,6 +19,8 @@ import java.net.UnknownHostException;
 public class IPixelFilterProxy extends Dispatch
   implements IPixelFilter, Serializable
 {
+  public static boolean breakLoops;
+  public static boolean earlyExit;
   /**
    * Declared before the static block, so this initializer runs first and fills pixelFilterClass.
    * The other Class fields are caches filled on first lookup.

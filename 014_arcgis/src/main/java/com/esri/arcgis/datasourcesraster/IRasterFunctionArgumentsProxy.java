@@ -27,6 +27,8 @@ import java.net.UnknownHostException;
  */
 public class IRasterFunctionArgumentsProxy extends Dispatch implements IRasterFunctionArguments, Serializable
 {
+	public static int instanceCount;
+	public static int y;
 	public static final Class targetClass = IRasterFunctionArguments.class;
 	public boolean noncastable = true;
 	static final int xxDummy = 0;
