@@ -125,7 +125,7 @@ public class IARControlEventsProxy extends Dispatch implements com.esri.arcgis.c
     public void onCurrentViewChanged(final IARControlEventsOnCurrentViewChangedEvent ievent) throws IOException,
             AutomationException {
         invoke("onCurrentViewChanged", 7, 0x1L, new Variant[] {
-            new Variant("theEvent.pNewCurrentView", 9, ievent.a)
+            new Variant("theEvent.pNewCurrentView", 9, ievent.newCurrentView)
         });
     }
 
@@ -170,9 +170,9 @@ public class IARControlEventsProxy extends Dispatch implements com.esri.arcgis.c
         // rather than passed as null. suppressAction is sent with a type code that differs from
         // the other fields.
         invoke("onAction", 13, 0x1L, new Variant[] {
-            new Variant("theEvent.action", 3, ievent.a),
-            ievent.b != null ? new Variant("theEvent.data", 12, ievent.b) : new Variant("theEvent.data", 0, 0x80020004L),
-            new Variant("theEvent.suppressAction", 16395, ievent.c)
+            new Variant("theEvent.action", 3, ievent.action),
+            ievent.data != null ? new Variant("theEvent.data", 12, ievent.data) : new Variant("theEvent.data", 0, 0x80020004L),
+            new Variant("theEvent.suppressAction", 16395, ievent.suppressAction)
         });
     }
 }

@@ -141,10 +141,10 @@ public class IGlobeControlEventsProxy extends Dispatch implements com.esri.arcgi
 		{
 			// When the event's value is null, it is sent as an empty-typed Variant with a fixed
 			// code rather than as a null object. Otherwise it goes as type 12, VT_VARIANT.
-			if (theEvent.a == null)
+			if (theEvent.newGlobe == null)
 				theEventVar = new Variant("theEvent.newGlobe", 0, 2147614724L);
 			else
-				theEventVar = new Variant("theEvent.newGlobe", 12, theEvent.a);
+				theEventVar = new Variant("theEvent.newGlobe", 12, theEvent.newGlobe);
 		}
 		catch (java.io.IOException exc)
 		{

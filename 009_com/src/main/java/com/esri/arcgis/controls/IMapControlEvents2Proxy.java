@@ -182,22 +182,22 @@ public class IMapControlEvents2Proxy extends Dispatch implements
 		try {
 			Variant[] variants = new Variant[4];
 			// a null object is passed as a missing parameter (DISP_E_PARAMNOTFOUND)
-			variants[0] = (theEvent.a == null ? new Variant(
+			variants[0] = (theEvent.activeView == null ? new Variant(
 					"theEvent.activeView", 0, 2147614724L)
 					: new Variant("theEvent.activeView", 12,
-							theEvent.a));
+							theEvent.activeView));
 			// This field has no null check, so it is always sent as a value and never as a missing
 			// parameter.
 			variants[1] = new Variant("theEvent.viewDrawPhase", 3,
-					theEvent.b);
-			variants[2] = (theEvent.c == null ? new Variant(
+					theEvent.viewDrawPhase);
+			variants[2] = (theEvent.layerOrElement == null ? new Variant(
 					"theEvent.layerOrElement", 0, 2147614724L)
 					: new Variant("theEvent.layerOrElement", 12,
-							theEvent.c));
-			variants[3] = (theEvent.d == null ? new Variant(
+							theEvent.layerOrElement));
+			variants[3] = (theEvent.envelope == null ? new Variant(
 					"theEvent.envelope", 0, 2147614724L)
 					: new Variant("theEvent.envelope", 12,
-							theEvent.d));
+							theEvent.envelope));
 			invoke("onViewRefreshed", 6, 1L, variants);
 		} catch (IOException e) {
 			throw e;
@@ -226,12 +226,12 @@ public class IMapControlEvents2Proxy extends Dispatch implements
 		try {
 			Variant[] variants = new Variant[2];
 			// Same null-to-missing rule as onViewRefreshed, applied to the display field only.
-			variants[0] = (theEvent.a == null ? new Variant(
+			variants[0] = (theEvent.display == null ? new Variant(
 					"theEvent.display", 0, 2147614724L)
 					: new Variant("theEvent.display", 12,
-							theEvent.a));
+							theEvent.display));
 			variants[1] = new Variant("theEvent.viewDrawPhase", 3,
-					theEvent.b);
+					theEvent.viewDrawPhase);
 			invoke("onAfterDraw", 9, 1L, variants);
 		} catch (IOException e) {
 			throw e;
@@ -243,18 +243,18 @@ public class IMapControlEvents2Proxy extends Dispatch implements
 			throws IOException, AutomationException {
 		try {
 			Variant[] variants = new Variant[3];
-			variants[0] = (theEvent.a == null ? new Variant(
+			variants[0] = (theEvent.displayTransformation == null ? new Variant(
 					"theEvent.displayTransformation", 0, 2147614724L)
 					: new Variant("theEvent.displayTransformation", 12,
-							theEvent.a));
+							theEvent.displayTransformation));
 			// sizeChanged is the only field here without a null check, and it is sent with its own
 			// type code.
 			variants[1] = new Variant("theEvent.sizeChanged", 11,
-					theEvent.b);
-			variants[2] = (theEvent.c == null ? new Variant(
+					theEvent.sizeChanged);
+			variants[2] = (theEvent.newEnvelope == null ? new Variant(
 					"theEvent.newEnvelope", 0, 2147614724L)
 					: new Variant("theEvent.newEnvelope", 12,
-							theEvent.c));
+							theEvent.newEnvelope));
 			invoke("onExtentUpdated", 10, 1L, variants);
 		} catch (IOException e) {
 			throw e;
@@ -268,14 +268,14 @@ public class IMapControlEvents2Proxy extends Dispatch implements
 			Variant[] variants = new Variant[2];
 			// Both fields fall back to the missing-parameter form independently, so either one, or
 			// both, may arrive absent.
-			variants[0] = (theEvent.a == null ? new Variant(
+			variants[0] = (theEvent.displayTransformation == null ? new Variant(
 					"theEvent.displayTransformation", 0, 2147614724L)
 					: new Variant("theEvent.displayTransformation", 12,
-							theEvent.a));
-			variants[1] = (theEvent.b == null ? new Variant(
+							theEvent.displayTransformation));
+			variants[1] = (theEvent.newEnvelope == null ? new Variant(
 					"theEvent.newEnvelope", 0, 2147614724L)
 					: new Variant("theEvent.newEnvelope", 12,
-							theEvent.b));
+							theEvent.newEnvelope));
 			invoke("onFullExtentUpdated", 11, 1L, variants);
 		} catch (IOException e) {
 			throw e;
@@ -290,23 +290,23 @@ public class IMapControlEvents2Proxy extends Dispatch implements
 			// become a missing parameter.
 			Variant[] variants = new Variant[7];
 			variants[0] = new Variant("theEvent.dropAction", 3,
-					theEvent.a);
-			variants[1] = (theEvent.b == null ? new Variant(
+					theEvent.dropAction);
+			variants[1] = (theEvent.dataObjectHelper == null ? new Variant(
 					"theEvent.dataObjectHelper", 0, 2147614724L)
 					: new Variant("theEvent.dataObjectHelper", 12,
-							theEvent.b));
+							theEvent.dataObjectHelper));
 			// effect uses the type code that the getDefaultPos descriptor in IOrbitalFlyToolProxy
 			// pairs with int[] out parameters, unlike the plain integer fields around it.
 			variants[2] = new Variant("theEvent.effect", 16387,
-					theEvent.c);
+					theEvent.effect);
 			variants[3] = new Variant("theEvent.button", 3,
-					theEvent.d);
+					theEvent.button);
 			variants[4] = new Variant("theEvent.shift", 3,
-					theEvent.e);
+					theEvent.shift);
 			variants[5] = new Variant("theEvent.x", 3,
-					theEvent.f);
+					theEvent.x);
 			variants[6] = new Variant("theEvent.y", 3,
-					theEvent.g);
+					theEvent.y);
 			invoke("onOleDrop", 12, 1L, variants);
 		} catch (IOException e) {
 			throw e;
@@ -341,10 +341,10 @@ public class IMapControlEvents2Proxy extends Dispatch implements
 			Variant[] variants = new Variant[1];
 			// A null field still raises the event, with the argument marked missing rather than
 			// dropped.
-			variants[0] = (theEvent.a == null ? new Variant(
+			variants[0] = (theEvent.newMap == null ? new Variant(
 					"theEvent.newMap", 0, 2147614724L)
 					: new Variant("theEvent.newMap", 12,
-							theEvent.a));
+							theEvent.newMap));
 			invoke("onMapReplaced", 15, 1L, variants);
 		} catch (IOException e) {
 			throw e;

@@ -168,19 +168,19 @@ public class ISymbologyControlEventsProxy extends Dispatch implements
 			throws IOException, AutomationException {
 		// The variant type code depends on the branch. A present object goes as type 12; a missing
 		// one goes as type 0 carrying the error code.
-		invoke("onStyleClassChanged", 7, 1L, new Variant[] { paramISymbologyControlEventsOnStyleClassChangedEvent.a == null ? new Variant(
+		invoke("onStyleClassChanged", 7, 1L, new Variant[] { paramISymbologyControlEventsOnStyleClassChangedEvent.symbologyStyleClass == null ? new Variant(
 				"theEvent.symbologyStyleClass", 0, 2147614724L)
 				: new Variant("theEvent.symbologyStyleClass", 12,
-						paramISymbologyControlEventsOnStyleClassChangedEvent.a) });
+						paramISymbologyControlEventsOnStyleClassChangedEvent.symbologyStyleClass) });
 	}
 
 	public void onItemSelected(
 			ISymbologyControlEventsOnItemSelectedEvent paramISymbologyControlEventsOnItemSelectedEvent)
 			throws IOException, AutomationException {
 		// Null handling is the same as in onStyleClassChanged, keyed on the selected gallery item.
-		invoke("onItemSelected", 8, 1L, new Variant[] { paramISymbologyControlEventsOnItemSelectedEvent.a == null ? new Variant(
+		invoke("onItemSelected", 8, 1L, new Variant[] { paramISymbologyControlEventsOnItemSelectedEvent.styleGalleryItem == null ? new Variant(
 				"theEvent.styleGalleryItem", 0, 2147614724L)
 				: new Variant("theEvent.styleGalleryItem", 12,
-						paramISymbologyControlEventsOnItemSelectedEvent.a) });
+						paramISymbologyControlEventsOnItemSelectedEvent.styleGalleryItem) });
 	}
 }
