@@ -23,7 +23,7 @@ public class IDDDToolbarEnvironmentProxy extends Dispatch
   public static final Class targetClass = IDDDToolbarEnvironment.class;
   public boolean noncastable = false;
   static final int xxDummy = 0;
-  public static int y;
+  public static boolean y;
 
   static
   {
