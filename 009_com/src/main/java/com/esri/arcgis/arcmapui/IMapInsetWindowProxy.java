@@ -28,7 +28,7 @@ public class IMapInsetWindowProxy extends ILensWindowProxy implements
 		// here. Reordering one list without the other sends calls to the wrong member.
 		InterfaceDesc.add(true,
 
-		IID, IMapInsetWindowProxy.class,
+		IMapInsetWindow.IID, IMapInsetWindowProxy.class,
 
 				"279c3487-36aa-11d1-8809-080009ec732a", 16,
 
@@ -59,7 +59,7 @@ public class IMapInsetWindowProxy extends ILensWindowProxy implements
 			AuthInfo authInfo)
 			throws UnknownHostException, IOException {
 		// Binds to this interface's IID on serverMachine.
-		super(server, IID, serverMachine, authInfo);
+		super(server, IMapInsetWindow.IID, serverMachine, authInfo);
 	}
 
 	protected IMapInsetWindowProxy(Object jint, String guid)
@@ -78,7 +78,7 @@ public class IMapInsetWindowProxy extends ILensWindowProxy implements
 
 	public IMapInsetWindowProxy(Object jint) throws IOException {
 		// Wraps an existing object under this interface's IID.
-		super(jint, IID);
+		super(jint, IMapInsetWindow.IID);
 	}
 
 	public void addListener(String eventID, Object outerObject, Object delegate)
