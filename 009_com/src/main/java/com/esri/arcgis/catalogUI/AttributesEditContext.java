@@ -72,7 +72,7 @@ public class AttributesEditContext
 
       // The outer catch calls fillInStackTrace before rethrowing. This resets the trace to this
       // method, so the AutomationException points at the wrapper call.
-      return this.attributesEditContextProxy.getContainer();
+      return (IDatasetContainer2) this.attributesEditContextProxy.getContainer();
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -93,7 +93,7 @@ public class AttributesEditContext
         throw e;
       }
 
-      return this.attributesEditContextProxy.getDENetwork();
+      return (IDENetworkDataset) this.attributesEditContextProxy.getDENetwork();
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;

@@ -75,7 +75,7 @@ public class EditEvaluators implements com.esri.arcgis.interop.RemoteObjRef, IEd
 	 * All three arguments, including ignoreDefault, are forwarded unchanged; nothing here checks
 	 * them for null.
 	 */
-	public void initialize(com.esri.arcgis.catalogUI.IAttributesEditContext pAtrContext, com.esri.arcgis.geodatabase.IEvaluatedNetworkAttribute pNetworkAttribute, boolean ignoreDefault) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void initialize(com.esri.arcgis.catalogUI.IAttributesEditContext pAtrContext, Object pNetworkAttribute, boolean ignoreDefault) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
 			try {
 				if (editEvaluatorsProxy == null) {
@@ -118,7 +118,7 @@ public class EditEvaluators implements com.esri.arcgis.interop.RemoteObjRef, IEd
 			} catch (com.esri.arcgis.interop.AutomationException e) {
 				throw e;
 			}	// end try-catch
-			return editEvaluatorsProxy.getEvaluatedAttribute();
+			return (com.esri.arcgis.geodatabase.IEvaluatedNetworkAttribute) editEvaluatorsProxy.getEvaluatedAttribute();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -169,7 +169,7 @@ public class EditEvaluators implements com.esri.arcgis.interop.RemoteObjRef, IEd
 			} catch (com.esri.arcgis.interop.AutomationException e) {
 				throw e;
 			}	// end try-catch
-			return editEvaluatorsProxy.getEditEvaluator(index);
+			return (com.esri.arcgis.geodatabase.INetworkEvaluator) editEvaluatorsProxy.getEditEvaluator(index);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
