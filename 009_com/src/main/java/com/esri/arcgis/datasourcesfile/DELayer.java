@@ -1075,4 +1075,12 @@ public class DELayer implements RemoteObjRef, IDELayer, IDataElement, IDEGeoData
         }
         catch(Exception e) { }
     }
+
+    public IGPTableView getGPTableView() throws IOException, com.esri.arcgis.interop.AutomationException {
+        return delayerProxy.getGPTableView();
+    }
+
+    public void setGPTableViewByRef(IGPTableView ppTableView) throws IOException, com.esri.arcgis.interop.AutomationException {
+        delayerProxy.setGPTableViewByRef(ppTableView);
+    }
 }
