@@ -800,4 +800,13 @@ public class SpectralLibrary implements RemoteObjRef, ISpectralLibrary, IXMLSeri
     	 return e;
     }
 
+  public int getType() throws IOException, AutomationException
+  {
+    return proxy.getType();
+  }
+
+  public void uSGSBasicLoad(String path) throws IOException, AutomationException
+  {
+    proxy.uSGSBasicLoad(path);
+  }
 }

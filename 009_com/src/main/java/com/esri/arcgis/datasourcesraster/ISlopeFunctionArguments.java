@@ -17,4 +17,8 @@ public interface ISlopeFunctionArguments extends Serializable {
   public double getZFactor() throws IOException, AutomationException;
 
   public void setZFactor(double rhs1) throws IOException, AutomationException;
+
+  public int getAnalysisTargetDevice() throws java.io.IOException, AutomationException;
+
+  public void setAnalysisTargetDevice(int targetDeviceValue) throws java.io.IOException, AutomationException;
 }

@@ -25,7 +25,9 @@ public class ISlopeFunctionArgumentsProxy extends Dispatch implements ISlopeFunc
       targetClass = ISlopeFunctionArguments.class;
       // The descriptor order must stay in step with the slot numbers passed to vtblInvoke below,
       // starting at base slot 3.
-      InterfaceDesc.add(true, "afa7c443-cb8a-4263-8fbf-927b38edf1b8", ISlopeFunctionArgumentsProxy.class, (String)null, 3, new MemberDesc[]{new MemberDesc("getDEM", new Class[0], new Param[]{new Param("ppDEM", 13, 20, 8, (String)null, (Class)null, false)}), new MemberDesc("setDEMByRef", new Class[]{Object.class}, new Param[]{new Param("ppDEM", 13, 2, 8, (String)null, (Class)null, false), new Param("", 24, 0, 8, (String)null, (Class)null, false)}), new MemberDesc("getZFactor", new Class[0], new Param[]{new Param("pZfactor", 5, 20, 8, (String)null, (Class)null, false)}), new MemberDesc("setZFactor", new Class[]{Double.TYPE}, new Param[]{new Param("pZfactor", 5, 2, 8, (String)null, (Class)null, false), new Param("", 24, 0, 8, (String)null, (Class)null, false)})});
+      InterfaceDesc.add(true, "afa7c443-cb8a-4263-8fbf-927b38edf1b8", ISlopeFunctionArgumentsProxy.class, (String)null, 3, new MemberDesc[]{new MemberDesc("getDEM", new Class[0], new Param[]{new Param("ppDEM", 13, 20, 8, (String)null, (Class)null, false)}), new MemberDesc("setDEMByRef", new Class[]{Object.class}, new Param[]{new Param("ppDEM", 13, 2, 8, (String)null, (Class)null, false), new Param("", 24, 0, 8, (String)null, (Class)null, false)}), new MemberDesc("getZFactor", new Class[0], new Param[]{new Param("pZfactor", 5, 20, 8, (String)null, (Class)null, false)}), new MemberDesc("setZFactor", new Class[]{Double.TYPE}, new Param[]{new Param("pZfactor", 5, 2, 8, (String)null, (Class)null, false), new Param("", 24, 0, 8, (String)null, (Class)null, false)}),
+        new MemberDesc("getAnalysisTargetDevice", new Class[0], new Param[] { new Param("result", 3, 20, 8, null, null, false) }),
+        new MemberDesc("setAnalysisTargetDevice", new Class[] { int.class }, new Param[] { new Param("targetDeviceValue", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
    }
 
    public ISlopeFunctionArgumentsProxy(String host, String progId, AuthInfo authInfo) throws UnknownHostException, IOException {
@@ -92,4 +94,14 @@ public class ISlopeFunctionArgumentsProxy extends Dispatch implements ISlopeFunc
       Object[] obj = new Object[]{null};
       this.vtblInvoke("setZFactor", 6, new Object[]{new Double(rhs1), obj});
    }
+
+  public int getAnalysisTargetDevice() throws java.io.IOException, AutomationException {
+    int[] result = { 0 };
+    vtblInvoke("getAnalysisTargetDevice", 7, new Object[] { result });
+    return result[0];
+  }
+
+  public void setAnalysisTargetDevice(int targetDeviceValue) throws java.io.IOException, AutomationException {
+    vtblInvoke("setAnalysisTargetDevice", 8, new Object[] { targetDeviceValue, new Object[] { null } });
+  }
 }

@@ -44,4 +44,16 @@ public abstract interface ISpectralSample extends java.io.Serializable
 
   public abstract void uSGSFullyLoad(String paramString, boolean paramBoolean)
     throws IOException, AutomationException;
+
+  public void setSampleId(com.esri.arcgis.support.ms.stdole.GUID pVal) throws IOException, AutomationException;
+
+  public void setName(String pVal) throws IOException, AutomationException;
+
+  public void setReflectanceData(com.esri.arcgis.system.IDoubleArray pVal) throws IOException, AutomationException;
+
+  public void setScaleFactor(double pVal) throws IOException, AutomationException;
+
+  public void setCharacteristics(com.esri.arcgis.system.IPropertySet pVal) throws IOException, AutomationException;
+
+  public void create(com.esri.arcgis.support.ms.stdole.GUID sampleId, String name, com.esri.arcgis.support.ms.stdole.GUID sensorId, com.esri.arcgis.system.IDoubleArray reflectance, double scaleFactor) throws IOException, AutomationException;
 }

@@ -42,4 +42,6 @@ public abstract interface IColormapFunctionArguments extends Serializable
 	 */
 	public abstract void loadFrom(String paramString)
 		throws IOException, AutomationException;
+
+  public com.esri.arcgis.display.IColorRamp getColorRamp() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

@@ -49,4 +49,6 @@ public abstract interface IShadedReliefFunctionArguments extends Serializable {
 	public abstract void setAltitude(double paramDouble) throws IOException, AutomationException;
 
 	static final int xxDummy = 0;
+
+  public com.esri.arcgis.display.IColorRamp getColorRamp() throws IOException, AutomationException;
 }

@@ -282,6 +282,13 @@ public class IShadedReliefFunctionArgumentsProxy extends Dispatch implements
 									new Param("pAltitude", 5, 20, 8, null, null, false) }),
 							new MemberDesc("setAltitude", new Class[] { double.class }, new Param[] {
 									new Param("pAltitude", 5, 2, 8, null, null, false),
-									new Param("", 24, 0, 8, null, null, false) }) });
+									new Param("", 24, 0, 8, null, null, false) }),
+        new MemberDesc("getColorRamp", new Class[0], new Param[] { new Param("result", 29, 20, 3, "beb87091-c0b4-11d0-8379-080009b996cc", com.esri.arcgis.display.IColorRampProxy.class, false) }) });
 	}
+
+  public com.esri.arcgis.display.IColorRamp getColorRamp() throws IOException, AutomationException {
+    com.esri.arcgis.display.IColorRamp[] result = { null };
+    vtblInvoke("getColorRamp", 15, new Object[] { result });
+    return result[0];
+  }
 }
