@@ -1049,4 +1049,9 @@ public class CachedRasterFunction implements com.esri.arcgis.interop.RemoteObjRe
 	 * returns the same value wrapped in braces.
 	 */
 	private static final java.lang.String clsid = "aca03769-2d4e-484d-8e14-1bc4acb17a59";
+
+  public void computeFootprintAndCenter(int maximumVertices, com.esri.arcgis.geometry.IGeometry[] footprint, com.esri.arcgis.geometry.IGeometry[] center) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    if (rasterFunction2Proxy == null) rasterFunction2Proxy = new IRasterFunction2Proxy(rasterFunctionProxy);
+    rasterFunction2Proxy.computeFootprintAndCenter(maximumVertices, footprint, center);
+  }
 }

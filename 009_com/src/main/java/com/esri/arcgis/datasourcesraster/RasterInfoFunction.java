@@ -1017,4 +1017,9 @@ public class RasterInfoFunction
     {
     }
   }
+
+  public void computeFootprintAndCenter(int maximumVertices, com.esri.arcgis.geometry.IGeometry[] footprint, com.esri.arcgis.geometry.IGeometry[] center) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    if (rasterFunction2Proxy == null) rasterFunction2Proxy = new IRasterFunction2Proxy(rasterFunctionProxy);
+    rasterFunction2Proxy.computeFootprintAndCenter(maximumVertices, footprint, center);
+  }
 }

@@ -555,4 +555,8 @@ public class SpeckleFunction implements RemoteObjRef, IRasterFunction,
         catch (Exception e) {
             }
         }// readExternal
+
+    public IRasterInfo getRasterInfo() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+        return rasterFunctionProxy.getRasterInfo();
+    }
 }
