@@ -20,7 +20,7 @@ public class IRendererPropertyPageProxy extends Dispatch implements IRendererPro
 
 	static final int xxDummy = 0;
 
-	public static int y;
+	public static boolean y;
 
 	static {
 
