@@ -1,0 +1,18 @@
+package com.esri.arcgis.discovery;
+
+public class SoapResponse extends Response {
+	private static final long serialVersionUID = 1L;
+	private String response = null;
+
+	public SoapResponse(String response) {
+		this.response = response;
+	}
+
+	public String getResponse() {
+		return response;
+	}
+
+	public void setResponse(String response) {
+		this.response = response;
+	}
+}
