@@ -45,6 +45,9 @@ import java.util.UUID;
 
 import javax.sql.DataSource;
 
+import com.esri.arcgis.common.util.JDBCPoolUtil;
+import org.apache.commons.io.IOUtils;
+
 /**
  * Helpers that set up the webhooks database and queues through the data store, and read the site
  * settings that switch webhooks on or off.
