@@ -7,10 +7,10 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Marks an operation that writes progress messages to the asynchronous job it runs in.
+ * Marks an operation, or a class of operations, that writes progress messages to the asynchronous job it runs in.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.METHOD)
+@Target({ ElementType.METHOD, ElementType.TYPE })
 public @interface WritesAsyncMessages {
 }
