@@ -164,6 +164,7 @@ import com.esri.arcgis.discovery.admin.uploads.Item;
 import com.esri.arcgis.discovery.lock.filesystem.FSLockManager;
 import com.esri.arcgis.discovery.util.DateTimeUtil;
 import com.esri.arcgis.discovery.util.ZipUtil;
+import com.esri.arcgis.discovery.util.TomcatUtil;
 import java.io.FileInputStream;
 import java.util.Date;
 import com.esri.arcgis.discovery.admin.backuprestore.BackupRestoreConstants;
