@@ -37,6 +37,8 @@ public class StatisticsReader {
      * @return The name of the machine which these statistics belong to
      */
     public String getMachineName() { return machineName; }
+
+    String getStatsFilename() { return statsFilename; }
     
     /**
      * @return The age of the statistics file in whole days.
