@@ -1,0 +1,5 @@
+// Stands in for the spatiotemporal data server engine, which runs the feature services the site manages.
+package com.esri.sds.core.util;
+
+public interface ServiceManager {
+}
