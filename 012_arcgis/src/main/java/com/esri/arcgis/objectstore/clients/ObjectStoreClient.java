@@ -43,9 +43,16 @@ public interface ObjectStoreClient extends AutoCloseable {
 
 	InputStream getObjectAsInputStream(String name) throws ObjectStoreException;
 
+	/**
+	 * The bytes from start to end, both included.
+	 */
+	InputStream getObjectAsInputStreamByRange(String name, long start, long end) throws ObjectStoreException;
+
 	void putObject(String filePath, String name) throws ObjectStoreException;
 
-	void putObject(String name, byte[] data) throws ObjectStoreException;
+	void putObject(byte[] data, String name) throws ObjectStoreException;
+
+	void putObject(InputStream in, String name, Long size) throws ObjectStoreException;
 
 	void deleteObject(String name) throws ObjectStoreException;
 
@@ -67,4 +74,13 @@ public interface ObjectStoreClient extends AutoCloseable {
 
 	@Override
 	void close();
+
+	/**
+	 * The key of a name under a root folder.
+	 */
+	static String getFullPath(String rootFolder, String name) {
+		if (rootFolder == null || rootFolder.isEmpty())
+			return name;
+		return rootFolder.endsWith("/") ? rootFolder + name : rootFolder + "/" + name;
+	}
 }

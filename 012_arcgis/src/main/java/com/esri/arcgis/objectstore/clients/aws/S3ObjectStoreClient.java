@@ -124,7 +124,7 @@ public class S3ObjectStoreClient implements ObjectStoreClient {
 	@Override
 	public void assertWritePermission() throws ObjectStoreException {
 		String test = ".write-test-" + System.nanoTime();
-		putObject(test, "test".getBytes(StandardCharsets.UTF_8));
+		putObject("test".getBytes(StandardCharsets.UTF_8), test);
 		try (InputStream in = getObjectAsInputStream(test)) {
 			in.readAllBytes();
 		} catch (Exception e) {
@@ -167,6 +167,15 @@ public class S3ObjectStoreClient implements ObjectStoreClient {
 	}
 
 	@Override
+	public InputStream getObjectAsInputStreamByRange(String name, long start, long end) throws ObjectStoreException {
+		try {
+			return s3.getObject(r -> r.bucket(bucket).key(key(name)).range("bytes=" + start + "-" + end));
+		} catch (S3Exception e) {
+			throw fail("Cannot read " + key(name), e);
+		}
+	}
+
+	@Override
 	public void putObject(String filePath, String name) throws ObjectStoreException {
 		try {
 			s3.putObject(r -> r.bucket(bucket).key(key(name)), RequestBody.fromFile(Paths.get(filePath)));
@@ -176,9 +185,18 @@ public class S3ObjectStoreClient implements ObjectStoreClient {
 	}
 
 	@Override
-	public void putObject(String name, byte[] data) throws ObjectStoreException {
+	public void putObject(byte[] data, String name) throws ObjectStoreException {
 		try {
 			s3.putObject(r -> r.bucket(bucket).key(key(name)), RequestBody.fromBytes(data));
+		} catch (S3Exception e) {
+			throw fail("Cannot write " + key(name), e);
+		}
+	}
+
+	@Override
+	public void putObject(InputStream in, String name, Long size) throws ObjectStoreException {
+		try {
+			s3.putObject(r -> r.bucket(bucket).key(key(name)), RequestBody.fromInputStream(in, size));
 		} catch (S3Exception e) {
 			throw fail("Cannot write " + key(name), e);
 		}

@@ -6,6 +6,7 @@ import com.azure.identity.ManagedIdentityCredentialBuilder;
 import com.azure.storage.blob.BlobContainerClient;
 import com.azure.storage.blob.BlobServiceClientBuilder;
 import com.azure.storage.blob.models.BlobItem;
+import com.azure.storage.blob.models.BlobRange;
 import com.azure.storage.blob.models.BlobStorageException;
 import com.azure.storage.blob.models.ListBlobsOptions;
 import com.azure.storage.blob.specialized.BlockBlobClient;
@@ -125,7 +126,7 @@ public class AzureBlobStoreClient implements ObjectStoreClient {
 	@Override
 	public void assertWritePermission() throws ObjectStoreException {
 		String test = ".write-test-" + System.nanoTime();
-		putObject(test, "test".getBytes(StandardCharsets.UTF_8));
+		putObject("test".getBytes(StandardCharsets.UTF_8), test);
 		try {
 			container.getBlobClient(key(test)).downloadContent();
 		} catch (BlobStorageException e) {
@@ -163,6 +164,15 @@ public class AzureBlobStoreClient implements ObjectStoreClient {
 	}
 
 	@Override
+	public InputStream getObjectAsInputStreamByRange(String name, long start, long end) throws ObjectStoreException {
+		try {
+			return container.getBlobClient(key(name)).openInputStream(new BlobRange(start, end - start + 1), null);
+		} catch (BlobStorageException e) {
+			throw fail("Cannot read " + key(name), e);
+		}
+	}
+
+	@Override
 	public void putObject(String filePath, String name) throws ObjectStoreException {
 		try {
 			container.getBlobClient(key(name)).uploadFromFile(filePath, true);
@@ -172,9 +182,18 @@ public class AzureBlobStoreClient implements ObjectStoreClient {
 	}
 
 	@Override
-	public void putObject(String name, byte[] data) throws ObjectStoreException {
+	public void putObject(byte[] data, String name) throws ObjectStoreException {
 		try {
 			container.getBlobClient(key(name)).upload(BinaryData.fromBytes(data), true);
+		} catch (BlobStorageException e) {
+			throw fail("Cannot write " + key(name), e);
+		}
+	}
+
+	@Override
+	public void putObject(InputStream in, String name, Long size) throws ObjectStoreException {
+		try {
+			container.getBlobClient(key(name)).upload(in, size, true);
 		} catch (BlobStorageException e) {
 			throw fail("Cannot write " + key(name), e);
 		}

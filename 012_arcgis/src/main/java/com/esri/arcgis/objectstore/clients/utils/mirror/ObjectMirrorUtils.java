@@ -37,7 +37,7 @@ public class ObjectMirrorUtils {
 					try (InputStream in = source.getObjectAsInputStream(name)) {
 						ByteArrayOutputStream out = new ByteArrayOutputStream();
 						in.transferTo(out);
-						dest.putObject(destName, out.toByteArray());
+						dest.putObject(out.toByteArray(), destName);
 					}
 					return null;
 				}));
