@@ -8,7 +8,7 @@ import com.esri.arcgis.objectstore.clients.azure.AzureBlobStoreConnectionInfo;
 
 /**
  * Creates the client of the store a connection describes: Azure Blob Storage, or S3 and the
- * stores with an S3-compatible API (Google Cloud Storage, Ozone).
+ * stores with an S3-compatible API (Google Cloud Storage, Ozone, MinIO).
  */
 public class ObjectStoreClientFactory {
 

@@ -4,7 +4,7 @@ package com.esri.arcgis.objectstore;
  * The kinds of object store a client can work with.
  */
 public enum ObjectStoreType {
-	S3("S3"), AZURE_BLOBSTORE("AzureBlobStore"), GCS("GCS"), OZONE("Ozone");
+	S3("S3"), AZURE_BLOBSTORE("AzureBlobStore"), GCS("GCS"), OZONE("Ozone"), MINIO("MinIO");
 
 	private final String name;
 
