@@ -5,7 +5,7 @@ import java.util.Comparator;
 import java.util.List;
 
 /**
- * The creation and deletion events of one service, in time order.
+ * The creation and deletion events of one service; sort() puts them in time order.
  */
 public class ServiceLifecycleEvents {
 	private final List<ServiceLifeTimeEvent> events = new ArrayList<ServiceLifeTimeEvent>();
@@ -30,8 +30,11 @@ public class ServiceLifecycleEvents {
 		return events;
 	}
 
+	public void sort() {
+		events.sort(Comparator.comparingLong(ev -> ev.timestamp));
+	}
+
 	private void add(ServiceLifeTimeEvent e) {
 		events.add(e);
-		events.sort(Comparator.comparingLong(ev -> ev.timestamp));
 	}
 }
