@@ -7,6 +7,10 @@ public class PersistenceException extends Exception {
 		super(msg);
 	}
 
+	public PersistenceException(Throwable cause) {
+		super(cause);
+	}
+
 	public PersistenceException(String msg, Throwable cause) {
 		super(msg, cause);
 	}

@@ -45,6 +45,4 @@ public interface RoleStore {
 	void addUsersToRole(String rolename, List<String> usernames) throws AGSSecurityException;
 
 	void removeUsersFromRole(String rolename, List<String> usernames) throws AGSSecurityException;
-
-	void cleanup();
 }

@@ -42,6 +42,4 @@ public interface UserStore {
 	void changePassword(String username, String oldPassword, String newPassword) throws AGSSecurityException;
 
 	void changeSecretQuestion(String username, String password, String secretQuestion, String secretAnswer) throws AGSSecurityException;
-
-	void cleanup();
 }
