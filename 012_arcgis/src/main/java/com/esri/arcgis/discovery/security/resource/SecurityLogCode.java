@@ -45,7 +45,6 @@ public enum SecurityLogCode implements LogCode {
 		return logCode.message(resourceBundle);
 	}
 
-	@Override
 	public LogCode params(Object... params) {
 		logCode.params(params);
 		return this;
