@@ -54,7 +54,7 @@ public class StringFunctions implements FunctionAnnotations {
         ArcadeDate date = (ArcadeDate) ArcadeValue.coerce(stTo, ArcadeType.DATE);
         if (date.hasUnknownTimeZone()) {
           // Unknown time zone always formated in the zone the user created the date in.
-          DateFormat format = DateFormat.fromPattern(formatPattern.replace("Z", ""));
+          var format = DateFormat.fromPattern(formatPattern.replace("Z", ""));
           return format.format(date.toLocalDateTime());
         }
         // Known Time zone gets formatted in UTC time zone
