@@ -5,6 +5,7 @@ import com.esri.arcgis.arcade.ArcadeFeature;
 import com.esri.arcgis.arcade.ArcadeValue;
 import com.esri.arcgis.arcade.InvalidParametersException;
 import com.esri.arcgis.arcade.UnsupportedArcadeFunctionalityException;
+import com.esri.arcgis.arcade.fn.bundles.geometry.GeometryUtil;
 import com.esri.arcgis.arcade.fn.reflect.CoerceMethod;
 import com.esri.arcgis.arcade.types.ArcadeType;
 import com.esri.core.geometry.Envelope;

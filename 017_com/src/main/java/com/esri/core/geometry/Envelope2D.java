@@ -1,0 +1,180 @@
+package com.esri.core.geometry;
+
+import java.io.Serializable;
+
+/**
+ * An axis-aligned rectangle; empty when xmin is NaN.
+ */
+public final class Envelope2D implements Serializable {
+	private static final long serialVersionUID = 1L;
+
+	public double xmin;
+	public double ymin;
+	public double xmax;
+	public double ymax;
+
+	public Envelope2D() {
+		setEmpty();
+	}
+
+	public Envelope2D(double xmin, double ymin, double xmax, double ymax) {
+		setCoords(xmin, ymin, xmax, ymax);
+	}
+
+	public Envelope2D(Envelope2D other) {
+		setCoords(other);
+	}
+
+	public static Envelope2D construct(double xmin, double ymin, double xmax, double ymax) {
+		return new Envelope2D(xmin, ymin, xmax, ymax);
+	}
+
+	public void setCoords(double xmin, double ymin, double xmax, double ymax) {
+		this.xmin = xmin;
+		this.ymin = ymin;
+		this.xmax = xmax;
+		this.ymax = ymax;
+	}
+
+	public void setCoords(Envelope2D other) {
+		setCoords(other.xmin, other.ymin, other.xmax, other.ymax);
+	}
+
+	public void setCoords(Point2D center, double width, double height) {
+		setCoords(center.x - width / 2, center.y - height / 2, center.x + width / 2, center.y + height / 2);
+	}
+
+	public void setEmpty() {
+		xmin = ymin = xmax = ymax = Double.NaN;
+	}
+
+	public boolean isEmpty() {
+		return Double.isNaN(xmin);
+	}
+
+	public double getWidth() {
+		return xmax - xmin;
+	}
+
+	public double getHeight() {
+		return ymax - ymin;
+	}
+
+	public double getArea() {
+		return isEmpty() ? 0 : getWidth() * getHeight();
+	}
+
+	public double getCenterX() {
+		return (xmin + xmax) / 2;
+	}
+
+	public double getCenterY() {
+		return (ymin + ymax) / 2;
+	}
+
+	public Point2D getCenter() {
+		return new Point2D(getCenterX(), getCenterY());
+	}
+
+	public Point2D getLowerLeft() {
+		return new Point2D(xmin, ymin);
+	}
+
+	public Point2D getUpperRight() {
+		return new Point2D(xmax, ymax);
+	}
+
+	public void merge(double x, double y) {
+		if (isEmpty()) {
+			setCoords(x, y, x, y);
+			return;
+		}
+		xmin = Math.min(xmin, x);
+		ymin = Math.min(ymin, y);
+		xmax = Math.max(xmax, x);
+		ymax = Math.max(ymax, y);
+	}
+
+	public void merge(Point2D p) {
+		merge(p.x, p.y);
+	}
+
+	public void merge(Envelope2D other) {
+		if (!other.isEmpty()) {
+			merge(other.xmin, other.ymin);
+			merge(other.xmax, other.ymax);
+		}
+	}
+
+	/**
+	 * Grows each side by dx and dy (shrinks for negative values).
+	 */
+	public void inflate(double dx, double dy) {
+		if (!isEmpty()) {
+			setCoords(xmin - dx, ymin - dy, xmax + dx, ymax + dy);
+		}
+	}
+
+	/**
+	 * Keeps the common part; false and empty when there is none.
+	 */
+	public boolean intersect(Envelope2D other) {
+		if (!isIntersecting(other)) {
+			setEmpty();
+			return false;
+		}
+		setCoords(Math.max(xmin, other.xmin), Math.max(ymin, other.ymin), Math.min(xmax, other.xmax),
+				Math.min(ymax, other.ymax));
+		return true;
+	}
+
+	public boolean isIntersecting(Envelope2D other) {
+		return !isEmpty() && !other.isEmpty() && xmin <= other.xmax && other.xmin <= xmax && ymin <= other.ymax
+				&& other.ymin <= ymax;
+	}
+
+	public boolean contains(double x, double y) {
+		return x >= xmin && x <= xmax && y >= ymin && y <= ymax;
+	}
+
+	public boolean contains(Point p) {
+		return !p.isEmpty() && contains(p.getX(), p.getY());
+	}
+
+	public boolean contains(Point2D p) {
+		return contains(p.x, p.y);
+	}
+
+	public boolean contains(Envelope2D other) {
+		return !other.isEmpty() && contains(other.xmin, other.ymin) && contains(other.xmax, other.ymax);
+	}
+
+	public double distance(Point2D p) {
+		double dx = Math.max(0, Math.max(xmin - p.x, p.x - xmax));
+		double dy = Math.max(0, Math.max(ymin - p.y, p.y - ymax));
+		return Math.sqrt(dx * dx + dy * dy);
+	}
+
+	public void offset(double dx, double dy) {
+		setCoords(xmin + dx, ymin + dy, xmax + dx, ymax + dy);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (!(o instanceof Envelope2D)) {
+			return false;
+		}
+		Envelope2D e = (Envelope2D) o;
+		return isEmpty() && e.isEmpty() || xmin == e.xmin && ymin == e.ymin && xmax == e.xmax && ymax == e.ymax;
+	}
+
+	@Override
+	public int hashCode() {
+		return Double.hashCode(xmin) ^ Double.hashCode(ymin) * 7 ^ Double.hashCode(xmax) * 31 ^ Double.hashCode(ymax) * 127;
+	}
+
+	@Override
+	public String toString() {
+		return "[" + xmin + ", " + ymin + ", " + xmax + ", " + ymax + "]";
+	}
+}

@@ -1,0 +1,162 @@
+package com.esri.core.geometry;
+
+import java.io.Serializable;
+
+/**
+ * The base of all geometries: the type, the vertex attributes it carries and the 2D measures.
+ */
+public abstract class Geometry implements Serializable {
+	private static final long serialVersionUID = 1L;
+
+	public enum Type {
+		Unknown(GeometryType.Unknown),
+		Point(GeometryType.Point),
+		Line(GeometryType.Line),
+		Envelope(GeometryType.Envelope),
+		MultiPoint(GeometryType.MultiPoint),
+		Polyline(GeometryType.Polyline),
+		Polygon(GeometryType.Polygon);
+
+		private final int value;
+
+		Type(int value) {
+			this.value = value;
+		}
+
+		public int value() {
+			return value;
+		}
+
+		public static Type intToType(int value) {
+			for (Type t : values()) {
+				if (t.value == value) {
+					return t;
+				}
+			}
+			return Unknown;
+		}
+	}
+
+	public interface GeometryType {
+		int Unknown = 0;
+		int Point = 1;
+		int Line = 2;
+		int Envelope = 3;
+		int MultiPoint = 4;
+		int Polyline = 5;
+		int Polygon = 6;
+	}
+
+	public enum GeometryAccelerationDegree {
+		enumMild, enumMedium, enumHot
+	}
+
+	/** Bit per VertexDescription.Semantics value; position is always present. */
+	int m_attributes = 1;
+
+	public abstract Type getType();
+
+	public int getGeometryType() {
+		return getType().value();
+	}
+
+	/**
+	 * 0 for points, 1 for lines, 2 for areas.
+	 */
+	public abstract int getDimension();
+
+	public abstract boolean isEmpty();
+
+	public abstract void setEmpty();
+
+	public abstract Geometry createInstance();
+
+	public abstract void copyTo(Geometry dst);
+
+	public abstract void queryEnvelope2D(Envelope2D env);
+
+	public abstract void applyTransformation(Transformation2D transform);
+
+	public void queryEnvelope(Envelope env) {
+		Envelope2D e = new Envelope2D();
+		queryEnvelope2D(e);
+		env.setCoords(e);
+	}
+
+	public Geometry copy() {
+		Geometry g = createInstance();
+		copyTo(g);
+		return g;
+	}
+
+	public double calculateArea2D() {
+		return 0;
+	}
+
+	public double calculateLength2D() {
+		return 0;
+	}
+
+	public boolean hasAttribute(int semantics) {
+		return (m_attributes & (1 << semantics)) != 0;
+	}
+
+	public void addAttribute(int semantics) {
+		m_attributes |= 1 << semantics;
+	}
+
+	public void dropAttribute(int semantics) {
+		if (semantics != VertexDescription.Semantics.POSITION) {
+			m_attributes &= ~(1 << semantics);
+		}
+	}
+
+	public void dropAllAttributes() {
+		m_attributes = 1;
+	}
+
+	public void mergeVertexDescription(Geometry other) {
+		m_attributes |= other.m_attributes;
+	}
+
+	public boolean hasZ() {
+		return hasAttribute(VertexDescription.Semantics.Z);
+	}
+
+	public boolean hasM() {
+		return hasAttribute(VertexDescription.Semantics.M);
+	}
+
+	public boolean hasID() {
+		return hasAttribute(VertexDescription.Semantics.ID);
+	}
+
+	public static boolean isSegment(int gt) {
+		return gt == GeometryType.Line;
+	}
+
+	public static boolean isMultiPath(int gt) {
+		return gt == GeometryType.Polyline || gt == GeometryType.Polygon;
+	}
+
+	public static boolean isMultiVertex(int gt) {
+		return gt == GeometryType.MultiPoint || isMultiPath(gt);
+	}
+
+	public static boolean isArea(int gt) {
+		return gt == GeometryType.Polygon || gt == GeometryType.Envelope;
+	}
+
+	public static boolean isLinear(int gt) {
+		return gt == GeometryType.Polyline || isSegment(gt);
+	}
+
+	public static boolean isPoint(int gt) {
+		return gt == GeometryType.Point || gt == GeometryType.MultiPoint;
+	}
+
+	@Override
+	public String toString() {
+		return GeometryEngine.geometryToJson(null, this);
+	}
+}

@@ -1,0 +1,92 @@
+package com.esri.core.geometry;
+
+/**
+ * An unordered collection of points.
+ */
+public class MultiPoint extends MultiVertexGeometry {
+	private static final long serialVersionUID = 1L;
+
+	public MultiPoint() {
+	}
+
+	@Override
+	public Type getType() {
+		return Type.MultiPoint;
+	}
+
+	@Override
+	public int getDimension() {
+		return 0;
+	}
+
+	@Override
+	public Geometry createInstance() {
+		MultiPoint g = new MultiPoint();
+		g.m_attributes = m_attributes;
+		return g;
+	}
+
+	@Override
+	public void copyTo(Geometry dst) {
+		copyVertices((MultiVertexGeometry) dst);
+	}
+
+	public void add(Point p) {
+		if (!p.isEmpty()) {
+			appendVertex(p);
+		}
+	}
+
+	public void add(double x, double y) {
+		appendVertex(x, y, 0, Double.NaN, 0);
+	}
+
+	public void add(double x, double y, double z) {
+		addAttribute(VertexDescription.Semantics.Z);
+		appendVertex(x, y, z, Double.NaN, 0);
+	}
+
+	public void add(Point2D p) {
+		add(p.x, p.y);
+	}
+
+	/**
+	 * Appends the points from index srcFrom up to srcTo (exclusive, -1 for all) of another
+	 * multipoint.
+	 */
+	public void add(MultiVertexGeometry src, int srcFrom, int srcTo) {
+		mergeVertexDescription(src);
+		int end = srcTo < 0 ? src.getPointCount() : srcTo;
+		for (int i = srcFrom; i < end; i++) {
+			appendVertex(src, i);
+		}
+	}
+
+	public void addPoints(Point2D[] points) {
+		for (Point2D p : points) {
+			add(p);
+		}
+	}
+
+	public void removePoint(int index) {
+		checkIndex(index);
+		removeVertices(index, 1);
+	}
+
+	public void resize(int count) {
+		while (m_count < count) {
+			appendVertex(0, 0, 0, Double.NaN, 0);
+		}
+		m_count = count;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof MultiPoint && equalVertices((MultiPoint) other);
+	}
+
+	@Override
+	public int hashCode() {
+		return m_count;
+	}
+}

@@ -1,0 +1,38 @@
+package com.esri.core.geometry;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.locationtech.jts.operation.union.UnaryUnionOp;
+
+/**
+ * The planar union of all geometries of a cursor, or of two geometries.
+ */
+public class OperatorUnion extends Operator {
+	@Override
+	public Type getType() {
+		return Type.Union;
+	}
+
+	/**
+	 * Gives one geometry: the union of everything the input cursor holds.
+	 */
+	public GeometryCursor execute(GeometryCursor inputGeometries, SpatialReference sr, ProgressTracker progressTracker) {
+		List<org.locationtech.jts.geom.Geometry> all = new ArrayList<>();
+		for (Geometry g = inputGeometries.next(); g != null; g = inputGeometries.next()) {
+			if (!g.isEmpty()) {
+				all.add(JtsAdapter.toJts(g));
+			}
+		}
+		Geometry result = all.isEmpty() ? new Polygon() : JtsAdapter.fromJts(UnaryUnionOp.union(all));
+		return new SimpleGeometryCursor(result);
+	}
+
+	public Geometry execute(Geometry geom1, Geometry geom2, SpatialReference sr, ProgressTracker progressTracker) {
+		return execute(new SimpleGeometryCursor(new Geometry[] { geom1, geom2 }), sr, progressTracker).next();
+	}
+
+	public static OperatorUnion local() {
+		return OperatorFactoryLocal.st_union;
+	}
+}

@@ -1,0 +1,42 @@
+package com.esri.core.geometry;
+
+/**
+ * A set of paths.
+ */
+public class Polyline extends MultiPath {
+	private static final long serialVersionUID = 1L;
+
+	public Polyline() {
+	}
+
+	public Polyline(Point2D start, Point2D end) {
+		startPath(start);
+		lineTo(end);
+	}
+
+	public Polyline(Point start, Point end) {
+		startPath(start);
+		lineTo(end);
+	}
+
+	public Polyline(Segment segment) {
+		addSegment(segment, true);
+	}
+
+	@Override
+	public Type getType() {
+		return Type.Polyline;
+	}
+
+	@Override
+	public int getDimension() {
+		return 1;
+	}
+
+	@Override
+	public Geometry createInstance() {
+		Polyline g = new Polyline();
+		g.m_attributes = m_attributes;
+		return g;
+	}
+}

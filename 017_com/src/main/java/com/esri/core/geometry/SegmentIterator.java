@@ -1,0 +1,50 @@
+package com.esri.core.geometry;
+
+/**
+ * Walks the segments of a multipath, path by path.
+ */
+public class SegmentIterator {
+	private final MultiPath m_parent;
+	private int m_path = -1;
+	private int m_seg;
+
+	SegmentIterator(MultiPath parent) {
+		m_parent = parent;
+	}
+
+	public boolean nextPath() {
+		if (m_path + 1 >= m_parent.getPathCount()) {
+			return false;
+		}
+		m_path++;
+		m_seg = 0;
+		return true;
+	}
+
+	public boolean hasNextSegment() {
+		return m_path >= 0 && m_seg < m_parent.getSegmentCount(m_path);
+	}
+
+	public Segment nextSegment() {
+		return m_parent.segment(m_path, m_seg++);
+	}
+
+	public int getPathIndex() {
+		return m_path;
+	}
+
+	/**
+	 * The index of the start point of the segment last returned.
+	 */
+	public int getStartPointIndex() {
+		return m_parent.getPathStart(m_path) + m_seg - 1;
+	}
+
+	public boolean isClosingSegment() {
+		return m_parent.isClosedPath(m_path) && m_seg == m_parent.getPathSize(m_path);
+	}
+
+	public void resetToFirstPath() {
+		m_path = -1;
+	}
+}
