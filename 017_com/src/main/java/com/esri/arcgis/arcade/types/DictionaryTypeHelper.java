@@ -4,9 +4,16 @@ import com.esri.arcgis.arcade.ArcadeUtil;
 import com.esri.arcgis.arcade.ArcadeValue;
 import com.esri.arcgis.arcade.InlineArcadeFeature;
 import com.esri.arcgis.arcade.MemberPropertyNotFound;
+import com.esri.core.geometry.Envelope;
 import com.esri.core.geometry.Geometry;
+import com.esri.core.geometry.MultiPath;
+import com.esri.core.geometry.MultiPoint;
+import com.esri.core.geometry.Point;
+import com.esri.core.geometry.Polygon;
+import com.esri.core.geometry.Polyline;
 
 import java.util.Collection;
+import java.util.List;
 import java.util.Map;
 
 class DictionaryTypeHelper extends ArcadeTypeHelper {
@@ -39,6 +46,8 @@ class DictionaryTypeHelper extends ArcadeTypeHelper {
 			return rawString(value);
 		case FEATURE:
 			return coerceToFeature(cast(value));
+		case GEOMETRY:
+			return coerceToGeometry(cast(value));
 		default:
 			return target.getDefaultValue();
 		}
@@ -98,6 +107,73 @@ class DictionaryTypeHelper extends ArcadeTypeHelper {
 	@SuppressWarnings("unchecked")
 	public Map<String, Object> cast(final Object o) {
 		return (Map<String, Object>) o;
+	}
+
+	/**
+	 * A geometry from its JSON dictionary: "x" and "y" make a point, "points" a multipoint, "paths"
+	 * a polyline, "rings" a polygon, "xmin" to "ymax" an envelope. Coordinates carry z, then m,
+	 * as "hasZ" and "hasM" say. Null for any other dictionary.
+	 */
+	public Geometry coerceToGeometry(final Map<String, Object> dict) {
+		final boolean hasZ = dict.containsKey("z") || Boolean.TRUE.equals(dict.get("hasZ"));
+		final boolean hasM = dict.containsKey("m") || Boolean.TRUE.equals(dict.get("hasM"));
+		if (dict.containsKey("x") && dict.containsKey("y")) {
+			final Point p = new Point();
+			if (dict.get("x") != null) {
+				p.setXY(ArcadeValue.getAsNumber(dict.get("x")), ArcadeValue.getAsNumber(dict.get("y")));
+				if (dict.get("z") != null) {
+					p.setZ(ArcadeValue.getAsNumber(dict.get("z")));
+				}
+				if (dict.get("m") != null) {
+					p.setM(ArcadeValue.getAsNumber(dict.get("m")));
+				}
+			}
+			return p;
+		}
+		if (dict.containsKey("xmin")) {
+			if (dict.get("xmin") == null) {
+				return new Envelope();
+			}
+			return new Envelope(ArcadeValue.getAsNumber(dict.get("xmin")), ArcadeValue.getAsNumber(dict.get("ymin")),
+					ArcadeValue.getAsNumber(dict.get("xmax")), ArcadeValue.getAsNumber(dict.get("ymax")));
+		}
+		if (dict.get("points") instanceof List) {
+			final MultiPoint mp = new MultiPoint();
+			for (final Object c : (List<?>) dict.get("points")) {
+				mp.add(vertex((List<?>) c, hasZ, hasM));
+			}
+			return mp;
+		}
+		final boolean rings = dict.get("rings") instanceof List;
+		if (!rings && !(dict.get("paths") instanceof List)) {
+			return null;
+		}
+		final MultiPath mp = rings ? new Polygon() : new Polyline();
+		for (final Object path : (List<?>) dict.get(rings ? "rings" : "paths")) {
+			final List<?> coords = (List<?>) path;
+			// A ring repeats its first vertex at the end; the polygon closes itself.
+			final int n = rings && coords.size() > 1 && coords.get(0).equals(coords.get(coords.size() - 1)) ? coords.size() - 1 : coords.size();
+			for (int i = 0; i < n; i++) {
+				final Point p = vertex((List<?>) coords.get(i), hasZ, hasM);
+				if (i == 0) {
+					mp.startPath(p);
+				} else {
+					mp.lineTo(p);
+				}
+			}
+		}
+		return mp;
+	}
+
+	private static Point vertex(final List<?> c, final boolean hasZ, final boolean hasM) {
+		final Point p = new Point(ArcadeValue.getAsNumber(c.get(0)), ArcadeValue.getAsNumber(c.get(1)));
+		if (hasZ && c.size() > 2) {
+			p.setZ(ArcadeValue.getAsNumber(c.get(2)));
+		}
+		if (hasM && c.size() > (hasZ ? 3 : 2)) {
+			p.setM(ArcadeValue.getAsNumber(c.get(hasZ ? 3 : 2)));
+		}
+		return p;
 	}
 
 	/**

@@ -2,8 +2,10 @@ package com.esri.arcgis.arcade.types;
 
 import com.esri.arcgis.arcade.date.ArcadeDate;
 import com.esri.arcgis.arcade.fn.bundles.core.DateUtil;
+import com.esri.arcgis.arcade.util.JsonParser;
 
 import java.time.LocalTime;
+import java.util.Map;
 
 class StringTypeHelper extends ArcadeTypeHelper {
 	public static final StringTypeHelper INSTANCE = new StringTypeHelper();
@@ -39,6 +41,14 @@ class StringTypeHelper extends ArcadeTypeHelper {
 			return "true".equalsIgnoreCase(s.trim());
 		case DATE:
 			return coerceToDate(s);
+		case GEOMETRY:
+			// Geometry JSON text.
+			try {
+				final Object parsed = JsonParser.parse(s);
+				return parsed instanceof Map ? DictionaryTypeHelper.INSTANCE.coerceTo(ArcadeType.GEOMETRY, parsed) : null;
+			} catch (RuntimeException e) {
+				return null;
+			}
 		case TIME:
 			try {
 				return LocalTime.parse(s.trim());
