@@ -83,6 +83,10 @@ public abstract class Geometry implements Serializable {
 		env.setCoords(e);
 	}
 
+	static Geometry _clone(Geometry src) {
+		return src.copy();
+	}
+
 	public Geometry copy() {
 		Geometry g = createInstance();
 		copyTo(g);

@@ -10,7 +10,16 @@ public class GeometryException extends RuntimeException {
 		super(message);
 	}
 
-	static GeometryException GeometryInternalError() {
+	static GeometryException geometryInternalError() {
 		return new GeometryException("internal error");
+	}
+
+	/**
+	 * Throws an internal error when the condition does not hold.
+	 */
+	static void releaseAssert(boolean condition) {
+		if (!condition) {
+			throw geometryInternalError();
+		}
 	}
 }

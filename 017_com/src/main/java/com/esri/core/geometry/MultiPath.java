@@ -76,6 +76,13 @@ public abstract class MultiPath extends MultiVertexGeometry {
 		return getPathSize(pathIndex) > 1 && getXY(getPathStart(pathIndex)).isEqual(getXY(getPathEnd(pathIndex) - 1));
 	}
 
+	/**
+	 * Paths hold straight segments only.
+	 */
+	public boolean hasNonLinearSegments() {
+		return false;
+	}
+
 	public int getSegmentCount() {
 		int n = 0;
 		for (int i = 0; i < m_pathCount; i++) {

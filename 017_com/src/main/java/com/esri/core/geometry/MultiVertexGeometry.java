@@ -156,6 +156,14 @@ public abstract class MultiVertexGeometry extends Geometry {
 		super.addAttribute(semantics);
 	}
 
+	/**
+	 * A live view of one attribute of all vertices: x and y interleaved for the position, one
+	 * value per vertex otherwise.
+	 */
+	public AttributeStreamOfDbl getAttributeStreamRef(int semantics) {
+		return new AttributeStreamOfDbl(this, semantics);
+	}
+
 	public Point2D[] getCoordinates2D() {
 		Point2D[] pts = new Point2D[m_count];
 		for (int i = 0; i < m_count; i++) {

@@ -29,6 +29,8 @@ public final class OperatorFactoryLocal {
 	static final OperatorGeodeticArea st_geodeticArea = new OperatorGeodeticArea();
 	static final OperatorGeodeticDensifyByLength st_geodeticDensifyByLength = new OperatorGeodeticDensifyByLength();
 	static final OperatorGeodesicBuffer st_geodesicBuffer = new OperatorGeodesicBuffer();
+	static final OperatorExportToProtocolBuffer st_exportToProtocolBuffer = new OperatorExportToProtocolBufferLocal();
+	static final OperatorIntegrate st_integrate = new OperatorIntegrate();
 	static final OperatorSimpleRelation st_contains = new OperatorContains();
 	static final OperatorSimpleRelation st_within = new OperatorWithin();
 	static final OperatorSimpleRelation st_disjoint = new OperatorDisjoint();
@@ -50,7 +52,7 @@ public final class OperatorFactoryLocal {
 			st_simplifyOGC, st_convexHull, st_centroid, st_labelPoint, st_distance, st_proximity2D,
 			st_multiPartToSinglePart, st_geodeticDistance, st_geodeticLength, st_geodeticArea,
 			st_geodeticDensifyByLength, st_geodesicBuffer, st_contains, st_within, st_disjoint, st_intersects,
-			st_touches, st_crosses, st_overlaps, st_equals };
+			st_touches, st_crosses, st_overlaps, st_equals, st_exportToProtocolBuffer, st_integrate };
 
 	/**
 	 * Throws for a type no operator here implements.

@@ -56,6 +56,10 @@ public final class Point2D implements Serializable {
 		x = y = Double.NaN;
 	}
 
+	public boolean isZero() {
+		return x == 0 && y == 0;
+	}
+
 	public boolean isNaN() {
 		return Double.isNaN(x) || Double.isNaN(y);
 	}
