@@ -76,6 +76,10 @@ public final class Envelope2D implements Serializable {
 		return new Point2D(getCenterX(), getCenterY());
 	}
 
+	public void queryCenter(Point2D center) {
+		center.setCoords(getCenterX(), getCenterY());
+	}
+
 	public Point2D getLowerLeft() {
 		return new Point2D(xmin, ymin);
 	}

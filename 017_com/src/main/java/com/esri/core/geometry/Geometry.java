@@ -77,6 +77,13 @@ public abstract class Geometry implements Serializable {
 
 	public abstract void applyTransformation(Transformation2D transform);
 
+	/**
+	 * An envelope that holds the geometry, not necessarily the tightest one.
+	 */
+	public void queryLooseEnvelope2D(Envelope2D env) {
+		queryEnvelope2D(env);
+	}
+
 	public void queryEnvelope(Envelope env) {
 		Envelope2D e = new Envelope2D();
 		queryEnvelope2D(e);

@@ -109,6 +109,10 @@ public abstract class Segment extends Geometry {
 	 */
 	public abstract Point2D getCoord2D(double t);
 
+	public void getCoord2D(double t, Point2D out) {
+		out.setCoords(getCoord2D(t));
+	}
+
 	/**
 	 * The parameter of the point of the segment nearest to p; with extend the segment is taken as
 	 * unbounded.
