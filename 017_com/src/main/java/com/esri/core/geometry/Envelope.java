@@ -167,8 +167,9 @@ public class Envelope extends Geometry {
 	}
 
 	/**
-	 * Z or m range; position gives the x range.
+	 * Z or m range; position gives the x (ordinate 0) or y range.
 	 */
+	@Override
 	public Envelope1D queryInterval(int semantics, int ordinate) {
 		switch (semantics) {
 		case VertexDescription.Semantics.Z:
@@ -234,23 +235,14 @@ public class Envelope extends Geometry {
 	}
 
 	/**
-	 * Corner i counterclockwise from the lower left.
+	 * Corner i clockwise from the lower left.
 	 */
 	public Point2D queryCorner(int i) {
-		switch (i & 3) {
-		case 0:
-			return m_env.getLowerLeft();
-		case 1:
-			return new Point2D(m_env.xmin, m_env.ymax);
-		case 2:
-			return m_env.getUpperRight();
-		default:
-			return new Point2D(m_env.xmax, m_env.ymin);
-		}
+		return m_env.queryCorner(i);
 	}
 
 	/**
-	 * The four corners, counterclockwise from the lower left.
+	 * The four corners, clockwise from the lower left.
 	 */
 	public void queryCoordinates(Point2D[] dst) {
 		for (int i = 0; i < Math.min(4, dst.length); i++) {

@@ -51,6 +51,17 @@ public final class Envelope1D implements Serializable {
 		}
 	}
 
+	public void move(double d) {
+		setCoords(vmin + d, vmax + d);
+	}
+
+	/**
+	 * v brought into the interval.
+	 */
+	public double snapClip(double v) {
+		return Math.max(vmin, Math.min(vmax, v));
+	}
+
 	public boolean contains(double v) {
 		return v >= vmin && v <= vmax;
 	}

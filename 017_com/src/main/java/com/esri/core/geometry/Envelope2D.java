@@ -80,6 +80,40 @@ public final class Envelope2D implements Serializable {
 		center.setCoords(getCenterX(), getCenterY());
 	}
 
+	/**
+	 * Corner i clockwise from the lower left: lower left, upper left, upper right, lower right.
+	 */
+	public Point2D queryCorner(int i) {
+		switch (i & 3) {
+		case 0:
+			return getLowerLeft();
+		case 1:
+			return new Point2D(xmin, ymax);
+		case 2:
+			return getUpperRight();
+		default:
+			return new Point2D(xmax, ymin);
+		}
+	}
+
+	public void queryIntervalX(Envelope1D out) {
+		out.setCoords(xmin, xmax);
+	}
+
+	/**
+	 * True when the point lies on a side, within the tolerance.
+	 */
+	public boolean isPointOnBoundary(Point2D p, double tolerance) {
+		boolean inX = p.x >= xmin - tolerance && p.x <= xmax + tolerance;
+		boolean inY = p.y >= ymin - tolerance && p.y <= ymax + tolerance;
+		return inX && (Math.abs(p.y - ymin) <= tolerance || Math.abs(p.y - ymax) <= tolerance)
+				|| inY && (Math.abs(p.x - xmin) <= tolerance || Math.abs(p.x - xmax) <= tolerance);
+	}
+
+	public void move(double dx, double dy) {
+		offset(dx, dy);
+	}
+
 	public Point2D getLowerLeft() {
 		return new Point2D(xmin, ymin);
 	}

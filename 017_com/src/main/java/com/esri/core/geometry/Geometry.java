@@ -94,6 +94,40 @@ public abstract class Geometry implements Serializable {
 		return src.copy();
 	}
 
+	/**
+	 * The range of an attribute over the vertices; ordinate 0 or 1 of the position gives the x
+	 * or y range.
+	 */
+	public Envelope1D queryInterval(int semantics, int ordinate) {
+		Envelope1D out = new Envelope1D();
+		if (this instanceof MultiVertexGeometry) {
+			MultiVertexGeometry mv = (MultiVertexGeometry) this;
+			for (int i = 0; i < mv.getPointCount(); i++) {
+				out.merge(mv.getAttributeAsDbl(semantics, i, ordinate));
+			}
+		} else if (this instanceof Point && !isEmpty()) {
+			out.merge(((Point) this).getAttributeAsDbl(semantics, ordinate));
+		} else if (this instanceof Segment && semantics == VertexDescription.Semantics.POSITION) {
+			Segment s = (Segment) this;
+			out.merge(ordinate == 0 ? s.getStartX() : s.getStartY());
+			out.merge(ordinate == 0 ? s.getEndX() : s.getEndY());
+		}
+		return out;
+	}
+
+	/**
+	 * The number of vertices: 1 for a point, 2 for a segment, 4 for an envelope.
+	 */
+	public static int vertexCount(Geometry geom) {
+		if (geom.isEmpty()) {
+			return 0;
+		}
+		if (geom instanceof MultiVertexGeometry) {
+			return ((MultiVertexGeometry) geom).getPointCount();
+		}
+		return geom instanceof Point ? 1 : geom instanceof Segment ? 2 : 4;
+	}
+
 	public Geometry copy() {
 		Geometry g = createInstance();
 		copyTo(g);

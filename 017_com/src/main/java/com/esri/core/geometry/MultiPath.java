@@ -222,6 +222,13 @@ public abstract class MultiPath extends MultiVertexGeometry {
 		closePathWithLine();
 	}
 
+	public void queryPathEnvelope2D(int pathIndex, Envelope2D env) {
+		env.setEmpty();
+		for (int i = getPathStart(pathIndex); i < getPathEnd(pathIndex); i++) {
+			env.merge(getXY(i));
+		}
+	}
+
 	public void removePath(int pathIndex) {
 		int start = getPathStart(pathIndex);
 		int size = getPathSize(pathIndex);

@@ -73,6 +73,12 @@ public class MultiPoint extends MultiVertexGeometry {
 		removeVertices(index, 1);
 	}
 
+	public void reserve(int count) {
+		if (count * STRIDE > m_v.length) {
+			m_v = java.util.Arrays.copyOf(m_v, count * STRIDE);
+		}
+	}
+
 	public void resize(int count) {
 		while (m_count < count) {
 			appendVertex(0, 0, 0, Double.NaN, 0);

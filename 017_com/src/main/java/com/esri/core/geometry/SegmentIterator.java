@@ -29,6 +29,21 @@ public class SegmentIterator {
 		return m_parent.segment(m_path, m_seg++);
 	}
 
+	/**
+	 * True when the segment last returned is the first of its path.
+	 */
+	public boolean isFirstSegmentInPath() {
+		return m_seg == 1;
+	}
+
+	/**
+	 * Positions the iterator so the next segment starts at the vertex.
+	 */
+	public void resetToVertex(int vertexIndex, int pathIndex) {
+		m_path = pathIndex;
+		m_seg = vertexIndex - m_parent.getPathStart(pathIndex);
+	}
+
 	public int getPathIndex() {
 		return m_path;
 	}

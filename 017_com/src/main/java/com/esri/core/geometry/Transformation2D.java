@@ -18,6 +18,13 @@ public final class Transformation2D {
 		setScale(scale);
 	}
 
+	/**
+	 * True when the transformation only scales along the axes and shifts, within the tolerance.
+	 */
+	public boolean isScaleAndShift(double tolerance) {
+		return Math.abs(xy) <= tolerance && Math.abs(yx) <= tolerance;
+	}
+
 	public void setIdentity() {
 		xx = yy = 1;
 		xy = xd = yx = yd = 0;
