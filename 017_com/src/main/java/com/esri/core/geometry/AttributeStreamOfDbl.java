@@ -3,7 +3,7 @@ package com.esri.core.geometry;
 /**
  * The values of one attribute of a geometry's vertices, read and written in place.
  */
-final class AttributeStreamOfDbl extends AttributeStreamBase {
+public final class AttributeStreamOfDbl extends AttributeStreamBase {
 	private final MultiVertexGeometry m_geom;
 	private final int m_semantics;
 
@@ -27,6 +27,10 @@ final class AttributeStreamOfDbl extends AttributeStreamBase {
 
 	double read(int index) {
 		return m_geom.m_v[slot(index)];
+	}
+
+	public double get(int index) {
+		return read(index);
 	}
 
 	/**
