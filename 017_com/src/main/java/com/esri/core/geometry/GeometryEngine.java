@@ -79,7 +79,7 @@ public class GeometryEngine {
 	/**
 	 * The geometry as JSON: x and y for points, "points", "paths" or "rings" arrays, or the
 	 * envelope's bounds, with "z" and "m" where the geometry carries them and the spatial
-	 * reference's wkid.
+	 * reference.
 	 */
 	public static String geometryToJson(SpatialReference spatialReference, Geometry geometry) {
 		StringBuilder sb = new StringBuilder("{");
@@ -133,7 +133,8 @@ public class GeometryEngine {
 			}
 		}
 		if (spatialReference != null) {
-			sb.append(",\"spatialReference\":{\"wkid\":").append(spatialReference.getID()).append('}');
+			sb.append(",\"spatialReference\":")
+					.append(OperatorExportToJson.local().exportSpatialReference(spatialReference, java.util.Collections.emptyMap()));
 		}
 		return sb.append('}').toString();
 	}

@@ -31,6 +31,8 @@ public final class OperatorFactoryLocal {
 	static final OperatorGeodesicBuffer st_geodesicBuffer = new OperatorGeodesicBuffer();
 	static final OperatorExportToProtocolBuffer st_exportToProtocolBuffer = new OperatorExportToProtocolBufferLocal();
 	static final OperatorIntegrate st_integrate = new OperatorIntegrate();
+	static final OperatorImportFromJson st_importFromJson = new OperatorImportFromJson();
+	static final OperatorExportToJson st_exportToJson = new OperatorExportToJson();
 	static final OperatorSimpleRelation st_contains = new OperatorContains();
 	static final OperatorSimpleRelation st_within = new OperatorWithin();
 	static final OperatorSimpleRelation st_disjoint = new OperatorDisjoint();
@@ -52,7 +54,7 @@ public final class OperatorFactoryLocal {
 			st_simplifyOGC, st_convexHull, st_centroid, st_labelPoint, st_distance, st_proximity2D,
 			st_multiPartToSinglePart, st_geodeticDistance, st_geodeticLength, st_geodeticArea,
 			st_geodeticDensifyByLength, st_geodesicBuffer, st_contains, st_within, st_disjoint, st_intersects,
-			st_touches, st_crosses, st_overlaps, st_equals, st_exportToProtocolBuffer, st_integrate };
+			st_touches, st_crosses, st_overlaps, st_equals, st_exportToProtocolBuffer, st_integrate, st_importFromJson, st_exportToJson };
 
 	/**
 	 * Throws for a type no operator here implements.
