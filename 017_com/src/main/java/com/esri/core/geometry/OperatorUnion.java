@@ -15,17 +15,34 @@ public class OperatorUnion extends Operator {
 	}
 
 	/**
-	 * Gives one geometry: the union of everything the input cursor holds.
+	 * Gives one geometry: the union of everything the input cursor holds when next() is first
+	 * called, so a listening cursor can be fed after this call.
 	 */
 	public GeometryCursor execute(GeometryCursor inputGeometries, SpatialReference sr, ProgressTracker progressTracker) {
-		List<org.locationtech.jts.geom.Geometry> all = new ArrayList<>();
-		for (Geometry g = inputGeometries.next(); g != null; g = inputGeometries.next()) {
-			if (!g.isEmpty()) {
-				all.add(JtsAdapter.toJts(g));
+		return new GeometryCursor() {
+			private boolean m_done;
+
+			@Override
+			public Geometry next() {
+				if (m_done) {
+					return null;
+				}
+				m_done = true;
+				List<org.locationtech.jts.geom.Geometry> all = new ArrayList<>();
+				for (Geometry g = inputGeometries.next(); g != null; g = inputGeometries.next()) {
+					ProgressTracker.checkAndThrow(progressTracker);
+					if (!g.isEmpty()) {
+						all.add(JtsAdapter.toJts(g));
+					}
+				}
+				return all.isEmpty() ? new Polygon() : JtsAdapter.fromJts(UnaryUnionOp.union(all));
 			}
-		}
-		Geometry result = all.isEmpty() ? new Polygon() : JtsAdapter.fromJts(UnaryUnionOp.union(all));
-		return new SimpleGeometryCursor(result);
+
+			@Override
+			public int getGeometryID() {
+				return m_done ? 0 : -1;
+			}
+		};
 	}
 
 	public Geometry execute(Geometry geom1, Geometry geom2, SpatialReference sr, ProgressTracker progressTracker) {
