@@ -10,6 +10,9 @@ import com.esri.arcgis.system.IClone;
 import com.esri.arcgis.system.ICloneProxy;
 import com.esri.arcgis.system.ISupportErrorInfo;
 import com.esri.arcgis.system.ISupportErrorInfoProxy;
+import com.esri.arcgis.system._WKSEnvelope;
+import com.esri.arcgis.system._WKSPoint;
+import com.esri.arcgis.system._esriPointAttributes;
 
 import java.beans.Beans;
 import java.io.IOException;
@@ -1708,5 +1711,82 @@ public class BezierCurve implements RemoteObjRef,
          */
         private static AutomationException checkError(AutomationException autoEx) {
                 return autoEx;
+        }
+        private ISegmentProxy iSegment() throws java.io.IOException {
+                if (segment == null)
+                        segment = new ISegmentProxy(bezierCurveGen);
+                return segment;
+        }
+        public void queryAttributes(boolean flag1, boolean flag2, _esriPointAttributes attributes1, _esriPointAttributes attributes2) throws java.io.IOException, AutomationException {
+                iSegment().queryAttributes(flag1, flag2, attributes1, attributes2);
+        }
+        public void putAttributes(boolean flag1, boolean flag2, _esriPointAttributes attributes1, _esriPointAttributes attributes2) throws java.io.IOException, AutomationException {
+                iSegment().putAttributes(flag1, flag2, attributes1, attributes2);
+        }
+        public boolean isVertexAttributeAware(int attributeType) throws java.io.IOException, AutomationException {
+                return iSegment().isVertexAttributeAware(attributeType);
+        }
+        public void setVertexAttributeAware(int attributeType, boolean aware) throws java.io.IOException, AutomationException {
+                iSegment().setVertexAttributeAware(attributeType, aware);
+        }
+        public void hasVertexAttributes(int attributeType, boolean[] result1, boolean[] result2) throws java.io.IOException, AutomationException {
+                iSegment().hasVertexAttributes(attributeType, result1, result2);
+        }
+        public int vertexAttributeOn(int attributeType, double value) throws java.io.IOException, AutomationException {
+                return iSegment().vertexAttributeOn(attributeType, value);
+        }
+        public void queryVertexAttributes(int attributeType, double[] values1, double[] values2) throws java.io.IOException, AutomationException {
+                iSegment().queryVertexAttributes(attributeType, values1, values2);
+        }
+        public void putVertexAttributes(int attributeType, double value1, double value2) throws java.io.IOException, AutomationException {
+                iSegment().putVertexAttributes(attributeType, value1, value2);
+        }
+        public double getVertexAttributeAtDistance(int attributeType, double distance, boolean asRatio) throws java.io.IOException, AutomationException {
+                return iSegment().getVertexAttributeAtDistance(attributeType, distance, asRatio);
+        }
+        public double getDistanceAtVertexAttribute(int attributeType, double value, boolean flag) throws java.io.IOException, AutomationException {
+                return iSegment().getDistanceAtVertexAttribute(attributeType, value, flag);
+        }
+        public void splitAtVertexAttribute(int attributeType, double value, ISegment[] segments1, ISegment[] segments2) throws java.io.IOException, AutomationException {
+                iSegment().splitAtVertexAttribute(attributeType, value, segments1, segments2);
+        }
+        public void getPointsAtVertexAttribute(int attributeType, double value1, double value2, IPointCollection[] points) throws java.io.IOException, AutomationException {
+                iSegment().getPointsAtVertexAttribute(attributeType, value1, value2, points);
+        }
+        public void getSubSegmentBetweenVertexAttributes(int attributeType, double value1, double value2, ISegment[] subSegment) throws java.io.IOException, AutomationException {
+                iSegment().getSubSegmentBetweenVertexAttributes(attributeType, value1, value2, subSegment);
+        }
+        public void interpolateVertexAttributes(double distance, boolean asRatio, IPoint point) throws java.io.IOException, AutomationException {
+                iSegment().interpolateVertexAttributes(distance, asRatio, point);
+        }
+        public void synchronizeEmptyAttributes(ISegment segment) throws java.io.IOException, AutomationException {
+                iSegment().synchronizeEmptyAttributes(segment);
+        }
+        public void envelopeIntersection(IEnvelope envelope, boolean flag, double[] values1, double[] values2, int[] results1, int[] results2) throws java.io.IOException, AutomationException {
+                iSegment().envelopeIntersection(envelope, flag, values1, values2, results1, results2);
+        }
+        public void queryAreaCorrection(double[] correction) throws java.io.IOException, AutomationException {
+                iSegment().queryAreaCorrection(correction);
+        }
+        public void queryCentroidCorrection(double[] values1, double[] values2, double[] values3) throws java.io.IOException, AutomationException {
+                iSegment().queryCentroidCorrection(values1, values2, values3);
+        }
+        public void queryWKSEnvelope(_WKSEnvelope envelope) throws java.io.IOException, AutomationException {
+                iSegment().queryWKSEnvelope(envelope);
+        }
+        public int horizontalIntersectionCount(_WKSPoint point, boolean[] flags) throws java.io.IOException, AutomationException {
+                return iSegment().horizontalIntersectionCount(point, flags);
+        }
+        public void maxDistanceFromLine(_WKSPoint point1, _WKSPoint point2, double value1, double value2, double value3, double[] results1, double[] results2, _WKSPoint point3) throws java.io.IOException, AutomationException {
+                iSegment().maxDistanceFromLine(point1, point2, value1, value2, value3, results1, results2, point3);
+        }
+        public void convertDistanceMeasureToRatio(double distance, double[] ratio) throws java.io.IOException, AutomationException {
+                iSegment().convertDistanceMeasureToRatio(distance, ratio);
+        }
+        public void queryWKSFromPoint(_WKSPoint point) throws java.io.IOException, AutomationException {
+                iSegment().queryWKSFromPoint(point);
+        }
+        public void queryWKSToPoint(_WKSPoint point) throws java.io.IOException, AutomationException {
+                iSegment().queryWKSToPoint(point);
         }
 }

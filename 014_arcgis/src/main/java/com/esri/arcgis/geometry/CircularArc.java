@@ -2,6 +2,10 @@ package com.esri.arcgis.geometry;
 
 import com.esri.arcgis.system.ICloneProxy;
 import com.esri.arcgis.system.ISupportErrorInfoProxy;
+import com.esri.arcgis.interop.AutomationException;
+import com.esri.arcgis.system._WKSEnvelope;
+import com.esri.arcgis.system._WKSPoint;
+import com.esri.arcgis.system._esriPointAttributes;
 
 /**
  * Java wrapper around one COM circular-arc object. Each implemented interface is backed by its own
@@ -2975,5 +2979,82 @@ public class CircularArc implements
 			// Returns the exception unchanged, so the inner catch in each method rethrows the
 			// original object. The outer catch then refreshes its stack trace.
 			return e;
+	}
+	private ISegmentProxy segment() throws java.io.IOException {
+		if (segmentProxy == null)
+			segmentProxy = new ISegmentProxy(circularArcProxy);
+		return segmentProxy;
+	}
+	public void queryAttributes(boolean flag1, boolean flag2, _esriPointAttributes attributes1, _esriPointAttributes attributes2) throws java.io.IOException, AutomationException {
+		segment().queryAttributes(flag1, flag2, attributes1, attributes2);
+	}
+	public void putAttributes(boolean flag1, boolean flag2, _esriPointAttributes attributes1, _esriPointAttributes attributes2) throws java.io.IOException, AutomationException {
+		segment().putAttributes(flag1, flag2, attributes1, attributes2);
+	}
+	public boolean isVertexAttributeAware(int attributeType) throws java.io.IOException, AutomationException {
+		return segment().isVertexAttributeAware(attributeType);
+	}
+	public void setVertexAttributeAware(int attributeType, boolean aware) throws java.io.IOException, AutomationException {
+		segment().setVertexAttributeAware(attributeType, aware);
+	}
+	public void hasVertexAttributes(int attributeType, boolean[] result1, boolean[] result2) throws java.io.IOException, AutomationException {
+		segment().hasVertexAttributes(attributeType, result1, result2);
+	}
+	public int vertexAttributeOn(int attributeType, double value) throws java.io.IOException, AutomationException {
+		return segment().vertexAttributeOn(attributeType, value);
+	}
+	public void queryVertexAttributes(int attributeType, double[] values1, double[] values2) throws java.io.IOException, AutomationException {
+		segment().queryVertexAttributes(attributeType, values1, values2);
+	}
+	public void putVertexAttributes(int attributeType, double value1, double value2) throws java.io.IOException, AutomationException {
+		segment().putVertexAttributes(attributeType, value1, value2);
+	}
+	public double getVertexAttributeAtDistance(int attributeType, double distance, boolean asRatio) throws java.io.IOException, AutomationException {
+		return segment().getVertexAttributeAtDistance(attributeType, distance, asRatio);
+	}
+	public double getDistanceAtVertexAttribute(int attributeType, double value, boolean flag) throws java.io.IOException, AutomationException {
+		return segment().getDistanceAtVertexAttribute(attributeType, value, flag);
+	}
+	public void splitAtVertexAttribute(int attributeType, double value, ISegment[] segments1, ISegment[] segments2) throws java.io.IOException, AutomationException {
+		segment().splitAtVertexAttribute(attributeType, value, segments1, segments2);
+	}
+	public void getPointsAtVertexAttribute(int attributeType, double value1, double value2, IPointCollection[] points) throws java.io.IOException, AutomationException {
+		segment().getPointsAtVertexAttribute(attributeType, value1, value2, points);
+	}
+	public void getSubSegmentBetweenVertexAttributes(int attributeType, double value1, double value2, ISegment[] subSegment) throws java.io.IOException, AutomationException {
+		segment().getSubSegmentBetweenVertexAttributes(attributeType, value1, value2, subSegment);
+	}
+	public void interpolateVertexAttributes(double distance, boolean asRatio, IPoint point) throws java.io.IOException, AutomationException {
+		segment().interpolateVertexAttributes(distance, asRatio, point);
+	}
+	public void synchronizeEmptyAttributes(ISegment segment) throws java.io.IOException, AutomationException {
+		segment().synchronizeEmptyAttributes(segment);
+	}
+	public void envelopeIntersection(IEnvelope envelope, boolean flag, double[] values1, double[] values2, int[] results1, int[] results2) throws java.io.IOException, AutomationException {
+		segment().envelopeIntersection(envelope, flag, values1, values2, results1, results2);
+	}
+	public void queryAreaCorrection(double[] correction) throws java.io.IOException, AutomationException {
+		segment().queryAreaCorrection(correction);
+	}
+	public void queryCentroidCorrection(double[] values1, double[] values2, double[] values3) throws java.io.IOException, AutomationException {
+		segment().queryCentroidCorrection(values1, values2, values3);
+	}
+	public void queryWKSEnvelope(_WKSEnvelope envelope) throws java.io.IOException, AutomationException {
+		segment().queryWKSEnvelope(envelope);
+	}
+	public int horizontalIntersectionCount(_WKSPoint point, boolean[] flags) throws java.io.IOException, AutomationException {
+		return segment().horizontalIntersectionCount(point, flags);
+	}
+	public void maxDistanceFromLine(_WKSPoint point1, _WKSPoint point2, double value1, double value2, double value3, double[] results1, double[] results2, _WKSPoint point3) throws java.io.IOException, AutomationException {
+		segment().maxDistanceFromLine(point1, point2, value1, value2, value3, results1, results2, point3);
+	}
+	public void convertDistanceMeasureToRatio(double distance, double[] ratio) throws java.io.IOException, AutomationException {
+		segment().convertDistanceMeasureToRatio(distance, ratio);
+	}
+	public void queryWKSFromPoint(_WKSPoint point) throws java.io.IOException, AutomationException {
+		segment().queryWKSFromPoint(point);
+	}
+	public void queryWKSToPoint(_WKSPoint point) throws java.io.IOException, AutomationException {
+		segment().queryWKSToPoint(point);
 	}
 }

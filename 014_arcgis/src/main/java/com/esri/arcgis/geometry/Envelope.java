@@ -3504,5 +3504,16 @@ public class Envelope implements RemoteObjRef, IEnvelopeGEN, IEnvelope, IEnvelop
 
 		}
 	}
-
+	public void queryWKSCoords(_WKSEnvelope[] envelopes) throws java.io.IOException, AutomationException {
+		envelopeGenProxy.queryWKSCoords(envelopes);
+	}
+	public void putWKSCoords(_WKSEnvelope envelope) throws java.io.IOException, AutomationException {
+		envelopeGenProxy.putWKSCoords(envelope);
+	}
+	public com.esri.arcgis.system._esriPointAttributes getMinMaxAttributes() throws java.io.IOException, AutomationException {
+		return envelopeGenProxy.getMinMaxAttributes();
+	}
+	public void setMinMaxAttributes(com.esri.arcgis.system._esriPointAttributes attributes) throws java.io.IOException, AutomationException {
+		envelopeGenProxy.setMinMaxAttributes(attributes);
+	}
 }

@@ -151,7 +151,7 @@ public interface IAffineTransformation2D3GEN extends java.io.Serializable {
 	 * In the IAffineTransformation2D3Proxy registration, coef corresponds to the parameter named
 	 * "direction" and values to the one named "params".
 	 */
-	public void queryLinearCoefficients(int coef, double[] values)
+	public void queryLinearCoefficients(int coef, double[][] values)
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 	public void setLinearCoefficients(int coef, double[] values)

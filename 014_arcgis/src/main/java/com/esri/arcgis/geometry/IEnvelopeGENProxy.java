@@ -141,6 +141,8 @@ public void offsetM(double m) throws java.io.IOException, AutomationException{Ob
 public void expand(double dx, double dy, boolean asRatio) throws java.io.IOException, AutomationException{Object[] paramVarArgs = { new Double(dx), new Double(dy), new Boolean(asRatio), new Object[]{ null } };vtblInvoke("expand", 40, paramVarArgs);}
 public void expandZ(double dz, boolean asRatio) throws java.io.IOException, AutomationException{Object[] paramVarArgs = { new Double(dz), new Boolean(asRatio), new Object[]{ null } };vtblInvoke("expandZ", 41, paramVarArgs);}
 public void expandM(double dm, boolean asRatio) throws java.io.IOException, AutomationException{Object[] paramVarArgs = { new Double(dm), new Boolean(asRatio), new Object[]{ null } };vtblInvoke("expandM", 42, paramVarArgs);}
+public void queryWKSCoords(com.esri.arcgis.system._WKSEnvelope[] envelopes) throws java.io.IOException, AutomationException{Object[] paramVarArgs = { envelopes, new Object[]{ null } };vtblInvoke("queryWKSCoords", 43, paramVarArgs);}
+public void putWKSCoords(com.esri.arcgis.system._WKSEnvelope envelope) throws java.io.IOException, AutomationException{Object[] paramVarArgs = { envelope, new Object[]{ null } };vtblInvoke("putWKSCoords", 44, paramVarArgs);}
 /**
  * The order is xMin, yMin, xMax, yMax, with both minimums first, not one min/max pair per axis.
  * The four Params of the descriptor list the same order.
@@ -157,11 +159,12 @@ public void queryCoords(double[] xMin, double[] yMin, double[] xMax, double[] yM
  * point.
  */
 public void centerAt(IPoint point) throws java.io.IOException, AutomationException{Object[] paramVarArgs = { point, new Object[]{ null } };vtblInvoke("centerAt", 47, paramVarArgs);}
+public com.esri.arcgis.system._esriPointAttributes getMinMaxAttributes() throws java.io.IOException, AutomationException{com.esri.arcgis.system._esriPointAttributes[] v = { null };Object[] w = { v };vtblInvoke("getMinMaxAttributes", 48, w);return v[0];}
+public void setMinMaxAttributes(com.esri.arcgis.system._esriPointAttributes attributes) throws java.io.IOException, AutomationException{Object[] paramVarArgs = { attributes, new Object[]{ null } };vtblInvoke("setMinMaxAttributes", 49, paramVarArgs);}
 static{
 // Entry i of this array describes vtable slot 3 + i (the literal 003 is octal 3, the same value as
 // 3). For example, defineFromWKSPoints is entry 0 and slot 3, and centerAt is entry 44 and slot
-// 47. The two null entries hold slots 43 and 44, which no method in this class calls. Removing
-// them would shift putCoords, queryCoords and centerAt onto the wrong descriptors.
+// 47.
 InterfaceDesc.add(true, "ad6492fa-8902-4d83-acd1-418f476b306f", com.esri.arcgis.geometry.IEnvelopeGENProxy.class, null, 003, new MemberDesc[] {
 new MemberDesc("defineFromWKSPoints", new Class[]{ _WKSPoint[].class }, new Param[]{ new Param("wksPoints",36,67,1,"00000000-0000-0000-0000-000000000000", _WKSPoint.class,false), new Param("",24,0,8,null,null,false) }),
 new MemberDesc("defineFromPoints", new Class[]{ IPoint[].class }, new Param[]{ new Param("points",13,67,3,"1b077915-38c5-11d0-92d2-00805f7c28b0", com.esri.arcgis.geometry.IPointProxy.class,false), new Param("",24,0,8,null,null,false) }),
@@ -203,12 +206,13 @@ new MemberDesc("offsetM", new Class[]{ double.class }, new Param[]{ new Param("m
 new MemberDesc("expand", new Class[]{ double.class,double.class,boolean.class }, new Param[]{ new Param("dx",5,2,8,null,null,false), new Param("dy",5,2,8,null,null,false), new Param("asRatio",11,2,8,null,null,false), new Param("",24,0,8,null,null,false) }),
 new MemberDesc("expandZ", new Class[]{ double.class,boolean.class }, new Param[]{ new Param("dz",5,2,8,null,null,false), new Param("asRatio",11,2,8,null,null,false), new Param("",24,0,8,null,null,false) }),
 new MemberDesc("expandM", new Class[]{ double.class,boolean.class }, new Param[]{ new Param("dm",5,2,8,null,null,false), new Param("asRatio",11,2,8,null,null,false), new Param("",24,0,8,null,null,false) }),
-null, 
-null, 
+new MemberDesc("queryWKSCoords", new Class[]{ com.esri.arcgis.system._WKSEnvelope[].class }, new Param[]{ new Param("envelope",16420,4,1,"00000000-0000-0000-0000-000000000000", com.esri.arcgis.system._WKSEnvelope.class,false), new Param("",24,0,8,null,null,false) }),
+new MemberDesc("putWKSCoords", new Class[]{ com.esri.arcgis.system._WKSEnvelope.class }, new Param[]{ new Param("envelope",36,2,1,"00000000-0000-0000-0000-000000000000", com.esri.arcgis.system._WKSEnvelope.class,false), new Param("",24,0,8,null,null,false) }),
 new MemberDesc("putCoords", new Class[]{ double.class,double.class,double.class,double.class }, new Param[]{ new Param("xMin",5,2,8,null,null,false), new Param("yMin",5,2,8,null,null,false), new Param("xMax",5,2,8,null,null,false), new Param("yMax",5,2,8,null,null,false), new Param("",24,0,8,null,null,false) }),
 new MemberDesc("queryCoords", new Class[]{ double[].class,double[].class,double[].class,double[].class }, new Param[]{ new Param("xMin",16389,4,8,null,null,false), new Param("yMin",16389,4,8,null,null,false), new Param("xMax",16389,4,8,null,null,false), new Param("yMax",16389,4,8,null,null,false), new Param("",24,0,8,null,null,false) }),
-new MemberDesc("centerAt", new Class[]{ IPoint.class }, new Param[]{ new Param("p",29,2,3,"1b077915-38c5-11d0-92d2-00805f7c28b0", com.esri.arcgis.geometry.IPointProxy.class,false), new Param("",24,0,8,null,null,false) })
-
+new MemberDesc("centerAt", new Class[]{ IPoint.class }, new Param[]{ new Param("p",29,2,3,"1b077915-38c5-11d0-92d2-00805f7c28b0", com.esri.arcgis.geometry.IPointProxy.class,false), new Param("",24,0,8,null,null,false) }),
+new MemberDesc("getMinMaxAttributes", new Class[]{ }, new Param[]{ new Param("attributes",36,20,1,"00000000-0000-0000-0000-000000000000", com.esri.arcgis.system._esriPointAttributes.class,false) }),
+new MemberDesc("setMinMaxAttributes", new Class[]{ com.esri.arcgis.system._esriPointAttributes.class }, new Param[]{ new Param("attributes",36,2,1,"00000000-0000-0000-0000-000000000000", com.esri.arcgis.system._esriPointAttributes.class,false), new Param("",24,0,8,null,null,false) })
 });
 }
 }

@@ -211,11 +211,11 @@ public class IProjectedCoordinateSystem4GENProxy extends Dispatch
 		new MemberDesc("getCoordinateUnit", new Class[0], new Param[] { 
 										new Param("unit", 29, 20, 3, "74ad43f1-d31c-11d1-bc9b-0000f875bcce", iLinearUnitProxyClass == null ? (iLinearUnitProxyClass = classForName("com.esri.arcgis.geometry.ILinearUnitProxy")) : iLinearUnitProxyClass)}),
 		new MemberDesc("forward", new Class[] {
-										wksPointArrayClass == null ? (wksPointArrayClass = classForName("[Lcom.esri.arcgis.system._WKSPoint;")) : wksPointArrayClass}, new Param[] { 
+										wksPointArrayClass == null ? (wksPointArrayClass = classForName("[[Lcom.esri.arcgis.system._WKSPoint;")) : wksPointArrayClass}, new Param[] { 
 										new Param("points", 36, 67, 1, "00000000-0000-0000-0000-000000000000", wksPointClass == null ? (wksPointClass = classForName("com.esri.arcgis.system._WKSPoint")) : wksPointClass),
 										new Param("", 24, 0, 8, null, null)}),
 		new MemberDesc("inverse", new Class[] {
-										wksPointArrayClass == null ? (wksPointArrayClass = classForName("[Lcom.esri.arcgis.system._WKSPoint;")) : wksPointArrayClass}, new Param[] { 
+										wksPointArrayClass == null ? (wksPointArrayClass = classForName("[[Lcom.esri.arcgis.system._WKSPoint;")) : wksPointArrayClass}, new Param[] { 
 										new Param("points", 36, 67, 1, "00000000-0000-0000-0000-000000000000", wksPointClass == null ? (wksPointClass = classForName("com.esri.arcgis.system._WKSPoint")) : wksPointClass),
 										new Param("", 24, 0, 8, null, null)}),
 		new MemberDesc("getHorizonCount", new Class[0], new Param[] { 
@@ -360,7 +360,7 @@ public class IProjectedCoordinateSystem4GENProxy extends Dispatch
 										new Param("", 24, 0, 8, null, null)}),
 		new MemberDesc("inverseWithShift", new Class[] {
 										Double.TYPE,
-										wksPointArrayClass == null ? (wksPointArrayClass = classForName("[Lcom.esri.arcgis.system._WKSPoint;")) : wksPointArrayClass}, new Param[] { 
+										wksPointArrayClass == null ? (wksPointArrayClass = classForName("[[Lcom.esri.arcgis.system._WKSPoint;")) : wksPointArrayClass}, new Param[] { 
 										new Param("shift", 5, 2, 8, null, null),
 										new Param("points", 36, 67, 1, "00000000-0000-0000-0000-000000000000", wksPointClass == null ? (wksPointClass = classForName("com.esri.arcgis.system._WKSPoint")) : wksPointClass),
 										new Param("", 24, 0, 8, null, null)}),
@@ -846,7 +846,7 @@ public class IProjectedCoordinateSystem4GENProxy extends Dispatch
 	}
 
 	/** @category Methods*/
-	public void forward(_WKSPoint[] points) throws IOException, AutomationException
+	public void forward(_WKSPoint[][] points) throws IOException, AutomationException
 	{
 		// The points array is passed by reference, with no copy made here. In the descriptor it is
 		// the only entry with this flag combination, shared by inverse and inverseWithShift, as a
@@ -858,7 +858,7 @@ public class IProjectedCoordinateSystem4GENProxy extends Dispatch
 	}
 
 	/** @category Methods*/
-	public void inverse(_WKSPoint[] points) throws IOException, AutomationException
+	public void inverse(_WKSPoint[][] points) throws IOException, AutomationException
 	{
 		// Same parameter layout as forward, at the next slot (36).
 		Object[] esri_retVal = {null};
@@ -1250,7 +1250,7 @@ public class IProjectedCoordinateSystem4GENProxy extends Dispatch
 	}
 
 	/** @category Methods*/
-	public void inverseWithShift(double shift, _WKSPoint[] points) throws IOException, AutomationException
+	public void inverseWithShift(double shift, _WKSPoint[][] points) throws IOException, AutomationException
 	{
 		Object[] esri_retVal = {null};
 		// Here shift is a double, unlike getShiftedHorizon's int. It comes before the points
