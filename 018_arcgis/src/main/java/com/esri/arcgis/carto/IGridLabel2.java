@@ -2,7 +2,7 @@ package com.esri.arcgis.carto;
 
 import com.esri.arcgis.display.IColor;
 import com.esri.arcgis.display.IDisplay;
-import com.esri.arcgis.display.tagRECT;
+import com.esri.arcgis.system.tagRECT;
 import com.esri.arcgis.geometry.IEnvelope;
 import com.esri.arcgis.geometry.IPoint;
 import com.esri.arcgis.support.ms.stdole.Font;

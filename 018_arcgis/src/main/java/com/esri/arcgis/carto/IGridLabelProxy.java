@@ -1,7 +1,7 @@
 package com.esri.arcgis.carto;
 
 import com.esri.arcgis.display.IColor;
-import com.esri.arcgis.display.tagRECT;
+import com.esri.arcgis.system.tagRECT;
 import com.esri.arcgis.interop.AuthInfo;
 import com.esri.arcgis.interop.AutomationException;
 import com.esri.arcgis.interop.Dispatch;
@@ -176,12 +176,12 @@ public class IGridLabelProxy
                   new Param("",24,0,8,null,null,false)
 					      }),
 		  					  
-  					new MemberDesc("preview", new Class[]{ Integer.TYPE,rectClassCache != null ? rectClassCache : (rectClassCache = classForName("com.esri.arcgis.display.tagRECT")) }, 
+  					new MemberDesc("preview", new Class[]{ Integer.TYPE,rectClassCache != null ? rectClassCache : (rectClassCache = classForName("com.esri.arcgis.system.tagRECT")) }, 
                     new Param[]{
                         new Param("hdc",3,2,8,null,null,false),
 	  					  
                         new Param("rectangle",36,2,1,"00000000-0000-0000-0000-000000000000",
-                        rectClassCache != null ? rectClassCache : (rectClassCache = classForName("com.esri.arcgis.display.tagRECT")),false),
+                        rectClassCache != null ? rectClassCache : (rectClassCache = classForName("com.esri.arcgis.system.tagRECT")),false),
 	  					  
                         new Param("",24,0,8,null,null,false)
 					         })

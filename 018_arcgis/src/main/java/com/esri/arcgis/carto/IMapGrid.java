@@ -3,7 +3,7 @@ package com.esri.arcgis.carto;
 import com.esri.arcgis.display.IDisplay;
 import com.esri.arcgis.display.ILineSymbol;
 import com.esri.arcgis.display.IMarkerSymbol;
-import com.esri.arcgis.display.tagRECT;
+import com.esri.arcgis.system.tagRECT;
 import com.esri.arcgis.interop.AutomationException;
 
 import java.io.IOException;

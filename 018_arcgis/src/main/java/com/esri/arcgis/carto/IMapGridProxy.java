@@ -3,7 +3,7 @@ package com.esri.arcgis.carto;
 import com.esri.arcgis.display.IDisplay;
 import com.esri.arcgis.display.ILineSymbol;
 import com.esri.arcgis.display.IMarkerSymbol;
-import com.esri.arcgis.display.tagRECT;
+import com.esri.arcgis.system.tagRECT;
 import com.esri.arcgis.interop.AuthInfo;
 import com.esri.arcgis.interop.AutomationException;
 import com.esri.arcgis.interop.Dispatch;
@@ -195,9 +195,9 @@ public class IMapGridProxy extends Dispatch implements IMapGrid, Serializable
 					new Param("pMapFrame", 29, 2, 3, "9b00131b-9ed7-11d0-859e-0800091a2a72", mapFrameProxyClass == null ? (mapFrameProxyClass = classForName("com.esri.arcgis.carto.IMapFrameProxy")) : mapFrameProxyClass, false), new Param("graphicsContainer", 29, 2, 3, "d09411d1-4bb4-11d1-b6cc-080009b996cc", graphicsContainerProxyClass == null ? (graphicsContainerProxyClass = classForName("com.esri.arcgis.carto.IGraphicsContainerProxy")) : graphicsContainerProxyClass, false), new Param("", 24, 0, 8, null, null, false)
 				}),
 				new MemberDesc("prepareForOutput", new Class[] {
-					Integer.TYPE, Integer.TYPE, tagRectClass == null ? (tagRectClass = classForName("com.esri.arcgis.display.tagRECT")) : tagRectClass,	mapFrameClass == null ? (mapFrameClass = classForName("com.esri.arcgis.carto.IMapFrame")) : mapFrameClass
+					Integer.TYPE, Integer.TYPE, tagRectClass == null ? (tagRectClass = classForName("com.esri.arcgis.system.tagRECT")) : tagRectClass,	mapFrameClass == null ? (mapFrameClass = classForName("com.esri.arcgis.carto.IMapFrame")) : mapFrameClass
 				}, new Param[] {
-					new Param("hdc", 3, 2, 8, null, null, false), new Param("dpi", 3, 2, 8, null, null, false), new Param("pixelBounds", 36, 2, 1, "00000000-0000-0000-0000-000000000000", tagRectClass == null ? (tagRectClass = classForName("com.esri.arcgis.display.tagRECT")) : tagRectClass, false), new Param("pMapFrame", 29, 2, 3, "9b00131b-9ed7-11d0-859e-0800091a2a72", mapFrameProxyClass == null ? (mapFrameProxyClass = classForName("com.esri.arcgis.carto.IMapFrameProxy")) : mapFrameProxyClass, false), new Param("", 24, 0, 8, null, null, false)
+					new Param("hdc", 3, 2, 8, null, null, false), new Param("dpi", 3, 2, 8, null, null, false), new Param("pixelBounds", 36, 2, 1, "00000000-0000-0000-0000-000000000000", tagRectClass == null ? (tagRectClass = classForName("com.esri.arcgis.system.tagRECT")) : tagRectClass, false), new Param("pMapFrame", 29, 2, 3, "9b00131b-9ed7-11d0-859e-0800091a2a72", mapFrameProxyClass == null ? (mapFrameProxyClass = classForName("com.esri.arcgis.carto.IMapFrameProxy")) : mapFrameProxyClass, false), new Param("", 24, 0, 8, null, null, false)
 				}),
 				new MemberDesc("draw", new Class[] {
 					displayClass == null ? (displayClass = classForName("com.esri.arcgis.display.IDisplay")) : displayClass, mapFrameClass == null ? (mapFrameClass = classForName("com.esri.arcgis.carto.IMapFrame")) : mapFrameClass
