@@ -51,10 +51,9 @@ public class IChildExtensionProxy
                            3,
                            new MemberDesc[] {
                                 new MemberDesc( "getParent",
-                                                new Class[] { (iExtensionClass == null) ? iExtensionClass = classForName("com.esri.arcgis.system.IExtension") : iExtensionClass },
+                                                new Class[] { },
                                                 new Param[] {
-                                                     new Param("parent", 29, 2, 3, "7f657ec9-dbf1-11d2-9f2f-00c04f6bc69e", (iExtensionProxyClass == null) ? iExtensionProxyClass = classForName("com.esri.arcgis.system.IExtensionProxy") : iExtensionProxyClass ),
-                                                     new Param("", 24, 0, 8, null, null)
+                                                     new Param("parent", 29, 20, 3, "7f657ec9-dbf1-11d2-9f2f-00c04f6bc69e", (iExtensionProxyClass == null) ? iExtensionProxyClass = classForName("com.esri.arcgis.system.IExtensionProxy") : iExtensionProxyClass ),
                                                 }
                                  )
                            }
@@ -157,16 +156,15 @@ public class IChildExtensionProxy
         }
     }
 
-    public void getParent(IExtension parent)
+    public IExtension getParent()
             throws java.io.IOException, AutomationException
     {
-        // One-element holder for the final unnamed Param registered for getParent. Nothing reads
-        // it after the call.
-        Object[] var_getParent = { null };
-        Object[] var_getParam = { parent, var_getParent };
+        IExtension[] var_getParent = { null };
+        Object[] var_getParam = { var_getParent };
         // getParent is the only registered member, so it takes slot 3, the first slot counted in
         // the registration.
         vtblInvoke("getParent", 3, var_getParam);
+        return var_getParent[0];
     }
 
 
