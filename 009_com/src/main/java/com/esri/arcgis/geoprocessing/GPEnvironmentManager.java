@@ -1203,4 +1203,60 @@ private IGPVariableManagerProxy variableManagerProxy = null;
     }
   }
   
+  private IGeoProcessorSettingsProxy settings() throws java.io.IOException {
+    if (geoProcessorSettingsProxy == null)
+      geoProcessorSettingsProxy = new IGeoProcessorSettingsProxy(environmentManagerProxy);
+    return geoProcessorSettingsProxy;
+  }
+  public void setRemoveOverwrittenLayers(boolean paramBoolean) throws java.io.IOException, AutomationException {
+    settings().setRemoveOverwrittenLayers(paramBoolean);
+  }
+  public boolean isRemoveOverwrittenLayers() throws java.io.IOException, AutomationException {
+    return settings().isRemoveOverwrittenLayers();
+  }
+  public void setExpertPackagerMode(boolean paramBoolean) throws java.io.IOException, AutomationException {
+    settings().setExpertPackagerMode(paramBoolean);
+  }
+  public boolean isExpertPackagerMode() throws java.io.IOException, AutomationException {
+    return settings().isExpertPackagerMode();
+  }
+  public void setAddDisplayWithinModelBuilderGroupLayer(boolean paramBoolean) throws java.io.IOException, AutomationException {
+    settings().setAddDisplayWithinModelBuilderGroupLayer(paramBoolean);
+  }
+  public boolean isAddDisplayWithinModelBuilderGroupLayer() throws java.io.IOException, AutomationException {
+    return settings().isAddDisplayWithinModelBuilderGroupLayer();
+  }
+  public void setGPMessageLevels(com.esri.arcgis.system.ILongArray paramILongArray) throws java.io.IOException, AutomationException {
+    settings().setGPMessageLevels(paramILongArray);
+  }
+  public com.esri.arcgis.system.ILongArray getGPMessageLevels() throws java.io.IOException, AutomationException {
+    return settings().getGPMessageLevels();
+  }
+  public void ignoreSelection(java.lang.Object paramObject) throws java.io.IOException, AutomationException {
+    settings().ignoreSelection(paramObject);
+  }
+  public void ignoreSelectionByCIMPath(java.lang.String paramString) throws java.io.IOException, AutomationException {
+    settings().ignoreSelectionByCIMPath(paramString);
+  }
+  public void allowAllSelections() throws java.io.IOException, AutomationException {
+    settings().allowAllSelections();
+  }
+  public void setIgnoreSelectionsByRef(com.esri.arcgis.system.IStringArray paramIStringArray) throws java.io.IOException, AutomationException {
+    settings().setIgnoreSelectionsByRef(paramIStringArray);
+  }
+  public com.esri.arcgis.system.IStringArray getIgnoreSelections() throws java.io.IOException, AutomationException {
+    return settings().getIgnoreSelections();
+  }
+  public void setServerBackwardCompatibilityMode(boolean paramBoolean) throws java.io.IOException, AutomationException {
+    settings().setServerBackwardCompatibilityMode(paramBoolean);
+  }
+  public boolean isServerBackwardCompatibilityMode() throws java.io.IOException, AutomationException {
+    return settings().isServerBackwardCompatibilityMode();
+  }
+  public void setAddToTopOfMapContents(boolean paramBoolean) throws java.io.IOException, AutomationException {
+    settings().setAddToTopOfMapContents(paramBoolean);
+  }
+  public boolean isAddToTopOfMapContents() throws java.io.IOException, AutomationException {
+    return settings().isAddToTopOfMapContents();
+  }
 }

@@ -370,10 +370,10 @@ public class DEUtilities implements com.esri.arcgis.interop.RemoteObjRef, com.es
 	 * Opens a layer from a location.
 	 *             - path to the layer
 	 */
-	public com.esri.arcgis.geodatabase.IDataset openLayerFromLocation(String layerFile) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public com.esri.arcgis.carto.ILayer openLayerFromLocation(String layerFile) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		// The three methods that open from a location differ only in the proxy call they make. All
-		// of them pass the path string on unchanged and return an IDataset.
+		// of them pass the path string on unchanged; the other two return an IDataset, this one a layer.
 		try
 		{
 			try
@@ -385,7 +385,7 @@ public class DEUtilities implements com.esri.arcgis.interop.RemoteObjRef, com.es
 			{
 				throw passThroughException(_e);
 			}
-			return (com.esri.arcgis.geodatabase.IDataset)ideUtilitiesProxy.openLayerFromLocation(layerFile);
+			return ideUtilitiesProxy.openLayerFromLocation(layerFile);
 		}
 		catch (com.esri.arcgis.interop.AutomationException _e)
 		{

@@ -528,7 +528,7 @@ public void release() {
   /**
    * elementType is an int code passed through unchecked.
    */
-  public void disconnectElements(com.esri.arcgis.geoprocessing.IMdElement inputElement, com.esri.arcgis.geoprocessing.IMdElement modelElement, String name, int elementType) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+  public void disconnectElements(com.esri.arcgis.geoprocessing.IMdElement inputElement, com.esri.arcgis.geoprocessing.IMdElement modelElement, int elementType) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
     try {
             try {
     if(mdModelProxy == null)
@@ -536,7 +536,7 @@ public void release() {
         }catch (com.esri.arcgis.interop.AutomationException jie) {
       throw asAutomationException(jie); 
     } 
-    mdModelProxy.disconnectElements(inputElement, modelElement, name, elementType); 
+    mdModelProxy.disconnectElements(inputElement, modelElement, elementType); 
     } catch (com.esri.arcgis.interop.AutomationException ae) {
       ae.fillInStackTrace(); 
       throw ae; 
