@@ -111,13 +111,13 @@ public interface IMxdServer extends Serializable {
 	void exportLegend ( ILegend pLegend, IMapDescriptor pMapdesc, int jpgQuality, int OutputDPI, int widthPixelSize, IColor color, java.lang.String imageUrl, java.lang.String outputFormat  )
 		  throws java.io.IOException, AutomationException ;
 
-	void exportScaleBar ( IScaleBar pScaleBar, int jpgQuality, int OutputDPI, int widthPixelSize, IColor color, java.lang.String imageUrl, java.lang.String outputFormat  )
+	void exportScaleBar ( IScaleBar pScaleBar, int mapImageWidthPixels, int OutputDPI, int imageWidth, int imageHeight, IColor color, java.lang.String imageUrl, java.lang.String outputFormat  )
 		  throws java.io.IOException, AutomationException ;
 
 	/**
-	 * Unlike exportLegend and exportScaleBar, this method has no widthPixelSize parameter.
+	 * Unlike exportScaleBar, this method has no map image width parameter.
 	 */
-	void exportNorthArrow ( INorthArrow pNorthArrow, int jpgQuality, int OutputDPI, IColor color, java.lang.String imageUrl, java.lang.String outputFormat  )
+	void exportNorthArrow ( INorthArrow pNorthArrow, int OutputDPI, int imageWidth, int imageHeight, IColor color, java.lang.String imageUrl, java.lang.String outputFormat  )
 		  throws java.io.IOException, AutomationException ;
 
 	IArray getTOCInfo ( String mapName, int width  )

@@ -17,6 +17,8 @@ import com.esri.arcgis.interop.InterfaceDesc;
 import com.esri.arcgis.interop.MemberDesc;
 import com.esri.arcgis.interop.ObjectWrapper;
 import com.esri.arcgis.interop.Param;
+import com.esri.arcgis.system.IArray;
+import com.esri.arcgis.system.IArrayProxy;
 import com.esri.arcgis.system.IPropertySet;
 import com.esri.arcgis.system.IPropertySetProxy;
 
@@ -35,7 +37,7 @@ public class IGpEnumObjectProxy extends Dispatch implements IGpEnumObject, Seria
     
     static {
         // Slots follow entry order from 7: reset 7, next 8, newRow 9, setFields 10, setIndexes 11,
-        // setCursor 12, updateRow 13, insertRow 14, deleteRow 15. Every member without a result
+        // setCursor 12, updateRow 13, insertRow 14, deleteRow 15, setArray 16. Every member without a result
         // still ends in an unnamed entry, which is matched by the holder array each such call
         // passes last.
         InterfaceDesc.add(true,
@@ -70,6 +72,9 @@ public class IGpEnumObjectProxy extends Dispatch implements IGpEnumObject, Seria
                 ), new MemberDesc("deleteRow", // method name
                     new Class[] { Object.class },
                     new Param[] { new Param("row", 9, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) } // paramDescs
+                ), new MemberDesc("setArray", // method name
+                    new Class[] { IArray.class },
+                    new Param[] { new Param("array", 29, 2, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", IArrayProxy.class, false), new Param("", 24, 0, 8, null, null, false) } // paramDescs
                 ) });
     }
 
@@ -164,6 +169,11 @@ public class IGpEnumObjectProxy extends Dispatch implements IGpEnumObject, Seria
     public void deleteRow(Object paramObject) throws IOException, AutomationException {
         Object[] arrayOfObject = { null };
         vtblInvoke("deleteRow", 15, new Object[] { paramObject, arrayOfObject });
+    }
+
+    public void setArray(IArray array) throws IOException, AutomationException {
+        Object[] arrayOfObject = { null };
+        vtblInvoke("setArray", 16, new Object[] { array, arrayOfObject });
     }
 
     public boolean noncastable = true;

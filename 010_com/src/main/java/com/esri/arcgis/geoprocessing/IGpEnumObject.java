@@ -34,11 +34,11 @@ public abstract interface IGpEnumObject extends Serializable
 	public abstract void setIndexes(IIndexes indexes, String name) throws IOException, AutomationException;
 
 	/**
-	 * This takes twelve positional arguments, including adjacent ints firstCount and secondCount
+	 * This takes thirteen positional arguments, including adjacent ints firstCount and secondCount
 	 * and three booleans. Swapping any of these still compiles, so callers must match the
 	 * positions exactly.
 	 */
-	public abstract void setCursor(ICursor cursor, IFields fields, IGPFieldInfo fieldInfo, IRowBuffer rowBuffer,
+	public abstract void setCursor(ICursor cursor, int cursorCookie, IFields fields, IGPFieldInfo fieldInfo, IRowBuffer rowBuffer,
 			IPropertySet properties, boolean firstFlag, int firstCount, int secondCount, ISpatialReference spatialReference,
 			boolean secondFlag, boolean thirdFlag, double value) throws IOException, AutomationException;
 

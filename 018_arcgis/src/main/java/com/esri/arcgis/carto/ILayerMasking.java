@@ -31,9 +31,6 @@ public abstract interface ILayerMasking extends Serializable
   public abstract void clearMasking(ILayer layer)
     throws IOException, AutomationException;
 
-  /**
-   * Returns void, so any result reaches the caller only through the set passed in.
-   */
-  public abstract void getMaskedLayers(ISet maskedLayers)
+  public abstract ISet getMaskedLayers()
     throws IOException, AutomationException;
 }
