@@ -235,7 +235,7 @@ public class AnnotationFeature  implements RemoteObjRef, IRow, IRowBuffer, IRowE
   }
 
   @Override
-  public int getOID() throws IOException, AutomationException {
+  public long getOID() throws IOException, AutomationException {
     try {
       if (rowProxy == null) rowProxy = new IRowProxy(rowProxy);
       return rowProxy.getOID();

@@ -6467,7 +6467,7 @@ public class CadAnnotationLayer implements com.esri.arcgis.interop.RemoteObjRef,
 	 * @param where The query filter.
 	 * @return rowCount Number of rows meeting the filter's criteria.
 	 */
-	public int rowCount(IQueryFilter where) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public long rowCount(IQueryFilter where) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 

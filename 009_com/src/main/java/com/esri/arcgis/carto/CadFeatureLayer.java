@@ -4293,7 +4293,7 @@ public class CadFeatureLayer implements RemoteObjRef, ICadDrawingLayers, ICadTra
         }
     }
 
-    public int rowCount(IQueryFilter filter) throws IOException, AutomationException
+    public long rowCount(IQueryFilter filter) throws IOException, AutomationException
     {
         try
         {

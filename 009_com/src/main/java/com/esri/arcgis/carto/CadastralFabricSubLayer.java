@@ -3247,7 +3247,7 @@ public class CadastralFabricSubLayer
     }
   }
   @Override
-  public int rowCount(com.esri.arcgis.geodatabase.IQueryFilter queryFilter)
+  public long rowCount(com.esri.arcgis.geodatabase.IQueryFilter queryFilter)
       throws java.io.IOException, AutomationException
   {
     try {

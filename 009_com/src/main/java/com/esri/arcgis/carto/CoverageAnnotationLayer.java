@@ -2244,7 +2244,7 @@ public class CoverageAnnotationLayer implements RemoteObjRef, ICoverageAnnotatio
     } catch (AutomationException aue) { aue.fillInStackTrace(); throw aue;}
   }
 
-  public int rowCount(IQueryFilter queryFilter) throws java.io.IOException, AutomationException {
+  public long rowCount(IQueryFilter queryFilter) throws java.io.IOException, AutomationException {
     try{ try { if(tableProxy==null) tableProxy=new ITableProxy(coverageAnnotationProxy); } catch (AutomationException aue) { throw aue; }
 
       return tableProxy.rowCount(queryFilter);

@@ -267,7 +267,7 @@ public class DimensionFeature implements com.esri.arcgis.interop.RemoteObjRef, c
 		}
 	}
 
-	public int getOID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public long getOID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{

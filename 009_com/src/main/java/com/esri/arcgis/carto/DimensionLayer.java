@@ -2036,7 +2036,7 @@ public class DimensionLayer implements com.esri.arcgis.interop.RemoteObjRef, com
 		}
 	}
 
-	public int rowCount(com.esri.arcgis.geodatabase.IQueryFilter queryFilter) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+	public long rowCount(com.esri.arcgis.geodatabase.IQueryFilter queryFilter) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		try{
 			try{
 				if(table==null)

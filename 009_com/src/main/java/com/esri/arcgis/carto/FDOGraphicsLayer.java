@@ -5248,7 +5248,7 @@ public class FDOGraphicsLayer implements RemoteObjRef, IFDOGraphicsLayer, IAnnot
     }
   }
 
-  public int rowCount(IQueryFilter queryfilter)
+  public long rowCount(IQueryFilter queryfilter)
     throws IOException, AutomationException
   {
     try

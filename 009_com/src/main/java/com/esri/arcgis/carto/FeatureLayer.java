@@ -2137,7 +2137,7 @@ public class FeatureLayer
       throw ae; }
   }
 
-  public int rowCount(IQueryFilter queryFilter) throws IOException, AutomationException {
+  public long rowCount(IQueryFilter queryFilter) throws IOException, AutomationException {
     try {
       if (this.tableProxy == null)
         this.tableProxy = new ITableProxy(this.featureLayerProxy);

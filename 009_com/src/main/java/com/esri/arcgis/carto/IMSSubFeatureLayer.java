@@ -2620,7 +2620,7 @@ public class IMSSubFeatureLayer implements Externalizable, RemoteObjRef, IIMSSub
 	/**
 	 * The count is returned exactly as the native side reports it.
 	 */
-	public int rowCount(IQueryFilter queryFilter) throws IOException, AutomationException
+	public long rowCount(IQueryFilter queryFilter) throws IOException, AutomationException
 	{
         int retVal;
 

@@ -2732,7 +2732,7 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public int rowCount(IQueryFilter paramIQueryFilter) throws IOException, AutomationException
+  public long rowCount(IQueryFilter paramIQueryFilter) throws IOException, AutomationException
   {
     try {
       if (this.tableProxy == null) this.tableProxy = new ITableProxy(this.imageServerLayerProxy);

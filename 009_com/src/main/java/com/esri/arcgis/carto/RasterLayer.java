@@ -3585,7 +3585,7 @@ public class RasterLayer
     }
   }
 
-  public int rowCount(IQueryFilter paramIQueryFilter)
+  public long rowCount(IQueryFilter paramIQueryFilter)
     throws IOException, AutomationException
   {
     try

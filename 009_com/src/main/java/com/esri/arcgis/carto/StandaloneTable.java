@@ -1161,7 +1161,7 @@ public class StandaloneTable
     }
   }
 
-  public int rowCount(IQueryFilter filter)
+  public long rowCount(IQueryFilter filter)
     throws IOException, AutomationException
   {
     try

@@ -125,7 +125,7 @@ public class AttributedRelationship  implements RemoteObjRef ,IRow,IRowBuffer,IR
  {ae.fillInStackTrace(); throw ae;}
 }
 
- public int getOID()  throws IOException, AutomationException{
+ public long getOID()  throws IOException, AutomationException{
  try{
   // Make the method call.
   try

@@ -234,7 +234,7 @@ public class ComplexEdgeFeature
       throw peException;
     }
   }
-  public int getOID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+  public long getOID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try
     {

@@ -223,7 +223,7 @@ public class ComplexJunctionFeature implements RemoteObjRef, IRow, IRowBuffer, I
 	}
 
 	@Override
-	public int getOID() throws java.io.IOException, AutomationException {
+	public long getOID() throws java.io.IOException, AutomationException {
 		try {
 			if (rowProxy == null)
 				rowProxy = new IRowProxy(rowProxy);

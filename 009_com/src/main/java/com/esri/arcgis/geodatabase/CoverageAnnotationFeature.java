@@ -213,7 +213,7 @@ public class CoverageAnnotationFeature implements com.esri.arcgis.interop.Remote
 	}
 
 	@Override
-	public int getOID() throws java.io.IOException, AutomationException {
+	public long getOID() throws java.io.IOException, AutomationException {
 		try {
 		try {
 		if (rowProxy == null)

@@ -182,7 +182,7 @@ private static final String clsid = "52353152-891a-11d0-bec6-00805f7c4268";
    * Object ID value if this Row is based on a table with an object ID field.
    */
   @Override
-  public int getOID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+  public long getOID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
     try 			{
       try {
 	if (rowProxy == null)

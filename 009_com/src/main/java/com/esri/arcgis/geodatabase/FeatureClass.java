@@ -667,7 +667,7 @@ public class FeatureClass implements
   }
 
   @Override
-  public int rowCount(IQueryFilter queryFilter) throws IOException, AutomationException {
+  public long rowCount(IQueryFilter queryFilter) throws IOException, AutomationException {
     try {
       if (tableProxy == null) tableProxy = new ITableProxy(datasetProxy);
       return tableProxy.rowCount(queryFilter);
@@ -1378,7 +1378,7 @@ public class FeatureClass implements
   }
 
   @Override
-  public int featureCount(IQueryFilter queryFilter) throws IOException, AutomationException {
+  public long featureCount(IQueryFilter queryFilter) throws IOException, AutomationException {
     try {
       if (featureClassProxy == null) featureClassProxy = new IFeatureClassProxy(datasetProxy);
       return featureClassProxy.featureCount(queryFilter);

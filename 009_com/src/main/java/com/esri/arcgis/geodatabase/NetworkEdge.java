@@ -74,7 +74,7 @@ public class NetworkEdge implements RemoteObjRef, INetworkElement, INetworkEdge,
 	}
 
 	@Override
-	public int getEID() throws IOException, AutomationException
+	public long getEID() throws IOException, AutomationException
 	{
 		try
 		{
@@ -150,7 +150,7 @@ public class NetworkEdge implements RemoteObjRef, INetworkElement, INetworkEdge,
 	}
 
 	@Override
-	public int getOID() throws IOException, AutomationException
+	public long getOID() throws IOException, AutomationException
 	{
 		try
 		{

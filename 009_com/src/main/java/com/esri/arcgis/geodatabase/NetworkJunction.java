@@ -78,7 +78,7 @@ public class NetworkJunction implements RemoteObjRef, INetworkElement, INetworkJ
    * Get EID
   * @return The EID property.
   */
-  public int getEID()
+  public long getEID()
     throws IOException,AutomationException
   {
 
@@ -153,7 +153,7 @@ public class NetworkJunction implements RemoteObjRef, INetworkElement, INetworkJ
    * Get OID
   * @return The OID property.
   */
-  public int getOID()
+  public long getOID()
     throws IOException,AutomationException
   {
 

@@ -85,7 +85,7 @@ public class NetworkTurn implements RemoteObjRef, INetworkElement, INetworkTurn,
    * call. An AutomationException from either step is rethrown after fillInStackTrace, so its trace
    * begins inside this method.
    */
-  public int getEID()
+  public long getEID()
     throws IOException, AutomationException
   {
     try
@@ -146,7 +146,7 @@ public class NetworkTurn implements RemoteObjRef, INetworkElement, INetworkTurn,
     }
   }
 
-  public int getOID() throws IOException, AutomationException
+  public long getOID() throws IOException, AutomationException
   {
     try
     {

@@ -1114,7 +1114,7 @@ public void deleteSearchedRows(IQueryFilter filter) throws IOException, Automati
 }
 
 /* direct wrapper */
-public int rowCount(IQueryFilter QueryFilter) throws IOException, AutomationException
+public long rowCount(IQueryFilter QueryFilter) throws IOException, AutomationException
 {
 	int ret;
 	try
@@ -1847,7 +1847,7 @@ public IFeatureBuffer createFeatureBuffer( ) throws IOException, AutomationExcep
 }
 
 /* direct wrapper */
-public int featureCount(IQueryFilter QueryFilter) throws IOException, AutomationException
+public long featureCount(IQueryFilter QueryFilter) throws IOException, AutomationException
 {
 	int ret;
 	try

@@ -338,7 +338,7 @@ public class RasterCatalogItem implements com.esri.arcgis.interop.RemoteObjRef, 
 		}
 	}
 
-	public int getOID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public long getOID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{

@@ -114,7 +114,7 @@ public class RelQueryRow implements RemoteObjRef, IRow, IObject, IRowBuffer, IFe
   }
 
   @Override
-  public int getOID()
+  public long getOID()
     throws IOException, AutomationException
   {
     try

@@ -213,7 +213,7 @@ public class SimpleEdgeFeature implements RemoteObjRef, IRow, IRowBuffer, IRowEv
 		}
 	}
 
-	public int getOID() throws java.io.IOException, AutomationException
+	public long getOID() throws java.io.IOException, AutomationException
 	{
 		try
 		{

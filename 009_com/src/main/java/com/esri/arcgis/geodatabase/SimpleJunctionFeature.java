@@ -229,7 +229,7 @@ public class SimpleJunctionFeature implements RemoteObjRef, IRow, IRowBuffer, IR
   }
 
   @Override
-  public int getOID()
+  public long getOID()
     throws IOException, AutomationException
   {
     try {

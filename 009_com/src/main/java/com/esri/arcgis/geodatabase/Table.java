@@ -255,7 +255,7 @@ public class Table
     }
   }
 
-  public int rowCount(IQueryFilter filter)
+  public long rowCount(IQueryFilter filter)
     throws IOException, AutomationException
   {
     try

@@ -1214,7 +1214,7 @@ public String getCurrentObjectClassName() throws java.io.IOException, com.esri.a
 try { if( tinEditErrorLogProxy == null) { tinEditErrorLogProxy = new ITinEditErrorLogProxy(datasetProxy);}  return tinEditErrorLogProxy.getCurrentObjectClassName();}catch(com.esri.arcgis.interop.AutomationException aue){ aue.fillInStackTrace(); throw aue;}}
 public void setCurrentObjectID (int ID_p0) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 try { if( tinEditErrorLogProxy == null) { tinEditErrorLogProxy = new ITinEditErrorLogProxy(datasetProxy);}  tinEditErrorLogProxy.setCurrentObjectID( ID_p0);}catch(com.esri.arcgis.interop.AutomationException aue){ aue.fillInStackTrace(); throw aue;}}
-public int getCurrentObjectID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+public long getCurrentObjectID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 try { if( tinEditErrorLogProxy == null) { tinEditErrorLogProxy = new ITinEditErrorLogProxy(datasetProxy);}  return tinEditErrorLogProxy.getCurrentObjectID();}catch(com.esri.arcgis.interop.AutomationException aue){ aue.fillInStackTrace(); throw aue;}}
 
 

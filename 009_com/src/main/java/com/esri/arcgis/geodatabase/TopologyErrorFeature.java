@@ -186,7 +186,7 @@ public class TopologyErrorFeature
   }
 
   @Override
-  public int getOID()
+  public long getOID()
     throws IOException, AutomationException
   {
     try
@@ -1410,7 +1410,7 @@ public class TopologyErrorFeature
    * rebuilt over the row proxy only when the field is null.
    */
   @Override
-  public int getErrorID()
+  public long getErrorID()
     throws IOException, AutomationException
   {
     try
@@ -1458,7 +1458,7 @@ public class TopologyErrorFeature
   }
 
   @Override
-  public int getOriginOID()
+  public long getOriginOID()
     throws IOException, AutomationException
   {
     try
@@ -1506,7 +1506,7 @@ public class TopologyErrorFeature
   }
 
   @Override
-  public int getDestinationOID()
+  public long getDestinationOID()
     throws IOException, AutomationException
   {
     try

@@ -765,7 +765,7 @@ public class XYEventSource
     }
   }
 
-  public int rowCount(IQueryFilter filter)
+  public long rowCount(IQueryFilter filter)
     throws IOException, AutomationException
   {
     try
@@ -1350,7 +1350,7 @@ public class XYEventSource
     }
   }
 
-  public int featureCount(IQueryFilter filter)
+  public long featureCount(IQueryFilter filter)
     throws IOException, AutomationException
   {
     try

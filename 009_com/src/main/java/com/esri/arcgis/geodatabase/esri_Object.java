@@ -190,7 +190,7 @@ Cleaner.release(supportErrorInfoProxy);
     /**
      * Same layout as isHasOID, forwarding to IRow.
      */
-    public int getOID() throws IOException,AutomationException { 
+    public long getOID() throws IOException,AutomationException { 
     try {  
         try{ 
              if(rowProxy == null) 

@@ -2548,7 +2548,7 @@ public class GdbRasterCatalogLayer implements RemoteObjRef, IGdbRasterCatalogLay
 		}
 	}
 
-	public int rowCount(IQueryFilter queryFilter) throws IOException, AutomationException {
+	public long rowCount(IQueryFilter queryFilter) throws IOException, AutomationException {
 		try {
 			return d_ITableProxy.rowCount(queryFilter);
 		}

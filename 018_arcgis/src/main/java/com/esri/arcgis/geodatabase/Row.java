@@ -247,7 +247,7 @@ public class Row implements com.esri.arcgis.interop.RemoteObjRef, com.esri.arcgi
     }
 	}
 
-	public int getOID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+	public long getOID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
     try {
       return getAsIRow().getOID();
     }
