@@ -742,4 +742,57 @@ public class GPCadastralFabricLayer implements RemoteObjRef, IGPValue, IGPCadast
 		{
 		}
 	}
+	private IGPLayerProxy gpLayer() throws IOException {
+		if (gpLayerProxy == null)
+			gpLayerProxy = new IGPLayerProxy(0);
+		return gpLayerProxy;
+	}
+	public int getLayerID() throws IOException, AutomationException {
+		return gpLayer().getLayerID();
+	}
+	public void setLayerID(int i) throws IOException, AutomationException {
+		gpLayer().setLayerID(i);
+	}
+	public com.esri.arcgis.geodatabase.IFIDSet getFIDSet() throws IOException, AutomationException {
+		return gpLayer().getFIDSet();
+	}
+	public void setFIDSetByRef(com.esri.arcgis.geodatabase.IFIDSet ifidset) throws IOException, AutomationException {
+		gpLayer().setFIDSetByRef(ifidset);
+	}
+	public String getLayerDefinitionXML() throws IOException, AutomationException {
+		return gpLayer().getLayerDefinitionXML();
+	}
+	public void setLayerDefinitionXML(String s) throws IOException, AutomationException {
+		gpLayer().setLayerDefinitionXML(s);
+	}
+	public String getLayerDataConnectionXML() throws IOException, AutomationException {
+		return gpLayer().getLayerDataConnectionXML();
+	}
+	public void setLayerDataConnectionXML(String s) throws IOException, AutomationException {
+		gpLayer().setLayerDataConnectionXML(s);
+	}
+	public String getMapName() throws IOException, AutomationException {
+		return gpLayer().getMapName();
+	}
+	public void setMapName(String s) throws IOException, AutomationException {
+		gpLayer().setMapName(s);
+	}
+	public String getDisplayName() throws IOException, AutomationException {
+		return gpLayer().getDisplayName();
+	}
+	public void setDisplayName(String s) throws IOException, AutomationException {
+		gpLayer().setDisplayName(s);
+	}
+	public Object getLayerDefinition() throws IOException, AutomationException {
+		return gpLayer().getLayerDefinition();
+	}
+	public void setLayerDefinitionByRef(Object obj) throws IOException, AutomationException {
+		gpLayer().setLayerDefinitionByRef(obj);
+	}
+	public Object getLayerDataConnection() throws IOException, AutomationException {
+		return gpLayer().getLayerDataConnection();
+	}
+	public void setLayerDataConnectionByRef(Object obj) throws IOException, AutomationException {
+		gpLayer().setLayerDataConnectionByRef(obj);
+	}
 }

@@ -649,4 +649,52 @@ public class GPLayer implements RemoteObjRef, com.esri.arcgis.datasourcesfile.IG
     } catch (Exception ex) {
     }
   }
+  public int getLayerID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    return layerProxy.getLayerID();
+  }
+  public void setLayerID(int i) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    layerProxy.setLayerID(i);
+  }
+  public com.esri.arcgis.geodatabase.IFIDSet getFIDSet() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    return layerProxy.getFIDSet();
+  }
+  public void setFIDSetByRef(com.esri.arcgis.geodatabase.IFIDSet ifidset) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    layerProxy.setFIDSetByRef(ifidset);
+  }
+  public String getLayerDefinitionXML() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    return layerProxy.getLayerDefinitionXML();
+  }
+  public void setLayerDefinitionXML(String s) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    layerProxy.setLayerDefinitionXML(s);
+  }
+  public String getLayerDataConnectionXML() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    return layerProxy.getLayerDataConnectionXML();
+  }
+  public void setLayerDataConnectionXML(String s) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    layerProxy.setLayerDataConnectionXML(s);
+  }
+  public String getMapName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    return layerProxy.getMapName();
+  }
+  public void setMapName(String s) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    layerProxy.setMapName(s);
+  }
+  public String getDisplayName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    return layerProxy.getDisplayName();
+  }
+  public void setDisplayName(String s) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    layerProxy.setDisplayName(s);
+  }
+  public Object getLayerDefinition() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    return layerProxy.getLayerDefinition();
+  }
+  public void setLayerDefinitionByRef(Object obj) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    layerProxy.setLayerDefinitionByRef(obj);
+  }
+  public Object getLayerDataConnection() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    return layerProxy.getLayerDataConnection();
+  }
+  public void setLayerDataConnectionByRef(Object obj) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    layerProxy.setLayerDataConnectionByRef(obj);
+  }
 }

@@ -670,4 +670,57 @@ public class GPTinLayer
     {
     }
   }
+  private IGPLayerProxy layer() throws IOException {
+    if (layerProxy == null)
+      layerProxy = new IGPLayerProxy(tinLayerProxy);
+    return layerProxy;
+  }
+  public int getLayerID() throws IOException, AutomationException {
+    return layer().getLayerID();
+  }
+  public void setLayerID(int i) throws IOException, AutomationException {
+    layer().setLayerID(i);
+  }
+  public com.esri.arcgis.geodatabase.IFIDSet getFIDSet() throws IOException, AutomationException {
+    return layer().getFIDSet();
+  }
+  public void setFIDSetByRef(com.esri.arcgis.geodatabase.IFIDSet ifidset) throws IOException, AutomationException {
+    layer().setFIDSetByRef(ifidset);
+  }
+  public String getLayerDefinitionXML() throws IOException, AutomationException {
+    return layer().getLayerDefinitionXML();
+  }
+  public void setLayerDefinitionXML(String s) throws IOException, AutomationException {
+    layer().setLayerDefinitionXML(s);
+  }
+  public String getLayerDataConnectionXML() throws IOException, AutomationException {
+    return layer().getLayerDataConnectionXML();
+  }
+  public void setLayerDataConnectionXML(String s) throws IOException, AutomationException {
+    layer().setLayerDataConnectionXML(s);
+  }
+  public String getMapName() throws IOException, AutomationException {
+    return layer().getMapName();
+  }
+  public void setMapName(String s) throws IOException, AutomationException {
+    layer().setMapName(s);
+  }
+  public String getDisplayName() throws IOException, AutomationException {
+    return layer().getDisplayName();
+  }
+  public void setDisplayName(String s) throws IOException, AutomationException {
+    layer().setDisplayName(s);
+  }
+  public Object getLayerDefinition() throws IOException, AutomationException {
+    return layer().getLayerDefinition();
+  }
+  public void setLayerDefinitionByRef(Object obj) throws IOException, AutomationException {
+    layer().setLayerDefinitionByRef(obj);
+  }
+  public Object getLayerDataConnection() throws IOException, AutomationException {
+    return layer().getLayerDataConnection();
+  }
+  public void setLayerDataConnectionByRef(Object obj) throws IOException, AutomationException {
+    layer().setLayerDataConnectionByRef(obj);
+  }
 }

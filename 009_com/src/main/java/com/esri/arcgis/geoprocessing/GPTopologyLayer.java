@@ -907,4 +907,57 @@ public class GPTopologyLayer implements com.esri.arcgis.interop.RemoteObjRef, IG
     {
     }
   }
+  private IGPLayerProxy layer() throws java.io.IOException {
+    if (layerProxy == null)
+      layerProxy = new IGPLayerProxy(topologyLayerProxy);
+    return layerProxy;
+  }
+  public int getLayerID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    return layer().getLayerID();
+  }
+  public void setLayerID(int i) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    layer().setLayerID(i);
+  }
+  public com.esri.arcgis.geodatabase.IFIDSet getFIDSet() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    return layer().getFIDSet();
+  }
+  public void setFIDSetByRef(com.esri.arcgis.geodatabase.IFIDSet ifidset) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    layer().setFIDSetByRef(ifidset);
+  }
+  public String getLayerDefinitionXML() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    return layer().getLayerDefinitionXML();
+  }
+  public void setLayerDefinitionXML(String s) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    layer().setLayerDefinitionXML(s);
+  }
+  public String getLayerDataConnectionXML() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    return layer().getLayerDataConnectionXML();
+  }
+  public void setLayerDataConnectionXML(String s) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    layer().setLayerDataConnectionXML(s);
+  }
+  public String getMapName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    return layer().getMapName();
+  }
+  public void setMapName(String s) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    layer().setMapName(s);
+  }
+  public String getDisplayName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    return layer().getDisplayName();
+  }
+  public void setDisplayName(String s) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    layer().setDisplayName(s);
+  }
+  public Object getLayerDefinition() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    return layer().getLayerDefinition();
+  }
+  public void setLayerDefinitionByRef(Object obj) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    layer().setLayerDefinitionByRef(obj);
+  }
+  public Object getLayerDataConnection() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    return layer().getLayerDataConnection();
+  }
+  public void setLayerDataConnectionByRef(Object obj) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    layer().setLayerDataConnectionByRef(obj);
+  }
 }
