@@ -677,4 +677,30 @@ public class BasicTableHistogram
 			throw e;
 		}
 	}
+	private ITableHistogram2Proxy tableHistogram2() throws java.io.IOException {
+		if (tableHistogram2Proxy == null)
+			tableHistogram2Proxy = new ITableHistogram2Proxy(basicHistogramProxy);
+		return tableHistogram2Proxy;
+	}
+	public void setExpression(String name) throws java.io.IOException, AutomationException {
+		tableHistogram2().setExpression(name);
+	}
+	public String getExpression() throws java.io.IOException, AutomationException {
+		return tableHistogram2().getExpression();
+	}
+	public void setUsesArcadeExpression(boolean pVbUsesArcade) throws java.io.IOException, AutomationException {
+		tableHistogram2().setUsesArcadeExpression(pVbUsesArcade);
+	}
+	public boolean isUsesArcadeExpression() throws java.io.IOException, AutomationException {
+		return tableHistogram2().isUsesArcadeExpression();
+	}
+	public void setArcadeContextObjectByRef(com.esri.arcgis.system.IPropertySet rhs1) throws java.io.IOException, AutomationException {
+		tableHistogram2().setArcadeContextObjectByRef(rhs1);
+	}
+	public void setCustomValues(com.esri.arcgis.system.IDoubleArray rhs1) throws java.io.IOException, AutomationException {
+		tableHistogram2().setCustomValues(rhs1);
+	}
+	public void setDefinitionSelectionSet(com.esri.arcgis.geodatabase.ISelectionSet rhs1) throws java.io.IOException, AutomationException {
+		tableHistogram2().setDefinitionSelectionSet(rhs1);
+	}
 }

@@ -7027,4 +7027,18 @@ public class CadAnnotationLayer implements com.esri.arcgis.interop.RemoteObjRef,
 		}
 		catch (Exception e) {}
 	}
+	private IGeoReferenceProxy geoReferenceP() throws IOException {
+		if (geoReference == null)
+			geoReference = new IGeoReferenceProxy(coverageAnnotationLayer);
+		return geoReference;
+	}
+	public String getOutputName(Object pOutputFormat, String bstrInputName) throws IOException, com.esri.arcgis.interop.AutomationException {
+		return geoReferenceP().getOutputName(pOutputFormat, bstrInputName);
+	}
+	public String getOutputFormat(Object pOutputFilter) throws IOException, com.esri.arcgis.interop.AutomationException {
+		return geoReferenceP().getOutputFormat(pOutputFilter);
+	}
+	public void setOutputFormatFilters(Object pDocGxFactory) throws IOException, com.esri.arcgis.interop.AutomationException {
+		geoReferenceP().setOutputFormatFilters(pDocGxFactory);
+	}
 }

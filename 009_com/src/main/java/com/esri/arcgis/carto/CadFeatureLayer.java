@@ -6815,4 +6815,18 @@ public class CadFeatureLayer implements RemoteObjRef, ICadDrawingLayers, ICadTra
             // failures while restoring are ignored; proxies not yet created stay as they were
         }
     }
+    private IGeoReferenceProxy geoReference() throws IOException {
+        if (geoReferenceProxy == null)
+            geoReferenceProxy = new IGeoReferenceProxy(cadDrawingLayersProxy);
+        return geoReferenceProxy;
+    }
+    public String getOutputName(Object pOutputFormat, String bstrInputName) throws IOException, AutomationException {
+        return geoReference().getOutputName(pOutputFormat, bstrInputName);
+    }
+    public String getOutputFormat(Object pOutputFilter) throws IOException, AutomationException {
+        return geoReference().getOutputFormat(pOutputFilter);
+    }
+    public void setOutputFormatFilters(Object pDocGxFactory) throws IOException, AutomationException {
+        geoReference().setOutputFormatFilters(pDocGxFactory);
+    }
 }

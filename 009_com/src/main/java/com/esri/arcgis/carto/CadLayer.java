@@ -2547,4 +2547,18 @@ public class CadLayer implements RemoteObjRef, ILayer, ICadLayer, ICadDrawingLay
 		} catch (Exception e) {
 		}
 	}
+	private IGeoReferenceProxy geoReference() throws IOException {
+		if (geoReferenceProxy == null)
+			geoReferenceProxy = new IGeoReferenceProxy(layerProxy);
+		return geoReferenceProxy;
+	}
+	public String getOutputName(Object pOutputFormat, String bstrInputName) throws IOException, AutomationException {
+		return geoReference().getOutputName(pOutputFormat, bstrInputName);
+	}
+	public String getOutputFormat(Object pOutputFilter) throws IOException, AutomationException {
+		return geoReference().getOutputFormat(pOutputFilter);
+	}
+	public void setOutputFormatFilters(Object pDocGxFactory) throws IOException, AutomationException {
+		geoReference().setOutputFormatFilters(pDocGxFactory);
+	}
 }

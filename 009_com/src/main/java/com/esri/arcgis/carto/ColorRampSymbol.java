@@ -635,4 +635,7 @@ public ColorRampSymbol(java.lang.Object obj) throws java.io.IOException
 		} 
 		catch (Exception e) {} 
 	}
+	public void setInvertInLegendGroup(boolean invert) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+		colorRampSymbolProxy.setInvertInLegendGroup(invert);
+	}
 }

@@ -1563,4 +1563,15 @@ public class ImageServer implements RemoteObjRef, IImageServer, IImageServer2, I
         } catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
     }
 
+    private IImageServerInit3Proxy imageServerInit3() throws java.io.IOException {
+        if (imageServerInit3Proxy == null)
+            imageServerInit3Proxy = new IImageServerInit3Proxy(imageServerProxy);
+        return imageServerInit3Proxy;
+    }
+    public void setPhysicalOutputDirectory(String dirPath) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+        imageServerInit3().setPhysicalOutputDirectory(dirPath);
+    }
+    public String getPhysicalOutputDirectory() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+        return imageServerInit3().getPhysicalOutputDirectory();
+    }
 }

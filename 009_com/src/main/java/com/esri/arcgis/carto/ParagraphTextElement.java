@@ -2368,4 +2368,12 @@ public  class ParagraphTextElement implements  RemoteObjRef, com.esri.arcgis.car
 	 }
 
 
+	private ISymbolCollectionElementProxy symbolCollectionElement() throws IOException {
+		if (symbolCollectionElementProxy == null)
+			symbolCollectionElementProxy = new ISymbolCollectionElementProxy(elementProxy);
+		return symbolCollectionElementProxy;
+	}
+	public com.esri.arcgis.geometry.IPoint getAnchorPoint() throws IOException, com.esri.arcgis.interop.AutomationException {
+		return symbolCollectionElement().getAnchorPoint();
+	}
 }

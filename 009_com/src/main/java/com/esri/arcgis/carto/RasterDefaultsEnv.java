@@ -1272,4 +1272,15 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
       e.fillInStackTrace(); throw e;
     }
   }
+  private IRasterDefaultsEnv3Proxy proxy3P() throws IOException {
+    if (proxy3 == null)
+      proxy3 = new IRasterDefaultsEnv3Proxy(proxy);
+    return proxy3;
+  }
+  public void setUseAccurateXForm(boolean paramBoolean) throws IOException, AutomationException {
+    proxy3P().setUseAccurateXForm(paramBoolean);
+  }
+  public boolean isUseAccurateXForm() throws IOException, AutomationException {
+    return proxy3P().isUseAccurateXForm();
+  }
 }

@@ -6410,4 +6410,18 @@ public class RasterLayer
     {
     }
   }
+  private IGeoReferenceProxy geoReference() throws IOException {
+    if (geoReferenceProxy == null)
+      geoReferenceProxy = new IGeoReferenceProxy(rasterLayerProxy);
+    return geoReferenceProxy;
+  }
+  public String getOutputName(Object pOutputFormat, String bstrInputName) throws IOException, AutomationException {
+    return geoReference().getOutputName(pOutputFormat, bstrInputName);
+  }
+  public String getOutputFormat(Object pOutputFilter) throws IOException, AutomationException {
+    return geoReference().getOutputFormat(pOutputFilter);
+  }
+  public void setOutputFormatFilters(Object pDocGxFactory) throws IOException, AutomationException {
+    geoReference().setOutputFormatFilters(pDocGxFactory);
+  }
 }

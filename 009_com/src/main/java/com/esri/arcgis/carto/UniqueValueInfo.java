@@ -791,4 +791,16 @@ public class UniqueValueInfo
     } catch (Exception localException) {
     }
   }
+  public com.esri.arcgis.system.IStringArray getValues() throws IOException, AutomationException {
+    return uniqueValueInfoProxy.getValues();
+  }
+  public void setValues(com.esri.arcgis.system.IStringArray values) throws IOException, AutomationException {
+    uniqueValueInfoProxy.setValues(values);
+  }
+  public long getCount64() throws IOException, AutomationException {
+    return uniqueValueInfoProxy.getCount64();
+  }
+  public void setCount64(long count) throws IOException, AutomationException {
+    uniqueValueInfoProxy.setCount64(count);
+  }
 }

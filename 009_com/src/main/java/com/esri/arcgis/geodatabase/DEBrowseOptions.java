@@ -494,4 +494,16 @@ public class DEBrowseOptions implements RemoteObjRef,IDEBrowseOptions,IXMLSerial
     catch( Exception ee ) { }
   }
 
+  public boolean isRetrieveSubtypes() throws IOException, AutomationException {
+    return browseOptionsProxy.isRetrieveSubtypes();
+  }
+  public void setRetrieveSubtypes(boolean subtypes) throws IOException, AutomationException {
+    browseOptionsProxy.setRetrieveSubtypes(subtypes);
+  }
+  public boolean isRetrieveContingentValues() throws IOException, AutomationException {
+    return browseOptionsProxy.isRetrieveContingentValues();
+  }
+  public void setRetrieveContingentValues(boolean contingentValues) throws IOException, AutomationException {
+    browseOptionsProxy.setRetrieveContingentValues(contingentValues);
+  }
 }

@@ -3089,4 +3089,15 @@ public class DEFeatureClass
     {
     }
   }
+  private IDEEditorTrackingProxy editorTracking() throws IOException {
+    if (editorTrackingProxy == null)
+      editorTrackingProxy = new IDEEditorTrackingProxy(featureClassProxy);
+    return editorTrackingProxy;
+  }
+  public String getDeletedByFieldName() throws IOException, AutomationException {
+    return editorTracking().getDeletedByFieldName();
+  }
+  public String getDeletedAtFieldName() throws IOException, AutomationException {
+    return editorTracking().getDeletedAtFieldName();
+  }
 }

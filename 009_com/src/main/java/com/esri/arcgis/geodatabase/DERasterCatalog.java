@@ -2579,4 +2579,15 @@ public class DERasterCatalog
       this.gpDescribeProxy = new IGPDescribeProxy(localNativeObjRef); } catch (Exception localException) {
     }
   }
+  private IDEEditorTrackingProxy editorTracking() throws IOException {
+    if (editorTrackingProxy == null)
+      editorTrackingProxy = new IDEEditorTrackingProxy(rasterCatalogProxy);
+    return editorTrackingProxy;
+  }
+  public String getDeletedByFieldName() throws IOException, AutomationException {
+    return editorTracking().getDeletedByFieldName();
+  }
+  public String getDeletedAtFieldName() throws IOException, AutomationException {
+    return editorTracking().getDeletedAtFieldName();
+  }
 }

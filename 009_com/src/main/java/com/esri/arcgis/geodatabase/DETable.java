@@ -1945,4 +1945,15 @@ public class DETable implements RemoteObjRef, IDETable, IDEGdbTable2, IDEEditorT
 		}
 
 	}
+	private IDEEditorTrackingProxy editorTracking() throws IOException {
+		if (editorTrackingProxy == null)
+			editorTrackingProxy = new IDEEditorTrackingProxy(tableProxy);
+		return editorTrackingProxy;
+	}
+	public String getDeletedByFieldName() throws IOException, AutomationException {
+		return editorTracking().getDeletedByFieldName();
+	}
+	public String getDeletedAtFieldName() throws IOException, AutomationException {
+		return editorTracking().getDeletedAtFieldName();
+	}
 }

@@ -293,4 +293,10 @@ public class NetworkSource
       throw e;
     }
   }
+  public void setUsesGeometryInConnectivity(boolean usesGeometry) throws IOException, AutomationException {
+    sourceProxy.setUsesGeometryInConnectivity(usesGeometry);
+  }
+  public int getGeometryType() throws IOException, AutomationException {
+    return sourceProxy.getGeometryType();
+  }
 }

@@ -2247,4 +2247,22 @@ public Dispatch getJintegraDispatch()
 
 
 
+  private IVersionedObjectProxy versionedObjectProxy = null;
+  private IVersionedObjectProxy versionedObject() throws java.io.IOException {
+    if (versionedObjectProxy == null)
+      versionedObjectProxy = new IVersionedObjectProxy(networkProxy);
+    return versionedObjectProxy;
+  }
+  public boolean supportsMovingEditsToBase() throws java.io.IOException, AutomationException {
+    return versionedObject().supportsMovingEditsToBase();
+  }
+  public void registerAsVersioned3(boolean moveEditsToBase) throws java.io.IOException, AutomationException {
+    versionedObject().registerAsVersioned3(moveEditsToBase);
+  }
+  public void unRegisterAsVersioned3(boolean compressDefault) throws java.io.IOException, AutomationException {
+    versionedObject().unRegisterAsVersioned3(compressDefault);
+  }
+  public void getVersionRegistrationInfo(boolean[] isRegistered, boolean[] isMovingEditsToBase) throws java.io.IOException, AutomationException {
+    versionedObject().getVersionRegistrationInfo(isRegistered, isMovingEditsToBase);
+  }
 }

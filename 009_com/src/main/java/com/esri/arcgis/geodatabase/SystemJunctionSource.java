@@ -191,4 +191,10 @@ public class SystemJunctionSource
       throw ex;
     }
     return systemJunctionSourceProxy.getElevationFieldName(); } catch (AutomationException _ae) { _ae.fillInStackTrace(); throw _ae; }  } 
+  public void setUsesGeometryInConnectivity(boolean usesGeometry) throws IOException, AutomationException {
+    networkSourceProxy.setUsesGeometryInConnectivity(usesGeometry);
+  }
+  public int getGeometryType() throws IOException, AutomationException {
+    return networkSourceProxy.getGeometryType();
+  }
 }

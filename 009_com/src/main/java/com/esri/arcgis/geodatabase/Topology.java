@@ -326,4 +326,12 @@ public class Topology
   // IMetadataEdit Methods
   public boolean isCanEditMetadata() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{ try { try {if (this.metadataEditProxy == null) this.metadataEditProxy = new IMetadataEditProxy(this.datasetProxy); } catch (com.esri.arcgis.interop.AutomationException e) { throw (e); }  return metadataEditProxy.isCanEditMetadata();} catch (com.esri.arcgis.interop.AutomationException e) {e.fillInStackTrace(); throw e;}}
 
+	private IErrorFeatureContainerProxy errorFeatureContainer() throws java.io.IOException {
+		if (errorFeatureContainerProxy == null)
+			errorFeatureContainerProxy = new IErrorFeatureContainerProxy(datasetProxy);
+		return errorFeatureContainerProxy;
+	}
+	public ITopologyErrorFeature getErrorFeature(ISpatialReference spatialReference, int errorType, int geometryType, int originClassID, long originOID, int destinationClassID, long destinationOID) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+		return errorFeatureContainer().getErrorFeature(spatialReference, errorType, geometryType, originClassID, originOID, destinationClassID, destinationOID);
+	}
 };

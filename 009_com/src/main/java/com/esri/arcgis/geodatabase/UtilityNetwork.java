@@ -1889,4 +1889,22 @@ public class UtilityNetwork implements RemoteObjRef, IUtilityNetworkGEN, INetwor
 			throw ae;
 		}
 	}
+	private IVersionedObjectProxy versionedObjectProxy = null;
+	private IVersionedObjectProxy versionedObject() throws IOException {
+		if (versionedObjectProxy == null)
+			versionedObjectProxy = new IVersionedObjectProxy(utilityNetworkGenProxy);
+		return versionedObjectProxy;
+	}
+	public boolean supportsMovingEditsToBase() throws IOException, AutomationException {
+		return versionedObject().supportsMovingEditsToBase();
+	}
+	public void registerAsVersioned3(boolean moveEditsToBase) throws IOException, AutomationException {
+		versionedObject().registerAsVersioned3(moveEditsToBase);
+	}
+	public void unRegisterAsVersioned3(boolean compressDefault) throws IOException, AutomationException {
+		versionedObject().unRegisterAsVersioned3(compressDefault);
+	}
+	public void getVersionRegistrationInfo(boolean[] isRegistered, boolean[] isMovingEditsToBase) throws IOException, AutomationException {
+		versionedObject().getVersionRegistrationInfo(isRegistered, isMovingEditsToBase);
+	}
 }

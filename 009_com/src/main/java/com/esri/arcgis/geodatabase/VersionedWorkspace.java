@@ -2903,4 +2903,63 @@ public class VersionedWorkspace implements RemoteObjRef, IVersionedWorkspace, IV
 			throw ex;
 		}
 	}
+	private IVersionProxy version() throws IOException {
+		if (versionProxy == null)
+			versionProxy = new IVersionProxy(versionedWorkspaceProxy);
+		return versionProxy;
+	}
+	public void deleteWithChildren() throws IOException, AutomationException {
+		version().deleteWithChildren();
+	}
+	public IVersion createVersionEx(String versionName, String description, int access) throws IOException, AutomationException {
+		return version().createVersionEx(versionName, description, access);
+	}
+	public void alterVersion(String versionName, String description, int access) throws IOException, AutomationException {
+		version().alterVersion(versionName, description, access);
+	}
+	public String getOwner() throws IOException, AutomationException {
+		return version().getOwner();
+	}
+	public void setOwner(String owner) throws IOException, AutomationException {
+		version().setOwner(owner);
+	}
+	private IVersionEditProxy versionEdit() throws IOException {
+		if (versionEditProxy == null)
+			versionEditProxy = new IVersionEditProxy(versionedWorkspaceProxy);
+		return versionEditProxy;
+	}
+	public boolean reconcile4(String versionName, boolean acquireLock, boolean abortIfConflicts, boolean childWins, boolean columnLevel) throws IOException, AutomationException {
+		return versionEdit().reconcile4(versionName, acquireLock, abortIfConflicts, childWins, columnLevel);
+	}
+	public IVersion getReconcilePrimeVersion() throws IOException, AutomationException {
+		return versionEdit().getReconcilePrimeVersion();
+	}
+	public void supportParentPreReconcile(boolean enableReconcile) throws IOException, AutomationException {
+		versionEdit().supportParentPreReconcile(enableReconcile);
+	}
+	public void partialPost(com.esri.arcgis.system.IArray selectionSetsOfFeaturesToPost) throws IOException, AutomationException {
+		versionEdit().partialPost(selectionSetsOfFeaturesToPost);
+	}
+	public IEnumVersionInfo getDescendantVersions(String version, boolean orderForReconcileAndPost) throws IOException, AutomationException {
+		return versionedWorkspaceProxy.getDescendantVersions(version, orderForReconcileAndPost);
+	}
+	public IEnumVersionInfo getParentVersions() throws IOException, AutomationException {
+		return versionedWorkspaceProxy.getParentVersions();
+	}
+	private IFeatureWorkspaceProxy featureWorkspace() throws IOException {
+		if (featureWorkspaceProxy == null)
+			featureWorkspaceProxy = new IFeatureWorkspaceProxy(versionedWorkspaceProxy);
+		return featureWorkspaceProxy;
+	}
+	public IDataset openExtensionDataset(int extensionDatasetType, java.lang.String extensionDatasetName) throws IOException, AutomationException {
+		return featureWorkspace().openExtensionDataset(extensionDatasetType, extensionDatasetName);
+	}
+	private IGeodatabaseReleaseProxy geodatabaseRelease() throws IOException {
+		if (geodatabaseReleaseProxy == null)
+			geodatabaseReleaseProxy = new IGeodatabaseReleaseProxy(versionedWorkspaceProxy);
+		return geodatabaseReleaseProxy;
+	}
+	public boolean isForceCurrentRelease() throws IOException, AutomationException {
+		return geodatabaseRelease().isForceCurrentRelease();
+	}
 }

@@ -3266,4 +3266,12 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		return featureWorkspaceProxy.openExtensionDataset(extensionDatasetType, extensionDatasetName);
 	}
+	private IGeodatabaseReleaseProxy geodatabaseRelease() throws IOException {
+		if (geodatabaseReleaseProxy == null)
+			geodatabaseReleaseProxy = new IGeodatabaseReleaseProxy(workspaceProxy);
+		return geodatabaseReleaseProxy;
+	}
+	public boolean isForceCurrentRelease() throws IOException, AutomationException {
+		return geodatabaseRelease().isForceCurrentRelease();
+	}
 }

@@ -367,4 +367,15 @@ metadataProxy = new IMetadataProxy(workspaceDefinitionProxy);
 public static String getClsid() {
 return "{bade4285-63ed-495c-ac57-435dd4687b31}";
 }
+	private IWorkspaceDefinition2Proxy workspaceDefinition2() throws IOException {
+		if (workspaceDefinition2Proxy == null)
+			workspaceDefinition2Proxy = new IWorkspaceDefinition2Proxy(workspaceDefinitionProxy);
+		return workspaceDefinition2Proxy;
+	}
+	public IArray getSequenceInfo() throws IOException, AutomationException {
+		return workspaceDefinition2().getSequenceInfo();
+	}
+	public void setSequenceInfoByRef(IArray sequenceInfo) throws IOException, AutomationException {
+		workspaceDefinition2().setSequenceInfoByRef(sequenceInfo);
+	}
 }

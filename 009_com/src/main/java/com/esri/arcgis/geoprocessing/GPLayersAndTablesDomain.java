@@ -678,4 +678,28 @@ public class GPLayersAndTablesDomain implements RemoteObjRef, IGPLayersAndTables
 
 
 
+  public void setMustHaveJoins(boolean flag) throws IOException, AutomationException {
+    layersAndTablesDomainProxy.setMustHaveJoins(flag);
+  }
+  public boolean isMustHaveJoins() throws IOException, AutomationException {
+    return layersAndTablesDomainProxy.isMustHaveJoins();
+  }
+  public void setMustHaveRelates(boolean flag) throws IOException, AutomationException {
+    layersAndTablesDomainProxy.setMustHaveRelates(flag);
+  }
+  public boolean isMustHaveRelates() throws IOException, AutomationException {
+    return layersAndTablesDomainProxy.isMustHaveRelates();
+  }
+  public void setHideSubtypeLayers(boolean flag) throws IOException, AutomationException {
+    layersAndTablesDomainProxy.setHideSubtypeLayers(flag);
+  }
+  public boolean isHideSubtypeLayers() throws IOException, AutomationException {
+    return layersAndTablesDomainProxy.isHideSubtypeLayers();
+  }
+  public void setHideSubtypeGroupLayers(boolean flag) throws IOException, AutomationException {
+    layersAndTablesDomainProxy.setHideSubtypeGroupLayers(flag);
+  }
+  public boolean isHideSubtypeGroupLayers() throws IOException, AutomationException {
+    return layersAndTablesDomainProxy.isHideSubtypeGroupLayers();
+  }
 }

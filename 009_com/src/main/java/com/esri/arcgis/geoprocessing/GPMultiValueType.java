@@ -401,4 +401,15 @@ public class GPMultiValueType implements RemoteObjRef, IGPDataType, IGPMultiValu
       }
    }
 
+    private IGPValueTableTypeProxy valueTableType() throws java.io.IOException {
+        if (valueTableTypeProxy == null)
+            valueTableTypeProxy = new IGPValueTableTypeProxy(dataTypeProxy);
+        return valueTableTypeProxy;
+    }
+    public void setReadOnly(int index, boolean readOnly) throws java.io.IOException, AutomationException {
+        valueTableType().setReadOnly(index, readOnly);
+    }
+    public boolean isReadOnly(int index) throws java.io.IOException, AutomationException {
+        return valueTableType().isReadOnly(index);
+    }
 }

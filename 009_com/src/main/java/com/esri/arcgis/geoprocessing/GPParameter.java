@@ -1109,4 +1109,26 @@ public class GPParameter implements RemoteObjRef, IGPParameter, IGPParameterEdit
    * Fixed serial version; changing it makes previously serialized instances fail to deserialize.
    */
   public static final long serialVersionUID = 8964766533605068668L;
+  private IGPParameter3Proxy parameter3() throws IOException {
+    if (parameter3Proxy == null)
+      parameter3Proxy = new IGPParameter3Proxy(paramProxy);
+    return parameter3Proxy;
+  }
+  public com.esri.arcgis.system.IArray getChartCIMs() throws IOException, AutomationException {
+    return parameter3().getChartCIMs();
+  }
+  public boolean isAddToMap() throws IOException, AutomationException {
+    return parameter3().isAddToMap();
+  }
+  private IGPParameterEdit3Proxy parameterEdit3() throws IOException {
+    if (parameterEdit3Proxy == null)
+      parameterEdit3Proxy = new IGPParameterEdit3Proxy(paramProxy);
+    return parameterEdit3Proxy;
+  }
+  public void setChartCIMs(com.esri.arcgis.system.IArray charts) throws IOException, AutomationException {
+    parameterEdit3().setChartCIMs(charts);
+  }
+  public void setAddToMap(boolean addToMap) throws IOException, AutomationException {
+    parameterEdit3().setAddToMap(addToMap);
+  }
 }

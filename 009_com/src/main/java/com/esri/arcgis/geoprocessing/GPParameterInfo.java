@@ -845,4 +845,15 @@ public class GPParameterInfo
     }
     catch (Exception e) {}
   }
+  private IGPParameterInfo2Proxy info2() throws IOException {
+    if (info2Proxy == null)
+      info2Proxy = new IGPParameterInfo2Proxy(proxy);
+    return info2Proxy;
+  }
+  public IGPParameterInfos getParameterInfo() throws IOException, AutomationException {
+    return info2().getParameterInfo();
+  }
+  public void setParameterInfoByRef(IGPParameterInfos paramIGPParameterInfos) throws IOException, AutomationException {
+    info2().setParameterInfoByRef(paramIGPParameterInfos);
+  }
 }

@@ -370,4 +370,15 @@ public class GPValueTableType implements RemoteObjRef, IGPDataType, IGPValueTabl
 			throw e;
 		}
 	}
+	private IGPValueTableTypeProxy valueTableType() throws IOException {
+		if (valueTableTypeProxy == null)
+			valueTableTypeProxy = new IGPValueTableTypeProxy(dataTypeProxy);
+		return valueTableTypeProxy;
+	}
+	public void setReadOnly(int index, boolean readOnly) throws IOException, AutomationException {
+		valueTableType().setReadOnly(index, readOnly);
+	}
+	public boolean isReadOnly(int index) throws IOException, AutomationException {
+		return valueTableType().isReadOnly(index);
+	}
 }

@@ -3287,4 +3287,12 @@ public class PMFTitleTextElement implements RemoteObjRef, IElement, IElementProp
 		return e;
 	}
 
+	private ISymbolCollectionElementProxy symbolCollectionElement() throws IOException {
+		if (symbolCollectionElementProxy == null)
+			symbolCollectionElementProxy = new ISymbolCollectionElementProxy(elementProxy);
+		return symbolCollectionElementProxy;
+	}
+	public IPoint getAnchorPoint() throws IOException, AutomationException {
+		return symbolCollectionElement().getAnchorPoint();
+	}
 }

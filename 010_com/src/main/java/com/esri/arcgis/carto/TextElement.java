@@ -3635,4 +3635,12 @@ public class TextElement
    * like throw e.
    */
   private static AutomationException passThrough(AutomationException ae) { return ae; }
+  private ISymbolCollectionElementProxy symbolCollectionElement() throws IOException {
+    if (symbolCollectionElementProxy == null)
+      symbolCollectionElementProxy = new ISymbolCollectionElementProxy(elementProxy);
+    return symbolCollectionElementProxy;
+  }
+  public IPoint getAnchorPoint() throws IOException, AutomationException {
+    return symbolCollectionElement().getAnchorPoint();
+  }
 }

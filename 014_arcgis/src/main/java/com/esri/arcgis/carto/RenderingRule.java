@@ -553,4 +553,10 @@ public class RenderingRule implements RemoteObjRef, IRenderingRule, IClone, IPer
     {
     }
   }
+  public IRasterRenderer getRenderer() throws IOException, AutomationException {
+    return renderingRuleProxy.getRenderer();
+  }
+  public void setRendererByRef(IRasterRenderer ppRenderer) throws IOException, AutomationException {
+    renderingRuleProxy.setRendererByRef(ppRenderer);
+  }
 }

@@ -3200,4 +3200,12 @@ public class GdbRasterCatalogLayer implements RemoteObjRef, IGdbRasterCatalogLay
 		Cleaner.release(d_ILayerInfoProxy);
 		Cleaner.release(d_IRasterDataManagementEventsProxy);
 	}
+	private ILayerGeneralPropertiesProxy d_ILayerGeneralProperties() throws IOException {
+		if (d_ILayerGeneralPropertiesProxy == null)
+			d_ILayerGeneralPropertiesProxy = new ILayerGeneralPropertiesProxy(d_IGdbRasterCatalogLayerProxy);
+		return d_ILayerGeneralPropertiesProxy;
+	}
+	public String ILayerGeneralProperties_getLayerDescription() throws IOException, AutomationException {
+		return d_ILayerGeneralProperties().ILayerGeneralProperties_getLayerDescription();
+	}
 }
