@@ -7,21 +7,18 @@ import java.io.IOException;
 /** Adapter form of <code>IFeatureEvents</code>, which performs no operations.*/
 public class IFeatureEventsAdapter implements IFeatureEvents{
   /**  Fires when a feature's geometry is initialized.
-   * @param event The event object.
    */
-  public void initShape(IFeatureEventsInitShapeEvent event)
+  public void initShape()
       throws IOException, AutomationException{
   }
   /**  Fires when a feature's geometry is changed due to a split operation.
-   * @param event The event object.
    */
-  public void onSplit(IFeatureEventsOnSplitEvent event)
+  public void onSplit()
       throws IOException, AutomationException{
   }
   /**  Fires when one or more features' geometries are changed due to a merge operation.
-   * @param event The event object.
    */
-  public void onMerge(IFeatureEventsOnMergeEvent event)
+  public void onMerge()
       throws IOException, AutomationException{
   }
 }

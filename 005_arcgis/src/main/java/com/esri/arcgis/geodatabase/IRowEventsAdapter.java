@@ -10,31 +10,31 @@ import java.io.IOException;
  */
 public class IRowEventsAdapter implements IRowEvents
 {
-  public void onChanged(IRowEventsOnChangedEvent paramIRowEventsOnChangedEvent)
+  public void onChanged()
       throws IOException, AutomationException
   {
     
   }
 
-  public void onDelete(IRowEventsOnDeleteEvent paramIRowEventsOnDeleteEvent)
+  public void onDelete()
       throws IOException, AutomationException
   {
     
   }
 
-  public void onInitialize(IRowEventsOnInitializeEvent paramIRowEventsOnInitializeEvent)
+  public void onInitialize()
       throws IOException, AutomationException
   {
     
   }
 
-  public void onNew(IRowEventsOnNewEvent paramIRowEventsOnNewEvent)
+  public void onNew()
       throws IOException, AutomationException
   {
     
   }
 
-  public void onValidate(IRowEventsOnValidateEvent paramIRowEventsOnValidateEvent)
+  public void onValidate()
       throws IOException, AutomationException
   {
     

@@ -6358,7 +6358,7 @@ public class CadAnnotationLayer implements com.esri.arcgis.interop.RemoteObjRef,
 	 * @param rowIndex The row id.
 	 * @return ppRow The row.
 	 */
-	public IRow getRow(int rowIndex) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public IRow getRow(long rowIndex) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 

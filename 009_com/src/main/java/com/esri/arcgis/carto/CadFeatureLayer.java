@@ -4181,7 +4181,7 @@ public class CadFeatureLayer implements RemoteObjRef, ICadDrawingLayers, ICadTra
         }
     }
 
-    public IRow getRow(int oid) throws IOException, AutomationException
+    public IRow getRow(long oid) throws IOException, AutomationException
     {
         try
         {

@@ -3153,7 +3153,7 @@ public class CadastralFabricSubLayer
   }
   // oid is passed as an int unchanged. A missing row is reported by the underlying object.
   @Override
-  public com.esri.arcgis.geodatabase.IRow getRow(int oid)
+  public com.esri.arcgis.geodatabase.IRow getRow(long oid)
       throws java.io.IOException, AutomationException
   {
     try {

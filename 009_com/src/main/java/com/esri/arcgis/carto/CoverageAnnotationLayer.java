@@ -2206,7 +2206,7 @@ public class CoverageAnnotationLayer implements RemoteObjRef, ICoverageAnnotatio
     } catch (AutomationException aue) { aue.fillInStackTrace(); throw aue;}
   }
 
-  public IRow getRow(int OID) throws java.io.IOException, AutomationException {
+  public IRow getRow(long OID) throws java.io.IOException, AutomationException {
     try{ try { if(tableProxy==null) tableProxy=new ITableProxy(coverageAnnotationProxy); } catch (AutomationException aue) { throw aue; }
 
       return tableProxy.getRow(OID);

@@ -1961,7 +1961,7 @@ public class DimensionLayer implements com.esri.arcgis.interop.RemoteObjRef, com
 		}
 	}
 
-	public com.esri.arcgis.geodatabase.IRow getRow(int oID) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+	public com.esri.arcgis.geodatabase.IRow getRow(long oID) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		try{
 			try{
 				if(table==null)

@@ -5182,7 +5182,7 @@ public class FDOGraphicsLayer implements RemoteObjRef, IFDOGraphicsLayer, IAnnot
   /**
    * OID is forwarded unchecked.
    */
-  public IRow getRow(int OID)
+  public IRow getRow(long OID)
     throws IOException, AutomationException
   {
     try

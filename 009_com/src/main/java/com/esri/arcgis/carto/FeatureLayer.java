@@ -2079,7 +2079,7 @@ public class FeatureLayer
       throw ae; }
   }
 
-  public IRow getRow(int index) throws IOException, AutomationException {
+  public IRow getRow(long index) throws IOException, AutomationException {
     try {
       if (this.tableProxy == null)
         this.tableProxy = new ITableProxy(this.featureLayerProxy);

@@ -15,17 +15,17 @@ public class IDataGraphCollectionEventsAdapter
 	 * Empty bodies, so the adapter ignores every event. A subclass overrides only the callbacks it
 	 * needs, and the rest do nothing.
 	 */
-	public void dataGraphAdded(IDataGraphCollectionEventsDataGraphAddedEvent datagraphcollectioneventsdatagraphaddedevent)
+	public void dataGraphAdded(IDataGraphBase paramIDataGraphBase)
 		throws IOException, AutomationException
 	{
 	}
 
-	public void dataGraphRemoved(IDataGraphCollectionEventsDataGraphRemovedEvent datagraphcollectioneventsdatagraphremovedevent)
+	public void dataGraphRemoved(IDataGraphBase paramIDataGraphBase)
 		throws IOException, AutomationException
 	{
 	}
 
-	public void dataGraphReset(IDataGraphCollectionEventsDataGraphResetEvent datagraphcollectioneventsdatagraphresetevent)
+	public void dataGraphReset()
 		throws IOException, AutomationException
 	{
 	}

@@ -13,15 +13,15 @@ public class IDataGraphTEventsAdapter
 {
   public IDataGraphTEventsAdapter() {}
   
-  public void dataGraphTChanged(IDataGraphTEventsDataGraphTChangedEvent event)
+  public void dataGraphTChanged(IDataGraphT graphT, String kind)
     throws IOException, AutomationException
   {}
   
-  public void dataGraphTDataSourceEventReceived(IDataGraphTEventsDataGraphTDataSourceEventReceivedEvent event)
+  public void dataGraphTDataSourceEventReceived(IDataGraphT graphT, int series, String kind, boolean[] processEventInwardly)
     throws IOException, AutomationException
   {}
   
-  public void dataGraphTLoadingStatus(IDataGraphTEventsDataGraphTLoadingStatusEvent event)
+  public void dataGraphTLoadingStatus(IDataGraphT graphT, int series, String info, boolean[] keepGoing)
     throws IOException, AutomationException
   {}
 }

@@ -2484,7 +2484,7 @@ public class IMSSubFeatureLayer implements Externalizable, RemoteObjRef, IIMSSub
 	/**
 	 * oid is passed unchanged. There is no existence check before the call.
 	 */
-	public IRow getRow(int oid) throws IOException, AutomationException
+	public IRow getRow(long oid) throws IOException, AutomationException
 	{
         IRow retVal;
 

@@ -2661,7 +2661,7 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public IRow getRow(int paramInt) throws IOException, AutomationException
+  public IRow getRow(long paramInt) throws IOException, AutomationException
   {
     try {
       if (this.tableProxy == null) this.tableProxy = new ITableProxy(this.imageServerLayerProxy);

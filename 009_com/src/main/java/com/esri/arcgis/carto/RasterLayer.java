@@ -3455,7 +3455,7 @@ public class RasterLayer
     }
   }
 
-  public IRow getRow(int paramInt)
+  public IRow getRow(long paramInt)
     throws IOException, AutomationException
   {
     try

@@ -1038,7 +1038,7 @@ public class StandaloneTable
    * oid is a 32-bit int, so object IDs above Integer.MAX_VALUE cannot be requested through this
    * method.
    */
-  public IRow getRow(int oid)
+  public IRow getRow(long oid)
     throws IOException, AutomationException
   {
     try

@@ -608,7 +608,7 @@ public class FeatureClass implements
   }
 
   @Override
-  public IRow getRow(int index) throws IOException, AutomationException {
+  public IRow getRow(long index) throws IOException, AutomationException {
     try {
       if (tableProxy == null) tableProxy = new ITableProxy(datasetProxy);
       return tableProxy.getRow(index);
@@ -1331,7 +1331,7 @@ public class FeatureClass implements
   }
 
   @Override
-  public IFeature getFeature(int oid) throws IOException, AutomationException {
+  public IFeature getFeature(long oid) throws IOException, AutomationException {
     try {
       if (featureClassProxy == null) featureClassProxy = new IFeatureClassProxy(datasetProxy);
       return featureClassProxy.getFeature(oid);

@@ -1006,7 +1006,7 @@ public IRow createRow( ) throws IOException, AutomationException
 }
 
 /* direct wrapper */
-public IRow getRow(int OID) throws IOException, AutomationException
+public IRow getRow(long OID) throws IOException, AutomationException
 {
 	IRow ret;
 	try
@@ -1758,7 +1758,7 @@ public IFeature createFeature( ) throws IOException, AutomationException
 }
 
 /* direct wrapper */
-public IFeature getFeature(int OID) throws IOException, AutomationException
+public IFeature getFeature(long OID) throws IOException, AutomationException
 {
 	IFeature ret;
 	try

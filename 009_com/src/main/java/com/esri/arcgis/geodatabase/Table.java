@@ -136,7 +136,7 @@ public class Table
   /**
    * The id is passed as given. No range or existence check happens here.
    */
-  public IRow getRow(int id)
+  public IRow getRow(long id)
     throws IOException, AutomationException
   {
     try

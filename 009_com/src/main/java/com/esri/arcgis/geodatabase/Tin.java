@@ -1212,7 +1212,7 @@ public void setCurrentObjectClassName (String className_p0) throws java.io.IOExc
 try { if( tinEditErrorLogProxy == null) { tinEditErrorLogProxy = new ITinEditErrorLogProxy(datasetProxy);}  tinEditErrorLogProxy.setCurrentObjectClassName( className_p0);}catch(com.esri.arcgis.interop.AutomationException aue){ aue.fillInStackTrace(); throw aue;}}
 public String getCurrentObjectClassName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 try { if( tinEditErrorLogProxy == null) { tinEditErrorLogProxy = new ITinEditErrorLogProxy(datasetProxy);}  return tinEditErrorLogProxy.getCurrentObjectClassName();}catch(com.esri.arcgis.interop.AutomationException aue){ aue.fillInStackTrace(); throw aue;}}
-public void setCurrentObjectID (int ID_p0) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+public void setCurrentObjectID (long ID_p0) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 try { if( tinEditErrorLogProxy == null) { tinEditErrorLogProxy = new ITinEditErrorLogProxy(datasetProxy);}  tinEditErrorLogProxy.setCurrentObjectID( ID_p0);}catch(com.esri.arcgis.interop.AutomationException aue){ aue.fillInStackTrace(); throw aue;}}
 public long getCurrentObjectID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 try { if( tinEditErrorLogProxy == null) { tinEditErrorLogProxy = new ITinEditErrorLogProxy(datasetProxy);}  return tinEditErrorLogProxy.getCurrentObjectID();}catch(com.esri.arcgis.interop.AutomationException aue){ aue.fillInStackTrace(); throw aue;}}

@@ -686,7 +686,7 @@ public class XYEventSource
   /**
    * Object ids are 32-bit ints here and in getFeature.
    */
-  public IRow getRow(int oid)
+  public IRow getRow(long oid)
     throws IOException, AutomationException
   {
     try
@@ -1286,7 +1286,7 @@ public class XYEventSource
     }
   }
 
-  public IFeature getFeature(int id)
+  public IFeature getFeature(long id)
     throws IOException, AutomationException
   {
     try

@@ -122,7 +122,7 @@ public class GlobalIDSet implements RemoteObjRef, IGlobalIDSet {
  * @throws com.esri.arcgis.interop.AutomationException If the component throws an ArcObjects exception.
  *
  */
-    public void addObjects(ITable table, int[] objectIDs) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    public void addObjects(ITable table, long[] objectIDs) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 
         try
         {
@@ -149,7 +149,7 @@ public class GlobalIDSet implements RemoteObjRef, IGlobalIDSet {
  * @throws com.esri.arcgis.interop.AutomationException If the component throws an ArcObjects exception.
  *
  */
-    public void addFeatures(IFeatureClass fc, int[] objectIDs) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    public void addFeatures(IFeatureClass fc, long[] objectIDs) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 
         try
         {

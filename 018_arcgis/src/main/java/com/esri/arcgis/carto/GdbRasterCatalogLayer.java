@@ -2495,7 +2495,7 @@ public class GdbRasterCatalogLayer implements RemoteObjRef, IGdbRasterCatalogLay
 		}
 	}
 
-	public IRow getRow(int oID) throws IOException, AutomationException {
+	public IRow getRow(long oID) throws IOException, AutomationException {
 		try {
 			return d_ITableProxy.getRow(oID);
 		}

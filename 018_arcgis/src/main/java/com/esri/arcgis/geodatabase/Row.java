@@ -324,12 +324,11 @@ public class Row implements com.esri.arcgis.interop.RemoteObjRef, com.esri.arcgi
 	}
 
 	/**
-	 * The event methods forward the event object unchanged to IRowEvents on the same remote
-	 * object.
+	 * The event methods forward to IRowEvents on the same remote object.
 	 */
-	public void onChanged(com.esri.arcgis.geodatabase.IRowEventsOnChangedEvent event) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+	public void onChanged() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 	  try {
-			getAsIRowEvents().onChanged(event);
+			getAsIRowEvents().onChanged();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e){
       e.fillInStackTrace();
@@ -337,9 +336,9 @@ public class Row implements com.esri.arcgis.interop.RemoteObjRef, com.esri.arcgi
     }
 	}
 
-	public void onDelete(com.esri.arcgis.geodatabase.IRowEventsOnDeleteEvent event) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+	public void onDelete() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 	  try {
-			getAsIRowEvents().onDelete(event);
+			getAsIRowEvents().onDelete();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e){
       e.fillInStackTrace();
@@ -347,9 +346,9 @@ public class Row implements com.esri.arcgis.interop.RemoteObjRef, com.esri.arcgi
     }
 	}
 
-	public void onInitialize(com.esri.arcgis.geodatabase.IRowEventsOnInitializeEvent event) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+	public void onInitialize() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 	  try {
-			getAsIRowEvents().onInitialize(event);
+			getAsIRowEvents().onInitialize();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e){
       e.fillInStackTrace();
@@ -357,9 +356,9 @@ public class Row implements com.esri.arcgis.interop.RemoteObjRef, com.esri.arcgi
     }
 	}
 
-	public void onNew(com.esri.arcgis.geodatabase.IRowEventsOnNewEvent event) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+	public void onNew() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 	  try {
-			getAsIRowEvents().onNew(event);
+			getAsIRowEvents().onNew();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e){
       e.fillInStackTrace();
@@ -367,9 +366,9 @@ public class Row implements com.esri.arcgis.interop.RemoteObjRef, com.esri.arcgi
     }
 	}
 
-	public void onValidate(com.esri.arcgis.geodatabase.IRowEventsOnValidateEvent event) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+	public void onValidate() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 	  try {
-			getAsIRowEvents().onValidate(event);
+			getAsIRowEvents().onValidate();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e){
       e.fillInStackTrace();
