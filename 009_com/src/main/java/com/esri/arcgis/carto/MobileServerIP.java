@@ -261,7 +261,7 @@ public class MobileServerIP
   * @see com.esri.arcgis.system.IPropertySet
   */
   @Override
-  public void init(IMap inputMap, IPropertySet connProperties) throws IOException,
+  public void init(IMap inputMap, IPropertySet connProperties, com.esri.arcgis.system.ILog log) throws IOException,
       AutomationException
   {
     try
@@ -277,9 +277,9 @@ public class MobileServerIP
         {
           throw aex;
         }
-      // This is the IMobileSync init. The map to deploy and the connection properties go to the
+      // This is the IMobileSync init. The map to deploy, the connection properties and the log go to the
       // COM object as given.
-      mobileSyncProxy.init(inputMap, connProperties);
+      mobileSyncProxy.init(inputMap, connProperties, log);
     }
     catch (AutomationException e)
     {

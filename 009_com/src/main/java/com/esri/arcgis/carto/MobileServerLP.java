@@ -160,7 +160,7 @@ public class MobileServerLP
     }
   }
 
-  public void init(IMap map, IPropertySet properties)
+  public void init(IMap map, IPropertySet properties, com.esri.arcgis.system.ILog log)
     throws IOException, AutomationException
   {
     try
@@ -176,7 +176,7 @@ public class MobileServerLP
         throw e;
       }
 
-      this.mobileSyncProxy.init(map, properties);
+      this.mobileSyncProxy.init(map, properties, log);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();

@@ -77,7 +77,7 @@ public class MobileSync
     Cleaner.release(this.errorInfoProxy);
   }
 
-  public void init(IMap map, IPropertySet properties)
+  public void init(IMap map, IPropertySet properties, com.esri.arcgis.system.ILog log)
     throws IOException, AutomationException
   {
     try
@@ -92,7 +92,7 @@ public class MobileSync
         throw e;
       }
 
-      this.syncProxy.init(map, properties);
+      this.syncProxy.init(map, properties, log);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
