@@ -205,7 +205,7 @@ public class GPServerSync
   }
 
   @Override
-  public IGPResult execute(String toolName, IGPValues values, IGPResultOptions options, IPropertySet propertySet)
+  public IGPResult execute(String toolName, IGPValues values)
     throws IOException, AutomationException
   {
     try
@@ -220,7 +220,7 @@ public class GPServerSync
         throw ex;
       }
 
-      return this.gpServerSyncProxy.execute(toolName, values, options, propertySet);
+      return this.gpServerSyncProxy.execute(toolName, values);
     }
     catch (AutomationException ex) {
       ex.fillInStackTrace(); throw ex;
