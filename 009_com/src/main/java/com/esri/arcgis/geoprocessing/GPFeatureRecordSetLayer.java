@@ -1,6 +1,5 @@
 package com.esri.arcgis.geoprocessing;
 
-import com.esri.arcgis.carto.ILayerDrawingDescription;
 import com.esri.arcgis.geodatabase.IGPDataType;
 import com.esri.arcgis.geodatabase.IGPMessage;
 import com.esri.arcgis.geodatabase.IGPValue;
@@ -209,7 +208,7 @@ public class GPFeatureRecordSetLayer
     }
   }
 
-  public ILayerDrawingDescription getLayerDrawingDescription()
+  public Object getLayerDrawingDescription()
     throws IOException, AutomationException
   {
     try
@@ -230,7 +229,7 @@ public class GPFeatureRecordSetLayer
     }
   }
 
-  public void setLayerDrawingDescriptionByRef(ILayerDrawingDescription description)
+  public void setLayerDrawingDescriptionByRef(Object description)
     throws IOException, AutomationException
   {
     try

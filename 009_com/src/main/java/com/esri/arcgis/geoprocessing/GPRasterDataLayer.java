@@ -1,6 +1,5 @@
 package com.esri.arcgis.geoprocessing;
 
-import com.esri.arcgis.carto.ILayerDrawingDescription;
 import com.esri.arcgis.geodatabase.IGPDataType;
 import com.esri.arcgis.geodatabase.IGPMessage;
 import com.esri.arcgis.geodatabase.IGPValue;
@@ -235,7 +234,7 @@ public class GPRasterDataLayer implements RemoteObjRef, IGPValue, IGPRasterDataL
   
   //IGPLayerDescription methods
   
-  public ILayerDrawingDescription getLayerDrawingDescription() throws IOException, AutomationException
+  public Object getLayerDrawingDescription() throws IOException, AutomationException
   {
   	 try
    {
@@ -256,7 +255,7 @@ public class GPRasterDataLayer implements RemoteObjRef, IGPValue, IGPRasterDataL
   
   }
 
-  public void setLayerDrawingDescriptionByRef(ILayerDrawingDescription desc) throws IOException, AutomationException
+  public void setLayerDrawingDescriptionByRef(Object desc) throws IOException, AutomationException
   {
   	 try
    {  
