@@ -28,7 +28,7 @@ public class ICircuitSectionProxy extends Dispatch implements ICircuitSection, S
   {
     targetClass = ICircuitSection.class;
     // Members are listed in slot order starting at 3, so getSectionID is slot 3, setSubcircuit
-    // is slot 10 and setSubcircuitByRef is slot 20. Reordering this array or inserting a member shifts every slot number used by the
+    // is slot 10 and setSubcircuitByRef is slot 21. Reordering this array or inserting a member shifts every slot number used by the
     // methods below.
     InterfaceDesc.add(false, "c9c5210e-7eaa-4e3d-9a6f-1eddecfd886a", ICircuitSectionProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getSectionID", new Class[0], new Param[] { new Param("sectionID", 3, 20, 8, null, null, false) }), new MemberDesc("getRole", new Class[0], new Param[] { new Param("role", 3, 20, 0, "ccd2dfbe-426c-4ea4-9554-442a687fd009", null, false) }), new MemberDesc("getCircuitName", new Class[0], new Param[] { new Param("circuitName", 8, 20, 8, null, null, false) }), new MemberDesc("getRecordType", new Class[0], new Param[] { new Param("recordType", 3, 20, 0, "90f30903-d434-400b-88f6-4a55a16c8789", null, false) }), new MemberDesc("getStartStopLocation", new Class[] { ICircuitLocation.class, ICircuitLocation.class }, new Param[] { new Param("startLocation", 29, 2, 3, "677d6156-a2bf-4bc5-b667-f32cbdf2a0d8", ICircuitLocationProxy.class, false), new Param("stopLocation", 29, 2, 3, "677d6156-a2bf-4bc5-b667-f32cbdf2a0d8", ICircuitLocationProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("setStartStopLocation", new Class[] { ICircuitLocation.class, ICircuitLocation.class }, new Param[] { new Param("startLocation", 29, 2, 3, "677d6156-a2bf-4bc5-b667-f32cbdf2a0d8", ICircuitLocationProxy.class, false), new Param("stopLocation", 29, 2, 3, "677d6156-a2bf-4bc5-b667-f32cbdf2a0d8", ICircuitLocationProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getSubcircuit", new Class[] { int[].class, String[].class, GUID.class }, new Param[] { new Param("sourceID", 16387, 2, 8, null, null, false), new Param("subcircuitName", 16392, 2, 8, null, null, false), new Param("circuitID", 36, 2, 1, "00000000-0000-0000-0000-000000000000", GUID.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("setSubcircuit", new Class[] { Integer.TYPE, String.class, GUID.class }, new Param[] { new Param("sourceID", 3, 2, 8, null, null, false), new Param("subcircuitName", 8, 2, 8, null, null, false), new Param("circuitID", 36, 2, 1, "00000000-0000-0000-0000-000000000000", GUID.class, false), new Param("", 24, 0, 8, null, null, false) }),
         new MemberDesc("setSectionID", new Class[]{int.class},
@@ -54,6 +54,8 @@ public class ICircuitSectionProxy extends Dispatch implements ICircuitSection, S
         new MemberDesc("setStopLocationByRef", new Class[]{ICircuitLocation.class},
         new Param[]{new Param("newValue_", 29, 2, 3, "677d6156-a2bf-4bc5-b667-f32cbdf2a0d8", ICircuitLocationProxy.class, false),
         new Param("", 24, 0, 8, null, null, false)}),
+        new MemberDesc("getSubcircuit", new Class[0],
+        new Param[]{new Param("retVal", 29, 20, 3, "fd6edbd7-eefb-4152-b348-f4304548dd3d", ISubcircuitProxy.class, false)}),
         new MemberDesc("setSubcircuitByRef", new Class[]{ISubcircuit.class},
         new Param[]{new Param("newValue_", 29, 2, 3, "fd6edbd7-eefb-4152-b348-f4304548dd3d", ISubcircuitProxy.class, false),
         new Param("", 24, 0, 8, null, null, false)})});
@@ -218,7 +220,13 @@ public class ICircuitSectionProxy extends Dispatch implements ICircuitSection, S
     vtblInvoke("setStopLocationByRef", 19, new Object[]{newValue_, new Object[]{null}});
   }
 
+  public ISubcircuit getSubcircuit() throws IOException, AutomationException {
+    ISubcircuit[] retVal = {null};
+    vtblInvoke("getSubcircuit", 20, new Object[]{retVal});
+    return retVal[0];
+  }
+
   public void setSubcircuitByRef(ISubcircuit newValue_) throws IOException, AutomationException {
-    vtblInvoke("setSubcircuitByRef", 20, new Object[]{newValue_, new Object[]{null}});
+    vtblInvoke("setSubcircuitByRef", 21, new Object[]{newValue_, new Object[]{null}});
   }
 }

@@ -374,4 +374,22 @@ static private AutomationException unwrap(AutomationException e)
 {
 	return e;
 }
+public String getCircuitName() throws java.io.IOException, AutomationException {
+	return proxy.getCircuitName();
+}
+public int getRecordType() throws java.io.IOException, AutomationException {
+	return proxy.getRecordType();
+}
+public void getStartStopLocation(ICircuitLocation startLocation, ICircuitLocation stopLocation) throws java.io.IOException, AutomationException {
+	proxy.getStartStopLocation(startLocation, stopLocation);
+}
+public void setStartStopLocation(ICircuitLocation startLocation, ICircuitLocation stopLocation) throws java.io.IOException, AutomationException {
+	proxy.setStartStopLocation(startLocation, stopLocation);
+}
+public void getSubcircuit(int[] subcircuitID, String[] subcircuitName, GUID globalID) throws java.io.IOException, AutomationException {
+	proxy.getSubcircuit(subcircuitID, subcircuitName, globalID);
+}
+public void setSubcircuit(int subcircuitID, String subcircuitName, GUID globalID) throws java.io.IOException, AutomationException {
+	proxy.setSubcircuit(subcircuitID, subcircuitName, globalID);
+}
 }
