@@ -113,15 +113,15 @@ implements RemoteObjRef, IUNCircuitManager
 	/**
 	 * Verifies the validity of circuits.
 	 */
-	public void verifyCircuits(String networkName, IStringArray names, boolean useTopologyAndFilterOnly, ILongArray[] connectivityError, IStringArray[] missingPhases, IArray[] results)
+	public void verifyCircuits(String domainNetworkName, IStringArray circuitNames, boolean synthesizeGeometries, IArray[] circuitResults)
 	  throws IOException, AutomationException
 	{ try
 	  { try
 		{ if (proxy == null) proxy = new IUNCircuitManagerProxy(proxy); }
 		catch (AutomationException e){ throw passException(e); }
-	    // The call returns nothing, so connectivityError, missingPhases and results are the only
-	    // way values can come back. They are passed to the proxy unchanged.
-	    proxy.verifyCircuits(networkName, names, useTopologyAndFilterOnly, connectivityError, missingPhases, results);
+	    // The call returns nothing, so circuitResults is the only way values can come back. It is
+	    // passed to the proxy unchanged.
+	    proxy.verifyCircuits(domainNetworkName, circuitNames, synthesizeGeometries, circuitResults);
 	  }
 	  catch (AutomationException e){ e.fillInStackTrace(); throw e; }
 	}  
@@ -145,15 +145,15 @@ implements RemoteObjRef, IUNCircuitManager
 	/**
 	 * Retrieves the names of circuits.
 	 */
-	public void getCircuitNames(int circuitProperty, GUID elementGuid, int networkSource, int elementID, boolean getAllCircuits, IStringArray[] names)
+	public void getCircuitNames(String domainNetworkName, short sourceID, GUID globalID, short terminalID, short firstUnit, short numUnits, int pointType, boolean returnConsumerCircuits, IStringArray[] circuitNames)
 	  throws IOException, AutomationException
 	{ try
 	  { try
 		{ if (proxy == null) proxy = new IUNCircuitManagerProxy(proxy); }
 		catch (AutomationException e){ throw passException(e); }
-	    // Only the names array can carry values back from this void call; the other arguments
+	    // Only the circuitNames array can carry values back from this void call; the other arguments
 	    // select which circuits are asked for.
-	    proxy.getCircuitNames(circuitProperty, elementGuid, networkSource, elementID, getAllCircuits, names);
+	    proxy.getCircuitNames(domainNetworkName, sourceID, globalID, terminalID, firstUnit, numUnits, pointType, returnConsumerCircuits, circuitNames);
 	  }
 	  catch (AutomationException e){ e.fillInStackTrace(); throw e; }
 	}  
@@ -161,13 +161,13 @@ implements RemoteObjRef, IUNCircuitManager
 	/**
 	 * Exports circuits.
 	 */
-	public void exportCircuits(String exportedWorkspacePath, IStringArray names, boolean exportSubnetworks, String dsColumnName, ITrackCancel trackCancel, ISpatialReference spatialRef)
+	public void exportCircuits(String domainNetworkName, IStringArray circuitNames, IArray resultTypes, boolean acknowledged, String outputFolder, ITrackCancel trackCancel, ISpatialReference spatialReference, IArray[] circuitResults)
 	  throws IOException, AutomationException
 	{ try
 	  { try
 		{ if (proxy == null) proxy = new IUNCircuitManagerProxy(proxy); }
 		catch (AutomationException e){ throw passException(e); }
-	    proxy.exportCircuits(exportedWorkspacePath, names, exportSubnetworks, dsColumnName, trackCancel, spatialRef);
+	    proxy.exportCircuits(domainNetworkName, circuitNames, resultTypes, acknowledged, outputFolder, trackCancel, spatialReference, circuitResults);
 	  }
 	  catch (AutomationException e){ e.fillInStackTrace(); throw e; }
 	}  
