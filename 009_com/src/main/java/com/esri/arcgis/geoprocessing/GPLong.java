@@ -464,15 +464,15 @@ public class GPLong implements RemoteObjRef, IGPValue, IGPVariant, IGPLong, IClo
 		}
 	}
 	
-	private IGPLongProxy long() throws java.io.IOException {
+	private IGPLongProxy longProxy() throws java.io.IOException {
 		if (longProxy == null)
 			longProxy = new IGPLongProxy(valueProxy);
 		return longProxy;
 	}
 	public long getValue64() throws java.io.IOException, AutomationException {
-		return long().getValue64();
+		return longProxy().getValue64();
 	}
 	public void setValue64(long paramLong) throws java.io.IOException, AutomationException {
-		long().setValue64(paramLong);
+		longProxy().setValue64(paramLong);
 	}
 }

@@ -925,4 +925,15 @@ public class GPVariant implements RemoteObjRef,
   }
 
 
+  private IGPLongProxy longProxy() throws IOException {
+    if (longProxy == null)
+      longProxy = new IGPLongProxy(variantProxy);
+    return longProxy;
+  }
+  public long getValue64() throws IOException, com.esri.arcgis.interop.AutomationException {
+    return longProxy().getValue64();
+  }
+  public void setValue64(long paramLong) throws IOException, com.esri.arcgis.interop.AutomationException {
+    longProxy().setValue64(paramLong);
+  }
 } // class GPVariant
