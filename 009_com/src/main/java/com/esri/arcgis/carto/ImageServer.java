@@ -1574,4 +1574,10 @@ public class ImageServer implements RemoteObjRef, IImageServer, IImageServer2, I
     public String getPhysicalOutputDirectory() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         return imageServerInit3().getPhysicalOutputDirectory();
     }
+    public IPropertySet getKeyProperties2(IRenderingRule paramIRenderingRule) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+        return imageServerProxy.getKeyProperties2(paramIRenderingRule);
+    }
+    public String getImageSupportData(int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+        return imageServerProxy.getImageSupportData(paramInt);
+    }
 }

@@ -926,4 +926,51 @@ The GetCacheControlInfo method returns an ICacheControlInfo object.
 			throw e;
 		}
 	}
+	private IImageServerProxy imageServer() throws java.io.IOException {
+		if (imageServerProxy == null)
+			imageServerProxy = new IImageServerProxy(agsServerObjectProxy);
+		return imageServerProxy;
+	}
+	public IImageServerEditResults add(IRasterItemDescriptions paramIRasterItemDescriptions) throws java.io.IOException, AutomationException {
+		return imageServer().add(paramIRasterItemDescriptions);
+	}
+	public IImageServerEditResults update(IFIDSet paramIFIDSet, IRasterItemDescriptions paramIRasterItemDescriptions) throws java.io.IOException, AutomationException {
+		return imageServer().update(paramIFIDSet, paramIRasterItemDescriptions);
+	}
+	public IImageServerEditResults delete(IFIDSet paramIFIDSet) throws java.io.IOException, AutomationException {
+		return imageServer().delete(paramIFIDSet);
+	}
+	public IImageServerMeasureResult measure(IGeometry paramIGeometry1, IGeometry paramIGeometry2, IMosaicRule paramIMosaicRule, IPoint paramIPoint, int paramInt) throws java.io.IOException, AutomationException {
+		return imageServer().measure(paramIGeometry1, paramIGeometry2, paramIMosaicRule, paramIPoint, paramInt);
+	}
+	public com.esri.arcgis.datasourcesraster.IRasterHistograms computeHistograms(IGeometry paramIGeometry, IMosaicRule paramIMosaicRule, IPoint paramIPoint, IRenderingRule paramIRenderingRule) throws java.io.IOException, AutomationException {
+		return imageServer().computeHistograms(paramIGeometry, paramIMosaicRule, paramIPoint, paramIRenderingRule);
+	}
+	public IRecordSet getRasterAttributeTable() throws java.io.IOException, AutomationException {
+		return imageServer().getRasterAttributeTable();
+	}
+	public com.esri.arcgis.system.IPropertySet getKeyProperties() throws java.io.IOException, AutomationException {
+		return imageServer().getKeyProperties();
+	}
+	public com.esri.arcgis.system.IPropertySet getRasterKeyProperties(int paramInt) throws java.io.IOException, AutomationException {
+		return imageServer().getRasterKeyProperties(paramInt);
+	}
+	public IImageServerIdentifyResults identifyAll(IGeometry paramIGeometry, IMosaicRule paramIMosaicRule, IPoint paramIPoint, IRenderingRule paramIRenderingRule, String paramString) throws java.io.IOException, AutomationException {
+		return imageServer().identifyAll(paramIGeometry, paramIMosaicRule, paramIPoint, paramIRenderingRule, paramString);
+	}
+	public com.esri.arcgis.geodatabase.IMultidimensionalInfo getMultidimensionalInfo() throws java.io.IOException, AutomationException {
+		return imageServer().getMultidimensionalInfo();
+	}
+	public com.esri.arcgis.geometry.ISpatialReference getImageCoordinateSystem(int paramInt) throws java.io.IOException, AutomationException {
+		return imageServer().getImageCoordinateSystem(paramInt);
+	}
+	public com.esri.arcgis.system.IPropertySet getSensorProperties(int paramInt) throws java.io.IOException, AutomationException {
+		return imageServer().getSensorProperties(paramInt);
+	}
+	public com.esri.arcgis.system.IPropertySet getKeyProperties2(IRenderingRule paramIRenderingRule) throws java.io.IOException, AutomationException {
+		return imageServer().getKeyProperties2(paramIRenderingRule);
+	}
+	public String getImageSupportData(int paramInt) throws java.io.IOException, AutomationException {
+		return imageServer().getImageSupportData(paramInt);
+	}
 }
