@@ -596,11 +596,11 @@ public class MapServer implements
 	public IMapServerLegendInfos getLegendInfo(String layerIDs, ILongArray altLegendForGroupIDs, IMapServerLegendPatch legendPatch, IImageType imgType) throws IOException, AutomationException
 	{
 		try {
-			try {if (mapServerProxy == null) mapServerProxy = new IMapServerProxy(mapServerProxy); } catch(AutomationException ae) { throw ae; }
+			try {if (mapServer3Proxy == null) mapServer3Proxy = new IMapServer3Proxy(mapServerProxy); } catch(AutomationException ae) { throw ae; }
 
 			// The arguments reach the proxy in declared order: layerIDs, then
 			// altLegendForGroupIDs, legendPatch and imgType.
-			return mapServerProxy.getLegendInfo(layerIDs, altLegendForGroupIDs, legendPatch, imgType);
+			return mapServer3Proxy.getLegendInfo(layerIDs, altLegendForGroupIDs, legendPatch, imgType);
 		} catch(AutomationException ae) { ae.fillInStackTrace(); throw ae; }
 	}
 
@@ -2165,5 +2165,17 @@ public class MapServer implements
 
 			return restRequestHandlerProxy.getSchema();
 		} catch(AutomationException ae) { ae.fillInStackTrace(); throw ae; }
+	}
+	public IMapServerLegendInfos getLegendInfo(IMapDescription mapDescription, IImageDisplay imageDisplay, ILongArray layerIds, IMapServerLegendPatch legendPatch, IImageType imageType) throws IOException, AutomationException {
+		return mapServerProxy.getLegendInfo(mapDescription, imageDisplay, layerIds, legendPatch, imageType);
+	}
+	public IRecordSet queryDataStatistics(String mapName, IMapTableDescription tableDescription, com.esri.arcgis.geodatabase.IStatisticsRequest statisticsRequest, IQueryFilter queryFilter) throws IOException, AutomationException {
+		return mapServerProxy.queryDataStatistics(mapName, tableDescription, statisticsRequest, queryFilter);
+	}
+	public IQueryResult queryRelatedRecords(String mapName, IMapTableDescription tableDescription, IFIDSet fidSet, IRelateDescription relateDescription) throws IOException, AutomationException {
+		return mapServerProxy.queryRelatedRecords(mapName, tableDescription, fidSet, relateDescription);
+	}
+	public IImageResults queryRasterValue(String mapName, IMapTableDescription tableDescription, ILongArray rowIds, String fieldName, IImageType imageType) throws IOException, AutomationException {
+		return mapServerProxy.queryRasterValue(mapName, tableDescription, rowIds, fieldName, imageType);
 	}
 }

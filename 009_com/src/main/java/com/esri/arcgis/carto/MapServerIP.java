@@ -396,15 +396,15 @@ public class MapServerIP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
 	}
 
 	/**
-	 * Goes through IMapServer by map name. getLegendInfo2 takes a map description and display
+	 * Goes through IMapServer3 by map name. getLegendInfo2 takes a map description and display
 	 * instead, and is served by mapServer4Proxy.
 	 */
 	public IMapServerLegendInfos getLegendInfo(String mapName, ILongArray layerIndex, IMapServerLegendPatch legendPatch, IImageType imageType) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
-			if(mapServerProxy == null) {
-				mapServerProxy = new IMapServerProxy(this.serverObject2Proxy);
+			if(mapServer3Proxy == null) {
+				mapServer3Proxy = new IMapServer3Proxy(this.serverObject2Proxy);
 			}
-			return mapServerProxy.getLegendInfo(mapName, layerIndex, legendPatch, imageType);
+			return mapServer3Proxy.getLegendInfo(mapName, layerIndex, legendPatch, imageType);
 		} catch (AutomationException autoExc) {
 			autoExc.fillInStackTrace();
 			throw autoExc;			
@@ -953,4 +953,27 @@ public class MapServerIP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
 		}
 	}
 
+	private IMapServerProxy mapServer() throws java.io.IOException {
+		if (mapServerProxy == null)
+			mapServerProxy = new IMapServerProxy(serverObject2Proxy);
+		return mapServerProxy;
+	}
+	public IMapServerLegendInfos getLegendInfo(IMapDescription mapDescription, IImageDisplay imageDisplay, ILongArray layerIds, IMapServerLegendPatch legendPatch, IImageType imageType) throws java.io.IOException, AutomationException {
+		return mapServer().getLegendInfo(mapDescription, imageDisplay, layerIds, legendPatch, imageType);
+	}
+	public IQueryResult queryRelatedRecords(String mapName, IMapTableDescription tableDescription, IFIDSet fidSet, IRelateDescription relateDescription) throws java.io.IOException, AutomationException {
+		return mapServer().queryRelatedRecords(mapName, tableDescription, fidSet, relateDescription);
+	}
+	public IImageResults queryRasterValue(String mapName, IMapTableDescription tableDescription, ILongArray rowIds, String fieldName, IImageType imageType) throws java.io.IOException, AutomationException {
+		return mapServer().queryRasterValue(mapName, tableDescription, rowIds, fieldName, imageType);
+	}
+	public String getFilePath() throws java.io.IOException, AutomationException {
+		return mapServer().getFilePath();
+	}
+	public String getPhysicalOutputDirectory() throws java.io.IOException, AutomationException {
+		return mapServer().getPhysicalOutputDirectory();
+	}
+	public String getPhysicalCacheDirectory() throws java.io.IOException, AutomationException {
+		return mapServer().getPhysicalCacheDirectory();
+	}
 };

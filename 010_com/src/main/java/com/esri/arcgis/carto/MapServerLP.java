@@ -1590,4 +1590,27 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
   {
     return paramAutomationException;
   }
+  private IMapServer3Proxy mapServer3P() throws IOException {
+    if (mapServer3 == null)
+      mapServer3 = new IMapServer3Proxy(agsServerObject2);
+    return mapServer3;
+  }
+  public IQueryResult queryRelatedRecords(String sMapName, int sourceLayerOrTableID, IFIDSet sourceFIDSet, IRelateDescription relateDescription) throws IOException, AutomationException {
+    return mapServer3P().queryRelatedRecords(sMapName, sourceLayerOrTableID, sourceFIDSet, relateDescription);
+  }
+  public IImageResults queryRasterValue(String sMapName, int layerID, ILongArray objectIDs, String fieldName, IImageType imageType) throws IOException, AutomationException {
+    return mapServer3P().queryRasterValue(sMapName, layerID, objectIDs, fieldName, imageType);
+  }
+  public int queryFeatureCount(String sMapName, int layerID, IQueryFilter queryFilter) throws IOException, AutomationException {
+    return mapServer3P().queryFeatureCount(sMapName, layerID, queryFilter);
+  }
+  public IFIDSet queryFeatureIDs(String sMapName, int layerID, IQueryFilter queryFilter) throws IOException, AutomationException {
+    return mapServer3P().queryFeatureIDs(sMapName, layerID, queryFilter);
+  }
+  public IRecordSet queryFeatureData(String sMapName, int layerID, IQueryFilter queryFilter) throws IOException, AutomationException {
+    return mapServer3P().queryFeatureData(sMapName, layerID, queryFilter);
+  }
+  public IMapServerLegendInfos getLegendInfo(String sMapName, ILongArray layerIDs, IMapServerLegendPatch legendPatch, IImageType imageType) throws IOException, AutomationException {
+    return mapServer3P().getLegendInfo(sMapName, layerIDs, legendPatch, imageType);
+  }
 }
