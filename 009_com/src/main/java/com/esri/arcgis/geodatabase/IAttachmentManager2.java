@@ -20,7 +20,7 @@ public interface IAttachmentManager2 extends IAttachmentManager, java.io.Seriali
 	/**
 	 * Returns the new attachment's integer id, even though the parent is given by global id.
 	 */
-	public int addAttachmentByGlobalID(String parentGlobalID, IAttachment pAtt) throws IOException, AutomationException;
+	public long addAttachmentByGlobalID(String parentGlobalID, IAttachment pAtt) throws IOException, AutomationException;
 
 	public IEnumAttachment getAttachmentsByParentGlobalIDs(IStringArray parentGlobalIDs, boolean infosOnly)
 			throws IOException, AutomationException;

@@ -173,7 +173,7 @@ public class IAttachmentManager2Proxy extends IAttachmentManagerProxy implements
 	 * Arguments follow descriptor order: parent global id, attachment, then the out slot whose
 	 * first element is returned. Returns 0 if the call does not write it.
 	 */
-	public int addAttachmentByGlobalID(String parentGlobalID, IAttachment pAtt) throws IOException, AutomationException {
+	public long addAttachmentByGlobalID(String parentGlobalID, IAttachment pAtt) throws IOException, AutomationException {
 		int[] attachmentID = new int[] { 0 };
 		vtblInvoke("addAttachmentByGlobalID", 10, new Object[] { parentGlobalID, pAtt, attachmentID });
 

@@ -22,7 +22,7 @@ public class IMapTimeDisplayProxy extends Dispatch implements com.esri.arcgis.ca
 		// here, so hasTimeData is slot 3 and computeFullTimeExtent, the 34th entry, is slot 36.
 		// Inserting, removing or moving an entry shifts every later slot, and every affected call
 		// below has to change with it.
-		InterfaceDesc.add( true,"54bc9b6f-3a81-48d0-a07c-52238b28dc7a", IMapTimeDisplayProxy.class, (java.lang.Object) null, 3, new MemberDesc[] {
+		InterfaceDesc.add( true,"54bc9b6f-3a81-48d0-a07c-52238b28dc7a", IMapTimeDisplayProxy.class, (String) null, 3, new MemberDesc[] {
 			new MemberDesc( "hasTimeData", new java.lang.Class[] {
 	}, new Param[] {
 				new Param( "hasTimeData", 11, 20, 8, null, null, false)})

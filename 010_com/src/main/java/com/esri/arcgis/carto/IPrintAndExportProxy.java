@@ -165,7 +165,7 @@ public class IPrintAndExportProxy extends Dispatch implements IPrintAndExport, j
 	{
 		// Out slot typed IEnumBSTR[]; it returns null if the call writes nothing into it.
 		Object retVal[] = new IEnumBSTR[1];
-		Object tempVoid = vtblInvoke("getPrinterNames", 3, new Object[]
+		vtblInvoke("getPrinterNames", 3, new Object[]
 		{
 			retVal
 		});
@@ -176,7 +176,7 @@ public class IPrintAndExportProxy extends Dispatch implements IPrintAndExport, j
 	{
 		Object retVal[] = new IRow[1];
 		// Argument order must follow the member table: the view, the page name, then the out slot.
-		Object tempVoid = vtblInvoke("getPageRow", 4, new Object[]
+		vtblInvoke("getPageRow", 4, new Object[]
 		{
 			pActiveView, pageName, retVal
 		});
@@ -188,7 +188,7 @@ public class IPrintAndExportProxy extends Dispatch implements IPrintAndExport, j
 		// A fresh int[] starts at 0. If the call writes nothing, a zero page count is returned,
 		// which looks the same as a real count of zero.
 		int retVal[] = new int[1];
-		Object tempVoid = vtblInvoke("getPageCount", 5, new Object[]
+		vtblInvoke("getPageCount", 5, new Object[]
 		{
 			pActiveView, retVal
 		});
@@ -200,7 +200,7 @@ public class IPrintAndExportProxy extends Dispatch implements IPrintAndExport, j
 		Object retVal[] = new Object[1];
 		// resRatio is boxed. pTrackCancel and the other references are passed exactly as given,
 		// including null.
-		Object tempVoid = vtblInvoke("printPages", 6, new Object[]
+		vtblInvoke("printPages", 6, new Object[]
 		{
 			pActiveView, pPrinter, pPage, options, new Integer(resRatio), pTrackCancel, retVal
 		});
@@ -212,7 +212,7 @@ public class IPrintAndExportProxy extends Dispatch implements IPrintAndExport, j
 		Object retVal[] = new Object[1];
 		// pageID and resRatio are both boxed Integers, so swapping them still compiles and matches
 		// the member table. Their order is kept only by position.
-		Object tempVoid = vtblInvoke("print", 7, new Object[]
+		vtblInvoke("print", 7, new Object[]
 		{
 			pActiveView, pPrinter, pPage, new Integer(pageID), new Integer(resRatio), pTrackCancel, retVal
 		});
@@ -222,7 +222,7 @@ public class IPrintAndExportProxy extends Dispatch implements IPrintAndExport, j
 	public void exportPages(IActiveView pActiveView, IExportPDF pPDFExport, IPrintAndExportPageOptions options, double resolution, ITrackCancel pTrackCancel) throws java.io.IOException, AutomationException
 	{
 		Object retVal[] = new Object[1];
-		Object tempVoid = vtblInvoke("exportPages", 8, new Object[]
+		vtblInvoke("exportPages", 8, new Object[]
 		{
 			pActiveView, pPDFExport, options, new Double(resolution), pTrackCancel, retVal
 		});
@@ -233,7 +233,7 @@ public class IPrintAndExportProxy extends Dispatch implements IPrintAndExport, j
 	{
 		Object retVal[] = new Object[1];
 		// Both resolution and clip2GraphicExtent are boxed to fit the Object[] argument list.
-		Object tempVoid = vtblInvoke("export", 9, new Object[]
+		vtblInvoke("export", 9, new Object[]
 		{
 			pActiveView, pExport, new Double(resolution), new Boolean(clip2GraphicExtent), pTrackCancel, retVal
 		});

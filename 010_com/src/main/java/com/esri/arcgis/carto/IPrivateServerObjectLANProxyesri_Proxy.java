@@ -86,7 +86,7 @@ public class IPrivateServerObjectLANProxyesri_Proxy extends Dispatch implements 
 		Object retVal[] = new Object[1];
 		// isPooled is boxed. The four arguments go in their declared order, followed by the empty
 		// retVal array that matches the table's unnamed last entry.
-		Object tempVoid = vtblInvoke("init", 3, new Object[]
+		vtblInvoke("init", 3, new Object[]
 		{
 			new Boolean(isPooled), displayName, pServer, namespace2Use, retVal
 		});

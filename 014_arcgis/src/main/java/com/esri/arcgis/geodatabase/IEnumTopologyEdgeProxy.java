@@ -23,7 +23,7 @@ public class IEnumTopologyEdgeProxy extends Dispatch implements IEnumTopologyEdg
 
 	static
 	{
-		InterfaceDesc.add(true, "9a876db0-4a30-11d5-9fe9-00c04f6bdd7f", com.esri.arcgis.geodatabase.IEnumTopologyEdgeProxy.class, (Class) null, 3, new MemberDesc[] { new MemberDesc("reset", new java.lang.Class[0], new Param[] { new Param("", 24, 0, 8, (String) null, (String) null, false) }), new MemberDesc("next", new java.lang.Class[0], new Param[] { new Param("nextEdge", 29, 20, 3, "d04b7152-4989-11d5-9fe9-00c04f6bdd7f", com.esri.arcgis.geodatabase.ITopologyEdgeProxy.class, false) }), new MemberDesc("getCount", new java.lang.Class[0], new Param[] { new Param("edgeCount", 3, 20, 8, (String) null, (String) null, false) }) });
+		InterfaceDesc.add(true, "9a876db0-4a30-11d5-9fe9-00c04f6bdd7f", com.esri.arcgis.geodatabase.IEnumTopologyEdgeProxy.class, (String) null, 3, new MemberDesc[] { new MemberDesc("reset", new java.lang.Class[0], new Param[] { new Param("", 24, 0, 8, (String) null, (String) null, false) }), new MemberDesc("next", new java.lang.Class[0], new Param[] { new Param("nextEdge", 29, 20, 3, "d04b7152-4989-11d5-9fe9-00c04f6bdd7f", com.esri.arcgis.geodatabase.ITopologyEdgeProxy.class, false) }), new MemberDesc("getCount", new java.lang.Class[0], new Param[] { new Param("edgeCount", 3, 20, 8, (String) null, (String) null, false) }) });
 	}
 
 	/**

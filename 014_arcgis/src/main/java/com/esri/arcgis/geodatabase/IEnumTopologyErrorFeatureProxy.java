@@ -25,7 +25,7 @@ public class IEnumTopologyErrorFeatureProxy extends Dispatch implements IEnumTop
 	{
 		// Only one member is registered, so next sits at slot 3. In the other enumerators here,
 		// slot 3 belongs to reset.
-		InterfaceDesc.add(true, "c18bec52-c376-469b-899f-4dea0ce3cb61", com.esri.arcgis.geodatabase.IEnumTopologyErrorFeatureProxy.class, (Class) null, 3, new MemberDesc[] { new MemberDesc("next", new java.lang.Class[0], new Param[] { new Param("error", 29, 20, 3, "f6ef5c20-b9cc-4bfa-b40d-4f0abb83f3fa", com.esri.arcgis.geodatabase.ITopologyErrorFeatureProxy.class, false) }) });
+		InterfaceDesc.add(true, "c18bec52-c376-469b-899f-4dea0ce3cb61", com.esri.arcgis.geodatabase.IEnumTopologyErrorFeatureProxy.class, (String) null, 3, new MemberDesc[] { new MemberDesc("next", new java.lang.Class[0], new Param[] { new Param("error", 29, 20, 3, "f6ef5c20-b9cc-4bfa-b40d-4f0abb83f3fa", com.esri.arcgis.geodatabase.ITopologyErrorFeatureProxy.class, false) }) });
 	}
 
 	public IEnumTopologyErrorFeatureProxy(String progId, String host, AuthInfo authInfo)

@@ -25,7 +25,7 @@ public class IEnumTopologyNodeProxy extends Dispatch implements IEnumTopologyNod
 	{
 		// The member names must match the strings the methods pass to vtblInvoke, and list order
 		// fixes the slots, counting from 3.
-		InterfaceDesc.add(true, "0fcbd3ed-d810-40d3-92b1-1a7b451f0f4c", com.esri.arcgis.geodatabase.IEnumTopologyNodeProxy.class, (Class) null, 3, new MemberDesc[] { new MemberDesc("reset", new java.lang.Class[0], new Param[] { new Param("", 24, 0, 8, (String) null, (String) null, false) }), new MemberDesc("next", new java.lang.Class[0], new Param[] { new Param("node", 29, 20, 3, "d04b7154-4989-11d5-9fe9-00c04f6bdd7f", com.esri.arcgis.geodatabase.ITopologyNodeProxy.class, false) }), new MemberDesc("getCount", new java.lang.Class[0], new Param[] { new Param("count", 3, 20, 8, (String) null, (String) null, false) }) });
+		InterfaceDesc.add(true, "0fcbd3ed-d810-40d3-92b1-1a7b451f0f4c", com.esri.arcgis.geodatabase.IEnumTopologyNodeProxy.class, (String) null, 3, new MemberDesc[] { new MemberDesc("reset", new java.lang.Class[0], new Param[] { new Param("", 24, 0, 8, (String) null, (String) null, false) }), new MemberDesc("next", new java.lang.Class[0], new Param[] { new Param("node", 29, 20, 3, "d04b7154-4989-11d5-9fe9-00c04f6bdd7f", com.esri.arcgis.geodatabase.ITopologyNodeProxy.class, false) }), new MemberDesc("getCount", new java.lang.Class[0], new Param[] { new Param("count", 3, 20, 8, (String) null, (String) null, false) }) });
 	}
 
 	public IEnumTopologyNodeProxy(String progId, String host, AuthInfo authInfo)

@@ -21,7 +21,7 @@ public class IForceDirectedLayoutProxy extends INetworkDiagramLayoutProxy
 	public IForceDirectedLayoutProxy(java.lang.String paramString1,
 			java.lang.String paramString2, AuthInfo paramAuthInfo)
 			throws UnknownHostException, IOException {
-		super(paramString1, IID, paramString2, paramAuthInfo);
+		super(paramString1, IForceDirectedLayout.IID, paramString2, paramAuthInfo);
 	}
 
 	public IForceDirectedLayoutProxy() {
@@ -31,7 +31,7 @@ public class IForceDirectedLayoutProxy extends INetworkDiagramLayoutProxy
 			throws java.io.IOException {
 		// Passes IID up to the superclass constructor as the interface to request for the wrapped
 		// object.
-		super(paramObject, IID);
+		super(paramObject, IForceDirectedLayout.IID);
 	}
 
 	protected IForceDirectedLayoutProxy(java.lang.Object paramObject,

@@ -48,6 +48,6 @@ public class IGPDataTypeNameProxy extends Dispatch implements IGPDataTypeName, S
     static {
         // Registered with zero members and a null member list, since the interface declares
         // nothing to call.
-        InterfaceDesc.add(true, "df228952-8e0a-408e-9873-ce8341ef7d57", IGPDataTypeNameProxy.class, (InterfaceDesc)null, 0, null);
+        InterfaceDesc.add(true, "df228952-8e0a-408e-9873-ce8341ef7d57", IGPDataTypeNameProxy.class, (String) null, 0, null);
     }
 }

@@ -63,6 +63,6 @@ public class IGPDescribeProxy extends Dispatch implements IGPDescribe, Serializa
     static {
         // This is the only member. Its output Param carries no proxy class, unlike the other
         // proxies, matching the untyped Object return.
-        InterfaceDesc.add(true, "63c74cf4-c042-433e-840d-c66b6c813031", IGPDescribeProxy.class, (InterfaceDesc)null, 3, new MemberDesc[]{new MemberDesc("describe", new Class[]{String.class}, new Param[]{new Param("name", 8, 2, 8, (String)null, (Class)null, false), new Param("value", 12, 20, 8, (String)null, (Class)null, false)})});
+        InterfaceDesc.add(true, "63c74cf4-c042-433e-840d-c66b6c813031", IGPDescribeProxy.class, (String) null, 3, new MemberDesc[]{new MemberDesc("describe", new Class[]{String.class}, new Param[]{new Param("name", 8, 2, 8, (String)null, (Class)null, false), new Param("value", 12, 20, 8, (String)null, (Class)null, false)})});
     }
 }

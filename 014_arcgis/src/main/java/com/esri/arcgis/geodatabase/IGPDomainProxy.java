@@ -56,6 +56,6 @@ public class IGPDomainProxy extends Dispatch implements IGPDomain, Serializable 
 
     static {
         // Registered once at class load, before any instance can call memberOf.
-        InterfaceDesc.add(true, "0948f56f-9a99-4672-959e-3519f5676add", IGPDomainProxy.class, (InterfaceDesc)null, 3, new MemberDesc[]{new MemberDesc("memberOf", new Class[]{IGPValue.class}, new Param[]{new Param("value", 29, 2, 3, "92ee08b6-c757-4178-803c-67cd665ac801", IGPValueProxy.class, false), new Param("message", 29, 20, 3, "93d8accb-3a6e-4fa2-b283-197ee5d0e334", IGPMessageProxy.class, false)})});
+        InterfaceDesc.add(true, "0948f56f-9a99-4672-959e-3519f5676add", IGPDomainProxy.class, (String) null, 3, new MemberDesc[]{new MemberDesc("memberOf", new Class[]{IGPValue.class}, new Param[]{new Param("value", 29, 2, 3, "92ee08b6-c757-4178-803c-67cd665ac801", IGPValueProxy.class, false), new Param("message", 29, 20, 3, "93d8accb-3a6e-4fa2-b283-197ee5d0e334", IGPMessageProxy.class, false)})});
     }
 }

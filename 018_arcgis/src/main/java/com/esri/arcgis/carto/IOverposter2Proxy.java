@@ -55,7 +55,7 @@ public class IOverposter2Proxy extends Dispatch implements IOverposter2, java.io
       // The proxy registered for the interface is this class itself, resolved by name through the
       // same cache pattern.
       Class proxyClass = (com.esri.arcgis.carto.IOverposter2Proxy.overposter2ProxyClass == null) ? (com.esri.arcgis.carto.IOverposter2Proxy.overposter2ProxyClass = com.esri.arcgis.carto.IOverposter2Proxy.findClass("com.esri.arcgis.carto.IOverposter2Proxy")) : com.esri.arcgis.carto.IOverposter2Proxy.overposter2ProxyClass;
-      Class helperClass = null; // There is no helper class.
+      String baseIID = null; // No base interface.
       int eventCount = 3;
       // Entries must stay in vtable order and match the vtblInvoke slots below. In each entry, the
       // Class array lists the Java parameter types in call order. The Param array lists the native
@@ -192,7 +192,7 @@ public class IOverposter2Proxy extends Dispatch implements IOverposter2, java.io
       // The interface ID string here must match the one passed by the public constructors.
       // Otherwise a proxy built through them would refer to an interface other than the one whose
       // members are described here.
-      InterfaceDesc.add(true, "ffec8117-ec4f-4329-bb7d-420453d29edd", proxyClass, helperClass, eventCount, members);
+      InterfaceDesc.add(true, "ffec8117-ec4f-4329-bb7d-420453d29edd", proxyClass, baseIID, eventCount, members);
     }
   }
 
