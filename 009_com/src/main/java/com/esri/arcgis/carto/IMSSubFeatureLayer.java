@@ -2622,7 +2622,7 @@ public class IMSSubFeatureLayer implements Externalizable, RemoteObjRef, IIMSSub
 	 */
 	public long rowCount(IQueryFilter queryFilter) throws IOException, AutomationException
 	{
-        int retVal;
+        long retVal;
 
         try
         {

@@ -1116,7 +1116,7 @@ public void deleteSearchedRows(IQueryFilter filter) throws IOException, Automati
 /* direct wrapper */
 public long rowCount(IQueryFilter QueryFilter) throws IOException, AutomationException
 {
-	int ret;
+	long ret;
 	try
 	{
 		if ( tableProxy == null )
@@ -1849,7 +1849,7 @@ public IFeatureBuffer createFeatureBuffer( ) throws IOException, AutomationExcep
 /* direct wrapper */
 public long featureCount(IQueryFilter QueryFilter) throws IOException, AutomationException
 {
-	int ret;
+	long ret;
 	try
 	{
 		if ( featureClassProxy == null )
