@@ -63,6 +63,14 @@ public final class PeEpoch extends PeObject {
     }
 
     /**
+     * Constructor for a named epoch, with the same check of the decimal year.
+     */
+    public PeEpoch(String nameArg, double decimalYearArg) throws PeProjectionException {
+        this(decimalYearArg);
+        mHdr.setName(nameArg == null ? "" : nameArg);
+    }
+
+    /**
      * The fromString function creates a coordinate reference system epoch object from a WKT string definition.
      * 
      * @param operationString Well-Known-Text definition of a coordinate system epoch object.

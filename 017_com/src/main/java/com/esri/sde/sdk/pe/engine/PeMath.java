@@ -5,6 +5,7 @@ import static com.esri.sde.sdk.pe.engine.PeMacros.*;
 
 public final class PeMath
   {
+  public static final double PI = Math.PI;
 
   /**
    * Wrap longitude into the principal value [-PI, PI].

@@ -389,7 +389,7 @@ public abstract class PeObject {
                    stat = 1;
                  break;
                case 524288 : // VERTTRAN
-                 PeVertcs svc = ((PeVerttran)obj).getVertcs1();
+                 PeObject svc = ((PeVerttran)obj).getVertcs1();
                  if(isWkt2Needed(svc) != 0)
                    stat = 1;
                  svc = ((PeVerttran)obj).getVertcs2();

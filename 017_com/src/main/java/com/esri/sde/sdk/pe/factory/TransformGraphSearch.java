@@ -247,8 +247,8 @@ final class TransformGraphSearch {
 		int custom_transforms = 0, transforms_use_gts = 0, transforms_use_vts = 0,
 		transforms_heights = 0, transforms_use_gcs = 0;
 
-		final ArrayList<ArrayList<GCSExtent>> commons = new ArrayList<ArrayList<GCSExtent>>();
-		final ArrayList<ArrayList<GCSExtent>> path_nodes = new ArrayList<ArrayList<GCSExtent>>();
+		final ArrayList<GCSExtent> commons = new ArrayList<GCSExtent>();
+		final ArrayList<Double> path_nodes = new ArrayList<Double>();
 		final ArrayList<GCSExtent> transform_void_extents = new ArrayList<GCSExtent>();
 
 		// Determine the starting point for the transform path extents.

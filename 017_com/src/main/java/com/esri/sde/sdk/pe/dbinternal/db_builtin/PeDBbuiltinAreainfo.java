@@ -24,6 +24,10 @@ public class PeDBbuiltinAreainfo {
     mAlias = alias;
   }
 
+  public PeDBbuiltinAreainfo(int macro, String category, String areaname) {
+    this(macro, category, areaname, null);
+  }
+
   /**
    * Probe constructor for search: only mMacro is set, and the strings stay null.
    */

@@ -184,49 +184,49 @@ public class PeDBtemp {
 					dbData.vec_data = new ArrayList<PeFactoryObj>();
 					break;
 				case 2:
-					dbData.vec_chgs = new ArrayList<PeFactoryObjCodechange>();
+					dbData.vec_chgs = new ArrayList<PeFactoryObj>();
 					break;
 				case 4:
-					dbData.vec_deps = new ArrayList<PeFactoryObjDeprecated>();
+					dbData.vec_deps = new ArrayList<PeFactoryObj>();
 					break;
 				case 8:
-					dbData.vec_syns = new ArrayList<PeFactoryObjSynonym>();
+					dbData.vec_syns = new ArrayList<PeFactoryObj>();
 					break;
 				case 16:
-					dbData.vec_rngs = new ArrayList<PeFactoryObjCoderange>();
+					dbData.vec_rngs = new ArrayList<PeFactoryObj>();
 					break;
 				case 32:
-					dbData.vec_dsps = new ArrayList<PeFactoryObjDispname>();
+					dbData.vec_dsps = new ArrayList<PeFactoryObj>();
 					break;
 				case 64:
-					dbData.vec_dscs = new ArrayList<PeFactoryObjDescription>();
+					dbData.vec_dscs = new ArrayList<PeFactoryObj>();
 					break;
 				case 128:
-					dbData.vec_defs = new ArrayList<PeFactoryObjDefstring>();
+					dbData.vec_defs = new ArrayList<PeFactoryObj>();
 					break;
 				case 256:
-					dbData.vec_infs = new ArrayList<PeFactoryObjAreainfo>();
+					dbData.vec_infs = new ArrayList<PeFactoryObj>();
 					break;
 				case 512:
-					dbData.vec_acos = new ArrayList<PeFactoryObjAreacode>();
+					dbData.vec_acos = new ArrayList<PeFactoryObj>();
 					break;
 				case 1024:
-					dbData.vec_vers = new ArrayList<PeFactoryObjVersion>();
+					dbData.vec_vers = new ArrayList<PeFactoryObj>();
 					break;
 				case 2048:
-					dbData.vec_excs = new ArrayList<PeFactoryObjException>();
+					dbData.vec_excs = new ArrayList<PeFactoryObj>();
 					break;
 				case 4096:
-					dbData.vec_gves = new ArrayList<PeFactoryObjGcsVcs>();
+					dbData.vec_gves = new ArrayList<PeFactoryObj>();
 					break;
 				case 8192:
-					dbData.vec_axis = new ArrayList<PeFactoryObjAxis>();
+					dbData.vec_axis = new ArrayList<PeFactoryObj>();
 					break;
 				case 16384:
-					dbData.vec_enss = new ArrayList<PeFactoryObjEnsemble>();
+					dbData.vec_enss = new ArrayList<PeFactoryObj>();
 					break;
 				case 32768:
-					dbData.vec_epcs = new ArrayList<PeFactoryObjEpoch>();
+					dbData.vec_epcs = new ArrayList<PeFactoryObj>();
 					break;
 				default:
 					break;

@@ -13,7 +13,6 @@ import com.esri.sde.sdk.pe.engine.coord_ops.PePrjBonne;
 import com.esri.sde.sdk.pe.engine.coord_ops.PePrjCassini;
 import com.esri.sde.sdk.pe.engine.coord_ops.PePrjCompactMiller;
 import com.esri.sde.sdk.pe.engine.coord_ops.PePrjCrasterParabolic;
-import com.esri.sde.sdk.pe.engine.coord_ops.PePrjCube;
 import com.esri.sde.sdk.pe.engine.coord_ops.PePrjCylindricalEqualArea;
 import com.esri.sde.sdk.pe.engine.coord_ops.PePrjDoubleStereographic;
 import com.esri.sde.sdk.pe.engine.coord_ops.PePrjEckertGreifendorff;
@@ -31,7 +30,6 @@ import com.esri.sde.sdk.pe.engine.coord_ops.PePrjEquidistantCylindrical;
 import com.esri.sde.sdk.pe.engine.coord_ops.PePrjEquidistantCylindricalAuxiliarySphere;
 import com.esri.sde.sdk.pe.engine.coord_ops.PePrjEquidistantCylindricalEllipsoidal;
 import com.esri.sde.sdk.pe.engine.coord_ops.PePrjFlatPolarQuartic;
-import com.esri.sde.sdk.pe.engine.coord_ops.PePrjFuller;
 import com.esri.sde.sdk.pe.engine.coord_ops.PePrjGallStereographic;
 import com.esri.sde.sdk.pe.engine.coord_ops.PePrjGaussKruger;
 import com.esri.sde.sdk.pe.engine.coord_ops.PePrjGeostationarySatellite;
@@ -131,10 +129,9 @@ public final class PeProjListTable
 
 	PePrjHotineObliqueMercatorAzimuthCenter.vector, PePrjDoubleStereographic.vector, PePrjKrovak.vector, PePrjNewZealandMapGrid.vector, PePrjOrthographic.vector,
 			PePrjWinkelTripel.vector, PePrjAitoff.vector, PePrjHammerAitoff.vector, PePrjFlatPolarQuartic.vector, PePrjCrasterParabolic.vector, PePrjGnomonic.vector,
-			PePrjTimes.vector, PePrjVerticalNearSidePerspective.vector, PePrjStereographicNorthPole.vector, PePrjStereographicSouthPole.vector, PePrjFuller.vector,
+			PePrjTimes.vector, PePrjVerticalNearSidePerspective.vector, PePrjStereographicNorthPole.vector, PePrjStereographicSouthPole.vector,
 			PePrjRectifiedSkewOrthomorphicNaturalOrigin.vector, PePrjRectifiedSkewOrthomorphicCenter.vector,
 
-			PePrjCube.vector,
 
 			PePrjTransverseMercatorComplex.vector, PePrjRobinsonARCINFO.vector, PePrjLocal.vector, PePrjGoodeHomolosine.vector, PePrjBerghausStar.vector, PePrjEquidistantCylindricalEllipsoidal.vector,
 

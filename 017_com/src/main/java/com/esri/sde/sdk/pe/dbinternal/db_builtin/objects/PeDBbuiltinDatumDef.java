@@ -6,9 +6,8 @@ public final class PeDBbuiltinDatumDef
 {
 	private static PeDBbuiltinDefstring [] [] list =
 	{
-		PeDBbuiltinDatumDef01.list,
 		PeDBbuiltinDatumDef02.list,
-		PeDBbuiltinDatumDef03.list,
+		PeDBbuiltinDatumDef03.list
 	};
 
 	/**

@@ -11,15 +11,8 @@ public final class PeDBbuiltinProjcsDsc
 	/** A collection of Projected Coordinate Systems descriptions	<sdo: simplename="FM" /> */
 	private static PeDBbuiltinDescription list[][] =
 		{
-		PeDBbuiltinProjcsDsc01.list,
-		PeDBbuiltinProjcsDsc02.list,
-		PeDBbuiltinProjcsDsc03.list,
-		PeDBbuiltinProjcsDsc04.list,
 		PeDBbuiltinProjcsDsc05.list,
-		PeDBbuiltinProjcsDsc06.list,
-		PeDBbuiltinProjcsDsc07.list,
 		PeDBbuiltinProjcsDsc08.list,
-		PeDBbuiltinProjcsDsc09.list,
 		PeDBbuiltinProjcsDsc10.list,
 		PeDBbuiltinProjcsDsc11.list,
 		PeDBbuiltinProjcsDsc12.list,
@@ -28,7 +21,6 @@ public final class PeDBbuiltinProjcsDsc
 		PeDBbuiltinProjcsDsc15.list,
 		PeDBbuiltinProjcsDsc16.list,
 		PeDBbuiltinProjcsDsc17.list
-
 		};
 
 
@@ -42,7 +34,6 @@ public static PeDBbuiltinDescription[][] getList()
 	// order.
 	return list;
 	}
-
 
 
 }; // end class: PeDBbuiltinProjcsDsc

@@ -25,10 +25,8 @@ private static PeDBbuiltinVersion list[][] =
 		PeDBbuiltinProjcsVer09.list,
 		PeDBbuiltinProjcsVer10.list,
 		PeDBbuiltinProjcsVer11.list,
-		PeDBbuiltinProjcsVer12.list,
 		PeDBbuiltinProjcsVer13.list,
 		PeDBbuiltinProjcsVer14.list,
-		PeDBbuiltinProjcsVer15.list,
 		PeDBbuiltinProjcsVer16.list,
 		PeDBbuiltinProjcsVer17.list,
 		PeDBbuiltinProjcsVer18.list,
@@ -42,11 +40,10 @@ private static PeDBbuiltinVersion list[][] =
 public static PeDBbuiltinVersion[][] getList()
 	{
 	// Returns the field itself, not a copy, so row edits reach all callers. The 20 rows are the
-	// Ver01 to Ver20 chunk lists in order; a new chunk class only takes effect once it is added to
+	// The Ver01 to Ver20 chunk lists the data holds, in order; a new chunk class only takes effect once it is added to
 	// this array.
 	return list;
 	}
-
 
 
 }; // end class: PeDBbuiltinProjcsVer

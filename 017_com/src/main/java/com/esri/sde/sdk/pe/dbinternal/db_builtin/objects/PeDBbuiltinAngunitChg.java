@@ -1,0 +1,16 @@
+package com.esri.sde.sdk.pe.dbinternal.db_builtin.objects;
+
+import com.esri.sde.sdk.pe.dbinternal.db_builtin.PeDBbuiltinCodechange;
+
+/**
+ * Angular-unit code-change records, held as an array of sub-lists; the built-in data has no sub-list of them, so the list is empty.
+ */
+public final class PeDBbuiltinAngunitChg
+{
+    private static PeDBbuiltinCodechange list[][] = {};
+
+    public static PeDBbuiltinCodechange[][] getList()
+    {
+        return list;
+    }
+}

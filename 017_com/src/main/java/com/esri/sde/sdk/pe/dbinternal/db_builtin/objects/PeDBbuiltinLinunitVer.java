@@ -1,0 +1,18 @@
+package com.esri.sde.sdk.pe.dbinternal.db_builtin.objects;
+
+import com.esri.sde.sdk.pe.dbinternal.db_builtin.PeDBbuiltinVersion;
+
+/**
+ * Linear-unit authority version records, held as an array of sub-lists with a single sub-list.
+ */
+public final class PeDBbuiltinLinunitVer
+{
+    private static PeDBbuiltinVersion list[][] = {
+        PeDBbuiltinLinunitVer01.list
+    };
+
+    public static PeDBbuiltinVersion[][] getList()
+    {
+        return list;
+    }
+}

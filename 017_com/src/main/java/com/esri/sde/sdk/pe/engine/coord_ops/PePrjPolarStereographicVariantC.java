@@ -1,0 +1,43 @@
+package com.esri.sde.sdk.pe.engine.coord_ops;
+
+import com.esri.sde.sdk.pe.engine.PePCSValidFunction;
+import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeProjListEntry;
+import com.esri.sde.sdk.pe.engine.PeProjectionFunction;
+
+/**
+ * Polar stereographic projection, variant C: centered on the pole of the hemisphere of standard parallel 1, true to scale at that parallel, with false northing counted from that parallel.
+ */
+public class PePrjPolarStereographicVariantC
+{
+  public static PeProjListEntry vector = new PeProjListEntry(43068, "Polar_Stereographic_Variant_C",
+    (new PePrjPolarStereographicVariantC()).new Forward(), (new PePrjPolarStereographicVariantC()).new Inverse(), null,
+    (new PePrjPolarStereographicVariantC()).new PCSValid(), null, null);
+
+  final class Forward implements PeProjectionFunction
+  {
+    public int func(double[] prj_parms, double[] pcs_parms, int num_pnts, double[][] del_p, int[] ivals, double[] dvals)
+    {
+      return PePrjStereographicNorthPole.polar(true, prj_parms[0], prj_parms[1], pcs_parms[2], pcs_parms[3], 1.0, pcs_parms[3], true, num_pnts, del_p);
+    }
+  }
+
+  final class Inverse implements PeProjectionFunction
+  {
+    public int func(double[] prj_parms, double[] pcs_parms, int num_pnts, double[][] del_p, int[] ivals, double[] dvals)
+    {
+      return PePrjStereographicNorthPole.polar(false, prj_parms[0], prj_parms[1], pcs_parms[2], pcs_parms[3], 1.0, pcs_parms[3], true, num_pnts, del_p);
+    }
+  }
+
+  final class PCSValid implements PePCSValidFunction
+  {
+    public int func(PeParameter[] params)
+    {
+      PeParameter.move(params, 100011, 100010);
+      if (params[2] == null || params[3] == null)
+        return 347;
+      return 0;
+    }
+  }
+}

@@ -1,0 +1,32 @@
+package com.esri.sde.sdk.pe.factory;
+
+import com.esri.sde.sdk.pe.engine.PeHeader;
+
+/**
+ * Object to hold LINEAR UNIT PE database information.
+ */
+public final class PeFactoryObjLinunit extends PeFactoryObj {
+
+  public double mFactor;   // size of one unit in base units
+  public String mDisplay;  // display name
+  public String mPlural;   // plural display name
+  public String mAbbr;     // abbreviation
+  public int mRefcode;     // code of the matching reference object
+
+  public PeFactoryObjLinunit() {
+    mHdr = new PeHeader(256);
+  }
+
+  public PeFactoryObj clone() {
+    PeFactoryObjLinunit cloned_obj = new PeFactoryObjLinunit();
+
+    cloned_obj.mHdr = (PeHeader) mHdr.clone();
+    cloned_obj.mFactor = mFactor;
+    cloned_obj.mDisplay = mDisplay;
+    cloned_obj.mPlural = mPlural;
+    cloned_obj.mAbbr = mAbbr;
+    cloned_obj.mRefcode = mRefcode;
+
+    return cloned_obj;
+  }
+}

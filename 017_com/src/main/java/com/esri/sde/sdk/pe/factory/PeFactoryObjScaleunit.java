@@ -1,0 +1,30 @@
+package com.esri.sde.sdk.pe.factory;
+
+import com.esri.sde.sdk.pe.engine.PeHeader;
+
+/**
+ * Object to hold SCALE UNIT PE database information.
+ */
+public final class PeFactoryObjScaleunit extends PeFactoryObj {
+
+  public double mFactor;   // size of one unit in base units
+  public String mDisplay;  // display name
+  public String mPlural;   // plural display name
+  public String mAbbr;     // abbreviation
+
+  public PeFactoryObjScaleunit() {
+    mHdr = new PeHeader(4194304);
+  }
+
+  public PeFactoryObj clone() {
+    PeFactoryObjScaleunit cloned_obj = new PeFactoryObjScaleunit();
+
+    cloned_obj.mHdr = (PeHeader) mHdr.clone();
+    cloned_obj.mFactor = mFactor;
+    cloned_obj.mDisplay = mDisplay;
+    cloned_obj.mPlural = mPlural;
+    cloned_obj.mAbbr = mAbbr;
+
+    return cloned_obj;
+  }
+}

@@ -1,0 +1,56 @@
+package com.esri.sde.sdk.pe.formatters.proj4.prj;
+
+import com.esri.sde.sdk.pe.engine.PeParameter;
+import com.esri.sde.sdk.pe.engine.PeProjList;
+import com.esri.sde.sdk.pe.engine.PeProjcs;
+import com.esri.sde.sdk.pe.engine.PeProjection;
+import com.esri.sde.sdk.pe.engine.PeProjectionException;
+import com.esri.sde.sdk.pe.formatters.proj4.PeProj4ObjProjcs;
+import com.esri.sde.sdk.pe.formatters.proj4.PeProj4Parm;
+import com.esri.sde.sdk.pe.formatters.proj4.PeProj4PrjToStrFunction;
+import com.esri.sde.sdk.pe.formatters.proj4.PeProj4StrToPrjFunction;
+
+/**
+ * Converts between a projected coordinate system and a Proj4 "eqc" string, the equidistant cylindrical projection
+ * (43002). The keys read are the ones written, so a written string reads back into the same slots.
+ */
+public class PeProj4prj_eqc
+{
+  public static PeProj4PrjToStrFunction toStringRtn()
+  {
+    PeProj4prj_eqc obj = new PeProj4prj_eqc();
+    return (PeProj4PrjToStrFunction) obj.new prj_to_str();
+  }
+
+  public static PeProj4StrToPrjFunction fromStringRtn()
+  {
+    PeProj4prj_eqc obj = new PeProj4prj_eqc();
+    return (PeProj4StrToPrjFunction) obj.new str_to_prj();
+  }
+
+  class prj_to_str implements PeProj4PrjToStrFunction
+  {
+    public String func(PeProjcs prcs, int loss)
+    {
+      PeParameter params[] = prcs.getParameters();
+
+      String rslt = PeProj4ObjProjcs.toStringPrologRtn(prcs, "eqc", loss, true)
+           + PeProj4Parm.to_str(params, "lon_0", 100010, 1)
+           + PeProj4Parm.to_str(params, "lat_ts", 100025, 2);
+
+      return rslt.trim();
+    }
+  }
+
+  class str_to_prj implements PeProj4StrToPrjFunction
+  {
+    public PeProjection func(String proj4_params[], PeParameter params[])
+         throws PeProjectionException
+    {
+      PeProj4Parm.set_ang_parm(proj4_params, "lon_0", null, params, 100010, true);
+      PeProj4Parm.set_ang_parm(proj4_params, "lat_ts", null, params, 100025, false);
+
+      return PeProjList.getProjection(43002);
+    }
+  }
+}
