@@ -397,7 +397,7 @@ Externalizable
      * the same array.
      */
     @Override
-    public void transform(int direction, int count, _WKSPoint[] points)
+    public void transform(int direction, int count, _WKSPoint points)
         throws IOException, AutomationException
     {
         try
@@ -443,7 +443,7 @@ Externalizable
      * back in the array the caller supplied.
      */
     @Override
-    public void transformExtent(int direction, IEnvelope[] extents)
+    public void transformExtent(int direction, IEnvelope extents)
         throws IOException, AutomationException
     {
         try
@@ -462,7 +462,7 @@ Externalizable
     }
 
     @Override
-    public void transformPoints(int direction, IPointCollection[] points)
+    public void transformPoints(int direction, IPointCollection points)
         throws IOException, AutomationException
     {
         try

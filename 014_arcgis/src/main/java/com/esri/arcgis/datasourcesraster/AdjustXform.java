@@ -293,7 +293,7 @@ public class AdjustXform
    * over as given.
    */
   @Override
-  public void transform(int direction, int count, _WKSPoint[] points) throws IOException, AutomationException {
+  public void transform(int direction, int count, _WKSPoint points) throws IOException, AutomationException {
     try {
       try { if (this.adjustXformProxy == null)
           this.adjustXformProxy = new IAdjustXformProxy(this.adjustXformProxy);
@@ -327,7 +327,7 @@ public class AdjustXform
   }
 
   @Override
-  public void transformExtent(int direction, IEnvelope[] extent) throws IOException, AutomationException {
+  public void transformExtent(int direction, IEnvelope extent) throws IOException, AutomationException {
     try {
       try { if (this.adjustXformProxy == null)
           this.adjustXformProxy = new IAdjustXformProxy(this.adjustXformProxy);
@@ -343,7 +343,7 @@ public class AdjustXform
   }
 
   @Override
-  public void transformPoints(int direction, IPointCollection[] points) throws IOException, AutomationException {
+  public void transformPoints(int direction, IPointCollection points) throws IOException, AutomationException {
     try {
       try { if (this.adjustXformProxy == null)
           this.adjustXformProxy = new IAdjustXformProxy(this.adjustXformProxy);

@@ -247,7 +247,7 @@ public class ApproximationXform implements RemoteObjRef, IGeodataXform, IGeodata
 	 * Forwarded unchanged to the native object. Nothing here checks pointCount against the length
 	 * of rawPtArray.
 	 */
-	public void transform(int direction, int pointCount, _WKSPoint[] rawPtArray) throws java.io.IOException, AutomationException {
+	public void transform(int direction, int pointCount, _WKSPoint rawPtArray) throws java.io.IOException, AutomationException {
 		try {
 			if (geodataXformProxy != null) {
 				geodataXformProxy.transform(direction, pointCount, rawPtArray);
@@ -283,7 +283,7 @@ public class ApproximationXform implements RemoteObjRef, IGeodataXform, IGeodata
 	 * The envelope is passed as an array, the form the interop layer uses for by-reference
 	 * arguments, so the native call can hand a result back through it.
 	 */
-	public void transformExtent(int direction, IEnvelope[] ppEnv) throws java.io.IOException, AutomationException {
+	public void transformExtent(int direction, IEnvelope ppEnv) throws java.io.IOException, AutomationException {
 		try {
 			if (geodataXformProxy != null) {
 				geodataXformProxy.transformExtent(direction, ppEnv);
@@ -299,7 +299,7 @@ public class ApproximationXform implements RemoteObjRef, IGeodataXform, IGeodata
 		}
 	}
 
-	public void transformPoints(int direction, IPointCollection[] ppPntColl) throws java.io.IOException, AutomationException {
+	public void transformPoints(int direction, IPointCollection ppPntColl) throws java.io.IOException, AutomationException {
 		try {
 			if (geodataXformProxy != null) {
 				geodataXformProxy.transformPoints(direction, ppPntColl);

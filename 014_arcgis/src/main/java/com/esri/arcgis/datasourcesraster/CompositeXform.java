@@ -209,7 +209,7 @@ public class CompositeXform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 		}
 	}
 
-	public void transform(int direction, int numPoints, _WKSPoint[] wksPoints) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+	public void transform(int direction, int numPoints, _WKSPoint wksPoints) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		try {
 			if (geodataXformProxy == null) {
 				geodataXformProxy = new IGeodataXformProxy(geodataXformProxy);
@@ -234,7 +234,7 @@ public class CompositeXform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 		}
 	}
 
-	public void transformExtent(int direction, com.esri.arcgis.geometry.IEnvelope[] envelope) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+	public void transformExtent(int direction, com.esri.arcgis.geometry.IEnvelope envelope) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		try {
 			if (geodataXformProxy == null) {
 				geodataXformProxy = new IGeodataXformProxy(geodataXformProxy);
@@ -246,7 +246,7 @@ public class CompositeXform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 		}
 	}
 
-	public void transformPoints(int direction, com.esri.arcgis.geometry.IPointCollection[] pointCollection)
+	public void transformPoints(int direction, com.esri.arcgis.geometry.IPointCollection pointCollection)
 			throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		try {
 			if (geodataXformProxy == null) {

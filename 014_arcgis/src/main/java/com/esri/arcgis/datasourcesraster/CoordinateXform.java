@@ -194,7 +194,7 @@ public class CoordinateXform implements RemoteObjRef, ICoordinateXform,
     /* (non-Javadoc)
      * @see com.esri.arcgis.datasourcesraster.ICoordinateXform#transform(int, int, com.esri.arcgis.system._WKSPoint[])
      */
-    public void transform(int direction, int numPoints, _WKSPoint[] points)
+    public void transform(int direction, int numPoints, _WKSPoint points)
             throws IOException, AutomationException {
         try {
             try {
@@ -243,7 +243,7 @@ public class CoordinateXform implements RemoteObjRef, ICoordinateXform,
     /* (non-Javadoc)
      * @see com.esri.arcgis.datasourcesraster.ICoordinateXform#transformExtent(int, com.esri.arcgis.geometry.IEnvelope[])
      */
-    public void transformExtent(int direction, IEnvelope[] envelope)
+    public void transformExtent(int direction, IEnvelope envelope)
             throws IOException, AutomationException {
         try {
             try {
@@ -265,7 +265,7 @@ public class CoordinateXform implements RemoteObjRef, ICoordinateXform,
     /* (non-Javadoc)
      * @see com.esri.arcgis.datasourcesraster.ICoordinateXform#transformPoints(int, com.esri.arcgis.geometry.IPointCollection[])
      */
-    public void transformPoints(int direction, IPointCollection[] pointCollection)
+    public void transformPoints(int direction, IPointCollection pointCollection)
             throws IOException, AutomationException {
         try {
             try {

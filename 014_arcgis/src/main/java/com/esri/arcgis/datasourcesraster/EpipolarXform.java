@@ -259,7 +259,7 @@ public class EpipolarXform
     }
   }
 
-  public void transform(int fromComp, int toComp, _WKSPoint[] points) throws IOException, AutomationException
+  public void transform(int fromComp, int toComp, _WKSPoint points) throws IOException, AutomationException
   {
     try
     {
@@ -287,7 +287,7 @@ public class EpipolarXform
     }
   }
 
-  public void transformExtent(int fromComp, IEnvelope[] extent) throws IOException, AutomationException
+  public void transformExtent(int fromComp, IEnvelope extent) throws IOException, AutomationException
   {
     try
     {
@@ -301,7 +301,7 @@ public class EpipolarXform
     }
   }
 
-  public void transformPoints(int fromComp, IPointCollection[] points) throws IOException, AutomationException
+  public void transformPoints(int fromComp, IPointCollection points) throws IOException, AutomationException
   {
     try
     {

@@ -284,7 +284,7 @@ public class GCSShiftXform
    * No argument checking happens here; the two counts and the point array pass unchanged to the
    * primary proxy.
    */
-  public void transform(int paramInt1, int paramInt2, _WKSPoint[] paramArrayOf_WKSPoint) throws IOException, AutomationException {
+  public void transform(int paramInt1, int paramInt2, _WKSPoint paramArrayOf_WKSPoint) throws IOException, AutomationException {
     try {
       try {
         if (this.gcsShiftXformProxy == null)
@@ -323,7 +323,7 @@ public class GCSShiftXform
   /**
    * The envelope array and count pass unchanged to the primary proxy.
    */
-  public void transformExtent(int paramInt, IEnvelope[] paramArrayOfIEnvelope) throws IOException, AutomationException {
+  public void transformExtent(int paramInt, IEnvelope paramArrayOfIEnvelope) throws IOException, AutomationException {
     try {
       try {
         if (this.gcsShiftXformProxy == null)
@@ -342,7 +342,7 @@ public class GCSShiftXform
   /**
    * The point collection array and count pass unchanged to the primary proxy.
    */
-  public void transformPoints(int paramInt, IPointCollection[] paramArrayOfIPointCollection) throws IOException, AutomationException {
+  public void transformPoints(int paramInt, IPointCollection paramArrayOfIPointCollection) throws IOException, AutomationException {
     try {
       try {
         if (this.gcsShiftXformProxy == null)

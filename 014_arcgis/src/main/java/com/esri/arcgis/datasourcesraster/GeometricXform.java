@@ -332,7 +332,7 @@ public class GeometricXform implements RemoteObjRef, IGeometricXform, ITransform
   /**
    * The result comes back through the points array. count gives how many entries the call uses.
    */
-  public void transform(int direction, int count, _WKSPoint[] points)
+  public void transform(int direction, int count, _WKSPoint points)
     throws IOException, AutomationException
   {
     try
@@ -387,7 +387,7 @@ public class GeometricXform implements RemoteObjRef, IGeometricXform, ITransform
   /**
    * The envelopes array is the only channel for output, since the method returns void.
    */
-  public void transformExtent(int direction, IEnvelope[] envelopes)
+  public void transformExtent(int direction, IEnvelope envelopes)
     throws IOException, AutomationException
   {
     try
@@ -414,7 +414,7 @@ public class GeometricXform implements RemoteObjRef, IGeometricXform, ITransform
   /**
    * As with transformExtent, results can only come back through the collections array.
    */
-  public void transformPoints(int direction, IPointCollection[] collections)
+  public void transformPoints(int direction, IPointCollection collections)
     throws IOException, AutomationException
   {
     try

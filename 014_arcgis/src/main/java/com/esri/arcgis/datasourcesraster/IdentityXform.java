@@ -214,7 +214,7 @@ public class IdentityXform implements RemoteObjRef, IIdentityXform, ITransformat
 	}
 	
 	@Override
-	public void transform(int direction, int count, _WKSPoint[] points) throws java.io.IOException, AutomationException
+	public void transform(int direction, int count, _WKSPoint points) throws java.io.IOException, AutomationException
 	{
 		try {
 		try
@@ -250,7 +250,7 @@ public class IdentityXform implements RemoteObjRef, IIdentityXform, ITransformat
 	}
 	
 	@Override
-	public void transformExtent(int dimCount, IEnvelope[] env) throws java.io.IOException, AutomationException
+	public void transformExtent(int dimCount, IEnvelope env) throws java.io.IOException, AutomationException
 	{
 		try {
 		try
@@ -267,7 +267,7 @@ public class IdentityXform implements RemoteObjRef, IIdentityXform, ITransformat
 	}
 	
 	@Override
-	public void transformPoints(int dimCount, IPointCollection[] pointCol) throws java.io.IOException, AutomationException
+	public void transformPoints(int dimCount, IPointCollection pointCol) throws java.io.IOException, AutomationException
 	{
 		try {
 		try

@@ -468,7 +468,7 @@ public class LSRXform implements RemoteObjRef, ILSRXform, ITransformation, IClon
      * numPoints is forwarded separately from apPoints. The wrapper does not compare it with the
      * array length.
      */
-    public void transform(int type, int numPoints, _WKSPoint apPoints[])
+    public void transform(int type, int numPoints, _WKSPoint apPoints)
         throws IOException, AutomationException
     {
         try
@@ -521,7 +521,7 @@ public class LSRXform implements RemoteObjRef, ILSRXform, ITransformation, IClon
     /**
      * This method returns nothing, so the transformed extent can only come back through aenv.
      */
-    public void transformExtent(int type, IEnvelope aenv[])
+    public void transformExtent(int type, IEnvelope aenv)
         throws IOException, AutomationException
     {
         try
@@ -547,7 +547,7 @@ public class LSRXform implements RemoteObjRef, ILSRXform, ITransformation, IClon
     /**
      * This method returns nothing, so the transformed points can only come back through apc.
      */
-    public void transformPoints(int type, IPointCollection apc[])
+    public void transformPoints(int type, IPointCollection apc)
         throws IOException, AutomationException
     {
         try

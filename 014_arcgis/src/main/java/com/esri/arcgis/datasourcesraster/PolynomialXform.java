@@ -489,7 +489,7 @@ public class PolynomialXform implements RemoteObjRef,IPolynomialXform,ITransform
 	 * This ITransformation method is routed through the primary polynomial proxy, not through
 	 * transformationProxy. The entry array is passed straight through to the native call.
 	 */
-	public void transform(int direction,int threadCount,_WKSPoint[] entry)
+	public void transform(int direction,int threadCount,_WKSPoint entry)
 	throws IOException,AutomationException
 	{
 		try
@@ -531,7 +531,7 @@ public class PolynomialXform implements RemoteObjRef,IPolynomialXform,ITransform
 	}
 
 
-	public void transformExtent(int direction,IEnvelope[] env)
+	public void transformExtent(int direction,IEnvelope env)
 	throws IOException,AutomationException
 	{
 		try
@@ -552,7 +552,7 @@ public class PolynomialXform implements RemoteObjRef,IPolynomialXform,ITransform
 	}
 
 
-	public void transformPoints(int direction,IPointCollection[] pntCol)
+	public void transformPoints(int direction,IPointCollection pntCol)
 	throws IOException,AutomationException
 	{
 		try

@@ -340,7 +340,7 @@ public class ProjectiveXform
   }
 
   @Override
-  public void transform(int mode, int count, _WKSPoint[] points)
+  public void transform(int mode, int count, _WKSPoint points)
     throws IOException, AutomationException
   {
     try
@@ -380,7 +380,7 @@ public class ProjectiveXform
   }
 
   @Override
-  public void transformExtent(int mode, IEnvelope[] extent)
+  public void transformExtent(int mode, IEnvelope extent)
     throws IOException, AutomationException
   {
     try
@@ -400,7 +400,7 @@ public class ProjectiveXform
   }
 
   @Override
-  public void transformPoints(int mode, IPointCollection[] points)
+  public void transformPoints(int mode, IPointCollection points)
     throws IOException, AutomationException
   {
     try

@@ -180,7 +180,7 @@ public class PushbroomXform implements com.esri.arcgis.interop.RemoteObjRef, com
 			throw e;
 		}
 	}
-	public void transform(int n, int n2, com.esri.arcgis.system._WKSPoint[] wksPoint) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void transform(int n, int n2, com.esri.arcgis.system._WKSPoint wksPoint) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -208,7 +208,7 @@ public class PushbroomXform implements com.esri.arcgis.interop.RemoteObjRef, com
 			throw e;
 		}
 	}
-	public void transformExtent(int n, com.esri.arcgis.geometry.IEnvelope[] env) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void transformExtent(int n, com.esri.arcgis.geometry.IEnvelope env) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -222,7 +222,7 @@ public class PushbroomXform implements com.esri.arcgis.interop.RemoteObjRef, com
 			throw e;
 		}
 	}
-	public void transformPoints(int n, com.esri.arcgis.geometry.IPointCollection[] ptsCol) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void transformPoints(int n, com.esri.arcgis.geometry.IPointCollection ptsCol) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{

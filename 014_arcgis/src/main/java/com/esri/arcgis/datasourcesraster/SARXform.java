@@ -464,7 +464,7 @@ public class SARXform
    * The direction, count and points are forwarded unchanged. The count is not checked here against
    * the array length.
    */
-  public void transform(int direction, int count, _WKSPoint[] points)
+  public void transform(int direction, int count, _WKSPoint points)
     throws IOException, AutomationException
   {
     try
@@ -518,7 +518,7 @@ public class SARXform
    * The envelope array is passed straight through. No copy is made here, so changes made by the
    * native side are visible in the caller's array.
    */
-  public void transformExtent(int direction, IEnvelope[] extents)
+  public void transformExtent(int direction, IEnvelope extents)
     throws IOException, AutomationException
   {
     try
@@ -544,7 +544,7 @@ public class SARXform
   /**
    * Same pass-through rule as transformExtent, applied to point collections.
    */
-  public void transformPoints(int direction, IPointCollection[] points)
+  public void transformPoints(int direction, IPointCollection points)
     throws IOException, AutomationException
   {
     try

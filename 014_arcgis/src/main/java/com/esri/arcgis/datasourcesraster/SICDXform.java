@@ -423,7 +423,7 @@ public class SICDXform implements RemoteObjRef, IClone, ICustomXform,
      * Transform a set of points which are represented as _WKSPoint, using the
      * source and target spaces specified as arguments.
      */
-    public void transform(int fromType, int toType, _WKSPoint[] wpoints)
+    public void transform(int fromType, int toType, _WKSPoint wpoints)
             throws IOException, AutomationException {
         try {
             try {
@@ -465,7 +465,7 @@ public class SICDXform implements RemoteObjRef, IClone, ICustomXform,
     /**
      * Transforms an extent in the given direction.
      */
-    public void transformExtent(int direction, IEnvelope[] envolopeFlat)
+    public void transformExtent(int direction, IEnvelope envolopeFlat)
             throws IOException, AutomationException {
         try {
             try {
@@ -485,7 +485,7 @@ public class SICDXform implements RemoteObjRef, IClone, ICustomXform,
     /**
      * Transforms points between the source and target spaces specified as arguments.   
      */
-    public void transformPoints(int direction, IPointCollection[] inPointSets)
+    public void transformPoints(int direction, IPointCollection inPointSets)
             throws IOException, AutomationException {
         try {
             try {

@@ -175,7 +175,7 @@ public static final long serialVersionUID = 1L;
    * @param nPoints Number of points to transform
    * @param points Points to be transformed
    */
-  public void transform(int direction, int nPoints, _WKSPoint[] points) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+  public void transform(int direction, int nPoints, _WKSPoint points) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
     try{
       if (geodataXformProxy == null) geodataXformProxy = new IGeodataXformProxy(geodataXformProxy);
       // nPoints tells the native side how many entries of points to use. The method returns
@@ -205,7 +205,7 @@ public static final long serialVersionUID = 1L;
    * @param direction Transformation direction
    * @param extent Envelope to be transformed
    */
-  public void transformExtent(int direction, IEnvelope[] extent) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+  public void transformExtent(int direction, IEnvelope extent) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
     try{
       if (geodataXformProxy == null) geodataXformProxy = new IGeodataXformProxy(geodataXformProxy);
       // The envelope is passed as an array so the callee can hand back a transformed envelope in
@@ -219,7 +219,7 @@ public static final long serialVersionUID = 1L;
    * @param direction Transformation direction
    * @param inputPoints Input set of points that are to be transformed
    */
-  public void transformPoints(int direction, IPointCollection[] inputPoints) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+  public void transformPoints(int direction, IPointCollection inputPoints) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
     try{
       if (geodataXformProxy == null) geodataXformProxy = new IGeodataXformProxy(geodataXformProxy);
       // The point collection is passed as an array so the callee can write the result back into

@@ -191,7 +191,7 @@ public boolean isIdentity() throws java.io.IOException, com.esri.arcgis.interop.
 /**
  * The points array is passed to the native side as is, and its contents are transformed in place.
  */
-public void transform(int direction, int count, _WKSPoint[] points) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+public void transform(int direction, int count, _WKSPoint points) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
   try {
   try {
     if (splineXformProxy == null)
@@ -220,7 +220,7 @@ public void transformCellsize(int direction, double[] cellsizeX, double[] cellsi
 /**
  * The envelopes in the array are transformed in place.
  */
-public void transformExtent(int direction, IEnvelope[] extents) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+public void transformExtent(int direction, IEnvelope extents) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
   try {
   try {
     if (splineXformProxy == null)
@@ -233,7 +233,7 @@ public void transformExtent(int direction, IEnvelope[] extents) throws java.io.I
     e.fillInStackTrace(); throw e;}
 }
 
-public void transformPoints(int direction, IPointCollection[] points) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+public void transformPoints(int direction, IPointCollection points) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
   try {
   try {
     if (splineXformProxy == null)
