@@ -357,4 +357,68 @@ public class GPGALayer
 			persistStreamProxy = new IPersistStreamProxy(nor);
 		} catch (Exception e) {}
 	}
+
+	public int getLayerID() throws java.io.IOException, AutomationException {
+		return layerProxy.getLayerID();
+	}
+
+	public void setLayerID(int value) throws java.io.IOException, AutomationException {
+		layerProxy.setLayerID(value);
+	}
+
+	public com.esri.arcgis.geodatabase.IFIDSet getFIDSet() throws java.io.IOException, AutomationException {
+		return layerProxy.getFIDSet();
+	}
+
+	public void setFIDSetByRef(com.esri.arcgis.geodatabase.IFIDSet value) throws java.io.IOException, AutomationException {
+		layerProxy.setFIDSetByRef(value);
+	}
+
+	public String getLayerDefinitionXML() throws java.io.IOException, AutomationException {
+		return layerProxy.getLayerDefinitionXML();
+	}
+
+	public void setLayerDefinitionXML(String value) throws java.io.IOException, AutomationException {
+		layerProxy.setLayerDefinitionXML(value);
+	}
+
+	public String getLayerDataConnectionXML() throws java.io.IOException, AutomationException {
+		return layerProxy.getLayerDataConnectionXML();
+	}
+
+	public void setLayerDataConnectionXML(String value) throws java.io.IOException, AutomationException {
+		layerProxy.setLayerDataConnectionXML(value);
+	}
+
+	public String getMapName() throws java.io.IOException, AutomationException {
+		return layerProxy.getMapName();
+	}
+
+	public void setMapName(String value) throws java.io.IOException, AutomationException {
+		layerProxy.setMapName(value);
+	}
+
+	public String getDisplayName() throws java.io.IOException, AutomationException {
+		return layerProxy.getDisplayName();
+	}
+
+	public void setDisplayName(String value) throws java.io.IOException, AutomationException {
+		layerProxy.setDisplayName(value);
+	}
+
+	public Object getLayerDefinition() throws java.io.IOException, AutomationException {
+		return layerProxy.getLayerDefinition();
+	}
+
+	public void setLayerDefinitionByRef(Object value) throws java.io.IOException, AutomationException {
+		layerProxy.setLayerDefinitionByRef(value);
+	}
+
+	public Object getLayerDataConnection() throws java.io.IOException, AutomationException {
+		return layerProxy.getLayerDataConnection();
+	}
+
+	public void setLayerDataConnectionByRef(Object value) throws java.io.IOException, AutomationException {
+		layerProxy.setLayerDataConnectionByRef(value);
+	}
 }

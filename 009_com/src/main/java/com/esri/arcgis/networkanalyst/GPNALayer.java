@@ -981,4 +981,74 @@ public class GPNALayer implements RemoteObjRef, IGPValue, IGPNALayer, IGPNALayer
       // a failed load is ignored and leaves the proxies as they were
     }
   }
+
+  private IGPLayerProxy gpLayer() throws IOException {
+    if (layerProxy == null)
+      layerProxy = new IGPLayerProxy(valueProxy);
+    return layerProxy;
+  }
+
+  public int getLayerID() throws IOException, AutomationException {
+    return gpLayer().getLayerID();
+  }
+
+  public void setLayerID(int value) throws IOException, AutomationException {
+    gpLayer().setLayerID(value);
+  }
+
+  public com.esri.arcgis.geodatabase.IFIDSet getFIDSet() throws IOException, AutomationException {
+    return gpLayer().getFIDSet();
+  }
+
+  public void setFIDSetByRef(com.esri.arcgis.geodatabase.IFIDSet value) throws IOException, AutomationException {
+    gpLayer().setFIDSetByRef(value);
+  }
+
+  public String getLayerDefinitionXML() throws IOException, AutomationException {
+    return gpLayer().getLayerDefinitionXML();
+  }
+
+  public void setLayerDefinitionXML(String value) throws IOException, AutomationException {
+    gpLayer().setLayerDefinitionXML(value);
+  }
+
+  public String getLayerDataConnectionXML() throws IOException, AutomationException {
+    return gpLayer().getLayerDataConnectionXML();
+  }
+
+  public void setLayerDataConnectionXML(String value) throws IOException, AutomationException {
+    gpLayer().setLayerDataConnectionXML(value);
+  }
+
+  public String getMapName() throws IOException, AutomationException {
+    return gpLayer().getMapName();
+  }
+
+  public void setMapName(String value) throws IOException, AutomationException {
+    gpLayer().setMapName(value);
+  }
+
+  public String getDisplayName() throws IOException, AutomationException {
+    return gpLayer().getDisplayName();
+  }
+
+  public void setDisplayName(String value) throws IOException, AutomationException {
+    gpLayer().setDisplayName(value);
+  }
+
+  public Object getLayerDefinition() throws IOException, AutomationException {
+    return gpLayer().getLayerDefinition();
+  }
+
+  public void setLayerDefinitionByRef(Object value) throws IOException, AutomationException {
+    gpLayer().setLayerDefinitionByRef(value);
+  }
+
+  public Object getLayerDataConnection() throws IOException, AutomationException {
+    return gpLayer().getLayerDataConnection();
+  }
+
+  public void setLayerDataConnectionByRef(Object value) throws IOException, AutomationException {
+    gpLayer().setLayerDataConnectionByRef(value);
+  }
 }
