@@ -760,7 +760,7 @@ public IRow createRow() throws IOException, AutomationException {
    * ITableUtil instead.
    */
   @Override
-public IRow getRow(int id) throws IOException, AutomationException {
+public IRow getRow(long id) throws IOException, AutomationException {
     try {
       return getAsITable().getRow(id);
     } catch (AutomationException e) {
@@ -817,7 +817,7 @@ public void deleteSearchedRows(IQueryFilter filter) throws IOException,
   }
 
   @Override
-public int rowCount(IQueryFilter query) throws IOException, AutomationException {
+public long rowCount(IQueryFilter query) throws IOException, AutomationException {
     try {
       return getAsITable().rowCount(query);
     } catch (AutomationException e) {
@@ -1043,7 +1043,7 @@ public boolean isCanSelect() throws IOException, AutomationException {
    * ITableUtil overload, told apart from ITable.getRow by the extra spatial-reference argument.
    */
   @Override
-public IRow getRow(int id, ISpatialReference outSpatialRefRef)
+public IRow getRow(long id, ISpatialReference outSpatialRefRef)
 			throws IOException, AutomationException {
     try {
       return getAsITableUtil().getRow(id, outSpatialRefRef);
@@ -1269,7 +1269,7 @@ public IFeature createFeature() throws IOException, AutomationException {
   }
 
   @Override
-public IFeature getFeature(int id) throws IOException, AutomationException {
+public IFeature getFeature(long id) throws IOException, AutomationException {
     try {
       return getAsIFeatureClass().getFeature(id);
     } catch (AutomationException e) {
@@ -1311,7 +1311,7 @@ public IFeatureBuffer createFeatureBuffer() throws IOException,
   }
 
   @Override
-public int featureCount(IQueryFilter spatialQuery) throws IOException,
+public long featureCount(IQueryFilter spatialQuery) throws IOException,
 			AutomationException {
     try {
       return getAsIFeatureClass().featureCount(spatialQuery);
@@ -1475,7 +1475,7 @@ public void removeFeatures(ISet features) throws IOException,
    * argument.
    */
   @Override
-public IFeature getFeature(int ID, ISpatialReference outSpatialReference)
+public IFeature getFeature(long ID, ISpatialReference outSpatialReference)
 			throws IOException, AutomationException {
     try {
       return getAsIFeatureClassUtil().getFeature(ID, outSpatialReference);

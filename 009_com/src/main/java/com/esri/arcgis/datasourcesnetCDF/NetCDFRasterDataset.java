@@ -1043,6 +1043,34 @@ public class NetCDFRasterDataset
     }
   }
 
+  public void openFromFile(String fileName)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      getAsIRasterDataset3().openFromFile(fileName);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
+  public void basicOpenFromFile(String fileName)
+    throws IOException, AutomationException
+  {
+    try
+    {
+      getAsIRasterDataset3().basicOpenFromFile(fileName);
+    }
+    catch (AutomationException localAutomationException)
+    {
+      localAutomationException.fillInStackTrace();
+      throw localAutomationException;
+    }
+  }
+
   /**
    * IRasterPyramid2 methods, routed through the pyramid proxy.
    */

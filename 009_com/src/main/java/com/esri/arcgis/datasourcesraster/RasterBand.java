@@ -1225,7 +1225,7 @@ public class RasterBand
   /**
    * The index is forwarded unchanged, with no range check here.
    */
-  public IRow getRow(int index) throws IOException, AutomationException
+  public IRow getRow(long index) throws IOException, AutomationException
   {
     try { try
       {
@@ -1327,7 +1327,7 @@ public class RasterBand
   /**
    * Goes through the ITable proxy. The count is returned as given.
    */
-  public int rowCount(IQueryFilter queryFilter) throws IOException, AutomationException {
+  public long rowCount(IQueryFilter queryFilter) throws IOException, AutomationException {
     try { try {
         if (this.tableProxy == null)
           this.tableProxy = new ITableProxy(this.rasterBandProxy);
