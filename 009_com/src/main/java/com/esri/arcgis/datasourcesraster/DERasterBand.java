@@ -690,9 +690,9 @@ public class DERasterBand implements com.esri.arcgis.interop.RemoteObjRef, IDERa
    * IDataElement members are routed through dataElementProxy. Path, file, base name and extension
    * have only getters here.
    */
-  public String getType() throws IOException, AutomationException {
+  public String IDataElement_getType() throws IOException, AutomationException {
     try {
-      return this.dataElementProxy.getType();
+      return this.dataElementProxy.IDataElement_getType();
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -710,9 +710,9 @@ public class DERasterBand implements com.esri.arcgis.interop.RemoteObjRef, IDERa
     }
   }
 
-  public String getName() throws IOException, AutomationException {
+  public String IDataElement_getName() throws IOException, AutomationException {
     try {
-      return this.dataElementProxy.getName();
+      return this.dataElementProxy.IDataElement_getName();
     }
     catch (AutomationException e) {
       e.fillInStackTrace();

@@ -598,11 +598,11 @@ public class DERasterDataset implements RemoteObjRef, IDERasterDataset, IDERaste
 			throw ein;
 		}
 	}
-	public String getType() throws IOException, AutomationException
+	public String IDataElement_getType() throws IOException, AutomationException
 	{
 		try
 		{
-			return this.dataElementProxy.getType();
+			return this.dataElementProxy.IDataElement_getType();
 		}
 		catch (AutomationException ein)
 		{
@@ -622,11 +622,11 @@ public class DERasterDataset implements RemoteObjRef, IDERasterDataset, IDERaste
 			throw ein;
 		}
 	}
-	public String getName() throws IOException, AutomationException
+	public String IDataElement_getName() throws IOException, AutomationException
 	{
 		try
 		{
-			return this.dataElementProxy.getName();
+			return this.dataElementProxy.IDataElement_getName();
 		}
 		catch (AutomationException ein)
 		{
