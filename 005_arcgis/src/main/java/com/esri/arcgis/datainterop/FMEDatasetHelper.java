@@ -158,7 +158,7 @@ public class FMEDatasetHelper implements RemoteObjRef, IPlugInDatasetInfo,
      * Row counts use their own proxy. After the host constructor it is created on first call from
      * the dataset-info proxy.
      */
-    public int getRowCount() throws IOException, AutomationException {
+    public long getRowCount() throws IOException, AutomationException {
         try {
             if (this.fastRowCountProxy == null) {
                 this.fastRowCountProxy = new IPlugInFastRowCountProxy(this.datasetInfoProxy);

@@ -1346,6 +1346,14 @@ public class Sde4Workspace implements com.esri.arcgis.interop.RemoteObjRef, com.
         }
     }
 
+    @Override
+    public boolean isForceCurrentRelease() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+        if (this.geodatabaseReleaseProxy == null) {
+            this.geodatabaseReleaseProxy = new com.esri.arcgis.geodatabase.IGeodatabaseReleaseProxy(this.workspaceProxy);
+        }
+        return this.geodatabaseReleaseProxy.isForceCurrentRelease();
+    }
+
     /**
      * The major, minor and bugfix numbers come from three separate calls to the proxy. They are
      * not read atomically as a set.

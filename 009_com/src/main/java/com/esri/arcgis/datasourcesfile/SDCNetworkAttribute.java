@@ -225,6 +225,30 @@ public class SDCNetworkAttribute implements RemoteObjRef, INetworkAttribute, IGP
         }
     }
 
+    public com.esri.arcgis.system.IArray getParameters() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+        return networkAttributeProxy.getParameters();
+    }
+
+    public void setParametersByRef(com.esri.arcgis.system.IArray parameters) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+        networkAttributeProxy.setParametersByRef(parameters);
+    }
+
+    public void refresh() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+        networkAttributeProxy.refresh();
+    }
+
+    public boolean isUseByDefault() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+        return networkAttributeProxy.isUseByDefault();
+    }
+
+    public void setUseByDefault(boolean useByDefault) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+        networkAttributeProxy.setUseByDefault(useByDefault);
+    }
+
+    public boolean isTimeAware(int timeUsage) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+        return networkAttributeProxy.isTimeAware(timeUsage);
+    }
+
     /**
      * This is the one call routed through the IGPDescribe side.
      */

@@ -260,6 +260,14 @@ public class SDCNetworkSource implements RemoteObjRef, INetworkSource, IGPDescri
         }
     }
 
+    public void setUsesGeometryInConnectivity(boolean usesGeometry) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+        networkSourceProxy.setUsesGeometryInConnectivity(usesGeometry);
+    }
+
+    public int getGeometryType() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+        return networkSourceProxy.getGeometryType();
+    }
+
     /**
      * This is the only method routed through the IGPDescribe side.
      */
