@@ -16,6 +16,9 @@ public class TinEditingToolbarEnvironment implements RemoteObjRef, IDDDToolbarEn
 	public static com.esri.arcgis.interop.Dispatch[] getDispatchFlags() {
 		return dispatchFlags;
 	}
+	public static void setDispatchFlags(com.esri.arcgis.interop.Dispatch[] flags) {
+		dispatchFlags = flags;
+	}
 	private static final String CLSID = "12a5af63-a8f5-490e-b8e9-9cef6445db1f";
 	private IDDDToolbarEnvironmentProxy proxy = null;
 

@@ -1,5 +1,6 @@
 package com.esri.arcgis.addins.desktop;
 
+import com.esri.arcgis.framework.IApplication;
 import com.esri.arcgis.interop.AutomationException;
 
 import java.io.IOException;
@@ -7,6 +8,9 @@ import java.io.IOException;
 public abstract class Extension
 {
   private static boolean b;
+
+  public abstract void init(IApplication application)
+    throws IOException, AutomationException;
 
   public void shutdown()
     throws IOException, AutomationException
