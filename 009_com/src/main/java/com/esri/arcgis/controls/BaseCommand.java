@@ -1,7 +1,7 @@
 package com.esri.arcgis.controls;
 
 import com.esri.arcgis.datasourcesraster.RasterPicture;
-import com.esri.arcgis.display.IRasterPicture;
+import com.esri.arcgis.output.IRasterPicture;
 import com.esri.arcgis.interop.AutomationException;
 import com.esri.arcgis.support.ms.stdole.IPicture;
 import com.esri.arcgis.systemUI.ICommand;
