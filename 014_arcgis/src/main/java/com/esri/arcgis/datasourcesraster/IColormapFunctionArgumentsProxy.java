@@ -164,12 +164,17 @@ public class IColormapFunctionArgumentsProxy extends Dispatch
 		// Member order fixes the slots, with getRaster at 3 and loadFrom at 9. Inserting a member
 		// here without renumbering the vtblInvoke calls would route calls to the wrong method.
 		InterfaceDesc.add(true, "1dff6065-c6cc-4d45-9b06-d59e6caa6797", IColormapFunctionArgumentsProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getRaster", new Class[0], new Param[] { new Param("ppRaster", 13, 20, 8, null, null, false) }), new MemberDesc("setRasterByRef", new Class[] { Object.class }, new Param[] { new Param("ppRaster", 13, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getColormapName", new Class[0], new Param[] { new Param("pColormapName", 8, 20, 8, null, null, false) }), new MemberDesc("setColormapName", new Class[] { String.class }, new Param[] { new Param("pColormapName", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getColormap", new Class[0], new Param[] { new Param("ppColormap", 29, 20, 3, "7e7e6105-fa34-11d1-8d22-0000f8780535", IRasterColormapProxy.class, false) }), new MemberDesc("setColormapByRef", new Class[] { IRasterColormap.class }, new Param[] { new Param("ppColormap", 29, 2, 3, "7e7e6105-fa34-11d1-8d22-0000f8780535", IRasterColormapProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("loadFrom", new Class[] { String.class }, new Param[] { new Param("colormapFileName", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }),
-        new MemberDesc("getColorRamp", new Class[0], new Param[] { new Param("result", 29, 20, 3, "beb87091-c0b4-11d0-8379-080009b996cc", com.esri.arcgis.display.IColorRampProxy.class, false) }) });
+        new MemberDesc("getColorRamp", new Class[0], new Param[] { new Param("result", 29, 20, 3, "beb87091-c0b4-11d0-8379-080009b996cc", com.esri.arcgis.display.IColorRampProxy.class, false) }),
+        new MemberDesc("setColorRampByRef", new Class[] { com.esri.arcgis.display.IColorRamp.class }, new Param[] { new Param("colorRamp", 29, 2, 3, "beb87091-c0b4-11d0-8379-080009b996cc", com.esri.arcgis.display.IColorRampProxy.class, false), new Param("", 24, 0, 8, null, null, false) }) });
 	}
 
   public com.esri.arcgis.display.IColorRamp getColorRamp() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     com.esri.arcgis.display.IColorRamp[] result = { null };
     vtblInvoke("getColorRamp", 10, new Object[] { result });
     return result[0];
+  }
+
+  public void setColorRampByRef(com.esri.arcgis.display.IColorRamp colorRamp) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    vtblInvoke("setColorRampByRef", 11, new Object[] { colorRamp, new Object[] { null } });
   }
 }

@@ -283,12 +283,17 @@ public class IShadedReliefFunctionArgumentsProxy extends Dispatch implements
 							new MemberDesc("setAltitude", new Class[] { double.class }, new Param[] {
 									new Param("pAltitude", 5, 2, 8, null, null, false),
 									new Param("", 24, 0, 8, null, null, false) }),
-        new MemberDesc("getColorRamp", new Class[0], new Param[] { new Param("result", 29, 20, 3, "beb87091-c0b4-11d0-8379-080009b996cc", com.esri.arcgis.display.IColorRampProxy.class, false) }) });
+        new MemberDesc("getColorRamp", new Class[0], new Param[] { new Param("result", 29, 20, 3, "beb87091-c0b4-11d0-8379-080009b996cc", com.esri.arcgis.display.IColorRampProxy.class, false) }),
+        new MemberDesc("setColorRampByRef", new Class[] { com.esri.arcgis.display.IColorRamp.class }, new Param[] { new Param("colorRamp", 29, 2, 3, "beb87091-c0b4-11d0-8379-080009b996cc", com.esri.arcgis.display.IColorRampProxy.class, false), new Param("", 24, 0, 8, null, null, false) }) });
 	}
 
   public com.esri.arcgis.display.IColorRamp getColorRamp() throws IOException, AutomationException {
     com.esri.arcgis.display.IColorRamp[] result = { null };
     vtblInvoke("getColorRamp", 15, new Object[] { result });
     return result[0];
+  }
+
+  public void setColorRampByRef(com.esri.arcgis.display.IColorRamp colorRamp) throws IOException, AutomationException {
+    vtblInvoke("setColorRampByRef", 16, new Object[] { colorRamp, new Object[] { null } });
   }
 }
