@@ -391,11 +391,6 @@ Externalizable
         }
     }
 
-    /**
-     * count is forwarded unchecked alongside the array. It is the caller's job to keep it
-     * consistent with points.length. The points array is passed as given, so results come back in
-     * the same array.
-     */
     @Override
     public void transform(int direction, int count, _WKSPoint points)
         throws IOException, AutomationException
@@ -438,10 +433,6 @@ Externalizable
         }
     }
 
-    /**
-     * The single-element envelope array is handed through as given. Any result therefore comes
-     * back in the array the caller supplied.
-     */
     @Override
     public void transformExtent(int direction, IEnvelope extents)
         throws IOException, AutomationException

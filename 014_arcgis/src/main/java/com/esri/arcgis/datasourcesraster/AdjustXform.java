@@ -288,10 +288,6 @@ public class AdjustXform
     }
   }
 
-  /**
-   * count tells the native side how many entries of points to process. The points array is handed
-   * over as given.
-   */
   @Override
   public void transform(int direction, int count, _WKSPoint points) throws IOException, AutomationException {
     try {
@@ -334,7 +330,6 @@ public class AdjustXform
       } catch (AutomationException e) {
         throw wrapAutomationError(e);
       }
-      // The transformed extent comes back through the array passed in.
       this.adjustXformProxy.transformExtent(direction, extent);
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -350,7 +345,6 @@ public class AdjustXform
       } catch (AutomationException e) {
         throw wrapAutomationError(e);
       }
-      // The transformed collection comes back through the array passed in.
       this.adjustXformProxy.transformPoints(direction, points);
     } catch (AutomationException e) {
       e.fillInStackTrace();

@@ -243,10 +243,6 @@ public class ApproximationXform implements RemoteObjRef, IGeodataXform, IGeodata
 		}
 	}
 
-	/**
-	 * Forwarded unchanged to the native object. Nothing here checks pointCount against the length
-	 * of rawPtArray.
-	 */
 	public void transform(int direction, int pointCount, _WKSPoint rawPtArray) throws java.io.IOException, AutomationException {
 		try {
 			if (geodataXformProxy != null) {
@@ -279,10 +275,6 @@ public class ApproximationXform implements RemoteObjRef, IGeodataXform, IGeodata
 		}
 	}
 
-	/**
-	 * The envelope is passed as an array, the form the interop layer uses for by-reference
-	 * arguments, so the native call can hand a result back through it.
-	 */
 	public void transformExtent(int direction, IEnvelope ppEnv) throws java.io.IOException, AutomationException {
 		try {
 			if (geodataXformProxy != null) {

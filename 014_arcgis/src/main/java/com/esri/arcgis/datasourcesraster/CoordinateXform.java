@@ -192,7 +192,7 @@ public class CoordinateXform implements RemoteObjRef, ICoordinateXform,
     }
 
     /* (non-Javadoc)
-     * @see com.esri.arcgis.datasourcesraster.ICoordinateXform#transform(int, int, com.esri.arcgis.system._WKSPoint[])
+     * @see com.esri.arcgis.datasourcesraster.ICoordinateXform#transform(int, int, com.esri.arcgis.system._WKSPoint)
      */
     public void transform(int direction, int numPoints, _WKSPoint points)
             throws IOException, AutomationException {
@@ -206,8 +206,6 @@ public class CoordinateXform implements RemoteObjRef, ICoordinateXform,
                 throw unwrapException(e);
             }
 
-            // numPoints and the points array are handed to the proxy exactly as given. This method
-            // does not check that the array holds numPoints elements.
             coordinateXformProxy.transform(direction, numPoints, points);
         } catch (AutomationException e) {
             e.fillInStackTrace();
@@ -241,7 +239,7 @@ public class CoordinateXform implements RemoteObjRef, ICoordinateXform,
     }
 
     /* (non-Javadoc)
-     * @see com.esri.arcgis.datasourcesraster.ICoordinateXform#transformExtent(int, com.esri.arcgis.geometry.IEnvelope[])
+     * @see com.esri.arcgis.datasourcesraster.ICoordinateXform#transformExtent(int, com.esri.arcgis.geometry.IEnvelope)
      */
     public void transformExtent(int direction, IEnvelope envelope)
             throws IOException, AutomationException {
@@ -263,7 +261,7 @@ public class CoordinateXform implements RemoteObjRef, ICoordinateXform,
     }
 
     /* (non-Javadoc)
-     * @see com.esri.arcgis.datasourcesraster.ICoordinateXform#transformPoints(int, com.esri.arcgis.geometry.IPointCollection[])
+     * @see com.esri.arcgis.datasourcesraster.ICoordinateXform#transformPoints(int, com.esri.arcgis.geometry.IPointCollection)
      */
     public void transformPoints(int direction, IPointCollection pointCollection)
             throws IOException, AutomationException {

@@ -231,10 +231,6 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 		}
 	}
 
-	/**
-	 * The method returns nothing, so any transformed coordinates can only come back through the
-	 * point array. The two int arguments are passed to the native object unchanged.
-	 */
 	public void transform(int paramInt1, int paramInt2, _WKSPoint param_ArrayOf_WKSPoint) throws IOException,
 			AutomationException {
 		try {
@@ -271,10 +267,6 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 		}
 	}
 
-	/**
-	 * Extents travel in an array. With no return value, any result is delivered through its
-	 * elements.
-	 */
 	public void transformExtent(int paramInt, IEnvelope paramArrayOfIEnvelope) throws IOException,
 			AutomationException {
 		try {
@@ -291,9 +283,6 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 		}
 	}
 
-	/**
-	 * Like transformExtent, but for point collections. Any result is delivered through the array.
-	 */
 	public void transformPoints(int paramInt, IPointCollection paramArrayOfIPointCollection) throws IOException,
 			AutomationException {
 		try {

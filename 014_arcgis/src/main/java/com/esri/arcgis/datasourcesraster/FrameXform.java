@@ -285,10 +285,6 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
     } 
   }
 
-  /**
-   * The point array and both int arguments are forwarded unchanged, with no length or range check
-   * in this wrapper.
-   */
   public void transform(int paramInt1, int paramInt2, _WKSPoint paramArrayOf_WKSPoint) throws IOException, AutomationException {
     try {
       try {
@@ -327,10 +323,6 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
     } 
   }
 
-  /**
-   * The method returns nothing, so any result can reach the caller only through the envelope
-   * array.
-   */
   public void transformExtent(int paramInt, IEnvelope paramArrayOfIEnvelope) throws IOException, AutomationException {
     try {
       try {
@@ -348,10 +340,6 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
     } 
   }
 
-  /**
-   * The point collections are passed as an array, and any replacement can reach the caller only
-   * through that array.
-   */
   public void transformPoints(int paramInt, IPointCollection paramArrayOfIPointCollection) throws IOException, AutomationException {
     try {
       try {

@@ -280,10 +280,6 @@ public class GCSShiftXform
     }
   }
 
-  /**
-   * No argument checking happens here; the two counts and the point array pass unchanged to the
-   * primary proxy.
-   */
   public void transform(int paramInt1, int paramInt2, _WKSPoint paramArrayOf_WKSPoint) throws IOException, AutomationException {
     try {
       try {
@@ -320,9 +316,6 @@ public class GCSShiftXform
     }
   }
 
-  /**
-   * The envelope array and count pass unchanged to the primary proxy.
-   */
   public void transformExtent(int paramInt, IEnvelope paramArrayOfIEnvelope) throws IOException, AutomationException {
     try {
       try {
@@ -339,9 +332,6 @@ public class GCSShiftXform
     }
   }
 
-  /**
-   * The point collection array and count pass unchanged to the primary proxy.
-   */
   public void transformPoints(int paramInt, IPointCollection paramArrayOfIPointCollection) throws IOException, AutomationException {
     try {
       try {

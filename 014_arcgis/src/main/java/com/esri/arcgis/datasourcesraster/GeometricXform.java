@@ -329,9 +329,6 @@ public class GeometricXform implements RemoteObjRef, IGeometricXform, ITransform
     }
   }
 
-  /**
-   * The result comes back through the points array. count gives how many entries the call uses.
-   */
   public void transform(int direction, int count, _WKSPoint points)
     throws IOException, AutomationException
   {
@@ -384,9 +381,6 @@ public class GeometricXform implements RemoteObjRef, IGeometricXform, ITransform
     }
   }
 
-  /**
-   * The envelopes array is the only channel for output, since the method returns void.
-   */
   public void transformExtent(int direction, IEnvelope envelopes)
     throws IOException, AutomationException
   {
@@ -411,9 +405,6 @@ public class GeometricXform implements RemoteObjRef, IGeometricXform, ITransform
     }
   }
 
-  /**
-   * As with transformExtent, results can only come back through the collections array.
-   */
   public void transformPoints(int direction, IPointCollection collections)
     throws IOException, AutomationException
   {

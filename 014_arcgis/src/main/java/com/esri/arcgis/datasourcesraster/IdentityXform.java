@@ -226,8 +226,6 @@ public class IdentityXform implements RemoteObjRef, IIdentityXform, ITransformat
 		{
 			throw wrapException(e);
 		}
-		// The points array is handed to the native call as is. Any change to it comes back through
-		// the same array.
 		identityXformProxy.transform(direction, count, points);
 		} catch(AutomationException e) { e.fillInStackTrace(); throw e; } 
 	}

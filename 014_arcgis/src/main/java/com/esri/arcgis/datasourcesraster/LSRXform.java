@@ -464,10 +464,6 @@ public class LSRXform implements RemoteObjRef, ILSRXform, ITransformation, IClon
         }
     }
 
-    /**
-     * numPoints is forwarded separately from apPoints. The wrapper does not compare it with the
-     * array length.
-     */
     public void transform(int type, int numPoints, _WKSPoint apPoints)
         throws IOException, AutomationException
     {

@@ -485,10 +485,6 @@ public class PolynomialXform implements RemoteObjRef,IPolynomialXform,ITransform
 	}
 
 
-	/**
-	 * This ITransformation method is routed through the primary polynomial proxy, not through
-	 * transformationProxy. The entry array is passed straight through to the native call.
-	 */
 	public void transform(int direction,int threadCount,_WKSPoint entry)
 	throws IOException,AutomationException
 	{

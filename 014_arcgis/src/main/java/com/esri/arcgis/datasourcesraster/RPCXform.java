@@ -227,10 +227,6 @@ public class RPCXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, IR
     
   }
 
-  /**
-   * count and pnts are passed through unchanged. The proxy works on the caller's array in place,
-   * and no return value carries the result.
-   */
   public void transform(int frw, int count, _WKSPoint pnts) throws java.io.IOException, AutomationException
   {
     try
@@ -263,10 +259,6 @@ public class RPCXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, IR
     
   }
 
-  /**
-   * Single-element array holder. The proxy receives the array itself, so the envelope in it can be
-   * read or replaced by the call.
-   */
   public void transformExtent(int frw, IEnvelope extent) throws java.io.IOException, AutomationException
   {
     try
@@ -283,10 +275,6 @@ public class RPCXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, IR
     
   }
 
-  /**
-   * inOut is an array holder like extent above. The point collection in it is the input and also
-   * where the result is found.
-   */
   public void transformPoints(int frw, IPointCollection inOut) throws java.io.IOException, AutomationException
   {
     try

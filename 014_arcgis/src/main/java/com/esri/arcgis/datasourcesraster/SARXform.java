@@ -460,10 +460,6 @@ public class SARXform
     }
   }
 
-  /**
-   * The direction, count and points are forwarded unchanged. The count is not checked here against
-   * the array length.
-   */
   public void transform(int direction, int count, _WKSPoint points)
     throws IOException, AutomationException
   {
@@ -514,10 +510,6 @@ public class SARXform
     }
   }
 
-  /**
-   * The envelope array is passed straight through. No copy is made here, so changes made by the
-   * native side are visible in the caller's array.
-   */
   public void transformExtent(int direction, IEnvelope extents)
     throws IOException, AutomationException
   {

@@ -474,7 +474,6 @@ public class SICDXform implements RemoteObjRef, IClone, ICustomXform,
             } catch (com.esri.arcgis.interop.AutomationException aoe) {
                 throw SICDXform.asAutomationException(aoe);
             }
-            // The envelope is passed inside an array, so the native call works on it by reference.
             geodataXformProxy.transformExtent(direction, envolopeFlat);
         } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
@@ -494,7 +493,6 @@ public class SICDXform implements RemoteObjRef, IClone, ICustomXform,
             } catch (com.esri.arcgis.interop.AutomationException aoe) {
                 throw SICDXform.asAutomationException(aoe);
             }
-            // direction is passed through unvalidated, along with the point collection array.
             geodataXformProxy.transformPoints(direction, inPointSets);
         } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();

@@ -178,8 +178,6 @@ public static final long serialVersionUID = 1L;
   public void transform(int direction, int nPoints, _WKSPoint points) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
     try{
       if (geodataXformProxy == null) geodataXformProxy = new IGeodataXformProxy(geodataXformProxy);
-      // nPoints tells the native side how many entries of points to use. The method returns
-      // nothing, so results come back in the points array.
       geodataXformProxy.transform(direction, nPoints, points);
     } catch (AutomationException e){ e.fillInStackTrace(); throw checkException(e); }
   }
@@ -208,8 +206,6 @@ public static final long serialVersionUID = 1L;
   public void transformExtent(int direction, IEnvelope extent) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
     try{
       if (geodataXformProxy == null) geodataXformProxy = new IGeodataXformProxy(geodataXformProxy);
-      // The envelope is passed as an array so the callee can hand back a transformed envelope in
-      // it. The method itself returns nothing.
       geodataXformProxy.transformExtent(direction, extent);
     } catch (AutomationException e){ e.fillInStackTrace(); throw checkException(e); }
   }
@@ -222,8 +218,6 @@ public static final long serialVersionUID = 1L;
   public void transformPoints(int direction, IPointCollection inputPoints) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
     try{
       if (geodataXformProxy == null) geodataXformProxy = new IGeodataXformProxy(geodataXformProxy);
-      // The point collection is passed as an array so the callee can write the result back into
-      // it.
       geodataXformProxy.transformPoints(direction, inputPoints);
     } catch (AutomationException e){ e.fillInStackTrace(); throw checkException(e); }
   }

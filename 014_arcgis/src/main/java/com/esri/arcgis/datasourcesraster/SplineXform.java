@@ -188,9 +188,6 @@ public boolean isIdentity() throws java.io.IOException, com.esri.arcgis.interop.
     e.fillInStackTrace(); throw e;}
 }
 
-/**
- * The points array is passed to the native side as is, and its contents are transformed in place.
- */
 public void transform(int direction, int count, _WKSPoint points) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
   try {
   try {
@@ -217,9 +214,6 @@ public void transformCellsize(int direction, double[] cellsizeX, double[] cellsi
     e.fillInStackTrace(); throw e;}
 }
 
-/**
- * The envelopes in the array are transformed in place.
- */
 public void transformExtent(int direction, IEnvelope extents) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
   try {
   try {
