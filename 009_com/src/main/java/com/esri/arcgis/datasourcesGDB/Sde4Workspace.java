@@ -2049,6 +2049,29 @@ public class Sde4Workspace implements com.esri.arcgis.interop.RemoteObjRef, com.
         }
     }
 
+    private com.esri.arcgis.geodatabase.IVersionedWorkspaceProxy versionedWorkspace() throws java.io.IOException {
+        if (this.versionedWorkspaceProxy == null) {
+            this.versionedWorkspaceProxy = new com.esri.arcgis.geodatabase.IVersionedWorkspaceProxy(this.workspaceProxy);
+        }
+        return this.versionedWorkspaceProxy;
+    }
+
+    public com.esri.arcgis.geodatabase.IEnumVersionInfo getRecommendedReconcileOrder() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+        return versionedWorkspace().getRecommendedReconcileOrder();
+    }
+
+    public com.esri.arcgis.system.IEnumBSTR getRecommendedSyncOrder() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+        return versionedWorkspace().getRecommendedSyncOrder();
+    }
+
+    public com.esri.arcgis.geodatabase.IEnumVersionInfo getDescendantVersions(String version, boolean orderForReconcileAndPost) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+        return versionedWorkspace().getDescendantVersions(version, orderForReconcileAndPost);
+    }
+
+    public com.esri.arcgis.geodatabase.IEnumVersionInfo getParentVersions() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+        return versionedWorkspace().getParentVersions();
+    }
+
     /**
      * Returns the version object from the proxy on every call. This wrapper does not cache it.
      */

@@ -906,7 +906,7 @@ public class DERasterBand implements com.esri.arcgis.interop.RemoteObjRef, IDERa
   /**
    * IGPValue members are routed through gpValueProxy.
    */
-  public IGPDataType getDataType() throws IOException, AutomationException {
+  public IGPDataType IGPValue_getDataType() throws IOException, AutomationException {
     try {
       return this.gpValueProxy.getDataType();
     }

@@ -857,7 +857,7 @@ public class DERasterDataset implements RemoteObjRef, IDERasterDataset, IDERaste
 			throw ein;
 		}
 	}
-	public IGPDataType getDataType() throws IOException, AutomationException
+	public IGPDataType IGPValue_getDataType() throws IOException, AutomationException
 	{
 		try
 		{
