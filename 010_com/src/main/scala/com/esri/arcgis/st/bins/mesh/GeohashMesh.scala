@@ -156,7 +156,7 @@ case class GeohashBin(x: Long, y: Long, precision: Int) extends BinXY {
    * with an X bit in the most significant position of the hash bits.
    */
   private lazy val interleaved: Long = {
-    final val bitPrecision = precision * 5
+    val bitPrecision = precision * 5
     var code = 0L
     val significantBits = bitPrecision - (bitPrecision / 2.0D).toInt
     var index = 0

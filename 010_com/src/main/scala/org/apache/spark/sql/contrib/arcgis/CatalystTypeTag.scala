@@ -158,8 +158,7 @@ object CatalystTypeTag {
    * Accepts the three multi-vertex UDTs but reports the generic Unknown geometry as its concrete
    * type, so no single subtype is chosen.
    */
-  implicit object MultiVertexTag extends CatalystGeometryTypeTag[MultiVertexGeometry]
-    (MultiVertexTypes, GeometryType.Unknown) {
+  implicit object MultiVertexTag extends CatalystGeometryTypeTag[MultiVertexGeometry](MultiVertexTypes, GeometryType.Unknown) {
     override def acceptValue(value: Any): Boolean = value.isInstanceOf[MultiVertexGeometry]
   }
 
@@ -169,8 +168,7 @@ object CatalystTypeTag {
   }
 
   val AllTypes = Seq(GeometryType.Point, GeometryType.MultiPoint, GeometryType.Polyline, GeometryType.Polygon)
-  implicit object GenericTag extends CatalystGeometryTypeTag[com.esri.arcgis.st.geometry.Geometry]
-    (AllTypes, GeometryType.Unknown) {
+  implicit object GenericTag extends CatalystGeometryTypeTag[com.esri.arcgis.st.geometry.Geometry](AllTypes, GeometryType.Unknown) {
     /**
      * No type check is needed here, because the generic tag takes any geometry.
      */

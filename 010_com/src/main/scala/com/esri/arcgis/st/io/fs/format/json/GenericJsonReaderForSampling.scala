@@ -284,7 +284,7 @@ case class GenericJsonReaderForSampling(parser: JsonParser, readConfig: JsonRead
             // Reading un-named single value primitives (e.g. [22.3, -127.2]). Using default field names and user defined starting index (e.g. field1, field2, etc).
             _primitiveArrayFound = true
             // Names are field1, field2 and so on. The index restarts at 1 for each sample.
-            val attributeName = s"${GenericJsonReaderForSampling.DEFAULT_PRIMITIVE_FIELD_NAME}$_primitiveFieldIndex"
+            val attributeName = s"${GenericJsonReaderForSampling.DEFAULT_PRIMITIVE_FIELD_NAME}${_primitiveFieldIndex}"
             val value = parseValue(token, rawSampleWriter)
             attributes.put(attributeName, value)
             _primitiveFieldIndex += 1
