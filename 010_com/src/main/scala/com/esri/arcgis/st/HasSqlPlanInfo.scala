@@ -1,11 +1,5 @@
 package com.esri.arcgis.st
 
-case class SqlPlanInfo(bindObject: Option[Any], references: Seq[Attribute] = Nil) {
-  def addTo(attribute: Attribute): AttributeWithSqlPlan = {
-    HasSqlPlanInfo(attribute, this)
-  }
-}
-
 trait HasSqlPlanInfo {
   this: Attribute =>
 

@@ -5,34 +5,6 @@ import com.esri.arcgis.st.io.gis.http.ArcHttpClient
 import org.json4s.{Formats, DefaultFormats}
 import org.json4s.jackson.Serialization
 
-case class Item(
-  id: String,
-  name: String,
-  title: String,
-  owner: String,
-  `type`: String,
-  tags: Seq[String],
-  access: String,
-  url: String = null)
-
-case class ItemParameters(description: String = "", tags: String = "", snippit: String ="")
-
-case class CreateParameters(name: String, serviceDescription: Option[String] = None)
-
-case class CreateServiceResponse(encodedServiceURL: String, itemId: String)
-
-case class IsServiceNameAvailableResponse(available: Boolean)
-
-case class ItemResourcePage(
-  total: Int, 
-  start: Int,
-  num: Int,
-  nextStart: Int,
-  resources: Seq[ItemResource]
-)
-
-case class ItemResource(resource: String, created: Long, size: Long, access: String)
-
 trait PortalContentMethods {
   // Must be mixed into PortalSharingClient, which supplies get, post and userInfo.
   this: PortalSharingClient =>

@@ -231,5 +231,3 @@ object RoadNetworkGraph {
     networkGraph
   }
 }
-
-case class Incidence(vertexId: Long, road: Feature)

@@ -15,8 +15,3 @@ private[similarity] object UndefinedCellInfo {
   def apply[T: Ordering: CellInfoDefault] = new UndefinedCellInfo[T]
 }
 
-/**
- * One shared instance for each specialized type, so no Ordering or default has to be passed in.
- */
-case object UndefinedIntCellInfo extends UndefinedCellInfo[Int]()(Ordering.Int, CellInfoDefault.IntDefault)
-case object UndefinedDoubleCellInfo extends UndefinedCellInfo[Double]()(Ordering.Double, CellInfoDefault.DoubleDefault)

@@ -60,12 +60,3 @@ object PointPairResult {
       None
   }
 }
-
-case object UndefinedPointPairResult extends PointPairResult(null, null, Double.NaN) {
-  override def sqrtResult: PointPairResult = this
-
-  /**
-   * Overridden so the null points are never passed to the base check.
-   */
-  override def isDefined = false
-}

@@ -15,12 +15,3 @@ class SeqIndexPairResult(val pairs:Seq[IndexPairResult], val distance:Double) ex
 object SeqIndexPairResult {
   def apply(pairs:Seq[IndexPairResult], distance:Double) = new SeqIndexPairResult(pairs, distance)
 }
-
-case object UndefinedSeqIndexPairResult extends SeqIndexPairResult(null, Double.NaN) {
-  override def sqrtResult: SeqIndexPairResult = this
-
-  /**
-   * Required because pairs is null here, so forall would throw.
-   */
-  override def isDefined = false
-}

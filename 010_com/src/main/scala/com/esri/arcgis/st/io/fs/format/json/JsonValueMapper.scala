@@ -11,11 +11,6 @@ import com.esri.arcgis.st.op.OperatorErrorHandler
 import com.esri.core.geometry.{JsonParserReader, OperatorImportFromJson}
 import com.fasterxml.jackson.core.{JsonParser, JsonToken}
 
-case class JsonValueMapperOptions(attributeName: String,
-                                  dataType: AttributeDataType,
-                                  dateFormatStr: Option[String],
-                                  errorHandler: OperatorErrorHandler)
-
 sealed trait JsonValueMapper extends Serializable {
   def get(parser: JsonParser): Any
 }

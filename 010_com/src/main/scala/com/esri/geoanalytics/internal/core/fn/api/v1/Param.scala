@@ -119,20 +119,3 @@ object OutputParam {
     domains = Nil
   )
 }
-
-/**
-  * Describes a parameter as input/output, required/optional, and gives it a name and display name.
-  *
-  * @param name The parameter name, usually in lowerCamelCase, like a Spark DataFrame column name
-  * @param displayName The parameter name for display
-  * @param isRequired If the parameter is required in the SQL or function.
-  * @param isInput True if the parameter is an input parameter.  Otherwise the parameter is an output parameter.
-  * @param category An optional category in which the parameter is grouped.
-  */
-case class ParamDescription(
-    name: String,
-    displayName: String,
-    isRequired: Boolean,
-    isInput: Boolean,
-    category: Option[String] = None
-)
