@@ -17,7 +17,8 @@ object H3ShimLoader {
   /**
    * Falls back to the version 3 shims whenever neither version 4 marker class can be loaded.
    */
-  private def findH3ShimProvider: H3ShimProvider = if (isVersion4) new v4.H3ShimProvider() else new v3.H3ShimProvider()
+  private def findH3ShimProvider: H3ShimProvider = if (isVersion4) new v4.H3ShimProvider() else
+    Class.forName("com.esri.arcgis.st.h3.shims.v3.H3ShimProvider").getConstructor().newInstance().asInstanceOf[H3ShimProvider]
 
   private lazy val isVersion4: Boolean = {
     // Either class on the classpath marks the H3 version 4 bindings
