@@ -25,6 +25,21 @@ package object geometry {
   type GeometryCursor = esri.GeometryCursor
   type MapEnvelope = TypedMapGeometry[Envelope]
 
+  object Point2D {
+    def apply(): Point2D = new esri.Point2D()
+    def apply(x: Double, y: Double): Point2D = new esri.Point2D(x, y)
+  }
+
+  object Envelope2D {
+    def apply(): Envelope2D = new esri.Envelope2D()
+    def apply(xmin: Double, ymin: Double, xmax: Double, ymax: Double): Envelope2D = new esri.Envelope2D(xmin, ymin, xmax, ymax)
+    def apply(other: Envelope2D): Envelope2D = new esri.Envelope2D(other)
+  }
+
+  object Transformation2D {
+    def apply(): Transformation2D = new esri.Transformation2D()
+  }
+
   object MapEnvelope {
     def apply(envelope: Envelope, sref: SpatialReference): MapEnvelope = new TypedMapGeometry(envelope, sref)
 
