@@ -1,0 +1,3 @@
+package com.esri.arcgis.st.io
+
+class DatasetExists(name: String) extends Exception(s"Dataset '$name' already exists")

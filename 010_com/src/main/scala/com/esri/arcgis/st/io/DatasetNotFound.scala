@@ -1,0 +1,3 @@
+package com.esri.arcgis.st.io
+
+class DatasetNotFound(name: String) extends Exception(s"Dataset '$name' not found")

@@ -1,0 +1,3 @@
+package com.esri.arcgis.st.io
+
+class WriteNotSupportedException extends Exception("The data source does not support writing")
