@@ -1,0 +1,5 @@
+package com.esri.arcgis.st
+
+trait HasFeatureSchema {
+  def featureSchema: FeatureSchema
+}
