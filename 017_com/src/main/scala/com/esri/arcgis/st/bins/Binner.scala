@@ -5,6 +5,7 @@ import com.esri.arcgis.st.{Feature, FeatureAnyID}
 import com.esri.arcgis.st.geometry.{Envelope => StEnvelope, Point => StPoint}
 import com.esri.arcgis.st.time.{Interval, MutableInterval, Time, TimeCycle}
 import com.esri.core.geometry.{Envelope, Envelope2D, Point, Point2D, Polygon, Geometry}
+import scala.collection.compat.IterableOnce
 
 /** A binner supports binning domain features, converting row-column indexes to envelopes, centroids and intervals, and
   * making polygon, envelope and center features representing bins.

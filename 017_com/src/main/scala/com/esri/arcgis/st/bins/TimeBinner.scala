@@ -2,6 +2,7 @@ package com.esri.arcgis.st.bins
 
 import com.esri.arcgis.st.time.{MutableInterval, Time, TimeCycle}
 import com.esri.core.geometry._
+import scala.collection.compat.IterableOnce
 
 /**
   * Implements a one-dimensional temporal index.

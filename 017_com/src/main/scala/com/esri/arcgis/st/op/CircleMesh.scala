@@ -4,6 +4,7 @@ import com.esri.arcgis.st.bins.mesh.GridMesh
 import com.esri.arcgis.st.bins.mesh.GridMesh.GridBin
 import com.esri.arcgis.st.geometry.Geometry
 import com.esri.core.geometry.{Envelope, Geometry => EsriGeometry, Point => EsriPoint}
+import scala.collection.compat.IterableOnce
 
 class CircleMesh(cellSize: Double) extends GridMesh(cellSize, cellSize) {
 

@@ -3,6 +3,7 @@ package com.esri.arcgis.st.op
 import com.esri.arcgis.st.bins.{Bin, MeshAndTimeBinner, PaddingT}
 import com.esri.arcgis.st.time._
 import com.esri.core.geometry.{Geometry => EsriGeometry}
+import scala.collection.compat.IterableOnce
 
 class CuboidBinner(cellSize: Double, timeCycle: TimeCycle, xPad: Option[Double], yPad: Option[Double], window: Option[Duration]) extends
   MeshAndTimeBinner(new RectangleMesh(cellSize, xPad, yPad), timeCycle, None, window.map(PaddingT.beforeAndAfter(_))) {

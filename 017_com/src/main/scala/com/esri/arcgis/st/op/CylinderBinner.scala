@@ -3,6 +3,7 @@ package com.esri.arcgis.st.op
 import com.esri.arcgis.st.bins.{Bin, MeshAndTimeBinner, PaddingT, PaddingXY}
 import com.esri.arcgis.st.time._
 import com.esri.core.geometry.{Geometry => EsriGeometry}
+import scala.collection.compat.IterableOnce
 
 class CylinderBinner(cellSize: Double, timeCycle: TimeCycle, radius: Option[Double], window: Option[Duration]) extends
   MeshAndTimeBinner(new CircleMesh(cellSize), timeCycle, radiusOpt = radius.map(PaddingXY.planar(_)), window.map(PaddingT.beforeAndAfter(_))) {

@@ -4,6 +4,7 @@ import com.esri.arcgis.st.bins.BinXY
 import com.esri.arcgis.st.geometry.Distance
 import com.esri.arcgis.st.geometry.distance.DistanceMethod
 import com.esri.core.geometry.Geometry
+import scala.collection.compat.IterableOnce
 
 class FixedDistanceBufferedBBox(mesh: Mesh, method: DistanceMethod, distance: Distance) extends VariableDistanceBufferedBBox(mesh, method) with FixedDistanceBinSearch {
 

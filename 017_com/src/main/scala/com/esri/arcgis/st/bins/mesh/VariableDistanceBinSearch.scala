@@ -2,6 +2,7 @@ package com.esri.arcgis.st.bins.mesh
 
 import com.esri.arcgis.st.bins.BinXY
 import com.esri.core.geometry.Geometry
+import scala.collection.compat.IterableOnce
 
 /**
  * The distance is a raw Double given on each call; fixed searches convert theirs once.

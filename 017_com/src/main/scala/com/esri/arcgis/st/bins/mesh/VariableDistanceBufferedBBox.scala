@@ -3,6 +3,7 @@ package com.esri.arcgis.st.bins.mesh
 import com.esri.arcgis.st.bins.BinXY
 import com.esri.arcgis.st.geometry.distance.{DistanceMethod, FunctionType}
 import com.esri.core.geometry.{Envelope, Geometry}
+import scala.collection.compat.IterableOnce
 
 /**
   * Input geometry is buffered by requested distance and bins overlapped

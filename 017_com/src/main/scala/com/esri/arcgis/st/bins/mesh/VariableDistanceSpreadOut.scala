@@ -6,6 +6,7 @@ import com.esri.arcgis.st.geometry.distance.DistanceMethod
 import com.esri.core.geometry.{Envelope, Geometry}
 
 import scala.collection.mutable
+import scala.collection.compat.IterableOnce
 
 class VariableDistanceSpreadOut(mesh: Mesh, method: DistanceMethod, adjacencySearch: MeshNeighborhoodSearch) extends VariableDistanceBinSearch {
 
