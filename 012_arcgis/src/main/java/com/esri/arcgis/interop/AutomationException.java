@@ -1,7 +1,5 @@
 package com.esri.arcgis.interop;
 
-import com.esri.arcgis.discovery.util.Args;
-
 import java.util.Hashtable;
 
 public class AutomationException extends java.io.IOException
@@ -1401,16 +1399,11 @@ public class AutomationException extends java.io.IOException
   public AutomationException(java.lang.Throwable paramThrowable)
   {
     super();
-    int i = Strings.counter;
-
     this.code = 2147614729L;
     java.io.StringWriter localStringWriter = new java.io.StringWriter();
     paramThrowable.printStackTrace(new java.io.PrintWriter(localStringWriter));
     this.source = (localStringWriter.toString());
     this.description = (paramThrowable + "");
-    if (i != 0) {
-      Args.tracing += 1;
-    }
   }
 
   void setCode(long paramLong)
@@ -1457,16 +1450,12 @@ public class AutomationException extends java.io.IOException
   AutomationException(java.lang.String paramString1, java.lang.String paramString2, long paramLong)
   {
     super(messages[0] + paramString2);
-    int i = Strings.counter;
     if (paramString2 == null) {
       paramString2 = "";
     }
     this.source = paramString1;
     this.description = paramString2;
     this.code = paramLong;
-    if (Args.tracing != 0) {
-      Strings.counter = (i + 1);
-    }
   }
 
   AutomationException(long paramLong, java.lang.String paramString)

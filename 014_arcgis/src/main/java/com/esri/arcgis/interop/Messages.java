@@ -1,0 +1,5 @@
+package com.esri.arcgis.interop;
+
+class Messages extends Strings
+{
+}
