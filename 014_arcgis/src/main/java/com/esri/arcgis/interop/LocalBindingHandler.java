@@ -54,7 +54,7 @@ import java.net.InetAddress;
 		{
 			
 			// Every incoming connection gets the host names and port captured by init.
-			return new RpcConnection( s, localHosts, localPort, remoteHost, remotePort );
+			return new RpcServerConnection( s, localHosts, localPort, remoteHost, remotePort );
 		}
 		
 		/**
