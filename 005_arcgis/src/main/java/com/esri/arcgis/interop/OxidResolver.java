@@ -13,44 +13,44 @@ final class OxidResolver
   int sequenceSeed = 117669;
   static boolean verbose = false;
   static boolean strict = false;
-  static OxidResolver INSTANCE = new OxidResolver();
-  static ObjectRegistry oxidRegistry;
+  static OxidResolver theOXIDResolver = new OxidResolver();
+  static ObjectExporter theObjectExporter;
 
   private static DualStringArray bindingTable = null;
   private static Hashtable pingSets = null;
-  static Uuid localUuid = null;
+  static Uuid remUnknownIpid = null;
   private static Hashtable cache = null;
 
   static
   {
     IOXID_RESOLVER_IID = new Uuid("99fcfec4-5260-101b-bbcb-00aa0021347a");
-    LocalConnectionHandler.init(-1);
+    RpcRuntime.init(-1);
     bindingTable = new DualStringArray();
-    String[] localStringBindings = LocalConnectionHandler.getStringBindings();
+    String[] localStringBindings = RpcRuntime.getStringBindings();
     for (int i = 0; i < localStringBindings.length; ++i)
     {
       bindingTable.addStringBinding(7, localStringBindings[i]);
     }
     bindingTable.addSecurityBinding(10, 65535, "");
     bindingTable.addSecurityBinding(0, 0, "");
-    oxidRegistry = new ObjectRegistry(bindingTable);
+    theObjectExporter = new ObjectExporter(bindingTable);
     pingSets = new Hashtable();
-    localUuid = new Uuid();
+    remUnknownIpid = new Uuid();
     cache = new Hashtable();
   }
 
-  static DualStringArray getBindingTable()
+  static DualStringArray getBinding()
   {
     return bindingTable;
   }
 
-  void dispatchRequest(CallReplyHandler handler, NdrInputStream in, int opNum, long callId, int rpcSequence, Uuid iid, Uuid oid, int localId, PrintStream logger)
+  void handleRequest(RpcServerConnection handler, NDRInputStream in, int opNum, long callId, int rpcSequence, Uuid iid, Uuid oid, int localId, PrintStream logger)
   {
-    boolean flowFlag = AutomationException.controlFlowFlag;
+    boolean flowFlag = false;
 
     try
     {
-      NdrOutputStream out = new NdrOutputStream(true, logger);
+      NDROutputStream out = new NDROutputStream(true, logger);
       out.setAligned(true);
       switch (opNum)
       {
@@ -67,12 +67,12 @@ final class OxidResolver
         if (!flowFlag)
           break;
       case 3:
-        in.beginSection("IOXIDResolver::ServerAlive request");
-        in.endSection();
+        in.begin("IOXIDResolver::ServerAlive request");
+        in.end();
 
-        out.beginSection("IOXIDResolver::ServerAlive response");
-        out.writeValue(0L, "u_int32", "HRESULT");
-        out.endSection();
+        out.begin("IOXIDResolver::ServerAlive response");
+        out.writeNDRUnsignedLong(0L, "u_int32", "HRESULT");
+        out.end();
         if (!flowFlag)
           break;
       case 4:
@@ -81,12 +81,12 @@ final class OxidResolver
           break;
       default:
         Log.log(3, ErrorMessages.translate(ErrorMessages.IOXID_RESOLVER_METHOD_NOT_IMPLEMENTED, Integer.toString(opNum)));
-        throw new InteropException(1745L);
+        throw new RpcFault(1745L);
       }
 
-      handler.sendReply(out, callId, rpcSequence, 0L);
+      handler.sendFragments(out, callId, rpcSequence, 0L);
     }
-    catch (InteropException e)
+    catch (RpcFault e)
     {
       handler.sendFault(e, callId, rpcSequence);
     }
@@ -99,32 +99,32 @@ final class OxidResolver
   {
   }
 
-  private void handleSimplePing(NdrInputStream in, NdrOutputStream out) throws IOException
+  private void handleSimplePing(NDRInputStream in, NDROutputStream out) throws IOException
   {
-    in.beginSection("IOXIDResolver::SimplePing request");
-    long setId = in.readAlignedLong("hyper", "setid");
-    in.endSection();
+    in.begin("IOXIDResolver::SimplePing request");
+    long setId = in.readAlignedHyper("hyper", "setid");
+    in.end();
     Long setIdLong = new Long(setId);
     Vector pingSet = (Vector)pingSets.get(setIdLong);
-    out.beginSection("IOXIDResolver::SimplePing response");
+    out.begin("IOXIDResolver::SimplePing response");
     if (pingSet == null)
     {
       Log.log(1, ErrorMessages.translate(ErrorMessages.REQUEST_RECEIVED_ON_UNKNOWN_SET, "IOXIDResolver::SimplePing", Long.toString(setId)));
 
-      out.writeValue(1L, "u_int32", "HRESULT");
-      out.endSection();
+      out.writeNDRUnsignedLong(1L, "u_int32", "HRESULT");
+      out.end();
       return;
     }
     pingSet(setId, pingSet);
-    out.writeValue(0L, "u_int32", "HRESULT");
-    out.endSection();
+    out.writeNDRUnsignedLong(0L, "u_int32", "HRESULT");
+    out.end();
   }
   private void pingSet(long setId, Vector pingSet) {
-    boolean flowFlag = AutomationException.controlFlowFlag;
+    boolean flowFlag = false;
 
     for (Enumeration elems = pingSet.elements(); elems.hasMoreElements(); ) {
       Long oidLong = (Long)elems.nextElement();
-      ObjectEntry entry = ObjectRegistry.findByOid(oidLong);
+      DCOMObjectProxy entry = ObjectExporter.forOid(oidLong);
       if (entry != null) {
         entry.touch();
       }
@@ -133,11 +133,11 @@ final class OxidResolver
     }
   }
 
-  private void handleComplexPing(NdrInputStream in, NdrOutputStream out) throws IOException {
-    boolean flowFlag = AutomationException.controlFlowFlag;
+  private void handleComplexPing(NDRInputStream in, NDROutputStream out) throws IOException {
+    boolean flowFlag = false;
 
-    PingRequest request = new PingRequest();
-    request.read(in);
+    ComplexPing request = new ComplexPing();
+    request.readRequest(in);
 
     long setId = request.getSetId();
     Object set = null;
@@ -176,53 +176,53 @@ final class OxidResolver
         break;
     }
     request.setSetId(setId);
-    request.write(out, 0L);
+    request.writeResponse(out, 0L);
   }
 
-  private void handleResolveOxid(NdrInputStream in, NdrOutputStream out, boolean secondVersion) throws IOException
+  private void handleResolveOxid(NDRInputStream in, NDROutputStream out, boolean secondVersion) throws IOException
   {
-    boolean flowFlag = AutomationException.controlFlowFlag;
+    boolean flowFlag = false;
 
     String methodName = "IOXIDResolver::ResolveOxid" + (secondVersion ? "2" : "");
-    in.beginSection(methodName + " request");
-    long oxid = in.readAlignedLong("hyper", "oxid");
-    int cReqProtSeqs = in.readUnsignedShort("u_int16", "cRequestedProtseqs");
+    in.begin(methodName + " request");
+    long oxid = in.readAlignedHyper("hyper", "oxid");
+    int cReqProtSeqs = in.readNDRUnsignedShort("u_int16", "cRequestedProtseqs");
 
-    in.readLong("u_int32", "cRequestedProtseqs");
+    in.readNDRUnsignedLong("u_int32", "cRequestedProtseqs");
     for (int i = 0; i < cReqProtSeqs; ++i) {
-      in.readUnsignedShort("u_int16", "arRequestedProtseqs[" + i + "]");
+      in.readNDRUnsignedShort("u_int16", "arRequestedProtseqs[" + i + "]");
       if (flowFlag)
       {
         break;
       }
     }
-    in.endSection();
+    in.end();
 
-    out.beginSection(methodName + " response");
+    out.begin(methodName + " response");
     long status = 0L;
 
-    if ((oxid != ObjectRegistry.getStartTime()) && (oxid != 7021788454466775370L))
+    if ((oxid != ObjectExporter.getOxid()) && (oxid != 7021788454466775370L))
     {
       Log.log(1, ErrorMessages.translate(ErrorMessages.REQUEST_RECEIVED_FOR_UNKNOWN_OXID, methodName + " request", Long.toHexString(oxid)));
     }
 
-    DualStringArray remoteDsa = ObjectRegistry.getManager();
+    DualStringArray remoteDsa = bindingTable;
 
-    out.writeValue(out.nextPointerId(), "u_int32", "<ptr id>");
-    out.writeValue((long) (remoteDsa.getByteLength() - 2), "u_int32", "len");
+    out.writeNDRUnsignedLong(out.getNextPtrId(), "u_int32", "<ptr id>");
+    out.writeNDRUnsignedLong((long) (remoteDsa.getLength() - 2), "u_int32", "len");
     remoteDsa.write(out);
 
-    out.writeUuid(ObjectRegistry.getSharedUuid(), "IPID *pipidRemUnknown");
-    out.writeValue(1L, "DWORD", "pAuthnHint");
+    out.write(ObjectExporter.getIpid(), "IPID *pipidRemUnknown");
+    out.writeNDRUnsignedLong(1L, "DWORD", "pAuthnHint");
 
     if (secondVersion) {
-      out.beginSection("COMVERSION version");
-      out.writeShort(5, "u_int16", "major");
-      out.writeShort(2, "u_int16", "minor");
-      out.endSection();
+      out.begin("COMVERSION version");
+      out.writeNDRUnsignedShort(5, "u_int16", "major");
+      out.writeNDRUnsignedShort(2, "u_int16", "minor");
+      out.end();
     }
 
-    out.writeValue(status, "u_int32", "status");
-    out.endSection();
+    out.writeNDRUnsignedLong(status, "u_int32", "status");
+    out.end();
   }
 }
