@@ -23,7 +23,7 @@ final class CausalityIds {
             idList = new Vector();
             idList.addElement(new Long(id));
             uuidCausalityIds.put(uuid, idList);
-            if (!AutomationException.controlFlag) {
+            if (!false) {
                return uuid;
             }
          }

@@ -15,7 +15,7 @@ class UnreferencedNotifier {
    }
 
    static void notifyUnreferenced(Object object) {
-      boolean done = AutomationException.controlFlag;
+      boolean done = false;
       if (!(object instanceof Jvm)) {
          Enumeration en = listeners.elements();
 

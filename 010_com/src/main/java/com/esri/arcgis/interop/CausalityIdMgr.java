@@ -16,7 +16,7 @@ public final class CausalityIdMgr {
     * call under it.
     */
    public static synchronized Uuid getCausalityIdForOutboundRequestTo(long targetId, String targetName) {
-      boolean continueLoops = InterfaceDesc.continueLoops();
+      boolean continueLoops = true;
       // Target zero gets a fresh, unrecorded id, so no clear call is needed for it.
       if (targetId == 0L) {
          return new Uuid();
@@ -47,7 +47,7 @@ public final class CausalityIdMgr {
    }
 
    static synchronized void clearCausalityIdAfterOutboundRequestTo(long targetId, String targetName, Uuid causalityId) {
-      boolean continueLoops = InterfaceDesc.continueLoops();
+      boolean continueLoops = true;
       if (targetId == 0L) {
          return;
       }

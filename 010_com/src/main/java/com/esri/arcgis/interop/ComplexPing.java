@@ -56,7 +56,7 @@ class ComplexPing extends Rpc {
   * read a request from a remote client
   */
   void readRequest(NDRInputStream in) throws java.io.IOException {
-    boolean b = InterfaceDesc.breakFlag();
+    boolean b = false;
 
     in.setAligned(true);
     in.begin("IOXIDResolver::ComplexPing request [in]");
@@ -100,7 +100,7 @@ class ComplexPing extends Rpc {
   */
   void buildRequest(NDROutputStream out) throws java.io.IOException {
     out.begin("IOXIDResolver::ComplexPing request [out]");
-    boolean b = InterfaceDesc.breakFlag();
+    boolean b = false;
 
     out.writeNamedAlignedHyper(setId, "SETID", "pSetId");
     out.writeNDRUnsignedShort(sequenceNum, "u_int16", "SequenceNum");

@@ -28,7 +28,7 @@ class ConnectionLimiter implements Unreferenced {
     }
     
     protected static boolean canIAllowClient(int maxClients) {
-        boolean breakFlag = InterfaceDesc.getBreakFlag();
+        boolean breakFlag = false;
         boolean canAllow = false;
         synchronized (lock) {
             try {

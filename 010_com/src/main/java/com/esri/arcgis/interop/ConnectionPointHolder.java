@@ -18,7 +18,7 @@ class ConnectionPointHolder {
     
     public void release(AuthInfo authInfo) {
         connectionPointContainer.release(authInfo);
-        boolean loopFlag = InterfaceDesc.getLoopFlag();
+        boolean loopFlag = true;
         connectionPointContainer = null;
         Enumeration enumeration = connectionPoints.elements();
         while (enumeration.hasMoreElements()) {

@@ -28,7 +28,7 @@ final class DualStringArray implements Serializable {
    private String[] principalNames = new String[255];
 
    public String toString() {
-      boolean continueLoops = InterfaceDesc.continueLoops();
+      boolean continueLoops = true;
 
       try {
          if (this.cachedString != null) {
@@ -91,7 +91,7 @@ final class DualStringArray implements Serializable {
    }
 
    String nextTcpHost() {
-      boolean stopLoops = InterfaceDesc.stopLoops();
+      boolean stopLoops = false;
       ++this.cursor;
 
       while(this.cursor < this.networkAddresses.length) {
@@ -214,7 +214,7 @@ final class DualStringArray implements Serializable {
    }
 
    DualStringArray(NDRInputStream stream) throws IOException {
-      boolean continueLoops = InterfaceDesc.continueLoops();
+      boolean continueLoops = true;
       this.authnServiceIds = new int[255];
       this.authzServiceIds = new int[255];
       this.principalNames = new String[255];
@@ -271,7 +271,7 @@ final class DualStringArray implements Serializable {
    }
 
    int getLength() {
-      boolean continueLoops = InterfaceDesc.continueLoops();
+      boolean continueLoops = true;
       int length = 4;
       int index = 0;
 
@@ -297,7 +297,7 @@ final class DualStringArray implements Serializable {
    }
 
    private int getSecurityOffset() {
-      boolean stopLoops = InterfaceDesc.stopLoops();
+      boolean stopLoops = false;
       int offset = 0;
       int index = 0;
 
@@ -313,7 +313,7 @@ final class DualStringArray implements Serializable {
    }
 
    void write(NDROutputStream stream) throws IOException {
-      boolean stopLoops = InterfaceDesc.stopLoops();
+      boolean stopLoops = false;
       stream.begin("DUALSTRINGARRAY **ppdsaOxidBindings");
 
       try {

@@ -69,7 +69,7 @@ final class InboundRequest implements Executable {
    * even after a fault.
    */
   private void processRequest() {
-    boolean b = InterfaceDesc.continueFlag();
+    boolean b = true;
 
     try {
       outStream.setAligned(true);
@@ -87,7 +87,6 @@ final class InboundRequest implements Executable {
         // answered with a fault.
         if (ipid.equals(exporter.getIpid())) {
           try {
-            // each case falls through to the next one unless the flag is set
             switch (opNum) {
               case 3 :
                     try {

@@ -87,12 +87,12 @@ public class JHashtable extends Dictionary implements Cloneable, Serializable
     
     public synchronized Enumeration keys()
     {
-    	return new HashtableEnumerator(table, true);
+    	return new HashEntryEnumerator(table, true);
     }
     
     public synchronized Enumeration elements()
     {
-    	return new HashtableEnumerator(table, false);
+    	return new HashEntryEnumerator(table, false);
     }
     
     public synchronized boolean contains(
@@ -100,7 +100,7 @@ public class JHashtable extends Dictionary implements Cloneable, Serializable
     {
     	try
         {
-		    boolean condition1 = InterfaceDesc.loopFlag();
+		    boolean condition1 = true;
 		    try
 		    {
 		    	// Null values are rejected here just as put rejects them, so no stored value is
@@ -158,7 +158,7 @@ public class JHashtable extends Dictionary implements Cloneable, Serializable
 		    // Masking clears the sign bit so a negative identity hash still gives a non-negative
 		    // index. A null key hashes to 0 and matches only null.
 		    int index = (hash & 0x7FFFFFFF) % hashtable.length; 
-		    boolean condition1 = InterfaceDesc.breakFlag();
+		    boolean condition1 = false;
 		    HashEntry e = hashtable[index];
 		    while (e != null)
 		    {
@@ -201,7 +201,7 @@ public class JHashtable extends Dictionary implements Cloneable, Serializable
 		    HashEntry[] hashtable = table;
 		    int hash = System.identityHashCode(p_key);
 		    int index = (hash & 0x7FFFFFFF) % hashtable.length; 
-		    boolean condition2 = InterfaceDesc.loopFlag();
+		    boolean condition2 = true;
 		    HashEntry e = hashtable[index];
 		    while (e != null)
 		    {
@@ -238,7 +238,7 @@ public class JHashtable extends Dictionary implements Cloneable, Serializable
     protected void rehash()
     {
     	int oldCapacity = table.length;
-    	boolean condition3 = InterfaceDesc.loopFlag();
+    	boolean condition3 = true;
 	    HashEntry[] oldTable = table;
         // Doubling plus one keeps the capacity odd, e.g. 101 grows to 203 with threshold 152.
         int newCapacity = oldCapacity * 2 + 1;
@@ -272,7 +272,7 @@ public class JHashtable extends Dictionary implements Cloneable, Serializable
     {
     	try
         {
-        	boolean condition4 = InterfaceDesc.breakFlag();
+        	boolean condition4 = false;
         	try
 		    {
 		    	if (p_value == null)
@@ -347,7 +347,7 @@ public class JHashtable extends Dictionary implements Cloneable, Serializable
     	try
         {
 		    HashEntry[] table = this.table;
-		    boolean condition5 = InterfaceDesc.loopFlag();
+		    boolean condition5 = true;
 		    int hash = System.identityHashCode(p_key);
 		    int index = (hash & 0x7FFFFFFF) % table.length; 
 		    HashEntry e = table[index];
@@ -414,7 +414,7 @@ public class JHashtable extends Dictionary implements Cloneable, Serializable
     public synchronized void clear()
     {
     	HashEntry tab[] = table;
-	    boolean condition6 = InterfaceDesc.breakFlag();
+	    boolean condition6 = false;
 	    int index = tab.length;
     	do
 	    {
@@ -431,7 +431,7 @@ public class JHashtable extends Dictionary implements Cloneable, Serializable
     {
     	try
         {
-		    boolean condition7 = InterfaceDesc.loopFlag();
+		    boolean condition7 = true;
 		    try
 			{
 				JHashtable newJHashtable = (JHashtable) super.clone();
@@ -465,7 +465,7 @@ public class JHashtable extends Dictionary implements Cloneable, Serializable
 	        // Keys and values are paired by walking both enumerations over the same table in step.
 	        int max = size() - 1;
 	        StringBuffer buf = new StringBuffer();
-	        boolean condition8 = InterfaceDesc.breakFlag();
+	        boolean condition8 = false;
 	        Enumeration k = keys();
 	        Enumeration e = elements();
 	        buf.append("{");
@@ -501,7 +501,7 @@ public class JHashtable extends Dictionary implements Cloneable, Serializable
 	    ObjectOutputStream p_out) throws IOException
     {
 		p_out.defaultWriteObject();
-		boolean condition9 = InterfaceDesc.loopFlag();
+		boolean condition9 = true;
 		// Stream layout: default fields (threshold, loadFactor), capacity, count, then count
 		// key/value pairs. readObject reads them in this order.
 		p_out.writeInt(table.length);
@@ -535,7 +535,7 @@ public class JHashtable extends Dictionary implements Cloneable, Serializable
     	{
 
 			p_in.defaultReadObject();
-			boolean condition10 = InterfaceDesc.breakFlag();
+			boolean condition10 = false;
 			int origLength = p_in.readInt();
 			int elements = p_in.readInt();
 			// Compute new size with a bit of room 5% to grow but

@@ -47,7 +47,7 @@ public class JavaUtilListCollector implements Collectionable
 	public void add( Object item, Object key, Object before, Object after )
 		throws AutomationException
 	{
-		boolean condition0 = InterfaceDesc.loopFlag();
+		boolean condition0 = true;
 		if (key != null)
 			throw new AutomationException(2147614725L,
 										  Strings.KEY_CANNOT_BE_SPECIFIED);
@@ -119,7 +119,7 @@ public class JavaUtilListCollector implements Collectionable
 	public void remove( Object value )
 		throws AutomationException
 	{
-		boolean condition1 = InterfaceDesc.loopFlag();
+		boolean condition1 = true;
 		if (value == null)
 			throw new AutomationException(2147614725L);
 

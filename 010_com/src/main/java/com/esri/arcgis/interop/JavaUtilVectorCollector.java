@@ -36,7 +36,7 @@ public class JavaUtilVectorCollector implements Collectionable
 	public void add( Object item, Object key, Object before, Object after )
 		throws AutomationException
 	{
-	    boolean condition0 = InterfaceDesc.loopFlag();
+	    boolean condition0 = true;
 	    if (key != null)
 			throw new AutomationException(2147614725L,
 										  		  Strings.KEY_CANNOT_BE_SPECIFIED);
@@ -106,7 +106,7 @@ public class JavaUtilVectorCollector implements Collectionable
 	public void remove( Object value )
 		throws AutomationException
 	{
-	    boolean condition1 = InterfaceDesc.breakFlag();
+	    boolean condition1 = false;
 	    if (value == null)
 			throw new AutomationException(2147614725L);
 

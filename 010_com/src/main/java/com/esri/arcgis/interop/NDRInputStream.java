@@ -126,7 +126,7 @@ final class NDRInputStream extends NDRStream  {
         readFully(b, 0, b.length,label);
     }
 	final void readFully(byte b[], int off, int len,String label) throws IOException {
-        boolean keepReading=InterfaceDesc.continueFlag();
+        boolean keepReading=true;
         int n = 0;
         InputStream source=this.source;
         while (n < len) {
@@ -168,7 +168,7 @@ final class NDRInputStream extends NDRStream  {
     }
 
 	final int readNDRLong(String pickle,String name) throws IOException {
-	    boolean interOpDropAlignment=!InterfaceDesc.continueFlag();
+	    boolean interOpDropAlignment=!true;
 		try {if(aligned) align(4);} catch (IOException e){throw asIOException(e);}
 	    InputStream source=this.source;
 	    int ch1 = source.read();
@@ -195,7 +195,7 @@ final class NDRInputStream extends NDRStream  {
     }
 
 	final short readNDRShort(String pickle,String name) throws IOException {
-	    boolean interOpDropAlignment=InterfaceDesc.breakFlag();
+	    boolean interOpDropAlignment=false;
 		try {if(aligned) align(2);} catch (IOException e){throw asIOException(e);}
 	    InputStream source=this.source;
 	    int ch1 = source.read();
@@ -243,7 +243,7 @@ final class NDRInputStream extends NDRStream  {
     }
 
     final long readNDRUnsignedLong(String pickle,String name) throws IOException {
-        boolean interOpDropAlignment=InterfaceDesc.breakFlag();
+        boolean interOpDropAlignment=false;
 		try {if(aligned) align(4);} catch (IOException e){throw asIOException(e);}
 	    InputStream source=this.source;
         long ch1 = source.read();
@@ -267,7 +267,7 @@ final class NDRInputStream extends NDRStream  {
         return n;
     }
    final int readNDRUnsignedShort(String pickle,String name) throws IOException {
-	   boolean interOpDropAlignment=InterfaceDesc.breakFlag();
+	   boolean interOpDropAlignment=false;
 	   try {if(aligned) align(2);} catch (IOException e){throw asIOException(e);}
 	   InputStream source=this.source;
 	    int ch1 = source.read();
@@ -298,7 +298,7 @@ final class NDRInputStream extends NDRStream  {
       // utfLength counts bytes, not chars, so fewer chars than bytes can be produced. For example,
       // the three bytes E2 82 AC become the single char 0x20AC.
       int utfLength = dataIn.readUnsignedShort();
-      boolean dropOODUnicodeErr=InterfaceDesc.breakFlag();
+      boolean dropOODUnicodeErr=false;
       char[] str = new char[utfLength];
       int count = 0;
       int strlen = 0;
@@ -354,7 +354,7 @@ final class NDRInputStream extends NDRStream  {
    }
 	final int skipBytes(int n) throws IOException {
 		InputStream source=this.source;
-		boolean keepSkipping=InterfaceDesc.continueFlag();
+		boolean keepSkipping=true;
 		int total = 0;
 		int cur = 0;
     	while (total<n) {
@@ -370,7 +370,7 @@ final class NDRInputStream extends NDRStream  {
         // with sign bits.
         long ch1 = s[pos+0] & 0xFF;  //  octet 0
 	    long ch2 = s[pos+1] & 0xFF;	 //  octet 1
-	    boolean interOpDropAlignment=!InterfaceDesc.continueFlag();
+	    boolean interOpDropAlignment=!true;
 	    long ch3 = s[pos+2] & 0xFF;	 //  octet 2
 	    long ch4 = s[pos+3] & 0xFF;	//  octet 3
 	    long n=0;
@@ -387,7 +387,7 @@ final class NDRInputStream extends NDRStream  {
 	 String readBSTR(String name) throws IOException {
 	    	begin("BSTR");
 	    	StringBuffer b=new StringBuffer();
-	    	boolean interOpDropAlignment=InterfaceDesc.breakFlag();
+	    	boolean interOpDropAlignment=false;
 	    	long bstrLen=0;
 	    	// A BSTR on the wire is three 32-bit words (length, offset, length again) followed by
 	    	// 16-bit code units. Only the first length drives the loop.
@@ -406,7 +406,7 @@ final class NDRInputStream extends NDRStream  {
 
 	 String readLpBstr(String name) throws IOException {
  	    	begin("LPBSTR");
- 	    	boolean dropOODString=InterfaceDesc.continueFlag();
+ 	    	boolean dropOODString=true;
  	    	StringBuffer b=new StringBuffer();
 	    	int ch=source.read();
 	    	while(ch!=0){
@@ -420,7 +420,7 @@ final class NDRInputStream extends NDRStream  {
 	 		return b.toString();
  	}
 	 String readNullTerminatedString(String name) throws IOException {
- 	    	boolean sam=InterfaceDesc.breakFlag();
+ 	    	boolean sam=false;
  	    	StringBuffer b=new StringBuffer();
  	    	int ch= readNDRUnsignedShort(null,null);
  	    	// Reads 16-bit units up to and including a zero unit. The zero is consumed but not
@@ -434,7 +434,7 @@ final class NDRInputStream extends NDRStream  {
  	    	return b.toString();
  	}
 	 String readFixedString( String name,int length) throws IOException {
-		 	boolean showCustomMarshaller=InterfaceDesc.continueFlag();
+		 	boolean showCustomMarshaller=true;
     	   	StringBuffer b=new StringBuffer();
     	    for(int i=0;i<length;i++){
 				b.append((char) readNDRUnsignedShort(null,null));
@@ -446,7 +446,7 @@ final class NDRInputStream extends NDRStream  {
 
  
 	long readUnalignedNDRHyper(String labelT,String label) throws IOException {
-		boolean interOpDropAlignment=InterfaceDesc.breakFlag();
+		boolean interOpDropAlignment=false;
 		long b[]=new long[8];
 	    InputStream source=this.source;
 	    b[0] = source.read();     //  octet 0

@@ -65,7 +65,7 @@ public class PDUManagerImpl implements PDUManager, Runnable, D5F73474_B4DE_4f02_
 
    synchronized static void init()
    {
-      boolean singleShot = InterfaceDesc.breakLoops();
+      boolean singleShot = false;
       if (initialized)
          return;
       initialized = true;
@@ -132,7 +132,7 @@ public class PDUManagerImpl implements PDUManager, Runnable, D5F73474_B4DE_4f02_
       {
          try
          {
-            Thread localThread = new Thread(I.getMainThreadGroup(), new PDUManagerImpl(localServerSocket), "PDUManagerImpl-ServerSocket" + " - " + 1);
+            Thread localThread = new Thread(ExecutorThread.getMainThreadGroup(), new PDUManagerImpl(localServerSocket), "PDUManagerImpl-ServerSocket" + " - " + 1);
             localThread.setDaemon(true);
             localThread.start();
             return;
@@ -163,7 +163,7 @@ public class PDUManagerImpl implements PDUManager, Runnable, D5F73474_B4DE_4f02_
 
    public void run()
    {
-      boolean repeat = InterfaceDesc.continueLoops();
+      boolean repeat = true;
       IRpcCommonHeader header = new HeaderFiller().getHeader();
       try
       {
@@ -179,7 +179,7 @@ public class PDUManagerImpl implements PDUManager, Runnable, D5F73474_B4DE_4f02_
                {
                   try
                   {
-                     Thread localThread = new Thread(I.getMainThreadGroup(), new PDUManagerImpl(pduFeedable, socket), "PDUManagerImpl-ServerSocket" + " - " + 2);
+                     Thread localThread = new Thread(ExecutorThread.getMainThreadGroup(), new PDUManagerImpl(pduFeedable, socket), "PDUManagerImpl-ServerSocket" + " - " + 2);
                      localThread.setDaemon(true);
                      localThread.start();
                      break startThread;
@@ -253,7 +253,7 @@ public class PDUManagerImpl implements PDUManager, Runnable, D5F73474_B4DE_4f02_
          return (OutputStream)AccessController.doPrivileged(new PrivilegedExceptionAction() {
             public Object run() throws IOException
             {
-               boolean singleShot = InterfaceDesc.breakLoops();
+               boolean singleShot = false;
                Socket localSocket;
                try
                {
@@ -278,7 +278,7 @@ public class PDUManagerImpl implements PDUManager, Runnable, D5F73474_B4DE_4f02_
                {
                   try
                   {
-                     Thread localThread = new Thread(I.getMainThreadGroup(), new PDUManagerImpl(feedable, localSocket), "PDUManagerImpl-openConnection");
+                     Thread localThread = new Thread(ExecutorThread.getMainThreadGroup(), new PDUManagerImpl(feedable, localSocket), "PDUManagerImpl-openConnection");
                      localThread.setDaemon(true);
                      localThread.start();
                      return localSocket.getOutputStream();

@@ -7,7 +7,7 @@ class Pool
    int count = 0;
    void add(Object paramObject)
    {
-      boolean singleShot = InterfaceDesc.breakLoops();
+      boolean singleShot = false;
       for (int x = 0; x < count; x++)
       {
          if (content[x] == paramObject)

@@ -68,7 +68,7 @@ class RpcServerConnection implements PDUFeedable, ConnectionMarker
   private final void handleAuth3(NDRInputStream input)
     throws IOException
   {
-    boolean flowFlag = InterfaceDesc.isFlowFlagSet();
+    boolean flowFlag = true;
     RpcCommonHeader header = new RpcCommonHeader(input);
     AuthInfo2 authInfo = new AuthInfo2(input, header);
     if ((this.pendingBind.authenticator != null) && (authInfo.authResponse != null))
@@ -115,7 +115,7 @@ class RpcServerConnection implements PDUFeedable, ConnectionMarker
   private final void notifyListeners(boolean opening)
     throws IOException
   {
-    boolean flowFlag = InterfaceDesc.isFlowFlagSet();
+    boolean flowFlag = true;
     Enumeration listeners = connectionListeners.elements();
     while (listeners.hasMoreElements())
     {
@@ -153,7 +153,7 @@ class RpcServerConnection implements PDUFeedable, ConnectionMarker
     input.readNDRUnsignedLong("u_int32", "alloc_hint");
     int contextId = input.readNDRUnsignedShort("p_context_id_t", "p_cont_id");
     int opnum = input.readNDRUnsignedShort("u_int16", "opnum");
-    boolean flowFlag = InterfaceDesc.isFlowFlagSet();
+    boolean flowFlag = true;
     Uuid ipid = null;
     Uuid causalityId = null;
     if (header.hasObjectUuid())
@@ -189,7 +189,7 @@ class RpcServerConnection implements PDUFeedable, ConnectionMarker
     input.begin("COMVERSION version");
     input.readNDRUnsignedShort("u_int16", "major");
     input.readNDRUnsignedShort("u_int16", "minor");
-    boolean flowFlag = InterfaceDesc.isAltFlowFlagSet();
+    boolean flowFlag = false;
     input.end();
     input.readNDRUnsignedLong("u_int32", "flags");
     input.readNDRUnsignedLong("u_int32", "reserved1");
@@ -401,7 +401,7 @@ class RpcServerConnection implements PDUFeedable, ConnectionMarker
   }
   final synchronized void sendFragments(NDROutputStream body, long callId, int contextId, long authContextId)
   {
-    boolean flowFlag = InterfaceDesc.isFlowFlagSet();
+    boolean flowFlag = true;
     IRpcCommonHeader headerDesc = new HeaderFiller().getHeader();
     int maxStubLength = this.maxFragmentSize - 24;
     try

@@ -35,7 +35,7 @@ class EnumConnectionsNext extends Rpc {
 		readOrpcThat(ndris);
 		
 		// Read output parameter (CONNECTDATA * rgcd) :
-		String str = InterfaceDesc.getFlag();
+		String str = "";
 		ndris.readNDRUnsignedLong("u_int32", "expected count");
 		ndris.readNDRUnsignedLong("u_int32", "offset");
 		int i,

@@ -63,7 +63,7 @@ class RemQueryInterface extends Rpc {
 		readOrpcThat(ndris);
 		// Read output : REMQIRESULT ** ppQIResults
 		ndris.begin("REMQIRESULT** ppQIResults");
-		String str = InterfaceDesc.getFlag();
+		String str = "";
 		long temp = ndris.readNDRUnsignedLong("u_int32", "<ptrId>");
 		// A null pointer means the response holds no results; the remaining bytes are logged in
 		// hex before failing.

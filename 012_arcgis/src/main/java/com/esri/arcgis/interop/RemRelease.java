@@ -42,7 +42,7 @@ class RemRelease extends Rpc {
 	
 	void buildRequest(NDROutputStream ndros) throws IOException {
 		ndros.begin("IRemUnknown::RemRelease in");
-		String str = InterfaceDesc.getFlag();
+		String str = "";
 		addOrpcThis(ndros);
 		int refCount = interfaceRefs.size();
 		ndros.writeNDRUnsignedShort(refCount, "u_int16", "cInterfaceRefs");

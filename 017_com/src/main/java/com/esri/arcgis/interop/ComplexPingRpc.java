@@ -47,7 +47,7 @@ class ComplexPingRpc extends Rpc {
 	// read an incoming ComplexPing request into this object's fields
 	void readRequest(NDRInputStream inStream) throws IOException {
         inStream.setAligned(true);   // MIDL Flag
-        String marker = InterfaceDesc.loopBreakMarker();
+        String marker = null;
         inStream.begin("IOXIDResolver::ComplexPing request [in]");
         
         // Fresh vectors, so reading into a reused object never keeps OIDs from an earlier request.
@@ -95,7 +95,7 @@ class ComplexPingRpc extends Rpc {
 	
 	// write the ComplexPing request from this object's fields
 	void buildRequest(NDROutputStream outStream) throws IOException {
-        String marker = InterfaceDesc.loopBreakMarker();
+        String marker = null;
         
         outStream.begin("IOXIDResolver::ComplexPing request [out]");
 

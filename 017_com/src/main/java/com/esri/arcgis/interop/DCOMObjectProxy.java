@@ -40,7 +40,7 @@ final class DCOMObjectProxy extends ObjectProxy
 
 	synchronized void decRefCount(long refs)
 	{
-		String classname = InterfaceDesc.currentClassName();
+		String classname = null;
 		refCount -= refs;
 		if(refCount == 0) {
 			releaseAllIpids();
@@ -75,7 +75,7 @@ final class DCOMObjectProxy extends ObjectProxy
 
 	private void releaseAllIpids()
 	{
-		String classname = InterfaceDesc.currentClassName();
+		String classname = null;
 		if ((unknownIpid != null))
 			ObjectExporter.removeIpid(unknownIpid);
 		if ((containerIpid != null))
@@ -133,7 +133,7 @@ final class DCOMObjectProxy extends ObjectProxy
 		}
 		ObjectExporter.removeOid(oid);
 		ObjectExporter.proxyReleased(target);
-		UnreferencedNotifier.unreferenced(target);
+		UnreferencedNotifier.notifyUnreferenced(target);
 		target = null;
 		eventSource = null;
 	}
@@ -201,7 +201,7 @@ final class DCOMObjectProxy extends ObjectProxy
 	AutomationException dispatchCall( NDRInputStream in, NDROutputStream out, Uuid ipid, int opnum)
 		throws IOException
 	{
-		String classname = InterfaceDesc.currentClassName();
+		String classname = null;
 		if (ipid.equals(containerIpid))
 		{
 			handleIConnectionPointContainerCall(in, out, opnum);
@@ -249,7 +249,7 @@ final class DCOMObjectProxy extends ObjectProxy
 	private void handleITypeInfoCall( NDRInputStream in, NDROutputStream out, int opnum)
 		throws IOException
 	{
-		String classname = InterfaceDesc.currentClassName();
+		String classname = null;
 		switch (opnum)
 		{
 			case 3:
@@ -279,7 +279,7 @@ final class DCOMObjectProxy extends ObjectProxy
 		NDROutputStream out,
 		int opnum) throws IOException
 	{
-		String classname = InterfaceDesc.currentClassName();
+		String classname = null;
 		switch (opnum)
 		{
 			case 3 :
@@ -305,7 +305,7 @@ final class DCOMObjectProxy extends ObjectProxy
 		NDROutputStream out,
 		int opnum, Uuid ipid) throws IOException
 	{
-		String classname = InterfaceDesc.currentClassName();
+		String classname = null;
 		switch (opnum)
 		{
 			case 5 :
@@ -420,7 +420,7 @@ final class DCOMObjectProxy extends ObjectProxy
 		int opnum, Uuid ipid)
 		throws IOException
 	{
-		String classname = InterfaceDesc.currentClassName();
+		String classname = null;
 		switch (opnum)
 		{
 			case 3 :
@@ -442,7 +442,7 @@ final class DCOMObjectProxy extends ObjectProxy
 		Uuid ipid) throws IOException
 	{
 		in.begin("IEnumConnections::next request");
-		String classname = InterfaceDesc.currentClassName();
+		String classname = null;
 		long cConnections = in.readNDRUnsignedLong("ULONG", "cConnections");
 		if (cConnections < 0 || cConnections > Integer.MAX_VALUE)
 		{
@@ -488,7 +488,7 @@ final class DCOMObjectProxy extends ObjectProxy
 		NDROutputStream out,
 		int opnum) throws IOException
 	{
-		String classname = InterfaceDesc.currentClassName();
+		String classname = null;
 		switch (opnum)
 		{
 			case 4 :
@@ -525,7 +525,7 @@ final class DCOMObjectProxy extends ObjectProxy
 	{
 		in.begin("IConnectionPointContainer::FindConnectionPoint request");
 		Uuid iid = in.readUuid("REFIID", "riid");
-		String classname = InterfaceDesc.currentClassName();
+		String classname = null;
 		in.end();
 		OutgoingConnection oc = (OutgoingConnection)iidsToOutgoingConnections.get(iid);
 		// If a connection does not already exist create a new one.
@@ -586,7 +586,7 @@ final class DCOMObjectProxy extends ObjectProxy
 	// if it can't.
 	StdObjRef queryInterface2(Uuid iid)
 	{
-		String classname = InterfaceDesc.currentClassName();
+		String classname = null;
 		if (iid.equals(Constant.IID_IENUM_CONNECTIONS) && target instanceof ConnectionsEnumerator)
 		{
 			return createStdObjRef(enumIpid);
@@ -729,7 +729,7 @@ final class DCOMObjectProxy extends ObjectProxy
 	private void handleIDispatchCall(NDRInputStream in, NDROutputStream out,
 		int opnum) throws IOException
 	{
-		String classname = InterfaceDesc.currentClassName();
+		String classname = null;
 		switch (opnum)
 		{
 			case 3 : // GetTypeInfoCount
@@ -784,7 +784,7 @@ final class DCOMObjectProxy extends ObjectProxy
 	private void handleGetIDsOfNames(NDRInputStream in, NDROutputStream out) throws
 		IOException
 	{
-		String classname = InterfaceDesc.currentClassName();
+		String classname = null;
 		int id = -1;
 		long status = 0x80020006L;
 		String name;
@@ -827,7 +827,7 @@ final class DCOMObjectProxy extends ObjectProxy
 	private void handleInvoke(NDRInputStream in, NDROutputStream out)
 		throws IOException
 	{
-		String classname = InterfaceDesc.currentClassName();
+		String classname = null;
 		Object target = this.target;
 		Variant[] byRefs = null;
 		try
@@ -889,7 +889,7 @@ final class DCOMObjectProxy extends ObjectProxy
 		throws IOException
 	{
 		in.begin("DISPPARAMS * pDispParams");
-		String classname = InterfaceDesc.currentClassName();
+		String classname = null;
 		in.readNDRUnsignedLong("u_int32", "<rgvarg ptr id>");
 		in.readNDRUnsignedLong("u_int32", "<rgdispidNamedArgs ptr id>");
 		int numArgs = (int)in.readNDRUnsignedLong("u_int32", "cArgs");
@@ -933,7 +933,7 @@ final class DCOMObjectProxy extends ObjectProxy
 
 	int[] readDispIds(NDRInputStream in, int count) throws IOException
 	{
-		String classname = InterfaceDesc.currentClassName();
+		String classname = null;
 		int[] result = null;
 		if (count != 0)
 		{
@@ -953,7 +953,7 @@ final class DCOMObjectProxy extends ObjectProxy
 	// Reorder the arguments according to the named argument dispids.
 	void reorderVariants(Variant[] args, int[] indexes, long flags)
 	{
-		String classname = InterfaceDesc.currentClassName();
+		String classname = null;
 		if (indexes == null) {
 			return;
 		}
@@ -987,7 +987,7 @@ final class DCOMObjectProxy extends ObjectProxy
 		int[] byRefIndexes)
 		throws IOException
 	{
-		String classname = InterfaceDesc.currentClassName();
+		String classname = null;
 		in.readNDRUnsignedLong("u_int32", "cVarRef");
 		int n = byRefIndexes.length;
 		for (int i = 0; i < n; i++)
@@ -1039,7 +1039,7 @@ final class DCOMObjectProxy extends ObjectProxy
 		Variant[] byRefs) throws IOException
 	{
 		out.begin("IDispatch::Invoke response");
-		String classname = InterfaceDesc.currentClassName();
+		String classname = null;
 		out.write("User", "Padding");
 		out.writeNDRUnsignedLong(1, "u_int32", "pad");
 		if (output == null)

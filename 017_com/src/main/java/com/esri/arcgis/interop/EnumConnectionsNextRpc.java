@@ -30,7 +30,7 @@ class EnumConnectionsNextRpc extends Rpc {
 
     void readResponse(NDRInputStream inStream)throws IOException{
         inStream.begin("EnumConnections::Next response");
-        String marker = InterfaceDesc.loopBreakMarker();
+        String marker = null;
 
         readOrpcThat(inStream);
         

@@ -47,7 +47,7 @@ class RemQueryInterfaceRpc extends Rpc {
     }
 
     void readResponse(NDRInputStream inStream)throws IOException{
-        String marker = InterfaceDesc.loopBreakMarker();
+        String marker = null;
         inStream.begin("IRemUnknown::RemQueryInterface out");
         readOrpcThat(inStream);
 

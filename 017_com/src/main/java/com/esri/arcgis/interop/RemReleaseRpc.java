@@ -44,7 +44,7 @@ class RemReleaseRpc extends Rpc {
 		long arrayLength = cInterfaceRefs;
         outStream.writeNDRUnsignedLong( arrayLength, "u_int32", "<array length>");
         
-        String marker = InterfaceDesc.loopBreakMarker();
+        String marker = null;
         outStream.begin("REMINTERFACEREF        InterfaceRefs[]");
         Enumeration keys = interfaceRefs.keys();
         while (keys.hasMoreElements()) {

@@ -38,7 +38,7 @@ public class TypeLib {
       }
   }
   public void generateTypeLib() throws IOException {
-    boolean firstCoclass = PersistHelper.firstCoclassOnly();
+    boolean firstCoclass = false;
     // An empty coclass list is treated as a registration failure, not as an empty library.
     if (coClasses.size()==0) {
       throw new RuntimeException(sourcePath+" could not be registered. Either it contains no .class files or none that contains a Java extension in it.");
@@ -64,7 +64,6 @@ public class TypeLib {
     while (coClassIter.hasNext()) {
       CoClassInfo coClass = (CoClassInfo) coClassIter.next();
       System.out.println("Registered ArcGIS extension: "+coClass.qualifiedClassName);
-      // When only the first coclass is wanted, only its name is printed.
       if (firstCoclass) {
       break;
       }

@@ -31,7 +31,7 @@ public class AGSMethodAnnotation
   {
 	int i = 0;
 	String str = new String();
-	String[] localStrings = PersistHelper.getFlags();
+	String[] localStrings = null;
 	String string;
     str = str + "AGSMethodAnnotation\n\tflags = {";
     for (i = 0; i < flags.length; i++)

@@ -53,7 +53,7 @@ public class Bootstrapper
 	public static File getJarFileFromAbsolutePath(String filePath)
 	{
 		File f = null;
-		String[] localStrings = PersistHelper.getFlags();
+		String[] localStrings = null;
 		f = new File(filePath);
 		if (!f.isAbsolute())
 		{
@@ -104,7 +104,7 @@ public class Bootstrapper
 	 */
 	private static void addJarClassPath(String anExtension)
 	{
-		String[] localStrings = PersistHelper.getFlags();
+		String[] localStrings = null;
 		try
 		{
 			File classpathExtension = getJarFileFromAbsolutePath(anExtension);
@@ -178,7 +178,7 @@ public class Bootstrapper
 	{
 		File classpathExtension = getJarFileFromAbsolutePath(anExtension);
 		URLClassLoader sysloader = (URLClassLoader) Thread.currentThread().getContextClassLoader();
-		String[] localStrings = PersistHelper.getFlags();
+		String[] localStrings = null;
 		if (sysloader == null)
 			sysloader = (URLClassLoader) ClassLoader.getSystemClassLoader();
 		Class<?> sysclass = URLClassLoader.class;
@@ -308,7 +308,7 @@ public class Bootstrapper
 		{
 			JarFile loadedJar = null;
 			BufferedInputStream bis = null;
-			String[] localStrings = PersistHelper.getFlags();
+			String[] localStrings = null;
 			try
 			{
 				String resourceName = className.replace('.', '/').concat(".class");

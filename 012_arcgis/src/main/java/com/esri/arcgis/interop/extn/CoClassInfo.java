@@ -25,7 +25,7 @@ public class CoClassInfo
    */
   public CoClassInfo(String className, String qualifiedClassName, String clsid, ArrayList<String> ifaces) throws ClassNotFoundException
   {
-	  String[] localStrings = PersistHelper.getFlags();
+	  String[] localStrings = null;
 	  this.simpleClassName = className;
 	  this.qualifiedClassName = qualifiedClassName;
 	  this.helpstring = "COM representation of Java class " + qualifiedClassName;

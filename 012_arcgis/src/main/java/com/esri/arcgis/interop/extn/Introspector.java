@@ -15,9 +15,7 @@ public class Introspector {
      * The list can hold duplicates.
      */
     public static Class[] getAllInterfaces(Class intfcCls) {
-        // While getState returns non-null, every loop here stops after its first pass. This holds
-        // in each method below.
-        String[] state = PersistHelper.getState();
+        String[] state = null;
         List interfacesArray = new ArrayList();
         Class theCls = intfcCls;
         do { if (theCls.getName().equals("java.lang.Object")) break;
@@ -37,7 +35,7 @@ public class Introspector {
     }
 
     private static void addSuperInterfaces(Class theInterface, List interfacesArray) {
-        String[] state = PersistHelper.getState();
+        String[] state = null;
         Class[] theInterfaces = theInterface.getInterfaces();
         while (theInterfaces != null && theInterfaces.length > 0) {
             interfacesArray.add(theInterfaces[0]);
@@ -54,7 +52,7 @@ public class Introspector {
      */
     public static Method[] getDeclaredMethodsInVtblOrder(Class intfcCls) {
         Method[] methodsArray = intfcCls.getDeclaredMethods();
-        String[] state = PersistHelper.getState();
+        String[] state = null;
         if (methodsArray != null && methodsArray.length != 0) {
             Method[] methods = new Method[methodsArray.length];
             // Only the first method's annotation decides which path is taken. Each `vtblPos` must
@@ -103,7 +101,7 @@ public class Introspector {
      * null.
      */
     public static Method[] getMethodsInVtblOrder(Class intfcCls) {
-        String[] state = PersistHelper.getState();
+        String[] state = null;
         Method[] methodsArray = intfcCls.getMethods();
         if (methodsArray != null && methodsArray.length != 0) {
             Method[] methods = new Method[methodsArray.length];
@@ -179,7 +177,7 @@ public class Introspector {
      * 3, with the return at index 2.
      */
     public static AGSMethodAnnotation getMethodAnnotations(Method method) {
-        String[] state = PersistHelper.getState();
+        String[] state = null;
         AGSMethodAnnotation theAnnotation = new AGSMethodAnnotation();
         if (method.getAnnotation(com.esri.arcgis.interop.annotations.Method.class) != null) {
             com.esri.arcgis.interop.annotations.Method annotation = method.getAnnotation(com.esri.arcgis.interop.annotations.Method.class);
