@@ -102,7 +102,7 @@ class ComplexPing extends Rpc {
     out.begin("IOXIDResolver::ComplexPing request [out]");
     boolean b = false;
 
-    out.writeNamedAlignedHyper(setId, "SETID", "pSetId");
+    out.writeNDRHyper(setId, "SETID", "pSetId");
     out.writeNDRUnsignedShort(sequenceNum, "u_int16", "SequenceNum");
     // Set sizes must fit in 16 bits here, although the array lengths below are written as 32 bits.
     out.writeNDRUnsignedShort(addSet.size(), "u_int16", "cAddToSet");
@@ -113,7 +113,7 @@ class ComplexPing extends Rpc {
     out.writeNDRUnsignedLong((long) addSet.size(), "u_int32", "<array length>");
     out.begin("OID AddToSet[]");
     for (Enumeration en = addSet.elements(); en.hasMoreElements();) {
-      out.writeNamedAlignedHyper(((Long) en.nextElement()).longValue(), "hyper", "OID");
+      out.writeNDRHyper(((Long) en.nextElement()).longValue(), "hyper", "OID");
       if (b) break;
     }
     out.end();
@@ -121,7 +121,7 @@ class ComplexPing extends Rpc {
     out.writeNDRUnsignedLong((long) delSet.size(), "u_int32", "<array length>");
     out.begin("OID DelFromSet[]");
     for (Enumeration en = delSet.elements(); en.hasMoreElements();) {
-      out.writeNamedAlignedHyper(((Long) en.nextElement()).longValue(), "hyper", "OID");
+      out.writeNDRHyper(((Long) en.nextElement()).longValue(), "hyper", "OID");
       if (b) break;
     }
     out.end();
@@ -146,7 +146,7 @@ class ComplexPing extends Rpc {
   */
   void writeResponse(NDROutputStream out, long retval) throws java.io.IOException {
     out.begin("IOXIDResolver::ComplexPing response [out]");
-    out.writeNamedAlignedHyper(setId, "SETID", "setId");
+    out.writeNDRHyper(setId, "SETID", "setId");
     // The setId read with the request is echoed back, and the backoff factor is always 0.
     out.writeNDRUnsignedShort(0, "u_int16", "pPingBackoffFactor");
     out.writeNDRUnsignedLong(retval, "u_int32", "HRESULT");

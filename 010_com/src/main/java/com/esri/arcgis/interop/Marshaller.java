@@ -677,7 +677,7 @@ public class Marshaller {
         if (param.unique)
           output.writeAddress();
 
-        output.writeNDRFloat(val.floatValue(), name, "single");
+        output.writeFloat(val.floatValue(), name, "single");
 
         return;
       }
@@ -688,7 +688,7 @@ public class Marshaller {
         if (param.unique)
           output.writeAddress();
 
-        output.writeNDRDouble(val.doubleValue(), name, "double");
+        output.writeDouble(val.doubleValue(), name, "double");
 
         return;
       }
@@ -701,7 +701,7 @@ public class Marshaller {
         if (param.unique)
           output.writeAddress();
 
-        output.writeNamedAlignedHyper(val.longValue(), name, "int64");
+        output.writeNDRHyper(val.longValue(), name, "int64");
 
         return;
       }
@@ -960,7 +960,7 @@ public class Marshaller {
           else {
 
             Variant var = new Variant(fields[i].name, vt | 0x2000, val); // VT_ARRAY
-            NDROutputStream child = output.duplicate(); 
+            NDROutputStream child = output.newStream(); 
 
             var.writeArrayData(child, fields[i].name);
 

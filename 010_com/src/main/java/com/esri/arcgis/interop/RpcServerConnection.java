@@ -392,7 +392,7 @@ class RpcServerConnection implements PDUFeedable, ConnectionMarker
 
 	    stream.write(new Uuid("0000031c-0000-0000-c000-000000000046"), "another ID");
 
-	    NDROutputStream objRefStream = stream.duplicateWithNames(true);
+	    NDROutputStream objRefStream = stream.newStream(true);
 
 	    StdObjRef.writeErrorCustomObjRef(objRefStream, exception);
 	    byte[] objRefBytes = objRefStream.toByteArray();

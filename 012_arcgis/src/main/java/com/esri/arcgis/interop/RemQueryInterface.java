@@ -69,9 +69,9 @@ class RemQueryInterface extends Rpc {
 		// hex before failing.
 		if(temp == 0) {
                StringBuffer buffer = new StringBuffer();
-               int i = ndris.bytesRemaining();
+               int i = ndris.available();
                while (i > 0) {
-                  int b = ndris.readOctet(null, null);
+                  int b = ndris.readNDRByte(null, null);
                   buffer.append(Integer.toHexString(b)+" ");
                   i--;
                   if(str == null) break;

@@ -67,7 +67,7 @@ class RemoteActivationRequest extends Rpc
   {
     in.begin("IRemoteActivation::RemoteActivation out");
     readOrpcThat(in);
-    oxid = in.readNDRHyper("hyper", "pOxid");
+    oxid = in.readAlignedHyper("hyper", "pOxid");
     if (in.readNDRUnsignedLong("u_int32", "<ppdsaOxidBindings ptr id>") != 0)
     {
       in.readNDRUnsignedLong("u_int32", "<array length>");

@@ -253,13 +253,13 @@ public class Variant
     case 2: case 18: out.writeNDRShort(((Number)coerce(v, Short.TYPE)).intValue(), "int16", name); return;
     case 3: case 19: case 22: case 23: out.writeNDRLong(((Number)coerce(v, Integer.TYPE)).intValue(), "int32", name); return;
     case 10: case 25: out.writeNDRUnsignedLong(((Number)v).longValue(), "u_int32", name); return;
-    case 4: out.writeNDRFloat(((Number)coerce(v, Float.TYPE)).floatValue(), "float", name); return;
-    case 5: out.writeNDRDouble(((Number)coerce(v, Double.TYPE)).doubleValue(), "double", name); return;
-    case 6: case 20: case 21: out.writeNamedAlignedHyper(((Number)coerce(v, Long.TYPE)).longValue(), "hyper", name); return;
+    case 4: out.writeFloat(((Number)coerce(v, Float.TYPE)).floatValue(), "float", name); return;
+    case 5: out.writeDouble(((Number)coerce(v, Double.TYPE)).doubleValue(), "double", name); return;
+    case 6: case 20: case 21: out.writeNDRHyper(((Number)coerce(v, Long.TYPE)).longValue(), "hyper", name); return;
     case 7: out.writeDate((Date)v, name); return;
     case 11: out.writeNDRShort(((Boolean)coerce(v, Boolean.TYPE)).booleanValue() ? -1 : 0, "VARIANT_BOOL", name); return;
     case 14: out.writeDecimal((BigDecimal)coerce(v, BigDecimal.class), name); return;
-    case 16: case 17: out.writeNDRByte(((Number)coerce(v, Byte.TYPE)).intValue(), "byte", name); return;
+    case 16: case 17: out.writeSmall(((Number)coerce(v, Byte.TYPE)).intValue(), "byte", name); return;
     case 8:
       out.writeNDRUnsignedLong(v == null ? 0 : out.getNextPtrId(), "u_int32", "<ptr id>");
       if (v != null)
@@ -291,9 +291,9 @@ public class Variant
     case 2: case 18: return Short.valueOf(in.readNDRShort("int16", name));
     case 3: case 19: case 22: case 23: return Integer.valueOf(in.readNDRLong("int32", name));
     case 10: case 25: return Long.valueOf(in.readNDRUnsignedLong("u_int32", name));
-    case 4: return Float.valueOf(in.readNDRFloat("float", name));
-    case 5: return Double.valueOf(in.readNDRDouble("double", name));
-    case 6: case 20: case 21: return Long.valueOf(in.readNDRHyper("hyper", name));
+    case 4: return Float.valueOf(in.readFloatNamed("float", name));
+    case 5: return Double.valueOf(in.readDoubleNamed("double", name));
+    case 6: case 20: case 21: return Long.valueOf(in.readAlignedHyper("hyper", name));
     case 7: return in.readDate(name);
     case 11: return Boolean.valueOf(in.readNDRShort("VARIANT_BOOL", name) != 0);
     case 14: return in.readDecimal(name);

@@ -54,7 +54,7 @@ class ComplexPingRpc extends Rpc {
         additionSet         = new Vector();
         deletionSet = new Vector();
 
-        this.setId = inStream.readNDRHyper( "SETID", "pSetId");
+        this.setId = inStream.readAlignedHyper( "SETID", "pSetId");
 
 
         this.sequenceNum = inStream.readNDRUnsignedShort( "u_int16", "SequenceNum");
@@ -70,7 +70,7 @@ class ComplexPingRpc extends Rpc {
         inStream.begin("OID AddToSet[]");
 
         for (int i = 0; i < addToListSize; i++){
-            long oid = inStream.readNDRHyper( "OID", "oid");
+            long oid = inStream.readAlignedHyper( "OID", "oid");
 
             additionSet.addElement( new Long(oid)); 
             if (marker != null) break;
@@ -83,7 +83,7 @@ class ComplexPingRpc extends Rpc {
         inStream.begin("OID DelFromSet[]");
         inStream.begin("OID AddToSet[]");
         for (int i = 0; i < delFromListSize; i++){
-            long oid = inStream.readNDRHyper( "OID", "oid");
+            long oid = inStream.readAlignedHyper( "OID", "oid");
 
             deletionSet.addElement( new Long(oid)); 
             if (marker != null) break;
@@ -143,7 +143,7 @@ class ComplexPingRpc extends Rpc {
 	void readResponse(NDRInputStream inStream) throws IOException{
         inStream.begin("IOXIDResolver::ComplexPing response [in]");	
 
-        this.setId = inStream.readNDRHyper( "SETID", "setId");
+        this.setId = inStream.readAlignedHyper( "SETID", "setId");
         this.pingBackoffFactor = inStream.readNDRUnsignedShort( "u_int16", "pPingBackoffFactor");
         this.hresult = inStream.readNDRUnsignedLong( "u_int32", "HRESULT");
         

@@ -803,7 +803,7 @@ final class DCOMObjectProxy extends ObjectProxy
 			in.readNDRUnsignedLong("u_int32", "name length");
 			in.readNDRUnsignedLong("u_int32", "name offset");
 			in.readNDRUnsignedLong("u_int32", "name length");
-			name = in.readString("member name").toUpperCase();
+			name = in.readNullTerminatedString("member name").toUpperCase();
 			in.readNDRUnsignedLong("u_int32", "cNames");
 			in.readNDRUnsignedLong("u_int32", "lcid");
 			in.end();

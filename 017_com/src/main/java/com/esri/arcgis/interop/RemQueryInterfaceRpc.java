@@ -61,7 +61,7 @@ class RemQueryInterfaceRpc extends Rpc {
 			StringBuffer badData = new StringBuffer();
 			int amountLeft = inStream.available();
 			for (int i = 0; i < amountLeft; i++){
-				int item = inStream.readNDRSmall(null,null);
+				int item = inStream.readNDRUnsignedSmall(null,null);
 				badData.append(Integer.toHexString(item) + " ");
                 if (marker != null) break;
 			}
