@@ -10,7 +10,7 @@ public class MemberDesc {
 	int				dispid;
 	Member			member;
 	Class[]			paramTypes;
-	Param[]			params;
+	public Param[]	params;
 	boolean			isField;
 	Constructor		eventConstructor;
 	Method			eventInitMethod;

@@ -127,7 +127,7 @@ final class InboundRequest implements Executable {
             Log.log(1, Strings.translate(Strings.OBJECT_EXPORTER_IPID_IS, exporter.getIpid()));
               throw unwrap(new RpcFault(2147549459L));
           }
-          ae = proxy.dispatchRequest(inStream, outStream, ipid, opNum);
+          ae = proxy.dispatchCall(inStream, outStream, ipid, opNum);
         }
       } catch (RpcFault rpcFault) {
    throw unwrap(rpcFault);
@@ -146,7 +146,7 @@ final class InboundRequest implements Executable {
       outStream.setAligned(true);
       RpcServerConnection.addOrpcThat(outStream, ae);
       outStream.write(b1, 0, b1.length, null);
-      responder.sendResponse(outStream, callId, seqNum, authInfo);
+      responder.sendFragments(outStream, callId, seqNum, authInfo);
     } catch (RpcFault rpcFault) {
       responder.sendFault(rpcFault, callId, seqNum);
     } catch (java.io.IOException ioException) {

@@ -113,7 +113,7 @@ public class JavaUtilListCollector implements Collectionable
 	public Enumeration _NewEnum()
 		throws AutomationException
 	{
-		return new EnumerationWrapper(new IteratorAdapter(list.listIterator()));
+		return new EnumerationWrapper(new IteratorEnumeration(list.listIterator()));
 	}// end JavaUtilListCollector._NewEnum()
 
 	public void remove( Object value )

@@ -220,7 +220,7 @@ private Object threadContext;
 					msg += args[i] == null ? "" : (" " + args[i].getClass());
 				}
 			}
-			throw AutomationException.generateExceptionFor(t);
+			throw AutomationException.wrap(t);
 		}
 
 	}
@@ -245,7 +245,7 @@ private Object threadContext;
 		} catch (Throwable t) {
 			Log.log(2, "Error invoking method " + opnum + " in "
 					+ target + " using " + proxyClass.getName() + ": " + t);
-			throw AutomationException.generateExceptionFor(t);
+			throw AutomationException.wrap(t);
 		}
 	}
 
@@ -669,7 +669,7 @@ private Object threadContext;
 			}
 			return new Variant("Result", 12, returnObject); 
 		} catch (Throwable t) {
-			throw AutomationException.generateExceptionFor(t);
+			throw AutomationException.wrap(t);
 		}
 	}
 

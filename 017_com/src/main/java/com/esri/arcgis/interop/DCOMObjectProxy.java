@@ -186,14 +186,14 @@ final class DCOMObjectProxy extends ObjectProxy
 
 	StdObjRef createStdObjRef()
 	{
-		StdObjRef result = new StdObjRef(oid, ObjectExporter.getOxid(), bindingSource.getBinding(), unknownIpid);
+		StdObjRef result = new StdObjRef(oid, ObjectExporter.getOxid(), ObjectExporter.getBinding(), unknownIpid);
 		addRef(result.getCPublicRefs());
 		return result;
 	}
 
 	StdObjRef createStdObjRef(Uuid ipid)
 	{
-		StdObjRef result = new StdObjRef(oid, ObjectExporter.getOxid(), bindingSource.getBinding(), ipid);
+		StdObjRef result = new StdObjRef(oid, ObjectExporter.getOxid(), ObjectExporter.getBinding(), ipid);
 		addRef(result.getCPublicRefs());
 		return result;
 	}
@@ -676,7 +676,7 @@ final class DCOMObjectProxy extends ObjectProxy
 			}
 
 			// IDispatch opnums go to the generic IDispatch handler
-			if ((desc.dispatchInfo == null) &&
+			if (
 				(opnum <= 6) &&
 				(desc.opnumOffset == 7 || desc.members == null))
 			{
@@ -685,7 +685,7 @@ final class DCOMObjectProxy extends ObjectProxy
 			}
 			paramDesc = desc.getMember(opnum);
 			Marshaller marshaller = new Marshaller(paramDesc);
-			Object[] args = marshaller.readArguments(in);
+			Object[] args = marshaller.readArgs(in);
 			Object result = null;
 			AutomationException exception = null;
 			try
@@ -696,7 +696,7 @@ final class DCOMObjectProxy extends ObjectProxy
 			{
 				exception = e;
 			}
-			marshaller.writeResult(out, result);
+			marshaller.writeResults(out, result);
 			if (exception == null)
 			{
 				out.writeNDRUnsignedLong(0, "HRESULT", "u_int32");
@@ -705,12 +705,12 @@ final class DCOMObjectProxy extends ObjectProxy
 			else if (exception instanceof AutomationException)
 			{
 				out.writeNDRUnsignedLong(((AutomationException)exception).getCode(), "HRESULT", "u_int32");
-				return AutomationException.generateExceptionFor(exception);
+				return AutomationException.wrap(exception);
 			}
 			else
 			{
 				out.writeNDRUnsignedLong(0x80010105L, "HRESULT", "u_int32");
-				return AutomationException.generateExceptionFor(exception);
+				return AutomationException.wrap(exception);
 			}
 		}
 		catch (RpcFault e)
