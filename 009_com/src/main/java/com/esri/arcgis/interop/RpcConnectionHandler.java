@@ -59,7 +59,7 @@ public class RpcConnectionHandler implements PDUFeedable,
             connectionCount = 0;
             naciLock = new Object();
 
-            pduManager = ((PDUManager) Manager.get(PduManagerImpl.class, PDUManager.class));
+            pduManager = ((PDUManager) Manager.get(PDUManagerImpl.class, PDUManager.class));
             if (pduManager == null)
                 throw new RuntimeException(Strings.NO_SPI_DES);
 
@@ -73,7 +73,7 @@ public class RpcConnectionHandler implements PDUFeedable,
     }
 
     static void closeAll() {
-        Dispatch[] dispatch = InterfaceDesc.getDispatches();
+        Dispatch[] dispatch = null;
         try {
             Enumeration keys = connectionsByAuth.keys();
             while (keys.hasMoreElements()) {
@@ -154,8 +154,8 @@ public class RpcConnectionHandler implements PDUFeedable,
     static void onSecurityExceptionTreatHostAs(
             DualStringArray actualHost,
             DualStringArray alternateHost) {
-        String actual = actualHost.getHostName();
-        String alternate = alternateHost.getHostName();
+        String actual = actualHost.getHost();
+        String alternate = alternateHost.getHost();
         if (!hostRedirects.containsKey(actual)) {
             hostRedirects.put(actual, alternate);
         }
@@ -189,6 +189,8 @@ public class RpcConnectionHandler implements PDUFeedable,
     Object deadLock = new Object();
 
     long authVerifierId = 0;
+
+    long assocGroupId;
 
     private DualStringArray hostArray;
 
@@ -239,6 +241,10 @@ public class RpcConnectionHandler implements PDUFeedable,
 
     long getAuthVerifierId() {
         return this.authVerifierId;
+    }
+
+    long getAssocGroupId() {
+        return this.assocGroupId;
     }
 
     long getAuthContextId() {
@@ -337,7 +343,7 @@ public class RpcConnectionHandler implements PDUFeedable,
 
     @Override
     public void connectionClosed() {
-        Dispatch[] dispatch = InterfaceDesc.getDispatches();
+        Dispatch[] dispatch = null;
         this.dead = true;
         Enumeration e = this.responseQueues.elements();
         while (e.hasMoreElements()) {
@@ -356,7 +362,7 @@ public class RpcConnectionHandler implements PDUFeedable,
 
     @Override
     public void newPDU(InputStream tcpStream) throws IOException {
-        Dispatch[] dispatch = InterfaceDesc.getDispatches();
+        Dispatch[] dispatch = null;
         byte[] header = new byte[this.commonHeader.getValue(21)];
         DataInputStream dis = new DataInputStream(tcpStream);
         dis.readFully(header, 0, this.commonHeader.getValue(21));
@@ -465,7 +471,7 @@ public class RpcConnectionHandler implements PDUFeedable,
     private RpcConnectionHandler(DualStringArray host, Uuid cat, AuthInfo authInfo)
             throws IOException, UnknownHostException {
         final int xPort = host.getPort();
-        String xHost = host.getHostName();
+        String xHost = host.getHost();
 
         String xHost2;
         this.auth = Auth.getAuth(authInfo);
@@ -484,7 +490,7 @@ public class RpcConnectionHandler implements PDUFeedable,
             try {
 
                 this.out = openSocket(xHost, xPort, this);
-                this.hostArray.connected();
+                this.hostArray.resetCursor();
                 break;
             } catch (SecurityException e2) {
 
@@ -505,7 +511,7 @@ public class RpcConnectionHandler implements PDUFeedable,
 
                 // fall back to the next address of the host array
                 xHost2 = xHost;
-                xHost = this.hostArray.nextHost();
+                xHost = this.hostArray.nextTcpHost();
 
                 if (xHost == null) {
                     throw e;
@@ -526,7 +532,7 @@ public class RpcConnectionHandler implements PDUFeedable,
         int contextId = this.nextContextId();
                this.contextIds.put(cat, new Integer(contextId));
         RpcBind bindRequest = new RpcBind(cat, 0, this, this.auth);
-        bindRequest.write(os);
+        bindRequest.writeBind(os);
 
         byte[] bindRequestData = os.toByteArray();
         RpcCommonHeader.updateHeaderLengths(bindRequestData,
@@ -565,19 +571,20 @@ public class RpcConnectionHandler implements PDUFeedable,
             Log.logError(msg);
             throw new IOException(msg);
         }
-        BindAckResponse bindAck = new BindAckResponse(is, hdr,
+        BindAckPdu bindAck = new BindAckPdu(is, hdr,
                 this.auth);
 
-        this.authVerifierId = bindAck.getAuthVerifierId();
+        this.authVerifierId = bindAck.getAuthContextId();
+        this.assocGroupId = bindAck.getAssocGroupId();
         if (!(auth instanceof NullAuth)) {
             NDROutputStream os2 = newNos();
-            AuthRequest authRQ = new AuthRequest(this.auth, bindAck
-                    .getAuthVerifier());
-            authRQ.write(os2);
+            NtlmSecretPdu authRQ = new NtlmSecretPdu(this.auth, bindAck
+                    .getAuthContextId());
+            authRQ.writeTo(os2);
             data = os2.toByteArray();
 
             RpcCommonHeader.updateHeaderLengths(data, data.length,
-                    authRQ.getAuthVerifierLength(), true);
+                    authRQ.getVerifierLength(), true);
             this.send(data);
         }
         this.maxXmitFrag = bindAck.getMaxXmitFrag();
@@ -603,9 +610,9 @@ public class RpcConnectionHandler implements PDUFeedable,
         final int contextId = this.nextContextId();
         this.contextIds.put(iid, new Integer(contextId));
 
-        AlterContextRequest acRQ = new AlterContextRequest(iid,
+        RpcAlterContext acRQ = new RpcAlterContext(iid,
                 0, this);
-        acRQ.write(os);
+        acRQ.writeBind(os);
 
         byte[] acRQData = os.toByteArray();
         RpcCommonHeader.updateHeaderLengths(acRQData, acRQData.length,

@@ -191,7 +191,7 @@ final class RemOXIDResolver implements Executable
     StdObjRef objRef = activationRequest.getObjRef();
     // Closed only after the objRef and resolution data have been read from the response.
     if (clsId.equals(serverClsid)) // Close secure connection
-      handler.closeSecure();
+      handler.close();
 
     return objRef;
   }
