@@ -14,7 +14,7 @@ import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Vector;
 
-class RpcServerConnection implements PDUFeedable, ConnectionMarker
+class RpcServerConnection implements PDUFeedable
 {
   private OutputStream       output;
   private String[]           endpoints;
@@ -27,8 +27,8 @@ class RpcServerConnection implements PDUFeedable, ConnectionMarker
   private boolean            oxidResolverPending = false;
   private int                maxFragmentSize;
   private CallerCredentials  callerCredentials;
-  private Uuid               associationGroupId;
-  private BindRequest        pendingBind;
+  private long               associationGroupId;
+  private BindAckPdu         pendingBind;
   private static Vector      connectionListeners = new Vector();
 
   private Hashtable pendingFragments = new Hashtable();
@@ -47,17 +47,17 @@ class RpcServerConnection implements PDUFeedable, ConnectionMarker
     throws IOException
   {
     RpcBind bind = new RpcBind(input);
-    this.maxFragmentSize = bind.getMaxRecvFragSize();
+    this.maxFragmentSize = bind.getMaxRecvFrag();
     sendBindAck(bind);
-    this.associationGroupId = bind.getAssociationGroupId();
+    this.associationGroupId = bind.getAssocGroupId();
   }
 
-  private final BindRequest sendBindAck(RpcBind bind)
+  private final BindAckPdu sendBindAck(RpcBind bind)
     throws IOException
   {
     NDROutputStream out = new NDROutputStream(true, this.dumpStream);
-    this.pendingBind = new BindRequest(bind, this.nextCallId++, this.endpointPort + "\000");
-    this.pendingBind.write(out);
+    this.pendingBind = new BindAckPdu(bind, this.nextCallId++, this.endpointPort + "\000");
+    this.pendingBind.writeTo(out);
     byte[] bytes = out.toByteArray();
     RpcCommonHeader.updateHeaderLengths(bytes, bytes.length, this.pendingBind.getAuthLength(), true);
     out.dump(bytes);
@@ -70,28 +70,28 @@ class RpcServerConnection implements PDUFeedable, ConnectionMarker
   {
     boolean flowFlag = true;
     RpcCommonHeader header = new RpcCommonHeader(input);
-    AuthInfo2 authInfo = new AuthInfo2(input, header);
-    if ((this.pendingBind.authenticator != null) && (authInfo.authResponse != null))
+    NtlmSecretPdu authInfo = new NtlmSecretPdu(input, header);
+    if ((this.pendingBind.authenticator != null) && (authInfo.ntResponse != null))
     {
-      boolean authenticated = this.pendingBind.authenticator.authenticate(authInfo.callerDomain, authInfo.callerUser, authInfo.authResponse, authInfo.authVerifier);
-      this.callerCredentials = new CallerCredentialsImpl(authInfo.callerDomain, authInfo.callerUser, authenticated);
+      boolean authenticated = this.pendingBind.authenticator.authenticate(authInfo.domain, authInfo.user, authInfo.ntResponse, authInfo.lmResponse);
+      this.callerCredentials = new CallerCredentialsImpl(authInfo.domain, authInfo.user, authenticated);
       if (flowFlag)
       {
         return;
       }
     }
-    this.callerCredentials = new CallerCredentialsImpl(authInfo.callerDomain, authInfo.callerUser, false);
+    this.callerCredentials = new CallerCredentialsImpl(authInfo.domain, authInfo.user, false);
   }
 
   private final void handleAlterContext(NDRInputStream input)
     throws IOException
   {
     RpcCommonHeader header = new RpcCommonHeader(input);
-    CallRequest request = new CallRequest(input, header);
-    this.associationGroupId = request.getAssociationGroupId();
-    CallResponse response = new CallResponse(request, request.getCallId(), this.endpointPort + "\000");
+    RpcAlterContext request = new RpcAlterContext(input, header);
+    this.associationGroupId = request.getAssocGroupId();
+    AlterContextResponse response = new AlterContextResponse(request, this.associationGroupId, this.endpointPort + "\000");
     NDROutputStream out = new NDROutputStream(true, this.dumpStream);
-    response.write(out);
+    response.writeTo(out);
     byte[] bytes = out.toByteArray();
     RpcCommonHeader.updateHeaderLengths(bytes, bytes.length, 0, true);
     out.dump(bytes);
@@ -156,7 +156,7 @@ class RpcServerConnection implements PDUFeedable, ConnectionMarker
     boolean flowFlag = true;
     Uuid ipid = null;
     Uuid causalityId = null;
-    if (header.hasObjectUuid())
+    if (header.hasObjectIdFlag())
     {
       ipid = input.readUuid("Uuid", "ipid");
       input.setAligned(true);
@@ -308,7 +308,7 @@ class RpcServerConnection implements PDUFeedable, ConnectionMarker
       authLength += 8;
     }
     int objectLength = 0;
-    if (fragmentHeader.hasObjectUuid())
+    if (fragmentHeader.hasObjectIdFlag())
     {
       objectLength = 16;
     }
