@@ -1461,7 +1461,6 @@ public class FDOGraphicsLayer implements RemoteObjRef, IFDOGraphicsLayer, IAnnot
     this.transformEvents = new ITransformEventsProxy(obj);
     this.geodatabaseClass = new IClassProxy(obj);
     this.table = new ITableProxy(obj);
-    if (ILayerProxy.U) Dispatch.I += 1;
   }
 
   /**

@@ -441,9 +441,6 @@ public com.esri.arcgis.interop.Dispatch getJintegraDispatch() {
    * and the proxies already built by then are not released here.
    */
   public NetCDFFeatureClass(Object obj) throws IOException {
-    // The value is read before any proxy is built. Its nonzero test at the end decides the
-    // increment, whatever the proxy constructors do in between.
-    int countInstances = IMDDatasetViewProxy.R;
     // This one must be built first among equals-relevant state, since it is the dispatch identity.
     // The rest may follow in any order.
     geoDatasetProxy = new IGeoDatasetProxy(obj);
@@ -466,11 +463,6 @@ public com.esri.arcgis.interop.Dispatch getJintegraDispatch() {
     subtypesProxy = new ISubtypesProxy(obj);
     nativeTypeInfoProxy = new INativeTypeInfoProxy(obj);
     geoDatasetSchemaEditProxy = new IGeoDatasetSchemaEditProxy(obj);
-    // The increment happens once per successful construction, and only if the value read at the
-    // top was nonzero.
-    if (countInstances != 0) {
-      Dispatch.I++;
-    }
   }
 
   /**

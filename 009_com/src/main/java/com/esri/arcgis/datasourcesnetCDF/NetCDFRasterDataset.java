@@ -298,15 +298,10 @@ public class NetCDFRasterDataset
 
   /**
    * Every proxy wraps the same paramObject, so all twelve interfaces reach one underlying object.
-   * An IOException from any proxy constructor aborts construction, and no instance or counter
-   * update results.
+   * An IOException from any proxy constructor aborts construction.
    */
   public NetCDFRasterDataset(Object paramObject) throws IOException
   {
-    // The shared counter is read into a local before any proxy is built. It is written back only
-    // after all twelve proxies were created and only when the condition below holds. If a proxy
-    // constructor throws, the stored value is left as it was.
-    int counter = IMDDatasetViewProxy.R;
     this.rasterBandCollectionProxy = new IRasterBandCollectionProxy(paramObject);
     this.saveAs2Proxy = new ISaveAs2Proxy(paramObject);
     this.datasetProxy = new IDatasetProxy(paramObject);
@@ -319,12 +314,6 @@ public class NetCDFRasterDataset
     this.geoDatasetSchemaEdit2Proxy = new IGeoDatasetSchemaEdit2Proxy(paramObject);
     this.datasetFileStatProxy = new IDatasetFileStatProxy(paramObject);
     this.netCDFRasterDatasetProxy = new INetCDFRasterDatasetProxy(paramObject);
-    // bump the shared counter while Dispatch.I is set
-    if (Dispatch.I != 0)
-    {
-      counter++;
-      IMDDatasetViewProxy.R = counter;
-    }
   }
 
   /**

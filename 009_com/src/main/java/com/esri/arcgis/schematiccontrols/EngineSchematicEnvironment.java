@@ -66,11 +66,6 @@ public class EngineSchematicEnvironment implements RemoteObjRef, ISchematicTarge
         layoutMgrProxy = (ISchematicLayoutMgrProxy) new ISchematicLayoutMgrProxy(obj);
         networkAnalystMgrProxy = (ISchematicNetworkAnalystMgrProxy) new ISchematicNetworkAnalystMgrProxy(obj);
         displayDiagramHelperProxy = (ISchematicDisplayDiagramHelperProxy) new ISchematicDisplayDiagramHelperProxy(obj);
-
-        if (cachedStrings != null)
-		{
-			Dispatch.b(Dispatch.f() + 1);
-        }
     }
 
 

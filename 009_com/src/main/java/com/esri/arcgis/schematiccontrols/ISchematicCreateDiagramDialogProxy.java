@@ -106,9 +106,6 @@ public class ISchematicCreateDiagramDialogProxy extends com.esri.arcgis.interop.
 			if(false){
 				throw (IOException) null;
 			}
-			if(Dispatch.f()!=0){
-				SchematicOperation.setCachedStrings(new String[1]);
-			}
 			return (ISchematicDiagram)ppDiagram[0];
 		}
 		catch(IOException ex){

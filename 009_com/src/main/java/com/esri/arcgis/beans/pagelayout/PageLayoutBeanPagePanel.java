@@ -399,12 +399,6 @@ public class PageLayoutBeanPagePanel extends JPanel {
 		panel.setObject(null);
 		frame.setVisible(true);
 
-		if (flag == false) {
-			int arrayListInd = Dispatch.e();
-			arrayListInd = arrayListInd + 1;
-			Dispatch.b(arrayListInd);
-		}
-
 	}
 
 	public static void setSkipCheck(boolean skipCheck) {

@@ -13,11 +13,6 @@ public class SceneBeanCustomizer extends AbstractCustomizer {
         generalPanel.setPropertyChangeSupport(m_propertyChangeSupport);
         m_tabbedPane.add(generalPanel.getText(), generalPanel);
         addColorPane();
-        // Every customizer built while Dispatch.I is nonzero raises the shared guardFlag by one.
-        // This changes SceneBean construction, painting and key intercept for all beans.
-        if (Dispatch.I != 0) {
-            SceneBeanGeneralPanel.guardFlag++;
-        }
     }
 
     public void setObject(Object bean) {

@@ -73,9 +73,6 @@ public class SymbologyBean extends JComponent implements RemoteObjRef, ISymbolog
           } else {
           setPreferredSize(helper.getDefaultPerferredSize());
           }
-          // When Dispatch.e() returns 0, the shared guard is set. That changes how later
-          // constructors and setters of this class behave.
-          if (Dispatch.e()==0) {com.esri.arcgis.beans.symbology.SymbologyBeanGeneralPanel.setGuard("tjjXPb");}
   }
 
   // The layout is fixed to the BorderLayout set up in createControl.

@@ -28,8 +28,6 @@ public class SymbologyBeanCustomizer extends AbstractCustomizer
   	  stylePanel.setPropertyChangeSupport(this.m_propertyChangeSupport);
       addColorPane();
 
-        // With a null guard, the Dispatch counter is increased by one for each customizer created.
-        if (guard==null) {int count = Dispatch.f();count++; Dispatch.b(count);}
   }
 
   @Override

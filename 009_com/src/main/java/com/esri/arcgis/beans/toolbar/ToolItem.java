@@ -114,14 +114,6 @@ public class ToolItem
         // category must already be set and the pair should be listed in items.xml.
         name = ToolbarBeanToolMgr.getDefault().getToolItemDescriptiveName(getCategory(), className);
         iconName = ToolbarBeanToolMgr.getDefault().getToolItemIconName(getCategory(), className);
-        
-        int c = Dispatch.e();
-        
-        if (c == 0)
-        {        
-        	storage++;        	
-        	ToolbarBeanItemsPanel.setMode(storage);        	
-        }  
     }
     
     public void setStyle(int s)
@@ -237,12 +229,6 @@ public class ToolItem
         sb.append("GroupingSpace:" + groupingSpace).append(SEPARATOR); //$NON-NLS-1$
         sb.append("Style:" + style);
         String tSt = sb.toString();
-        if (d == 0)
-        {        
-        	d = Dispatch.f();
-        	d++;        	
-        	Dispatch.b(d);
-        }
         return tSt;
     }
 }

@@ -101,9 +101,6 @@ final class Base64
       
       if (password == null)
       {
-        int dispatchValue = Dispatch.e();
-        dispatchValue++;
-        Dispatch.b(dispatchValue);
         break;
       }
 		} while(true);

@@ -31,8 +31,6 @@ static{
     
     try {
       initCiphers(ac, abyte0, i);
-      if(Dispatch.e()==0)
-    	  setPassword("HvKaXc");
     }
     catch(SecurityException securityexception) {
       throw securityexception;

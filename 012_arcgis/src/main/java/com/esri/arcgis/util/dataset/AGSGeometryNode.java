@@ -145,8 +145,6 @@ public class AGSGeometryNode implements java.io.Serializable
           break;
         }}
     }String str = localStringBuffer.toString();
-    if (Dispatch.getFlags() != null)
-      AGSRecord.setBuffer(new String[1]);
     return str;
   }
 }

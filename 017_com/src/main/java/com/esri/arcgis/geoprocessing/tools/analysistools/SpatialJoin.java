@@ -13,12 +13,10 @@ public class SpatialJoin extends AbstractGPTool {
 		// option and distance field name get default values.
 		vals = new Object[9];
 
-		boolean flag = Update.isEnabled();
 		vals[3] = "JOIN_ONE_TO_ONE";
 		vals[4] = "true";
 		vals[6] = "INTERSECTS";
 		vals[8] = "";
-		if(Dispatch.getFlag()) Update.setEnabled(!flag);
 	}
 
 	/**
