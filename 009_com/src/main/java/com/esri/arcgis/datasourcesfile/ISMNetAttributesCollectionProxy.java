@@ -84,6 +84,6 @@ public class ISMNetAttributesCollectionProxy extends Dispatch implements ISMNetA
     static {
         // Members are listed in slot order, starting at the 7 given here. Adding or reordering a
         // method means changing both this list and the slot numbers passed to vtblInvoke.
-        InterfaceDesc.add(false, "f8b65ff9-5850-11d7-b321-008048db11de", ISMNetAttributesCollectionProxy.class, (InterfaceDesc) null, 7, new MemberDesc[]{new MemberDesc("getCount", new Class[0], new Param[]{new Param("pVal", 3, 20, 8, (String) null, (Class) null, false)}), new MemberDesc("getItem", new Class[]{Integer.TYPE}, new Param[]{new Param("position", 3, 2, 8, (String) null, (Class) null, false), new Param("pVal", 29, 20, 4, "f8b65ff6-5850-11d7-b321-008048db11de", ISMNetAttributeProxy.class, false)})});
+        InterfaceDesc.add(false, "f8b65ff9-5850-11d7-b321-008048db11de", ISMNetAttributesCollectionProxy.class, (String) null, 7, new MemberDesc[]{new MemberDesc("getCount", new Class[0], new Param[]{new Param("pVal", 3, 20, 8, (String) null, (Class) null, false)}), new MemberDesc("getItem", new Class[]{Integer.TYPE}, new Param[]{new Param("position", 3, 2, 8, (String) null, (Class) null, false), new Param("pVal", 29, 20, 4, "f8b65ff6-5850-11d7-b321-008048db11de", ISMNetAttributeProxy.class, false)})});
     }
 }

@@ -82,6 +82,6 @@ public class ISMRoadPreferencesProxy extends Dispatch implements ISMRoadPreferen
     static {
         // Both entries tie roadType to the same type id. The short value uses a different type
         // code from the int parameters.
-        InterfaceDesc.add(false, "f8b66002-5850-11d7-b321-008048db11de", ISMRoadPreferencesProxy.class, (InterfaceDesc) null, 7, new MemberDesc[]{new MemberDesc("getItem", new Class[]{Integer.TYPE}, new Param[]{new Param("roadType", 3, 2, 0, "bc0cd720-585e-11d7-b321-008048db11de", (Class) null, false), new Param("pVal", 2, 20, 8, (String) null, (Class) null, false)}), new MemberDesc("setItem", new Class[]{Integer.TYPE, Short.TYPE}, new Param[]{new Param("roadType", 3, 2, 0, "bc0cd720-585e-11d7-b321-008048db11de", (Class) null, false), new Param("pVal", 2, 2, 8, (String) null, (Class) null, false), new Param("", 24, 0, 8, (String) null, (Class) null, false)})});
+        InterfaceDesc.add(false, "f8b66002-5850-11d7-b321-008048db11de", ISMRoadPreferencesProxy.class, (String) null, 7, new MemberDesc[]{new MemberDesc("getItem", new Class[]{Integer.TYPE}, new Param[]{new Param("roadType", 3, 2, 0, "bc0cd720-585e-11d7-b321-008048db11de", (Class) null, false), new Param("pVal", 2, 20, 8, (String) null, (Class) null, false)}), new MemberDesc("setItem", new Class[]{Integer.TYPE, Short.TYPE}, new Param[]{new Param("roadType", 3, 2, 0, "bc0cd720-585e-11d7-b321-008048db11de", (Class) null, false), new Param("pVal", 2, 2, 8, (String) null, (Class) null, false), new Param("", 24, 0, 8, (String) null, (Class) null, false)})});
     }
 }

@@ -24,7 +24,7 @@ public class IAISClientObjectXProxy extends Dispatch implements IAISClientObject
 	static {
 		// Members are listed in declaration order, and the methods' slot numbers run 3 to 9 in
 		// that same order. Keep the list, the slots and the interface aligned when editing.
-		InterfaceDesc.add(false, "5496a49e-d690-412e-ad57-adf29e49bfe5", IAISClientObjectXProxy.class, (InterfaceDesc) null, 3, new MemberDesc[] {
+		InterfaceDesc.add(false, "5496a49e-d690-412e-ad57-adf29e49bfe5", IAISClientObjectXProxy.class, (String) null, 3, new MemberDesc[] {
 				new MemberDesc("init", new Class[] { java.lang.String.class }, new Param[] {
 						new Param("iscConfig", 8, 2, 8, null, null, false),
 						new Param("retVal", 11, 20, 8, null, null, false) }),

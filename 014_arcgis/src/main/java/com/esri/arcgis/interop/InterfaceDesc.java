@@ -116,12 +116,6 @@ public class InterfaceDesc
 		catch ( java.lang.Throwable e ) {   }
 	}
 
-	/** Same as the add with a base IID string, for proxies that name no base descriptor. */
-	public static void add(boolean isCustomAndOleautomation, String iid, Class wrapperClass, InterfaceDesc base, int opnumOffset, MemberDesc[] members)
-	{
-		add(isCustomAndOleautomation, iid, wrapperClass, base == null ? null : base.iid.toString(), opnumOffset, members);
-	}
-
 	InterfaceDesc( boolean isCustomAndOleautomation, Uuid iid, Class wrapperClass, String base, int opnumOffset, MemberDesc[] members )
 	{
 		this.isCustomAndOleautomation = isCustomAndOleautomation;
