@@ -6,7 +6,7 @@ import java.io.IOException;
  * Secret PDU carrying an NTLM authenticate message. The stream constructor parses an incoming one;
  * writeTo writes the header and auth verifier.
  */
-final class NtlmSecretPdu implements RpcPdu
+final class NtlmSecretPdu implements D5F73474_B4DE_4f02_BDEB_ADAB1ABB5A7D
 {
     long contextId;
     byte[] lmResponse, ntResponse;
