@@ -19,6 +19,7 @@ public class TypeLib {
   List<CoClassInfo> coClasses = new ArrayList<CoClassInfo>();
   int nameSuffixCounter = 0;
   boolean generated = false;
+  boolean hasExtensionInterfaces = false;
   
   public TypeLib(String path, String sourcePath) {
     this.outputPath = path;

@@ -350,14 +350,14 @@ public class RegTool
                 ioe.printStackTrace();
             }
         }
-        if (useTypeLib && typeLib.clsids.size()!=0)
+        if (useTypeLib && typeLib.coClasses.size()!=0)
         {
             // The database name is the jar's base name, e.g. "/x/y/myext.jar" gives "myext".
             String catClsidDB = jarFile.substring(jarFile.lastIndexOf(File.separator) + 1, jarFile.lastIndexOf("."));
             try
             {
                 EcfgWriter.createCatidDB(catClsidDB, autoRegistration, categoryMap);
-                EcfgWriter.createClsidDB(catClsidDB, autoRegistration, typeLib.clsids);
+                EcfgWriter.createClsidDB(catClsidDB, autoRegistration, typeLib.coClasses);
             }
             catch (Exception e)
             {
