@@ -12,10 +12,10 @@ public abstract interface IRasterAnalysisEnvironment
   public static final int xxDummy = 0;
   public static final String IID = "3297e9c5-93a1-11d2-9f33-00c04f8ed1d7";
 
-  public abstract void setCellSizeAndExtent(int envType, Object cellSizeProvider, com.esri.arcgis.geometry.IArea pE)
+  public abstract void setCellSize(int envType, Object cellSizeProvider)
     throws IOException, AutomationException;
 
-  public abstract void getCellSizeAndExtent(int[] envType, double[] cellSize, com.esri.arcgis.geometry.IArea[] ppE)
+  public abstract void getCellSize(int[] envType, double[] cellSize)
     throws IOException, AutomationException;
 
   public abstract void setExtent(int envType, Object extentProvider, Object snapRasterData)
@@ -55,8 +55,5 @@ public abstract interface IRasterAnalysisEnvironment
     throws IOException, AutomationException;
 
   public abstract void reset()
-    throws IOException, AutomationException;
-
-  public abstract void isCSInOutSR()
     throws IOException, AutomationException;
 }

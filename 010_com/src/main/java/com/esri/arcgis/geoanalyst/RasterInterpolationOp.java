@@ -145,7 +145,7 @@ public class RasterInterpolationOp
     Cleaner.release(this.supportErrorInfoProxy);
   }
 
-  public void setCellSizeAndExtent(int type, Object value, IArea area)
+  public void setCellSize(int type, Object value)
     throws IOException, AutomationException
   {
     try
@@ -165,7 +165,7 @@ public class RasterInterpolationOp
 
       // Every environment method below follows this same pattern: create the proxy if absent,
       // forward the call, then handle AutomationException at two levels.
-      this.rasterAnalysisEnvironmentProxy.setCellSizeAndExtent(type, value, area);
+      this.rasterAnalysisEnvironmentProxy.setCellSize(type, value);
       return;
     }
     catch (AutomationException e)
@@ -182,7 +182,7 @@ public class RasterInterpolationOp
    * This method returns nothing itself. The three arrays carry the results back to the caller and
    * are filled by the forwarded call.
    */
-  public void getCellSizeAndExtent(int[] types, double[] sizes, IArea[] areas)
+  public void getCellSize(int[] types, double[] sizes)
     throws IOException, AutomationException
   {
     try
@@ -197,7 +197,7 @@ public class RasterInterpolationOp
         throw unwrap(ex);
       }
 
-      this.rasterAnalysisEnvironmentProxy.getCellSizeAndExtent(types, sizes, areas);
+      this.rasterAnalysisEnvironmentProxy.getCellSize(types, sizes);
       return;
     }
     catch (AutomationException e)
@@ -522,31 +522,6 @@ public class RasterInterpolationOp
       }
 
       this.rasterAnalysisEnvironmentProxy.reset();
-      return;
-    }
-    catch (AutomationException e)
-    {
-      e.fillInStackTrace();
-      throw e;
-    }
-  }
-
-  public void isCSInOutSR()
-    throws IOException, AutomationException
-  {
-    try
-    {
-      try
-      {
-        if (this.rasterAnalysisEnvironmentProxy == null)
-          this.rasterAnalysisEnvironmentProxy = new IRasterAnalysisEnvironmentProxy(this.rasterAnalysisEnvironmentProxy);
-      }
-      catch (AutomationException ex)
-      {
-        throw unwrap(ex);
-      }
-
-      this.rasterAnalysisEnvironmentProxy.isCSInOutSR();
       return;
     }
     catch (AutomationException e)

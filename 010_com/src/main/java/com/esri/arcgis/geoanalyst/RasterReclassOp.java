@@ -132,7 +132,7 @@ public class RasterReclassOp
    * Forwards to the environment proxy. Any failure reaches the caller through the common handler
    * below, with a refreshed stack trace.
    */
-  public void setCellSizeAndExtent(int paramInt, Object paramObject, IArea paramIArea)
+  public void setCellSize(int paramInt, Object paramObject)
     throws IOException, AutomationException
   {
     try
@@ -146,7 +146,7 @@ public class RasterReclassOp
       {
         throw wrapError(localAutomationException1);
       }
-      this.environmentProxy.setCellSizeAndExtent(paramInt, paramObject, paramIArea);
+      this.environmentProxy.setCellSize(paramInt, paramObject);
     }
     catch (AutomationException localAutomationException2)
     {
@@ -158,10 +158,10 @@ public class RasterReclassOp
   }
 
   /**
-   * Returns nothing directly. The cell size, extent and area come back through the array arguments
+   * Returns nothing directly. The environment type and cell size come back through the array arguments
    * passed to the environment proxy.
    */
-  public void getCellSizeAndExtent(int[] paramArrayOfInt, double[] paramArrayOfDouble, IArea[] paramArrayOfIArea)
+  public void getCellSize(int[] paramArrayOfInt, double[] paramArrayOfDouble)
     throws IOException, AutomationException
   {
     try
@@ -175,7 +175,7 @@ public class RasterReclassOp
       {
         throw wrapError(localAutomationException1);
       }
-      this.environmentProxy.getCellSizeAndExtent(paramArrayOfInt, paramArrayOfDouble, paramArrayOfIArea);
+      this.environmentProxy.getCellSize(paramArrayOfInt, paramArrayOfDouble);
     }
     catch (AutomationException localAutomationException2)
     {
@@ -208,7 +208,7 @@ public class RasterReclassOp
   }
 
   /**
-   * Like getCellSizeAndExtent, the results are delivered through the array arguments, not a return
+   * Like getCellSize, the results are delivered through the array arguments, not a return
    * value.
    */
   public void getExtent(int[] paramArrayOfInt, IEnvelope[] paramArrayOfIEnvelope)
@@ -490,33 +490,6 @@ public class RasterReclassOp
         throw wrapError(localAutomationException1);
       }
       this.environmentProxy.reset();
-    }
-    catch (AutomationException localAutomationException2)
-    {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
-    }
-  }
-
-  /**
-   * Declared void, so any result the proxy call gives is dropped. Callers only see whether it
-   * throws.
-   */
-  public void isCSInOutSR()
-    throws IOException, AutomationException
-  {
-    try
-    {
-      try
-      {
-        if (this.environmentProxy == null)
-          this.environmentProxy = new IRasterAnalysisEnvironmentProxy(this.environmentProxy);
-      }
-      catch (AutomationException localAutomationException1)
-      {
-        throw wrapError(localAutomationException1);
-      }
-      this.environmentProxy.isCSInOutSR();
     }
     catch (AutomationException localAutomationException2)
     {

@@ -142,7 +142,7 @@ public class RasterMathOps implements RemoteObjRef, IRasterAnalysisEnvironment, 
   }
 
 // ********************* implementation methods *****************
-  public void setCellSizeAndExtent(int pType, Object factoryCode, IArea pArea) throws IOException, AutomationException
+  public void setCellSize(int pType, Object factoryCode) throws IOException, AutomationException
   {
     try
     {
@@ -159,8 +159,8 @@ public class RasterMathOps implements RemoteObjRef, IRasterAnalysisEnvironment, 
         throw translateException(ae_);
       }
       // The parameters go to the environment unchanged. factoryCode is an Object here, while
-      // getCellSizeAndExtent hands it back through a double array.
-      environmentProxy.setCellSizeAndExtent( pType,  factoryCode,  pArea);
+      // getCellSize hands it back through a double array.
+      environmentProxy.setCellSize( pType,  factoryCode);
     }
     catch (AutomationException e)
     {
@@ -173,7 +173,7 @@ public class RasterMathOps implements RemoteObjRef, IRasterAnalysisEnvironment, 
   }
   
 //********************* implementation methods *****************
-   public void getCellSizeAndExtent (int[] pType, double [] factoryCode, IArea[] ppArea) throws IOException, AutomationException 
+   public void getCellSize (int[] pType, double [] factoryCode) throws IOException, AutomationException 
 	{
      try
      {
@@ -188,7 +188,7 @@ public class RasterMathOps implements RemoteObjRef, IRasterAnalysisEnvironment, 
        }
        // This is a void call whose results come back through the arrays passed in, so the caller
        // must allocate them before calling.
-       environmentProxy.getCellSizeAndExtent( pType,  factoryCode, ppArea);
+       environmentProxy.getCellSize( pType,  factoryCode);
      }
      catch (AutomationException e)
      {
@@ -508,30 +508,6 @@ public class RasterMathOps implements RemoteObjRef, IRasterAnalysisEnvironment, 
       // reset touches only the remote environment. The operation proxies held here are kept and
       // keep pointing at the same object.
       environmentProxy.reset();
-    }
-    catch (AutomationException e)
-    {
-      e.fillInStackTrace();
-      throw(e);
-    }
-	}
-   
- // ********************* implementation methods *****************
-   public void isCSInOutSR () throws IOException, AutomationException 
-	{
-    try
-    {
-      try
-      {
-        if (environmentProxy == null)
-          environmentProxy = new IRasterAnalysisEnvironmentProxy(environmentProxy);
-      }
-      catch (AutomationException ae_)
-      {
-        throw translateException(ae_);
-      }
-      // The call is made for its effect on the environment; no value is handed back to the caller.
-      environmentProxy.isCSInOutSR();
     }
     catch (AutomationException e)
     {
