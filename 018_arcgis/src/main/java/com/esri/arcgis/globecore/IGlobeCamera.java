@@ -26,5 +26,7 @@ public interface IGlobeCamera extends java.io.Serializable
   void setAccurateViewDirection(double viewX, double viewY, double viewZ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   void getAccurateViewDirection(double[] viewX, double[] viewY, double[] viewZ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   void getLocalOrientation(double[] localAzimuth, double[] localInclination, double[] localRoll) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setNavigationType(int navType) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  int getNavigationType() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   void setToZoomToExtents(IEnvelope extent, IGlobe globe, ISceneViewer sceneViewer) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }
