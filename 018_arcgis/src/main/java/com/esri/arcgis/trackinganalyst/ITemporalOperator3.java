@@ -1,5 +1,6 @@
 package com.esri.arcgis.trackinganalyst;
 
+import com.esri.arcgis.geodatabaseextensions.ITemporalOperator;
 import com.esri.arcgis.interop.AutomationException;
 
 import java.io.IOException;

@@ -1,5 +1,6 @@
 package com.esri.arcgis.trackinganalyst;
 
+import com.esri.arcgis.geodatabaseextensions.ITemporalOperator;
 import com.esri.arcgis.interop.AuthInfo;
 import com.esri.arcgis.interop.AutomationException;
 import com.esri.arcgis.interop.Dispatch;
@@ -311,7 +312,7 @@ public class ITemporalOperator3Proxy extends Dispatch implements
         new MemberDesc(
           "add",
           new Class[] {
-            ((temporalOperatorClass == null) ? (temporalOperatorClass = ITemporalOperator3Proxy.classForName("com.esri.arcgis.trackinganalyst.ITemporalOperator")) : temporalOperatorClass)
+            ((temporalOperatorClass == null) ? (temporalOperatorClass = ITemporalOperator3Proxy.classForName("com.esri.arcgis.geodatabaseextensions.ITemporalOperator")) : temporalOperatorClass)
           },
           new Param[] {
             new Param(
@@ -320,7 +321,7 @@ public class ITemporalOperator3Proxy extends Dispatch implements
               2,
               3,
               "56ae7150-7bfc-11d6-b84d-00010265adc5",
-              (temporalOperatorProxyClass == null) ? (temporalOperatorProxyClass = ITemporalOperator3Proxy.classForName("com.esri.arcgis.trackinganalyst.ITemporalOperatorProxy")) : temporalOperatorProxyClass,
+              (temporalOperatorProxyClass == null) ? (temporalOperatorProxyClass = ITemporalOperator3Proxy.classForName("com.esri.arcgis.geodatabaseextensions.ITemporalOperatorProxy")) : temporalOperatorProxyClass,
               false
             ),
             new Param(
@@ -337,7 +338,7 @@ public class ITemporalOperator3Proxy extends Dispatch implements
         new MemberDesc(
           "subtract",
           new Class[] {
-            ((temporalOperatorClass == null) ? (temporalOperatorClass = ITemporalOperator3Proxy.classForName("com.esri.arcgis.trackinganalyst.ITemporalOperator")) : temporalOperatorClass)
+            ((temporalOperatorClass == null) ? (temporalOperatorClass = ITemporalOperator3Proxy.classForName("com.esri.arcgis.geodatabaseextensions.ITemporalOperator")) : temporalOperatorClass)
           },
           new Param[] {
             new Param(
@@ -346,7 +347,7 @@ public class ITemporalOperator3Proxy extends Dispatch implements
               2,
               3,
               "56ae7150-7bfc-11d6-b84d-00010265adc5",
-              (temporalOperatorProxyClass == null) ? (temporalOperatorProxyClass = ITemporalOperator3Proxy.classForName("com.esri.arcgis.trackinganalyst.ITemporalOperatorProxy")) : temporalOperatorProxyClass,
+              (temporalOperatorProxyClass == null) ? (temporalOperatorProxyClass = ITemporalOperator3Proxy.classForName("com.esri.arcgis.geodatabaseextensions.ITemporalOperatorProxy")) : temporalOperatorProxyClass,
               false
             ),
             new Param(
