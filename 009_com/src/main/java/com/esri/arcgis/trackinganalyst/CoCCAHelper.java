@@ -62,9 +62,9 @@ public class CoCCAHelper implements com.esri.arcgis.interop.RemoteObjRef,
     }
 
     /**
-     * Both arguments go straight to the proxy; this wrapper does not check or copy the array.
+     * Both arguments go straight to the proxy; this wrapper does not check or copy the geometry.
      */
-    public void reproject(java.lang.Object[] arrayIn, com.esri.arcgis.geometry.ISpatialReference newSR) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+    public void reproject(java.lang.Object arrayIn, com.esri.arcgis.geometry.ISpatialReference newSR) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try {
             if(ccaHelperProxy == null) ccaHelperProxy = new ICCAHelperProxy(ccaHelperProxy);
