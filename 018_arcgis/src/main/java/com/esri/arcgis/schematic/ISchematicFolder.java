@@ -17,5 +17,4 @@ public interface ISchematicFolder extends java.io.Serializable
   ISchematicFolderContainer getFolderContainer() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   void setFolderContainerByRef(ISchematicFolderContainer paramISchematicFolderContainer) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   ISchematicFolder createSchematicFolder(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  ISchematicDiagram createSchematicDiagram(String paramString, ISchematicDiagramClass paramISchematicDiagramClass) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }
