@@ -1,6 +1,6 @@
 package com.esri.arcgis.globecore;
 
-import com.esri.arcgis.carto.IExpression;
+import com.esri.arcgis.analyst3d.IExpression;
 import com.esri.arcgis.carto.ILayer;
 import com.esri.arcgis.geodatabase.IFeature;
 import com.esri.arcgis.geometry.IGeometry;
