@@ -51,12 +51,6 @@ public abstract interface IGlobeLayerProperties5
   public abstract void setGlobeDisplayByRef(com.esri.arcgis.globecore.IGlobeDisplay globeDisplay)
     throws IOException, AutomationException;
 
-  public abstract com.esri.arcgis.carto.IIMSGlobeConnection getIMSConnection()
-    throws IOException, AutomationException;
-
-  public abstract void setIMSConnectionByRef(com.esri.arcgis.carto.IIMSGlobeConnection imsConnection)
-    throws IOException, AutomationException;
-
   public abstract int getCacheRemovalOption()
     throws IOException, AutomationException;
 
