@@ -332,7 +332,7 @@ public boolean isHasOID() throws java.io.IOException, com.esri.arcgis.interop.Au
 	}
 }
 
-public int getOID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+public long getOID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 	try
 	{
 		if(rowProxy == null)

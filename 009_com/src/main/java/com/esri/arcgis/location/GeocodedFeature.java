@@ -220,7 +220,7 @@ public class GeocodedFeature implements com.esri.arcgis.interop.RemoteObjRef,
     }
 
     @Override
-    public int getOID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    public long getOID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             try {
                 if (rowProxy == null) {

@@ -180,7 +180,7 @@ public class GeocodingIndexObject
     }
   }
 
-  public int getOID()
+  public long getOID()
     throws IOException, AutomationException
   {
     try

@@ -1093,7 +1093,7 @@ public class RouteEventSource
     }
   }
 
-  public int rowCount(IQueryFilter filter)
+  public long rowCount(IQueryFilter filter)
     throws IOException, AutomationException
   {
     try
@@ -1941,7 +1941,7 @@ public class RouteEventSource
     }
   }
 
-  public int featureCount(IQueryFilter filter)
+  public long featureCount(IQueryFilter filter)
     throws IOException, AutomationException
   {
     try

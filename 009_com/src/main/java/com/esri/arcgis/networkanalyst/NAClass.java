@@ -221,7 +221,7 @@ public class NAClass implements RemoteObjRef, INAClass, ITable, IObjectClass, IF
         catch(AutomationException e) { e.fillInStackTrace(); throw e; }
     }
 
-       public int rowCount(IQueryFilter queryFilter) throws java.io.IOException, AutomationException
+       public long rowCount(IQueryFilter queryFilter) throws java.io.IOException, AutomationException
     {
         try
         {
@@ -570,7 +570,7 @@ public class NAClass implements RemoteObjRef, INAClass, ITable, IObjectClass, IF
         * Counts through the feature class view. rowCount counts through the table view, and both
         * reach the same underlying object.
         */
-       public int featureCount(IQueryFilter queryFilter) throws java.io.IOException, AutomationException
+       public long featureCount(IQueryFilter queryFilter) throws java.io.IOException, AutomationException
     {
         try
         {

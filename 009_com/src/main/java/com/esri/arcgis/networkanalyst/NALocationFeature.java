@@ -305,7 +305,7 @@ public class NALocationFeature implements RemoteObjRef, INALocationObject,
 	}
 
 	@Override
-	public int getOID() throws IOException, AutomationException {
+	public long getOID() throws IOException, AutomationException {
 		try {
 			if (this.rowProxy == null)
 				this.rowProxy = new IRowProxy(this.naLocationObjectProxy);

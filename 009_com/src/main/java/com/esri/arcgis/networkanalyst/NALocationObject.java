@@ -234,7 +234,7 @@ public class NALocationObject implements RemoteObjRef, INALocationObject, IRow, 
     } // end isHasOID()
 
     @Override
-    public int getOID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    public long getOID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             try {
                 if (rowProxy == null) {

@@ -255,7 +255,7 @@ public class NALocationRangesFeature implements RemoteObjRef, INALocationRangesO
 
   }
 
-  public int getOID() throws java.io.IOException, AutomationException
+  public long getOID() throws java.io.IOException, AutomationException
   {
     try
     {

@@ -215,7 +215,7 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
   }
 
   @Override
-  public int getOID()
+  public long getOID()
     throws IOException, AutomationException
   {
     try

@@ -472,7 +472,7 @@ implements RemoteObjRef, INATraversalResultElement, IFeature, IFeatureBuffer, IF
     }
   }
 
-  public int getOID()
+  public long getOID()
     throws IOException, AutomationException
   {
     try {

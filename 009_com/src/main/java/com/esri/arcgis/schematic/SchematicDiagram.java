@@ -217,7 +217,7 @@ public class SchematicDiagram implements RemoteObjRef, IObject, IRow,
 		}
 	}
 
-	public int getOID() throws IOException, AutomationException {
+	public long getOID() throws IOException, AutomationException {
 		try {
 			try {
 				if (objectProxy == null)

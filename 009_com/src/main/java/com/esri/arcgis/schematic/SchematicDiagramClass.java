@@ -1548,7 +1548,7 @@ public class SchematicDiagramClass implements com.esri.arcgis.interop.RemoteObjR
     }
 
     @Override
-    public int rowCount(IQueryFilter queryFilter) throws java.io.IOException, AutomationException {
+    public long rowCount(IQueryFilter queryFilter) throws java.io.IOException, AutomationException {
         try {
             if (tableProxy == null) {
                 tableProxy = new ITableProxy(schematicDiagramClassProxy);

@@ -1665,7 +1665,7 @@ public class SchematicElementClass
     }
   }
   
-  public int rowCount(IQueryFilter paramIQueryFilter)
+  public long rowCount(IQueryFilter paramIQueryFilter)
     throws IOException, AutomationException
   {
     try

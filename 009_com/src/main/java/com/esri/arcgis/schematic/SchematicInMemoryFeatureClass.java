@@ -1466,7 +1466,7 @@ public class SchematicInMemoryFeatureClass implements RemoteObjRef, ISchematicIn
 		}
 	}
 
-	public int rowCount(com.esri.arcgis.geodatabase.IQueryFilter queryFilter) throws java.io.IOException, AutomationException
+	public long rowCount(com.esri.arcgis.geodatabase.IQueryFilter queryFilter) throws java.io.IOException, AutomationException
 	{
 		// The filter is forwarded unchanged, and the count returned is the native result.
 		try
@@ -2585,7 +2585,7 @@ public class SchematicInMemoryFeatureClass implements RemoteObjRef, ISchematicIn
 		}
 	}
 
-	public int featureCount(com.esri.arcgis.geodatabase.IQueryFilter queryFilter) throws java.io.IOException, AutomationException
+	public long featureCount(com.esri.arcgis.geodatabase.IQueryFilter queryFilter) throws java.io.IOException, AutomationException
 	{
 		// The filter is forwarded unchanged, and the count is the native result.
 		try

@@ -1614,7 +1614,7 @@ public class SchematicInMemoryFeatureLink implements RemoteObjRef, ISchematicInM
 	 * The OID value. 
 	 * Get OID
 	 * 				 */
-	public int getOID() throws IOException, AutomationException
+	public long getOID() throws IOException, AutomationException
 	{
 		// Check isHasOID before relying on this value.
 		try

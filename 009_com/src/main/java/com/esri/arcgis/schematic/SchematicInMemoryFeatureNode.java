@@ -785,7 +785,7 @@ public class SchematicInMemoryFeatureNode
 		catch(com.esri.arcgis.interop.AutomationException e){e.fillInStackTrace();throw e;}
 	}
 
-	public int getOID() throws java.io.IOException,com.esri.arcgis.interop.AutomationException
+	public long getOID() throws java.io.IOException,com.esri.arcgis.interop.AutomationException
 	{
 		try{
 			try{

@@ -1101,7 +1101,7 @@ public class SchematicInMemoryFeatureNodeOnLink implements com.esri.arcgis.inter
 	/**
 	* Retrieves the unique object id.
 	*/
-	public int getOID() throws IOException, AutomationException
+	public long getOID() throws IOException, AutomationException
 	{
 		// Delegates to nodeOnLinkProxy.
 		try

@@ -722,7 +722,7 @@ public class SchematicInMemoryFeatureSubLink implements RemoteObjRef, ISchematic
 	 * @return The ID.
 	 */
 	@Override
-	public int getOID() throws IOException, AutomationException{
+	public long getOID() throws IOException, AutomationException{
 		try{
 			if (subLinkProxy == null) subLinkProxy = new ISchematicInMemoryFeatureSubLinkProxy(subLinkProxy);
 			// Returns the native object ID. Check isHasOID above before relying on it.

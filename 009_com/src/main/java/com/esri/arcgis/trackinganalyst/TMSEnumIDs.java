@@ -52,7 +52,7 @@ public class TMSEnumIDs implements RemoteObjRef, IEnumIDs {
   }
 
   @Override
-  public int next()
+  public long next()
       throws IOException, AutomationException {
     // As in the other wrappers, only AutomationException is caught, and it is rethrown with its
     // stack trace refilled here.

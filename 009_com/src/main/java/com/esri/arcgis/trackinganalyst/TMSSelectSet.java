@@ -154,7 +154,7 @@ public class TMSSelectSet implements RemoteObjRef, ISelectionSet, ISelectionSet2
   }
 
   @Override
-  public int getCount()
+  public long getCount()
       throws IOException, AutomationException
   {
     try {

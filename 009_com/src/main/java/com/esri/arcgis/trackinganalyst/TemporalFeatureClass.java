@@ -1253,7 +1253,7 @@ public void deleteSearchedRows(IQueryFilter queryFilter)
 }
 
 @Override
-public int rowCount(IQueryFilter queryFilter)
+public long rowCount(IQueryFilter queryFilter)
 											 throws java.io.IOException, AutomationException {
 	try {
 		try {
@@ -2057,7 +2057,7 @@ public IFeatureBuffer createFeatureBuffer()
  * This is the feature class counterpart of rowCount. The filter is passed through unchanged.
  */
 @Override
-public int featureCount(IQueryFilter queryFilter)
+public long featureCount(IQueryFilter queryFilter)
 												 throws java.io.IOException, AutomationException {
 	try {
 		try {

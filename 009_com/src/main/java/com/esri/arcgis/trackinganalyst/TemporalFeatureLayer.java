@@ -4267,7 +4267,7 @@ public class TemporalFeatureLayer implements com.esri.arcgis.interop.RemoteObjRe
 
 
 	@Override
-	public int rowCount(com.esri.arcgis.geodatabase.IQueryFilter queryFilter) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+	public long rowCount(com.esri.arcgis.geodatabase.IQueryFilter queryFilter) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		try
 		{
 		try {

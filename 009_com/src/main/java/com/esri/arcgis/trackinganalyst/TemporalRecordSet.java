@@ -1332,7 +1332,7 @@ public class TemporalRecordSet
 	/**
 	 * Counts through IFeatureClass. rowCount counts through ITable and takes the same filter type.
 	 */
-	public int featureCount(IQueryFilter paramIQueryFilter)
+	public long featureCount(IQueryFilter paramIQueryFilter)
 		throws IOException, AutomationException
 	{
 		try
@@ -2270,7 +2270,7 @@ public class TemporalRecordSet
 	/**
 	 * ITable counterpart of featureCount. The filter is forwarded unchanged, null included.
 	 */
-	public int rowCount(IQueryFilter paramIQueryFilter)
+	public long rowCount(IQueryFilter paramIQueryFilter)
 		throws IOException, AutomationException
 	{
 		try
