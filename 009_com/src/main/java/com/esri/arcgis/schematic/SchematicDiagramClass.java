@@ -1479,7 +1479,7 @@ public class SchematicDiagramClass implements com.esri.arcgis.interop.RemoteObjR
     }
 
     @Override
-    public IRow getRow(int oid) throws java.io.IOException, AutomationException {
+    public IRow getRow(long oid) throws java.io.IOException, AutomationException {
         try {
             if (tableProxy == null) {
                 tableProxy = new ITableProxy(schematicDiagramClassProxy);

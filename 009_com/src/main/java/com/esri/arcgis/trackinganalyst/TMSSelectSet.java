@@ -178,7 +178,7 @@ public class TMSSelectSet implements RemoteObjRef, ISelectionSet, ISelectionSet2
   }
 
   @Override
-  public void add(int i)
+  public void add(long i)
       throws IOException, AutomationException
   {
     try {
@@ -206,7 +206,7 @@ public class TMSSelectSet implements RemoteObjRef, ISelectionSet, ISelectionSet2
    * made here.
    */
   @Override
-  public void addList(int i, int ids[])
+  public void addList(long i, long ids[])
       throws IOException, AutomationException
   {
     try {
@@ -359,7 +359,7 @@ public class TMSSelectSet implements RemoteObjRef, ISelectionSet, ISelectionSet2
   }
 
   @Override
-  public void removeList(int i, int ids[])
+  public void removeList(long i, long ids[])
       throws IOException, AutomationException
   {
     try {

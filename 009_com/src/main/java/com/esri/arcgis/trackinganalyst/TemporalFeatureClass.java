@@ -1131,7 +1131,7 @@ public IRow createRow()
 }
 
 @Override
-public IRow getRow(int oid)
+public IRow getRow(long oid)
 						   throws java.io.IOException, AutomationException {
 	try {
 		try {
@@ -1960,7 +1960,7 @@ public IFeature createFeature()
 }
 
 @Override
-public IFeature getFeature(int id)
+public IFeature getFeature(long id)
 								  throws java.io.IOException, AutomationException {
 	try {
 		try {

@@ -4164,7 +4164,7 @@ public class TemporalFeatureLayer implements com.esri.arcgis.interop.RemoteObjRe
 
 
 	@Override
-	public com.esri.arcgis.geodatabase.IRow getRow(int oid) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+	public com.esri.arcgis.geodatabase.IRow getRow(long oid) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		try
 		{
 		try {
