@@ -45,7 +45,7 @@ public class INgPropertiesProxy extends Dispatch implements com.esri.arcgis.sche
   memberdesc[5].params[0] = new Param("", 24, 0, 8, null, null, false);
    // Registers the descriptor table under this interface id. The 7 is the slot of the first entry,
    // so get_NewEnum is 7 and clear is 12.
-   InterfaceDesc.add(false, "9b334d36-d75f-11d4-8262-00500487cc1a", com.esri.arcgis.schematic.INgPropertiesProxy.class, (Class)null, 7, memberdesc);
+   InterfaceDesc.add(false, "9b334d36-d75f-11d4-8262-00500487cc1a", com.esri.arcgis.schematic.INgPropertiesProxy.class, (String)null, 7, memberdesc);
  }
 
 public INgPropertiesProxy(java.lang.String clsid, java.lang.String host, AuthInfo authInfo)throws UnknownHostException, IOException { 

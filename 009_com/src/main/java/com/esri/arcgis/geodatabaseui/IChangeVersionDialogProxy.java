@@ -69,6 +69,6 @@ public class IChangeVersionDialogProxy extends Dispatch implements IChangeVersio
    static {
       // Entry order fixes the slots: doModal is 3 and getSelectedVersion is 4. Each proxy argument
       // list must line up with its entries here.
-      InterfaceDesc.add(false, "b647d0bc-6221-4497-80dc-c12a7068c728", IChangeVersionDialogProxy.class, (Class[])null, 3, new MemberDesc[]{new MemberDesc("doModal", new Class[]{IWorkspace.class}, new Param[]{new Param("workspace", 29, 2, 3, "d4803ee1-79f4-11d0-97fc-0080c7f79481", IWorkspaceProxy.class, false), new Param("okPressed", 11, 20, 8, (String)null, (Class)null, false)}), new MemberDesc("getSelectedVersion", new Class[0], new Param[]{new Param("vers", 29, 20, 3, "1a945841-b381-11d1-9ce6-0000f8780619", IVersionProxy.class, false)})});
+      InterfaceDesc.add(false, "b647d0bc-6221-4497-80dc-c12a7068c728", IChangeVersionDialogProxy.class, (String)null, 3, new MemberDesc[]{new MemberDesc("doModal", new Class[]{IWorkspace.class}, new Param[]{new Param("workspace", 29, 2, 3, "d4803ee1-79f4-11d0-97fc-0080c7f79481", IWorkspaceProxy.class, false), new Param("okPressed", 11, 20, 8, (String)null, (Class)null, false)}), new MemberDesc("getSelectedVersion", new Class[0], new Param[]{new Param("vers", 29, 20, 3, "1a945841-b381-11d1-9ce6-0000f8780619", IVersionProxy.class, false)})});
    }
 }

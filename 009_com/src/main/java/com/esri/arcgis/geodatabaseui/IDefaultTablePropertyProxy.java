@@ -64,6 +64,6 @@ public class IDefaultTablePropertyProxy extends Dispatch implements IDefaultTabl
    static {
       // Both entries carry the same interface id for the colour, so the getter and the setter
       // exchange the same IColor type.
-      InterfaceDesc.add(true, "4657d94f-5ffb-11d3-9f6c-00c04f6bc886", IDefaultTablePropertyProxy.class, (Class[])null, 3, new MemberDesc[]{new MemberDesc("getSelectionColor", new Class[0], new Param[]{new Param("ppSelectionColor", 29, 20, 3, "20cd40b0-8f3d-11d0-8590-0800091a2a72", IColorProxy.class, false)}), new MemberDesc("setSelectionColorByRef", new Class[]{IColor.class}, new Param[]{new Param("ppSelectionColor", 29, 2, 3, "20cd40b0-8f3d-11d0-8590-0800091a2a72", IColorProxy.class, false), new Param("", 24, 0, 8, (String)null, (Class)null, false)})});
+      InterfaceDesc.add(true, "4657d94f-5ffb-11d3-9f6c-00c04f6bc886", IDefaultTablePropertyProxy.class, (String)null, 3, new MemberDesc[]{new MemberDesc("getSelectionColor", new Class[0], new Param[]{new Param("ppSelectionColor", 29, 20, 3, "20cd40b0-8f3d-11d0-8590-0800091a2a72", IColorProxy.class, false)}), new MemberDesc("setSelectionColorByRef", new Class[]{IColor.class}, new Param[]{new Param("ppSelectionColor", 29, 2, 3, "20cd40b0-8f3d-11d0-8590-0800091a2a72", IColorProxy.class, false), new Param("", 24, 0, 8, (String)null, (Class)null, false)})});
    }
 }

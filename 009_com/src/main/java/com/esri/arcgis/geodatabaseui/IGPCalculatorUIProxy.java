@@ -57,6 +57,6 @@ public class IGPCalculatorUIProxy extends Dispatch implements IGPCalculatorUI, S
    static {
       // There is one entry, so slot 3 is the only slot this proxy calls. The parameter type is
       // IDETable, with IDETableProxy as its proxy class.
-      InterfaceDesc.add(true, "2f6e5f8b-b8b1-44bb-b55b-dbaa0321b9c2", IGPCalculatorUIProxy.class, (Class[])null, 3, new MemberDesc[]{new MemberDesc("setDETableByRef", new Class[]{IDETable.class}, new Param[]{new Param("rhs1", 29, 2, 3, "d7fcbb04-8e59-4ffb-9ee5-ec670aa892e0", IDETableProxy.class, false), new Param("", 24, 0, 8, (String)null, (Class)null, false)})});
+      InterfaceDesc.add(true, "2f6e5f8b-b8b1-44bb-b55b-dbaa0321b9c2", IGPCalculatorUIProxy.class, (String)null, 3, new MemberDesc[]{new MemberDesc("setDETableByRef", new Class[]{IDETable.class}, new Param[]{new Param("rhs1", 29, 2, 3, "d7fcbb04-8e59-4ffb-9ee5-ec670aa892e0", IDETableProxy.class, false), new Param("", 24, 0, 8, (String)null, (Class)null, false)})});
    }
 }

@@ -84,7 +84,7 @@ public class IRasterNeighborhood2Proxy extends Dispatch
 		// exist only here. Every entry ends with an unnamed parameter, which matches the retVal
 		// array each method passes last.
 		InterfaceDesc.add(true, "fdd19da5-0881-4d0a-b7dd-9a7c3ec24702",
-				IRasterNeighborhood2Proxy.class, (Object) null, 3,
+				IRasterNeighborhood2Proxy.class, (String) null, 3,
 				new MemberDesc[] {
 						new MemberDesc("setDefault", new Class[0],
 								new Param[] { new Param("", 24, 8, 8,

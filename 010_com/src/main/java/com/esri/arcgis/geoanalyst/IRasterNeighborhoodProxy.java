@@ -77,7 +77,7 @@ public class IRasterNeighborhoodProxy extends Dispatch
 		// carries the same GUID string. The trailing unnamed parameter in each entry corresponds
 		// to the retVal array the method passes last.
 		InterfaceDesc.add(true, "3297e9cc-93a1-11d2-9f33-00c04f8ed1d7",
-				IRasterNeighborhoodProxy.class, (Object) null, 3,
+				IRasterNeighborhoodProxy.class, (String) null, 3,
 				new MemberDesc[] {
 						new MemberDesc("setDefault", new Class[0],
 								new Param[] { new Param("", 24, 0, 8,

@@ -83,7 +83,7 @@ public class IRasterOpBaseProxy extends Dispatch
                         true,
                         "3a6957fc-a3f2-4a62-99da-5362833777f3",
                         IRasterOpBaseProxy.class,
-                        (Object) null,
+                        (String) null,
                         3,
                         new MemberDesc[] {
                                 new MemberDesc(

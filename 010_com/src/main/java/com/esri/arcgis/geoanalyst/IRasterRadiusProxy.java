@@ -60,7 +60,7 @@ public class IRasterRadiusProxy extends Dispatch
 		// distance and count have 2. Each method builds its null substitute Variant with that same
 		// 10, so the two places must stay in step.
 		InterfaceDesc.add(true, "3297e9cd-93a1-11d2-9f33-00c04f8ed1d7",
-				IRasterRadiusProxy.class, (Object) null, 3,
+				IRasterRadiusProxy.class, (String) null, 3,
 				new MemberDesc[] {
 						new MemberDesc("setFixed", new Class[] { Double.TYPE,
 								Object.class }, new Param[] {

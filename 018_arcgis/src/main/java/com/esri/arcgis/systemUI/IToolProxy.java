@@ -22,7 +22,7 @@ public class IToolProxy extends com.esri.arcgis.interop.Dispatch implements com.
 		// below.
 		String tmpString1 = "2a6b0172-4ed2-11d0-98be-00805f7ced21";
 		proxyClass = proxyClass==null?(proxyClass=classForName("com.esri.arcgis.systemUI.IToolProxy")):proxyClass;
-		java.lang.Class tmpClass2 = null;
+		java.lang.String tmpClass2 = null;
 		int tmpInt3 = 3;
 		// Keep the entries in this order, because the slot numbers used by the methods start at 3
 		// and follow this array: getCursor is 3 and deactivate is 12. Each Param list must be as
