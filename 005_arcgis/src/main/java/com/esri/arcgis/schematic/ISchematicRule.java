@@ -34,5 +34,5 @@ public abstract interface ISchematicRule extends Serializable
 
   public abstract void alter(ISchematicDiagramClass schematicDiagramClass, IPropertySet propertySet) throws IOException, AutomationException;
 
-  public abstract void apply(ISchematicDiagram schematicDiagram, ITrackCancel cancelTracker) throws IOException, AutomationException;
+  public abstract void apply(ISchematicInMemoryDiagram inMemoryDiagram, ITrackCancel cancelTracker) throws IOException, AutomationException;
 }

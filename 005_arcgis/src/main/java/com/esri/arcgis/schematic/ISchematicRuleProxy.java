@@ -111,11 +111,11 @@ public class ISchematicRuleProxy extends Dispatch implements com.esri.arcgis.sch
     vtblInvoke("alter", 8, new Object[] {schematicDiagramClass, propertySet, args});
   }
 
-  public void apply(ISchematicDiagram schematicDiagram, ITrackCancel cancelTracker) throws IOException, AutomationException
+  public void apply(ISchematicInMemoryDiagram inMemoryDiagram, ITrackCancel cancelTracker) throws IOException, AutomationException
   {
     Object[] args = {null};
     // Slot 9 is the seventh registered member: 3 plus its index 6.
-    vtblInvoke("apply", 9, new Object[] {schematicDiagram, cancelTracker, args});
+    vtblInvoke("apply", 9, new Object[] {inMemoryDiagram, cancelTracker, args});
   }
 
   /**
@@ -151,7 +151,7 @@ public class ISchematicRuleProxy extends Dispatch implements com.esri.arcgis.sch
     , new Param[]{new Param("schematicDiagramClass", 29, 20, 3, "dd4e71b6-fe03-4253-a53e-bdd424c186ab", ISchematicDiagramClassProxy.class, false)})
     , new MemberDesc("alter", new Class[]{ISchematicDiagramClass.class , IPropertySet.class }
     , new Param[]{new Param("schematicDiagramClass", 29, 2, 3, "dd4e71b6-fe03-4253-a53e-bdd424c186ab", ISchematicDiagramClassProxy.class, false), new Param("propertySet", 29, 2, 3, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368", IPropertySetProxy.class, false), new Param("", 24, 0, 8, null, null, false)})
-    , new MemberDesc("apply", new Class[]{ISchematicDiagram.class , ITrackCancel.class }
-    , new Param[]{new Param("schematicDiagram", 29, 2, 3, "5b494cfd-f3a9-4bbd-ae16-b255b0b444e9", ISchematicDiagramProxy.class, false), new Param("cancelTracker", 29, 10, 3, "34c20005-4d3c-11d0-92d8-00805f7c28b0", ITrackCancelProxy.class, false), new Param("", 24, 0, 8, null, null, false)})});
+    , new MemberDesc("apply", new Class[]{ISchematicInMemoryDiagram.class , ITrackCancel.class }
+    , new Param[]{new Param("inMemoryDiagram", 29, 2, 3, "ee80922c-6dc5-4729-8b60-e67f166cc9ef", ISchematicInMemoryDiagramProxy.class, false), new Param("cancelTracker", 29, 10, 3, "34c20005-4d3c-11d0-92d8-00805f7c28b0", ITrackCancelProxy.class, false), new Param("", 24, 0, 8, null, null, false)})});
   }
 }
