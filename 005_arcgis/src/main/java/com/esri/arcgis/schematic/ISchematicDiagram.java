@@ -52,9 +52,9 @@ public abstract interface ISchematicDiagram extends IObject, Serializable
 
   public abstract void setCreator(String creator) throws IOException, AutomationException;
 
-  public abstract String getLastUpdateBy() throws IOException, AutomationException;
+  public abstract String getUpdatedBy() throws IOException, AutomationException;
 
-  public abstract void setLastUpdateBy(String lastUpdateBy) throws IOException, AutomationException;
+  public abstract void setUpdatedBy(String updatedBy) throws IOException, AutomationException;
 
   public abstract IPropertySet getBuilderPropertySet() throws IOException, AutomationException;
 
