@@ -14,15 +14,7 @@ public abstract interface ISchematicRelationController extends Serializable
    */
   public static final String IID = "28213779-9140-4a1e-b0fc-12a34f4dc82a";
 
-  public abstract ISchematicInMemoryFeature findParent(ISchematicInMemoryFeature paramISchematicInMemoryFeature) throws IOException, AutomationException;
+  public abstract void loadSchematicRelations(ISchematicDiagram lpDispatchDiagram) throws IOException, AutomationException;
 
-  public abstract IEnumSchematicInMemoryFeature findChildren(ISchematicInMemoryFeature paramISchematicInMemoryFeature) throws IOException, AutomationException;
-
-  /**
-   * Unlike findParent, this takes a whole diagram and yields an enumeration rather than a single
-   * feature.
-   */
-  public abstract IEnumSchematicInMemoryFeature findParents(ISchematicInMemoryDiagram paramISchematicInMemoryDiagram) throws IOException, AutomationException;
-
-  public abstract boolean isParent(ISchematicInMemoryFeature paramISchematicInMemoryFeature) throws IOException, AutomationException;
+  public abstract void redrawSchematicRelations(INgView lpDispatchView) throws IOException, AutomationException;
 }
