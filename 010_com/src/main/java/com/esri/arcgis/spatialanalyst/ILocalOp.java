@@ -2,7 +2,6 @@ package com.esri.arcgis.spatialanalyst;
 
 import com.esri.arcgis.geodatabase.IGeoDataset;
 import com.esri.arcgis.interop.AutomationException;
-import com.esri.arcgis.system.IArray;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -17,13 +16,13 @@ public abstract interface ILocalOp
   public abstract IGeoDataset localStatistics(IGeoDataset localData, int statisticsType)
     throws IOException, AutomationException;
 
-  public abstract IGeoDataset equalTo(IGeoDataset valueData, IArray localData, boolean processAsMultiband)
+  public abstract IGeoDataset equalTo(IGeoDataset valueData, IGeoDataset localData)
     throws IOException, AutomationException;
 
-  public abstract IGeoDataset greaterThan(IGeoDataset valueData, IArray localData, boolean processAsMultiband)
+  public abstract IGeoDataset greaterThan(IGeoDataset valueData, IGeoDataset localData)
     throws IOException, AutomationException;
 
-  public abstract IGeoDataset lessThan(IGeoDataset valueData, IArray localData, boolean processAsMultiband)
+  public abstract IGeoDataset lessThan(IGeoDataset valueData, IGeoDataset localData)
     throws IOException, AutomationException;
 
   public abstract IGeoDataset popularity(IGeoDataset valueData, IGeoDataset localData)

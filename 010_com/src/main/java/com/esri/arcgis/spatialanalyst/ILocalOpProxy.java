@@ -8,8 +8,6 @@ import com.esri.arcgis.interop.Dispatch;
 import com.esri.arcgis.interop.InterfaceDesc;
 import com.esri.arcgis.interop.MemberDesc;
 import com.esri.arcgis.interop.Param;
-import com.esri.arcgis.system.IArray;
-import com.esri.arcgis.system.IArrayProxy;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -65,7 +63,7 @@ public class ILocalOpProxy extends Dispatch implements ILocalOp, Serializable
 		// and combine is slot 11. Reordering either the entries or the slot numbers breaks this
 		// pairing. The last Param of each entry is the output dataset. It has no Java argument and
 		// is returned through the one-element result array.
-		InterfaceDesc.add(true, "640e4db5-f223-11d3-a07f-00c04f68e699", ILocalOpProxy.class, null, 3, new MemberDesc[] { new MemberDesc("localStatistics", new Class[] { IGeoDataset.class, Integer.TYPE }, new Param[] { new Param("localData", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false), new Param("type", 3, 2, 0, "08894b81-b1f9-11d1-8d0f-0000f8780535", null, false), new Param("statisticsGeoDataset", 29, 20, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false) }), new MemberDesc("equalTo", new Class[] { IGeoDataset.class, IArray.class, Boolean.TYPE }, new Param[] { new Param("valueData", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false), new Param("localData", 29, 2, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", IArrayProxy.class, false), new Param("bProcessAsMultiband", 11, 2, 8, null, null, false), new Param("outGeodataset", 29, 20, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false) }), new MemberDesc("greaterThan", new Class[] { IGeoDataset.class, IArray.class, Boolean.TYPE }, new Param[] { new Param("valueData", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false), new Param("localData", 29, 2, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", IArrayProxy.class, false), new Param("bProcessAsMultiband", 11, 2, 8, null, null, false), new Param("outGeodataset", 29, 20, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false) }), new MemberDesc("lessThan", new Class[] { IGeoDataset.class, IArray.class, Boolean.TYPE }, new Param[] { new Param("valueData", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false), new Param("localData", 29, 2, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", IArrayProxy.class, false), new Param("bProcessAsMultiband", 11, 2, 8, null, null, false), new Param("outGeodataset", 29, 20, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false) }), new MemberDesc("popularity", new Class[] { IGeoDataset.class, IGeoDataset.class }, new Param[] { new Param("valueData", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false), new Param("localData", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false), new Param("outGeodataset", 29, 20, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false) }), new MemberDesc("rank", new Class[] { IGeoDataset.class, IGeoDataset.class }, new Param[] { new Param("valueData", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false), new Param("localData", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false), new Param("outGeodataset", 29, 20, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false) }), new MemberDesc("lowestPosition", new Class[] { IGeoDataset.class }, new Param[] { new Param("localData", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false), new Param("outGeodataset", 29, 20, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false) }), new MemberDesc("highestPosition", new Class[] { IGeoDataset.class }, new Param[] { new Param("localData", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false), new Param("outGeodataset", 29, 20, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false) }), new MemberDesc("combine", new Class[] { IGeoDataset.class }, new Param[] { new Param("localData", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false), new Param("outGeodataset", 29, 20, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false) }) });
+		InterfaceDesc.add(true, "640e4db5-f223-11d3-a07f-00c04f68e699", ILocalOpProxy.class, null, 3, new MemberDesc[] { new MemberDesc("localStatistics", new Class[] { IGeoDataset.class, Integer.TYPE }, new Param[] { new Param("localData", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false), new Param("type", 3, 2, 0, "08894b81-b1f9-11d1-8d0f-0000f8780535", null, false), new Param("statisticsGeoDataset", 29, 20, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false) }), new MemberDesc("equalTo", new Class[] { IGeoDataset.class, IGeoDataset.class }, new Param[] { new Param("valueData", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false), new Param("localData", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false), new Param("outGeodataset", 29, 20, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false) }), new MemberDesc("greaterThan", new Class[] { IGeoDataset.class, IGeoDataset.class }, new Param[] { new Param("valueData", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false), new Param("localData", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false), new Param("outGeodataset", 29, 20, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false) }), new MemberDesc("lessThan", new Class[] { IGeoDataset.class, IGeoDataset.class }, new Param[] { new Param("valueData", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false), new Param("localData", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false), new Param("outGeodataset", 29, 20, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false) }), new MemberDesc("popularity", new Class[] { IGeoDataset.class, IGeoDataset.class }, new Param[] { new Param("valueData", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false), new Param("localData", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false), new Param("outGeodataset", 29, 20, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false) }), new MemberDesc("rank", new Class[] { IGeoDataset.class, IGeoDataset.class }, new Param[] { new Param("valueData", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false), new Param("localData", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false), new Param("outGeodataset", 29, 20, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false) }), new MemberDesc("lowestPosition", new Class[] { IGeoDataset.class }, new Param[] { new Param("localData", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false), new Param("outGeodataset", 29, 20, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false) }), new MemberDesc("highestPosition", new Class[] { IGeoDataset.class }, new Param[] { new Param("localData", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false), new Param("outGeodataset", 29, 20, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false) }), new MemberDesc("combine", new Class[] { IGeoDataset.class }, new Param[] { new Param("localData", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false), new Param("outGeodataset", 29, 20, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false) }) });
 	}
 
 	public static final Class targetClass = ILocalOp.class;
@@ -92,28 +90,27 @@ public class ILocalOpProxy extends Dispatch implements ILocalOp, Serializable
 		return result[0];
 	}
 
-	public IGeoDataset equalTo(IGeoDataset valueData, IArray localData, boolean processAsMultiband) throws IOException, AutomationException
+	public IGeoDataset equalTo(IGeoDataset valueData, IGeoDataset localData) throws IOException, AutomationException
 	{
 		IGeoDataset[] result = { null };
-		// The flag is boxed for the Object[] call. The order valueData, localData, flag, result
-		// follows the equalTo entry, slot 4.
-		vtblInvoke("equalTo", 4, new Object[] { valueData, localData, new Boolean(processAsMultiband), result });
+		// The order valueData, localData, result follows the equalTo entry, slot 4.
+		vtblInvoke("equalTo", 4, new Object[] { valueData, localData, result });
 		return result[0];
 	}
 
-	public IGeoDataset greaterThan(IGeoDataset valueData, IArray localData, boolean processAsMultiband) throws IOException, AutomationException
+	public IGeoDataset greaterThan(IGeoDataset valueData, IGeoDataset localData) throws IOException, AutomationException
 	{
 		IGeoDataset[] result = { null };
 		// Same shape as equalTo. Only the slot number, 5, selects the member.
-		vtblInvoke("greaterThan", 5, new Object[] { valueData, localData, new Boolean(processAsMultiband), result });
+		vtblInvoke("greaterThan", 5, new Object[] { valueData, localData, result });
 		return result[0];
 	}
 
-	public IGeoDataset lessThan(IGeoDataset valueData, IArray localData, boolean processAsMultiband) throws IOException, AutomationException
+	public IGeoDataset lessThan(IGeoDataset valueData, IGeoDataset localData) throws IOException, AutomationException
 	{
 		IGeoDataset[] result = { null };
 		// Same shape as equalTo. Slot 6 selects lessThan.
-		vtblInvoke("lessThan", 6, new Object[] { valueData, localData, new Boolean(processAsMultiband), result });
+		vtblInvoke("lessThan", 6, new Object[] { valueData, localData, result });
 		return result[0];
 	}
 
