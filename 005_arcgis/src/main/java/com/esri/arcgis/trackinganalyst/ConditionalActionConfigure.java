@@ -1,5 +1,6 @@
 package com.esri.arcgis.trackinganalyst;
 
+import com.esri.arcgis.carto.IAction;
 import com.esri.arcgis.interop.AutomationException;
 import com.esri.arcgis.interop.Cleaner;
 import com.esri.arcgis.interop.Dispatch;
