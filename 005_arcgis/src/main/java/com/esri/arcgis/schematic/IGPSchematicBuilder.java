@@ -2,7 +2,6 @@ package com.esri.arcgis.schematic;
 
 import com.esri.arcgis.geodatabase.IEnumGPValue;
 import com.esri.arcgis.geodatabase.IGPMessages;
-import com.esri.arcgis.geometry.ISpatialReference;
 import com.esri.arcgis.interop.AutomationException;
 import com.esri.arcgis.system.ITrackCancel;
 
@@ -24,9 +23,9 @@ public abstract interface IGPSchematicBuilder extends Serializable
   /**
    * Returns the diagram. gPUpdateDiagram takes an existing one instead.
    */
-  public abstract ISchematicDiagram gPGenerateDiagram(String diagramName, ISchematicDiagramContainer diagramContainer, ISpatialReference spatialReference, IEnumGPValue enumGPValue, String builderOptions, ITrackCancel cancelTracker, IGPMessages messages)
+  public abstract ISchematicDiagram gPGenerateDiagram(String diagramName, ISchematicDiagramContainer diagramContainer, IEnumGPValue enumGPValue, String builderOptions, ITrackCancel cancelTracker, IGPMessages messages)
     throws IOException, AutomationException;
 
-  public abstract void gPUpdateDiagram(ISchematicDiagram diagram, ISpatialReference spatialReference, IEnumGPValue enumGPValue, String builderOptions, ITrackCancel cancelTracker, IGPMessages messages)
+  public abstract void gPUpdateDiagram(ISchematicDiagram diagram, IEnumGPValue enumGPValue, String builderOptions, ITrackCancel cancelTracker, IGPMessages messages)
     throws IOException, AutomationException;
 }

@@ -4,8 +4,6 @@ import com.esri.arcgis.geodatabase.IEnumGPValue;
 import com.esri.arcgis.geodatabase.IEnumGPValueProxy;
 import com.esri.arcgis.geodatabase.IGPMessages;
 import com.esri.arcgis.geodatabase.IGPMessagesProxy;
-import com.esri.arcgis.geometry.ISpatialReference;
-import com.esri.arcgis.geometry.ISpatialReferenceProxy;
 import com.esri.arcgis.interop.AuthInfo;
 import com.esri.arcgis.interop.AutomationException;
 import com.esri.arcgis.interop.Dispatch;
@@ -77,27 +75,27 @@ public class IGPSchematicBuilderProxy extends Dispatch
     super.removeListener(methodName, delegate);
   }
 
-  public ISchematicDiagram gPGenerateDiagram(String diagramName, ISchematicDiagramContainer diagramContainer, ISpatialReference spatialReference, IEnumGPValue enumGPValue, String builderOptions, ITrackCancel cancelTracker, IGPMessages messages)
+  public ISchematicDiagram gPGenerateDiagram(String diagramName, ISchematicDiagramContainer diagramContainer, IEnumGPValue enumGPValue, String builderOptions, ITrackCancel cancelTracker, IGPMessages messages)
     throws IOException, AutomationException
   {
     // Out parameter. The diagram is read from index 0 after the call and is null if nothing is
     // written there.
     ISchematicDiagram[] retVal = { null };
 
-    // The seven arguments plus retVal make the eight Params declared for this member, in the same
+    // The six arguments plus retVal make the seven Params declared for this member, in the same
     // order. Adding or moving an argument means changing both places.
-    vtblInvoke("gPGenerateDiagram", 3, new Object[] { diagramName, diagramContainer, spatialReference, enumGPValue, builderOptions, cancelTracker, messages, retVal });
+    vtblInvoke("gPGenerateDiagram", 3, new Object[] { diagramName, diagramContainer, enumGPValue, builderOptions, cancelTracker, messages, retVal });
 
     return retVal[0];
   }
 
-  public void gPUpdateDiagram(ISchematicDiagram diagram, ISpatialReference spatialReference, IEnumGPValue enumGPValue, String builderOptions, ITrackCancel cancelTracker, IGPMessages messages)
+  public void gPUpdateDiagram(ISchematicDiagram diagram, IEnumGPValue enumGPValue, String builderOptions, ITrackCancel cancelTracker, IGPMessages messages)
     throws IOException, AutomationException
   {
     // Fills the empty-named trailing Param that gPUpdateDiagram declares.
     Object[] retVal = { null };
 
-    vtblInvoke("gPUpdateDiagram", 4, new Object[] { diagram, spatialReference, enumGPValue, builderOptions, cancelTracker, messages, retVal });
+    vtblInvoke("gPUpdateDiagram", 4, new Object[] { diagram, enumGPValue, builderOptions, cancelTracker, messages, retVal });
   }
 
   public void writeExternal(ObjectOutput out)
@@ -120,6 +118,6 @@ public class IGPSchematicBuilderProxy extends Dispatch
     // First slot is 3. Each member lists one more Param than it has Class entries: the trailing
     // output "diagram" or an empty-named placeholder. The diagram returned by gPGenerateDiagram
     // and the one passed to gPUpdateDiagram declare the same interface ID and proxy class.
-    InterfaceDesc.add(true, "d8b11108-ecaf-49aa-874f-977f6ee3074d", IGPSchematicBuilderProxy.class, null, 3, new MemberDesc[] { new MemberDesc("gPGenerateDiagram", new Class[] { String.class, ISchematicDiagramContainer.class, ISpatialReference.class, IEnumGPValue.class, String.class, ITrackCancel.class, IGPMessages.class }, new Param[] { new Param("diagramName", 8, 2, 8, null, null, false), new Param("diagramContainer", 29, 2, 3, "ce8aea53-3c6f-4ded-8d5c-09bcb9604d89", ISchematicDiagramContainerProxy.class, false), new Param("spatialReference", 29, 10, 3, "4434d680-f4da-11d1-bca6-0000f875bcce", ISpatialReferenceProxy.class, false), new Param("enumGPValue", 29, 10, 3, "06414895-d64d-46b0-856c-f7b7ece73d36", IEnumGPValueProxy.class, false), new Param("builderOptions", 8, 10, 8, null, null, false), new Param("cancelTracker", 29, 10, 3, "34c20005-4d3c-11d0-92d8-00805f7c28b0", ITrackCancelProxy.class, false), new Param("messages", 29, 10, 3, "0696aa9d-c26b-4a3e-89b7-3763ea11f16c", IGPMessagesProxy.class, false), new Param("diagram", 29, 20, 3, "5b494cfd-f3a9-4bbd-ae16-b255b0b444e9", ISchematicDiagramProxy.class, false) }), new MemberDesc("gPUpdateDiagram", new Class[] { ISchematicDiagram.class, ISpatialReference.class, IEnumGPValue.class, String.class, ITrackCancel.class, IGPMessages.class }, new Param[] { new Param("diagram", 29, 2, 3, "5b494cfd-f3a9-4bbd-ae16-b255b0b444e9", ISchematicDiagramProxy.class, false), new Param("spatialReference", 29, 10, 3, "4434d680-f4da-11d1-bca6-0000f875bcce", ISpatialReferenceProxy.class, false), new Param("enumGPValue", 29, 10, 3, "06414895-d64d-46b0-856c-f7b7ece73d36", IEnumGPValueProxy.class, false), new Param("builderOptions", 8, 10, 8, null, null, false), new Param("cancelTracker", 29, 10, 3, "34c20005-4d3c-11d0-92d8-00805f7c28b0", ITrackCancelProxy.class, false), new Param("messages", 29, 10, 3, "0696aa9d-c26b-4a3e-89b7-3763ea11f16c", IGPMessagesProxy.class, false), new Param("", 24, 0, 8, null, null, false) }) });
+    InterfaceDesc.add(true, "d8b11108-ecaf-49aa-874f-977f6ee3074d", IGPSchematicBuilderProxy.class, null, 3, new MemberDesc[] { new MemberDesc("gPGenerateDiagram", new Class[] { String.class, ISchematicDiagramContainer.class, IEnumGPValue.class, String.class, ITrackCancel.class, IGPMessages.class }, new Param[] { new Param("diagramName", 8, 2, 8, null, null, false), new Param("diagramContainer", 29, 2, 3, "ce8aea53-3c6f-4ded-8d5c-09bcb9604d89", ISchematicDiagramContainerProxy.class, false), new Param("enumGPValue", 29, 10, 3, "06414895-d64d-46b0-856c-f7b7ece73d36", IEnumGPValueProxy.class, false), new Param("builderOptions", 8, 10, 8, null, null, false), new Param("cancelTracker", 29, 10, 3, "34c20005-4d3c-11d0-92d8-00805f7c28b0", ITrackCancelProxy.class, false), new Param("messages", 29, 10, 3, "0696aa9d-c26b-4a3e-89b7-3763ea11f16c", IGPMessagesProxy.class, false), new Param("diagram", 29, 20, 3, "5b494cfd-f3a9-4bbd-ae16-b255b0b444e9", ISchematicDiagramProxy.class, false) }), new MemberDesc("gPUpdateDiagram", new Class[] { ISchematicDiagram.class, IEnumGPValue.class, String.class, ITrackCancel.class, IGPMessages.class }, new Param[] { new Param("diagram", 29, 2, 3, "5b494cfd-f3a9-4bbd-ae16-b255b0b444e9", ISchematicDiagramProxy.class, false), new Param("enumGPValue", 29, 10, 3, "06414895-d64d-46b0-856c-f7b7ece73d36", IEnumGPValueProxy.class, false), new Param("builderOptions", 8, 10, 8, null, null, false), new Param("cancelTracker", 29, 10, 3, "34c20005-4d3c-11d0-92d8-00805f7c28b0", ITrackCancelProxy.class, false), new Param("messages", 29, 10, 3, "0696aa9d-c26b-4a3e-89b7-3763ea11f16c", IGPMessagesProxy.class, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 }
