@@ -20,7 +20,5 @@ public abstract interface ISchematicDiagramClassContainer extends Serializable
   public abstract IEnumSchematicDiagramClass getSchematicDiagramClasses()
     throws IOException, AutomationException;
 
-  public abstract ISchematicDiagramClass getSchematicDiagramClassByID(int id) throws IOException, AutomationException;
-
   public abstract ISchematicDiagramClass getSchematicDiagramClassByName(String name) throws IOException, AutomationException;
 }

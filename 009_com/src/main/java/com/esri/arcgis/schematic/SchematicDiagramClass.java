@@ -2314,7 +2314,7 @@ public class SchematicDiagramClass implements com.esri.arcgis.interop.RemoteObjR
     }
 
     @Override
-    public ISchematicDiagramClass getSchematicDiagramClass(String className) throws java.io.IOException, AutomationException {
+    public ISchematicDiagramClass getSchematicDiagramClassByName(String className) throws java.io.IOException, AutomationException {
         try {
             if (schematicDiagramClassContainerProxy == null) {
                 schematicDiagramClassContainerProxy = new ISchematicDiagramClassContainerProxy(schematicDiagramClassProxy);
