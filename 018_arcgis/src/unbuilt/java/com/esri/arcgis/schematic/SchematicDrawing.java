@@ -311,7 +311,7 @@ public class SchematicDrawing implements RemoteObjRef, com.esri.arcgis.geodataba
 		}
 	}
 
-  	public long getOID() throws IOException, AutomationException {
+  	public int getOID() throws IOException, AutomationException {
 		try {
 			return getAsIObject().getOID();
 		} catch (AutomationException e) {
