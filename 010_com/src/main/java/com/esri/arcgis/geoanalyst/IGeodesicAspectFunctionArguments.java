@@ -29,8 +29,4 @@ public interface IGeodesicAspectFunctionArguments extends Serializable
 
   public void setProjectAzimuths(boolean pbProjectAzimuths) throws IOException, AutomationException;
 
-  public int getAnalysisTargetDevice() throws IOException, AutomationException;
-
-  public void setAnalysisTargetDevice(int pAnalysisTargetDevice) throws IOException, AutomationException;
-
 }

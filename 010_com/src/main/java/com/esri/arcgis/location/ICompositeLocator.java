@@ -21,7 +21,4 @@ public abstract interface ICompositeLocator extends Serializable
 
   public abstract ILocator getLocator(String name)
     throws IOException, AutomationException;
-
-  public abstract Object getLocatorNamesInternal()
-    throws IOException, AutomationException;
 }
