@@ -24,9 +24,4 @@ public interface IGeodesicAspectFunctionArguments extends Serializable
   public double getZMetersPerUnit() throws IOException, AutomationException;
 
   public void setZMetersPerUnit(double zFactor) throws IOException, AutomationException;
-
-  public boolean isProjectAzimuths() throws IOException, AutomationException;
-
-  public void setProjectAzimuths(boolean pbProjectAzimuths) throws IOException, AutomationException;
-
 }

@@ -131,7 +131,6 @@ public class IGeodesicAspectFunctionArgumentsProxy extends Dispatch implements I
     return ;
   }
 
-  @Override
   public boolean isProjectAzimuths() throws IOException, AutomationException
   {
     boolean[] p = {false};
@@ -140,7 +139,6 @@ public class IGeodesicAspectFunctionArgumentsProxy extends Dispatch implements I
     return p[0];
   }
 
-  @Override
   public void setProjectAzimuths(boolean pbProjectAzimuths) throws IOException, AutomationException
   {
     Object[] ret = {null};
@@ -150,7 +148,6 @@ public class IGeodesicAspectFunctionArgumentsProxy extends Dispatch implements I
     return ;
   }
 
-  @Override
   public int getAnalysisTargetDevice() throws IOException, AutomationException
   {
     int[] p = {0};
@@ -160,7 +157,6 @@ public class IGeodesicAspectFunctionArgumentsProxy extends Dispatch implements I
     return p[0];
   }
 
-  @Override
   public void setAnalysisTargetDevice(int pAnalysisTargetDevice) throws IOException, AutomationException
   {
     Object[] ret = {null};

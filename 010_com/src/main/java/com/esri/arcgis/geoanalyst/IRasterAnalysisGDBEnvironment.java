@@ -89,8 +89,4 @@ public abstract interface IRasterAnalysisGDBEnvironment extends java.io.Serializ
   abstract public void setGDBDomainsByRef(com.esri.arcgis.geometry.ISpatialReference gdbDomains) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
   abstract public com.esri.arcgis.geometry.ISpatialReference getGDBDomains() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-
-  abstract public void setMaxError(double maxError) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-
-  abstract public double getMaxError() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

@@ -26,17 +26,8 @@ public interface ISurfaceOp2 extends java.io.Serializable {
   public IGeoDataset slope(IGeoDataset geoDataset, int slopeType, Object zFactor) throws java.io.IOException,
       com.esri.arcgis.interop.AutomationException;
 
-  /**
-   * Unlike slope, zFactor here is a plain double, so a caller cannot leave it out with null.
-   */
-  public IGeoDataset slope2(IGeoDataset geoDataset, int slopeType, int slopeMethod, double zFactor,
-      double zMetersPerUnit) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-
   public IGeoDataset aspect(IGeoDataset geoDataset) throws java.io.IOException,
       com.esri.arcgis.interop.AutomationException;
-
-  public IGeoDataset aspect2(IGeoDataset geoDataset, int aspectMethod, double zMetersPerUnit)
-      throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
   public IGeoDataset cutFill(IGeoDataset beforeGeoDataset, IGeoDataset afterGeoDataset, Object zFactor)
       throws java.io.IOException, com.esri.arcgis.interop.AutomationException;

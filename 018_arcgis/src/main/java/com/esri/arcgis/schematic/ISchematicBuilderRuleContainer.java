@@ -12,6 +12,5 @@ public interface ISchematicBuilderRuleContainer extends java.io.Serializable
   static final String IID = "03fbe388-b983-406e-a9d4-bd72399be09d";
 
   IEnumSchematicBuilderRule getOrderedSchematicBuilderRules() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  ISchematicBuilderRule getSchematicBuilderRuleByID(int id) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   int getSchematicBuilderRuleCount() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }
