@@ -979,7 +979,7 @@ public class RouteEventSource
     }
   }
 
-  public IRow getRow(int oid)
+  public IRow getRow(long oid)
     throws IOException, AutomationException
   {
     try
@@ -1850,7 +1850,7 @@ public class RouteEventSource
   /**
    * Same oid parameter as getRow, but goes through the feature-class proxy and returns IFeature.
    */
-  public IFeature getFeature(int oid)
+  public IFeature getFeature(long oid)
     throws IOException, AutomationException
   {
     try

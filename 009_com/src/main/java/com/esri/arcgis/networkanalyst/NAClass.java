@@ -171,7 +171,7 @@ public class NAClass implements RemoteObjRef, INAClass, ITable, IObjectClass, IF
         catch(AutomationException e) { e.fillInStackTrace(); throw e; }
     }
 
-       public IRow getRow(int oid) throws java.io.IOException, AutomationException
+       public IRow getRow(long oid) throws java.io.IOException, AutomationException
     {
         try
         {
@@ -526,7 +526,7 @@ public class NAClass implements RemoteObjRef, INAClass, ITable, IObjectClass, IF
         catch(AutomationException e) { e.fillInStackTrace(); throw e; }
     }
 
-       public IFeature getFeature(int featureOID) throws java.io.IOException, AutomationException
+       public IFeature getFeature(long featureOID) throws java.io.IOException, AutomationException
     {
         try
         {

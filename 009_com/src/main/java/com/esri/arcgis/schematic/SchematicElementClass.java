@@ -1582,7 +1582,7 @@ public class SchematicElementClass
     }
   }
   
-  public IRow getRow(int paramInt)
+  public IRow getRow(long paramInt)
     throws IOException, AutomationException
   {
     try

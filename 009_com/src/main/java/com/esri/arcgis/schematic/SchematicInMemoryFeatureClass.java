@@ -1352,7 +1352,7 @@ public class SchematicInMemoryFeatureClass implements RemoteObjRef, ISchematicIn
 		}
 	}
 
-	public com.esri.arcgis.geodatabase.IRow getRow(int OID) throws java.io.IOException, AutomationException
+	public com.esri.arcgis.geodatabase.IRow getRow(long OID) throws java.io.IOException, AutomationException
 	{
 		// The object ID is forwarded as given. A missing row is reported by the native side, not
 		// checked in this method.
@@ -1613,7 +1613,7 @@ public class SchematicInMemoryFeatureClass implements RemoteObjRef, ISchematicIn
 
 	// --- ITableUtil Interface ---
 
-	public com.esri.arcgis.geodatabase.IRow getRow(int OID, com.esri.arcgis.geometry.ISpatialReference snapToSpatialReference) throws java.io.IOException, AutomationException
+	public com.esri.arcgis.geodatabase.IRow getRow(long OID, com.esri.arcgis.geometry.ISpatialReference snapToSpatialReference) throws java.io.IOException, AutomationException
 	{
 		// This is the ITableUtil overload of getRow. It takes an extra spatial reference, while
 		// the one-argument getRow goes through the ITable proxy instead.
@@ -2495,7 +2495,7 @@ public class SchematicInMemoryFeatureClass implements RemoteObjRef, ISchematicIn
 		}
 	}
 
-	public com.esri.arcgis.geodatabase.IFeature getFeature(int OID) throws java.io.IOException, AutomationException
+	public com.esri.arcgis.geodatabase.IFeature getFeature(long OID) throws java.io.IOException, AutomationException
 	{
 		// The object ID is forwarded as given, and a missing feature is reported by the native
 		// side.
@@ -2776,7 +2776,7 @@ public class SchematicInMemoryFeatureClass implements RemoteObjRef, ISchematicIn
 
 	// --- IFeatureClassUtil Interface ---
 
-	public com.esri.arcgis.geodatabase.IFeature getFeature(int OID, com.esri.arcgis.geometry.ISpatialReference snapToSpatialReference) throws java.io.IOException, AutomationException
+	public com.esri.arcgis.geodatabase.IFeature getFeature(long OID, com.esri.arcgis.geometry.ISpatialReference snapToSpatialReference) throws java.io.IOException, AutomationException
 	{
 		// This is the IFeatureClassUtil overload of getFeature. The one-argument getFeature uses
 		// the IFeatureClass proxy instead.

@@ -1250,7 +1250,7 @@ public class TemporalRecordSet
 	/**
 	 * The id is forwarded unchanged. Zero or negative values are not rejected here.
 	 */
-	public IFeature getFeature(int paramInt)
+	public IFeature getFeature(long paramInt)
 		throws IOException, AutomationException
 	{
 		try
@@ -2172,7 +2172,7 @@ public class TemporalRecordSet
 		}
 	}
 
-	public IRow getRow(int paramInt)
+	public IRow getRow(long paramInt)
 		throws IOException, AutomationException
 	{
 		try
