@@ -18,9 +18,6 @@ public abstract interface ISchematicElementClassContainer extends Serializable
   public abstract IEnumSchematicElementClass getSchematicElementClasses()
     throws IOException, AutomationException;
 
-  public abstract ISchematicElementClass getSchematicElementClassByID(int id)
-    throws IOException, AutomationException;
-
   public abstract ISchematicElementClass getSchematicElementClassByName(String name)
     throws IOException, AutomationException;
 }

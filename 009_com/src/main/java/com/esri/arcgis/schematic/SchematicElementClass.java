@@ -2460,7 +2460,7 @@ public class SchematicElementClass
     }
   }
   
-  public ISchematicElementClass getSchematicElementClass(String paramString)
+  public ISchematicElementClass getSchematicElementClassByName(String paramString)
     throws IOException, AutomationException
   {
     try
