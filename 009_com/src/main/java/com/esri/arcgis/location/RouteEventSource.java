@@ -2259,7 +2259,7 @@ public class RouteEventSource
   /**
    * errorIndex is passed through as is. The result is the OID the proxy reports for that error.
    */
-  public int getLocatingErrorOID(int errorIndex)
+  public int getLocatingErrorOID(long errorIndex)
     throws IOException, AutomationException
   {
     try
