@@ -144,7 +144,7 @@ public class ToolGenerator {
      * outputSrcDir/doc-files under the same name. mkdir creates only the last level, so
      * outputSrcDir must already exist.
      */
-    private static void copyUsagePicture(String outputSrcDir, String helpPathArg, UsageImage usage) throws IOException {
+    private static void copyUsagePicture(String outputSrcDir, String helpPathArg, UsageEntry usage) throws IOException {
         File dir4pic = new File(outputSrcDir + File.separatorChar + "doc-files");
         if (!dir4pic.exists()) {
             dir4pic.mkdir();
@@ -203,23 +203,23 @@ public class ToolGenerator {
                 File pic = new File(helpPathArg + File.separatorChar + toolIl);
                 copyFile(pic, file4pic);
             }
-            // Usage entries may be UsageImage items or lists of them. Only one level of nesting is
+            // Usage entries may be UsageEntry items or lists of them. Only one level of nesting is
             // scanned, and other item types are skipped.
             List usages = (List) gpImporter.helpStrs.get("usage");
             if (usages != null) {
                 Iterator usageIt = usages.iterator();
                 while (usageIt.hasNext()) {
                     Object item = usageIt.next();
-                    if (item instanceof UsageImage) {
-                        copyUsagePicture(outputSrcDir, helpPathArg, (UsageImage) item);
+                    if (item instanceof UsageEntry) {
+                        copyUsagePicture(outputSrcDir, helpPathArg, (UsageEntry) item);
                     }
 
                     if (item instanceof List) {
                         Iterator itemIt = ((List) item).iterator();
                         while (itemIt.hasNext()) {
                             Object item2 = itemIt.next();
-                            if (item2 instanceof UsageImage) {
-                                copyUsagePicture(outputSrcDir, helpPathArg, (UsageImage) item2);
+                            if (item2 instanceof UsageEntry) {
+                                copyUsagePicture(outputSrcDir, helpPathArg, (UsageEntry) item2);
                             }
                         }
                     }
