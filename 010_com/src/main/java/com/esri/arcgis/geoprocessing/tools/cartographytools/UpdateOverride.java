@@ -106,4 +106,17 @@ public class UpdateOverride extends AbstractGPTool
 	{
 		return !isInitialized();
 	}
+
+	// Class-wide state read by IntersectingLayersMasks and GridIndexFeatures; 0 until set.
+	private static int initState;
+
+	public static void setInitState(int initState)
+	{
+		UpdateOverride.initState = initState;
+	}
+
+	public static int getInitState()
+	{
+		return initState;
+	}
 }

@@ -46,4 +46,15 @@ public class XSLTransform extends AbstractGPTool {
     public static int[] getCache() {
         return cache;
     }
+
+    // Class-wide flag read by ImportCoverageAnnotation and ImportCADAnnotation; true once loaded.
+    private static boolean ready = true;
+
+    public static void setReady(boolean ready) {
+        XSLTransform.ready = ready;
+    }
+
+    public static boolean isReady() {
+        return ready;
+    }
 }

@@ -32,7 +32,7 @@ public class AddItem extends AbstractGPTool
   {
     this();
     // read before the parameters are stored; Dispatch.b runs only when it returned an array
-    String[] flags = VPFTile.a();
+    String[] flags = VPFTile.getCachedArray();
     vals[0 ] = inInfoTable;
 
     vals[1 ] = outInfoTable;

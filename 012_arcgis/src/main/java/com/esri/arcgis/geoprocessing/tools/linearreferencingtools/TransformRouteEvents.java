@@ -155,4 +155,11 @@ public class TransformRouteEvents extends AbstractGPTool {
     public static int getCheckValue() {
         return getInitState() == 0 ? 103 : 0;
     }
+
+    // Class-wide key; CalibrateRoutes replaces it.
+    private static int[] dispatchKey;
+
+    public static void setDispatchKey(int[] dispatchKey) {
+        TransformRouteEvents.dispatchKey = dispatchKey;
+    }
 }

@@ -115,4 +115,15 @@ public class StandardizeAddresses extends AbstractGPTool {
 	public static int[] getDispatchToken() {
 		return dispatchToken;
 	}
+
+	// Static, shared with ReverseGeocode, which reads and replaces it.
+	private static Dispatch[] dispatchCache;
+
+	public static void setDispatchCache(Dispatch[] dispatchCache) {
+		StandardizeAddresses.dispatchCache = dispatchCache;
+	}
+
+	public static Dispatch[] getDispatchCache() {
+		return dispatchCache;
+	}
 }

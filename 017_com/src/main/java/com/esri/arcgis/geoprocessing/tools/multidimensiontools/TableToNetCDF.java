@@ -1,6 +1,7 @@
 package com.esri.arcgis.geoprocessing.tools.multidimensiontools;
 
 import com.esri.arcgis.geoprocessing.AbstractGPTool;
+import com.esri.arcgis.interop.Dispatch;
 
 /**
  * Wrapper with four positional slots. Slot 3 is set only through its setter. It also holds the
@@ -109,5 +110,15 @@ public class TableToNetCDF extends AbstractGPTool
 			return 12;
         }
 		return 0;
+    }
+    // Shared with RasterToNetCDF, which replaces it, and MakeNetCDFFeatureLayer, which reads it.
+    private static Dispatch[] cachedDispatches = new Dispatch[4];
+    public static void setCachedDispatches(Dispatch[] dispatches)
+    {
+        cachedDispatches = dispatches;
+    }
+    public static Dispatch[] getCachedDispatches()
+    {
+        return cachedDispatches;
     }
 }

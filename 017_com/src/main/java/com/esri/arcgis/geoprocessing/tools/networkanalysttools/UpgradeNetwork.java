@@ -57,4 +57,15 @@ public class UpgradeNetwork extends AbstractGPTool
 	{
 		return !isUpgraded();
 	}
+	// Class-wide token read by MakeServiceAreaLayer and MakeLocationAllocationLayer; set once loaded.
+	private static String initToken = "YycVDc";
+
+	public static void setInitToken(String token)
+	{
+		initToken = token;
+	}
+	public static String getInitToken()
+	{
+		return initToken;
+	}
 }

@@ -5,8 +5,8 @@ import com.esri.arcgis.geoprocessing.AbstractGPTool;
 public class UpdateDiagrams extends AbstractGPTool
 {
   /**
-   * This field is static, so every instance shares it, and the ConvertDiagram and CreateDiagram
-   * constructors read it. The setter stores the given reference as is.
+   * This field is static, so every instance shares it, and the CreateDiagram constructor reads
+   * it. The setter stores the given reference as is.
    */
   private static String[] sharedStrings;
 
@@ -99,4 +99,11 @@ public class UpdateDiagrams extends AbstractGPTool
 
   public static String[] getSharedStrings() {
     return sharedStrings;
+  }
+
+  // Names read by the ConvertDiagram constructor; nothing sets them, so this stays null.
+  private static String[] sharedNames;
+
+  public static String[] getSharedNames() {
+    return sharedNames;
   } }
