@@ -1,7 +1,6 @@
 package com.esri.arcgis.geoprocessing.tools.analysistools;
 
 import com.esri.arcgis.geoprocessing.AbstractGPTool;
-import com.esri.arcgis.interop.Dispatch;
 
 /**
  * Positional wrapper for the Analysis Tools SpatialJoin tool; nine parameters held in vals at
