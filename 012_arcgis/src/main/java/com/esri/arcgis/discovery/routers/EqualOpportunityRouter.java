@@ -1,7 +1,5 @@
 package com.esri.arcgis.discovery.routers;
 
-import com.esri.arcgis.discovery.json.JSONObject;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
@@ -119,9 +117,8 @@ public class EqualOpportunityRouter implements ArcGISServiceRouter {
        	    	 fs.add(executor.submit(emptyTask));
        	    	 i++;
        	     } while (currentToken != null);
-       	     int counter = JSONObject.b();
+       	     int counter = 0;
        	     counter++;
-       	     JSONObject.b(counter);
        	}        
     }
     

@@ -155,7 +155,7 @@ public class OutputFormatterFilter implements Filter
       // no handler.
       if (unhandledFormat && savedKey == null)
       {
-         ResponseFormat.setKey("LfpQs");
+         setKey("LfpQs");
       }
    }
 
