@@ -42,13 +42,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Properties;
 
-import javax.servlet.ServletContext;
-import javax.servlet.http.Cookie;
-import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletResponse;
+import jakarta.servlet.ServletContext;
+import jakarta.servlet.http.Cookie;
+import jakarta.servlet.http.HttpServletRequest;
+import jakarta.servlet.http.HttpServletResponse;
 
-import org.apache.commons.fileupload.FileItem;
-import org.apache.commons.fileupload.servlet.ServletFileUpload;
+import org.apache.commons.fileupload2.core.FileItem;
+import org.apache.commons.fileupload2.jakarta.servlet6.JakartaServletFileUpload;
 
 /**
  * This class represents a request to ArcGIS Server REST Admin API.
@@ -383,7 +383,7 @@ public class AdminRequest {
     	int flag = ResponseFormat.branchFlag;
 		String format = null;
 		// Check to see if request is a multipart request
-		if (ServletFileUpload.isMultipartContent(request)) {
+		if (JakartaServletFileUpload.isMultipartContent(request)) {
 			multipart = true;
 			multipartContent = RequestUtil.getFilesFromRequest(request);
 			// Find the format property in the request
