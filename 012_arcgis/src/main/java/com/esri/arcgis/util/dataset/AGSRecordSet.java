@@ -108,7 +108,7 @@ public class AGSRecordSet implements java.io.Serializable
       localSAXParserFactory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
       SAXParser localSAXParser = localSAXParserFactory.newSAXParser();
 
-      RecordSetSaxHandler localRecordSetSaxHandler = new RecordSetSaxHandler(this);
+      RecordSetXmlHandler localRecordSetSaxHandler = new RecordSetXmlHandler(this);
       if (parseGeometry) {
         // The handler method is spelled setParseGemetry.
         localRecordSetSaxHandler.setParseGemetry(true);
