@@ -12,10 +12,12 @@ public interface ResourceManager {
      * 
      * @param configStore
      *            app config store
+     * @param siteManager
+     *            the site the manager belongs to
      * @throws AdminException
      *             admin exception
      */
-    void initialize(ConfigStore configStore) throws AdminException;
+    void initialize(ConfigStore configStore, SiteManager siteManager) throws AdminException;
 
     /**
      * clean up any resources such as close file etc.

@@ -103,7 +103,7 @@ public class SSLManager {
      * Any exception is logged and swallowed; RUNNING is then returned, since state is only set
      * after the loop.
      */
-    public static WebServerState intialize(final String oldKeyStorePassword,final String newKeyStorePassword)
+    public static WebServerState initialize(final String oldKeyStorePassword,final String newKeyStorePassword)
     {
         WebServerState state = WebServerState.RUNNING;
         boolean isSSLEnabled = false;
@@ -1126,13 +1126,18 @@ public class SSLManager {
 
     public static void restartTomcatLocal()
     {
+        restartTomcatLocal(5000);
+    }
+
+    public static void restartTomcatLocal(final long delayMillis)
+    {
         final Logger logger = LoggerFactory.getAdminLogger();
-        //restart web server from a thread, sleep 5 seconds before
+        //restart web server from a thread, sleep before
         //stopping the server
         Runnable r = new Runnable() { public void run() {
             try {
-                // The 5 second delay means the caller has returned well before the stop begins.
-                Thread.sleep(5000);
+                // The delay means the caller has returned well before the stop begins.
+                Thread.sleep(delayMillis);
                 logger.debug("Stopping web server to change certificate.");
                 synchronized (webServerAccessLock) {
                     WebServerUtil.stopServer(null, true, ProcessUtil.getProcessID());

@@ -30,9 +30,12 @@ public class ExceptionUtil {
 	 * @param t
 	 * @return stripped exception string.
 	 */
-	public static String stripExceptionString(Throwable t) {		
+	public static String stripExceptionString(Throwable t) {
+		return stripExceptionString(t.getLocalizedMessage());
+	}
+
+	public static String stripExceptionString(String msg) {
 		int index = -1;
-		String msg = t.getLocalizedMessage();
 
 		// A null message returns null.
 		if (msg == null)

@@ -136,6 +136,12 @@ public class ZipUtil
         return filePath.equals(dirPath) || filePath.startsWith(dirPath + File.separator);
     }
 
+    /** Zips the contents of a directory; entries are named relative to it. */
+    public static void zip(String dirPath, String zipFilePath) throws IOException
+    {
+        com.esri.arcgis.portal.util.ZipUtil.zip(dirPath, zipFilePath);
+    }
+
     /**
      * fileNames and bytes are parallel arrays: entry i gets bytes[i], so bytes needs at least
      * fileNames.length elements.

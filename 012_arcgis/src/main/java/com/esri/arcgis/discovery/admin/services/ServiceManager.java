@@ -126,11 +126,11 @@ public class ServiceManager implements ResourceManager
 	private ServiceManager() {} 
 
 	@Override
-	public void initialize(ConfigStore store) throws AdminException {
+	public void initialize(ConfigStore store, SiteManager siteManager) throws AdminException {
 		// Must run before any other method; until then the store and the managers are null.
 		Args.checkForNull(new Object[] {store});
 		this.store = store; 
-		siteMgr = SiteManager.getInstance();
+		siteMgr = siteManager;
 		clusterMgr = siteMgr.getClusterManager(); 
 		machineMgr = siteMgr.getServerMachineManager(); 
 		license = siteMgr.getLicenseManger().queryLicenses("10.1");
