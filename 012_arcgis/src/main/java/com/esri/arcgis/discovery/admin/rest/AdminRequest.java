@@ -114,7 +114,7 @@ public class AdminRequest {
      * Constructs new AdminRequest
      */
     public AdminRequest(final HttpServletRequest request, HttpServletResponse response) throws Exception {
-    	int flag = ResponseFormat.branchFlag;
+    	int flag = 0;
     	responseFormat = null;
     	uriTokens = new ArrayList<String>();
     	requestType = null;
@@ -224,7 +224,7 @@ public class AdminRequest {
     } 
     
     public boolean isWebAdaptorRequest() {
-    	int flag = ResponseFormat.branchFlag;
+    	int flag = 0;
     	try {
     		String wa  = RequestUtil.getHeaderIgnoreCase(STRINGS[1], servletRequest);
 			WebAdaptor[] webas = SiteManager.getInstance().getSystemManager().getAllWebAdaptors();
@@ -380,7 +380,7 @@ public class AdminRequest {
      */
     @SuppressWarnings("unchecked")
     private void parseRequest(final HttpServletRequest request) throws Exception {
-    	int flag = ResponseFormat.branchFlag;
+    	int flag = 0;
 		String format = null;
 		// Check to see if request is a multipart request
 		if (JakartaServletFileUpload.isMultipartContent(request)) {
@@ -470,7 +470,7 @@ public class AdminRequest {
      * @throws Exception
      */
     public boolean validateClientIP(final HttpServletRequest httpRequest) throws Exception {
-    	int flag = ResponseFormat.branchFlag;
+    	int flag = 0;
     	SiteManager siteMgr = SiteManager.getInstance();
 		if(siteMgr == null || !siteMgr.isSiteConfigured()) return true;
 		SiteSecurityManager secMgr = siteMgr.getSecurityManager();
@@ -626,11 +626,8 @@ public class AdminRequest {
 				try {
 					if(roles != null && roles.length > 0) {
 						privilege = secMgr.getPrivilegeForRoles(Arrays.asList(roles));
-						if(ResponseFormat.branchFlag != 0) {
-							privilege = secMgr.computePrivilegeForUser(loggedInUser);
-						}
 					} else {
-						privilege = secMgr.computePrivilegeForUser(loggedInUser);
+						privilege = secMgr.computePrivilegeForLoggedInUser(loggedInUser);
 					}
 			     	if (privilege.value() >= Privilege.PUBLISH.value()) {
 			     		AdminOperationContextManager.getContext().setRequestProperty(STRINGS[36], privilege.toString());
@@ -735,7 +732,6 @@ public class AdminRequest {
 		if(url == null) {
 			String remoteReferer = request.getHeader(STRINGS[5]);
 			rp.setReferer(remoteReferer);
-			if(ResponseFormat.branchFlag != 0) rp.setReferer(url);
 		} else {
 			rp.setReferer(url);
 		}
@@ -773,9 +769,7 @@ public class AdminRequest {
 						AdminOperationContextManager.getContext().setRequestProperty(STRINGS[45], encToken);
 					 }
 					 user = tokenParams.getUsername();
-					 if(ResponseFormat.branchFlag == 0) {
-						 return user;
-					 }
+					 return user;
 				 }
 				 throw ex;
 			 }
@@ -828,7 +822,7 @@ public class AdminRequest {
      * @throws Exception
      */
     private String authenticateWithTokenParameter(final HttpServletRequest request, final SiteSecurityManager secMgr) throws Exception {
-    	int flag = ResponseFormat.branchFlag;
+    	int flag = 0;
 		String token = RequestUtil.getParameterIgnoreCase(STRINGS[45], request);
 		if (token == null && isMultipart()) {
 			Iterator iter = multipartContent.iterator();
@@ -895,7 +889,7 @@ public class AdminRequest {
      * @throws Exception
      */
     public LoginCredentials checkWebAdapterAuth(final HttpServletRequest request, final SiteSecurityManager securityMgr) throws Exception{
-    	int flag = ResponseFormat.branchFlag;
+    	int flag = 0;
     	final LoginCredentials result = new LoginCredentials();
     	final SecurityConfig secConfig = securityMgr.getSecurityConfig();
     	
@@ -986,7 +980,7 @@ public class AdminRequest {
      * @param httpRequest
      */
     private String buildBaseUrl(final HttpServletRequest httpRequest) {
-    	int flag = ResponseFormat.branchFlag;
+    	int flag = 0;
 		// Check if this was called via a webadaptor proxy
     	String url = RequestUtil.getHeaderIgnoreCase(STRINGS[25], httpRequest);
 		

@@ -6,6 +6,7 @@ import com.esri.arcgis.discovery.admin.AdminException;
 import com.esri.arcgis.discovery.admin.AgsadminLogCode;
 import com.esri.arcgis.discovery.admin.SiteManager;
 import com.esri.arcgis.discovery.admin.cluster.Cluster;
+import com.esri.arcgis.discovery.admin.cluster.ClusterInfo;
 import com.esri.arcgis.discovery.admin.cluster.ClusterProtocol;
 import com.esri.arcgis.discovery.admin.cluster.ClusterProtocolType;
 import com.esri.arcgis.discovery.admin.kml.KmlContent;
@@ -146,9 +147,14 @@ public class AdminMacros {
     * 
     * @throws AdminException if any of the asserted requirements are false.
     */
+   public static void assertSiteReadOnly(boolean readOnly) throws AdminException {
+      if (readOnly)
+         throw new AdminException(AgsadminLogCode.SITE_IN_READONLY_MODE.message());
+   }
+
    public static void assertEnabledExtensionsOnProServices(Service service) throws AdminException {
       
-      int b_break = RequestUtil.breakFlag;
+      int b_break = 0;
       
       if(service.getProvider()!=null 
             && service.getProvider().equalsIgnoreCase(stringTable[44])) {
@@ -251,7 +257,7 @@ public class AdminMacros {
    
    public static void resetAdminTokenCookie(HttpServletRequest req, HttpServletResponse res ) {
       
-      int b_break = RequestUtil.breakFlag;
+      int b_break = 0;
       
       Cookie[] cookies = req.getCookies();
       
@@ -282,7 +288,7 @@ public class AdminMacros {
     */
    public static JSONObject createJSONErrorObject(String[] messages) {
       
-      int b_break = RequestUtil.breakFlag;
+      int b_break = 0;
       
       JSONObject resp = new JSONObject();
       resp.put( AdminMacros.STATUS, AdminMacros.ERROR );
@@ -362,7 +368,7 @@ public class AdminMacros {
     */
    public static boolean postOnlyOperation( HttpServletRequest req, HttpServletResponse res, ServletContext ctx, String dispatcher, Map<String,JSONObject> defaultRespValues ) throws Exception {
       
-      int b_break = RequestUtil.breakFlag;
+      int b_break = 0;
       
       AdminRequest ar = RequestUtil.getAdminRequest(req);
       
@@ -400,7 +406,7 @@ public class AdminMacros {
    
    public static boolean postOnlyOperationEx( HttpServletRequest req, HttpServletResponse res, ServletContext ctx, String dispatcher, Map<String,String> defaultRespValues ) throws Exception {
       
-      int b_break = RequestUtil.breakFlag;
+      int b_break = 0;
       
       AdminRequest ar = RequestUtil.getAdminRequest(req);
       
@@ -477,9 +483,6 @@ public class AdminMacros {
             || p0.equals(stringTable[46])
             || p0.equalsIgnoreCase(stringTable[51]) ) ) {
          wa.setAdminEnabled(true);
-         
-         if(RequestUtil.breakFlag != 0)
-            wa.setAdminEnabled(false);
       }
       else
          wa.setAdminEnabled(false);
@@ -660,7 +663,7 @@ public class AdminMacros {
    
    public static ConfigStoreConnection buildConfigStoreConnFromRequest(HttpServletRequest req) throws Exception {
       
-      int b_break = RequestUtil.breakFlag;
+      int b_break = 0;
       
       AdminRequest ar = RequestUtil.getAdminRequest(req);
       
@@ -748,7 +751,7 @@ public class AdminMacros {
     */
    public static SecurityConfig buildSecurityConfigFromRequest(HttpServletRequest req, SecurityConfig existingConfig) throws Exception {
       
-      int b_break = RequestUtil.breakFlag;
+      int b_break = 0;
       
       /* If a config json parameter is found, don't check for individual parameters. */
       
@@ -921,7 +924,7 @@ public class AdminMacros {
     */
    public static com.esri.arcgis.discovery.admin.security.Permission buildPermissionFromRequest(String folderName, String serviceName, String serviceType, HttpServletRequest req) throws Exception {
       
-      int b_break = RequestUtil.breakFlag;
+      int b_break = 0;
       
       /* If a permission json parameter is found, don't check for individual parameters. */
       
@@ -984,7 +987,7 @@ public class AdminMacros {
     */
    public static ServerDirectory[] buildSrvDirArrayFromRequest(HttpServletRequest req) throws Exception {
       
-      int b_break = RequestUtil.breakFlag;
+      int b_break = 0;
       
       AdminRequest ar = RequestUtil.getAdminRequest(req);
       
@@ -1028,7 +1031,7 @@ public class AdminMacros {
     */
    public static ServerDirectory buildSrvDirFromRequest(HttpServletRequest req) throws Exception {
       
-      int b_break = RequestUtil.breakFlag;
+      int b_break = 0;
       
       AdminRequest ar = RequestUtil.getAdminRequest(req);
       
@@ -1180,7 +1183,7 @@ public class AdminMacros {
     */
    public static ServerMachineConfig buildServerMachineConfigFromRequest(HttpServletRequest req) throws Exception {
       
-      int b_break = RequestUtil.breakFlag;
+      int b_break = 0;
       
       AdminRequest ar = RequestUtil.getAdminRequest(req);
       
@@ -1270,7 +1273,7 @@ public class AdminMacros {
     */
    public static Cluster buildClusterFromRequest(HttpServletRequest req) throws Exception {
       
-      int b_break = RequestUtil.breakFlag;
+      int b_break = 0;
       
       AdminRequest adminRequest = RequestUtil.getAdminRequest(req);
       
@@ -1293,7 +1296,7 @@ public class AdminMacros {
       reqParam = RequestUtil.getRequiredParameterIgnoreCase(Cluster.CLUSTER_NAME, req);
       if( reqParam == null )
          return null;
-      Cluster cluster = new Cluster(reqParam);
+      Cluster cluster = new Cluster(new ClusterInfo(reqParam));
       
       // Machine names (optional).
       String[] machineNames = RequestUtil.getParameterValuesIgnoreCase(Cluster.MACHINE_NAMES, req);
@@ -1308,7 +1311,7 @@ public class AdminMacros {
       // Cluster protocol (optional)
       ClusterProtocol protocol = AdminMacros.buildClusterProtocolFromRequest(req);
       if (protocol != null) 
-         cluster.setProtocol(protocol);
+         cluster.getClusterInfo().setProtocol(protocol);
       
       return cluster;
    }
@@ -1330,7 +1333,7 @@ public class AdminMacros {
       
       /** Check for JSON parameter. */
       
-      String reqParam = RequestUtil.getParameterIgnoreCase(Cluster.CLUSTER_PROTOCOL, req);
+      String reqParam = RequestUtil.getParameterIgnoreCase(ClusterInfo.CLUSTER_PROTOCOL, req);
       if( reqParam != null ) {
          try {
             return ClusterProtocol.fromJSONString(reqParam);
@@ -1409,7 +1412,7 @@ public class AdminMacros {
     */
    public static Folder buildFolderFromRequest(HttpServletRequest req) throws Exception {
       
-      int b_break = RequestUtil.breakFlag;
+      int b_break = 0;
       
       // Folder name. Required.
       String reqParam = RequestUtil.getRequiredParameterIgnoreCase(stringTable[109], req);
@@ -1453,7 +1456,7 @@ public class AdminMacros {
     */
    public static ServiceItemInfo buildServiceItemInfoFromRequest(HttpServletRequest req) throws Exception {
       
-      int b_break = RequestUtil.breakFlag;
+      int b_break = 0;
       
       AdminRequest adminRequest = RequestUtil.getAdminRequest(req);
       
@@ -1474,7 +1477,7 @@ public class AdminMacros {
          for( FileItem fi : adminRequest.getMultipartContent() ) {
             
             if( fi.isFormField() && lookForJSONParam == true && fi.getFieldName().equalsIgnoreCase( stringTable[96] ) ) {
-               String p1 = fi.getString(stringTable[80]);
+               String p1 = fi.getString(java.nio.charset.Charset.forName(stringTable[80]));
                p1 = (new HTMLInputFilter()).filter( p1 ); // Sanitize to prevent injection.
                info = new ServiceItemInfo(p1);
             }
@@ -1535,7 +1538,7 @@ public class AdminMacros {
     * 
     * @param req must not be null.
     * 
-    * @param folder not used.
+    * @param folder the folder of the service.
     * 
     * @param type not used.
     * 
@@ -1548,7 +1551,7 @@ public class AdminMacros {
       if( p0 == null )
          throw new Exception( AdminRestLogCode.USE_JSON_IN_PARAMETER.params(stringTable[102]).message() );
       
-      return Service.fromJSONString(p0);
+      return Service.fromJSONString(folder, p0, true);
    }
    
    /**
@@ -1752,7 +1755,7 @@ public class AdminMacros {
     */
    public static JSONObject createJSONSuccessObject(Map<String,Object> props) {
       
-      int b_break = RequestUtil.breakFlag;
+      int b_break = 0;
       
       JSONObject json = new JSONObject();
       json.put( AdminMacros.STATUS, AdminMacros.SUCCESS );
@@ -1790,7 +1793,7 @@ public class AdminMacros {
     */
    public static boolean sendMessagesIfNotEmpty( HttpServletRequest req, HttpServletResponse resp, ServletContext ctx, String dispatcher ) throws Exception {
       
-      int b_break = RequestUtil.breakFlag;
+      int b_break = 0;
       
       AdminRequest ar = RequestUtil.getAdminRequest(req);
       
@@ -1876,7 +1879,7 @@ public class AdminMacros {
    
    public static void handleJSONResponse( ServletRequest req, ServletResponse resp, AdminRequest ar ) throws Exception {
       
-      int b_break = RequestUtil.breakFlag;
+      int b_break = 0;
       
       JSONObject json = (JSONObject)req.getAttribute(RequestScopeAttributes.JSON_RESPONSE);
       if( json == null )
@@ -1903,14 +1906,11 @@ public class AdminMacros {
       PrintWriter pw = resp.getWriter();
       pw.write(jsonResp);
       pw.close();
-      
-      if(b_break != 0)
-         AdminRequest.toggled = !AdminRequest.toggled;
    }
    
    public static void handleDownloadFileResponse(HttpServletRequest request, HttpServletResponse response, AdminRequest ar, String clientFileName, long fileSize, InputStream is) throws Exception {
       
-      int b_break = RequestUtil.breakFlag;
+      int b_break = 0;
       
       response.setHeader(stringTable[30], stringTable[33] );
       
@@ -1973,8 +1973,6 @@ public class AdminMacros {
       String ctype = (String)req.getAttribute(RequestScopeAttributes.FILE_RESPONSE_CONTENT_TYPE);
       if( ctype != null ) {
          resp.setContentType(ctype);
-         if(RequestUtil.breakFlag != 0)
-            resp.setContentType(stringTable[6]);
       }
       else
          resp.setContentType(stringTable[6]);
@@ -2009,7 +2007,7 @@ public class AdminMacros {
     */
    public static String encodeHtml( String s ) {
       
-      int b_break = RequestUtil.breakFlag;
+      int b_break = 0;
       
       if(s == null)
          return null;
@@ -2076,7 +2074,7 @@ public class AdminMacros {
    
    public static String encodeHtml2( String s ) {
       
-      int b_break = RequestUtil.breakFlag;
+      int b_break = 0;
       
       if(s == null)
          return null;
@@ -2127,7 +2125,7 @@ public class AdminMacros {
    
    public static String encodeHtmlIgnoreSpace( String s ) {
       
-      int b_break = RequestUtil.breakFlag;
+      int b_break = 0;
       
       if(s == null)
          return null;
@@ -2255,7 +2253,7 @@ public class AdminMacros {
     */
    public static List<String> listFQServiceNames() throws AdminException {
       
-      int b_break = RequestUtil.breakFlag;
+      int b_break = 0;
       
       SiteManager sm = SiteManager.getInstance();
       ServiceManager svcMgr = sm.getServiceManager();
@@ -2322,7 +2320,7 @@ public class AdminMacros {
     */
    public static List<String> listMachineNames(HttpServletRequest req) {
       
-      int b_break = RequestUtil.breakFlag;
+      int b_break = 0;
       
       List<String> machines = new ArrayList<String>();
       Logger logger = LoggerFactory.getAdminLogger( PathFinder.getDefaultLogHomeDir(), PathFinder.getEtcDir(false), PathFinder.getDefaultStatsDir() );
