@@ -1,5 +1,7 @@
 package com.esri.arcgis.discovery.logging;
 
+import com.esri.arcgis.discovery.util.PathFinder;
+
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -43,6 +45,11 @@ public class LoggerFactory
 		return getLogger(PORTAL_INDEXER_LOGGER, defaultLogHomeDir, etcDir, defaultStatsDir);
 	}
 	
+	/** The admin logger with the default log, etc and statistics directories. */
+	public static Logger getAdminLogger() {
+		return getAdminLogger(PathFinder.getDefaultLogHomeDir(), PathFinder.getEtcDir(false), PathFinder.getDefaultStatsDir());
+	}
+
 	public static Logger getAdminLogger(String defaultLogHomeDir, String etcDir, String defaultStatsDir) {
 		return getLogger(ADMIN_LOGGER, defaultLogHomeDir, etcDir, defaultStatsDir);
 	}

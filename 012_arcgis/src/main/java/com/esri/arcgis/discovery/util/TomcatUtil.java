@@ -570,6 +570,23 @@ public class TomcatUtil {
      * @param tomcatHomeDir Tomcat home directory.
      * @return  HTTPS port number.
      */
+    // The overloads without a directory work on the web server of this machine.
+    public static int getHttpsPortNumber() {
+        return getHttpsPortNumber(PathFinder.getWebServerHomeDir(false));
+    }
+
+    public static int getHttpPortNumber() {
+        return getHttpPortNumber(PathFinder.getWebServerHomeDir(false));
+    }
+
+    public static boolean disableHttp(boolean value) throws Exception {
+        return disableHttp(value, PathFinder.getWebServerHomeDir(false));
+    }
+
+    public static void disableSSL(int port) throws Exception {
+        disableSSL(port, PathFinder.getWebServerHomeDir(false));
+    }
+
     public static int getHttpsPortNumber(String tomcatHomeDir) { 
     	try{
     		String serverXmlFilePath = tomcatHomeDir + File.separator + "conf"+ File.separator + "server.xml";
