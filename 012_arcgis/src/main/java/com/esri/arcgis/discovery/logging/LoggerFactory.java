@@ -62,6 +62,10 @@ public class LoggerFactory
 		return getLogger(SOAP_LOGGER, defaultLogHomeDir, etcDir, defaultStatsDir);
 	}
 	
+	public static Logger getServerLogger() {
+		return getServerLogger(PathFinder.getDefaultLogHomeDir(), PathFinder.getEtcDir(false), PathFinder.getDefaultStatsDir());
+	}
+
 	public static Logger getServerLogger(String defaultLogHomeDir, String etcDir, String defaultStatsDir) {
 		return getLogger(SERVER_LOGGER, defaultLogHomeDir, etcDir, defaultStatsDir);
 	}

@@ -24,9 +24,14 @@ public class EJBRunningTable {
 	 */
 	public EJBRunningTable(String folderName, String serviceName,
 						   String serviceTypeName) throws Exception {
+		this(folderName, serviceName, serviceTypeName, PathFinder.getRuntimeDir(false));
+	}
+
+	public EJBRunningTable(String folderName, String serviceName,
+						   String serviceTypeName, String runtimeDir) throws Exception {
 		fqsn = ServiceNameBuilder.buildFQServiceName(folderName, serviceName,
 				serviceTypeName);
-		tablePath = PathFinder.getRuntimeDir(false) + File.separator
+		tablePath = runtimeDir + File.separator
 				+ RUNNING_EJBS_SUBDIR + File.separator;
 		if (!isRootFolder(folderName))
 			tablePath += folderName + File.separator;
@@ -58,10 +63,10 @@ public class EJBRunningTable {
 	 * Cleanup the running tables in the EJB framework. Note: This should be
 	 * called only when no instance is running
 	 */
-	public static void clean() {
+	public static void clean(String runtimeDir) {
 		// Removes the tables of every service, and any failure is ignored.
 		try {
-			String dirPath = PathFinder.getRuntimeDir(false) + File.separator
+			String dirPath = runtimeDir + File.separator
 					+ RUNNING_EJBS_SUBDIR;
 			FileUtil.deleteDir(dirPath);
 		} catch (Exception ignore) {

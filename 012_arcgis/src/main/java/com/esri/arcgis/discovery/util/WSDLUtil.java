@@ -26,11 +26,11 @@ public class WSDLUtil
 		}
 	}
 	
-	public static String getWSDLForServiceCatalog(String requestURL) throws Exception
+	public static String getWSDLForServiceCatalog(String requestURL, String xmlSchemaDir) throws Exception
 	{
 		try
 		{
-			String filePath = agsXmlSchemaDir + "ServiceCatalog.wsdl";
+			String filePath = xmlSchemaDir + "ServiceCatalog.wsdl";
 			
 			logger.info("Reading WSDL from file. File = " + filePath);
 			
@@ -46,11 +46,11 @@ public class WSDLUtil
 		}
 	}
 	
-	public static String getWSDLForServerObject(String serviceName, String soName, String requestURL) throws Exception
+	public static String getWSDLForServerObject(String serviceName, String soName, String requestURL, String xmlSchemaDir) throws Exception
 	{
 		try
 		{
-			String filePath = agsXmlSchemaDir + soName + ".wsdl";
+			String filePath = xmlSchemaDir + soName + ".wsdl";
 			
 			logger.info("Reading WSDL from file. File = " + filePath);
 			
@@ -71,13 +71,14 @@ public class WSDLUtil
             String serviceName, 
             String soName, 
             String extnName, 
-            String requestURL) throws Exception
+            String requestURL,
+            String xmlSchemaDir) throws Exception
     {
 		try
 		{
 			// Both the file and the substituted name come from the extension name, not from
 			// soName.
-			String filePath = agsXmlSchemaDir + extnName + ".wsdl";
+			String filePath = xmlSchemaDir + extnName + ".wsdl";
 			
 			logger.info("Reading WSDL from file. File = " + filePath);
 			

@@ -977,6 +977,10 @@ public class ServiceManager implements ResourceManager
 	 * @return the service configuration object
 	 * @throws AdminException if there is a parameter validation error or other failure
 	 */
+	public Service getService(FQServiceName name) throws AdminException {
+		return getService(name.getFolderName(), name.getServiceName(), name.getServiceType());
+	}
+
 	public Service getService(String folderName, String serviceName,
 			String serviceType) throws AdminException {
 		Args.checkForNull(serviceName, serviceType);
