@@ -24,18 +24,19 @@ public interface ConfigFactory extends Remote {
 
 	/**
 	 * Initializes the factory.
-	 * @param soapPrefix SOAPPrefix associated with the service
-	 * @param soapType SOAPType associated with the service
 	 * @param folderName Folder that service will be deployed to
-	 * @param description Description of the service
-	 * @param directories List of service's server directories
-	 * @param properties List of service's properties
+	 * @param serviceName Name of the service
+	 * @param serviceType Type of the service
+	 * @param cfCLSID Class id of the configuration factory
+	 * @param provider Provider of the service
+	 * @param dirs List of service's server directories
+	 * @param env Environment of the service
 	 * @throws RemoteException
 	 * @throws AGSException
 	 */
-	public void init(String soapPrefix, String soapType, String folderName, 
-					 String description, List<ServerDirectory> directories, 
-					 Map<String, String> properties)
+	public void init(String folderName, String serviceName, String serviceType,
+					 String cfCLSID, String provider, List<ServerDirectory> dirs,
+					 Map<String, String> env)
 					throws AGSException, RemoteException;
 	
 	/**
@@ -45,11 +46,12 @@ public interface ConfigFactory extends Remote {
 	 * configuration properties for the service. Note that a configuration is the template 
 	 * used by ArcGIS Server to create and run service instances.
 	 * @param initProps - Initialization properties passed by ArcGIS Server
+	 * @param frameworkProps - Framework properties of the service
 	 * @return The config properties for a service.  Must not include displayName key.
 	 * @throws AGSException
 	 * @throws RemoteException
 	 */
-	public Map<String, String> onAdd(Map<String, String> initProps)
+	public Map<String, String> onAdd(Map<String, String> initProps, Map<String, String> frameworkProps)
 					throws AGSException, RemoteException;
 
 	/**
@@ -103,11 +105,12 @@ public interface ConfigFactory extends Remote {
 	 * Invoked when a given service instance configuration is to be renamed.
 	 * You may use this time to change configuration information associated with the service.
 	 * @param init initialization properties passed by ArcGIS Server
+	 * @param frameworkProps framework properties of the service
 	 * @return map of any properties
 	 * @throws AGSException
 	 * @throws RemoteException
 	 */
-	public Map<String, String> onRename(Map<String, String> init)
+	public Map<String, String> onRename(Map<String, String> init, Map<String, String> frameworkProps)
 					throws AGSException, RemoteException;
 
 	/**
@@ -116,5 +119,11 @@ public interface ConfigFactory extends Remote {
 	 * @throws AGSException
 	 */
 	public void shutdown()
+					throws AGSException, RemoteException;
+
+	/**
+	 * Checks that the factory can be created and called.
+	 */
+	public void test()
 					throws AGSException, RemoteException;
 }

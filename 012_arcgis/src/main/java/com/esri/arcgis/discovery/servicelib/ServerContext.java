@@ -95,29 +95,30 @@ public interface ServerContext extends Remote {
 	
 	/**
 	 * Creates a ConfigFactory object.
-	 * @param name Name of the utility object
-	 * @param type SOAP Type associated with the service
 	 * @param folderName Folder that service will be deployed to
-	 * @param description Description of the service
-	 * @param directories List of service's server directories
-	 * @param properties List of service's properties
+	 * @param serviceName Name of the service
+	 * @param serviceType Type of the service
+	 * @param cfCLSID Class id of the configuration factory
+	 * @param provider Provider of the service
+	 * @param dirs List of service's server directories
+	 * @param env Environment of the service
 	 * @return A configuration factory created in the context for the name given
 	 * @throws RemoteException
 	 * @throws AGSCapacityException - Low-isolation service limit overflow
 	 * @throws AGSException
 	 */
-	public ConfigFactory createConfigFactory(String name, String type, String folderName, 
-			String description, List<ServerDirectory> directories,
-			Map<String,String> properties)
+	public ConfigFactory createConfigFactory(String folderName, String serviceName, String serviceType,
+			String cfCLSID, String provider, List<ServerDirectory> dirs,
+			Map<String,String> env)
 			throws RemoteException, AGSCapacityException, AGSException;
 
 	/**
-	 * Returns whether context has capacity to support one more instance.
-	 * @return True if context has capacity else false is returned
+	 * Reserves capacity for one more instance, if the context has it.
+	 * @return True if context had capacity else false is returned
 	 * @throws AGSException
 	 * @throws RemoteException
 	 */
-	public boolean hasCapacity() throws AGSException, RemoteException;
+	public boolean reserveCapacity() throws AGSException, RemoteException;
 
 	/**
 	 * When calls on a high-isolation context complete, releases the context
@@ -133,4 +134,10 @@ public interface ServerContext extends Remote {
 	 * used by context.
 	 */
 	public void terminate() throws AGSException, RemoteException;
+
+	/** Drops the object with the given id from the context. */
+	public void removeObject(String id) throws RemoteException;
+
+	/** Id of the process the context runs in. */
+	public String getPID() throws RemoteException;
 }

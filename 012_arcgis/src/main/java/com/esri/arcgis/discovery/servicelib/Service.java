@@ -22,6 +22,11 @@ public interface Service extends Remote {
 	 * @throws RemoteException
 	 * @throws AGSException
 	 */
+	/**
+	 * Sets the server context the service runs in.
+	 */
+	public void setParentContext(ServerContext ctx) throws RemoteException, AGSException;
+
 	public void setProductCode (EsriProductCode productCode)
 					throws RemoteException, AGSException;
 	
@@ -67,8 +72,14 @@ public interface Service extends Remote {
 
 	/**
 	 * This callback method is invoked on the service for the shutdown event
+	 * @param shutdownRequest the request that shuts the service down, or null
 	 * @throws AGSException 
 	 * 
 	 */
-	public void shutdown() throws RemoteException, AGSException;
+	public void shutdown(Request shutdownRequest) throws RemoteException, AGSException;
+
+	/**
+	 * Handles a request in its serialized form and returns the serialized response.
+	 */
+	public byte[] handleRequest(byte[] request) throws Exception;
 }
