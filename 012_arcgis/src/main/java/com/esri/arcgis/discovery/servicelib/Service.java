@@ -17,16 +17,16 @@ import java.util.Map;
 public interface Service extends Remote {
 
 	/**
+	 * Sets the server context the service runs in.
+	 */
+	public void setParentContext(ServerContext ctx) throws RemoteException, AGSException;
+
+	/**
 	 * Sets the product code on service object
 	 * @param productCode EsriProductCode enumerated constant
 	 * @throws RemoteException
 	 * @throws AGSException
 	 */
-	/**
-	 * Sets the server context the service runs in.
-	 */
-	public void setParentContext(ServerContext ctx) throws RemoteException, AGSException;
-
 	public void setProductCode (EsriProductCode productCode)
 					throws RemoteException, AGSException;
 	
