@@ -20,6 +20,16 @@ public interface ResourceManager {
     void initialize(ConfigStore configStore, SiteManager siteManager) throws AdminException;
 
     /**
+     * refresh the resource manager from the config store.
+     * 
+     * @param configStore
+     *            app config store
+     * @throws AdminException
+     *             admin exception
+     */
+    void refresh(ConfigStore configStore) throws AdminException;
+
+    /**
      * clean up any resources such as close file etc.
      * 
      * @throws AdminException

@@ -1891,7 +1891,12 @@ public class ServiceManager implements ResourceManager
 	 * @throws AdminException
 	 */
 	public void refresh() throws AdminException {
-		refresh(null);
+		refresh((List<FQServiceName>) null);
+	}
+
+	@Override
+	public void refresh(ConfigStore store) throws AdminException {
+		this.store = store;
 	}
 
 	/**
