@@ -2,6 +2,7 @@ package com.esri.arcgis.discovery.admin.security;
 
 import com.esri.arcgis.discovery.admin.store.ConfigStore;
 
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -146,4 +147,17 @@ public interface PermissionManager
 	 * @throws AGSSecurityException
 	 */
 	public long getETag() throws AGSSecurityException;
+
+	/**
+	 * Gives the permissions of each principal that is renamed to its new name
+	 * @param oldPrincipal2NewPrincipal new principal name by old principal name
+	 * @throws AGSSecurityException
+	 */
+	public void renamePrincipals(HashMap<String, String> oldPrincipal2NewPrincipal) throws AGSSecurityException;
+
+	/**
+	 * Reloads the permissions from the store
+	 * @throws Exception
+	 */
+	public void refresh() throws Exception;
 }

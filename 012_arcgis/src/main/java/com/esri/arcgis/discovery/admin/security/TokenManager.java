@@ -35,4 +35,8 @@ public interface TokenManager
 
   public TokenParams validateToken(String tokenString,
     RequestParams requestParams) throws InvalidTokenException, AGSSecurityException;
+
+  public String encrypt(String data);
+
+  public String decrypt(String encryptedString);
 }

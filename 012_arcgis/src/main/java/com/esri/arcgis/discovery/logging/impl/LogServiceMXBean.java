@@ -2,6 +2,9 @@ package com.esri.arcgis.discovery.logging.impl;
 
 import com.esri.arcgis.discovery.logging.Level;
 import com.esri.arcgis.discovery.logging.LogConfig;
+import com.esri.arcgis.discovery.statistics.ServiceStatistics;
+
+import java.util.List;
 
 public interface LogServiceMXBean {
 	void configure(LogConfig cfg);
@@ -11,6 +14,10 @@ public interface LogServiceMXBean {
 	Level log(LogMessage msg);
 	
 	long getStartupTime();
+
+	String getStartupTimestamp();
+
+	void addStatistics(List<ServiceStatistics> statistics);
 	
 	void stop();
 	

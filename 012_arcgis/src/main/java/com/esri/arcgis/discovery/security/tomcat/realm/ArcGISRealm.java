@@ -119,10 +119,7 @@ public class ArcGISRealm extends RealmBase {
     
     /*
      * Returns the name
-     * 
-     * @see org.apache.catalina.realm.RealmBase#getName()
      */
-	@Override
 	protected String getName() {
 		return REALM_NAME_CONST;
 	}
