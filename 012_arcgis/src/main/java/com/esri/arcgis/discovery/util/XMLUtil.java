@@ -242,6 +242,32 @@ public class XMLUtil
         return values; 
     }
     
+    /** The first direct child element with the given name, or null. */
+    public static Element getChildElementByName(Element parentElement, String elementName) {
+        return getChildElementByName(parentElement, elementName, (Map<String, String>) null);
+    }
+
+    /** As above; if there is none and create is true, a new child of that name is appended. */
+    public static Element getChildElementByName(Element parentElement, String elementName, boolean create) {
+        Element child = getChildElementByName(parentElement, elementName);
+        if (child == null && create)
+            child = (Element) parentElement.appendChild(parentElement.getOwnerDocument().createElement(elementName));
+        return child;
+    }
+
+    /** The first direct child element with the given name that has the given attribute values, or null. */
+    public static Element getChildElementByName(Element parentElement, String elementName, Map<String, String> attributes) {
+        NodeList children = parentElement.getChildNodes();
+        for (int i = 0; i < children.getLength(); i++) {
+            if (!(children.item(i) instanceof Element) || !children.item(i).getNodeName().equals(elementName))
+                continue;
+            Element child = (Element) children.item(i);
+            if (attributes == null || attributes.entrySet().stream().allMatch(a -> a.getValue().equals(child.getAttribute(a.getKey()))))
+                return child;
+        }
+        return null;
+    }
+
     /** Get the first child element with the specified name.
      * @param parentElement The parent element.
      * @param elementName The name of the child element.
