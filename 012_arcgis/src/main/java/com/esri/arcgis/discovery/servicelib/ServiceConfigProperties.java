@@ -50,6 +50,26 @@ public class ServiceConfigProperties implements Serializable{
 	
 	// keep alive duration (in seconds) for configured with this ServiceConfigProperties
 	private long keepAliveIntervalSecs = -1;
+
+	private Map<String,String> frameworkProps = new HashMap<String,String>();
+
+	private String provider = null;
+
+	public Map<String,String> getFrameworkProperties() {
+		return frameworkProps;
+	}
+
+	public void setFrameworkProperties(Map<String,String> frameworkProps) {
+		this.frameworkProps = frameworkProps;
+	}
+
+	public String getProvider() {
+		return provider;
+	}
+
+	public void setProvider(String provider) {
+		this.provider = provider;
+	}
 	
 	/**
 	 * Seconds; stays -1 until set, since reading a config file never assigns it.
