@@ -53,6 +53,34 @@ public class ETagUtil {
 				+ ".etag"));
 	}
 
+	/**
+	 * Reads the etag, trying again briefly while the file is being written.
+	 * 
+	 * @return the current etag, or -1 if there is none or it cannot be read
+	 */
+	public static long readETagWithRetries(String rootFolder, String objName) {
+		for (int attempt = 0; attempt < 3 && eTagExists(rootFolder, objName); attempt++) {
+			try {
+				return readETag(rootFolder, objName);
+			} catch (Exception e) {
+				try {
+					Thread.sleep(100);
+				} catch (InterruptedException ie) {
+					Thread.currentThread().interrupt();
+					break;
+				}
+			}
+		}
+		return -1L;
+	}
+
+	/**
+	 * Deletes the etag file of the object, if there is one.
+	 */
+	public static void deleteETag(String rootFolder, String objName) {
+		new File(rootFolder + File.separator + objName + ".etag").delete();
+	}
+
 	public static boolean areETagsEqual(String rootFolder, String objName,
 			long knownETag) {
 		// Any read or parse failure, including a missing file, counts as not equal.
