@@ -13,7 +13,7 @@ public class Utils {
 	
 	public static JSONObject removeTokenFromJSONLog(JSONObject logRecord) {
 		// work on a copy so the original logRecord stays unchanged
-		JSONObject newLogRecord = new JSONObject(logRecord.toMap(), true);
+		JSONObject newLogRecord = new JSONObject(logRecord.toMap());
 
 		// The token field is removed entirely. Referer URLs are kept with only the token value
 		// masked. Both spellings are handled.

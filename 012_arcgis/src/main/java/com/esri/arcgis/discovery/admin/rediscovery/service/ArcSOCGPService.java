@@ -589,7 +589,7 @@ public class ArcSOCGPService implements GISService
       }
       // Tokens are removed only in this object built for logging. The file above was already
       // written with them.
-      JSONObject logReqProps = new JSONObject(requestProperties.toMap(), true);
+      JSONObject logReqProps = new JSONObject(requestProperties.toMap());
       if(logReqProps.has("requestProperties"))
       {
         JSONObject innerReqPop = Utils.removeTokenFromJSONLog(logReqProps.getJSONObject("requestProperties"));
