@@ -5,10 +5,10 @@ import java.io.Writer;
 
 import org.apache.catalina.connector.Request;
 import org.apache.catalina.connector.Response;
-import org.apache.catalina.util.RequestUtil;
 import org.apache.catalina.util.ServerInfo;
 import org.apache.catalina.valves.ErrorReportValve;
 import org.apache.tomcat.util.res.StringManager;
+import org.apache.tomcat.util.security.Escape;
 
 /**
  * Tomcat error report valve that writes its own HTML error page without exception details.
@@ -77,11 +77,9 @@ public class TomcatErrorValve extends ErrorReportValve
 	 */
 	protected void report(Request request, Response response, Throwable throwable) 
 	{
-		int state = StringUtil.state;
+		int state = 0;
 
 		int statusCode = response.getStatus();
-
-		RequestUtil.filter(request.getDecodedRequestURI());
 
 		// Only report errors for which no content has been written yet
 		if (statusCode < 400 || response.getContentWritten() > 0) 
@@ -109,7 +107,7 @@ public class TomcatErrorValve extends ErrorReportValve
 		String reason = response.getMessage();
 		if (reason != null) 
 		{
-			reason = RequestUtil.filter(reason);
+			reason = Escape.htmlElementContent(reason);
 		} 
 		else 
 		{
