@@ -5,32 +5,24 @@ public class LogUtil {
     }
 
     /**
-     * A null logger sends the message only to standard output; otherwise it may go to both.
+     * A null logger sends the message to standard output; otherwise it goes to the logger.
      */
     public static void logDebug(Logger logger, String content) {
-        String state = Logger.c();
         if (logger != null) {
             logger.debug(content);
-            // Console output is skipped only when the logger state is set
-            if (state != null) {
-                return;
-            }
+            return;
         }
 
         System.out.println(content);
     }
 
     /**
-     * A null logger sends the stack trace only to standard error.
+     * A null logger sends the stack trace to standard error; otherwise it goes to the logger.
      */
     public static void logThrowable(Logger logger, Throwable throwable) {
-        String state = Logger.c();
         if (logger != null) {
             logger.debug(throwable);
-            // The stack trace is printed unless the logger state is set
-            if (state != null) {
-                return;
-            }
+            return;
         }
 
         throwable.printStackTrace();

@@ -182,7 +182,7 @@ public class GPJobExecutorSingleton
             {
                 // For a cloud store, serviceJobsDirPath stays null. The scanner then reads jobs
                 // through jobStoreConnection.
-                this.jobStoreConnection = GPJobUtil.processCloudStoreJobDir(jobsDirPath, serviceCfg, logger);
+                this.jobStoreConnection = GPJobUtil.processQueueStore(jobsDirPath, serviceCfg, logger);
 
                 if (jobStoreConnection != null)
                 {

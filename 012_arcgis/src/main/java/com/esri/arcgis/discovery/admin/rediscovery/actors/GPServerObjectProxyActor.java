@@ -139,7 +139,7 @@ public class GPServerObjectProxyActor extends UntypedActor {
             // Check the jobs directory configuration
             String jobsDir = serviceCfg.getServiceProperty("jobsDirectory");
             if ( JobStoreUtil.isCloudJobDirectory(jobsDir)) {
-                jobStoreConnection = GPJobUtil.processCloudStoreJobDir(jobsDir, serviceCfg, logger);
+                jobStoreConnection = GPJobUtil.processQueueStore(jobsDir, serviceCfg, logger);
                 if ( jobStoreConnection != null )
                 {
                     logger.debug("GPServerObjectProxyActor: Service jobs store path:" + jobsDir);
