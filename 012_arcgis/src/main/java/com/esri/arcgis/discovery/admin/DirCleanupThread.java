@@ -1,5 +1,6 @@
 package com.esri.arcgis.discovery.admin;
 
+import com.esri.arcgis.discovery.logging.LoggerFactory;
 import com.esri.arcgis.discovery.util.FileUtil;
 
 class DirCleanupThread extends Thread
@@ -46,7 +47,7 @@ class DirCleanupThread extends Thread
 		}
 		catch (Exception ex)
 		{
-			siteManager.logger.debug(ex);
+			LoggerFactory.getAdminLogger().debug(ex);
 			// never mind, just in case only
 		}
 	}

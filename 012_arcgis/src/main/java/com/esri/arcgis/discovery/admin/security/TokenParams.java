@@ -1,5 +1,7 @@
 package com.esri.arcgis.discovery.admin.security;
 
+import com.esri.arcgis.discovery.json.JSONArray;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -17,6 +19,7 @@ public class TokenParams
     private boolean sslRequired = false;
     private String token = null;
     private Privilege privilege = Privilege.ACCESS;
+    private JSONArray portalPrivileges = null;
     
     
     public Privilege getPrivilege()
@@ -28,6 +31,12 @@ public class TokenParams
     public void setPrivilege(Privilege privilege)
     {
         this.privilege = privilege;
+    }
+
+    /** The privileges the portal gives the user. */
+    public void setPortalPrivileges(JSONArray portalPrivileges)
+    {
+        this.portalPrivileges = portalPrivileges;
     }
     
     
