@@ -977,6 +977,13 @@ public class ServiceManager implements ResourceManager
 	 * @return the service configuration object
 	 * @throws AdminException if there is a parameter validation error or other failure
 	 */
+	/**
+	 * The configurations of the services in a folder, as the store has them.
+	 */
+	public ServiceCfg[] getAllServiceCfgs(String folderName) throws AdminException {
+		return store.getAllServiceCfgs(folderName);
+	}
+
 	public Service getService(FQServiceName name) throws AdminException {
 		return getService(name.getFolderName(), name.getServiceName(), name.getServiceType());
 	}

@@ -797,6 +797,21 @@ public interface ConfigStore {
     ServiceCfg[] getAllServiceCfgs(String folderName) throws AdminException;
 
     /**
+     * Gets all the Service objects from the configuration store in the specified folder
+     *
+     * @param folderName folder name
+     * @return the Service objects in an array
+     * @throws AdminException - if a service couldn't be read
+     */
+    default Service[] getAllServices(String folderName) throws AdminException {
+        ServiceCfg[] cfgs = getAllServiceCfgs(folderName);
+        Service[] services = new Service[cfgs.length];
+        for (int i = 0; i < cfgs.length; i++)
+            services[i] = getService(folderName, cfgs[i].getName(), cfgs[i].getType());
+        return services;
+    }
+
+    /**
      * Gets the Service object searching for service name *case insensitively*
      *
      * @param folderName  folder name
