@@ -984,6 +984,14 @@ public class ServiceManager implements ResourceManager
 		return store.getAllServiceCfgs(folderName);
 	}
 
+	/**
+	 * The service, with its name matched without case when ignoreCase is true.
+	 */
+	public Service getService(String folderName, String serviceName, String serviceType, boolean ignoreCase) throws AdminException {
+		return ignoreCase ? store.findServiceIgnoreCase(folderName, serviceName, serviceType)
+				: getService(folderName, serviceName, serviceType);
+	}
+
 	public Service getService(FQServiceName name) throws AdminException {
 		return getService(name.getFolderName(), name.getServiceName(), name.getServiceType());
 	}
