@@ -249,7 +249,7 @@ public class JSONWriter {
    * @return this
    */
   public JSONWriter value(Object object) throws JSONException {
-    return writeValue(JSONObject.b(object));
+    return writeValue(JSONObject.valueToString(object));
   }
 
   // Strings used in class, stored XOR-encoded

@@ -39,7 +39,7 @@ public class SevenZipUtil
   
   public static void un7zip(File sourceFile, String destDirPath)
   {
-    String[] strings = FileUtil.getFlags();
+    String[] strings = new String[0];
     File destinationDir = new File(destDirPath);
     
     if (!destinationDir.exists())

@@ -1,7 +1,5 @@
 package com.esri.arcgis.util.dataset;
 
-import com.esri.arcgis.interop.Dispatch;
-
 /**
  * A node in a tree. Children are created lazily and kept in insertion order, so null children
  * means a leaf.

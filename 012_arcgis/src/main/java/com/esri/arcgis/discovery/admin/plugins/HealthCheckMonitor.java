@@ -213,7 +213,7 @@ public class HealthCheckMonitor extends NodeAgentPeriodicTask implements NodeAge
       // is logged with empty detail.
       if (notifyResult == null) {
         logger.log(Level.WARNING, NodeAgentLogCode.ERROR_NOTIFYING_DISK_SPACE_INFO.params(IPUtil.getFQLocalHost(), ""));
-      } else if (notifyResult != null && !notifyResult.has("success", true)) {
+      } else if (notifyResult != null && !notifyResult.optBoolean("success")) {
         logger.log(Level.WARNING, NodeAgentLogCode.ERROR_NOTIFYING_DISK_SPACE_INFO.params(IPUtil.getFQLocalHost(), notifyResult.toString()));
       } else {
         logger.log(Level.INFO, NodeAgentLogCode.DISK_SPACE_ISSUE_NOTIFIED.params(IPUtil.getFQLocalHost(), String.join(", ", pathsWithLowDiskSpace)));

@@ -29,11 +29,7 @@ public class CloudConfig implements JSONSerializable {
      * Keeps the caller's list as passed, not a copy, so later changes to that list show up here.
      */
     public CloudConfig(List<CloudProvider> cloudProviders) {
-        AgsadminLogCode[] codes = getLogCodes();
         this.cloudProviders = cloudProviders;
-        if (codes != null) {
-            AgsadminLogCode.setMarkers(new int[4]);
-        }
     }
 
     public List<CloudProvider> getCloudProviders() {

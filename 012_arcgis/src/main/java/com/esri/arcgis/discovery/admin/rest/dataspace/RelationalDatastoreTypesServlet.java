@@ -299,7 +299,7 @@ public class RelationalDatastoreTypesServlet extends HttpServlet
                 AdminMacros.redirectToCreatedResource(typeId, request, response);
             else
             {
-                Map<String,String> result = new HashMap<String, String>();
+                Map<String,Object> result = new HashMap<String, Object>();
                 result.put(decode(-28603, -21159), typeId);
                 AdminMacros.setJSONResponseSuccess(result, request);
             }
