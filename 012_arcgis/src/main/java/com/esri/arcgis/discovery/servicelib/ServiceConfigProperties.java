@@ -55,6 +55,17 @@ public class ServiceConfigProperties implements Serializable{
 
 	private String provider = null;
 
+	// seconds a service instance may take to start
+	private long maxStartupTime = 0;
+
+	public long getMaxStartupTime() {
+		return maxStartupTime;
+	}
+
+	public void setMaxStartupTime(long maxStartupTime) {
+		this.maxStartupTime = maxStartupTime;
+	}
+
 	public Map<String,String> getFrameworkProperties() {
 		return frameworkProps;
 	}

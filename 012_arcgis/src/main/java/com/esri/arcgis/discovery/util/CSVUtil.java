@@ -2,6 +2,8 @@ package com.esri.arcgis.discovery.util;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.util.Set;
 
 /**
@@ -42,6 +44,13 @@ public class CSVUtil {
 	 */
 	public void parse(String csvFilePath) throws Exception {
 		reader = new BufferedReader(new FileReader(csvFilePath));
+	}
+
+	/**
+	 * Opens the CSV content of the given stream for reading.
+	 */
+	public void parse(InputStream inStream) {
+		reader = new BufferedReader(new InputStreamReader(inStream));
 	}
 
 	/**

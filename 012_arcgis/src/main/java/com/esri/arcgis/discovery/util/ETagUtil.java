@@ -1,5 +1,7 @@
 package com.esri.arcgis.discovery.util;
 
+import com.esri.arcgis.discovery.logging.Logger;
+
 import java.io.File;
 
 /**
@@ -7,6 +9,13 @@ import java.io.File;
  * persisted on the server under a given root folder.
  */
 public class ETagUtil {
+	private static Logger logger;
+
+	/** Sets the logger that reports etags that cannot be read. */
+	public static void setLogger(Logger etagLogger) {
+		logger = etagLogger;
+	}
+
 	/**
 	 * Generates an ETag for the input object persisted under the given root
 	 * folder.
@@ -63,6 +72,8 @@ public class ETagUtil {
 			try {
 				return readETag(rootFolder, objName);
 			} catch (Exception e) {
+				if (logger != null)
+					logger.debug("Unable to read etag of '" + objName + "' under '" + rootFolder + "': " + e.getMessage());
 				try {
 					Thread.sleep(100);
 				} catch (InterruptedException ie) {

@@ -109,7 +109,7 @@ public class WebServerUtil
 					if (pidNo != processId)
 						continue;
 
-					ProcessUtil.kill(Integer.parseInt(pid), null);
+					ProcessUtil.killProcessbyId(Integer.parseInt(pid));
 					pidFile.delete();
 					
 					// Only the first file matching processId is used.

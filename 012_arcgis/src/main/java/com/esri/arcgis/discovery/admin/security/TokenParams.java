@@ -20,6 +20,7 @@ public class TokenParams
     private String token = null;
     private Privilege privilege = Privilege.ACCESS;
     private JSONArray portalPrivileges = null;
+    private JSONArray adminCategories = null;
     
     
     public Privilege getPrivilege()
@@ -37,6 +38,12 @@ public class TokenParams
     public void setPortalPrivileges(JSONArray portalPrivileges)
     {
         this.portalPrivileges = portalPrivileges;
+    }
+
+    /** The administrative categories the portal gives the user. */
+    public void setAdminCategories(JSONArray adminCategories)
+    {
+        this.adminCategories = adminCategories;
     }
     
     
