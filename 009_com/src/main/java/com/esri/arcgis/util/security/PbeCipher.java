@@ -3,6 +3,7 @@ package com.esri.arcgis.util.security;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.PushbackInputStream;
+import java.nio.charset.StandardCharsets;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
@@ -97,7 +98,7 @@ class PbeCipher
     throws InvalidKeyException, InvalidAlgorithmParameterException, IllegalBlockSizeException, BadPaddingException
   {
     cipher.init(2, key, paramSpec);
-    crypticText = s.getBytes();
+    crypticText = s.getBytes(StandardCharsets.ISO_8859_1);
     clearText = cipher.doFinal(crypticText);
     if(debug)
     {
@@ -184,7 +185,7 @@ class PbeCipher
       PbeCipher obj = new PbeCipher();
       obj.init();
       String s = "New.User";
-      String s1 = new String(obj.encrypt(s));
+      String s1 = new String(obj.encrypt(s), StandardCharsets.ISO_8859_1);
       System.out.println("Cleartext = " + s);
       System.out.println("Cryptictext = " + s1);
       System.out.println();
