@@ -139,3 +139,42 @@ object Instant {
     Duration.milliseconds(if (dur < 0) -dur else dur)
   }
 }
+
+/**
+ * A point in time, in milliseconds from the epoch. Instants order and compare by their
+ * milliseconds; an empty instant equals only another empty one, and comparing it throws.
+ */
+trait Instant extends Time with Ordered[Instant] {
+
+  def milliseconds: Long
+
+  def timeType: TimeType = TimeType.Instant
+
+  def start: Instant = this
+
+  def end: Instant = this
+
+  def +(duration: Duration): Instant = Instant(duration.addTo(milliseconds, 1))
+
+  def -(duration: Duration): Instant = Instant(duration.addTo(milliseconds, -1))
+
+  def compare(that: Instant): Int = java.lang.Long.compare(milliseconds, that.milliseconds)
+
+  def toFormattedString(): String = if (isEmpty) "" else Instant.ArcGISCompatibleFormat.print(this)
+
+  def getProjected(from: TimeReference, to: TimeReference): Instant =
+    if (isEmpty) this else Instant(milliseconds + TimeReference.getOffsetMillis(this, from, to))
+
+  def toJavaDate: java.util.Date = new java.util.Date(milliseconds)
+
+  def toSqlTimestamp: java.sql.Timestamp = new java.sql.Timestamp(milliseconds)
+
+  override def equals(o: Any): Boolean = o match {
+    case other: Instant => if (isEmpty) other.isEmpty else !other.isEmpty && milliseconds == other.milliseconds
+    case _ => false
+  }
+
+  override def hashCode: Int = if (isEmpty) 0 else milliseconds.hashCode
+
+  override def toString: String = if (isEmpty) "Instant()" else s"Instant($toFormattedString)"
+}

@@ -1,0 +1,5 @@
+package com.esri.arcgis.st.op.cube
+
+trait CalculatedCubeVariable extends CubeVariable {
+  def calculation: CubeCalculation
+}
