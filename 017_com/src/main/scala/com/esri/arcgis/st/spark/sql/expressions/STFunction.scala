@@ -1,0 +1,25 @@
+package com.esri.arcgis.st.spark.sql.expressions
+
+import org.apache.spark.sql.catalyst.InternalRow
+import org.apache.spark.sql.catalyst.expressions.Expression
+import org.apache.spark.sql.contrib.arcgis.CatalystTypeTag
+
+/**
+ * A spatial SQL function, named by its pretty name.
+ */
+trait STFunction extends Expression {
+
+  def functionName: String = prettyName
+
+  /**
+   * Evaluates a child expression to the Scala value its type tag stands for.
+   */
+  class Evaluator[T](fn: InternalRow => T) extends Serializable {
+    def eval(row: InternalRow): T = fn(row)
+  }
+
+  protected def evaluatorFor[T](expression: Expression)(implicit tag: CatalystTypeTag[T]): Evaluator[T] =
+    new Evaluator(tag.evaluatorFor(expression))
+
+  protected def evaluatorFor[T](expression: Expression, tag: CatalystTypeTag[T]): Evaluator[T] = evaluatorFor(expression)(tag)
+}
