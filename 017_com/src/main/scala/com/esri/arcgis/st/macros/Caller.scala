@@ -1,0 +1,6 @@
+package com.esri.arcgis.st.macros
+
+/**
+ * The object a call was made from.
+ */
+class Caller[+T](val value: T)
