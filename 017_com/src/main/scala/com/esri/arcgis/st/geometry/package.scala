@@ -51,7 +51,7 @@ package object geometry {
    */
   implicit def ImplicitDoubleToDistance(value: Double): Distance = new Distance(value, None)
 
-  implicit class ImplicitGeometryOps[G <: Geometry](val geometry: G) extends AnyVal {
+  implicit class ImplicitGeometryOps[G <: Geometry](private val geometry: G) extends AnyVal {
     def isNullOrEmpty: Boolean = Geometry.isNullOrEmpty(geometry)
     def isDefined: Boolean = Geometry.isDefined(geometry)
     def envelope(): Envelope = { val env = new esri.Envelope; geometry.queryEnvelope(env); env }
@@ -122,24 +122,24 @@ package object geometry {
     def toShapeBuffer: Array[Byte] = Geometry.toEsriShape(geometry)
   }
 
-  implicit class ImplicitEnvelopeOperations(val envelope: Envelope) extends AnyVal {
+  implicit class ImplicitEnvelopeOperations(private val envelope: Envelope) extends AnyVal {
     def toEnvelope2D: Envelope2D = envelope.envelope2D()
     def toPolygon: Polygon = { val polygon = new esri.Polygon; polygon.addEnvelope(envelope, false); polygon }
-    def getInflated(dx: Double, dy: Double): Envelope = { val copy = envelope.envelope(); copy.inflate(dx, dy); copy }
+    def getInflated(dx: Double, dy: Double): Envelope = { val copy = new esri.Envelope; envelope.copyTo(copy); copy.inflate(dx, dy); copy }
   }
 
-  implicit class ImplicitEnvelope2DOps(val envelope: Envelope2D) extends AnyVal {
+  implicit class ImplicitEnvelope2DOps(private val envelope: Envelope2D) extends AnyVal {
     def toEnvelope: Envelope = new esri.Envelope(envelope)
   }
 
-  implicit class ImplicitSpatialReferenceOps(val sref: SpatialReference) extends AnyVal {
+  implicit class ImplicitSpatialReferenceOps(private val sref: SpatialReference) extends AnyVal {
     def isProjected: Boolean = sref.isPCS
     def isGeographic: Boolean = sref.isGCS
     def toJson: String = SpatialReference.toJson(sref)
     def getValidCoordinateRange: Envelope2D = SpatialReference.getValidCoordinateRange(sref)
   }
 
-  implicit class ImplicitMapGeometryOps(val mapGeometry: MapGeometry) extends AnyVal {
+  implicit class ImplicitMapGeometryOps(private val mapGeometry: MapGeometry) extends AnyVal {
     def toEsriJson: String = MapGeometry.toEsriJson(mapGeometry)
     def toGeoJson: String = MapGeometry.toGeoJson(mapGeometry)
     def toJson: String = toEsriJson
@@ -149,7 +149,7 @@ package object geometry {
       MapGeometry(Geometry.project(mapGeometry.getGeometry, mapGeometry.getSpatialReference, to), to)
   }
 
-  implicit class ImplicitMultiVertexOps(val geometry: MultiVertexGeometry) extends AnyVal {
+  implicit class ImplicitMultiVertexOps(private val geometry: MultiVertexGeometry) extends AnyVal {
     def getXYBackingArray: Array[Double] =
       (0 until geometry.getPointCount).flatMap { i => val xy = geometry.getXY(i); Array(xy.x, xy.y) }.toArray
     def getZBackingArray: Array[Double] = attributeArray(VertexDescription.Semantics.Z)
@@ -158,7 +158,7 @@ package object geometry {
       Array.tabulate(geometry.getPointCount)(geometry.getAttributeAsDbl(semantics, _, 0))
   }
 
-  implicit class ImplicitMultiPathOps(val multipath: MultiPath) extends AnyVal {
+  implicit class ImplicitMultiPathOps(private val multipath: MultiPath) extends AnyVal {
     /**
      * The start of each path, then the point count.
      */
@@ -166,13 +166,13 @@ package object geometry {
       Array.tabulate(multipath.getPathCount + 1)(i => if (i < multipath.getPathCount) multipath.getPathStart(i) else multipath.getPointCount)
   }
 
-  implicit class ImplicitGeometryCursorOps(val cursor: GeometryCursor) extends AnyVal {
+  implicit class ImplicitGeometryCursorOps(private val cursor: GeometryCursor) extends AnyVal {
     def toIterator: Iterator[Geometry] = Iterator.continually(cursor.next()).takeWhile(_ != null)
     def toSeq: Seq[Geometry] = toIterator.toVector
     def toArray: Array[Geometry] = toIterator.toArray
   }
 
-  implicit class ImplicitGeometryTraversableOps[G <: Geometry](val geometries: TraversableOnce[G]) extends AnyVal {
+  implicit class ImplicitGeometryTraversableOps[G <: Geometry](private val geometries: TraversableOnce[G]) extends AnyVal {
     def toGeometryCursor: GeometryCursor = new TraversableOnceGeometryCursor(geometries)
   }
 }

@@ -1,0 +1,9 @@
+package com.esri.arcgis.gae.op
+
+/**
+ * The cube exceptions are those of the analytics cube package.
+ */
+package object cube {
+  type CubeException = com.esri.arcgis.st.op.cube.CubeException
+  val CubeException = com.esri.arcgis.st.op.cube.CubeException
+}
