@@ -25,6 +25,8 @@ package object geometry {
   type Transformation2D = esri.Transformation2D
   type GeometryCursor = esri.GeometryCursor
   type MapEnvelope = TypedMapGeometry[Envelope]
+  type GeometryFormat = format.GeometryFormat
+  val GeometryFormat = format.GeometryFormat
 
   object Point2D {
     def apply(): Point2D = new esri.Point2D()

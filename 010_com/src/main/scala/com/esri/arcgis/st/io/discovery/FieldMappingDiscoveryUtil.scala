@@ -1,7 +1,7 @@
 package com.esri.arcgis.st.io.discovery
 
 import com.esri.arcgis.st._
-import com.esri.arcgis.st.codec.GeometryCodec
+import com.esri.arcgis.st.codec.{GeometryCodec, GeometryMapping, TimeMapping}
 import com.esri.arcgis.st.io.PropertyConstants
 import com.esri.arcgis.st.op.OperatorDecodeSpecialFields
 import com.esri.arcgis.st.spark.{FeatureSchemaRDD, OperatorSparkRunner}

@@ -1,5 +1,6 @@
 package com.esri.arcgis.st.io.discovery
 
+import com.esri.arcgis.st.codec.GeometryMapping
 import com.esri.arcgis.st.geometry.{GeometryFormat, GeometryType, SpatialReference}
 import com.esri.arcgis.st.{AttributeDataType, FeatureSchema, NumericDataType}
 import org.apache.commons.logging.LogFactory
