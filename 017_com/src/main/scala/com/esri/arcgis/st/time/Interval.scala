@@ -118,6 +118,18 @@ trait Interval extends Time {
   */
   def isMutable: Boolean = false
 
+ def timeType: TimeType = TimeType.Interval
+
+ def durationMilliseconds: Long = end.milliseconds - start.milliseconds
+
+ /**
+  * Start and end as in ISO 8601 intervals, separated by a slash.
+  */
+ def toFormattedString(): String = if (isEmpty) "" else s"${start.toFormattedString}/${end.toFormattedString}"
+
+ def getProjected(from: TimeReference, to: TimeReference): Interval =
+   if (isEmpty) this else Interval(start.getProjected(from, to), end.getProjected(from, to))
+
  /**
   * Gets a hash value of the interval.
   */
