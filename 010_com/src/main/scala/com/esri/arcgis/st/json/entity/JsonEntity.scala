@@ -3,6 +3,7 @@ package com.esri.arcgis.st.json.entity
 import com.esri.arcgis.st.json.core.JsonInput
 import com.esri.arcgis.st.json.entity.dynamic.{DynamicArrayBuilder, DynamicJsonEntityConverter, DynamicJsonEntityMapper, DynamicObjectBuilder}
 
+import scala.language.dynamics
 import scala.reflect.runtime.universe.TypeTag
 
 object JsonEntity {
@@ -47,10 +48,14 @@ object JsonEntity {
  * Lookups default to DynamicJsonNone, so on any entity that doesn't override them, chained calls
  * like getChildValue("a").getChildValue(0) return DynamicJsonNone instead of throwing.
  */
-trait JsonEntity {
+trait JsonEntity extends Dynamic {
   
   def getChildValue(key: String): JsonEntity = DynamicJsonNone
 
   def getChildValue(index: Int): JsonEntity = DynamicJsonNone
+
+  def selectDynamic(key: String): JsonEntity = getChildValue(key)
+
+  def as[T: TypeTag]: T = DynamicJsonEntityConverter.findImplicit[T].convertToScala(this, "")
 
 }
