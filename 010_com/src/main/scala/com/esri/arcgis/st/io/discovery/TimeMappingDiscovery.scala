@@ -1,6 +1,6 @@
 package com.esri.arcgis.st.io.discovery
 
-import com.esri.arcgis.st.codec.{TimeCodec, TimeMapping}
+import com.esri.arcgis.st.codec.{FieldMapping, TimeCodec, TimeMapping}
 import com.esri.arcgis.st.spark.Logging
 import com.esri.arcgis.st.{AttributeDataType, Feature, FeatureSchema}
 import com.esri.arcgis.st.time.{TimeFormat, TimeReference, TimeType}
