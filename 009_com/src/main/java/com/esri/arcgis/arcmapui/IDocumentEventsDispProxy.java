@@ -24,7 +24,7 @@ public class IDocumentEventsDispProxy extends Dispatch
     	// vtblInvoke index used below (7 to 14), in the same order as this list, so reorder both
     	// together or neither.
     	InterfaceDesc.add(true, "91e55ef5-fbc5-11d1-94a2-080009eebecb", com.esri.arcgis.arcmapui.IDocumentEventsDispProxy .class,
-    		(Class)null, 7, new MemberDesc[] {
+    		(String)null, 7, new MemberDesc[] {
     		new MemberDesc("activeViewChanged", new Class[] { com.esri.arcgis.arcmapui.IDocumentEventsDispActiveViewChangedEvent .class}, new Param[] { new Param("bStop", 11, 20, 8, null, null, false)}), 
     		new MemberDesc("mapsChanged", new Class[] { com.esri.arcgis.arcmapui.IDocumentEventsDispMapsChangedEvent .class}, new Param[] { new Param("bStop", 11, 20, 8, null, null, false)}), 
     		new MemberDesc("onContextMenu", new Class[] { com.esri.arcgis.arcmapui.IDocumentEventsDispOnContextMenuEvent .class}, new Param[] { new Param("theEvent.x", 3, 2, 8, null, null, false), new Param("theEvent.y", 3, 2, 8, null, null, false), new Param("handled", 11, 20, 8, null, null, false)}), 

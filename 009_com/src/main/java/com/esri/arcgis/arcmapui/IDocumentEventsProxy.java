@@ -23,7 +23,7 @@ public class IDocumentEventsProxy extends Dispatch
     	// before closeDocument, the reverse of the Disp interface, so indices differ between the
     	// two proxies.
     	InterfaceDesc.add(true, "6db7c4bd-0a7c-11d1-86aa-0000f8751720", com.esri.arcgis.arcmapui.IDocumentEventsProxy .class,
-    		(Class)null, 3, new MemberDesc[] {
+    		(String)null, 3, new MemberDesc[] {
     		new MemberDesc("activeViewChanged", new Class[] { com.esri.arcgis.arcmapui.IDocumentEventsActiveViewChangedEvent .class}, new Param[] { new Param("", 24, 0, 8, null, null, false)}), 
     		new MemberDesc("mapsChanged", new Class[] { com.esri.arcgis.arcmapui.IDocumentEventsMapsChangedEvent .class}, new Param[] { new Param("", 24, 0, 8, null, null, false)}), 
     		new MemberDesc("onContextMenu", new Class[] { com.esri.arcgis.arcmapui.IDocumentEventsOnContextMenuEvent .class}, new Param[] { new Param("theEvent.x", 3, 2, 8, null, null, false), new Param("theEvent.y", 3, 2, 8, null, null, false), new Param("handled", 11, 20, 8, null, null, false)}), 

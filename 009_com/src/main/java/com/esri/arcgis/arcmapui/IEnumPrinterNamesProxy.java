@@ -20,7 +20,7 @@ public class IEnumPrinterNamesProxy extends Dispatch
     static 
     {
     	InterfaceDesc.add(true, "1c79daed-c3da-4954-a7d2-330cef0bd4b1", com.esri.arcgis.arcmapui.IEnumPrinterNamesProxy .class,
-    		(Class)null, 3, new MemberDesc[] {
+    		(String)null, 3, new MemberDesc[] {
     		new MemberDesc("reset", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false)}), 
     		new MemberDesc("next", new Class[0], new Param[] { new Param("printerName", 8, 20, 8, null, null, false)})
     });

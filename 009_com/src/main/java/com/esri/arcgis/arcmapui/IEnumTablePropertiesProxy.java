@@ -21,7 +21,7 @@ public class IEnumTablePropertiesProxy extends Dispatch
     	// The next descriptor names ITablePropertyProxy and that interface's id for the value it
     	// returns.
     	InterfaceDesc.add(true, "4657d953-5ffb-11d3-9f6c-00c04f6bc886", com.esri.arcgis.arcmapui.IEnumTablePropertiesProxy .class,
-    		(Class)null, 3, new MemberDesc[] {
+    		(String)null, 3, new MemberDesc[] {
     		new MemberDesc("next", new Class[0], new Param[] { new Param("ppTableProperty", 29, 20, 3, "4657d951-5ffb-11d3-9f6c-00c04f6bc886", com.esri.arcgis.arcmapui.ITablePropertyProxy .class, false)}), 
     		new MemberDesc("reset", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false)})
     });

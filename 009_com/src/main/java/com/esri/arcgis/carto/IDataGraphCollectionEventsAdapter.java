@@ -15,17 +15,17 @@ public class IDataGraphCollectionEventsAdapter
 	 * Empty bodies, so the adapter ignores every event. A subclass overrides only the callbacks it
 	 * needs, and the rest do nothing.
 	 */
-	public void dataGraphAdded(IDataGraphBase paramIDataGraphBase)
+	public void dataGraphAdded(IDataGraphCollectionEventsDataGraphAddedEvent event)
 		throws IOException, AutomationException
 	{
 	}
 
-	public void dataGraphRemoved(IDataGraphBase paramIDataGraphBase)
+	public void dataGraphRemoved(IDataGraphCollectionEventsDataGraphRemovedEvent event)
 		throws IOException, AutomationException
 	{
 	}
 
-	public void dataGraphReset()
+	public void dataGraphReset(IDataGraphCollectionEventsDataGraphResetEvent event)
 		throws IOException, AutomationException
 	{
 	}

@@ -67,9 +67,8 @@ public class IDataGraphCollectionEventsProxy extends Dispatch implements IDataGr
     throws IOException, AutomationException
   {
     Object[] result = { null };
-    // Reads the package-private pGraph field directly. If init was never called, the graph goes
-    // out as null. result is not read after the call.
-    vtblInvoke("dataGraphAdded", 3, new Object[] { event.pGraph, result });
+    // If init was never called, the graph goes out as null. result is not read after the call.
+    vtblInvoke("dataGraphAdded", 3, new Object[] { event.getPGraph(), result });
     
   }
   

@@ -13,15 +13,15 @@ public class IDataGraphTEventsAdapter
 {
   public IDataGraphTEventsAdapter() {}
   
-  public void dataGraphTChanged(IDataGraphT graphT, String kind)
+  public void dataGraphTChanged(IDataGraphTEventsDataGraphTChangedEvent event)
     throws IOException, AutomationException
   {}
   
-  public void dataGraphTDataSourceEventReceived(IDataGraphT graphT, int series, String kind, boolean[] processEventInwardly)
+  public void dataGraphTDataSourceEventReceived(IDataGraphTEventsDataGraphTDataSourceEventReceivedEvent event)
     throws IOException, AutomationException
   {}
   
-  public void dataGraphTLoadingStatus(IDataGraphT graphT, int series, String info, boolean[] keepGoing)
+  public void dataGraphTLoadingStatus(IDataGraphTEventsDataGraphTLoadingStatusEvent event)
     throws IOException, AutomationException
   {}
 }

@@ -1,6 +1,6 @@
 package com.esri.arcgis.carto;
 
-import com.esri.arcgis.datasourcesraster.IMultidimensionalInfo;
+import com.esri.arcgis.geodatabase.IMultidimensionalInfo;
 import com.esri.arcgis.geometry.ISpatialReference;
 import com.esri.arcgis.interop.AutomationException;
 import com.esri.arcgis.system.IPropertySet;

@@ -1,7 +1,7 @@
 package com.esri.arcgis.carto;
 
-import com.esri.arcgis.datasourcesraster.IMultidimensionalInfo;
-import com.esri.arcgis.datasourcesraster.IMultidimensionalInfoProxy;
+import com.esri.arcgis.geodatabase.IMultidimensionalInfo;
+import com.esri.arcgis.geodatabase.IMultidimensionalInfoProxy;
 import com.esri.arcgis.geometry.ISpatialReference;
 import com.esri.arcgis.geometry.ISpatialReferenceProxy;
 import com.esri.arcgis.interop.AuthInfo;

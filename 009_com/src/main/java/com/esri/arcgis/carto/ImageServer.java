@@ -1,7 +1,7 @@
 package com.esri.arcgis.carto;
 
 import com.esri.arcgis.datasourcesraster.IMosaicDataset;
-import com.esri.arcgis.datasourcesraster.IMultidimensionalInfo;
+import com.esri.arcgis.geodatabase.IMultidimensionalInfo;
 import com.esri.arcgis.datasourcesraster.IRasterFunctionTemplate;
 import com.esri.arcgis.datasourcesraster.IRasterFunctionTemplateMapper;
 import com.esri.arcgis.datasourcesraster.IRasterFunctionTemplateMapperProxy;

@@ -2,7 +2,7 @@ package com.esri.arcgis.carto;
 
 import com.esri.arcgis.datasourcesraster.IMosaicDataset;
 import com.esri.arcgis.datasourcesraster.IMultidimensionalDefinition;
-import com.esri.arcgis.datasourcesraster.IMultidimensionalInfo;
+import com.esri.arcgis.geodatabase.IMultidimensionalInfo;
 import com.esri.arcgis.datasourcesraster.IRasterDataManagementEvents;
 import com.esri.arcgis.datasourcesraster.IRasterDataManagementEventsOnEventEvent;
 import com.esri.arcgis.datasourcesraster.IRasterDataManagementEventsProxy;

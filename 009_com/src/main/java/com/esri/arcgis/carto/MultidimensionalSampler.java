@@ -1,6 +1,6 @@
 package com.esri.arcgis.carto;
 
-import com.esri.arcgis.datasourcesraster.IMultidimensionalInfo;
+import com.esri.arcgis.geodatabase.IMultidimensionalInfo;
 import com.esri.arcgis.geodatabase.IFields;
 import com.esri.arcgis.geodatabase.IRowBuffer;
 import com.esri.arcgis.geodatabase.ITable;

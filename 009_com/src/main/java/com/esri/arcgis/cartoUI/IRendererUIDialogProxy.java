@@ -99,7 +99,7 @@ public class IRendererUIDialogProxy extends Dispatch implements IRendererUIDialo
 	static {
 		String iid = "463dde6f-a9ed-11d2-aae6-000000000000";
 		Class proxyClass = IRendererUIDialogProxy.class;
-		Class<?> parentProxyClass = null;
+		String parentProxyClass = null;
 
 		// Member i occupies slot vtblStart + i. For example, doModal at index 2 uses slot 3 + 2 =
 		// 5, matching its vtblInvoke call. Reordering members or changing vtblStart must be

@@ -97,7 +97,7 @@ public class ISQLQueryDialog2Proxy extends Dispatch
 	static {
 		String iid = "d21925a7-1b01-4143-85ce-4700d643f6fa";
 		Class proxyClass = ISQLQueryDialog2Proxy.class;
-		Class parentProxyClass = null;
+		String parentProxyClass = null;
 
 		// members[i] maps to slot vtblStart + i, so doModalEx at index 2 gets 3 + 2 = 5.
 		int vtblStart = 3;

@@ -92,7 +92,7 @@ public class ISQLQueryDialogProxy extends Dispatch
 	  {
 	    String iid = "6c609945-cac4-454c-87b1-9a27a40aedd0";
 	    Class proxyClass = ISQLQueryDialogProxy.class;
-	    Class parentProxyClass = null;
+	    String parentProxyClass = null;
 
 	    int vtblStart = 3;
 	    // Two members cover only slots 3 and 4. Adding a method means growing this array and using

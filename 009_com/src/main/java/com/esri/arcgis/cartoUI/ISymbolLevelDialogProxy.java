@@ -89,7 +89,7 @@ public class ISymbolLevelDialogProxy extends Dispatch
   {
     String iid = "51cf4cf0-c37f-11d2-9f22-00c04f6bc709";
     Class proxyClass = ISymbolLevelDialogProxy.class;
-    Class parentProxyClass = null;
+    String parentProxyClass = null;
 
     int vtblStart = 3;
     // Array order defines the slots: index 0 maps to 3 and index 1 to 4. This must stay in step

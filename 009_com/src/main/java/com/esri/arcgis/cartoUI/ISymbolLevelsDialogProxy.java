@@ -155,7 +155,7 @@ static
 {
   String iid = "0f7205e2-7f9e-402e-9e2e-e8265d83fbf5";
   Class proxyClass = ISymbolLevelsDialogProxy.class;
-  Class parentProxyClass = null;
+  String parentProxyClass = null;
 
   int vtblStart = 3;
   // Size 8 must equal the number of methods. members[i] maps to slot 3 + i, so appending a method

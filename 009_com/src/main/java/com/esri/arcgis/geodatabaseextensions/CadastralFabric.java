@@ -1130,6 +1130,38 @@ public class CadastralFabric implements RemoteObjRef, IConnectionPointContainer,
 		}
 	}
 
+	public boolean supportsMovingEditsToBase()
+	  throws IOException, AutomationException
+	{
+		if(versionedObject2 == null)
+			versionedObject2 = new IVersionedObject2Proxy(connectionPointContainer);
+		return versionedObject2.supportsMovingEditsToBase();
+	}
+
+	public void registerAsVersioned3(boolean moveEditsToBase)
+	  throws IOException, AutomationException
+	{
+		if(versionedObject2 == null)
+			versionedObject2 = new IVersionedObject2Proxy(connectionPointContainer);
+		versionedObject2.registerAsVersioned3(moveEditsToBase);
+	}
+
+	public void unRegisterAsVersioned3(boolean compressDefault)
+	  throws IOException, AutomationException
+	{
+		if(versionedObject2 == null)
+			versionedObject2 = new IVersionedObject2Proxy(connectionPointContainer);
+		versionedObject2.unRegisterAsVersioned3(compressDefault);
+	}
+
+	public void getVersionRegistrationInfo(boolean[] isRegistered, boolean[] isMovingEditsToBase)
+	  throws IOException, AutomationException
+	{
+		if(versionedObject2 == null)
+			versionedObject2 = new IVersionedObject2Proxy(connectionPointContainer);
+		versionedObject2.getVersionRegistrationInfo(isRegistered, isMovingEditsToBase);
+	}
+
 
 
 	// Methods of IMetadata.

@@ -443,6 +443,12 @@ public class LasToRasterFunction implements RemoteObjRef, com.esri.arcgis.dataso
         }
     }
 
+    public void computeFootprintAndCenter(int maximumVertices, com.esri.arcgis.geometry.IGeometry[] footprint, com.esri.arcgis.geometry.IGeometry[] center) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+    {
+        if (rasterFunction2Proxy == null) rasterFunction2Proxy = new com.esri.arcgis.datasourcesraster.IRasterFunction2Proxy(rasterFunctionProxy);
+        rasterFunction2Proxy.computeFootprintAndCenter(maximumVertices, footprint, center);
+    }
+
     public void refreshCache()
         throws IOException, AutomationException
     {

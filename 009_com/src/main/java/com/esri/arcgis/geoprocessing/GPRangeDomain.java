@@ -370,11 +370,10 @@ public class GPRangeDomain implements com.esri.arcgis.interop.RemoteObjRef, com.
 
 	/**
 	 * Writes nothing to oos. Instead it hands the native reference behind the primary proxy to the
-	 * persistence helper. The primary proxy must be set and must be a RemoteObjRef, or the cast or
-	 * call throws at runtime.
+	 * persistence helper. The primary proxy must be set, or the call throws at runtime.
 	 */
 	public void writeExternal(java.io.ObjectOutput oos) throws java.io.IOException
-	{com.esri.arcgis.interop.extn.PersistHelper.getInstance().save( (com.esri.arcgis.interop.NativeObjRef)(((com.esri.arcgis.interop.RemoteObjRef)getJintegraDispatch()).getObjRef()));}
+	{com.esri.arcgis.interop.extn.PersistHelper.getInstance().save( (com.esri.arcgis.interop.NativeObjRef)(getJintegraDispatch().getObjRef()));}
 
 	/**
 	 * Reads nothing from ois. It loads a native reference from the helper under a fixed id that

@@ -411,11 +411,10 @@ public class GPRasterBuilder implements com.esri.arcgis.interop.RemoteObjRef, co
 
 	/**
 	 * Writes nothing to oos. It passes the native reference behind gpValueProxy to the persistence
-	 * helper. gpValueProxy must be set and must be a RemoteObjRef, or the cast or call throws at
-	 * runtime.
+	 * helper. gpValueProxy must be set, or the call throws at runtime.
 	 */
 	public void writeExternal(java.io.ObjectOutput oos) throws java.io.IOException
-	{com.esri.arcgis.interop.extn.PersistHelper.getInstance().save( (com.esri.arcgis.interop.NativeObjRef)(((com.esri.arcgis.interop.RemoteObjRef)getJintegraDispatch()).getObjRef()));}
+	{com.esri.arcgis.interop.extn.PersistHelper.getInstance().save( (com.esri.arcgis.interop.NativeObjRef)(getJintegraDispatch().getObjRef()));}
 
 	/**
 	 * Reads nothing from ois. It loads a native reference from the helper under a fixed id that

@@ -1,6 +1,6 @@
 package com.esri.arcgis.search;
 
-import com.esri.arcgis.carto.ILayer;
+import com.esri.arcgis.geodatabase.IDataset;
 import com.esri.arcgis.datasourcesfile.IGPLayer;
 import com.esri.arcgis.geodatabase.IEnumGPName;
 import com.esri.arcgis.geodatabase.IGPDataType;
@@ -156,7 +156,7 @@ public class GPSearchDataTypeFactory
     }
   }
 
-  public IGPLayer makeGPLayer(ILayer layer)
+  public IGPLayer makeGPLayer(IDataset layer)
     throws IOException, AutomationException
   {
     try
@@ -177,7 +177,7 @@ public class GPSearchDataTypeFactory
     }
   }
 
-  public ILayer makeLayer(IGPValue value, String name, Object context)
+  public IDataset makeLayer(IGPValue value, String name, Object context)
     throws IOException, AutomationException
   {
     try

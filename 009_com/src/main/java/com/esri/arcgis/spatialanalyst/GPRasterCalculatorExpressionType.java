@@ -279,6 +279,18 @@ public class GPRasterCalculatorExpressionType implements RemoteObjRef, IGPRaster
     }
   }
 
+  public void setReadOnly(int index, boolean readOnly) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+  {
+    if (valueTableTypeProxy == null) valueTableTypeProxy = new IGPValueTableTypeProxy(rasterCalculatorProxy);
+    valueTableTypeProxy.setReadOnly(index, readOnly);
+  }
+
+  public boolean isReadOnly(int index) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+  {
+    if (valueTableTypeProxy == null) valueTableTypeProxy = new IGPValueTableTypeProxy(rasterCalculatorProxy);
+    return valueTableTypeProxy.isReadOnly(index);
+  }
+
   /**
    * This method returns the name of the data type.
    */

@@ -262,6 +262,18 @@ public class GPSAExtractValuesType implements RemoteObjRef, IGPSAExtractValuesTy
         }
     }
 
+    public void setReadOnly(int index, boolean readOnly) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+    {
+        if (valueTableProxy == null) valueTableProxy = new IGPValueTableTypeProxy(dispatchProxy);
+        valueTableProxy.setReadOnly(index, readOnly);
+    }
+
+    public boolean isReadOnly(int index) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+    {
+        if (valueTableProxy == null) valueTableProxy = new IGPValueTableTypeProxy(dispatchProxy);
+        return valueTableProxy.isReadOnly(index);
+    }
+
     //Name
     public String getName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {

@@ -210,6 +210,18 @@ public class GPSAFuzzyFunctionType implements com.esri.arcgis.interop.RemoteObjR
 
 	}
 
+	public void setReadOnly(int index, boolean readOnly) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		if (valueTableTypeProxy == null) valueTableTypeProxy = new IGPValueTableTypeProxy(fuzzyFunctionTypeProxy);
+		valueTableTypeProxy.setReadOnly(index, readOnly);
+	}
+
+	public boolean isReadOnly(int index) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		if (valueTableTypeProxy == null) valueTableTypeProxy = new IGPValueTableTypeProxy(fuzzyFunctionTypeProxy);
+		return valueTableTypeProxy.isReadOnly(index);
+	}
+
 	public String getName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		try {
 			// Same lazy pattern for the data-type interface: the proxy is derived from the primary

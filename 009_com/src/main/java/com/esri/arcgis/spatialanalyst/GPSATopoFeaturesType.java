@@ -266,6 +266,18 @@ public class GPSATopoFeaturesType implements com.esri.arcgis.interop.RemoteObjRe
 		}
 	}
 
+	public void setReadOnly(int index, boolean readOnly) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		if (valueTableTypeProxy == null) valueTableTypeProxy = new IGPValueTableTypeProxy(typeProxy);
+		valueTableTypeProxy.setReadOnly(index, readOnly);
+	}
+
+	public boolean isReadOnly(int index) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	{
+		if (valueTableTypeProxy == null) valueTableTypeProxy = new IGPValueTableTypeProxy(typeProxy);
+		return valueTableTypeProxy.isReadOnly(index);
+	}
+
 	@Override
 	public String getName() throws java.io.IOException, AutomationException
 	{

@@ -244,6 +244,18 @@ public class GPSATransformationFunctionType implements RemoteObjRef, IGPSATransf
       }
   }
 
+  public void setReadOnly(int index, boolean readOnly) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+  {
+    if (valueTableProxy == null) valueTableProxy = new IGPValueTableTypeProxy(proxy);
+    valueTableProxy.setReadOnly(index, readOnly);
+  }
+
+  public boolean isReadOnly(int index) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+  {
+    if (valueTableProxy == null) valueTableProxy = new IGPValueTableTypeProxy(proxy);
+    return valueTableProxy.isReadOnly(index);
+  }
+
   // Methods for the IGPDataType interface
 
   public String getName () throws IOException, AutomationException

@@ -279,6 +279,18 @@ public class GPSAWeightedOverlayTableType
     }
   }
 
+  public void setReadOnly(int index, boolean readOnly) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+  {
+    if (this.valueTableTypeProxy == null) this.valueTableTypeProxy = new IGPValueTableTypeProxy(this.weightedOverlayTableTypeProxy);
+    this.valueTableTypeProxy.setReadOnly(index, readOnly);
+  }
+
+  public boolean isReadOnly(int index) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+  {
+    if (this.valueTableTypeProxy == null) this.valueTableTypeProxy = new IGPValueTableTypeProxy(this.weightedOverlayTableTypeProxy);
+    return this.valueTableTypeProxy.isReadOnly(index);
+  }
+
   /**
    * The data-type methods below share one lazily built proxy. The first call to any of them
    * creates it for the rest.

@@ -284,6 +284,18 @@ public class GPSAWeightedSumType implements RemoteObjRef, IGPSAWeightedSumType, 
     }
   }
 
+  public void setReadOnly(int index, boolean readOnly) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+  {
+    if (this.valueTableTypeProxy == null) this.valueTableTypeProxy = new IGPValueTableTypeProxy(this.weightedSumTypeProxy);
+    this.valueTableTypeProxy.setReadOnly(index, readOnly);
+  }
+
+  public boolean isReadOnly(int index) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+  {
+    if (this.valueTableTypeProxy == null) this.valueTableTypeProxy = new IGPValueTableTypeProxy(this.weightedSumTypeProxy);
+    return this.valueTableTypeProxy.isReadOnly(index);
+  }
+
   /**
    * The IGPDataType members share the data-type proxy, which is built from the primary proxy on
    * first use.

@@ -409,6 +409,12 @@ public class WeightedOverlayFunction
     }
   }
 
+  public void computeFootprintAndCenter(int maximumVertices, com.esri.arcgis.geometry.IGeometry[] footprint, com.esri.arcgis.geometry.IGeometry[] center) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+  {
+    if (this.rasterFunction2 == null) this.rasterFunction2 = new com.esri.arcgis.datasourcesraster.IRasterFunction2Proxy(this.rasterFunction);
+    this.rasterFunction2.computeFootprintAndCenter(maximumVertices, footprint, center);
+  }
+
   public void refreshCache()
     throws IOException, AutomationException
   {

@@ -1,6 +1,5 @@
 package com.esri.arcgis.geoprocessing;
 
-import com.esri.arcgis.datasourcesfile.IGPFieldInfo;
 import com.esri.arcgis.geodatabase.ICursor;
 import com.esri.arcgis.geodatabase.IFields;
 import com.esri.arcgis.geodatabase.IIndexes;

@@ -11,7 +11,7 @@ import java.io.Serializable;
  * The IID here must match the IID constant below, the proxy's InterfaceDesc entry and
  * constructors, and the proxyIIDs that ICloudStorageFactory gives for getStorage's result.
  */
-@Interface (value={"ff23f317-9916-4134-808f-d97c2374cd03"})
+@Interface (value="ff23f317-9916-4134-808f-d97c2374cd03")
 public interface ICloudStorage extends Serializable
 {
     // Parameter bit flags that @Method flags combine: 0x14 is OUT|RETVAL (0x04+0x10) and 0x2 is

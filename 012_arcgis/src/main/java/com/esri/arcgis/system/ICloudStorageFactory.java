@@ -9,7 +9,7 @@ import java.io.IOException;
 /**
  * Unlike ICloudStorage, this interface does not extend Serializable.
  */
-@Interface (value={"af92b542-6a19-453c-82c6-f4a23d61ec2b"})
+@Interface (value="af92b542-6a19-453c-82c6-f4a23d61ec2b")
 public interface ICloudStorageFactory
 {
     static final int ARRAY    = 0x01;

@@ -83,7 +83,7 @@ try {
 this.transformProxy = new ICadTransformationsProxy(obj);this.persistStreamProxy = new IPersistStreamProxy(obj);
 } catch(IOException ex) { throw wrap(ex); }
 // bump the shared counter when the dispatch marker is set
-if (Dispatch.getMarker() != null) VpfWorkspaceFactory.setCounter(count + 1);
+if (Dispatch.getGuard() != null) VpfWorkspaceFactory.setCounter(count + 1);
 }
 /**
  * Releases all four interface proxies held by this wrapper.

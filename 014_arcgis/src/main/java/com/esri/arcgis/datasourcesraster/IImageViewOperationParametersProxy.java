@@ -15,7 +15,7 @@ public class IImageViewOperationParametersProxy extends Dispatch implements com.
 		// with its output Param instead. Reordering entries without renumbering the calls
 		// mismatches them.
 		InterfaceDesc.add(true, "9cf99e96-a05c-409d-b194-486a73f0b731", IImageViewOperationParametersProxy.class,
-				(java.lang.String[]) null, 3, new MemberDesc[] {
+				(String) null, 3, new MemberDesc[] {
 						new MemberDesc("setUpdateMembership", new java.lang.Class[] { Boolean.TYPE },
 								new Param[] {
 										new Param("pbUpdateMembership", 11, 2, 8, (String) null,

@@ -15,7 +15,7 @@ public class IImageViewOperationProxy extends Dispatch implements com.esri.arcgi
 		// types they name.
 		InterfaceDesc.add(true, "44ce3e2d-7a9e-48df-b0dc-15406500b1bb", 
 			IImageViewOperationProxy.class, 
-		 (java.lang.String[])null,
+		 (String) null,
 		 3,
 		new MemberDesc[]{
 		new MemberDesc("getImageView",

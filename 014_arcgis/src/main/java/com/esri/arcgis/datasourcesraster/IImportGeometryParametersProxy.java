@@ -18,7 +18,7 @@ public class IImportGeometryParametersProxy extends Dispatch implements com.esri
     // side still takes and returns a plain int. The table order fixes the slot numbers used below,
     // so adding or moving an entry means renumbering every later call.
     InterfaceDesc.add(true, "a63cc4b0-375b-4cf1-96d2-76b8eb882749",
-        IImportGeometryParametersProxy.class, (java.lang.String[]) null, 3,
+        IImportGeometryParametersProxy.class, (String) null, 3,
         new MemberDesc[] { new MemberDesc("setTarget",
                                           new Class[] { Integer.TYPE },
                                           new Param[] {

@@ -16,7 +16,7 @@ public class IIndexedItemURIProxy extends Dispatch implements com.esri.arcgis.da
     // The entry order fixes slots 3 to 6. The dataset name Param names INameProxy and carries the
     // id for IName. The item id Param carries no type id.
     InterfaceDesc.add(true, "8b7f1a06-3a1f-4802-a5f7-5379750e5884",
-        IIndexedItemURIProxy.class, (java.lang.String[]) null, 3,
+        IIndexedItemURIProxy.class, (String) null, 3,
         new MemberDesc[] { new MemberDesc("setDatasetNameByRef",
                                           new Class[] { IName.class }, new Param[] {
                                             new Param("ppDatasetName", 29, 2, 3,

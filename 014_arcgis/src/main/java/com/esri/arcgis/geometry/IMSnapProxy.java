@@ -35,7 +35,6 @@ public class IMSnapProxy extends Dispatch implements IMSnap, Serializable
         InterfaceDesc.add("3732f8b2-0f64-11d5-9fde-00c04f6bdd7f", imSnapProxyClass == null ? (imSnapProxyClass = classForName("com.esri.arcgis.geometry.IMSnapProxy")) : imSnapProxyClass, null /*iid*/, 3, new MemberDesc[]{ new MemberDesc("snap", new Class[]{}, new Param[]{ new Param("", /*VT_VOID*/24, 0, 8, null, null) }) });
     }
     
-    @Override
     protected String getJintegraVersion()
     {
         return "";

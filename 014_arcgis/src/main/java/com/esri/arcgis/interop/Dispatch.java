@@ -316,7 +316,6 @@ public class Dispatch implements Externalizable
 
   public static int[] getCachedState() { return state; }
 
-  public static int[] getMarker() { return state; }
 
   /** Two proxies are equal when they reach the same COM object. */
   @Override

@@ -13,7 +13,7 @@ import java.io.IOException;
 public class IServerObjectExtensionProxy extends Dispatch implements com.esri.arcgis.server.IServerObjectExtension, java.io.Serializable
 {
 
-	public static final Class targetClass = com.esri.arcgis.server.IServerObjectExtension.class;
+	public static final Class<?> targetClass = com.esri.arcgis.server.IServerObjectExtension.class;
 
 	/**
 	 * Set to false here, unlike the true in the other proxies shown.

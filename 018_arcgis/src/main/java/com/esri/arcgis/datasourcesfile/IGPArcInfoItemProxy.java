@@ -51,7 +51,7 @@ public class IGPArcInfoItemProxy extends com.esri.arcgis.interop.Dispatch implem
 	//
 	static
 	{
-		Class[] dflt = null;
+		String dflt = null;
 		// There are twenty entries in get/set pairs, and entry i describes slot i + 3. For
 		// example, setType is entry 9 and invokes slot 12. Methods and entries must stay in the
 		// same order.

@@ -108,6 +108,7 @@ public class JIntegraInit
 	//holder class for struct, to insure lazy loading
 	static Class		excepInfoClass;
 	public static boolean enabled;
+	public static int R;
 
 	/**
 	 * Registers every struct description in one pass. Only the first call does any work. Any
