@@ -348,6 +348,16 @@ public class Marshaller {
 
   }
 
+  private static Object wrap(StdObjRef objref, Uuid iid) throws IOException {
+    try {
+      return InterfaceDesc.wrap(objref, iid);
+    } catch (IOException e) {
+      throw e;
+    } catch (Throwable e) {
+      throw new RuntimeException(e);
+    }
+  }
+
   private Object readValue(Param param, Object prev) throws IOException {
     return readValue(param, prev, param.name);
   }
@@ -563,7 +573,7 @@ public class Marshaller {
           return param.wrap(objref);
         }
 
-        return InterfaceDesc.wrap(objref, param.assocUuid);
+        return wrap(objref, param.assocUuid);
 
       } else if (param.assocKind == 1) {
 
@@ -584,7 +594,7 @@ public class Marshaller {
 
       Object result = ObjectExporter.localObjectFor(objref);
 
-      return (result != null) ? result : InterfaceDesc.wrap(objref, objref.iid);
+      return (result != null) ? result : wrap(objref, objref.iid);
     }
 
     default: {

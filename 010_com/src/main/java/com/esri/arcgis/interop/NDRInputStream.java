@@ -235,10 +235,8 @@ final class NDRInputStream extends NDRStream  {
         int ch1 = source.read();
         int ch2 = source.read();
       	try{ if((ch1 | ch2) < 0) throw new EOFException();} catch (IOException e){throw asIOException(e);}
-      	try{
       		count += 2;
       		if (littleEndian) return (char) ((ch1 << 8) + (ch2 << 0));
-       } catch (IOException e){throw asIOException(e);}     
        return (char) ((ch2 << 8) + (ch1 << 0));
     }
 

@@ -1,5 +1,7 @@
 package com.esri.arcgis.interop;
 
+import java.io.IOException;
+
 import java.io.PrintStream;
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -56,18 +58,18 @@ abstract class NDRStream
     return b.toString();
   }
 
-  void fieldOut(String type, String name, Object value)
+  void fieldOut(String type, String name, Object value) throws IOException
   {
     if (debug)
       debugOut.println(indent() + count + ": " + type + " " + name + " = " + value);
   }
 
-  void fieldOut(String type, String name, long value)
+  void fieldOut(String type, String name, long value) throws IOException
   {
     fieldOut(type, name, Long.valueOf(value));
   }
 
-  void fieldOut(String type, String name, byte[] value)
+  void fieldOut(String type, String name, byte[] value) throws IOException
   {
     if (debug)
     {
