@@ -12,7 +12,7 @@ final class PeVerticalCoordSysValue {
 	private final int m_wkid;
 	private final String m_canonicalWkt;
 	private final int m_hashCode;
-	private final Unit m_unit;
+	private final LinearUnit m_unit;
 	private volatile boolean m_cached;
 
 	PeVerticalCoordSysValue(PeVertcs vcs, boolean cachable) {
@@ -23,9 +23,9 @@ final class PeVerticalCoordSysValue {
 		m_canonicalWkt = ProjectionUtils.getWKTForCaching(vcs, m_wkid, true);
 		m_hashCode = m_canonicalWkt.hashCode();
 		com.esri.sde.sdk.pe.engine.PeUnit u = vcs.getUnit();
-		Unit unit;
+		LinearUnit unit;
 		try {
-			unit = Unit.create(u.getCode());
+			unit = (LinearUnit) Unit.create(u.getCode());
 		} catch (IllegalArgumentException e) {
 			unit = new LinearUnit(u.getCode(), u.getName(), u.getUnitFactor());
 		}
@@ -45,7 +45,7 @@ final class PeVerticalCoordSysValue {
 		return m_peVertcs.getModel();
 	}
 
-	Unit getVerticalUnit() {
+	LinearUnit getVerticalUnit() {
 		return m_unit;
 	}
 

@@ -367,20 +367,12 @@ class SpatialReferenceImpl extends SpatialReference
 		int geometryType = geometry.getType().value();
 		if (Geometry.isMultiVertex(geometryType))
 		{
-			MultiVertexGeometryImpl mpImpl = (MultiVertexGeometryImpl) geometry
-					._getImpl();
-			VertexDescription vd = mpImpl.getDescription();
-			int n = vd.getAttributeCount();
-			for (int i = 0; i < n; i++)
+			MultiVertexGeometry mv = (MultiVertexGeometry) geometry;
+			for (int semantics = 0; semantics < VertexDescription.Semantics.MAXSEMANTICS; semantics++)
 			{
-				int semantics = vd.getSemantics(i);
-				AttributeStreamBase stream = mpImpl
-						.getAttributeStreamRef(semantics);
-				snapAttributes(semantics, stream, mpImpl.getPointCount());
+				if (mv.hasAttribute(semantics))
+					snapAttributes(semantics, mv.getAttributeStreamRef(semantics), mv.getPointCount());
 			}
-
-			// Reported only once, after every attribute stream has been rewritten in place.
-			mpImpl.notifyModified(2001);
 		}
 		else if (geometryType == Geometry.Type.Point.value())
 		{
@@ -1305,6 +1297,67 @@ class SpatialReferenceImpl extends SpatialReference
 	@Override
 	public void queryPrecisionDescriptor(SpatialReferencePrecisionDescriptor precisionDescriptor) { //pass-by-ref
 		precisionDescriptor.assign(m_precisionDescriptor);
+	}
+
+	@Override
+	public void queryPrecisionDescriptorWithoutFalseXY(SpatialReferencePrecisionDescriptor precisionDescriptor)
+	{
+		precisionDescriptor.assign(m_precisionDescriptor);
+		precisionDescriptor.m_falseX = Double.NaN;
+		precisionDescriptor.m_falseY = Double.NaN;
+	}
+
+	/**
+	 * The descriptor this SR would have by default: its own when it has the default one, else the
+	 * one built from its coordinate system (or external transform) at its precision.
+	 */
+	@Override
+	public void queryDefaultPrecisionDescriptor(SpatialReferencePrecisionDescriptor precisionDescriptor)
+	{
+		Type t = getCoordinateSystemType();
+		if (m_defaultDescriptor)
+			precisionDescriptor.assign(m_precisionDescriptor);
+		else if (t == Type.Local)
+			precisionDescriptor._initForLocalCS(m_unit, m_vertcs, m_precisionDescriptor.getPrecision());
+		else if (t == Type.Image)
+			m_external_xform.queryPrecisionDescriptor(precisionDescriptor);
+		else
+			precisionDescriptor._init(m_peCoordSysVal, m_vertcs, m_precisionDescriptor.getPrecision());
+	}
+
+	@Override
+	public void queryDefaultPrecisionDescriptorWithoutFalseXY(SpatialReferencePrecisionDescriptor precisionDescriptor)
+	{
+		queryDefaultPrecisionDescriptor(precisionDescriptor);
+		precisionDescriptor.m_falseX = Double.NaN;
+		precisionDescriptor.m_falseY = Double.NaN;
+	}
+
+	@Override
+	public Object getPeCoordsysCopy()
+	{
+		return m_peCoordSysVal != null ? m_peCoordSysVal.m_peCoordSys.clone() : null;
+	}
+
+	@Override
+	public Object getPeVertcsCopy()
+	{
+		return m_vertcs != null ? m_vertcs.getPeVertcsCopy() : null;
+	}
+
+	private static final java.util.concurrent.atomic.AtomicLong st_tempNameCounter = new java.util.concurrent.atomic.AtomicLong();
+	private static final String st_tempNamePrefix = "__temp_sr_name_";
+
+	/** A name no other call in this run returns, with the suffix after a '|' when given. */
+	static String getTempNameExternalImpl(String userSuffix)
+	{
+		String s = st_tempNamePrefix + st_tempNameCounter.getAndIncrement();
+		return userSuffix != null ? s + "|" + userSuffix : s;
+	}
+
+	static boolean isTempNameImpl(String name)
+	{
+		return name != null && name.startsWith(st_tempNamePrefix);
 	}
 
 	@Override

@@ -129,10 +129,9 @@ public abstract class SpatialReference implements Serializable {
             Unit unit,
             double z_to_xy_factor,
             SpatialReferencePrecisionDescriptor customPrecision) {
-        // Local references take an explicit z-to-xy ratio and precision. The trailing false is
-        // fixed for this public entry point.
+        // Local references take an explicit z-to-xy ratio and precision.
         return SpatialReferenceImpl.createLocalImpl(unit, z_to_xy_factor,
-                customPrecision, false);
+                customPrecision);
     }
 
 
@@ -141,10 +140,9 @@ public abstract class SpatialReference implements Serializable {
      */
     public static SpatialReference createWithNewPrecision(SpatialReference sourceSr,
                                                           SpatialReferencePrecisionDescriptor newPrecision) {
-        // The new precision replaces the source's precision in the result. The trailing false is
-        // fixed here as well.
-        return SpatialReferenceImpl.createWithNewPrecisionImpl(sourceSr,
-                newPrecision, false);
+        // The new precision replaces the source's precision in the result.
+        return SpatialReferenceImpl.createWithNewPrecisionDescriptorImpl(sourceSr,
+                newPrecision);
     }
 
     /**
@@ -155,7 +153,7 @@ public abstract class SpatialReference implements Serializable {
                                                     SpatialReferencePrecisionDescriptor newPrecision) {
         // Both the vertical system and the precision come from the arguments; the rest comes from
         // sourceSr.
-        return SpatialReferenceImpl.createWithNewVCSImpl(sourceSr,
+        return SpatialReferenceImpl.createWithNewVCS(sourceSr,
                 new_vcs, newPrecision);
     }
 
@@ -178,11 +176,12 @@ public abstract class SpatialReference implements Serializable {
         if (vertcs != null && !(vertcs instanceof PeVertcs)) {
             throw new IllegalArgumentException("not PE objects");
         }
-        // Both casts hold because of the checks above. When the caller's precisionDescription is
-        // null, the fixed Integer64 precision argument is passed alongside it.
-        return SpatialReferenceImpl.createImpl((PeCoordsys) coordsys,
-                (PeVertcs) vertcs, precisionDescription,
-                SpatialReferencePrecisionDescriptor.Precision.Integer64, true);
+        // Both casts hold because of the checks above. Without a precisionDescription the
+        // default Integer64 precision is kept.
+        SpatialReferenceImpl sr = SpatialReferenceImpl.createImpl((PeCoordsys) coordsys,
+                (PeVertcs) vertcs, SpatialReferencePrecisionDescriptor.Precision.Integer64, true);
+        return precisionDescription == null ? sr
+                : SpatialReferenceImpl.createWithNewPrecisionDescriptorImpl(sr, precisionDescription);
     }
 
     /**
@@ -379,70 +378,6 @@ public abstract class SpatialReference implements Serializable {
      */
     @AndroidSDKPublic
     abstract public Point[] fromMilitaryGrid(String[] gridStrings, int gridCoordinateType);
-
-    /**
-     * Given an array of points and a specific coordinate system, compute the
-     * United States National Grid
-     * standard text representation of coordinates.
-     *
-     * @param precision The precision of the grid zone designator
-     * @param includeCuT      The flag that if set to true will include the Coordinate U and T part
-     *                        of the Grid Zone Designator
-     * @param addSpace        The flag that if set to true, separates the grid zone designator tokens with a space.
-     * @param points          An array of input points to compute the Grid Zone Designator
-     * @return String[] An array of String representing gridded coordinates
-     */
-    abstract public String[] toUnitedStatesNationalGrid(int precision, boolean includeCuT,
-                                                        boolean addSpace, Point[] points);
-
-
-    /**
-     * Converts an array of United States National Grid strings to points.
-     *
-     * @param gridStrings     The United States National Grid strings
-     * @return Returns an array of points.
-     */
-    abstract public Point[] fromUnitedStatesNationalGrid(String[] gridStrings);
-
-
-    /**
-     * Create an envelope from a Geohash code string in this pe
-     */
-    abstract public Envelope2D fromGeohashToGCSEnvelope(String geohash);
-
-
-    /**
-     * Create character string representation of Geohash.
-     * Number of characters depends on precision.
-     *
-     */
-    abstract public String toGeohash(Point2D p_src, int precision);
-
-
-    /**
-     * Calculates the Geohash that contains the given envelope.
-     */
-    abstract public String calculateContainingGeohash(Envelope2D envelope);
-
-
-    /**
-     * Returns array of Geohash strings representing rectangle in this pe
-     * These Geohashes strings are a covering of the
-     * input envelope.
-     */
-    abstract public String[] calculateCoveringGeohashes(Envelope2D envelope, int maxResultLength);
-
-
-    /**
-     * Calculate neighbours of a Geohash representing this pe.
-     */
-    abstract public String[] calculateGeohashNeighbours(String geohashOrigin);
-
-
-    /**
-     * Calculate neighbouring Geohash with offset.
-     */
-    abstract public String calculateGeohashNeighbour(String geohashOrigin, int offsetX, int offsetY);
 
 
     public abstract double getTolerance(int vcsFlag);

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 /**
  * The coordinate grid of a spatial reference: false origins and grid units per coordinate unit
- * for XY, Z and M, and the tolerances. Coordinates snap to integer grid steps counted from the
+ * for XY, Z and M, and the tolerances. NaN false X and Y leave the XY origin to be chosen. Coordinates snap to integer grid steps counted from the
  * false origin; the grid holds 2^53 - 2 steps, which doubles store exactly.
  */
 public final class SpatialReferencePrecisionDescriptor implements Serializable {
@@ -16,6 +16,8 @@ public final class SpatialReferencePrecisionDescriptor implements Serializable {
 	}
 
 	private Precision m_precision = Precision.Integer64;
+	double m_falseX;
+	double m_falseY;
 	private final double[] m_false = new double[3];
 	private final double[] m_units = { 1, 1, 1 };
 	private final double[] m_tolerance = new double[3];
@@ -47,10 +49,16 @@ public final class SpatialReferencePrecisionDescriptor implements Serializable {
 		m_units[i] = 10.0 / unitsPerMillimeter;
 		m_false[i] = -GRID / 2 / m_units[i];
 		m_tolerance[i] = unitsPerMillimeter;
+		if (i == 0) {
+			m_falseX = m_false[0];
+			m_falseY = m_false[0];
+		}
 	}
 
 	public void assign(SpatialReferencePrecisionDescriptor other) {
 		m_precision = other.m_precision;
+		m_falseX = other.m_falseX;
+		m_falseY = other.m_falseY;
 		System.arraycopy(other.m_false, 0, m_false, 0, 3);
 		System.arraycopy(other.m_units, 0, m_units, 0, 3);
 		System.arraycopy(other.m_tolerance, 0, m_tolerance, 0, 3);
@@ -61,11 +69,11 @@ public final class SpatialReferencePrecisionDescriptor implements Serializable {
 	}
 
 	public double getFalseX() {
-		return m_false[0];
+		return m_falseX;
 	}
 
 	public double getFalseY() {
-		return m_false[0];
+		return m_falseY;
 	}
 
 	public double getFalseZ() {
@@ -102,8 +110,8 @@ public final class SpatialReferencePrecisionDescriptor implements Serializable {
 	}
 
 	public Envelope2D getXYGridRange() {
-		double max = m_false[0] + GRID / m_units[0];
-		return new Envelope2D(m_false[0], m_false[0], max, max);
+		double w = GRID / m_units[0];
+		return new Envelope2D(m_falseX, m_falseY, m_falseX + w, m_falseY + w);
 	}
 
 	public Envelope1D getZGridRange() {
@@ -119,7 +127,8 @@ public final class SpatialReferencePrecisionDescriptor implements Serializable {
 		if (!(o instanceof SpatialReferencePrecisionDescriptor))
 			return false;
 		SpatialReferencePrecisionDescriptor d = (SpatialReferencePrecisionDescriptor) o;
-		return m_precision == d.m_precision && java.util.Arrays.equals(m_false, d.m_false)
+		return m_precision == d.m_precision && NumberUtils.isEqualNonIEEE(m_falseX, d.m_falseX)
+				&& NumberUtils.isEqualNonIEEE(m_falseY, d.m_falseY) && java.util.Arrays.equals(m_false, d.m_false)
 				&& java.util.Arrays.equals(m_units, d.m_units) && java.util.Arrays.equals(m_tolerance, d.m_tolerance);
 	}
 
@@ -130,7 +139,7 @@ public final class SpatialReferencePrecisionDescriptor implements Serializable {
 
 	@Override
 	public String toString() {
-		return "falseXY: " + m_false[0] + "; unitsXY: " + m_units[0] + "; xyTol: " + m_tolerance[0]
+		return "falseX: " + m_falseX + "; falseY: " + m_falseY + "; unitsXY: " + m_units[0] + "; xyTol: " + m_tolerance[0]
 				+ "; falseZ: " + m_false[1] + "; unitsZ: " + m_units[1] + "; zTol: " + m_tolerance[1]
 				+ "; falseM: " + m_false[2] + "; unitsM: " + m_units[2] + "; mTol: " + m_tolerance[2];
 	}
