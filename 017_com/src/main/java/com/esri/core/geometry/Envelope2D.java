@@ -36,6 +36,16 @@ public final class Envelope2D implements Serializable {
 		this.ymax = ymax;
 	}
 
+	/** The envelope of the single point. */
+	public void setCoords(Point2D p) {
+		setCoords(p.x, p.y, p.x, p.y);
+	}
+
+	/** The envelope of the single point. */
+	public void setCoords(double x, double y) {
+		setCoords(x, y, x, y);
+	}
+
 	public void setCoords(Envelope2D other) {
 		setCoords(other.xmin, other.ymin, other.xmax, other.ymax);
 	}

@@ -13,6 +13,11 @@ final class InternalUtils {
 			throw GeometryException.geometryInternalError();
 	}
 
+	static void require(boolean condition, String message) {
+		if (!condition)
+			throw new IllegalArgumentException(message);
+	}
+
 	static void copyPoint2DArray(Point2D[] dst, Point2D[] src, int count) {
 		for (int i = 0; i < count; i++)
 			dst[i].setCoords(src[i].x, src[i].y);

@@ -249,6 +249,16 @@ public abstract class MultiPath extends MultiVertexGeometry {
 		}
 	}
 
+	/** Opens every closed path, repeating its start vertex at its end so no segment is lost. */
+	void openAllPathsAndDuplicateStartVertex() {
+		for (int p = 0; p < m_pathCount; p++) {
+			if (m_closed[p] && getPathSize(p) > 0) {
+				insertPoint(p, -1, getPoint(getPathStart(p)));
+				m_closed[p] = false;
+			}
+		}
+	}
+
 	public void removePoint(int pathIndex, int pointIndex) {
 		removeVertices(getPathStart(pathIndex) + pointIndex, 1);
 		for (int i = pathIndex + 1; i <= m_pathCount; i++) {

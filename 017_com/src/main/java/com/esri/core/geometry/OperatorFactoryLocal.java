@@ -33,6 +33,7 @@ public final class OperatorFactoryLocal {
 	static final OperatorIntegrate st_integrate = new OperatorIntegrate();
 	static final OperatorImportFromJson st_importFromJson = new OperatorImportFromJson();
 	static final OperatorExportToJson st_exportToJson = new OperatorExportToJson();
+	static final OperatorImportFromWkt st_importFromWkt = new OperatorImportFromWktLocal();
 	static final OperatorSimpleRelation st_contains = new OperatorContains();
 	static final OperatorSimpleRelation st_within = new OperatorWithin();
 	static final OperatorSimpleRelation st_disjoint = new OperatorDisjoint();
@@ -54,7 +55,8 @@ public final class OperatorFactoryLocal {
 			st_simplifyOGC, st_convexHull, st_centroid, st_labelPoint, st_distance, st_proximity2D,
 			st_multiPartToSinglePart, st_geodeticDistance, st_geodeticLength, st_geodeticArea,
 			st_geodeticDensifyByLength, st_geodesicBuffer, st_contains, st_within, st_disjoint, st_intersects,
-			st_touches, st_crosses, st_overlaps, st_equals, st_exportToProtocolBuffer, st_integrate, st_importFromJson, st_exportToJson };
+			st_touches, st_crosses, st_overlaps, st_equals, st_exportToProtocolBuffer, st_integrate, st_importFromJson, st_exportToJson,
+			st_importFromWkt };
 
 	/**
 	 * Throws for a type no operator here implements.

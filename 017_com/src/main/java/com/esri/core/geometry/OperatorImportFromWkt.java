@@ -7,7 +7,7 @@ public abstract class OperatorImportFromWkt extends Operator {
     @Override
     @HadoopSDKPublic
     public Type getType() {
-        return Operator.Type.ImportFromWkb;
+        return Operator.Type.ImportFromWkt;
     }
 
     @HadoopSDKPublic

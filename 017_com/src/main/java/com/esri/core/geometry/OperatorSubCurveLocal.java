@@ -30,13 +30,14 @@ public class OperatorSubCurveLocal extends OperatorSubCurve {
       if (multipath.getGeometryType() == Geometry.GeometryType.Polyline)
         return (Polyline) multipath;
 
-      Polyline polyline = new Polyline(multipath.getDescription());
+      Polyline polyline = new Polyline();
       polyline.add(multipath, false);
-      ((MultiPathImpl) polyline._getImpl()).openAllPathsAndDuplicateStartVertex();
+      polyline.openAllPathsAndDuplicateStartVertex();
       return polyline;
     }
 
-    Polyline polyline = new Polyline(multipath.getDescription());
+    Polyline polyline = new Polyline();
+    polyline.mergeVertexDescription(multipath);
 
     double cumulativeLength = 0.0;
 
