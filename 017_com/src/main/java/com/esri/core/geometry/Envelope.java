@@ -17,6 +17,11 @@ public class Envelope extends Geometry {
 		setCoords(xmin, ymin, xmax, ymax);
 	}
 
+	public Envelope(VertexDescription description) {
+		this();
+		m_attributes = description.m_attributes;
+	}
+
 	public Envelope(Envelope2D env) {
 		setCoords(env);
 	}

@@ -160,6 +160,10 @@ public abstract class Geometry implements Serializable {
 		m_attributes = 1;
 	}
 
+	public VertexDescription getDescription() {
+		return new VertexDescription(m_attributes);
+	}
+
 	public void mergeVertexDescription(Geometry other) {
 		m_attributes |= other.m_attributes;
 	}

@@ -186,6 +186,14 @@ public abstract class MultiPath extends MultiVertexGeometry {
 		m_closed[m_pathCount - 1] = src.isClosedPath(pathIndex) || this instanceof Polygon;
 	}
 
+	/** Appends the first count points as a new path, reversed unless forward. */
+	public void addPath(Point2D[] points, int count, boolean forward) {
+		newPath();
+		for (int i = 0; i < count; i++) {
+			lineTo(points[forward ? i : count - 1 - i]);
+		}
+	}
+
 	public void add(MultiPath src, boolean reversePaths) {
 		for (int i = 0; i < src.getPathCount(); i++) {
 			addPath(src, i, !reversePaths);

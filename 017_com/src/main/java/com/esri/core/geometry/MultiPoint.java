@@ -14,6 +14,11 @@ public class MultiPoint extends MultiVertexGeometry {
 		return Type.MultiPoint;
 	}
 
+	public MultiPoint(VertexDescription description) {
+		this();
+		m_attributes = description.m_attributes;
+	}
+
 	@Override
 	public int getDimension() {
 		return 0;

@@ -15,6 +15,11 @@ public class Polygon extends MultiPath {
 		return Type.Polygon;
 	}
 
+	public Polygon(VertexDescription description) {
+		this();
+		m_attributes = description.m_attributes;
+	}
+
 	@Override
 	public int getDimension() {
 		return 2;

@@ -14,6 +14,11 @@ public class Polyline extends MultiPath {
 		lineTo(end);
 	}
 
+	public Polyline(VertexDescription description) {
+		this();
+		m_attributes = description.m_attributes;
+	}
+
 	public Polyline(Point start, Point end) {
 		startPath(start);
 		lineTo(end);

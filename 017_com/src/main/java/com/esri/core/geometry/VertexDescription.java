@@ -12,7 +12,15 @@ public final class VertexDescription {
 		int MAXSEMANTICS = 4;
 	}
 
-	private VertexDescription() {
+	final int m_attributes;
+
+	/** The attributes of a geometry, as a mask of bits 1 << semantics. */
+	VertexDescription(int attributes) {
+		m_attributes = attributes;
+	}
+
+	public boolean hasAttribute(int semantics) {
+		return (m_attributes & (1 << semantics)) != 0;
 	}
 
 	/**
