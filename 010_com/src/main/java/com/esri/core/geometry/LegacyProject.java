@@ -492,9 +492,6 @@ class LegacyProject {
       xf.transform(direction, buffer, read_count);
       position.writeRange(i * 2, 2 * read_count, buffer, 0, true);
     }
-
-    // The stream was written directly, so the geometry must be told its coordinates changed.
-    multi_vertex_geometry.notifyModified();
   }
 
   Geometry project_envelope_(Envelope inputEnvelope, ProgressTracker progress_tracker) {
@@ -1424,7 +1421,6 @@ class LegacyProject {
         xprev = x;
       }
 
-      resultGeom.notifyModified();
       return resultGeom;
     }
 

@@ -213,8 +213,7 @@ final class ProjectionUtils {
 		if (pointCount == 0)
 			return;
 
-		AttributeStreamOfDbl xyStream = (AttributeStreamOfDbl) (((MultiVertexGeometryImpl) multiVertex
-				._getImpl()).getAttributeStreamRef(0));
+		AttributeStreamOfDbl xyStream = (AttributeStreamOfDbl) (multiVertex.getAttributeStreamRef(0));
 		int pointBatchSize = Math.min(pointCount, maxPointBatchSize);
 		int pointIndex = 0;
 		PeProjcs peProjcs = (PeProjcs) sr.getPECoordSys();
@@ -269,8 +268,6 @@ final class ProjectionUtils {
 			pointBatchSize = Math.min(pointCount, maxPointBatchSize);
 		}
 
-		((MultiVertexGeometryImpl) multiVertex._getImpl())
-				.notifyModified(2001);
 	}
 
 	/**
@@ -407,8 +404,7 @@ final class ProjectionUtils {
 		if (pointCount < 1)
 			return;
 
-		AttributeStreamOfDbl xyStream = (AttributeStreamOfDbl) (((MultiVertexGeometryImpl) multiVertex
-				._getImpl()).getAttributeStreamRef(0));
+		AttributeStreamOfDbl xyStream = (AttributeStreamOfDbl) (multiVertex.getAttributeStreamRef(0));
 		int pointBatchSize = Math.min(pointCount, maxPointBatchSize);
 		int pointIndex = 0;
 
@@ -460,8 +456,6 @@ final class ProjectionUtils {
 			pointCount -= pointBatchSize;
 			pointBatchSize = Math.min(pointCount, maxPointBatchSize);
 		}
-		((MultiVertexGeometryImpl) multiVertex._getImpl())
-				.notifyModified(2001);
 	}
 
 	static void PEgeogToProj(SpatialReferenceImpl sr, Point point,
@@ -640,8 +634,7 @@ final class ProjectionUtils {
 		if (pointCount == 0)
 			return false;
 
-		MultiVertexGeometryImpl mvgimpl = (MultiVertexGeometryImpl) multiVertex
-				._getImpl();
+		MultiVertexGeometry mvgimpl = (MultiVertexGeometry) multiVertex;
 		AttributeStreamOfDbl xyStream = ((AttributeStreamOfDbl) mvgimpl
 				.getAttributeStreamRef(0));
 		AttributeStreamOfDbl zStream = null;
@@ -794,8 +787,6 @@ final class ProjectionUtils {
 				pointCount -= pointBatchSize;
 				pointBatchSize = Math.min(pointCount, maxPointBatchSize);
 			}
-			((MultiVertexGeometryImpl) multiVertex._getImpl())
-					.notifyModified(2001);
 			return true;
 		}
 
@@ -840,9 +831,6 @@ final class ProjectionUtils {
 			}
 		}
 
-		if (modified)
-			((MultiVertexGeometryImpl) multiVertex._getImpl())
-					.notifyModified(2001);
 		// Returns true only when some coordinate was snapped, scaled or shifted.
 		return modified;
 	}
@@ -1601,13 +1589,12 @@ final class ProjectionUtils {
 		Envelope2D clipEnvelope2D = new Envelope2D();
 		clipEnvelope2D.setCoords(geomEnvelope2D);
 
-		// Multipoints fold each x independently, and notify the geometry only if some x changed.
+		// Multipoints fold each x independently.
 		if (geomType.equals(Geometry.Type.MultiPoint)) {
 			Geometry resultGeom = bCanModifyInput ? geometry : (Geometry) geometry
 					.copy();
 
-			MultiVertexGeometryImpl resultGeometryImpl = (MultiVertexGeometryImpl) resultGeom
-					._getImpl();
+			MultiVertexGeometry resultGeometryImpl = (MultiVertexGeometry) resultGeom;
 			AttributeStreamOfDbl xyStream = ((AttributeStreamOfDbl) resultGeometryImpl
 					.getAttributeStreamRef(0));
 			int cDoubles = resultGeometryImpl.getPointCount() * 2;
@@ -1627,10 +1614,6 @@ final class ProjectionUtils {
 				x = interval.snapClip(x);
 				xyStream.write(i, x);
 			}
-
-			if (modified)
-				resultGeometryImpl
-						.notifyModified(2001);
 
 			return resultGeom;
 		}
@@ -1954,8 +1937,7 @@ final class ProjectionUtils {
 			return;
 
 		if (Geometry.isMultiVertex(gt.value())) {
-			MultiVertexGeometryImpl impl = (MultiVertexGeometryImpl) input_output_geom
-					._getImpl();
+			MultiVertexGeometry impl = (MultiVertexGeometry) input_output_geom;
 
 			AttributeStreamOfDbl buf_res_xy = ((AttributeStreamOfDbl) impl
 					.getAttributeStreamRef(0));
@@ -1968,7 +1950,6 @@ final class ProjectionUtils {
 					buf_res_xy.write(i * 2, xn);
 			}
 
-			impl.notifyModified(2001);
 		} else if (gt == Geometry.Type.Envelope) {
 			Envelope input_e = (Envelope) input_output_geom;
 			Envelope2D e = new Envelope2D();
@@ -3472,7 +3453,6 @@ final class ProjectionUtils {
 			src_xy.write(2 * i + 1, y);
 		}
 
-		mp.notifyModified();
 
 		MultiPoint mpResult = (MultiPoint) OperatorProject.local().execute(mp,
 				projectionTransform, null);

@@ -48,4 +48,47 @@ public final class AttributeStreamOfDbl extends AttributeStreamBase {
 	void write(int index, double value) {
 		m_geom.m_v[slot(index)] = value;
 	}
+
+	/*
+	 * Range copies: count values from start, to or from an array from arrayStart, one value a
+	 * slot of double[], two (x, y) a point or row; backwards (by slot, point or row) unless forward.
+	 */
+	void readRange(int start, int count, double[] dst, int dstStart, boolean forward) {
+		for (int i = 0; i < count; i++)
+			dst[dstStart + (forward ? i : count - 1 - i)] = read(start + i);
+	}
+
+	void writeRange(int start, int count, double[] src, int srcStart, boolean forward) {
+		for (int i = 0; i < count; i++)
+			write(start + i, src[srcStart + (forward ? i : count - 1 - i)]);
+	}
+
+	void readRange(int start, int count, double[][] dst, int dstStart, boolean forward) {
+		for (int i = 0, n = count / 2; i < n; i++) {
+			double[] row = dst[dstStart + (forward ? i : n - 1 - i)];
+			row[0] = read(start + 2 * i);
+			row[1] = read(start + 2 * i + 1);
+		}
+	}
+
+	void writeRange(int start, int count, double[][] src, int srcStart, boolean forward) {
+		for (int i = 0, n = count / 2; i < n; i++) {
+			double[] row = src[srcStart + (forward ? i : n - 1 - i)];
+			write(start + 2 * i, row[0]);
+			write(start + 2 * i + 1, row[1]);
+		}
+	}
+
+	void readRange(int start, int count, Point2D[] dst, int dstStart, boolean forward) {
+		for (int i = 0, n = count / 2; i < n; i++)
+			read(start + 2 * i, dst[dstStart + (forward ? i : n - 1 - i)]);
+	}
+
+	void writeRange(int start, int count, Point2D[] src, int srcStart, boolean forward) {
+		for (int i = 0, n = count / 2; i < n; i++) {
+			Point2D p = src[srcStart + (forward ? i : n - 1 - i)];
+			write(start + 2 * i, p.x);
+			write(start + 2 * i + 1, p.y);
+		}
+	}
 }
