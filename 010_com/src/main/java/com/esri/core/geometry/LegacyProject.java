@@ -590,7 +590,7 @@ class LegacyProject {
         multiPoint.reserve(4);
         Point pt = new Point();
         for (int i = 0; i < 4; ++i) {
-          inputEnvelope.queryCornerByVal(i, pt);
+          pt.setXY(inputEnvelope.queryCorner(i));
           multiPoint.add(pt);
         }
         Geometry envelopeCorners = project_multi_point_(multiPoint, progress_tracker);
@@ -719,7 +719,7 @@ class LegacyProject {
       // input not in PCS!
       // prepare for foldInto360DegreeRange
       Envelope2D thisEnv2D = new Envelope2D();
-      input_polygon_clipped.queryLooseEnvelope(thisEnv2D);
+      input_polygon_clipped.queryLooseEnvelope2D(thisEnv2D);
       Envelope2D pannable_extent = inSR.getPannableExtent();
       // Parts beyond the top or bottom of the pannable extent are clipped off. The x range is
       // padded by one unit so the clip cuts only in y.
@@ -955,7 +955,7 @@ class LegacyProject {
       // input not in PCS!
       // clip with the top and bottom of the pannable extent
       Envelope2D thisEnv2D = new Envelope2D();
-      input_polyline_clipped.queryLooseEnvelope(thisEnv2D);
+      input_polyline_clipped.queryLooseEnvelope2D(thisEnv2D);
       Envelope2D pannable_extent = inSR.getPannableExtent();
       if ((thisEnv2D.ymin < pannable_extent.ymin) || (thisEnv2D.ymax > pannable_extent.ymax)) {
         Envelope2D horizonEnv2D = new Envelope2D(thisEnv2D.xmin - 1.0, pannable_extent.ymin, thisEnv2D.xmax + 1.0, pannable_extent.ymax);

@@ -313,7 +313,7 @@ final class ProjectionUtils {
 		points__[0] = point;
 		double[][] outCoords = new double[1][2];
 		PEprojToGeogCenter(sr, center_longitude, points__, 1, outCoords);
-		point.setCoords(outCoords[0]);
+		point.setXY(outCoords[0][0], outCoords[0][1]);
 	}
 
 	static void PEprojToGeogCenter(SpatialReferenceImpl sr,
@@ -497,7 +497,7 @@ final class ProjectionUtils {
 		points__[0] = point;
 		double[][] ptOutCoord = new double[1][2];
 		PEgeogToProj(sr, points__, 1, ptOutCoord);
-		point.setCoords(ptOutCoord[0]);
+		point.setXY(ptOutCoord[0][0], ptOutCoord[0][1]);
 	}
 
 	/**
@@ -3133,7 +3133,7 @@ final class ProjectionUtils {
 		} else if (pcsSR.isPannable()) {
 			// Make the output valid and perform some kind of fold
 			Envelope2D ge = new Envelope2D();
-			multi_path.queryLooseEnvelope(ge); // might be slow
+			multi_path.queryLooseEnvelope2D(ge); // might be slow
 			// A geometry already inside the pannable extent is left alone; otherwise it is
 			// snapped, optionally clipped top and bottom, and folded.
 			if (!pcsSR.getPannableExtentByReferenceInternal().contains(ge)) {
@@ -3167,7 +3167,7 @@ final class ProjectionUtils {
 		double gcs360 = gcs.getPannableExtentByReferenceInternal().getWidth();
 
 		Envelope2D envGeom = new Envelope2D();
-		multiPath.queryLooseEnvelope(envGeom);
+		multiPath.queryLooseEnvelope2D(envGeom);
 		
 		Envelope1D envXGeom = new Envelope1D();
 		envGeom.queryIntervalX(envXGeom);

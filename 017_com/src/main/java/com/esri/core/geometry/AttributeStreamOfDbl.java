@@ -40,6 +40,12 @@ public final class AttributeStreamOfDbl extends AttributeStreamBase {
 		out.setCoords(read(index), read(index + 1));
 	}
 
+	/** Writes the point at index and index + 1. */
+	void write(int index, Point2D p) {
+		write(index, p.x);
+		write(index + 1, p.y);
+	}
+
 	@Override
 	double readAsDbl(int index) {
 		return read(index);

@@ -22,6 +22,10 @@ public class Envelope extends Geometry {
 		m_attributes = description.m_attributes;
 	}
 
+	public Envelope(Envelope other) {
+		other.copyTo(this);
+	}
+
 	public Envelope(Envelope2D env) {
 		setCoords(env);
 	}
@@ -174,6 +178,10 @@ public class Envelope extends Geometry {
 	/**
 	 * Z or m range; position gives the x (ordinate 0) or y range.
 	 */
+	public void queryInterval(int semantics, int ordinate, Envelope1D out) {
+		out.setCoords(queryInterval(semantics, ordinate));
+	}
+
 	@Override
 	public Envelope1D queryInterval(int semantics, int ordinate) {
 		switch (semantics) {
@@ -229,6 +237,10 @@ public class Envelope extends Geometry {
 
 	public boolean contains(Point p) {
 		return !p.isEmpty() && m_env.contains(p.getX(), p.getY());
+	}
+
+	public boolean contains(Point2D p) {
+		return m_env.contains(p);
 	}
 
 	public boolean contains(Envelope other) {

@@ -65,4 +65,16 @@ public final class Envelope1D implements Serializable {
 	public boolean contains(double v) {
 		return v >= vmin && v <= vmax;
 	}
+
+	public boolean contains(Envelope1D other) {
+		return other.vmin >= vmin && other.vmax <= vmax;
+	}
+
+	public boolean isIntersecting(Envelope1D other) {
+		return !isEmpty() && !other.isEmpty() && other.vmin <= vmax && other.vmax >= vmin;
+	}
+
+	public void setCoords(Envelope1D other) {
+		setCoords(other.vmin, other.vmax);
+	}
 }

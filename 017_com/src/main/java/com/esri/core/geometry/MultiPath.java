@@ -215,6 +215,16 @@ public abstract class MultiPath extends MultiVertexGeometry {
 	/**
 	 * Appends the envelope as a clockwise ring (counterclockwise when reverse).
 	 */
+	public void addEnvelope(Envelope2D env, boolean reverse) {
+		addEnvelope(new Envelope(env), reverse);
+	}
+
+	/** Adds the paths of src, opening the closed ones with their start vertex repeated at their end. */
+	void addAndExplicitlyOpenAllPaths(MultiPath src, boolean reversePaths) {
+		add(src, reversePaths);
+		openAllPathsAndDuplicateStartVertex();
+	}
+
 	public void addEnvelope(Envelope env, boolean reverse) {
 		if (env.isEmpty()) {
 			return;

@@ -73,6 +73,19 @@ public class MultiPoint extends MultiVertexGeometry {
 		}
 	}
 
+	public void addPoints(Point2D[] points, int start, int count) {
+		for (int i = start; i < start + count; i++) {
+			add(points[i]);
+		}
+	}
+
+	/** Adds the points of count coordinates (x, y pairs) from start. */
+	public void addPoints(double[] xy, int start, int count) {
+		for (int i = start; i + 1 < start + count; i += 2) {
+			add(xy[i], xy[i + 1]);
+		}
+	}
+
 	public void removePoint(int index) {
 		checkIndex(index);
 		removeVertices(index, 1);

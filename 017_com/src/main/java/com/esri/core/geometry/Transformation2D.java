@@ -141,6 +141,21 @@ public final class Transformation2D {
 		}
 	}
 
+	public void transform(Point2D[] src, int count, Point2D[] dst) {
+		for (int i = 0; i < count; i++) {
+			dst[i] = transform(src[i]);
+		}
+	}
+
+	/** Transforms count points stored as x, y pairs. */
+	public void transform(double[] src, int srcPos, double[] dst, int dstPos, int count) {
+		for (int i = 0; i < count; i++) {
+			double x = src[srcPos + 2 * i], y = src[srcPos + 2 * i + 1];
+			dst[dstPos + 2 * i] = xx * x + xy * y + xd;
+			dst[dstPos + 2 * i + 1] = yx * x + yy * y + yd;
+		}
+	}
+
 	public void inverse() {
 		double det = xx * yy - xy * yx;
 		double nxx = yy / det;
