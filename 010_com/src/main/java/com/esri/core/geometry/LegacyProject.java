@@ -1601,8 +1601,7 @@ class LegacyProject {
     MultiPoint mp = new MultiPoint();
     mp.addPoints(coordsSrc, 0, 2 * pointCount);
     MultiPoint mpResult = (MultiPoint) project(mp, transform, null);
-    MultiPointImpl mpimplResult = (MultiPointImpl) mpResult._getImpl();
-    AttributeStreamOfDbl xyResult = (AttributeStreamOfDbl) mpimplResult.getAttributeStreamRef(VertexDescription.Semantics.POSITION);
+    AttributeStreamOfDbl xyResult = mpResult.getAttributeStreamRef(VertexDescription.Semantics.POSITION);
     int resLen = 2 * (int) mpResult.getPointCount();
     double[] result = new double[resLen];
     xyResult.readRange(0, resLen, result, 0, true);

@@ -15,6 +15,10 @@ public class Point extends Geometry {
 	public Point() {
 	}
 
+	public Point(VertexDescription description) {
+		m_attributes = description.m_attributes;
+	}
+
 	public Point(double x, double y) {
 		setXY(x, y);
 	}
