@@ -313,7 +313,7 @@ final class ProjectionUtils {
 		points__[0] = point;
 		double[][] outCoords = new double[1][2];
 		PEprojToGeogCenter(sr, center_longitude, points__, 1, outCoords);
-		point.setXY(outCoords[0][0], outCoords[0][1]);
+		point.setCoords(outCoords[0][0], outCoords[0][1]);
 	}
 
 	static void PEprojToGeogCenter(SpatialReferenceImpl sr,
@@ -497,7 +497,7 @@ final class ProjectionUtils {
 		points__[0] = point;
 		double[][] ptOutCoord = new double[1][2];
 		PEgeogToProj(sr, points__, 1, ptOutCoord);
-		point.setXY(ptOutCoord[0][0], ptOutCoord[0][1]);
+		point.setCoords(ptOutCoord[0][0], ptOutCoord[0][1]);
 	}
 
 	/**
@@ -809,7 +809,7 @@ final class ProjectionUtils {
 			double y = xyStream.get(index);
 			double v = NumberUtils.snap(y, ymin, ymax);
 			if (v != y) {
-				xyStream.set(index, v);
+				xyStream.write(index, v);
 				modified = true;
 			}
 
@@ -3319,7 +3319,7 @@ final class ProjectionUtils {
 		mpt.reserve(count);
 		mpt.addPoints(points, 0, count);
 
-		AttributeStreamOfInt32 ids = (AttributeStreamOfInt32) mpt.getAttributeStreamRef(VertexDescription.Semantics.ID);
+		AttributeStreamOfDbl ids = (AttributeStreamOfDbl) mpt.getAttributeStreamRef(VertexDescription.Semantics.ID);
 
 		for (int i = 0; i < count; i++)
 			ids.write(i, i);
@@ -3329,13 +3329,13 @@ final class ProjectionUtils {
 
 		AttributeStreamOfDbl xy = (AttributeStreamOfDbl) res_mp
 				.getAttributeStreamRef(VertexDescription.Semantics.POSITION);
-		ids = (AttributeStreamOfInt32) res_mp.getAttributeStreamRef(VertexDescription.Semantics.ID);
+		ids = (AttributeStreamOfDbl) res_mp.getAttributeStreamRef(VertexDescription.Semantics.ID);
 
 		Arrays.fill(points, 0, count, new Point2D(Double.NaN, Double.NaN));
 
 		int res_count = res_mp.getPointCount();
 		for (int i = 0; i < res_count; i++) {
-			int pos = ids.read(i);
+			int pos = (int) ids.read(i);
 			xy.read(i * 2, points[pos]);
 		}
 	}
@@ -3355,7 +3355,7 @@ final class ProjectionUtils {
 		mpt.reserve(count);
 		mpt.addPoints(points, 0, count);
 
-		AttributeStreamOfInt32 ids = (AttributeStreamOfInt32) mpt.getAttributeStreamRef(VertexDescription.Semantics.ID);
+		AttributeStreamOfDbl ids = (AttributeStreamOfDbl) mpt.getAttributeStreamRef(VertexDescription.Semantics.ID);
 
 		for (int i = 0; i < count; i++)
 			ids.write(i, i);
@@ -3365,13 +3365,13 @@ final class ProjectionUtils {
 
 		AttributeStreamOfDbl xy = (AttributeStreamOfDbl) res_mp
 				.getAttributeStreamRef(VertexDescription.Semantics.POSITION);
-		ids = (AttributeStreamOfInt32) res_mp.getAttributeStreamRef(VertexDescription.Semantics.ID);
+		ids = (AttributeStreamOfDbl) res_mp.getAttributeStreamRef(VertexDescription.Semantics.ID);
 
 		Arrays.fill(points, 0, count, new Point2D(Double.NaN, Double.NaN));
 
 		int res_count = res_mp.getPointCount();
 		for (int i = 0; i < res_count; i++) {
-			int pos = ids.read(i);
+			int pos = (int) ids.read(i);
 			xy.read(i * 2, points[pos]);
 		}
 	}
@@ -3429,12 +3429,12 @@ final class ProjectionUtils {
 		// The ID attribute keeps the output position of each point; NaN points
 		// get -1.
 		MultiPoint mp = new MultiPoint();
-		MultiPointImpl mpImpl = (MultiPointImpl) mp._getImpl();
+		MultiPoint mpImpl = mp;
 		mp.addAttribute(VertexDescription.Semantics.ID);
 		mp.resize(countXY);
 		AttributeStreamOfDbl src_xy = (AttributeStreamOfDbl) mpImpl
 				.getAttributeStreamRef(VertexDescription.Semantics.POSITION);
-		AttributeStreamOfInt32 ids = (AttributeStreamOfInt32) mpImpl
+		AttributeStreamOfDbl ids = (AttributeStreamOfDbl) mpImpl
 				.getAttributeStreamRef(VertexDescription.Semantics.ID);
 		// Each ID is the output offset in doubles (dstPosXY 3 gives 6, 8, …). NaN inputs are sent
 		// as (0, 0) with ID −1, so their results are discarded.
@@ -3467,14 +3467,14 @@ final class ProjectionUtils {
 		if (mpResult.isEmpty())
 			return 0;
 
-		MultiPointImpl mpResImpl = (MultiPointImpl) mpResult._getImpl();
-		AttributeStreamOfInt32 res_ids = (AttributeStreamOfInt32) mpResImpl
+		MultiPoint mpResImpl = mpResult;
+		AttributeStreamOfDbl res_ids = (AttributeStreamOfDbl) mpResImpl
 				.getAttributeStreamRef(VertexDescription.Semantics.ID);
 		AttributeStreamOfDbl res_xy = (AttributeStreamOfDbl) mpResImpl
 				.getAttributeStreamRef(VertexDescription.Semantics.POSITION);
 		int sizeXY = 0;
 		for (int i = 0, n = mpResult.getPointCount(); i < n; i++) {
-			int index = res_ids.read(i);
+			int index = (int) res_ids.read(i);
 			if (index != -1) {
 				double x = res_xy.read(2 * i);
 				double y = res_xy.read(2 * i + 1);

@@ -239,6 +239,10 @@ public class Envelope extends Geometry {
 		return !p.isEmpty() && m_env.contains(p.getX(), p.getY());
 	}
 
+	public void setEnvelope2D(Envelope2D env) {
+		m_env.setCoords(env);
+	}
+
 	public boolean contains(Point2D p) {
 		return m_env.contains(p);
 	}

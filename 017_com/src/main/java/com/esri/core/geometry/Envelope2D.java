@@ -54,6 +54,19 @@ public final class Envelope2D implements Serializable {
 		setCoords(center.x - width / 2, center.y - height / 2, center.x + width / 2, center.y + height / 2);
 	}
 
+	/** The envelope of the first count points. */
+	public void setFromPoints(Point2D[] points, int count) {
+		setEmpty();
+		for (int i = 0; i < count; i++) {
+			merge(points[i]);
+		}
+	}
+
+	/** Moves the envelope so that its center is at (x, y). */
+	public void centerAt(double x, double y) {
+		move(x - getCenterX(), y - getCenterY());
+	}
+
 	public void setEmpty() {
 		xmin = ymin = xmax = ymax = Double.NaN;
 	}
