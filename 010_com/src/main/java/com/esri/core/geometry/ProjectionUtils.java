@@ -1102,7 +1102,7 @@ final class ProjectionUtils {
 		final int USE_STABLE_IMPL_HINT = 64;
 		final int USE_STABLE_IMPL_HINT_HOLE_COUNT = 3;
 
-		MultiPathImpl mp_impl = (MultiPathImpl) polygon._getImpl();
+		Polygon mp_impl = (Polygon) polygon;
 		int number_of_holes = 0;
 		int size_of_positive_ring = mp_impl.getPathSize(exterior_ring);
 		int n = mp_impl.getPathCount();
@@ -1509,9 +1509,9 @@ final class ProjectionUtils {
 		if (pcsInfo == null)
 			return 0;
 
-		MultiPathImpl multiPathImpl = null;
+		MultiPath multiPathImpl = null;
 		if (iPath >= 0)
-			multiPathImpl = (MultiPathImpl) multiPath._getImpl();
+			multiPathImpl = multiPath;
 
 		// Bit 0 is the north pole and bit 1 the south pole. A zero pole location or a NaN pole
 		// leaves that bit clear.
@@ -3051,7 +3051,7 @@ final class ProjectionUtils {
 
 			boolean side_0 = bs1.m_dist < m_extent.getHeight();
 
-			MultiPathImpl mp_impl = (MultiPathImpl) m_polyline._getImpl();
+			MultiPath mp_impl = m_polyline;
 			SegmentBuffer seg_buffer = new SegmentBuffer();
 			mp_impl.getSegment(bs1.m_point_idx, seg_buffer, true);
 			Point2D v_1 = seg_buffer.get()._getTangent(

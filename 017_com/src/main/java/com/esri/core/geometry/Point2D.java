@@ -210,4 +210,13 @@ public final class Point2D implements Serializable {
 	public String toString() {
 		return "(" + x + " , " + y + ")";
 	}
+
+	/**
+	 * Orders vectors by their angle counterclockwise from the positive x axis, in [0, 2 PI):
+	 * -1 when v1 comes first, 1 when v2 does, 0 for the same direction.
+	 */
+	public static int compareVectors(Point2D v1, Point2D v2) {
+		double a1 = Math.atan2(v1.y, v1.x), a2 = Math.atan2(v2.y, v2.x);
+		return Double.compare(a1 < 0 ? a1 + 2 * Math.PI : a1, a2 < 0 ? a2 + 2 * Math.PI : a2);
+	}
 }

@@ -143,4 +143,9 @@ public abstract class Segment extends Geometry {
 		setStartXY(m_xEnd, m_yEnd);
 		setEndXY(x, y);
 	}
+
+	/** The derivative of the segment at parameter t; a straight segment's is its end minus its start. */
+	Point2D _getTangent(double t) {
+		return new Point2D(getEndX() - getStartX(), getEndY() - getStartY());
+	}
 }
