@@ -128,7 +128,7 @@ public class Centerline
         if ((endPoint != null) && (!ringPoints.isEmpty()))
         {
             Point startPoint = VectorUtils.average(
-                                   new Point[]{ringPoints.get(0), ringPoints.get(ringPoints.size() - 1)});
+                                   new ArrayList<>(Arrays.asList(ringPoints.get(0), ringPoints.get(ringPoints.size() - 1))));
 
             result.add(new CenterSegment(new CenterPoint(startPoint), new CenterPoint(endPoint)));
         }
