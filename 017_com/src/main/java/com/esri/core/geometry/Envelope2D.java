@@ -106,6 +106,39 @@ public final class Envelope2D implements Serializable {
 	/**
 	 * Corner i clockwise from the lower left: lower left, upper left, upper right, lower right.
 	 */
+	/** The perimeter. */
+	public double getLength() {
+		return 2 * (getWidth() + getHeight());
+	}
+
+	/**
+	 * The side a boundary point lies on: side i runs from corner i to corner i + 1 (0 left,
+	 * 1 top, 2 right, 3 bottom), and a corner belongs to the side it starts.
+	 */
+	int _envelopeSide(Point2D p) {
+		if (p.x == xmin && p.y < ymax)
+			return 0;
+		if (p.y == ymax && p.x < xmax)
+			return 1;
+		if (p.x == xmax && p.y > ymin)
+			return 2;
+		return 3;
+	}
+
+	/** The distance along the boundary, clockwise from the lower left corner, to a boundary point. */
+	public double boundaryDistance(Point2D p) {
+		switch (_envelopeSide(p)) {
+		case 0:
+			return p.y - ymin;
+		case 1:
+			return getHeight() + p.x - xmin;
+		case 2:
+			return getHeight() + getWidth() + ymax - p.y;
+		default:
+			return 2 * getHeight() + getWidth() + xmax - p.x;
+		}
+	}
+
 	public Point2D queryCorner(int i) {
 		switch (i & 3) {
 		case 0:

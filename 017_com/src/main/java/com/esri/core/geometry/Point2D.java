@@ -111,6 +111,11 @@ public final class Point2D implements Serializable {
 		y /= d;
 	}
 
+	/** The maximum (metric 0), Manhattan (1) or Euclidean (2) norm. */
+	public double norm(int metric) {
+		return metric == 0 ? Math.max(Math.abs(x), Math.abs(y)) : metric == 1 ? Math.abs(x) + Math.abs(y) : length();
+	}
+
 	public double length() {
 		return Math.sqrt(x * x + y * y);
 	}
