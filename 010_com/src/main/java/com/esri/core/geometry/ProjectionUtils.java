@@ -1529,7 +1529,7 @@ final class ProjectionUtils {
 			int ringPoleBits = iPath < 0 ? PointInPolygonHelper
 					.isPointInAnyOuterRing(multiPath, pole, 0.0)
 					: PointInPolygonHelper.isPointInRing(multiPathImpl, iPath,
-							pole, 0.0, null);
+							pole, 0.0);
 
 			poleInRingBits |= (ringPoleBits << i);
 		}
