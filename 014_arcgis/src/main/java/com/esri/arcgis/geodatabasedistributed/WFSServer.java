@@ -107,10 +107,6 @@ public class WFSServer
       this.logSupport = new ILogSupportProxy(paramObject);
       this.wfsServerProxy = new IWFSServerProxy(paramObject);
       this.webHandlerProxy = new IWebRequestHandlerProxy(paramObject);
-      // Because the static block sets the state to 123, this branch runs only after
-      // setInitState(0) has been called.
-      if (state == 0)
-        Dispatch.b("pZTKA");
     }
     catch (IOException localIOException)
     {
