@@ -588,7 +588,7 @@ sealed abstract class GeometryImportExpression protected(child: Expression, optS
    * Spark's ExpectsInputTypes pairs these types with children by position. The second type is only
    * checked when a spatial reference child exists.
    */
-  override def inputTypes: Seq[AbstractDataType] = Seq(inputType, inputTypeFor(SpatialReferenceTag))
+  override def inputTypes = Seq(inputType, inputTypeFor(SpatialReferenceTag))
 
   /**
    * Any exception that is not fatal, whether from a parse or from a cast, becomes a null result

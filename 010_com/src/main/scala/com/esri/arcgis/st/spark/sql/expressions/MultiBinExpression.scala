@@ -31,7 +31,7 @@ trait MultiBinExpression
 
   override def children: Seq[Expression] = geometryExpr :: binSizeExpr :: paddingExpr :: Nil
 
-  override def inputTypes: Seq[AbstractDataType] = Seq(inputTypeCollection(LongType, inputTypeFor(GenericTag)), sizeDataType, DoubleType)
+  override def inputTypes = Seq(inputTypeCollection(LongType, inputTypeFor(GenericTag)), sizeDataType, DoubleType)
 
   /**
    * Padding is checked for negative values only when it is foldable. A padding computed per row is

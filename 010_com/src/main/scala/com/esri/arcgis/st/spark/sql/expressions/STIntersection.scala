@@ -12,7 +12,7 @@ import org.apache.spark.sql.catalyst.analysis.TypeCheckResult.TypeCheckFailure
 import org.apache.spark.sql.catalyst.expressions.codegen.CodegenFallback
 import org.apache.spark.sql.catalyst.expressions.{ExpectsInputTypes, Expression}
 import org.apache.spark.sql.catalyst.InternalRow
-import org.apache.spark.sql.types.{AbstractDataType, DataType, StringType}
+import org.apache.spark.sql.types.{DataType, StringType}
 
 import scala.jdk.CollectionConverters.asScalaIteratorConverter
 
@@ -57,7 +57,7 @@ case class STIntersection private(left: Expression, right: Expression, intersect
     typeBuilder.geometryType(outputType).spatialReference(sref).build()
   }
 
-  override def inputTypes: Seq[Product with Serializable with AbstractDataType] = Seq(SparkGeometry.AcceptAllTypes,
+  override def inputTypes = Seq(SparkGeometry.AcceptAllTypes,
     SparkGeometry.AcceptAllTypes, StringType)
 
   override def checkInputDataTypes(): TypeCheckResult = {

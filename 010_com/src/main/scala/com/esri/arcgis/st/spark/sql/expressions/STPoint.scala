@@ -23,7 +23,7 @@ case class STPoint(children: Seq[Expression]) extends Expression with PointConst
     * 1. a specific data type, e.g. LongType, StringType.
     * 2. a non-leaf abstract data type, e.g. NumericType, IntegralType, FractionalType.
     */
-  override def inputTypes: Seq[AbstractDataType] = Seq(DoubleType, DoubleType, inputTypeFor(CatalystTypeTag.SpatialReferenceTag))
+  override def inputTypes = Seq(DoubleType, DoubleType, inputTypeFor(CatalystTypeTag.SpatialReferenceTag))
 
   /**
     * Evaluates geometry.

@@ -23,7 +23,7 @@ case class STPointM(children: Seq[Expression]) extends Expression with PointCons
     * 1. a specific data type, e.g. LongType, StringType.
     * 2. a non-leaf abstract data type, e.g. NumericType, IntegralType, FractionalType.
     */
-  override def inputTypes: Seq[AbstractDataType] =
+  override def inputTypes =
     Seq(DoubleType, DoubleType, DoubleType, inputTypeFor(CatalystTypeTag.SpatialReferenceTag))
 
   /**

@@ -4,7 +4,7 @@ import com.esri.arcgis.st.geometry.SpatialReference
 import com.esri.arcgis.st.spark.sql.SparkGeometry
 import com.esri.arcgis.st.spark.sql.SparkGeometry.AcceptAllTypes
 import com.esri.arcgis.st.spark.sql.util.TypeCheckUtil
-import org.apache.spark.sql.catalyst.InternalRow
+import org.apache.spark.sql.catalyst.{CatalystTypeConverters, InternalRow}
 import org.apache.spark.sql.catalyst.analysis.TypeCheckResult
 import org.apache.spark.sql.catalyst.expressions.codegen.CodegenFallback
 import org.apache.spark.sql.catalyst.expressions.{ExpectsInputTypes, Expression}
@@ -55,6 +55,8 @@ case class STSrText private(geometryExpr: Expression, optSrefExpr: Option[Expres
       }
     }
   }
+
+  private lazy val outputEncoder = CatalystTypeConverters.createToCatalystConverter(dataType)
 
   override def inputTypes = Seq(AcceptAllTypes, StringType)
 

@@ -9,7 +9,7 @@ import org.apache.spark.sql.catalyst.expressions.Expression
 import org.apache.spark.sql.contrib.arcgis.CatalystTypeTag.GenericTag
 import org.apache.spark.sql.contrib.arcgis.SparkInternalTypeUtil.inputTypeCollection
 import org.apache.spark.sql.contrib.arcgis.{PackedBin, SpatialBinUDT}
-import org.apache.spark.sql.types.{AbstractDataType, DataType, LongType, StringType}
+import org.apache.spark.sql.types.{DataType, LongType, StringType}
 
 /**
  * Maps one geometry, or an existing bin id, to a single packed bin. The children are ordered
@@ -27,7 +27,7 @@ trait SingleBinExpression
 
   override def children: Seq[Expression] = geometryOrIdExpr :: binSizeExpr :: Nil
 
-  override def inputTypes: Seq[AbstractDataType] = Seq(inputTypeCollection(binIdDataType, inputTypeFor(GenericTag)), sizeDataType)
+  override def inputTypes = Seq(inputTypeCollection(binIdDataType, inputTypeFor(GenericTag)), sizeDataType)
 
   /**
    * Always nullable because a null input, an empty geometry, or any converted value that matches

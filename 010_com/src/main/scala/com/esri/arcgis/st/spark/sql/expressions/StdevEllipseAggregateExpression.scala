@@ -24,7 +24,7 @@ trait StdevEllipseAggregateExpression extends TypedImperativeAggregate[MeanPoint
 
   override def nullable: Boolean = children.exists(_.nullable)
 
-  override def inputTypes: Seq[Product with Serializable with AbstractDataType] =
+  override def inputTypes =
     Seq(SparkGeometry.AcceptAllTypes, DoubleType, DoubleType, IntegerType)
 
   /**

@@ -44,7 +44,7 @@ abstract class TypedExpression4[T1, T2, T3, T4](implicit t1: CatalystTypeTag[T1]
 
   private[sql] def typeTags: Seq[CatalystTypeTag[_]] = Seq(t1, t2, t3, t4)
 
-  override def inputTypes: Seq[AbstractDataType] = Seq(t1.inputType, t2.inputType, t3.inputType, t4.inputType)
+  override def inputTypes = Seq(t1.inputType, t2.inputType, t3.inputType, t4.inputType)
 
   override def nullable: Boolean = t1.isNullable(expr1) || t2.isNullable(expr2) || t3.isNullable(expr3) || t4.isNullable(expr4)
 

@@ -1,11 +1,10 @@
 package com.esri.arcgis.st.spark.sql.expressions
 
 import com.esri.arcgis.st.spark.sql.util.CodeGenUtil
-import org.apache.spark.sql.catalyst.InternalRow
+import org.apache.spark.sql.catalyst.{CatalystTypeConverters, InternalRow}
 import org.apache.spark.sql.catalyst.expressions.codegen.{CodeGenerator, CodegenContext, ExprCode}
 import org.apache.spark.sql.catalyst.expressions.Expression
 import org.apache.spark.sql.contrib.arcgis.CatalystTypeTag
-import org.apache.spark.sql.types.AbstractDataType
 
 abstract class TypedExpression5[T1, T2, T3, T4, T5](implicit t1: CatalystTypeTag[T1],
                                                     t2: CatalystTypeTag[T2],
@@ -39,7 +38,10 @@ abstract class TypedExpression5[T1, T2, T3, T4, T5](implicit t1: CatalystTypeTag
 
   private[sql] def typeTags: Seq[CatalystTypeTag[_]] = Seq(t1, t2, t3, t4, t5)
 
-  override def inputTypes: Seq[AbstractDataType] = Seq(
+  // Public: generated code calls the outputEncoder() accessor.
+  lazy val outputEncoder: Any => Any = CatalystTypeConverters.createToCatalystConverter(dataType)
+
+  override def inputTypes = Seq(
     t1.inputType,
     t2.inputType,
     t3.inputType,

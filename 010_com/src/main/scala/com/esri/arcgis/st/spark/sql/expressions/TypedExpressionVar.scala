@@ -1,11 +1,10 @@
 package com.esri.arcgis.st.spark.sql.expressions
 
 import com.esri.arcgis.st.spark.sql.util.{CodeGenHelper, CodeGenUtil}
-import org.apache.spark.sql.catalyst.InternalRow
+import org.apache.spark.sql.catalyst.{CatalystTypeConverters, InternalRow}
 import org.apache.spark.sql.catalyst.expressions.codegen._
 import org.apache.spark.sql.catalyst.expressions.{ExpectsInputTypes, Expression}
 import org.apache.spark.sql.contrib.arcgis.CatalystTypeTag
-import org.apache.spark.sql.types.AbstractDataType
 
 import scala.collection.mutable.ArrayBuffer
 
@@ -46,7 +45,10 @@ sealed abstract class TypedExpressionVar[T1, T2, T3, T4, T5](size: Int) extends 
     tagSeq.toSeq
   }
 
-  override def inputTypes: Seq[AbstractDataType] = tags.map(_.inputType)
+  // Public: generated code calls the outputEncoder() accessor.
+  lazy val outputEncoder: Any => Any = CatalystTypeConverters.createToCatalystConverter(dataType)
+
+  override def inputTypes = tags.map(_.inputType)
 
   // don't load child evaluators for unused arguments
   protected lazy val eval1: Evaluator[T1] = if (numArgs > 0) evaluatorFor[T1](args(0))(tag1) else null

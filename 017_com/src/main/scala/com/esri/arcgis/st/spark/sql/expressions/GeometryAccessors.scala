@@ -9,7 +9,7 @@ import org.apache.spark.sql.catalyst.expressions.{ExpectsInputTypes, Expression,
 import org.apache.spark.sql.catalyst.CatalystTypeConverters
 import org.apache.spark.sql.contrib.arcgis.CatalystTypeTag._
 import org.apache.spark.sql.catalyst.InternalRow
-import org.apache.spark.sql.types.{AbstractDataType, DataType, DoubleType}
+import org.apache.spark.sql.types.{DataType, DoubleType}
 
 sealed abstract class PointAccessorExpression extends Expression with CodegenFallback
   with ImplicitCastInputTypes with ExpectsInputTypes with STFunction {
@@ -29,7 +29,7 @@ sealed abstract class PointAccessorExpression extends Expression with CodegenFal
    * The value argument is implicitly cast to Double. Spark pairs input types with children by
    * position, so the getter form checks only the point type.
    */
-  override def inputTypes: Seq[AbstractDataType] = inputTypeFor[Point] :: DoubleType :: Nil
+  override def inputTypes = inputTypeFor[Point] :: DoubleType :: Nil
 
   /**
    * The point must stay first and the value second, because the rebuild below reads them back by

@@ -12,6 +12,17 @@ trait STFunction extends Expression {
   def functionName: String = prettyName
 
   /**
+   * A copy of the context current when the function was built; code generation runs within it.
+   */
+  val context: FunctionContext = {
+    val ctx = new FunctionContext
+    FunctionContext.current.foreach(ctx.copyFrom)
+    ctx
+  }
+
+  protected def inputTypeFor[T](implicit tag: CatalystTypeTag[T]) = tag.inputType
+
+  /**
    * Evaluates a child expression to the Scala value its type tag stands for.
    */
   class Evaluator[T](fn: InternalRow => T) extends Serializable {
