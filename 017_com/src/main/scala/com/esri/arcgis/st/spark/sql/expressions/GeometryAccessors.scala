@@ -151,7 +151,7 @@ case class STM(pointExpr: Expression,
  * semantics and ordinate select the interval to query, and min picks its lower or upper bound.
  */
 sealed abstract class GeometryIntervalAccessors(semantics: Int, ordinate: Int, min: Boolean)
-  extends TypedExpression1[Geometry](GenericTag) {
+  extends TypedExpression1[Geometry]()(GenericTag) {
   override def dataType: DataType = DoubleType
 
   override def nullSafeEval(geometry: Geometry): Any = {

@@ -13,7 +13,7 @@ import com.esri.arcgis.st.spark.sql.strategies.CanConvertDistanceUnits.{ConvertD
 import com.esri.arcgis.st.spark.sql.util.TypeCheckUtil._
 
 case class STBuffer(geometryExpr: Expression, distanceExpr: Expression)
-    extends TypedExpression2[Geometry, Double](GenericTag, DoubleTag) with ImplicitCastInputTypes with CanConvertDistanceUnits {
+    extends TypedExpression2[Geometry, Double]()(GenericTag, DoubleTag) with ImplicitCastInputTypes with CanConvertDistanceUnits {
   /**
    * Resolved once from the geometry expression's type; null is passed on when that type carries no
    * spatial reference.
@@ -46,7 +46,7 @@ case class STBuffer(geometryExpr: Expression, distanceExpr: Expression)
 }
 
 case class STGeodesicBuffer(geometryExpr: Expression, distanceExpr: Expression)
-    extends TypedExpression2[Geometry, Double](GenericTag, DoubleTag) with ImplicitCastInputTypes with CanConvertDistanceUnits {
+    extends TypedExpression2[Geometry, Double]()(GenericTag, DoubleTag) with ImplicitCastInputTypes with CanConvertDistanceUnits {
   private lazy val srefOrNull = SparkGeometry.spatialReference(geometryExpr).orNull
 
   /**

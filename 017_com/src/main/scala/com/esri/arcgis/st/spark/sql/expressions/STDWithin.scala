@@ -26,7 +26,7 @@ case class STDWithin(leftExpr: Expression,
                      rightExpr: Expression,
                      distanceExpr: Expression,
                      useSpheroidExpr: Expression)
-  extends TypedExpression4[Geometry, Geometry, Double, Boolean](
+  extends TypedExpression4[Geometry, Geometry, Double, Boolean]()(
     CatalystTypeTag.GenericTag, CatalystTypeTag.GenericTag, CatalystTypeTag.DoubleTag, CatalystTypeTag.BooleanTag)
     with SpatialRelation
     with ImplicitCastInputTypes

@@ -26,7 +26,7 @@ import org.apache.spark.sql.types._
   */
 @ExpressionDescription(since = "1.1")
 case class STDensify(geometryExpr: Expression, maxSegmentLengthExpr: Expression)
-  extends TypedExpression2[MultiPath, Double](MultiPathTag, DoubleTag)
+  extends TypedExpression2[MultiPath, Double]()(MultiPathTag, DoubleTag)
     with ImplicitCastInputTypes
     with CanConvertDistanceUnits {
 
