@@ -1,0 +1,92 @@
+package com.esri.arcgis.st.spark.sql.expressions
+
+import com.esri.arcgis.st.geometry.{Geometry, GeometryType}
+import com.esri.arcgis.st.spark.sql.SparkGeometry
+import com.esri.arcgis.st.spark.sql.SparkGeometry.typeBuilder
+import com.esri.core.geometry.{MultiPoint, MultiVertexGeometry, OperatorGeneralize, OperatorGeodeticDensifyByLength, Polygon, Polyline}
+import org.apache.spark.sql.catalyst.expressions.{Expression, ExpressionDescription, ImplicitCastInputTypes}
+import org.apache.spark.sql.contrib.arcgis.CatalystTypeTag.{BooleanTag, DoubleTag, GenericTag, IntegerTag, MultiVertexTag, PolygonTag}
+import org.apache.spark.sql.types.DataType
+
+/**
+ * The n-th single part of a geometry, counted from 1; null when n is out of range. A multipoint
+ * gives points, other types parts of their own type.
+ */
+@ExpressionDescription(since = "1.0")
+case class STGeometryN(geometry: Expression, n: Expression)
+  extends TypedExpression2[Geometry, Int]()(GenericTag, IntegerTag) with ImplicitCastInputTypes {
+  private lazy val sref = SparkGeometry.spatialReference(geometry).orNull
+  override def dataType: DataType = typeBuilder(geometry.dataType)
+    .transformGeometryType { case GeometryType.MultiPoint => GeometryType.Point }.build
+  override def nullable: Boolean = true
+  override def nullSafeEval(g: Geometry, n: Int): Any = {
+    val parts = if (g.isEmpty) Array.empty[Geometry] else Geometry.splitMultiPart(g, sref)
+    if (n < 1 || n > parts.length) null else parts(n - 1)
+  }
+  override protected def withNewChildrenInternal(newChild1: Expression, newChild2: Expression): Expression = copy(newChild1, newChild2)
+}
+
+/** The n-th vertex, counted from 1; null when n is out of range. */
+@ExpressionDescription(since = "1.0")
+case class STPointN(geometry: Expression, n: Expression)
+  extends TypedExpression2[MultiVertexGeometry, Int]()(MultiVertexTag, IntegerTag) with ImplicitCastInputTypes {
+  override def dataType: DataType = typeBuilder(geometry.dataType).geometryType(GeometryType.Point).build
+  override def nullable: Boolean = true
+  override def nullSafeEval(g: MultiVertexGeometry, n: Int): Any =
+    if (n < 1 || n > g.getPointCount) null else g.getPoint(n - 1)
+  override protected def withNewChildrenInternal(newChild1: Expression, newChild2: Expression): Expression = copy(newChild1, newChild2)
+}
+
+/** The n-th interior ring of a polygon, counted from 1, as a closed polyline. */
+@ExpressionDescription(since = "1.0")
+case class STInteriorRingN(polygon: Expression, n: Expression)
+  extends TypedExpression2[Polygon, Int]()(PolygonTag, IntegerTag) with ImplicitCastInputTypes {
+  override def dataType: DataType = typeBuilder(polygon.dataType).geometryType(GeometryType.Polyline).build
+  override def nullable: Boolean = true
+  override def nullSafeEval(g: Polygon, n: Int): Any = {
+    val interior = (0 until g.getPathCount).filterNot(g.isExteriorRing)
+    if (n < 1 || n > interior.length) null
+    else {
+      val ring = new Polyline
+      ring.addPath(g, interior(n - 1), true)
+      ring.closeAllPaths()
+      ring
+    }
+  }
+  override protected def withNewChildrenInternal(newChild1: Expression, newChild2: Expression): Expression = copy(newChild1, newChild2)
+}
+
+/** The smallest rectangle, by area or else by width, that holds the geometry. */
+@ExpressionDescription(since = "1.2")
+case class STMinBoundingBox(geometry: Expression, byArea: Expression)
+  extends TypedExpression2[Geometry, Boolean]()(GenericTag, BooleanTag) {
+  override def dataType: DataType = typeBuilder(geometry.dataType).geometryType(GeometryType.Polygon).build
+  override def nullSafeEval(g: Geometry, byArea: Boolean): Any = Geometry.minBoundingBox(g, byArea)
+  override protected def withNewChildrenInternal(newChild1: Expression, newChild2: Expression): Expression = copy(newChild1, newChild2)
+}
+
+/** Removes vertices while keeping within the tolerance of the original shape. */
+@ExpressionDescription(since = "1.2")
+case class STGeneralize(geometry: Expression, tolerance: Expression)
+  extends TypedExpression2[Geometry, Double]()(GenericTag, DoubleTag) with ImplicitCastInputTypes {
+  override def dataType: DataType = geometry.dataType
+  override def nullSafeEval(g: Geometry, tolerance: Double): Any = g match {
+    case _: MultiPoint => g
+    case _ => OperatorGeneralize.local().execute(g, tolerance, false, null)
+  }
+  override protected def withNewChildrenInternal(newChild1: Expression, newChild2: Expression): Expression = copy(newChild1, newChild2)
+}
+
+/** Adds vertices so that no geodesic segment is longer than the given length in meters. */
+@ExpressionDescription(since = "1.2")
+case class STGeodesicDensify(geometry: Expression, maxSegmentLength: Expression)
+  extends TypedExpression2[Geometry, Double]()(GenericTag, DoubleTag) with ImplicitCastInputTypes {
+  private lazy val sref = SparkGeometry.spatialReference(geometry).orNull
+  override def dataType: DataType = geometry.dataType
+  override def nullable: Boolean = true
+  override def nullSafeEval(g: Geometry, maxSegmentLength: Double): Any =
+    if (maxSegmentLength <= 0) null
+    else if (g.isEmpty) g
+    else OperatorGeodeticDensifyByLength.local().execute(g, maxSegmentLength, sref, 0, null)
+  override protected def withNewChildrenInternal(newChild1: Expression, newChild2: Expression): Expression = copy(newChild1, newChild2)
+}
