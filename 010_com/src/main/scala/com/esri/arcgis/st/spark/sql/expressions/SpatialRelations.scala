@@ -10,7 +10,7 @@ import org.apache.spark.sql.types.{BooleanType, DataType}
 /**
  * A yes/no spatial relation between two geometries, tested in the spatial reference of the first.
  */
-abstract class SimpleRelation(relationship: SpatialXYRelationship)
+abstract class SimpleRelation(val relationship: SpatialXYRelationship)
   extends TypedExpression2[Geometry, Geometry]()(GenericTag, GenericTag) with AutoTransformRightToLeft {
 
   private lazy val relation = relationship.makeTest(SparkGeometry.spatialReference(children.head))
@@ -78,4 +78,18 @@ case class STRelate(left: Expression, right: Expression, matrix: Expression)
 
   override protected def withNewChildrenInternal(newChild1: Expression, newChild2: Expression, newChild3: Expression): Expression =
     copy(newChild1, newChild2, newChild3)
+}
+
+/**
+ * Matches a relation between two geometries that is the same for every row: a simple relation, or
+ * ST_Relate with a constant matrix. ST_EnvIntersects tests envelopes only and is left out.
+ */
+object FixedSpatialRelation {
+  def unapply(expr: Expression): Option[(Expression, Expression, SpatialXYRelationship)] = expr match {
+    case _: STEnvIntersects => None
+    case r: SimpleRelation => Some((r.children.head, r.children(1), r.relationship))
+    case STRelate(left, right, matrix) if matrix.foldable && matrix.eval() != null =>
+      Some((left, right, relate.xy.relate(matrix.eval().toString)))
+    case _ => None
+  }
 }
