@@ -3,10 +3,10 @@ package com.esri.arcgis.st.spark.sql.expressions
 import com.esri.arcgis.st.geometry.{Geometry, GeometryType}
 import com.esri.arcgis.st.spark.sql.SparkGeometry
 import com.esri.arcgis.st.spark.sql.SparkGeometry.typeBuilder
-import com.esri.core.geometry.{MultiPoint, MultiVertexGeometry, OperatorGeneralize, OperatorGeodeticDensifyByLength, Polygon, Polyline}
+import com.esri.core.geometry.{MultiPoint, MultiVertexGeometry, Point, OperatorGeneralize, OperatorGeodeticDensifyByLength, Polygon, Polyline}
 import org.apache.spark.sql.catalyst.expressions.{Expression, ExpressionDescription, ImplicitCastInputTypes}
 import org.apache.spark.sql.contrib.arcgis.CatalystTypeTag.{BooleanTag, DoubleTag, GenericTag, IntegerTag, MultiVertexTag, PolygonTag}
-import org.apache.spark.sql.types.DataType
+import org.apache.spark.sql.types.{ArrayType, DataType}
 
 /**
  * The n-th single part of a geometry, counted from 1; null when n is out of range. A multipoint
@@ -89,4 +89,26 @@ case class STGeodesicDensify(geometry: Expression, maxSegmentLength: Expression)
     else if (g.isEmpty) g
     else OperatorGeodeticDensifyByLength.local().execute(g, maxSegmentLength, sref, 0, null)
   override protected def withNewChildrenInternal(newChild1: Expression, newChild2: Expression): Expression = copy(newChild1, newChild2)
+}
+
+/** The single parts of a geometry as an array; an empty geometry gives an empty array. */
+@ExpressionDescription(since = "1.2")
+case class STGeometries(geometry: Expression) extends TypedExpression1[Geometry]()(GenericTag) {
+  private lazy val sref = SparkGeometry.spatialReference(geometry).orNull
+  override def dataType: DataType = ArrayType(typeBuilder(geometry.dataType)
+    .transformGeometryType { case GeometryType.MultiPoint => GeometryType.Point }.build)
+  override def nullSafeEval(g: Geometry): Any = if (g.isEmpty) Seq.empty else Geometry.splitMultiPart(g, sref).toSeq
+  override protected def withNewChildInternal(newChild1: Expression): Expression = copy(newChild1)
+}
+
+/** The vertices of a geometry as an array of points. */
+@ExpressionDescription(since = "1.2")
+case class STPoints(geometry: Expression) extends TypedExpression1[Geometry]()(GenericTag) {
+  override def dataType: DataType = ArrayType(typeBuilder(geometry.dataType).geometryType(GeometryType.Point).build)
+  override def nullSafeEval(g: Geometry): Any = g match {
+    case p: Point => if (p.isEmpty) Seq.empty else Seq(p)
+    case mv: MultiVertexGeometry => (0 until mv.getPointCount).map(mv.getPoint)
+    case _ => Seq.empty
+  }
+  override protected def withNewChildInternal(newChild1: Expression): Expression = copy(newChild1)
 }
