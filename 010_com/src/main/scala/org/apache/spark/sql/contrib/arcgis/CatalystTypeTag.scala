@@ -11,6 +11,7 @@ import com.esri.arcgis.st.time.Duration
 import com.esri.arcgis.st.tracks.TrackOffset
 import com.esri.core.geometry.{MultiPath, MultiVertexGeometry}
 import org.apache.spark.sql.catalyst.expressions.Expression
+import org.apache.spark.sql.catalyst.expressions.codegen.CodegenContext
 import org.apache.spark.sql.catalyst.{CatalystTypeConverters, InternalRow}
 import org.apache.spark.sql.types._
 
@@ -84,6 +85,17 @@ sealed trait CatalystTypeTag[T] extends Serializable {
     * @return Converter expression.
     */
   def genToJava(actualType: DataType, expr: String): String = expr
+
+  def genToJava(ctx: CodegenContext, actualType: DataType, expr: String): String = genToJava(actualType, expr)
+
+  /**
+   * Whether generated code takes a constant argument of this type as a value converted once,
+   * rather than converting it for every row.
+   */
+  def shouldCacheFoldable: Boolean = false
+
+  /** The declared class of such a cached value, where its runtime class is not public. */
+  def foldableJavaClass: Option[Class[_]] = None
 }
 
 /**
@@ -129,6 +141,8 @@ sealed abstract class CatalystGeometryTypeTag[G <: Geometry](val geometryTypes: 
   override def genToCatalyst(actualType: DataType, expr: String): String = CodeGenUtil.genGeomToCatalyst(actualType, expr)
 
   override def genToJava(actualType: DataType, expr: String): String = CodeGenUtil.genGeomFromCatalyst(actualType, expr)
+
+  override def shouldCacheFoldable: Boolean = true
 }
 
 object CatalystTypeTag {
@@ -176,6 +190,10 @@ object CatalystTypeTag {
   }
 
   implicit object SpatialReferenceTag extends CatalystTypeTag[SpatialReference] {
+
+    override def shouldCacheFoldable: Boolean = true
+
+    override def foldableJavaClass: Option[Class[_]] = Some(classOf[SpatialReference])
 
     /**
      * An SRID may be given either as an integer code or as spatial reference text. Integer is the

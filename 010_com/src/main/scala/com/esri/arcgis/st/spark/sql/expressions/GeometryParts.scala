@@ -107,7 +107,7 @@ case class STPoints(geometry: Expression) extends TypedExpression1[Geometry]()(G
   override def dataType: DataType = ArrayType(typeBuilder(geometry.dataType).geometryType(GeometryType.Point).build)
   override def nullSafeEval(g: Geometry): Any = g match {
     case p: Point => if (p.isEmpty) Seq.empty else Seq(p)
-    case mv: MultiVertexGeometry => (0 until mv.getPointCount).map(mv.getPoint)
+    case mv: MultiVertexGeometry => (0 until mv.getPointCount).map(i => mv.getPoint(i))
     case _ => Seq.empty
   }
   override protected def withNewChildInternal(newChild1: Expression): Expression = copy(newChild1)

@@ -105,7 +105,7 @@ case class STIsRing(geometry: Expression) extends MultiPathProperty(BooleanType)
 
 @ExpressionDescription(since = "1.0")
 case class STNumPoints(geometry: Expression) extends GeometryProperty(IntegerType) {
-  override def nullSafeEval(g: Geometry): Any = Geometry.vertexCount(g)
+  override def nullSafeEval(g: Geometry): Any = com.esri.core.geometry.Geometry.vertexCount(g)
   override protected def withNewChildInternal(newChild1: Expression): Expression = copy(newChild1)
 }
 

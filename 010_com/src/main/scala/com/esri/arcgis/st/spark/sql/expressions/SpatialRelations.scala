@@ -8,10 +8,24 @@ import org.apache.spark.sql.contrib.arcgis.CatalystTypeTag.{GenericTag, StringTa
 import org.apache.spark.sql.types.{BooleanType, DataType}
 
 /**
+ * A relation between a left and a right geometry.
+ */
+trait SpatialRelation extends Expression {
+  def left: Expression
+
+  def right: Expression
+
+  /** The relationship, when it is the same for every row. */
+  def fixedRelationship: Option[SpatialXYRelationship]
+}
+
+/**
  * A yes/no spatial relation between two geometries, tested in the spatial reference of the first.
  */
-abstract class SimpleRelation(val relationship: SpatialXYRelationship)
-  extends TypedExpression2[Geometry, Geometry]()(GenericTag, GenericTag) with AutoTransformRightToLeft {
+abstract class SimpleRelation(relationship: SpatialXYRelationship)
+  extends TypedExpression2[Geometry, Geometry]()(GenericTag, GenericTag) with AutoTransformRightToLeft with SpatialRelation {
+
+  override def fixedRelationship: Option[SpatialXYRelationship] = Some(relationship)
 
   private lazy val relation = relationship.makeTest(SparkGeometry.spatialReference(children.head))
 
@@ -67,7 +81,11 @@ case class STWithin(left: Expression, right: Expression) extends SimpleRelation(
  */
 @ExpressionDescription(since = "1.0")
 case class STRelate(left: Expression, right: Expression, matrix: Expression)
-  extends TypedExpression3[Geometry, Geometry, String]()(GenericTag, GenericTag, StringTag) with AutoTransformRightToLeft {
+  extends TypedExpression3[Geometry, Geometry, String]()(GenericTag, GenericTag, StringTag) with AutoTransformRightToLeft
+    with SpatialRelation {
+
+  override def fixedRelationship: Option[SpatialXYRelationship] =
+    if (matrix.foldable && matrix.eval() != null) Some(relate.xy.relate(matrix.eval().toString)) else None
 
   private lazy val sref = SparkGeometry.spatialReference(left).orNull
 
@@ -81,15 +99,13 @@ case class STRelate(left: Expression, right: Expression, matrix: Expression)
 }
 
 /**
- * Matches a relation between two geometries that is the same for every row: a simple relation, or
- * ST_Relate with a constant matrix. ST_EnvIntersects tests envelopes only and is left out.
+ * Matches a relation between two geometries that is the same for every row. ST_EnvIntersects tests
+ * envelopes only and is left out.
  */
 object FixedSpatialRelation {
   def unapply(expr: Expression): Option[(Expression, Expression, SpatialXYRelationship)] = expr match {
     case _: STEnvIntersects => None
-    case r: SimpleRelation => Some((r.children.head, r.children(1), r.relationship))
-    case STRelate(left, right, matrix) if matrix.foldable && matrix.eval() != null =>
-      Some((left, right, relate.xy.relate(matrix.eval().toString)))
+    case r: SpatialRelation => r.fixedRelationship.map(relationship => (r.left, r.right, relationship))
     case _ => None
   }
 }

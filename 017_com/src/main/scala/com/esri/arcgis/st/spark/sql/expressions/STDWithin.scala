@@ -74,10 +74,10 @@ case class STDWithin(leftExpr: Expression,
   override def checkInputDataTypes(): TypeCheckResult = {
     chain(super.checkInputDataTypes)
       .andThen(requireSameCoordinateSystem(prettyName, left, right))
-      .andThen(checkConstant(useSpheroidExpr, {
+      .andThen(checkConstant(useSpheroidExpr) {
         // A constant true flag triggers an extra coordinate system check on the raw expressions.
         case true => requireSameCoordinateSystem2(prettyName, leftExpr, rightExpr)
-      })).validate
+      }).validate
   }
 
   override def left: Expression = leftExpr
@@ -85,7 +85,7 @@ case class STDWithin(leftExpr: Expression,
   override def right: Expression = rightExpr
 
   override def nullSafeEval(left: Geometry, right: Geometry, distance: Double, useSpheroid: Boolean): Any = {
-    if (useSpheroid) Geometry.geodesicNear(distance, srefOrNull)(left, right) else Geometry.near(distance, left, right)
+    if (useSpheroid) Geometry.geodesicNear(distance, srefOrNull)(left, right) else Geometry.near(distance)(left, right)
   }
 
   override protected def withNewChildrenInternal(newChild1: Expression, newChild2: Expression, newChild3: Expression,

@@ -44,7 +44,7 @@ case class STDensify(geometryExpr: Expression, maxSegmentLengthExpr: Expression)
 
   override def checkInputDataTypes(): TypeCheckResult = {
     TypeCheckUtil.chain(super.checkInputDataTypes)
-      .andThenIfFoldable(maxSegmentLengthExpr, TypeCheckUtil.requirePositive("maxSegmentLength", _))
+      .andThenIfFoldable(maxSegmentLengthExpr)(TypeCheckUtil.requirePositive("maxSegmentLength"))
       .validate
   }
 

@@ -10,6 +10,8 @@ import scala.reflect.ClassTag
 
 object CodeGenUtil {
 
+  def isPrimitive(dataType: DataType): Boolean = CodeGenerator.isPrimitiveType(dataType)
+
   private val serializer = "com.esri.arcgis.st.spark.sql.util.GeometryCatalystConverter"
 
   /**
@@ -74,6 +76,13 @@ object CodeGenUtil {
                    (f: (String, String, String, String, String) => String): ExprCode = {
     new CodeGenHelper(ctx, ev, resultType, inputNullable, outputNullable, Seq(arg1, arg2, arg3, arg4, arg5)).
       defineCodeGen { args => f(args.head, args(1), args(2), args(3), args(4)) }
+  }
+
+  def defineCodeGen(ctx: CodegenContext, ev: ExprCode, resultType: DataType, inputNullable: Boolean, outputNullable: Boolean,
+                    arg1: Expression, arg2: Expression, arg3: Expression, arg4: Expression, arg5: Expression, arg6: Expression)
+                   (f: (String, String, String, String, String, String) => String): ExprCode = {
+    new CodeGenHelper(ctx, ev, resultType, inputNullable, outputNullable, Seq(arg1, arg2, arg3, arg4, arg5, arg6)).
+      defineCodeGen { args => f(args.head, args(1), args(2), args(3), args(4), args(5)) }
   }
 
 }
