@@ -38,7 +38,7 @@ abstract class MultiPathGeometry(outputType: GeometryType) extends Expression wi
         children.head.dataType match {
           // With a single input, the spatial reference comes from the inner element type. A
           // non-geometry element type gives None.
-          case ArrayType(ArrayType(geometry: GeometryUDT, _), _) => geometry.spatialReference
+          case ArrayType(ArrayType(geometry: GeometryUDT[_], _), _) => geometry.spatialReference
           case _ => None
         }
       case n if n > 1 =>
@@ -70,7 +70,7 @@ abstract class MultiPathGeometry(outputType: GeometryType) extends Expression wi
     numExpr match {
       case 1 =>
         val valid = children.head.dataType match {
-          case ArrayType(ArrayType(udt: GeometryUDT, _), _) =>
+          case ArrayType(ArrayType(udt: GeometryUDT[_], _), _) =>
             udt.geometryType match {
               case GeometryType.Point | GeometryType.Unknown =>
                 true

@@ -79,7 +79,7 @@ case class STAggrLineString(geometryExpr: Expression,
     }
 
     val sorted = ordering match {
-      case Some(order) => extracted.sortBy(_._2)(order)
+      case Some(order) => extracted.sortBy(_._2: Any)(order)
       case None => extracted
     }
 

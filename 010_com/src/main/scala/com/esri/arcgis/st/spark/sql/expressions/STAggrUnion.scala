@@ -3,7 +3,7 @@ package com.esri.arcgis.st.spark.sql.expressions
 import com.esri.arcgis.st.geometry.{GeometryType, MultiPoint}
 import com.esri.arcgis.st.spark.sql.SparkGeometry.{AcceptAllTypes, spatialReference, typeBuilder}
 import com.esri.core.geometry.OperatorUnion
-import com.esri.{core => esri}
+import com.esri.core.{geometry => esri}
 import org.apache.spark.sql.catalyst.expressions.aggregate.{ImperativeAggregate, TypedImperativeAggregate}
 import org.apache.spark.sql.catalyst.expressions.{ExpectsInputTypes, Expression}
 import org.apache.spark.sql.contrib.arcgis.GeometryTypeCollection

@@ -76,3 +76,9 @@ case class STSrText private(geometryExpr: Expression, optSrefExpr: Option[Expres
    */
   protected def withNewChildrenInternal(newChildren: IndexedSeq[Expression]): Expression = copy(geometryExpr = newChildren.head, optSrefExpr = newChildren.lift(1))
 }
+
+object STSrText {
+  def apply(geometry: Expression): STSrText = new STSrText(geometry)
+
+  def apply(geometry: Expression, wkt: Expression): STSrText = new STSrText(geometry, wkt)
+}

@@ -73,3 +73,9 @@ case class STSrid private(geometryExpr: Expression, optSrefExpr: Option[Expressi
    */
   protected def withNewChildrenInternal(newChildren: IndexedSeq[Expression]): Expression = copy(geometryExpr = newChildren.head, optSrefExpr = newChildren.lift(1))
 }
+
+object STSrid {
+  def apply(geometry: Expression): STSrid = new STSrid(geometry)
+
+  def apply(geometry: Expression, wkid: Expression): STSrid = new STSrid(geometry, wkid)
+}

@@ -51,7 +51,7 @@ trait StdevEllipseAggregateExpression extends TypedImperativeAggregate[MeanPoint
           buffer.add(point, null, weight)
         case _ =>
           // Non-point geometries contribute their centroid, so each row adds exactly one point.
-          buffer.add(STPoint(geometry.centroid()), null, weight)
+          buffer.add(new Point(geometry.centroid()), null, weight)
       }
     }
     buffer

@@ -1,6 +1,7 @@
 package com.esri.arcgis.st.spark.sql.tracks.expressions
 
 import com.esri.arcgis.st.geometry.{Polyline, SpatialReference}
+import com.esri.arcgis.st.geometry.distance.DistanceMethod
 import com.esri.arcgis.st.spark.sql.SparkGeometry
 import com.esri.arcgis.st.tracks.PolylineTrack
 import org.apache.spark.sql.catalyst.expressions.Expression
@@ -13,9 +14,14 @@ trait TrackExpressionBase extends Expression {
 
   protected lazy val trackSref: Option[SpatialReference] = SparkGeometry.spatialReference(children.head)
 
+  protected def sref: Option[SpatialReference] = trackSref
+
+  /** The method tracks measure distance with; the tracks built here measure planar distance. */
+  protected def distanceMethod: DistanceMethod = DistanceMethod.Planar
+
   /**
    * The track of the polyline, or null when the polyline is no valid track.
    */
   protected def createValidTrack(trackLine: Polyline): PolylineTrack =
-    if (PolylineTrack.isValid(trackLine)) PolylineTrack(trackLine, trackSref) else null
+    if (PolylineTrack.isValid(trackLine)) PolylineTrack(trackLine, trackSref, distanceMethod) else null
 }
