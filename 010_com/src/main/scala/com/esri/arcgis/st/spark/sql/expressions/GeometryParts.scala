@@ -3,9 +3,9 @@ package com.esri.arcgis.st.spark.sql.expressions
 import com.esri.arcgis.st.geometry.{Geometry, GeometryType}
 import com.esri.arcgis.st.spark.sql.SparkGeometry
 import com.esri.arcgis.st.spark.sql.SparkGeometry.typeBuilder
-import com.esri.core.geometry.{MultiPoint, MultiVertexGeometry, Point, OperatorGeneralize, OperatorGeodeticDensifyByLength, Polygon, Polyline}
+import com.esri.core.geometry.{MultiPath, MultiPoint, MultiVertexGeometry, OperatorCut, OperatorGeneralize, OperatorGeodeticDensifyByLength, Point, Polygon, Polyline}
 import org.apache.spark.sql.catalyst.expressions.{Expression, ExpressionDescription, ImplicitCastInputTypes}
-import org.apache.spark.sql.contrib.arcgis.CatalystTypeTag.{BooleanTag, DoubleTag, GenericTag, IntegerTag, MultiVertexTag, PolygonTag}
+import org.apache.spark.sql.contrib.arcgis.CatalystTypeTag.{BooleanTag, DoubleTag, GenericTag, IntegerTag, MultiPathTag, MultiVertexTag, PolygonTag, PolylineTag}
 import org.apache.spark.sql.types.{ArrayType, DataType}
 
 /**
@@ -111,4 +111,42 @@ case class STPoints(geometry: Expression) extends TypedExpression1[Geometry]()(G
     case _ => Seq.empty
   }
   override protected def withNewChildInternal(newChild1: Expression): Expression = copy(newChild1)
+}
+
+/**
+ * Lines of numPoints consecutive vertices of each path, one starting every stepSize vertices; a
+ * path shorter than numPoints gives none.
+ */
+@ExpressionDescription(since = "1.2")
+case class STSegments(linestring: Expression, numPoints: Expression, stepSize: Expression)
+  extends TypedExpression3[MultiPath, Int, Int]()(MultiPathTag, IntegerTag, IntegerTag) with ImplicitCastInputTypes {
+  override def dataType: DataType = ArrayType(typeBuilder(linestring.dataType).geometryType(GeometryType.Polyline).build)
+  override def nullable: Boolean = true
+  override def nullSafeEval(g: MultiPath, numPoints: Int, stepSize: Int): Any =
+    if (numPoints < 2 || stepSize < 1) null
+    else for {
+      path <- 0 until g.getPathCount
+      start <- g.getPathStart(path) to (g.getPathEnd(path) - numPoints) by stepSize
+    } yield {
+      val line = new Polyline
+      line.startPath(g.getPoint(start))
+      (start + 1 until start + numPoints).foreach(i => line.lineTo(g.getPoint(i)))
+      line
+    }
+  override protected def withNewChildrenInternal(newChild1: Expression, newChild2: Expression, newChild3: Expression): Expression =
+    copy(newChild1, newChild2, newChild3)
+}
+
+/** The pieces of a geometry cut by a polyline; a geometry the polyline does not cut is its only piece. */
+@ExpressionDescription(since = "1.2")
+case class STSplit(geometry: Expression, splitter: Expression)
+  extends TypedExpression2[Geometry, Polyline]()(GenericTag, PolylineTag) with AutoTransformRightToLeft {
+  private lazy val sref = SparkGeometry.spatialReference(geometry).orNull
+  override def dataType: DataType = ArrayType(geometry.dataType)
+  override def nullSafeEval(g: Geometry, splitter: Polyline): Any = {
+    val cursor = OperatorCut.local().execute(false, g, splitter, sref, null)
+    val pieces = Iterator.continually(cursor.next()).takeWhile(_ != null).toVector
+    if (pieces.isEmpty) Seq(g) else pieces
+  }
+  override protected def withNewChildrenInternal(newChild1: Expression, newChild2: Expression): Expression = copy(newChild1, newChild2)
 }
