@@ -105,10 +105,6 @@ class LegacyProject {
         return project_multi_point_((MultiPoint) input_geom, progress_tracker);
       case Envelope:
         return project_envelope_((Envelope) input_geom, progress_tracker);
-      case MultiPatch:
-        return project_multi_patch_((MultiPatch) input_geom, progress_tracker);
-      case GeometryCollection:
-        return project_geometry_collection_((GeometryCollection) input_geom, progress_tracker);
     }
     // Any other geometry type is an internal error.
     throw GeometryException.geometryInternalError();
@@ -523,27 +519,6 @@ class LegacyProject {
       }
     }
     return project_envelope_helper_(inputEnvelope, progress_tracker);
-  }
-
-  /**
-   * The coordinate array is projected in place. If no point succeeds, an empty multipatch of the
-   * same kind is returned. Otherwise a copy receives every coordinate, failed ones included.
-   */
-  MultiPatch project_multi_patch_(MultiPatch inputMultipatch, ProgressTracker progressTracker) {
-    Point3D[] coordinates = inputMultipatch.getCoordinates3D();
-    // Callers pass a non-empty multipatch; project returns empty ones before reaching this.
-    assert (coordinates.length != 0);
-    int transformed_pt_count = transform_in_place(m_projTransform, coordinates, coordinates.length, coordinates, progressTracker);
-
-    if (transformed_pt_count == 0) {
-      return (MultiPatch) inputMultipatch.createInstance();
-    }
-
-    MultiPatch copiedMP = (MultiPatch) inputMultipatch.copy();
-    for (int i = 0; i < coordinates.length; i++) {
-      copiedMP.setXYZ(i, coordinates[i]);
-    }
-    return copiedMP;
   }
 
   Envelope project_envelope_helper_(Envelope inputEnvelope, ProgressTracker progress_tracker) {
@@ -1090,51 +1065,6 @@ class LegacyProject {
       GeometryException.geometryInternalError();
       return null;
     }
-  }
-
-  Geometry project_geometry_collection_(GeometryCollection geometry_collection_, ProgressTracker progress_tracker) {
-    // return a new GeometryCollection that contains the projected geometries
-    GeometryCollection result_collection = new GeometryCollection(geometry_collection_.getDescription());
-    Point[] buffered_points = null;
-    int index = 0;
-    int max_index = Math.min(100, geometry_collection_.getGeometryCount());
-    for (int igeom = 0, n = geometry_collection_.getGeometryCount(); igeom < n; igeom++) {
-      Geometry geom = geometry_collection_.getGeometry(igeom);
-      Geometry.Type gt = geom.getType();
-
-      // Consecutive points are batched up to max_index and flushed when the buffer is full or a
-      // non-point follows, so output order matches input. For [point, point, polygon, point], the
-      // two points are flushed before the polygon and the last one after the loop.
-      if (index == max_index || (gt != Geometry.Type.Point && index > 0)) {
-        // The input and output arrays are the same, so the Point objects returned by getGeometry
-        // receive the projected coordinates and are the ones added to the result.
-        transform_in_place_(buffered_points, index, buffered_points, progress_tracker);
-        for (int i = 0; i < index; i++)
-          result_collection.addGeometry(buffered_points[i]);
-        index = 0;
-      }
-
-      if (gt == Geometry.Type.Point) {
-        // collect points in a buffer
-        if (buffered_points == null) {
-          // The buffer is allocated only when the collection holds a point.
-          buffered_points = new Point[max_index];
-        }
-        buffered_points[index++] = (Point) geom;
-      } else {
-        // handle the rest of other geometry types recursively
-        result_collection.addGeometry(project(geom, progress_tracker));
-      }
-    }
-
-    // handle the last bunch of points
-    if (index > 0) {
-      transform_in_place_(buffered_points, index, buffered_points, progress_tracker);
-      for (int i = 0; i < index; i++)
-        result_collection.addGeometry(buffered_points[i]);
-    }
-
-    return result_collection;
   }
 
   /**

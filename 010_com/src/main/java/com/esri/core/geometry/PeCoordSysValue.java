@@ -369,11 +369,11 @@ final class PeCoordSysValue
 			
 			// Projects the meridian opposite the central meridian at latitude 0 to find the x of
 			// the projection's east-west edge.
-			double[] coords = new double[]{central_Meridian + GCSXMax, 0.0};
+			double[][] coords = {{central_Meridian + GCSXMax, 0.0}};
 			
 			PeCSTransformations.geogToProj(PE_projcs, 1, coords);
 			
-			double PCSXEdge = coords[0];
+			double PCSXEdge = coords[0][0];
 			
 			double falseEasting = PE_projcs.getParameters()[0].getValue(); // false easting
 			
@@ -873,11 +873,7 @@ final class PeCoordSysValue
 		{
 			double angleOfPoleY = 90.0 * getOneDegreeGCSUnit();
 			
-			double[] poles = new double[4];
-			poles[0] = 0;
-			poles[1] = angleOfPoleY;
-			poles[2] = 0;
-			poles[3] = -angleOfPoleY;
+			double[][] poles = {{0, angleOfPoleY}, {0, -angleOfPoleY}};
 			
 			PeCSTransformations.geogToProj((PeProjcs) m_peCoordSys, 2, poles);
 			
@@ -892,11 +888,11 @@ final class PeCoordSysValue
 			{
 				if (bNorth)
 				{
-					m_northPole.setCoords(poles[0], poles[1]);
+					m_northPole.setCoords(poles[0][0], poles[0][1]);
 				}
 				if (bSouth)
 				{
-					m_southPole.setCoords(poles[2], poles[3]);
+					m_southPole.setCoords(poles[1][0], poles[1][1]);
 				}
 				m_polesUpdated = true;
 			}
