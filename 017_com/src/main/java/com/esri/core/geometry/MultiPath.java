@@ -267,6 +267,40 @@ public abstract class MultiPath extends MultiVertexGeometry {
 		}
 	}
 
+	/**
+	 * Inserts count points of the source path, from its point srcFrom on, before the point of the
+	 * path (-1 for its end); in reverse order when not forward.
+	 */
+	public void insertPoints(int pathIndex, int beforePointIndex, MultiPath src, int srcPathIndex, int srcFrom, int count,
+			boolean forward) {
+		int at = beforePointIndex < 0 ? getPathSize(pathIndex) : beforePointIndex;
+		int s = src.getPathStart(srcPathIndex) + srcFrom;
+		for (int k = 0; k < count; k++) {
+			insertPoint(pathIndex, at + k, src.getPoint(forward ? s + k : s + count - 1 - k));
+		}
+	}
+
+	/**
+	 * Sets z and m of the points between two points of the path (going on past its end to its
+	 * start when to is before from) by their distance along it from the first to the second.
+	 */
+	public void interpolateAttributes(int pathIndex, int fromPointIndex, int toPointIndex) {
+		int start = getPathStart(pathIndex), size = getPathSize(pathIndex);
+		int n = (toPointIndex - fromPointIndex + size) % size;
+		double[] d = new double[n + 1];
+		for (int k = 1; k <= n; k++) {
+			d[k] = d[k - 1] + Point2D.distance(getXY(start + (fromPointIndex + k - 1) % size),
+					getXY(start + (fromPointIndex + k) % size));
+		}
+		int a = (start + fromPointIndex) * STRIDE, b = (start + toPointIndex) * STRIDE;
+		for (int k = 1; k < n; k++) {
+			double f = d[n] > 0 ? d[k] / d[n] : (double) k / n;
+			int i = (start + (fromPointIndex + k) % size) * STRIDE;
+			m_v[i + 2] = m_v[a + 2] + (m_v[b + 2] - m_v[a + 2]) * f;
+			m_v[i + 3] = m_v[a + 3] + (m_v[b + 3] - m_v[a + 3]) * f;
+		}
+	}
+
 	/** Opens every closed path, repeating its start vertex at its end so no segment is lost. */
 	void openAllPathsAndDuplicateStartVertex() {
 		for (int p = 0; p < m_pathCount; p++) {
