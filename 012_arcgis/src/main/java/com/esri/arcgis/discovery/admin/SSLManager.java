@@ -48,7 +48,13 @@ public class SSLManager {
      * In seconds; each parallel dispatch to remote nodes is given up to 180 seconds.
      */
     private static final long TIMEOUT = 180;
-    private static String keytoolExePath;
+    static String keytoolExePath;
+    static final String localCertDirPath = PathFinder.getEtcDir(false) + File.separator + "certificates";
+    static final String localLinuxCertDirPath = localCertDirPath + File.separator + "linux";
+    public static String getKeyStorePath() {
+        return localCertDirPath + File.separator + KEYSTORE_FILENAME;
+    }
+    static final String jreCertDirPath = PathFinder.getRuntimeDir(false) + File.separator + "jre" + File.separator + "lib" + File.separator + "security";
 
     /**
      * Keystore file name handed to every config-store keytool operation in this class.
@@ -444,7 +450,7 @@ public class SSLManager {
         try{
             // The same encrypted super-user password is passed as both the keystore and the key
             // password.
-            String output = store.deleteSSLCertificate(alias, machine.getMachineName(), keytoolExePath, KEYSTORE_FILENAME, keypasswd, keypasswd);
+            String output = store.deleteSSLCertificate(alias, machine, keytoolExePath, KEYSTORE_FILENAME, keypasswd, keypasswd);
             // keytool output is judged by its text. Empty output or "does not exists" counts as
             // success, so removing an alias that is already absent is not an error. Any other text
             // is thrown as the failure message.
@@ -1215,7 +1221,7 @@ public class SSLManager {
         if(sigalg==null)
             sigalg = DEFAULT_SIGNATURE_ALGORITHM;
 
-        store.generateSSLCertificate(alias, keyalg, keysize, sigalg, dname, keypasswd, keypasswd, validity, localServerMachine, keytoolExePath, KEYSTORE_FILENAME, keypasswd, keypasswd);
+        store.generateSSLCertificate(alias, keyalg, keysize, sigalg, dname, keypasswd, keypasswd, validity, localServerMachine, keytoolExePath, KEYSTORE_FILENAME, keypasswd, keypasswd, null);
 
         // Only a default certificate becomes the machine's web server alias; otherwise the
         // keystore entry is simply added.

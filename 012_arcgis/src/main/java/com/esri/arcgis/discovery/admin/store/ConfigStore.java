@@ -2527,4 +2527,40 @@ public interface ConfigStore {
      * Returns the about info as a String rather than the JSONObject that putAboutInfo was given.
      */
     String getAboutInfo() throws AdminException;
+
+    List<String> listSSLCertificates(ServerMachine machine, String keytoolExePath, String keyStore, String storePasswd) throws AdminException;
+
+    boolean validateKeyStore(ServerMachine machine, String keytoolExePath, String keyStore, String storePasswd, boolean cleanup) throws AdminException;
+
+    List<String> listSSLCertificate(String alias, ServerMachine machine, String keytoolExePath, String keyStore, String storePasswd) throws AdminException;
+
+    void generateSSLCertificate(String alias, String keyalg, int keysize, String sigalg, String dname, String storepasswd, String keypasswd, int validity, ServerMachine machine, String keytoolExePath, String keyStore, String storePasswd, String keyPasswd, String subAltName) throws AdminException;
+
+    List<Object> exportSSLCertificate(String alias, String machineName) throws AdminException;
+
+    String deleteSSLCertificate(String alias, ServerMachine machine, String keytoolExePath, String keyStore, String storePasswd, String keyPasswd) throws AdminException;
+
+    String importSSLCertificate(String alias, ServerMachine machine, InputStream certInputStream, String certFilePath, String keytoolExePath, String keyStore, String storePasswd, String keyPasswd) throws AdminException;
+
+    String generateCSR(String alias, ServerMachine machine, String keytoolExePath, String keyStore, String storePasswd, String keyPasswd) throws AdminException;
+
+    String changeKeyStorePassword(ServerMachine machine, String keytoolExePath, String keyStore, String oldPassword, String newPassword) throws AdminException;
+
+    void updateWebServerSSLConfig(int port, String alias, ServerMachine machine, String keyStore, String password) throws AdminException;
+
+    default Service[] getServicesForCluster(String clusterName, String folderName) throws AdminException {
+        ServiceCfg[] cfgs = getServiceCfgsForCluster(clusterName, folderName);
+        Service[] services = new Service[cfgs.length];
+        for (int i = 0; i < cfgs.length; i++)
+            services[i] = getService(folderName, cfgs[i].getName(), cfgs[i].getType());
+        return services;
+    }
+
+    /**
+     * Stores the archive built from a service definition, and gives it back for deployment.
+     */
+    void putServiceArchive(String folderName, String serviceName, String serviceType, InputStream archive)
+            throws AdminException;
+
+    InputStream getServiceArchive(String folderName, String serviceName, String serviceType) throws AdminException;
 }

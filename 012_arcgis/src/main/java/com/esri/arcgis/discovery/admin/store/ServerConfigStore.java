@@ -90,6 +90,9 @@ import com.esri.arcgis.discovery.admin.services.iteminfo.ItemInfoUtil;
 import com.esri.arcgis.discovery.admin.services.iteminfo.Metadata;
 import com.esri.arcgis.discovery.util.CSVUtil;
 import com.esri.arcgis.discovery.util.FileUtil;
+import com.esri.arcgis.discovery.util.KeyTool;
+import com.esri.arcgis.discovery.util.TomcatUtil;
+import java.io.FileInputStream;
 import com.esri.arcgis.discovery.util.PathUtil;
 import java.awt.image.RenderedImage;
 import java.io.ByteArrayOutputStream;
@@ -10727,4 +10730,354 @@ public class ServerConfigStore implements ConfigStore {
         return this._userAccountLockoutEnabled;
     }
 
+
+    @Override
+    public List<String> listSSLCertificates(ServerMachine machine, String keytoolExePath, String keyStore,
+            String storePasswd) throws AdminException
+    {
+        Args.checkForNull(machine, keytoolExePath, keyStore, storePasswd);
+        assertConfigStoreConnected();
+        syncKeyStoreAndCertsWithConfigStore(machine.getMachineName(), false);
+        try
+        {
+            File machineDir = new File(_certificateStoreDirPathLocal);
+            if (!machineDir.exists())
+                machineDir.mkdirs();
+            KeyTool keytool = new KeyTool(_certificateStoreDirPathLocal, keyStore, keytoolExePath, PathFinder.getRuntimeDir(false));
+            List<String> certs = keytool.listCertificates(storePasswd);
+            return certs;
+        }
+        catch (Exception e)
+        {
+            if (e instanceof AdminException)
+                throw (AdminException) e;
+            else
+                throw new AdminException(AgsadminLogCode.GET_CERT_LIST_FAIL.message(), e);
+        }
+    }
+
+    @Override
+    public boolean validateKeyStore(ServerMachine machine, String keytoolExePath, String keyStore, String storePasswd,
+            boolean cleanup) throws AdminException
+    {
+        Args.checkForNull(machine, keytoolExePath, keyStore, storePasswd);
+        assertConfigStoreConnected();
+        syncKeyStoreAndCertsWithConfigStore(machine.getMachineName(), false);
+        try
+        {
+            File machineDir = new File(_certificateStoreDirPathLocal);
+            if (!machineDir.exists())
+                machineDir.mkdirs();
+
+            File currentKeyStoreFile = new File(machineDir.getPath() + File.separator + keyStore);
+            if (!currentKeyStoreFile.exists())
+                return false;
+            KeyTool keytool = new KeyTool(machineDir.getPath(), keyStore, keytoolExePath,PathFinder.getRuntimeDir(false));
+            boolean valid = keytool.validateKeyStore(storePasswd);
+            if (!valid && cleanup)
+            {
+                getLogger().log(Level.WARNING, AgsadminLogCode.KEYSTORE_ACCESS_FAILED_RECREATING);
+                String backUpFilePath = machineDir.getPath() + File.separator + keyStore + ".bak";
+                FileUtil.copyFile(currentKeyStoreFile.getPath(), backUpFilePath, true);
+                if (currentKeyStoreFile.exists())
+                    LockUtil.lockAndDeleteFile(currentKeyStoreFile);
+            }
+            return valid;
+        }
+        catch (Exception e)
+        {
+            if (e instanceof AdminException)
+                throw (AdminException) e;
+            else
+                throw new AdminException(AgsadminLogCode.FAILED_TO_RECREATE_KEYSTORE.message(), e);
+        }
+    }
+
+    @Override
+    public List<String> listSSLCertificate(String alias, ServerMachine machine, String keytoolExePath,
+            String keyStore, String storePasswd) throws AdminException
+    {
+        Args.checkForNull(alias, machine, keytoolExePath, keyStore, storePasswd);
+        assertConfigStoreConnected();
+        syncKeyStoreAndCertsWithConfigStore(machine.getMachineName(), false);
+        try
+        {
+            File machineDir = new File(_certificateStoreDirPathLocal);
+            if (!machineDir.exists())
+                machineDir.mkdirs();
+
+            KeyTool keytool = new KeyTool(_certificateStoreDirPathLocal, keyStore, keytoolExePath, PathFinder.getRuntimeDir(false));
+            List<String> certs = keytool.listCertificate(alias, storePasswd);
+            return certs;
+        }
+        catch (Exception e)
+        {
+            if (e instanceof AdminException)
+                throw (AdminException) e;
+            else
+                throw new AdminException(AgsadminLogCode.GET_CERT_LIST_FAIL.message(), e);
+        }
+    }
+
+    @Override
+    public void generateSSLCertificate(String alias, String keyalg, int keysize, String sigalg, String dname,
+            String storepasswd, String keypasswd, int validity, ServerMachine machine, String keytoolExePath,
+            String keyStore, String storePasswd, String keyPasswd, String subAltName) throws AdminException
+    {
+        Args.checkForNull(alias, machine, keytoolExePath, keyStore, storePasswd, keyPasswd);
+        assertConfigStoreConnected();
+        syncKeyStoreAndCertsWithConfigStore(machine.getMachineName(), false);
+        try
+        {
+            File machineDir = new File(_certificateStoreDirPathLocal);
+            if (!machineDir.exists())
+                machineDir.mkdirs();
+            boolean certExists = false;
+            try
+            {
+                List<String> certInfo = listSSLCertificate(alias, machine, keytoolExePath, keyStore, storePasswd);
+                if (certInfo == null || certInfo.size() == 0 || (certInfo.size() > 0)
+                        && (!certInfo.get(0).contains("error")))
+                {
+                    certExists = true;
+                }
+            }
+            catch (Exception ex)
+            {
+                certExists = false;
+            }
+
+            KeyTool keytool = new KeyTool(_certificateStoreDirPathLocal, keyStore, keytoolExePath, PathFinder.getRuntimeDir(false));
+            if (!certExists)
+            {
+                String output = keytool.generateSelfSignedCertificate(alias, keyalg, keysize, sigalg, dname,
+                        keypasswd, keypasswd, validity, subAltName);
+                if (output != null && output.length() != 0 && output.toLowerCase().contains("error"))
+                    throw new AdminException(output);
+            }
+            keytool.exportCertificate(alias, machineDir.getPath() + File.separator + alias + ".cer", storePasswd,keyPasswd);
+            // After completion, copy the updated files to the config store too
+            backupKeyStoreAndCertsToConfigStore(machine);
+        }
+        catch (Exception e)
+        {
+            if (e instanceof AdminException)
+                throw (AdminException) e;
+            else
+                throw new AdminException(AgsadminLogCode.SAVE_SSL_CERT_FAIL.message(), e);
+        }
+    }
+
+    @Override
+    public List<Object> exportSSLCertificate(String alias, String machineName) throws AdminException
+    {
+        Args.checkForNull(alias, machineName);
+        assertConfigStoreConnected();
+        syncKeyStoreAndCertsWithConfigStore(machineName, false);
+        try
+        {
+            File machineDir = new File(_certificateStoreDirPathLocal);
+            if (!machineDir.exists())
+                machineDir.mkdirs();
+            List<File> files = FileUtil.findFiles(machineDir, alias + ".*");
+            if (files == null || files.size() == 0)
+                throw new AdminException(AgsadminLogCode.CERT_MISSING.message());
+            List<Object> listobj = new ArrayList<Object>();
+            FileInputStream fstream = new FileInputStream(files.get(0));
+            listobj.add(fstream);
+            listobj.add(files.get(0).length());
+            listobj.add(files.get(0).getName());
+            return listobj;
+        }
+        catch (Exception e)
+        {
+            if (e instanceof AdminException)
+                throw (AdminException) e;
+            else
+                throw new AdminException(AgsadminLogCode.CERT_EXPORT_FAIL.message(), e);
+        }
+    }
+
+    @Override
+    public String deleteSSLCertificate(String alias, ServerMachine machine, String keytoolExePath, String keyStore,
+            String storePasswd, String keyPasswd) throws AdminException
+    {
+        Args.checkForNull(alias, machine, keytoolExePath, storePasswd, keyPasswd);
+        assertConfigStoreConnected();
+        syncKeyStoreAndCertsWithConfigStore(machine.getMachineName(), false);
+        String output = "";
+        try
+        {
+            // Remove the certificate from the keystore
+            KeyTool keytool = new KeyTool(_certificateStoreDirPathLocal, keyStore, keytoolExePath, PathFinder.getRuntimeDir(false));
+            output = keytool.removeCertificate(alias, storePasswd, keyPasswd);
+            // Cleanup existing local certificate files
+            File machineDir = new File(_certificateStoreDirPathLocal);
+            if (!machineDir.exists())
+                return output;
+            List<File> localCertFiles = FileUtil.findFiles(machineDir, alias + ".*");
+            if (localCertFiles == null || localCertFiles.size() == 0)
+                return output;
+            if (localCertFiles.get(0).exists())
+                LockUtil.lockAndDeleteFile(localCertFiles.get(0));
+            // Cleanup existing configstore certificate files
+            removeCertificate(machine.getMachineName(), alias);
+            // Back up the updated keystore to the config store
+            backupKeyStoreAndCertsToConfigStore(machine);
+        }
+        catch (Exception e)
+        {
+            if (e instanceof AdminException)
+                throw (AdminException) e;
+            else
+                throw new AdminException(AgsadminLogCode.CERT_DEL_FAIL.message(), e);
+        }
+        return output;
+    }
+
+    @Override
+    public String importSSLCertificate(String alias, ServerMachine machine, InputStream certInputStream,
+            String certFilePath, String keytoolExePath, String keyStore, String storePasswd, String keyPasswd)
+            throws AdminException
+    {
+        Args.checkForNull(alias, machine, certInputStream);
+        assertConfigStoreConnected();
+        String output;
+        syncKeyStoreAndCertsWithConfigStore(machine.getMachineName(), false);
+        try
+        {
+            File machineDir = new File(_certificateStoreDirPathLocal);
+            if (!machineDir.exists())
+                machineDir.mkdirs();
+            String certPath = machineDir.getPath() + File.separator + certFilePath;
+            if (!new File(certPath).getCanonicalFile().toPath().startsWith(machineDir.getCanonicalFile().toPath()))
+                throw new AdminException(AgsadminLogCode.SAVE_SSL_CERT_FAIL.message());
+            LockUtil.lockAndWriteFile(certInputStream, certPath);
+            KeyTool keyTool = new KeyTool(_certificateStoreDirPathLocal, keyStore, keytoolExePath, PathFinder.getRuntimeDir(false));
+            output = keyTool.importCertificateFromCA(alias, storePasswd, certPath);
+            backupKeyStoreAndCertsToConfigStore(machine);
+            return output;
+        }
+        catch (Exception e)
+        {
+            if (e instanceof AdminException)
+                throw (AdminException) e;
+            else
+                throw new AdminException(AgsadminLogCode.SAVE_SSL_CERT_FAIL.message(), e);
+        }
+    }
+
+    @Override
+	public String generateCSR(String alias, ServerMachine machine,
+			String keytoolExePath, String keyStore, String storePasswd,
+			String keyPasswd) throws AdminException {
+		Args.checkForNull(alias, machine, keytoolExePath, storePasswd,
+				keyPasswd);
+		assertConfigStoreConnected();
+		// The local keystore is synced from the config store before keytool reads it.
+		syncKeyStoreAndCertsWithConfigStore(machine.getMachineName(), false);
+		String output = "";
+		try {
+			KeyTool keytool = new KeyTool(_certificateStoreDirPathLocal,
+					keyStore, keytoolExePath, PathFinder.getRuntimeDir(false));
+			output = keytool.generateCSR(alias, storePasswd, keyPasswd);
+		} catch (Exception e) {
+			if (e instanceof AdminException)
+				throw (AdminException) e;
+			throw new AdminException(AgsadminLogCode.SSL_CERT_DEL_FAIL
+					.message(), e);
+		}
+		return output;
+	}
+
+    @Override
+	public String changeKeyStorePassword(ServerMachine machine,
+			String keytoolExePath, String keyStore, String oldPassword,
+			String newPassword) throws AdminException {
+		Args.checkForNull(machine, keytoolExePath, oldPassword, newPassword);
+		assertConfigStoreConnected();
+		// The local keystore is brought in step with the config store before keytool changes it.
+		syncKeyStoreAndCertsWithConfigStore(machine.getMachineName(), false);
+		String output = "";
+		try {
+			String machineDirPath = _certificateStoreDirPathLocal;
+			File f = new File(machineDirPath);
+			// If the local certificate directory is absent, keytool is not run and the output
+			// stays empty, but the backup below still runs.
+			if (f.exists()) {
+				KeyTool keytool = new KeyTool(_certificateStoreDirPathLocal,
+						keyStore, keytoolExePath, PathFinder.getRuntimeDir(false));
+				output = keytool.changePassword(oldPassword,
+						newPassword);
+			}
+			// The backup copies the changed keystore back into the config store.
+			backupKeyStoreAndCertsToConfigStore(machine);
+		} catch (Exception e) {
+			if (e instanceof AdminException)
+				throw (AdminException) e;
+			throw new AdminException(
+					AgsadminLogCode.UPDATE_KEYSTORE_PASSWORD_FAILED.message());
+		}
+		return output;
+	}
+
+    @Override
+	public void updateWebServerSSLConfig(int port, String alias,
+			ServerMachine machine, String keyStore, String password)
+			throws AdminException {
+		Args.checkForNull(alias, machine);
+		assertConfigStoreConnected();
+		try {
+			String keyStorePath = _certificateStoreDirPathLocal + File.separator + keyStore;
+			SiteManager siteMgr = SiteManager.getInstance();
+			String relaxURLChars = "";
+			if(siteMgr.isSiteConfigured()){
+				SystemProperties properties = siteMgr.getSystemManager().getProperties();
+				// With the legacy URL parser property set and true, the characters {}|[]" are
+				// passed as relaxed URL characters. Otherwise the empty string is passed.
+				if(properties.has("allowLegacyURLParser") && properties.getBoolean("allowLegacyURLParser"))
+					relaxURLChars = "{}|[]\"";
+			}
+			TomcatUtil.SSLConfigSettings sslConfigSettings = new TomcatUtil.SSLConfigSettings();
+			sslConfigSettings.setKeyAlias(alias);
+			sslConfigSettings.setKeystoreFile(keyStorePath);	  
+			sslConfigSettings.setKeystorePass(password);
+			sslConfigSettings.setSslCiphers(null);
+			sslConfigSettings.setSslProtocols(null);
+			TomcatUtil.enableSSL(port, PathFinder.getWebServerHomeDir(false), sslConfigSettings, relaxURLChars);
+		} catch (Exception e) {
+			if (e instanceof AdminException)
+				throw (AdminException) e;
+			throw new AdminException(AgsadminLogCode.SSL_CERT_CONFIG_FAIL
+					.message(), e);
+		}
+
+	}
+
+
+    @Override
+    public void putServiceArchive(String folderName, String serviceName, String serviceType, InputStream archive)
+            throws AdminException {
+        Args.checkForNull(serviceName, serviceType, archive);
+        try {
+            String container = buildContainerNameForService(folderName, serviceName, serviceType);
+            if (!persistenceSet1Helper().containerExists(container))
+                persistenceSet1Helper().putContainer(container);
+            persistenceSet1Helper().putConfigItemAsBytes(container, "service.archive", archive.readAllBytes());
+        } catch (Exception e) {
+            throw new AdminException(e);
+        }
+    }
+
+    @Override
+    public InputStream getServiceArchive(String folderName, String serviceName, String serviceType)
+            throws AdminException {
+        Args.checkForNull(serviceName, serviceType);
+        try {
+            return persistenceSet1Helper().getConfigItemContentAsStream(
+                    buildContainerNameForService(folderName, serviceName, serviceType), "service.archive");
+        } catch (Exception e) {
+            throw new AdminException(e);
+        }
+    }
 }

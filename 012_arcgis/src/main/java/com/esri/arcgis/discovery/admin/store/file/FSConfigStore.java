@@ -7941,4 +7941,30 @@ public class FSConfigStore implements ConfigStore {
 
 	}
 
+
+
+	@Override
+	public void putServiceArchive(String folderName, String serviceName, String serviceType, InputStream archive)
+			throws AdminException {
+		Args.checkForNull(serviceName, serviceType, archive);
+		try {
+			File srvcDir = new File(buildPathToServiceDir(folderName, serviceName, serviceType));
+			srvcDir.mkdirs();
+			LockUtil.lockAndWriteFile(archive, srvcDir.getPath() + File.separator + "service.archive");
+		} catch (Exception e) {
+			throw new AdminException(e);
+		}
+	}
+
+
+	@Override
+	public InputStream getServiceArchive(String folderName, String serviceName, String serviceType)
+			throws AdminException {
+		Args.checkForNull(serviceName, serviceType);
+		try {
+			return new FileInputStream(buildPathToServiceDir(folderName, serviceName, serviceType) + File.separator + "service.archive");
+		} catch (Exception e) {
+			throw new AdminException(e);
+		}
+	}
 }
