@@ -4,6 +4,9 @@ import com.esri.arcgis.discovery.admin.AdminException;
 import com.esri.arcgis.discovery.admin.State;
 import com.esri.arcgis.discovery.admin.machine.ServerMachineConfigurator;
 import com.esri.arcgis.discovery.admin.store.ConfigStoreFactory;
+import com.esri.arcgis.discovery.admin.system.platformservices.zookeeper.CuratorClientFactory;
+import com.esri.arcgis.discovery.admin.system.platformservices.zookeeper.ZooKeeperConfig;
+import com.esri.arcgis.discovery.admin.system.platformservices.zookeeper.ZooKeeperConnectionsListener;
 import com.esri.arcgis.discovery.json.JSONException;
 import com.esri.arcgis.discovery.json.JSONObject;
 import com.esri.arcgis.discovery.logging.Logger;
@@ -12,9 +15,12 @@ import com.esri.arcgis.discovery.security.Cryptographer;
 import com.esri.arcgis.discovery.util.AGSIPUtil;
 import com.esri.arcgis.discovery.util.PathFinder;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.concurrent.locks.ReentrantLock;
+import org.apache.curator.framework.CuratorFramework;
 
 /**
  * Placeholder for the ZooKeeper synchronization service. It only holds the stored
@@ -105,6 +111,10 @@ public class ZooKeeper implements PlatformService {
 	    return value;
 	}
 	
+	public int getClientConnectPort() {
+	    return getIntPropFromInfo(ZooKeeper.PROP_CLIENT_CONNECTION_PORT, DEFAULT_CLIENT_PORT);
+	}
+
 	public int getPeerPort() {
 	    return getIntPropFromInfo(ZooKeeper.PROP_PEER_CONNECTION_PORT, DEFAULT_PEER_PORT);
 	}
@@ -231,6 +241,74 @@ public class ZooKeeper implements PlatformService {
 
 		}
 		return localRepositoryDir;
+	}
+
+	public static final CuratorClientFactory cfcFactory = new CuratorClientFactory();
+	private Process zkProcess;
+	private ZooKeeperConfig zkConfig;
+	private ZooKeeperConnectionsListener connectionsListener;
+
+	/**
+	 * Asks the ensemble to drop the server with the given id and returns the new configuration.
+	 * The started client must carry the super user's authorization for that password.
+	 */
+	public static String removeIdFromConfig(CuratorFramework cfc, String password, String id) throws Exception {
+		return new String(cfc.reconfig().leaving(id).fromConfig(-1).forEnsemble());
+	}
+
+	/**
+	 * Writes zoo.cfg and the dynamic file for a fresh node, or trims the existing ones to the site.
+	 */
+	public void setupZKConfigFiles(ZooKeeperConfig config) throws Exception {
+		zkConfig = config;
+		if (Files.exists(ZK_PROPS_FILE))
+			config.updateZooKeeperProperties(false);
+		else
+			config.createZooKeeperProperties();
+	}
+
+	public void startZooKeeperServer(ZooKeeperConfig config) throws Exception {
+		startStopLock.lock();
+		try {
+			zkConfig = config;
+			if (zkProcess != null && zkProcess.isAlive())
+				return;
+			if (classpath == null)
+				classpath = ZK_BASE_DIR.resolve("lib") + File.separator + "*";
+			ProcessBuilder pb = new ProcessBuilder(Paths.get(JAVA_HOME, "bin", "java").toString(), "-cp", classpath,
+					ZOOKEEPER_MAIN_CLASS, ZK_PROPS_FILE.toString());
+			pb.redirectErrorStream(true);
+			pb.redirectOutput(ZK_DEBUG_ENABLED ? ProcessBuilder.Redirect.appendTo(ZK_BASE_CONFIG_DIR.resolve("zookeeper.log").toFile())
+					: ProcessBuilder.Redirect.DISCARD);
+			zkProcess = pb.start();
+		} finally {
+			startStopLock.unlock();
+		}
+	}
+
+	/**
+	 * Kills the given ZooKeeper process, or the one this service started when null.
+	 */
+	public void killZooKeeperProcess(Process process) throws Exception {
+		startStopLock.lock();
+		try {
+			Process p = process != null ? process : zkProcess;
+			if (p != null && p.isAlive()) {
+				p.destroy();
+				if (!p.waitFor(10, java.util.concurrent.TimeUnit.SECONDS))
+					p.destroyForcibly().waitFor();
+			}
+			if (p == zkProcess)
+				zkProcess = null;
+		} finally {
+			startStopLock.unlock();
+		}
+	}
+
+	public synchronized ZooKeeperConnectionsListener getConnectionsListener() {
+		if (connectionsListener == null)
+			connectionsListener = new ZooKeeperConnectionsListener(zkConfig);
+		return connectionsListener;
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.esri.arcgis.discovery.admin.system.platformservices.zookeeper;
 
 import com.esri.arcgis.discovery.admin.AdminException;
+import com.esri.arcgis.discovery.admin.AgsadminLogCode;
 import com.esri.arcgis.discovery.admin.SiteManager;
 import com.esri.arcgis.discovery.admin.State;
 import com.esri.arcgis.discovery.admin.machine.ServerMachine;
@@ -144,6 +145,12 @@ public class ZooKeeperConnectionsListener {
   }
 
   private LocalZKConfigWatcher zkConfigWatcher = new LocalZKConfigWatcher();
+
+  private static final AgsadminLogCode[] LOG_CODES = AgsadminLogCode.values();
+
+  public static AgsadminLogCode[] getLogCodes() {
+    return LOG_CODES;
+  }
 
   public ZooKeeperConnectionsListener(ZooKeeperConfig config) {
     this.zkConfig = config;
