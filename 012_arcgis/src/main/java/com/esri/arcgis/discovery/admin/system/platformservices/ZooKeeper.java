@@ -23,8 +23,8 @@ import java.util.concurrent.locks.ReentrantLock;
 import org.apache.curator.framework.CuratorFramework;
 
 /**
- * Placeholder for the ZooKeeper synchronization service. It only holds the stored
- * platform service definition; it never starts, stops or connects to anything.
+ * The ZooKeeper synchronization service. start, stop and status report it stopped; the local
+ * server process is run for its ZooKeeperConfig through startZooKeeperServer and killZooKeeperProcess.
  */
 
 public class ZooKeeper implements PlatformService {
