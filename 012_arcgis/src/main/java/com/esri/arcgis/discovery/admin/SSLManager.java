@@ -1,5 +1,7 @@
 package com.esri.arcgis.discovery.admin;
 
+import com.esri.arcgis.common.util.Certificate;
+
 import com.esri.arcgis.discovery.admin.machine.ServerMachine;
 import com.esri.arcgis.discovery.admin.machine.ServerMachineConfig;
 import com.esri.arcgis.discovery.admin.machine.ServerMachineManager;
@@ -330,7 +332,7 @@ public class SSLManager {
                     // Holding webServerAccessLock keeps one restart's stop and start together, so
                     // restarts started close to each other cannot interleave.
                     synchronized (webServerAccessLock) {
-                        WebServerUtil.stopServer(null, true, ProcessUtil.getProcessID());
+                        WebServerUtil.stopServer(null, true, Integer.parseInt(ProcessUtil.getProcessID()));
                         WebServerUtil.startServer();
                     }
                     logger.debug("Web server stopped.");
@@ -670,6 +672,16 @@ public class SSLManager {
      */
 
     public static void enableSSL(final boolean val,boolean enableHttp) throws AdminException{
+        SecurityConfig sc = SiteManager.getInstance().getConfigStore().getSecurityConfig();
+        enableSSL(val, enableHttp, sc.isHstsEnabled(), sc.getHttpsProtocols(), sc.getCipherSuites());
+    }
+
+    /**
+     * Like enableSSL(val, enableHttp), also setting HSTS and the HTTPS protocols and cipher suites
+     * on every node.
+     */
+    public static void enableSSL(final boolean val, boolean enableHttp, boolean enableHsts, String httpsProtocols,
+            String cipherSuites) throws AdminException{
 
         StringBuffer messages = new StringBuffer();
         Logger logger = LoggerFactory.getAdminLogger();
@@ -683,6 +695,9 @@ public class SSLManager {
             // Remote nodes receive enableHttp exactly as given and are always told to restart
             // Tomcat.
             requestParameters.put("enableHttp", String.valueOf(enableHttp));
+            requestParameters.put("enableHsts", String.valueOf(enableHsts));
+            requestParameters.put(SecurityConfig.HTTPS_PROTOCOLS, httpsProtocols);
+            requestParameters.put("cipherSuites", cipherSuites);
             requestParameters.put("restartTomcat", "true");
             String token = AdminTokenUtil.generateAdminToken(siteMgr.getConfigStore());
             if(val){
@@ -732,7 +747,8 @@ public class SSLManager {
                 logger.log(Level.WARNING,AgsadminLogCode .ENABLE_SSL_FAILED, messages.toString());
             }
 
-            enableSSLLocal(val, localMachineConfig.getWebServerCertificateAlias(), localServerMachine, true, enableHttp);
+            enableSSLLocal(val, localMachineConfig.getWebServerCertificateAlias(), localServerMachine, true, enableHttp,
+                    enableHsts, httpsProtocols, cipherSuites);
             logger.log(Level.INFO,AgsadminLogCode.ENABLE_SSL_SUCCESS);
 
         }catch(Exception e)
@@ -854,6 +870,63 @@ public class SSLManager {
     }
 
     /**
+     * Switches SSL on this machine, then sets HSTS and the HTTPS protocols and cipher suites of the
+     * web server's SSL connector; a null list leaves the current one.
+     */
+    public static void enableSSLLocal(boolean enable, String alias, ServerMachine serverMachine, boolean restartServers,
+            boolean enableHttp, boolean enableHsts, String httpsProtocols, String cipherSuites) throws AdminException {
+        enableSSLLocal(enable, alias, serverMachine, false, enableHttp);
+        try {
+            String webServerDir = PathFinder.getWebServerHomeDir(false);
+            TomcatUtil.updateHSTS(enable && enableHsts, webServerDir);
+            if (enable) {
+                TomcatUtil.SSLConfigSettings settings = new TomcatUtil.SSLConfigSettings();
+                settings.setSslProtocols(httpsProtocols);
+                settings.setSslCiphers(cipherSuites);
+                TomcatUtil.updateSSLSettings(webServerDir, settings);
+            }
+        } catch (Exception e) {
+            throw new AdminException(AgsadminLogCode.ENABLE_SSL_FAILED.message(), e);
+        }
+        if (restartServers)
+            restartServersLocal();
+    }
+
+    /**
+     * HTTP and HSTS follow the site's security config.
+     */
+    public static void enableSSLLocal(boolean enable, String alias, ServerMachine serverMachine, boolean restartServers,
+            String httpsProtocols, String cipherSuites) throws AdminException {
+        SecurityConfig sc = SiteManager.getInstance().getConfigStore().getSecurityConfig();
+        enableSSLLocal(enable, alias, serverMachine, restartServers, sc.isHttpEnabled(), sc.isHstsEnabled(),
+                httpsProtocols, cipherSuites);
+    }
+
+    /**
+     * Brings this machine's web server to the site's SSL setting when the two differ.
+     *
+     * @return true if the web server was reconfigured and restarted.
+     */
+    public static boolean smartEnableSSL() throws AdminException {
+        SecurityConfig sc = SiteManager.getInstance().getConfigStore().getSecurityConfig();
+        try {
+            if (sc.isSslEnabled() == isSSLEnabledLocal())
+                return false;
+        } catch (Exception e) {
+            throw new AdminException(AgsadminLogCode.ENABLE_SSL_FAILED.message(), e);
+        }
+        enableSSLLocal(sc.isSslEnabled(), null, null, true, sc.isHttpEnabled(), sc.isHstsEnabled(),
+                sc.getHttpsProtocols(), sc.getCipherSuites());
+        return true;
+    }
+
+    public static Certificate getSSLCertificate(String alias, ServerMachine machine) throws Exception {
+        ConfigStore store = SiteManager.getInstance().getConfigStore();
+        String keypasswd = new Cryptographer().encrypt(store.getSuperUser().getPassword());
+        return CertificateManager.getSSLCertificate(alias, machine, keytoolExePath, KEYSTORE_FILENAME, keypasswd);
+    }
+
+    /**
      * Delegates with forceRemoteCall false, which in turn means restartServer true.
      */
     public static void enableSSL(final boolean val, final ServerMachine machine) throws AdminException {
@@ -868,6 +941,17 @@ public class SSLManager {
      * restartServer.
      */
     public static void enableSSL(final boolean val, final ServerMachine machine, final boolean forceRemoteCall,boolean restartServer) throws AdminException{
+        SecurityConfig sc = SiteManager.getInstance().getConfigStore().getSecurityConfig();
+        enableSSL(val, machine, forceRemoteCall, restartServer, sc.getHttpsProtocols(), sc.getCipherSuites());
+    }
+
+    public static void enableSSL(final boolean val, final ServerMachine machine, final boolean forceRemoteCall,
+            String httpsProtocols, String cipherSuites) throws AdminException{
+        enableSSL(val, machine, forceRemoteCall, true, httpsProtocols, cipherSuites);
+    }
+
+    public static void enableSSL(final boolean val, final ServerMachine machine, final boolean forceRemoteCall,
+            boolean restartServer, String httpsProtocols, String cipherSuites) throws AdminException{
 
         StringBuffer messages = new StringBuffer();
         Logger logger = LoggerFactory.getAdminLogger();
@@ -881,6 +965,9 @@ public class SSLManager {
             SecurityConfig sc = siteMgr.getConfigStore().getSecurityConfig();
             requestParameters.put("enableHttp", String.valueOf(sc.isHttpEnabled()));
             requestParameters.put("restartTomcat", String.valueOf(restartServer));
+            requestParameters.put("enableHsts", String.valueOf(sc.isHstsEnabled()));
+            requestParameters.put(SecurityConfig.HTTPS_PROTOCOLS, httpsProtocols);
+            requestParameters.put("cipherSuites", cipherSuites);
 
             String token = AdminTokenUtil.generateAdminToken(siteMgr.getConfigStore());
 
@@ -908,7 +995,8 @@ public class SSLManager {
                 localMachineConfig = srvMachineConfig;
                 localServerMachine = sm;
 
-                enableSSLLocal(val, localMachineConfig.getWebServerCertificateAlias(), localServerMachine, restartServer);
+                enableSSLLocal(val, localMachineConfig.getWebServerCertificateAlias(), localServerMachine, restartServer,
+                        sc.isHttpEnabled(), sc.isHstsEnabled(), httpsProtocols, cipherSuites);
             }
             else {
                 // The same URL rewrite as elsewhere: "/admin" gains "/local/enableSSL" and a
@@ -1146,7 +1234,7 @@ public class SSLManager {
                 Thread.sleep(delayMillis);
                 logger.debug("Stopping web server to change certificate.");
                 synchronized (webServerAccessLock) {
-                    WebServerUtil.stopServer(null, true, ProcessUtil.getProcessID());
+                    WebServerUtil.stopServer(null, true, Integer.parseInt(ProcessUtil.getProcessID()));
                     WebServerUtil.startServer();
                 }
                 logger.debug("Web server stopped.");
@@ -1481,7 +1569,7 @@ public class SSLManager {
                     String host = HttpUtil.getHost(url);
                     logger.log(Level.WARNING,AgsadminLogCode.NODE_UNREACHABLE_WARN.params(host));
                     if (SiteManager.getInstance().isSiteReady()) {
-                        SiteManager.getInstance().getServerMachineManager().setSynchronizeFlag(true, host);
+                        SiteManager.getInstance().getServerMachineManager().setSynchronizeFlag(true, host, "Failed to reach the machine while checking SSL. " + e.getMessage());
                     }
                     return null;
                 }

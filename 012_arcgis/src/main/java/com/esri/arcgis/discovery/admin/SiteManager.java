@@ -6516,10 +6516,7 @@ public class SiteManager {
 				// The web server is stopped and started only after the connection is saved and the
 				// machine is registered.
 				WebServerUtil.stopServer(null, true,
-						Integer.valueOf(ProcessUtil.getProcessID()).intValue(),
-						PathFinder.getWebServerHomeDir(false),
-						PathFinder.getPidsDir(false),
-						PathFinder.getPathToPkillExe());
+						Integer.valueOf(ProcessUtil.getProcessID()).intValue());
 
 				WebServerUtil.startServer(PathFinder.getWebServerHomeDir(false));
 

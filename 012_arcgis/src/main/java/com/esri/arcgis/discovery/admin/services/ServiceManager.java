@@ -2477,7 +2477,7 @@ public class ServiceManager implements ResourceManager
 					// fail the stop.
 					if (ExceptionUtil.contains(e, IOException.class)) {
 						machineMgr.setSynchronizeFlag(true, machine
-								.getMachineName());
+								.getMachineName(), "Failed to undeploy services. " + e.getMessage());
 						logger.log(Level.WARNING, AgsadminLogCode.NODE_UNREACHABLE_WARN.params(machine
 												.getMachineName()));
 					}
