@@ -34,7 +34,7 @@ import com.esri.arcgis.discovery.admin.store.ConfigStore;
 import com.esri.arcgis.discovery.admin.system.AsyncJobCancelledException;
 import com.esri.arcgis.discovery.admin.system.AsyncJobStatus;
 import com.esri.arcgis.discovery.admin.system.AsyncJobsManager;
-import com.esri.arcgis.discovery.admin.system.License;
+import com.esri.arcgis.discovery.admin.system.LicenseInfo;
 import com.esri.arcgis.discovery.admin.system.ServerDirectory;
 import com.esri.arcgis.discovery.admin.system.ServerDirectoryType;
 import com.esri.arcgis.discovery.admin.system.WritesAsyncMessages;
@@ -101,7 +101,7 @@ public class ServiceManager implements ResourceManager
 	private ClusterManager clusterMgr = null;
 	private SiteManager siteMgr = null;
 	private ServerMachineManager machineMgr = null;
-	private License license = null;
+	private LicenseInfo license = null;
 	private Logger logger = LoggerFactory.getAdminLogger();
 	/**
 	 * Read once, when the singleton is first built. A missing or non-numeric property makes
@@ -1149,8 +1149,7 @@ public class ServiceManager implements ResourceManager
 		Args.checkForNull(new Object[]{type});
 		try
 		{
-			TypeManager mgr = TypeManager.getTypeManager();
-			return new Service(mgr.getServiceTypeInfo(type));
+			return new Service(com.esri.arcgis.discovery.servicelib.type.TypeManager.getTypeManager().getServiceTypeInfo(type));
 		}
 		catch(Exception e)
 		{
@@ -2689,5 +2688,129 @@ public class ServiceManager implements ResourceManager
 							outputDirPath).message());
 		}
 		return outputDirPath;	
+	}
+
+	/**
+	 * The 4th argument carries no settings for these callers.
+	 */
+	public void createService(String folderName, Service service, boolean start, Map<String, String> requestProperties)
+			throws AdminException {
+		createService(folderName, service, start);
+	}
+
+	public void refreshServices(List<FQServiceName> ignoreList) throws AdminException {
+		refresh(ignoreList);
+	}
+
+	/**
+	 * Starts the services batchSize at a time, each batch after the previous one has finished.
+	 */
+	public Map<String, ServiceStartupResult> startServicesInBatches(List<FQServiceName> servicesToStart, int batchSize)
+			throws AdminException {
+		Map<String, ServiceStartupResult> results = new HashMap<String, ServiceStartupResult>();
+		for (int i = 0; i < servicesToStart.size(); i += batchSize)
+			results.putAll(startServices(servicesToStart.subList(i, Math.min(i + batchSize, servicesToStart.size()))));
+		return results;
+	}
+
+	/**
+	 * Each machine of the services' clusters is stopped on its own thread.
+	 */
+	public void stopServicesInParallel(List<FQServiceName> servicesToStop) throws AdminException {
+		stopServices(servicesToStop);
+	}
+
+	/**
+	 * Edits the service and leaves it stopped if it was stopped before.
+	 */
+	public void editServiceWithPreservingStatus(String folderName, Service service) throws AdminException {
+		boolean stopped = getServiceStatus(folderName, service.getName(), service.getType()).getConfiguredState() == State.STOPPED;
+		editService(folderName, service);
+		if (stopped)
+			stopServices(Collections.singletonList(service.toFQServiceName(folderName)));
+	}
+
+	public static String getFolderNameForInputDir(FQServiceName s) {
+		return ServiceNameBuilder.buildClassicFQServiceName(s.getFolderName(), s.getServiceName(), s.getServiceType());
+	}
+
+	public static String getFolderNameForOutputDir(FQServiceName s) {
+		return Service.makeOutputDirName(s.getFolderName(), s.getServiceName(), s.getServiceType());
+	}
+
+	/**
+	 * Like the index cfg path: the root folder is left out.
+	 */
+	public static String getFolderNameForIndexDir(FQServiceName s) {
+		String folderName = s.getFolderName();
+		if (folderName == null || folderName.equals("") || folderName.equals("/"))
+			return s.getServiceName();
+		return folderName + File.separator + s.getServiceName();
+	}
+
+	public Set<String> getFQServiceNames(ConfigStore configStore) throws AdminException {
+		Set<String> fqsns = new HashSet<String>();
+		for (Folder folder : configStore.getAllFolders())
+			for (ServiceCfg cfg : configStore.getAllServiceCfgs(folder.getName()))
+				fqsns.add(new FQServiceName(folder.getName(), cfg.getName(), cfg.getType()).getFQSN());
+		return fqsns;
+	}
+
+	public String createServiceOutputDirectories(String folderName, Service service) throws Exception {
+		return createServiceOutputDir(folderName, service);
+	}
+
+	/**
+	 * Writes the stream to a new file named by the item's "ext" in the service's output directory
+	 * and returns its path.
+	 */
+	public String writeFileToOutput(com.esri.arcgis.discovery.json.JSONObject item, Service service,
+			String[] folderAndServiceName, InputStream inputStream) throws Exception {
+		String outputDir = createServiceOutputDir(folderAndServiceName[0], service);
+		if (outputDir == null)
+			throw new AdminException(AgsadminLogCode.OP_DIR_SVC_CREATE_FAIL.params(folderAndServiceName[1]).message());
+		File file = new File(outputDir, "_ags_" + java.util.UUID.randomUUID() + "." + item.getString("ext"));
+		java.nio.file.Files.copy(inputStream, file.toPath());
+		return file.getPath();
+	}
+
+	/**
+	 * The registered name of the service type, matched ignoring case.
+	 */
+	public String normalizeServiceType(String serviceType) {
+		for (ServiceTypeInfo info : TypeManager.getTypeManager().getServiceTypeInfos())
+			if (info.getName().equalsIgnoreCase(serviceType))
+				return info.getName();
+		return serviceType;
+	}
+
+	/**
+	 * Takes the services off the machines of their clusters.
+	 */
+	public void undeployServices(List<FQServiceName> fqsns) throws Exception {
+		Map<String, List<FQServiceName>> byCluster = new HashMap<String, List<FQServiceName>>();
+		for (FQServiceName fqsn : fqsns)
+			byCluster.computeIfAbsent(getService(fqsn).getClusterName(), k -> new ArrayList<FQServiceName>()).add(fqsn);
+		for (Map.Entry<String, List<FQServiceName>> e : byCluster.entrySet())
+			undeployServices(e.getKey(), e.getValue());
+	}
+
+	/**
+	 * Deploys the services again on the machines of their clusters.
+	 */
+	public void deployServices(List<FQServiceName> fqsns) throws Exception {
+		String adminToken = AdminTokenUtil.generateAdminToken(store);
+		for (FQServiceName fqsn : fqsns) {
+			Cluster cluster = clusterMgr.getCluster(getService(fqsn).getClusterName());
+			if (cluster == null)
+				continue;
+			for (String machineName : cluster.getMachines()) {
+				List<FQServiceName> list = Collections.singletonList(fqsn);
+				if (IPUtil.isLocalHost(machineName))
+					deployServicesLocal(list, false);
+				else
+					new AdminClient(machineMgr.getServerMachine(machineName).getAdminURL(), adminToken).deployServicesLocal(list);
+			}
+		}
 	}
 }
