@@ -2748,11 +2748,14 @@ public class ServiceManager implements ResourceManager
 		return folderName + File.separator + s.getServiceName();
 	}
 
+	/**
+	 * The classic names, which also name the services' input directories.
+	 */
 	public Set<String> getFQServiceNames(ConfigStore configStore) throws AdminException {
 		Set<String> fqsns = new HashSet<String>();
 		for (Folder folder : configStore.getAllFolders())
 			for (ServiceCfg cfg : configStore.getAllServiceCfgs(folder.getName()))
-				fqsns.add(new FQServiceName(folder.getName(), cfg.getName(), cfg.getType()).getFQSN());
+				fqsns.add(ServiceNameBuilder.buildClassicFQServiceName(folder.getName(), cfg.getName(), cfg.getType()));
 		return fqsns;
 	}
 
@@ -2764,7 +2767,7 @@ public class ServiceManager implements ResourceManager
 	 * Writes the stream to a new file named by the item's "ext" in the service's output directory
 	 * and returns its path.
 	 */
-	public String writeFileToOutput(com.esri.arcgis.discovery.json.JSONObject item, Service service,
+	public String writeFileToOutput(org.json.JSONObject item, Service service,
 			String[] folderAndServiceName, InputStream inputStream) throws Exception {
 		String outputDir = createServiceOutputDir(folderAndServiceName[0], service);
 		if (outputDir == null)
@@ -2812,5 +2815,46 @@ public class ServiceManager implements ResourceManager
 					new AdminClient(machineMgr.getServerMachine(machineName).getAdminURL(), adminToken).deployServicesLocal(list);
 			}
 		}
+	}
+
+	private static List<FQServiceName> fqsns(String... names) {
+		List<FQServiceName> list = new ArrayList<FQServiceName>();
+		for (int i = 0; i < names.length; i += 3)
+			list.add(new FQServiceName(names[i], names[i + 1], names[i + 2]));
+		return list;
+	}
+
+	/**
+	 * The services a hosting server runs for its portal.
+	 */
+	public static List<FQServiceName> getHostedServicesNameList() {
+		return fqsns("System", "SpatialAnalysisTools", "GPServer", "Utilities", "GeocodingTools", "GPServer");
+	}
+
+	public static List<FQServiceName> getGeoAnalyticsServicesNameList() {
+		return fqsns("System", "GeoAnalyticsManagement", "GPServer", "System", "GeoAnalyticsTools", "GPServer");
+	}
+
+	public static List<FQServiceName> getRasterAnalyticsServicesNameList() {
+		return fqsns("System", "RasterAnalysisTools", "GPServer", "Utilities", "RasterUtilities", "GPServer");
+	}
+
+	public static List<FQServiceName> getImageHostingServicesNameList() {
+		return fqsns("Utilities", "RasterUtilities", "GPServer");
+	}
+
+	public static List<FQServiceName> getRealityServicesNameList() {
+		return fqsns("System", "OrthomappingTools", "GPServer", "System", "RealityMappingTools", "GPServer");
+	}
+
+	/**
+	 * The portal items of the services in the Utilities folder.
+	 */
+	public List<String> getPortalItemIdOfUtilServicesToShareToOrg() throws AdminException {
+		List<String> itemIds = new ArrayList<String>();
+		for (Service service : getAllServices("Utilities"))
+			if (service.getPortalItemIdForNonHostedService() != null)
+				itemIds.add(service.getPortalItemIdForNonHostedService());
+		return itemIds;
 	}
 }
