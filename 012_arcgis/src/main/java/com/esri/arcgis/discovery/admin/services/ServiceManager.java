@@ -2857,4 +2857,51 @@ public class ServiceManager implements ResourceManager
 				itemIds.add(service.getPortalItemIdForNonHostedService());
 		return itemIds;
 	}
+
+	public void updateServiceProperties(ServiceProperties serviceProperties) throws AdminException {
+		store.updateServiceProperties(serviceProperties);
+	}
+
+	public ServiceManagementProviderFactory getServiceManagementProviderFactory() {
+		return ServiceManagementProviderFactory.getInstance();
+	}
+
+	/**
+	 * The first registered uploads directory.
+	 */
+	public String getStagingDirectory() throws Exception {
+		ServerDirectory[] dirs = siteMgr.getSystemManager().getAllDirectories(ServerDirectoryType.UPLOADS);
+		if (dirs == null || dirs.length == 0)
+			throw new AdminException("No uploads directory is registered.");
+		return dirs[0].getDirectoryPath();
+	}
+
+	/**
+	 * The statistics on the given machine of every service of its cluster, keyed by classic name.
+	 */
+	public Map<String, List<ServiceStatInfo>> getServiceStatsOnMachine(ServerMachineConfig machineConfig) throws Exception {
+		Map<String, List<ServiceStatInfo>> stats = new HashMap<String, List<ServiceStatInfo>>();
+		Cluster cluster = clusterMgr.getClusterForMachine(machineConfig.getMachineName());
+		if (cluster == null)
+			return stats;
+		for (Map.Entry<String, Service[]> e : getAllServicesForCluster(cluster.getClusterName()).entrySet())
+			for (Service service : e.getValue())
+				stats.computeIfAbsent(ServiceNameBuilder.buildClassicFQServiceName(e.getKey(), service.getName(), service.getType()),
+						k -> new ArrayList<ServiceStatInfo>()).add(new StatisticsReporter(e.getKey(), service.getName(),
+								service.getType(), machineConfig.getMachineName()).call());
+		return stats;
+	}
+
+	/**
+	 * Restarts the started services so that they pick up the new cloud credentials.
+	 */
+	public void restartServicesUponAddUpdateCredentials() throws AdminException {
+		List<FQServiceName> started = new ArrayList<FQServiceName>();
+		for (Folder folder : getAllFolders())
+			for (Service service : getAllServices(folder.getName()))
+				if (getServiceStatus(folder.getName(), service.getName(), service.getType()).getConfiguredState() == State.STARTED)
+					started.add(service.toFQServiceName(folder.getName()));
+		stopServices(started);
+		startServices(started);
+	}
 }
