@@ -2904,4 +2904,12 @@ public class ServiceManager implements ResourceManager
 		stopServices(started);
 		startServices(started);
 	}
+
+	/**
+	 * The privileges the site's portal gives the user the token belongs to.
+	 */
+	public com.esri.arcgis.discovery.json.JSONArray getPortalUserPrivileges(String portalToken, String referrer) throws Exception {
+		return com.esri.arcgis.discovery.admin.security.portal.ArcGISPortal.getArcGISPortal(store.getSecurityConfig())
+				.getUsersPrivileges(portalToken, referrer);
+	}
 }
