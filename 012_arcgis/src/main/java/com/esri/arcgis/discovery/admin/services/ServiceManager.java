@@ -2912,4 +2912,93 @@ public class ServiceManager implements ResourceManager
 		return com.esri.arcgis.discovery.admin.security.portal.ArcGISPortal.getArcGISPortal(store.getSecurityConfig())
 				.getUsersPrivileges(portalToken, referrer);
 	}
+
+	/**
+	 * The service when the portal user of the request ("token" and "referer") holds at least the
+	 * privilege and can reach the service's portal item (owns it, with checkOwnership); else null.
+	 * An administrator is let through unless authorization goes through federation.
+	 */
+	public Service getServiceInFederatedMode(String folderName, String serviceName, String serviceType,
+			com.esri.arcgis.discovery.admin.security.Privilege privilege, Map<String, String> requestProperties,
+			boolean checkOwnership) throws Exception {
+		Service service = getService(folderName, serviceName, serviceType);
+		com.esri.arcgis.discovery.admin.security.portal.ArcGISPortal portal =
+				com.esri.arcgis.discovery.admin.security.portal.ArcGISPortal.getArcGISPortal(store.getSecurityConfig());
+		String token = requestProperties.get("token"), referer = requestProperties.get("referer");
+		com.esri.arcgis.discovery.admin.security.Privilege userPrivilege = portal.computePrivilegeForUser(token, referer);
+		if (userPrivilege == null || userPrivilege.compareTo(privilege) < 0)
+			return null;
+		if (userPrivilege == com.esri.arcgis.discovery.admin.security.Privilege.ADMINISTER && !portal.isAuthorizeUsingFederation())
+			return service;
+		String itemId = service.getPortalItemId() != null ? service.getPortalItemId() : service.getPortalItemIdForNonHostedService();
+		if (itemId == null)
+			return null;
+		return portal.checkAccessOnItems(Collections.singletonList(itemId), checkOwnership, false, token, referer).isEmpty()
+				? null : service;
+	}
+
+	/**
+	 * The services of the folder whose portal items the user of the request can reach; all of them
+	 * when the user holds one of viewAllPrivileges. None below the privilege.
+	 */
+	public ServiceCfg[] getAllServiceCfgsInFederatedModeWithPrivilege(String folderName,
+			com.esri.arcgis.discovery.admin.security.Privilege privilege, Map<String, String> requestProperties,
+			List<String> viewAllPrivileges, String username) throws Exception {
+		ServiceCfg[] cfgs = getAllServiceCfgs(folderName);
+		com.esri.arcgis.discovery.admin.security.portal.ArcGISPortal portal =
+				com.esri.arcgis.discovery.admin.security.portal.ArcGISPortal.getArcGISPortal(store.getSecurityConfig());
+		String token = requestProperties.get("token"), referer = requestProperties.get("referer");
+		com.esri.arcgis.discovery.admin.security.Privilege userPrivilege = portal.computePrivilegeForUser(token, referer);
+		if (userPrivilege == null || userPrivilege.compareTo(privilege) < 0)
+			return new ServiceCfg[0];
+		com.esri.arcgis.discovery.json.JSONArray userPrivileges = portal.getUsersPrivileges(token, referer);
+		for (int i = 0; userPrivileges != null && i < userPrivileges.length(); i++)
+			if (viewAllPrivileges.contains(userPrivileges.optString(i)))
+				return cfgs;
+		Map<String, ServiceCfg> byItemId = new HashMap<String, ServiceCfg>();
+		for (ServiceCfg cfg : cfgs)
+			if (cfg.getPortalProperties() != null && cfg.getPortalProperties().getFirstItemId() != null)
+				byItemId.put(cfg.getPortalProperties().getFirstItemId(), cfg);
+		List<ServiceCfg> result = new ArrayList<ServiceCfg>();
+		if (!byItemId.isEmpty())
+			for (String itemId : portal.checkAccessOnItems(new ArrayList<String>(byItemId.keySet()), false, true, token, referer))
+				result.add(byItemId.get(itemId));
+		return result.toArray(new ServiceCfg[0]);
+	}
+
+	/**
+	 * The feature services whose sourceCatalog is the given "folder/name/RelationalCatalogServer".
+	 */
+	public com.esri.arcgis.discovery.json.JSONArray getDependentFeatureServices(String catalog) throws Exception {
+		com.esri.arcgis.discovery.json.JSONArray dependents = new com.esri.arcgis.discovery.json.JSONArray();
+		for (Folder folder : getAllFolders())
+			for (Service service : getAllServices(folder.getName()))
+				if ("FeatureServer".equals(service.getType()) && service.getJsonProperties() != null
+						&& catalog.equals(service.getJsonProperties().optString("sourceCatalog", null))) {
+					com.esri.arcgis.discovery.json.JSONObject item = new com.esri.arcgis.discovery.json.JSONObject();
+					item.put("folderName", folder.getName());
+					item.put("serviceName", service.getName());
+					dependents.put(item);
+				}
+		return dependents;
+	}
+
+	/**
+	 * Whether the portal lets the user reach the relational catalog the feature service reads; a
+	 * service without a source catalog is always reachable.
+	 */
+	public boolean isSourceRelationalCatalogAccesible(Service service,
+			com.esri.arcgis.discovery.admin.security.portal.ArcGISPortal portal, String token, String referer) throws Exception {
+		String sourceCatalog = service.getJsonProperties() != null ? service.getJsonProperties().optString("sourceCatalog", null) : null;
+		if (sourceCatalog == null)
+			return true;
+		String catalogItemId = com.esri.arcgis.discovery.admin.services.ads.ServiceManagerImpl.getRelationalCatalogPortalItemID(sourceCatalog);
+		try {
+			portal.canAccessSourceRelationalCatalog(service.getPortalItemIdForNonHostedService(), catalogItemId, token, referer);
+			return true;
+		} catch (Exception e) {
+			logger.debug(e);
+			return false;
+		}
+	}
 }
