@@ -3001,4 +3001,28 @@ public class ServiceManager implements ResourceManager
 			return false;
 		}
 	}
+
+	/**
+	 * Deletes the portal items of the services from the portal of the given (former) security
+	 * config and clears the services' portal properties. The portal user comes from the admin
+	 * operation context's "token" and "referer".
+	 */
+	public void unfederate(com.esri.arcgis.discovery.admin.security.SecurityConfig securityConfig) throws Exception {
+		Map<String, String> requestProperties = com.esri.arcgis.discovery.admin.AdminOperationContextManager.getContext().getAllRequestProperties();
+		List<String> itemIds = new ArrayList<String>();
+		Map<Service, String> federated = new HashMap<Service, String>();
+		for (Folder folder : getAllFolders())
+			for (Service service : getAllServices(folder.getName()))
+				if (service.getPortalItemIdForNonHostedService() != null) {
+					itemIds.add(service.getPortalItemIdForNonHostedService());
+					federated.put(service, folder.getName());
+				}
+		if (!itemIds.isEmpty())
+			com.esri.arcgis.discovery.admin.security.portal.ArcGISPortal.getArcGISPortal(securityConfig)
+					.deleteItems(itemIds, requestProperties.get("token"), requestProperties.get("referer"));
+		for (Map.Entry<Service, String> e : federated.entrySet()) {
+			e.getKey().setPortalProperties(null);
+			store.putService(e.getValue(), e.getKey());
+		}
+	}
 }
