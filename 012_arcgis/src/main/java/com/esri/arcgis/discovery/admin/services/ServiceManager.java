@@ -3025,4 +3025,49 @@ public class ServiceManager implements ResourceManager
 			store.putService(e.getValue(), e.getKey());
 		}
 	}
+
+	/**
+	 * Federates the services of every folder, the Utilities folder only with includeUtilities.
+	 */
+	public void federate(boolean includeUtilities) throws Exception {
+		for (Folder folder : getAllFolders())
+			if (includeUtilities || !"Utilities".equals(folder.getName()))
+				federateFolder(folder.getName());
+	}
+
+	public void federateUtilitiesServices() throws Exception {
+		federateFolder("Utilities");
+	}
+
+	/**
+	 * Adds a portal item, at the service's URL under the server URL of the portal properties, for
+	 * each service of the folder that has none and whose type the portal knows, and records it in
+	 * the service. The portal user comes from the admin operation context.
+	 */
+	private void federateFolder(String folderName) throws Exception {
+		com.esri.arcgis.discovery.admin.security.SecurityConfig sc = store.getSecurityConfig();
+		com.esri.arcgis.discovery.admin.security.portal.ArcGISPortal portal =
+				com.esri.arcgis.discovery.admin.security.portal.ArcGISPortal.getArcGISPortal(sc);
+		Map<String, String> requestProperties = com.esri.arcgis.discovery.admin.AdminOperationContextManager.getContext().getAllRequestProperties();
+		String servicesURL = sc.getPortalProperties().getString(
+				com.esri.arcgis.discovery.admin.security.portal.ArcGISPortal.SERVER_URL_PROP) + "/rest/services/";
+		for (Service service : getAllServices(folderName)) {
+			String itemType = com.esri.arcgis.discovery.admin.security.portal.ArcGISPortal.convertToPortalItemType(service.getType());
+			if (itemType == null || service.getPortalItemIdForNonHostedService() != null)
+				continue;
+			String path = isRootFolder(folderName) ? service.getName() : folderName + "/" + service.getName();
+			com.esri.arcgis.discovery.admin.security.portal.AddItemRequest request =
+					new com.esri.arcgis.discovery.admin.security.portal.AddItemRequest();
+			request.setTitle(service.getName()).setType(itemType).setURL(servicesURL + path + "/" + service.getType());
+			String itemId = portal.addItem(request, requestProperties.get("token"), requestProperties.get("referer")).getItemID();
+			com.esri.arcgis.discovery.json.JSONObject item = new com.esri.arcgis.discovery.json.JSONObject();
+			item.put(PortalProperties.ITEM_ID, itemId);
+			item.put(PortalProperties.ITEM_TYPE, itemType);
+			PortalProperties portalProperties = new PortalProperties();
+			portalProperties.put(PortalProperties.IS_HOSTED, false);
+			portalProperties.put(PortalProperties.PORTAL_ITEMS, new com.esri.arcgis.discovery.json.JSONArray().put(item));
+			service.setPortalProperties(portalProperties);
+			store.putService(folderName, service);
+		}
+	}
 }
