@@ -48,10 +48,11 @@ private[geoanalytics] object ChoiceList {
      * @param value The actual value used inside the tool
      * @param alias The preferred alias shown to the user
      * @param accept User input to accept instead of the alias 
+     * @param synonyms Same as accept
      * @return This builder
      */
-    def add(value: String, alias: Option[String] = None, accept: Option[String] = None): Builder = {
-      choices += Choice(value, alias, accept)
+    def add(value: String, alias: Option[String] = None, accept: Option[String] = None, synonyms: Option[String] = None): Builder = {
+      choices += Choice(value, alias, accept.orElse(synonyms))
       this
     }
     /** Builds a choice list using previously added choices */

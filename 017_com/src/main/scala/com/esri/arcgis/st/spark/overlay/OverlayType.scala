@@ -19,8 +19,8 @@ object OverlayType {
   case object Erase extends OverlayType {
 
     override def defaultOptions(leftType: GeometryType, rightType: GeometryType): OverlayOptions = OverlayOptions(
-      left = LayerOptions(GeometryOutput.Difference, allowOverlap = false, sortResults = true),
-      right = LayerOptions(GeometryOutput.None, allowOverlap = false, sortResults = false)
+      left = LayerOptions(GeometryOutput.Difference, selfIntersection = false, includeAttributes = true),
+      right = LayerOptions(GeometryOutput.None, selfIntersection = false, includeAttributes = false)
     )
 
     /**
@@ -33,8 +33,8 @@ object OverlayType {
 
     override def defaultOptions(leftType: GeometryType, rightType: GeometryType): OverlayOptions =
       OverlayOptions(
-        LayerOptions(GeometryOutput.Intersection, allowOverlap = leftType != GeometryType.Point, sortResults = true),
-        LayerOptions(GeometryOutput.Intersection, allowOverlap = leftType != GeometryType.Point, sortResults = true)
+        LayerOptions(GeometryOutput.Intersection, selfIntersection = leftType != GeometryType.Point, includeAttributes = true),
+        LayerOptions(GeometryOutput.Intersection, selfIntersection = leftType != GeometryType.Point, includeAttributes = true)
       )
 
     override def isValidForTypes(leftType: GeometryType, rightType: GeometryType): Boolean = true
@@ -43,8 +43,8 @@ object OverlayType {
   case object SymmetricDifference extends OverlayType {
 
     override def defaultOptions(leftType: GeometryType, rightType: GeometryType): OverlayOptions = OverlayOptions(
-      left = LayerOptions(GeometryOutput.Difference, allowOverlap = true, sortResults = true),
-      right = LayerOptions(GeometryOutput.Difference, allowOverlap = true, sortResults = true)
+      left = LayerOptions(GeometryOutput.Difference, selfIntersection = true, includeAttributes = true),
+      right = LayerOptions(GeometryOutput.Difference, selfIntersection = true, includeAttributes = true)
     )
 
     /**
@@ -57,8 +57,8 @@ object OverlayType {
 
     override def defaultOptions(leftType: GeometryType, rightType: GeometryType): OverlayOptions =
       OverlayOptions(
-        LayerOptions(GeometryOutput.IntersectionAndDifference, allowOverlap = true, sortResults = true),
-        LayerOptions(GeometryOutput.IntersectionAndDifference, allowOverlap = true, sortResults = true)
+        LayerOptions(GeometryOutput.IntersectionAndDifference, selfIntersection = true, includeAttributes = true),
+        LayerOptions(GeometryOutput.IntersectionAndDifference, selfIntersection = true, includeAttributes = true)
       )
 
     /**
@@ -70,8 +70,8 @@ object OverlayType {
   case object Identity extends OverlayType {
 
     override def defaultOptions(leftType: GeometryType, rightType: GeometryType): OverlayOptions = OverlayOptions(
-      left = LayerOptions(GeometryOutput.IntersectionAndDifference, allowOverlap = leftType != GeometryType.Point, sortResults = true),
-      right = LayerOptions(GeometryOutput.Intersection, allowOverlap = leftType != GeometryType.Point, sortResults = true)
+      left = LayerOptions(GeometryOutput.IntersectionAndDifference, selfIntersection = leftType != GeometryType.Point, includeAttributes = true),
+      right = LayerOptions(GeometryOutput.Intersection, selfIntersection = leftType != GeometryType.Point, includeAttributes = true)
     )
 
     /**
@@ -84,8 +84,8 @@ object OverlayType {
   case object Update extends OverlayType {
 
     override def defaultOptions(leftType: GeometryType, rightType: GeometryType): OverlayOptions = OverlayOptions(
-      left = LayerOptions(GeometryOutput.Difference, allowOverlap = false, sortResults = true),
-      right = LayerOptions(GeometryOutput.Full, allowOverlap = false, sortResults = false)
+      left = LayerOptions(GeometryOutput.Difference, selfIntersection = false, includeAttributes = true),
+      right = LayerOptions(GeometryOutput.Full, selfIntersection = false, includeAttributes = false)
     )
 
     override def isValidForTypes(leftType: GeometryType, rightType: GeometryType): Boolean = leftType == GeometryType.Polygon && rightType == GeometryType.Polygon
@@ -94,8 +94,8 @@ object OverlayType {
   case object Clip extends OverlayType {
 
     override def defaultOptions(leftType: GeometryType, rightType: GeometryType): OverlayOptions = OverlayOptions(
-      left = LayerOptions(GeometryOutput.Intersection, allowOverlap = false, sortResults = true),
-      right = LayerOptions(GeometryOutput.None, allowOverlap = false, sortResults = false)
+      left = LayerOptions(GeometryOutput.Intersection, selfIntersection = false, includeAttributes = true),
+      right = LayerOptions(GeometryOutput.None, selfIntersection = false, includeAttributes = false)
     )
 
     override def isValidForTypes(leftType: GeometryType, rightType: GeometryType): Boolean = GeometryType.dimension(leftType) <= GeometryType.dimension(rightType)
