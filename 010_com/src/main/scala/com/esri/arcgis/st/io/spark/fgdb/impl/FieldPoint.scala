@@ -6,7 +6,7 @@ import com.esri.arcgis.st.spark.sql.util.{Point2DInternalRow, PointInternalRow}
 import org.apache.spark.sql.catalyst.InternalRow
 import org.apache.spark.sql.types.StructField
 
-class FieldPoint(val field: StructField, hasZ: Boolean, hasM: Boolean, expander: ShapeExpander) extends FieldBytes {
+case class FieldPoint(val field: StructField, hasZ: Boolean, hasM: Boolean, expander: ShapeExpander) extends FieldBytes {
 
   // There is no way to distinguish a NULL point from POINT(0 0)
   private val xyOnly = !(hasZ || hasM)
@@ -16,7 +16,7 @@ class FieldPoint(val field: StructField, hasZ: Boolean, hasM: Boolean, expander:
   override def readNull(): T = null
 
   // byteBuffer is never null
-  override def readValue(byteBuffer: ByteBuffer, oid: Long): InternalRow = {
+  override def readValue(byteBuffer: ByteBuffer, oid: Int): InternalRow = {
     val blob = getByteBuffer(byteBuffer)
     // skip the geometry type
     blob.getVarUInt

@@ -4,7 +4,7 @@ import java.util
 
 import org.apache.hadoop.fs.FSDataInputStream
 
-sealed trait VFilePageBitmap {
+trait VFilePageBitmap {
 
   // Generates record numbers marked as valid rows in this page
   def recordNumberGenerator(startPhysicalRow: Int): Iterator[Int]
