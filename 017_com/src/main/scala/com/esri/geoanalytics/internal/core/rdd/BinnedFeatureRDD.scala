@@ -17,7 +17,7 @@ import org.apache.spark.{Partition, TaskContext}
 /**
  * Intermediate implementation of the features to bins process.
  */
-private[rdd] class BinnedFeatureRDD(@transient private val prev: FeatureRDD,
+private[core] class BinnedFeatureRDD(@transient private val prev: FeatureRDD,
                                     val binner: Binner,
                                     singleBin: Boolean = false
                                    ) extends RDD[(Bin, Feature)](prev) {
