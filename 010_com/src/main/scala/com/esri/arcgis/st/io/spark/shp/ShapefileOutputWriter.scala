@@ -23,7 +23,7 @@ case class ShapefileOutputWriter(path: String,
                                  dataSchema: StructType,
                                  context: TaskAttemptContext) extends OutputWriterLike {
 
-  private val file = HadoopAdapter.get(context.getConfiguration, new Path(path), inMemoryMapping = false)
+  private val file = HadoopAdapter.get(context.getConfiguration, new Path(path), addFidField = false)
 
   /**
    * Throws unless the schema has exactly one geometry field; must run before geometryDataType,

@@ -32,7 +32,7 @@ class ShapefilePartitionReaderFactory(readPartitionSchema: StructType,
     Shims.get.adapt(new PartitionReaderLike {
 
       private[this] val shapefile = HadoopAdapter.get(broadcastedConf.value.value, new Path(new URI(Shims.get.
-        partitionedFilePath(partitionedFile))), inMemoryMapping = false)
+        partitionedFilePath(partitionedFile))), addFidField = false)
 
       private[this] val fieldsInFile = shapefile.readSchema.asScala.map(_.getName)
 
