@@ -108,7 +108,7 @@ trait Binner extends Serializable {
     * @param attributes Attributes of calculated result
     * @return Polygon feature or nonspatial feature with a null shape representing the specified bin
     */
-  def mkPolygonFeature(bin: Bin, attributes: Array[AnyRef]): Feature = (hasXY, hasT) match {
+  def mkPolygonFeature(bin: Bin, attributes: Array[Any]): Feature = (hasXY, hasT) match {
     // Dispatches on this binner's flags, not the bin's, so the bin must come from this binner or
     // its missing parts throw.
     case (true, true) => new FeatureAnyID(attributes, mkPolygon(bin), mkInterval(bin), bin)
@@ -126,7 +126,7 @@ trait Binner extends Serializable {
     * @param attributes Attributes of calculated result
     * @return Envelope feature or non-spatial feature with a null shape representing the specified bin
     */
-  def mkEnvelopeFeature(bin: Bin, attributes: Array[AnyRef]): Feature = (hasXY, hasT) match {
+  def mkEnvelopeFeature(bin: Bin, attributes: Array[Any]): Feature = (hasXY, hasT) match {
     // A new envelope per feature because queryBinExtent overwrites the envelope it is given.
     case (true, true) =>
       val extent = StEnvelope()
@@ -148,7 +148,7 @@ trait Binner extends Serializable {
     * @param attributes Attributes of calculated result
     * @return point feature or non-spatial feature with a null shape representing the specified bin
     */
-  def mkCenterFeature(bin: Bin, attributes: Array[AnyRef]): Feature = (hasXY, hasT) match {
+  def mkCenterFeature(bin: Bin, attributes: Array[Any]): Feature = (hasXY, hasT) match {
     case (true, true) =>
       // A new point per feature for the same reason: queryBinCenter writes into it.
       val center = StPoint()

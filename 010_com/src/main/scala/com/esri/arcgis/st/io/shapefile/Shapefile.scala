@@ -39,9 +39,9 @@ class Shapefile private(fs: AbstractFileSystem, info: ShapefileInfoUtil, addFidF
     else using(new DBaseFile.Reader(fs.open(info.dbfPath()), null)) { dbf => dbf.open(); dbf.getRecordCount }
 
   /** Reads count records from record start (counted from 0). */
-  def createFeatureReader(start: Int, count: Int): Shapefile.FeatureReader = new Shapefile.FeatureReader(start, count)
+  def createFeatureReader(start: Int, count: Int): FeatureReader = new FeatureReader(start, count)
 
-  def createFeatureWriter: Shapefile.FeatureWriter = new Shapefile.FeatureWriter
+  def createFeatureWriter: FeatureWriter = new FeatureWriter
 
   /** Writes the .prj file; nothing without a spatial reference. */
   def writeSpatialReference(sref: SpatialReference): Unit = if (sref != null) {
@@ -50,7 +50,7 @@ class Shapefile private(fs: AbstractFileSystem, info: ShapefileInfoUtil, addFidF
 
   private def using[T <: Closeable, R](c: T)(f: T => R): R = try f(c) finally c.close()
 
-  class FeatureReader private[Shapefile](start: Int, count: Int) extends Closeable {
+  class FeatureReader private[shapefile](start: Int, count: Int) extends Closeable {
     private val fid = if (addFidField) 1 else 0
     private var dbf: DBaseFile.Reader = _
     private var shp: AbstractDataInputStream = _
@@ -105,7 +105,7 @@ class Shapefile private(fs: AbstractFileSystem, info: ShapefileInfoUtil, addFidF
    * Writes the attributes to the .dbf and the shapes to the .shp and .shx files. Shapes are kept
    * until close, as the headers need the extent and the length of the files.
    */
-  class FeatureWriter private[Shapefile] extends Closeable {
+  class FeatureWriter private[shapefile] extends Closeable {
     private val charset = StandardCharsets.UTF_8
     private val dbf = new DBaseFile.Writer(fs.create(info.dbfPath()), charset)
     private val shapes = new ByteArrayOutputStream()
@@ -143,10 +143,8 @@ class Shapefile private(fs: AbstractFileSystem, info: ShapefileInfoUtil, addFidF
 
     override def close(): Unit = {
       dbf.close()
-      val (hasZ, hasM) = if (first == null) (false, false) else {
-        val vd = first.getDescription
-        (vd.hasAttribute(VertexDescription.Semantics.Z), vd.hasAttribute(VertexDescription.Semantics.M))
-      }
+      val hasZ = first != null && first.hasAttribute(VertexDescription.Semantics.Z)
+      val hasM = first != null && first.hasAttribute(VertexDescription.Semantics.M)
       val geometryType = if (first == null) Geometry.Type.Point else first.getType
       writeFile(info.shpPath(), shapes, ShpFileHeader.create(geometryType, hasZ, hasM, extent, 100 + shapes.size))
       writeFile(info.shxPath(), index, ShpFileHeader.create(geometryType, hasZ, hasM, extent, 100 + index.size))

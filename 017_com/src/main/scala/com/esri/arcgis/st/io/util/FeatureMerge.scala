@@ -3,7 +3,7 @@ package com.esri.arcgis.st.io.util
 import com.esri.arcgis.st.io.util.FeatureMerge._
 import com.esri.arcgis.st.spark.ExecutionContext
 import com.esri.arcgis.st.{Attribute, Feature, FeatureSchema, GeometryInfo, TimeInfo}
-import FeatureSchema._
+import com.esri.arcgis.st.FeatureSchema._
 
 import scala.collection.mutable.ArrayBuffer
 

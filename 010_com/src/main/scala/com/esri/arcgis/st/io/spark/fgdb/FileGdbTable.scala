@@ -85,7 +85,7 @@ class FileGdbTable(dataset: FileGdbWorkspaceDataset) extends Table with Supports
           else unsupportedFilters += filter
         }
         // Replaces, not merges, any earlier result, and all accepted filters share one builder.
-        _filters = filterBuilder.build()
+        _filters = filterBuilder.build
         _pushedFilters = supportedFilters.toArray
         // Spark evaluates the returned filters itself after the scan. The accepted ones are
         // reported through pushedFilters and are expected to be applied by the scan.

@@ -214,7 +214,7 @@ class ShapefileSplitOutput private(featureSchema: FeatureSchema,
 
     def write(feature: Feature): Unit = {
       feature.copyAttributesToArray(rowBuffer)
-      dbfWriterHelper.fillRecordBuffer(byteBuffer, rowBuffer)
+      dbfWriterHelper.fillRecordBuffer(byteBuffer, rowBuffer.asInstanceOf[Array[AnyRef]])
       // Every record is written in full from the reused buffer, so all .dbf records have the same
       // length.
       outputStream.write(byteBuffer.array())

@@ -79,7 +79,7 @@ class ShapefileWriter(featureSchema: FeatureSchema) extends Serializable {
             } else {
               rawValue
             }
-            attributeBuffer(i) = value
+            attributeBuffer(i) = value.asInstanceOf[AnyRef]
             i += 1
           }
           writer.write(attributeBuffer, feature.geometry)

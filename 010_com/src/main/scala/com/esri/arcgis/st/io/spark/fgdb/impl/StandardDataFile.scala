@@ -380,7 +380,7 @@ object StandardDataFile {
     }
   }
 
-  private def skipFieldDefault(header: JByteBuffer): Unit = {
+  private def skipFieldDefault(header: JByteBuffer): scala.Unit = {
     // skips field default value, which is not currently used
     // TODO: Pass field default value in StructField metadata
     header.skip(header.getVarUInt.toInt)
@@ -393,7 +393,7 @@ object StandardDataFile {
       // Requires an array-backed buffer. The buffer position is used directly as the index into
       // the backing array, and the position is then advanced by hand.
       val bytes = header.array
-      val position = header.position
+      val position = header.position()
       // Counts are UTF-16 code units, two bytes each, little-endian. For example, a count of 5
       // decodes 10 bytes.
       val byteLength = charLength * 2
