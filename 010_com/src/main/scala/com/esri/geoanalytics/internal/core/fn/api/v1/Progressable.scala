@@ -32,3 +32,8 @@ object Progressable {
   implicit def toNewAPIExecutionAPI(progressable: Progressable): ProgressHandler =
     new ExecutionContextAdapter(progressable)
 }
+
+/** Never cancelled. */
+class NoopProgressable extends Progressable {
+  override def isCancelled: Boolean = false
+}
