@@ -1,9 +1,10 @@
 package com.esri.arcgis.gae.op
 
 /**
- * The cube exceptions are those of the analytics cube package.
+ * The cube exceptions and statistics are those of the analytics cube package.
  */
 package object cube {
   type CubeException = com.esri.arcgis.st.op.cube.CubeException
   val CubeException = com.esri.arcgis.st.op.cube.CubeException
+  val CubeStats = com.esri.arcgis.st.spark.cube.CubeStats
 }
