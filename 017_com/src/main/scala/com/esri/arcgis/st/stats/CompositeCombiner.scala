@@ -2,6 +2,7 @@ package com.esri.arcgis.st.stats
 
 import com.esri.arcgis.st._
 import com.esri.arcgis.st.geometry.{Geometry, SpatialReference}
+import com.esri.arcgis.st.spark.stats.TimeCombiner
 import com.esri.arcgis.st.stats.GeometryCombiner.GeometryCombinerType
 import com.esri.arcgis.st.time.Time
 

@@ -2,7 +2,7 @@ package com.esri.arcgis.st.stats
 
 import com.esri.arcgis.st.{Attribute, Feature, FeatureSchema}
 
-private[arcgis] class SummaryStatisticsCombiner private(private val schema: FeatureSchema,
+private[esri] class SummaryStatisticsCombiner private(private val schema: FeatureSchema,
                                                         private val stats: Array[SummaryStatistic]) extends Serializable {
 
   def combiner(ft: Feature): Array[SummaryStatisticAccumulator] = {

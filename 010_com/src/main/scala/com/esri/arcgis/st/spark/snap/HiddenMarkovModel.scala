@@ -3,6 +3,7 @@ package com.esri.arcgis.st.spark.snap
 import com.esri.arcgis.st.shims.breezeshim.BreezeShims
 import breeze.linalg.CSCMatrix
 import com.esri.arcgis.st.Feature
+import com.esri.arcgis.st.spark.snap.route.solvers.ShortestPathSolver
 
 import scala.collection.mutable
 

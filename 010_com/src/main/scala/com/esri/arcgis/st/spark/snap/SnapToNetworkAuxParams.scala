@@ -4,7 +4,7 @@ import com.esri.arcgis.st.bins.mesh.quadtree.{QuadtreeFlags, QuadtreeParams}
 import com.esri.arcgis.st.geometry.{Distance, Envelope}
 import com.esri.arcgis.st.spark.snap.route.solvers.SolverType
 
-private[snap] class SnapToNetworkAuxParams(val maxHopsPerPath: Int = 100,
+private[esri] class SnapToNetworkAuxParams(val maxHopsPerPath: Int = 100,
                                            val maxVerticesPerPath: Int = 200,
                                            val shortestPathSolver: SolverType = SolverType.SingleSourceShortestPath,
                                            val sideSnapFix: Boolean = true,

@@ -15,7 +15,7 @@ private[st] class CenterAux private[center](val medianLocCloseEnough: Double = 0
 /**
  * The default opFlags of 15 requests all four outputs.
  */
-private[st] class CenterParams private[center](val inputData: FeatureSchemaRDD, val groupFieldIndices: Seq[Int] = Nil, val weightFieldIndex: Option[Int] = None, val medoidMaxResult: Int = CenterParams.MedoidMaxResult, val numStdev: Double = CenterParams.EllipseIntervalStdev,
+private[esri] class CenterParams private[center](val inputData: FeatureSchemaRDD, val groupFieldIndices: Seq[Int] = Nil, val weightFieldIndex: Option[Int] = None, val medoidMaxResult: Int = CenterParams.MedoidMaxResult, val numStdev: Double = CenterParams.EllipseIntervalStdev,
                                                val minFeaturesForStdev: Int = CenterParams.MinFeaturesForStdev, val opFlags: Int = 15, val auxParm: CenterAux = new CenterAux()) {
 
   def copy(inputData: FeatureSchemaRDD = inputData, groupFieldIndices: Seq[Int] = groupFieldIndices, weightFieldIndex: Option[Int] = weightFieldIndex, medoidMaxResult: Int = medoidMaxResult,
