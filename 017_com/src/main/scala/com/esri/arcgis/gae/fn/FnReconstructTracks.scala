@@ -9,8 +9,8 @@ import com.esri.arcgis.st.geometry.{Distance, GeometryType}
 import com.esri.arcgis.st.op.OperatorErrorMode
 import com.esri.arcgis.st.op.buffer.GeometricBufferer
 import com.esri.arcgis.st.op.tracks.build.BufferConvexHullBuildMethod
-import com.esri.arcgis.st.op.tracks.split.{ArcadeSplitMethod, DistanceSplitMethod, DurationSplitMethod, TimeBoundarySplitMethod}
-import com.esri.arcgis.st.op.tracks.{OperatorReconstructTracks, SplitBoundaryOption, SplitMethod}
+import com.esri.arcgis.st.op.tracks.split.{ArcadeSplitMethod, DistanceSplitMethod, DurationSplitMethod, TimeBoundarySplitMethod, TrackSplitMethod}
+import com.esri.arcgis.st.op.tracks.{OperatorReconstructTracks, SplitBoundaryOption}
 import com.esri.arcgis.st.spark.OperatorSparkRunner
 import com.esri.arcgis.st.spark.tracks.TrackOperations
 import com.esri.arcgis.st.stats.SummaryStatistic
@@ -76,7 +76,7 @@ object FnReconstructTracks extends GAFunction {
     }
     val trackFields = args.required(inTrackFields)
     FunctionUtil.assertFieldsExist(features.featureSchema, trackFields)
-    val splitMethods = ArrayBuffer.empty[SplitMethod]
+    val splitMethods = ArrayBuffer.empty[TrackSplitMethod]
     args(inDistanceSplit).foreach { distance =>
       // Zero and negative thresholds are rejected before any split method is built.
       if (distance.distance <= 0) throw ClientMessages.SPLIT_DISTANCE_NOT_POSITIVE.asException
