@@ -67,7 +67,7 @@ object ProcessTask {
       val blockedOnGlobal = ArrayBuffer.empty[Stack[CubeVariable]]
       val chains = {
         values.map { v =>
-          val graph = CubeValueGraph(Seq(v))
+          val graph = CubeValueGraph(v)
           graph.getTopologicallySorted.to[Stack]
         }
       }
