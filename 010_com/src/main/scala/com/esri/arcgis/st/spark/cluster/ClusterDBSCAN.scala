@@ -7,7 +7,7 @@ import com.esri.arcgis.st.geometry._
 import com.esri.arcgis.st.spark.mesh.quadtree.QuadtreeMesh
 import com.esri.arcgis.st.spark.{FeatureSchemaRDD, HasFeatureMetrics, featureRDDFunctions, featureSchemaRDDFunctions}
 import com.esri.arcgis.st.time._
-import com.esri.arcgis.st.{Attribute, AttributeDataType}
+import com.esri.arcgis.st.{Attribute, AttributeDataType, FeatureLongID}
 import org.apache.commons.logging.LogFactory
 import org.apache.spark.broadcast.Broadcast
 import org.apache.spark.storage.StorageLevel

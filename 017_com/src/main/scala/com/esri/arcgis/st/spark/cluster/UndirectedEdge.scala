@@ -4,7 +4,7 @@ package com.esri.arcgis.st.spark.cluster
  * Endpoints are ordered so (a, b) and (b, a) compare equal; weight is ignored by equals and
  * hashCode.
  */
-class UndirectedEdge(fid1: Long, fid2: Long, val weight: Double) {
+case class UndirectedEdge(fid1: Long, fid2: Long, weight: Double) {
   val vertex1: Long = if (fid1 > fid2) fid2 else fid1
   val vertex2: Long = if (fid1 > fid2) fid1 else fid2
 
