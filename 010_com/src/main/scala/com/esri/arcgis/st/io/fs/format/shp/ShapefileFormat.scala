@@ -66,7 +66,7 @@ class ShapefileFormat extends FileFormat with Logging {
           features += feature
         }
         reader.close()
-        features.toArray
+        features.toArray[Feature]
       } catch {
         // A file that cannot be read adds no samples instead of failing the whole sample.
         case NonFatal(_) => Array.empty[Feature]

@@ -116,7 +116,7 @@ class ShapefileRDD(@transient sc: SparkContext,
 
       // This closes the reader when a task ends before the reader is exhausted. Exhaustion is
       // handled in hasNext.
-      context.addTaskCompletionListener { _ => if (reader != null) reader.close() }
+      context.addTaskCompletionListener[Unit] { _ => if (reader != null) reader.close() }
 
       override def hasNext: Boolean = {
         if (!completed && !gotNext) {
