@@ -4,7 +4,7 @@ import com.esri.arcgis.st.AttributeDataType
 
 import com.esri.arcgis.st.AttributeDataType._
 
-sealed abstract class CoerceNative[R](keepNulls: Boolean) extends (Any => R) with Serializable {
+abstract class CoerceNative[R](keepNulls: Boolean) extends (Any => R) with Serializable {
 
   def apply(value: Any): R = {
     // With keepNulls a null input returns null without reaching coerceInternal; otherwise null is

@@ -7,4 +7,4 @@ package com.esri.arcgis.st.spark.forestbased
   * @param cause   A cause of this exception.
   *
   */
-sealed abstract class ForestBasedException(message: String, cause: Throwable = null) extends Exception(message, cause)
+abstract class ForestBasedException(message: String, cause: Throwable = null) extends Exception(message, cause)

@@ -54,7 +54,7 @@ case class LocalizableMessage(resourceKey: String, resourceArgs: Map[String, Any
   }
 
   /** Create an exception from localizable message. */
-  def asException:LocalizableException = {
+  def asException(): LocalizableException = {
     // With no cause, both loggers and unapply see null.
     GenericLocalizableException(this, cause = null)
   }
