@@ -56,7 +56,7 @@ case class HotspotGIStarCalculationXY(variable: CubeVariable, neighborhoodDistan
 
       // With includeCenter the cell's own value is part of the lag, as Gi* requires. Undefined
       // neighbors are skipped, so the count is at least 1.
-      val neighborSearch = context.getNeighborhoodSearchXY(meshNeighborhood.get, includeCenter = true)
+      val neighborSearch = context.getNeighborhoodSearchXY(meshNeighborhood.get, includeSelf = true)
       context.foreachXY { (x, y) =>
         // Cells without a value get no outputs.
         if (reader.isDefined(x,y)) {

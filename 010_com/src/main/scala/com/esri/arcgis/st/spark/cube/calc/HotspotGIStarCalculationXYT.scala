@@ -74,7 +74,7 @@ case class HotspotGIStarCalculationXYT(variable: CubeVariable,
 
       // The neighborhood spans neighborTimeStep steps as well as distance. The centre counts
       // itself and undefined neighbors are skipped, so the count is at least 1.
-      val neighborSearch = context.getNeighborhoodSearchXYT(meshNeighborhood.get, neighborhoodTimeStep, includeCenter = true)
+      val neighborSearch = context.getNeighborhoodSearchXYT(meshNeighborhood.get, neighborhoodTimeStep, includeSelf = true)
       context.foreachXYT { (x, y, t) =>
         if (reader.isDefined(x, y, t)) {
           var numNeighborsAndSelf = 0
@@ -105,7 +105,7 @@ case class HotspotGIStarCalculationXYT(variable: CubeVariable,
     val writerPValue = context.getVariableWriterXYTOrNoop(resultPValue)
     val writerPValueBin = context.getVariableWriterXYTOrNoop(resultPValueBin)
 
-    val neighborSearch = context.getNeighborhoodSearchXYT(meshNeighborhood.get, neighborhoodTimeStep, includeCenter = true)
+    val neighborSearch = context.getNeighborhoodSearchXYT(meshNeighborhood.get, neighborhoodTimeStep, includeSelf = true)
     context.foreachXYT { (x, y, t) =>
       // The globals are re-read for every defined cell, even though they depend only on t.
       if (reader.isDefined(x, y, t)) {

@@ -168,9 +168,9 @@ case class HotspotGIStarCalculationXY(variable: CubeVariable, neighborhoodDistan
       val writerPValue = context.getVariableWriterXYOrNoop[Double](resultPValue)
       val writerPValueBin = context.getVariableWriterXYOrNoop[Double](resultPValueBin)
 
-      // includeCenter = true makes the cell itself part of its own neighborhood, which is what
+      // includeSelf = true makes the cell itself part of its own neighborhood, which is what
       // makes this Gi* and why the count is numNeighborsAndSelf.
-      val neighborSearch = context.getNeighborhoodSearchXY(meshNeighborhood.get, includeCenter = true)
+      val neighborSearch = context.getNeighborhoodSearchXY(meshNeighborhood.get, includeSelf = true)
 
       context.foreachXY {
         case (x, y) =>
@@ -248,7 +248,7 @@ case class HotspotGIStarCalculationXYT(variable: CubeVariable, neighborhoodDista
       val writerPValue = context.getVariableWriterXYTOrNoop[Double](resultPValue)
       val writerPValueBin = context.getVariableWriterXYTOrNoop[Double](resultPValueBin)
 
-      val neighborSearch = context.getNeighborhoodSearchXYT(meshNeighborhood.get, neighborhoodTimeStep, includeCenter = true)
+      val neighborSearch = context.getNeighborhoodSearchXYT(meshNeighborhood.get, neighborhoodTimeStep, includeSelf = true)
 
       context.foreachXYT {
         case (x, y, t) =>
@@ -287,7 +287,7 @@ case class HotspotGIStarCalculationXYT(variable: CubeVariable, neighborhoodDista
     val writerPValue = context.getVariableWriterXYTOrNoop[Double](resultPValue)
     val writerPValueBin = context.getVariableWriterXYTOrNoop[Double](resultPValueBin)
 
-    val neighborSearch = context.getNeighborhoodSearchXYT(meshNeighborhood.get, neighborhoodTimeStep, includeCenter = true)
+    val neighborSearch = context.getNeighborhoodSearchXYT(meshNeighborhood.get, neighborhoodTimeStep, includeSelf = true)
 
     context.foreachXYT {
       case (x, y, t) =>
