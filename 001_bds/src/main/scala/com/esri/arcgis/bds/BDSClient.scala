@@ -38,7 +38,7 @@ trait BDSClient extends BDSClientBare {
 
   def getObjectIdGenerator(dataSourceName: String): ObjectIdGenerator
 
-  def updateMetadataProperties(dataSourceName: String, properties: util.Map[String, String]): Response
+  def updateMetadataProperties(dataSourceName: String, properties: java.util.Map[String, String]): Response
 
   /**
     * @param dataSourceName name of data source

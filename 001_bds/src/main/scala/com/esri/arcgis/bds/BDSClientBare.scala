@@ -8,7 +8,7 @@ trait BDSClientBare extends Serializable {
   /**
    * This is a concurrent map so lookups from several threads need no lock.
    */
-  private val oidGenCache: util.Map[ObjectIdGeneratorKey, ObjectIdGenerator] = new ConcurrentHashMap[ObjectIdGeneratorKey, ObjectIdGenerator]()
+  private val oidGenCache: java.util.Map[ObjectIdGeneratorKey, ObjectIdGenerator] = new ConcurrentHashMap[ObjectIdGeneratorKey, ObjectIdGenerator]()
 
   /**
    * The lock object is Serializable so that the enclosing Serializable client can still be
@@ -37,7 +37,7 @@ trait BDSClientBare extends Serializable {
   ObjectIdGenerator
 
   def doesDataSourceExist(dataSourceName: String): Boolean
-  def getMetadataProperties(dataSourceName: String): util.Map[String, String]
+  def getMetadataProperties(dataSourceName: String): java.util.Map[String, String]
 }
 
 /**

@@ -3,7 +3,8 @@ package com.esri.arcgis.bds
 import scala.beans.BeanProperty
 import scala.collection.mutable
 
-case class ConnectionInfo(@BeanProperty clusterName: String, @BeanProperty userName: String = null, @BeanProperty password: String = null) extends Serializable {
+case class ConnectionInfo(@BeanProperty clusterName: String, @BeanProperty userName: String = null, @BeanProperty password: String = null,
+                          @BeanProperty scheme: String = ConnectionInfo.DEFAULT_SCHEME_NAME) extends Serializable {
 
   /**
    * Not a constructor field, so machines are left out of equals and hashCode, and copy starts with
@@ -24,6 +25,13 @@ case class ConnectionInfo(@BeanProperty clusterName: String, @BeanProperty userN
 
   def addMachine(hostName: String, tcpPort: Int, httpPort: Int): Unit = machinesBuffer += Machine(hostName, tcpPort, httpPort)
 
+}
+
+object ConnectionInfo {
+  val DEFAULT_SCHEME_NAME = "http"
+
+  def build(clusterName: String, userName: String, password: String, scheme: String): ConnectionInfo =
+    ConnectionInfo(clusterName, userName, password, scheme)
 }
 
 @BeanProperty

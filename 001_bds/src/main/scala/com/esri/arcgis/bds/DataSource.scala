@@ -8,7 +8,7 @@ import scala.beans.BeanProperty
 import scala.collection.mutable
 
 case class DataSource(@BeanProperty name: String, @BeanProperty layerName: String, @BeanProperty fields: Array[BDSField],
-                      @BeanProperty properties: util.Map[String, String]) extends JsonLike with Serializable {
+                      @BeanProperty properties: java.util.Map[String, String]) extends JsonLike with Serializable {
 
   /**
    * A set, so adding the same index twice keeps one, and the order of indexes is unspecified. It
@@ -28,7 +28,7 @@ object DataSource {
   /**
    * Builds a data source that starts with exactly one index.
    */
-  def apply(name: String, layerName: String, indexName: String, fields: Array[BDSField], properties: util.Map[String, String]): DataSource = {
+  def apply(name: String, layerName: String, indexName: String, fields: Array[BDSField], properties: java.util.Map[String, String]): DataSource = {
     val dataSource = new DataSource(name, layerName, fields, properties)
     dataSource.addIndex(indexName)
     dataSource

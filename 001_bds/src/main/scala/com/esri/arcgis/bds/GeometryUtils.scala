@@ -3,7 +3,6 @@ package com.esri.arcgis.bds
 import java.util.concurrent.ConcurrentHashMap
 
 import com.esri.core.geometry._
-import org.codehaus.jackson.JsonFactory
 
 import scala.collection.mutable
 
@@ -101,9 +100,7 @@ object GeometryUtils {
     */
   def srFromJson(jsonString:String,defaultSR:SpatialReference = SR_WEB_MERCATOR ) = {
     try {
-      val factory = new JsonFactory()
-      val jsonParser = factory.createJsonParser(jsonString)
-      val sr = SpatialReference.fromJson(jsonParser)
+      val sr = SpatialReference.fromJson(jsonString)
       sr
     } catch {
       // Any failure, including a null or malformed string, silently gives defaultSR, which is Web

@@ -959,7 +959,7 @@ object ServiceDefinitionBuilder {
     // one.
     val infos = if (esriGeoHashes == null) LodInfo.fromEsriGeoHashes(Array.empty[EsriGeoHash])
     else LodInfo.fromEsriGeoHashes(esriGeoHashes)
-    LodInfoArray(infos).toJson()
+    LodInfoArray(infos).toJson
   }
 
   private def buildAdminLodInfos(esriGeoHashes: Array[EsriGeoHash]): String = {
@@ -967,11 +967,11 @@ object ServiceDefinitionBuilder {
     // come from the same input.
     val infos = if (esriGeoHashes == null) AdminLodInfo.fromEsriGeoHashes(Array.empty[EsriGeoHash])
     else AdminLodInfo.fromEsriGeoHashes(esriGeoHashes)
-    AdminLodInfoArray(infos).toJson()
+    AdminLodInfoArray(infos).toJson
   }
 
   private def normalizeEsriGeoHashes(esriGeoHashes: Array[EsriGeoHash]): String = {
-    if (esriGeoHashes == null) "[]" else EsriGeoHashArray(esriGeoHashes).toJson()
+    if (esriGeoHashes == null) "[]" else EsriGeoHashArray(esriGeoHashes).toJson
   }
 
   /**

@@ -8,9 +8,9 @@ import com.esri.arcgis.bds.util.Validator
 import org.apache.commons.codec.binary.Base64
 import org.apache.commons.logging.LogFactory
 import org.elasticsearch.client.Client
-import org.elasticsearch.client.transport.TransportClient
 import org.elasticsearch.common.settings.Settings
 import org.elasticsearch.common.transport.InetSocketTransportAddress
+import org.elasticsearch.transport.client.PreBuiltTransportClient
 
 import scala.collection.concurrent.TrieMap
 import scala.collection.mutable
@@ -135,10 +135,8 @@ object BDSClientFactory {
     val userName = connectionInfo.getUserName
     val password = connectionInfo.getPassword
 
-    val settingsBuilder = Settings.settingsBuilder
+    val settingsBuilder = Settings.builder
       .put("cluster.name", clusterName)
-      .put("network.server", false)
-      .put("node.client", true)
       .put("client.transport.sniff", true)
 
     // The Authorization header is set only when both user name and password are non-blank; "u" and
@@ -153,9 +151,7 @@ object BDSClientFactory {
     // then restore the previous one
     val cl = Thread.currentThread.getContextClassLoader
     Thread.currentThread.setContextClassLoader(classOf[Settings].getClassLoader)
-    val client = TransportClient.builder.settings(settingsBuilder.build)
-      .addPlugin(classOf[org.elasticsearch.plugin.deletebyquery.DeleteByQueryPlugin])
-      .build
+    val client = new PreBuiltTransportClient(settingsBuilder.build)
     // Only host and port of each Machine are used; the third field is ignored.
     connectionInfo.machines foreach {
       case Machine(host, port, _) =>

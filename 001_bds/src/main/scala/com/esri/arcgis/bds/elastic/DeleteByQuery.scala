@@ -1,9 +1,9 @@
 package com.esri.arcgis.bds.elastic
 
 import com.esri.arcgis.bds.Defaults.{DELETE_BY_QUERY_ACTION_TIME_OUT => TIME_OUT}
-import org.elasticsearch.action.deletebyquery.{DeleteByQueryAction, DeleteByQueryRequestBuilder}
 import org.elasticsearch.client.Client
 import org.elasticsearch.index.query.{QueryBuilder, QueryBuilders}
+import org.elasticsearch.index.reindex.{DeleteByQueryAction, DeleteByQueryRequestBuilder}
 
 /**
  * The query defaults to match-all, so leaving it out deletes every document of this type in the
@@ -14,12 +14,11 @@ class DeleteByQuery(client: Client, indexName: String, indexTypeName: String, qu
   def execute(): DeleteByQueryResponse = {
     try {
       val deleteRequest = new DeleteByQueryRequestBuilder(client, DeleteByQueryAction.INSTANCE)
-      deleteRequest.setIndices(indexName)
-      deleteRequest.setTypes(indexTypeName)
-      deleteRequest.setQuery(query)
+      deleteRequest.source(indexName).abortOnVersionConflict(false).filter(query)
+      deleteRequest.source.setTypes(indexTypeName)
       val response = deleteRequest.execute.actionGet(TIME_OUT)
-      DeleteByQueryResponse(indexName, indexTypeName,
-        response.getTotalFound, response.getTotalDeleted, response.getTotalMissing, response.getTotalFailed)
+      DeleteByQueryResponse(indexName, indexTypeName, response.getStatus.getTotal, response.getDeleted,
+        response.getVersionConflicts, response.getBulkFailures.size + response.getSearchFailures.size)
     } catch {
       // Any failure is returned with found, deleted and missing at 0, failed at 1, and the
       // throwable attached instead of thrown.

@@ -11,11 +11,12 @@ import java.util
 import com.esri.core.geometry.{Geometry, OperatorExportToGeoJson, OperatorImportFromJson, Point}
 import com.esri.core.geometry.Geometry.Type
 import org.apache.commons.logging.LogFactory
-import org.elasticsearch.action.WriteConsistencyLevel
+import org.elasticsearch.action.DocWriteResponse
 import org.elasticsearch.action.admin.indices.alias.Alias
 import org.elasticsearch.action.delete.DeleteRequestBuilder
 import org.elasticsearch.action.index.IndexRequestBuilder
 import org.elasticsearch.action.search.SearchRequestBuilder
+import org.elasticsearch.action.support.ActiveShardCount
 import org.elasticsearch.action.update.UpdateRequestBuilder
 import org.elasticsearch.client.Client
 import org.elasticsearch.client.transport.NoNodeAvailableException
@@ -309,12 +310,12 @@ class TcpBDSClient(connectionInfo: ConnectionInfo, esClient: Client)
           val searchBuilder: SearchRequestBuilder = client.prepareSearch(dataSourceName)
             .setTypes(indexTypeName)
             .setQuery(idsQuery)
-            .addField(trackIdFieldName)
-            .addField(oidFieldName)
+            .addDocValueField(trackIdFieldName)
+            .addDocValueField(oidFieldName)
             .addSort(TIMESTAMP_FIELD_NAME, SortOrder.DESC)
             .setFrom(0).setSize(MAX_TERMS_QUERY_LIMIT)
           if (Validator.isNotBlank(globalIdFieldName)) {
-            searchBuilder.addField(globalIdFieldName)
+            searchBuilder.addDocValueField(globalIdFieldName)
           }
           val searchResponse = searchBuilder.execute().actionGet(Defaults.DEFAULT_ACTION_TIME_OUT)
           val hits = searchResponse.getHits
@@ -391,8 +392,8 @@ class TcpBDSClient(connectionInfo: ConnectionInfo, esClient: Client)
         }
       }
 
-      // Write consistency ONE lets the bulk proceed with only the primary shard available.
-      request.setConsistencyLevel(WriteConsistencyLevel.ONE)
+      // Waiting for one active shard lets the bulk proceed with only the primary shard available.
+      request.setWaitForActiveShards(ActiveShardCount.ONE)
       val response = request.execute().actionGet(Defaults.DEFAULT_ACTION_TIME_OUT)
 
       val hasFailures: Boolean = response.hasFailures
@@ -735,7 +736,7 @@ class TcpBDSClient(connectionInfo: ConnectionInfo, esClient: Client)
           .setSource(metadata)
         metadataInsertRequest.add(dataSourceMetadataBuilder)
 
-        metadataInsertRequest.setConsistencyLevel(WriteConsistencyLevel.ONE)
+        metadataInsertRequest.setWaitForActiveShards(ActiveShardCount.ONE)
         val bulkResponse = metadataInsertRequest.execute.actionGet(Defaults.DEFAULT_ACTION_TIME_OUT)
         if (bulkResponse.hasFailures) {
           return new GenericResponse(aliasName, indexTypeName, true, Messages.getString("BDS_CLIENT_PUBLISH_METADATA_CREATION_FAILED",
@@ -1159,11 +1160,11 @@ class TcpBDSClient(connectionInfo: ConnectionInfo, esClient: Client)
       if (updateDocument) {
         val updateResponse = client.prepareUpdate(metadataIndexName, metadataTypeName, Defaults.DATASOURCE_METADATA_ID_NAME)
           .setDoc(metadataSource)
-          .setConsistencyLevel(WriteConsistencyLevel.ONE)
+          .setWaitForActiveShards(ActiveShardCount.ONE)
           .execute()
           .actionGet(Defaults.DEFAULT_ACTION_TIME_OUT)
-        // A failure on any shard counts as a failed update, even though the consistency level is
-        // ONE.
+        // A failure on any shard counts as a failed update, even though only one active shard is
+        // waited for.
         if (updateResponse.getShardInfo.getFailed > 0) {
           val errorMessage = Messages.getString("BDS_CLIENT_UPDATE_FAILED", dataSourceName)
           LOGGER.error(errorMessage)
@@ -1243,10 +1244,10 @@ class TcpBDSClient(connectionInfo: ConnectionInfo, esClient: Client)
       val prefixIndexName = getMetadataProperties(dataSourceName).get(MetadataProperties.INDEX_NAME_PREFIX)
       val indexResponse = client.prepareIndex(prefixIndexName, Defaults.SERVICE_DEFINITION_TYPE_NAME)
         .setSource(docSource)
-        .setRefresh(true)
+        .setRefreshPolicy("true")
         .execute
         .actionGet(Defaults.DEFAULT_ACTION_TIME_OUT)
-      response = if (indexResponse.isCreated) {
+      response = if (indexResponse.getResult == DocWriteResponse.Result.CREATED) {
         new GenericResponse(dataSourceName, Defaults.SERVICE_DEFINITION_TYPE_NAME)
       } else {
         new GenericResponse(dataSourceName, Defaults.SERVICE_DEFINITION_TYPE_NAME, true)
@@ -1304,10 +1305,10 @@ class TcpBDSClient(connectionInfo: ConnectionInfo, esClient: Client)
       val prefixIndexName = getMetadataProperties(dataSourceName).get(MetadataProperties.INDEX_NAME_PREFIX)
       val updateResponse = client.prepareUpdate(prefixIndexName, Defaults.SERVICE_DEFINITION_TYPE_NAME, existingServiceDefinition.id)
         .setDoc(docSource)
-        .setRefresh(true)
+        .setRefreshPolicy("true")
         .execute
         .actionGet(Defaults.DEFAULT_ACTION_TIME_OUT)
-      response = if (updateResponse.isCreated) {
+      response = if (updateResponse.getResult == DocWriteResponse.Result.CREATED) {
         new GenericResponse(dataSourceName, Defaults.SERVICE_DEFINITION_TYPE_NAME, true)
       } else {
         new GenericResponse(dataSourceName, Defaults.SERVICE_DEFINITION_TYPE_NAME)
@@ -1349,10 +1350,10 @@ class TcpBDSClient(connectionInfo: ConnectionInfo, esClient: Client)
     try {
       val prefixIndexName = getMetadataProperties(serviceDefinition.dataSourceName).get(MetadataProperties.INDEX_NAME_PREFIX)
       val deleteResponse = client.prepareDelete(prefixIndexName, Defaults.SERVICE_DEFINITION_TYPE_NAME, serviceDefinition.id)
-        .setRefresh(true)
+        .setRefreshPolicy("true")
         .execute
         .actionGet(Defaults.DEFAULT_ACTION_TIME_OUT)
-      response = if (deleteResponse.isFound) {
+      response = if (deleteResponse.getResult == DocWriteResponse.Result.DELETED) {
         new GenericResponse(serviceDefinition.dataSourceName, Defaults.SERVICE_DEFINITION_TYPE_NAME)
       } else {
         new GenericResponse(serviceDefinition.dataSourceName, Defaults.SERVICE_DEFINITION_TYPE_NAME, true)
@@ -1458,7 +1459,7 @@ class TcpBDSClient(connectionInfo: ConnectionInfo, esClient: Client)
       // Get properties
       val metadataTypes: Array[String] = Array(Defaults.METADATA_TYPE_NAME, Defaults.METADATA_TYPE_NAME_1040)
       // The metadata document is found by its fixed id under either metadata type name.
-      val idsQuery = QueryBuilders.idsQuery(metadataTypes: _*).ids(Defaults.DATASOURCE_METADATA_ID_NAME)
+      val idsQuery = QueryBuilders.idsQuery(metadataTypes: _*).addIds(Defaults.DATASOURCE_METADATA_ID_NAME)
       val searchResponse = dataSourceName match {
         case Some(name) => client.prepareSearch(name).setTypes(metadataTypes: _*).setQuery(idsQuery)
           .setFrom(0).setSize(Defaults.MIN_RECORD_COUNT).execute.actionGet(Defaults.DEFAULT_ACTION_TIME_OUT)
@@ -1564,7 +1565,7 @@ class TcpBDSClient(connectionInfo: ConnectionInfo, esClient: Client)
     val searchBuilder = client.prepareSearch(indexNames: _*)
       .setTypes(Defaults.SERVICE_DEFINITION_TYPE_NAME)
       .setQuery(query)
-      .addField("_source")
+      .setFetchSource(true)
       .setFrom(0)
       .setSize(Defaults.MAX_TERMS_QUERY_LIMIT)
     val searchResponse = searchBuilder.execute().actionGet(Defaults.DEFAULT_ACTION_TIME_OUT)

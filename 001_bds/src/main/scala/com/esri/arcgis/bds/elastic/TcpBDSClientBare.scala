@@ -39,7 +39,7 @@ abstract class TcpBDSClientBare(connectionInfo: ConnectionInfo, esClient: Client
   def getMetadataProperties(dataSourceName: String): java.util.Map[String, String] = {
     try {
       val metadataTypes = Array[String](Defaults.METADATA_TYPE_NAME, Defaults.METADATA_TYPE_NAME_1040)
-      val idsQuery = QueryBuilders.idsQuery(metadataTypes: _*).ids(Defaults.DATASOURCE_METADATA_ID_NAME)
+      val idsQuery = QueryBuilders.idsQuery(metadataTypes: _*).addIds(Defaults.DATASOURCE_METADATA_ID_NAME)
       val searchResponse = client.prepareSearch(dataSourceName).setTypes(metadataTypes: _*).setQuery(idsQuery).setFrom(0).setSize(1).execute.actionGet(Defaults.DEFAULT_ACTION_TIME_OUT)
       val hits = searchResponse.getHits
       // The hits array is checked for null before its length is read; when no metadata document

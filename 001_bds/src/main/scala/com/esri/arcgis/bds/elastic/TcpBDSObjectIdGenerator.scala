@@ -6,7 +6,7 @@ import com.esri.arcgis.bds.{Defaults, Messages, MetadataInfo, MetadataProperties
 import com.esri.arcgis.bds.util.Validator
 import org.apache.commons.logging.LogFactory
 import org.elasticsearch.action.bulk.BulkResponse
-import org.elasticsearch.action.WriteConsistencyLevel
+import org.elasticsearch.action.support.ActiveShardCount
 import org.elasticsearch.client.Client
 import org.elasticsearch.client.transport.NoNodeAvailableException
 
@@ -84,7 +84,7 @@ object TcpBDSObjectIdGenerator extends Serializable {
           val updateRequestBuilder = client.prepareUpdate(metadataInfo.indexName, metadataInfo.indexType, Defaults.OBJECTID_GENERATOR_ID_NAME).setDoc(docStr).setRetryOnConflict(Defaults.UPDATE_RETRY_ON_CONFLICT)
           request.add(updateRequestBuilder)
         }
-        request.setConsistencyLevel(WriteConsistencyLevel.ONE)
+        request.setWaitForActiveShards(ActiveShardCount.ONE)
         val response: BulkResponse = request.execute.actionGet
         if (response.hasFailures) {
           new ObjectIdsResponse(dataSourceName, metadataInfo.indexType, hasFailed = true, Messages.getString("BDS_GET_OBJECTIDS_FAILED", response.buildFailureMessage))

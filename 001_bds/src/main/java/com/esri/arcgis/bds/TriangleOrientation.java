@@ -1,0 +1,8 @@
+package com.esri.arcgis.bds;
+
+/**
+ * Orientation of the triangles of a triangle geo hash, as in {@link GeoHashStyle}.
+ */
+public enum TriangleOrientation {
+    flat, pointy
+}
