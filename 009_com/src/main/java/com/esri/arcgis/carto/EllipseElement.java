@@ -1153,16 +1153,13 @@ public class EllipseElement implements com.esri.arcgis.interop.RemoteObjRef, com
 		PersistHelper currentPersistHelper = PersistHelper.getInstance();
 		// Nothing is written to the output stream itself. The object's state goes through
 		// PersistHelper, and readExternal reads it back the same way.
-		try 
 		{ 
 			Dispatch jintegraDispatch = getJintegraDispatch(); 
 			// The dispatch is elementProxy. If that is null, this throws NullPointerException, and
-			// a reference that is not a NativeObjRef throws ClassCastException. Neither is caught
-			// here, since the handler below takes only IOException.
+			// a reference that is not a NativeObjRef throws ClassCastException.
 			NativeObjRef objRef = (NativeObjRef) jintegraDispatch.getObjRef();
 			currentPersistHelper.save(objRef);
 		}
-		catch(java.io.IOException e) { throw e; }
 
 
 	}

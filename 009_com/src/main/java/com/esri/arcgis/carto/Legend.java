@@ -1773,13 +1773,11 @@ public class Legend implements RemoteObjRef, ILegend, ILegend2, IMapSurround, IQ
 	 * Saves the native object reference through PersistHelper; the stream argument is not written to.
 	 */
 	public void writeExternal(ObjectOutput oo) throws IOException {
-		try {
+		{
 			// The reference is taken from getJintegraDispatch, so legendProxy must be set before
 			// this wrapper is serialized. An IOException from PersistHelper reaches the caller
 			// unchanged.
 			PersistHelper.getInstance().save((NativeObjRef) getJintegraDispatch().getObjRef());
-		} catch (IOException ioe) {
-			throw ioe;
 		}
 	}
 

@@ -86,7 +86,6 @@ public class IGxToolboxProxy extends Dispatch implements IGxToolbox, Serializabl
                 });
         // Prefer a wrapped Java object when the returned value maps to one
         Object wrapped = null;
-        try
         {
             wrapped = ObjectWrapper.createObjectFromProgID(toolNames[0]);
             // Compares by identity, not equals. A wrapper that returns the same object falls
@@ -94,10 +93,6 @@ public class IGxToolboxProxy extends Dispatch implements IGxToolbox, Serializabl
             if ((wrapped != null) && (wrapped != toolNames[0])) {
                 return wrapped;
             }
-        }
-        catch (IOException e)
-        {
-            throw e;
         }
         // Reached when wrapping gives null or the input itself, so the raw value is returned
         // unchanged, null included.

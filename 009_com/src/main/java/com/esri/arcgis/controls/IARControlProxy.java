@@ -187,7 +187,6 @@ public class IARControlProxy
     Object[] result = { null };
     vtblInvoke("getCurrentView", 18, new Object[] { result });
     Object wrapped;
-    try
     {
       // This tries to turn the returned value into a wrapper object. A wrapper replaces the raw
       // value only when it is non-null and a different object from result[0]. Otherwise the raw
@@ -196,12 +195,6 @@ public class IARControlProxy
       if ((wrapped != null) && (wrapped != result[0])) {
         return wrapped;
       }
-    }
-    catch (IOException e)
-    {
-      // This rethrows the IOException unchanged, so the caller sees the original exception rather
-      // than a wrapped one.
-      throw e;
     }
     return result[0];
   }
@@ -465,7 +458,6 @@ public class IARControlProxy
     Object[] result = { null };
     vtblInvoke("getCustomProperty", 50, new Object[] { result });
     Object wrapped;
-    try
     {
       // The wrapping follows the same rule as getCurrentView: a distinct non-null wrapper wins,
       // otherwise the raw value is returned.
@@ -473,10 +465,6 @@ public class IARControlProxy
       if ((wrapped != null) && (wrapped != result[0])) {
         return wrapped;
       }
-    }
-    catch (IOException e)
-    {
-      throw e;
     }
     return result[0];
   }
@@ -504,7 +492,6 @@ public class IARControlProxy
     Object[] result = { null };
     vtblInvoke("getObject", 52, new Object[] { result });
     Object wrapped;
-    try
     {
       // The wrapping follows the same rule as getCurrentView. The returned dispatch object is
       // given back raw unless a distinct wrapper is produced.
@@ -512,10 +499,6 @@ public class IARControlProxy
       if ((wrapped != null) && (wrapped != result[0])) {
         return wrapped;
       }
-    }
-    catch (IOException e)
-    {
-      throw e;
     }
     return result[0];
   }

@@ -175,16 +175,11 @@ public class IGlobeControlDefaultProxy extends Dispatch implements com.esri.arcg
 	{
 		Variant v = invoke("getMouseIcon", -522, 2L, new Variant[] {});
 		Object ptr = null;
-		try
 		{
 			// A null wrapper result means no picture is set, and null is returned. An object that
 			// already implements Picture is returned as is; anything else is wrapped in
 			// PictureProxy, so callers always get the interface type.
 			ptr = com.esri.arcgis.interop.ObjectWrapper.createObjectFromProgID(v.getDISPATCH());
-		}
-		catch (java.io.IOException exc)
-		{
-			throw exc;
 		}
 		if (ptr == null)
 			return null;
@@ -219,15 +214,10 @@ public class IGlobeControlDefaultProxy extends Dispatch implements com.esri.arcg
 	{
 		Variant v = invoke("getGlobe", 2, 2L, new Variant[] {});
 		Object ptr = null;
-		try
 		{
 			// Globe objects come back as VT_UNKNOWN rather than VT_DISPATCH, so getUNKNOWN is used
 			// here, unlike in getMouseIcon.
 			ptr = com.esri.arcgis.interop.ObjectWrapper.createObjectFromProgID(v.getUNKNOWN());
-		}
-		catch (java.io.IOException exc)
-		{
-			throw exc;
 		}
 		if (ptr == null)
 			return null;
@@ -242,13 +232,8 @@ public class IGlobeControlDefaultProxy extends Dispatch implements com.esri.arcg
 	{
 		Variant v = invoke("getGlobeDisplay", 3, 2L, new Variant[] {});
 		Object ptr = null;
-		try
 		{
 			ptr = com.esri.arcgis.interop.ObjectWrapper.createObjectFromProgID(v.getUNKNOWN());
-		}
-		catch (java.io.IOException exc)
-		{
-			throw exc;
 		}
 		if (ptr == null)
 			return null;
@@ -272,13 +257,8 @@ public class IGlobeControlDefaultProxy extends Dispatch implements com.esri.arcg
 	{
 		Variant v = invoke("getGlobeViewer", 4, 2L, new Variant[] {});
 		Object ptr = null;
-		try
 		{
 			ptr = com.esri.arcgis.interop.ObjectWrapper.createObjectFromProgID(v.getUNKNOWN());
-		}
-		catch (java.io.IOException exc)
-		{
-			throw exc;
 		}
 		if (ptr == null)
 			return null;
@@ -293,13 +273,8 @@ public class IGlobeControlDefaultProxy extends Dispatch implements com.esri.arcg
 	{
 		Variant v = invoke("getGlobeCamera", 5, 2L, new Variant[] {});
 		Object ptr = null;
-		try
 		{
 			ptr = com.esri.arcgis.interop.ObjectWrapper.createObjectFromProgID(v.getUNKNOWN());
-		}
-		catch (java.io.IOException exc)
-		{
-			throw exc;
 		}
 		if (ptr == null)
 			return null;
@@ -322,13 +297,8 @@ public class IGlobeControlDefaultProxy extends Dispatch implements com.esri.arcg
 	{
 		Variant v = invoke("getCurrentTool", 6, 2L, new Variant[] {});
 		Object ptr = null;
-		try
 		{
 			ptr = com.esri.arcgis.interop.ObjectWrapper.createObjectFromProgID(v.getUNKNOWN());
-		}
-		catch (java.io.IOException exc)
-		{
-			throw exc;
 		}
 		if (ptr == null)
 			return null;
@@ -377,13 +347,8 @@ public class IGlobeControlDefaultProxy extends Dispatch implements com.esri.arcg
 		// same object, the raw value such as a number or string is returned unchanged.
 		Object obj = v.getVARIANT();
 		Object ptr = null;
-		try
 		{
 			ptr = com.esri.arcgis.interop.ObjectWrapper.createObjectFromProgID(obj);
-		}
-		catch (java.io.IOException exc)
-		{
-			throw exc;
 		}
 		if (ptr == null || ptr == obj)
 			return obj;
@@ -395,7 +360,6 @@ public class IGlobeControlDefaultProxy extends Dispatch implements com.esri.arcg
 			throws java.io.IOException, AutomationException
 	{
 		Variant newValVar = null;
-		try
 		{
 			// A null argument is sent as an empty-typed Variant carrying a fixed code instead of a
 			// null payload. Non-null values go as type 12, VT_VARIANT.
@@ -403,10 +367,6 @@ public class IGlobeControlDefaultProxy extends Dispatch implements com.esri.arcg
 				newValVar = new Variant("rhs1", 0, 2147614724L);
 			else
 				newValVar = new Variant("rhs1", 12, newVal);
-		}
-		catch (java.io.IOException exc)
-		{
-			throw exc;
 		}
 		invoke("setCustomProperty", 9, 4L, new Variant[]
 				{newValVar});
@@ -434,13 +394,8 @@ public class IGlobeControlDefaultProxy extends Dispatch implements com.esri.arcg
 		// VARIANT.
 		Object obj = v.getDISPATCH();
 		Object ptr = null;
-		try
 		{
 			ptr = com.esri.arcgis.interop.ObjectWrapper.createObjectFromProgID(obj);
-		}
-		catch (java.io.IOException exc)
-		{
-			throw exc;
 		}
 		if (ptr == null || ptr == obj)
 			return obj;

@@ -137,7 +137,6 @@ public class IGlobeControlEventsProxy extends Dispatch implements com.esri.arcgi
 			throws java.io.IOException, AutomationException
 	{
 		Variant theEventVar = null;
-		try
 		{
 			// When the event's value is null, it is sent as an empty-typed Variant with a fixed
 			// code rather than as a null object. Otherwise it goes as type 12, VT_VARIANT.
@@ -145,10 +144,6 @@ public class IGlobeControlEventsProxy extends Dispatch implements com.esri.arcgi
 				theEventVar = new Variant("theEvent.newGlobe", 0, 2147614724L);
 			else
 				theEventVar = new Variant("theEvent.newGlobe", 12, theEvent.newGlobe);
-		}
-		catch (java.io.IOException exc)
-		{
-			throw exc;
 		}
 		invoke("onGlobeReplaced", 7, 1L, new Variant[]
 				{theEventVar});

@@ -152,7 +152,7 @@ public class IToolbarControlDefaultProxy extends com.esri.arcgis.interop.Dispatc
 			throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		// One slot per declared parameter, filled in the method's parameter order.
 		com.esri.arcgis.interop.Variant[] parms = new com.esri.arcgis.interop.Variant[6];
-		try {
+		{
 			// a null argument is sent as an omitted parameter (DISP_E_PARAMNOTFOUND)
 			if (null == item)
 				parms[0] = new com.esri.arcgis.interop.Variant("item", 0, 2147614724L);
@@ -163,9 +163,6 @@ public class IToolbarControlDefaultProxy extends com.esri.arcgis.interop.Dispatc
 			parms[3] = new com.esri.arcgis.interop.Variant("beginGroup", 11, beginGroup);
 			parms[4] = new com.esri.arcgis.interop.Variant("groupSpacing", 3, groupSpacing);
 			parms[5] = new com.esri.arcgis.interop.Variant("style", 3, style);
-		} catch (java.io.IOException ioe) {
-			throw ioe;
-
 		}
 		// Invoked as a method call (flag 1), not a property access, and the reply is read as an
 		// int.
@@ -218,13 +215,10 @@ public class IToolbarControlDefaultProxy extends com.esri.arcgis.interop.Dispatc
 		// handed back), the raw dispatch object is returned instead of a proxy.
 		java.lang.Object dispObj = invoke("getBuddy", 7, 2L, new com.esri.arcgis.interop.Variant[0]).getDISPATCH();
 		java.lang.Object proxy;
-		try {
+		{
 			proxy = com.esri.arcgis.interop.ObjectWrapper.createObjectFromProgID(dispObj);
 			if (proxy == null || proxy == dispObj)
 				return dispObj;
-		} catch (java.io.IOException ioe) {
-			throw ioe;
-
 		}
 		return proxy;
 	}
@@ -290,14 +284,11 @@ public class IToolbarControlDefaultProxy extends com.esri.arcgis.interop.Dispatc
 			throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		// A null item is sent as the omitted-parameter code, following the same rule as addItem.
 		com.esri.arcgis.interop.Variant[] parms = new com.esri.arcgis.interop.Variant[1];
-		try {
+		{
 			if (null == item)
 				parms[0] = new com.esri.arcgis.interop.Variant("item", 0, 2147614724L);
 			else
 				parms[0] = new com.esri.arcgis.interop.Variant("item", 12, item);
-		} catch (java.io.IOException ioe) {
-			throw ioe;
-
 		}
 		return invoke("find", 12, 1L, parms).getI4();
 	}
@@ -330,7 +321,7 @@ public class IToolbarControlDefaultProxy extends com.esri.arcgis.interop.Dispatc
 		// Five slots in parameter order. A null toolbarDef becomes the omitted-parameter code
 		// rather than a null object.
 		com.esri.arcgis.interop.Variant[] parms = new com.esri.arcgis.interop.Variant[5];
-		try {
+		{
 			if (null == toolbarDef)
 				parms[0] = new com.esri.arcgis.interop.Variant("toolbarDef", 0, 2147614724L);
 			else
@@ -339,9 +330,6 @@ public class IToolbarControlDefaultProxy extends com.esri.arcgis.interop.Dispatc
 			parms[2] = new com.esri.arcgis.interop.Variant("group", 11, group);
 			parms[3] = new com.esri.arcgis.interop.Variant("groupSpacing", 3, groupSpacing);
 			parms[4] = new com.esri.arcgis.interop.Variant("style", 3, style);
-		} catch (java.io.IOException ioe) {
-			throw ioe;
-
 		}
 		return invoke("addToolbarDef", 14, 1L, parms).getI4();
 	}
@@ -442,15 +430,12 @@ public class IToolbarControlDefaultProxy extends com.esri.arcgis.interop.Dispatc
 		java.lang.Object varObj = invoke("getCustomProperty", 22, 2L, new com.esri.arcgis.interop.Variant[0])
 				.getVARIANT();
 		java.lang.Object proxy;
-		try {
+		{
 			proxy = com.esri.arcgis.interop.ObjectWrapper.createObjectFromProgID(varObj);
 			// When no wrapper is produced (null, or the same value handed back), the raw value is
 			// returned, so plain non-object values pass through unchanged.
 			if (proxy == null || proxy == varObj)
 				return varObj;
-		} catch (java.io.IOException ioe) {
-			throw ioe;
-
 		}
 		return proxy;
 	}
@@ -461,14 +446,11 @@ public class IToolbarControlDefaultProxy extends com.esri.arcgis.interop.Dispatc
 		// A null value is sent as the omitted-parameter code, like the other Object arguments, and
 		// not as a null object.
 		com.esri.arcgis.interop.Variant[] parms = new com.esri.arcgis.interop.Variant[1];
-		try {
+		{
 			if (null == customProperty)
 				parms[0] = new com.esri.arcgis.interop.Variant("rhs1", 0, 2147614724L);
 			else
 				parms[0] = new com.esri.arcgis.interop.Variant("rhs1", 12, customProperty);
-		} catch (java.io.IOException ioe) {
-			throw ioe;
-
 		}
 		// A plain put (flag 4) with a nested VARIANT, unlike the object setters, which use
 		// put-by-reference.
@@ -501,7 +483,7 @@ public class IToolbarControlDefaultProxy extends com.esri.arcgis.interop.Dispatc
 			throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		// Four slots in parameter order. A null menu becomes the omitted-parameter code.
 		com.esri.arcgis.interop.Variant[] parms = new com.esri.arcgis.interop.Variant[4];
-		try {
+		{
 			if (null == menu)
 				parms[0] = new com.esri.arcgis.interop.Variant("menu", 0, 2147614724L);
 			else
@@ -509,9 +491,6 @@ public class IToolbarControlDefaultProxy extends com.esri.arcgis.interop.Dispatc
 			parms[1] = new com.esri.arcgis.interop.Variant("index", 3, index);
 			parms[2] = new com.esri.arcgis.interop.Variant("beginGroup", 11, beginGroup);
 			parms[3] = new com.esri.arcgis.interop.Variant("groupSpacing", 3, groupSpacing);
-		} catch (java.io.IOException ioe) {
-			throw ioe;
-
 		}
 		return invoke("addMenuItem", 25, 1L, parms).getI4();
 	}
@@ -522,13 +501,10 @@ public class IToolbarControlDefaultProxy extends com.esri.arcgis.interop.Dispatc
 		// is produced.
 		java.lang.Object dispObj = invoke("getObject", 26, 2L, new com.esri.arcgis.interop.Variant[0]).getDISPATCH();
 		java.lang.Object proxy;
-		try {
+		{
 			proxy = com.esri.arcgis.interop.ObjectWrapper.createObjectFromProgID(dispObj);
 			if (proxy == null || proxy == dispObj)
 				return dispObj;
-		} catch (java.io.IOException ioe) {
-			throw ioe;
-
 		}
 		return proxy;
 	}

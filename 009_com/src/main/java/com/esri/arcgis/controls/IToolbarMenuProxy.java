@@ -127,13 +127,11 @@ public class IToolbarMenuProxy extends Dispatch implements IToolbarMenu, Seriali
 		Object[] hook = { null };
 
 		vtblInvoke("getHook", 9, new Object[] { hook });
-		try {
+		{
 			Object wrapped = ObjectWrapper
 					.createObjectFromProgID(hook[0]);
 			if ((wrapped != null) && (wrapped != hook[0]))
 				return wrapped;
-		} catch (IOException e) {
-			throw e;
 		}
 		return hook[0];
 	}

@@ -271,15 +271,13 @@ public class INetCDFWorkspaceProxy extends Dispatch implements INetCDFWorkspace,
     // The int index is boxed because the arguments travel in an Object array.
     this.vtblInvoke("getDimensionValue", 9, new Object[] {dimName,new Integer(index),p});
     Object obj = null;
-	try {
+	{
 		// The raw result is replaced only when createObjectFromProgID yields a different, non-null
 		// object. Otherwise the value comes back exactly as the call wrote it, including null.
 		obj = ObjectWrapper.createObjectFromProgID(p[0]);
       if (obj != null && p[0] != obj) {
         return obj;
       }
-	} catch (IOException e) {
-		throw e;
 	}
     return (p[0]);
   }
@@ -298,7 +296,7 @@ public class INetCDFWorkspaceProxy extends Dispatch implements INetCDFWorkspace,
 	// The array is filled in the same order as the Param list for getDimensionIndex: name, value,
 	// then the out slot.
 	Object[] obj0 = new Object[3];
-    try {       
+    {       
 		obj0[0] = dimName;;
 	    // A null value is swapped for a Variant so that no null reaches the native call. The catch
 	    // around this block compiles only because this Variant constructor is declared to throw
@@ -308,8 +306,6 @@ public class INetCDFWorkspaceProxy extends Dispatch implements INetCDFWorkspace,
 		}
 	 obj0[1] = vValue;
      obj0[2] = p;
-    } catch (IOException e) {
-		throw e;
     }
 
     // p travels inside obj0, so the index written by the call is read back from p[0].
@@ -333,15 +329,13 @@ public class INetCDFWorkspaceProxy extends Dispatch implements INetCDFWorkspace,
     // out slot last.
     this.vtblInvoke("getAttributeValue", 11, new Object[] {varName,attName,new Integer(valueIndex),p});
     Object obj = null;
-    try {
+    {
 	    // As in getDimensionValue, a wrapper object is returned only when it differs from the raw
 	    // value.
 	    obj = ObjectWrapper.createObjectFromProgID(p[0]);
         if (obj != null && p[0] != obj) {
         return obj;
        }
-    } catch (IOException e) {
-    throw e;
     }
 
     return (p[0]);
@@ -408,15 +402,13 @@ public class INetCDFWorkspaceProxy extends Dispatch implements INetCDFWorkspace,
     // match the Param list for getValueFromIndex.
     this.vtblInvoke("getValueFromIndex", 15, new Object[] {new Integer(index),name,p});
     Object obj = null;
-    try {
+    {
 	    // As in getDimensionValue, a wrapper object is returned only when it differs from the raw
 	    // value.
 	    obj = ObjectWrapper.createObjectFromProgID(p[0]);
         if (obj != null && p[0] != obj) {
         return obj;
        }
-    } catch (IOException e) {
-    throw e;
     }
     return (p[0]);
   }
@@ -435,7 +427,7 @@ public class INetCDFWorkspaceProxy extends Dispatch implements INetCDFWorkspace,
 
     Object[] obj0 = new Object[3];
 
-     try { 
+     { 
 		obj0[0] = name;
         // As in getDimensionIndex, a null value becomes a Variant before the call.
         if (value == null) {
@@ -443,8 +435,6 @@ public class INetCDFWorkspaceProxy extends Dispatch implements INetCDFWorkspace,
 		}
         obj0[1] = value;
         obj0[2] = p;
-     } catch (IOException e) {
-		throw e;
      }
 
     // Slot 16 is the last member registered in the static block.

@@ -67,7 +67,6 @@ public class INetworkScriptEvaluatorFunctionsProxy extends Dispatch implements I
     Object parameterValue[] = { null };
     vtblInvoke("getParameterValueByName", 7, new Object[] { parameterName, parameterValue });
     Object retObj = null;
-    try
     {
       // Tries to turn the raw out value into a typed wrapper object.
       retObj = ObjectWrapper.createObjectFromProgID(parameterValue[0]);
@@ -77,11 +76,6 @@ public class INetworkScriptEvaluatorFunctionsProxy extends Dispatch implements I
         return retObj;
       else
         return parameterValue[0];
-    }
-    catch (java.io.IOException e)
-    {
-      // An IOException is rethrown unchanged; no other exception type is caught here.
-      throw e;
     }
   }
 }

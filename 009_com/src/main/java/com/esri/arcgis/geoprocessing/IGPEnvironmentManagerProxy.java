@@ -145,14 +145,12 @@ public class IGPEnvironmentManagerProxy extends Dispatch implements
 		// when one was made and it differs from the raw value; otherwise the raw value is
 		// returned, including null.
 		Object o = ObjectWrapper.createObjectFromProgID(value[0]);
-		try {
+		{
 			if (o != null && o != value[0]) {
 				return o;
 			} else {
 				return value[0];
 			}
-		} catch (IOException ioe) {
-			throw ioe;
 		}
 	}
 

@@ -158,14 +158,8 @@ public class INAServerTravelModeProxy extends Dispatch
     // for it.
     vtblInvoke("getOutputGeometryPrecision", 12, new Object[] { arrayOfObject });
     Object wrapped = null;
-    try
     {
       wrapped = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
-    }
-    catch (IOException e)
-    {
-      // Rethrown unchanged, so a wrapping failure surfaces as this method's own IOException.
-      throw e;
     }
     // prefer the wrapper object when one was created for the returned value
     if ((wrapped != null) && (wrapped != arrayOfObject[0]))

@@ -318,15 +318,12 @@ public class IDataSummaryActionProxy extends com.esri.arcgis.interop.Dispatch
     arrayOfObject[0] = null;
     vtblInvoke("getCollectionInterval", 7, new Object[] { arrayOfObject });
     Object localObject;
-    try
     {
       // createObjectFromProgID may turn the raw result into a Java wrapper object. The converted
       // object is returned only when it is non-null and a different instance. Otherwise the raw
       // value is returned unchanged below.
       localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
       if ((localObject != null) && (localObject != arrayOfObject[0])) return localObject;
-    } catch (java.io.IOException localIOException) {
-      throw localIOException;
     }
 
     return arrayOfObject[0];
@@ -349,14 +346,11 @@ public class IDataSummaryActionProxy extends com.esri.arcgis.interop.Dispatch
     arrayOfObject[0] = null;
     vtblInvoke("getReportInterval", 9, new Object[] { arrayOfObject });
     Object localObject;
-    try
     {
       // Same conversion rule as getCollectionInterval: a distinct, non-null converted object wins,
       // else the raw value is returned.
       localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
       if ((localObject != null) && (localObject != arrayOfObject[0])) return localObject;
-    } catch (java.io.IOException localIOException) {
-      throw localIOException;
     }
 
     return arrayOfObject[0];

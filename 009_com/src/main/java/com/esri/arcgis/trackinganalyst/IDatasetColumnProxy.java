@@ -144,14 +144,11 @@ public class IDatasetColumnProxy extends com.esri.arcgis.interop.Dispatch
     // The data message goes first and the result slot last, matching the descriptor order.
     vtblInvoke("getValue", 7, new Object[] { paramIDataMessage, arrayOfObject });
     Object localObject;
-    try
     {
       // Same conversion rule as the other Object getters: a distinct, non-null converted object is
       // returned, else the raw value read back.
       localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
       if ((localObject != null) && (localObject != arrayOfObject[0])) return localObject;
-    } catch (java.io.IOException localIOException) {
-      throw localIOException;
     }
 
     return arrayOfObject[0];

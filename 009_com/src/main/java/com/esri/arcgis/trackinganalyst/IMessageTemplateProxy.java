@@ -579,7 +579,7 @@ public class IMessageTemplateProxy extends Dispatch implements IMessageTemplate,
 
 		// check if result is still a pure dispatch, or if a proxy could be
 		// created
-		try {
+		{
 			// The raw result may be a bare dispatch object. If no wrapper can be made (null), or
 			// the wrapper is the same object, the raw value is returned; otherwise the wrapper is
 			// returned in its place.
@@ -588,9 +588,6 @@ public class IMessageTemplateProxy extends Dispatch implements IMessageTemplate,
 			if ((_proxyTest == null) || (_proxyTest == _result[0]))
 				return (Object) _result[0];
 			return _proxyTest;
-		} catch (java.io.IOException e) {
-			throw e;
-
 		}
 	}
 

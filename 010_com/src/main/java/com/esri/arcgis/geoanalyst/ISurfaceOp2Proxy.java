@@ -498,17 +498,13 @@ public class ISurfaceOp2Proxy extends com.esri.arcgis.interop.Dispatch implement
 		// null is what comes back if no value is written into it.
 		com.esri.arcgis.geodatabase.IGeoDataset hillShade$result[] = { null };
 
-		try {
+		{
 			// A null zFactor becomes a Variant built from the parameter name and type code 10, so
 			// this slot always holds an object. The other Object-typed optional arguments below
 			// are handled the same way.
 			if (zFactor == null) {
 				zFactor = new com.esri.arcgis.interop.Variant("zFactor", 10);
 			}
-		} catch (java.io.IOException ex) {
-			// echoIOException returns its argument, so the original exception is rethrown
-			// unchanged.
-			throw echoIOException(ex);
 		}
 		// Slot 3 is hillShade's position in the descriptor list. The array must follow its Param
 		// entries in order, with the result holder last; primitives are boxed to match the Class[]
@@ -528,12 +524,10 @@ public class ISurfaceOp2Proxy extends com.esri.arcgis.interop.Dispatch implement
 			throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		com.esri.arcgis.geodatabase.IGeoDataset slope$result[] = { null };
 
-		try {
+		{
 			if (zFactor == null) {
 				zFactor = new com.esri.arcgis.interop.Variant("zFactor", 10);
 			}
-		} catch (java.io.IOException ex) {
-			throw echoIOException(ex);
 		}
 		// Slot 4. slopeType is passed as a boxed Integer.
 		vtblInvoke("slope", 4,
@@ -586,12 +580,10 @@ public class ISurfaceOp2Proxy extends com.esri.arcgis.interop.Dispatch implement
 			throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		com.esri.arcgis.geodatabase.IGeoDataset cutFill$result[] = { null };
 
-		try {
+		{
 			if (zFactor == null) {
 				zFactor = new com.esri.arcgis.interop.Variant("zFactor", 10);
 			}
-		} catch (java.io.IOException ex) {
-			throw echoIOException(ex);
 		}
 		// Both datasets share one type, so the compiler cannot catch them being swapped. The
 		// before/after order rests on the caller.
@@ -608,21 +600,17 @@ public class ISurfaceOp2Proxy extends com.esri.arcgis.interop.Dispatch implement
 			com.esri.arcgis.interop.AutomationException {
 		com.esri.arcgis.geodatabase.IGeoDataset contour$result[] = { null };
 
-		try {
+		{
 			// base and zFactor are defaulted independently, so either one, both or neither may be
 			// null.
 			if (base == null) {
 				base = new com.esri.arcgis.interop.Variant("base", 10);
 			}
-		} catch (java.io.IOException ex) {
-			throw echoIOException(ex);
 		}
-		try {
+		{
 			if (zFactor == null) {
 				zFactor = new com.esri.arcgis.interop.Variant("zFactor", 10);
 			}
-		} catch (java.io.IOException ex) {
-			throw echoIOException(ex);
 		}
 		vtblInvoke("contour", 9,
 				new java.lang.Object[] { geoDataset, java.lang.Double.valueOf(interval),
@@ -637,12 +625,10 @@ public class ISurfaceOp2Proxy extends com.esri.arcgis.interop.Dispatch implement
 			com.esri.arcgis.interop.AutomationException {
 		com.esri.arcgis.geodatabase.IGeoDataset curvature$result[] = { null };
 
-		try {
+		{
 			if (zFactor == null) {
 				zFactor = new com.esri.arcgis.interop.Variant("zFactor", 10);
 			}
-		} catch (java.io.IOException ex) {
-			throw echoIOException(ex);
 		}
 		vtblInvoke(
 				"curvature",
@@ -658,7 +644,7 @@ public class ISurfaceOp2Proxy extends com.esri.arcgis.interop.Dispatch implement
 			throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		com.esri.arcgis.geodatabase.IGeoDataset contourList$result[] = { null };
 
-		try {
+		{
 			if (contoursArray == null) {
 				// Unlike the other optional arguments, contoursArray gets a Variant built from its
 				// name alone. Its descriptor entry has 2 in the third position, as the required
@@ -666,8 +652,6 @@ public class ISurfaceOp2Proxy extends com.esri.arcgis.interop.Dispatch implement
 				contoursArray = new com.esri.arcgis.interop.Variant(
 						"contoursArray");
 			}
-		} catch (java.io.IOException ex) {
-			throw echoIOException(ex);
 		}
 		vtblInvoke("contourList", 11,
 				new java.lang.Object[] { geoDataset, contoursArray, contourList$result });
@@ -714,22 +698,18 @@ public class ISurfaceOp2Proxy extends com.esri.arcgis.interop.Dispatch implement
 			com.esri.arcgis.interop.AutomationException {
 		com.esri.arcgis.geodatabase.IGeoDataset visibility$result[] = { null };
 
-		try {
+		{
 			// pZFactor and pRefractivityCoefficient are defaulted separately, each with its own
 			// name and type code 10.
 			if (pZFactor == null) {
 				pZFactor = new com.esri.arcgis.interop.Variant("pZFactor", 10);
 			}
-		} catch (java.io.IOException ex) {
-			throw echoIOException(ex);
 		}
-		try {
+		{
 			if (pRefractivityCoefficient == null) {
 				pRefractivityCoefficient = new com.esri.arcgis.interop.Variant(
 						"pRefractivityCoefficient", 10);
 			}
-		} catch (java.io.IOException ex) {
-			throw echoIOException(ex);
 		}
 		// visType is boxed as an Integer to match the Integer.TYPE entry in the descriptor.
 		vtblInvoke("visibility", 14,
@@ -738,13 +718,6 @@ public class ISurfaceOp2Proxy extends com.esri.arcgis.interop.Dispatch implement
 						visibility$result });
 
 		return visibility$result[0];
-	}
-
-	/**
-	 * Returns its argument unchanged. Every catch block above rethrows through this one method.
-	 */
-	private static java.io.IOException echoIOException(java.io.IOException ioe) {
-		return ioe;
 	}
 
 }

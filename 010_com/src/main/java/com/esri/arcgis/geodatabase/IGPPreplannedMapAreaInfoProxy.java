@@ -175,15 +175,8 @@ public class IGPPreplannedMapAreaInfoProxy extends Dispatch implements IGPPrepla
         Object[] result = new Object[1];
 
         vtblInvoke("getItemCreatedDateTime", 19, new Object[] { result });
-        try
         {
             Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);if (wrapped != null) return wrapped;
-        }
-        catch (IOException e)
-        {
-            // passException hands back the same exception, so the IOException from wrapping
-            // propagates as is.
-            throw passException(e);
         }
         return result[0];
     }
@@ -201,13 +194,8 @@ public class IGPPreplannedMapAreaInfoProxy extends Dispatch implements IGPPrepla
 
         // Uses the same unwrapping as getItemCreatedDateTime. Keep the two in step.
         vtblInvoke("getItemModifiedDateTime", 21, new Object[] { result });
-        try
         {
             Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);if (wrapped != null) return wrapped;
-        }
-        catch (IOException e)
-        {
-            throw passException(e);
         }
         return result[0];
     }

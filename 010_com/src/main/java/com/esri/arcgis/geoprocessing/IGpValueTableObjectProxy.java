@@ -121,12 +121,9 @@ throws IOException
 		// A null row is replaced by a Variant built from the name "row" before the call, so the
 		// row position never goes out as null.
 		Object[] parameters = { null, new Object[] { null } };
-		try {
+		{
 			if (row == null)
 				row = new Variant("row");
-		} catch (IOException e) {
-			// passException returns its argument unchanged, so this rethrows the same IOException.
-			throw passException(e); 
 		}
 		parameters[0] = row;
 		this.vtblInvoke("addRow", 6, parameters);
@@ -215,11 +212,9 @@ throws IOException
 		// Applies the same null substitution as addRow, using the name "value". The slots are
 		// filled only after that, so slot 1 gets the replacement, never the caller's null.
 		Object[] parameters = { null, null, new Object[] { null } };
-		try {
+		{
 			if (value == null)
 				value = new Variant("value");
-		} catch (IOException e) {
-			throw passException(e); 
 		}
 
 		parameters[0] = new Integer(rowIndex);
@@ -240,11 +235,9 @@ throws IOException
 		// Index slots are filled after the null substitution, so position 2 always holds a
 		// non-null value.
 		Object[] parameters = { null, null, null, new Object[] { null } };
-		try {
+		{
 			if (value == null)
 				value = new Variant("value");
-		} catch (IOException e) {
-			throw passException(e); 
 		}
 
 		parameters[0] = new Integer(rowIndex);

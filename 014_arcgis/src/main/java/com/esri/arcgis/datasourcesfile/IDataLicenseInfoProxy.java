@@ -140,13 +140,10 @@ public class IDataLicenseInfoProxy extends Dispatch implements IDataLicenseInfo,
     Object[] result = { null };
     Object[] args = { result };
     vtblInvoke("getExpiration", 15, args);
-    try {
+    {
       Object wrapped = ObjectWrapper.createObjectFromProgID(result[0]);
       if ((wrapped != null) && (wrapped != result[0]))
         return wrapped;
-    } catch (IOException e) {
-      // passException returns its argument as is, so this rethrows the same IOException.
-      throw passException(e);
     }
     return result[0];
   }

@@ -67,7 +67,6 @@ public class IDownsampleFunctionArgumentsProxy extends Dispatch implements IDown
 	{
 		Object arrayOfObject[] = { null };
 		vtblInvoke("getRaster", 3, new Object[] { arrayOfObject });
-		try
 		{
 			// The raw result goes through ObjectWrapper.createObjectFromProgID. A non-null result
 			// that differs from the raw value replaces it; otherwise the raw value itself is
@@ -75,12 +74,6 @@ public class IDownsampleFunctionArgumentsProxy extends Dispatch implements IDown
 			Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
 			if ((localObject != null) && (localObject != arrayOfObject[0])) { return localObject; }
 			return arrayOfObject[0];
-		}
-		catch (IOException localIOException)
-		{
-			// The exception is rethrown as the same object; passException returns its argument
-			// unchanged.
-			throw passException(localIOException);
 		}
 	}
 

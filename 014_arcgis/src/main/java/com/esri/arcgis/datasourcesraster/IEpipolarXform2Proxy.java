@@ -99,8 +99,8 @@ ccdSize, _retVal});
                // If a wrapper can be built for the raw result and it is a different object, the
                // wrapper is returned. Otherwise, including when it is null, the raw value is
                // returned. An IOException from wrapping is rethrown.
-               try { Object wrapped = ObjectWrapper.createObjectFromProgID(_retVal[0]); if (wrapped != null && wrapped != _retVal[0])
-                  return wrapped; } catch (java.io.IOException e) { throw toIOException(e); }
+               { Object wrapped = ObjectWrapper.createObjectFromProgID(_retVal[0]); if (wrapped != null && wrapped != _retVal[0])
+                  return wrapped; }
          return _retVal[0];
     }// end returnADSCCDParameters()
 
@@ -110,8 +110,8 @@ ccdSize, _retVal});
          vtblInvoke("returnADSODFParameters", 25, new Object[] {
 odfSize, _retVal});
                // Same wrapping rule as returnADSCCDParameters.
-               try { Object wrapped = ObjectWrapper.createObjectFromProgID(_retVal[0]); if (wrapped != null && wrapped != _retVal[0])
-                  return wrapped; } catch (java.io.IOException e) { throw toIOException(e); }
+               { Object wrapped = ObjectWrapper.createObjectFromProgID(_retVal[0]); if (wrapped != null && wrapped != _retVal[0])
+                  return wrapped; }
          return _retVal[0];
     }// end returnADSODFParameters()
 
@@ -121,8 +121,8 @@ odfSize, _retVal});
          vtblInvoke("returnADSODFADJParameters", 26, new Object[] {
 odfAdjSize, _retVal});
                // Same wrapping rule as returnADSCCDParameters.
-               try { Object wrapped = ObjectWrapper.createObjectFromProgID(_retVal[0]); if (wrapped != null && wrapped != _retVal[0])
-                  return wrapped; } catch (java.io.IOException e) { throw toIOException(e); }
+               { Object wrapped = ObjectWrapper.createObjectFromProgID(_retVal[0]); if (wrapped != null && wrapped != _retVal[0])
+                  return wrapped; }
          return _retVal[0];
     }// end returnADSODFADJParameters()
 

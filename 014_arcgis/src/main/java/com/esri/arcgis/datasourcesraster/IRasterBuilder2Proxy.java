@@ -43,13 +43,13 @@ public class IRasterBuilder2Proxy extends com.esri.arcgis.datasourcesraster.IRas
     public boolean canBuild(Object vtDataSource) throws IOException, AutomationException {
         Object[] param = { null, null };
 
-        try {
+        {
             // A null data source is replaced by a Variant before the call, so this slot never
             // receives a Java null.
             if (vtDataSource == null) vtDataSource = new Variant("vtDataSource");
             param[0] = vtDataSource;
             param[1] = new boolean[1] ;
-        } catch (IOException ex) { throw passThroughIOException(ex); }
+        }
 
         vtblInvoke("canBuild", 17, param);
         // The answer is read from the boolean array placed in param[1], which backs the pbCanBuild

@@ -102,10 +102,10 @@ public class IRasterClassNamesProxy extends Dispatch
     vtblInvoke("getNames", 8, new Object[] { names });
     // The raw result is offered to ObjectWrapper. The wrapper is returned only when it is non-null
     // and a different object; otherwise the raw value comes back unchanged.
-    try { Object wrapper = ObjectWrapper.createObjectFromProgID(names[0]);
+    { Object wrapper = ObjectWrapper.createObjectFromProgID(names[0]);
       if ((wrapper != null) && (wrapper != names[0]))
         return wrapper;
-      return names[0]; } catch (IOException e) { throw passThrough(e); }
+      return names[0]; }
   }
 
   /**

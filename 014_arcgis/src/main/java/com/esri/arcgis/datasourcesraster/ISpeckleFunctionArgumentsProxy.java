@@ -94,7 +94,6 @@ public class ISpeckleFunctionArgumentsProxy extends Dispatch
 		Object[] obj = new Object[1];
 		vtblInvoke("getRaster",3,new Object[]{obj});
 		Object oTmp = null;
-		try
 		{
 			// An IOException from the wrapping step is rethrown unchanged, because passThrough
 			// returns its argument as is.
@@ -102,7 +101,6 @@ public class ISpeckleFunctionArgumentsProxy extends Dispatch
 			if(oTmp != null && oTmp != obj[0])
 				return oTmp;
 		}
-		catch(IOException e) { throw passThrough(e); }
 		return obj[0];
 	}
 	public void setRasterByRef(Object pRaster) throws IOException, AutomationException

@@ -78,13 +78,11 @@ public class ISpectralAngleMapperFunctionArgumentsProxy extends Dispatch
 		Object[] obj = new Object[1];
 		vtblInvoke("getRaster",3,new Object[]{obj});
 		Object oTmp = null;
-		try
 		{
 			oTmp = ObjectWrapper.createObjectFromProgID(obj[0]);
 			if(oTmp != null && oTmp != obj[0])
 				return oTmp;
 		}
-		catch(IOException e) { throw passThrough(e); }
 		return obj[0];
 	}
 	public void setRasterByRef(Object ppRaster) throws IOException, AutomationException

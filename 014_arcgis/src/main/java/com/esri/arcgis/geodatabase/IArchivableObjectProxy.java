@@ -60,12 +60,12 @@ protected IArchivableObjectProxy( String jintegraServer,String iid, String host,
     // descriptor.
     Object[] outValues = new Object[1];
     Object[] inArgs;
-    try{
+    {
     // A null seedTimeStamp is never passed on. A Variant named after the parameter takes its
     // place. The Variant constructor is the only call here that can throw IOException, which the
     // catch rethrows.
     inArgs = new Object[] {archiveRegistrationInfos, seedTimeStamp == null ? new Variant("seedTimeStamp") : seedTimeStamp, new Boolean(traverseRelationships), outValues };
-    }catch (IOException ex) {throw passException(ex);};
+    };
     vtblInvoke("enableArchiving", 4, inArgs);
   }
 

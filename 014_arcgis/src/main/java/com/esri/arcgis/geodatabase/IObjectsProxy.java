@@ -102,14 +102,10 @@ public class IObjectsProxy extends Dispatch
     Object[] result = { null };
     super.vtblInvoke("get", 6, new Object[] { new Integer(index), result });
     Object wrapped;
-    try
     {
       // A wrapper replaces the raw result only when one is created and is a different object.
       // Otherwise the raw value, possibly null, is returned.
       wrapped = ObjectWrapper.createObjectFromProgID(result[0]);if ((wrapped != null) && (wrapped != result[0])) return wrapped;
-    } catch (IOException e) {
-      // passException returns e unchanged, so the caller sees the original IOException.
-      throw passException(e);
     } return result[0];
   }
 
@@ -119,12 +115,9 @@ public class IObjectsProxy extends Dispatch
     Object[] result = { null };
     super.vtblInvoke("set", 7, new Object[] { new Integer(index), obj, uid, result });
     Object wrapped;
-    try
     {
       // Same wrapping as get, applied to the previousObject returned for this index.
       wrapped = ObjectWrapper.createObjectFromProgID(result[0]);if ((wrapped != null) && (wrapped != result[0])) return wrapped;
-    } catch (IOException e) {
-      throw passException(e);
     } return result[0];
   }
 

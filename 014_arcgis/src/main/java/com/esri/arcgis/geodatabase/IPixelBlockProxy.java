@@ -104,19 +104,15 @@ public class IPixelBlockProxy extends Dispatch
   public Object getSafeArray(int plane) throws IOException, AutomationException
   {
     Object[] retVal = { null };
-    // This call sits outside the try, and its IOException reaches the caller in the same form as
-    // those caught below.
     vtblInvoke("getSafeArray", 9, new Object[] { new Integer(plane), retVal });
 
     Object wrapped = null;
-    try {
+    {
       // Prefer a wrapper object when the raw value maps to a known ProgID
       wrapped = ObjectWrapper.createObjectFromProgID(retVal[0]);
       // The identity check means the raw value is returned whenever wrapping yields nothing new.
       if ((wrapped != null) && (wrapped != retVal[0]))
         return wrapped;
-    } catch (IOException e) {
-      throw passThrough(e);
     }
     return retVal[0];
   }
@@ -147,13 +143,11 @@ public class IPixelBlockProxy extends Dispatch
     vtblInvoke("getVal", 11, new Object[] { new Integer(plane), new Integer(x), new Integer(y), retVal });
 
     Object wrapped = null;
-    try {
+    {
       // Same rule as getSafeArray: a distinct wrapper is returned, otherwise the raw value.
       wrapped = ObjectWrapper.createObjectFromProgID(retVal[0]);
       if ((wrapped != null) && (wrapped != retVal[0]))
         return wrapped;
-    } catch (IOException e) {
-      throw passThrough(e);
     }
     return retVal[0];
   }

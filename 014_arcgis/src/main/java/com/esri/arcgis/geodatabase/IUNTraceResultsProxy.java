@@ -399,7 +399,7 @@ vtblInvoke("getGlobalFunctionResult", 3, new java.lang.Object[] {function, retVa
 // A returned value that the wrapper factory recognises is handed back as its wrapper object;
 // anything else comes back as vtblInvoke left it. Callers can therefore receive either form and
 // should test the type rather than assume one.
-try{
+{
 java.lang.Object tmp =  com.esri.arcgis.interop.ObjectWrapper.createObjectFromProgID(retVal[0]);
 // This is an identity test, not equals. A factory result that is the very same object, or null,
 // falls back to the raw value, so a null result stays null.
@@ -409,7 +409,7 @@ return retVal[0];
 else {
 return(java.lang.Object)tmp;
 }
-}catch (java.io.IOException t) {throw passThrough(t);}}
+}}
 /**
  * Returns the propagated value for one element, identified by elementType and eID, using the
  * attribute name and propagator function type. The same wrapping rule as getGlobalFunctionResult
@@ -426,7 +426,7 @@ java.lang.Object[] retVal = new Object[] {null, };
 vtblInvoke("getPropagatedValue", 4, new java.lang.Object[] {new java.lang.Integer(elementType), new java.lang.Long(eID),attributeName, new java.lang.Integer(propagatorFunctionType), retVal});
 
 
-try{
+{
 java.lang.Object tmp =  com.esri.arcgis.interop.ObjectWrapper.createObjectFromProgID(retVal[0]);
 if(tmp == null || tmp == retVal[0]) {
 return retVal[0];
@@ -434,7 +434,7 @@ return retVal[0];
 else {
 return(java.lang.Object)tmp;
 }
-}catch (java.io.IOException t) {throw passThrough(t);}}
+}}
 /**
  * The caller supplies the four two-dimensional arrays, registered as long and double array kinds,
  * for junction and edge ids and values. The method itself returns nothing.
@@ -660,7 +660,7 @@ java.lang.Object[] retVal = new Object[] {null, };
 vtblInvoke("getPropagatedValueEx", 19, new java.lang.Object[] {new java.lang.Integer(elementType), new java.lang.Long(eID), propagator, retVal});
 
 
-try{
+{
 java.lang.Object tmp =  com.esri.arcgis.interop.ObjectWrapper.createObjectFromProgID(retVal[0]);
 if(tmp == null || tmp == retVal[0]) {
 return retVal[0];
@@ -668,7 +668,7 @@ return retVal[0];
 else {
 return(java.lang.Object)tmp;
 }
-}catch (java.io.IOException t) {throw passThrough(t);}}
+}}
 /**
  * Returns the same exception unchanged, so "throw passThrough(t)" rethrows what
  * createObjectFromProgID raised, with its original stack trace.

@@ -88,7 +88,6 @@ public class IXmlPropertySetEditProxy extends Dispatch
     vtblInvoke("getProperty", 4, vtblParams);
     // The raw value is kept so it can be returned whenever no separate wrapper results.
     Object rawValue = result[0];
-    try
     {
       // Prefer the wrapped object when one can be created from the returned value.
       Object wrapped = ObjectWrapper.createObjectFromProgID(rawValue);
@@ -99,11 +98,6 @@ public class IXmlPropertySetEditProxy extends Dispatch
       if (wrapped == rawValue)
         return rawValue;
       return wrapped;
-    }
-    catch (IOException e)
-    {
-      // The exception from the wrapper is rethrown as it was raised.
-      throw wrapIOException(e);
     }
   }
 

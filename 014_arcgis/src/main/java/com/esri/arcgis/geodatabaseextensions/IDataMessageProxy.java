@@ -54,17 +54,13 @@ public class IDataMessageProxy extends Dispatch implements IDataMessage, Seriali
       // below prefer that wrapper.
       this.vtblInvoke("getCreationDate", 3, new Object[]{result});
 
-      try {
+      {
          Object wrapped;
          // The wrapper is returned only when it is non-null and a different object from the raw
          // value. Otherwise the raw value falls through unchanged.
          if ((wrapped = ObjectWrapper.createObjectFromProgID(result[0])) != null && wrapped != result[0]) {
             return wrapped;
          }
-      } catch (IOException e) {
-         // passException hands back the same instance, so the IOException reaches the caller
-         // unchanged.
-         throw passException(e);
       }
 
       return result[0];
@@ -148,13 +144,11 @@ public class IDataMessageProxy extends Dispatch implements IDataMessage, Seriali
       // Applies the same ObjectWrapper step as getCreationDate to the value read at this index.
       this.vtblInvoke("getArgument", 14, new Object[]{new Integer(index), result});
 
-      try {
+      {
          Object wrapped;
          if ((wrapped = ObjectWrapper.createObjectFromProgID(result[0])) != null && wrapped != result[0]) {
             return wrapped;
          }
-      } catch (IOException e) {
-         throw passException(e);
       }
 
       return result[0];
@@ -208,13 +202,11 @@ public class IDataMessageProxy extends Dispatch implements IDataMessage, Seriali
       Object[] result = new Object[]{null};
       this.vtblInvoke("getColumn", 21, new Object[]{new Integer(index), result});
 
-      try {
+      {
          Object wrapped;
          if ((wrapped = ObjectWrapper.createObjectFromProgID(result[0])) != null && wrapped != result[0]) {
             return wrapped;
          }
-      } catch (IOException e) {
-         throw passException(e);
       }
 
       return result[0];
@@ -226,13 +218,11 @@ public class IDataMessageProxy extends Dispatch implements IDataMessage, Seriali
       // 22 versus 21.
       this.vtblInvoke("getRawColumn", 22, new Object[]{new Integer(index), result});
 
-      try {
+      {
          Object wrapped;
          if ((wrapped = ObjectWrapper.createObjectFromProgID(result[0])) != null && wrapped != result[0]) {
             return wrapped;
          }
-      } catch (IOException e) {
-         throw passException(e);
       }
 
       return result[0];

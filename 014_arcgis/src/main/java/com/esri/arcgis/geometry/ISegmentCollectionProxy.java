@@ -508,29 +508,17 @@ public class ISegmentCollectionProxy extends Dispatch implements
 		// read, so the method returns nothing.
 		Object[] returnValue = new Object[1];
 		returnValue[0] = null;
-		try
 		{
 			// A null before becomes a Variant named after the parameter with kind 10. The native
 			// side therefore never receives a Java null in this position.
 			if (before == null)
 				before = new Variant("before", 10);
 		}
-		catch (IOException e)
-		{
-			// The catch is needed because the Variant constructor declares IOException.
-			// passThrough hands back the same exception, so it is rethrown unchanged.
-			throw passThrough(e);
-		}
-		try
 		{
 			// Same substitution for after, in its own block, so each parameter gets its own
 			// Variant.
 			if (after == null)
 				after = new Variant("after", 10);
-		}
-		catch (IOException e)
-		{
-			throw passThrough(e);
 		}
 		// Order must match the descriptor: segment, before, after, then the return slot.
 		vtblInvoke("addSegment", 5, new Object[] { segment,
