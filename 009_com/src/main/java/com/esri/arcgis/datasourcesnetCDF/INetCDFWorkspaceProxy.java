@@ -298,9 +298,7 @@ public class INetCDFWorkspaceProxy extends Dispatch implements INetCDFWorkspace,
 	Object[] obj0 = new Object[3];
     {       
 		obj0[0] = dimName;;
-	    // A null value is swapped for a Variant so that no null reaches the native call. The catch
-	    // around this block compiles only because this Variant constructor is declared to throw
-	    // IOException.
+	    // A null value is swapped for a Variant so that no null reaches the native call.
 	    if (vValue == null) {
 			vValue = new Variant("vValue");
 		}

@@ -184,14 +184,6 @@ public class IDataLicenseInfoProxy extends Dispatch implements IDataLicenseInfo,
     return result[0];
   }
 
-  /**
-   * Identity helper: the catch in getExpiration relies on it returning the same exception it was
-   * given.
-   */
-  private static IOException passException(IOException e) {
-    return e;
-  }
-
   static
   {
     // Registers this interface's members from base slot 3, in the same order as the methods above.

@@ -133,14 +133,6 @@ public class IDownsampleFunctionArgumentsProxy extends Dispatch implements IDown
 		vtblInvoke("setStopBlurAllAtScaleFactor", 10, new Object[] { new Double(paramDouble), arrayOfObject });
 	}
 
-	/**
-	 * Returns its argument unchanged and adds nothing to the exception.
-	 */
-	private static IOException passException(IOException paramIOException)
-	{
-		return paramIOException;
-	}
-
 	static
 	{
 		// Same registration pattern as the other proxies: a member's list index plus 3 equals its

@@ -98,7 +98,7 @@ focus, pixelSize, level, l1Height, l0, b0, l1Scale, l1Angle, l1XOffset, l1YOffse
 ccdSize, _retVal});
                // If a wrapper can be built for the raw result and it is a different object, the
                // wrapper is returned. Otherwise, including when it is null, the raw value is
-               // returned. An IOException from wrapping is rethrown.
+               // returned.
                { Object wrapped = ObjectWrapper.createObjectFromProgID(_retVal[0]); if (wrapped != null && wrapped != _retVal[0])
                   return wrapped; }
          return _retVal[0];
@@ -133,13 +133,5 @@ odfAdjSize, _retVal});
 pExtent, out_pMatrix, rms, _retVal});
          return; 
     }// end fitLocalMatrixByDEM()
-
-    /**
-     * Returns the exception it is given, so the rethrow keeps the original type and stack trace.
-     */
-    private static java.io.IOException toIOException(java.io.IOException e)
-    {
-        return e;
-    }// end toIOException()
  
 }// end class

@@ -108,11 +108,6 @@ public class IRasterClassNamesProxy extends Dispatch
       return names[0]; }
   }
 
-  /**
-   * Returns the exception as is, so the throw at the call site rethrows the original IOException.
-   */
-  private static IOException passThrough(IOException e) { return e; }
-
   public static final Class targetClass = IRasterClassNames.class;
   public boolean noncastable = false;
 

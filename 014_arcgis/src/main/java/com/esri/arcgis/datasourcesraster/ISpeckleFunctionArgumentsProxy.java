@@ -95,8 +95,6 @@ public class ISpeckleFunctionArgumentsProxy extends Dispatch
 		vtblInvoke("getRaster",3,new Object[]{obj});
 		Object oTmp = null;
 		{
-			// An IOException from the wrapping step is rethrown unchanged, because passThrough
-			// returns its argument as is.
 			oTmp = ObjectWrapper.createObjectFromProgID(obj[0]);
 			if(oTmp != null && oTmp != obj[0])
 				return oTmp;
@@ -200,12 +198,5 @@ public class ISpeckleFunctionArgumentsProxy extends Dispatch
 		double[] obj = new double[1];
 		vtblInvoke("getDampFactor",20,new Object[]{obj});
 		return obj[0];
-	}
-	/**
-	 * Returns its argument unchanged, so each catch clause rethrows the original exception object.
-	 */
-	private static java.io.IOException passThrough(java.io.IOException from)
-	{
-		return from;
 	}
 }

@@ -141,11 +141,4 @@ public class ISpectralAngleMapperFunctionArgumentsProxy extends Dispatch
 		Object[] obj = new Object[1];
 		vtblInvoke("setTrainingFeatureByRef",12,new Object[]{ppFeatureClass,obj});
 	}
-	/**
-	 * Returns its argument unchanged, so the catch clause rethrows the original exception.
-	 */
-	private static java.io.IOException passThrough(java.io.IOException from)
-	{
-		return from;
-	}
 }

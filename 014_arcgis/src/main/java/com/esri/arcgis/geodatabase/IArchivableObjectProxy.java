@@ -62,8 +62,7 @@ protected IArchivableObjectProxy( String jintegraServer,String iid, String host,
     Object[] inArgs;
     {
     // A null seedTimeStamp is never passed on. A Variant named after the parameter takes its
-    // place. The Variant constructor is the only call here that can throw IOException, which the
-    // catch rethrows.
+    // place.
     inArgs = new Object[] {archiveRegistrationInfos, seedTimeStamp == null ? new Variant("seedTimeStamp") : seedTimeStamp, new Boolean(traverseRelationships), outValues };
     };
     vtblInvoke("enableArchiving", 4, inArgs);
@@ -102,8 +101,4 @@ protected IArchivableObjectProxy( String jintegraServer,String iid, String host,
 
 /** @exclude */
 static final int xxDummy = 0;
-/** @exclude */
-static private IOException passException(IOException ex) {
-// Returns the same exception unchanged.
-return ex;
-}}
+}

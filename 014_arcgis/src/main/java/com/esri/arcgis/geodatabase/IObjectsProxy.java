@@ -122,12 +122,4 @@ public class IObjectsProxy extends Dispatch
   }
 
   static final int xxDummy = 0;
-
-  /**
-   * Returns its argument unchanged.
-   */
-  private static IOException passException(IOException e)
-  {
-    return e;
-  }
 }
