@@ -389,7 +389,11 @@ public class BackupRestoreUtil {
             bucketName = objectStore;
 
         ObjectStoreConnectionInfo blobStoreConnection = ObjectStoreUtils.getObjectStoreConnectionInfo(managedCloudObjectStore.getProvider(), blobStoreInfo, bucketName, rootDir);
-        return ObjectStoreClientFactory.createInstance(blobStoreConnection);
+        try {
+            return ObjectStoreClientFactory.createInstance(blobStoreConnection);
+        } catch (com.esri.arcgis.objectstore.ObjectStoreException e) {
+            throw new AdminException(e);
+        }
     }
 
     public static ObjectStoreClient getBackupObjectStoreClient(String backupObjectStoreName,
@@ -425,7 +429,11 @@ public class BackupRestoreUtil {
         info.put("connectionString", backupObjectStoreConnectionStr);
         BlobStoreInfo blobStoreInfo = new BlobStoreInfo(info.toString());
         ObjectStoreConnectionInfo objectStoreConnection = ObjectStoreUtils.getObjectStoreConnectionInfo(managedCloudObjectStore.getProvider(), blobStoreInfo, bucketName, rootUploadFolder);
-        return ObjectStoreClientFactory.createInstance(objectStoreConnection);
+        try {
+            return ObjectStoreClientFactory.createInstance(objectStoreConnection);
+        } catch (com.esri.arcgis.objectstore.ObjectStoreException e) {
+            throw new AdminException(e);
+        }
     }
 
     // called during restore to restore scene and 3dtile data from cloud object store to managed cloud object store

@@ -2080,6 +2080,10 @@ public class SiteSecurityManager implements ResourceManager
 					
 				    	SiteManager.getInstance().getServiceManager().federateUtilitiesServices();
 				    	
+					} catch (AdminException e) {
+						throw e;
+					} catch (Exception e) {
+						throw new AdminException(e);
 					} finally {
 						if ( registerAdminOpContext == true ) {
 							AdminOperationContextManager.unregisterContext();

@@ -1257,7 +1257,11 @@ public class UploadsManager implements ResourceManager {
         DataspaceManager.getInstance().decryptAttributes(blobStore);
         final BlobStoreInfo blobStoreInfo = new BlobStoreInfo(blobStore.getInfo().toString());
         final ObjectStoreConnectionInfo blobStoreConnection = ObjectStoreUtils.getObjectStoreConnectionInfo(blobStoreInfo, BlobStoreInfo.BucketUsage.UPLOADS);
-        return ObjectStoreClientFactory.createInstance(blobStoreConnection);
+        try {
+            return ObjectStoreClientFactory.createInstance(blobStoreConnection);
+        } catch (ObjectStoreException e) {
+            throw new AdminException(e);
+        }
     }
 
     private String getRelativeBlobstoreKeyPath(Item uploadItem) {

@@ -560,7 +560,6 @@ public class FileStorage implements ICloudStorage {
         return js;
     }
 
-    @Override
     public String getFileURL(String path, int duration) throws IOException, AutomationException {
 
         Path absolutePath = Util.getAbsolutePath(path, m_root, m_currentDirectory);

@@ -415,7 +415,6 @@ public class FileStorage implements ICloudStorage{
     }
     
     
-    @Override
     public String getFileURL(String path, int duration) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
         BlockBlobClient blob = null;
         

@@ -3,8 +3,8 @@ package com.esri.arcgis.discovery.serverstorage.Azure;
 import com.esri.arcgis.discovery.serverstorage.ErrorCodes;
 import com.esri.arcgis.interop.AutomationException;
 import com.esri.arcgis.system.IJavaStream;
-import com.microsoft.azure.storage.blob.BlobInputStream;
-import com.microsoft.azure.storage.blob.BlobOutputStream;
+import com.azure.storage.blob.specialized.BlobInputStream;
+import com.azure.storage.blob.specialized.BlobOutputStream;
 
 import java.util.ResourceBundle;
 

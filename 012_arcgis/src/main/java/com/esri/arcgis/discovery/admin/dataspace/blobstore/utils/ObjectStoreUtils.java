@@ -534,6 +534,8 @@ public class ObjectStoreUtils {
                 // yields a null client.
                 throw new AdminException("Failed to find objectstore.");
             }
+        } catch (com.esri.arcgis.objectstore.ObjectStoreException e) {
+            throw new AdminException(e);
         } catch (AdminException e) {
             logger.debug("Failed to create ObjectStoreClient.");
             logger.debug(e);
