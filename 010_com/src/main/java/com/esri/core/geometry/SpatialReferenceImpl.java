@@ -1532,12 +1532,12 @@ class SpatialReferenceImpl extends SpatialReference
     	// Caches are initialized before StaticSRs is first touched, because its static initializer
     	// builds the three instances through CoordSysCaches.cache_.
     	CoordSysCaches.initializeCaches();
-        return StaticSRs.sr3857;
+        return StaticSRs.Web.sr3857;
     }
     
     private static SpatialReferenceImpl webMercator102100() {
     	CoordSysCaches.initializeCaches();
-        return StaticSRs.sr102100;
+        return StaticSRs.Web.sr102100;
     }
     
     private static SpatialReferenceImpl wgs84()  {
@@ -1613,7 +1613,10 @@ class SpatialReferenceImpl extends SpatialReference
 	 * then hand back the field still null instead of an instance.
 	 */
 	static final SpatialReferenceImpl sr4326 = SpatialReferenceImpl.createImpl(4326, true);
-	static final SpatialReferenceImpl sr3857 = SpatialReferenceImpl.createImpl(3857, true);
-	static final SpatialReferenceImpl sr102100 = SpatialReferenceImpl.createImpl(102100, true);
+	/** Held apart, so that a projected system missing from the tables leaves WGS 84 usable. */
+	private static class Web {
+	    static final SpatialReferenceImpl sr3857 = SpatialReferenceImpl.createImpl(3857, true);
+	    static final SpatialReferenceImpl sr102100 = SpatialReferenceImpl.createImpl(102100, true);
+	}
     }
 }
