@@ -1,0 +1,61 @@
+package com.esri.arcgis.arcade;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+
+class ArcadeTest {
+
+  interface Run {
+    void run() throws Exception;
+  }
+
+  static List<String> console(String input, Run run) throws Exception {
+    InputStream oldIn = System.in;
+    PrintStream oldOut = System.out;
+    ByteArrayOutputStream buf = new ByteArrayOutputStream();
+    System.setIn(new ByteArrayInputStream(input.getBytes(StandardCharsets.UTF_8)));
+    System.setOut(new PrintStream(buf, true, "UTF-8"));
+    try {
+      run.run();
+    } finally {
+      System.setIn(oldIn);
+      System.setOut(oldOut);
+    }
+    return Arrays.asList(buf.toString("UTF-8").replace("\u001B[36marcade> \u001B[0m", "").split("\r?\n"));
+  }
+
+  @Test
+  void replKeepsStateAndReportsSyntaxErrors() throws Exception {
+    List<String> out = console("1 + 2\nvar a = 4\na * 2\n)(\n", () -> ArcadeRepl.main(new String[0]));
+    assertTrue(out.containsAll(List.of("3", "8")), out.toString());
+    assertTrue(out.get(out.size() - 1).contains("Failed to parse"), out.toString());
+  }
+
+  @Test
+  void commandRunnerPrintsResult() throws Exception {
+    System.setProperty("srid", "4326");
+    List<String> out = console("", () -> CommandRunner.main(new String[] {"Console('log'); return Concatenate(['a', 'b'], '-')"}));
+    assertEquals(List.of("log", "a-b"), out);
+  }
+
+  @Test
+  void evaluatorResultsAndErrors() throws Exception {
+    ArcadeEvaluator.Builder b = ArcadeEvaluator.newBuilder().setContextVariable("$n", 20);
+    assertEquals(11.0, b.setScriptSource("var x = $n / 4; if (x > 4) { return x * 2 + 1 } return 0").build()
+        .evaluate(Double.class));
+    ParseException e = assertThrows(ParseException.class, () -> b.setScriptSource("var = ;").build());
+    assertTrue(e.getMessage().startsWith("Unexpected token") || e.getMessage().startsWith("Failed to parse"),
+        e.getMessage());
+    assertThrows(ArcadeException.class, () -> b.setScriptSource("return missing + 1").build().evaluate());
+  }
+}

@@ -1,0 +1,119 @@
+package com.esri.arcgis.interop;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.math.BigDecimal;
+import java.util.Date;
+import java.util.EventListener;
+import org.junit.jupiter.api.Test;
+
+class MarshallingTest {
+
+  static Variant[] roundTrip(Variant... sent) throws IOException {
+    NDROutputStream out = new NDROutputStream(true, null);
+    for (Variant v : sent)
+      v.write(out);
+    NDRInputStream in = new NDRInputStream(true, new ByteArrayInputStream(out.toByteArray()), null);
+    Variant[] got = new Variant[sent.length];
+    for (int i = 0; i < sent.length; i++)
+      (got[i] = new Variant("v" + i)).read(in);
+    return got;
+  }
+
+  @Test
+  void variantsCrossTheWire() throws IOException {
+    Date when = new Date(1700000000000L);
+    Variant[] got = roundTrip(new Variant("i4", 3, 42), new Variant("r8", 5, 2.5),
+        new Variant("bstr", 8, "Straße"), new Variant("bool", 11, true),
+        new Variant("i2", 2, (short) -7), new Variant("dec", 14, new BigDecimal("12.345")),
+        new Variant("date", 7, when), new Variant("var", 12, "inner"),
+        new Variant("ref", Variant.VT_BYREF | 3, new int[] {9}), new Variant("null", 1),
+        new Variant("arr", Variant.VT_ARRAY | 3, new int[] {1, 2, 3}));
+    assertEquals(42, got[0].getI4());
+    assertEquals(2.5, got[1].getR8());
+    assertEquals("Straße", got[2].getBSTR());
+    assertTrue(got[3].getBOOL());
+    assertEquals(-7, got[4].getI2());
+    assertEquals(new BigDecimal("12.345"), got[5].getVARIANT());
+    assertEquals(when.getTime() / 1000, ((Date) got[6].getVARIANT()).getTime() / 1000);
+    assertEquals(8, got[7].getVT());
+    assertEquals("inner", got[7].getBSTR());
+    assertEquals(9, got[8].getI4());
+    assertNull(got[9].getVARIANT());
+    assertArrayEquals(new int[] {1, 2, 3}, (int[]) Variant.coerce(got[10].getVARIANT(), int[].class));
+  }
+
+  @Test
+  void coercionAndUnmarshallableTypes() {
+    assertEquals(-1, Variant.coerce(true, Integer.TYPE));
+    assertEquals(Boolean.TRUE, Variant.coerce("true", Boolean.TYPE));
+    assertEquals(12, Variant.coerce(" 12 ", Integer.TYPE));
+    assertEquals(0, Variant.coerce(null, Integer.TYPE));
+    assertThrows(ClassCastException.class, () -> Variant.coerce(1, Uuid.class));
+    IOException e = assertThrows(IOException.class, () -> roundTrip(new Variant("odd", 64, 1)));
+    assertTrue(e.getMessage().contains("64"), e.getMessage());
+  }
+
+  public interface ISample extends EventListener {
+    void first(int a);
+    String second(String s, Object o);
+  }
+
+  public static class SampleWrapper {
+    public static Class targetClass = ISample.class;
+  }
+
+  public interface IBase {
+    void top();
+  }
+
+  public static class BaseWrapper {
+    public static Class targetClass = IBase.class;
+  }
+
+  @Test
+  void membersFoundByOpnumThroughBaseChain() throws Exception {
+    String base = "a1b2c3d4-0000-0000-0000-000000000001";
+    String iid = "a1b2c3d4-0000-0000-0000-000000000002";
+    InterfaceDesc.add(base, BaseWrapper.class, null, 3,
+        new MemberDesc[] {new MemberDesc("top", new Class[0], new Param[0])});
+    InterfaceDesc.add(iid, SampleWrapper.class, base, 7, new MemberDesc[] {
+        new MemberDesc("first", new Class[] {Integer.TYPE},
+            new Param[] {new Param("a", 3, 2, 8, null, null)}),
+        new MemberDesc("second", 2, new Class[] {String.class, Object.class},
+            new Param[] {new Param("s", 8, 2, 8, null, null), new Param("o", 12, 2, 8, null, null)})});
+    assertEquals(ISample.class.getMethod("second", String.class, Object.class),
+        InterfaceDesc.getMember(new Uuid(iid), 8).member);
+    assertEquals(IBase.class.getMethod("top"), InterfaceDesc.getMember(new Uuid(iid), 3).member);
+    InterfaceDesc desc = InterfaceDesc.get(ISample.class);
+    assertSame(desc, InterfaceDesc.get(new Uuid(iid)));
+    assertTrue(desc.isEvent);
+    assertThrows(RuntimeException.class, () -> desc.getMember(9));
+    assertNull(InterfaceDesc.get(Constant.IID_IDISPATCH));
+  }
+
+  @Test
+  void memberMissingFromTargetFailsResolution() {
+    String iid = "a1b2c3d4-0000-0000-0000-000000000003";
+    InterfaceDesc.add(iid, SampleWrapper.class, null, 7,
+        new MemberDesc[] {new MemberDesc("absent", new Class[0], new Param[0])});
+    assertThrows(RuntimeException.class, () -> InterfaceDesc.getMember(new Uuid(iid), 7));
+  }
+
+  @Test
+  void cleanerReleasesOnlyComObjectsAndNeedsTracking() {
+    assertDoesNotThrow(() -> Cleaner.release(null));
+    assertDoesNotThrow(() -> Cleaner.release("not a COM object"));
+    Cleaner.trackObjectsInCurrentThread();
+    Cleaner.releaseAllInCurrentThread();
+    assertThrows(RuntimeException.class, Cleaner::releaseAllInCurrentThread);
+  }
+}
