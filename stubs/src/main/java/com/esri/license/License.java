@@ -5,14 +5,17 @@ package com.esri.license;
 import java.util.List;
 
 public class License {
-	public enum EsriApplication { esriArcGISServer }
+	public enum EsriApplication { esriArcGISServer, esriArcGISGeoAnalyticsOnDemandEngine }
 
-	public enum esriLicenseStatus { licenseStatusSuccess, licenseStatusNotLicensed }
+	public enum esriLicenseStatus {
+		licenseStatusSuccess, licenseStatusNotLicensed, licenseStatusNotAvailable, licenseStatusInvalidSignature,
+		licenseStatusExpired
+	}
 
 	public enum EsriFeatureCode {
 		esriServerLicenseBasic, esriServerLicenseStandard, esriServerLicenseAdvanced, esriServerImg,
 		esriServerGeoEvent, esriServerGeoAnalytics, esriServerWorkflow, esriServerWorkflowAdvanced,
-		esriServerKnowledge, esriServerReality, esriServerUtilityNetwork, esriServerBusiness
+		esriServerKnowledge, esriServerReality, esriServerUtilityNetwork, esriServerBusiness, esriGeoAnalyticsODEngine
 	}
 
 	public License(String keycodes, EsriApplication product, int version) {
