@@ -46,151 +46,151 @@ trait GASpatialFunctionsMixin extends SpatialTypeFunctionsMixin {
     * Constructs a geometry from a well-known text representation.
     */
   def pointFromText(wkt: Column, sr: SpatialReference): Column =
-    col(STPointFromText(wkt.exprShim, srToLit(sr).exprShim))
+    col(new STPointFromText(wkt.exprShim, srToLit(sr).exprShim))
 
   /**
     * Constructs a geometry from a well-known text representation.
     */
   def mpointFromText(wkt: Column, sr: SpatialReference): Column =
-    col(STMPointFromText(wkt.exprShim, srToLit(sr).exprShim))
+    col(new STMPointFromText(wkt.exprShim, srToLit(sr).exprShim))
 
   /**
     * Constructs a geometry from a well-known text representation.
     */
   def lineFromText(wkt: Column, sr: SpatialReference): Column =
-    col(STLineFromText(wkt.exprShim, srToLit(sr).exprShim))
+    col(new STLineFromText(wkt.exprShim, srToLit(sr).exprShim))
 
   /**
     * Constructs a geometry from a well-known text representation.
     */
   def polyFromText(wkt: Column, sr: SpatialReference): Column =
-    col(STPolyFromText(wkt.exprShim, srToLit(sr).exprShim))
+    col(new STPolyFromText(wkt.exprShim, srToLit(sr).exprShim))
 
   /**
     * Constructs a geometry from a well-known text representation.
     */
   def geomFromText(wkt: Column, sr: SpatialReference): Column =
-    col(STGeomFromText(wkt.exprShim, srToLit(sr).exprShim))
+    col(new STGeomFromText(wkt.exprShim, srToLit(sr).exprShim))
 
   /**
     * Constructs a geometry from a well-known binary representation.
     */
   def pointFromBinary(wkb: Column, sr: SpatialReference): Column =
-    col(STPointFromBinary(wkb.exprShim, srToLit(sr).exprShim))
+    col(new STPointFromBinary(wkb.exprShim, srToLit(sr).exprShim))
 
   /**
     * Constructs a geometry from a well-known binary representation.
     */
   def mpointFromBinary(wkb: Column, sr: SpatialReference): Column =
-    col(STMPointFromBinary(wkb.exprShim, srToLit(sr).exprShim))
+    col(new STMPointFromBinary(wkb.exprShim, srToLit(sr).exprShim))
 
   /**
     * Constructs a geometry from a well-known binary representation.
     */
   def lineFromBinary(wkb: Column, sr: SpatialReference): Column =
-    col(STLineFromBinary(wkb.exprShim, srToLit(sr).exprShim))
+    col(new STLineFromBinary(wkb.exprShim, srToLit(sr).exprShim))
 
   /**
     * Constructs a geometry from a well-known binary representation.
     */
   def polyFromBinary(wkb: Column, sr: SpatialReference): Column =
-    col(STPolyFromBinary(wkb.exprShim, srToLit(sr).exprShim))
+    col(new STPolyFromBinary(wkb.exprShim, srToLit(sr).exprShim))
 
   /**
     * Constructs a geometry from a well-known binary representation.
     */
   def geomFromBinary(wkb: Column, sr: SpatialReference): Column =
-    col(STGeomFromBinary(wkb.exprShim, srToLit(sr).exprShim))
+    col(new STGeomFromBinary(wkb.exprShim, srToLit(sr).exprShim))
 
   /**
     * Constructs a geometry from an Esri JSON representation.
     */
   def pointFromEsriJson(json: Column, sr: SpatialReference): Column =
-    col(STPointFromEsriJson(json.exprShim, srToLit(sr).exprShim))
+    col(new STPointFromEsriJson(json.exprShim, srToLit(sr).exprShim))
 
   /**
     * Constructs a geometry from an Esri JSON representation.
     */
   def mpointFromEsriJson(json: Column, sr: SpatialReference): Column =
-    col(STMPointFromEsriJson(json.exprShim, srToLit(sr).exprShim))
+    col(new STMPointFromEsriJson(json.exprShim, srToLit(sr).exprShim))
 
   /**
     * Constructs a geometry from an Esri JSON representation.
     */
   def lineFromEsriJson(json: Column, sr: SpatialReference): Column =
-    col(STLineFromEsriJson(json.exprShim, srToLit(sr).exprShim))
+    col(new STLineFromEsriJson(json.exprShim, srToLit(sr).exprShim))
 
   /**
     * Constructs a geometry from an Esri JSON representation.
     */
   def polyFromEsriJson(json: Column, sr: SpatialReference): Column =
-    col(STPolyFromEsriJson(json.exprShim, srToLit(sr).exprShim))
+    col(new STPolyFromEsriJson(json.exprShim, srToLit(sr).exprShim))
 
   /**
     * Constructs a geometry from an Esri JSON representation.
     */
   def geomFromEsriJson(json: Column, sr: SpatialReference): Column =
-    col(STGeomFromEsriJson(json.exprShim, srToLit(sr).exprShim))
+    col(new STGeomFromEsriJson(json.exprShim, srToLit(sr).exprShim))
 
   /**
     * Constructs a geometry from an GeoJSON representation.
     */
   def pointFromGeojson(json: Column, sr: SpatialReference): Column =
-    col(STPointFromGeojson(json.exprShim, srToLit(sr).exprShim))
+    col(new STPointFromGeojson(json.exprShim, srToLit(sr).exprShim))
 
   /**
     * Constructs a geometry from an GeoJSON representation.
     */
   def mpointFromGeojson(json: Column, sr: SpatialReference): Column =
-    col(STMPointFromGeojson(json.exprShim, srToLit(sr).exprShim))
+    col(new STMPointFromGeojson(json.exprShim, srToLit(sr).exprShim))
 
   /**
     * Constructs a geometry from an GeoJSON representation.
     */
   def lineFromGeojson(json: Column, sr: SpatialReference): Column =
-    col(STLineFromGeojson(json.exprShim, srToLit(sr).exprShim))
+    col(new STLineFromGeojson(json.exprShim, srToLit(sr).exprShim))
 
   /**
     * Constructs a geometry from an GeoJSON representation.
     */
   def polyFromGeojson(json: Column, sr: SpatialReference): Column =
-    col(STPolyFromGeojson(json.exprShim, srToLit(sr).exprShim))
+    col(new STPolyFromGeojson(json.exprShim, srToLit(sr).exprShim))
 
   /**
     * Constructs a geometry from an GeoJSON representation.
     */
   def geomFromGeojson(json: Column, sr: SpatialReference): Column =
-    col(STGeomFromGeojson(json.exprShim, srToLit(sr).exprShim))
+    col(new STGeomFromGeojson(json.exprShim, srToLit(sr).exprShim))
 
   /**
     * Constructs a geometry from an ESRI Shape representation.
     */
   def pointFromShape(wkb: Column, sr: SpatialReference): Column =
-    col(STPointFromShape(wkb.exprShim, srToLit(sr).exprShim))
+    col(new STPointFromShape(wkb.exprShim, srToLit(sr).exprShim))
 
   /**
     * Constructs a geometry from an ESRI Shape representation.
     */
   def mpointFromShape(wkb: Column, sr: SpatialReference): Column =
-    col(STMPointFromShape(wkb.exprShim, srToLit(sr).exprShim))
+    col(new STMPointFromShape(wkb.exprShim, srToLit(sr).exprShim))
 
   /**
     * Constructs a geometry from an ESRI Shape representation.
     */
   def lineFromShape(wkb: Column, sr: SpatialReference): Column =
-    col(STLineFromShape(wkb.exprShim, srToLit(sr).exprShim))
+    col(new STLineFromShape(wkb.exprShim, srToLit(sr).exprShim))
 
   /**
     * Constructs a geometry from an ESRI Shape representation.
     */
   def polyFromShape(wkb: Column, sr: SpatialReference): Column =
-    col(STPolyFromShape(wkb.exprShim, srToLit(sr).exprShim))
+    col(new STPolyFromShape(wkb.exprShim, srToLit(sr).exprShim))
 
   /**
     * Constructs a geometry from an ESRI Shape representation.
     */
   def geomFromShape(shape: Column, sr: SpatialReference): Column =
-    col(STGeomFromShape(shape.exprShim, srToLit(sr).exprShim))
+    col(new STGeomFromShape(shape.exprShim, srToLit(sr).exprShim))
 
   /**
     * Transforms a geometry to the given spatial reference.

@@ -17,7 +17,7 @@ class Overlay extends BaseTool("OverlayLayers") {
     .add("erase")
     .add("union")
     .add("identity")
-    .add("symmetricaldifference", regex = Some("(symmetricaldifference|symdiff)"))
+    .add("symmetricaldifference", accept = Some("(symmetricaldifference|symdiff)"))
     .build
   
   /**

@@ -125,7 +125,7 @@ class SpatiotemporalJoin extends BaseTool("JoinFeatures") {
 
   def run(target: DataFrame, join: DataFrame) = {
     // Check required setters
-    checkEitherRequiredSetters("setJoinOneToOne", "joinOperation", "setJoinOneToMany", "joinOperation", useAny = false)
+    checkEitherRequiredSetters("setJoinOneToOne", "joinOperation", "setJoinOneToMany", "joinOperation", mutuallyExclusive = false)
     // Any one of the three relationship kinds is enough. With none set, the tool throws before
     // statistics or layers are stored.
     if (!args.anySet("spatialRelationship", "temporalRelationship", "attributeRelationship")) {

@@ -29,6 +29,11 @@ trait RuntimeEnvironment {
     */
   def geometryUnitConfig: RuntimeEnvironment.GeometryUnitConfig
 
+  /**
+    * Subscription of the environment, used to sign in to the portal.
+    */
+  def subscriptionInfo(): Option[RuntimeSubscriptionInfo]
+
 }
 
 /**
@@ -45,7 +50,7 @@ object RuntimeEnvironment {
     log.debug(s"Runtime environment set to '${_instance.name}'")
   }
 
-  def get: RuntimeEnvironment = _instance
+  def get(): RuntimeEnvironment = _instance
 
   /**
     * Is the current [[RuntimeEnvironment]] the specified environment.
@@ -65,6 +70,7 @@ object RuntimeEnvironment {
   val Online = "online"
   val Engine = "engine"
   val Pipelines = "pipelines"
+  val Fabric = "fabric"
 
   private val log = LocalizableLogger.forClass[RuntimeEnvironment]
 
@@ -77,6 +83,8 @@ object RuntimeEnvironment {
     override def pythonExec: Option[Path] = None
 
     override lazy val geometryUnitConfig: GeometryUnitConfig = GeometryUnitConfig()
+
+    override def subscriptionInfo(): Option[RuntimeSubscriptionInfo] = None
 
   }
 
@@ -91,6 +99,10 @@ object RuntimeEnvironment {
    * by default.
    */
   case class GeometryUnitConfig(unqualifiedLinearUnitIsIntl: Boolean = true,
-                                unqualifiedArealUnitIsIntl: Boolean = true)
+                                unqualifiedArealUnitIsIntl: Boolean = true,
+                                requiredJson: Boolean = false,
+                                requiredXml: Boolean = false,
+                                radialUnits: Boolean = true,
+                                sphericalEstimates: Boolean = false)
 
 }

@@ -92,9 +92,9 @@ object FnCreateBuffers extends GAFunction {
 
         new GeometricBuffererOperator(
           BufferBy.Distance(bufferDistance),
-          sourceGeometrySchema = features.featureSchema,
-          isGeodesic = (bufferMethod == PlanarOrGeodesic.Geodesic),
-          isMerged = !isDissolve)
+          featureSchema = features.featureSchema,
+          geodesic = (bufferMethod == PlanarOrGeodesic.Geodesic),
+          appendBufferDistance = !isDissolve)
 
       case Right(bufferDistanceField)
         // A leading "=" marks an Arcade expression, and only the text after it is passed on. For
@@ -104,9 +104,9 @@ object FnCreateBuffers extends GAFunction {
         try {
           new GeometricBuffererOperator(
             BufferBy.Expression(bufferDistanceField.drop(1)),
-            sourceGeometrySchema = features.featureSchema,
-            isGeodesic = (bufferMethod == PlanarOrGeodesic.Geodesic),
-            isMerged = !isDissolve)
+            featureSchema = features.featureSchema,
+            geodesic = (bufferMethod == PlanarOrGeodesic.Geodesic),
+            appendBufferDistance = !isDissolve)
         } catch {
           // Building the operator can fail on a bad expression, so the error is rethrown with the
           // parameter name and the feature schema as context.
@@ -120,9 +120,9 @@ object FnCreateBuffers extends GAFunction {
         FunctionUtil.assertFieldsExist(features.featureSchema, Seq(bufferDistanceField))
         new GeometricBuffererOperator(
           BufferBy.Field(bufferDistanceField),
-          sourceGeometrySchema = features.featureSchema,
-          isGeodesic = (bufferMethod == PlanarOrGeodesic.Geodesic),
-          isMerged = !isDissolve)
+          featureSchema = features.featureSchema,
+          geodesic = (bufferMethod == PlanarOrGeodesic.Geodesic),
+          appendBufferDistance = !isDissolve)
     }
 
     // With FailNever, a feature whose buffer cannot be computed does not fail the job. The error

@@ -148,13 +148,13 @@ object FnFindSimilarLocations extends GAFunction {
     // The renderer is given the last attribute of the output schema. Reordering the output fields
     // changes which field is drawn.
     args.update(pOutputFeatures, LayerOutput(result.features,
-      drawingInfo = FindSimilarRenderer.getDrawingInfo(
+      layerMetadata = FindSimilarRenderer.getDrawingInfo(
         result.features.asInstanceOf[HasFeatureSchema].featureSchema.geometryType,
         numOfOutputRecords,
         searchParams.mostOrLeastSimilar,
         result.features.asInstanceOf[HasFeatureSchema].featureSchema.attributeNames.last
       ).map(DrawingInfoMetadata).toSeq,
-      outputProduced = ProducedOutput.Nothing))
+      producedOutput = ProducedOutput.Nothing))
   }
 
   private def setUpSearchParams(context: GAFunctionContext, args: GAFunctionArgs) : SearchParams = {

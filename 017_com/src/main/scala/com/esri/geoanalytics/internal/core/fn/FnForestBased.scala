@@ -107,7 +107,7 @@ object FnForestBased extends GAFunction {
     val explanatoryVariableMatching = args(pExplanatoryVariableMatching);
     // When the control map has no seed, the seed stays None. A non-numeric value throws here,
     // outside the try block.
-    val seedForRandomness = JobEnvironment.controlMap.get("tool.forestbased.randomSeed").map(_.toInt)
+    val seedForRandomness = JobEnvironment.controlMap.get("tool.forestbased.randomSeed").map(_.toString.toInt)
     log.debug(s"Random Seed set from context param as $seedForRandomness")
     val percentageOfDataForValidation = args(pPercentageForValidation)
     // The parameter already defaults to false, and getOrElse also covers an absent value.
@@ -128,7 +128,7 @@ object FnForestBased extends GAFunction {
 
       //construct Forest-based User Parameters
       val userParams = ForestUserParameters(expVariablesWithWhetherCategorical, variableToPredictWithWhetherCategorical, numberOfTrees, minimumLeafSize,
-        maximumTreeDepth, bootStrapSampleSize, numberOfBins = None, seedForRandomness, numberOfRandomlySampledVariables, percentageOfDataForValidation, Some(parsedExplanatoryVariableMatching))
+        maximumTreeDepth, bootStrapSampleSize, maximumBins = None, seedForRandomness, numberOfRandomlySampledVariables, percentageOfDataForValidation, Some(parsedExplanatoryVariableMatching))
 
       // The raw JSON strings are logged as passed in, with an empty string when absent, rather
       // than the parsed variables.
@@ -141,14 +141,14 @@ object FnForestBased extends GAFunction {
       // OperationMode is sealed, so this match covers every mode.
       val result = operationMode match {
         case OperationMode.Train =>
-          ForestBasedOperation.executeTrain(inFeatures, userParams, isGAServer = true)
+          ForestBasedOperation.executeTrain(inFeatures, userParams, includeSymbology = true)
         case OperationMode.TrainAndPredict =>
           inFeaturesToPredict match {
             // TrainAndPredict is rejected when no prediction layer is given, before any training
             // work is done.
             case None => throw INVALID_FEATURES_TO_PREDICT().asException
             case Some(featuresToPredict) =>
-              ForestBasedOperation.executeTrainAndPredict(inFeatures, featuresToPredict, userParams, isGAServer = true)
+              ForestBasedOperation.executeTrainAndPredict(inFeatures, featuresToPredict, userParams, includeSymbology = true)
           }
       }
 
@@ -244,7 +244,7 @@ object FnForestBased extends GAFunction {
     // NumberFormatException here. When the key is absent the input is returned unchanged, with no
     // shuffle.
     val newPartitionCount = JobEnvironment.controlMap.get("tool.forestbased.partition").
-      map(_.toInt)
+      map(_.toString.toInt)
     newPartitionCount match {
       case Some(count) =>
         log.debug(s"Overriding partition count for input (${input.getNumPartitions} -> $count)")

@@ -142,7 +142,7 @@ object FnGWR extends GAFunction {
         distanceBand,
         numNeighbors,
         localWeightingScheme,
-        auxParams = auxParam)
+        auxParam = auxParam)
 
       log.debug("GWR param parser complete")
 
@@ -155,7 +155,7 @@ object FnGWR extends GAFunction {
       val mlResult: MlResult = gwrOutput.get(opTrainGwr.mlResult)
 
 
-      args.update(pOutputTrainedFeatures, LayerOutput(defaultLayer, producedOutput = ProducedOutput(workspaceItemNameHint = Some("geometry"))))
+      args.update(pOutputTrainedFeatures, LayerOutput(defaultLayer, producedOutput = ProducedOutput(geometryField = Some("geometry"))))
 
       log.debug("Appending process info")
       val processInfoJson: String = getModelDiagInfoTable(gwrParams, mlResult)

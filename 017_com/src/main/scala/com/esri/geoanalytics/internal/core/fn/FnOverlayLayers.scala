@@ -66,7 +66,7 @@ object FnOverlayLayers extends GAFunction {
     val result = op.execute(LayerInput.toRDD(inputLayer), LayerInput.toRDD(overlayLayer))
 
     // Return a new layer
-    args.update(pOutputFeatures, LayerOutput(result, produced = ProducedOutput(Some("overlay_geometry"))))
+    args.update(pOutputFeatures, LayerOutput(result, producedOutput = ProducedOutput(Some("overlay_geometry"))))
   }
 
   private def setUpOperator(context: GAFunctionContext, args: GAFunctionArgs,

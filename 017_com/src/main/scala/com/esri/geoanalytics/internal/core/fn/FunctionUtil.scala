@@ -409,7 +409,7 @@ object FunctionUtil {
     // Only the name before the last dot is validated. "data.csv" checks "data", while
     // "my.data.csv" checks "my.data", which fails because "." is not an allowed character. The
     // extension is never checked, and a name without a dot is checked whole.
-    val identRule = IdentRule(expectedLength = Some(120), validCharsRx = Some("[a-zA-Z0-9_]".r))
+    val identRule = IdentRule(maxLength = Some(120), charPattern = Some("[a-zA-Z0-9_]".r))
     identRule.validate(fileName) match {
       // The name is returned as given, extension included.
       case Success(_) => fileNameWithExtension

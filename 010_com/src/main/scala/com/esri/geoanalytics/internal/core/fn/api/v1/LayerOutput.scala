@@ -1,7 +1,10 @@
 package com.esri.geoanalytics.internal.core.fn.api.v1
 
 import com.esri.arcgis.st.spark.FeatureSchemaRDD
+import com.esri.arcgis.st.spark.sql.FeatureAdapter
 import com.esri.geoanalytics.internal.core.fn.api.v1.ProducedOutput.Default
+
+import org.apache.spark.sql.DataFrame
 
 import scala.language.implicitConversions
 
@@ -12,7 +15,10 @@ import scala.language.implicitConversions
 case class LayerOutput(rdd: FeatureSchemaRDD,
                        defaultName: Option[String] = None,
                        layerMetadata: Seq[LayerMetadata] = Nil,
-                       producedOutput: ProducedOutput = Default) extends LayerWithMetadata
+                       producedOutput: ProducedOutput = Default) extends LayerWithMetadata {
+  /** The features as a DataFrame of the active Spark session. */
+  def toDataFrame: DataFrame = FeatureAdapter.toDataFrame(rdd)
+}
 
 case object LayerOutput { //TODO Remove this implicit and require tool functions to always create the new output.
   implicit def fromFeatureRDD(features: FeatureSchemaRDD): LayerOutput = LayerOutput(features)
