@@ -246,8 +246,8 @@ object LocalUsageReporter extends UsageReporter {
     // interval whatever its bounds.
     val row = UsagePeriod(
       computeMillis = reportedTime,
-      from = interval.start().toSqlTimestamp,
-      to = interval.end().toSqlTimestamp,
+      from = interval.start.toSqlTimestamp,
+      to = interval.end.toSqlTimestamp,
       committed = false)
     UsageReport(Seq(row))
   }

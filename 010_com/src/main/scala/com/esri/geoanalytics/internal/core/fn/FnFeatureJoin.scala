@@ -212,7 +212,7 @@ object FnFeatureJoin extends GAFunction {
             val remove = alters.filter(_.action.equalsIgnoreCase("remove")).map(_.field.toLowerCase)
             if (remove.nonEmpty) {
               val keep = altered.featureSchema.attributeNames.filter(f => !remove.contains(f.toLowerCase()))
-              altered = altered.select(keep)
+              altered = altered.select(keep: _*)
             }
             // --- Rename
             val rename = alters.filter(_.action.equalsIgnoreCase("rename")).map(a => (a.field, a.to.get)).toMap

@@ -70,7 +70,7 @@ object FnFindHotSpots extends GAFunction {
         // The reference instant is projected from the layer's time reference to UTC when the layer
         // has one, and is used unchanged otherwise.
         TimeStepAlignment.ReferenceTime(features.featureSchema.time.flatMap(_.timeReference)
-            .map( ref => reference.getProjected_2(ref, com.esri.arcgis.st.time.TimeReference.UTC)).getOrElse(reference))
+            .map( ref => reference.getProjected(ref, com.esri.arcgis.st.time.TimeReference.UTC)).getOrElse(reference))
       }
       case _ => TimeStepAlignment.EndTime
     }

@@ -207,7 +207,7 @@ object FnTraceProximityEvents extends GAFunction {
   }
 
   private def toOutputTrack(eventSchema: FeatureSchema, idField: String)(track: Feature, event: Feature): Feature =
-    Feature(Array(event(idField, eventSchema), event(TraceNode.depthField, eventSchema)), track.geometry, track.time)
+    Feature(Array(event(idField)(eventSchema), event(TraceNode.depthField)(eventSchema)), track.geometry, track.time)
 
   private def getSeeds(args: GAFunctionArgs): Seq[Seed] = {
     args.eitherRequired(pSeedsLayer, pSeedsJson) match {
@@ -224,7 +224,7 @@ object FnTraceProximityEvents extends GAFunction {
     // Rows with a null id are dropped. Ids become strings, matching the String type declared for
     // to_id.
     val simplifiedFeatures = tracks
-      .filter(_(idField, tracks.featureSchema) != null)
+      .filter(_(idField)(tracks.featureSchema) != null)
       .select(idField)
       .map(feature => feature.copyFeature(feature.mapAttributes(attribute => attribute.toString)))
     val simplifiedSchema = tracks.featureSchema.copy(attributes = Array(tracks.featureSchema.attribute(idField).copy(name = "entity_id", dataType = AttributeDataType.String)))

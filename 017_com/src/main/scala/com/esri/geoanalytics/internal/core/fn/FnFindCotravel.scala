@@ -26,11 +26,11 @@ object FnFindCotravel extends GAFunction {
 
   /** Query layer */
   val pQueryFeatures = InputParam[LayerInput]("queryInput", "Query Features", false)
-    .domainGeometryTypes(Seq(GeometryType.Point))
+    .domainGeometryTypes(GeometryType.Point)
     .domainTimeTypes(Seq(TimeType.Instant))
   /** Data layer */
   private val pDataFeatures = InputParam[LayerInput]("dataInput", "Data Features", true)
-    .domainGeometryTypes(Seq(GeometryType.Point))
+    .domainGeometryTypes(GeometryType.Point)
     .domainTimeTypes(Seq(TimeType.Instant))
   /** Entity fields */
   private val pEntityFields = InputParam[Seq[String]]("entityFields", "Entity ID Fields", true)
@@ -43,7 +43,7 @@ object FnFindCotravel extends GAFunction {
   private val pMinGroupSize = InputParam[Int]("minGroupSize", "Minimum Group Size", false)
   /** Search radius */
   private val pRadius = InputParam[Distance]("searchDistance", "Search Distance", true)
-    .domainSearchDistance()
+    .domainSearchDistance
   /** Distance method */
   private val pDistanceMethod = InputParam[PlanarOrGeodesic]("distanceMethod", "DistanceMethod", false)
   /** Allowable time skew */

@@ -41,44 +41,44 @@ object FnJoinNeighbors extends GAFunction {
 
   // Query Features layer
   val pQueryFeatures: InputParam[LayerInput] =
-    InputParam[LayerInput]("queryInput", "Query Features", isRequired = false)
-      .domainAnyGeometryRequired()
+    InputParam[LayerInput]("queryInput", "Query Features", required = false)
+      .domainAnyGeometryRequired
 
   // Data Features layer
   val pDataFeatures: InputParam[LayerInput] =
-    InputParam[LayerInput]("dataInput", "Data Features", isRequired = true)
-      .domainAnyGeometryRequired()
+    InputParam[LayerInput]("dataInput", "Data Features", required = true)
+      .domainAnyGeometryRequired
 
   // Result Layout
   val pResultLayout: InputParam[ResultLayout] =
-  InputParam[ResultLayout]("resultLayout", "Result Layout", isRequired = true)
+  InputParam[ResultLayout]("resultLayout", "Result Layout", required = true)
     .withDefault(ResultLayout.Long)
 
   // Units for Output Distance
   val pDistanceUnit: InputParam[LinearShapeUnit] =
-  InputParam[LinearShapeUnit]("distanceUnit", "Distance Unit", isRequired = false)
+  InputParam[LinearShapeUnit]("distanceUnit", "Distance Unit", required = false)
     .withDefault(LinearShapeUnit.Meters)
 
   // K - the number of neighbors to find
   val pNumNeighbors: InputParam[Int] =
-    InputParam[Int]("numberOfNeighbors", "Number of Neighbors", isRequired = true)
+    InputParam[Int]("numberOfNeighbors", "Number of Neighbors", required = true)
 
   // Radius/Distance to limit the search for the K neighbors
   val pRadius: InputParam[Distance] =
-    InputParam[Distance]("searchDistance", "Search Distance", isRequired = false)
+    InputParam[Distance]("searchDistance", "Search Distance", required = false)
 
   // Distance Type - Planar or Geodesic
   val pDistanceMethod: InputParam[PlanarOrGeodesic] =
-    InputParam[PlanarOrGeodesic]("distanceMethod", "DistanceMethod", isRequired = false)
+    InputParam[PlanarOrGeodesic]("distanceMethod", "DistanceMethod", required = false)
 
   // Enable Summary Statistics
   val pSummaryStatistics: InputParam[Seq[SummaryStatistic]] =
-    InputParam[Seq[SummaryStatistic]]("summaryFields", "Summary Statistics", isRequired = false)
+    InputParam[Seq[SummaryStatistic]]("summaryFields", "Summary Statistics", required = false)
       .domainFieldsExistInInput(pDataFeatures)
 
   // Left Outer Join
   val pLeftOuter: InputParam[Boolean] =
-    InputParam[Boolean]("keepAllTargetFeatures", "Keep All Target Features", isRequired = false)
+    InputParam[Boolean]("keepAllTargetFeatures", "Keep All Target Features", required = false)
       .withDefault(false)
 
   // Output Features
@@ -97,9 +97,9 @@ object FnJoinNeighbors extends GAFunction {
     val targetConsider = args(pQueryFeatures).map(_.logicalPlan)
     val joinPlan = args.required(pDataFeatures).logicalPlan
     targetConsider.map{ targetPlan =>
-      FeatureOperatorPlanner.plan(targetPlan, joinPlan)(setUpOtherJoinOp(args, _, _))
+      FeatureOperatorPlanner.plan(targetPlan, joinPlan, setUpOtherJoinOp(args, _, _))
     }.getOrElse {
-      FeatureOperatorPlanner.plan(joinPlan)(setUpSelfJoinOp(args, _))
+      FeatureOperatorPlanner.plan(joinPlan, setUpSelfJoinOp(args, _))
     }
   }
 

@@ -39,8 +39,8 @@ object FnOverlayLayers extends GAFunction {
   val description = "Overlay Layers"
   val category = "Analysis"
 
-  val pInputFeatures = InputParam[LayerInput]("inputLayer", "Input Features", true).domainAnyGeometryRequired()
-  val pOverlayFeatures = InputParam[LayerInput]("overlayLayer", "Overlay Features", true).domainAnyGeometryRequired()
+  val pInputFeatures = InputParam[LayerInput]("inputLayer", "Input Features", true).domainAnyGeometryRequired
+  val pOverlayFeatures = InputParam[LayerInput]("overlayLayer", "Overlay Features", true).domainAnyGeometryRequired
   val pOverlayType = InputParam[OverlayOperation]("overlayType", "Overlay Type", true).withDefault(OverlayOperation.Intersect)
   val pIncludeOverlaps = InputParam[Boolean]("includeOverlaps", "Include Overlaps", false).withDefault(true)
   val pOutputFeatures = OutputParam[LayerOutput]("output", "Output Features")
@@ -53,7 +53,7 @@ object FnOverlayLayers extends GAFunction {
 
     // The planner supplies the two schemas, so planning and execute build the operator through the
     // same setUpOperator and validate the same way.
-    FeatureOperatorPlanner.plan(inputPlan, overlayPlan)(setUpOperator(context, args, _, _))
+    FeatureOperatorPlanner.plan(inputPlan, overlayPlan, setUpOperator(context, args, _, _))
   }
 
   override protected def execute(implicit context: GAFunctionContext, args: GAFunctionArgs): Unit = {

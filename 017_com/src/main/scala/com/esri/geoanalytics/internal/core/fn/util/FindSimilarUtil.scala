@@ -58,18 +58,18 @@ object FindSimilarUtil {
     val summaryOfAttributesTableItems: ListBuffer[String] = getSummaryOfAttributesTableItems(attrOfInterestSummaryInfo)
 
     // similarity table
-    val similarityTableItems: ListBuffer[String] = searchParams.mostOrLeastSimilar() match {
+    val similarityTableItems: ListBuffer[String] = searchParams.mostOrLeastSimilar match {
       case MostOrLeastSimilar.MostSimilar =>
-        val topKMostSimilarResults = getTop50PortalDisplayRecords(result.features, searchParams.mostOrLeastSimilar(), searchParams.matchMethod(), kResults)
+        val topKMostSimilarResults = getTop50PortalDisplayRecords(result.features, searchParams.mostOrLeastSimilar, searchParams.matchMethod, kResults)
         if (topKMostSimilarResults.nonEmpty) {
-          getSimilarityTableItems(kResults, result.actualNumResults, searchParams.mostOrLeastSimilar(), searchParams.matchMethod(), topKMostSimilarResults)
+          getSimilarityTableItems(kResults, result.actualNumResults, searchParams.mostOrLeastSimilar, searchParams.matchMethod, topKMostSimilarResults)
         } else {
          ListBuffer[String]()
         }
       case MostOrLeastSimilar.LeastSimilar =>
-        val topKLeastSimilarResults = getTop50PortalDisplayRecords(result.features, searchParams.mostOrLeastSimilar(), searchParams.matchMethod(), kResults)
+        val topKLeastSimilarResults = getTop50PortalDisplayRecords(result.features, searchParams.mostOrLeastSimilar, searchParams.matchMethod, kResults)
         if (topKLeastSimilarResults.nonEmpty) {
-          getSimilarityTableItems(kResults, result.actualNumResults, searchParams.mostOrLeastSimilar(), searchParams.matchMethod(), topKLeastSimilarResults)
+          getSimilarityTableItems(kResults, result.actualNumResults, searchParams.mostOrLeastSimilar, searchParams.matchMethod, topKLeastSimilarResults)
         } else {
           ListBuffer[String]()
         }
@@ -77,14 +77,14 @@ object FindSimilarUtil {
         // For Both, each side is capped at 25 rows rather than topKPortalDisplay; with 40 results,
         // 25 most and 25 least similar are shown.
         val kValueSplit = if (result.actualNumResults <= defaultKValueSplit) result.actualNumResults else defaultKValueSplit
-        val topKMostSimilarResults = getTop50PortalDisplayRecords(result.features, MostOrLeastSimilar.MostSimilar, searchParams.matchMethod(), kValueSplit)
-        val topKLeastSimilarResults = getTop50PortalDisplayRecords(result.features, MostOrLeastSimilar.LeastSimilar, searchParams.matchMethod(), kValueSplit)
+        val topKMostSimilarResults = getTop50PortalDisplayRecords(result.features, MostOrLeastSimilar.MostSimilar, searchParams.matchMethod, kValueSplit)
+        val topKLeastSimilarResults = getTop50PortalDisplayRecords(result.features, MostOrLeastSimilar.LeastSimilar, searchParams.matchMethod, kValueSplit)
 
         // If either side comes back empty, the whole similarity table is dropped, not just that
         // half.
         if (topKMostSimilarResults.nonEmpty && topKLeastSimilarResults.nonEmpty) {
-          getSimilarityTableItems(kValueSplit, result.actualNumResults, MostOrLeastSimilar.MostSimilar, searchParams.matchMethod(), topKMostSimilarResults) ++
-            getSimilarityTableItems(kValueSplit, result.actualNumResults, MostOrLeastSimilar.LeastSimilar, searchParams.matchMethod(), topKLeastSimilarResults)
+          getSimilarityTableItems(kValueSplit, result.actualNumResults, MostOrLeastSimilar.MostSimilar, searchParams.matchMethod, topKMostSimilarResults) ++
+            getSimilarityTableItems(kValueSplit, result.actualNumResults, MostOrLeastSimilar.LeastSimilar, searchParams.matchMethod, topKLeastSimilarResults)
         } else {
           ListBuffer[String]()
         }

@@ -68,8 +68,8 @@ object FindSimilarRenderer {
               `type` = SimpleMarkerSymbol.Type.simpleMarkerSymbol,
               style = SimpleMarkerSymbol.Style.circle,
               size = 8,
-              xOffset = Some(0),
-              yOffset = Some(0),
+              xoffset = Some(0),
+              yoffset = Some(0),
               angle = Some(0)
             )
           )
@@ -124,7 +124,7 @@ object FindSimilarRenderer {
       case MostOrLeastSimilar.Both =>
         ClassBreaksRenderer(
           field = labelRankFieldName,
-          isAutoClassBreaks = None,
+          defaultSymbol = None,
           minValue = -numRecords,
           classificationMethod = "esriClassifyManual",
           classBreakInfos = similaritySearchBreaks,
@@ -133,7 +133,7 @@ object FindSimilarRenderer {
       case MostOrLeastSimilar.MostSimilar =>
         ClassBreaksRenderer(
           field = labelRankFieldName,
-          isAutoClassBreaks = None,
+          defaultSymbol = None,
           minValue = 0,
           classificationMethod = "esriClassifyManual",
           classBreakInfos = similaritySearchBreaks,
@@ -142,7 +142,7 @@ object FindSimilarRenderer {
       case MostOrLeastSimilar.LeastSimilar =>
         ClassBreaksRenderer(
           field = labelRankFieldName,
-          isAutoClassBreaks = None,
+          defaultSymbol = None,
           minValue = -numRecords,
           classificationMethod = "esriClassifyManual",
           classBreakInfos = similaritySearchBreaks,

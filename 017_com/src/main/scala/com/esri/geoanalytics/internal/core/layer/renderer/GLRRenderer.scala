@@ -33,7 +33,7 @@ object GLRRenderer {
       case Some(mpGeom) if (mpGeom == Point || mpGeom == MultiPoint) =>
         getRenderInfo(ranges, regressionFamilyType, operationType).map { case (maxValue, color, label) =>
           ClassBreakInfo(label, "", maxValue,
-            SimpleMarkerSymbol(color, SimpleMarkerSymbol.Type.simpleMarkerSymbol, SimpleMarkerSymbol.Style.circle, 8, size = Some(0), width = Some(0), depth = Some(0)))
+            SimpleMarkerSymbol(color, SimpleMarkerSymbol.Type.simpleMarkerSymbol, SimpleMarkerSymbol.Style.circle, 8, angle = Some(0), xoffset = Some(0), yoffset = Some(0)))
         }
       case Some(lineGeom) if (lineGeom == Polyline) =>
         getRenderInfo(ranges, regressionFamilyType, operationType).map { case (maxValue, color, label) =>

@@ -35,7 +35,7 @@ object RendererCommon {
     style = "esriSLSSolid",
     width = 0.4)
 
-  def getClassBreakInfo(maxValue: Double, symbolValue: Symbol, label: String) = ClassBreakInfo(maxValue = maxValue, symbol = symbolValue, description = "", label = label)
+  def getClassBreakInfo(maxValue: Double, symbolValue: Symbol, label: String) = ClassBreakInfo(classMaxValue = maxValue, symbol = symbolValue, description = "", label = label)
 
   def getUniqueValueInfo(value: Any, symbol: Symbol, label: String) = UniqueValueInfo(value = value, symbol = symbol, label = Some(label))
 

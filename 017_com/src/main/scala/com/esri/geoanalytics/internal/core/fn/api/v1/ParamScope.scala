@@ -32,6 +32,6 @@ object ParamScope {
 
   // The scope of the first SetOutputScope domain, else Default.
   def apply(domains: Seq[Domain[_]]): ParamScope = {
-    domains.collectFirst { case sos: SetOutputScope => sos.scope }.getOrElse(Default)
+    domains.collectFirst { case sos: SetOutputScope[_] => sos.scope }.getOrElse(Default)
   }
 }
