@@ -47,7 +47,7 @@ object FnCalculateMotionStatistics extends GAFunction {
     .withDefault(LinearShapeUnit.Meters)
 
   val pDurationStatUnit = InputParam[String]("Duration Unit", false)
-    .withChoiceList(Duration.choiceList())
+    .withChoiceList(Duration.choiceList)
     .withDefault(TimeUnit.Seconds.toString)
 
   val pElevationStatUnit = InputParam[LinearShapeUnit]("Elevation Unit", false)

@@ -144,7 +144,7 @@ object GPUtil {
     GPUtil.fieldIndexes(schema, fields: _*).zip(fields).filter(_._1 < 0).map(_._2)
 
   def getMissingFields(schema: FeatureSchema, fields: Seq[String]): Seq[String] =
-    schema.attributeIndexes(fields: _*).zip(fields).filter(_._1 < 0).map(_._2)
+    schema.attributeIndexes(fields).zip(fields).filter(_._1 < 0).map(_._2)
 
   def getMissingStatisticFields(schema: StructType, summaryStatistics: Seq[SummaryStatistic]): Seq[String] =
     // Null field names are dropped before the lookup, and distinct reports each missing field

@@ -30,7 +30,7 @@ object StandardDistance {
     // Total population when a population field is given, otherwise the feature count
     val denom: Double = populationField.map{ fieldName =>
       points.map { ft => getAt(ft, popIdx) }.sum()
-    }.getOrElse(points.fastCount.getOrElse(points.count()))
+    }.getOrElse(points.fastCount.getOrElse(points.count()).toDouble)
 
     // Each squared distance is weighted by the feature's population, or by 1 when there is no
     // field. Example: points (0,0) and (2,0) around mean (1,0) give 1+1=2, and sqrt(2/2)=1.

@@ -224,7 +224,7 @@ object StringAdapter extends ParameterValueAdapter[String] {
     // Nested lists and maps are converted at any depth before json4s writes them. For example, a
     // map {"a": [1, 2]} becomes {"a":[1,2]}.
     val converted = scalaToJava(value)
-    Serialization.write(converted)
+    Serialization.write(converted.asInstanceOf[AnyRef])
   }
 
   // Recursively convert Java lists and maps into Scala collections

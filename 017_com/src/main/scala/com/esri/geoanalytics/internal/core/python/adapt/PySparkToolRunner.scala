@@ -136,7 +136,7 @@ class PySparkToolRunner(pythonContext: PythonJavaContext, fn: GAFunction) {
    * reach this job.
    */
   private def withJobEnvironment[R](block: => R): R = {
-    val jobEnvironment = JobEnvironment(control = control.toMap)
+    val jobEnvironment = JobEnvironment(controlMap = control.toMap)
     val newContext = ExecutionContext
       .builder()
       .wrap(ExecutionContext.get)
