@@ -189,7 +189,7 @@ class CreateServiceAreas extends BaseTool("CreateServiceAreas") {
     checkEitherRequiredSetters("setCutoffs", "impedanceCutoffs", "setCutoffColumns", "impedanceCutoffs")
 
     // pre-validation for better error messages
-    args.get[String]("outputType") match {
+    args.get("outputType") match {
       case Some("POLYGONS") =>
         // This conflict is reported before execSql so that the message names the setter, not a
         // failure deep in the job.

@@ -28,7 +28,7 @@ class GWR extends BaseTool("GeographicallyWeightedRegression") {
       throw new ParameterException("fields", "At least one explanatory variable must be specified.")
     }
 
-    args.setStrings("explanatoryVariables", fields: _*)
+    args.setStrings("explanatoryVariables", fields)
     this
   }
 

@@ -61,7 +61,7 @@ class GenerateODMatrix extends BaseTool("GenerateODMatrix") {
     * Network attributes to include in output
     */
   def accumulateAttributes(attributes: String*): GenerateODMatrix = {
-    args.setStrings("accumulateAttributes", attributes: _*)
+    args.setStrings("accumulateAttributes", attributes)
     this
   }
 

@@ -49,7 +49,7 @@ class Geocode extends BaseTool("Geocode") {
   def setAddressFields(fields: String*): Geocode = {
     // The field mappings are stored as the given list of strings. No parsing or validation of the
     // mapping syntax happens here.
-    args.setStrings("addressFields", fields: _*)
+    args.setStrings("addressFields", fields)
     this
   }
 

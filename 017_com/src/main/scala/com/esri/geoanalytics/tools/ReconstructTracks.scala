@@ -36,7 +36,7 @@ class ReconstructTracks extends BaseTool("ReconstructTracks") {
    */
   def setDistanceMethod(method: String): ReconstructTracks = {
     // Only Geodesic and Planar are accepted, even if DistanceMethods lists other methods.
-    args.setEnum("method", DistanceMethods.limit(Seq("Geodesic", "Planar")).resolve("method", method))
+    args.setEnum("method", DistanceMethods.limit("Geodesic", "Planar").resolve("method", method))
     this
   }
 

@@ -92,7 +92,7 @@ private[geoanalytics] abstract class BaseTool(toolName: String) {
       }
     } else {
       // Without a spatial reference only geodetic is rejected; planar or an unset method passes.
-      if (distanceMethod.contains(PlanarOrGeodesic.Geodetic))
+      if (distanceMethod.contains(PlanarOrGeodesic.Geodesic))
         throw new ToolException("Spatial reference is required for geodetic distance")
     }
   }

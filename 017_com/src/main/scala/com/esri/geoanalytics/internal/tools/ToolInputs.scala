@@ -106,6 +106,13 @@ private[geoanalytics] class ToolInputs(toolParams: Seq[Param[_]])
     args(name) = value
   }
 
+  /** Sets a value for an int multiple parameter.
+    * @param name The parameter name.
+    * @param value The int multiple value. */
+  def setInts(name: String, value: Seq[Int]): Unit = {
+    args(name) = value
+  }
+
   /** Sets a value for a double parameter.
     * @param name The parameter name.
     * @param value The double value. */

@@ -1,6 +1,3 @@
 package com.esri.geoanalytics.internal.core.util
 
-/**
- * Sealed, so every subclass must be declared in this file.
- */
-sealed abstract class FeatureSchemaValidatorException(message: String, cause: Throwable = null) extends Exception(message, cause)
+abstract class FeatureSchemaValidatorException(message: String, cause: Throwable = null) extends Exception(message, cause)

@@ -11,7 +11,7 @@ import com.esri.geoanalytics.internal.core.RuntimeEnvironment
  * This is a helper that interprets the quality "unqualified" in the context of the user requested
  * geometry spec config. It should be used just to help disambiguate those particular ESRI units.
  */
-sealed trait GeometryUnitKey {
+trait GeometryUnitKey {
   def geometryUnit: GeometryUnit
   /**
    * The base keeps the key unchanged, so a qualified or metric key resolves to itself.
