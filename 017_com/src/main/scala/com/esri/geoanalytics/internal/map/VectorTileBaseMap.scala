@@ -63,7 +63,7 @@ class VectorTileBaseMap(tileProvider: VectorTileProvider, styleProvider: StylePr
     val tiles: Seq[TileData] = tileProvider.getTiles(lod, srExtent.envelope2D)
     val canvas = new MapCanvas(width, height, extent)
 
-    val supportedLayerTypes = Set(LayerType.Background, LayerType.Fill, LayerType.Line, LayerType.Circle)
+    val supportedLayerTypes = Set[LayerType](LayerType.Background, LayerType.Fill, LayerType.Line, LayerType.Circle)
     // Draw each style layer across all tiles
     styleLayers.foreach {
       // Other layer types fall through to the no-op case and are not drawn.

@@ -71,7 +71,7 @@ private[draw] class MultiPathIterator(transform: Transformation2D) extends PathI
   override def currentSegment(coords: Array[Double]): Int = {
     coords(0) = _currentPoint.getX
     coords(1) = _currentPoint.getY
-    transform.transform(coords, 0, 2)
+    transform.transform(coords, 0, coords, 0, 1)
     _segmentType
   }
 
@@ -80,7 +80,7 @@ private[draw] class MultiPathIterator(transform: Transformation2D) extends PathI
   override def currentSegment(coords: Array[Float]): Int = {
     doubleCoords(0) = _currentPoint.getX.toFloat
     doubleCoords(1) = _currentPoint.getY.toFloat
-    transform.transform(doubleCoords, 0, 2)
+    transform.transform(doubleCoords, 0, doubleCoords, 0, 1)
     coords(0) = doubleCoords(0).toFloat
     coords(1) = doubleCoords(1).toFloat
     _segmentType

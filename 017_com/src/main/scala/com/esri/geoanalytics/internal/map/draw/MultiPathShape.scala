@@ -67,7 +67,7 @@ private[draw] class MultiPathShape(worldTransform: Transformation2D) extends Sha
     val extent = Envelope2D()
     _geometry.queryEnvelope2D(extent)
     val points = Array(extent.getLowerLeft, extent.getUpperRight)
-    worldTransform.transform(points, 0, 2)
+    worldTransform.transform(points)
     // Width and height are the differences of the transformed corners, e.g. corners mapped to
     // (2,3) and (7,9) give width 5 and height 6.
     new Rectangle2D.Double(points(0).x, points(0).y, points(1).x - points(0).x, points(1).y - points(0).y)
