@@ -19,7 +19,7 @@ object PortalAuthentication {
     val authentication: ArcAuthentication = try {
       // An anonymous request probes the portal first. An Unauthorized reply from it, or from the
       // login below, switches to basic authentication.
-      anonymous.get(portalUrl)(ResponseHandler.stringResponseHandler)
+      Portal.anonymousHttp.get(portalUrl)(ResponseHandler.stringResponseHandler)
       BuiltinUser.login(portalUrl, username, password)
     } catch {
       case e: ServerException => e match {

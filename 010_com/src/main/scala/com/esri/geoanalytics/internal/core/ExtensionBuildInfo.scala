@@ -20,3 +20,11 @@ private[esri] object ExtensionBuildInfoProvider {
     ServiceLoader.load(classOf[ExtensionBuildInfo]).iterator().asScala.toSeq
   }
 }
+
+/**
+  * Build info of the natives extension, if one is installed.
+  */
+private[esri] object NativesExtensionBuildInfo {
+  lazy val Instance: Option[ExtensionBuildInfo] =
+    ExtensionBuildInfoProvider.findExtensionBuildInfo().find(_.name.equalsIgnoreCase("natives"))
+}

@@ -1,6 +1,6 @@
 package com.esri.geoanalytics.internal.net
 
-import com.esri.arcgis.st.io.gis.http.{ArcAuthentication, ArcHttpClient, ResponseHandler}
+import com.esri.arcgis.st.io.gis.http.{ArcAuthentication, ArcHttpClient, ResponseHandler, TokenProvider}
 
 import scala.util.control.NonFatal
 
@@ -109,10 +109,34 @@ object Portal {
     */
   case class UserInfo(username: String, privileges: Seq[String], orgId: String)
 
-  case class AppInfo(appId: String)
+  /**
+    * Application information, given when the portal is reached with an application's credentials.
+    */
+  case class AppInfo(appId: String, orgId: Option[String] = None, privileges: Option[Seq[String]] = None) {
+    /** The application as the portal user it acts for. */
+    def toUserInfo: UserInfo = UserInfo(appId, privileges.getOrElse(Nil), orgId.orNull)
+  }
 
   /**
    * Backticks are required because type is a Scala keyword.
    */
   case class SubscriptionInfo(id: String, `type`: String, state: String, expDate: Long, billingType: Option[String], availableCredits: Double)
+}
+
+/** A [[Portal]] reached through the given authentication. */
+private class GenericPortal(val authentication: ArcAuthentication, val portalUrl: String) extends Portal {
+
+  lazy val sharing: PortalSharingClient = PortalSharingClient(authentication, portalUrl)
+
+  lazy val usage: RemoteUsageClient = new RemoteUsageClient(sharing)
+
+  def portalInfo: Portal.PortalInfo = sharing.portalInfo
+
+  def userInfo: Portal.UserInfo = sharing.userInfo
+
+  /** Stops the token providers of the authentication, which revoke their tokens. */
+  def logout(): Unit = authentication.chained.foreach {
+    case provider: TokenProvider => provider.stop()
+    case _ =>
+  }
 }

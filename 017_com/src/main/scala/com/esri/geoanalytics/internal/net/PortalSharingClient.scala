@@ -52,7 +52,7 @@ trait PortalSharingClient extends PortalContentMethods {
    * @tparam T Type of case class to represent JSON response as
    * @return New instance of `T` with JSON response data.
    */
-  def post[T <: Product : Manifest](path: String, data: PostData): T = post(path, data, Map.empty)
+  def post[T <: Product : Manifest](path: String, data: PostData): T = post(path, data, Map.empty[String, String])
 
   /** Returns the Portal's `portals/self` end-point. */
   lazy val portalInfo: Portal.PortalInfo = {
