@@ -100,7 +100,7 @@ class CommandRunnerImpl extends CommandRunner with Logging {
           val geometryField = args.optional[String]("geometryField")
           val fieldSref = geometryField match {
             case Some(field) => df.st.getSpatialReference(field)
-            case _           => df.st.getSpatialReference()
+            case _           => df.st.getSpatialReference
           }
           fieldSref match {
             case Some(sref) => spatialReference(sref)
@@ -112,7 +112,7 @@ class CommandRunnerImpl extends CommandRunner with Logging {
           val params = args.required[Map[String,Any]]("params")
           // Null-valued parameters are dropped before registration, so a null behaves the same as
           // an omitted key.
-          GisRegistrator.register(name, url, params.filterNot(_._2 == null))
+          GisRegistrator.register(name, url, params.filterNot(_._2 == null).map { case (k, v) => (k, v.toString) })
           success()
         case "unregisterGis" =>
           val name = args.required[String]("name")

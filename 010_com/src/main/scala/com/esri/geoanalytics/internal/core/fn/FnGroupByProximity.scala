@@ -99,7 +99,7 @@ object FnGroupByProximity extends GAFunction
   {
     val inputFeatures = args.required(pInputLayer)
     val op = setUpOperator(context, args, inputFeatures.featureSchema)
-    val result = op.execute(inputFeatures.rdd)
+    val result = op.execute(inputFeatures)
     // The drawing info is built from the transformed schema's geometry type, not the input's.
     args.update(pOutputLayer, api.v1.LayerOutput(result, layerMetadata = Seq(buildDrawingInfo(op.transformedSchema.geometryType.get, op.outputGroupIdFieldName))))
   }

@@ -27,11 +27,11 @@ object FnFindCotravel extends GAFunction {
   /** Query layer */
   val pQueryFeatures = InputParam[LayerInput]("queryInput", "Query Features", false)
     .domainGeometryTypes(GeometryType.Point)
-    .domainTimeTypes(Seq(TimeType.Instant))
+    .domainTimeTypes(TimeType.Instant)
   /** Data layer */
   private val pDataFeatures = InputParam[LayerInput]("dataInput", "Data Features", true)
     .domainGeometryTypes(GeometryType.Point)
-    .domainTimeTypes(Seq(TimeType.Instant))
+    .domainTimeTypes(TimeType.Instant)
   /** Entity fields */
   private val pEntityFields = InputParam[Seq[String]]("entityFields", "Entity ID Fields", true)
     .domainFieldsExistInInput(pDataFeatures)
