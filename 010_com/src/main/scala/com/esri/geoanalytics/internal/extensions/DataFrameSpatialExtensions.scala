@@ -3,6 +3,7 @@ package com.esri.geoanalytics.internal.extensions
 import com.esri.arcgis.st.annotations.VisibleForTesting
 import com.esri.arcgis.st.geometry.{MapEnvelope, SpatialReference => InternalSR}
 import com.esri.arcgis.st.spark.sql.{FeatureAdapter, SparkGeometry, functions => STF}
+import com.esri.arcgis.st.spark.sql.expressions.STGeoDisplay
 import com.esri.core.geometry.Envelope
 import com.esri.geoanalytics.geometry.{BoundingBox, SpatialReference}
 import com.esri.geoanalytics.{DataFrameImplicits, ProjectionProperty}
@@ -36,6 +37,20 @@ class DataFrameSpatialExtensions(self: DataFrame) {
   def getExtent(geomColName: String): BoundingBox = {
     val geomField = resolveGeometryField(geomColName)
     getExtentInternal(geomField)
+  }
+
+  /**
+    * Adds a "geodisplay" column with the display form of a geometry field: the index key of each
+    * geometry within the extent of the field, with the point coordinates or the shapes at each
+    * display scale. A positive numParts also spreads the rows by that key over numParts partitions.
+    */
+  def withGeodisplay(geometryField: String, numParts: Int): DataFrame = {
+    val extent = getExtent(geometryField)
+    // The finest display scale is level 16, so keys go down to that depth too.
+    val display = new Column(STGeoDisplay(F.col(resolveGeometryField(geometryField)).expr, F.lit(16).expr,
+      F.lit(extent.xmin).expr, F.lit(extent.ymin).expr, F.lit(extent.xmax).expr, F.lit(extent.ymax).expr))
+    val withDisplay = self.withColumn("geodisplay", display)
+    if (numParts > 0) withDisplay.repartitionByRange(numParts, F.col("geodisplay.indexkey")) else withDisplay
   }
 
   private def getExtentInternal(resolvedGeomField: String): BoundingBox = {

@@ -69,13 +69,9 @@ object FnFindCotravel extends GAFunction {
     // With a query layer the operator gets both schemas. Without one it gets only the data schema
     // and a None query schema.
     targetConsider.map { targetPlan =>
-      FeatureOperatorPlanner.plan(targetPlan, joinPlan) { case (q, d) =>
-        setUpOtherJoinOp(args, q, d)
-      }
+      FeatureOperatorPlanner.plan(targetPlan, joinPlan, setUpOtherJoinOp(args, _, _))
     }.getOrElse {
-      FeatureOperatorPlanner.plan(joinPlan) { s =>
-        setUpSelfJoinOp(args, s)
-      }
+      FeatureOperatorPlanner.plan(joinPlan, setUpSelfJoinOp(args, _))
     }
   }
 
