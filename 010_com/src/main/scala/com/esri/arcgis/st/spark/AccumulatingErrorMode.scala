@@ -1,5 +1,6 @@
 package com.esri.arcgis.st.spark
 
+import com.esri.arcgis.st.macros.Caller
 import com.esri.arcgis.st.op.{OperatorErrorHandler, OperatorErrorMode}
 import com.esri.arcgis.st.util.HasScope
 import org.apache.spark.util.AccumulatorV2
@@ -55,6 +56,7 @@ object AccumulatingErrorMode extends Serializable {
     sc.register(accumulator, "User Errors")
     ExecutionContext.cleanup.onComplete {
       val messageHandler = ExecutionContext.messages
+      implicit val caller: Caller[AccumulatingErrorMode.type] = new Caller(this)
       val results = accumulator.value
       results.foreach { result =>
         // The total per key is reported under "<key>.count", followed by each distinct message

@@ -8,6 +8,7 @@ import com.esri.arcgis.st.time.{Interval, TimeFilter}
 import org.apache.spark.rdd.RDD
 
 import scala.language.implicitConversions
+import scala.reflect.ClassTag
 
 package object spark {
 
@@ -124,6 +125,16 @@ package object spark {
   final class RDDFeatureLongIDFunctions(val rdd: RDD[FeatureLongID]) extends AnyVal {
     def withFeatureSchema(featureSchema: FeatureSchema): FeatureSchemaRDD = new GenericFeatureSchemaRDD(rdd, featureSchema)
   }
+
+  /**
+   * Reduces the values of each key with func, the class tags of key and value coming from the call
+   * site.
+   */
+  implicit class PairRDDCompatFunctions[K: ClassTag, V: ClassTag](rdd: RDD[(K, V)]) {
+    def reduceByKeySafe(func: (V, V) => V): RDD[(K, V)] = rdd.reduceByKey(func)
+  }
+
+  type FeatureRDD = RDD[Feature]
 
   type FeatureSchemaRDD = RDD[Feature] with HasFeatureSchema
 

@@ -2,7 +2,7 @@ package com.esri.arcgis.st.spark
 
 import java.util.Date
 
-import com.esotericsoftware.kryo.Kryo
+import com.esotericsoftware.kryo.{Kryo, Serializer}
 import com.esri.arcgis.st.bins.mesh.{GridMesh, HexMesh}
 import com.esri.arcgis.st.bins.{GenericBinT, GenericBinXYT, MeshBinner}
 import com.esri.arcgis.st.geometry.{Distance, GeometryType}
@@ -14,7 +14,7 @@ import com.esri.arcgis.st.spark.util._
 import com.esri.arcgis.st.stats.SummaryStatisticAccumulator
 import com.esri.arcgis.st.time._
 import com.esri.arcgis.st.{Feature, FeatureAnyID, FeatureLongID, GenericFeature}
-import com.esri.core.geometry._
+import com.esri.core.geometry.{Unit => _, _}
 import org.apache.spark.SparkConf
 import org.apache.spark.serializer.KryoRegistrator
 import org.joda.time.tz.CachedDateTimeZone
@@ -41,18 +41,24 @@ object DefaultKryoRegistrator {
   def fullyQualifiedClassName: String = "com.esri.arcgis.st.spark.DefaultKryoRegistrator"
 
   /**
+   * Every GeometryKryoSerializer is a Kryo Serializer, by its self-type.
+   */
+  private def geometrySerializer(geometryType: Geometry.Type): Serializer[_] =
+    GeometryKryoSerializer(geometryType).asInstanceOf[Serializer[_]]
+
+  /**
    * Kryo gives classes IDs in the order they are registered. Writing and reading JVMs must
    * therefore run this same sequence, and reordering it changes every later ID.
    */
   def registerDefaultClasses(kryo: Kryo): Unit = {
-    kryo.register(classOf[Geometry], GeometryKryoSerializer(GeometryType.Unknown))
-    kryo.register(classOf[Point], GeometryKryoSerializer(GeometryType.Point))
-    kryo.register(classOf[MultiPoint], GeometryKryoSerializer(GeometryType.MultiPoint))
+    kryo.register(classOf[Geometry], geometrySerializer(GeometryType.Unknown))
+    kryo.register(classOf[Point], geometrySerializer(GeometryType.Point))
+    kryo.register(classOf[MultiPoint], geometrySerializer(GeometryType.MultiPoint))
     // Registered without a custom serializer, so Kryo's default serializer handles Line.
     kryo.register(classOf[Line])
-    kryo.register(classOf[Polyline], GeometryKryoSerializer(GeometryType.Polyline))
-    kryo.register(classOf[Polygon], GeometryKryoSerializer(GeometryType.Polygon))
-    kryo.register(classOf[Envelope], GeometryKryoSerializer(GeometryType.Envelope))
+    kryo.register(classOf[Polyline], geometrySerializer(GeometryType.Polyline))
+    kryo.register(classOf[Polygon], geometrySerializer(GeometryType.Polygon))
+    kryo.register(classOf[Envelope], geometrySerializer(GeometryType.Envelope))
     kryo.register(classOf[Point2D])
     kryo.register(classOf[Envelope2D])
 
@@ -64,9 +70,9 @@ object DefaultKryoRegistrator {
     kryo.register(classOf[Interval])
     kryo.register(classOf[Instant])
     kryo.register(classOf[Duration])
-    kryo.register(classOf[GenericInstant])
+    kryo.register(Instant(0L).getClass)
     kryo.register(classOf[GenericInterval])
-    kryo.register(classOf[MutableGenericInstant])
+    kryo.register(MutableInstant(0L).getClass)
     kryo.register(classOf[MutableGenericInterval])
 
     kryo.register(classOf[Feature])
@@ -77,10 +83,8 @@ object DefaultKryoRegistrator {
     kryo.register(classOf[Array[Any]])
 
     kryo.register(classOf[MeshBinner])
-    // A type projection registers the single inner class shared by all GridMesh or HexMesh
-    // instances.
-    kryo.register(classOf[GridMesh#GridBin])
-    kryo.register(classOf[HexMesh#HexBin])
+    kryo.register(classOf[GridMesh.GridBin])
+    kryo.register(classOf[HexMesh.HexBin])
 
     kryo.register(classOf[GenericBinT])
     kryo.register(classOf[GenericBinXYT])
@@ -97,10 +101,8 @@ object DefaultKryoRegistrator {
 
     kryo.register(classOf[Date])
 
-    // Type arguments are erased, so this registers NoopCombiner and PairwiseCombiner for every
-    // element type, not only Int.
-    kryo.register(classOf[NoopCombiner[Int]])
-    kryo.register(classOf[PairwiseCombiner[Int]])
+    kryo.register(classOf[NoopCombiner])
+    kryo.register(classOf[PairwiseCombiner])
     kryo.register(classOf[BatchUnionGeometryCombiner])
 
     kryo.register(classOf[GenericGeometrySerializer])

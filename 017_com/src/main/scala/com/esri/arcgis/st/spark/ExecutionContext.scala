@@ -23,7 +23,7 @@ object ExecutionContext extends ExecutionContext {
   /**
    * Returns whatever context the scope manager currently holds.
    */
-  def get: ExecutionContext = scopeManager.get
+  def get(): ExecutionContext = scopeManager.get
   def builder(): Builder = new Builder()
 
   /**

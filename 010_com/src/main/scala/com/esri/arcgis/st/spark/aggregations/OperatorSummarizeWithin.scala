@@ -440,7 +440,7 @@ abstract class OperatorSummarizeWithin[T](
     // Validate the group by field
     groupByField.foreach { fieldName =>
       ValidationUtil.requireFieldsExist(joinSchema, Seq(fieldName))
-      ValidationUtil.requireFieldType(joinSchema, fieldName, supportedGroupByFieldTypes: _*)
+      ValidationUtil.requireFieldType(joinSchema, fieldName, supportedGroupByFieldTypes)
     }
 
     if (addPercent || addMajorityMinority) {

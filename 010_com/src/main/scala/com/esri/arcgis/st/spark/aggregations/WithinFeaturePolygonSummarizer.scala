@@ -125,7 +125,7 @@ case class WithinFeaturePolygonSummarizer(polygonsSchema: FeatureSchema, feature
   override def makeFeatures(summarized: RDD[(Feature, Array[Any])]): RDD[Feature] = {
     // Summaries are appended after the polygon's existing attributes, in the same order as the
     // statistics.
-    summarized.map { case (key, summaries) => key.withAttributesAppended_2(summaries) }
+    summarized.map { case (key, summaries) => key.withAttributesAppended(summaries) }
   }
 
   /**

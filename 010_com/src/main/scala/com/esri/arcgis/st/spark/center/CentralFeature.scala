@@ -44,7 +44,7 @@ object CentralFeature {
       } else {
         Point(feature.geometry.centroid())
       }
-      feature.withAttributesAppended(geomCtr.getX, geomCtr.getY)
+      feature.withAttributesAppended(Array[Any](geomCtr.getX, geomCtr.getY))
     }.withFeatureSchema(resultSchema(inputSchema))
   }
 

@@ -31,7 +31,7 @@ private[st] object ClassicDBSCAN {
       case _: GeodesicPadding =>
         throw new UnsupportedOperationException("Geodesic distance not supported")
       case PlanarPadding(radius) =>
-        (geom1: Geometry, geom2: Geometry) => Geometry.near(radius, geom1, geom2) // planar distance
+        (geom1: Geometry, geom2: Geometry) => Geometry.near(radius)(geom1, geom2) // planar distance
     }
     // count input points
     val numPtsInBin = pointsArr.length

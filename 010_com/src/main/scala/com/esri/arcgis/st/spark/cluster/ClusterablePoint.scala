@@ -3,7 +3,7 @@ package com.esri.arcgis.st.spark.cluster
 import com.esri.arcgis.st.Feature
 import com.esri.arcgis.st.geometry.HasGeometry
 import com.esri.arcgis.st.time.{Instant, Interval, Time}
-import com.esri.core.geometry._
+import com.esri.core.geometry.{Unit => _, _}
 
 private[st] object ClusterablePoint {
   def apply(feature: Feature, fid: Long, box: Envelope2D, window: Option[Interval] = None): ClusterablePoint = {

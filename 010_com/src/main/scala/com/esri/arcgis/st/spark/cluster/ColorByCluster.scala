@@ -86,7 +86,7 @@ object ColorByCluster {
       }
       val cluCyls = cluBounds map { case (clu, (start, end, left, right, bottom, top)) =>
         val diameter = Math.sqrt((right - left) * (right - left) + (top - bottom) * (top - bottom))
-        Feature(Array(clu, diameter / 2.0, end - start), Point((left + right) / 2.0, (bottom + top) / 2.0),
+        Feature(Array(clu, diameter / 2.0, Duration.milliseconds(end.milliseconds - start.milliseconds)), Point((left + right) / 2.0, (bottom + top) / 2.0),
           start + Duration.milliseconds((end.milliseconds - start.milliseconds) / 2))
       } sortBy(f => -2 * getRadius(f) - (ratioAsDbl * getSpan(f))) collect()
       (cluBounds, cluCyls)
@@ -170,7 +170,7 @@ object ColorByCluster {
       // iterator for neighbor search
       val bySpace = ClusterUtil.distanceQuery(
         cluZone.geometry, sumRadii, tolerance,
-        (geometry1, geometry2) => Geometry.near(sumRadii, geometry1, geometry2),
+        (geometry1, geometry2) => Geometry.near(sumRadii)(geometry1, geometry2),
         clusterCylinders, qtIndex, qtIter, utilEnvelope
       )
       val nbrIndices = (if (!hasTime) bySpace
@@ -307,9 +307,9 @@ object ColorByCluster {
         // A clustered feature's time becomes its cluster's whole interval, while its own instant
         // is kept in FEAT_TIME; unclustered features get a zero-length interval at their instant.
         val (startTime, endTime) = if (cluId > 0) timeSpanMap(cluId) else (getInst(ft), getInst(ft))
-        ft.withAttributesAppended_2(Array[Any](colorId, jDate(getInst(ft)))).withTime(Interval(startTime, endTime))
+        ft.withAttributesAppended(Array[Any](colorId, jDate(getInst(ft)))).withTime(Interval(startTime, endTime))
       } else
-        ft.withAttributesAppended_2(Array[Any](colorId))
+        ft.withAttributesAppended(Array[Any](colorId))
     }.withFeatureSchema(
       clustered.featureSchema.copy(
         attributes = (clustered.featureSchema.attributes :+ colorAttribute) ++ {

@@ -88,7 +88,7 @@ private[st] object CoTraveler {
     val groupRelation =
       FeatureRelationship(xy = None, time = Some(relate.time.intersects), attributes = Seq(attrRel))
     val groupOp = OperatorGroupByProximity(pairSchema, groupRelation)
-    val grouped = groupOp.execute(coPairs)
+    val grouped = (groupOp: SparkFeatureOperator).execute(coPairs)
 
     // The group id is read from the last attribute of the grouped output.
     val groupIndex = grouped.featureSchema.attributes.length - 1
@@ -309,7 +309,7 @@ private[st] object CoTraveler {
     var minDepth = auxParm.qtParm.minDepth.getOrElse(defaultMin)
     // 1 << (2 * minDepth) is the number of quads at that depth, 4^minDepth. With 5000 partitions
     // and a start depth of 5, the depth grows to 7 (16384 quads), and it never goes past 12.
-    while (numParts > 1 << (2 * minDepth) && minDepth < midDepth) {
+    while (numParts > (1 << (2 * minDepth)) && minDepth < midDepth) {
       // add one level of detail for every fourfold increase in number of partitions
       minDepth += 1
     }

@@ -1,6 +1,7 @@
 package com.esri.arcgis.st.spark.cube
 
 import com.esri.arcgis.st.geometry.{GeometryType, ImplicitGeometryOps, SpatialReference}
+import com.esri.arcgis.st.macros.Caller
 import com.esri.arcgis.st.op.cube._
 import com.esri.arcgis.st.spark.{ExecutionContext, FeatureSchemaRDD, Logging, featureRDDFunctions}
 import com.esri.arcgis.st.time.{Duration, TimeType}
@@ -195,7 +196,7 @@ class CubeProcessor(summarizer: CubeSummarizer,
         case task: GlobalCalculation => runTask(task)
         case _ => log.debug("Unknown task?")
       }
-      fireEvent(CubeProcessor.Event.TaskCompleted(task,sw.elapsed()))
+      fireEvent(CubeProcessor.Event.TaskCompleted(task,sw.elapsed))
     } catch {
       // The failure event is sent before the error is rethrown, so callers still see the
       // exception.
@@ -327,7 +328,7 @@ class CubeProcessor(summarizer: CubeSummarizer,
   private def createInitialCubeRDD_XYT(): Unit = {
     log.debug(s"Creating initial cube RDD (XYT)")
     // This must run before the division below, which would divide by zero on an empty time range.
-    if (summarizer.cubeShape.rangeT.isEmpty) throw ExecutionContext.messages.throwUserError("TIMESTEPS_ALL_INVALID")
+    if (summarizer.cubeShape.rangeT.isEmpty) throw ExecutionContext.messages.throwUserError("TIMESTEPS_ALL_INVALID")(new Caller(this))
     val (groupColSize,groupRowSize) = {
       // Groups are square in XY and hold every time step. For example, 10 steps gives 50000/10 =
       // 5000, sqrt 70.7, which becomes 71, so 71*71*10 = 50410 bins. Integer division gives 0 once

@@ -25,7 +25,7 @@ case class PointDensityCalculator private (inputSchema: FeatureSchema,
                                            outputUnit: Option[Int]) extends DensityCalculator {
 
   private val nbhdMgr = {
-    val nbhdOpt = mesh.neighborhoodSearch(nbhdSpec, considerPartialOverlapAsNeighbor = true)
+    val nbhdOpt = mesh.neighborhoodSearch(nbhdSpec, includeSelf = true)
     // Construction fails with IllegalArgumentException if the mesh yields no neighborhood search.
     require(nbhdOpt.isDefined, "Point Density Calculator requires neighborhood specification")
     nbhdOpt.get
@@ -77,7 +77,7 @@ case class PointDensityCalculator private (inputSchema: FeatureSchema,
       // Every bin's results are sent to each of its neighbors, so after the sum below a bin holds
       // the total over its own neighborhood; the time slice is kept so sums never mix slices.
       nbhdMgr.neighbors(binId.binXY).map { aBin =>
-        val nbrBin = if (binId.hasT) Bin.XYT(aBin, binId.binT_2.t) else aBin
+        val nbrBin = if (binId.hasT) Bin.XYT(aBin, binId.binT.t) else aBin
         (nbrBin, statRslt)
       }
     }

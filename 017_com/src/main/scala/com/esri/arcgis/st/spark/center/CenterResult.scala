@@ -18,13 +18,13 @@ class CenterResult private[center](meanCenterResult: FeatureSchemaRDD, medianCen
     else
       CentralTendency.validOnly(theResult)
 
-  def meanCenter = provideResult(meanCenterResult, "Mean Center")
+  def meanCenter() = provideResult(meanCenterResult, "Mean Center")
 
-  def medianCenter = provideResult(medianCenterResult, "Median Center")
+  def medianCenter() = provideResult(medianCenterResult, "Median Center")
 
-  def centralFeature = provideResult(centralFeatureResult, "Central Feature")
+  def centralFeature() = provideResult(centralFeatureResult, "Central Feature")
 
-  def intervalEllipse = provideResult(ellipticResult, "Ellipse/Interval")
+  def intervalEllipse() = provideResult(ellipticResult, "Ellipse/Interval")
 
   /**
     * Whether there was a group that had less than minimum number of members required to output standard deviation.

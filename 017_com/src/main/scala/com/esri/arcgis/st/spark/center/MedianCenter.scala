@@ -315,7 +315,7 @@ object MedianCenter {
           .map { case (groupAttrs, (wtCtr, ctrPt)) =>
             try {
               val threshold = groupParm.value(groupAttrs)._1
-              Geometry.near(threshold, wtCtr, ctrPt)
+              Geometry.near(threshold)(wtCtr, ctrPt)
             } catch {
               // A group whose nearness test fails is counted as converged so it cannot hold the
               // loop open.

@@ -53,9 +53,9 @@ object ClusterHDBSCAN {
   def assignColorId(features: FeatureSchemaRDD, minFeaturesCluster: Int, noiseCounter: Option[LongAccumulator] = None, tuneParm: ClusteringTuning = ClusteringTuning()): (FeatureSchemaRDD, Int) = {
     val (clustered, numClusters) = label(features, minFeaturesCluster, tuneParm)
     val featureExtent = tuneParm.extent.getOrElse(featureSchemaRDDFunctions(features).extent)
-    // startColor is the index of CLUSTER_ID, the first appended attribute.
+    // clusterIndex is the index of CLUSTER_ID, the first appended attribute.
     val withColor = ColorByCluster(clustered, numColors = 8,
-      startColor = Some(features.featureSchema.attributes.length), extent = Some(featureExtent), noiseCounter = noiseCounter)
+      clusterIndex = Some(features.featureSchema.attributes.length), extent = Some(featureExtent), noiseCounter = noiseCounter)
     (withColor, numClusters)
   }
 
@@ -82,7 +82,7 @@ object ClusterHDBSCAN {
     var minDepth = startDepth
     // Deepen until 4^minDepth quadrants cover the partition count, capped at depth 12. For
     // example, 2000 partitions at depth 5 (1024 quadrants) becomes depth 6 (4096).
-    while (numParts > 1 << (2 * minDepth) && minDepth < maxSanityDepth) {
+    while (numParts > (1 << (2 * minDepth)) && minDepth < maxSanityDepth) {
       minDepth += 1
     }
     // Then shallow out until each quadrant averages at least 2*minPts points. For example, 5000

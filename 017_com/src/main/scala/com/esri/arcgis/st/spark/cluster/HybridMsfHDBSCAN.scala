@@ -431,7 +431,7 @@ private[cluster] object HybridMsfHDBSCAN {
         val outlier = if (clusterId < 0) 0.0 else maybeClusterInfo.get.outlier
         val exemplar = maybeClusterInfo.map(_.exemplar).getOrElse(0)
         // add CLUSTER_ID, PROBABILITY, STABILITY, OUTLIER, and EXEMPLAR attributes
-        feature.withAttributesAppended_2(Array[Any](clusterNum, probability, stability, outlier, exemplar))
+        feature.withAttributesAppended(Array[Any](clusterNum, probability, stability, outlier, exemplar))
       }
     (outputData, clusterIds.size)
   }

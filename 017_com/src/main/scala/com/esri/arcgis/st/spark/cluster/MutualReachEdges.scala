@@ -3,7 +3,7 @@ package com.esri.arcgis.st.spark.cluster
 import com.esri.arcgis.st._
 import com.esri.arcgis.st.geometry.{Envelope, Geometry => StGeom, _}
 import com.esri.arcgis.st.spark.neighbors.NeighborQuery
-import com.esri.core.geometry._
+import com.esri.core.geometry.{Envelope2D => _, _}
 
 /** Computes the set of edges for mutual reachability graph.
   *

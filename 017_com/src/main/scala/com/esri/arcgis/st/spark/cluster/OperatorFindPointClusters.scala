@@ -66,7 +66,7 @@ case class OperatorFindPointClusters(featureSchema: FeatureSchema,
           minPoints,
           searchRadius.get,
           timeWindow,
-          accelerated = true)
+          omitStatus = true)
         results.withFeatureSchema(transformedSchema)
       case ClusteringMethod.HDBSCAN =>
         // HDBSCAN uses only minPoints; searchDistance and searchDuration are ignored.

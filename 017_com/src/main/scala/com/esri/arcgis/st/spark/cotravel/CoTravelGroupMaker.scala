@@ -237,8 +237,8 @@ private[cotravel] class CoTravelGroupMaker(pairFeatures: Seq[Feature], lastId: L
       val curTrack =
         GeometryTrack(byTime(index)._2.geometry.asInstanceOf[Polyline])
       representativeTrack =
-        representativeTrack.merge(curTrack.after(TimeOffset.absolute(representativeTrack.endTime)),
-          allowGap = true)
+        representativeTrack.merge(curTrack.after(TimeOffset.absolute(representativeTrack.endTime)).asInstanceOf[GeometryTrack],
+          force = true).asInstanceOf[GeometryTrack]
     }
   }
 

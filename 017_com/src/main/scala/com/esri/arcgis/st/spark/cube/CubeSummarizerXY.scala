@@ -86,9 +86,9 @@ class CubeSummarizerXY(@transient val originalFeatures: FeatureSchemaRDD,
         // Keys are (x, y) pairs, and any bin that is neither a grid nor a hex bin raises a
         // `MatchError`.
         b.binXY match {
-          case gb: GridMesh#GridBin =>
+          case gb: GridMesh.GridBin =>
             ((gb.x, gb.y), v.map(toDouble))
-          case hb: HexMesh#HexBin =>
+          case hb: HexMesh.HexBin =>
             ((hb.x, hb.y), v.map(toDouble))
         }
       }

@@ -52,7 +52,7 @@ class CubeSummarizerXYT(@transient val originalFeatures: FeatureSchemaRDD,
   private val (timeCycleAlignTime, timeCycleAlignToEnd): (Instant, Boolean) =
     calculateTimeStepAlignmentParams(featureMetrics.timeInterval, timeStepAlignment)
   val mesh: CubeMesh = CubeMesh(meshType, featureMetrics.extent)
-  private val timeCycle = TimeCycle(stepSize, alignmentTime = Some(timeCycleAlignTime), alignToEnd = timeCycleAlignToEnd)
+  private val timeCycle = TimeCycle(stepSize, reference = Some(timeCycleAlignTime), alignToEnd = timeCycleAlignToEnd)
   private val binner: Binner = Binner(Some(mesh.baseMesh), Some(timeCycle))
   //
   // Constructor logic ends here
@@ -84,10 +84,10 @@ class CubeSummarizerXYT(@transient val originalFeatures: FeatureSchemaRDD,
       .summarizeToArray(features.featureSchema, summaryStats)
       .map { case (b, v) =>
         b.binXY match {
-          case gb: GridMesh#GridBin =>
-            ((gb.x, gb.y, b.binT_2.t), v.map(toDouble))
-          case hb: HexMesh#HexBin =>
-            ((hb.x, hb.y, b.binT_2.t), v.map(toDouble))
+          case gb: GridMesh.GridBin =>
+            ((gb.x, gb.y, b.binT.t), v.map(toDouble))
+          case hb: HexMesh.HexBin =>
+            ((hb.x, hb.y, b.binT.t), v.map(toDouble))
         }
       }
   }

@@ -2,7 +2,6 @@ package com.esri.arcgis.st.spark.cube
 
 import com.esri.arcgis.st._
 import com.esri.arcgis.st.op.cube._
-import com.esri.arcgis.st.spark.cubeDataTypeFunctions
 import com.esri.arcgis.st.stats.{SummaryStatistic, SummaryStatisticAccumulator}
 
 /**
@@ -17,7 +16,7 @@ trait GlobalStatisticsAccumulator extends Serializable {
 
 object GlobalStatisticsAccumulator extends Serializable {
   def apply(variable: GlobalStatisticVariable): GlobalStatisticsAccumulator = {
-    variable.globalScope() match {
+    variable.globalScope match {
       case GlobalStatisticVariable.GlobalScope.Cube => new GlobalStatisticsAccumulatorCube(variable)
       case GlobalStatisticVariable.GlobalScope.TimeStep => new GlobalStatisticsAccumulatorTimeStep(variable)
       case scope => throw new UnsupportedOperationException(s"Cannot calculate global statistics for dimensionality $scope")
@@ -61,8 +60,8 @@ object GlobalStatisticsAccumulator extends Serializable {
 
 class GlobalStatisticsAccumulatorCube(statisticVariable: GlobalStatisticVariable) extends GlobalStatisticsAccumulator {
   private val accumulator = {
-    val dummy = FeatureSchema(Seq(Attribute("dummy", statisticVariable.dataType.toAttrType(), nullable = true)), None, None)
-    SummaryStatistic(statisticVariable.statistic(), "dummy").createAccumulator(dummy)
+    val dummy = FeatureSchema(Seq(Attribute("dummy", statisticVariable.dataType.esriType, nullable = true)), None, None)
+    SummaryStatistic(statisticVariable.statistic, "dummy").createAccumulator(dummy)
   }
 
   override def add(partialCube: PartialCube) = {
@@ -86,20 +85,20 @@ class GlobalStatisticsAccumulatorCube(statisticVariable: GlobalStatisticVariable
 
   override def getResultData(completeShape: CompleteCubeShape): VariableData = {
     val data = new VariableDataScalar(statisticVariable, completeShape)
-    data.set(accumulator.getResult())
+    data.set(accumulator.getResult)
     data
   }
 
   override def getResultData(cubeShape: PartialCubeShape): PartialVariableData = {
     val data = new PartialVariableDataScalar(statisticVariable, cubeShape)
-    data.set(accumulator.getResult())
+    data.set(accumulator.getResult)
     data
   }
 }
 
 class GlobalStatisticsAccumulatorTimeStep(statisticVariable: GlobalStatisticVariable) extends GlobalStatisticsAccumulator {
   // Per-time-step results need a time axis on the source variable.
-  require(statisticVariable.variable.dimensionality() == CubeDimensionality.XYT)
+  require(statisticVariable.variable.dimensionality == CubeDimensionality.XYT)
 
   // one accumulator per time step, created on the first add
   private var accumulators: Array[SummaryStatisticAccumulator] = _
@@ -109,8 +108,8 @@ class GlobalStatisticsAccumulatorTimeStep(statisticVariable: GlobalStatisticVari
       // Sized from the complete time range, not the partial one, so every partial cube and merge
       // partner share the same slots.
       accumulators = new Array[SummaryStatisticAccumulator](partialCube.cubeShape.sideT.completeRange.length)
-      val dummyMeta = FeatureSchema(Seq(Attribute("dummy", statisticVariable.dataType.toAttrType(), nullable = true)), None, None)
-      val dummyStatistic = SummaryStatistic(statisticVariable.statistic(), "dummy")
+      val dummyMeta = FeatureSchema(Seq(Attribute("dummy", statisticVariable.dataType.esriType, nullable = true)), None, None)
+      val dummyStatistic = SummaryStatistic(statisticVariable.statistic, "dummy")
       for (i <- accumulators.indices) {
         accumulators(i) = dummyStatistic.createAccumulator(dummyMeta)
       }
@@ -143,7 +142,7 @@ class GlobalStatisticsAccumulatorTimeStep(statisticVariable: GlobalStatisticVari
     val tStart = data.cubeShape.sideT.completeRange.start
     // Slot i goes back to time index tStart + i, reversing the offset used in add.
     for (i <- accumulators.indices) {
-      data.set(tStart + i, accumulators(i).getResult())
+      data.set(tStart + i, accumulators(i).getResult)
     }
     data
   }
@@ -152,7 +151,7 @@ class GlobalStatisticsAccumulatorTimeStep(statisticVariable: GlobalStatisticVari
     val data = new VariableDataT(statisticVariable, completeShape)
     val tStart = completeShape.rangeT.start
     for (i <- accumulators.indices) {
-      data.set(tStart + i, accumulators(i).getResult())
+      data.set(tStart + i, accumulators(i).getResult)
     }
     data
   }

@@ -180,8 +180,8 @@ object OperatorFindHotSpots {
    * Keep this in the same order as the variables sequence in the class.
    */
   val ResultAttributes = Seq(
-    Attribute("value", AttributeDataType.Float64, isNullable = true),
-    Attribute("GiZScore", AttributeDataType.Float64, isNullable = true),
-    Attribute("GiPValue", AttributeDataType.Float64, isNullable = true),
-    Attribute("Gi_Bin", AttributeDataType.Float64, isNullable = true))
+    Attribute("value", AttributeDataType.Float64, nullable = true),
+    Attribute("GiZScore", AttributeDataType.Float64, nullable = true),
+    Attribute("GiPValue", AttributeDataType.Float64, nullable = true),
+    Attribute("Gi_Bin", AttributeDataType.Float64, nullable = true))
 }

@@ -32,8 +32,8 @@ trait DensityCalculator {
   def calculate(features: FeatureSchemaRDD): FeatureSchemaRDD
 
   def outputSchema: FeatureSchema = FeatureSchema(
-    fields = resultAttributes,
-    geometryInfo = if (binner.hasXY) Some(GeometryInfo(GeometryType.Polygon, inputSchema.sref)) else None,
-    timeInfo = if (binner.hasT) Some(TimeInfo(TimeType.Interval)) else None
+    attributes = resultAttributes,
+    geometry = if (binner.hasXY) Some(GeometryInfo(GeometryType.Polygon, inputSchema.sref)) else None,
+    time = if (binner.hasT) Some(TimeInfo(TimeType.Interval)) else None
   )
 }

@@ -81,7 +81,7 @@ class SquareDensityMesh(width: Double,
     }
     // Coarse map-unit candidates first, then keep only bins whose center lies within inflate,
     // measured geodesically, of the input point.
-    super.bins(geometry, inflate / hlen).filter(nearCenter)
+    super.bins(geometry, inflate / hlen).toIterator.filter(nearCenter)
   }
 
   override def neighborhoodSearch(neighborhood: MeshNeighborhood, includeSelf: Boolean): Option[MeshNeighborhoodSearch] = {
@@ -110,7 +110,7 @@ class HexDensityMesh(radius: Double,
       queryBinCenter(gbin, ctrPt)
       nearCheck(inPt, ctrPt)
     }
-    super.bins(geometry, inflate / hlen).filter(nearCenter)
+    super.bins(geometry, inflate / hlen).toIterator.filter(nearCenter)
   }
 
   override def neighborhoodSearch(neighborhood: MeshNeighborhood, includeSelf: Boolean): Option[MeshNeighborhoodSearch] = {

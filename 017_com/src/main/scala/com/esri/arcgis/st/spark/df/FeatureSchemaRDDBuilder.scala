@@ -61,7 +61,7 @@ class FeatureSchemaRDDBuilder(@(transient @param) private[this] val df: DataFram
     // This schema has no geometry or time and follows the migrated columns one for one, so field
     // indices match the Row positions.
     val dummySchema = new FeatureSchema(migratedDf.schema.map(SchemaUtil.sparkTypeToEsriType), None, None)
-    val convertedRows = migratedDf.rdd.map(new FeatureSchemaRDDBuilder.FeatureRowWrapper(_)).withFeatureSchema(dummySchema)
+    val convertedRows = migratedDf.rdd.map[Feature](new FeatureSchemaRDDBuilder.FeatureRowWrapper(_)).withFeatureSchema(dummySchema)
     val op = new OperatorDecodeSpecialFields(dummySchema, geometryMapping, timeMapping, _dropGeometryAndTimeSourceFields)
     OperatorSparkRunner.execute(convertedRows, op)
   }

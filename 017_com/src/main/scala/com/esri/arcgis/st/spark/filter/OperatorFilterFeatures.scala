@@ -54,8 +54,8 @@ case class OperatorFilterFeatures(targetSchema: FeatureSchema,
           }
         val updatedJoinParams = joinParams.copy(broadcastDirection = broadcastDirection)
         val relationship = FeatureRelationship(spatialRelationship, None, Seq.empty)
-        // The relationship holds only a spatial part, so spatial-only joining is enabled.
-        val joiner = FeatureJoin(timeFilteredFeatures, joinFeatures, relationship, updatedJoinParams, allowSpatialOnly = true)
+        // The join only filters, which also allows disjoint relationships.
+        val joiner = FeatureJoin(timeFilteredFeatures, joinFeatures, relationship, updatedJoinParams, filterOnly = true)
         joiner.filter()
 
       case _ => timeFilteredFeatures

@@ -4,7 +4,7 @@ import com.esri.arcgis.st.bins.mesh.MeshNeighborhood
 import com.esri.arcgis.st.op.cube.CubeVariable
 import com.esri.arcgis.st.spark.cube.CubeStats
 
-case class FillTemporalTrend(variable: CubeVariable) extends FillCalculation {
+case class FillTemporalTrend(variable: CubeVariable) extends FillCalculation(variable) {
 
   override protected def fillType = FillType.TemporalTrend
 

@@ -3,7 +3,7 @@ package com.esri.arcgis.st.spark.cube.calc
 import com.esri.arcgis.st.bins.mesh.MeshNeighborhood
 import com.esri.arcgis.st.op.cube.CubeVariable
 
-case class FillZeros(variable: CubeVariable) extends FillCalculation {
+case class FillZeros(variable: CubeVariable) extends FillCalculation(variable) {
 
   override protected def fillType = FillType.Zeros
 

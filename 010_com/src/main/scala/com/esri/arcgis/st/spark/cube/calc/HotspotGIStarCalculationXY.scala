@@ -49,10 +49,10 @@ case class HotspotGIStarCalculationXY(variable: CubeVariable, neighborhoodDistan
       // global standard deviation
       val S = sqrt((sumOfSquaresValue / countNotNull) - globalAverageSquared)
 
-      val reader = context.getVariableReaderXY(variable)
-      val writerZScore = context.getVariableWriterXYOrNoop(resultZScore)
-      val writerPValue = context.getVariableWriterXYOrNoop(resultPValue)
-      val writerPValueBin = context.getVariableWriterXYOrNoop(resultPValueBin)
+      val reader = context.getVariableReaderXY[Double](variable)
+      val writerZScore = context.getVariableWriterXYOrNoop[Double](resultZScore)
+      val writerPValue = context.getVariableWriterXYOrNoop[Double](resultPValue)
+      val writerPValueBin = context.getVariableWriterXYOrNoop[Double](resultPValueBin)
 
       // With includeCenter the cell's own value is part of the lag, as Gi* requires. Undefined
       // neighbors are skipped, so the count is at least 1.

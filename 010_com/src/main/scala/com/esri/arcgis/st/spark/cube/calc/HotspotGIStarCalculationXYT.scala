@@ -67,10 +67,10 @@ case class HotspotGIStarCalculationXYT(variable: CubeVariable,
       // global standard deviation
       val S = sqrt((sumOfSquaresValue / countNotNull) - globalAverageSquared)
 
-      val reader = context.getVariableReaderXYT(variable)
-      val writerZScore = context.getVariableWriterXYTOrNoop(resultZScore)
-      val writerPValue = context.getVariableWriterXYTOrNoop(resultPValue)
-      val writerPValueBin = context.getVariableWriterXYTOrNoop(resultPValueBin)
+      val reader = context.getVariableReaderXYT[Double](variable)
+      val writerZScore = context.getVariableWriterXYTOrNoop[Double](resultZScore)
+      val writerPValue = context.getVariableWriterXYTOrNoop[Double](resultPValue)
+      val writerPValueBin = context.getVariableWriterXYTOrNoop[Double](resultPValueBin)
 
       // The neighborhood spans neighborTimeStep steps as well as distance. The centre counts
       // itself and undefined neighbors are skipped, so the count is at least 1.
@@ -100,10 +100,10 @@ case class HotspotGIStarCalculationXYT(variable: CubeVariable,
     val countNotNullReader = context.getVariableReaderT[Double](inputVariableCountNotNull)
     val varianceReader = context.getVariableReaderT[Double](inputVariableVariance)
 
-    val reader = context.getVariableReaderXYT(variable)
-    val writerZScore = context.getVariableWriterXYTOrNoop(resultZScore)
-    val writerPValue = context.getVariableWriterXYTOrNoop(resultPValue)
-    val writerPValueBin = context.getVariableWriterXYTOrNoop(resultPValueBin)
+    val reader = context.getVariableReaderXYT[Double](variable)
+    val writerZScore = context.getVariableWriterXYTOrNoop[Double](resultZScore)
+    val writerPValue = context.getVariableWriterXYTOrNoop[Double](resultPValue)
+    val writerPValueBin = context.getVariableWriterXYTOrNoop[Double](resultPValueBin)
 
     val neighborSearch = context.getNeighborhoodSearchXYT(meshNeighborhood.get, neighborhoodTimeStep, includeSelf = true)
     context.foreachXYT { (x, y, t) =>
