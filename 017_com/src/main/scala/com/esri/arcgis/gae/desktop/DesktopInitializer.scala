@@ -81,7 +81,7 @@ object DesktopInitializer extends Logging {
     PythonJavaContext.initializeGlobal()
 
     // Set the python executable path from the runtime environment
-    RuntimeEnvironment.get().pythonExec.foreach { pythonExec =>
+    RuntimeEnvironment.get.pythonExec.foreach { pythonExec =>
       // This is set only when the runtime environment supplies a Python path.
       System.setProperty("spark.pyspark.python", pythonExec.toString)
       log.info("Python executable set to: " + pythonExec)

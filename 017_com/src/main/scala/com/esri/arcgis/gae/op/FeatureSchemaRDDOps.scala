@@ -43,7 +43,7 @@ final class FeatureSchemaRDDOps(val features: FeatureSchemaRDD) extends AnyVal {
    * The group variants use the same join as the filter ones but return the grouped matches.
    */
   def groupWithin(other: FeatureRDD): GroupJoinRDD =
-    FeatureJoin(features, other, FeatureRelationship(Some(relate.xy.within))).group
+    FeatureJoin(features, other, FeatureRelationship(Some(relate.xy.within))).group()
 
   def contains(geometry: Geometry): FeatureRDD = featureRDD.contains(geometry)
 
@@ -51,7 +51,7 @@ final class FeatureSchemaRDDOps(val features: FeatureSchemaRDD) extends AnyVal {
     FeatureJoin(features, other, FeatureRelationship(Some(relate.xy.contains))).filter
 
   def groupContains(other: FeatureRDD): GroupJoinRDD =
-    FeatureJoin(features, other, FeatureRelationship(Some(relate.xy.contains))).group
+    FeatureJoin(features, other, FeatureRelationship(Some(relate.xy.contains))).group()
 
   def touches(geometry: Geometry): FeatureRDD = featureRDD.touches(geometry)
 
@@ -59,7 +59,7 @@ final class FeatureSchemaRDDOps(val features: FeatureSchemaRDD) extends AnyVal {
     FeatureJoin(features, other, FeatureRelationship(Some(relate.xy.touches))).filter
 
   def groupTouches(other: FeatureRDD): GroupJoinRDD =
-    FeatureJoin(features, other, FeatureRelationship(Some(relate.xy.touches))).group
+    FeatureJoin(features, other, FeatureRelationship(Some(relate.xy.touches))).group()
 
   def crosses(geometry: Geometry): FeatureRDD = featureRDD.crosses(geometry)
 
@@ -67,7 +67,7 @@ final class FeatureSchemaRDDOps(val features: FeatureSchemaRDD) extends AnyVal {
     FeatureJoin(features, other, FeatureRelationship(Some(relate.xy.crosses))).filter
 
   def groupCrosses(other: FeatureRDD): GroupJoinRDD =
-    FeatureJoin(features, other, FeatureRelationship(Some(relate.xy.crosses))).group
+    FeatureJoin(features, other, FeatureRelationship(Some(relate.xy.crosses))).group()
 
   def intersects(geometry: Geometry): FeatureRDD = featureRDD.intersects(geometry)
 
@@ -75,7 +75,7 @@ final class FeatureSchemaRDDOps(val features: FeatureSchemaRDD) extends AnyVal {
     FeatureJoin(features, other, FeatureRelationship(Some(relate.xy.intersects))).filter
 
   def groupIntersects(other: FeatureRDD): GroupJoinRDD =
-    FeatureJoin(features, other, FeatureRelationship(Some(relate.xy.intersects))).group
+    FeatureJoin(features, other, FeatureRelationship(Some(relate.xy.intersects))).group()
 
   def overlaps(geometry: Geometry): FeatureRDD = featureRDD.overlaps(geometry)
 
@@ -83,7 +83,7 @@ final class FeatureSchemaRDDOps(val features: FeatureSchemaRDD) extends AnyVal {
     FeatureJoin(features, other, FeatureRelationship(Some(relate.xy.overlaps))).filter
 
   def groupOverlaps(other: FeatureRDD): GroupJoinRDD =
-    FeatureJoin(features, other, FeatureRelationship(Some(relate.xy.overlaps))).group
+    FeatureJoin(features, other, FeatureRelationship(Some(relate.xy.overlaps))).group()
 
   /**
    * The near relations carry the distance inside the relationship and have no single-Geometry
@@ -96,10 +96,10 @@ final class FeatureSchemaRDDOps(val features: FeatureSchemaRDD) extends AnyVal {
     FeatureJoin(features, other, FeatureRelationship(Some(relate.xy.nearPlanar(distance)))).filter
 
   def groupNearGeodesic(other: FeatureRDD, distance: Distance): GroupJoinRDD =
-    FeatureJoin(features, other, FeatureRelationship(Some(relate.xy.nearGeodesic(distance)))).group
+    FeatureJoin(features, other, FeatureRelationship(Some(relate.xy.nearGeodesic(distance)))).group()
 
   def groupNearPlanar(other: FeatureRDD, distance: Distance): GroupJoinRDD =
-    FeatureJoin(features, other, FeatureRelationship(Some(relate.xy.nearPlanar(distance)))).group
+    FeatureJoin(features, other, FeatureRelationship(Some(relate.xy.nearPlanar(distance)))).group()
 
   /////////////////////////////////////////////////////////////////////////////
   //
@@ -114,7 +114,7 @@ final class FeatureSchemaRDDOps(val features: FeatureSchemaRDD) extends AnyVal {
   //
   /////////////////////////////////////////////////////////////////////////////
   def group(other: FeatureRDD, relationship: FeatureRelationship): GroupJoinRDD =
-    FeatureJoin(features, other, relationship).group
+    FeatureJoin(features, other, relationship).group()
 
   /////////////////////////////////////////////////////////////////////////////
   //

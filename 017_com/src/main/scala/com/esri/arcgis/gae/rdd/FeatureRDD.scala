@@ -1,11 +1,11 @@
 package com.esri.arcgis.gae.rdd
 
 import com.esri.arcgis.gae.GAContext
-import com.esri.arcgis.st.spark.FeatureSchemaRDD
+import com.esri.arcgis.st.spark.{FeatureMetrics, FeatureSchemaRDD, GenericFeatureSchemaRDD}
 import com.esri.arcgis.st.spark.sugar.FeatureSchemaRDDSugar
 import com.esri.arcgis.st.stats.SummaryStatistic
 import com.esri.arcgis.st.{Feature, FeatureSchema, HasFeatureSchema, HasTransientExtendedInfo}
-import com.esri.core.geometry.{Geometry, SpatialReference}
+import com.esri.core.geometry.{Envelope, Geometry, SpatialReference}
 import org.apache.spark.rdd.RDD
 
 import scala.language.implicitConversions
@@ -42,8 +42,20 @@ abstract class FeatureRDD(@transient val gaContext: GAContext, @transient parent
 
   def estimateCount: Option[Long] = None
 
+  /** The schema of the features as metadata. */
+  def metadata: FeatureMetadata = FeatureMetadata.fromFeatureSchema(featureSchema)
+
+  /** The given features under this RDD's metadata. */
+  def applyMetadata(features: RDD[Feature]): FeatureRDD = FeatureRDD(gaContext, features, metadata)
+
+  @transient private lazy val metricsRDD = new GenericFeatureSchemaRDD(this, featureSchema)
+
+  /** Extent, time interval and count of the features, computed on the first call; the time interval is always included. */
+  def featureMetrics(calculateTimeExtent: Boolean = true): Option[FeatureMetrics] = Some(metricsRDD.featureMetrics)
+
   private def sugar = new FeatureSchemaRDDSugar(this)
 
+  override def filter(f: Feature => Boolean): FeatureRDD = applyMetadata(super.filter(f))
   def select(fields: String*): FeatureRDD = FeatureRDD(gaContext, sugar.select(fields: _*))
   def where(predicate: String): FeatureRDD = FeatureRDD(gaContext, sugar.where(predicate))
   def project(toSref: SpatialReference): FeatureRDD = FeatureRDD(gaContext, sugar.project(toSref))
@@ -54,6 +66,7 @@ abstract class FeatureRDD(@transient val gaContext: GAContext, @transient parent
   def crosses(geometry: Geometry): FeatureRDD = FeatureRDD(gaContext, sugar.crosses(geometry))
   def intersects(geometry: Geometry): FeatureRDD = FeatureRDD(gaContext, sugar.intersects(geometry))
   def overlaps(geometry: Geometry): FeatureRDD = FeatureRDD(gaContext, sugar.overlaps(geometry))
+  def clip(envelope: Envelope): FeatureRDD = new ClippedFeatureRDD(this, envelope)
 
   def dissolve(fields: Seq[String], statistics: Seq[SummaryStatistic], overlappingOnly: Boolean = false): FeatureRDD =
     FeatureRDD(gaContext, sugar.dissolve(fields, statistics, overlappingOnly))

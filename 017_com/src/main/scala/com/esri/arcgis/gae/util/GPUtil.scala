@@ -90,7 +90,7 @@ object GPUtil {
   }
 
   def getMissingFields(schema: FeatureSchema, fields: Seq[String]): Seq[String] = {
-    schema.attributeIndexes(fields:_*).zip(fields).filter(_._1 < 0).map(_._2)
+    schema.attributeIndexes(fields).zip(fields).filter(_._1 < 0).map(_._2)
   }
 
   def getMissingStatisticFields(schema: StructType, summaryStatistics: Seq[SummaryStatistic]): Seq[String] = {
@@ -200,7 +200,7 @@ object GPUtil {
         s"sample($partitionCount)" -> List(features.partitions.take(partitionCount).map {
           // Only FeaturePartition exposes extent and interval. Other partitions report just index
           // and toString.
-          case fp: com.esri.arcgis.gae.rdd.FeaturePartition =>
+          case fp: com.esri.geoanalytics.internal.core.rdd.FeaturePartition =>
             Map(
               "index" -> fp.index,
               "extent" -> fp.extent.map(_.toString).orNull,

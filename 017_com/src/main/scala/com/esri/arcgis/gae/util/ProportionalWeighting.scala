@@ -94,7 +94,7 @@ sealed abstract class ProportionalWeightingXY[K](sref: SpatialReference, geoFlag
 
   private def pointCountProportion(ofMultiPoint: MultiPoint, inGeometry: Geometry) = {
     val totalPoints = ofMultiPoint.getPointCount
-    val intersectingPoints = ofMultiPoint.intersection(inGeometry, sref).getPointCount
+    val intersectingPoints = ofMultiPoint.intersection(inGeometry, sref).pointCount
     intersectingPoints.toDouble / totalPoints
   }
 }

@@ -18,7 +18,7 @@ object DurationAdapter extends ParameterAdapter[Duration] with CompositeAdapter[
     val unitName = param.name + "Unit"
     val unitDisplayName = param.description.displayName + " Unit"
     val required = param.description.isRequired
-    val unitParam = InputParam[String](unitName, unitDisplayName, required).withChoiceList(Duration.choiceList())
+    val unitParam = InputParam[String](unitName, unitDisplayName, required).withChoiceList(Duration.choiceList)
     Seq(scalarParam, unitParam)
   }
 

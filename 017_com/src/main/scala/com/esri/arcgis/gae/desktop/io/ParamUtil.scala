@@ -8,8 +8,8 @@ import org.json4s.{DefaultFormats, _}
 private[io] object ParamUtil {
 
   def extractLoadOptions(parameters: Map[String, String]) = LoadOptions(
-    inferGeometryType = getBooleanSafe(parameters, InferGeometryConfigKey),
-    inferTimeType = getBooleanSafe(parameters, InferTimeConfigKey)
+    inferGeometry = getBooleanSafe(parameters, InferGeometryConfigKey),
+    inferTime = getBooleanSafe(parameters, InferTimeConfigKey)
   )
 
   def extractLayerDescription(parameters: Map[String, String]): LayerDescription = {

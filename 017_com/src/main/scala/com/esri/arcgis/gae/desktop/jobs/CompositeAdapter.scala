@@ -4,7 +4,7 @@ import com.esri.arcgis.st.time.TimeCycle
 import com.esri.geoanalytics.internal.core.fn.api.v1.{InputParam, Param}
 import org.json4s._
 
-sealed trait CompositeAdapter[T] {
+trait CompositeAdapter[T] {
   def explodeParams(param: Param[_]): Seq[Param[_]]
 
   def readComposite(ctx: ParameterAdapter.Context, inputs: Seq[JValue]): T
@@ -21,9 +21,9 @@ object TimeCycleAdapter extends ParameterAdapter[TimeCycle] with CompositeAdapte
    * other two are optional.
    */
   override def explodeParams(param: Param[_]): Seq[Param[_]] = {
-    val intervalParam = InputParam[com.esri.arcgis.st.time.Duration](name = param.name + "Interval", description = param.description.displayName + " Interval", param.description.isRequired)
-    val repeatParam = InputParam[com.esri.arcgis.st.time.Duration](name = param.name + "RepeatInterval", description = param.description.displayName + " Repeat Interval", isRequired = false)
-    val referenceParam = InputParam[com.esri.arcgis.st.time.Instant](name = param.name + "Reference", description = param.description.displayName + " Reference", isRequired = false)
+    val intervalParam = InputParam[com.esri.arcgis.st.time.Duration](param.name + "Interval", param.description.displayName + " Interval", param.description.isRequired)
+    val repeatParam = InputParam[com.esri.arcgis.st.time.Duration](param.name + "RepeatInterval", param.description.displayName + " Repeat Interval", required = false)
+    val referenceParam = InputParam[com.esri.arcgis.st.time.Instant](param.name + "Reference", param.description.displayName + " Reference", required = false)
 
     DurationAdapter.explodeParams(intervalParam) ++ DurationAdapter.explodeParams(repeatParam) :+ referenceParam
   }

@@ -39,8 +39,8 @@ object ClusteringRenderer {
       SimpleMarkerSymbol.Type.simpleMarkerSymbol,
       SimpleMarkerSymbol.Style.circle,
       size,
-      xOffset = Some(0),
-      yOffset = Some(0),
+      xoffset = Some(0),
+      yoffset = Some(0),
       angle = Some(0)
     )
   }

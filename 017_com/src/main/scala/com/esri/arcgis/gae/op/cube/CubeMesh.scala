@@ -175,8 +175,8 @@ class HexCubeMesh private (radius: Double, origin: Point2D, val dataExtent: Enve
   }
 
   def cubeBinExtent: Envelope = {
-    val lowerLeft: HexMesh.HexBin = baseMesh.bin1(dataExtent.getLowerLeft)
-    val upperRight: HexMesh.HexBin = baseMesh.bin1(dataExtent.getUpperRight)
+    val lowerLeft = baseMesh.bin1(dataExtent.getLowerLeft).asInstanceOf[HexMesh.HexBin]
+    val upperRight = baseMesh.bin1(dataExtent.getUpperRight).asInstanceOf[HexMesh.HexBin]
     val env = Envelope()
     // This holds bin indices, not world coordinates.
     env.setCoords(lowerLeft.x, lowerLeft.y, upperRight.x, upperRight.y)

@@ -3,8 +3,10 @@ package com.esri.arcgis.gae.op.geocode
 import java.net.URL
 
 import com.esri.arcgis.gae.rdd.FeatureRDD
-import com.esri.arcgis.gae.util.{ConcurrentMapIterator, GPUtil}
+import com.esri.arcgis.gae.util.GPUtil
 import com.esri.arcgis.st.{Attribute, Feature, FeatureSchema}
+import com.esri.geoanalytics.internal.core.op.geocode.GeocodeParameters
+import com.esri.geoanalytics.internal.core.util.ConcurrentMapIterator
 import org.apache.spark.rdd.RDD
 import org.json4s._
 import org.json4s.native.JsonMethods._

@@ -10,6 +10,7 @@ import com.esri.arcgis.st.geometry.GeometryType.Point
 import com.esri.arcgis.st.geometry.SpatialReference
 import com.esri.arcgis.st.op.OperatorErrorMode
 import com.esri.arcgis.st.{Attribute, AttributeDataType, FeatureSchema, GeometryInfo}
+import com.esri.geoanalytics.internal.core.op.geocode.LocatorParameters
 import org.json4s.{DefaultFormats, jvalue2extractable}
 import org.json4s.native.Serialization
 import java.net.URLEncoder

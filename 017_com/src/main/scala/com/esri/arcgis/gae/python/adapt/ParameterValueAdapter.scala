@@ -234,6 +234,16 @@ object StringAdapter extends ParameterValueAdapter[String] {
   }
 }
 
+object StringSeqAdapter extends ParameterValueAdapter[Seq[String]] {
+  override def fromPythonValues(values: Seq[Any]) = values match {
+    case Seq(value: java.util.List[_]) => Some(value.asScala.toSeq.collect { case str: String => str })
+    case Seq(value: String) => Some(Seq(value))
+    case _ => None
+  }
+
+  override def toPythonValue(spark: SparkSession, value: Seq[String]): Any = value.toArray
+}
+
 object BooleanAdapter extends ParameterValueAdapter[Boolean] {
   override def fromPythonValues(values: Seq[Any]) = values match {
     case Seq(value: Boolean) => Some(value)

@@ -124,7 +124,7 @@ object StructGeometryEncoding {
     // fresh array, so earlier entries are unaffected.
     val _point = new Point
     for (_pointIndex <- 0 until _points.length) {
-      multiPoint.getPointByVal(_pointIndex, _point)
+      multiPoint.getPoint(_pointIndex, _point)
       _points(_pointIndex) = coordinateArray(_point, coordinates)
     }
     // A multipoint is a single-column row holding the list of point arrays.
@@ -140,7 +140,7 @@ object StructGeometryEncoding {
       for (_pointIndex <- 0 until pathPoints.length) {
         // getPointByVal takes an index across all paths, so the path-local index is shifted by
         // pathStart. With path sizes 3 and 4, the second path reads points 3 to 6.
-        multiPath.getPointByVal(_pointIndex + pathStart, _point)
+        multiPath.getPoint(_pointIndex + pathStart, _point)
         pathPoints(_pointIndex) = coordinateArray(_point, coordinates)
       }
       paths(_pathIndex) = pathPoints

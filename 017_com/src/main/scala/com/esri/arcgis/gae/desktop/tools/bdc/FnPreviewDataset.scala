@@ -19,9 +19,9 @@ object FnPreviewDataset extends GAFunction {
   override val category = "Preview"
   override val description = "Preview Dataset"
   val DefaultPreviewSize = 10
-  val pConnectionFile = InputParam[String]("connectionFile", "Connection File", isRequired = true)
-  val pDatasetName = InputParam[String]("dataset", "Dataset", isRequired = true)
-  val pPreviewNumber = InputParam[Int]("previewNumber", "Preview Number", isRequired = false).withDefault(DefaultPreviewSize)
+  val pConnectionFile = InputParam[String]("connectionFile", "Connection File", required = true)
+  val pDatasetName = InputParam[String]("dataset", "Dataset", required = true)
+  val pPreviewNumber = InputParam[Int]("previewNumber", "Preview Number", required = false).withDefault(DefaultPreviewSize)
   val pOutputFeatures = OutputParam[String]("output", "Output Features")// Use String to return features as JSON
 
   override val parameters: Seq[Param[_]] = pConnectionFile :: pDatasetName :: pPreviewNumber :: pOutputFeatures :: Nil

@@ -45,7 +45,7 @@ case class EmergingHotSpots(variable: CubeVariable, processMaskVariable: Option[
         (_, _) => true
       }
     val inputReader = context.getVariableReaderXYT(variable)
-    val outputWriter = context.getVariableWriterXYOrNoop(result)
+    val outputWriter = context.getVariableWriterXYOrNoop[Double](result)
 
     val minT = tRange.start
     // These buffers are allocated once and reused for every cell; each slot is overwritten before

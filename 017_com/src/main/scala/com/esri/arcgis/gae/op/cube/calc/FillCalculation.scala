@@ -26,7 +26,7 @@ abstract class FillCalculation(variable: CubeVariable) extends CubeCalculation {
   override def calculate(context: CubeCalculationContext): Unit = {
     val timeSteps = context.timeSteps
     val timeSeriesInput = new TimeSeriesInput(context, variable, this)
-    val inputReader = context.getVariableReaderXYT(variable)
+    val inputReader = context.getVariableReaderXYT[Double](variable)
     val estimatedOutput = new EstimatedOutput(
       inputReader,
       context.getVariableWriterXYTOrNoop(resultFilled),

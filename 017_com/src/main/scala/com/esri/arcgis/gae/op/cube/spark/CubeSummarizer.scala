@@ -9,6 +9,7 @@ import com.esri.arcgis.st.bins.mesh.GridMesh.GridBin
 import com.esri.arcgis.st.bins.mesh.HexMesh.HexBin
 import com.esri.arcgis.st.geometry.{Geometry, ImplicitDoubleToDistance, ImplicitSpatialReferenceOps, Polygon, SpatialReference}
 import com.esri.arcgis.st.spark.BinnedRDD
+import com.esri.arcgis.st.spark.cube.CubeInfo
 import com.esri.arcgis.st.stats.{SummaryStatistic, SummaryStatisticsCombiner}
 import com.esri.arcgis.st.time.{Duration, Instant, Interval, Time, TimeCycle}
 import com.esri.arcgis.st.util.NumberUtil.toDouble
@@ -211,7 +212,7 @@ class CubeSummarizerXYT(@transient val originalFeatures: FeatureRDD, @transient 
   private val (timeCycleAlignTime, timeCycleAlignToEnd) = calculateTimeStepAlignmentParams(featureMetrics.timeInterval, timeStepAlignment)
 
   val mesh = CubeMesh(meshType, featureMetrics.extent)
-  private val timeCycle = TimeCycle(stepSize, alignTime = Some(timeCycleAlignTime), alignToEnd = timeCycleAlignToEnd)
+  private val timeCycle = TimeCycle(stepSize, reference = Some(timeCycleAlignTime), alignToEnd = timeCycleAlignToEnd)
   private val binner = Binner(Some(mesh.baseMesh), Some(timeCycle))
 
   override def spatialReference = originalFeatures.featureSchema.sref
@@ -231,12 +232,12 @@ class CubeSummarizerXYT(@transient val originalFeatures: FeatureRDD, @transient 
   def summarize(): RDD[(Product, Array[Double])] = {
     val summaryStats = summaries.map(fs => SummaryStatistic(fs.statistic, fieldName = fs.fieldName))
     val combiner = SummaryStatisticsCombiner(features.featureSchema, summaryStats)
-    val binned = new BinnedRDD[Feature](features, binner)
+    val binned = new BinnedRDD(features, binner)
     // Reading this forces cubeMetrics, so the cube extent and time steps are computed before
     // combining.
     val numPartitions = chooseNumCubePartitions()
     val combined = binned.combineByKey(
-      combiner.combiner, combiner.mergeValue, combiner.mergeCombiners, numPartitions)
+      combiner.combiner _, combiner.mergeValue _, combiner.mergeCombiners _, numPartitions)
     // Each result array keeps the order of summaries, so value i belongs to summaries(i).
     val summarizedToArray = combined map { case (binKey, stats) => (binKey, stats.map(_.getResult())) }
     summarizedToArray map {
@@ -286,16 +287,16 @@ class CubeSummarizerXYT(@transient val originalFeatures: FeatureRDD, @transient 
       colRange = Range(cubeBinExtent.getXMin.toInt, cubeBinExtent.getXMax.toInt + 1),
       rowRange = Range(cubeBinExtent.getYMin.toInt, cubeBinExtent.getYMax.toInt + 1),
       timeStepRange = Range(firstTimeStep, lastTimeStep + 1), // +1 to account for last time step
-      geographicExtent = cubeWorldExtent,
-      timeExtentStart = timeCycle.sliceInterval(firstTimeStep),
-      timeExtentEnd = timeCycle.sliceInterval(lastTimeStep),
-      cellSizeMapUnits = meshType match {
+      cubeWorldExtent = cubeWorldExtent,
+      firstTimeInterval = timeCycle.sliceInterval(firstTimeStep),
+      lastTimeInterval = timeCycle.sliceInterval(lastTimeStep),
+      cellSize = meshType match {
         case CubeMesh.Type.Grid(cellSize) => cellSize
       },
       stepSize = stepSize,
-      timeStepBreaksInSeconds = timeStepBreaksInSeconds,
-      timeStepReferenceUsesEnd = timeCycleAlignToEnd,
-      timeStepReferenceTime = timeCycleAlignTime,
+      timeBreaksInSeconds = timeStepBreaksInSeconds,
+      alignToEnd = timeCycleAlignToEnd,
+      alignmentTime = timeCycleAlignTime,
       spatialReference = features.featureSchema.sref.orNull,
       featureMetrics = featureMetrics
     )
