@@ -1,7 +1,7 @@
 package com.esri.arcgis.gae.fn
 
 import com.esri.arcgis.gae.fn.api.v1._
-import com.esri.arcgis.gae.op.density.{KernelDensity, PointDensity}
+import com.esri.geoanalytics.internal.core.op.density.{KernelDensity, PointDensity}
 import com.esri.arcgis.st.bins.mesh.{GridMesh, HexMesh, MeshNeighborhood}
 import com.esri.arcgis.st.geometry.{Distance, GeometryType}
 import com.esri.arcgis.st.spark._

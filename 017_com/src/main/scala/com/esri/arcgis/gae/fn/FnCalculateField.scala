@@ -9,6 +9,7 @@ import com.esri.arcgis.st.op.OperatorErrorMode.FailAtPercentageThreshold
 import com.esri.arcgis.st.op.fieldcalc.{AttributeCalculation, InvalidFieldExpression, OperatorCalculateFields}
 import com.esri.arcgis.st.op.tracks.split.TimeBoundarySplitMethod
 import com.esri.arcgis.st.time.{Duration, Instant}
+import com.esri.geoanalytics.internal.core.fn.api.v1.InternalMessages
 
 object FnCalculateField extends GAFunction {
 

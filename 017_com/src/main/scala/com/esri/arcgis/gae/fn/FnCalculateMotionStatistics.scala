@@ -100,8 +100,8 @@ object FnCalculateMotionStatistics extends GAFunction {
 
     // Execute
     args(pOutputLayer) = STOperatorSparkRunner.executeTrackOperator(
-      inputRDD = args.required(pInputLayer),
-      trackFieldNames = args.required(pTrackIdField),
+      features = args.required(pInputLayer),
+      trackFields = args.required(pTrackIdField),
       splitMethods = splitMethod,
       operator = operator
     )

@@ -108,7 +108,7 @@ object FnCreatePanelData extends GAFunction {
     // Project the time step reference from UTC into the target features' time reference, if they have one
     val timeStep = args(pTimeStep).map { ts =>
       val reference = target.metadata.timeReference.map { ref =>
-        ts.reference.getProjected_2(ref, TimeReference.UTC)
+        ts.reference.getProjected(ref, TimeReference.UTC)
       } getOrElse {
         ts.reference
       }

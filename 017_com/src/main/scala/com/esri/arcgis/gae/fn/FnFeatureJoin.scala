@@ -82,7 +82,7 @@ object FnFeatureJoin extends GAFunction {
         implicit val formats = DefaultFormats
         // Malformed JSON, or JSON that does not match AlterJoinField, becomes a single
         // invalid-parameter error on joinFields.
-        val alters = util.Try(JsonMethods.parse(json).extract[Seq[AlterJoinField]]) match {
+        val alters = scala.util.Try(JsonMethods.parse(json).extract[Seq[AlterJoinField]]) match {
           case Success(v) =>
             v
           case _ => throw ClientMessages.INVALID_PARAMETER(pJoinFields.name).asException()
@@ -98,7 +98,7 @@ object FnFeatureJoin extends GAFunction {
           // Removal is case-insensitive. It runs before renaming, so a field listed for both is
           // dropped and its rename finds nothing.
           val keep = altered.featureSchema.attributeNames.filter(f => !remove.contains(f.toLowerCase))
-          altered = altered.select(keep)
+          altered = altered.select(keep: _*)
         }
         // Rename keys are matched case-insensitively against attribute names. If the same field is
         // listed twice, toMap keeps the last entry.
@@ -240,7 +240,7 @@ object FnFeatureJoin extends GAFunction {
       case JoinOperation.JoinOneToOne =>
         featureJoin.summarize(summaryStatistics, leftJoin)
       case JoinOperation.JoinOneToMany =>
-        featureJoin.group().toFeatureRDD
+        featureJoin.group().toFeatureRDD()
     }
     args(pOutputFeatures) = LayerOutput(joined, layerMetadata = FunctionUtil.getDefaultMetadataForRecordCount(joined))
   }

@@ -59,7 +59,7 @@ object FnFindHotSpots extends GAFunction {
         // When the layer's schema defines a time reference, the reference instant is projected
         // with it. Otherwise it is used as given.
         val referenceProjected = features.featureSchema.time.flatMap(_.timeReference).map { ref =>
-          reference.getProjected_2(ref, TimeReference.UTC)
+          reference.getProjected(ref, TimeReference.UTC)
         }.getOrElse(reference)
         TimeStepAlignment.ReferenceTime(referenceProjected)
       // An absent or "EndTime" alignment both fall back to EndTime.
@@ -203,10 +203,10 @@ object FnFindHotSpots extends GAFunction {
     // These replace the result's attributes by position, so their count and order must follow
     // `variables`.
     val newAttributes = Seq(
-      Attribute(name = "value", `type` = AttributeDataType.Float64, nullable = true),
-      Attribute(name = "GiZScore", `type` = AttributeDataType.Float64, nullable = true),
-      Attribute(name = "GiPValue", `type` = AttributeDataType.Float64, nullable = true),
-      Attribute(name = "Gi_Bin", `type` = AttributeDataType.Float64, nullable = true)
+      Attribute(name = "value", dataType = AttributeDataType.Float64, nullable = true),
+      Attribute(name = "GiZScore", dataType = AttributeDataType.Float64, nullable = true),
+      Attribute(name = "GiPValue", dataType = AttributeDataType.Float64, nullable = true),
+      Attribute(name = "Gi_Bin", dataType = AttributeDataType.Float64, nullable = true)
     )
     val newSchema = result.featureSchema.copy(attributes = newAttributes)
     new WrappedFeatureRDD(result, FeatureMetadata.fromFeatureSchema(newSchema))

@@ -26,7 +26,7 @@ object FnForestBased extends GAFunction {
     newPartitionCount match {
       case Some(count) =>
         log.debug(s"Overriding partition count for input (${input.getNumPartitions} -> $count)")
-        input.repartition(count)
+        input.applyMetadata(input.repartition(count))
       case None =>
         input
     }
@@ -250,8 +250,8 @@ object FnForestBased extends GAFunction {
       // Train, and predict if requested, using the forest-based algorithm
       val result = operationMode match {
         case OperationMode.Train =>
-          // Both modes pass forClassification = true.
-          ForestBasedOperation.executeTrain(inFeatures, userParams, forClassification = true)
+          // Both modes include the symbology.
+          ForestBasedOperation.executeTrain(inFeatures, userParams, includeSymbology = true)
         case OperationMode.TrainAndPredict =>
           inFeaturesToPredict match {
             // pFeaturesToPredict is optional at the parameter level, so the TrainAndPredict
@@ -259,7 +259,7 @@ object FnForestBased extends GAFunction {
             // runs.
             case None => throw ClientMessages.INVALID_FEATURES_TO_PREDICT().asException()
             case Some(featuresToPredict) =>
-              ForestBasedOperation.executeTrainAndPredict(inFeatures, featuresToPredict, userParams, forClassification = true)
+              ForestBasedOperation.executeTrainAndPredict(inFeatures, featuresToPredict, userParams, includeSymbology = true)
           }
       }
 

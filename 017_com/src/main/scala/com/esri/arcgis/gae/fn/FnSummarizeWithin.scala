@@ -146,7 +146,7 @@ object FnSummarizeWithin extends GAFunction {
           binType, binSize, timeStep, sumShape, shapeUnit, groupByField, minorityMajority, percentShape)
         (op, Seq(LayerInput(projectedFeatures)))
     }
-    val output = op.execute(inputs.map(_.rdd):_*)
+    val output = op.execute(inputs.map(_.rdd))
     val summarizedResult = output.get(op.SummarizedOutput)
 
     // update output param

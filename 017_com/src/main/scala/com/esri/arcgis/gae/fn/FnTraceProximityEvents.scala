@@ -96,7 +96,7 @@ object FnTraceProximityEvents extends GAFunction {
     val featureJoin = FeatureJoin(tracks, tracks, joinRelationship(args))
     // Self-matches are dropped, since every point is joined against the same layer and would
     // otherwise pair with its own entity.
-    val events = featureJoin.group
+    val events = featureJoin.group()
       .filter { case (from, to) => from(entityIdIndex) != to(entityIdIndex) }
       .map { case (from, to) =>
         ((from(entityIdIndex), to(entityIdIndex)), (from.geometry, from.time.start.milliseconds))
@@ -176,7 +176,7 @@ object FnTraceProximityEvents extends GAFunction {
     val (_, toId) = FromToIdNames
     val aRelationship = Seq(GenericAttributeRelationship("entity_id", toId, AttributeRelationship.Operator.Equal))
     val relationship = FeatureRelationship(None, None, aRelationship)
-    val rdd = FeatureJoin(tracks, events, relationship).group
+    val rdd = FeatureJoin(tracks, events, relationship).group()
       .filter { case (track, event) => track.hasTime && (track.time.after(event.time) || track.time.meets(event.time)) }
       .map { case (track, event) => toOutputTrack(events.featureSchema, toId)(track, event) }
     val schema = FeatureSchema(

@@ -6,7 +6,7 @@ import com.esri.arcgis.gae.fn.api.v1.{ClientMessages, GAFunctionContext, JobEnvi
 import com.esri.arcgis.gae.l10n.{LocalizableException, LocalizableLogger}
 import com.esri.arcgis.gae.layer.renderer.ClassificationDef
 import com.esri.arcgis.gae.rdd.FeatureRDD
-import com.esri.arcgis.gae.util.{GPUtil, MessageAggregator}
+import com.esri.arcgis.gae.util.GPUtil
 import com.esri.arcgis.st.api.io.IdentRule
 import com.esri.arcgis.st.geometry.{Envelope, GeometryCompanionObject, GeometryType, ImplicitGeometryOps, ImplicitSpatialReferenceOps, SpatialReference}
 import com.esri.arcgis.st.op.buffer.GeometricBufferer
@@ -14,6 +14,7 @@ import com.esri.arcgis.st.op.buffer.GeometricBufferer.{BufferBy, InvalidBufferFi
 import com.esri.arcgis.st.stats.{Statistic, SummaryStatistic}
 import com.esri.arcgis.st.time.TimeType
 import com.esri.arcgis.st.{AttributeDataType, FeatureSchema, MissingFieldsException}
+import com.esri.geoanalytics.internal.core.util.MessageAggregator
 
 import scala.util.control.NonFatal
 import scala.util.{Failure, Success}
@@ -213,7 +214,7 @@ object FunctionUtil {
       val bufferer = GeometricBufferer(bufferBy, featureSchema, geodesic, appendBufferDistance)
       // Messages are collected while buffering runs. They are reported only if the job succeeds,
       // and each distinct code gives one warning however many features raised it.
-      val messageAggregator = MessageAggregator(ctx.gaContext, 0L)
+      val messageAggregator = MessageAggregator(ctx.gaContext.sparkContext, 0L)
       ctx.onSuccess {
         messageAggregator.value.map.foreach {
           case (MessageCode.InvalidDistanceField,_)           => ctx.warn(INVALID_BUFFER_DISTANCE_FIELD)
@@ -310,7 +311,7 @@ object FunctionUtil {
 
     // Up to 120 characters, using only ASCII letters, digits and underscores. A name with more
     // than one dot fails, because the dots left in it are not allowed.
-    IdentRule(maxLength = Some(120), validChars = Some("[a-zA-Z0-9_]".r)).validate(fileName) match {
+    IdentRule(maxLength = Some(120), charPattern = Some("[a-zA-Z0-9_]".r)).validate(fileName) match {
       case _: Success[_] =>
         // On success the full name, extension included, is returned.
         fileNameWithExtension

@@ -179,26 +179,26 @@ object DescribeDatasetHelper {
     // Count must stay first in each list. The result code reads the head accumulator as the
     // non-empty count and pairs the tail with list.tail by position.
     val numericStatsList: Seq[FieldStatistic] = Seq(
-      Statistic.Count(),
-      Statistic.Min(),
-      Statistic.Max(),
-      Statistic.Mean(),
-      Statistic.Range(),
-      Statistic.Sum(),
-      Statistic.SampleStandardDeviation(),
-      Statistic.SampleVariance()
+      Statistic.Count,
+      Statistic.Min,
+      Statistic.Max,
+      Statistic.Mean,
+      Statistic.Range,
+      Statistic.Sum,
+      Statistic.SampleStandardDeviation,
+      Statistic.SampleVariance
     )
 
     val dateStatsList: Seq[FieldStatistic] = Seq(
-      Statistic.Count(),
-      Statistic.Min(),
-      Statistic.Max(),
-      Statistic.Range()
+      Statistic.Count,
+      Statistic.Min,
+      Statistic.Max,
+      Statistic.Range
     )
 
     val nonNumericStatsList: Seq[FieldStatistic] = Seq(
-      Statistic.Count(),
-      Statistic.Any()
+      Statistic.Count,
+      Statistic.Any
     )
 
     // Build the sequence of field statistics
@@ -378,8 +378,8 @@ object DescribeDatasetHelper {
         }
         // Create the feature schema
         val featureSchema = FeatureSchema(attributes,
-          geometryInfo = None,
-          timeInfo = None
+          geometry = None,
+          time = None
         )
 
         FeatureRDD(
@@ -574,7 +574,7 @@ object DescribeDatasetHelper {
       // Known spatial references are shown by ID, custom ones (ID 0) by their text
       val sref: Option[Any] = gs.sref.map { s =>
         s.getID match {
-          case 0 => s"\"${s.getText}\""
+          case 0 => "\"" + s.getText + "\""
           case i: Int => i
         }
       }

@@ -28,7 +28,7 @@ object ClientMessages {
    * map must match a name used in the bundle text for that key.
    */
   private def create(resourceKey: String, resourceArgs: => Map[String,Any]): LocalizableMessage =
-    new LocalizableMessage(resourceKey, resourceArgs)(resources)
+    new LocalizableMessage(resourceKey, resourceArgs, resources)
 
   /**
    * A message without placeholders passes an empty argument map.

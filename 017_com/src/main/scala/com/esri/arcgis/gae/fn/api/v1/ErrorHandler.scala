@@ -2,7 +2,7 @@ package com.esri.arcgis.gae.fn.api.v1
 
 import javax.net.ssl.SSLHandshakeException
 
-import com.esri.arcgis.gae.fn.api.v1.InternalMessages.GP_TOOL_FAILED
+import com.esri.geoanalytics.internal.core.fn.api.v1.InternalMessages.GP_TOOL_FAILED
 import com.esri.arcgis.gae.l10n.{LocalizableException, LocalizableLogger, LocalizableMessage}
 import com.esri.arcgis.gae.op.geocode.{AddressLocatorConnectionError, GeocodeClientException}
 import com.esri.arcgis.gae.util.ExceptionUtil

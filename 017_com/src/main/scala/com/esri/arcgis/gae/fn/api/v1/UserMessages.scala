@@ -13,7 +13,7 @@ object UserMessages {
 
   val silent: UserMessages = new SilentUserMessages()
 
-  private def getOption: Option[UserMessages] = ExecutionContext.get().contextVar(ContextVarId)
+  private def getOption: Option[UserMessages] = ExecutionContext.get.contextVar(ContextVarId)
 
   def getOrElse(default: => UserMessages): UserMessages = getOption getOrElse default
 
