@@ -1,7 +1,8 @@
 package com.esri.arcgis.gae.fn
 
 import com.esri.arcgis.gae.fn.api.v1._
-import com.esri.arcgis.gae.fn.util.{GeneralizedLinearRegressionGPUtil, SparkMLCommonGaUtil}
+import com.esri.arcgis.gae.fn.util.SparkMLCommonGaUtil
+import com.esri.geoanalytics.internal.core.fn.util.GeneralizedLinearRegressionGPUtil
 import com.esri.arcgis.gae.layer.renderer.GLRRenderer
 import com.esri.arcgis.st.spark.ml.common.SparkMLConstants._
 import com.esri.arcgis.st.spark.ml.common.{DuplicateInMatchedColumns, EvaluationMetricStatistics, FewRecordsToAnalyze, InvalidExplanatoryVariable, InvalidVariablePredict, RegressionFamilyType, SparkMLCommonUtil, VariableMatchingMismatch}

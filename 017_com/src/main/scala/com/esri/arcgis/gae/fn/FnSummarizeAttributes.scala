@@ -1,7 +1,7 @@
 package com.esri.arcgis.gae.fn
 
 import com.esri.arcgis.gae.fn.api.v1._
-import com.esri.arcgis.gae.op.SummarizeAttributes
+import com.esri.geoanalytics.internal.core.op.SummarizeAttributes
 import com.esri.arcgis.gae.rdd.FeatureRDD
 import com.esri.arcgis.st.stats.SummaryStatistic
 import com.esri.arcgis.st.time.TimeCycle
@@ -41,7 +41,7 @@ object FnSummarizeAttributes extends GAFunction {
     // Input must carry time only when a time step is given.
     if (timeStep.isDefined)
       FunctionUtil.requireTime(inputFeatures.rdd, pInputFeatures)
-    args.update(pOutputFeatures, SummarizeAttributes(LayerInput.toRDD(inputFeatures), fields, summaryStatistics, timeStep))
+    args.update(pOutputFeatures, FeatureRDD.fromFeatureSchemaRDD(SummarizeAttributes(LayerInput.toRDD(inputFeatures), fields, summaryStatistics, timeStep)))
   }
 
 }

@@ -125,16 +125,16 @@ object FnSummarizeCenterAndDispersion extends GAFunction {
     // Only requested outputs are assigned; output parameters for types that were not requested
     // stay unset.
     if (whichOps.contains(SummaryType.MeanCenter)) {
-      args(pMeanCenterLayer) = LayerOutput(result.meanCenter(), Some("meanCenter"))
+      args(pMeanCenterLayer) = LayerOutput(result.meanCenter, Some("meanCenter"))
     }
     if (whichOps.contains(SummaryType.MedianCenter)) {
-      args(pMedianCenterLayer) = LayerOutput(result.medianCenter(), Some("medianCenter"))
+      args(pMedianCenterLayer) = LayerOutput(result.medianCenter, Some("medianCenter"))
     }
     if (whichOps.contains(SummaryType.CentralFeature)) {
-      args(pCentralFeatureLayer) = LayerOutput(result.centralFeature(), Some("centralFeature"))
+      args(pCentralFeatureLayer) = LayerOutput(result.centralFeature, Some("centralFeature"))
     }
     if (whichOps.contains(SummaryType.EllipseInterval)) {
-      val ellipticResult = result.intervalEllipse()
+      val ellipticResult = result.intervalEllipse
       args(pEllipticLayer) = LayerOutput(ellipticResult, Some("ellipse"))
       // The warning depends on what the ellipse output carries: spatial ellipses get the ellipse
       // message, and time-only output gets the generic message. With neither geometry nor time, no

@@ -112,13 +112,13 @@ object ErrorHandler {
       // passed-in spatial reference JSON for validity.
       getOrImproveExceptionMessage(e.getCause) foreach messages.error
       messages.error(e.localizableMessage)
-      log.error(GP_TOOL_FAILED(jobId, functionName, ExceptionUtil.getFlattenedString(e)))(e)
+      log.error(GP_TOOL_FAILED(jobId, functionName, ExceptionUtil.getFlattenedString(e)), e)
 
     case le: LocalizableException if ClientMessageCodes.hasCode(le) =>
       // this type of exception contains a ClientMessage with an assigned message code
       // we can pass it directly to the client
       messages.error(le.localizableMessage)
-      log.error(GP_TOOL_FAILED(jobId, functionName, ExceptionUtil.getFlattenedString(le)))(le)
+      log.error(GP_TOOL_FAILED(jobId, functionName, ExceptionUtil.getFlattenedString(le)), le)
 
     case t: Throwable =>
       // When no improvement matches, the message falls back to a generic failure naming the
@@ -126,7 +126,7 @@ object ErrorHandler {
       val message = improveExceptionMessage(t)
     .getOrElse(ClientMessages.UNHANDLED_TOOL_FAILURE(functionName, jobId))
       messages.error(message)
-      log.error(GP_TOOL_FAILED(jobId, functionName, ExceptionUtil.getFlattenedString(t)))(t)
+      log.error(GP_TOOL_FAILED(jobId, functionName, ExceptionUtil.getFlattenedString(t)), t)
   }
 
   /**

@@ -239,14 +239,14 @@ class CubeSummarizerXYT(@transient val originalFeatures: FeatureRDD, @transient 
     val combined = binned.combineByKey(
       combiner.combiner _, combiner.mergeValue _, combiner.mergeCombiners _, numPartitions)
     // Each result array keeps the order of summaries, so value i belongs to summaries(i).
-    val summarizedToArray = combined map { case (binKey, stats) => (binKey, stats.map(_.getResult())) }
+    val summarizedToArray = combined map { case (binKey, stats) => (binKey, stats.map(_.getResult)) }
     summarizedToArray map {
       case (b, v) =>
         b.binXY match {
           // Keys are (x, y, t) tuples here and (x, y) in the 2D summarizer. Grid and hex bins
           // produce the same key shape.
-          case GridBin(x, y) => ((x, y, b.binT_2.t), v map toDouble)
-          case HexBin(x, y) => ((x, y, b.binT_2.t), v map toDouble)
+          case GridBin(x, y) => ((x, y, b.binT.t), v map toDouble)
+          case HexBin(x, y) => ((x, y, b.binT.t), v map toDouble)
         }
     }
   }
