@@ -9,7 +9,6 @@ import com.esri.arcgis.st.op.BatchFeatureOperator
 import com.esri.arcgis.st.op.tracks.{MotionStatistics, OperatorMotionStatistics}
 import com.esri.arcgis.st.op.tracks.OperatorMotionStatistics.{Acceleration, All, Elevation, Idle, ParamsWithAll, Speed}
 import com.esri.arcgis.st.op.tracks.split.TimeBoundarySplitMethod
-import com.esri.arcgis.st.time.Duration.Parser.parseUnit
 import com.esri.arcgis.st.time.{Duration, Instant, TimeType, TimeUnit}
 import com.esri.core.geometry.LinearUnit
 
@@ -243,4 +242,7 @@ object FnCalculateMotionStatistics extends GAFunction {
     // Ratio of the two unit lengths in milliseconds, e.g. Seconds to Hours is 1000/3600000.
     Duration(1, from).getMaxMilliseconds / Duration(1, to).getMaxMilliseconds.toDouble
   }
+
+  /** The time unit a unit name such as "hours" or "Seconds" stands for. */
+  private def parseUnit(unit: String): TimeUnit = Duration(1, unit).unit
 }
