@@ -17,8 +17,8 @@ class DesktopEnvironment(desktopHome: Path) extends RuntimeEnvironment {
   override def sparkHome: Option[Path] = Some(desktopHome.resolve("java/runtime/spark"))
   override def pythonExec: Option[Path] = Some(desktopHome.resolve("bin/Python/Scripts/propy.bat"))
   override lazy val geometryUnitConfig: GeometryUnitConfig = GeometryUnitConfig(
-    radialUnits = false, // projected, not lat/lon
-    sphericalEstimates = true // use spherical estimates for long linear lengths and large areas
+    unqualifiedLinearUnitIsIntl = false, // unqualified linear units are not international
+    unqualifiedArealUnitIsIntl = true // unqualified areal units are international
   )
 
   override def subscriptionInfo: Option[RuntimeSubscriptionInfo] = {
