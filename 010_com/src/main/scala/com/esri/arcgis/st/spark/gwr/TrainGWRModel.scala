@@ -292,7 +292,7 @@ $limitText$coincidentText    Accumulated trivial regressions: ${gwrMetrics.fewNb
       // reference feature's fid, so it can be joined to that neighbor's own results.
       val neighborList = spatiallyWeighted // :RDD[(PointForGWR, Array[FeatureWithWeight])]
         .flatMap(ftnbrs => ftnbrs._2     // :Array[FeatureWithWeight]
-            .map(nbrWtPair => ( nbrWtPair.feature.getLongId(), (nbrWtPair.weight, ftnbrs._1.fid) ) )
+            .map(nbrWtPair => ( nbrWtPair.feature.getLongId, (nbrWtPair.weight, ftnbrs._1.fid) ) )
         )
       val r2Pairs = gwrResultPairs.map( refPr =>   // refPr :(Long, TrainResultInfo)
         refPr._1 ->                                // nbr_id  = refPr._1

@@ -1,6 +1,7 @@
 package com.esri.arcgis.st.spark.forestbased
 
 import com.esri.arcgis.st.FeatureSchema
+import com.esri.arcgis.st.macros.Caller
 import com.esri.arcgis.st.spark._
 import com.esri.arcgis.st.spark.df.DataFrameUtil
 import com.esri.arcgis.st.spark.ml.common._
@@ -30,7 +31,7 @@ class OperatorForestBasedPredict(inputSchema: FeatureSchema,
   val uniqueOutputPredictedColName = FeatureSchema.findUniqueName(inputSchema,
     s"${params.variableToPredict}_${SparkMLConstants.DefaultOutputPredictionColName}")
   val transformResultSchema = ForestBasedUtil.getResultSchema(inputSchema, params.isRegression,
-    uniqueOutputPredictedColName, forPrediction = false)
+    uniqueOutputPredictedColName, isTrainingOnly = false)
 
   override protected def numInputs = 1
 
@@ -49,17 +50,17 @@ class OperatorForestBasedPredict(inputSchema: FeatureSchema,
     predictSymbologyNumColors) = predict(features)
 
     val predictResult = MlResult(
-      modelName=None,
-      rSquared = None,
-      pValueFStat = None,
-      coefficients = None,
-      standardError = None,
-      symbologyRanges = predictSymbologyIntervals,
-      symbologyClasses = predictSymbologyNumColors
+      modelPipeline = None,
+      trainingDataModelStatistics = None,
+      validationDataModelStatistics = None,
+      recordsSplitForValidation = None,
+      predictionType = None,
+      symbologyInterval = predictSymbologyIntervals,
+      symbologyInfoForCategorical = predictSymbologyNumColors
     )
 
     // The order matches getOutputs: features first, then the result.
-    OperatorOutput(Seq(predictedFeatures,predictResult), this)
+    OperatorOutput(predictedFeatures, predictResult)(new Caller(this))
   }
 
   /**

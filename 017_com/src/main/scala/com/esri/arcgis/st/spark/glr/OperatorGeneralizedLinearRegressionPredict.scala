@@ -1,6 +1,7 @@
 package com.esri.arcgis.st.spark.glr
 
 import com.esri.arcgis.st.FeatureSchema
+import com.esri.arcgis.st.macros.Caller
 import com.esri.arcgis.st.spark.df.DataFrameUtil
 import com.esri.arcgis.st.spark.ml.common._
 import com.esri.arcgis.st.spark.{FeatureSchemaRDD, MlResult, OperatorDataType, OperatorOutput, OutputDefinition, SparkOperator, TypedOutputDefinition}
@@ -21,7 +22,7 @@ class OperatorGeneralizedLinearRegressionPredict(inputSchema: FeatureSchema, par
     val (predictedFeatures, stats) = predict(features)
     // Only the evaluation statistics are filled in; every other result slot is None.
     val predictionResult = MlResult(None, stats, None, None, None, None, None)
-    OperatorOutput(Seq(predictedFeatures, predictionResult), this)
+    OperatorOutput(predictedFeatures, predictionResult)(new Caller(this))
   }
 
   def predict(features: FeatureSchemaRDD): (FeatureSchemaRDD, Option[EvaluationMetricStatistics]) = {
@@ -90,7 +91,7 @@ class OperatorGeneralizedLinearRegressionPredict(inputSchema: FeatureSchema, par
     // than returning features.
     if (predictionRanges.isEmpty) throw new FewRecordsToAnalyze(SparkMLConstants.MinimumUniqueValuesForRegression)
 
-    val stats = GeneralizedLinearRegressionMetrics(predictionLabelRanges = Some(predictionRanges))
+    val stats = GeneralizedLinearRegressionMetrics(PredictionQuantile = Some(predictionRanges))
     log.debug("Converting result Dataframe back to RDD.")
     val resultPredictedFeatures = DataFrameUtil.featureRDDBuilder(resultDF).dropGeometryAndTimeSourceFields().build()
     (resultPredictedFeatures, Some(stats))

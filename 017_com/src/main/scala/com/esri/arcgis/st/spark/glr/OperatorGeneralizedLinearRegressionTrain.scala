@@ -4,6 +4,7 @@ import com.esri.arcgis.st.spark.ml.common._
 import com.esri.arcgis.st.spark.{FeatureSchemaRDD, MlResult, _}
 import com.esri.arcgis.st.spark.df.DataFrameUtil
 import com.esri.arcgis.st.FeatureSchema
+import com.esri.arcgis.st.macros.Caller
 import org.apache.commons.logging.{Log, LogFactory}
 import org.apache.spark.ml.{PipelineModel, PipelineStage}
 import org.apache.spark.ml.regression.GeneralizedLinearRegressionModel
@@ -28,7 +29,7 @@ class OperatorGeneralizedLinearRegressionTrain(inputSchema: FeatureSchema, param
     val trainResult = MlResult(glrModel, outputStats, None, None, None, None, None)
 
     // The output order matches getOutputs: training result first, then features.
-    OperatorOutput(values = Seq(trainResult, outputTrainedFeatures), this)
+    OperatorOutput(trainResult, outputTrainedFeatures)(new Caller(this))
 
   }
 

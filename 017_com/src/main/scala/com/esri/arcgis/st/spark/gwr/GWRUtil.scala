@@ -5,17 +5,18 @@ import java.util
 import com.esri.arcgis.st.bins.mesh.GridMesh
 import com.esri.arcgis.st.bins.{Binner, GeodesicPadding, PaddingXY, PlanarPadding}
 import com.esri.arcgis.st.geometry._
+import com.esri.arcgis.st.geometry.distance.DistanceMethod
 import com.esri.arcgis.st.spark.df.DataFrameUtil
 import com.esri.arcgis.st.spark.forestbased.{RequiresMoreUniqueValues, UnableToComputeSummaryStats}
 import com.esri.arcgis.st.spark.mesh.quadtree.QuadtreeMesh
 import com.esri.arcgis.st.spark.ml.common.{SparkMLCommonUtil, _}
-import com.esri.arcgis.st.spark.neighbors.{AdaptiveMarginBinner, FeatureWithDistance, IdAndDistance, InvalidSpatialReference, MarginCode, NearestNeighbors, NeighborQuery, NeighborTuning}
+import com.esri.arcgis.st.spark.neighbors.{AdaptiveMarginBinner, FeatureWithDistance, IdAndDistance, InvalidSpatialReference, MarginCode, NearestNeighbors, NeighborQuery, NeighborTuning, SelfFlag}
 import com.esri.arcgis.st.spark.simsearch.InsufficientVariation
 import com.esri.arcgis.st.spark.{BinnedRDD, FeatureSchemaRDD, featureRDDFunctions, featureSchemaRDDFunctions}
 import com.esri.arcgis.st.{AttributeDataType, FeatureSchema}
 import com.esri.arcgis.st.stats.SummaryStatistic
 import com.esri.arcgis.st.util.NumberUtil
-import com.esri.core.geometry.{QuadTree, SpatialReference}
+import com.esri.core.geometry.{QuadTree, SpatialReference, SpatialTree2D}
 import org.apache.commons.logging.LogFactory
 import org.apache.spark.rdd.RDD
 import org.apache.spark.sql.{Row, functions}
@@ -52,7 +53,7 @@ private[gwr] object GWRUtil {
       case NeighborhoodTypeParam.DistanceBand =>
         // A distance band with no search radius is rejected the same way as an out-of-range
         // radius.
-        val sRadius = params.searchRadius.getOrElse( throw InvalidSearchRadius()).convertToMeters()
+        val sRadius = params.searchRadius.getOrElse( throw InvalidSearchRadius()).convertToMeters
         if (sRadius <= 0.0 || sRadius > SparkMLConstants.MaxSearchRadius) {
           throw InvalidSearchRadius()
         }
@@ -204,7 +205,7 @@ private[gwr] object GWRUtil {
      * as 'totalCount'. It is used to compute the partition count.
      */
     if (isGeodesic) {
-      val eps = radius.convertToMeters()
+      val eps = radius.convertToMeters
       val pad = PaddingXY.geodesic(eps, features.featureSchema.sref
         .getOrElse(throw new InvalidSpatialReference()))
       throw new UnsupportedOperationException("geodesic")
@@ -314,7 +315,7 @@ private[gwr] object GWRUtil {
      * Build the STRtree
      */
     val rtIndex = NeighborQuery.prepTree(pointsArr.asInstanceOf[Array[com.esri.arcgis.st.Feature]])
-    val utilNodeList = new util.ArrayList[Any]()
+    val utilNodeList = new util.ArrayList[SpatialTree2D.Node]()
 
     val inPtCount = pointsArr.count(_.marginCode == MarginCode.Interior)
     val neighborsByRefPoint = new Array[(PointForGWR, Array[IdAndDistance])](inPtCount)
@@ -368,13 +369,16 @@ private[gwr] object GWRUtil {
           // the limitCount closest ones.
           if (nbrCount >= limitCount && neighborIter.hasNext) {
             // We filled the limit measure, and there are more potential neighbors not yet evaluated
-            NeighborQuery.knnQueryPlanarWithDistance(
+            NeighborQuery.knnQueryWithDistance(
               pointsArr(allPtIdx).geometry,
               allPtIdx,
               pointsArr.asInstanceOf[Array[com.esri.arcgis.st.Feature]],
-              NeighborQuery.SelfFlag.Force,
+              SelfFlag.Force,
               limitCount,
               epsilon,
+              DistanceMethod.Planar,
+              null,
+              GeometryType.Point,
               rtIndex,
               utilEnvelope,
               utilNodeList)
@@ -406,7 +410,7 @@ private[gwr] object GWRUtil {
     require(features.featureSchema.geometryType.contains(GeometryType.Point),
       "Nearest neighbor query for points only")
     val (qtParams, numParts) =
-      NearestNeighbors.chooseQuadParams(numPoints, features.getNumPartitions, kNum, tuneParam)
+      NearestNeighbors.chooseQuadParams(numPoints, features.getNumPartitions, features.getNumPartitions, kNum, tuneParam)
     log.debug(s"QT params: $qtParams")
     val pointsToQuery = numParts
       .map {
@@ -479,18 +483,21 @@ private[gwr] object GWRUtil {
     val searchBound = Math.sqrt(((binHeight + pad) * (binHeight + pad)) + ((binWidth + pad) * (binWidth + pad)))
     val rtIndex = NeighborQuery.prepTree(pointsArr.asInstanceOf[Array[com.esri.arcgis.st.Feature]])
     val utilEnvelope = Envelope2D()
-    val utilNodeList = new util.ArrayList[Any]()
+    val utilNodeList = new util.ArrayList[SpatialTree2D.Node]()
 
     // Only Interior points produce results; margin points serve only as candidate neighbors.
     pointsArr.iterator.filter(_.marginCode == MarginCode.Interior).map {
       refPoint =>
-        val neighborsWithDistance = NeighborQuery.knnQueryPlanarWithDistance(
+        val neighborsWithDistance = NeighborQuery.knnQueryWithDistance(
           refPoint.geometry,
           -1,
           pointsArr.asInstanceOf[Array[com.esri.arcgis.st.Feature]],
-          NeighborQuery.SelfFlag.Allow,
+          SelfFlag.Allow,
           kNum,
           searchBound,
+          DistanceMethod.Planar,
+          null,
+          GeometryType.Point,
           rtIndex,
           utilEnvelope,
           utilNodeList)
@@ -499,7 +506,7 @@ private[gwr] object GWRUtil {
         val bandIndex = if (neighborsWithDistance.length < limitAtLoc) neighborsWithDistance.length - 1 else limitAtLoc - 1
         // If fewer than limitAtLoc neighbors were found, the farthest one found is tested instead.
         if (neighborsWithDistance(bandIndex).distance <= 0)
-          refPoint.setCoincident()
+          refPoint.setCoincident
         (refPoint, neighborsWithDistance)
     }
   }

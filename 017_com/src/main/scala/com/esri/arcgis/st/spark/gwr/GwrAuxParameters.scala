@@ -54,10 +54,7 @@ object GwrAuxParameters {
       _numParts = Some(numParts)
       // The partition count is copied into the tuning's first field, so a later neighborTuning
       // call discards it from the tuning but not from _numParts.
-      _nbrTuning = _nbrTuning match {
-        case NeighborTuning(_, b, c, d, e) =>
-          NeighborTuning(Some(numParts), b, c, d, e)
-      }
+      _nbrTuning = _nbrTuning.copy(numParts = Some(numParts))
       this
     }
 
@@ -89,13 +86,13 @@ object GwrAuxParameters {
       // A null extent becomes None through Option, clearing the extent on both the quadtree
       // parameters and the tuning.
       val newQt = _nbrTuning.qtParm match { case QuadtreeParams(a, b, c, _, e) => QuadtreeParams(a, b, c, Option(extent), e) }
-      _nbrTuning = _nbrTuning match { case NeighborTuning(a, _, _, d, e) => NeighborTuning(a, Option(extent), newQt, d, e) }
+      _nbrTuning = _nbrTuning.copy(extent = Option(extent), qtParm = newQt)
       this
     }
 
     /** Quadtree configuration parameters. */
     def qtParm(qtParm: QuadtreeParams): Builder = {
-      _nbrTuning = _nbrTuning match { case NeighborTuning(a, b, _, d, e) => NeighborTuning(a, b, qtParm, d, e) }
+      _nbrTuning = _nbrTuning.copy(qtParm = qtParm)
       this
     }
 
@@ -104,28 +101,28 @@ object GwrAuxParameters {
       // Only the current tuning's quadtree parameters are edited. A later qtParm or neighborTuning
       // call replaces this depth.
       val newQt = _nbrTuning.qtParm match { case QuadtreeParams(a, _, c, d, e) => QuadtreeParams(a, Some(minDepth), c, d, e) }
-      _nbrTuning = _nbrTuning match { case NeighborTuning(a, b, _, d, e) => NeighborTuning(a, b, newQt, d, e) }
+      _nbrTuning = _nbrTuning.copy(qtParm = newQt)
       this
     }
 
     /** Quadtree maximum depth (levels). */
     def maxDepth(maxDepth: Int): Builder = {
       val newQt = _nbrTuning.qtParm match { case QuadtreeParams(_, b, c, d, e) => QuadtreeParams(Some(maxDepth), b, c, d, e) }
-      _nbrTuning = _nbrTuning match { case NeighborTuning(a, b, _, d, e) => NeighborTuning(a, b, newQt, d, e) }
+      _nbrTuning = _nbrTuning.copy(qtParm = newQt)
       this
     }
 
     /** Quadtree split threshold. */
     def theta(theta: Int): Builder = {
       val newQt = _nbrTuning.qtParm match { case QuadtreeParams(a, b, _, d, e) => QuadtreeParams(a, b, Some(theta), d, e) }
-      _nbrTuning = _nbrTuning match { case NeighborTuning(a, b, _, d, e) => NeighborTuning(a, b, newQt, d, e) }
+      _nbrTuning = _nbrTuning.copy(qtParm = newQt)
       this
     }
 
     /** Quadtree configuration flags. */
     def qtFlags(flags: Int): Builder = {
       val newQt = _nbrTuning.qtParm match { case QuadtreeParams(a, b, c, d, _) => QuadtreeParams(a, b, c, d, flags) }
-      _nbrTuning = _nbrTuning match { case NeighborTuning(a, b, _, d, e) => NeighborTuning(a, b, newQt, d, e) }
+      _nbrTuning = _nbrTuning.copy(qtParm = newQt)
       this
     }
 
@@ -134,26 +131,26 @@ object GwrAuxParameters {
       // The flag is ORed into the current quadtree flags, while qtFlags replaces them all. Call
       // qtFlags first when combining the two.
       val newQt = _nbrTuning.qtParm match { case q@QuadtreeParams(a, b, c, d, _) => QuadtreeParams(a, b, c, d, q.ctrl | QuadtreeFlags.QuadtreeFastExtent) }
-      _nbrTuning = _nbrTuning match { case NeighborTuning(a, b, _, d, e) => NeighborTuning(a, b, newQt, d, e) }
+      _nbrTuning = _nbrTuning.copy(qtParm = newQt)
       this
     }
 
     /** Adds the Quadtree tight extent flag. */
     def qtTightExtent(): Builder = {
       val newQt = _nbrTuning.qtParm match { case q@QuadtreeParams(a, b, c, d, _) => QuadtreeParams(a, b, c, d, q.ctrl | QuadtreeFlags.QuadtreeTightExtent) }
-      _nbrTuning = _nbrTuning match { case NeighborTuning(a, b, _, d, e) => NeighborTuning(a, b, newQt, d, e) }
+      _nbrTuning = _nbrTuning.copy(qtParm = newQt)
       this
     }
 
     /** Neighbor margin as a ratio of the bandwidth. */
     def marginRatio(marginRatio: Double): Builder = {
-      _nbrTuning = _nbrTuning match { case NeighborTuning(a, b, c, _, e) => NeighborTuning(a, b, c, Some(marginRatio), e) }
+      _nbrTuning = _nbrTuning.copy(marginRatio = Some(marginRatio))
       this
     }
 
     /** Neighbor search flags. */
     def nbrFlags(flags: Int): Builder = {
-      _nbrTuning = _nbrTuning match { case NeighborTuning(a, b, c, d, _) => NeighborTuning(a, b, c, d, Some(flags)) }
+      _nbrTuning = _nbrTuning.copy(ctrl = flags)
       this
     }
 

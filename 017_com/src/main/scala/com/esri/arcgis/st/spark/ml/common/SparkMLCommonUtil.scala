@@ -7,7 +7,7 @@ import com.esri.arcgis.st.spark.FeatureSchemaRDD
 import com.esri.arcgis.st.spark.`package`.featureRDDFunctions
 import com.esri.arcgis.st.spark.df.DataFrameUtil
 import com.esri.arcgis.st.spark.forestbased.ForestBasedUtil
-import com.esri.arcgis.st.{FeatureSchema, HasFeatureSchema}
+import com.esri.arcgis.st.{AttributeDataType, FeatureSchema, HasFeatureSchema}
 import org.apache.spark.ml.{Pipeline, PipelineModel, PipelineStage}
 import org.apache.spark.sql.types.{DoubleType, StringType}
 import org.apache.spark.sql.{DataFrame, Row}
@@ -141,6 +141,16 @@ object SparkMLCommonUtil {
     val selectedVariableIndices = features.asInstanceOf[HasFeatureSchema].featureSchema.attributeIndexes(selectedVariableNames)
     featureRDDFunctions(features.filter(feature => !selectedVariableIndices.exists(feature(_) == null))
     ).withFeatureSchema(features.asInstanceOf[HasFeatureSchema].featureSchema)
+  }
+
+  //Filter out Feature with Null values, or NaN in a Float64 column, in at least one attribute column among selectedVariableNames
+  def filterOutInvalidAttrValues(features: FeatureSchemaRDD, selectedVariableNames: Seq[String]): FeatureSchemaRDD = {
+    val schema = features.asInstanceOf[HasFeatureSchema].featureSchema
+    val selectedVariables = schema.attributeIndexes(selectedVariableNames)
+      .zip(schema.attributes(selectedVariableNames).map(_.dataType))
+    featureRDDFunctions(features.filter(f => !selectedVariables.exists { case (index, dataType) =>
+      f(index) == null || dataType == AttributeDataType.Float64 && f.getDouble(index).isNaN })
+    ).withFeatureSchema(schema)
   }
 
   //Filter out Feature with Null geometry values and Feature with Null attribute values in at least one attribute column among selectedVariableNames

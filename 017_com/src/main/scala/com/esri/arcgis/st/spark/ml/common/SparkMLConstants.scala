@@ -187,24 +187,24 @@ object SparkMLConstants {
   def getStandardDeviationPopulation(colName: String): String = "stddev_pop(" + colName + ")"
 
   val VariableOfImportanceReservedSchema =
-    FeatureSchema(Seq(Attribute("Variables", AttributeDataType.String, isNullable = true, Nil),
-      Attribute("Importance", AttributeDataType.Float64, isNullable = true, Nil)), None, None)
+    FeatureSchema(Seq(Attribute("Variables", AttributeDataType.String, nullable = true, Nil),
+      Attribute("Importance", AttributeDataType.Float64, nullable = true, Nil)), None, None)
 
   val CoefficientsTableReservedSchema =
-    FeatureSchema(Seq(Attribute("Variables", AttributeDataType.String, isNullable = true, Nil),
-      Attribute("Coef", AttributeDataType.Float64, isNullable = true, Nil),
-      Attribute("StdError", AttributeDataType.Float64, isNullable = true, Nil),
-      Attribute("t_Stat", AttributeDataType.Float64, isNullable = true, Nil),
-      Attribute("Prob", AttributeDataType.Float64, isNullable = true, Nil)), None, None)
+    FeatureSchema(Seq(Attribute("Variables", AttributeDataType.String, nullable = true, Nil),
+      Attribute("Coef", AttributeDataType.Float64, nullable = true, Nil),
+      Attribute("StdError", AttributeDataType.Float64, nullable = true, Nil),
+      Attribute("t_Stat", AttributeDataType.Float64, nullable = true, Nil),
+      Attribute("Prob", AttributeDataType.Float64, nullable = true, Nil)), None, None)
 
   /**
    * Uses the plain ESTIMATED name rather than EstimatedColName.
    */
   val ReservedColumnNameAttributes = Seq(
-    Attribute(DefaultOutputEstimatedColName, AttributeDataType.Float64, isNullable = true)
-    , Attribute(ResidualsColName, AttributeDataType.Float64, isNullable = true)
-    , Attribute(StdResidualsColName, AttributeDataType.Float64, isNullable = true)
-    , Attribute(FinalDevianceResidualColName, AttributeDataType.Float64, isNullable = true)
+    Attribute(DefaultOutputEstimatedColName, AttributeDataType.Float64, nullable = true)
+    , Attribute(ResidualsColName, AttributeDataType.Float64, nullable = true)
+    , Attribute(StdResidualsColName, AttributeDataType.Float64, nullable = true)
+    , Attribute(FinalDevianceResidualColName, AttributeDataType.Float64, nullable = true)
     , Attribute(LogisticProbOfBeingOneColName, AttributeDataType.Float64)
     , Attribute(PoissonRawPredictionColName, AttributeDataType.Float64)
     , Attribute(PredictionColName, AttributeDataType.Float64)
