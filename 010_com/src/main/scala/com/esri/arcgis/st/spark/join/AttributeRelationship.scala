@@ -8,7 +8,7 @@ import scala.util.parsing.combinator.RegexParsers
 
 trait AttributeRelationship extends Relationship {
 
-  override val dimension: Relationship.Dimension = Relationship.Dimension.Attribute
+  override val dimension: Relationship.Dimension.Dimension = Relationship.Dimension.Attribute
 
   def makeTest(targetSchema: FeatureSchema, joinSchema: FeatureSchema): AttributeRelationshipTest
 }

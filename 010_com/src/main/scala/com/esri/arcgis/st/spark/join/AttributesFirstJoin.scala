@@ -117,7 +117,7 @@ class AttributesFirstJoin private(@transient private val targetFeatures: Feature
       case (_, (targFeat, maybeResult)) =>
         // targFeat + summary if match
         // targFeat + empty statistics if no match
-        maybeResult.getOrElse(targFeat.withAttributesAppended_2(voidStats))
+        maybeResult.getOrElse(targFeat.withAttributesAppended(voidStats))
     }.withFeatureSchema(targetFeatures.featureSchema.copy(attributes = comboFields))
   }
 }

@@ -203,7 +203,7 @@ object GroupJoinRDD extends Serializable {
   def getCombinedGroupSchema(leftCols: Seq[Attribute], rightCols: Seq[Attribute]): Seq[Attribute] =
     getCombinedSchema(leftCols, rightCols, new FieldRenameStrategy.Prefix("join_"))
 
-  private def getCombinedSchema(leftCols: Seq[Attribute], rightCols: Seq[Attribute], renameStrategy: FieldRenameStrategy) =
+  private def getCombinedSchema(leftCols: Seq[Attribute], rightCols: Seq[Attribute], renameStrategy: FieldRenameStrategy): Seq[Attribute] =
     // The compatibility flag selects legacy prefixing. Otherwise the collision strategy renames
     // right-side fields as they are added to the buffer.
     if (CompatibilityHacks.useLegacyJoinSchema) GroupJoinRDD.getCombinedSchema(leftCols, rightCols)

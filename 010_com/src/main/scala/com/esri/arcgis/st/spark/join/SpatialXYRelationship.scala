@@ -134,7 +134,7 @@ case class SpatialXYRelationship(relationshipType: Type) extends Relationship {
         // The distance is converted once, not per pair; the returned test compares against this
         // plain number.
         val distanceDouble = distance.convertTo(sref)
-        (g1: Geometry, g2: Geometry) => com.esri.arcgis.st.geometry.Geometry.near(distanceDouble, g1, g2)
+        (g1: Geometry, g2: Geometry) => com.esri.arcgis.st.geometry.Geometry.near(distanceDouble)(g1, g2)
 
       case Type.GeodesicNear(distance) =>
         // sref.get throws NoSuchElementException here when sref is None, unlike getPadding, which

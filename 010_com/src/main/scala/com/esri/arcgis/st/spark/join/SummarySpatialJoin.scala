@@ -104,7 +104,7 @@ private[st] class SummarySpatialJoin(@(transient @param) targetFeatures: Feature
       if (0 < (ctrl & JoinFlags.NoColFilterInSummary)) {
         rightProj  // all fields
       } else {
-        rightProj.select(SummaryStatistic.getParticipatingFields(statistics))
+        rightProj.select(SummaryStatistic.getParticipatingFields(statistics): _*)
       }
     }
 
@@ -289,7 +289,7 @@ private[st] class SummarySpatialJoin(@(transient @param) targetFeatures: Feature
     // cells merge into one output row.
     val leftWithCells = leftData.assignIds()
       .flatMap(feat => binnerLeft.value.bins(feat).map((_, feat)))
-    val cogroupPartitionCount = jParm.numParts.getOrElse(JoinUtil
+    val cogroupPartitionCount = jParm.cogroupParts.getOrElse(JoinUtil
       .chooseCogroupPartitionCount(leftWithCells, rightWithCells))
     val crossByCell = leftWithCells.cogroup(rightWithCells, cogroupPartitionCount)
 
@@ -392,7 +392,7 @@ private[st] class SummarySpatialJoin(@(transient @param) targetFeatures: Feature
     val indexedFeats = new ArrayBuffer[Feature]()
     val statsTab = new ArrayBuffer[Array[SummaryStatisticAccumulator]]()
 
-    val deduper = new SpatialJoinUnique(envCell, sref.orNull, leftPadding, hasPointType)
+    val deduper = SpatialJoinUnique(envCell, sref, leftPadding, hasPointType)
 
     val padding = leftPadding match {
       case Some(PlanarPadding(padding)) => padding

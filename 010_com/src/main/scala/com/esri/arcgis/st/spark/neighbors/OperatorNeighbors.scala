@@ -74,9 +74,9 @@ case class OperatorNeighbors(querySchema: Option[FeatureSchema], dataSchema: Fea
   private lazy val conversionFactor = (transformedSchema.sref, opParm.usePlanar(transformedSchema.sref), opParm.outDistUnit) match {
     case (Some(sref), true, outUnit) =>
       val inUnit = sref.getUnit
-      Distance(1.0, inUnit).convertTo(outUnit)
+      Distance(1.0, inUnit).convertTo(outUnit.orNull)
     case (Some(_), false, outUnit) =>
-      Distance(1.0, 9001).convertTo(outUnit)
+      Distance(1.0, 9001).convertTo(outUnit.orNull)
     case _ =>
       1.0
   }

@@ -26,7 +26,7 @@ private[snap] case class TrackObservation(observation: Feature, index: Int, trac
   def getResultFeature(matchInfo: MatchInfo, attributes: Seq[Any]): Feature = {
     // geometry here is the snap point when one is set, so the result carries the snapped location
     // plus the match columns.
-    observation.withGeometry(geometry).withAttributesAppended_2(matchInfo.toArray(attributes))
+    observation.withGeometry(geometry).withAttributesAppended(matchInfo.toArray(attributes))
   }
 
   def withSnapPointGeometry(geometry: Geometry): TrackObservation = TrackObservation(observation, index, trackId, geometry)

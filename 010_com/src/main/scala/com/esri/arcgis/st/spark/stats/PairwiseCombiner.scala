@@ -16,10 +16,10 @@ case class PairwiseCombiner(geometryCombinerType: GeometryCombinerType, sref: Sp
    */
   private lazy val combinerOperator: Operator with CombineOperator = {
     geometryCombinerType match {
-      case GeometryCombinerType.Intersect => GeometryOperator.intersection()
-      case GeometryCombinerType.Erase => GeometryOperator.difference()
-      case GeometryCombinerType.SymmetricDifference => GeometryOperator.symmetricDifference()
-      case GeometryCombinerType.Union => GeometryOperator.union()
+      case GeometryCombinerType.Intersect => GeometryOperator.intersection
+      case GeometryCombinerType.Erase => GeometryOperator.difference
+      case GeometryCombinerType.SymmetricDifference => GeometryOperator.symmetricDifference
+      case GeometryCombinerType.Union => GeometryOperator.union
       case GeometryCombinerType.NoOp => null
     }
   }

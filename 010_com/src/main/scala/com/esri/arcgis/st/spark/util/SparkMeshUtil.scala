@@ -20,7 +20,7 @@ object SparkMeshUtil {
       .map { case (bin, id) =>
         // The numeric id goes in the id column, while the bin itself is attached as the feature
         // id.
-        Feature(Array(id, bin.toString), mesh.mkBinPolygon(bin), dtFilter = null).withAnyId(bin)
+        Feature(Array(id, bin.toString), mesh.mkBinPolygon(bin), time = null).withAnyId(bin)
       }
 
     val schema = FeatureSchema(

@@ -1,8 +1,10 @@
 package com.esri.arcgis.st.spark.join
 
 import com.esri.arcgis.st.spark.stats.Summarizer
-import com.esri.arcgis.st.spark.{FeatureRDD, FeatureSchemaRDD, featureRDDFunctions, featureSchemaRDDFunctions}
+import com.esri.arcgis.st.Feature
+import com.esri.arcgis.st.spark.{FeatureSchemaRDD, featureRDDFunctions, featureSchemaRDDFunctions}
 import com.esri.arcgis.st.stats.{StatsCombinerUtil, SummaryStatistic}
+import org.apache.spark.rdd.RDD
 
 class BinJoin private(@transient targetFeatures: FeatureSchemaRDD, @transient joinFeatures: FeatureSchemaRDD,
                       @transient relationship: FeatureRelationship, @transient parm: JoinParams = JoinParams())
@@ -16,7 +18,7 @@ class BinJoin private(@transient targetFeatures: FeatureSchemaRDD, @transient jo
 
   override def summarize(statistics: Seq[SummaryStatistic], leftJoin: Boolean = false): FeatureSchemaRDD = relationship match {
     // Geodesic-near never takes the direct summary path and is always summarized through grouping.
-    case FeatureRelationship(Some(SpatialXYRelationship(_: SpatialXYRelationship.Type.GeodesicNear, _, _, _, _, _)), None, Nil) =>
+    case FeatureRelationship(Some(SpatialXYRelationship(_: SpatialXYRelationship.Type.GeodesicNear)), None, Nil) =>
       if (leftJoin) leftOuter(statistics) else group().summarize(statistics)
     // Unless the NoDirectSummary bit is set in ctrl (missing ctrl counts as 0), a spatial-only
     // relationship is summarized directly without grouping.
@@ -78,7 +80,7 @@ class BinJoin private(@transient targetFeatures: FeatureSchemaRDD, @transient jo
       Summarizer(joinFeatures.featureSchema, statistics).resultSchema)
     // Matched targets keep their summarized feature; unmatched ones get the zero statistics
     // appended.
-    val rdd: FeatureRDD = targetMap.leftOuterJoin(resultMap).map { case (targId, (targFeat, rsltFeat)) => rsltFeat.getOrElse(targFeat.withAttributesAppended(voidStats)) }
+    val rdd: RDD[Feature] = targetMap.leftOuterJoin(resultMap).map { case (targId, (targFeat, rsltFeat)) => rsltFeat.getOrElse(targFeat.withAttributesAppended(voidStats)) }
     rdd.withFeatureSchema(targetFeatures.featureSchema.copy(attributes = comboFields))
   }
 }

@@ -1,6 +1,6 @@
 package com.esri.arcgis.st.spark.join
 
-import com.esri.arcgis.st.FeatureSchema
+import com.esri.arcgis.st.{Attribute, AttributeDataType, FeatureSchema}
 import com.esri.arcgis.st.spark._
 import com.esri.arcgis.st.spark.stats.Summarizer
 import com.esri.arcgis.st.stats.SummaryStatistic
@@ -154,7 +154,12 @@ object FeatureJoin extends Serializable {
         val combinedAttributes = GroupJoinRDD.getCombinedSummarySchema(targetSchema.attributes, summarizer.resultSchema)
         targetSchema.copy(attributes = combinedAttributes)
       case FeatureJoinType.OneToMany =>
-        val combinedAttributes = GroupJoinRDD.getCombinedGroupSchema(targetSchema.attributes, joinSchema.attributes, leftJoin, distSpec)
+        // distance and timegap follow the joined attributes, as GroupJoinRDD appends them; a left
+        // join makes every column nullable.
+        val combined = GroupJoinRDD.getCombinedGroupSchema(targetSchema.attributes, joinSchema.attributes) ++
+          distSpec.distanceCategory.map(_ => Attribute("distance", AttributeDataType.Float64, nullable = false)) ++
+          distSpec.timeGapSigned.map(_ => Attribute("timegap", AttributeDataType.Int64, nullable = false))
+        val combinedAttributes = if (!leftJoin) combined else combined.map(_.copy(nullable = true))
         targetSchema.copy(attributes = combinedAttributes)
       case FeatureJoinType.Filter =>
         targetSchema

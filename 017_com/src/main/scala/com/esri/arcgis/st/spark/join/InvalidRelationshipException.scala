@@ -1,6 +1,6 @@
 package com.esri.arcgis.st.spark.join
 
-import com.esri.arcgis.st.spark.join.Relationship.Dimension
+import com.esri.arcgis.st.spark.join.Relationship.Dimension.Dimension
 
 /**
  * The message includes target, relationship and join types but not the operator.

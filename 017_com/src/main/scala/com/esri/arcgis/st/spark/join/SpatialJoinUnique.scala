@@ -10,7 +10,7 @@ import com.esri.core.geometry._
  * once. The cell is treated as half-open, [xmin, xmax) by [ymin, ymax), so neighbouring cells that
  * share an edge never both accept the same pair.
  */
-private class SpatialJoinUnique(envCell: Envelope2D, srOpt: Option[SpatialReference],
+private[join] class SpatialJoinUnique(envCell: Envelope2D, srOpt: Option[SpatialReference],
                                 proximityCheck: DistanceBetweenFunction, ignoreDup: Boolean) {
   private val cellLeft = envCell.xmin
   private val cellBot = envCell.ymin

@@ -91,9 +91,9 @@ class NearestCalculator extends VariableCalculator {
 
     // The value keeps the bin together with the feature, because mergeValue measures distance to
     // that bin's center.
-    grouped.map(f => (f._1, f)).combineByKey(accumulator.combiner,
-      accumulator.mergeValue,
-      accumulator.mergeCombiners,
+    grouped.map(f => (f._1, f)).combineByKey(accumulator.combiner _,
+      accumulator.mergeValue _,
+      accumulator.mergeCombiners _,
       numPartitions
     ).map { case (bin, attributeValues) =>
       (bin, attributeValues.map(c => if (c == null) null else c.value)) // strip combiners writing nulls

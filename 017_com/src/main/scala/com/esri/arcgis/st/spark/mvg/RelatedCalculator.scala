@@ -105,7 +105,7 @@ class RelatedCalculator extends VariableCalculator {
 
     /// Bin IDs are used to group related features
     grid.group(_source, _searchDistance)
-      .combineByKey(combiner.combiner, combiner.mergeValue, combiner.mergeCombiners, numPartitions)
+      .combineByKey(combiner.combiner _, combiner.mergeValue _, combiner.mergeCombiners _, numPartitions)
       .map { case (key, stats) =>
         // Get results of each summary statistic accumulator
         (key, stats.map(stat => if (stat == null) null else stat.getResult))

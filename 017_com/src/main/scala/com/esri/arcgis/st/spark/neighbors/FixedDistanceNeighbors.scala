@@ -22,7 +22,7 @@ private[st] object FixedDistanceNeighbors {
   def getNeighbors(features: FeatureSchemaRDD, radius: Distance, isGeodesic: Boolean = false, includeSelf: Boolean = false,
                    forceFid: Boolean = false, numCount: Option[Long] = None): RDD[(NeighborPointInfo, TraversableOnce[FeatureWithDistance])] = {
     // Calculate padding and make spatial binner available on all nodes
-    val padding = if (isGeodesic) PaddingXY.geodesic(radius.convertToMeters(), features.featureSchema.sref.getOrElse(throw new InvalidSpatialReference))
+    val padding = if (isGeodesic) PaddingXY.geodesic(radius.convertToMeters, features.featureSchema.sref.getOrElse(throw new InvalidSpatialReference))
     else PaddingXY.planar(radius.convertTo(features.featureSchema.sref))
     val qtParams = QuadtreeParams.builder
       .maxDepth(26)
@@ -49,7 +49,7 @@ private[st] object FixedDistanceNeighbors {
       binner.value.bins(point).map( bin => bin -> point)
     }
 
-    val groupingPartitionCount = NeighborUtil.choosePartitionCount(features, numPoints)
+    val groupingPartitionCount = NeighborUtil.choosePartitionCount(features, numPoints, features.getNumPartitions)
     val grouped = withCells.groupByKey(groupingPartitionCount)
 
     // Calculate FDNB for each cell in parallel

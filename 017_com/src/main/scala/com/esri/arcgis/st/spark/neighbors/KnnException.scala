@@ -7,4 +7,4 @@ package com.esri.arcgis.st.spark.neighbors
   * @param cause   The cause of this exception.
   *
   */
-sealed abstract class KnnException(message: String, cause: Throwable = null) extends Exception(message, cause)
+abstract class KnnException(message: String, cause: Throwable = null) extends Exception(message, cause)

@@ -119,7 +119,7 @@ object NearestNeighbors {
           0
         else geometry match {
           case pt: Point => 1
-          case mp: MultiPath => mp.getPointCount
+          case mp: com.esri.core.geometry.MultiPath => mp.getPointCount
         }
       }.sum().toLong
     }

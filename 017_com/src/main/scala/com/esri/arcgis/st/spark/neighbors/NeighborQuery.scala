@@ -397,7 +397,7 @@ private[st] object NeighborQuery {
   def prepTree(points: Array[_ <: Feature]): SpatialTree2D = {
     val spatialTree: SpatialTree2D = new SpatialTree2D()
     var flatIndex = 0;
-    val descriptors = new java.util.ArrayList[SpatialTreePointDescriptor](points.length);
+    val descriptors = new java.util.ArrayList[SpatialTree2D.ElementDescriptor](points.length);
     points foreach { pt =>
       // flatIndex equals the array position, so the tree must be queried with this same array as
       // featureArr.
@@ -414,7 +414,7 @@ private[st] object NeighborQuery {
   def prepAnyGeomTree(features: Array[_ <: Feature]): SpatialTree2D = {
     val spatialTree: SpatialTree2D = new SpatialTree2D()
     var flatIndex = 0
-    val descriptors = new java.util.ArrayList[SpatialTreeGeometryDescriptor](features.length);
+    val descriptors = new java.util.ArrayList[SpatialTree2D.ElementDescriptor](features.length);
     features foreach { ft =>
       descriptors.add(new SpatialTreeGeometryDescriptor(ft.geometry, flatIndex));
       flatIndex += 1;

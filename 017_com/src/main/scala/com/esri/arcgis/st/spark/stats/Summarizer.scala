@@ -62,7 +62,7 @@ object Summarizer extends Serializable {
 
 class WeightedSummarizer private[stats](schema: FeatureSchema, statistics: Seq[SummaryStatistic]) extends Summarizer {
 
-  private val combiner = WeightedStatisticsCombiner(schema, statistics: _*)
+  private val combiner = WeightedStatisticsCombiner(schema, statistics)
 
   /**
    * keyBy keeps the key inside the value, so the weighted combiner receives each (key, feature)
@@ -79,7 +79,7 @@ class WeightedSummarizer private[stats](schema: FeatureSchema, statistics: Seq[S
 
 class UnweightedSummarizer private[stats](schema: FeatureSchema, statistics: Seq[SummaryStatistic]) extends Summarizer {
 
-  private val combiner = SummaryStatisticsCombiner(schema, statistics: _*)
+  private val combiner = SummaryStatisticsCombiner(schema, statistics)
 
   /**
    * Only the feature reaches the combiner here; the key is never seen by the statistics.

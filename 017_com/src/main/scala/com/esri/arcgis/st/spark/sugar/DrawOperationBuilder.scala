@@ -69,7 +69,7 @@ class DrawOperationBuilder(features: FeatureSchemaRDD) {
   }
 
   def label(field: String, size: Int = 14, bold: Boolean = true): this.type = {
-    _labels = FeatureFieldLabel(features.featureSchema.attributeIndex(field), size, bold)
+    _labels = new FeatureFieldLabel(features.featureSchema.attributeIndex(field), size, bold)
     this
   }
 

@@ -5,7 +5,7 @@ import com.esri.arcgis.st.bins.{Bin, Binner}
 import com.esri.arcgis.st.stats.SummaryStatisticWeighting
 import com.esri.arcgis.st.geometry.SpatialReference
 
-sealed trait ProportionalWeighting[K] extends SummaryStatisticWeighting
+trait ProportionalWeighting[K] extends SummaryStatisticWeighting
 
 object ProportionalWeighting {
 

@@ -236,7 +236,7 @@ class FeatureProportionalWeightingXY(sref: SpatialReference, geoFlag: Boolean = 
   * @param geoFlag      If true geodetic measurements will be performed.
   * @tparam K key type
   */
-sealed abstract class FixedDenomProportionalWeightingXY[K](
+abstract class FixedDenomProportionalWeightingXY[K](
                           denomMeasure: Double, sref: SpatialReference, geoFlag: Boolean = true)(implicit tag: ClassTag[K])
   extends ProportionalWeightingXY[K](sref, geoFlag) {
 

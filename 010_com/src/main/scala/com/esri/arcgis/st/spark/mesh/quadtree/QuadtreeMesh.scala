@@ -249,7 +249,7 @@ class QuadtreeMesh private[quadtree](qtLinear: Array[Long],
 
       if (quadOk) {
         if (hasInflate) {
-          if (Geometry.near(inflate, gEnv, geometry))
+          if (Geometry.near(inflate)(gEnv, geometry))
             binbuf += qb
 
         } else if (gEnv.intersects(geometry))

@@ -22,7 +22,7 @@ object SpatialBlockPartitioner extends Serializable {
   def apply(numParts: Int, qtp: QuadtreeMeta): SpatialBlockPartitioner = {
     // The partition count may not exceed 4^minDepth. For example, minDepth 3 allows at most 64
     // partitions.
-    if (numParts > 1 << (2 * qtp.minDepth))
+    if (numParts > (1 << (2 * qtp.minDepth)))
       throw new RuntimeException(s"incompatible arguments $numParts > ${1 << (2 * qtp.minDepth)}")
     val blockMaker = new PrKdBlocks(qtp.maxDepth, numParts)
     new SpatialBlockPartitioner(numParts, blockMaker)
