@@ -1,7 +1,10 @@
 package com.esri.arcgis.st.spark
 
+import com.esri.arcgis.st.FeatureSchema
+
 /**
- * Marks an operator T over one input that is rebuilt for a new input schema by copying it with
- * that schema as its first parameter.
+ * An operator that can be rebuilt, with its other settings unchanged, over a new input schema.
  */
-trait CopyWithNewInputSchema1[T]
+trait CopyWithNewInputSchema1[T] {
+  def withUpdatedInputSchema(inputSchema: FeatureSchema): T
+}

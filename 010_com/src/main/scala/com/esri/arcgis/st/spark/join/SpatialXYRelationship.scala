@@ -58,6 +58,13 @@ object SpatialXYRelationship {
     case class PlanarNear(distance: Distance) extends Type {
       override def invert: Option[Type] = Some(this)
     }
+    /**
+     * Near, tested in meters after both features are projected to a local projection about their
+     * bin.
+     */
+    case class BinnedProjectNear(distance: Distance) extends Type {
+      override def invert: Option[Type] = Some(this)
+    }
     case class Relate(de9imMatrix: String) extends Type {
       def invert: Option[Type] = {
         // transpose the matrix
@@ -104,6 +111,12 @@ case class SpatialXYRelationship(relationshipType: Type) extends Relationship {
       case Type.GeodesicNear(distance) => if (sref.isEmpty) throw SpatialReferenceRequiredException() else {
         Some(PaddingXY.geodesic(distance, sref.get))
       }
+      // Geographic data is binned with geodesic padding; projected (including locally projected)
+      // data with planar padding in its own unit.
+      case Type.BinnedProjectNear(distance) => sref match {
+        case Some(sr) if !sr.isPCS => Some(PaddingXY.geodesic(distance, sr))
+        case _ => Some(PaddingXY.planar(distance.convertTo(sref)))
+      }
       // Only near relationships widen the search; every other type matches only geometries found
       // without padding.
       case _ => None
@@ -143,8 +156,16 @@ case class SpatialXYRelationship(relationshipType: Type) extends Relationship {
 
       case Type.Relate(de9imMatrix) =>
         com.esri.arcgis.st.geometry.Geometry.relate(de9imMatrix, sref.orNull)
+
+      case Type.BinnedProjectNear(distance) =>
+        com.esri.arcgis.st.geometry.Geometry.near(distance.convertToMeters) _
     }
   }
+
+  /**
+    * Whether features must be projected to a local projection before the test is applied.
+    */
+  def requiresLocalProjection: Boolean = relationshipType.isInstanceOf[Type.BinnedProjectNear]
 
   /**
     * Can the spatial relationship test be satisfied by a feature that does not intersect the feature being tested?

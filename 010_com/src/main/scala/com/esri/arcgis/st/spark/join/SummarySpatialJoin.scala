@@ -317,7 +317,7 @@ private[st] class SummarySpatialJoin(@(transient @param) targetFeatures: Feature
     val pairsToInclude = if (leftJoin) merged
     else merged.filter(_._2 != null)
     val result = pairsToInclude.map { case (feat, joinStats) =>
-      feat.withAttributesAppended(joinStats.map(_.getResult()))
+      feat.withAttributesAppended(joinStats.map(_.getResult))
     }
 
     val summSchema = GroupJoinRDD.getCombinedSummarySchema(leftData.featureSchema.attributes,

@@ -30,7 +30,22 @@ case class GroupExpressionSparkSql(expression: String, leftVar: String = "a", ri
     * @param rightSchema right schema
     * @return a pair feature relationship test used by the spatiotemporal join
     */
-  override def makeTest(leftSchema: FeatureSchema, rightSchema: FeatureSchema): AttributeRelationshipTest = {
+  override def makeTest(leftSchema: FeatureSchema, rightSchema: FeatureSchema): AttributeRelationshipTest =
+    precompiled.getOrElse(compile(leftSchema, rightSchema))
+
+  /**
+    * A test built on the driver by precompile, carried with this relationship to the executors.
+    */
+  private var precompiled: Option[AttributeRelationshipTest] = None
+
+  /**
+    * Analyzes and binds the expression now, while the session's analyzer is at hand, so later
+    * makeTest calls reuse the result.
+    */
+  def precompile(leftSchema: FeatureSchema, rightSchema: FeatureSchema): Unit =
+    precompiled = Some(compile(leftSchema, rightSchema))
+
+  private def compile(leftSchema: FeatureSchema, rightSchema: FeatureSchema): AttributeRelationshipTest = {
     // Falls back to SimpleAnalyzer when no Spark session is active on this thread.
     val analyzer = SparkSession.getActiveSession.map(_.sessionState.analyzer).getOrElse(SimpleAnalyzer)
     // Left attributes come first, then right ones; FeaturePairInternalRow relies on this order

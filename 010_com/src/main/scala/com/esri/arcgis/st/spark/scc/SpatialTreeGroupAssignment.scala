@@ -8,10 +8,10 @@ import com.esri.arcgis.st.bins.PlanarPadding
 import com.esri.arcgis.st.geometry.{Envelope, Envelope2D, ImplicitEnvelopeOperations, ImplicitGeometryOps, Point2D}
 import com.esri.arcgis.st.spark.join._
 import com.esri.arcgis.st.util.DisjointSets
-import com.esri.arcgis.st.spark.scc.SpatialTreeGroupAssignment._
 import com.esri.core.geometry.SpatialTree2D
 import com.esri.core.geometry.SpatialTree2D.ElementDescriptor
 import com.esri.core.geometry.SpatialTree2D.LeafNode
+import com.esri.arcgis.st.spark.scc.SpatialTreeGroupAssignment._
 
 private[scc] class SpatialTreeGroupAssignment(featureSchema: FeatureSchema, relationship: FeatureRelationship)
   extends FeatureGroupAssignment {
@@ -37,7 +37,7 @@ private[scc] class SpatialTreeGroupAssignment(featureSchema: FeatureSchema, rela
     // Set elements are the positions in features, from 0 to length - 1.
     val dsets = DisjointSets.denseInts(features.length)
     val unionVisitor = new SetUnionVisitor(features, dsets, relationshipTest)
-    val utilList = new JArrayList[ElementDescriptor]
+    val utilList = new JArrayList[SpatialTree2D.Node]
     val utilEnv = new Envelope2D
     var index = 0
     while (index < features.length) {

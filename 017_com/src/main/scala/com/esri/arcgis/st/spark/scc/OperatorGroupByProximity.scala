@@ -63,15 +63,15 @@ case class OperatorGroupByProximity(inputSchema: FeatureSchema,
         // With no remaining attribute relationships, only the hash fields are read.
         case Nil => hashFields.map(fieldName => inputSchema.attribute(fieldName)).toSeq // only hash fields are used
         case _ => inputSchema.attributes // we can't be sure which fields are used
-      }, passThrough = true, relationship.time.isDefined)
+      }, geometry = true, relationship.time.isDefined)
       .producesFields(producedFields)
       .simpleString(buildSimpleString)
       .build()
   )
 
   private def buildSimpleString = OperatorSqlPlan.simpleStringBuilder("GroupByProximity")
-    .optArg("spatialRelationship", relationship.xy.map(_.relationshipType.toString), SimpleStringBuilder.encodeString)
-    .optArg("temporalRelationship", relationship.time.map(_.relationshipType.toString), SimpleStringBuilder.encodeString)
+    .optArg("spatialRelationship", relationship.xy.map(_.relationshipType.toString))(SimpleStringBuilder.encodeString)
+    .optArg("temporalRelationship", relationship.time.map(_.relationshipType.toString))(SimpleStringBuilder.encodeString)
     .argIf("attributeRelationships", relationship.attributes.nonEmpty)(relationship.attributes.map(_.toString))(SimpleStringBuilder.encodeSeq(SimpleStringBuilder.encodeString))
     .argIf("attributeGroupKeys", hashFields.nonEmpty)(hashFields.toSeq)(SimpleStringBuilder.encodeSeq(SimpleStringBuilder.encodeString))
     .argIf("localGroupMethod", OperatorSqlPlan.debugExplain)(FeatureGroupAssignment(inputSchema, relationship).getClass.getSimpleName)(SimpleStringBuilder.encodeString)
@@ -145,7 +145,7 @@ case class OperatorGroupByProximity(inputSchema: FeatureSchema,
       val sliceSize = padding.map {
         // Slices are three times the padding, so 10 minutes of padding gives 30-minute slices;
         // without padding the slice is one hour.
-        case PadBeforeAndAfter(d, _) => d * 3
+        case PadBeforeAndAfter(d) => d * 3
         case PadBefore(d) => d * 3
         case PadAfter(d) => d * 3
       }.getOrElse(Duration.hours(1))
@@ -206,7 +206,7 @@ case class OperatorGroupByProximity(inputSchema: FeatureSchema,
       }
     })
 
-    val dsets = DisjointSets.sparse[Long]()
+    val dsets = DisjointSets.sparse[Long]
     // Build a mapping representing each feature and its related groups
     val initialGroupAssignment: RDD[(Feature, Set[Long])] = partialMembership
       .groupByKey()
@@ -261,7 +261,7 @@ object OperatorGroupByProximity {
 
     override def getLongId: Long = wrapped.getLongId
 
-    override def attributeCount(): Int = wrapped.attributeCount()
+    override def attributeCount: Int = wrapped.attributeCount
 
     override def geometry: Geometry = wrapped.geometry
 
