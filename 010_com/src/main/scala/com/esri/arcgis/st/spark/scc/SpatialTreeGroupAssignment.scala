@@ -11,10 +11,11 @@ import com.esri.arcgis.st.util.DisjointSets
 import com.esri.core.geometry.SpatialTree2D
 import com.esri.core.geometry.SpatialTree2D.ElementDescriptor
 import com.esri.core.geometry.SpatialTree2D.LeafNode
-import com.esri.arcgis.st.spark.scc.SpatialTreeGroupAssignment._
 
 private[scc] class SpatialTreeGroupAssignment(featureSchema: FeatureSchema, relationship: FeatureRelationship)
   extends FeatureGroupAssignment {
+
+  import SpatialTreeGroupAssignment._
 
   private val relationshipTest = relationship.createTest(featureSchema, featureSchema)
 

@@ -235,7 +235,7 @@ private[st] class SpaceTimeJoin(private[this] val targetFeatures: FeatureSchemaR
           val distMeth =
             if (distCat == DistanceMethodCategory.Geographic) DistanceMethod.Geodesic else DistanceMethod.Planar
           logger.debug(s"Using GridMesh with cell size $cellSide")
-          new GridMesh(cellSide, cellSide, sref = sref, distMethod = distMeth)
+          new GridMesh(cellSide, cellSide, sref = sref, distMeth = distMeth)
         }
         (Some(mesh), xyPaddingWithTolerance)
       } else (None, None)

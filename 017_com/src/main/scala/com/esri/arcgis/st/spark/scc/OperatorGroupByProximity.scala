@@ -72,18 +72,18 @@ case class OperatorGroupByProximity(inputSchema: FeatureSchema,
   private def buildSimpleString = OperatorSqlPlan.simpleStringBuilder("GroupByProximity")
     .optArg("spatialRelationship", relationship.xy.map(_.relationshipType.toString))(SimpleStringBuilder.encodeString)
     .optArg("temporalRelationship", relationship.time.map(_.relationshipType.toString))(SimpleStringBuilder.encodeString)
-    .argIf("attributeRelationships", relationship.attributes.nonEmpty)(relationship.attributes.map(_.toString))(SimpleStringBuilder.encodeSeq(SimpleStringBuilder.encodeString))
-    .argIf("attributeGroupKeys", hashFields.nonEmpty)(hashFields.toSeq)(SimpleStringBuilder.encodeSeq(SimpleStringBuilder.encodeString))
-    .argIf("localGroupMethod", OperatorSqlPlan.debugExplain)(FeatureGroupAssignment(inputSchema, relationship).getClass.getSimpleName)(SimpleStringBuilder.encodeString)
+    .argIf("attributeRelationships", relationship.attributes.nonEmpty, relationship.attributes.map(_.toString))(SimpleStringBuilder.encodeSeq(SimpleStringBuilder.encodeString))
+    .argIf("attributeGroupKeys", hashFields.nonEmpty, hashFields.toSeq)(SimpleStringBuilder.encodeSeq(SimpleStringBuilder.encodeString))
+    .argIf("localGroupMethod", OperatorSqlPlan.debugExplain, FeatureGroupAssignment(inputSchema, relationship).getClass.getSimpleName)(SimpleStringBuilder.encodeString)
     .build()
 
-  override def execute(features: RDD[Feature]): RDD[Feature] = {
+  override def execute(features: FeatureSchemaRDD): FeatureSchemaRDD = {
     // Unique ids are required because the id is the key that regroups bin copies of the same
     // feature.
-    runInternal(features.assignIds)
+    runInternal(features.assignIds())
   }
 
-  private def runInternal(features: RDD[Feature]): RDD[Feature] = {
+  private def runInternal(features: FeatureSchemaRDD): FeatureSchemaRDD = {
     val featureSchema: FeatureSchema = features.asInstanceOf[HasFeatureSchema].featureSchema
     val bcFeatureSchema = features.sparkContext.broadcast(featureSchema)
     val partitionCount: Int = JoinUtil.chooseCogroupPartitionCount(features, features)
