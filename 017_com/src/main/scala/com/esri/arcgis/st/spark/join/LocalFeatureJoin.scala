@@ -9,6 +9,7 @@ import com.esri.arcgis.st.spark.join.SpatialXYRelationship.SimpleRelationType
 import com.esri.arcgis.st.time.{Duration, MutableInterval}
 import com.esri.core.geometry.Geometry.GeometryAccelerationDegree
 import com.esri.core.geometry._
+import com.esri.arcgis.st.geometry.{Envelope2D, Geometry}
 
 /**
  * Picks the local strategy: octree when both spatial and time relations exist, quadtree for
@@ -176,7 +177,7 @@ class LocalQuadtreeJoin(relationship: FeatureRelationship,
   }
 
   // advise geometry acceleration
-  private def maybeAccelerateGeometry(geometry: Geometry): Unit = {
+  private def maybeAccelerateGeometry(geometry: Geometry): scala.Unit = {
     // only geometries with many vertices are accelerated
     if (geometry.pointCount > 500) accelerateOperator.accelerateGeometry(geometry, spatialReference, accelerationDegree.get)
   }
@@ -193,7 +194,7 @@ private[st] class LocalOctreeJoin(relationship: FeatureRelationship,
    * The same duration applies to both time sides whatever the padding kind. Other padding kinds
    * mean zero.
    */
-  private val duration = relationship.time.flatMap(_.getPadding()) match {
+  private val duration = relationship.time.flatMap(_.getPadding) match {
     case Some(tp) => tp match {
       case pp: PadBeforeAndAfter => pp.duration
       case pp: PadBefore => pp.duration
