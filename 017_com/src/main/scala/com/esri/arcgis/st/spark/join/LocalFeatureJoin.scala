@@ -166,10 +166,10 @@ class LocalQuadtreeJoin(relationship: FeatureRelationship,
            } else {
              spatialIndex.rawQuery(queryGeometry) // coarse index query
            }
-           if indexQueryResults.iterator.nonEmpty
+           if indexQueryResults.toIterator.nonEmpty
            // Join geometries are accelerated only when they have at least one index candidate.
            _ = if (accelerateJoin) maybeAccelerateGeometry(join.geometry)
-           candidateTarget <- indexQueryResults.iterator if relationshipTest(candidateTarget, join)
+           candidateTarget <- indexQueryResults.toIterator if relationshipTest(candidateTarget, join)
       }
         yield (candidateTarget, join)
 
