@@ -3,6 +3,7 @@ package com.esri.arcgis.st.spark.forestbased
 import com.esri.arcgis.st.spark.df.DataFrameUtil
 import com.esri.arcgis.st.spark.ml.common.{EvaluationMetricStatistics, PredictionType, SparkMLConstants, SparkMLCommonUtil, MLFeatureExtractionUtil}
 import com.esri.arcgis.st._
+import com.esri.arcgis.st.macros.Caller
 import com.esri.arcgis.st.spark._
 import org.apache.commons.logging.LogFactory
 import org.apache.spark.ml.PipelineModel
@@ -69,7 +70,7 @@ class OperatorForestBasedTrain(inputSchema: FeatureSchema,
     val trainResult = MlResult(Some(modelPipeline), trainedDataModelStatistics, validationDataModelStatistics,
       Some(recordsSplitForValidation), Some(predictionType), trainSymbologyIntervals, trainSymbologyNumColors)
 
-    OperatorOutput(trainResult, variableOfImportance, outputTrainedFeatures)
+    OperatorOutput(trainResult, variableOfImportance, outputTrainedFeatures)(new Caller(this))
   }
 
   /**

@@ -1,6 +1,7 @@
 package com.esri.arcgis.st.spark.gwr
 
 import com.esri.arcgis.st.FeatureSchema
+import com.esri.arcgis.st.macros.Caller
 import com.esri.arcgis.st.spark.{FeatureSchemaRDD, MlResult, OperatorDataType, OperatorOutput}
 import com.esri.arcgis.st.spark.{OutputDefinition, SparkOperator, TypedOutputDefinition}
 import com.esri.arcgis.st.spark.ml.common.EvaluationMetricStatistics
@@ -29,6 +30,6 @@ class OperatorGWRTrain(inputSchema: FeatureSchema, params: GWRTrainParameters) e
     // Only the metrics, symbology intervals and symbology column name are filled; every other
     // result field stays None.
     val mlResult = MlResult(None, evalMetrics, None, None, None, Some(symbologyIntervals), None, Some(symbologyColName))
-    OperatorOutput(resultFeatures, mlResult)
+    OperatorOutput(resultFeatures, mlResult)(new Caller(this))
   }
 }

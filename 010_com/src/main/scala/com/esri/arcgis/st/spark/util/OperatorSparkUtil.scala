@@ -5,6 +5,7 @@ import com.esri.arcgis.st.geometry.{ImplicitSpatialReferenceOps, SpatialReferenc
 import com.esri.arcgis.st.op.OperatorProject
 import com.esri.arcgis.st.spark._
 import com.esri.arcgis.st.FeatureSchema
+import com.esri.arcgis.st.macros.Caller
 
 object OperatorSparkUtil {
   val DEFAULT_BIN_SRID = 54034 // World_Cylindrical_Equal_Area
@@ -20,7 +21,7 @@ object OperatorSparkUtil {
     }
     if (isUnprojected) {
       var projectedFeatures = features
-      ExecutionContext.messages.userWarn("PROJECT_FOR_BIN_ANALYSIS")
+      ExecutionContext.messages.userWarn("PROJECT_FOR_BIN_ANALYSIS")(new Caller(this))
       projectedFeatures = features.project(DEFAULT_BIN_SRID)
       projectedFeatures
     } else {
@@ -47,7 +48,7 @@ object OperatorSparkUtil {
       // mesh's. A missing spatial reference passes through untouched.
       case Some(sr) if !SpatialReference.equalHorizontal(sr, H3Mesh.sref) =>
         var wgs84Features = features
-        ExecutionContext.messages.userWarn("TRANSFORM_FOR_H3_BIN_ANALYSIS")
+        ExecutionContext.messages.userWarn("TRANSFORM_FOR_H3_BIN_ANALYSIS")(new Caller(this))
         wgs84Features = features.project(H3Mesh.sref)
         wgs84Features
       case _ => features

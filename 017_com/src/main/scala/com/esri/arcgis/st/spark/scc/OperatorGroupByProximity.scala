@@ -180,14 +180,14 @@ case class OperatorGroupByProximity(inputSchema: FeatureSchema,
         val (localFeatures, localSchema, localBinExtent) = if (relationship.xy.isEmpty || !projectLocal) {
           (binFeatures.toIndexedSeq, bcFeatureSchema.value, binExtent)
         } else {
-          val localProj = bcLocalProjUtil.value.create(binFeatures.extent())
+          val localProj = bcLocalProjUtil.value.create(binFeatures.extent)
           val projFeatures = localProj.transformAndWrap[Feature](binFeatures.view).toIndexedSeq
           val projSchema: FeatureSchema = localProj.transformSchema(bcFeatureSchema.value)
           val projExtent = localProj.transformExtent(binExtent)
           (projFeatures, projSchema, projExtent)
         }
         // An empty extent is passed when no spatial relationship exists, since it is not needed.
-        val featureExtent = relationship.xy.map(_ => localFeatures.extent()).getOrElse(Envelope())
+        val featureExtent = relationship.xy.map(_ => localFeatures.extent).getOrElse(Envelope())
         val localGroupAssignment = FeatureGroupAssignment(localSchema, relationship)
         val assigned = localGroupAssignment.assignGroups(localFeatures, featureExtent, localBinExtent)
         // todo: Consider using combineByKey in favor of groupByKey (to take advantage of map side aggregation?)
