@@ -50,7 +50,7 @@ public class OperatorImportFromJson extends Operator {
 		return value instanceof Map ? spatialReference((Map<?, ?>) value) : null;
 	}
 
-	private static Object read(JsonReader reader) {
+	static Object read(JsonReader reader) {
 		JsonReader.Token t = reader.currentToken();
 		if (t == null) {
 			throw new JsonGeometryException("unexpected end of input");
@@ -87,7 +87,7 @@ public class OperatorImportFromJson extends Operator {
 		}
 	}
 
-	private static double num(Object v) {
+	static double num(Object v) {
 		return v instanceof Double ? (Double) v : Double.NaN;
 	}
 

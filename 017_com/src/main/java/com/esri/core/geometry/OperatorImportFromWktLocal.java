@@ -12,7 +12,10 @@ final class OperatorImportFromWktLocal extends OperatorImportFromWkt {
 	/** A geometry of another type than the one asked for, unless Unknown, throws. */
 	@Override
 	public Geometry execute(int importFlags, Geometry.Type type, String wkt, ProgressTracker progressTracker) {
-		Geometry g = JtsAdapter.fromJts(read(wkt));
+		return ofType(JtsAdapter.fromJts(read(wkt)), type);
+	}
+
+	static Geometry ofType(Geometry g, Geometry.Type type) {
 		if (type != Geometry.Type.Unknown && g.getType() != type) {
 			if (type == Geometry.Type.MultiPoint && g instanceof Point) {
 				MultiPoint mp = new MultiPoint();
