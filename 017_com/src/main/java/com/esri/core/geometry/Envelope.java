@@ -163,6 +163,14 @@ public class Envelope extends Geometry {
 		return new Point(m_env.getCenter());
 	}
 
+	public void getCenter(Point out) {
+		out.setXY(m_env.getCenter());
+	}
+
+	public void queryCorner(int i, Point2D out) {
+		out.setCoords(m_env.queryCorner(i));
+	}
+
 	public Point2D getCenterXY() {
 		return m_env.getCenter();
 	}

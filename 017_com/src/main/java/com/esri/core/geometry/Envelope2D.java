@@ -243,6 +243,12 @@ public final class Envelope2D implements Serializable {
 		return !other.isEmpty() && contains(other.xmin, other.ymin) && contains(other.xmax, other.ymax);
 	}
 
+	/** True when the other lies inside without touching this envelope's sides. */
+	public boolean containsExclusive(Envelope2D other) {
+		return !isEmpty() && !other.isEmpty() && other.xmin > xmin && other.xmax < xmax && other.ymin > ymin
+				&& other.ymax < ymax;
+	}
+
 	public double distance(Point2D p) {
 		double dx = Math.max(0, Math.max(xmin - p.x, p.x - xmax));
 		double dy = Math.max(0, Math.max(ymin - p.y, p.y - ymax));

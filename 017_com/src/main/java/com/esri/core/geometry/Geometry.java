@@ -15,7 +15,9 @@ public abstract class Geometry implements Serializable {
 		Envelope(GeometryType.Envelope),
 		MultiPoint(GeometryType.MultiPoint),
 		Polyline(GeometryType.Polyline),
-		Polygon(GeometryType.Polygon);
+		Polygon(GeometryType.Polygon),
+		/** Surfaces in 3D made of patches, read and written but not operated on. */
+		MultiPatch(GeometryType.MultiPatch);
 
 		private final int value;
 
@@ -45,6 +47,7 @@ public abstract class Geometry implements Serializable {
 		int MultiPoint = 4;
 		int Polyline = 5;
 		int Polygon = 6;
+		int MultiPatch = 7;
 	}
 
 	public enum GeometryAccelerationDegree {
@@ -178,6 +181,11 @@ public abstract class Geometry implements Serializable {
 
 	public boolean hasID() {
 		return hasAttribute(VertexDescription.Semantics.ID);
+	}
+
+	/** 0 for points, 1 for lines, 2 for areas, -1 for an unknown type. */
+	public static int getDimensionFromType(int gt) {
+		return isArea(gt) || gt == GeometryType.MultiPatch ? 2 : isLinear(gt) ? 1 : isPoint(gt) ? 0 : -1;
 	}
 
 	public static boolean isSegment(int gt) {

@@ -48,13 +48,6 @@ public final class Line extends Segment {
 	}
 
 	/**
-	 * True when the point lies on the segment within the tolerance.
-	 */
-	public boolean isIntersecting(Point2D pt, double tolerance) {
-		return Point2D.distance(pt, getCoord2D(getClosestCoordinate(pt, false))) <= tolerance;
-	}
-
-	/**
 	 * Where this line and another cross, or null when they do not. Parallel lines give null.
 	 */
 	public Point2D intersection(Line other) {

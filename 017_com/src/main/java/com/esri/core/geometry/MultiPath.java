@@ -79,6 +79,14 @@ public abstract class MultiPath extends MultiVertexGeometry {
 	/**
 	 * Paths hold straight segments only.
 	 */
+	public boolean isPolygon() {
+		return getType() == Type.Polygon;
+	}
+
+	public boolean contains(Geometry other) {
+		return OperatorContains.local().execute(this, other, null, null);
+	}
+
 	public boolean hasNonLinearSegments() {
 		return false;
 	}
@@ -344,6 +352,21 @@ public abstract class MultiPath extends MultiVertexGeometry {
 		return new Line(getXY(start + i), getXY(start + (i + 1) % size));
 	}
 
+	/** The segment with the z, m and id of its ends where this multipath has them. */
+	Line segmentWithAttributes(int pathIndex, int i) {
+		Line line = segment(pathIndex, i);
+		int start = getPathStart(pathIndex);
+		int from = start + i;
+		int to = start + (i + 1) % getPathSize(pathIndex);
+		for (int semantics = VertexDescription.Semantics.Z; semantics <= VertexDescription.Semantics.ID; semantics++) {
+			if (hasAttribute(semantics)) {
+				line.setStartAttribute(semantics, 0, getAttributeAsDbl(semantics, from, 0));
+				line.setEndAttribute(semantics, 0, getAttributeAsDbl(semantics, to, 0));
+			}
+		}
+		return line;
+	}
+
 	/**
 	 * Fills the buffer with the segment starting at the point index; the last point of a closed
 	 * path starts the closing segment.
@@ -354,7 +377,7 @@ public abstract class MultiPath extends MultiVertexGeometry {
 		if (i >= getSegmentCount(path)) {
 			throw new IndexOutOfBoundsException();
 		}
-		segBuffer.set(segment(path, i));
+		segBuffer.set(bStripAttributes ? segment(path, i) : segmentWithAttributes(path, i));
 	}
 
 	public SegmentIterator querySegmentIterator() {

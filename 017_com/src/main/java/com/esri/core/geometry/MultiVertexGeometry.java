@@ -90,6 +90,10 @@ public abstract class MultiVertexGeometry extends Geometry {
 		}
 	}
 
+	public void getPointByVal(int index, Point out) {
+		getPoint(index, out);
+	}
+
 	public void setPoint(int index, Point p) {
 		checkIndex(index);
 		mergeVertexDescription(p);

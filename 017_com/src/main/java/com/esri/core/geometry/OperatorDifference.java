@@ -3,7 +3,7 @@ package com.esri.core.geometry;
 /**
  * The part of the input that the subtractor does not cover.
  */
-public class OperatorDifference extends Operator {
+public class OperatorDifference extends Operator implements CombineOperator {
 	@Override
 	public Type getType() {
 		return Type.Difference;

@@ -15,6 +15,21 @@ public class OperatorExportToJson extends Operator {
 		return GeometryEngine.geometryToJson(spatialReference, geometry);
 	}
 
+	/** As above, with the entries of exportProperties added as members of the geometry object. */
+	public String execute(SpatialReference spatialReference, Geometry geometry, Map<String, Object> exportProperties) {
+		String json = execute(spatialReference, geometry);
+		if (exportProperties == null || exportProperties.isEmpty()) {
+			return json;
+		}
+		StringBuilder sb = new StringBuilder(json.substring(0, json.lastIndexOf('}')));
+		for (Map.Entry<String, Object> e : exportProperties.entrySet()) {
+			Object v = e.getValue();
+			sb.append(',').append(quote(e.getKey())).append(':')
+					.append(v instanceof Number || v instanceof Boolean ? String.valueOf(v) : quote(String.valueOf(v)));
+		}
+		return sb.append('}').toString();
+	}
+
 	/**
 	 * {"wkid":...} with the latest id and "vcsWkid" where there is a vertical system, or {"wkt":...}
 	 * for a system without an id; the entries of exportProperties are added as string members.

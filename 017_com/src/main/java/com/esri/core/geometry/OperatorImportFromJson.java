@@ -38,6 +38,16 @@ public class OperatorImportFromJson extends Operator {
 		return new MapGeometry(geometry, sr instanceof Map ? spatialReference((Map<?, ?>) sr) : null);
 	}
 
+	/** Reads the geometry; its spatial reference, if any, goes to the first slot of a given array. */
+	public Geometry importGeometry(Geometry.Type type, JsonReader reader, SpatialReference[] outSpatialReference,
+			ProgressTracker progressTracker) {
+		MapGeometry mg = execute(type, reader);
+		if (outSpatialReference != null) {
+			outSpatialReference[0] = mg.getSpatialReference();
+		}
+		return mg.getGeometry();
+	}
+
 	public MapGeometry execute(Geometry.Type type, String json) {
 		return execute(type, JsonParserReader.createFromString(json));
 	}

@@ -3,7 +3,7 @@ package com.esri.core.geometry;
 /**
  * The common part of two geometries, in the dimension of the lower-dimensional input.
  */
-public class OperatorIntersection extends Operator {
+public class OperatorIntersection extends Operator implements CombineOperator {
 	@Override
 	public Type getType() {
 		return Type.Intersection;

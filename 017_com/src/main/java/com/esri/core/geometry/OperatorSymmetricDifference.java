@@ -3,7 +3,7 @@ package com.esri.core.geometry;
 /**
  * The parts of either geometry that the other does not cover.
  */
-public class OperatorSymmetricDifference extends Operator {
+public class OperatorSymmetricDifference extends Operator implements CombineOperator {
 	private static final OperatorSymmetricDifference INSTANCE = new OperatorSymmetricDifference();
 
 	@Override

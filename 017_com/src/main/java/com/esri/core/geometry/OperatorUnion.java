@@ -8,7 +8,7 @@ import org.locationtech.jts.operation.union.UnaryUnionOp;
 /**
  * The planar union of all geometries of a cursor, or of two geometries.
  */
-public class OperatorUnion extends Operator {
+public class OperatorUnion extends Operator implements CombineOperator {
 	@Override
 	public Type getType() {
 		return Type.Union;

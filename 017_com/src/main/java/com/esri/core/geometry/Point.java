@@ -204,6 +204,17 @@ public class Point extends Geometry {
 		setM(m);
 	}
 
+	/** Sets this point at parameter t from start to end; z and m where both points have them. */
+	public void lerp(Point start, Point end, double t) {
+		setXY(Point2D.lerp(start.getXY(), end.getXY(), t));
+		if (start.hasZ() && end.hasZ()) {
+			setZ(start.getZ() + (end.getZ() - start.getZ()) * t);
+		}
+		if (start.hasM() && end.hasM()) {
+			setM(start.getM() + (end.getM() - start.getM()) * t);
+		}
+	}
+
 	public boolean isEqualXY(Point other) {
 		return m_x == other.m_x && m_y == other.m_y;
 	}

@@ -175,6 +175,15 @@ public final class Point2D implements Serializable {
 		result.interpolate(p1, p2, t);
 	}
 
+	/** The point as far from all three; its coordinates are infinite or NaN for points on one line. */
+	public static Point2D calculateCircleCenterFromThreePoints(Point2D from, Point2D mid, Point2D to) {
+		double bx = mid.x - from.x, by = mid.y - from.y;
+		double cx = to.x - from.x, cy = to.y - from.y;
+		double d = 2 * (bx * cy - by * cx);
+		double b2 = bx * bx + by * by, c2 = cx * cx + cy * cy;
+		return new Point2D(from.x + (cy * b2 - by * c2) / d, from.y + (bx * c2 - cx * b2) / d);
+	}
+
 	public static Point2D lerp(Point2D p1, Point2D p2, double t) {
 		Point2D result = new Point2D();
 		result.interpolate(p1, p2, t);

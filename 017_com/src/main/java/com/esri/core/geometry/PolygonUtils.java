@@ -3,12 +3,21 @@ package com.esri.core.geometry;
 /**
  * Point in polygon tests.
  */
-final class PolygonUtils {
+public final class PolygonUtils {
 	enum PiPResult {
 		PiPOutside, PiPInside, PiPBoundary
 	}
 
 	private PolygonUtils() {
+	}
+
+	/**
+	 * A point that both geometries hold, the same for the same inputs; the geometries must
+	 * intersect.
+	 */
+	public static Point2D uniqueIntersectionPointOfNonDisjointGeometries(Geometry geomA, Geometry geomB, SpatialReference sr) {
+		org.locationtech.jts.geom.Coordinate c = JtsAdapter.toJts(geomA).intersection(JtsAdapter.toJts(geomB)).getCoordinate();
+		return c == null ? new Point2D(Double.NaN, Double.NaN) : new Point2D(c.x, c.y);
 	}
 
 	/**

@@ -10,6 +10,9 @@ public abstract class Segment extends Geometry {
 	double m_yStart = Double.NaN;
 	double m_xEnd = Double.NaN;
 	double m_yEnd = Double.NaN;
+	/** z, m and id of the ends, by semantics; the position slot is unused. */
+	double[] m_startAttributes = { 0, 0, Double.NaN, 0 };
+	double[] m_endAttributes = { 0, 0, Double.NaN, 0 };
 
 	public double getStartX() {
 		return m_xStart;
@@ -33,6 +36,51 @@ public abstract class Segment extends Geometry {
 
 	public Point2D getEndXY() {
 		return new Point2D(m_xEnd, m_yEnd);
+	}
+
+	public void getStartXY(Point2D out) {
+		out.setCoords(m_xStart, m_yStart);
+	}
+
+	public void getEndXY(Point2D out) {
+		out.setCoords(m_xEnd, m_yEnd);
+	}
+
+	public Point3D getStartXYZ() {
+		return new Point3D(m_xStart, m_yStart, m_startAttributes[VertexDescription.Semantics.Z]);
+	}
+
+	public Point3D getEndXYZ() {
+		return new Point3D(m_xEnd, m_yEnd, m_endAttributes[VertexDescription.Semantics.Z]);
+	}
+
+	public double getStartAttributeAsDbl(int semantics, int ordinate) {
+		return semantics == VertexDescription.Semantics.POSITION ? (ordinate == 0 ? m_xStart : m_yStart) : m_startAttributes[semantics];
+	}
+
+	public double getEndAttributeAsDbl(int semantics, int ordinate) {
+		return semantics == VertexDescription.Semantics.POSITION ? (ordinate == 0 ? m_xEnd : m_yEnd) : m_endAttributes[semantics];
+	}
+
+	public void setStartAttribute(int semantics, int ordinate, double value) {
+		addAttribute(semantics);
+		m_startAttributes[semantics] = value;
+	}
+
+	public void setEndAttribute(int semantics, int ordinate, double value) {
+		addAttribute(semantics);
+		m_endAttributes[semantics] = value;
+	}
+
+	/** The attribute at parameter t, linear between the values of the ends. */
+	public double getAttributeAsDbl(double t, int semantics, int ordinate) {
+		double a = getStartAttributeAsDbl(semantics, ordinate);
+		return a + (getEndAttributeAsDbl(semantics, ordinate) - a) * t;
+	}
+
+	/** Puts the attribute at parameter t into the first slot of the array. */
+	public void queryAttributeAsDbl(double t, int semantics, double[] values) {
+		values[0] = getAttributeAsDbl(t, semantics, 0);
 	}
 
 	public Point getStart() {
@@ -88,6 +136,8 @@ public abstract class Segment extends Geometry {
 	public void copyTo(Geometry dst) {
 		Segment s = (Segment) dst;
 		s.m_attributes = m_attributes;
+		s.m_startAttributes = m_startAttributes.clone();
+		s.m_endAttributes = m_endAttributes.clone();
 		s.setStartXY(m_xStart, m_yStart);
 		s.setEndXY(m_xEnd, m_yEnd);
 	}
@@ -120,6 +170,13 @@ public abstract class Segment extends Geometry {
 	public abstract double getClosestCoordinate(Point2D p, boolean extend);
 
 	/**
+	 * True when the point lies on the segment within the tolerance.
+	 */
+	public boolean isIntersecting(Point2D pt, double tolerance) {
+		return Point2D.distance(pt, getCoord2D(getClosestCoordinate(pt, false))) <= tolerance;
+	}
+
+	/**
 	 * The parameter at the given length from the start.
 	 */
 	public double lengthToT(double len) {
@@ -138,6 +195,9 @@ public abstract class Segment extends Geometry {
 	}
 
 	public void reverse() {
+		double[] a = m_startAttributes;
+		m_startAttributes = m_endAttributes;
+		m_endAttributes = a;
 		double x = m_xStart;
 		double y = m_yStart;
 		setStartXY(m_xEnd, m_yEnd);

@@ -7,6 +7,7 @@ public class SegmentIterator {
 	private final MultiPath m_parent;
 	private int m_path = -1;
 	private int m_seg;
+	private boolean m_stripAttributes;
 
 	SegmentIterator(MultiPath parent) {
 		m_parent = parent;
@@ -26,7 +27,12 @@ public class SegmentIterator {
 	}
 
 	public Segment nextSegment() {
-		return m_parent.segment(m_path, m_seg++);
+		return m_stripAttributes ? m_parent.segment(m_path, m_seg++) : m_parent.segmentWithAttributes(m_path, m_seg++);
+	}
+
+	/** Later segments carry only x and y. */
+	public void stripAttributes() {
+		m_stripAttributes = true;
 	}
 
 	/**

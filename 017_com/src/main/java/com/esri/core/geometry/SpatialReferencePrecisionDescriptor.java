@@ -64,6 +64,23 @@ public final class SpatialReferencePrecisionDescriptor implements Serializable {
 		System.arraycopy(other.m_tolerance, 0, m_tolerance, 0, 3);
 	}
 
+	public void setGridParams(double falseX, double falseY, double xyUnits) {
+		m_falseX = falseX;
+		m_falseY = falseY;
+		m_false[0] = falseX;
+		m_units[0] = xyUnits;
+	}
+
+	public void setZParams(double falseZ, double zUnits) {
+		m_false[1] = falseZ;
+		m_units[1] = zUnits;
+	}
+
+	public void setMParams(double falseM, double mUnits) {
+		m_false[2] = falseM;
+		m_units[2] = mUnits;
+	}
+
 	public Precision getPrecision() {
 		return m_precision;
 	}

@@ -70,6 +70,14 @@ public class SpatialTree2D {
 		m_nodeSize = Math.max(2, nodeSize);
 	}
 
+	public int leafSize() {
+		return m_leafSize;
+	}
+
+	public int nodeSize() {
+		return m_nodeSize;
+	}
+
 	public void clear() {
 		m_root = null;
 	}

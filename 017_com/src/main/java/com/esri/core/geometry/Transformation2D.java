@@ -30,6 +30,11 @@ public final class Transformation2D {
 		xy = xd = yx = yd = 0;
 	}
 
+	/** Makes every coefficient 0, so every point maps to the origin. */
+	public void setZero() {
+		xx = xy = xd = yx = yy = yd = 0;
+	}
+
 	public boolean isIdentity() {
 		return xx == 1 && yy == 1 && xy == 0 && xd == 0 && yx == 0 && yd == 0;
 	}
@@ -55,6 +60,12 @@ public final class Transformation2D {
 	 */
 	public void setRotate(double angle) {
 		setRotate(Math.cos(angle), Math.sin(angle));
+	}
+
+	/** Counterclockwise rotation by the angle in radians about the center. */
+	public void setRotate(double angle, Point2D rotationCenter) {
+		setIdentity();
+		rotate(angle, rotationCenter);
 	}
 
 	public void setRotate(double cos, double sin) {

@@ -48,6 +48,22 @@ public abstract class Unit implements Serializable {
 		return m_factor / to.m_factor;
 	}
 
+	/** The name with spaces for underscores, for example "Nautical Mile". */
+	public String getDisplayName() {
+		return m_name.replace('_', ' ');
+	}
+
+	/** The display name with its noun in the plural, for example "Square Feet" or "Miles US". */
+	public String getPluralDisplayName() {
+		String[] words = m_name.split("_");
+		int i = words.length - 1;
+		if (i > 0 && "US".equals(words[i])) {
+			i--;
+		}
+		words[i] = "Foot".equals(words[i]) ? "Feet" : "Inch".equals(words[i]) ? "Inches" : words[i] + "s";
+		return String.join(" ", words);
+	}
+
 	public static double convertUnits(double value, Unit from, Unit to) {
 		return value * from.getConversionFactor(to);
 	}
