@@ -12,17 +12,22 @@ public class QuadTree {
 	/**
 	 * Walks the handles a query finds; next() gives -1 at the end.
 	 */
-	public final class QuadTreeIterator {
+	public static final class QuadTreeIterator {
+		private final QuadTree m_tree;
 		private final Envelope2D m_query = new Envelope2D();
 		private final List<Quad> m_stack = new ArrayList<>();
 		private Quad m_quad;
 		private int m_pos;
 
+		QuadTreeIterator(QuadTree tree) {
+			m_tree = tree;
+		}
+
 		public void resetIterator(Envelope2D query, double tolerance) {
 			m_query.setCoords(query);
 			m_query.inflate(tolerance, tolerance);
 			m_stack.clear();
-			m_stack.add(m_root);
+			m_stack.add(m_tree.m_root);
 			m_quad = null;
 		}
 
@@ -37,7 +42,7 @@ public class QuadTree {
 				if (m_quad != null) {
 					while (m_pos < m_quad.handles.size()) {
 						int h = m_quad.handles.get(m_pos++);
-						if (m_boxes.get(h).isIntersecting(m_query)) {
+						if (m_tree.m_boxes.get(h).isIntersecting(m_query)) {
 							return h;
 						}
 					}
@@ -47,7 +52,7 @@ public class QuadTree {
 					return -1;
 				}
 				Quad q = m_stack.remove(m_stack.size() - 1);
-				if (q != m_root && !q.extent.isIntersecting(m_query)) {
+				if (q != m_tree.m_root && !q.extent.isIntersecting(m_query)) {
 					continue;
 				}
 				if (q.children != null) {
@@ -125,19 +130,19 @@ public class QuadTree {
 	 * An iterator to be reset with a query.
 	 */
 	public QuadTreeIterator getIterator() {
-		QuadTreeIterator it = new QuadTreeIterator();
+		QuadTreeIterator it = new QuadTreeIterator(this);
 		it.resetIterator(new Envelope2D(), 0);
 		return it;
 	}
 
 	public QuadTreeIterator getIterator(Envelope2D query, double tolerance) {
-		QuadTreeIterator it = new QuadTreeIterator();
+		QuadTreeIterator it = new QuadTreeIterator(this);
 		it.resetIterator(query, tolerance);
 		return it;
 	}
 
 	public QuadTreeIterator getIterator(Geometry query, double tolerance) {
-		QuadTreeIterator it = new QuadTreeIterator();
+		QuadTreeIterator it = new QuadTreeIterator(this);
 		it.resetIterator(query, tolerance);
 		return it;
 	}
