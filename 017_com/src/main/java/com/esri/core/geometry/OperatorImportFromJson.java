@@ -48,6 +48,10 @@ public class OperatorImportFromJson extends Operator {
 		return mg.getGeometry();
 	}
 
+	public MapGeometry execute(Geometry.Type type, com.fasterxml.jackson.core.JsonParser parser) {
+		return execute(type, new JsonParserReader(parser));
+	}
+
 	public MapGeometry execute(Geometry.Type type, String json) {
 		return execute(type, JsonParserReader.createFromString(json));
 	}

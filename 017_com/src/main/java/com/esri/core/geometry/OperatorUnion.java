@@ -45,6 +45,15 @@ public class OperatorUnion extends Operator implements CombineOperator {
 		};
 	}
 
+	/**
+	 * As above; the options choose how the union is worked out, and every choice gives the same
+	 * union here.
+	 */
+	public GeometryCursor execute(GeometryCursor inputGeometries, SpatialReference sr, ProgressTracker progressTracker,
+			int unionOptions) {
+		return execute(inputGeometries, sr, progressTracker);
+	}
+
 	public Geometry execute(Geometry geom1, Geometry geom2, SpatialReference sr, ProgressTracker progressTracker) {
 		return execute(new SimpleGeometryCursor(new Geometry[] { geom1, geom2 }), sr, progressTracker).next();
 	}

@@ -141,9 +141,12 @@ public class SpatialTree2D {
 	}
 
 	/**
-	 * Visits the leaves whose extent intersects the query; helper is scratch space.
+	 * Visits the leaves whose extent intersects the query; helper is scratch space, of any element
+	 * type, that is cleared and left empty.
 	 */
-	public void visitLeaves(Envelope2D query, List<? super Node> helper, Visitor visitor) {
+	@SuppressWarnings("unchecked")
+	public void visitLeaves(Envelope2D query, List<?> scratch, Visitor visitor) {
+		List<Object> helper = (List<Object>) scratch;
 		helper.clear();
 		if (m_root != null) {
 			helper.add(m_root);
