@@ -212,6 +212,11 @@ public abstract class Geometry implements Serializable {
 		return gt == GeometryType.Point || gt == GeometryType.MultiPoint;
 	}
 
+	/** Geometries are serialized as their shape by GenericGeometrySerializer. */
+	Object writeReplace() throws java.io.ObjectStreamException {
+		return new GenericGeometrySerializer(this);
+	}
+
 	@Override
 	public String toString() {
 		return GeometryEngine.geometryToJson(null, this);

@@ -11,7 +11,7 @@ public abstract class Operator {
 		DensifyByLength, GeodeticDensifyByLength, ShapePreservingDensify, Simplify, SimplifyOGC, isSimple,
 		ConvexHull, Boundary, Centroid, LabelPoint, Distance, GeodeticDistance, GeodeticLength,
 		GeodeticArea, Proximity2D, Relate, Equals, Disjoint, Intersects, Within, Contains, Crosses, Touches,
-		Overlaps, IsNear, MultiPartToSinglePart, SubCurve, Integrate, AutoComplete, ExportToProtocolBuffer
+		Overlaps, IsNear, PolygonOverlay, MultiPartToSinglePart, SubCurve, Integrate, AutoComplete, ExportToProtocolBuffer
 	}
 
 	public abstract Type getType();

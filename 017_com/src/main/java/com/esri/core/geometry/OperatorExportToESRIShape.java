@@ -7,7 +7,8 @@ import java.nio.ByteOrder;
  * Writes the geometry record content of the shapefile format, little-endian: the shape type,
  * then for multipoints, polylines and polygons the bounding box, the part starts and the xy of
  * the points, then the z range and values and the m range and values where the geometry has
- * them. Polygon rings repeat their first point at the end; an empty geometry is a null shape.
+ * them. Polygon rings and closed paths repeat their first point at the end; an empty geometry
+ * is a null shape.
  */
 public class OperatorExportToESRIShape extends Operator {
 	static final int NULL = 0, POINT = 1, POLYLINE = 3, POLYGON = 5, MULTIPOINT = 8;
@@ -71,7 +72,7 @@ public class OperatorExportToESRIShape extends Operator {
 		MultiVertexGeometry mv = (MultiVertexGeometry) geometry;
 		MultiPath mp = kind == MULTIPOINT ? null : (MultiPath) mv;
 		int parts = mp == null ? 0 : mp.getPathCount();
-		int[] order = vertexOrder(mv, kind == POLYGON);
+		int[] order = vertexOrder(mv);
 		int n = order.length;
 		int size = 4 + 32 + 4 + (mp == null ? 0 : 4 + 4 * parts) + 16 * n + (z ? 16 + 8 * n : 0) + (z || m ? 16 + 8 * n : 0);
 		if (shapeBuffer == null) {
@@ -91,7 +92,7 @@ public class OperatorExportToESRIShape extends Operator {
 		for (int i = 0, start = 0; i < parts; i++) {
 			b.putInt(pos, start);
 			pos += 4;
-			start += mp.getPathSize(i) + (kind == POLYGON ? 1 : 0);
+			start += mp.getPathSize(i) + (closes(mp, i) ? 1 : 0);
 		}
 		for (int v : order) {
 			b.putDouble(pos, mv.getXY(v).x).putDouble(pos + 8, mv.getXY(v).y);
@@ -106,9 +107,13 @@ public class OperatorExportToESRIShape extends Operator {
 		return size;
 	}
 
-	/** The vertex indices in the order written: rings end with their first vertex again. */
-	private static int[] vertexOrder(MultiVertexGeometry mv, boolean closeRings) {
-		if (!closeRings) {
+	private static boolean closes(MultiPath mp, int path) {
+		return mp instanceof Polygon || mp.isClosedPath(path);
+	}
+
+	/** The vertex indices in the order written: rings and closed paths end with their first vertex again. */
+	private static int[] vertexOrder(MultiVertexGeometry mv) {
+		if (!(mv instanceof MultiPath)) {
 			int[] order = new int[mv.getPointCount()];
 			for (int i = 0; i < order.length; i++) {
 				order[i] = i;
@@ -116,13 +121,19 @@ public class OperatorExportToESRIShape extends Operator {
 			return order;
 		}
 		MultiPath mp = (MultiPath) mv;
-		int[] order = new int[mp.getPointCount() + mp.getPathCount()];
+		int closing = 0;
+		for (int p = 0; p < mp.getPathCount(); p++) {
+			closing += closes(mp, p) ? 1 : 0;
+		}
+		int[] order = new int[mp.getPointCount() + closing];
 		int k = 0;
 		for (int p = 0; p < mp.getPathCount(); p++) {
 			for (int v = mp.getPathStart(p); v < mp.getPathEnd(p); v++) {
 				order[k++] = v;
 			}
-			order[k++] = mp.getPathStart(p);
+			if (closes(mp, p)) {
+				order[k++] = mp.getPathStart(p);
+			}
 		}
 		return order;
 	}
