@@ -171,6 +171,10 @@ public class Envelope extends Geometry {
 		out.setXY(m_env.getCenter());
 	}
 
+	public void queryCornerByVal(int i, Point out) {
+		out.setXY(m_env.queryCorner(i));
+	}
+
 	public void queryCorner(int i, Point2D out) {
 		out.setCoords(m_env.queryCorner(i));
 	}

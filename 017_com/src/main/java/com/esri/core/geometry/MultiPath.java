@@ -79,6 +79,22 @@ public abstract class MultiPath extends MultiVertexGeometry {
 	/**
 	 * Paths hold straight segments only.
 	 */
+	/**
+	 * Replaces the content with the points of the arrays (see setCoordinates) cut into paths at
+	 * the given starts; a last start equal to the point count only ends the last path.
+	 */
+	void setPaths(double[] xy, double[] z, double[] m, int[] pathStarts) {
+		int n = xy.length / 2;
+		setEmpty();
+		setCoordinates(xy, z, m, n);
+		int paths = pathStarts.length > 0 && pathStarts[pathStarts.length - 1] == n ? pathStarts.length - 1 : pathStarts.length;
+		m_starts = Arrays.copyOf(pathStarts, paths + 1);
+		m_starts[paths] = n;
+		m_closed = new boolean[Math.max(paths, 4)];
+		Arrays.fill(m_closed, 0, paths, this instanceof Polygon);
+		m_pathCount = paths;
+	}
+
 	public boolean isPolygon() {
 		return getType() == Type.Polygon;
 	}

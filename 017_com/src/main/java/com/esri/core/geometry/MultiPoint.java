@@ -14,6 +14,11 @@ public class MultiPoint extends MultiVertexGeometry {
 		return Type.MultiPoint;
 	}
 
+	/** See MultiVertexGeometry.setCoordinates. */
+	public MultiPoint(double[] xy, double[] z, double[] m, int count) {
+		setCoordinates(xy, z, m, count);
+	}
+
 	public MultiPoint(VertexDescription description) {
 		this();
 		m_attributes = description.m_attributes;

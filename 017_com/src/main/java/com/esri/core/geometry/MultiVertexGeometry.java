@@ -68,6 +68,23 @@ public abstract class MultiVertexGeometry extends Geometry {
 		m_count -= count;
 	}
 
+	/**
+	 * Replaces the vertices with count points: x and y interleaved in xy, one z and one m per
+	 * point; a null z or m array leaves that attribute out.
+	 */
+	void setCoordinates(double[] xy, double[] z, double[] m, int count) {
+		m_count = 0;
+		for (int i = 0; i < count; i++) {
+			appendVertex(xy[2 * i], xy[2 * i + 1], z != null ? z[i] : 0, m != null ? m[i] : Double.NaN, 0);
+		}
+		if (z != null) {
+			super.addAttribute(VertexDescription.Semantics.Z);
+		}
+		if (m != null) {
+			super.addAttribute(VertexDescription.Semantics.M);
+		}
+	}
+
 	public Point getPoint(int index) {
 		Point p = new Point();
 		getPoint(index, p);

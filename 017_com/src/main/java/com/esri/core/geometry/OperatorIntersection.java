@@ -24,6 +24,32 @@ public class OperatorIntersection extends Operator implements CombineOperator {
 		return new SimpleGeometryCursor(out);
 	}
 
+	/**
+	 * As above, but each intersection gives one geometry for each dimension in the mask (bit 1:
+	 * points, bit 2: lines, bit 4: areas) that has a part, lowest dimension first.
+	 */
+	public GeometryCursor execute(GeometryCursor inputGeometries, GeometryCursor others, SpatialReference sr,
+			ProgressTracker progressTracker, int dimensionMask) {
+		Geometry other = others.next();
+		java.util.List<Geometry> out = new java.util.ArrayList<>();
+		for (Geometry g = inputGeometries.next(); g != null; g = inputGeometries.next()) {
+			org.locationtech.jts.geom.Geometry common = JtsAdapter.toJts(g).intersection(JtsAdapter.toJts(other));
+			for (int dim = 0; dim <= 2; dim++) {
+				java.util.List<org.locationtech.jts.geom.Geometry> parts = new java.util.ArrayList<>();
+				for (int i = 0; i < common.getNumGeometries(); i++) {
+					org.locationtech.jts.geom.Geometry part = common.getGeometryN(i);
+					if (!part.isEmpty() && part.getDimension() == dim) {
+						parts.add(part);
+					}
+				}
+				if ((dimensionMask & (1 << dim)) != 0 && !parts.isEmpty()) {
+					out.add(JtsAdapter.fromJts(JtsAdapter.FACTORY.buildGeometry(parts)));
+				}
+			}
+		}
+		return new SimpleGeometryCursor(out);
+	}
+
 	public static OperatorIntersection local() {
 		return OperatorFactoryLocal.st_intersection;
 	}

@@ -15,6 +15,11 @@ public class Polygon extends MultiPath {
 		return Type.Polygon;
 	}
 
+	/** See MultiVertexGeometry.setCoordinates and MultiPath.setPaths. */
+	public Polygon(double[] xy, double[] z, double[] m, int[] ringStarts) {
+		setPaths(xy, z, m, ringStarts);
+	}
+
 	public Polygon(VertexDescription description) {
 		this();
 		m_attributes = description.m_attributes;

@@ -24,6 +24,11 @@ public class Polyline extends MultiPath {
 		lineTo(end);
 	}
 
+	/** See MultiVertexGeometry.setCoordinates and MultiPath.setPaths. */
+	public Polyline(double[] xy, double[] z, double[] m, int[] pathStarts) {
+		setPaths(xy, z, m, pathStarts);
+	}
+
 	public Polyline(Segment segment) {
 		addSegment(segment, true);
 	}

@@ -85,7 +85,7 @@ public class SpatialTree2D {
 	/**
 	 * Replaces the tree's content with the elements.
 	 */
-	public static void bulkLoad(SpatialTree2D tree, List<ElementDescriptor> elements, ProgressTracker progressTracker) {
+	public static void bulkLoad(SpatialTree2D tree, List<? extends ElementDescriptor> elements, ProgressTracker progressTracker) {
 		List<Point2D> centers = new ArrayList<>();
 		for (ElementDescriptor e : elements) {
 			Point2D c = new Point2D();
