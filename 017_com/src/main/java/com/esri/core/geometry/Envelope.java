@@ -107,10 +107,6 @@ public class Envelope extends Geometry {
 		m_env.setCoords(Math.min(xmin, xmax), Math.min(ymin, ymax), Math.max(xmin, xmax), Math.max(ymin, ymax));
 	}
 
-	public void setCoords(Envelope1D xInterval, Envelope1D yInterval) {
-		setCoords(xInterval.vmin, yInterval.vmin, xInterval.vmax, yInterval.vmax);
-	}
-
 	public void setCoords(Envelope2D env) {
 		m_env.setCoords(env);
 	}

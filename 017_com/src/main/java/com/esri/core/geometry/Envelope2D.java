@@ -46,6 +46,10 @@ public final class Envelope2D implements Serializable {
 		setCoords(x, y, x, y);
 	}
 
+	public void setCoords(Envelope1D xInterval, Envelope1D yInterval) {
+		setCoords(xInterval.vmin, yInterval.vmin, xInterval.vmax, yInterval.vmax);
+	}
+
 	public void setCoords(Envelope2D other) {
 		setCoords(other.xmin, other.ymin, other.xmax, other.ymax);
 	}
