@@ -158,6 +158,18 @@ public final class Transformation2D {
 		}
 	}
 
+	/** Transforms in place count points from the start index on. */
+	public void transform(Point2D[] pts, int start, int count) {
+		for (int i = start; i < start + count; i++) {
+			pts[i] = transform(pts[i]);
+		}
+	}
+
+	/** Transforms in place count points stored as x, y pairs, from the start point on. */
+	public void transform(double[] pointsXY, int start, int count) {
+		transform(pointsXY, 2 * start, pointsXY, 2 * start, count);
+	}
+
 	/** Transforms count points stored as x, y pairs. */
 	public void transform(double[] src, int srcPos, double[] dst, int dstPos, int count) {
 		for (int i = 0; i < count; i++) {
