@@ -183,6 +183,21 @@ public class Envelope extends Geometry {
 		return new Point(m_env.xmin, m_env.ymin);
 	}
 
+	public Point getUpperLeft() {
+		return new Point(m_env.xmin, m_env.ymax);
+	}
+
+	public Point getLowerRight() {
+		return new Point(m_env.xmax, m_env.ymin);
+	}
+
+	/** The common part of the two envelopes, empty when they do not meet; neither is changed. */
+	public Envelope getIntersected(Envelope other) {
+		Envelope result = new Envelope(this);
+		result.intersect(other);
+		return result;
+	}
+
 	public Point getUpperRight() {
 		return new Point(m_env.xmax, m_env.ymax);
 	}

@@ -174,6 +174,45 @@ public final class Envelope2D implements Serializable {
 		offset(dx, dy);
 	}
 
+	/** Not empty, with each minimum at most its maximum. */
+	public boolean isValid() {
+		return !isEmpty() && xmin <= xmax && ymin <= ymax;
+	}
+
+	/** The squared distance between the nearest points of the two envelopes; 0 when they meet. */
+	public double sqrDistance(Envelope2D other) {
+		double dx = Math.max(0, Math.max(xmin - other.xmax, other.xmin - xmax));
+		double dy = Math.max(0, Math.max(ymin - other.ymax, other.ymin - ymax));
+		return dx * dx + dy * dy;
+	}
+
+	/** The squared distance between the farthest points of the two envelopes. */
+	public double sqrMaxDistance(Envelope2D other) {
+		double dx = Math.max(xmax - other.xmin, other.xmax - xmin);
+		double dy = Math.max(ymax - other.ymin, other.ymax - ymin);
+		return dx * dx + dy * dy;
+	}
+
+	/**
+	 * No point of this envelope is farther than this (squared) from what the other envelope
+	 * bounds, as that touches each of the other's sides: the least, over those sides, of the
+	 * farthest distance between a corner here and an end of the side.
+	 */
+	public double sqrMaxMinDistance(Envelope2D other) {
+		double best = Double.POSITIVE_INFINITY;
+		for (int side = 0; side < 4; side++) {
+			Point2D a = other.queryCorner(side);
+			Point2D b = other.queryCorner(side + 1);
+			double far = 0;
+			for (int c = 0; c < 4; c++) {
+				Point2D p = queryCorner(c);
+				far = Math.max(far, Math.max(Point2D.sqrDistance(p, a), Point2D.sqrDistance(p, b)));
+			}
+			best = Math.min(best, far);
+		}
+		return best;
+	}
+
 	public Point2D getLowerLeft() {
 		return new Point2D(xmin, ymin);
 	}
