@@ -234,6 +234,13 @@ public abstract class MultiPath extends MultiVertexGeometry {
 			lineTo(segment.getStartXY());
 		}
 		lineTo(segment.getEndXY());
+		// The start takes the segment's values too, where it was added or joined.
+		for (int semantics = VertexDescription.Semantics.Z; semantics <= VertexDescription.Semantics.ID; semantics++) {
+			if (segment.hasAttribute(semantics)) {
+				setAttribute(semantics, m_count - 2, 0, segment.getStartAttributeAsDbl(semantics, 0));
+				setAttribute(semantics, m_count - 1, 0, segment.getEndAttributeAsDbl(semantics, 0));
+			}
+		}
 	}
 
 	/**

@@ -5,7 +5,8 @@ import java.nio.ByteOrder;
 
 /**
  * Reads the geometry record content of the shapefile format that OperatorExportToESRIShape
- * writes; a null shape gives an empty geometry of the type asked for.
+ * writes; a null shape gives an empty geometry of the type asked for. M values that are all NaN,
+ * as written for a geometry with z and no m, leave m out.
  */
 public class OperatorImportFromESRIShape extends Operator {
 	private static final OperatorImportFromESRIShape INSTANCE = new OperatorImportFromESRIShape();
@@ -41,7 +42,7 @@ public class OperatorImportFromESRIShape extends Operator {
 			if (z) {
 				p.setZ(b.getDouble(at + 20));
 			}
-			if (m && b.limit() >= at + (z ? 36 : 28)) {
+			if (m && b.limit() >= at + (z ? 36 : 28) && !Double.isNaN(b.getDouble(at + (z ? 28 : 20)))) {
 				p.setM(b.getDouble(at + (z ? 28 : 20)));
 			}
 			g = p;
@@ -58,7 +59,10 @@ public class OperatorImportFromESRIShape extends Operator {
 			int xy = pos;
 			int zs = xy + 16 * n + 16;
 			int ms = z ? zs + 8 * n + 16 : xy + 16 * n + 16;
-			boolean hasM = m && b.limit() >= ms + 8 * n;
+			boolean hasM = false;
+			for (int v = 0; m && b.limit() >= ms + 8 * n && v < n && !hasM; v++) {
+				hasM = !Double.isNaN(b.getDouble(ms + 8 * v));
+			}
 			boolean polygon = kind == OperatorExportToESRIShape.POLYGON;
 			MultiVertexGeometry mv = multiPoint ? new MultiPoint() : polygon ? new Polygon() : new Polyline();
 			for (int p = 0; p < parts; p++) {
