@@ -6,7 +6,7 @@ import com.esri.arcgis.st.json._
 
 case class Tag(name: String, types: Seq[AttributeDataType], description: Option[String] = None, id: Option[String] = None) extends JsonLike {
 
-  def toJson: String = write(this)
+  def toJson: String = write(this)(formats)
   
 }
 

@@ -9,7 +9,7 @@ import com.esri.arcgis.st.json._
 
 case class TimeInfo(timeType: TimeType) extends JsonLike {
    
-  def toJson: String = write(this)
+  def toJson: String = write(this)(formats)
   
   /**
    * Always None, whatever reference was passed to the companion apply.

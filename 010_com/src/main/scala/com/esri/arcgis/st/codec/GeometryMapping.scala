@@ -13,7 +13,7 @@ import scala.collection.mutable.ListBuffer
 object GeometryMapping {
 
   def apply(jsonString: String): GeometryMapping =
-    Serialization.read[GeometryMapping](jsonString)
+    Serialization.read[GeometryMapping](jsonString)(formats, manifest[GeometryMapping])
 
   def pointXYZM(attrX: String, attrY: String, attrZ: Option[String] = None, attrM: Option[String] = None,
                 spatialReference: Option[SpatialReference] = None): GeometryMapping = {
@@ -122,7 +122,7 @@ case class GeometryMapping(geometryType: Type, spatialReference: Option[SpatialR
 
   override def newCodec(): SpecialFieldCodec[_] = GeometryCodec(this)
 
-  override def toJson: String = Serialization.write(this)
+  override def toJson: String = Serialization.write(this)(formats)
 
   /**
    * Fields, dropSourceFields and expression are not carried into the info.

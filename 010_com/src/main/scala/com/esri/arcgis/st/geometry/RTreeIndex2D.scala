@@ -17,7 +17,7 @@ class RTreeIndex2D[C] private(features: Seq[C],
 
   override def query(geometry: Geometry, simpleRelationOperator: Operator.Type): TraversableOnce[C] = {
     val result = collection.mutable.ArrayBuffer.empty[C]
-    val helper = new util.ArrayList[AnyRef]()
+    val helper = new java.util.ArrayList[AnyRef]()
     val filter = (x: Geometry) => {
       // When no spatial reference is given, null is passed to the operator.
       GeometryOperator.simpleRelation(simpleRelationOperator).execute(geometry, x, sref.orNull, null)
@@ -28,7 +28,7 @@ class RTreeIndex2D[C] private(features: Seq[C],
 
   def looseQuery(geometry: Geometry): collection.Seq[C] = {
     val result = collection.mutable.ArrayBuffer.empty[C]
-    val helper = new util.ArrayList[AnyRef]()
+    val helper = new java.util.ArrayList[AnyRef]()
     tree.visitLeaves(geometry.envelope2D(), helper, new FeatureVisitor(result))
     result
   }
@@ -68,7 +68,7 @@ class RTreeIndex2D[C] private(features: Seq[C],
 
     (geometry: Geometry) => {
       val result = collection.mutable.ArrayBuffer.empty[C]
-      val helper = new util.ArrayList[AnyRef]()
+      val helper = new java.util.ArrayList[AnyRef]()
       val nnVisitor = new FeatureNNVisitor(result, geometry, filter)
       // Integer.MAX_VALUE leaves the number of returned neighbours unlimited; the radius alone
       // bounds the search.
@@ -79,7 +79,7 @@ class RTreeIndex2D[C] private(features: Seq[C],
 
   private def buildSpatialTree(): SpatialTree2D = {
     val tree = new SpatialTree2D()
-    val elements = new util.ArrayList[ElementDescriptor](features.length)
+    val elements = new java.util.ArrayList[ElementDescriptor](features.length)
     var index = 0
     while (index < features.length) {
       // Descriptors hold positions in features, so features(index) needs fast indexed access; a
@@ -142,7 +142,7 @@ class RTreeIndex2D[C] private(features: Seq[C],
     override def queryExtent(envelope2D: Envelope2D): Unit = envelope2D.setCoords(extent)
 
     // Leaf data holds the indices of the features in the leaf
-    override def generateLeafNodeData(list: util.List[ElementDescriptor]): AnyRef = {
+    override def generateLeafNodeData(list: java.util.List[ElementDescriptor]): AnyRef = {
       val data = Array.ofDim[Int](list.size)
       var i = 0
       val iter = list.iterator

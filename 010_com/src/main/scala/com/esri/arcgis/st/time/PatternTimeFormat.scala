@@ -18,7 +18,7 @@ class PatternTimeFormat private[time](fieldFormats: Array[Array[String]], refere
 
   @transient
   private lazy val formatters: Array[DateTimeFormatter] = {
-    fieldFormats.map(ff => buildJodaTimeFormatter(ff).withZone(reference.jodaTimeZone()))
+    fieldFormats.map(ff => buildJodaTimeFormatter(ff).withZone(reference.jodaTimeZone))
   }
   @transient
   private lazy val parsers: Array[DateTimeParser] = formatters.map(_.getParser)
@@ -27,7 +27,7 @@ class PatternTimeFormat private[time](fieldFormats: Array[Array[String]], refere
     override def initialValue(): DateTimeParserBucket = {
       // Base 0 means fields missing from the input default to 1970-01-01 in the reference zone,
       // e.g. "HH:mm" with "10:30" gives 1970-01-01T10:30.
-      new DateTimeParserBucket(0, ISOChronology.getInstance().withZone(reference.jodaTimeZone()), null, null, 2000)
+      new DateTimeParserBucket(0, ISOChronology.getInstance().withZone(reference.jodaTimeZone), null, null, 2000)
     }
   }
 

@@ -1,7 +1,7 @@
 package com.esri.arcgis.st.bins
 
 import com.esri.arcgis.st.time.{MutableInterval, Time, TimeCycle}
-import com.esri.core.geometry._
+import com.esri.core.geometry.{Unit => _, _}
 import scala.collection.compat.IterableOnce
 
 /**
@@ -22,7 +22,7 @@ class TimeBinner(cycle: TimeCycle, paddingT: Option[PaddingT] = None) extends Bi
   override def hasXY: Boolean = false
 
   /** Sets `interval` to the temporal extent of `bin`. */
-  def queryBinInterval(bin: Bin, interval: MutableInterval): Unit = cycle.queryInterval(bin.binT_2.t, interval)
+  def queryBinInterval(bin: Bin, interval: MutableInterval): Unit = cycle.queryInterval(bin.binT.t, interval)
 
   def queryBinCenter(bin: Bin, center: Point): Unit = center.setEmpty()
 

@@ -79,10 +79,10 @@ object TimeCodec extends Serializable {
   private def fromSingleFieldMapping(name: String, formats: Seq[String], reference: TimeReference): Seq[TimeCodec] = {
     val codecs = collection.mutable.ListBuffer[TimeCodec]()
     formats foreach {
-      case FormatEpochMillis => codecs += InstantFromEpochMillis(name, reference)
+      case FormatEpochMillis => codecs += new InstantFromEpochMillis(name, reference)
       case FormatEpochSeconds => codecs += new InstantFromEpochSeconds(name, reference)
-      case FormatNativeType => codecs += InstantFromDate(name, reference)
-      case FormatArcGIS => codecs += InstantFromArcGISCompatDateFormat(name, reference)
+      case FormatNativeType => codecs += new InstantFromDate(name, reference)
+      case FormatArcGIS => codecs += new InstantFromArcGISCompatDateFormat(name, reference)
       case "packedlongs" => codecs += new PackedLongsTimeCodec(name)
       // any other format is treated as a date pattern
       case f => if (Try(TimeFormat.getPatternUnits(f)).getOrElse(Seq()).isEmpty) throw MappedTimeFormatInvalid(name, f)

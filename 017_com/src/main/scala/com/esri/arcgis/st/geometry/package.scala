@@ -7,7 +7,7 @@ import com.esri.core.geometry.{MultiPath, MultiVertexGeometry, VertexDescription
  * The geometry types of the core library under the names of this package, beside the companion
  * objects defined here.
  */
-package object geometry {
+package object geometry extends HasGeometryListImplicits {
   type Geometry = esri.Geometry
   type GeometryType = esri.Geometry.Type
   type GeometryUnit = esri.Unit
@@ -66,7 +66,7 @@ package object geometry {
     def endPoint: Point = points.last
     def addZ(): Unit = geometry.addAttribute(VertexDescription.Semantics.Z)
     def addM(): Unit = geometry.addAttribute(VertexDescription.Semantics.M)
-    def asCursor: GeometryCursor = GeometryCursors.wrap(geometry)
+    def asCursor(): GeometryCursor = GeometryCursors.wrap(geometry)
 
     /**
      * The result keeps the type of this geometry; an envelope becomes the envelope of its result.
@@ -176,5 +176,11 @@ package object geometry {
 
   implicit class ImplicitGeometryTraversableOps[G <: Geometry](private val geometries: TraversableOnce[G]) extends AnyVal {
     def toGeometryCursor: GeometryCursor = new TraversableOnceGeometryCursor(geometries)
+    def project(from: SpatialReference, to: SpatialReference): Iterable[G] = Geometry.project(geometries.toIterable, from, to)
+  }
+
+  implicit class GeometryTypeOps(private val geometryType: GeometryType) extends AnyVal {
+    def esriTypeString: String = GeometryType.toEsriTypeString(geometryType)
+    def esriTypeOrdinal: Int = GeometryType.toEsriTypeOrdinal(geometryType)
   }
 }

@@ -6,7 +6,7 @@ import it.unimi.dsi.fastutil.objects.Object2IntOpenHashMap
 import scala.collection.mutable
 import scala.{specialized => sp}
 
-sealed private trait DisjointSetStorage[@sp(Int, Long) ItemType] {
+private trait DisjointSetStorage[@sp(Int, Long) ItemType] {
   def items: Iterable[ItemType]
   def getParent(item: ItemType): ItemType
   def setParent(item: ItemType, parent: ItemType): Unit

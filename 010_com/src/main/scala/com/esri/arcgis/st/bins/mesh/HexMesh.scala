@@ -6,7 +6,7 @@ import com.esri.arcgis.st.bins.mesh.HexMesh._
 import com.esri.arcgis.st.bins.mesh.MeshCircleNeighborhood._
 import com.esri.arcgis.st.geometry.distance.DistanceMethod
 import com.esri.arcgis.st.geometry.{Envelope, ImplicitGeometryOps, Point, Point2D, Polygon, doubleToDistanceFunctions}
-import com.esri.core.geometry._
+import com.esri.core.geometry.{Unit => _, _}
 
 import scala.collection.mutable
 

@@ -3,7 +3,7 @@ package com.esri.arcgis.st.geometry.format
 import com.esri.arcgis.st.AttributeDataType
 import com.esri.arcgis.st.codec.{MutableRecordType, RecordType}
 import com.esri.arcgis.st.geometry.format.GeometryFormat._
-import com.esri.arcgis.st.geometry.format.StandaloneFormat._
+import com.esri.arcgis.st.geometry.format.StandaloneFormat.Type
 import com.esri.arcgis.st.geometry.{Geometry, GeometryType, SpatialReference}
 
 import scala.util.control.NonFatal

@@ -15,7 +15,7 @@ object FidSetConverter extends ArcObjectsConverter[Seq[Int], IFIDSet] {
     */
   override def toArcObjects(javaValue: Seq[Int]): IFIDSet = {
     val fidSet = new FIDSet
-    javaValue.foreach(fidSet.add)
+    javaValue.foreach(id => fidSet.add(id))
     fidSet
   }
 
@@ -27,15 +27,15 @@ object FidSetConverter extends ArcObjectsConverter[Seq[Int], IFIDSet] {
   override def toJava(fidSet: IFIDSet): Seq[Int] = {
     // The count is read once. Exactly that many next() calls fill the array, which is returned as
     // a Seq.
-    val numIds: Int = fidSet.count
+    val numIds: Int = fidSet.count.toInt
     val ids: Array[Int] = new Array[Int](numIds)
     var i: Int = 0
     // Rewinds first so that next() starts at the first id, whatever was read from this set before.
     fidSet.reset()
-    val outId = ArcObjects.newParamRef[Int]()
+    val outId = ArcObjects.newParamRef[Long]()
     while (i < numIds) {
       fidSet.next(outId)
-      ids(i) = outId
+      ids(i) = outId.toInt
       i += 1
     }
     ids

@@ -11,7 +11,7 @@ import com.esri.arcgis.st.geometry.format.DMSUtil.seconds
 import com.esri.arcgis.st.geometry.Point
 import com.esri.arcgis.st.util.NumberUtil
 
-sealed trait CoordinateDescriptor extends Serializable {
+trait CoordinateDescriptor extends Serializable {
   /**
    * Each descriptor reads a single component: longitude variants read X and latitude variants read
    * Y.

@@ -68,9 +68,14 @@ case object PopulationVariance extends FieldStatistic {
      */
     override def getResult = if (count < 2) null
     else {
-      val result = sumSqDiff / weight
+      val result = sumSqDiff * count / (finalDenom * weight)
       if (result < 0.0) 0.0 else result
     }
+
+    /**
+     * Denominator of variance, scaling the result by count/finalDenom.
+     */
+    protected def finalDenom: Long = count
 
     override def copy(): PopulationVarianceAccumulator = {
       val clone = new PopulationVarianceAccumulator(this.fieldIndex)
