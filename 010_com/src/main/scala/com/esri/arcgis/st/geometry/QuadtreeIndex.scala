@@ -84,6 +84,11 @@ class QuadtreeIndex[C <: HasGeometry[C]] private (features: Seq[C], extent: Enve
   }
 
   /**
+    * Finds features in this spatial index whose geometry intersects the specified geometry.
+    */
+  def queryIntersects(geometry: Geometry): TraversableOnce[C] = query(geometry, Operator.Type.Intersects)
+
+  /**
     * Finds features in this spatial index that overlaps the extent of the specified geometry.
     * @note Results typically require an additional filtering step to eliminate false positives.
     * @param geometry geometry to query

@@ -31,6 +31,9 @@ package object geometry extends HasGeometryListImplicits {
   object Point2D {
     def apply(): Point2D = new esri.Point2D()
     def apply(x: Double, y: Double): Point2D = new esri.Point2D(x, y)
+    def distance(p1: Point2D, p2: Point2D): Double = esri.Point2D.distance(p1, p2)
+    def sqrDistance(p1: Point2D, p2: Point2D): Double = esri.Point2D.sqrDistance(p1, p2)
+    def sqrDistance(x1: Double, y1: Double, x2: Double, y2: Double): Double = esri.Point2D.sqrDistance(x1, y1, x2, y2)
   }
 
   object Envelope2D {
@@ -41,6 +44,36 @@ package object geometry extends HasGeometryListImplicits {
 
   object Transformation2D {
     def apply(): Transformation2D = new esri.Transformation2D()
+
+    /** The coordinate a flip negates: X mirrors across the Y axis, Y across the X axis. */
+    sealed trait FlipMode
+    object FlipMode {
+      case object X extends FlipMode
+      case object Y extends FlipMode
+    }
+  }
+
+  /**
+   * Each step is applied after the ones already in the transformation, which is returned.
+   */
+  implicit class ImplicitTransformation2DOps(private val transformation: Transformation2D) extends AnyVal {
+    def withShift(dx: Double, dy: Double): Transformation2D = { transformation.shift(dx, dy); transformation }
+    def withRotation(radians: Double, center: Point): Transformation2D = { transformation.rotate(radians, center.getXY); transformation }
+    def withScale(sx: Double, sy: Double): Transformation2D = { transformation.scale(sx, sy); transformation }
+    def withShear(shx: Double, shy: Double): Transformation2D = {
+      val shear = Transformation2D()
+      shear.xy = shx
+      shear.yx = shy
+      transformation.multiply(shear)
+      transformation
+    }
+    def withFlip(mode: Transformation2D.FlipMode): Transformation2D = {
+      mode match {
+        case Transformation2D.FlipMode.X => transformation.flipX(0, 0)
+        case Transformation2D.FlipMode.Y => transformation.flipY(0, 0)
+      }
+      transformation
+    }
   }
 
   implicit def intToSpatialReference(wkid: Int): SpatialReference = SpatialReference(wkid)

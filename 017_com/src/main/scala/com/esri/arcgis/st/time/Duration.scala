@@ -150,7 +150,7 @@ object Duration {
 
   private lazy val printer = PeriodFormat.getDefault
 
-  private object Parser extends RegexParsers {
+  object Parser extends RegexParsers {
     /**
      * A leading minus sign parses here. The JodaTimeDuration constructor then rejects the negative
      * value with IllegalArgumentException.

@@ -162,6 +162,9 @@ trait Instant extends Time with Ordered[Instant] {
 
   def toFormattedString(): String = if (isEmpty) "" else Instant.ArcGISCompatibleFormat.print(this)
 
+  /** The form read by fromISO8601String, such as `2013-06-20T13:08:04.281Z`. */
+  def toISO8601String: String = Instant.ISO8601Format.print(milliseconds)
+
   def getProjected(from: TimeReference, to: TimeReference): Instant =
     if (isEmpty) this else Instant(milliseconds + TimeReference.getOffsetMillis(this, from, to))
 

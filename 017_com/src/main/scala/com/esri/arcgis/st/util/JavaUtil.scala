@@ -11,7 +11,7 @@ object JavaUtil {
    * These instances are shared and created on first use. Casting them to any element type cannot
    * produce a wrongly typed element, because they are empty and reject writes.
    */
-  private lazy val emptyUnmodifiableMap = Collections.unmodifiableMap(Collections.emptyMap[AnyRef, AnyRef]())
+  private lazy val emptyUnmodifiableMap = Collections.unmodifiableMap[AnyRef, AnyRef](Collections.emptyMap[AnyRef, AnyRef]())
   private lazy val emptyUnmodifiableList = Collections.unmodifiableList(Collections.EMPTY_LIST)
   private lazy val emptyUnmodifiableSet = Collections.unmodifiableSet(Collections.EMPTY_SET)
 

@@ -14,7 +14,7 @@ class StopWatch {
 
   def reset(): Unit = startMillis = System.currentTimeMillis()
 
-  def elapsed: Duration = Duration(elapsedMillis, TimeUnit.Milliseconds)
+  def elapsed(): Duration = Duration(elapsedMillis, TimeUnit.Milliseconds)
 
   def elapsedMillis: Long = System.currentTimeMillis - startMillis
 

@@ -5,7 +5,7 @@ import java.util.Locale
 import com.esri.arcgis.st.bins.BinXY
 import com.esri.arcgis.st.bins.mesh.GeohashBin.ImplicitGeohashOps
 import com.esri.arcgis.st.geometry.distance.DistanceMethod
-import com.esri.arcgis.st.geometry.{Envelope, Envelope2D, Geometry, MultiPoint, Point, Point2D, Polygon, SpatialReference}
+import com.esri.arcgis.st.geometry.{Envelope, Envelope2D, Geometry, ImplicitGeometryOps, MultiPoint, Point, Point2D, Polygon, SpatialReference}
 import com.esri.core.geometry.Envelope1D
 
 import scala.collection.JavaConverters._

@@ -23,7 +23,7 @@ abstract class ChordalDistanceMethodBase(sincAdjusted: Boolean) extends Distance
   override def createDistanceBetweenFunction(sref: Option[SpatialReference], distance: Option[Distance]): DistanceBetweenFunction =
     new ChordalDistanceBetween(requireSpatialReference(sref))
 
-  override def createVariableNearTestFunction(sref: Option[SpatialReference]) =
+  override def createVariableNearTestFunction(sref: Option[SpatialReference]): VariableNearTestFunction =
     new VariableChordalNear(requireSpatialReference(sref))
 
   override def createNearTestFunction(distance: Distance, sref: Option[SpatialReference]): NearTestFunction = {

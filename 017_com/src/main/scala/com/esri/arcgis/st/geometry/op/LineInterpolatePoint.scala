@@ -1,6 +1,6 @@
 package com.esri.arcgis.st.geometry.op
 
-import com.esri.arcgis.st.geometry.ImplicitMultiPathOps
+import com.esri.arcgis.st.geometry.ImplicitGeometryOps
 import com.esri.core.geometry._
 
 object LineInterpolatePoint {
@@ -10,9 +10,9 @@ object LineInterpolatePoint {
       throw new IllegalArgumentException("Fraction must be between 0 and 1")
 
     if (fraction == 0)
-      return ImplicitMultiPathOps(line).startPoint
+      return ImplicitGeometryOps(line).startPoint
     else if (fraction == 1)
-      return ImplicitMultiPathOps(line).endPoint
+      return ImplicitGeometryOps(line).endPoint
 
     val lineLength = line.calculateLength2D
     val targetDistance = lineLength * fraction
@@ -41,7 +41,7 @@ object LineInterpolatePoint {
       }
     }
     // Reached only if the summed segment lengths never meet the target.
-    ImplicitMultiPathOps(line).endPoint
+    ImplicitGeometryOps(line).endPoint
   }
 
 }
