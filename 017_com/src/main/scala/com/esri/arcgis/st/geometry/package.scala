@@ -31,6 +31,7 @@ package object geometry extends HasGeometryListImplicits {
   object Point2D {
     def apply(): Point2D = new esri.Point2D()
     def apply(x: Double, y: Double): Point2D = new esri.Point2D(x, y)
+    def apply(other: Point2D): Point2D = new esri.Point2D(other)
     def distance(p1: Point2D, p2: Point2D): Double = esri.Point2D.distance(p1, p2)
     def sqrDistance(p1: Point2D, p2: Point2D): Double = esri.Point2D.sqrDistance(p1, p2)
     def sqrDistance(x1: Double, y1: Double, x2: Double, y2: Double): Double = esri.Point2D.sqrDistance(x1, y1, x2, y2)
@@ -127,6 +128,7 @@ package object geometry extends HasGeometryListImplicits {
     def intersection(other: Geometry, sref: SpatialReference = null): Geometry = Geometry.intersection(geometry, other, sref)
     def difference(other: Geometry, sref: SpatialReference = null): Geometry = Geometry.difference(geometry, other, sref)
     def intersects(other: Geometry, sref: SpatialReference = null): Boolean = Geometry.intersects(geometry, other, sref)
+    def envelopeIntersects(other: Geometry): Boolean = envelope2D().isIntersecting(other.envelope2D())
     def disjoint(other: Geometry, sref: SpatialReference = null): Boolean = Geometry.disjoint(geometry, other, sref)
     def within(other: Geometry, sref: SpatialReference = null): Boolean = Geometry.within(geometry, other, sref)
     def distanceTo(other: Geometry): Double = Geometry.distance(geometry, other)

@@ -6,7 +6,7 @@ import com.esri.core.geometry.{Geometry => EsriGeometry}
 import scala.collection.compat.IterableOnce
 
 class CylinderBinner(cellSize: Double, timeCycle: TimeCycle, radius: Option[Double], window: Option[Duration]) extends
-  MeshAndTimeBinner(new CircleMesh(cellSize), timeCycle, radiusOpt = radius.map(PaddingXY.planar(_)), window.map(PaddingT.beforeAndAfter(_))) {
+  MeshAndTimeBinner(new CircleMesh(cellSize), timeCycle, paddingXY = radius.map(PaddingXY.planar(_)), window.map(PaddingT.beforeAndAfter(_))) {
 
   override def bins(geometry: EsriGeometry, time: Time): IterableOnce[Bin] = {
     // A null or empty geometry, or a null time, yields no bins.

@@ -30,7 +30,7 @@ class OperatorAddFieldSql[R](inputSchema: FeatureSchema, fieldName: String, sqlE
   override protected def transformSchema(): FeatureSchema = inputSchema.copy(attributes = inputSchema.attributes :+ Attribute(fieldName, newFieldType))
 
   override def execute(batch: TraversableOnce[Feature]): TraversableOnce[Feature] = {
-    val errorHandler = OperatorErrorHandler.get()
+    val errorHandler = OperatorErrorHandler.get
     batch.map { feature =>
       // the new field stays null when the expression fails
       val newValueArray = Array[Any](null)

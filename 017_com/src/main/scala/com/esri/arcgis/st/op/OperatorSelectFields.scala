@@ -29,7 +29,7 @@ class OperatorSelectFields(featureSchema: FeatureSchema, fields: Seq[String], dr
     for (i <- subset.indices)
       subset(i) = feature(indexes(i))
     // Null here matches the None geometry that transformSchema reports when dropGeometry is set.
-    val geometry = if (dropGeometry) null else feature.geometry()
+    val geometry = if (dropGeometry) null else feature.geometry
     feature.copyFeature(subset, geometry)
   }
 

@@ -31,6 +31,6 @@ object BinSearchBufferedBBox {
   }
 
   /** Determines whether the given mesh supports buffered bounding box search with the given distance method. */
-  def supports(mesh: Mesh, method: DistanceMethod): Boolean = method.supportsAll(Seq(FunctionType.BoundingBox, FunctionType.NearTest))
+  def supports(mesh: Mesh, method: DistanceMethod): Boolean = method.supportsAll(FunctionType.BoundingBox, FunctionType.NearTest)
 
 }

@@ -12,7 +12,7 @@ import scala.collection.compat.IterableOnce
 class VariableDistanceBufferedBBox(mesh: Mesh, method: DistanceMethod) extends VariableDistanceBinSearch {
 
   // Checked again so that direct construction fails before any functions are created.
-  if (!method.supportsAll(Seq(FunctionType.BoundingBox, FunctionType.NearTest)))
+  if (!method.supportsAll(FunctionType.BoundingBox, FunctionType.NearTest))
     throw new UnsupportedOperationException(s"Method ${method.name} does not support buffered distance search.")
 
   val bbox = method.createVariableBoundingBoxFunction(mesh.spatialReference)

@@ -5,7 +5,7 @@ import com.esri.arcgis.st.geometry.op.LocateAlong
 import com.esri.arcgis.st.geometry.op.LocateAlong.SearchMode
 import com.esri.arcgis.st.geometry.util.{CoordinateNormalizer, GeodesicNearTest}
 import com.esri.arcgis.st.geometry.{Distance, Geometry => stGeometry, _}
-import com.esri.core.geometry._
+import com.esri.core.geometry.{Line => _, Point => _, ProjectionTransformation => _, _}
 
 case object GeodesicDistanceMethod extends DistanceMethod {
 

@@ -64,7 +64,7 @@ class GridCubeMesh private (cellSize: Double, origin: Point2D, val dataExtent: E
   def getPadding(neighborhood: MeshNeighborhood) = {
     neighborhood match {
       case MeshQueenContiguityNeighborhood(order) => order
-      case MeshCircleNeighborhood(_, _, _) => {
+      case MeshCircleNeighborhood(_, _) => {
         // get throws if the base mesh has no search for this circle neighborhood, and min throws
         // if bin (0, 0) has no neighbors.
         val search = baseMesh.neighborhoodSearch(neighborhood, false).get
@@ -169,7 +169,7 @@ class HexCubeMesh private(radius: Double, origin: Point2D, val dataExtent: Envel
   def getPadding(neighborhood: MeshNeighborhood) = {
     neighborhood match {
       case MeshQueenContiguityNeighborhood(order) => order
-      case MeshCircleNeighborhood(_, _, _) => {
+      case MeshCircleNeighborhood(_, _) => {
         val search = baseMesh.neighborhoodSearch(neighborhood, false).get
         val neighbors = search.neighbors(HexBin(0, 0)).map(_.binXY.asInstanceOf[HexBin]).toSeq
         val minX = neighbors.map(_.x).min

@@ -1,6 +1,7 @@
 package com.esri.arcgis.st.op.cube
 
 import scala.collection.mutable
+import scala.collection.compat._
 import scala.collection.mutable.{ListBuffer, Stack}
 
 object CubeValueGraph {
