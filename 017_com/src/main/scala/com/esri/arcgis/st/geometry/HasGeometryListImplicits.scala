@@ -33,7 +33,7 @@ trait HasGeometryListImplicits {
      * Computes extent of the container's geometries.
      * @return Extent of the container's geometries.
      */
-    def extent: Envelope = {
+    def extent(): Envelope = {
       val env = Envelope()
       val bbox = Envelope()
       containers.foreach { f =>
@@ -69,7 +69,7 @@ trait HasGeometryListImplicits {
      * Computes extent of the container's geometries.
      * @return Extent of the container's geometries.
      */
-    def extent: Envelope = {
+    def extent(): Envelope = {
       val env = Envelope()
       val bbox = Envelope()
       containers.foreach { f =>

@@ -102,14 +102,14 @@ trait Interval extends Time {
   *
   * @return First instant.
   */
-  def start: Instant
+  def start(): Instant
 
  /**
   * Gets the end instant of this interval.
   *
   * @return Last instant, exclusive.
   */
-  def end: Instant
+  def end(): Instant
 
  /**
   * Returns false, since Intervals are immutable.

@@ -46,7 +46,7 @@ object DisjointSets {
     * @tparam T type of items
     * @return instance of DisjointSets
     */
-  def sparse[T](implicit factory: SparseDisjointSetsFactory[T]): DisjointSets[T] = factory.create()
+  def sparse[T]()(implicit factory: SparseDisjointSetsFactory[T]): DisjointSets[T] = factory.create()
 }
 /**
   * Union-Find data structure.

@@ -117,6 +117,9 @@ class GridMesh(val binWidth: Double,
                shiftUpOnBoundaryY: Boolean = false,
                sref: Option[SpatialReference] = None,
                distMeth: DistanceMethod = DistanceMethod.Planar) extends UniformMesh with MeshBinPacking {
+  /** The bins of this mesh, so that they can be named as `GridMesh#GridBin`. */
+  type GridBin = GridMesh.GridBin
+
 
   // A NaN origin would turn every grid and world conversion into NaN.
   require(!origin.isNaN, "GridMesh: invalid origin")

@@ -14,6 +14,9 @@ import scala.collection.immutable.{IndexedSeq, Set}
 import scala.collection.mutable
 
 class H3Mesh(val resolution: Int) extends Mesh with MeshBinPacking {
+  /** The bins of this mesh, so that they can be named as `H3Mesh#H3Bin`. */
+  type H3Bin = H3Mesh.H3Bin
+
   import H3Mesh._
 
   private lazy val h3 = H3ShimLoader.get

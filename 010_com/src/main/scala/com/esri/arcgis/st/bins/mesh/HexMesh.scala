@@ -30,6 +30,9 @@ import scala.collection.mutable
 class HexMesh(val radius: Double, origin: Point2D = Point2D(0.0, 0.0),
               sref: Option[SpatialReference] = None,
               distMeth: DistanceMethod = DistanceMethod.Planar) extends UniformMesh with MeshBinPacking {
+  /** The bins of this mesh, so that they can be named as `HexMesh#HexBin`. */
+  type HexBin = HexMesh.HexBin
+
   private[this] val sqrt3 = Math.sqrt(3.0)
   private val height = radius * sqrt3
   private[this] val halfHeight = height * 0.5

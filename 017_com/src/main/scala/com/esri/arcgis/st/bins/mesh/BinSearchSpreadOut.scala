@@ -26,13 +26,13 @@ object BinSearchSpreadOut {
    * Only the mesh is consulted, through its adjacency neighborhood. The method's near-test support
    * is not checked here.
    */
-  def supports(mesh: Mesh, method: DistanceMethod): Boolean = mesh.neighborhoodSearch(MeshAdjacencyNeighborhood, ignoreTime = false).isDefined
+  def supports(mesh: Mesh, method: DistanceMethod): Boolean = mesh.neighborhoodSearch(MeshSpreadingNeighborhood, includeSelf = false).isDefined
 
   /**
    * Repeats the lookup and throws if it is absent, so direct callers still get a clear error.
    */
   private def getAdjacencyNeighborhood(mesh: Mesh): MeshNeighborhoodSearch = {
-    mesh.neighborhoodSearch(MeshAdjacencyNeighborhood, ignoreTime = false) match {
+    mesh.neighborhoodSearch(MeshSpreadingNeighborhood, includeSelf = false) match {
       case Some(search) => search
       case None => throw new UnsupportedOperationException(mesh.getClass.getSimpleName + " does not support adjacency neighborhood search.")
     }
