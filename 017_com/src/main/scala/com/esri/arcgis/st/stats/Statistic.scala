@@ -27,6 +27,11 @@ import com.esri.arcgis.st.AttributeDataType
 trait Statistic {
 
   /**
+    * This statistic, so that `Statistic.Count()` names the same statistic as `Statistic.Count`.
+    */
+  def apply(): this.type = this
+
+  /**
     * This string represents the type of statistic along with any parameters used to configure the statistic
     *
     * @return the string representation of this type of statistic without any field-specific information
