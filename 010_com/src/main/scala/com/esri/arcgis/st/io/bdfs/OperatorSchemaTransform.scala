@@ -92,20 +92,20 @@ private[bdfs] class OperatorSchemaTransform(prevSchema: FeatureSchema,
       if (geometryEncoder != null) {
         // When the geometry is undefined, the encoded target slots stay null.
         if (com.esri.arcgis.st.geometry.Geometry.isDefined(feature.geometry)) {
-          geometryEncoder.encode(feature.geometry, attributes, arrayRecordType)
+          geometryEncoder.encode(feature.geometry, attributes)(arrayRecordType)
         }
       } else if (geometryDecoder != null) {
-        geometry = geometryDecoder.decodeOrNull(feature, featureRecordType)
+        geometry = geometryDecoder.decodeOrNull(feature)(featureRecordType)
       } else if (!dropGeometry) {
         geometry = feature.geometry
       }
       // Transform time
       if (timeEncoder != null) {
         if (Time.isDefined(feature.time)) {
-          timeEncoder.encode(feature.time, attributes, arrayRecordType)
+          timeEncoder.encode(feature.time, attributes)(arrayRecordType)
         }
       } else if (timeDecoder != null) {
-        time = timeDecoder.decodeOrNull(feature, featureRecordType)
+        time = timeDecoder.decodeOrNull(feature)(featureRecordType)
       } else if (!dropTime) {
         time = feature.time
       }

@@ -61,13 +61,13 @@ class MappedFieldsOverlayRDD(@(transient @param) private val prev: RDD[Feature] 
     (geometryDecoder, timeDecoder) match {
       case (Some(ge), Some(te)) =>
         firstParent[Feature].compute(split, context)
-          .map(f => f.copyFeature(geometry = ge.decodeOrNull(f, RecordType.featureRecordType), time = te.decodeOrNull(f, RecordType.featureRecordType)))
+          .map(f => f.copyFeature(geometry = ge.decodeOrNull(f)(RecordType.featureRecordType), time = te.decodeOrNull(f)(RecordType.featureRecordType)))
       case (Some(ge), None) =>
         firstParent[Feature].compute(split, context)
-          .map(f => f.copyFeature(geometry = ge.decodeOrNull(f, RecordType.featureRecordType)))
+          .map(f => f.copyFeature(geometry = ge.decodeOrNull(f)(RecordType.featureRecordType)))
       case (None, Some(te)) =>
         firstParent[Feature].compute(split, context)
-          .map(f => f.copyFeature(time = te.decodeOrNull(f, RecordType.featureRecordType)))
+          .map(f => f.copyFeature(time = te.decodeOrNull(f)(RecordType.featureRecordType)))
       // With neither decoder, parent features pass through unchanged.
       case (None, None) => firstParent[Feature].compute(split, context)
     }

@@ -115,6 +115,6 @@ class PipelineAppendProgressor(val sparkJobGroup: Option[String]) extends Append
   private def emitDebugMessage(msg: String, args: (String, String)*): Unit = {
     // sparkJobGroupId is sent as an empty string when there is no job group.
     val allArgs = (("msg" -> msg) :: ("sparkJobGroupId" -> sparkJobGroup.getOrElse("")) :: Nil) ++ args
-    ExecutionContext.messages.userInfo("DEBUG_MESSAGE", allArgs, this)
+    ExecutionContext.messages.userInfo("DEBUG_MESSAGE", allArgs: _*)(this)
   }
 }

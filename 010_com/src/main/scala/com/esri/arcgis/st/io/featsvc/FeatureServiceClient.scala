@@ -291,6 +291,8 @@ object FeatureServiceClient {
     def completed: Boolean = succeeded || failed
     def succeeded: Boolean = "completed".equalsIgnoreCase(status)
     def failed: Boolean = "failed".equalsIgnoreCase(status)
+    def started: Boolean = "started".equalsIgnoreCase(status)
+    def inProgress: Boolean = "inprogress".equalsIgnoreCase(status)
   }
 
   case class GenericResponse(success: Boolean)
@@ -310,6 +312,9 @@ object FeatureServiceClient {
    If the invoker wants to run asynchronously this class can be executed from a future
     */
   class AsyncAppendJob(http: ArcHttpClient, jobStatusUrl: String) {
+    /** The last path segment of the status URL. */
+    def jobId: String = jobStatusUrl.substring(jobStatusUrl.lastIndexOf('/') + 1)
+
     def query(): AppendJobStatusResponse = {
       http.post[AppendJobStatusResponse](jobStatusUrl)
     }

@@ -81,10 +81,10 @@ case class ParquetParser(conf: Configuration, file: Path) extends Serializable {
       var geometry: com.esri.core.geometry.Geometry = null
       var time: com.esri.arcgis.st.time.Time = null
       if (geometryDecoder != null) {
-        geometry = geometryDecoder.decodeOrNull(attributes, RecordType.arrayRecordType).asInstanceOf[com.esri.core.geometry.Geometry]
+        geometry = geometryDecoder.decodeOrNull(attributes)(RecordType.arrayRecordType).asInstanceOf[com.esri.core.geometry.Geometry]
       }
       if (timeDecoder != null) {
-        time = timeDecoder.decodeOrNull(attributes, RecordType.arrayRecordType).asInstanceOf[com.esri.arcgis.st.time.Time]
+        time = timeDecoder.decodeOrNull(attributes)(RecordType.arrayRecordType).asInstanceOf[com.esri.arcgis.st.time.Time]
       }
       features += Feature(attributes, geometry, time)
       samplesLeft -= 1

@@ -408,7 +408,7 @@ private[featsvc] class FeatureServiceWriter(@transient options: FeatureServiceWr
     // Building this URL forces the lazy portal lookup for the user name.
     val url = s"$sharingUrl/content/users/$portalUserName/createService"
     val createResponse = http
-        .post(url, FormPostData(params))(ResponseHandler.caseClassResponse[CreateServiceResponse])
+        .post(url, new FormPostData(params))(ResponseHandler.caseClassResponse[CreateServiceResponse])
     log.debug(s"Service created (id=${createResponse.itemId}, url=${createResponse.encodedServiceURL})")
     createResponse.encodedServiceURL
   }
@@ -623,7 +623,7 @@ private[featsvc] object FeatureServiceWriter {
    */
   case class LayerNamePartitionBy(nameSpec: String, partitionFields: Seq[String]) extends LayerReference {
     def buildName(partitionValues: Seq[Any]): String = {
-      RegexUtil.replace(nameSpec, LayerNamePartitionBy.specPattern.pattern, matcher => {
+      RegexUtil.replace(nameSpec, LayerNamePartitionBy.specPattern.pattern)(matcher => {
         val field = matcher.group(1)
         val value = partitionValues(partitionFields.indexWhere(_.equalsIgnoreCase(field)))
         String.valueOf(value)
@@ -640,7 +640,7 @@ private[featsvc] object FeatureServiceWriter {
      * placeholders collapse to one entry.
      */
     def referencedFields(nameSpec: String): Set[String] = {
-      val references = RegexUtil.collect(nameSpec, specPattern.pattern, matcher => {
+      val references = RegexUtil.collect(nameSpec, specPattern.pattern)(matcher => {
         matcher.group(1)
       })
       TreeSet(references: _*)(CaseInsensitiveOrdering)

@@ -110,5 +110,5 @@ case class AttributeTreeNode(prefix: String,
     }
   }
 
-  def getAttributeName: String = GenericJsonReader.buildFlattenFieldName(prefix, name)
+  def getAttributeName: String = GenericJsonReader.buildFlattenFieldName(name, Some(mutable.ListBuffer(prefix).filter(_.nonEmpty)))
 }

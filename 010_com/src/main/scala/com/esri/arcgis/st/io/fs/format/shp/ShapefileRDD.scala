@@ -4,7 +4,7 @@ import com.esri.arcgis.st._
 import com.esri.arcgis.st.geometry.{Envelope, ImplicitEnvelope2DOps}
 import com.esri.arcgis.st.io.MessageKeys
 import com.esri.arcgis.st.io.fs.FileUtil
-import com.esri.arcgis.st.io.fs.format.shp.ShapefileRDD._
+import com.esri.arcgis.st.io.fs.format.shp.ShapefileRDD.{ShapefileMetrics, ShapefilePartition}
 import com.esri.arcgis.st.io.util.PagingUtil
 import com.esri.arcgis.st.spark.ExecutionContext
 import com.esri.arcgis.st.util.NumberUtil
@@ -36,14 +36,14 @@ class ShapefileRDD(@transient sc: SparkContext,
     FileUtil.getFirstFile(fileSystem, globPath, Some("shp")) match {
       case Some(file) => sc.broadcast(
         ShapefileUtil.getFeatureSchema(HadoopAdapter.get(conf, file.getPath, addFidField)))
-      case _ => throw ExecutionContext.messages.throwUserError(MessageKeys.PathContainsNoUsableFiles, "path" -> path, this)
+      case _ => throw ExecutionContext.messages.throwUserError(MessageKeys.PathContainsNoUsableFiles, "path" -> path)(this)
     }
   }
 
   override lazy val featureSchema = broadcastFeatureSchema.value
 
   override lazy val boundedCountEstimate: BoundedValue[Long] = {
-    BoundedValue(partitions.map(_.asInstanceOf[ShapefilePartition]).flatMap(_.estimateCount).sum)
+    BoundedValue(partitions.map(_.asInstanceOf[ShapefilePartition]).flatMap(_.boundedCountEstimate.exactValue).sum)
   }
 
   override lazy val boundedSpatialExtent: BoundedValue[Envelope] = {
@@ -66,7 +66,7 @@ class ShapefileRDD(@transient sc: SparkContext,
     val allFiles = FileUtil.getAllFiles(fileSystem, root, new GlobFilter("*.[sS][hH][pP]"))
       .map(_._1.getPath)
     if (allFiles.isEmpty) throw ExecutionContext.messages.throwUserError(
-      MessageKeys.PathContainsNoUsableFiles, "path" -> path, this)
+      MessageKeys.PathContainsNoUsableFiles, "path" -> path)(this)
     val recordCounts = allFiles.map(filePath => HadoopAdapter.get(broadcastConf.value.value, filePath,
       addFidField).getRecordCount)
     val totalRecordCount = recordCounts.sum
@@ -104,7 +104,7 @@ class ShapefileRDD(@transient sc: SparkContext,
       if (validatePartitionSchema && part.recordStart == 0) {
         val currentSchema = ShapefileUtil.getFeatureSchema(shapefile)
         if (!ShapefileUtil.schemasAreEqual(currentSchema, featureSchema)) {
-          throw ExecutionContext.messages.throwUserError(MessageKeys.ShpMetadataMismatch, "path" -> part.path, this)
+          throw ExecutionContext.messages.throwUserError(MessageKeys.ShpMetadataMismatch, "path" -> part.path)(this)
         }
       }
 

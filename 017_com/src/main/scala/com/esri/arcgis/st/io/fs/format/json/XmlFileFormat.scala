@@ -4,7 +4,9 @@ import java.io.InputStream
 
 import com.esri.arcgis.st.io._
 import com.esri.arcgis.st.api.io.{FileFormat, FileFormatProvider, Property}
-import com.esri.arcgis.st.io.fs.format.json.XmlFileFormat._
+import com.esri.arcgis.st.io.fs.format.json.XmlFileFormat.{DefaultEncoding, PropertyAccumulateErrors, PropertyAccumulateErrorsSampleCount,
+  PropertyArrayFlatteningExemptions, PropertyDateFormat, PropertyEncoding, PropertyFieldFlatteningExemptions, PropertyFlatten,
+  PropertyFlattenArrays, PropertyRootNode}
 import com.esri.arcgis.st.FeatureSchema
 import com.esri.arcgis.st.spark.FeatureSchemaRDD
 import org.apache.hadoop.fs.Path
@@ -41,7 +43,7 @@ class XmlFileFormat extends HierarchicalReaderFileFormat[XmlReadConfig] {
   }
 
   override protected def createFeatureReaderForSampling(inputStream: InputStream, readerConfig: XmlReadConfig): HierarchicalReaderForSampling = {
-    new XmlReaderForSampling(inputStream, readerConfig)
+    XmlReaderForSampling(inputStream, readerConfig)
   }
 
   override protected def createFeatureReaderFileRDD(sc: SparkContext, path: Path, readerConfig: XmlReadConfig): FeatureReaderFileRDD = {

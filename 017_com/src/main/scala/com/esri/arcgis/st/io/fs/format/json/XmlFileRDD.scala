@@ -28,6 +28,6 @@ class XmlFileRDD(@transient sc: SparkContext, path: String, readerConfig: XmlRea
    * Sampling readers get no error handler.
    */
   override protected def createFeatureReaderForSampling(inputStream: InputStream): HierarchicalReaderForSampling = {
-    new XmlReaderForSampling(inputStream, readerConfig)
+    XmlReaderForSampling(inputStream, readerConfig)
   }
 }

@@ -46,14 +46,17 @@ object XmlReaderUtils {
 
   /**
     * Flattens the XML object at the parser's current position into a map of "_"-joined field paths to values.
-    * Returns null if the parser is not positioned at the start of an object.
+    * Returns null if the parser is not positioned at the start of an object. A given rawSampler
+    * receives a copy of the traversed tokens.
     */
-  def XmlFlattener(parser: FromXmlParser, exemptFields: Set[String], flattenArrays: Boolean, flattenArrayExcemptFields: Set[String]) = {
+  def XmlFlattener(parser: FromXmlParser, exemptFields: Set[String], flattenArrays: Boolean, flattenArrayExcemptFields: Set[String],
+                   rawSampler: Option[ToXmlGenerator] = None) = {
     var attributes = mutable.LinkedHashMap.empty[String, Any]
 
     if (parser.currentToken != JsonToken.START_OBJECT) {
       null
     } else {
+      rawSampler.foreach(_.writeStartObject())
       val rootFieldName = getFieldName(parser)
       var level = 0
       var fieldNamer = ArrayBuffer[String](rootFieldName)
@@ -67,6 +70,7 @@ object XmlReaderUtils {
           case JsonToken.FIELD_NAME =>
             val fieldName = getFieldName(parser)
             fieldNamer.append(fieldName)
+            rawSampler.foreach(_.writeFieldName(fieldName))
           case JsonToken.VALUE_STRING =>
             val data = getXmlData(parser)
             // Pop the leaf name so the next sibling field extends the parent path. For example,
@@ -74,10 +78,12 @@ object XmlReaderUtils {
             val attributeName = popFlattenedAttributeName(fieldNamer)
             val basePath = determineBasePath(startObjectFieldName, attributeName)
             tempAttributes.append((basePath, attributeName, data))
+            rawSampler.foreach(_.writeRawValue(data))
           case JsonToken.VALUE_NULL =>
             val attributeName = popFlattenedAttributeName(fieldNamer)
             val basePath = determineBasePath(startObjectFieldName, attributeName)
             tempAttributes.append((basePath, attributeName, ""))
+            rawSampler.foreach(_.writeNull())
           // The exempt subtree is consumed through its own END_OBJECT, so level is not raised and
           // its name is popped here.
           case JsonToken.START_OBJECT if exemptFields.contains(getFieldName(parser)) =>
@@ -85,10 +91,12 @@ object XmlReaderUtils {
             val attributeName = popFlattenedAttributeName(fieldNamer)
             val basePath = determineBasePath(startObjectFieldName, attributeName)
             tempAttributes.append((basePath, attributeName, xmlObjectAsString))
+            rawSampler.foreach(_.writeRawValue(xmlObjectAsString))
           // The object's field name stays on the path so its children extend it. The matching
           // END_OBJECT removes it.
           case JsonToken.START_OBJECT => level += 1
             startObjectFieldName = fieldNamer.mkString("_")
+            rawSampler.foreach(_.writeStartObject())
           // Collected values are added to the map only when the root closes. If the input ends
           // first, the map is returned empty.
           case JsonToken.END_OBJECT if level == 0 =>
@@ -96,11 +104,13 @@ object XmlReaderUtils {
             addToAttributes(attributes, tempAttributes, flattenArrays, flattenArrayExcemptFields)
             tempAttributes.clear
             startObjectFieldName = ""
+            rawSampler.foreach(_.writeEndObject())
           case JsonToken.END_OBJECT => level -= 1
             fieldNamer.trimEnd(1)
             // After a nested object closes, values that follow use their own path as base until
             // another object opens.
             startObjectFieldName = ""
+            rawSampler.foreach(_.writeEndObject())
           case _ => //Anything else isn't important
         }
       }
