@@ -89,7 +89,7 @@ object DataPipeUtil {
         // A known encoding name expands to its standard field formats; anything else is parsed as
         // a full mapping string.
         if (GeometryEncoding.Type.isKnownTypeString(s)) {
-          GeometryMapping(geometryInfo.geometryType, geometryInfo.spatialReference, fieldFormats = Some(GeometryEncoding.Type(s).fieldFormats))
+          GeometryMapping(geometryInfo.geometryType, geometryInfo.spatialReference, fields = Some(GeometryEncoding.Type(s).fieldFormats))
         } else {
           try {
             GeometryMapping(s)
@@ -114,7 +114,7 @@ object DataPipeUtil {
     featureSchema.time.flatMap { timeInfo =>
       properties.getWithAlternatives(PropertyConstants.TimeMapping).map { s =>
         if (TimeEncoding.Type.isKnownTypeString(s)) {
-          TimeMapping(timeInfo.timeType, fieldFormats = Some(TimeEncoding.Type(s).fieldFormats(timeInfo.timeType)))
+          TimeMapping(timeInfo.timeType, fields = Some(TimeEncoding.Type(s).fieldFormats(timeInfo.timeType)))
         } else {
           try {
             TimeMapping(s)
@@ -142,7 +142,7 @@ object DataPipeUtil {
             FieldMapping(DefaultEndTimeFieldName, patterns, Some("end"))
           )
       }
-      TimeMapping(timeInfo.timeType, fieldFormats = Some(fieldFormats))
+      TimeMapping(timeInfo.timeType, fields = Some(fieldFormats))
     }
   }
 

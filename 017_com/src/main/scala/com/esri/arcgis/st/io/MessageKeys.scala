@@ -54,5 +54,6 @@ object MessageKeys {
   val XmlBadAttributeValue                 = "io.fs.xml.bad_attribute_value"
   val XmlDateParseErrorCount               = "io.fs.xml.date_parse_error.count"
   val XmlDateParseError                    = "io.fs.xml.date_parse_error"
+  val XmlUnknownFieldFound                 = "io.fs.xml.unknown_field_error"
 
 }

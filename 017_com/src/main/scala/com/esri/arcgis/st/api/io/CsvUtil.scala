@@ -102,7 +102,7 @@ object CsvUtil {
 
   private def escapeCsv(str: String): String = {
     // return early if nothing need be escaped
-    if (StringUtils.containsNone(str, CSV_SEARCH_CHARS)) return str
+    if (StringUtils.containsNone(str, CSV_SEARCH_CHARS: _*)) return str
     val writer = new StringWriter()
     writer.write(quoteCodePoint)
     var i = 0

@@ -280,10 +280,10 @@ private[arcgis] class FdoWorkspace private (workspace: Workspace)
   }
 
   private[fdo] def fieldNameRule: IdentRule = IdentRule(
-    maxSize = Some(255),
-    invalidChar = Option(workspace.getInvalidCharacters).map(invalidCharPattern),
-    invalidFirstChar = Option(workspace.getInvalidStartingCharacters).map(invalidCharPattern),
-    reserved = reservedWords
+    maxLength = Some(255),
+    charPattern = Option(workspace.getInvalidCharacters).map(invalidCharPattern),
+    firstCharPattern = Option(workspace.getInvalidStartingCharacters).map(invalidCharPattern),
+    reservedNames = reservedWords
   )
 
   private def reservedWords: Seq[String] = {

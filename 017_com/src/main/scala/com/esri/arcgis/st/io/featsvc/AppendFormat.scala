@@ -21,17 +21,17 @@ sealed private[st] trait AppendFormat extends Serializable {
   protected def writeFeatureData(features: FeatureIterable, writer: OutputStreamWriter, header: Boolean, flushAfterRecord: Boolean = false): Unit
 
   def getBytes(features: FeatureCollection): Array[Byte] = writeBytes { writer =>
-    writeFeatureData(features, writer, header = true)
+    writeFeatureData(FeatureIterable(features, features.featureSchema), writer, header = true)
   }
   def canConcatenate: Boolean
   def getHeaderBytes(schema: FeatureSchema): Array[Byte] = {
     val features = FeatureCollection(Nil, schema)
     writeBytes { writer =>
-      writeFeatureData(features, writer, header = true)
+      writeFeatureData(FeatureIterable(features, features.featureSchema), writer, header = true)
     }
   }
   def getDataBytes(features: FeatureCollection): Array[Byte] = writeBytes { writer =>
-    writeFeatureData(features, writer, header = false)
+    writeFeatureData(FeatureIterable(features, features.featureSchema), writer, header = false)
   }
   def shouldChunk: Boolean
 

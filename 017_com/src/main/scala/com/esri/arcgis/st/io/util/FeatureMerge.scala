@@ -1,6 +1,6 @@
 package com.esri.arcgis.st.io.util
 
-import com.esri.arcgis.st.io.util.FeatureMerge.{AttributeKeepOption, DimensionKeepOption}
+import com.esri.arcgis.st.io.util.FeatureMerge.{AttributeKeepOption, DimensionKeepOption, FeatureMergeTransform}
 import com.esri.arcgis.st.spark.ExecutionContext
 import com.esri.arcgis.st.{Attribute, Feature, FeatureSchema, GeometryInfo, TimeInfo}
 import com.esri.arcgis.st.FeatureSchema._

@@ -1,6 +1,6 @@
 package com.esri.arcgis.st.io.fs.format
 
-import com.esri.arcgis.st.codec.{GeometryCodec, RecordType, TimeCodec}
+import com.esri.arcgis.st.codec.{GeometryCodec, GeometryMapping, RecordType, TimeCodec}
 import com.esri.arcgis.st.spark.df.{DataFrameUtil, SchemaMigration, SchemaUtil}
 import com.esri.arcgis.st.{Feature, FeatureSchema}
 import com.esri.arcgis.st.util.ReflectUtil
@@ -38,6 +38,9 @@ case class ParquetParser(conf: Configuration, file: Path) extends Serializable {
   private val geometryMapping = DataFrameUtil.findGeometryMapping(baseSchema)
   private val timeMapping = DataFrameUtil.findTimeMapping(baseSchema)
   private val migration = new SchemaMigration(baseSchema)
+
+  /** The geometry mapping described in the file's schema, if any. */
+  def discoveredMapping: Option[GeometryMapping] = geometryMapping
 
   val featureSchema = FeatureSchema(
     attributes = migration.transformedSchema.map(SchemaUtil.sparkTypeToEsriType),

@@ -2,8 +2,6 @@ package com.esri.arcgis.st.io.gis.http
 
 import java.net.HttpURLConnection
 
-import scala.collection.immutable.Seq
-
 /**
   * Chained authentication.
   *

@@ -43,7 +43,7 @@ class FeatureServiceLayerWriter(features: RDD[Feature],
 
   private val featureSchema = matchLayerSchema
 
-  private val stringLengthHelper = new StringLengthHelper(features, layerDefinition.fields)
+  private val stringLengthHelper = new StringLengthHelper(features.asInstanceOf[RDD[Feature] with HasFeatureSchema], layerDefinition.fields)
 
   private val appendConfig = getAppendConfig
 
@@ -64,10 +64,10 @@ class FeatureServiceLayerWriter(features: RDD[Feature],
 
   private def getAppendConfig: AppendConfig = {
     // Accepts size strings with a unit suffix. The result must stay below 2 GiB to fit in an Int.
-    val targetUploadSize = byteStringAsBytes(Config.FeatureService.TargetUploadSize.get).toInt
+    val targetUploadSize = byteStringAsBytes(Config.FeatureService.TargetUploadSize.get()).toInt
     val fsClient = newFeatureServiceClient
-    val maxUploadSize = fsClient.maxUploadFileSizeBytes()
-    val maxUploadPartId = fsClient.maxUploadPartId()
+    val maxUploadSize = fsClient.maxUploadFileSizeBytes
+    val maxUploadPartId = fsClient.maxUploadPartId
 
     // The legacy flag overrides every other setting: JSON lines, coalesced, a single writer, no
     // rebuild wait. It also ignores maxUploadPartId.
@@ -76,11 +76,11 @@ class FeatureServiceLayerWriter(features: RDD[Feature],
       return AppendConfig(AppendFormat(AppendFormat.JsonLines, layerId), coalesceAppends = true, 1, waitForRebuild = false, targetUploadSize, maxUploadSize)
     }
 
-    val userFormat = Config.FeatureService.AppendFormat.getOption
-    val userCoalesceAppends = Config.FeatureService.CoalesceAppends.getOption
+    val userFormat = Config.FeatureService.AppendFormat.getOption()
+    val userCoalesceAppends = Config.FeatureService.CoalesceAppends.getOption()
     // Defaults to 12 writers when no maximum is given.
     val userAppendParallelism = maxParallelism.getOrElse(12)
-    val userWaitForRebuild = Config.FeatureService.WaitForRebuild.get
+    val userWaitForRebuild = Config.FeatureService.WaitForRebuild.get()
 
     // Coalesced appends are only tried when:
     // - the CoalesceAppends hint is not false

@@ -335,11 +335,11 @@ private[featsvc] class FeatureServiceWriter(@transient options: FeatureServiceWr
     features.featureSchema.geometryType match {
       case Some(geometryType) =>
         if (geometryType == GeometryType.Polygon || geometryType == GeometryType.Polyline) {
-          features = features.mapGeometry(geometryType, features.featureSchema.sref, {
+          features = features.mapGeometry(geometryType, features.featureSchema.sref) {
             case polyline: Polyline => polyline.simplify()
             case polygon: Polygon => polygon.simplify()
             case geometry => geometry
-          })
+          }
         }
 
       case None => // table

@@ -335,7 +335,7 @@ object GeoJsonSchemaUtil extends Serializable {
     }
   }
 
-  def requireGeometry(schema: StructType): Unit = {
+  def requireGeometry(schema: StructType): scala.Unit = {
     val numGeometryFields = schema.count(SparkGeometry.isGeometryType)
     // Rejects both zero and multiple geometry fields.
     if (numGeometryFields != 1)

@@ -108,7 +108,7 @@ class ParquetFormat extends FileFormat {
 
 object ParquetFormat {
   val Name = "parquet"
-  val FieldNameRule = IdentRule(invalidRegex = Some("[^ ,;{}()\n\t=`]".r))
+  val FieldNameRule = IdentRule(charPattern = Some("[^ ,;{}()\n\t=`]".r))
 
   class Provider extends FileFormatProvider {
     override def name: String = Name

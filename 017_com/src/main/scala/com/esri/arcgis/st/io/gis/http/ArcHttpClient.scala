@@ -3,9 +3,12 @@ package com.esri.arcgis.st.io.gis.http
 import java.io.{ByteArrayOutputStream, OutputStream}
 import java.net.{HttpURLConnection, URL, URLEncoder}
 import java.nio.charset.StandardCharsets.UTF_8
+import java.security.cert.X509Certificate
 import java.util.UUID
+import javax.net.ssl.{HttpsURLConnection, SSLContext, TrustManager, X509TrustManager}
 
 import com.esri.arcgis.st.spark.Logging
+import com.esri.arcgis.st.time.Duration
 
 import scala.collection.mutable.ArrayBuffer
 
@@ -14,7 +17,8 @@ import scala.collection.mutable.ArrayBuffer
  * a response handler. A request that fails with a transient error is sent again, up to the number
  * of retries.
  */
-class ArcHttpClient private(val authentication: ArcAuthentication, retries: Int, connectTimeout: Int, readTimeout: Int)
+class ArcHttpClient private(val authentication: ArcAuthentication, retries: Int, connectTimeout: Int, readTimeout: Int,
+                            ignoreCerts: Boolean, accessLimitRetries: Int)
   extends Serializable with Logging {
 
   import ArcHttpClient._
@@ -23,6 +27,12 @@ class ArcHttpClient private(val authentication: ArcAuthentication, retries: Int,
     val conn = url.openConnection().asInstanceOf[HttpURLConnection]
     conn.setConnectTimeout(connectTimeout)
     conn.setReadTimeout(readTimeout)
+    conn match {
+      case https: HttpsURLConnection if ignoreCerts =>
+        https.setSSLSocketFactory(trustAllSocketFactory)
+        https.setHostnameVerifier((_, _) => true)
+      case _ =>
+    }
     authentication.configureConnection(conn)
     conn
   }
@@ -58,6 +68,10 @@ class ArcHttpClient private(val authentication: ArcAuthentication, retries: Int,
       case e: ServerException if attempt < retries && e.knownError() == ArcHttpError.Transient =>
         log.warn(s"Retrying request to ${url.getHost} after a transient error")
         send(url, data, handler, attempt + 1)
+      case e: ServerException if attempt < accessLimitRetries && e.knownError() == ArcHttpError.TooManyRequests =>
+        log.warn(s"Retrying request to ${url.getHost} after the access limit was reached")
+        Thread.sleep(1000L * (attempt + 1))
+        send(url, data, handler, attempt + 1)
     }
   }
 }
@@ -76,18 +90,37 @@ object ArcHttpClient {
     private var retries = 0
     private var connectTimeout = 60000
     private var readTimeout = 300000
+    private var ignoreCerts = false
+    private var accessLimitRetries = 0
 
     def auth(authentication: ArcAuthentication): Builder = { this.authentication = authentication; this }
     def token(token: String): Builder = auth(StaticTokenProvider(token))
     def retries(retries: Int): Builder = { this.retries = retries; this }
     def connectTimeout(millis: Int): Builder = { connectTimeout = millis; this }
     def readTimeout(millis: Int): Builder = { readTimeout = millis; this }
+    def connectTimeout(duration: Duration): Builder = connectTimeout(duration.getAverageMilliseconds.toInt)
+    def readTimeout(duration: Duration): Builder = readTimeout(duration.getAverageMilliseconds.toInt)
+    /** Accepts any server certificate and host name on HTTPS connections. */
+    def ignoreCerts(): Builder = { ignoreCerts = true; this }
+    /** Sends a request again, after a pause growing with each attempt, while the server answers 429. */
+    def retryWhenAccessLimitReached(times: Int): Builder = { accessLimitRetries = times; this }
 
     def build(): ArcHttpClient = {
-      val client = new ArcHttpClient(authentication, retries, connectTimeout, readTimeout)
+      val client = new ArcHttpClient(authentication, retries, connectTimeout, readTimeout, ignoreCerts, accessLimitRetries)
       authentication.initialize(client)
       client
     }
+  }
+
+  private lazy val trustAllSocketFactory = {
+    val trustAll = new X509TrustManager {
+      def getAcceptedIssuers: Array[X509Certificate] = Array.empty
+      def checkClientTrusted(chain: Array[X509Certificate], authType: String): Unit = {}
+      def checkServerTrusted(chain: Array[X509Certificate], authType: String): Unit = {}
+    }
+    val context = SSLContext.getInstance("TLS")
+    context.init(null, Array[TrustManager](trustAll), null)
+    context.getSocketFactory
   }
 
   private def encode(text: String): String = URLEncoder.encode(text, "UTF-8")
@@ -146,6 +179,9 @@ object ArcHttpClient {
   case class ServerException(httpCode: Int, messages: Seq[String] = Nil, details: Seq[String] = Nil,
                              code: Option[Int] = None, messageCode: Option[String] = None)
     extends Exception((messages ++ details).mkString(" ")) {
+
+    /** The error code followed by all messages and details. */
+    def longErrorMessage: String = s"${code.getOrElse(httpCode)}: ${(messages ++ details).mkString("; ")}"
 
     /**
      * The error code in the body, else the HTTP status, as one of the known errors; 498 and 499

@@ -85,7 +85,7 @@ object VectorTileExport {
 
     // Warn the user when an invalid attribute field or priority field is specified
     if (colNames.length < lowerNames.size || prioIndex == -1 && parm.prioField.isDefined) {
-      val sanitizer = IdentRule(validChars = Some("[\\p{L}0-9_]".r), replacement = '-')
+      val sanitizer = IdentRule(charPattern = Some("[\\p{L}0-9_]".r), rewriteChar = '-')
       val validNames = allNames.map(_.toLowerCase).toSet
       for (name <- parm.attrFields) {
         if (!validNames.contains(name.toLowerCase)) ExecutionContext.messages.userWarn("NO_SUCH_FIELD", "fieldName" -> sanitizer.rewrite(name))

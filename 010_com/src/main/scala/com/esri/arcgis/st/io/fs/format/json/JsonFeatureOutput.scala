@@ -3,7 +3,7 @@ package com.esri.arcgis.st.io.fs.format.json
 import java.text.SimpleDateFormat
 
 import com.esri.arcgis.st.op.OperatorErrorMode
-import JsonFeatureOutput._
+import JsonFeatureOutput.SerializableOutputConfig
 
 class JsonFeatureOutput(private[json] val config: SerializableOutputConfig) extends Serializable with
   FeatureOutput {

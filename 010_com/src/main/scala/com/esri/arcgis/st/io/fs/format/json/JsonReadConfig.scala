@@ -12,7 +12,9 @@ case class JsonReadConfig(featureSchema: FeatureSchema,
                           flatteningExemptFields: Option[String] = None,
                           accumulateErrorsSampleCount: Int = DEFAULT_ERROR_SAMPLE_COUNT,
                           flattenArrays: Boolean = false,
-                          flatteningArrayExemptFields: Option[String] = None)
+                          flatteningArrayExemptFields: Option[String] = None,
+                          retainHigherElements: Option[String] = None,
+                          foreignMembersNodeName: Option[String] = None)
   extends HierarchicalReaderConfig {
 
   type T = JsonReadConfig

@@ -67,7 +67,7 @@ class GenericJsonFileFormat extends HierarchicalReaderFileFormat[JsonReadConfig]
     val rootNode = properties.getNonEmpty(PropertyRootNode)
     // Geometry settings travel together in geoOptions; includeGeometry and the field name are not
     // checked against each other here.
-    new JsonWriteConfig(featureSchema, dateFormatStr, geoOptions = geoOptions, hasJsonLines = hasJsonLines, rootNode = rootNode,
+    new JsonWriteConfig(featureSchema, dateFormatStr, geometryOptions = geoOptions, jsonLines = hasJsonLines, rootNode = rootNode,
       accumulateErrors = accumulateErrors, accumulateErrorsSampleCount = accumulateErrorsSampleCount)
   }
 
@@ -143,8 +143,8 @@ object GenericJsonFileFormat extends Serializable {
 
     override def writeProperties: Seq[Property] = Seq(
       Property(PropertyDateFormat),
-      Property(PropertyFileExtension, default = Some(DefaultWriteExtension)),
-      Property(PropertyRecordTerminator, default = Some(DefaultWriteRecordTerminator))
+      Property(PropertyFileExtension, defaultValue = Some(DefaultWriteExtension)),
+      Property(PropertyRecordTerminator, defaultValue = Some(DefaultWriteRecordTerminator))
     )
   }
 }

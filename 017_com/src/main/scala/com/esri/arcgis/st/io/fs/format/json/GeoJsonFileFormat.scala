@@ -67,7 +67,7 @@ class GeoJsonFileFormat extends HierarchicalReaderFileFormat[JsonReadConfig] {
     val foreignMembersNodeName = properties.get(PropertyForeignMembersNodeName)
     // A missing schema is passed to the config as null.
     JsonReadConfig(featureSchema.orNull, dateFormatStr, None, encoding = encoding, accumulateErrors = accumulateErrors,
-      errorSampleCount = accumulateErrorsSampleCount, foreignMembersNode = foreignMembersNodeName)
+      accumulateErrorsSampleCount = accumulateErrorsSampleCount, foreignMembersNodeName = foreignMembersNodeName)
   }
 
   override protected def createFeatureReaderForSampling(inputStream: InputStream, readerConfig: JsonReadConfig): HierarchicalReaderForSampling = GeoJsonReaderForSampling(inputStream, readerConfig)
@@ -90,7 +90,7 @@ class GeoJsonFileFormat extends HierarchicalReaderFileFormat[JsonReadConfig] {
         includeSpatialReference = includeSpatialReference)
     }
     new JsonWriteConfig(featureSchema, dateFormatStr, geometryOptions = geoOptions,
-      accumulateErrors = accumulateErrors, errorSampleCount = accumulateErrorsSampleCount)
+      accumulateErrors = accumulateErrors, accumulateErrorsSampleCount = accumulateErrorsSampleCount)
   }
 
   override protected def buildFeatureOutput(features: FeatureSchemaRDD, properties: Map[String, String], writeConfig: JsonWriteConfig): JsonFeatureOutput = {

@@ -195,7 +195,7 @@ abstract class HierarchicalReaderFileFormat[T <: HierarchicalReaderConfig] exten
       AttributeDataType.Float64,
       AttributeDataType.Boolean,
       AttributeDataType.Date
-    ))
+    ): _*)
     .build())
 
   /** Optionally returns default properties for a path. If this method

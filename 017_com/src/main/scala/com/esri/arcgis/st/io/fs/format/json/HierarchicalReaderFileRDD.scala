@@ -29,7 +29,7 @@ abstract class FeatureReaderFileRDD(@transient sc: SparkContext,
    */
   private val broadcastConf = sc.broadcast(new SerializableWritable(sc.hadoopConfiguration))
   private val maxNumberOfErrorsToSample = readConfig.accumulateErrorsSampleCount
-  private val errorHandler = if (readConfig.accumulateErrors) Option(AccumulatingErrorMode(sc, maxNumberOfErrorsToSample = maxNumberOfErrorsToSample)) else None
+  private val errorHandler = if (readConfig.accumulateErrors) Option(AccumulatingErrorMode(sc, maxDistinctErrors = maxNumberOfErrorsToSample)) else None
 
   override def featureSchema: FeatureSchema = readConfig.featureSchema
 
