@@ -169,7 +169,7 @@ object BDFSDataSource {
 
     override def connectionProperties: Seq[Property] = Seq(
       Property(
-        key = PropertyConnectionFilePath,
+        name = PropertyConnectionFilePath,
         required = Property.Required.Always
       )
     )

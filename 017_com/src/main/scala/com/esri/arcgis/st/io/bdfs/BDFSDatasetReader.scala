@@ -58,7 +58,7 @@ class BDFSDatasetReader(dataSource: DataSource, dataset: BDFSDefinition.Dataset,
       case Some(where) =>
         // rewrite where clause to resolve field names and then apply it to rdd
         val resolveName: PartialFunction[String, String] = { case fieldName => resolveSourceName(fieldName) }
-        val transformedWhereClause = SqlTransformUtil.rewriteFieldNames(where, resolveName)
+        val transformedWhereClause = SqlTransformUtil.rewriteFieldNames(where)(resolveName)
         log.debug(s"Applying where clause defined in dataset definition: $transformedWhereClause")
         features.where(transformedWhereClause)
       case None => features
@@ -68,7 +68,7 @@ class BDFSDatasetReader(dataSource: DataSource, dataset: BDFSDefinition.Dataset,
   private def transformMatchToDefinition(features: FeatureSchemaRDD): FeatureSchemaRDD = {
     val transformBuilder = SchemaTransform.builder(features.featureSchema).
       renameFields(getSourceNameToNameRenames).
-      dropFields(getHiddenFields: _*).
+      dropFields(getHiddenFields).
       typeCoercionStrategy(BDFSUtil.ReadTypeCoercionStrategy)
 
     dataset.geometry.foreach { geometryMapping: GeometryMapping =>
@@ -148,7 +148,7 @@ class BDFSDatasetReader(dataSource: DataSource, dataset: BDFSDefinition.Dataset,
   private def rewriteWhereClauseForSource(loadProperties: mutable.Map[String, String]): Unit = {
     loadProperties.get(Property.FilterWhereClausePropertyKey).foreach { whereClause =>
       val resolveName: PartialFunction[String, String] = { case fieldName => resolveSourceName(fieldName) }
-      val transformedWhereClause = SqlTransformUtil.rewriteFieldNames(whereClause, resolveName)
+      val transformedWhereClause = SqlTransformUtil.rewriteFieldNames(whereClause)(resolveName)
       loadProperties.update(Property.FilterWhereClausePropertyKey, transformedWhereClause)
     }
   }

@@ -148,10 +148,6 @@ class BDFSDefinitionGenerator(sc: SparkContext) {
     val geometry = toSample.featureSchema.geometry.map(GeometryMapping.fromGeometryInfo)
       .orElse(definition.properties.get(PropertyConstants.GeometryMapping).map(GeometryMapping.apply))
       .orElse(specialFieldProperties.get(PropertyConstants.GeometryMapping).map(GeometryMapping.apply))
-      .map {
-        // always ignore geometry envelopes
-        case g: GeometryMapping => g.copy(envelope = None)
-      }
     // Time mapping uses the same precedence as geometry: schema, then discovered property, then
     // sampled discovery.
     val time = toSample.featureSchema.time.map(TimeMapping.fromTimeInfo)
@@ -174,9 +170,11 @@ class BDFSDefinitionGenerator(sc: SparkContext) {
     val relevantDiscoveredProperties = definition.properties.filterKeys(readPropertySet.contains)
 
     BDFSDefinition.Dataset(
-      name = Some(datasetName),
-      sourceName = datasetName,
+      alias = None,
+      name = datasetName,
+      sourceName = Some(datasetName),
       properties = Some(relevantDiscoveredProperties.toMap),
+      filter = None,
       fields = fields,
       geometry = geometry,
       time = time

@@ -47,7 +47,7 @@ class FdoDataSource private(sc: SparkContext, connection: FdoConnection) extends
         .handlesGeometry
         .maxStringLength(workspace.maxStringLength)
         .useNativeDateForTime()
-        .supportedDataTypes(workspace.supportedDataTypes)
+        .supportedDataTypes(workspace.supportedDataTypes: _*)
         .build)
     }
   }

@@ -14,7 +14,7 @@ class FilePathPartitionMapping private(pathParser: FilePathPattern) extends Seri
   import FilePathPartitionMapping._
   import pathParser.attributes
 
-  val mappedPartitionSchema = FeatureSchema(attributes, timeInfo = pathParser.timeMapping.map(tm => TimeInfo(tm.timeType)))
+  val mappedPartitionSchema = FeatureSchema(attributes, None, pathParser.timeMapping.map(tm => TimeInfo(tm.timeType)))
   private val timeDecoder = pathParser.timeMapping.map(tm => TimeCodec(tm).newDecoder(mappedPartitionSchema))
 
   /**
@@ -120,7 +120,7 @@ object FilePathPartitionMapping extends Serializable {
 
     def transformFeatures(partitionPath: String, features: Iterator[Feature]): Iterator[Feature] = {
       val partitionFeature = partitionMapping.pathToFeature(partitionPath)
-        .getOrElse(Feature(new Array(partitionMapping.mappedPartitionSchema.attributes.length), null, null))
+        .getOrElse(Feature(new Array[Any](partitionMapping.mappedPartitionSchema.attributes.length), null, null))
       features.map { feature =>
         featureTransformer.merge(partitionFeature, feature)
       }

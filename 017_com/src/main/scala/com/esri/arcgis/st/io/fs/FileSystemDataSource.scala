@@ -363,7 +363,7 @@ object FileSystemDataSource {
       // list supported file systems
       val fileSystems = ExtensionManager.listFileSystemSourceProviders
       // Not required; when absent the data source falls back to the "file" system.
-      list += Property(key = FileSystemPropertyKey, options = Property.Options.List(fileSystems.map(_.name)))
+      list += Property(name = FileSystemPropertyKey, options = Property.Options.List(fileSystems.map(_.name)))
       // add file system specific properties with dependency on file system key
       fileSystems.foreach { fileSystem =>
         list ++= fileSystem.properties.map { p =>

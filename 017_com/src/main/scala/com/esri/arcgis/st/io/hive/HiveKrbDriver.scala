@@ -34,7 +34,7 @@ class HiveKrbDriver extends Driver {
       // A principal without a keytab fails on this lookup instead of connecting unauthenticated.
       val keytab = extraProperties("keytab")
 
-      HadoopUserUtil.doAsKerberosUser(principal, keytab, () => baseHiveDriver.connect(hiveUrl, info))
+      HadoopUserUtil.doAsKerberosUser(principal, keytab)(baseHiveDriver.connect(hiveUrl, info))
     } else {
       baseHiveDriver.connect(hiveUrl, info)
     }

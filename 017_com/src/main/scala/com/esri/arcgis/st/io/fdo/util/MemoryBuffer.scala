@@ -317,7 +317,7 @@ private[arcgis] object MemoryBuffer extends Serializable {
       // Reading buffer.array() at position() is correct only because the buffer wraps the whole
       // array with a zero array offset.
       val string = new String(buffer.array(), buffer.position(), stringLength, StandardCharsets.UTF_8)
-      buffer.position(buffer.position + stringLength)
+      buffer.position(buffer.position() + stringLength)
       string
     }
   }

@@ -181,7 +181,7 @@ class DelimitedFileFormat extends FileFormat {
 
   override def writeCapabilities = Some(
     WriteCapabilities
-      .builder(DataPipe.Type.FeatureSchemaRDD, WriteCapabilities.FeatureSchemaRDDBuilderFactory)
+      .builder(DataPipe.Type.FeatureSchemaRDD)(WriteCapabilities.FeatureSchemaRDDBuilderFactory)
       .supportedDataTypes(
         AttributeDataType.String,
         AttributeDataType.Int8,

@@ -21,7 +21,7 @@ class OamAuthentication(portalUrl: String) extends ArcAuthentication {
         }
         try {
           // The request only collects the portal's cookies; its response is discarded.
-          http.get(s"$portalUrl/sharing/rest", responseHandler = ResponseHandler.jsonResponseHandler)
+          http.get(s"$portalUrl/sharing/rest")(ResponseHandler.jsonResponseHandler)
         } catch {
           case NonFatal(_) => // non-fatal errors are ignored here
         }

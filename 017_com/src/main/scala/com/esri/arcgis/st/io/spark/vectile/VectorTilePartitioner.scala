@@ -17,7 +17,7 @@ private[vectile] class VectorTilePartitioner(partDepth: Int, maxDepth: Int) exte
   override def getPartition(key: Any): Int = {
     key match {
       // Keys must be GridBin. Any other key type throws, because there is no tile cell to place.
-      case GridBin(_, _, hCol, vRow) =>
+      case GridBin(hCol, vRow) =>
         // The Morton code keeps nearby tiles in the same partition block.
         val mcode = MortonCode.encode(hCol, vRow, partDepth, maxDepth)
         blockParter.getPartition(mcode)
