@@ -90,7 +90,7 @@ object ArcHttpClient {
     private var retries = 0
     private var connectTimeout = 60000
     private var readTimeout = 300000
-    private var ignoreCerts = false
+    private var trustAllCerts = false
     private var accessLimitRetries = 0
 
     def auth(authentication: ArcAuthentication): Builder = { this.authentication = authentication; this }
@@ -101,12 +101,12 @@ object ArcHttpClient {
     def connectTimeout(duration: Duration): Builder = connectTimeout(duration.getAverageMilliseconds.toInt)
     def readTimeout(duration: Duration): Builder = readTimeout(duration.getAverageMilliseconds.toInt)
     /** Accepts any server certificate and host name on HTTPS connections. */
-    def ignoreCerts(): Builder = { ignoreCerts = true; this }
+    def ignoreCerts(): Builder = { trustAllCerts = true; this }
     /** Sends a request again, after a pause growing with each attempt, while the server answers 429. */
     def retryWhenAccessLimitReached(times: Int): Builder = { accessLimitRetries = times; this }
 
     def build(): ArcHttpClient = {
-      val client = new ArcHttpClient(authentication, retries, connectTimeout, readTimeout, ignoreCerts, accessLimitRetries)
+      val client = new ArcHttpClient(authentication, retries, connectTimeout, readTimeout, trustAllCerts, accessLimitRetries)
       authentication.initialize(client)
       client
     }
