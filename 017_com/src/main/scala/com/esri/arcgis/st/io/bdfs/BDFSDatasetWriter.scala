@@ -61,16 +61,16 @@ object BDFSDatasetWriter {
     // definition exposes. The second transform adds the data source's own rule and yields the
     // names actually stored.
     val bdcTransform = initTransforms(features, capabilities, properties)
-      .identRules(Seq(BDFSDefinition.FieldNameRule))
+      .identRules(BDFSDefinition.FieldNameRule)
       .build()
     val geometryMapping = bdcTransform.geometryMapping
     val timeMapping = bdcTransform.timeMapping
 
     val dataSourceTransform = initTransforms(features, capabilities, properties)
-      .identRules(BDFSDefinition.FieldNameRule +: capabilities.fieldNameRule.toSeq)
+      .identRules(BDFSDefinition.FieldNameRule +: capabilities.fieldNameRule.toSeq: _*)
       .build()
     val transformedFeatures = dataSourceTransform.transform(features)
-    val targetDataPipe = DataPipeUtil.toDataPipe(transformedFeatures, capabilities.dataPipeType, Map.empty)
+    val targetDataPipe = DataPipeUtil.toDataPipe(transformedFeatures, capabilities.dataPipeType, Map.empty[String, String])
 
     // Saving precedes building the definition, so a failed save yields no definition.
     dataSource.save(targetDataPipe, datasetName, properties)
@@ -85,15 +85,14 @@ object BDFSDatasetWriter {
     }
     val propertiesWithDefaults = fillPropertyDefaults(properties, relevantProperties)
     BDFSDefinition.Dataset(
-      id = Some(datasetName),
+      alias = None,
       name = datasetName,
-      `type` = None,
+      sourceName = None,
       properties = Some(propertiesWithDefaults),
-      capabilities = None,
+      filter = None,
       fields = fields,
-      // clear the identTransform of the geometry and time mappings
-      geometryMapping = geometryMapping.orElse(features.featureSchema.geometry.map(GeometryMapping.fromGeometryInfo)).map(_.copy(identTransform = None)),
-      timeMapping = timeMapping.orElse(features.featureSchema.time.map(TimeMapping.fromTimeInfo)).map(_.copy(identTransform = None))
+      geometry = geometryMapping.orElse(features.featureSchema.geometry.map(GeometryMapping.fromGeometryInfo)),
+      time = timeMapping.orElse(features.featureSchema.time.map(TimeMapping.fromTimeInfo))
     )
   }
 
