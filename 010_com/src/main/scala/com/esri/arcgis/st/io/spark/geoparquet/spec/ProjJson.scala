@@ -250,7 +250,7 @@ private[spec] object ProjJson {
       case Some(u: PeLinunit) => u.clone().asInstanceOf[PeLinunit]
       case _ => null
     }
-    val mdas: java.util.Vector[_] = null
+    val mdas: java.util.Vector[PeMetadata] = null
     val remark: PeRemark = crs.remarks.map(PeRemark.fromArgs).orNull
     val pcs: PeProjcs = PeProjcs.fromArgs(crs.name, geogcs, conversion, dimension, axes, linunit, mdas, remark)
     crs.id.foreach { a =>
@@ -280,7 +280,7 @@ private[spec] object ProjJson {
       case Some(u: PeAngunit) => u.clone().asInstanceOf[PeAngunit]
       case _ => null
     }
-    val mdas: java.util.Vector[_] = null
+    val mdas: java.util.Vector[PeMetadata] = null
     val remark: PeRemark = crs.remarks.map(PeRemark.fromArgs).orNull
     val gcs: PeGeogcs = PeGeogcs.fromArgs(crs.name, datum, primem, dimension, axes, angunit, mdas, remark)
     val gcsExtent: PeGCSExtent = crs.bbox.map(toPeObject).orNull

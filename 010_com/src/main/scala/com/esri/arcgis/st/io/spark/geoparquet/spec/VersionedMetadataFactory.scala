@@ -7,7 +7,7 @@ import org.json4s._
 import org.json4s.jackson.JsonMethods._
 import org.json4s.jackson.Serialization
 
-sealed private[spec] trait VersionedMetadataFactory {
+private[spec] trait VersionedMetadataFactory {
   def minVersion: MetadataVersion
   def maxVersion: MetadataVersion
   def read(json: String, version: MetadataVersion): Metadata

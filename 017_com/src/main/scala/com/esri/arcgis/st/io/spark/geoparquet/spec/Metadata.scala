@@ -40,7 +40,7 @@ class Metadata private[spec](val version: MetadataVersion,
 
   def json: String = {
     // Serialization uses the factory for this instance's own version, not the latest.
-    VersionedMetadataFactory.select(version, supportedForWrite = false) match {
+    VersionedMetadataFactory.select(version, strict = false) match {
       case Some(factory) => factory.write(this)
       case None => throw new MetadataException(s"Metadata version not supported: $version")
     }
@@ -82,11 +82,11 @@ object Metadata {
   }
 
   def isSupportedForRead(version: MetadataVersion): Boolean = {
-    VersionedMetadataFactory.select(version, supportedForWrite = true).isDefined
+    VersionedMetadataFactory.select(version, strict = true).isDefined
   }
 
   def isSupportedForWrite(version: MetadataVersion): Boolean = {
-    VersionedMetadataFactory.select(version, supportedForWrite = true).isDefined
+    VersionedMetadataFactory.select(version, strict = true).isDefined
   }
 
   private[st] def readFooter(conf: Configuration, file: Path): Option[Metadata] = {
@@ -112,7 +112,7 @@ object Metadata {
     // parse the version from the JSON
     val version = detectVersion(json)
     // find a factory based on the version
-    VersionedMetadataFactory.select(version, supportedForWrite = false) match {
+    VersionedMetadataFactory.select(version, strict = false) match {
       case Some(factory) => factory.read(json, version)
       case None => throw new MetadataException(s"Metadata version not supported: $version")
     }

@@ -110,7 +110,7 @@ object GeometryEncoding extends Serializable {
         // MultiPoint.
         case data: UnsafeArrayData =>
           val points = parsePoints(data, encodeZ)
-          MultiPoint(points)
+          MultiPoint(points: _*)
         case _ => null
       }
     }
@@ -157,7 +157,7 @@ object GeometryEncoding extends Serializable {
       // Polyline with no paths.
       val linesArr = lines.toArray[UnsafeArrayData](lineString(encodeZ))
       val linesPoints = linesArr map { line => parsePoints(line, encodeZ) }
-      Polyline(linesPoints)
+      Polyline(linesPoints: _*)
     }
 
     override def write(geometry: Geometry, recordConsumer: RecordConsumer): Unit = {
@@ -178,7 +178,7 @@ object GeometryEncoding extends Serializable {
 
       val ringsArr = rings.toArray[UnsafeArrayData](lineString(encodeZ))
       val ringsPoints = ringsArr map { ring => parsePoints(ring, encodeZ) }
-      Polygon(ringsPoints)
+      Polygon(ringsPoints: _*)
     }
 
     override def write(geometry: Geometry, recordConsumer: RecordConsumer): Unit = ???
@@ -205,7 +205,7 @@ object GeometryEncoding extends Serializable {
       // one Polygon. For example, polygons with 1 and 2 rings give one Polygon of 3 rings, so the
       // polygon boundaries are not kept on read.
       val flattened = allRings.filterNot(_ == null).flatten
-      Polygon(flattened)
+      Polygon(flattened: _*)
     }
 
     override def write(geometry: Geometry, recordConsumer: RecordConsumer): Unit = {
