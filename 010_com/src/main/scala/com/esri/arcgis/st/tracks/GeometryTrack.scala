@@ -104,7 +104,7 @@ trait GeometryTrack extends Track
 
   def getTrackPointData(pointXY: Point, maxDeviation: Option[Double] = None): TrackPointData = {
     val distance = getDistanceAlong(pointXY, maxDeviation)
-    val index: Double = distanceAlongToIndex(distance, null, ret_double = true)
+    val index: Double = distanceAlongToIndex(distance, null, fromStart = true)
     // The time is relative to the track start, in seconds.
     val relativeTime: Double = indexToAbsoluteTime(index) - startTime
 

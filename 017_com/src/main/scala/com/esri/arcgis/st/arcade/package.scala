@@ -1,12 +1,10 @@
 package com.esri.arcgis.st
 
-import java.util
-
 /**
  * Aliases for the Java collection types used for Arcade values.
  */
 package object arcade {
-  type ArcadeArray = util.List[Any]
-  type ArcadeDictionary = util.Map[String, Any]
-  type JavaCollection[T] = util.Collection[T]
+  type ArcadeArray = java.util.List[Any]
+  type ArcadeDictionary = java.util.Map[String, Any]
+  type JavaCollection[T] = java.util.Collection[T]
 }

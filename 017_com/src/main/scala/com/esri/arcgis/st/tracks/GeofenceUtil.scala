@@ -2,6 +2,7 @@ package com.esri.arcgis.st.tracks
 
 import com.esri.arcgis.st.geometry._
 import com.esri.core.geometry.{MultiPath, OperatorIntersection}
+import com.esri.core.geometry.Geometry.{GeometryAccelerationDegree => AccelerationDegree}
 
 import scala.collection.JavaConverters._
 import scala.collection.mutable.ArrayBuffer
@@ -11,7 +12,7 @@ private[esri] object GeofenceUtil {
   def intersection(track: Polyline, geofence: MultiPath): Seq[Geometry] = {
     val op = OperatorIntersection.local()
     // Prepares the geofence once for the repeated per-segment calls.
-    op.accelerateGeometry(geofence, null, AccelerationDegree.Medium)
+    op.accelerateGeometry(geofence, null, AccelerationDegree.enumMedium)
     val allIntersections = ArrayBuffer[Geometry]()
     // Walks consecutive point pairs; a track with fewer than two points yields an empty result.
     for (i <- 0 until track.getPointCount - 1) {
@@ -19,7 +20,7 @@ private[esri] object GeofenceUtil {
       val to = track.getPoint(i + 1)
       val segment = Polyline(from, to)
       if (segment.intersects(geofence)) {
-        val intersections = if (geofence.contains(segment)) Seq(segment) else {
+        val intersections = if (segment.within(geofence)) Seq(segment) else {
           op.execute(segment.asCursor, geofence.asCursor,
             null, null, 3).iterator.asScala.toSeq
             .filterNot(_.isEmpty)

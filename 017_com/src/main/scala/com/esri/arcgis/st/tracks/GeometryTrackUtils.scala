@@ -67,7 +67,7 @@ object GeometryTrackUtils {
   /**
    * Converts a `Instant` to a seconds represented as `Double`.
    */
-  def stTimeInstantToEpochSecondsDouble(instant: Instant): Double = instant.milliseconds() * 10e-4
+  def stTimeInstantToEpochSecondsDouble(instant: Instant): Double = instant.milliseconds * 10e-4
 
   /**
    * Converts seconds, represented as `Double`, to an `Instant`.

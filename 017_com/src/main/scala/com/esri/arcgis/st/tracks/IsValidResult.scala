@@ -1,9 +1,6 @@
 package com.esri.arcgis.st.tracks
 
-/**
- * Sealed, so matches over results get exhaustiveness checks.
- */
-sealed trait IsValidResult {
+trait IsValidResult {
   def isValid: Boolean
 }
 

@@ -83,7 +83,7 @@ case class OperatorIncidentDetector(targetSchema: FeatureSchema,
         .producesFields(producedAttributes)
         .simpleString(
           OperatorSqlPlan.simpleStringBuilder("DetectIncidents")
-            .arg("trackFields", trackFields.mkString(","), SimpleStringBuilder.encodeString)
+            .arg("trackFields", trackFields.mkString(","))(SimpleStringBuilder.encodeString)
             .arg("openCondition", openCondition.toString, SimpleStringBuilder.encodeString)
             .arg("closeCondition",
               if (closeCondition.isEmpty) "!openCondition" else closeCondition.toString,

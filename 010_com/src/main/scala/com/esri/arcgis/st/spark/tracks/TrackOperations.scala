@@ -27,7 +27,7 @@ object TrackOperations {
             trackSplitMethods: Seq[TrackSplitMethod] = Nil,
             splitBoundaryOption: SplitBoundaryOption = DefaultSplitBoundaryOption): TrackRDD = {
     ValidationUtil.requireTime(features.featureSchema)
-    ValidationUtil.requireFieldsExist(features.featureSchema, trackFields: _*)
+    ValidationUtil.requireFieldsExist(features.featureSchema, trackFields)
     val trackIndexes = features.featureSchema.attributeIndexes(trackFields).toArray
     // At least defaultParallelism partitions, so a small input still spreads tracks out. The same
     // count feeds the unique id formula.

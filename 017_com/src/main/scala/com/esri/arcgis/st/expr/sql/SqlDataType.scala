@@ -7,7 +7,7 @@ import scala.reflect.ClassTag
 /**
   * Base SQL expression data type
   */
-sealed abstract class SqlDataType extends Serializable {
+abstract class SqlDataType extends Serializable {
   def javaType: Class[_]
 
   /**

@@ -258,11 +258,11 @@ class OperatorMotionStatistics(statistics: Seq[MotionStatistics],
   case object ParametersGroup extends MotionStatGroup(0) {
 
     override def getFields = Seq(
-      Attribute("HistoryDepth", AttributeDataType.Int32, isNullable = false),
-      Attribute("DistanceTolerance", AttributeDataType.Float64, isNullable = false),
-      Attribute("DistanceUnit", AttributeDataType.String, isNullable = false),
-      Attribute("TimeSpanTolerance", AttributeDataType.Float64, isNullable = false),
-      Attribute("TimeUnit", AttributeDataType.String, isNullable = false))
+      Attribute("HistoryDepth", AttributeDataType.Int32, nullable = false),
+      Attribute("DistanceTolerance", AttributeDataType.Float64, nullable = false),
+      Attribute("DistanceUnit", AttributeDataType.String, nullable = false),
+      Attribute("TimeSpanTolerance", AttributeDataType.Float64, nullable = false),
+      Attribute("TimeUnit", AttributeDataType.String, nullable = false))
 
     override def defaultValues: Array[Any] =
       Array(window, idleMaxDistance, distanceUnit.getDisplayName, idleMinDuration, timeUnit)

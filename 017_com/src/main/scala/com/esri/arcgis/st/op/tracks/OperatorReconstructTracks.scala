@@ -26,7 +26,7 @@ case class OperatorReconstructTracks(featureSchema: FeatureSchema,
     var trackAttributes: Seq[Attribute] = trackIndexes.map(featureSchema.attributes) ++ statisticsCombiner.resultSchema
     // findUniqueName keeps the duration field from clashing with a track field or statistic name
     // already named TRACK_DURATION.
-    val trackDurationField = Attribute(FeatureSchema.findUniqueName(FeatureSchema(trackAttributes, None, None), "TRACK_DURATION"), AttributeDataType.Int64, isNullable = true)
+    val trackDurationField = Attribute(FeatureSchema.findUniqueName(FeatureSchema(trackAttributes, None, None), "TRACK_DURATION"), AttributeDataType.Int64, nullable = true)
     trackAttributes ++= Seq(trackDurationField)
     val geometryInfo = featureSchema.geometry.get
     val tracksGeometryInfo = GeometryInfo(builderFactory.trackGeometryType, geometryInfo.spatialReference)

@@ -84,7 +84,7 @@ class GeodesicTrackNormalizer(sref: SpatialReference) extends TrackNormalizer {
         // dx=-600 gives -2, a shift of +720.
         val shiftRotations = floor((abs(dx) - halfWidth)/width).toInt*signum(dx) + signum(dx)
         // Shift by phase
-        _shift.setShift(shiftRotations*-width, 0.0)
+        _shift.setShift(shiftRotations * -width, 0.0)
         // Shift all vertices of the ring
         val xy = Array(0.0, 0.0)
         val pt2d = Point2D()
@@ -108,7 +108,7 @@ class GeodesicTrackNormalizer(sref: SpatialReference) extends TrackNormalizer {
     if (abs(dx) > halfWidth) {
       val shiftRotations = floor((abs(dx) - halfWidth)/width).toInt*signum(dx) + signum(dx)
       // Shift by phase
-      _shift.setShift(shiftRotations*-width, 0.0)
+      _shift.setShift(shiftRotations * -width, 0.0)
       geometry.applyTransformation(_shift)
     }
   }

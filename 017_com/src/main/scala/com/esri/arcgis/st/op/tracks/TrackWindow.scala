@@ -32,7 +32,7 @@ object TrackWindow {
     object distance extends CustomArcadeObject {
 
       @ArcadeVisible
-      def current(): Any = window(0.0d, 1.0d).get(0)
+      def current(): Any = window(Double.box(0.0d), Double.box(1.0d)).get(0)
 
       @ArcadeVisible
       def at(position: Object): Any = {
@@ -96,14 +96,14 @@ object TrackWindow {
         calculateSpeed(start, end).asJava
 
       @ArcadeVisible
-      def current(): Any = at(0.0d)
+      def current(): Any = at(Double.box(0.0d))
 
       @ArcadeVisible
       def at(position: Object): Any = {
         // The position becomes an offset. A one-wide relative window then selects exactly that
         // feature's speed, or null if none falls in range.
         val startIndex = value.findRelativeIndex(position)
-        val result = window(startIndex.toDouble, (startIndex + 1).toDouble)
+        val result = window(Double.box(startIndex.toDouble), Double.box((startIndex + 1).toDouble))
         if (!result.isEmpty) result.get(0) else null
       }
 
@@ -134,12 +134,12 @@ object TrackWindow {
     object acceleration extends CustomArcadeObject {
 
       @ArcadeVisible
-      def current(): Any = at(0.0d)
+      def current(): Any = at(Double.box(0.0d))
 
       @ArcadeVisible
       def at(position: Object): Any = {
         val startIndex = value.findRelativeIndex(position)
-        val result = window(startIndex.toDouble, (startIndex + 1).toDouble)
+        val result = window(Double.box(startIndex.toDouble), Double.box((startIndex + 1).toDouble))
         if (!result.isEmpty) result.get(0) else null
       }
 
@@ -213,7 +213,7 @@ object TrackWindow {
       @ArcadeVisible
       def at(position: Object): Any = {
         val startIndex = value.findRelativeIndex(position)
-        val result = window(startIndex.toDouble, (startIndex + 1).toDouble)
+        val result = window(Double.box(startIndex.toDouble), Double.box((startIndex + 1).toDouble))
         if (!result.isEmpty) result.get(0) else null
       }
     }
@@ -253,7 +253,7 @@ object TrackWindow {
       @ArcadeVisible
       def at(position: Object): Any = {
         val startIndex = value.findRelativeIndex(position)
-        val result = window(startIndex.toDouble, (startIndex + 1).toDouble)
+        val result = window(Double.box(startIndex.toDouble), Double.box((startIndex + 1).toDouble))
         if (!result.isEmpty) result.get(0) else null
       }
 
@@ -601,7 +601,7 @@ class TrackWindow(val featureSchema: FeatureSchema) {
 
   private def durationFromPreviousFeature(index: Int): Double = {
     if (index > 0 && index < trackLength)
-      (_trackFeatures(index).time.end - _trackFeatures(index - 1).time.start).getAverageMilliseconds / 1000.0d
+      (_trackFeatures(index).time.end.milliseconds - _trackFeatures(index - 1).time.start.milliseconds) / 1000.0d
     else
       0.0d
   }

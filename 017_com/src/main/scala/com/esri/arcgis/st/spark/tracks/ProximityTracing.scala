@@ -57,14 +57,14 @@ class ProximityTracing(
 
       // Ids are marked traced when dequeued, not when enqueued, so one id can sit in the queue
       // several times; nextTraceableNode skips the later copies.
-      tracedIds += from.contact(toIdField, contactSchema)
+      tracedIds += from.contact(toIdField)(contactSchema)
       tracedContacts.append(from.toFeature)
 
       // Nodes at maxDepth are emitted but not expanded, so a maxDepth of 0 returns only the seeds.
       if (from.depth < maxDepth)
         contactsAfter(from)
           .iterator
-          .filterNot(c => tracedIds.contains(c(toIdField, contactSchema)))
+          .filterNot(c => tracedIds.contains(c(toIdField)(contactSchema)))
           .foreach(c => priorityQueue.enqueue(TraceNode(c, from.depth + 1)))
 
       node = nextTraceableNode(priorityQueue, tracedIds)

@@ -4,7 +4,7 @@ import com.esri.arcgis.st.expr.sql.{InputValidator, SqlDataType, SqlTree, Functi
 
 import scala.reflect.runtime.universe._
 
-case class Iif(args: Seq[SqlTree]) extends FunctionDefinition[Iif](args: _*) {
+case class Iif(args: Seq[SqlTree]) extends FunctionDefinition[Iif](args) {
   override def validateInputs(): Unit = {
     InputValidator(this).requireArgsLength(exactLength = Some(3)).
       requireDataType(SqlDataType.Boolean, 0).requireCommonReturnType(Seq(1, 2))
@@ -22,7 +22,7 @@ case class Iif(args: Seq[SqlTree]) extends FunctionDefinition[Iif](args: _*) {
   *
   * @param args sequence of case statements e.g. expr1, res1, expr2, res2, default
   */
-case class When(args: Seq[SqlTree]) extends FunctionDefinition[When](args: _*) {
+case class When(args: Seq[SqlTree]) extends FunctionDefinition[When](args) {
 
   /**
    * Pairs stop before the last argument, so with 5 args they are (0,1) and (2,3), and args(4)
@@ -61,7 +61,7 @@ case class When(args: Seq[SqlTree]) extends FunctionDefinition[When](args: _*) {
   *
   * @param args sequence of decode arguments e.g. expr, search1, result1, search2, result2, ..., default if even number of arguments
   */
-case class Decode(args: Seq[SqlTree]) extends FunctionDefinition[Decode](args: _*) {
+case class Decode(args: Seq[SqlTree]) extends FunctionDefinition[Decode](args) {
   def term = args.head
   /**
    * With 6 args the pairs are (1,2) and (3,4), each search with its result, and args(5) is the

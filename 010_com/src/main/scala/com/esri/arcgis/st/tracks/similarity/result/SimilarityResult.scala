@@ -8,4 +8,7 @@ trait SimilarityResult extends Serializable {
   def sqrtResult: SimilarityResult
 
   def isDefined: Boolean
+
+  /** The measured distance; NaN when undefined. */
+  def distance: Double
 }

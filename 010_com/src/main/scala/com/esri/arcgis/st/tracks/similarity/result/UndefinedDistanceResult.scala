@@ -7,4 +7,6 @@ case object UndefinedDistanceResult extends SimilarityResult {
   override def sqrtResult: SimilarityResult = this
 
   override def isDefined: Boolean = false
+
+  override def distance: Double = Double.NaN
 }

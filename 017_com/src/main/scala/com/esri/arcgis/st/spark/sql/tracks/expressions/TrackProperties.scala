@@ -189,7 +189,7 @@ case class TRKSpeed(arg1: Expression, speedUnit: SpeedUnit)
 
   override def nullSafeEval(trackLine: Polyline): Any = {
     val track = createValidTrack(trackLine)
-    if (track != null) track.speed(speedUnit).compute() else null
+    if (track != null) track.speed(speedUnit).compute else null
   }
 
   override def dataType: DataType = DoubleType
