@@ -3,9 +3,7 @@ package com.esri.arcgis.st.op.tracks
 import com.esri.arcgis.st._
 import com.esri.arcgis.st.geometry._
 import com.esri.arcgis.st.op._
-import com.esri.arcgis.st.op.tracks.OperatorDwellDetection.DwellDetectionAlgorithm._
 import com.esri.arcgis.st.op.tracks.OperatorDwellDetection.OutputType
-import com.esri.arcgis.st.op.tracks.OperatorDwellDetection.OutputType._
 import com.esri.arcgis.st.stats._
 import com.esri.arcgis.st.time._
 
@@ -22,6 +20,9 @@ case class OperatorDwellDetection(featureSchema: FeatureSchema,
                                   dwellSplitParameters: DwellSplitParameters,
                                   outputType: OutputType,
                                   debugParameters: Option[DebugParameters] = None) extends BatchFeatureOperator {
+
+  import OperatorDwellDetection.DwellDetectionAlgorithm._
+  import OperatorDwellDetection.OutputType._
 
   ValidationUtil.requireGeometryType(featureSchema, Point.geometryType)
   ValidationUtil.requireTime(featureSchema)
@@ -59,13 +60,13 @@ case class OperatorDwellDetection(featureSchema: FeatureSchema,
       case DwellConvexHulls =>
         featureSchema.copy(
           attributes = featureSchema.attributes(trackFields) ++ createDwellFields() ++ statisticsCombiner.resultSchema,
-          geometryInfo = Option(GeometryInfo(GeometryType.Polygon, featureSchema.sref)),
-          timeInfo = Option(TimeInfo(TimeType.Interval))
+          geometry = Option(GeometryInfo(GeometryType.Polygon, featureSchema.sref)),
+          time = Option(TimeInfo(TimeType.Interval))
         )
       case DwellMeanCenters =>
         featureSchema.copy(
           attributes = featureSchema.attributes(trackFields) ++ createDwellFields() ++ statisticsCombiner.resultSchema,
-          timeInfo = Option(TimeInfo(TimeType.Interval))
+          time = Option(TimeInfo(TimeType.Interval))
         )
     }
   }
@@ -83,7 +84,7 @@ case class OperatorDwellDetection(featureSchema: FeatureSchema,
     val observationCountField = Attribute(
       name = FeatureSchema.findUniqueName(existingTrackFields, "COUNT"),
       dataType = AttributeDataType.Int32,
-      isNullable = false,
+      nullable = false,
       tags = Seq(OperatorDwellDetection.symbologyFieldTag)
     )
 
@@ -112,7 +113,7 @@ case class OperatorDwellDetection(featureSchema: FeatureSchema,
           case _ => throw new GeometryTypeRequiredException(Point.geometryType)
         }
       }
-      val dwellGeometry = MultiPoint(dwellLocations)
+      val dwellGeometry = MultiPoint(dwellLocations: _*)
       val dwellCenterPoint = if (doFold) {
         GeometryOperator.project.foldInto360Range(Point(dwellGeometry.calculateCenterPoint2D()), sref.orNull).asInstanceOf[Point]
       }
@@ -154,7 +155,7 @@ case class OperatorDwellDetection(featureSchema: FeatureSchema,
         case DwellConvexHulls =>
           val summaryStatistics = summarizeDwellFeatures(dwellFeatures).map(_.getResult)
           // Track field values are taken from the first feature of the dwell.
-          val trackAttributeValues = trackFields.map(dwellFeatures.head(_, featureSchema)).toArray
+          val trackAttributeValues = trackFields.map(dwellFeatures.head(_)(featureSchema)).toArray
           val dwellPointGeometries = dwellFeatures.map(_.geometry)
           val dwellConvexHull = Geometry.convexHull(dwellPointGeometries)
           // A zero-area hull means all the points coincide or lie on a line. It is only enlarged
@@ -200,7 +201,7 @@ case class OperatorDwellDetection(featureSchema: FeatureSchema,
           val dwellRegion = GenericFeature(trackAttributeValues ++ dwellFeatureContainerAttributes ++ summaryStatistics, dwellAreaGeometry, time)
           DwellFeatureContainer(centerFeature, Seq(dwellRegion))
         case DwellMeanCenters =>
-          val trackAttributeValues = trackFields.map(dwellFeatures.head(_, featureSchema)).toArray
+          val trackAttributeValues = trackFields.map(dwellFeatures.head(_)(featureSchema)).toArray
           val summaryStatistics = summarizeDwellFeatures(dwellFeatures).map(_.getResult)
           val dwellCentroid = GenericFeature(trackAttributeValues ++ dwellFeatureContainerAttributes ++ summaryStatistics, dwellCenterPoint, time)
           DwellFeatureContainer(centerFeature, Seq(dwellCentroid))
@@ -304,7 +305,7 @@ case class OperatorDwellDetection(featureSchema: FeatureSchema,
       // sref.get cannot fail here because useGeodesic requires sref to be defined.
       Geometry.geodesicNear(dwellSplitParameters.distance, sref.get)(g1, g2)
     else
-      Geometry.near(dwellSplitParameters.distance, g1, g2)
+      Geometry.near(dwellSplitParameters.distance)(g1, g2)
   }
 
   def near(f1: Feature, f2: Feature): Boolean = near(f1.geometry, f2.geometry)
@@ -374,7 +375,7 @@ object OperatorDwellDetection {
           case _ => throw new GeometryTypeRequiredException(Point.geometryType)
         }
       }
-      Point(MultiPoint(points).calculateCenterPoint2D())
+      Point(MultiPoint(points: _*).calculateCenterPoint2D())
     }
 
     def createDwellCenterFeature(dwellFeatures: Feature*): Feature =
@@ -392,6 +393,7 @@ object OperatorDwellDetection {
   }
 
   object DwellDetectionAlgorithm extends Serializable {
+    import OutputType._
 
     case class FixedAnchor(op: OperatorDwellDetection)
       extends DwellDetectionAlgorithm {

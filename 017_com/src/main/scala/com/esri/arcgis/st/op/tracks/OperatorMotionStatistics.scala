@@ -3,7 +3,6 @@ package com.esri.arcgis.st.op.tracks
 import com.esri.arcgis.st._
 import com.esri.arcgis.st.geometry.{Geometry, ImplicitSpatialReferenceOps}
 import com.esri.arcgis.st.op.BatchFeatureOperator
-import com.esri.arcgis.st.op.tracks.OperatorMotionStatistics._
 import com.esri.arcgis.st.time.TimeUnit
 import com.esri.core.geometry.{Point, Unit, LinearUnit}
 
@@ -51,6 +50,8 @@ class OperatorMotionStatistics(statistics: Seq[MotionStatistics],
                                accConversionFactor: Double = 1.0,
                                elevationConversionFactor: Double = 1.0)
   extends BatchFeatureOperator {
+
+  import OperatorMotionStatistics._
 
   // Assess spatial reference
   private val sref = validatedSref
