@@ -11,7 +11,7 @@ import scala.collection.mutable.ListBuffer
 import scala.reflect.ClassTag
 import scala.util.control.NonFatal
 
-sealed abstract class ArcadeFunction[R] protected (evaluator: FunctionEvaluator[R]) extends Serializable {
+abstract class ArcadeFunction[R] protected (evaluator: FunctionEvaluator[R]) extends Serializable {
   protected def evaluate(): R = evaluator.evaluate()
 }
 

@@ -84,7 +84,7 @@ case class OperatorIncidentDetector(targetSchema: FeatureSchema,
         .simpleString(
           OperatorSqlPlan.simpleStringBuilder("DetectIncidents")
             .arg("trackFields", trackFields.mkString(","))(SimpleStringBuilder.encodeString)
-            .arg("openCondition", openCondition.toString, SimpleStringBuilder.encodeString)
+            .arg("openCondition", openCondition.toString)(SimpleStringBuilder.encodeString)
             .arg("closeCondition",
               if (closeCondition.isEmpty) "!openCondition" else closeCondition.toString,
               SimpleStringBuilder.encodeString)

@@ -2,7 +2,7 @@ package com.esri.arcgis.st.expr.sql
 
 import scala.reflect.runtime.universe._
 
-case class NullSafe(expr: SqlTree) extends SqlTree(Seq(expr)) {
+case class NullSafe(expr: SqlTree) extends SqlTree(expr) {
   /**
    * The wrapper is emitted only when the child can be null, so non-nullable children compile to
    * their plain tree.
@@ -13,7 +13,7 @@ case class NullSafe(expr: SqlTree) extends SqlTree(Seq(expr)) {
   override def constantValue: Option[Any] = expr.constantValue
 }
 
-case class NotNull(expr: SqlTree) extends SqlTree(Seq(expr)) {
+case class NotNull(expr: SqlTree) extends SqlTree(expr) {
   override def ast: Tree = if (expr.canBeNull) q"throwIfNull {$expr}" else expr.ast
   override protected def copy(children: Seq[SqlTree]): SqlTree = NotNull(children.head)
   override def dataType: SqlDataType = expr.dataType

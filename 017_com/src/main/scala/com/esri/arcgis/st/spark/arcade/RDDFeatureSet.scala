@@ -121,13 +121,13 @@ class RDDFeatureSet(@(transient @param) val features: FeatureSchemaRDD) extends 
 
   def buffer(distance: Double, units: String): RDDFeatureSet = {
     val bufferBy = GeometricBufferer.BufferBy.Distance(ArcadeFunctionUtil.toDistance(distance, units))
-    val op = new GeometricBuffererOperator(bufferBy, features.featureSchema, geodetic = false, dissolve = false)
+    val op = new GeometricBuffererOperator(bufferBy, features.featureSchema, geodesic = false, appendBufferDistance = false)
     OperatorSparkRunner.execute(features, op)
   }
 
   def geodesicBuffer(distance: Double, units: String): RDDFeatureSet = {
     val bufferBy = GeometricBufferer.BufferBy.Distance(ArcadeFunctionUtil.toDistance(distance, units))
-    val op = new GeometricBuffererOperator(bufferBy, features.featureSchema, geodetic = true, dissolve = false)
+    val op = new GeometricBuffererOperator(bufferBy, features.featureSchema, geodesic = true, appendBufferDistance = false)
     OperatorSparkRunner.execute(features, op)
   }
 

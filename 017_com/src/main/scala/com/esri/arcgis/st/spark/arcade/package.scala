@@ -20,7 +20,7 @@ package object arcade {
       val targetType = ArcadeType.getType(tag.runtimeClass)
       array.asScala.map {
         x =>
-          ArcadeValue.coerce(x, targetType)
+          ArcadeValue.coerce(x, targetType).asInstanceOf[T]
       }
     }
   }

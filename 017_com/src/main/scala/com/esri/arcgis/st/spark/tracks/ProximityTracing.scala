@@ -75,7 +75,7 @@ class ProximityTracing(
   private def nextTraceableNode(queue: collection.mutable.PriorityQueue[TraceNode], tracedIds: MSet[Any]): Option[TraceNode] = {
     while (queue.nonEmpty) {
       val node = queue.dequeue()
-      if (!tracedIds.contains(node.contact(toIdField, contactSchema)))
+      if (!tracedIds.contains(node.contact(toIdField)(contactSchema)))
         return Some(node)
     }
     None
@@ -84,7 +84,7 @@ class ProximityTracing(
   private def contactsAfter(node: TraceNode): Iterable[Feature] = {
     // Follows only contacts made by this node's 'to' id whose end is after this node's start; an
     // id with no outgoing contacts yields nothing.
-    contactsById.getOrElse(node.contact(toIdField, contactSchema), Nil)
+    contactsById.getOrElse(node.contact(toIdField)(contactSchema), Nil)
       .filter(contact => contact.time.end.after(node.contact.time.start))
   }
 }

@@ -41,8 +41,8 @@ case class AutoProjectRule(spark: SparkSession) extends UserEnabledRule(spark, A
 
   private def maybeTransformBinaryPlanInputs(plan: LogicalPlan): Option[LogicalPlan] = plan match {
     // The plan must be resolved because output attributes and their types are read below.
-    case BinaryFeatureOperatorPlan(left, right, _, sqlPlan, _, builder) if plan.resolved && sqlPlan.references.geometry =>
-      sqlPlan.autoTransform match {
+    case p @ BinaryFeatureOperatorPlan(left, right, builder, _) if plan.resolved && p.sqlPlan.references.geometry =>
+      p.sqlPlan.autoTransform match {
         case OperatorSqlPlan.AutoTransform.RightToLeft =>
           val leftGeometry = PlanUtil.findGeometryFieldIndex(left)
           val rightGeometry = PlanUtil.findGeometryFieldIndex(right)
@@ -102,7 +102,7 @@ case class AutoProjectRule(spark: SparkSession) extends UserEnabledRule(spark, A
     // The target is the first candidate with a known spatial reference; candidates without one are
     // skipped. With no such candidate, the expression comes back unchanged.
     val targetSref = candidateChildren.flatMap {
-      spatialReference
+      spatialReference(_: Expression)
     }.headOption
     targetSref.map {
       transformSelected(expr, candidateChildren, _)
@@ -167,5 +167,5 @@ case class AutoProjectRule(spark: SparkSession) extends UserEnabledRule(spark, A
   }
 
   private def warnUser(sref: EsriSpatialReference): Unit =
-    ExecutionContext.messages.userWarn("SQL_SR_AUTO_PROJECT", "leftSrid" -> TransformUtil.simpleString(sref))(this)
+    ExecutionContext.messages.userWarn("SQL_SR_AUTO_PROJECT", "leftSrid" -> TransformUtil.simpleString(sref))(new com.esri.arcgis.st.macros.Caller(this))
 }

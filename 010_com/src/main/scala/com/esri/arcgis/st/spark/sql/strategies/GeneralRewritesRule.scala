@@ -39,6 +39,17 @@ case class GeneralRewritesRule(spark: SparkSession) extends Rule[LogicalPlan] {
     }
   }
 
+  // The bounds (xmin, ymin, xmax, ymax) of the envelope of a constant, non-empty geometry.
+  private object TempEnvelope {
+    def unapply(expr: Expression): Option[Seq[Expression]] =
+      if (!expr.foldable || !isGeometryType(expr.dataType)) None
+      else Option(GenericTag.evaluatorFor(expr)(null)).filterNot(_.isEmpty).map { g =>
+        val env = new com.esri.core.geometry.Envelope2D
+        g.queryEnvelope2D(env)
+        Seq(env.xmin, env.ymin, env.xmax, env.ymax).map(Literal(_))
+      }
+  }
+
   /**
    * Cases are tried in order and only the first match applies to a node, so a function with both
    * generic geometry and quantity arguments gets only the geometry casts in one pass.

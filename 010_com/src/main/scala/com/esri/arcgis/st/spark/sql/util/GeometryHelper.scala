@@ -7,7 +7,7 @@ object GeometryHelper {
    * Mutates the argument in place. pathCnt is read once, which is valid because inserting vertices
    * adds no paths.
    */
-  def closeAllPathsInMultiPath(multiPath: MultiPath): Unit = {
+  def closeAllPathsInMultiPath(multiPath: MultiPath): scala.Unit = {
     val pathCnt = multiPath.getPathCount
     for (pathIdx <- 0 until pathCnt) {
       val start = multiPath.getPathStart(pathIdx)

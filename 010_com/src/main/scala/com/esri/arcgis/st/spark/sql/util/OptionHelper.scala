@@ -108,7 +108,7 @@ trait OptionHelper extends Serializable {
     implicit val envelope: TypeHelper[Envelope] = TypeHelper[Envelope](_.toString, toEnvelope)
     implicit val byteSize: TypeHelper[ByteSize] = TypeHelper[ByteSize](_ => ???, ByteSize(_))
 
-    implicit def caseClass[T <: Product : Manifest]: TypeHelper[T] = TypeHelper[T](
+    implicit def caseClass[T <: AnyRef with Product : Manifest]: TypeHelper[T] = TypeHelper[T](
       Serialization.write(_),
       JsonMethods.parse(_).extract[T])
   }

@@ -97,7 +97,7 @@ private[esri] object TransformUtil extends Logging {
         ExecutionContext.messages.userWarn("UNDEFINED_DATUM_TRANSFORM",
           "transform" -> projTransform.getDatumTransformation.getName,
           "inputSR" -> TransformUtil.simpleString(inputSR),
-          "outputSR" -> TransformUtil.simpleString(outputSR))(this)
+          "outputSR" -> TransformUtil.simpleString(outputSR))(new com.esri.arcgis.st.macros.Caller(this))
       }
       projTransform
     } else {
