@@ -1,6 +1,6 @@
 package com.esri.arcgis.st.spark.sql.expressions
 
-import com.esri.arcgis.st.geometry.{Geometry, GeometryType, MultiPoint, SpatialReference}
+import com.esri.arcgis.st.geometry.{Geometry, GeometryType, ImplicitGeometryOps, MultiPoint, SpatialReference}
 import com.esri.arcgis.st.spark.sql.SparkGeometry
 import com.esri.arcgis.st.spark.sql.SparkGeometry.typeBuilder
 import com.esri.arcgis.st.spark.sql.util.TypeCheckUtil.{chain, requireChildren, requireFoldableOrNull, requireSameCoordinateSystem}
