@@ -22,6 +22,12 @@ private[geoparquet] sealed trait GeometryEncoding {
    */
   def typeString: String = toString
 
+  def encodeZ: Boolean
+
+  def supportsUnionTypes: Boolean
+
+  def supportsUnknownType: Boolean
+
 }
 
 object GeometryEncoding {
@@ -32,6 +38,10 @@ object GeometryEncoding {
      */
     def minVersion: MetadataVersion = new MetadataVersion(0, 1, 0)
     override def dataType: DataType = BinaryType
+    // Z values travel inside each WKB value, which can hold any geometry type.
+    override def encodeZ: Boolean = false
+    override def supportsUnionTypes: Boolean = true
+    override def supportsUnknownType: Boolean = true
   }
 
   /**
@@ -42,5 +52,10 @@ object GeometryEncoding {
     case s if s.equalsIgnoreCase("WKB") => WKB
     case s => throw new IllegalArgumentException(s"Unsupported encoding: $s")
   }
+
+  /**
+   * hasZ does not change a WKB encoding.
+   */
+  def apply(str: String, hasZ: Boolean): GeometryEncoding = apply(str)
 
 }
