@@ -28,9 +28,7 @@ class ArcHttpClient private(val authentication: ArcAuthentication, retries: Int,
     conn.setConnectTimeout(connectTimeout)
     conn.setReadTimeout(readTimeout)
     conn match {
-      case https: HttpsURLConnection if ignoreCerts =>
-        https.setSSLSocketFactory(trustAllSocketFactory)
-        https.setHostnameVerifier((_, _) => true)
+      case https: HttpsURLConnection if ignoreCerts => https.setSSLSocketFactory(trustAllSocketFactory)
       case _ =>
     }
     authentication.configureConnection(conn)
@@ -100,7 +98,7 @@ object ArcHttpClient {
     def readTimeout(millis: Int): Builder = { readTimeout = millis; this }
     def connectTimeout(duration: Duration): Builder = connectTimeout(duration.getAverageMilliseconds.toInt)
     def readTimeout(duration: Duration): Builder = readTimeout(duration.getAverageMilliseconds.toInt)
-    /** Accepts any server certificate and host name on HTTPS connections. */
+    /** Accepts any server certificate on HTTPS connections. */
     def ignoreCerts(): Builder = { trustAllCerts = true; this }
     /** Sends a request again, after a pause growing with each attempt, while the server answers 429. */
     def retryWhenAccessLimitReached(times: Int): Builder = { accessLimitRetries = times; this }
