@@ -35,7 +35,7 @@ class BinnedRDD(@transient features: RDD[Feature],
     summarizer.summarizeToArray(this)
   }
 
-  def summarize(statistics: Seq[SummaryStatistic]): RDD[Feature] = {
+  def summarize(statistics: Seq[SummaryStatistic]): FeatureSchemaRDD = {
     // The cast throws unless the source RDD carries a feature schema.
     val summarizer = Summarizer(features.asInstanceOf[HasFeatureSchema].featureSchema, statistics)
     val combined = summarizer.summarizeToArray(this)
@@ -56,7 +56,7 @@ class BinnedRDD(@transient features: RDD[Feature],
   }
 
   def preSummarize(featureSchema: FeatureSchema,
-                   statistics: Seq[SummaryStatistic]): RDD[Feature] = {
+                   statistics: Seq[SummaryStatistic]): FeatureSchemaRDD = {
     val statisticsCombiner = SummaryStatisticsCombiner(featureSchema, statistics)
     val combined =
       this.combineByKey(statisticsCombiner.combiner, statisticsCombiner.mergeValue, statisticsCombiner.mergeCombiners)

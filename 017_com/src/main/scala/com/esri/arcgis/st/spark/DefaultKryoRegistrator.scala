@@ -105,7 +105,7 @@ object DefaultKryoRegistrator {
     kryo.register(classOf[PairwiseCombiner])
     kryo.register(classOf[BatchUnionGeometryCombiner])
 
-    kryo.register(classOf[GenericGeometrySerializer])
+    kryo.register(classOf[com.esri.core.geometry.GenericGeometrySerializer])
 
     // Joda's cached zone gets its own serializer instead of Kryo's default one.
     kryo.register(classOf[CachedDateTimeZone], new JodaCachedDateTimeZoneSerializer)

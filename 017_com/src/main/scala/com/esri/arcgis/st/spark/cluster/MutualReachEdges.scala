@@ -96,7 +96,7 @@ object MutualReachEdges {
         // Pre-sized buffer of leafSize plus 1.05 * nodeSize * log base nodeSize of numPoints;
         // nodeSize 8 and 512 points add 26.
         ClusterUtil.kthDistances(curPt, minPts, k2, diagonal, pointsArr, pointIndex, utilEnv,
-          new java.util.ArrayList[Int](pointIndex.leafSize() + math.ceil(1.05 * pointIndex.nodeSize() *
+          new java.util.ArrayList[SpatialTree2D.Node](pointIndex.leafSize() + math.ceil(1.05 * pointIndex.nodeSize() *
             math.log(numPoints) / math.log(pointIndex.nodeSize())).toInt))
       }
       val featureSref = featureSchema.geometry.flatMap(_.spatialReference)

@@ -181,7 +181,7 @@ case class OperatorGroupByProximity(inputSchema: FeatureSchema,
           (binFeatures.toIndexedSeq, bcFeatureSchema.value, binExtent)
         } else {
           val localProj = bcLocalProjUtil.value.create(binFeatures.extent)
-          val projFeatures = localProj.transformAndWrap[Feature](binFeatures.view).toIndexedSeq
+          val projFeatures = localProj.transformAndWrap(binFeatures.view).toIndexedSeq
           val projSchema: FeatureSchema = localProj.transformSchema(bcFeatureSchema.value)
           val projExtent = localProj.transformExtent(binExtent)
           (projFeatures, projSchema, projExtent)
