@@ -2,6 +2,8 @@ package com.esri.arcgis.st.op.tracks
 
 import com.esri.arcgis.st._
 import com.esri.arcgis.st.geometry._
+import com.esri.arcgis.st.geometry.distance.DistanceMethod
+import com.esri.arcgis.st.op.tracks.dwell.DwellDetectionConfig
 import com.esri.arcgis.st.op._
 import com.esri.arcgis.st.op.tracks.OperatorDwellDetection.OutputType
 import com.esri.arcgis.st.stats._
@@ -38,6 +40,8 @@ case class OperatorDwellDetection(featureSchema: FeatureSchema,
   private val debugOutput = debugParameters.flatMap(_.debugOutput).getOrElse(false)
   private val envelopeSizeMultiplier = 1000L
   private val useGeodesic = sref.isDefined && dwellSplitParameters.isGeodesic
+
+  val distanceMethod: DistanceMethod = if (useGeodesic) DistanceMethod.Geodesic else DistanceMethod.Planar
   
   override def execute(features: TraversableOnce[Feature]): TraversableOnce[Feature] = {
     // normalize the track geometry to be within the extent of the specified spatial reference
@@ -260,6 +264,14 @@ case class OperatorDwellDetection(featureSchema: FeatureSchema,
       }
     }
   }
+
+  /** The values of the track fields of a feature. */
+  def trackAttributeValues(feature: Feature): Array[Any] = trackFields.map(feature(_)(featureSchema)).toArray
+
+  /** The results of the summary statistics over the features of a dwell. */
+  def summaryStatistics(features: Seq[Feature]): Array[Any] = summarizeDwellFeatures(features).map(_.getResult)
+
+  lazy val config: DwellDetectionConfig = DwellDetectionConfig(this)
 
   private def summarizeDwellFeatures(features: Seq[Feature]): Array[SummaryStatisticAccumulator] = {
     // This takes head, so features must be non-empty. Callers pass at least two.

@@ -39,16 +39,16 @@ import com.esri.core.geometry.{Point, Unit, LinearUnit}
   */
 class OperatorMotionStatistics(statistics: Seq[MotionStatistics],
                                featureSchema: FeatureSchema,
-                               window: Int,
-                               distanceUnit: LinearUnit,
-                               timeUnit: TimeUnit,
-                               idleMaxDistance: Option[Double] = None,
-                               idleMinDuration: Option[Double] = None,
+                               val window: Int,
+                               val distanceUnit: LinearUnit,
+                               val timeUnit: TimeUnit,
+                               val idleMaxDistance: Option[Double] = None,
+                               val idleMinDuration: Option[Double] = None,
                                totalOverDerivative: Boolean = false,
                                isGeodesic: Boolean = true,
-                               speedConversionFactor: Double = 1.0,
-                               accConversionFactor: Double = 1.0,
-                               elevationConversionFactor: Double = 1.0)
+                               val speedConversionFactor: Double = 1.0,
+                               val accConversionFactor: Double = 1.0,
+                               val elevationConversionFactor: Double = 1.0)
   extends BatchFeatureOperator {
 
   import OperatorMotionStatistics._
@@ -59,6 +59,8 @@ class OperatorMotionStatistics(statistics: Seq[MotionStatistics],
    * Vals initialize in order, so sref must already be set here.
    */
   private val (xyConversionFactor, zConversionFactor) = getUnitConversions
+
+  def isSrefGCS: Boolean = sref.isGCS
   /**
    * Groups whose minimum window exceeds the configured window are dropped.
    */
@@ -443,5 +445,10 @@ object OperatorMotionStatistics extends Serializable {
    */
   final val All = Seq(Duration, Distance, Speed, Acceleration, Elevation, Slope, Bearing, Idle)
   final val ParamsWithAll = Seq(Parameters) ++ All
+
+  /** The value, total, minimum, maximum and average fields of a statistic; the total left out on request. */
+  def commonAttributes(name: String, excludeTotalMeasure: Boolean = false): Seq[Attribute] =
+    (Seq(name) ++ (if (excludeTotalMeasure) Nil else Seq("Tot" + name)) ++ Seq("Min" + name, "Max" + name, "Avg" + name))
+      .map(Attribute(_, AttributeDataType.Float64))
 
 }

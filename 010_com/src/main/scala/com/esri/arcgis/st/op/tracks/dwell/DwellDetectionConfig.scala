@@ -79,5 +79,5 @@ case class DwellDetectionConfig(distanceMethod: DistanceMethod,
 
 object DwellDetectionConfig {
   def apply(op: OperatorDwellDetection): DwellDetectionConfig = DwellDetectionConfig(op.distanceMethod,
-    op.featureSchema.sref, op.searchParams.distanceTolerance, op.searchParams.timeTolerance)
+    op.featureSchema.sref, op.dwellSplitParameters.distanceTolerance, op.dwellSplitParameters.timeTolerance)
 }
