@@ -86,8 +86,7 @@ case class OperatorIncidentDetector(targetSchema: FeatureSchema,
             .arg("trackFields", trackFields.mkString(","))(SimpleStringBuilder.encodeString)
             .arg("openCondition", openCondition.toString)(SimpleStringBuilder.encodeString)
             .arg("closeCondition",
-              if (closeCondition.isEmpty) "!openCondition" else closeCondition.toString,
-              SimpleStringBuilder.encodeString)
+              if (closeCondition.isEmpty) "!openCondition" else closeCondition.toString)(SimpleStringBuilder.encodeString)
             .build()
         )
         .build()
