@@ -90,6 +90,9 @@ object SparkGeometry {
 
   def isGeometryType(dataType: DataType): Boolean = dataType.isInstanceOf[GeometryUDT[_]]
 
+  /** The SQL name of a geometry type, e.g. "point" or "linestring". */
+  def typeString(geometryType: GT): String = typeBuilder().geometryType(geometryType).build().simpleString
+
   def hasGeometryType(dataType: DataType, specificTypes: GT*): Boolean = dataType match {
     // With no specificTypes given, this is always false.
     case udt: GeometryUDT[_] => specificTypes.contains(udt.geometryType)
