@@ -362,6 +362,22 @@ case class DebugParameters(dwellDetectionAlgorithm: Option[String], debugOutput:
 
 object OperatorDwellDetection {
 
+  /** An operator from search parameters and one of the feature outputs of the dwell package. */
+  def apply(featureSchema: FeatureSchema,
+            trackFields: Seq[String],
+            statistics: Seq[SummaryStatistic],
+            searchParams: dwell.SearchParams,
+            outputType: dwell.output.OutputType): OperatorDwellDetection =
+    OperatorDwellDetection(featureSchema, trackFields, statistics,
+      DwellSplitParameters(searchParams.distanceTolerance, searchParams.timeTolerance, searchParams.isGeodesic),
+      outputType match {
+        case dwell.output.OutputType.DwellFeatures => OutputType.DwellFeatures
+        case dwell.output.OutputType.AllFeatures => OutputType.AllFeatures
+        case dwell.output.OutputType.DwellMeanCenters => OutputType.DwellMeanCenters
+        case dwell.output.OutputType.DwellConvexHulls => OutputType.DwellConvexHulls
+        case other => throw new IllegalArgumentException(s"Unsupported dwell output type: $other")
+      })
+
   sealed trait OutputType extends Serializable
 
   object OutputType extends Serializable {
