@@ -24,7 +24,7 @@ private[esri] object GeofenceUtil {
           op.execute(segment.asCursor, geofence.asCursor,
             null, null, 3).iterator.asScala.toSeq
             .filterNot(_.isEmpty)
-            .flatMap(_.splitMultiPart)
+            .flatMap(_.splitMultiPart())
             .sorted(geometryTimeOrdering)
         }
         for (intersection <- intersections) {

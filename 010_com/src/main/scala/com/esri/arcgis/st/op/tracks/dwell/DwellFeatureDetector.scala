@@ -2,6 +2,7 @@ package com.esri.arcgis.st.op.tracks.dwell
 
 import com.esri.arcgis.st.Feature
 import com.esri.arcgis.st.op.tracks.OperatorDwellDetection
+import com.esri.arcgis.st.op.tracks.dwell.output.OutputType
 import com.esri.arcgis.st.tracks.FeatureTrack
 
 /**
@@ -17,7 +18,7 @@ case class DwellFeatureDetector(op: OperatorDwellDetection) extends DwellDetecto
     val track = FeatureTrack(observations, op.featureSchema.sref, op.distanceMethod)
     val config = DwellDetectionConfig(op)
     val dwellInfos = execute(track, config)
-    op.outputType.createOutput(op, observations, dwellInfos)
+    OutputType(op.outputType).createOutput(op, observations, dwellInfos)
   }
 
 }

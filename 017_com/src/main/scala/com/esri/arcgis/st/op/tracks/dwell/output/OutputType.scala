@@ -18,6 +18,14 @@ trait OutputType extends Serializable {
 
 object OutputType {
 
+  /** The feature output of an output type of the dwell detection operator. */
+  def apply(outputType: OperatorDwellDetection.OutputType): OutputType = outputType match {
+    case OperatorDwellDetection.OutputType.DwellFeatures => DwellFeatures
+    case OperatorDwellDetection.OutputType.AllFeatures => AllFeatures
+    case OperatorDwellDetection.OutputType.DwellMeanCenters => DwellMeanCenters
+    case OperatorDwellDetection.OutputType.DwellConvexHulls => DwellConvexHulls
+  }
+
   /** Outputs the dwell features. */
   case object DwellFeatures extends NonAggregateFeatureOutput
 
