@@ -5,12 +5,18 @@ import com.esri.core.geometry.Envelope
 
 /**
  * Bounds of the count and extents that a source knows without reading its features. Each is empty
- * unless the source overrides it.
+ * unless the source overrides it, or overrides the exact value it is made from.
  */
 trait HasTransientExtendedInfo {
-  def boundedCountEstimate: BoundedValue[Long] = BoundedValue.empty
+  def estimateCount: Option[Long] = None
 
-  def boundedSpatialExtent: BoundedValue[Envelope] = BoundedValue.empty
+  def spatialExtent: Option[Envelope] = None
 
-  def boundedTemporalExtent: BoundedValue[Interval] = BoundedValue.empty
+  def temporalExtent: Option[Interval] = None
+
+  def boundedCountEstimate: BoundedValue[Long] = BoundedValue(estimateCount)
+
+  def boundedSpatialExtent: BoundedValue[Envelope] = BoundedValue(spatialExtent)
+
+  def boundedTemporalExtent: BoundedValue[Interval] = BoundedValue(temporalExtent)
 }

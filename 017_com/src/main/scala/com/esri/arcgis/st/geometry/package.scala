@@ -124,6 +124,7 @@ package object geometry extends HasGeometryListImplicits {
     def geodesicBuffer(distance: Double, sref: SpatialReference): Geometry = Geometry.geodesicBuffer(geometry, distance, sref)
     def geodesicArea(sref: SpatialReference): Double = Geometry.geodesicArea(geometry, sref)
     def generalize(maxDeviation: Double): Geometry = GeometryOperator.generalize.execute(geometry, maxDeviation, true, null)
+    def simplify(sref: SpatialReference = null): Geometry = GeometryOperator.simplify.execute(geometry, sref, false, null)
     def clip(envelope: Envelope2D, sref: SpatialReference = null): Geometry = Geometry.clip(geometry, envelope, sref)
     def intersection(other: Geometry, sref: SpatialReference = null): Geometry = Geometry.intersection(geometry, other, sref)
     def difference(other: Geometry, sref: SpatialReference = null): Geometry = Geometry.difference(geometry, other, sref)
