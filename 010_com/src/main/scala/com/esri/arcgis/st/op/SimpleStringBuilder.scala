@@ -35,12 +35,6 @@ class SimpleStringBuilder(name: String) {
     this
   }
 
-  def arg[T](name: String, value: T, encoder: StringEncoder[T]): SimpleStringBuilder = arg(name, value)(encoder)
-
-  def optArg[T](name: String, value: Option[T], encoder: StringEncoder[T]): SimpleStringBuilder = optArg(name, value)(encoder)
-
-  def argIf[T](name: String, ifCond: Boolean)(value: => T)(implicit encoder: StringEncoder[T]): SimpleStringBuilder = argIf(name, ifCond, value)
-
   def debugArg[T](name: String, value: => T)(implicit encoder: StringEncoder[T]): SimpleStringBuilder = {
     argIf(s"dbg:$name", OperatorSqlPlan.debugExplain, value)
     this

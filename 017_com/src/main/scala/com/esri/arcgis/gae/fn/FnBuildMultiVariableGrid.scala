@@ -207,13 +207,13 @@ object FnBuildMultiVariableGrid extends GAFunction {
   def parseAttributeOverlayDefinition(json: String): Seq[LayerOverlayDefinition] = {
     implicit val formats = new DefaultFormats {
       // Brings in default date formats etc.
-      override val typeHintFieldName = "type" // Omit this line to use default field name "jsonClass"
       override val typeHints = new TypeHints {
+        override val typeHintFieldName = "type" // Omit this line to use default field name "jsonClass"
         val hints = List(classOf[VariableDefinition.AttributeSummaryOfRelated], classOf[VariableDefinition.DistanceToNearest], classOf[VariableDefinition.AttributeOfNearest])
 
         def hintFor(clazz: Class[_]) = ???
 
-        def classFor(hint: String): Option[Class[_]] = hint match {
+        def classFor(hint: String, parent: Class[_]): Option[Class[_]] = hint match {
           case "AttributeSummaryOfRelated" => Some(classOf[VariableDefinition.AttributeSummaryOfRelated])
           case "DistanceToNearest" => Some(classOf[VariableDefinition.DistanceToNearest])
           case "AttributeOfNearest" => Some(classOf[VariableDefinition.AttributeOfNearest])

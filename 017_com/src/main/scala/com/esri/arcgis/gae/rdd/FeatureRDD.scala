@@ -40,7 +40,7 @@ abstract class FeatureRDD(@transient val gaContext: GAContext, @transient parent
 
   def fastCount: Option[Long] = boundedCountEstimate.exactValue
 
-  def estimateCount: Option[Long] = None
+  override def estimateCount: Option[Long] = None
 
   /** The schema of the features as metadata. */
   def metadata: FeatureMetadata = FeatureMetadata.fromFeatureSchema(featureSchema)

@@ -20,6 +20,4 @@ trait SpecialFieldDecoder[T] extends Serializable {
     * @param recordType [[RecordType]] instance that can be used to get the encoded values.
     */
   def decodeOrNull[R](record: R)(implicit recordType: RecordType[R]): T
-
-  def decodeOrNull[R](record: R, recordType: RecordType[R]): T = decodeOrNull(record)(recordType)
 }

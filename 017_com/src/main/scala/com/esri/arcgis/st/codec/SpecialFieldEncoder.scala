@@ -12,6 +12,4 @@ trait SpecialFieldEncoder[T] extends Serializable {
     * @param recordType [[MutableRecordType]] instance that can be used to set the encoded values.
     */
   def encode[R](value: T, record: R)(implicit recordType: MutableRecordType[R]): Unit
-
-  def encode[R](value: T, record: R, recordType: MutableRecordType[R]): Unit = encode(value, record)(recordType)
 }

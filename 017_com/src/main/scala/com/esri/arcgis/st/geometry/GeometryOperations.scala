@@ -29,9 +29,6 @@ trait GeometryOperations {
     }
   }
 
-  /** The same test as the curried `near`, with all arguments in one list. */
-  def near(distance: Double, geometry1: Geometry, geometry2: Geometry): Boolean = near(distance)(geometry1, geometry2)
-
   /**
    * A curried function that accepts a radius and returns a new function. The new function
    * accepts two geometries and will return `true` if they are within (or near) the

@@ -22,7 +22,7 @@ class CircleMesh(cellSize: Double) extends GridMesh(cellSize, cellSize) {
           case _ => throw new UnsupportedOperationException(s"not supported: ${geometry.getType}")
         }
         val nbrCtr = this.binCenter(bin)
-        Geometry.near(paddingRadius, point, nbrCtr)
+        Geometry.near(paddingRadius)(point, nbrCtr)
       })
     }
   }

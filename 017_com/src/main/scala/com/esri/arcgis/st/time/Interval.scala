@@ -116,7 +116,7 @@ trait Interval extends Time {
   *
   * @return False.
   */
-  def isMutable: Boolean = false
+  override def isMutable: Boolean = false
 
  def timeType: TimeType = TimeType.Interval
 

@@ -17,6 +17,8 @@ import scala.collection.JavaConverters._
  * @param precision The hash precision between 1 and 12
  */
 class GeohashMesh(precision: Int) extends Mesh with MeshBinPacking {
+  override def spatialReference: Option[SpatialReference] = Some(GeohashMesh.sref)
+
 
   // The cap of 12 keeps every axis within 30 bits (60 / 2) and the precision within 4 bits, which
   // is what the packed Long layout needs.

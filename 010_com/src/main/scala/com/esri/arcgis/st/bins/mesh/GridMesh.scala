@@ -120,6 +120,8 @@ class GridMesh(val binWidth: Double,
   /** The bins of this mesh, so that they can be named as `GridMesh#GridBin`. */
   type GridBin = GridMesh.GridBin
 
+  override def spatialReference: Option[SpatialReference] = sref
+
 
   // A NaN origin would turn every grid and world conversion into NaN.
   require(!origin.isNaN, "GridMesh: invalid origin")

@@ -14,6 +14,8 @@ import scala.collection.immutable.{IndexedSeq, Set}
 import scala.collection.mutable
 
 class H3Mesh(val resolution: Int) extends Mesh with MeshBinPacking {
+  override def spatialReference: Option[SpatialReference] = Some(H3Mesh.sref)
+
   /** The bins of this mesh, so that they can be named as `H3Mesh#H3Bin`. */
   type H3Bin = H3Mesh.H3Bin
 

@@ -33,6 +33,8 @@ class HexMesh(val radius: Double, origin: Point2D = Point2D(0.0, 0.0),
   /** The bins of this mesh, so that they can be named as `HexMesh#HexBin`. */
   type HexBin = HexMesh.HexBin
 
+  override def spatialReference: Option[SpatialReference] = sref
+
   private[this] val sqrt3 = Math.sqrt(3.0)
   private val height = radius * sqrt3
   private[this] val halfHeight = height * 0.5
@@ -181,7 +183,7 @@ class HexMesh(val radius: Double, origin: Point2D = Point2D(0.0, 0.0),
     val isNear = if (paddingRadius == 0.0) {
       (g: Geometry) => geometry.intersects(g)
     } else if (distMeth == null || distMeth == DistanceMethod.Planar) {
-      (g: Geometry) => com.esri.arcgis.st.geometry.Geometry.near(paddingRadius, geometry, g)
+      (g: Geometry) => com.esri.arcgis.st.geometry.Geometry.near(paddingRadius)(geometry, g)
     } else {
       (g: Geometry) => distMeth.createNearTestFunction(paddingRadius.meters, sref).test(geometry, g)
     }
@@ -208,6 +210,7 @@ class HexMesh(val radius: Double, origin: Point2D = Point2D(0.0, 0.0),
           queryHexes(bn, _cachedLeftTuple, _cachedRightTuple)
           bins += HexBin(_cachedLeftTuple.x, _cachedLeftTuple.y)
         }
+        ()
       }
       // Boundary bins run after every interior bin, so hexes already added skip the near test.
       for { bn <- _boundaryBins } {
@@ -334,7 +337,7 @@ class HexMesh(val radius: Double, origin: Point2D = Point2D(0.0, 0.0),
     }
   }
 
-  @inline def canPack(): Boolean = MeshBinPacking.canPack(height)
+  @inline override def canPack(): Boolean = MeshBinPacking.canPack(height)
 
   @inline def pack(bin: BinXY): Long = {
     val hexBin = bin.asInstanceOf[HexBin]

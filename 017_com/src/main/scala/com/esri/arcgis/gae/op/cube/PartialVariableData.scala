@@ -26,10 +26,10 @@ object PartialVariableData {
 class PartialVariableDataXY(variable: CubeVariable, cubeShape: PartialCubeShape)
   extends PartialVariableData(variable, cubeShape) {
 
-  private val paddedColRange = super.cubeShape.sideX.paddedRange
-  private val paddedRowRange = super.cubeShape.sideY.paddedRange
-  private val partialColRange = super.cubeShape.sideX.partialRange
-  private val partialRowRange = super.cubeShape.sideY.partialRange
+  private val paddedColRange = cubeShape.sideX.paddedRange
+  private val paddedRowRange = cubeShape.sideY.paddedRange
+  private val partialColRange = cubeShape.sideX.partialRange
+  private val partialRowRange = cubeShape.sideY.partialRange
   /**
    * Cells are stored relative to the padded range's start. For example, if the padded columns are
    * 8..15, column 10 lives at index 2. The partial range is assumed to lie inside the padded
@@ -84,7 +84,7 @@ class PartialVariableDataXY(variable: CubeVariable, cubeShape: PartialCubeShape)
   override def foreachNonEmpty(func: (Any) => Unit): Unit = {
     // This iterates the shape's rangeX and rangeY, not the padded range. Cells outside the padded
     // range test as empty, so get is never reached for them and cannot throw.
-    for (x <- super.cubeShape.rangeX; y <- super.cubeShape.rangeY; if !isEmpty(x, y)) {
+    for (x <- cubeShape.rangeX; y <- cubeShape.rangeY; if !isEmpty(x, y)) {
       func(get(x, y))
     }
   }
@@ -93,12 +93,12 @@ class PartialVariableDataXY(variable: CubeVariable, cubeShape: PartialCubeShape)
 class PartialVariableDataXYT(variable: CubeVariable, cubeShape: PartialCubeShape)
   extends PartialVariableData(variable, cubeShape) {
 
-  private val paddedColRange = super.cubeShape.sideX.paddedRange
-  private val paddedRowRange = super.cubeShape.sideY.paddedRange
-  private val paddedTimeStepRange = super.cubeShape.sideT.paddedRange
-  private val partialColRange = super.cubeShape.sideX.partialRange
-  private val partialRowRange = super.cubeShape.sideY.partialRange
-  private val partialTimeStepRange = super.cubeShape.sideT.partialRange
+  private val paddedColRange = cubeShape.sideX.paddedRange
+  private val paddedRowRange = cubeShape.sideY.paddedRange
+  private val paddedTimeStepRange = cubeShape.sideT.paddedRange
+  private val partialColRange = cubeShape.sideX.partialRange
+  private val partialRowRange = cubeShape.sideY.partialRange
+  private val partialTimeStepRange = cubeShape.sideT.partialRange
   val data = new LazyStorageXYT(paddedColRange.size, paddedRowRange.size, paddedTimeStepRange.size)
   /**
    * head throws on an empty padded range, so this variant cannot be built for a shape with an
@@ -147,7 +147,7 @@ class PartialVariableDataXYT(variable: CubeVariable, cubeShape: PartialCubeShape
 
   override def foreachNonEmpty(func: (Any) => Unit): Unit = {
     // Time is the innermost loop, so each cell's time steps are visited consecutively.
-    for (x <- super.cubeShape.rangeX; y <- super.cubeShape.rangeY; t <- super.cubeShape.rangeT; if !isEmpty(x, y, t)) {
+    for (x <- cubeShape.rangeX; y <- cubeShape.rangeY; t <- cubeShape.rangeT; if !isEmpty(x, y, t)) {
       func(get(x, y, t))
     }
   }
@@ -156,8 +156,8 @@ class PartialVariableDataXYT(variable: CubeVariable, cubeShape: PartialCubeShape
 class PartialVariableDataT(variable: CubeVariable, cubeShape: PartialCubeShape)
   extends PartialVariableData(variable, cubeShape) {
 
-  private val paddedTimeStepRange = super.cubeShape.sideT.paddedRange
-  private val partialTimeStepRange = super.cubeShape.sideT.partialRange
+  private val paddedTimeStepRange = cubeShape.sideT.paddedRange
+  private val partialTimeStepRange = cubeShape.sideT.partialRange
   private val dataTimeStart = paddedTimeStepRange.head
   private val data = new Array[Any](paddedTimeStepRange.size)
 
@@ -189,7 +189,7 @@ class PartialVariableDataT(variable: CubeVariable, cubeShape: PartialCubeShape)
   }
 
   override def foreachNonEmpty(func: (Any) => Unit): Unit = {
-    for (t <- super.cubeShape.rangeT; if !isEmpty(t)) {
+    for (t <- cubeShape.rangeT; if !isEmpty(t)) {
       func(get(t))
     }
   }

@@ -29,7 +29,7 @@ class StdSqlLexical extends StdLexical {
 
   override def whitespace: Parser[Any] = rep(whitespaceChar)
 
-  override protected def processIdent(name: String): Token =
+  override protected def processIdent(name: String) =
     if (reserved contains name.toLowerCase) Keyword(name.toLowerCase) else Identifier(name)
 
   private def exponent: Parser[String] =

@@ -8,7 +8,6 @@ import com.esri.arcgis.st.stats.SummaryStatistic
 import com.esri.arcgis.st.time.TimeType
 import com.esri.core.geometry.SpatialReference
 
-import scala.collection.immutable.Seq
 
 trait DensityCalculator {
 

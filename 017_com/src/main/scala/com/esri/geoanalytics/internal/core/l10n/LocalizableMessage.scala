@@ -14,9 +14,6 @@ import scala.util.control.NonFatal
  */
 case class LocalizableMessage(resourceKey: String, resourceArgs: Map[String, Any], resourceBundle:ResourceBundle) {
 
-  def this(resourceKey: String, resourceArgs: Map[String, Any])(resourceBundle: ResourceBundle) =
-    this(resourceKey, resourceArgs, resourceBundle)
-
   // Get localized message from application resource bundle and format it with arguments.
   // On failure the unformatted key and arguments joined by space are returned.
   def getMessage: String = {

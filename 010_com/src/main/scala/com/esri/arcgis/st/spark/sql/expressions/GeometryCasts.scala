@@ -29,7 +29,7 @@ case class STCast(geometry: Expression, geometryTypeName: Expression)
   extends TypedExpression2[Geometry, String]()(GenericTag, StringTag) {
 
   private lazy val targetType: Option[GeometryType] =
-    Option(evaluatorFor(geometryTypeName, StringTag).eval(null)).flatMap(name => STCast.typeNames.get(name.toLowerCase))
+    Option(evaluatorFor(geometryTypeName)(StringTag).eval(null)).flatMap(name => STCast.typeNames.get(name.toLowerCase))
 
   override def checkInputDataTypes(): TypeCheckResult =
     TypeCheckUtil.chain(super.checkInputDataTypes())

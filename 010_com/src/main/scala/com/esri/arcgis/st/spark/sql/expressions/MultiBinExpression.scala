@@ -9,7 +9,7 @@ import org.apache.spark.sql.catalyst.CatalystTypeConverters.createToScalaConvert
 import org.apache.spark.sql.catalyst.InternalRow
 import org.apache.spark.sql.catalyst.analysis.TypeCheckResult
 import org.apache.spark.sql.catalyst.expressions.codegen.CodegenFallback
-import org.apache.spark.sql.catalyst.expressions.Expression
+import org.apache.spark.sql.catalyst.expressions.{ExpectsInputTypes, Expression}
 import org.apache.spark.sql.contrib.arcgis.CatalystTypeTag.GenericTag
 import org.apache.spark.sql.contrib.arcgis.SparkInternalTypeUtil.inputTypeCollection
 import org.apache.spark.sql.contrib.arcgis.{PackedBin, SpatialBinUDT}
@@ -23,6 +23,7 @@ trait MultiBinExpression
   extends Expression
   with STFunction
   with UniformBinExpression
+  with ExpectsInputTypes
   with CodegenFallback {
 
   protected def geometryExpr: Expression
@@ -76,7 +77,7 @@ trait MultiBinExpression
   /**
    * These are built once per expression instance, on first use.
    */
-  private lazy val geometryEval = evaluatorFor(geometryExpr, GenericTag)
+  private lazy val geometryEval = evaluatorFor(geometryExpr)(GenericTag)
   private lazy val paddingEval: (Any) => Any = createToScalaConverter(paddingExpr.dataType)
   private lazy val encodeOutput: (Any) => Any = CatalystTypeConverters.createToCatalystConverter(dataType)
 }

@@ -68,7 +68,7 @@ case class STSrText private(geometryExpr: Expression, optSrefExpr: Option[Expres
   private lazy val spatialReference: SpatialReference = SparkGeometry.spatialReference(geometryExpr).orNull
 
   private def outputSR: Option[SpatialReference] = optSrefExpr.flatMap {
-    srefExpr => Option(evaluatorFor(srefExpr, SpatialReferenceTag).eval(null))
+    srefExpr => Option(evaluatorFor(srefExpr)(SpatialReferenceTag).eval(null))
   }
 
   /**

@@ -65,7 +65,7 @@ case class STSrid private(geometryExpr: Expression, optSrefExpr: Option[Expressi
   private lazy val spatialReference: SpatialReference = SparkGeometry.spatialReference(geometryExpr).orNull
 
   private def outputSR: Option[SpatialReference] = optSrefExpr.flatMap {
-    srefExpr => Option(evaluatorFor(srefExpr, SpatialReferenceTag).eval(null))
+    srefExpr => Option(evaluatorFor(srefExpr)(SpatialReferenceTag).eval(null))
   }
 
   /**

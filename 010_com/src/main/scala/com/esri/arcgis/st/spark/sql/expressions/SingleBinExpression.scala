@@ -5,7 +5,7 @@ import com.esri.core.geometry.{Geometry, OperatorCentroid2D, Point}
 import org.apache.spark.sql.catalyst.CatalystTypeConverters.createToScalaConverter
 import org.apache.spark.sql.catalyst.InternalRow
 import org.apache.spark.sql.catalyst.expressions.codegen.CodegenFallback
-import org.apache.spark.sql.catalyst.expressions.Expression
+import org.apache.spark.sql.catalyst.expressions.{ExpectsInputTypes, Expression}
 import org.apache.spark.sql.contrib.arcgis.CatalystTypeTag.GenericTag
 import org.apache.spark.sql.contrib.arcgis.SparkInternalTypeUtil.inputTypeCollection
 import org.apache.spark.sql.contrib.arcgis.{PackedBin, SpatialBinUDT}
@@ -19,6 +19,7 @@ trait SingleBinExpression
   extends Expression
   with STFunction
   with UniformBinExpression
+  with ExpectsInputTypes
   with CodegenFallback {
 
   protected def geometryOrIdExpr: Expression

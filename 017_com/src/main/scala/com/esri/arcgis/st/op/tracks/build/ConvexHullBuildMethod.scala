@@ -10,6 +10,6 @@ case class ConvexHullBuildMethod() extends TrackGeometryBuildMethod {
 
   def requiredFields: FieldList = FieldList.Empty
 
-  protected def newFactory(context: TrackOperatorContext): TrackGeometryBuildMethod.Factory = new ConvexHullBuilderFactory(context)
+  def newFactory(context: TrackOperatorContext): TrackGeometryBuildMethod.Factory = new ConvexHullBuilderFactory(context)
 
 }

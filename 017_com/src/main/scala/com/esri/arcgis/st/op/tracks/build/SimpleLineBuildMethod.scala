@@ -10,6 +10,6 @@ case class SimpleLineBuildMethod() extends TrackGeometryBuildMethod {
 
   def requiredFields: FieldList = FieldList.Empty
 
-  protected def newFactory(context: TrackOperatorContext): TrackGeometryBuildMethod.Factory = new SimpleLineBuilderFactory(context)
+  def newFactory(context: TrackOperatorContext): TrackGeometryBuildMethod.Factory = new SimpleLineBuilderFactory(context)
 
 }

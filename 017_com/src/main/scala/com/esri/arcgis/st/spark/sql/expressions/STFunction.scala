@@ -31,6 +31,4 @@ trait STFunction extends Expression {
 
   protected def evaluatorFor[T](expression: Expression)(implicit tag: CatalystTypeTag[T]): Evaluator[T] =
     new Evaluator(tag.evaluatorFor(expression))
-
-  protected def evaluatorFor[T](expression: Expression, tag: CatalystTypeTag[T]): Evaluator[T] = evaluatorFor(expression)(tag)
 }
