@@ -73,6 +73,21 @@ class CoordSysCaches {
     }
   }
 
+  /**
+   * Web mercator on the WGS 84 sphere, made from its definition when the projected coordinate
+   * system tables do not hold it.
+   */
+  private static PeCoordsys webMercator(int wkid) {
+    PeCoordsys cs = (PeCoordsys) PeFactory.fromString("PROJCS[\"WGS_1984_Web_Mercator_Auxiliary_Sphere\","
+        + "GEOGCS[\"GCS_WGS_1984\",DATUM[\"D_WGS_1984\",SPHEROID[\"WGS_1984\",6378137.0,298.257223563]],"
+        + "PRIMEM[\"Greenwich\",0.0],UNIT[\"Degree\",0.0174532925199433]],PROJECTION[\"Mercator_Auxiliary_Sphere\"],"
+        + "PARAMETER[\"False_Easting\",0.0],PARAMETER[\"False_Northing\",0.0],PARAMETER[\"Central_Meridian\",0.0],"
+        + "PARAMETER[\"Standard_Parallel_1\",0.0],PARAMETER[\"Auxiliary_Sphere_Type\",0.0],UNIT[\"Meter\",1.0]]");
+    if (cs != null)
+      cs.setCode(wkid);
+    return cs;
+  }
+
   static PeCoordSysValue cache_(int wkid) {
     InternalUtils.require(wkid > 0);
     initializeCaches();
@@ -81,6 +96,8 @@ class CoordSysCaches {
       return obj;
 
     PeCoordsys PE_coord_sys = PeFactory.coordsys(wkid);
+    if (PE_coord_sys == null && (wkid == 3857 || wkid == 102100))
+      PE_coord_sys = webMercator(wkid);
     if (PE_coord_sys == null)
       throw new IllegalArgumentException("Invalid coordsys WKID");
 

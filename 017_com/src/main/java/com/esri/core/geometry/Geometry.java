@@ -43,7 +43,7 @@ public abstract class Geometry implements Serializable {
 		int Unknown = 0;
 		int Point = 1;
 		int Line = 2;
-		int Envelope = 3;
+		int Envelope = 197;
 		int MultiPoint = 4;
 		int Polyline = 5;
 		int Polygon = 6;

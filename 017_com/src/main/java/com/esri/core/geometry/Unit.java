@@ -84,6 +84,9 @@ public abstract class Unit implements Serializable {
 		case 9036: return new LinearUnit(id, "Kilometer", 1000);
 		case 9093: return new LinearUnit(id, "Statute_Mile", 1609.344);
 		case 9096: return new LinearUnit(id, "Yard", 0.9144);
+		case 109002: return new LinearUnit(id, "Yard_US", 3 * US_FOOT);
+		case 109009: return new LinearUnit(id, "Inch_US", US_FOOT / 12);
+		case 109012: return new LinearUnit(id, "Nautical_Mile_US", 1853.248);
 		case 1025: return new LinearUnit(id, "Millimeter", 0.001);
 		case 1033: return new LinearUnit(id, "Centimeter", 0.01);
 		case 109005: return new LinearUnit(id, "Decimeter", 0.1);
@@ -93,6 +96,7 @@ public abstract class Unit implements Serializable {
 		case 9105: return new AngularUnit(id, "Grad", Math.PI / 200);
 		case 109401: return new AreaUnit(id, "Hectare", 10000);
 		case 109402: return new AreaUnit(id, "Acre", 4046.8564224);
+		case 109403: return new AreaUnit(id, "Acre_US", 43560 * US_FOOT * US_FOOT);
 		case 109404: return new AreaUnit(id, "Square_Meter", 1);
 		case 109405: return new AreaUnit(id, "Square_Foot", 0.3048 * 0.3048);
 		case 109406: return new AreaUnit(id, "Square_Foot_US", US_FOOT * US_FOOT);
@@ -101,10 +105,12 @@ public abstract class Unit implements Serializable {
 		case 109414: return new AreaUnit(id, "Square_Kilometer", 1e6);
 		case 109439: return new AreaUnit(id, "Square_Mile", 1609.344 * 1609.344);
 		case 109442: return new AreaUnit(id, "Square_Yard", 0.9144 * 0.9144);
+		case 109443: return new AreaUnit(id, "Square_Yard_US", 9 * US_FOOT * US_FOOT);
 		case 109450: return new AreaUnit(id, "Square_Decimeter", 0.01);
 		case 109451: return new AreaUnit(id, "Square_Centimeter", 1e-4);
 		case 109452: return new AreaUnit(id, "Square_Millimeter", 1e-6);
 		case 109453: return new AreaUnit(id, "Square_Inch", 0.0254 * 0.0254);
+		case 109454: return new AreaUnit(id, "Square_Inch_US", US_FOOT * US_FOOT / 144);
 		default: throw new IllegalArgumentException("unknown unit " + id);
 		}
 	}
