@@ -1,0 +1,51 @@
+package com.esri.arcgis.st.spark.sql
+
+import java.nio.file.Files
+
+import com.esri.arcgis.st.geometry.Distance
+import com.esri.arcgis.st.spark._
+import com.esri.arcgis.st.stats.{Statistic, SummaryStatistic}
+import org.apache.spark.sql.SparkSession
+import org.junit.jupiter.api.Assertions._
+import org.junit.jupiter.api.{AfterAll, BeforeAll, Test, TestInstance}
+
+@TestInstance(TestInstance.Lifecycle.PER_CLASS)
+class SpatialSqlTest {
+
+  private var spark: SparkSession = _
+
+  @BeforeAll def start(): Unit = spark = SparkDefaults.newSparkSession("local[2]", "st-test")
+
+  @AfterAll def stop(): Unit = spark.stop()
+
+  private def value(sql: String): Any = spark.sql(sql).head.get(0)
+
+  @Test def functionsOfGeometries(): Unit = {
+    assertEquals("POINT (1 2)", value("SELECT ST_AsText(ST_GeomFromText('POINT (1 2)'))"))
+    assertEquals(5.0, value("SELECT ST_Distance(ST_Point(0, 0), ST_Point(3, 4))"))
+    assertEquals(1.0, value("SELECT ST_Area(ST_Intersection(" +
+      "ST_GeomFromText('POLYGON ((0 0, 2 0, 2 2, 0 2, 0 0))'), ST_GeomFromText('POLYGON ((1 1, 3 1, 3 3, 1 3, 1 1))')))"))
+    assertEquals(false, value("SELECT ST_Intersects(ST_Point(5, 5), ST_GeomFromText('POLYGON ((0 0, 2 0, 2 2, 0 2, 0 0))'))"))
+  }
+
+  @Test def badGeometryIsNull(): Unit = assertNull(value("SELECT ST_GeomFromText('POINT (1')"))
+
+  @Test def wrongArgumentsAreRejected(): Unit = {
+    assertThrows(classOf[Exception], () => spark.sql("SELECT ST_Distance(ST_Point(0, 0))").collect())
+    assertThrows(classOf[Exception], () => spark.sql("SELECT ST_Flip(ST_Point(0, 0), 'sideways')").collect())
+  }
+
+  @Test def writesAndReadsGeoJson(): Unit = {
+    val dir = Files.createTempDirectory("geojson").resolve("points").toString
+    spark.sql("SELECT id, ST_Point(id, id * 2) AS geometry FROM range(3)").write.format("geojson").save(dir)
+    val read = spark.read.format("geojson").load(dir).selectExpr("ST_AsText(geometry)").collect().map(_.getString(0)).sorted
+    assertArrayEquals(Array[AnyRef]("POINT (0 0)", "POINT (1 2)", "POINT (2 4)"), read.asInstanceOf[Array[AnyRef]])
+  }
+
+  @Test def aggregatesPointsIntoBins(): Unit = {
+    val points = FeatureAdapter.toFeatures(spark.sql("SELECT id, ST_Point(CAST(id AS DOUBLE), 5.0) AS geometry FROM range(30)"))
+    val bins = points.bins.size(Distance(10, "meters")).summarize(SummaryStatistic(Statistic.Count, "id", Some("n")))
+    val counts = FeatureAdapter.toDataFrame(spark, bins).select("n").collect().map(_.getDouble(0)).sorted
+    assertArrayEquals(Array(10.0, 10.0, 10.0), counts)
+  }
+}
