@@ -1,6 +1,6 @@
 package com.esri.arcgis.datastore.model.rabbitmq;
 
-import com.esri.arcgis.datastore.util.FileUtil;
+import com.esri.arcgis.discovery.util.FileUtil;
 import com.esri.arcgis.discovery.json.JSONObject;
 import com.esri.arcgis.discovery.security.Cryptographer;
 

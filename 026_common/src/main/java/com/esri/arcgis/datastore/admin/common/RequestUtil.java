@@ -1,6 +1,6 @@
 package com.esri.arcgis.datastore.admin.common;
 
-import com.esri.arcgis.datastore.util.FileUtil;
+import com.esri.arcgis.discovery.util.FileUtil;
 import com.esri.arcgis.discovery.logging.impl.LogMessage;
 import com.esri.commons.web.rest.Format;
 
