@@ -12,9 +12,9 @@ import com.esri.arcgis.discovery.util.ProcessUtil;
 import java.io.InputStream;
 import java.util.Properties;
 
-import javax.servlet.ServletContext;
-import javax.servlet.ServletContextEvent;
-import javax.servlet.ServletContextListener;
+import jakarta.servlet.ServletContext;
+import jakarta.servlet.ServletContextEvent;
+import jakarta.servlet.ServletContextListener;
 
 /**
  * Is notified when the web application is started or destroyed.
