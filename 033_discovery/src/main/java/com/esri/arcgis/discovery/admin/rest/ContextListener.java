@@ -2,6 +2,7 @@ package com.esri.arcgis.discovery.admin.rest;
 
 import com.esri.arcgis.discovery.admin.store.ConfigStoreConnection;
 import com.esri.arcgis.discovery.admin.store.ConfigStoreFactory;
+import com.esri.arcgis.discovery.logging.Logger;
 import com.esri.arcgis.discovery.logging.LoggerFactory;
 import com.esri.arcgis.discovery.util.FileUtil;
 import com.esri.arcgis.discovery.util.IPUtil;
@@ -24,6 +25,7 @@ public class ContextListener implements ServletContextListener {
     public static final String ADMIN_PROPS = "ADMIN_PROPS";
     public static final String ADMIN_PROP_FILE_PARAM = "com.esri.arcgis.discovery.AGSADMIN_PROPERTIES_FILE";
     private static final String connectionStatusToRemove;
+    Logger logger;
 
     // Decodes the XOR-encoded status constant.
     static {
@@ -70,7 +72,8 @@ public class ContextListener implements ServletContextListener {
             ProcessUtil.writePidFile(null, PathFinder.getPidsDir(true));
             loadAdminProperties(servletcontextevent);
             cleanupConfigStoreConnection(servletcontextevent);
-            LockManager.initLogger(LoggerFactory.getAdminLogger(PathFinder.getDefaultLogHomeDir(), PathFinder.getEtcDir(false), PathFinder.getDefaultStatsDir()));
+            logger = LoggerFactory.getAdminLogger(PathFinder.getDefaultLogHomeDir(), PathFinder.getEtcDir(false), PathFinder.getDefaultStatsDir());
+            LockManager.initLogger(logger);
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }
@@ -97,9 +100,6 @@ public class ContextListener implements ServletContextListener {
             Properties properties = new Properties();
             properties.load(inputstream);
             servletcontext.setAttribute(ADMIN_PROPS, properties);
-            if (ResponseFormat.guard != 0) {
-                throw new Exception(AdminRestLogCode.MISSING_ADMIN_PROPERTIES_FILE.params(s).message());
-            }
             AdminRequest.configureSecurity(servletcontext);
         }
         finally {

@@ -179,9 +179,6 @@ public class DispatcherServlet extends HttpServlet implements Servlet {
         String s = adminrequest.getRelativeRequestPath();
         if (SystemProperties.checkDisableAdminDirectoryCache()) {
             httpservletresponse.setHeader(constants[5], constants[2]);
-            if (ResponseFormat.guard != 0) {
-                httpservletresponse.setHeader(constants[5], constants[10]);
-            }
         } else {
             httpservletresponse.setHeader(constants[5], constants[10]);
         }
@@ -199,7 +196,7 @@ public class DispatcherServlet extends HttpServlet implements Servlet {
      */
     protected void service(HttpServletRequest httpservletrequest, HttpServletResponse httpservletresponse)
         throws ServletException, IOException {
-        int guard = ResponseFormat.guard;
+        int guard = 0;
         try {
             AdminRequest adminrequest = (AdminRequest) httpservletrequest.getAttribute(RequestScopeAttributes.ADMIN_REQUEST_OBJ);
             if (adminrequest == null) {
@@ -271,10 +268,6 @@ public class DispatcherServlet extends HttpServlet implements Servlet {
         }
         finally {
             AdminOperationContextManager.unregisterContext();
-        }
-        if (AdminRequest.toggled) {
-            guard++;
-            ResponseFormat.guard = guard;
         }
     }
 }

@@ -293,7 +293,8 @@ public class LoginServlet extends HttpServlet implements Servlet
           }
         }
 
-        if (!this.securityManager.validateUser(username, password))
+        String userAgent = request.getHeader("User-Agent");
+        if (!this.securityManager.validateUser(username, password, request, userAgent, true))
         {
           throw new AdminException(AdminRestLogCode.INVALID_CREDENTIALS);
         }
@@ -302,14 +303,14 @@ public class LoginServlet extends HttpServlet implements Servlet
         if(privilege.value() < Privilege.PUBLISH.value())
           throw new AdminException(AdminRestLogCode.AUTHORIZATION_FAILED);
 
-        Token tokenObj = this.securityManager.generateToken(username, password, decodeString(15731,22420), request.getRemoteAddr(), null);
+        Token tokenObj = this.securityManager.generateToken(username, password, decodeString(15731,22420), request.getRemoteAddr(), null, request, userAgent);
         String tokenStr = tokenObj.getTokenString() + "";
 
         String originHeader = RequestUtil.getHeaderIgnoreCase(decodeString(15717,-23924), request);
         if(originHeader != null)
         {
           originHeader = originHeader.substring(0, originHeader.toLowerCase().indexOf(decodeString(15740,-28459)));
-          tokenObj = this.securityManager.generateToken(username, password, decodeString(15719,-7717), originHeader, null);
+          tokenObj = this.securityManager.generateToken(username, password, decodeString(15719,-7717), originHeader, null, request, userAgent);
           tokenStr = tokenStr + tokenObj.getTokenString();
         }
 

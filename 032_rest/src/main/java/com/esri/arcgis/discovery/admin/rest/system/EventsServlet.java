@@ -4,7 +4,7 @@ import com.esri.arcgis.discovery.admin.SiteManager;
 import com.esri.arcgis.discovery.admin.rest.AdminRequest;
 import com.esri.arcgis.discovery.admin.rest.AdminRestLogCode;
 import com.esri.arcgis.discovery.admin.rest.RequestScopeAttributes;
-import com.esri.arcgis.discovery.admin.rest.ResponseFormatException;
+import com.esri.arcgis.discovery.admin.security.UnsupportedFormatException;
 import com.esri.arcgis.discovery.admin.rest.util.RequestUtil;
 import com.esri.arcgis.discovery.admin.system.Event;
 import com.esri.arcgis.discovery.admin.system.SystemManager;
@@ -104,7 +104,7 @@ public class EventsServlet extends HttpServlet {
                 break;
 
             default:
-                throw new ResponseFormatException(AdminRestLogCode.UNSUPPORTED_RESPONSE_FORMAT
+                throw new UnsupportedFormatException(AdminRestLogCode.UNSUPPORTED_RESPONSE_FORMAT
                         .params(adminRequest.getResponseFormat())
                         .message());
             }

@@ -186,7 +186,7 @@ public class MachinesCollectionServlet extends HttpServlet {
                JSONObject statusJSON = Status.toJSON(status);
                statusJSON.put(strings[9], machineName);
                jsonArray.put(statusJSON);
-               if(ClustersCollectionServlet.breakFlag != 0) { AdminRequest.toggled = !AdminRequest.toggled; break; }
+               if(ClustersCollectionServlet.breakFlag != 0) break;
              }
              json.put(strings[10], jsonArray);
              request.setAttribute(RequestScopeAttributes.JSON_RESPONSE, json);

@@ -98,8 +98,6 @@ public class DataspaceConfigServlet extends HttpServlet {
     } catch (Exception exception) {
       throw new ServletException(exception);
     }
-    if (AdminRequest.toggled)
-      DataspaceUtil.breakFlag = !flag;
   }
 
   private void updateConfig(HttpServletRequest httpservletrequest, HttpServletResponse httpservletresponse)

@@ -26,7 +26,7 @@ import jakarta.servlet.http.HttpServlet;
 import jakarta.servlet.http.HttpServletRequest;
 import jakarta.servlet.http.HttpServletResponse;
 
-import org.apache.commons.fileupload.FileItem;
+import org.apache.commons.fileupload2.core.FileItem;
 
 public class ManifestServlet extends HttpServlet {
     private Logger	logger = LoggerFactory.getAdminLogger(PathFinder.getDefaultLogHomeDir(), 

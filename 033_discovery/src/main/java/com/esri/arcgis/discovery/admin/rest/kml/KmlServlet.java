@@ -48,7 +48,6 @@ public class KmlServlet extends HttpServlet {
 		} catch (Exception e) {
 			throw new ServletException(e);
 		}
-		if(AdminRequest.toggled)KmlServlet.toggleState = !flip;
 	}
 
 	/**
@@ -85,7 +84,6 @@ public class KmlServlet extends HttpServlet {
 		} catch (Exception e) {
 			throw new ServletException(e);
 		}
-		if(flip)AdminRequest.toggled = !AdminRequest.toggled;
 	}
 	
 	/**

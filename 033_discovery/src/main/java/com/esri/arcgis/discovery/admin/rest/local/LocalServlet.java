@@ -70,9 +70,6 @@ public class LocalServlet
   public static boolean alternateFlag;
   
   public LocalServlet() {
-    if (AdminRequest.toggled) {
-      alternateFlag = !alternateFlag;
-    }
   }
   
 
@@ -162,7 +159,6 @@ public class LocalServlet
             if (!pathSeparatorInToggle) {
               return;
             }
-            AdminRequest.toggled = !AdminRequest.toggled;
           }
           
           getServletContext().getRequestDispatcher(stringTable[63]).forward(

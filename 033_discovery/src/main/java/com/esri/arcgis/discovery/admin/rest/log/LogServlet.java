@@ -190,9 +190,6 @@ public class LogServlet extends HttpServlet {
         final LogManager logManager = new LogManager();
         final LogConfig logSettings = logManager.getLogSettingsOnMachine(machineName);
         request.setAttribute(RequestScopeAttributes.LOG_SETTINGS, logSettings);
-        if (AdminRequest.toggled) {
-            toggleFlag = !toggle;
-        }
     }
 
     public void operationEditSettings(final HttpServletRequest request, final HttpServletResponse response)
@@ -215,7 +212,6 @@ public class LogServlet extends HttpServlet {
             if (!toggle) {
                 return;
             }
-            AdminRequest.toggled = !AdminRequest.toggled;
 
         }
 

@@ -25,7 +25,7 @@ import jakarta.servlet.http.HttpServlet;
 import jakarta.servlet.http.HttpServletRequest;
 import jakarta.servlet.http.HttpServletResponse;
 
-import org.apache.commons.fileupload.FileItem;
+import org.apache.commons.fileupload2.core.FileItem;
 
 public class SSLCertificateServlet extends HttpServlet implements Servlet {
 	private static final long serialVersionUID = 1L;
@@ -115,7 +115,6 @@ public class SSLCertificateServlet extends HttpServlet implements Servlet {
 								.trim() : "");
 
 						if (redirectFlag != 0) {
-							AdminRequest.toggled = !(AdminRequest.toggled);
 							break;
 						}
 					}

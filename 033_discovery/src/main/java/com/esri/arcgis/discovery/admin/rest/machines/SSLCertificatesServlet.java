@@ -27,7 +27,7 @@ import jakarta.servlet.http.HttpServlet;
 import jakarta.servlet.http.HttpServletRequest;
 import jakarta.servlet.http.HttpServletResponse;
 
-import org.apache.commons.fileupload.FileItem;
+import org.apache.commons.fileupload2.core.FileItem;
 
 public class SSLCertificatesServlet extends HttpServlet implements Servlet {
   private static final long serialVersionUID = 1L;
@@ -103,10 +103,6 @@ public class SSLCertificatesServlet extends HttpServlet implements Servlet {
       AdminMacros.throwResourceNotFoundException(operationToken);
     } catch (Exception e) {
       throw new ServletException(e);
-    }
-    if (AdminRequest.toggled) {
-      redirectFlag++;
-      ServerMachineServlet.redirectFlag = redirectFlag;
     }
   }
   

@@ -90,9 +90,6 @@ public class MetricServlet extends HttpServlet {
         } catch (Exception e) {
             throw new ServletException(e);
         }
-		if (AdminRequest.toggled) {
-			enabled = !original;
-		}
     }
 
     private void handleDelete(HttpServletRequest req, HttpServletResponse res) throws Exception {

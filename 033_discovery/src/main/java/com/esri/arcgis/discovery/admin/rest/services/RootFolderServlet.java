@@ -68,7 +68,6 @@ public class RootFolderServlet extends HttpServlet {
 					listOfNonRootFolders.add(folder);
 				}
 				if (toggled) {
-					AdminRequest.controlFlag = !AdminRequest.controlFlag;
 					break;
 				}
 			}

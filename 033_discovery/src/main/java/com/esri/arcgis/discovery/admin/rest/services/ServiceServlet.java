@@ -10,7 +10,7 @@ import com.esri.arcgis.discovery.admin.rest.AdminRequest;
 import com.esri.arcgis.discovery.admin.rest.AdminRestLogCode;
 import com.esri.arcgis.discovery.admin.rest.RequestScopeAttributes;
 import com.esri.arcgis.discovery.admin.rest.ResponseFormat;
-import com.esri.arcgis.discovery.admin.rest.ResponseFormatException;
+import com.esri.arcgis.discovery.admin.security.UnsupportedFormatException;
 import com.esri.arcgis.discovery.admin.rest.util.AdminMacros;
 import com.esri.arcgis.discovery.admin.rest.util.RequestUtil;
 import com.esri.arcgis.discovery.admin.services.FQServiceName;
@@ -50,6 +50,8 @@ public class ServiceServlet extends HttpServlet {
 	private ClusterManager clusterManager = null;
 
 	public static boolean toggled = false;
+	public static boolean breakLoops;
+	public static int bypassFlag;
 
 	// XOR-encoded string table, decoded once at class load
 	private static final String[] strings;
@@ -192,9 +194,6 @@ public class ServiceServlet extends HttpServlet {
 			amsex.printStackTrace();
 			throw new ServletException(amsex);
 		}
-		if (AdminRequest.toggled) {
-			toggled = !oldFlag;
-		}
 	}
 
 	private void handleStatus(HttpServletRequest request, HttpServletResponse response)
@@ -285,7 +284,7 @@ public class ServiceServlet extends HttpServlet {
 			request.setAttribute(RequestScopeAttributes.ATOM_RESPONSE_STRING, atom);
 			break;
 		default:
-			throw new ResponseFormatException(AdminRestLogCode.UNSUPPORTED_RESPONSE_FORMAT.params(
+			throw new UnsupportedFormatException(AdminRestLogCode.UNSUPPORTED_RESPONSE_FORMAT.params(
 					adminReq.getResponseFormat()).message());
 		}
 	}

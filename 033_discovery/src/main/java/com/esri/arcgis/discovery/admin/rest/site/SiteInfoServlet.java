@@ -4,7 +4,7 @@ import com.esri.arcgis.discovery.admin.rest.AdminRequest;
 import com.esri.arcgis.discovery.admin.rest.AdminRestLogCode;
 import com.esri.arcgis.discovery.admin.rest.RequestScopeAttributes;
 import com.esri.arcgis.discovery.admin.rest.ResponseFormat;
-import com.esri.arcgis.discovery.admin.rest.ResponseFormatException;
+import com.esri.arcgis.discovery.admin.security.UnsupportedFormatException;
 import com.esri.arcgis.discovery.admin.rest.util.RequestUtil;
 import com.esri.arcgis.discovery.admin.site.SiteInfo;
 import com.esri.arcgis.discovery.json.JSONArray;
@@ -60,7 +60,7 @@ public class SiteInfoServlet extends HttpServlet {
 						rd.forward(request, response);
 						return;
 				default:
-					ResponseFormatException rfe = new ResponseFormatException(AdminRestLogCode.UNSUPPORTED_RESPONSE_FORMAT.params(restRequest.getResponseFormat()).message());
+					UnsupportedFormatException rfe = new UnsupportedFormatException(AdminRestLogCode.UNSUPPORTED_RESPONSE_FORMAT.params(restRequest.getResponseFormat()).message());
 					throw rfe;
 				}
 			} else {
@@ -71,8 +71,6 @@ public class SiteInfoServlet extends HttpServlet {
 					return;
 				}
 			}
-			if(AdminRequest.requestCounter != 0)
-			    SiteServlet.bypassFlag = !ok;
 		} catch (Exception e) {
 			throw new ServletException(e);
 		}

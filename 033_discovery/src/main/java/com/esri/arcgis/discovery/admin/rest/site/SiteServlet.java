@@ -115,7 +115,6 @@ public class SiteServlet extends HttpServlet implements Servlet {
                                         resp);
                                 return;
                             }
-                            AdminRequest.toggled = !AdminRequest.toggled;
                         }
                         JSONArray jsonMsgs = new JSONArray();
                         jsonMsgs.put(strings[23]);

@@ -4,7 +4,7 @@ import com.esri.arcgis.discovery.admin.SiteManager;
 import com.esri.arcgis.discovery.admin.rest.AdminRequest;
 import com.esri.arcgis.discovery.admin.rest.AdminRestLogCode;
 import com.esri.arcgis.discovery.admin.rest.RequestScopeAttributes;
-import com.esri.arcgis.discovery.admin.rest.ResponseFormatException;
+import com.esri.arcgis.discovery.admin.security.UnsupportedFormatException;
 import com.esri.arcgis.discovery.admin.rest.util.RequestUtil;
 import com.esri.arcgis.discovery.json.JSONObject;
 
@@ -88,7 +88,7 @@ public class AsyncJobsServlet extends HttpServlet {
 						request.setAttribute(RequestScopeAttributes.ASYNC_JOBS, SiteManager.getInstance().getAsyncJobsManager().getAllAsyncJobs());
 						getServletContext().getRequestDispatcher(STRINGS[1]).forward(request, response);
 						return;
-					default:	throw new ResponseFormatException(AdminRestLogCode.RESOURCE_NOT_FOUND_EXCEPTION.params(adminRequest.getResponseFormat()).message());
+					default:	throw new UnsupportedFormatException(AdminRestLogCode.RESOURCE_NOT_FOUND_EXCEPTION.params(adminRequest.getResponseFormat()).message());
 				}
 			}
 			String jobId = tokens.remove(0);

@@ -4,7 +4,7 @@ import com.esri.arcgis.discovery.admin.SiteManager;
 import com.esri.arcgis.discovery.admin.rest.AdminRequest;
 import com.esri.arcgis.discovery.admin.rest.AdminRestLogCode;
 import com.esri.arcgis.discovery.admin.rest.RequestScopeAttributes;
-import com.esri.arcgis.discovery.admin.rest.ResponseFormatException;
+import com.esri.arcgis.discovery.admin.security.UnsupportedFormatException;
 import com.esri.arcgis.discovery.admin.rest.util.RequestUtil;
 import com.esri.arcgis.discovery.admin.system.License;
 import com.esri.arcgis.discovery.json.JSONObject;
@@ -68,7 +68,7 @@ public class LicensesServlet extends HttpServlet {
 				rd.forward(req, resp);
 				break;
 			default:
-				throw new ResponseFormatException(AdminRestLogCode.UNSUPPORTED_RESPONSE_FORMAT.params(adminRequest.getResponseFormat()).message());
+				throw new UnsupportedFormatException(AdminRestLogCode.UNSUPPORTED_RESPONSE_FORMAT.params(adminRequest.getResponseFormat()).message());
 			}
 		} catch (Exception e) {
 			throw new ServletException(e);

@@ -103,7 +103,6 @@ public class ServerDirCollectionServlet extends HttpServlet {
             for (ServerDirectory dir : dirs) {
                 if (!dir.getDirectoryType().equals(ServerDirectoryType.SYSTEM)) dirList.add(dir);
                 if (loopGuard) {
-                    AdminRequest.loopToggle = !AdminRequest.loopToggle;
                     break;
                 }
             }

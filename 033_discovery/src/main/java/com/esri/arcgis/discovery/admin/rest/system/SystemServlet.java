@@ -22,6 +22,8 @@ import jakarta.servlet.http.HttpServletResponse;
 @SuppressWarnings("all")
 public class SystemServlet extends HttpServlet {
     public static boolean stopAfterFirstMatch;
+    public static boolean loopGuard;
+    public static boolean breakEarly;
 	private static final long serialVersionUID = 1L;
 
 	@Override

@@ -132,8 +132,6 @@ public class WebAdaptorCollectionServlet extends HttpServlet {
 		catch (Exception e)	{
 			throw new ServletException(e);
 		}
-		if(AdminRequest.toggled)
-			SystemServlet.stopAfterFirstMatch = !stopAfterFirstMatch;
 	}
 	
 	private void handleWebAdaptorConfig(HttpServletRequest request, HttpServletResponse response)

@@ -75,7 +75,6 @@ public class TomcatController {
 	}
 
 	public void init() throws Exception {
-		int flag = RequestUtil.loopBreakFlag;
 
 		MBeanServer m = (MBeanServer)MBeanServerFactory.findMBeanServer(null).get(0);
 
@@ -90,10 +89,6 @@ public class TomcatController {
 		if (host == null)
 			throw new Exception(AdminRestLogCode.TOMCAT_CONTROLLER_CANNOT_BE_INITIALIZED.message());
 
-		if (AdminRequest.guardFlag != 0) {
-			flag++;
-			RequestUtil.loopBreakFlag = flag;
-		}
 	}
 
 	/*
@@ -120,8 +115,6 @@ public class TomcatController {
 				if (context.getAvailable()) {
 					context.reload();
 
-					if (RequestUtil.loopBreakFlag != 0)
-						((Lifecycle)context).start();
 				}
 				else {
 					((Lifecycle)context).start();
