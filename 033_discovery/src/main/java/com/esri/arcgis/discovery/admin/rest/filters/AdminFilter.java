@@ -59,7 +59,6 @@ public class AdminFilter implements Filter {
 	    	throw new ServletException(e);
 	    }
 	    
-		if (AdminRequest.toggled) AdminFilter.flipFlag = !AdminFilter.flipFlag;
 	}
 
 	public class AdminRequestWrapper extends HttpServletRequestWrapper {

@@ -132,7 +132,7 @@ public class UsersServlet extends HttpServlet {
 			if (AdminMacros.sendMessagesIfNotEmpty(request, response, getServletContext(), redirectToPage)) {
 				return;
 			}
-			Privilege privilege = securityManager.computePrivilegeForUser(username);
+			Privilege privilege = securityManager.computePrivilegeForLoggedInUser(username);
 			switch (adminReq.getResponseFormat()) {
 			case PJSON:
 			case JSON:

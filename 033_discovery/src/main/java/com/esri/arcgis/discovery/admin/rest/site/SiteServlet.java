@@ -64,6 +64,7 @@ public class SiteServlet extends HttpServlet implements Servlet {
     private String currentVersion = null;
     private SiteManager siteManager = null;
     public static boolean fallThroughEnabled;
+    public static boolean bypassFlag;
     private static final String[] strings;
 
     @Override

@@ -112,7 +112,7 @@ public class TomcatController {
 			if (reloadAction.equalsIgnoreCase(action)) {
 				logger.debug(strings[3] + contextName);
 
-				if (context.getAvailable()) {
+				if (context.getState().isAvailable()) {
 					context.reload();
 
 				}
