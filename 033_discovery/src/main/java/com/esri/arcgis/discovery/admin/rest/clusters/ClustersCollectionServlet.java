@@ -20,6 +20,7 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 
 import jakarta.servlet.RequestDispatcher;
 import jakarta.servlet.ServletConfig;
@@ -130,9 +131,9 @@ public class ClustersCollectionServlet extends HttpServlet {
          ResponseFormat responseFormat = adminRequest.getResponseFormat();
          switch (responseFormat) {
            case EJB:
-             Map<String, Map<String, Object>> map = clusterManager.getClusterLookupInfos();
+             Map<String, Properties> map = clusterManager.getClusterLookupInfos();
              JSONObject json = new JSONObject();            
-             for (Map.Entry<String, Map<String, Object>> entry : map.entrySet()) {
+             for (Map.Entry<String, Properties> entry : map.entrySet()) {
                 json.put(entry.getKey(), new JSONObject(entry.getValue()));
                 if(breakFlag != 0) break;
              }
@@ -219,7 +220,7 @@ public class ClustersCollectionServlet extends HttpServlet {
        request.setAttribute(RequestScopeAttributes.DEFAULT_TCP_PROTOCOL, tcpProtocol);
        request.setAttribute(RequestScopeAttributes.DEFAULT_UDP_PROTOCOL, udpProtocol);
       
-       Map<String, Object> jsonResponse = new HashMap<String, Object>();
+       Map<String, JSONObject> jsonResponse = new HashMap<String, JSONObject>();
        jsonResponse.put(Cluster.DEFAULT_CLUSTER, Cluster.toJSON(defaultCluster));
        jsonResponse.put(RequestScopeAttributes.DEFAULT_UDP_PROTOCOL, ClusterProtocol.toJSON(udpProtocol));
        jsonResponse.put(RequestScopeAttributes.DEFAULT_TCP_PROTOCOL, ClusterProtocol.toJSON(tcpProtocol));

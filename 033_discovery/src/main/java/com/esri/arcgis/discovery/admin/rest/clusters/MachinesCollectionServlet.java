@@ -256,7 +256,7 @@ public class MachinesCollectionServlet extends HttpServlet {
     Cluster cluster = RequestUtil.getCluster(request);
     Cluster defaultCluster = clusterManager.getDefaultCluster();
     request.setAttribute(RequestScopeAttributes.DEFAULT_CLUSTER, defaultCluster);
-    Map<String, Object> jsonResponse = new HashMap<String, Object>();
+    Map<String, JSONObject> jsonResponse = new HashMap<String, JSONObject>();
     jsonResponse.put(strings[4], Cluster.toJSON(defaultCluster));
     if (!AdminMacros.postOnlyOperation(request, response, getServletContext(), addMachinesPage, jsonResponse)) {
       return;
@@ -272,7 +272,7 @@ public class MachinesCollectionServlet extends HttpServlet {
        if (async) {
          jobId = clusterManager.addServerMachinesAsync(cluster.getClusterName(), machineNamesToAdd);
         } else {
-          clusterManager.addServerMachines(cluster.getClusterName(), machineNamesToAdd);
+          clusterManager.addServerMachines(cluster.getClusterName(), machineNamesToAdd, false);
         }
         if (adminRequest.getResponseFormat() == ResponseFormat.HTML) {
           if(async){

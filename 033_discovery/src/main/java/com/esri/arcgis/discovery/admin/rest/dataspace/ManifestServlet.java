@@ -73,7 +73,7 @@ public class ManifestServlet extends HttpServlet {
 				DataItemManifest dataItemManifest = 
 					SiteManager.getInstance().getDataspaceManager().getDataItemManifest(dataItem.getPath());
 	    		if (dataItemManifest == null) {
-	    			dataItemManifest = new DataItemManifest();
+	    			dataItemManifest = new DataItemManifest("{}");
 	    		}
 				switch (adminRequest.getResponseFormat()) {
 					case PJSON:

@@ -746,7 +746,7 @@ public class LocalServlet
         destinationOnError)) {
         return;
       }
-      this.extensionManager.unregisterExtensionLocal(extFileName);
+      this.extensionManager.unregisterExtensionLocal(extFileName, "ArcObjects");
     } catch (AdminException e) {
       adminRequest.addMessage(e.getMessage());
       if (AdminMacros.sendMessagesIfNotEmpty(request, response, getServletContext(), 
@@ -1295,7 +1295,7 @@ public class LocalServlet
       }
       DataItemValidationResult result = null;
       try {
-        result = DataspaceManager.validateItemLocal(dataItem);
+        result = DataspaceManager.getInstance().validateItemLocal(dataItem);
       } catch (Exception exp) {
         adminRequest.addMessage(stringTable[14]);
         adminRequest.addMessage(exp.getMessage());

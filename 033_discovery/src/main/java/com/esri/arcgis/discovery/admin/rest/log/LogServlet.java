@@ -27,6 +27,7 @@ import com.esri.arcgis.discovery.logging.impl.LogMessage;
 import com.esri.arcgis.discovery.logging.query.LogQueryFilter;
 import com.esri.arcgis.discovery.logging.query.LogQueryRequest;
 import com.esri.arcgis.discovery.logging.query.LogQueryResponse;
+import com.esri.arcgis.discovery.logging.query.LogQueryType;
 import com.esri.arcgis.discovery.util.AGSIPUtil;
 import com.esri.arcgis.discovery.util.PathFinder;
 import com.esri.arcgis.discovery.util.StringUtil;
@@ -226,7 +227,7 @@ public class LogServlet extends HttpServlet {
         if (adminRequest.hasMessages()) {
             json.put(strings[5], strings[4]);
             final JSONArray messages = new JSONArray();
-            final String[] adminRequestMessages = adminRequest.getMessages();
+            final String[] adminRequestMessages = adminRequest.getMessages().toArray(new String[0]);
 
             final String[] messageArray = adminRequestMessages;
             int messageCount = messageArray.length;
@@ -275,7 +276,7 @@ public class LogServlet extends HttpServlet {
                                                                                        request).getBytes(strings[27]),
                                                     strings[28]);
 
-                filter = new LogQueryFilter(filterStr);
+                filter = new LogQueryFilter(filterStr, LogQueryType.SERVER);
 
             } catch (final Exception ex) {
                 adminRequest.addMessage(AdminRestLogCode.INVALID_VALUE.params(LogServlet.FILTER_ATTR)
@@ -369,7 +370,7 @@ public class LogServlet extends HttpServlet {
                 }
                 json.put(strings[5], strings[34]);
                 final JSONArray messages = new JSONArray();
-                final String[] adminRequestMessages = adminRequest.getMessages();
+                final String[] adminRequestMessages = adminRequest.getMessages().toArray(new String[0]);
                 final String[] messageArray = adminRequestMessages;
                 final int messageCount = messageArray.length;
                 int i = 0;

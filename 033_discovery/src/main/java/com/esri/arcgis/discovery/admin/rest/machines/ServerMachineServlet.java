@@ -224,7 +224,7 @@ public class ServerMachineServlet extends HttpServlet implements Servlet {
          return;
       
       try {
-         machineManager.startServerMachine(machine.getMachineName(), false);
+         machineManager.startServerMachine(machine.getMachineName(), false, false);
       }
       catch (AdminException e) {
          adminRequest.addMessage(e.getMessage());

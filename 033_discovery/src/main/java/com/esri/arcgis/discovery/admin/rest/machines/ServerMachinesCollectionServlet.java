@@ -226,7 +226,7 @@ public class ServerMachinesCollectionServlet extends HttpServlet implements
                                                 .getWebServerCertificateAlias();
                                 if (s2 == null || s2.length() == 0)
                                         SSLManager.generateCertificate(null, null, -1, null,
-                                                        null, 12000, servermachine, true, null);
+                                                        null, 12000, servermachine, true);
                                 if (flag != flag1) {
                                         SSLManager.enableSSL(flag, servermachine);
                                         machineManager.pollWebServer(30, servermachine);

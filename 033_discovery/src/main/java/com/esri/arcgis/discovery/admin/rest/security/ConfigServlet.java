@@ -145,7 +145,7 @@ public class ConfigServlet
       if (AdminMacros.sendMessagesIfNotEmpty(request, response, getServletContext(), operationJSP)) {
         return;
       }
-      this.securityManager.updateSecurityConfig(newConfig);
+      this.securityManager.updateSecurityConfigWithValidation(newConfig);
     }
     catch (AdminException e)
     {

@@ -140,7 +140,7 @@ public class PSAServlet extends HttpServlet {
 		String superUserName = securityManager.getSuperUserName();
 		request.setAttribute(RequestScopeAttributes.USERNAME, superUserName);
 
-		Map<String, Object> extraParameters = new HashMap<String, Object>();
+		Map<String, String> extraParameters = new HashMap<String, String>();
 		extraParameters.put(stringTable[7], superUserName);
 
 		if (! AdminMacros.postOnlyOperationEx(request, response, getServletContext(), operation, extraParameters))

@@ -1,5 +1,6 @@
 package com.esri.arcgis.discovery.admin.rest.services;
 
+import com.esri.arcgis.discovery.admin.AdminOperationContextManager;
 import com.esri.arcgis.discovery.admin.AdminException;
 import com.esri.arcgis.discovery.admin.SiteManager;
 import com.esri.arcgis.discovery.admin.State;
@@ -211,7 +212,8 @@ public class FolderServlet extends HttpServlet {
             Service service  = null;
             //federated servers look the service up by privilege
             if (SiteManager.getInstance().getSecurityManager().isFederatedServer()) {
-                service = serviceManager.getServiceInFederatedMode(folder.getName(), uriTokens[0], uriTokens[1], adminRequest.getPrivilege(), null);
+                service = serviceManager.getServiceInFederatedMode(folder.getName(), uriTokens[0], uriTokens[1], adminRequest.getPrivilege(),
+						AdminOperationContextManager.getContext().getAllRequestProperties(), false);
             }
             else {
             	service = serviceManager.getService(folder.getName(), uriTokens[0], uriTokens[1]);
@@ -409,7 +411,7 @@ public class FolderServlet extends HttpServlet {
     private void createService(String operation, final HttpServletRequest request, final HttpServletResponse response) throws Exception {
         AdminRequest adminRequest = RequestUtil.getAdminRequest(request);
         Folder folder = RequestUtil.getFolder(request);
-        Map<FQServiceName,ServiceStartupResult> results = null;
+        Map<String,ServiceStartupResult> results = null;
         try {
             if (!AdminMacros.postOnlyOperation(request, response, getServletContext(), operation, null))
                 return;
@@ -462,7 +464,7 @@ public class FolderServlet extends HttpServlet {
     private void renameService(String operation, final HttpServletRequest request, final HttpServletResponse response) throws Exception {
         AdminRequest adminRequest = RequestUtil.getAdminRequest(request);
         Folder folder = RequestUtil.getFolder(request);
-        Map<FQServiceName,ServiceStartupResult> results = new HashMap<FQServiceName,ServiceStartupResult>();
+        Map<String,ServiceStartupResult> results = new HashMap<String,ServiceStartupResult>();
         ServiceStartupResult result = null;
         
         try {

@@ -298,7 +298,7 @@ public class ItemInfoServlet extends HttpServlet {
 
 			AdminMacros.handleDownloadFileResponse(
 					request, response, adminRequest, uploadContent.getFilename(),
-					uploadContent.length(), uploadContent.getContent());
+					uploadContent.length(), uploadContent.getContentStream());
 
 			uploadContent.close();
 		} catch(Exception exception){

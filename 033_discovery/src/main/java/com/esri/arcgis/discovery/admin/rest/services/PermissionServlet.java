@@ -151,7 +151,7 @@ public class PermissionServlet extends HttpServlet {
 		}
 		
 		if (!AdminMacros.postOnlyOperation(req, res, getServletContext(),
-				viewPath, (String[]) null)) {
+				viewPath, null)) {
 			return;
 		} else {
 			try {
@@ -203,7 +203,7 @@ public class PermissionServlet extends HttpServlet {
 		AdminRequest adminRequest = RequestUtil.getAdminRequest(request);
 
 		if (!AdminMacros.postOnlyOperation(request, response,
-				getServletContext(), viewPath, (String[]) null)) {
+				getServletContext(), viewPath, null)) {
 			return;
 		} else {
 
@@ -229,7 +229,7 @@ public class PermissionServlet extends HttpServlet {
 			if (adminRequest.getResponseFormat() == ResponseFormat.HTML) {
 				AdminMacros.redirectToParent(request, response);
 			} else {
-				AdminMacros.setJSONResponseSuccess((String) null, request);
+				AdminMacros.setJSONResponseSuccess(null, request);
 			}
 
 		}
@@ -251,7 +251,7 @@ public class PermissionServlet extends HttpServlet {
 		
 		
 		if (!AdminMacros.postOnlyOperation(request, response,
-				getServletContext(), viewPath, (String[]) null)) {
+				getServletContext(), viewPath, null)) {
 			return;
 		} else {
 			try {
@@ -278,7 +278,7 @@ public class PermissionServlet extends HttpServlet {
 			if (adminRequest.getResponseFormat() == ResponseFormat.HTML) {
 				AdminMacros.redirectToParent(request, response);
 			} else {
-				AdminMacros.setJSONResponseSuccess((String) null, request);
+				AdminMacros.setJSONResponseSuccess(null, request);
 			}
 
 		}

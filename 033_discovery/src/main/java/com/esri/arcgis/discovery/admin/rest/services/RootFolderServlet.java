@@ -1,5 +1,6 @@
 package com.esri.arcgis.discovery.admin.rest.services;
 
+import com.esri.arcgis.discovery.admin.AdminOperationContextManager;
 import com.esri.arcgis.discovery.admin.AdminException;
 import com.esri.arcgis.discovery.admin.SiteManager;
 import com.esri.arcgis.discovery.admin.State;
@@ -191,7 +192,8 @@ public class RootFolderServlet extends HttpServlet {
 			String[] tokens = secondToken.split(encodedStrings[18]);
 			Service theService = null;
 			if (SiteManager.getInstance().getSecurityManager().isFederatedServer()) {
-				theService = this.serviceManager.getServiceInFederatedMode("", tokens[0], tokens[1], adminRequest.getPrivilege(), null);
+				theService = this.serviceManager.getServiceInFederatedMode("", tokens[0], tokens[1], adminRequest.getPrivilege(),
+						AdminOperationContextManager.getContext().getAllRequestProperties(), false);
 				if (toggled) {
 					theService = this.serviceManager.getService("", tokens[0], tokens[1]);
 				}
@@ -525,7 +527,7 @@ public class RootFolderServlet extends HttpServlet {
 		if (!AdminMacros.postOnlyOperation(request, response, getServletContext(), operation, null))
 			return;
 		try {
-			this.serviceManager.federate();
+			this.serviceManager.federate(true);
 		} catch (AdminException e) {
 			adminRequest.addMessage(e.getMessage());
 			if (AdminMacros.sendMessagesIfNotEmpty(request, response, getServletContext(), operation))
@@ -543,7 +545,7 @@ public class RootFolderServlet extends HttpServlet {
 		if (!AdminMacros.postOnlyOperation(request, response, getServletContext(), operation, null))
 			return;
 		try {
-			this.serviceManager.unfederate();
+			this.serviceManager.unfederate(SiteManager.getInstance().getSecurityManager().getSecurityConfig());
 		} catch (AdminException e) {
 			adminRequest.addMessage(e.getMessage());
 			if (AdminMacros.sendMessagesIfNotEmpty(request, response, getServletContext(), operation))

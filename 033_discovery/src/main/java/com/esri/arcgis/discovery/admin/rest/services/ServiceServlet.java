@@ -1,5 +1,6 @@
 package com.esri.arcgis.discovery.admin.rest.services;
 
+import com.esri.arcgis.discovery.admin.AdminOperationContextManager;
 import com.esri.arcgis.discovery.admin.AdminException;
 import com.esri.arcgis.discovery.admin.SiteManager;
 import com.esri.arcgis.discovery.admin.State;
@@ -118,7 +119,8 @@ public class ServiceServlet extends HttpServlet {
 			Service service = null;
 			if (SiteManager.getInstance().getSecurityManager().isFederatedServer()) {
 				service = serviceManager.getServiceInFederatedMode(folder.getName(), serviceName,
-						serviceType, adminRequest.getPrivilege(), null);
+						serviceType, adminRequest.getPrivilege(),
+						AdminOperationContextManager.getContext().getAllRequestProperties(), false);
 			} else {
 				service = serviceManager.getService(folder.getName(), serviceName, serviceType);
 			}

@@ -5,6 +5,7 @@ import com.esri.arcgis.discovery.admin.AgsadminLogCode;
 import com.esri.arcgis.discovery.admin.SiteManager;
 import com.esri.arcgis.discovery.admin.WebServerState;
 import com.esri.arcgis.discovery.admin.cluster.Cluster;
+import com.esri.arcgis.discovery.admin.cluster.ClusterInfo;
 import com.esri.arcgis.discovery.admin.cluster.ClusterProtocol;
 import com.esri.arcgis.discovery.admin.cluster.ClusterProtocolType;
 import com.esri.arcgis.discovery.admin.rest.AdminRequest;
@@ -701,7 +702,7 @@ public class SiteServlet extends HttpServlet implements Servlet {
                 }
             }
             Token tok = secMgr.generateToken(username, password, client,
-                    clientInfo, expiration);
+                    clientInfo, expiration, request, request.getHeader("User-Agent"));
             if (tok == null) {
                 adminReq.addMessage(AdminRestLogCode.INVALID_CREDENTIALS
                         .message());
@@ -947,12 +948,13 @@ public class SiteServlet extends HttpServlet implements Servlet {
             ConfigStoreConnection connection = ConfigStoreFactory
                     .getDefaultConnection(false);
 
-            Cluster cluster = new Cluster(
+            ClusterInfo clusterInfo = new ClusterInfo(
                     strings[78]);
             ClusterProtocol protocol = new ClusterProtocol(
                     ClusterProtocolType.TCP);
             protocol.setTCPClusterPort(4000);
-            cluster.setProtocol(protocol);
+            clusterInfo.setProtocol(protocol);
+            Cluster cluster = new Cluster(clusterInfo);
             cluster.addMachine(AGSIPUtil.getFQLocalHost().toUpperCase());
 
             respObj = new HashMap();
@@ -1050,13 +1052,13 @@ public class SiteServlet extends HttpServlet implements Servlet {
             WebServerState wsState;
             if (async) {
                 String response1 = this.siteManager.createNewSiteAsync(user,
-                        baseUrl, connection, srvrDirs, cluster, logConfig);
+                        baseUrl, connection, null, srvrDirs, cluster, logConfig);
                 AdminMacros.returnAsyncResponse(adminReq.getResponseFormat(),
                         getServletContext(), request, response, response1);
                 return;
             }
             wsState = this.siteManager.createNewSite(user, baseUrl, connection,
-                    srvrDirs, cluster, logConfig);
+                    null, srvrDirs, cluster, logConfig);
             respObj = null;
             if ((wsState != null) && (wsState == WebServerState.STARTING)) {
                 respObj = new HashMap();

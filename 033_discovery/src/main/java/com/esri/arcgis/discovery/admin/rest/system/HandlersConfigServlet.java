@@ -345,7 +345,7 @@ public class HandlersConfigServlet extends HttpServlet {
 	    AdminMacros.throwResourceNotFoundException(strings[5]);
 	  }
 
-	  Map<String,Object> config = new HashMap<>();
+	  Map<String,String> config = new HashMap<>();
 	  try {
 	    config = RestConfigManager.getHandlerConfigParams();
 	    request.setAttribute(RequestScopeAttributes.SERVICESDIRECTORY_CONFIG, config);

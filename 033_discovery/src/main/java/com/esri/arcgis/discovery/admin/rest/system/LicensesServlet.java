@@ -6,7 +6,7 @@ import com.esri.arcgis.discovery.admin.rest.AdminRestLogCode;
 import com.esri.arcgis.discovery.admin.rest.RequestScopeAttributes;
 import com.esri.arcgis.discovery.admin.security.UnsupportedFormatException;
 import com.esri.arcgis.discovery.admin.rest.util.RequestUtil;
-import com.esri.arcgis.discovery.admin.system.License;
+import com.esri.arcgis.discovery.admin.system.LicenseInfo;
 import com.esri.arcgis.discovery.json.JSONObject;
 
 import java.io.IOException;
@@ -59,7 +59,7 @@ public class LicensesServlet extends HttpServlet {
 				break;
 			case JSON:
 			case PJSON:
-				com.esri.arcgis.discovery.json.JSONObject json = License.toJSON(SiteManager.getInstance().getLicenseManger().queryLicenses(version));
+				com.esri.arcgis.discovery.json.JSONObject json = LicenseInfo.toJSON(SiteManager.getInstance().getLicenseManger().queryLicenses(version));
 				req.setAttribute(RequestScopeAttributes.JSON_RESPONSE, json);
 				break;
 			case HTML:
