@@ -253,7 +253,7 @@ public class WebSecurityManager
      {
        try
        {
-         this.privilege = securityMgr.computePrivilegeForUser(username, _roles);
+         this.privilege = securityMgr.computePrivilegeForLoggedInUser(username, _roles);
        }
        catch(AdminException e)
        {
@@ -276,7 +276,7 @@ public class WebSecurityManager
      {
        try
        {
-         this.privilege = securityMgr.computePrivilegeForUser(username, _roles);
+         this.privilege = securityMgr.computePrivilegeForLoggedInUser(username, _roles);
        }
        catch(AdminException e)
        {
@@ -320,7 +320,7 @@ public class WebSecurityManager
         }
         
         ServiceManager serviceManager = SiteManager.getInstance().getServiceManager();
-        if ( serviceManager.getAllServicesInFederatedMode(folderName, Privilege.ACCESS, requestProperties).length > 0  )
+        if ( serviceManager.getAllServiceCfgsInFederatedModeWithPrivilege(folderName, Privilege.ACCESS, requestProperties, new ArrayList<String>(), username).length > 0  )
         {
           return;
         }
@@ -451,7 +451,7 @@ public class WebSecurityManager
   }
   
   private void authorizePortalResource(Resource resource, String operation, List<String> roles)
-      throws AGSSecurityException, WebSecurityManagerException
+      throws Exception
   {
     if ( roles != null &&  (roles.contains("org_admin") || roles.contains("org_publisher")))
     {
@@ -512,7 +512,7 @@ public class WebSecurityManager
 
     }
 
-    if ( !identityStore.authorize(this.encryptedTokenString, referrer, username, roles, resource, operation) )
+    if ( !identityStore.authorize(this.encryptedTokenString, referrer, username, roles, resource, operation, false) )
     {
       WebSecurityManagerException ex = null;
       if ( isEmpty(username) )

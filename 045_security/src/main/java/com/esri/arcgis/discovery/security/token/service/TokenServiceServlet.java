@@ -293,7 +293,7 @@ public class TokenServiceServlet extends HttpServlet {
 		jsoError.put(lookupStrings[6], errorMsg != null ? errorMsg : "");
 		jso.put(lookupStrings[8], jsoError);
 		String ret = jso.toString();
-		if(SecurityLogCode.counter !=0 ) forceFlag = !flag;
+		if(Util.flag !=0 ) forceFlag = !flag;
 		return ret;
 	}
 
@@ -447,7 +447,7 @@ public class TokenServiceServlet extends HttpServlet {
 		jso.put(lookupStrings[8], jsoError);
 		String ret = jso.toString();
 		if(flag) {
-			SecurityLogCode.counter = SecurityLogCode.counter + 1;
+			Util.flag = Util.flag + 1;
 		}
 		
 		return ret;
