@@ -59,6 +59,6 @@ public class IJTXDatabaseShutdownProxy extends Dispatch implements com.esri.arcg
    // Registers the vtable layout of this interface with the interop runtime.
    static {
       // Only one member is listed; any added member would take slot 4 onward in list order.
-      InterfaceDesc.add(true, "e27bfd3e-4a58-4510-8453-bbe0f3a43df8", IJTXDatabaseShutdownProxy.class, (Class[])null, 3, new MemberDesc[]{new MemberDesc("shutdown", new Class[0], new Param[]{new Param("", 24, 0, 8, (String)null, (String)null, false)})});
+      InterfaceDesc.add(true, "e27bfd3e-4a58-4510-8453-bbe0f3a43df8", IJTXDatabaseShutdownProxy.class, (String)null, 3, new MemberDesc[]{new MemberDesc("shutdown", new Class[0], new Param[]{new Param("", 24, 0, 8, (String)null, (String)null, false)})});
    }
 }
