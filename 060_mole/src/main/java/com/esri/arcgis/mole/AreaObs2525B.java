@@ -36,8 +36,7 @@ public class AreaObs2525B implements RemoteObjRef,
     IGraphicDefSet,
     IAreaObs2525B,
     IRendererInfo,
-    ITacticalGraphicRenderer2,
-    IClassID
+    ITacticalGraphicRenderer2
 {
   /**
    * Kept without braces because the creating constructor passes it this way; getClsid adds the
@@ -320,12 +319,12 @@ public class AreaObs2525B implements RemoteObjRef,
   }
 
   // IPersistStream implementation
-  public void IPersistStream_isDirty() throws java.io.IOException, AutomationException{
+  public void isDirty() throws java.io.IOException, AutomationException{
       // Each delegating method catches only AutomationException. It calls fillInStackTrace before
       // rethrowing, which resets the recorded stack trace to this point, so the trace starts at
       // the wrapper method. IOException passes through untouched.
       try {
-        getAsIPersistStream().IPersistStream_isDirty();
+        getAsIPersistStream().isDirty();
         return;
       } catch (com.esri.arcgis.interop.AutomationException e){
         e.fillInStackTrace();
@@ -792,7 +791,7 @@ public class AreaObs2525B implements RemoteObjRef,
       // getCLSID returning IUID. Java cannot hold two such methods that differ only in return
       // type.
       try {
-        return getAsIClassID().IClassID_getCLSID();
+        return getAsIClassID().getCLSID();
       } catch (com.esri.arcgis.interop.AutomationException e){
         e.fillInStackTrace();
         throw e;

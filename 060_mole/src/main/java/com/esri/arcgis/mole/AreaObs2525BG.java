@@ -25,8 +25,7 @@ com.esri.arcgis.mole.IConstructTacticalElement,
 com.esri.arcgis.mole.IGraphicDefSet,
 com.esri.arcgis.mole.IAreaObs2525BG,
 com.esri.arcgis.mole.IRendererInfo,
-com.esri.arcgis.mole.ITacticalGraphicRenderer2,
-com.esri.arcgis.system.IClassID
+com.esri.arcgis.mole.ITacticalGraphicRenderer2
 {
   /**
    * Bare GUID used when creating the instance. getClsid returns the same value wrapped in braces.
@@ -254,9 +253,9 @@ Cleaner.release(d_ITacticalGraphicRenderer2Proxy);
 Cleaner.release(d_IClassIDProxy);
 }
 
-public void IPersistStream_isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+public void isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 try {
-getAsIPersistStream().IPersistStream_isDirty();
+getAsIPersistStream().isDirty();
 }
 catch (com.esri.arcgis.interop.AutomationException automationException) {
 // Use AutomationException.fillInStackTrace() to record the stack trace on the client side (overhead)
@@ -671,7 +670,7 @@ throw automationException;
  */
 public com.esri.arcgis.support.ms.stdole.GUID IClassID_getCLSID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 try {
-return getAsIClassID().IClassID_getCLSID();
+return getAsIClassID().getCLSID();
 }
 catch (com.esri.arcgis.interop.AutomationException automationException) {
 // Use AutomationException.fillInStackTrace() to record the stack trace on the client side (overhead)

@@ -33,7 +33,7 @@ import java.net.UnknownHostException;
  * Wraps one COM object from the ArcGIS runtime, reachable through ten interface proxies. Every
  * method below forwards to exactly one proxy, chosen by the interface that declares it.
  */
-public class Areas2525B implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IAreas2525B, IRendererInfo, ITacticalGraphicRenderer2, IClassID {
+public class Areas2525B implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IAreas2525B, IRendererInfo, ITacticalGraphicRenderer2 {
 	private static final String CLSID = "8c53ec3d-8ad3-4159-b324-cdc174c8b1c3";
 
 	/**
@@ -245,9 +245,9 @@ public class Areas2525B implements RemoteObjRef, IPersistStream, IPersistVariant
 		Cleaner.release(d_IClassIDProxy);
 	}
 
-	public void IPersistStream_isDirty() throws IOException, AutomationException {
+	public void isDirty() throws IOException, AutomationException {
 		try {
-			getAsIPersistStream().IPersistStream_isDirty();
+			getAsIPersistStream().isDirty();
 			return;
 		} catch (AutomationException automationException) {
 			// fillInStackTrace replaces the exception's recorded trace with the current stack, so
@@ -625,7 +625,7 @@ public class Areas2525B implements RemoteObjRef, IPersistStream, IPersistVariant
 	 */
 	public GUID IClassID_getCLSID() throws IOException, AutomationException {
 		try {
-			return getAsIClassID().IClassID_getCLSID();
+			return getAsIClassID().getCLSID();
 		} catch (AutomationException automationException) {
 			automationException.fillInStackTrace();
 			throw automationException;

@@ -18,7 +18,7 @@ import java.net.UnknownHostException;
 public class Arrows2525B implements com.esri.arcgis.interop.RemoteObjRef, com.esri.arcgis.system.IPersistStream,
 		com.esri.arcgis.system.IPersistVariant, com.esri.arcgis.mole.ICacheRenderer, com.esri.arcgis.mole.ITacticalGraphicRenderer,
 		com.esri.arcgis.mole.IConstructTacticalElement, com.esri.arcgis.mole.IGraphicDefSet, com.esri.arcgis.mole.IArrows2525B,
-		com.esri.arcgis.mole.IRendererInfo, com.esri.arcgis.mole.ITacticalGraphicRenderer2, com.esri.arcgis.system.IClassID {
+		com.esri.arcgis.mole.IRendererInfo, com.esri.arcgis.mole.ITacticalGraphicRenderer2 {
 	/**
 	 * Bare form of the class ID, used when a new instance is created. getClsid returns the same
 	 * value in braces, so the two literals must change together.
@@ -263,11 +263,10 @@ public class Arrows2525B implements com.esri.arcgis.interop.RemoteObjRef, com.es
 
 	// ' All Property Set / Get functions
 	// ' All Methods
-	public void IPersistStream_isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
-			// Forwards to the IPersistStream proxy and returns nothing. The IPersistStream_ prefix
-			// distinguishes it from the other interface methods on this class.
-			getAsIPersistStream().IPersistStream_isDirty();
+			// Forwards to the IPersistStream proxy and returns nothing.
+			getAsIPersistStream().isDirty();
 		} catch (AutomationException ae) {
 			// fillInStackTrace replaces the recorded stack trace with the current one, so the
 			// rethrown exception points at this wrapper call. The exception object and its message
@@ -612,7 +611,7 @@ public class Arrows2525B implements com.esri.arcgis.interop.RemoteObjRef, com.es
 	 */
 	public com.esri.arcgis.support.ms.stdole.GUID IClassID_getCLSID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
-			return getAsIClassID().IClassID_getCLSID();
+			return getAsIClassID().getCLSID();
 		} catch (AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;

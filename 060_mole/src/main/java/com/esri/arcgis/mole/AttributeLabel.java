@@ -304,9 +304,9 @@ public class AttributeLabel implements RemoteObjRef, IAttributeLabel, IClone, IC
 //  *		  Gate Methods for IClassID           *
 //  ***************************************************
 	
-	public GUID IClassID_getCLSID()  throws java.io.IOException, AutomationException {
+	public GUID getCLSID()  throws java.io.IOException, AutomationException {
             try {
-            return getAsIClassID().IClassID_getCLSID();
+            return getAsIClassID().getCLSID();
             }
             catch (AutomationException e) { e.fillInStackTrace(); throw e;}
         }

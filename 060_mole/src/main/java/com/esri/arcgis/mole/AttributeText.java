@@ -296,9 +296,9 @@ public class AttributeText implements RemoteObjRef,IAttributeText, IAttributeTex
 //  *		  Gate Methods for IClassID           *
 //  ***************************************************
 	
-	public GUID IClassID_getCLSID()  throws java.io.IOException, AutomationException {
+	public GUID getCLSID()  throws java.io.IOException, AutomationException {
             try {
-            return getAsIClassID().IClassID_getCLSID();
+            return getAsIClassID().getCLSID();
             }
             catch (AutomationException e) { e.fillInStackTrace(); throw e;}
         }

@@ -25,7 +25,7 @@ import com.esri.arcgis.system.IVariantStream;
 import com.esri.arcgis.system._ULARGE_INTEGER;
 
 // CoClass Implementing Multiple Interfaces
-public class Boundaries2525B implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IBoundaries2525B, IRendererInfo, ITacticalGraphicRenderer2, IClassID
+public class Boundaries2525B implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IBoundaries2525B, IRendererInfo, ITacticalGraphicRenderer2
 {
 	/**
 	 * The bare GUID used to create the object through its class id; getClsid returns the same
@@ -302,13 +302,13 @@ public class Boundaries2525B implements RemoteObjRef, IPersistStream, IPersistVa
 	 * Declaration inherited from interface {@link com.esri.arcgis.system.IPersistStream IPersistStream}.
 	 * 
 	 */
-	public void IPersistStream_isDirty() throws java.io.IOException, AutomationException
+	public void isDirty() throws java.io.IOException, AutomationException
 	{
 		// Every delegating method below forwards to the proxy for the interface that declares it.
 		// fillInStackTrace resets the exception's trace to this frame before rethrowing, so the
 		// trace starts at the wrapper call. IOException from the proxy passes through untouched.
 		try{
-			getAsIPersistStream().IPersistStream_isDirty();
+			getAsIPersistStream().isDirty();
 		}catch(AutomationException automationException){
 			automationException.fillInStackTrace();
 			throw automationException;
@@ -820,7 +820,7 @@ public class Boundaries2525B implements RemoteObjRef, IPersistStream, IPersistVa
 		// The IClassID prefix keeps this apart from getCLSID. Java cannot hold two no-argument
 		// methods with the same name, even when their return types differ.
 		try{
-			return getAsIClassID().IClassID_getCLSID();
+			return getAsIClassID().getCLSID();
 		}catch(AutomationException automationException){
 			automationException.fillInStackTrace();
 			throw automationException;

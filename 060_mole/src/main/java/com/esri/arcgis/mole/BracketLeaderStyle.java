@@ -29,7 +29,7 @@ import java.beans.Beans;
  * Wraps one COM object, reached through one proxy per interface it exposes; every interface method
  * forwards to the matching proxy, and all proxies point at the same underlying object.
  */
-public class BracketLeaderStyle implements RemoteObjRef, IBracketLeaderStyle, IGraphicLeaderStyle, IClone, IPersistVariant, IPersistStream, IClassID {
+public class BracketLeaderStyle implements RemoteObjRef, IBracketLeaderStyle, IGraphicLeaderStyle, IClone, IPersistVariant, IPersistStream {
 
 /**
  * The same class id appears without braces here and in both constructors, and with braces in
@@ -422,9 +422,9 @@ getAsIPersistVariant().save(stream);
 			throw e;
 		}
 }
-public void IPersistStream_isDirty() throws java.io.IOException,AutomationException{
+public void isDirty() throws java.io.IOException,AutomationException{
 	  try{
-getAsIPersistStream().IPersistStream_isDirty();
+getAsIPersistStream().isDirty();
 	  }
 	  catch (AutomationException e){
 		e.fillInStackTrace();
@@ -481,7 +481,7 @@ getAsIPersistStream().getClassID(pClassID);
 public GUID IClassID_getCLSID() throws java.io.IOException,AutomationException{
 	try {
 
-		return  getAsIClassID().IClassID_getCLSID();
+		return  getAsIClassID().getCLSID();
 	}catch(AutomationException e){
 		e.fillInStackTrace();
 		throw e;

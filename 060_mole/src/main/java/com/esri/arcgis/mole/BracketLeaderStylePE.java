@@ -32,7 +32,7 @@ import java.net.UnknownHostException;
  * interface, and every proxy sits on the same underlying object. Proxies not built by a
  * constructor are created on first use by the getAs methods.
  */
-public class BracketLeaderStylePE implements RemoteObjRef, IBracketLeaderStylePE, IGraphicLeaderStyle, IClone, IPersistVariant, IPersistStream, IClassID
+public class BracketLeaderStylePE implements RemoteObjRef, IBracketLeaderStylePE, IGraphicLeaderStyle, IClone, IPersistVariant, IPersistStream
 {
 
   /* methods */
@@ -260,12 +260,12 @@ public class BracketLeaderStylePE implements RemoteObjRef, IBracketLeaderStylePE
     }
   }
 
-  public void IPersistStream_isDirty()
+  public void isDirty()
     throws IOException, AutomationException
   {
     try
     {
-      getAsIPersistStream().IPersistStream_isDirty();
+      getAsIPersistStream().isDirty();
     }
     catch (AutomationException automationException)
     {
@@ -352,7 +352,7 @@ public class BracketLeaderStylePE implements RemoteObjRef, IBracketLeaderStylePE
     throws IOException, AutomationException
   {
     try {
-      return getAsIClassID().IClassID_getCLSID();
+      return getAsIClassID().getCLSID();
     }
     catch (AutomationException automationException) {
       automationException.fillInStackTrace();

@@ -34,7 +34,7 @@ import java.net.UnknownHostException;
  * interface on the same object.
  */
 public class C2GMAreas2525B
-    implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IC2GMAreas2525B, IRendererInfo, ITacticalGraphicRenderer2, IClassID
+    implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IC2GMAreas2525B, IRendererInfo, ITacticalGraphicRenderer2
 {
   /**
    * Must stay the same GUID as the braced string returned by getClsid.
@@ -238,17 +238,16 @@ public class C2GMAreas2525B
 
 
   /**
-   * The prefix keeps the IPersistStream method name distinct within this class; the call returns
-   * nothing here.
+   * Goes through IPersistStream; the call returns nothing here.
    */
-  public void IPersistStream_isDirty()
+  public void isDirty()
     throws IOException, AutomationException
   {
     // Every forwarding method follows this pattern. fillInStackTrace resets the trace of the
     // AutomationException to the current call site before it is rethrown unchanged. IOException
     // propagates without this step.
     try {
-      getAsIPersistStream().IPersistStream_isDirty();
+      getAsIPersistStream().isDirty();
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -669,7 +668,7 @@ public class C2GMAreas2525B
     throws IOException, AutomationException
   {
     try {
-      return getAsIClassID().IClassID_getCLSID();
+      return getAsIClassID().getCLSID();
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;

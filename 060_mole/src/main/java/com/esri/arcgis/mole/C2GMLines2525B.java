@@ -25,7 +25,7 @@ import java.beans.Beans;
  * getJintegraDispatch also exposes.
  */
 public class C2GMLines2525B
-implements com.esri.arcgis.interop.RemoteObjRef, com.esri.arcgis.system.IPersistStream, com.esri.arcgis.system.IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IC2GMLines2525B, IRendererInfo, ITacticalGraphicRenderer2, IClassID
+implements com.esri.arcgis.interop.RemoteObjRef, com.esri.arcgis.system.IPersistStream, com.esri.arcgis.system.IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IC2GMLines2525B, IRendererInfo, ITacticalGraphicRenderer2
 {	
 	/**
 	 * Bare form, used when instantiating. getClsid returns the same value in braces, so the two
@@ -221,12 +221,11 @@ implements com.esri.arcgis.interop.RemoteObjRef, com.esri.arcgis.system.IPersist
 		com.esri.arcgis.interop.Cleaner.release(d_IClassIDProxy);
 	}
 	/**
-	 * The prefix keeps this name apart from the other interfaces' members. The result type is
-	 * void, so nothing is returned to the caller.
+	 * Goes through IPersistStream. The result type is void, so nothing is returned to the caller.
 	 */
-	public void IPersistStream_isDirty( ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+	public void isDirty( ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		try {
-			getAsIPersistStream().	IPersistStream_isDirty();
+			getAsIPersistStream().	isDirty();
 		}
 		catch(com.esri.arcgis.interop.AutomationException ae) {
 			ae.fillInStackTrace();
@@ -593,7 +592,7 @@ implements com.esri.arcgis.interop.RemoteObjRef, com.esri.arcgis.system.IPersist
 	 */
 	public com.esri.arcgis.support.ms.stdole.GUID IClassID_getCLSID() 	throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		try {
-			return getAsIClassID().	IClassID_getCLSID();
+			return getAsIClassID().	getCLSID();
 		}
 		catch(com.esri.arcgis.interop.AutomationException ae) {
 			ae.fillInStackTrace();

@@ -17,8 +17,7 @@ public class C2GMPoints2525B
         com.esri.arcgis.mole.IGraphicDefSet,
         com.esri.arcgis.mole.IC2GMPoints2525B,
         com.esri.arcgis.mole.IRendererInfo,
-        com.esri.arcgis.mole.ITacticalGraphicRenderer2,
-        com.esri.arcgis.system.IClassID
+        com.esri.arcgis.mole.ITacticalGraphicRenderer2
 {
     /**
      * Wraps one object behind ten interface proxies. Each public method picks the proxy for the
@@ -305,10 +304,9 @@ public class C2GMPoints2525B
     }
 
     /**
-     * Prefixed name keeps this IPersistStream member distinct from the other interfaces this class
-     * implements.
+     * Goes through IPersistStream.
      */
-    public void IPersistStream_isDirty()
+    public void isDirty()
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         // The pattern used by every forwarding method below: an AutomationException gets
@@ -316,7 +314,7 @@ public class C2GMPoints2525B
         // IOException passes through untouched.
         try
         {
-            getAsIPersistStream().IPersistStream_isDirty();
+            getAsIPersistStream().isDirty();
         }
         catch(com.esri.arcgis.interop.AutomationException e)
         {
@@ -873,7 +871,7 @@ public class C2GMPoints2525B
     {
         try
         {
-            return getAsIClassID().IClassID_getCLSID();
+            return getAsIClassID().getCLSID();
         }
         catch(com.esri.arcgis.interop.AutomationException e)
         {

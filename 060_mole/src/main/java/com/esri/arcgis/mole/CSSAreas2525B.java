@@ -4,7 +4,7 @@ package com.esri.arcgis.mole;
  * Java wrapper that implements each listed interface by forwarding every call to a proxy held for
  * that interface.
  */
-public class CSSAreas2525B implements com.esri.arcgis.interop.RemoteObjRef,com.esri.arcgis.system.IPersistStream,com.esri.arcgis.system.IPersistVariant,ICacheRenderer,ITacticalGraphicRenderer,IConstructTacticalElement,IGraphicDefSet,ICSSAreas2525B,IRendererInfo,ITacticalGraphicRenderer2,com.esri.arcgis.system.IClassID {
+public class CSSAreas2525B implements com.esri.arcgis.interop.RemoteObjRef,com.esri.arcgis.system.IPersistStream,com.esri.arcgis.system.IPersistVariant,ICacheRenderer,ITacticalGraphicRenderer,IConstructTacticalElement,IGraphicDefSet,ICSSAreas2525B,IRendererInfo,ITacticalGraphicRenderer2 {
 									
 	/* 0c0f500a-9af2-4ef4-ad6b-c968fde7bfcc */
 	private final static String CLSID = "0c0f500a-9af2-4ef4-ad6b-c968fde7bfcc";
@@ -203,12 +203,12 @@ public class CSSAreas2525B implements com.esri.arcgis.interop.RemoteObjRef,com.e
 		com.esri.arcgis.interop.Cleaner.release(d_IClassIDProxy);
 	}
 /**
-Adapter method for IPersistStream IPersistStream_isDirty
+Adapter method for IPersistStream isDirty
 */
-	public void IPersistStream_isDirty()
+	public void isDirty()
 		throws java.io.IOException,com.esri.arcgis.interop.AutomationException {
 		try {
-			getAsIPersistStream().IPersistStream_isDirty();
+			getAsIPersistStream().isDirty();
 		} catch (com.esri.arcgis.interop.AutomationException e){
 			// fillInStackTrace replaces the exception's recorded stack with the current one before
 			// rethrowing, so the trace starts at this adapter. IOException passes through
@@ -637,7 +637,7 @@ Adapter method for IClassID getCLSID
 			// Both ICacheRenderer and IClassID define a no-argument getCLSID with different return
 			// types, and Java cannot overload on return type alone, so this one carries the
 			// interface prefix.
-			return getAsIClassID().IClassID_getCLSID();
+			return getAsIClassID().getCLSID();
 		} catch (com.esri.arcgis.interop.AutomationException e){
 			e.fillInStackTrace();
 			throw e;

@@ -26,8 +26,7 @@ import java.beans.Beans;
  */
 public class CSSLines2525B implements
 	com.esri.arcgis.interop.RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer,
-		    IConstructTacticalElement, IGraphicDefSet, ICSSLines2525B, IRendererInfo, ITacticalGraphicRenderer2,
-		    com.esri.arcgis.system.IClassID
+		    IConstructTacticalElement, IGraphicDefSet, ICSSLines2525B, IRendererInfo, ITacticalGraphicRenderer2
 		{
 		  /**
 		   * Bare GUID form passed to the proxy constructor. It must name the same class as the
@@ -301,14 +300,14 @@ public class CSSLines2525B implements
 		  }
 
 		  // Methods
-		  public void IPersistStream_isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+		  public void isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 		  {
 		    // Every forwarding method follows this pattern. fillInStackTrace replaces the trace
 		    // with the current stack, so the rethrown exception points at this wrapper call.
 		    // IOException passes through unchanged.
 		    try
 		    {
-		      getAsIPersistStream().IPersistStream_isDirty();
+		      getAsIPersistStream().isDirty();
 		    }
 		    catch (com.esri.arcgis.interop.AutomationException aoe)
 		    {
@@ -816,7 +815,7 @@ public class CSSLines2525B implements
 		  {
 		    try
 		    {
-		      return getAsIClassID().IClassID_getCLSID();
+		      return getAsIClassID().getCLSID();
 		    }
 		    catch (com.esri.arcgis.interop.AutomationException aoe)
 		    {

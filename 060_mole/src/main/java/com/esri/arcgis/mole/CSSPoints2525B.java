@@ -12,7 +12,7 @@ import com.esri.arcgis.system.IPersistVariantProxy;
  * primary handle: it decides identity in equals and hashCode, and the other proxies are built from
  * it when first asked for. Every interface method forwards to the proxy for its interface.
  */
-public class CSSPoints2525B implements com.esri.arcgis.interop.RemoteObjRef, com.esri.arcgis.system.IPersistStream, com.esri.arcgis.system.IPersistVariant, com.esri.arcgis.mole.ICacheRenderer, com.esri.arcgis.mole.ITacticalGraphicRenderer, com.esri.arcgis.mole.IConstructTacticalElement, com.esri.arcgis.mole.IGraphicDefSet, com.esri.arcgis.mole.ICSSPoints2525B, com.esri.arcgis.mole.IRendererInfo, com.esri.arcgis.mole.ITacticalGraphicRenderer2, com.esri.arcgis.system.IClassID {
+public class CSSPoints2525B implements com.esri.arcgis.interop.RemoteObjRef, com.esri.arcgis.system.IPersistStream, com.esri.arcgis.system.IPersistVariant, com.esri.arcgis.mole.ICacheRenderer, com.esri.arcgis.mole.ITacticalGraphicRenderer, com.esri.arcgis.mole.IConstructTacticalElement, com.esri.arcgis.mole.IGraphicDefSet, com.esri.arcgis.mole.ICSSPoints2525B, com.esri.arcgis.mole.IRendererInfo, com.esri.arcgis.mole.ITacticalGraphicRenderer2 {
  /**
   * Must match the braced string from getClsid and the literal passed in the private constructor.
   * All three are written out separately, so a change must be made in all three.
@@ -208,12 +208,12 @@ public class CSSPoints2525B implements com.esri.arcgis.interop.RemoteObjRef, com
  }
 
 /**
- * The IPersistStream prefix keeps this call tied to IPersistStream. It returns nothing, so the
+ * Goes through IPersistStream. It returns nothing, so the
  * dirty state is not reported to the caller here.
  */
-public void IPersistStream_isDirty()throws java.io.IOException,com.esri.arcgis.interop.AutomationException{
+public void isDirty()throws java.io.IOException,com.esri.arcgis.interop.AutomationException{
 try{
-  getAsIPersistStream().IPersistStream_isDirty();
+  getAsIPersistStream().isDirty();
   return;
 } catch (com.esri.arcgis.interop.AutomationException myerror) {
   // Refills the stack trace with the current frames before rethrowing, so the reported trace
@@ -549,7 +549,7 @@ try{
  */
 public com.esri.arcgis.support.ms.stdole.GUID IClassID_getCLSID()throws java.io.IOException,com.esri.arcgis.interop.AutomationException{
 try{
-  return getAsIClassID().IClassID_getCLSID();
+  return getAsIClassID().getCLSID();
 } catch (com.esri.arcgis.interop.AutomationException myerror) {
   myerror.fillInStackTrace();
   throw myerror;

@@ -93,9 +93,9 @@ try{
   throw myerror;
 }
 }
-public com.esri.arcgis.support.ms.stdole.GUID IClassID_getCLSID()throws java.io.IOException,com.esri.arcgis.interop.AutomationException{
+public com.esri.arcgis.support.ms.stdole.GUID getCLSID()throws java.io.IOException,com.esri.arcgis.interop.AutomationException{
 try{
-  return getAsIClassID().IClassID_getCLSID();
+  return getAsIClassID().getCLSID();
 } catch (com.esri.arcgis.interop.AutomationException myerror) {
   myerror.fillInStackTrace();
   throw myerror;

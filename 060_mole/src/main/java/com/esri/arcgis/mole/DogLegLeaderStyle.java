@@ -32,7 +32,7 @@ import java.net.UnknownHostException;
  * Java wrapper for a COM leader-style object. Every interface method forwards to a per-interface
  * proxy, and all of those proxies sit on top of d_IDogLegLeaderStyleProxy.
  */
-public class DogLegLeaderStyle implements RemoteObjRef, IDogLegLeaderStyle, IGraphicLeaderStyle, ICustomProperties, IClone, IPersistVariant, IPersistStream, IClassID
+public class DogLegLeaderStyle implements RemoteObjRef, IDogLegLeaderStyle, IGraphicLeaderStyle, ICustomProperties, IClone, IPersistVariant, IPersistStream
 {
 
   /**
@@ -605,11 +605,11 @@ public class DogLegLeaderStyle implements RemoteObjRef, IDogLegLeaderStyle, IGra
   // IPersistStream
   //--------------------------------------------------------------
 
-  public void IPersistStream_isDirty() throws IOException, AutomationException
+  public void isDirty() throws IOException, AutomationException
   {
     try
     {
-      this.getAsIPersistStream().IPersistStream_isDirty();
+      this.getAsIPersistStream().isDirty();
     }
     catch (final AutomationException e)
     {
@@ -695,7 +695,7 @@ public class DogLegLeaderStyle implements RemoteObjRef, IDogLegLeaderStyle, IGra
     // type.
     try
     {
-      return this.getAsIClassID().IClassID_getCLSID();
+      return this.getAsIClassID().getCLSID();
     }
     catch (final AutomationException e)
     {

@@ -29,7 +29,7 @@ import java.io.IOException;
 import java.net.UnknownHostException;
 
 public class DogLegLeaderStyle2
-  implements RemoteObjRef, IDogLegLeaderStyle2, IGraphicLeaderStyle, ICustomProperties, IClone, IPersistVariant, IPersistStream, IClassID
+  implements RemoteObjRef, IDogLegLeaderStyle2, IGraphicLeaderStyle, ICustomProperties, IClone, IPersistVariant, IPersistStream
 {
   private static final String CLSID = "5188d277-7633-475e-bfa3-cf4dd4f4908f";
 
@@ -555,12 +555,12 @@ public class DogLegLeaderStyle2
     }
   }
 
-  public void IPersistStream_isDirty()
+  public void isDirty()
     throws IOException, AutomationException
   {
     try
     {
-      getAsIPersistStream().IPersistStream_isDirty();
+      getAsIPersistStream().isDirty();
     }
     catch (AutomationException automationException)
     {
@@ -644,7 +644,7 @@ public class DogLegLeaderStyle2
   {
     try
     {
-      return getAsIClassID().IClassID_getCLSID();
+      return getAsIClassID().getCLSID();
     }
     catch (AutomationException automationException)
     {

@@ -27,7 +27,7 @@ import java.beans.Beans;
 import java.io.IOException;
 import java.net.UnknownHostException;
 
-public class DogLegLeaderStyle2PE implements RemoteObjRef, IDogLegLeaderStyle2PE, IGraphicLeaderStyle, ICustomProperties, IClone, IPersistVariant, IPersistStream,  IClassID {
+public class DogLegLeaderStyle2PE implements RemoteObjRef, IDogLegLeaderStyle2PE, IGraphicLeaderStyle, ICustomProperties, IClone, IPersistVariant, IPersistStream {
 	/**
 	 * CLSID is the bare form used to create the instance. getClsid returns the same value wrapped
 	 * in braces.
@@ -436,9 +436,9 @@ public class DogLegLeaderStyle2PE implements RemoteObjRef, IDogLegLeaderStyle2PE
 		}
 	}
 
-	public void IPersistStream_isDirty() throws IOException, AutomationException {
+	public void isDirty() throws IOException, AutomationException {
 		try {
-			getAsIPersistStream().IPersistStream_isDirty();
+			getAsIPersistStream().isDirty();
 		}
 		catch(AutomationException automationException) {
 			automationException.fillInStackTrace();
@@ -500,7 +500,7 @@ public class DogLegLeaderStyle2PE implements RemoteObjRef, IDogLegLeaderStyle2PE
 	 */
 	public GUID IClassID_getCLSID() throws IOException, AutomationException {
 		try {
-			return getAsIClassID().IClassID_getCLSID();
+			return getAsIClassID().getCLSID();
 		}
 		catch(AutomationException automationException) {
 			automationException.fillInStackTrace();

@@ -32,7 +32,7 @@ import java.net.UnknownHostException;
  * Java wrapper for a COM object. It implements eight interfaces by forwarding each call to one
  * proxy per interface, and all proxies refer to the same underlying object.
  */
-public class DogLegLeaderStylePE implements RemoteObjRef, IDogLegLeaderStylePE, IGraphicLeaderStyle, ICustomProperties, IClone, IPersistVariant, IPersistStream, IClassID
+public class DogLegLeaderStylePE implements RemoteObjRef, IDogLegLeaderStylePE, IGraphicLeaderStyle, ICustomProperties, IClone, IPersistVariant, IPersistStream
 {
 
     /**
@@ -576,16 +576,15 @@ public class DogLegLeaderStylePE implements RemoteObjRef, IDogLegLeaderStylePE, 
     }
 
     /**
-     * The interface name is in the method name to keep it apart from any isDirty member of the
-     * other implemented interfaces. It returns nothing, so the dirty state is not visible through
+     * Goes through IPersistStream. It returns nothing, so the dirty state is not visible through
      * this wrapper.
      */
-    public void IPersistStream_isDirty()
+    public void isDirty()
         throws IOException, AutomationException
     {
         try
         {
-            getAsIPersistStream().IPersistStream_isDirty();
+            getAsIPersistStream().isDirty();
         }
         catch(AutomationException automationexception)
         {
@@ -672,7 +671,7 @@ public class DogLegLeaderStylePE implements RemoteObjRef, IDogLegLeaderStylePE, 
     {
         try
         {
-            return getAsIClassID().IClassID_getCLSID();
+            return getAsIClassID().getCLSID();
         }
         catch(AutomationException automationexception)
         {

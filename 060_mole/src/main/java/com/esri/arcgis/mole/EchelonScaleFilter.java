@@ -479,12 +479,12 @@ public class EchelonScaleFilter implements RemoteObjRef, IScaleFilter, IEchelonS
     }
   }
 
-  public void IPersistStream_isDirty()
+  public void isDirty()
     throws IOException, AutomationException
   {
     try
     {
-      getAsIPersistStream().IPersistStream_isDirty();
+      getAsIPersistStream().isDirty();
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -539,7 +539,7 @@ public class EchelonScaleFilter implements RemoteObjRef, IScaleFilter, IEchelonS
 
   /**
    * Routed through the IPersistStream view, with the result delivered in pClassID.
-   * IClassID_getCLSID returns a GUID directly through the IClassID view instead.
+   * getCLSID returns a GUID directly through the IClassID view instead.
    */
   public void getClassID(GUID[] pClassID)
     throws IOException, AutomationException
@@ -593,12 +593,12 @@ public class EchelonScaleFilter implements RemoteObjRef, IScaleFilter, IEchelonS
     }
   }
 
-  public GUID IClassID_getCLSID()
+  public GUID getCLSID()
     throws IOException, AutomationException
   {
     try
     {
-      return getAsIClassID().IClassID_getCLSID();
+      return getAsIClassID().getCLSID();
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;

@@ -1130,10 +1130,10 @@ public class FEGraphic implements com.esri.arcgis.interop.RemoteObjRef, com.esri
 	 * The class id is read through the IClassID proxy, so it can fail with AutomationException.
 	 * getClsid() needs no proxy.
 	 */
-	public com.esri.arcgis.support.ms.stdole.GUID IClassID_getCLSID()
+	public com.esri.arcgis.support.ms.stdole.GUID getCLSID()
 			throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
-			return getAsIClassID().IClassID_getCLSID();
+			return getAsIClassID().getCLSID();
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

@@ -325,12 +325,12 @@ public class FEGraphicFactory implements RemoteObjRef, IEnumAttributeLabel, IFEG
     }
   }
 
-  public GUID IClassID_getCLSID()
+  public GUID getCLSID()
     throws IOException, AutomationException
   {
     try
     {
-      return getAsIClassID().IClassID_getCLSID();
+      return getAsIClassID().getCLSID();
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;

@@ -973,11 +973,11 @@ public class FEGraphicStyle implements com.esri.arcgis.interop.RemoteObjRef, IFE
 	 * This takes its name from the interface so that it is not confused with other dirty-state
 	 * methods. It returns nothing, so the caller gets no result value from it.
 	 */
-	public void IPersistStream_isDirty() throws java.io.IOException, AutomationException
+	public void isDirty() throws java.io.IOException, AutomationException
 	{
     	try
     	{
-        this.getAsIPersistStream().IPersistStream_isDirty();
+        this.getAsIPersistStream().isDirty();
     	}
     	catch (AutomationException e)
     	{
@@ -1145,14 +1145,14 @@ public class FEGraphicStyle implements com.esri.arcgis.interop.RemoteObjRef, IFE
     	}
 	}
 	/**
-	 * Prefixed with the interface name, like IPersistStream_isDirty. It returns the ID as a GUID,
+	 * Goes through IClassID. It returns the ID as a GUID,
 	 * while the static getClsid returns it as a string.
 	 */
-	public GUID IClassID_getCLSID() throws java.io.IOException, AutomationException
+	public GUID getCLSID() throws java.io.IOException, AutomationException
 	{
     	try
     	{
-        return this.getAsIClassID().IClassID_getCLSID();
+        return this.getAsIClassID().getCLSID();
     	}
     	catch (AutomationException e)
     	{

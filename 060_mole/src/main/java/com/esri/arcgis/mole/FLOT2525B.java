@@ -30,7 +30,7 @@ import java.io.IOException;
 import java.net.UnknownHostException;
 
 /** A class for constructing FLOT2525B objects */
-public class FLOT2525B implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IFLOT2525B, IRendererInfo, ITacticalGraphicRenderer2, IClassID
+public class FLOT2525B implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IFLOT2525B, IRendererInfo, ITacticalGraphicRenderer2
 {
   /* gets the Class Id (GUID) for this class */
   private static final String CLSID = "ffb8e785-d747-4200-be43-90e3b843af32";
@@ -301,15 +301,14 @@ public class FLOT2525B implements RemoteObjRef, IPersistStream, IPersistVariant,
   }
 
   /**
-   * Routed through IPersistStream; the interface prefix keeps the name apart from the other
-   * interfaces' members.
+   * Routed through IPersistStream.
    */
-  public void IPersistStream_isDirty()
+  public void isDirty()
   throws IOException, AutomationException
   {
     try
     {
-      getAsIPersistStream().IPersistStream_isDirty();
+      getAsIPersistStream().isDirty();
     }
     catch(AutomationException autoErr)
     {
@@ -839,7 +838,7 @@ public class FLOT2525B implements RemoteObjRef, IPersistStream, IPersistVariant,
   {
     try
     {
-      return getAsIClassID().IClassID_getCLSID();
+      return getAsIClassID().getCLSID();
     }
     catch(AutomationException autoErr)
     {

@@ -40,8 +40,7 @@ public class FSAreas2525B
         IGraphicDefSet,
         IFSAreas2525B,
         IRendererInfo,
-        ITacticalGraphicRenderer2,
-        IClassID {
+        ITacticalGraphicRenderer2 {
   private static final String CLSID = "bf1c5e2a-087e-416e-a659-5551b1a6d24d";
 
   /** Returns the CLSID for this class with formatting */
@@ -293,12 +292,12 @@ public class FSAreas2525B
     Cleaner.release(d_IClassIDProxy);
   }
 
-  public void IPersistStream_isDirty() throws java.io.IOException, AutomationException {
+  public void isDirty() throws java.io.IOException, AutomationException {
     // Refreshes the stack trace to this frame before rethrowing, so it points into this wrapper.
     // Exceptions other than AutomationException pass through untouched. Every delegating method
     // below follows the same pattern.
     try {
-      getAsIPersistStream().IPersistStream_isDirty();
+      getAsIPersistStream().isDirty();
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -654,7 +653,7 @@ public class FSAreas2525B
    */
   public GUID IClassID_getCLSID() throws java.io.IOException, AutomationException {
     try {
-      return getAsIClassID().IClassID_getCLSID();
+      return getAsIClassID().getCLSID();
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;

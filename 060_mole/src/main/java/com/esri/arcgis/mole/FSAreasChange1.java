@@ -24,7 +24,7 @@ import com.esri.arcgis.system.ISet;
 public class FSAreasChange1 implements com.esri.arcgis.interop.RemoteObjRef,
 		IPersistStream, IPersistVariant, ICacheRenderer,
 		ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet,
-		IFSAreasChange1, IRendererInfo, ITacticalGraphicRenderer2, IClassID {
+		IFSAreasChange1, IRendererInfo, ITacticalGraphicRenderer2 {
 	/**
 	 * The bare form is what the constructor passes when creating the object. getClsid returns the
 	 * same value in braces, so keep the two in step.
@@ -297,12 +297,12 @@ public class FSAreasChange1 implements com.esri.arcgis.interop.RemoteObjRef,
 		com.esri.arcgis.interop.Cleaner.release(d_IClassIDProxy);
 	}
 
-	public void IPersistStream_isDirty() throws java.io.IOException,
+	public void isDirty() throws java.io.IOException,
 			AutomationException {
 		// The try block only reshapes AutomationException. IOException passes straight through to
 		// the caller.
 		try {
-			getAsIPersistStream().IPersistStream_isDirty();
+			getAsIPersistStream().isDirty();
 		} catch (AutomationException e) {
 			// Resets the stack trace to this wrapper call before rethrowing the same exception
 			// object, so the trace starts here rather than inside the proxy.
@@ -691,7 +691,7 @@ public class FSAreasChange1 implements com.esri.arcgis.interop.RemoteObjRef,
 	public GUID IClassID_getCLSID() throws java.io.IOException,
 			AutomationException {
 		try {
-			return getAsIClassID().IClassID_getCLSID();
+			return getAsIClassID().getCLSID();
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

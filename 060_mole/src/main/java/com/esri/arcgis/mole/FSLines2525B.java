@@ -7,7 +7,7 @@ import com.esri.arcgis.system._ULARGE_INTEGER;
 
 import java.beans.Beans;
 
-public class FSLines2525B implements com.esri.arcgis.interop.RemoteObjRef,com.esri.arcgis.system.IPersistStream,com.esri.arcgis.system.IPersistVariant,ICacheRenderer,ITacticalGraphicRenderer,IConstructTacticalElement,IGraphicDefSet,IFSLines2525B,IRendererInfo,ITacticalGraphicRenderer2,IClassID
+public class FSLines2525B implements com.esri.arcgis.interop.RemoteObjRef,com.esri.arcgis.system.IPersistStream,com.esri.arcgis.system.IPersistVariant,ICacheRenderer,ITacticalGraphicRenderer,IConstructTacticalElement,IGraphicDefSet,IFSLines2525B,IRendererInfo,ITacticalGraphicRenderer2
 {
 	/**
 	 * Held without braces. getClsid() adds them, so the 36-character form (32 hex digits and 4
@@ -268,13 +268,13 @@ public class FSLines2525B implements com.esri.arcgis.interop.RemoteObjRef,com.es
 	}
 
 	/*
-	* @see com.esri.arcgis.system.IPersistStream.IPersistStream_isDirty()
+	* @see com.esri.arcgis.system.IPersistStream.isDirty()
 	*/
-	public void IPersistStream_isDirty()
+	public void isDirty()
 	throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 	try {
 	// Delegates through the IPersistStream view. An IOException passes through unchanged.
-	getAsIPersistStream().IPersistStream_isDirty();
+	getAsIPersistStream().isDirty();
 	} catch (com.esri.arcgis.interop.AutomationException e){
 	// Resets the stack trace to this rethrow point before the same exception object is thrown on.
 	// Removing this leaves the trace from where the exception was first created.
@@ -756,13 +756,13 @@ public class FSLines2525B implements com.esri.arcgis.interop.RemoteObjRef,com.es
 	}
 
 	/*
-	* @see com.esri.arcgis.system.IClassID.IClassID_getCLSID()
+	* @see com.esri.arcgis.system.IClassID.getCLSID()
 	*/
 	public GUID IClassID_getCLSID()
 	throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 	try {
 	IClassID p = getAsIClassID();
-	return p.IClassID_getCLSID();
+	return p.getCLSID();
 	} catch (com.esri.arcgis.interop.AutomationException e){
 	e.fillInStackTrace();
 	throw e;

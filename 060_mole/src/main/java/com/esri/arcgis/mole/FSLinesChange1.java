@@ -19,7 +19,7 @@ import java.beans.Beans;
  * interface, and all of them reach that same object. Each wrapper method forwards to the matching
  * proxy and only restamps the stack trace of an AutomationException before rethrowing it.
  */
-public class FSLinesChange1 implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IFSLinesChange1, IRendererInfo, ITacticalGraphicRenderer2, IClassID {
+public class FSLinesChange1 implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IFSLinesChange1, IRendererInfo, ITacticalGraphicRenderer2 {
 	/**
 	 * This unbraced form is passed when the COM object is created. getClsid returns the same GUID
 	 * in braces, and the two must stay in step.
@@ -346,13 +346,13 @@ public class FSLinesChange1 implements RemoteObjRef, IPersistStream, IPersistVar
 	/**
 	* Wrapper method for the IPersistStream interface.
 	*/
-	public void IPersistStream_isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 
 	{
 		try {
 			// Goes through the accessor rather than the field, so a wrapper built on a host gets
 			// its proxy created on first use.
-			getAsIPersistStream().IPersistStream_isDirty();
+			getAsIPersistStream().isDirty();
 		} catch (AutomationException e) {
 			// Refills the stack trace so the rethrown exception points at this wrapper call rather
 			// than at the point inside the proxy where it arose. The message and cause are not
@@ -965,7 +965,7 @@ public class FSLinesChange1 implements RemoteObjRef, IPersistStream, IPersistVar
 		try {
 			// The prefixed name keeps this apart from getCLSID, which returns an IUID through
 			// ICacheRenderer. Java cannot overload two no-argument methods on return type alone.
-			return getAsIClassID().IClassID_getCLSID();
+			return getAsIClassID().getCLSID();
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

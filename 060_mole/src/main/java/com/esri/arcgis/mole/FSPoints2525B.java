@@ -38,8 +38,7 @@ public class FSPoints2525B
         IGraphicDefSet,
         IFSPoints2525B,
         IRendererInfo,
-        ITacticalGraphicRenderer2,
-        IClassID
+        ITacticalGraphicRenderer2
 {
 
     /**
@@ -310,13 +309,13 @@ public class FSPoints2525B
 
 
     // This method encapsulates the IPersistStream method...
-    public void IPersistStream_isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+    public void isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
         try
         {
             // Every wrapper below follows this pattern: fetch or create the delegate, forward the
             // call, and let IOException pass through unchanged.
-            getAsIPersistStream().IPersistStream_isDirty();
+            getAsIPersistStream().isDirty();
         }
         catch (com.esri.arcgis.interop.AutomationException finalE)
         {
@@ -326,7 +325,7 @@ public class FSPoints2525B
             // starts at the Java call site rather than inside the proxy.
             throw (finalE);
         }
-    } // IPersistStream_isDirty()
+    } // isDirty()
 
     /**
      * Overload on IStream. Together with save(IStream, int) it goes to IPersistStream, while the
@@ -871,7 +870,7 @@ public class FSPoints2525B
         {
             // Class id as a GUID through the IClassID delegate. It is distinct from getCLSID,
             // which returns an IUID through ICacheRenderer.
-            return getAsIClassID().IClassID_getCLSID();
+            return getAsIClassID().getCLSID();
         }
         catch (com.esri.arcgis.interop.AutomationException finalE)
         {

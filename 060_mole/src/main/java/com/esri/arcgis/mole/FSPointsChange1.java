@@ -35,7 +35,7 @@ import java.net.UnknownHostException;
  * create it, equals and hashCode use it, and the other proxies are built from it.
  */
 public class FSPointsChange1
-  implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IFSPointsChange1, IRendererInfo, ITacticalGraphicRenderer2, IClassID
+  implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IFSPointsChange1, IRendererInfo, ITacticalGraphicRenderer2
 {
   /**
    * Kept in step with getClsid and the private constructor, which repeat this id. getClsid adds
@@ -284,12 +284,12 @@ public class FSPointsChange1
    * replaces its recorded stack with the one at this point, and then rethrows it. IOException
    * passes through unchanged.
    */
-  public void IPersistStream_isDirty()
+  public void isDirty()
     throws IOException, AutomationException
   {
     try
     {
-      getAsIPersistStream().IPersistStream_isDirty();
+      getAsIPersistStream().isDirty();
       return;
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace(); throw automationException;
@@ -652,7 +652,7 @@ public class FSPointsChange1
   {
     try
     {
-      return getAsIClassID().IClassID_getCLSID();
+      return getAsIClassID().getCLSID();
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace(); throw automationException;
     }

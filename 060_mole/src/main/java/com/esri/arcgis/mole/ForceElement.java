@@ -172,11 +172,11 @@ public class ForceElement
     }
   }
 
-  public GUID IClassID_getCLSID() throws IOException, AutomationException
+  public GUID getCLSID() throws IOException, AutomationException
   {
     try
     {
-      return getAsIClassID().IClassID_getCLSID();
+      return getAsIClassID().getCLSID();
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace(); throw automationException;
     }

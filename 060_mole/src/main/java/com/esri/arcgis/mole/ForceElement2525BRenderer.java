@@ -25,7 +25,7 @@ import java.beans.Beans;
 
 public class ForceElement2525BRenderer implements RemoteObjRef,ICacheRenderer,
   IForceElement2525BRenderer,IForceElementRenderer,IRendererInfo,IPersistVariant,
-  IPersistStream,IClassID
+  IPersistStream
 {
   /**
    * CLSID is stored without braces. getClsid() wraps it, so callers get
@@ -452,9 +452,9 @@ public class ForceElement2525BRenderer implements RemoteObjRef,ICacheRenderer,
   /**
    * Returns nothing, so a caller gets no dirty state from this wrapper, only any exception.
    */
-  public void IPersistStream_isDirty() throws java.io.IOException,com.esri.arcgis.interop.AutomationException{
+  public void isDirty() throws java.io.IOException,com.esri.arcgis.interop.AutomationException{
     try {
-      getAsIPersistStream().IPersistStream_isDirty();
+      getAsIPersistStream().isDirty();
     }
     catch(com.esri.arcgis.interop.AutomationException e){
       e.fillInStackTrace(); throw e;
@@ -518,7 +518,7 @@ public class ForceElement2525BRenderer implements RemoteObjRef,ICacheRenderer,
    */
   public com.esri.arcgis.support.ms.stdole.GUID IClassID_getCLSID() throws java.io.IOException,com.esri.arcgis.interop.AutomationException{
     try {
-      return getAsIClassID().IClassID_getCLSID();
+      return getAsIClassID().getCLSID();
     }
     catch(com.esri.arcgis.interop.AutomationException e){
       e.fillInStackTrace(); throw e;

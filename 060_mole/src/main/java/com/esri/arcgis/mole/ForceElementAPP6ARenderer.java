@@ -31,7 +31,7 @@ import java.beans.Beans;
  * per-interface proxy, and all of those proxies share the ICacheRenderer proxy as their base
  * reference.
  */
-public class ForceElementAPP6ARenderer implements RemoteObjRef, ICacheRenderer, IForceElementAPP6ARenderer, IForceElementRenderer, IRendererInfo, IPersistVariant, IPersistStream, IClassID {
+public class ForceElementAPP6ARenderer implements RemoteObjRef, ICacheRenderer, IForceElementAPP6ARenderer, IForceElementRenderer, IRendererInfo, IPersistVariant, IPersistStream {
     /* component class id */
     private static final String CLSID = "ce94d6f3-ef38-44e0-ab3f-aa25d206ab53";
 
@@ -494,11 +494,9 @@ public class ForceElementAPP6ARenderer implements RemoteObjRef, ICacheRenderer, 
 
 
     /* interface IPersistStream */
-    public void IPersistStream_isDirty() throws java.io.IOException, AutomationException {
-        // The interface name is used as a prefix here. This keeps the method distinct from other
-        // members of the combined set of interfaces that this class implements.
+    public void isDirty() throws java.io.IOException, AutomationException {
         try {
-            getAsIPersistStream().IPersistStream_isDirty();
+            getAsIPersistStream().isDirty();
         } catch (AutomationException ae) {
             ae.fillInStackTrace();
             throw ae;
@@ -558,7 +556,7 @@ public class ForceElementAPP6ARenderer implements RemoteObjRef, ICacheRenderer, 
         // cannot overload a method by return type alone, so this GUID-returning version needs a
         // different name.
         try {
-            return getAsIClassID().IClassID_getCLSID();
+            return getAsIClassID().getCLSID();
         } catch (AutomationException ae) {
             ae.fillInStackTrace();
             throw ae;

@@ -1156,9 +1156,9 @@ public class ForceElementDisplayList implements RemoteObjRef, IForceElementDispl
     }
   }
 
-  public void IPersistStream_isDirty() throws IOException, AutomationException {
+  public void isDirty() throws IOException, AutomationException {
     try {
-      getAsIPersistStream().IPersistStream_isDirty();
+      getAsIPersistStream().isDirty();
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1220,7 +1220,7 @@ public class ForceElementDisplayList implements RemoteObjRef, IForceElementDispl
   public void getClassID(GUID[] pClassID) throws IOException, AutomationException {
     try {
       // Class id reported through IPersistStream, written into the caller's array.
-      // IClassID_getCLSID below returns it directly through another interface.
+      // getCLSID below returns it directly through another interface.
       getAsIPersistStream().getClassID(pClassID);
     }
     catch (AutomationException e) {
@@ -1229,11 +1229,11 @@ public class ForceElementDisplayList implements RemoteObjRef, IForceElementDispl
     }
   }
 
-  public GUID IClassID_getCLSID() throws IOException, AutomationException {
+  public GUID getCLSID() throws IOException, AutomationException {
     try {
       // Asks the live object for its class id at run time, unlike the static getClsid, which
       // returns a fixed string without any COM call.
-      return getAsIClassID().IClassID_getCLSID();
+      return getAsIClassID().getCLSID();
     }
     catch (AutomationException e) {
       e.fillInStackTrace();

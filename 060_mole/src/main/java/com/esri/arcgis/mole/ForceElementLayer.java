@@ -1890,15 +1890,15 @@ public class ForceElementLayer implements RemoteObjRef, IForceElementLayer, ICac
   }
 
   /**
-   * Qualified by its interface name, and void in this wrapper, so no dirty state is handed back to
+   * Goes through IPersistStream, and void in this wrapper, so no dirty state is handed back to
    * the caller.
    */
-  public void IPersistStream_isDirty()
+  public void isDirty()
     throws java.io.IOException, AutomationException
   {
     try
     {
-      getAsIPersistStream().IPersistStream_isDirty();
+      getAsIPersistStream().isDirty();
     }
     catch (AutomationException automationException)
     {
@@ -1962,7 +1962,7 @@ public class ForceElementLayer implements RemoteObjRef, IForceElementLayer, ICac
   }
 
   /**
-   * Out-parameter form through IPersistStream. IClassID_getCLSID returns a GUID directly through
+   * Out-parameter form through IPersistStream. getCLSID returns a GUID directly through
    * IClassID instead.
    */
   public void getClassID(GUID[] pClassID)
@@ -2312,15 +2312,15 @@ public class ForceElementLayer implements RemoteObjRef, IForceElementLayer, ICac
   }
 
   /**
-   * Prefixed to keep it apart from getClassID, which reaches the identifier through IPersistStream
+   * Goes through IClassID, unlike getClassID, which reaches the identifier through IPersistStream
    * with an array out-parameter.
    */
-  public GUID IClassID_getCLSID()
+  public GUID getCLSID()
     throws java.io.IOException, AutomationException
   {
     try
     {
-      return getAsIClassID().IClassID_getCLSID();
+      return getAsIClassID().getCLSID();
     }
     catch (AutomationException automationException)
     {

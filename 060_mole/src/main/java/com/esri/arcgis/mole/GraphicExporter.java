@@ -158,11 +158,11 @@ public class GraphicExporter implements RemoteObjRef, com.esri.arcgis.mole.IGrap
 		}
 	}
 
-	public  GUID IClassID_getCLSID()
+	public  GUID getCLSID()
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try {
-			return ((com.esri.arcgis.system.IClassID)this.getAsIClassID()).IClassID_getCLSID();
+			return ((com.esri.arcgis.system.IClassID)this.getAsIClassID()).getCLSID();
 		} catch(com.esri.arcgis.interop.AutomationException e) { 
 			e. fillInStackTrace(); 
 			throw e;

@@ -38,7 +38,7 @@ import java.beans.Beans;
  */
 public class GraphicLeader implements RemoteObjRef, IGraphicGroup,
    IGraphicLeader, ICachedGraphic, IGraphicCallout, ILeaderable,
-   ICustomProperties, IPersistVariant, IPersistStream, IExportGraphic,
+   ICustomProperties, IPersistVariant, IExportGraphic,
    ICreateBitmap, IClassID
 {
 
@@ -1068,7 +1068,7 @@ public class GraphicLeader implements RemoteObjRef, IGraphicGroup,
   {
     try
     {
-      getAsIPersistStream().IPersistStream_isDirty();
+      getAsIPersistStream().isDirty();
     }catch(AutomationException automationException)
     {
       automationException.fillInStackTrace();
@@ -1180,11 +1180,11 @@ public class GraphicLeader implements RemoteObjRef, IGraphicGroup,
    * Asks the object for its class id at run time, unlike the static getClsid, which returns the
    * built-in string.
    */
-  public GUID IClassID_getCLSID() throws java.io.IOException, AutomationException
+  public GUID getCLSID() throws java.io.IOException, AutomationException
   {
     try
     {
-      return getAsIClassID().IClassID_getCLSID();
+      return getAsIClassID().getCLSID();
     }catch(AutomationException automationException)
     {
       automationException.fillInStackTrace();

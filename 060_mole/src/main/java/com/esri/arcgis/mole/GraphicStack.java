@@ -886,11 +886,11 @@ public class GraphicStack implements RemoteObjRef, IGraphicGroup, IGraphicStack,
 	}
 
 	/** Systemwide component UID */
-	public GUID IClassID_getCLSID() throws java.io.IOException, AutomationException {
+	public GUID getCLSID() throws java.io.IOException, AutomationException {
 		try {
 			// Returns the CLSID as a GUID from the IClassID proxy, separate from the string form
 			// that getClsid builds.
-			return getAsIClassID().IClassID_getCLSID();
+			return getAsIClassID().getCLSID();
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

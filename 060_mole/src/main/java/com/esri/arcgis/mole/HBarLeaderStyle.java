@@ -28,7 +28,7 @@ import java.beans.Beans;
 import java.io.IOException;
 import java.net.UnknownHostException;
 
-public class HBarLeaderStyle implements RemoteObjRef, IHBarLeaderStyle, IGraphicLeaderStyle, ICustomProperties, IClone, IPersistVariant, IPersistStream, IClassID
+public class HBarLeaderStyle implements RemoteObjRef, IHBarLeaderStyle, IGraphicLeaderStyle, ICustomProperties, IClone, IPersistVariant, IPersistStream
 {
   /**
    * Class identifier used by the private constructor to create the underlying object; getClsid
@@ -514,11 +514,11 @@ public class HBarLeaderStyle implements RemoteObjRef, IHBarLeaderStyle, IGraphic
 
   /* Start of remapped methods from IPersistStream */
 
-  public void IPersistStream_isDirty() throws IOException, AutomationException
+  public void isDirty() throws IOException, AutomationException
   {
     try
     {
-      getAsIPersistStream().IPersistStream_isDirty();
+      getAsIPersistStream().isDirty();
     }
     catch (AutomationException e)
     {
@@ -585,7 +585,7 @@ public class HBarLeaderStyle implements RemoteObjRef, IHBarLeaderStyle, IGraphic
   {
     try
     {
-      return getAsIClassID().IClassID_getCLSID();
+      return getAsIClassID().getCLSID();
     }
     catch (AutomationException e)
     {

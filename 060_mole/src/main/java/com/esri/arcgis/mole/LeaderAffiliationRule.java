@@ -217,12 +217,12 @@ public class LeaderAffiliationRule
     Cleaner.release(this.d_IClassIDProxy);
   }
   
-  public void IPersistStream_isDirty()
+  public void isDirty()
     throws IOException, AutomationException
   {
     try
     {
-      getAsIPersistStream().IPersistStream_isDirty();
+      getAsIPersistStream().isDirty();
       return;
     }
     catch (AutomationException ex)
@@ -284,7 +284,7 @@ public class LeaderAffiliationRule
   }
   
   /**
-   * Reaches the class ID through IPersistStream, which fills the array. IClassID_getCLSID reaches
+   * Reaches the class ID through IPersistStream, which fills the array. getCLSID reaches
    * it through IClassID and returns it.
    */
   public void getClassID(GUID[] pClassID)
@@ -463,12 +463,12 @@ public class LeaderAffiliationRule
     }
   }
   
-  public GUID IClassID_getCLSID()
+  public GUID getCLSID()
     throws IOException, AutomationException
   {
     try
     {
-      return getAsIClassID().IClassID_getCLSID();
+      return getAsIClassID().getCLSID();
     }
     catch (AutomationException ex)
     {

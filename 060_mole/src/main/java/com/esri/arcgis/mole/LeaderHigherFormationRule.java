@@ -160,11 +160,11 @@ public class LeaderHigherFormationRule implements RemoteObjRef, ILeaderHigherFor
 		Cleaner.release(d_IClassIDProxy);
 	}
 //<IPersistStream>
-	public void IPersistStream_isDirty() throws java.io.IOException, AutomationException 
+	public void isDirty() throws java.io.IOException, AutomationException 
 	{
 		try
 		{
-			((IPersistStream)getAsIPersistStream()).IPersistStream_isDirty();
+			((IPersistStream)getAsIPersistStream()).isDirty();
 			return;
 		}
 		catch (AutomationException e)
@@ -404,13 +404,13 @@ public class LeaderHigherFormationRule implements RemoteObjRef, ILeaderHigherFor
 //</ILeaderingRule>
 
 //<IClassID>
-	public GUID IClassID_getCLSID() throws java.io.IOException, AutomationException 
+	public GUID getCLSID() throws java.io.IOException, AutomationException 
 	{
 		// Goes through the IClassID view and returns the GUID directly. getClassID, by contrast,
 		// uses IPersistStream and fills an array.
 		try
 		{
-			return ((IClassID)getAsIClassID()).IClassID_getCLSID();
+			return ((IClassID)getAsIClassID()).getCLSID();
 		}
 		catch (AutomationException e)
 		{

@@ -154,11 +154,11 @@ public class LeaderProximityRule implements RemoteObjRef, ILeaderProximityRule, 
 		Cleaner.release(d_IClassIDProxy);
 	}
 //<IPersistStream>
-	public void IPersistStream_isDirty() throws java.io.IOException, AutomationException 
+	public void isDirty() throws java.io.IOException, AutomationException 
 	{
 		try
 		{
-			((IPersistStream)getAsIPersistStream()).IPersistStream_isDirty();
+			((IPersistStream)getAsIPersistStream()).isDirty();
 			return;
 		}
 		catch (AutomationException e)
@@ -396,13 +396,13 @@ public class LeaderProximityRule implements RemoteObjRef, ILeaderProximityRule, 
 //</ILeaderingRule>
 
 //<IClassID>
-	public GUID IClassID_getCLSID() throws java.io.IOException, AutomationException 
+	public GUID getCLSID() throws java.io.IOException, AutomationException 
 	{
 		// Uses the IClassID view and returns the GUID. getClassID instead fills an array through
 		// IPersistStream.
 		try
 		{
-			return ((IClassID)getAsIClassID()).IClassID_getCLSID();
+			return ((IClassID)getAsIClassID()).getCLSID();
 		}
 		catch (AutomationException e)
 		{

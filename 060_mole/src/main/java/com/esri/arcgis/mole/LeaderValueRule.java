@@ -146,11 +146,11 @@ public class LeaderValueRule implements RemoteObjRef, ILeaderValueRule, IPersist
   }
 
   /* IPersistStream methods */
-  public void IPersistStream_isDirty() throws IOException, AutomationException {
+  public void isDirty() throws IOException, AutomationException {
     // fillInStackTrace replaces the exception's stack trace with the current one before
     // rethrowing, so the trace starts at this wrapper call. Every delegating method below follows
     // the same pattern.
-    try { getAsIPersistStream().IPersistStream_isDirty(); } catch( AutomationException e ) { e.fillInStackTrace(); throw e; }
+    try { getAsIPersistStream().isDirty(); } catch( AutomationException e ) { e.fillInStackTrace(); throw e; }
   }
 
   public void load( IStream pstm ) throws IOException, AutomationException {
@@ -228,9 +228,9 @@ public class LeaderValueRule implements RemoteObjRef, ILeaderValueRule, IPersist
   }
 
   /* IClassID methods */
-  public GUID IClassID_getCLSID() throws IOException, AutomationException {
+  public GUID getCLSID() throws IOException, AutomationException {
     // Goes through the class-ID proxy, not the static CLSID constant.
-    try { return getAsIClassID().IClassID_getCLSID(); } catch( AutomationException e ) { e.fillInStackTrace(); throw e; }
+    try { return getAsIClassID().getCLSID(); } catch( AutomationException e ) { e.fillInStackTrace(); throw e; }
   }
 
   public String getProgID() throws IOException, AutomationException {

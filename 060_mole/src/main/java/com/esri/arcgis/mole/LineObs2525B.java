@@ -13,7 +13,7 @@ import java.net.UnknownHostException;
  * Java-side wrapper for one COM object. Every interface method forwards to the proxy for the
  * interface that declares it, so this class holds no renderer state of its own.
  */
-public class LineObs2525B implements com.esri.arcgis.interop.RemoteObjRef, com.esri.arcgis.system.IPersistStream, com.esri.arcgis.system.IPersistVariant, com.esri.arcgis.mole.ICacheRenderer, com.esri.arcgis.mole.ITacticalGraphicRenderer, com.esri.arcgis.mole.IConstructTacticalElement, com.esri.arcgis.mole.IGraphicDefSet, com.esri.arcgis.mole.ILineObs2525B, com.esri.arcgis.mole.IRendererInfo, com.esri.arcgis.mole.ITacticalGraphicRenderer2, com.esri.arcgis.system.IClassID
+public class LineObs2525B implements com.esri.arcgis.interop.RemoteObjRef, com.esri.arcgis.system.IPersistStream, com.esri.arcgis.system.IPersistVariant, com.esri.arcgis.mole.ICacheRenderer, com.esri.arcgis.mole.ITacticalGraphicRenderer, com.esri.arcgis.mole.IConstructTacticalElement, com.esri.arcgis.mole.IGraphicDefSet, com.esri.arcgis.mole.ILineObs2525B, com.esri.arcgis.mole.IRendererInfo, com.esri.arcgis.mole.ITacticalGraphicRenderer2
 {
 	/**
 	 * The same GUID that getClsid returns, but without braces; this bare form is the one passed to
@@ -281,15 +281,14 @@ public class LineObs2525B implements com.esri.arcgis.interop.RemoteObjRef, com.e
     }
 
 	/**
-	 * The interface name is in the method name so it cannot clash with other isDirty methods. This
-	 * wrapper returns nothing from the call.
+	 * Goes through IPersistStream. This wrapper returns nothing from the call.
 	 */
-	public void IPersistStream_isDirty() throws IOException,
+	public void isDirty() throws IOException,
 			com.esri.arcgis.interop.AutomationException
     {
 		try
 		{
-			getAsIPersistStream().IPersistStream_isDirty();
+			getAsIPersistStream().isDirty();
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
 		{
@@ -822,7 +821,7 @@ public class LineObs2525B implements com.esri.arcgis.interop.RemoteObjRef, com.e
 	{
 		try
 		{
-			return getAsIClassID().IClassID_getCLSID();
+			return getAsIClassID().getCLSID();
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
 		{

@@ -28,7 +28,7 @@ import com.esri.arcgis.system._ULARGE_INTEGER;
 /**
  * The 2525B Linear Obstacle Graphic renderer.
  */
-public class LineObs2525BG implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, ILineObs2525BG, IRendererInfo, ITacticalGraphicRenderer2, IClassID
+public class LineObs2525BG implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, ILineObs2525BG, IRendererInfo, ITacticalGraphicRenderer2
 {
 	/**
 	 * This is the bare GUID text. getClsid wraps it in braces to give the registry form.
@@ -254,10 +254,10 @@ public class LineObs2525BG implements RemoteObjRef, IPersistStream, IPersistVari
 	 * view. An AutomationException has its stack trace refilled at this frame and is rethrown as
 	 * the same object. Any other IOException passes through untouched.
 	 */
-	public void IPersistStream_isDirty() throws java.io.IOException, AutomationException
+	public void isDirty() throws java.io.IOException, AutomationException
 	{
 		try {
-			getAsIPersistStream().IPersistStream_isDirty();
+			getAsIPersistStream().isDirty();
 		} catch (AutomationException e) {
 			// fillInStackTrace makes the reported trace start in this wrapper rather than where
 			// the exception was first created.
@@ -717,7 +717,7 @@ public class LineObs2525BG implements RemoteObjRef, IPersistStream, IPersistVari
 	public GUID IClassID_getCLSID() throws java.io.IOException, AutomationException
 	{
 		try {
-			return getAsIClassID().IClassID_getCLSID();
+			return getAsIClassID().getCLSID();
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

@@ -31,7 +31,7 @@ import java.io.IOException;
  * Java wrapper over one COM object of this class. Each implemented interface is reached through
  * its own proxy field. Every public interface method below only forwards to that proxy.
  */
-public class Lines2525B implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, ILines2525B, IRendererInfo, ITacticalGraphicRenderer2, IClassID
+public class Lines2525B implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, ILines2525B, IRendererInfo, ITacticalGraphicRenderer2
 {
 	/**
 	 * Same identifier that getClsid returns, but without braces. The private constructor passes
@@ -186,13 +186,13 @@ public class Lines2525B implements RemoteObjRef, IPersistStream, IPersistVariant
 		Cleaner.release(d_IClassIDProxy);
 	}
 		//=======================IPersistStream Implementation=================================
-	public void IPersistStream_isDirty()throws IOException, AutomationException
+	public void isDirty()throws IOException, AutomationException
 	{
 		// fillInStackTrace replaces the exception's stack with the current one, so the trace
 		// starts at this wrapper call rather than inside the proxy. IOException is not caught and
 		// passes through unchanged. Every forwarding method in this class uses the same rethrow.
 		try{
-			getAsIPersistStream().IPersistStream_isDirty();
+			getAsIPersistStream().isDirty();
 			return;
 		}catch(AutomationException automationException) {
 			automationException.fillInStackTrace(); throw automationException;
@@ -526,7 +526,7 @@ public class Lines2525B implements RemoteObjRef, IPersistStream, IPersistVariant
 			try{
 				// GUID form of the class id; see getCLSID for why this name carries the interface
 				// prefix.
-				return getAsIClassID().IClassID_getCLSID();
+				return getAsIClassID().getCLSID();
 			}catch(AutomationException automationException) {
 				automationException.fillInStackTrace(); throw automationException;
 			}

@@ -38,7 +38,7 @@ public class METOCAreasChange1  implements
 
 		RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer,
 		ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet,
-		IMETOCAreasChange1, IRendererInfo, ITacticalGraphicRenderer2, IClassID {
+		IMETOCAreasChange1, IRendererInfo, ITacticalGraphicRenderer2 {
 
 	private static final String CLSID = "96908823-bd29-400e-8fd7-5fbfae3ea772";
 
@@ -296,9 +296,9 @@ public class METOCAreasChange1  implements
 	 * unchanged.
 	 */
 	@Override
-    public void IPersistStream_isDirty() throws IOException, AutomationException{
+    public void isDirty() throws IOException, AutomationException{
         try {
-            getAsIPersistStream().IPersistStream_isDirty();
+            getAsIPersistStream().isDirty();
 	}
 	catch(AutomationException ae)
 	{
@@ -752,10 +752,9 @@ public class METOCAreasChange1  implements
 	/**
 	 * Returns the GUID form of the class ID, unlike getCLSID, which returns an IUID.
 	 */
-	@Override
     public GUID IClassID_getCLSID() throws IOException, AutomationException{
         try {
-            return getAsIClassID().IClassID_getCLSID();
+            return getAsIClassID().getCLSID();
 	}
 	catch(AutomationException ae)
 	{
@@ -764,7 +763,6 @@ public class METOCAreasChange1  implements
 		}
 	}
 
-	@Override
     public String getProgID() throws IOException, AutomationException{
         try {
             return getAsIClassID().getProgID();

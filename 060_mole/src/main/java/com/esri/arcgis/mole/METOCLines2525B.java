@@ -19,7 +19,7 @@ import com.esri.arcgis.system.IVariantStream;
  * Wraps one COM object named by CLSID. Each interface method forwards to a proxy for that
  * interface, and all proxies refer to the same underlying object.
  */
-public class METOCLines2525B implements com.esri.arcgis.interop.RemoteObjRef, com.esri.arcgis.system.IPersistStream, com.esri.arcgis.system.IPersistVariant, com.esri.arcgis.mole.ICacheRenderer, com.esri.arcgis.mole.ITacticalGraphicRenderer, com.esri.arcgis.mole.IConstructTacticalElement, com.esri.arcgis.mole.IGraphicDefSet, com.esri.arcgis.mole.IMETOCLines2525B, com.esri.arcgis.mole.IRendererInfo, com.esri.arcgis.mole.ITacticalGraphicRenderer2, com.esri.arcgis.system.IClassID
+public class METOCLines2525B implements com.esri.arcgis.interop.RemoteObjRef, com.esri.arcgis.system.IPersistStream, com.esri.arcgis.system.IPersistVariant, com.esri.arcgis.mole.ICacheRenderer, com.esri.arcgis.mole.ITacticalGraphicRenderer, com.esri.arcgis.mole.IConstructTacticalElement, com.esri.arcgis.mole.IGraphicDefSet, com.esri.arcgis.mole.IMETOCLines2525B, com.esri.arcgis.mole.IRendererInfo, com.esri.arcgis.mole.ITacticalGraphicRenderer2
 {
 	/**
 	 * The bare form is what the private constructor passes to the proxy, while getClsid returns
@@ -323,11 +323,11 @@ public class METOCLines2525B implements com.esri.arcgis.interop.RemoteObjRef, co
 	 * fillInStackTrace, so its trace starts at this wrapper method instead of the deeper frames.
 	 * IOException passes through untouched.
 	 */
-	public void IPersistStream_isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
-			getAsIPersistStream().IPersistStream_isDirty();
+			getAsIPersistStream().isDirty();
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
 		{
@@ -866,7 +866,7 @@ public class METOCLines2525B implements com.esri.arcgis.interop.RemoteObjRef, co
 	{
 		try
 		{
-			return getAsIClassID().IClassID_getCLSID();
+			return getAsIClassID().getCLSID();
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
 		{

@@ -32,7 +32,7 @@ import java.beans.Beans;
  * per-interface proxy. The IPersistStream proxy is the object's identity: equals, hashCode and
  * getJintegraDispatch all go through it, and the other proxies are built from it on demand.
  */
-public class METOCLinesChange1 implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IMETOCLinesChange1, IRendererInfo, ITacticalGraphicRenderer2, IClassID
+public class METOCLinesChange1 implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IMETOCLinesChange1, IRendererInfo, ITacticalGraphicRenderer2
 {
 
   // CLSID constant
@@ -404,11 +404,11 @@ public class METOCLinesChange1 implements RemoteObjRef, IPersistStream, IPersist
 
   // interface methods
 
-  public void IPersistStream_isDirty() throws java.io.IOException, AutomationException{
+  public void isDirty() throws java.io.IOException, AutomationException{
     try{
       // The COM result is not returned here. Callers of this wrapper learn nothing beyond whether
       // the call threw.
-      getAsIPersistStream().IPersistStream_isDirty();
+      getAsIPersistStream().isDirty();
     }
     catch( AutomationException automationException )
     {
@@ -957,9 +957,8 @@ public class METOCLinesChange1 implements RemoteObjRef, IPersistStream, IPersist
     try{
       GUID value;
       // The IClassID_ prefix is needed because getCLSID already exists here returning IUID, and
-      // Java cannot overload on return type alone. IPersistStream_isDirty carries a prefix in the
-      // same way.
-      value = getAsIClassID().IClassID_getCLSID();
+      // Java cannot overload on return type alone.
+      value = getAsIClassID().getCLSID();
       return( value );
     }
     catch( AutomationException automationException )

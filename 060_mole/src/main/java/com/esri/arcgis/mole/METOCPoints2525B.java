@@ -33,7 +33,7 @@ import java.beans.Beans;
  */
 public class METOCPoints2525B implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer,
 		ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet,
-		IMETOCPoints2525B, IRendererInfo, ITacticalGraphicRenderer2, IClassID {
+		IMETOCPoints2525B, IRendererInfo, ITacticalGraphicRenderer2 {
 
     private static final String CLSID = "1801355f-b2ab-492c-b13e-83b3ff2980d4";
 
@@ -261,11 +261,11 @@ public class METOCPoints2525B implements RemoteObjRef, IPersistStream, IPersistV
 
    // Each method below delegates to the proxy of the interface that declares it.
 
-	public void IPersistStream_isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+	public void isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		// This catch only handles AutomationException. IOException from the bridge passes through
 		// untouched, and every delegating method below follows the same pattern.
 		try {
-			getAsIPersistStream().IPersistStream_isDirty();
+			getAsIPersistStream().isDirty();
 		}
 		catch (com.esri.arcgis.interop.AutomationException e) {
 			// This resets the stack trace to this point, so the rethrown exception shows the
@@ -668,7 +668,7 @@ public class METOCPoints2525B implements RemoteObjRef, IPersistStream, IPersistV
 	 */
 	public GUID IClassID_getCLSID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		try {
-			return getAsIClassID().IClassID_getCLSID();
+			return getAsIClassID().getCLSID();
 		}
 		catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();

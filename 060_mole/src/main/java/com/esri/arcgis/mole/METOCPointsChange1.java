@@ -35,7 +35,7 @@ import java.net.UnknownHostException;
  */
 public class METOCPointsChange1 implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer,
 		ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IMETOCPointsChange1, IRendererInfo,
-		ITacticalGraphicRenderer2, IClassID {
+		ITacticalGraphicRenderer2 {
 
 	/**
 	 * Kept without braces for the proxy constructor; getClsid returns the same id in braces.
@@ -259,11 +259,11 @@ public class METOCPointsChange1 implements RemoteObjRef, IPersistStream, IPersis
 	 * Indicates whether the specified object has been modified since it was last
 	 * saved to its current storage location.
 	 */
-	public void IPersistStream_isDirty() throws IOException, AutomationException {
+	public void isDirty() throws IOException, AutomationException {
 		// Every delegating method below follows this pattern; IOException passes through
 		// unchanged.
 		try {
-			getAsIPersistStream().IPersistStream_isDirty();
+			getAsIPersistStream().isDirty();
 		} catch (AutomationException e) {
 			// Resets the stack trace to this frame, so the trace starts at the wrapper rather than
 			// deeper in the proxy.
@@ -622,7 +622,7 @@ public class METOCPointsChange1 implements RemoteObjRef, IPersistStream, IPersis
 	/** Returns the class identifier for the object. */
 	public GUID IClassID_getCLSID() throws IOException, AutomationException {
 		try {
-			return getAsIClassID().IClassID_getCLSID();
+			return getAsIClassID().getCLSID();
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

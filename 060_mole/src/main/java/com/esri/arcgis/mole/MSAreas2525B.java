@@ -30,8 +30,7 @@ import com.esri.arcgis.system._ULARGE_INTEGER;
  */
 public class MSAreas2525B
   implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer,
-             IConstructTacticalElement, IGraphicDefSet, IMSAreas2525B, IRendererInfo, ITacticalGraphicRenderer2,
-             IClassID
+             IConstructTacticalElement, IGraphicDefSet, IMSAreas2525B, IRendererInfo, ITacticalGraphicRenderer2
 {
   /*the CLSID of this coclass*/
   private static final String CLSID = "ae3334f7-a79a-41ac-ac91-3566bb9318ae";
@@ -352,14 +351,13 @@ public class MSAreas2525B
   }
 
   /**
-   * Returns nothing, unlike the other queries. The IPersistStream_ prefix keeps this name apart
-   * from the other methods of this class.
+   * Returns nothing, unlike the other queries.
    */
-  public void IPersistStream_isDirty() throws java.io.IOException, AutomationException
+  public void isDirty() throws java.io.IOException, AutomationException
   {
     try
     {
-      getAsIPersistStream().IPersistStream_isDirty();
+      getAsIPersistStream().isDirty();
     } catch (AutomationException e)
     {
       // fillInStackTrace records this wrapper method as the throw point before the same exception
@@ -837,7 +835,7 @@ public class MSAreas2525B
   {
     try
     {
-      return getAsIClassID().IClassID_getCLSID();
+      return getAsIClassID().getCLSID();
     } catch (AutomationException e)
     {
       e.fillInStackTrace();

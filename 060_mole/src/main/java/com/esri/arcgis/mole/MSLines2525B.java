@@ -34,7 +34,7 @@ import java.net.UnknownHostException;
  * proxy held in its own field. The IPersistStream proxy is the primary one: every constructor sets
  * it, and the lazy getters build the other proxies from it.
  */
-public class MSLines2525B implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IMSLines2525B, IRendererInfo, ITacticalGraphicRenderer2, IClassID
+public class MSLines2525B implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IMSLines2525B, IRendererInfo, ITacticalGraphicRenderer2
 {
   /**
    * The bare CLSID used to create the COM instance. getClsid returns the same value wrapped in
@@ -271,15 +271,12 @@ public class MSLines2525B implements RemoteObjRef, IPersistStream, IPersistVaria
     Cleaner.release(d_IClassIDProxy);
   }
 
-  /**
-   * Prefixed with the interface name because this wrapper implements several interfaces at once.
-   */
-  public void IPersistStream_isDirty() throws IOException, AutomationException {
+  public void isDirty() throws IOException, AutomationException {
     // Every forwarding method here rethrows AutomationException after fillInStackTrace. This
     // replaces the recorded trace with one taken at this point, so the trace starts at the wrapper
     // method.
     try {
-      getAsIPersistStream().IPersistStream_isDirty();
+      getAsIPersistStream().isDirty();
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -611,7 +608,7 @@ public class MSLines2525B implements RemoteObjRef, IPersistStream, IPersistVaria
    */
   public GUID IClassID_getCLSID() throws IOException, AutomationException {
     try {
-      return getAsIClassID().IClassID_getCLSID(); } catch (AutomationException e) {
+      return getAsIClassID().getCLSID(); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }

@@ -12,7 +12,7 @@ import com.esri.arcgis.system.IPersistVariantProxy;
  * Java wrapper for one COM class that exposes many interfaces. Every interface method forwards to
  * the proxy for the interface that declares it, and the object itself holds no state of its own.
  */
-public class MSPoints2525B implements com.esri.arcgis.interop.RemoteObjRef, com.esri.arcgis.system.IPersistStream, com.esri.arcgis.system.IPersistVariant, com.esri.arcgis.mole.ICacheRenderer, com.esri.arcgis.mole.ITacticalGraphicRenderer, com.esri.arcgis.mole.IConstructTacticalElement, com.esri.arcgis.mole.IGraphicDefSet, com.esri.arcgis.mole.IMSPoints2525B, com.esri.arcgis.mole.IRendererInfo, com.esri.arcgis.mole.ITacticalGraphicRenderer2, com.esri.arcgis.system.IClassID {
+public class MSPoints2525B implements com.esri.arcgis.interop.RemoteObjRef, com.esri.arcgis.system.IPersistStream, com.esri.arcgis.system.IPersistVariant, com.esri.arcgis.mole.ICacheRenderer, com.esri.arcgis.mole.ITacticalGraphicRenderer, com.esri.arcgis.mole.IConstructTacticalElement, com.esri.arcgis.mole.IGraphicDefSet, com.esri.arcgis.mole.IMSPoints2525B, com.esri.arcgis.mole.IRendererInfo, com.esri.arcgis.mole.ITacticalGraphicRenderer2 {
 
 	private static final String CLSID = "2942a753-660d-4e85-bfb9-27532b07d25d";
 
@@ -246,9 +246,9 @@ public class MSPoints2525B implements com.esri.arcgis.interop.RemoteObjRef, com.
 	}
 
 	//Start codes for the interface com.esri.arcgis.system.IPersistStream
-	public void IPersistStream_isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException { 
+	public void isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException { 
 		try { 
-			getAsIPersistStream().IPersistStream_isDirty();
+			getAsIPersistStream().isDirty();
 		} catch(com.esri.arcgis.interop.AutomationException ae) { 
 			// fillInStackTrace resets the exception's trace to the point of this call before
 			// rethrowing. Frames from inside the proxy are dropped, so the trace starts at this
@@ -601,7 +601,7 @@ public class MSPoints2525B implements com.esri.arcgis.interop.RemoteObjRef, com.
 	//Start codes for the interface com.esri.arcgis.system.IClassID
 	public com.esri.arcgis.support.ms.stdole.GUID IClassID_getCLSID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException { 
 		try { 
-			return (com.esri.arcgis.support.ms.stdole.GUID) getAsIClassID().IClassID_getCLSID();
+			return (com.esri.arcgis.support.ms.stdole.GUID) getAsIClassID().getCLSID();
 		} catch(com.esri.arcgis.interop.AutomationException ae) { 
 			ae.fillInStackTrace();  
 			throw ae; 

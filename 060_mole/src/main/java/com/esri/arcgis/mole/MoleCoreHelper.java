@@ -497,11 +497,11 @@ public class MoleCoreHelper implements RemoteObjRef, IMoleCoreHelper, IEngineSta
   /**
    * IClassID members, answered by the COM object itself and not by the static CLSID field.
    */
-  public com.esri.arcgis.support.ms.stdole.GUID IClassID_getCLSID()
+  public com.esri.arcgis.support.ms.stdole.GUID getCLSID()
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
     try
 	{
-      return(getAsIClassID().IClassID_getCLSID());
+      return(getAsIClassID().getCLSID());
     }
     catch( com.esri.arcgis.interop.AutomationException automationException )
     {

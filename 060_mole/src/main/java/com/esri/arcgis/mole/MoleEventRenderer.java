@@ -298,11 +298,11 @@ public class MoleEventRenderer implements RemoteObjRef, IFeatureRenderer, ILegen
     }
   }
 
-  public com.esri.arcgis.support.ms.stdole.GUID IClassID_getCLSID()
+  public com.esri.arcgis.support.ms.stdole.GUID getCLSID()
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
     try
 	{
-      return(getAsIClassID().IClassID_getCLSID());
+      return(getAsIClassID().getCLSID());
     }
     catch( com.esri.arcgis.interop.AutomationException automationException )
     {

@@ -26,7 +26,7 @@ import com.esri.arcgis.system._ULARGE_INTEGER;
  * Java wrapper over one COM object, identified by CLSID. Each interface it implements is served by
  * its own proxy field, and every public method forwards to the matching proxy.
  */
-public class MultipointArrows implements com.esri.arcgis.interop.RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IMultipointArrows, IRendererInfo, ITacticalGraphicRenderer2, IClassID {
+public class MultipointArrows implements com.esri.arcgis.interop.RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IMultipointArrows, IRendererInfo, ITacticalGraphicRenderer2 {
 	/**
 	 * The unbraced form is passed to the proxy when a new instance is created; getClsid returns
 	 * the braced form of the same value.
@@ -251,9 +251,9 @@ public class MultipointArrows implements com.esri.arcgis.interop.RemoteObjRef, I
 	 * starts at this wrapper call. Every forwarding method below repeats this pattern. Other
 	 * IOExceptions pass through untouched.
 	 */
-	public void IPersistStream_isDirty() throws java.io.IOException, AutomationException {
+	public void isDirty() throws java.io.IOException, AutomationException {
 		try {
-            getAsIPersistStream().IPersistStream_isDirty();
+            getAsIPersistStream().isDirty();
 			return;
 		} catch(AutomationException e) {
 			e.fillInStackTrace();
@@ -610,7 +610,7 @@ public class MultipointArrows implements com.esri.arcgis.interop.RemoteObjRef, I
 	 */
 	public GUID IClassID_getCLSID() throws java.io.IOException, AutomationException {
 		try {
-            return getAsIClassID().IClassID_getCLSID();
+            return getAsIClassID().getCLSID();
 		} catch(AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

@@ -35,7 +35,7 @@ import java.io.IOException;
  */
 public class OtherLines2525B implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, 
   ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IOtherLines2525B, 
-  IRendererInfo, ITacticalGraphicRenderer2, IClassID {
+  IRendererInfo, ITacticalGraphicRenderer2 {
   /**
    * Holds the same digits as getClsid but without braces. The two strings must be changed
    * together.
@@ -254,13 +254,13 @@ public class OtherLines2525B implements RemoteObjRef, IPersistStream, IPersistVa
     }
     
     /**
-     * The prefix marks this call as the IPersistStream version. In this method and every
+     * Goes through IPersistStream. In this method and every
      * delegating method below, fillInStackTrace resets the recorded throw point to this wrapper
      * before rethrowing. IOException is not caught and passes through unchanged.
      */
-    public void IPersistStream_isDirty() throws IOException, AutomationException {
+    public void isDirty() throws IOException, AutomationException {
       try {
-        getAsIPersistStream().IPersistStream_isDirty();
+        getAsIPersistStream().isDirty();
       }catch(com.esri.arcgis.interop.AutomationException automationException) {
             automationException.fillInStackTrace();
             throw automationException;
@@ -628,7 +628,7 @@ public class OtherLines2525B implements RemoteObjRef, IPersistStream, IPersistVa
      */
     public GUID IClassID_getCLSID() throws IOException, AutomationException {
       try {
-        return getAsIClassID().IClassID_getCLSID();
+        return getAsIClassID().getCLSID();
       }catch(com.esri.arcgis.interop.AutomationException automationException) {
             automationException.fillInStackTrace();
             throw automationException;

@@ -26,7 +26,7 @@ import com.esri.arcgis.system._ULARGE_INTEGER;
 
 import java.beans.Beans;
 
-public class OtherPoints2525B implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IOtherPoints2525B, IRendererInfo, ITacticalGraphicRenderer2, IClassID
+public class OtherPoints2525B implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IOtherPoints2525B, IRendererInfo, ITacticalGraphicRenderer2
 {
   /**
    * Held without braces. getClsid adds them, so the 36-character GUID text becomes 38 characters.
@@ -277,15 +277,11 @@ public class OtherPoints2525B implements RemoteObjRef, IPersistStream, IPersistV
     com.esri.arcgis.interop.Cleaner.release(d_IClassIDProxy);
   }
 
-  /**
-   * The interface prefix keeps this name apart from same-named members on the other interfaces
-   * this class implements.
-   */
-  public void IPersistStream_isDirty() throws java.io.IOException, AutomationException
+  public void isDirty() throws java.io.IOException, AutomationException
   {
     try
     {
-      getAsIPersistStream().IPersistStream_isDirty();
+      getAsIPersistStream().isDirty();
     }
     catch (AutomationException e)
     {
@@ -772,7 +768,7 @@ public class OtherPoints2525B implements RemoteObjRef, IPersistStream, IPersistV
   {
     try
     {
-      return getAsIClassID().IClassID_getCLSID();
+      return getAsIClassID().getCLSID();
     }
     catch (AutomationException e)
     {

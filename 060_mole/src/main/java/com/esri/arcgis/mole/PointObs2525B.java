@@ -35,7 +35,7 @@ import java.net.UnknownHostException;
  * calls through different interfaces would reach different instances.
  */
 public class PointObs2525B
-  implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IPointObs2525B, IRendererInfo, ITacticalGraphicRenderer2, IClassID
+  implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IPointObs2525B, IRendererInfo, ITacticalGraphicRenderer2
 {
   /**
    * Bare GUID form, passed to the proxy constructor when a new instance is created. getClsid
@@ -271,12 +271,12 @@ public class PointObs2525B
     Cleaner.release(this.d_IClassIDProxy);
   }
 
-  public void IPersistStream_isDirty()
+  public void isDirty()
     throws IOException, AutomationException
   {
     try
     {
-      getAsIPersistStream().IPersistStream_isDirty();
+      getAsIPersistStream().isDirty();
     }
     catch (AutomationException e) {
       // Resets the trace to the current call stack before rethrowing. The reported trace then runs
@@ -658,7 +658,7 @@ public class PointObs2525B
   public GUID IClassID_getCLSID() throws IOException, AutomationException
   {
     try {
-      return getAsIClassID().IClassID_getCLSID();
+      return getAsIClassID().getCLSID();
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;

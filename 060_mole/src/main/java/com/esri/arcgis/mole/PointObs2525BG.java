@@ -35,7 +35,7 @@ import java.net.UnknownHostException;
  * from.
  */
 public class PointObs2525BG
-  implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IPointObs2525BG, IRendererInfo, ITacticalGraphicRenderer2, IClassID
+  implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IPointObs2525BG, IRendererInfo, ITacticalGraphicRenderer2
 {
   private static final String CLSID = "659fbf17-483e-4b5b-a28a-f24b1ac84630";
   
@@ -309,12 +309,12 @@ public class PointObs2525BG
    * the trace to this wrapper frame, so it points at the wrapper method rather than where the
    * exception was first built. IOException passes through untouched.
    */
-  public void IPersistStream_isDirty()
+  public void isDirty()
     throws IOException, AutomationException
   {
     try
     {
-      getAsIPersistStream().IPersistStream_isDirty();
+      getAsIPersistStream().isDirty();
     }
     catch (AutomationException autoException)
     {
@@ -849,7 +849,7 @@ public class PointObs2525BG
   {
     try
     {
-      return getAsIClassID().IClassID_getCLSID();
+      return getAsIClassID().getCLSID();
     }
     catch (AutomationException autoException)
     {

@@ -33,7 +33,7 @@ import java.net.UnknownHostException;
  */
 public class Points2525B implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer,
         ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IPoints2525B, IRendererInfo,
-        ITacticalGraphicRenderer2, IClassID
+        ITacticalGraphicRenderer2
 {
     /**
      * Stored without braces. getClsid adds them for callers, while the private constructor passes
@@ -370,11 +370,11 @@ public class Points2525B implements RemoteObjRef, IPersistStream, IPersistVarian
      * getAs method and delegates the call. An AutomationException is rethrown after its trace is
      * refilled, and an IOException passes through unchanged.
      */
-    public void IPersistStream_isDirty() throws IOException, AutomationException
+    public void isDirty() throws IOException, AutomationException
     {
         try
         {
-            getAsIPersistStream().IPersistStream_isDirty();
+            getAsIPersistStream().isDirty();
         } catch (AutomationException e)
         {
             // fillInStackTrace replaces the recorded frames with the current ones. The rethrown
@@ -975,7 +975,7 @@ public class Points2525B implements RemoteObjRef, IPersistStream, IPersistVarian
         {
             // The name carries the IClassID prefix to keep it apart from getCLSID above, which has
             // the same base name but a different return type.
-            return (getAsIClassID().IClassID_getCLSID());
+            return (getAsIClassID().getCLSID());
         } catch (AutomationException e)
         {
             e.fillInStackTrace();

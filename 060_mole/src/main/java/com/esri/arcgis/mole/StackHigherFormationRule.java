@@ -142,11 +142,11 @@ public class StackHigherFormationRule implements com.esri.arcgis.interop.RemoteO
 		Cleaner.release(d_IStackingRuleProxy);
 		Cleaner.release(d_IClassIDProxy);
 	}
-	public void IPersistStream_isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
-			getAsIPersistStream().IPersistStream_isDirty();
+			getAsIPersistStream().isDirty();
 			return;
 		}
 		catch(com.esri.arcgis.interop.AutomationException e)
@@ -208,7 +208,7 @@ public class StackHigherFormationRule implements com.esri.arcgis.interop.RemoteO
 	}
 
 	/**
-	 * Uses the same out-parameter form for the class identifier. IClassID_getCLSID returns it
+	 * Uses the same out-parameter form for the class identifier. getCLSID returns it
 	 * directly instead.
 	 */
 	public void getClassID(com.esri.arcgis.support.ms.stdole.GUID[] pClassID) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
@@ -394,11 +394,11 @@ public class StackHigherFormationRule implements com.esri.arcgis.interop.RemoteO
 	/**
 	 * Asks the component for its CLSID at run time, unlike the static getClsid.
 	 */
-	public com.esri.arcgis.support.ms.stdole.GUID IClassID_getCLSID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public com.esri.arcgis.support.ms.stdole.GUID getCLSID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
-			return getAsIClassID().IClassID_getCLSID();
+			return getAsIClassID().getCLSID();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e)
 		{

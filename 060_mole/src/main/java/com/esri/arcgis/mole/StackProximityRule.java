@@ -140,11 +140,11 @@ public class StackProximityRule implements com.esri.arcgis.interop.RemoteObjRef,
 		Cleaner.release(d_IStackingRuleProxy);
 		Cleaner.release(d_IClassIDProxy);
 	}
-	public void IPersistStream_isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
-			getAsIPersistStream().IPersistStream_isDirty();
+			getAsIPersistStream().isDirty();
 			return;
 		}
 		catch(com.esri.arcgis.interop.AutomationException e)
@@ -206,7 +206,7 @@ public class StackProximityRule implements com.esri.arcgis.interop.RemoteObjRef,
 	}
 
 	/**
-	 * The class identifier is also returned through an array. IClassID_getCLSID returns it as a
+	 * The class identifier is also returned through an array. getCLSID returns it as a
 	 * value instead.
 	 */
 	public void getClassID(com.esri.arcgis.support.ms.stdole.GUID[] pClassID) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
@@ -393,11 +393,11 @@ public class StackProximityRule implements com.esri.arcgis.interop.RemoteObjRef,
 	/**
 	 * Queries the component for its CLSID, unlike the static getClsid.
 	 */
-	public com.esri.arcgis.support.ms.stdole.GUID IClassID_getCLSID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public com.esri.arcgis.support.ms.stdole.GUID getCLSID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
-			return getAsIClassID().IClassID_getCLSID();
+			return getAsIClassID().getCLSID();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e)
 		{

@@ -204,11 +204,11 @@ public class StackSymbolIDRule implements com.esri.arcgis.interop.RemoteObjRef, 
 	  com.esri.arcgis.interop.Cleaner.release(d_IClassIDProxy);
   }
 
-  public void IPersistStream_isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+  public void isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try
     {
-      getAsIPersistStream().IPersistStream_isDirty();
+      getAsIPersistStream().isDirty();
     } catch (com.esri.arcgis.interop.AutomationException automationException) {
       // Resets the stack trace to this point before rethrowing, so it shows the wrapper call
       // rather than the place inside the proxy. Only AutomationException is handled this way, and
@@ -258,7 +258,7 @@ public class StackSymbolIDRule implements com.esri.arcgis.interop.RemoteObjRef, 
   {
     try {
       // The class ID is written into the array passed in. It is obtained through the stream
-      // persistence proxy, not the IClassID proxy that IClassID_getCLSID uses.
+      // persistence proxy, not the IClassID proxy that getCLSID uses.
       getAsIPersistStream().getClassID(pClassID);
     } catch (com.esri.arcgis.interop.AutomationException automationException) {
       automationException.fillInStackTrace();
@@ -399,11 +399,11 @@ public class StackSymbolIDRule implements com.esri.arcgis.interop.RemoteObjRef, 
     }
   }
 
-  public GUID IClassID_getCLSID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+  public GUID getCLSID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try
     {
-      return getAsIClassID().IClassID_getCLSID();
+      return getAsIClassID().getCLSID();
     } catch (com.esri.arcgis.interop.AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;

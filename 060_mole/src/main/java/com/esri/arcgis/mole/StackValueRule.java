@@ -203,11 +203,11 @@ public class StackValueRule implements com.esri.arcgis.interop.RemoteObjRef, ISt
 	  com.esri.arcgis.interop.Cleaner.release(d_IClassIDProxy);
   }
 
-  public void IPersistStream_isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+  public void isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try
     {
-      getAsIPersistStream().IPersistStream_isDirty();
+      getAsIPersistStream().isDirty();
     } catch (com.esri.arcgis.interop.AutomationException automationException) {
       // The stack trace is reset to this point before rethrowing, so it names the wrapper call.
       // The same applies to every forwarding method below. Other IOExceptions are not caught and
@@ -257,7 +257,7 @@ public class StackValueRule implements com.esri.arcgis.interop.RemoteObjRef, ISt
   {
     try {
       // The class ID is written into the array argument. It goes through the stream persistence
-      // proxy, whereas IClassID_getCLSID goes through the IClassID proxy.
+      // proxy, whereas getCLSID goes through the IClassID proxy.
       getAsIPersistStream().getClassID(pClassID);
     } catch (com.esri.arcgis.interop.AutomationException automationException) {
       automationException.fillInStackTrace();
@@ -398,11 +398,11 @@ public class StackValueRule implements com.esri.arcgis.interop.RemoteObjRef, ISt
     }
   }
 
-  public GUID IClassID_getCLSID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+  public GUID getCLSID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try
     {
-      return getAsIClassID().IClassID_getCLSID();
+      return getAsIClassID().getCLSID();
     } catch (com.esri.arcgis.interop.AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;

@@ -35,7 +35,7 @@ import java.beans.Beans;
 public class SwoopArrows
   implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer,
   ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet,
-  ISwoopArrows, IRendererInfo, ITacticalGraphicRenderer2, IClassID
+  ISwoopArrows, IRendererInfo, ITacticalGraphicRenderer2
 {
   /**
    * Bare form of the class id, passed to the proxy when a new instance is created. getClsid
@@ -382,16 +382,14 @@ public Dispatch getJintegraDispatch()
   }
 
   /* (non-Javadoc)
-   * @see com.esri.arcgis.system.IPersistStream#IPersistStream_isDirty()
+   * @see com.esri.arcgis.system.IPersistStream#isDirty()
    */
-  public void IPersistStream_isDirty(
+  public void isDirty(
     ) throws java.io.IOException, AutomationException
   {
-    // The IPersistStream_ prefix is part of the forwarded method's name on the proxy and must
-    // match it.
     try
     {
-      getAsIPersistStream().IPersistStream_isDirty(
+      getAsIPersistStream().isDirty(
         );
     }
     catch (AutomationException e)
@@ -1079,7 +1077,7 @@ public Dispatch getJintegraDispatch()
   }
 
   /* (non-Javadoc)
-   * @see com.esri.arcgis.system.IClassID#IClassID_getCLSID()
+   * @see com.esri.arcgis.system.IClassID#getCLSID()
    */
   public GUID IClassID_getCLSID(
     ) throws java.io.IOException, AutomationException
@@ -1089,7 +1087,7 @@ public Dispatch getJintegraDispatch()
       // The IClassID_ prefix is needed because Java cannot have two no-argument getCLSID methods
       // that differ only in return type, and ICacheRenderer already supplies getCLSID returning
       // IUID.
-      return getAsIClassID().IClassID_getCLSID(
+      return getAsIClassID().getCLSID(
         );
     }
     catch (AutomationException e)

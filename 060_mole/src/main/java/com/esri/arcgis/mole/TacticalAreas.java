@@ -407,12 +407,12 @@ public class TacticalAreas
   /**
    * Asks the object for its CLSID as a GUID at run time, unlike the static getClsid string.
    */
-  public GUID IClassID_getCLSID()
+  public GUID getCLSID()
     throws IOException, AutomationException
   {
     try
     {
-      return getAsIClassID().IClassID_getCLSID();
+      return getAsIClassID().getCLSID();
     }
     catch (AutomationException e)
     {

@@ -53,7 +53,7 @@ public class TacticalElement
   
   /**
    * Built over the primary proxy and cached. If construction fails, the exception is printed and
-   * null is returned, so getProgID and IClassID_getCLSID then throw NullPointerException.
+   * null is returned, so getProgID and getCLSID then throw NullPointerException.
    */
   public IClassID getAsIClassID()
   {
@@ -239,12 +239,12 @@ public class TacticalElement
     }
   }
   
-  public GUID IClassID_getCLSID()
+  public GUID getCLSID()
     throws IOException, AutomationException
   {
     try
     {
-      return getAsIClassID().IClassID_getCLSID();
+      return getAsIClassID().getCLSID();
     }
     catch (AutomationException e)
     {

@@ -927,11 +927,11 @@ public class TacticalGraphic implements com.esri.arcgis.interop.RemoteObjRef, co
 	 * Asks the wrapped object for its class id, unlike the static getClsid, which returns the
 	 * constant without any COM call.
 	 */
-	public GUID IClassID_getCLSID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public GUID getCLSID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
-			return getAsIClassID().IClassID_getCLSID();
+			return getAsIClassID().getCLSID();
 		}
 		catch (AutomationException e)
 		{

@@ -35,7 +35,7 @@ public class TacticalGraphic2525BRenderer implements RemoteObjRef,
 		IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer,
 		IConstructTacticalElement, IGraphicDefSet,
 		ITacticalGraphic2525BRenderer, IRendererInfo,
-		ITacticalGraphicRenderer2, IClassID
+		ITacticalGraphicRenderer2
 {
 	/**
 	 * Bare form of the class id, used to create the object. getClsid returns the same id in
@@ -326,14 +326,13 @@ public class TacticalGraphic2525BRenderer implements RemoteObjRef,
 	}
 
 	/**
-	 * Void here, and prefixed with the interface name so it does not clash with other methods of
-	 * the same name. The dirty state is not handed back to the caller.
+	 * Void here: the dirty state is not handed back to the caller.
 	 */
-	public void IPersistStream_isDirty()throws java.io.IOException, AutomationException
+	public void isDirty()throws java.io.IOException, AutomationException
 	{
 		try
 		{
-			getAsIPersistStream().IPersistStream_isDirty();
+			getAsIPersistStream().isDirty();
 		}
 		catch (AutomationException autoError)
 		{
@@ -901,7 +900,7 @@ public class TacticalGraphic2525BRenderer implements RemoteObjRef,
 	{
 		try
 		{
-			return getAsIClassID().IClassID_getCLSID();
+			return getAsIClassID().getCLSID();
 		}
 		catch (AutomationException autoError)
 		{

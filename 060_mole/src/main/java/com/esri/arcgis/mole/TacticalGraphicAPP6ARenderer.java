@@ -36,8 +36,7 @@ public class TacticalGraphicAPP6ARenderer implements RemoteObjRef,
     IGraphicDefSet,
     ITacticalGraphicAPP6ARenderer,
     IRendererInfo,
-    ITacticalGraphicRenderer2,
-    IClassID
+    ITacticalGraphicRenderer2
 {
 
    /**
@@ -328,15 +327,15 @@ public Dispatch getJintegraDispatch()
    }
 
    /**
-    * IPersistStream_isDirty <br>
+    * isDirty <br>
     * @exception java.io.IOException If there are interop problems.
     * @exception com.esri.arcgis.interop.AutomationException If the ArcObject component throws an exception.
     */
-   public void IPersistStream_isDirty()    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+   public void isDirty()    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
    {
       try
       {
-         getAsIPersistStream().IPersistStream_isDirty();
+         getAsIPersistStream().isDirty();
       }
       catch(com.esri.arcgis.interop.AutomationException automationException)
       {
@@ -1042,7 +1041,7 @@ public Dispatch getJintegraDispatch()
       {
          // Routed through IClassID; see getCLSID for the ICacheRenderer member with the similar
          // name.
-         return getAsIClassID().IClassID_getCLSID();
+         return getAsIClassID().getCLSID();
       }
       catch(com.esri.arcgis.interop.AutomationException automationException)
       {

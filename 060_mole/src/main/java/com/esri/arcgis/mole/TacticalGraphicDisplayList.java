@@ -552,12 +552,12 @@ public class TacticalGraphicDisplayList implements RemoteObjRef,
 		}
 	}
 
-	public void IPersistStream_isDirty() throws IOException,
+	public void isDirty() throws IOException,
 			AutomationException
 	{
 		try
 		{
-			getAsIPersistStream().IPersistStream_isDirty();
+			getAsIPersistStream().isDirty();
 		} catch (AutomationException e)
 		{
 			e.fillInStackTrace();
@@ -610,7 +610,7 @@ public class TacticalGraphicDisplayList implements RemoteObjRef,
 	}
 
 	/**
-	 * Comes from IPersistStream. IClassID_getCLSID returns the class ID through IClassID instead.
+	 * Comes from IPersistStream. getCLSID returns the class ID through IClassID instead.
 	 */
 	public void getClassID(GUID[] classId) throws IOException,
 			AutomationException
@@ -625,11 +625,11 @@ public class TacticalGraphicDisplayList implements RemoteObjRef,
 		}
 	}
 
-	public GUID IClassID_getCLSID() throws IOException, AutomationException
+	public GUID getCLSID() throws IOException, AutomationException
 	{
 		try
 		{
-			return getAsIClassID().IClassID_getCLSID();
+			return getAsIClassID().getCLSID();
 		} catch (AutomationException e)
 		{
 			e.fillInStackTrace();

@@ -1179,13 +1179,12 @@ public class TacticalGraphicLayer  implements com.esri.arcgis.interop.RemoteObjR
 	}
 
 	/**
-	 * Goes through IPersistStream and returns nothing. The interface prefix matches the proxy
-	 * method it calls.
+	 * Goes through IPersistStream and returns nothing.
 	 */
-	public void IPersistStream_isDirty() throws java.io.IOException, AutomationException
+	public void isDirty() throws java.io.IOException, AutomationException
 	{
 		try {
-			getAsIPersistStream().IPersistStream_isDirty();
+			getAsIPersistStream().isDirty();
 		}
 	    catch (AutomationException e)
 		{
@@ -1243,7 +1242,7 @@ public class TacticalGraphicLayer  implements com.esri.arcgis.interop.RemoteObjR
 	}
 
 	/**
-	 * Same shape as getSizeMax: the result is written into pClassID. IClassID_getCLSID returns the
+	 * Same shape as getSizeMax: the result is written into pClassID. getCLSID returns the
 	 * GUID directly and goes through IClassID.
 	 */
 	public void getClassID(GUID[] pClassID) throws java.io.IOException, AutomationException
@@ -2098,13 +2097,12 @@ public class TacticalGraphicLayer  implements com.esri.arcgis.interop.RemoteObjR
 	}
 
 	/**
-	 * The interface prefix in the name matches the proxy method it calls. This one reaches
-	 * IClassID, while getClassID above reaches IPersistStream.
+	 * This one reaches IClassID, while getClassID above reaches IPersistStream.
 	 */
-	public GUID IClassID_getCLSID() throws java.io.IOException, AutomationException
+	public GUID getCLSID() throws java.io.IOException, AutomationException
 	{
 		try {
-			return getAsIClassID().IClassID_getCLSID();
+			return getAsIClassID().getCLSID();
 		}
 		catch (AutomationException e)
 		{
@@ -2114,7 +2112,7 @@ public class TacticalGraphicLayer  implements com.esri.arcgis.interop.RemoteObjR
 	}
 
 	/**
-	 * Goes through IClassID, like IClassID_getCLSID.
+	 * Goes through IClassID, like getCLSID.
 	 */
 	public String getProgID() throws java.io.IOException, AutomationException
 	{

@@ -809,12 +809,12 @@ public class TacticalGraphicStyle implements RemoteObjRef, ITacticalGraphicStyle
 
 
     /**
-     * The interop prefix keeps this name apart from the CLSID field and getClsid. The GUID comes
+     * Unlike the CLSID field and getClsid, the GUID comes
      * from the object at run time, not from the constant in this class.
      */
-    public GUID IClassID_getCLSID() throws IOException, AutomationException {
+    public GUID getCLSID() throws IOException, AutomationException {
         try {
-            return getAsIClassID().IClassID_getCLSID();
+            return getAsIClassID().getCLSID();
         } catch (AutomationException automationException) {
             automationException.fillInStackTrace();
             throw automationException;

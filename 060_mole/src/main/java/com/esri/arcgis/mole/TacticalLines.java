@@ -242,7 +242,7 @@ public class TacticalLines implements RemoteObjRef, ITacticalLines, IClassExtens
 		// create proxy object.
 		try
 		{
-			// Both IClassID_getCLSID and getProgID go through this proxy, built on the
+			// Both getCLSID and getProgID go through this proxy, built on the
 			// ITacticalLines proxy.
 			d_IClassIDProxy = new IClassIDProxy(d_ITacticalLinesProxy);
 		}
@@ -493,13 +493,13 @@ public class TacticalLines implements RemoteObjRef, ITacticalLines, IClassExtens
 
 	}
 
-	public GUID IClassID_getCLSID() throws java.io.IOException, AutomationException
+	public GUID getCLSID() throws java.io.IOException, AutomationException
 	{
 		try
 		{
 			// This asks the coclass and returns a GUID, unlike the static getClsid, which returns
 			// the braced string built from the constant.
-			return getAsIClassID().IClassID_getCLSID();
+			return getAsIClassID().getCLSID();
 		}
 		catch (AutomationException automationException)
 		{

@@ -287,12 +287,11 @@ public class TacticalPoints implements RemoteObjRef, ITacticalPoints, IClassExte
 		catch (IOException e){throw e;}
 	}
 	/** The classID */
-	public com.esri.arcgis.support.ms.stdole.GUID IClassID_getCLSID() throws IOException, AutomationException
+	public com.esri.arcgis.support.ms.stdole.GUID getCLSID() throws IOException, AutomationException
 	{
-		// The name is prefixed with the interface name to keep it separate from the static
-		// getClsid(). That method returns the fixed CLSID string with braces, while this one asks
+		// The static getClsid() returns the fixed CLSID string with braces, while this one asks
 		// the live object for its class ID.
-		try {return getAsIClassID().IClassID_getCLSID();}
+		try {return getAsIClassID().getCLSID();}
 		catch (AutomationException ae){ae.fillInStackTrace(); throw ae;}
 		catch (IOException e){throw e;}
 	}

@@ -29,7 +29,7 @@ import java.beans.Beans;
  * Wraps one object that exposes ten interfaces. Each interface has a cached proxy, and every
  * public method forwards to the matching proxy.
  */
-public class TaskAreas2525B implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, ITaskAreas2525B, IRendererInfo, ITacticalGraphicRenderer2, IClassID
+public class TaskAreas2525B implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, ITaskAreas2525B, IRendererInfo, ITacticalGraphicRenderer2
 {
   // Construction
   private final static String CLSID = "c3e60b7d-c4c4-4b2d-95f9-8392b4986b16";
@@ -219,12 +219,12 @@ public class TaskAreas2525B implements RemoteObjRef, IPersistStream, IPersistVar
     Cleaner.release(d_IClassIDProxy);
   }
 
-  public void IPersistStream_isDirty() throws java.io.IOException, AutomationException
+  public void isDirty() throws java.io.IOException, AutomationException
   {
     // fillInStackTrace replaces the exception's recorded stack with the stack at this point before
     // rethrowing. The trace then starts at this wrapper method, not where the proxy first raised
     // it. The same pattern is used in every delegating method below.
-    try { getAsIPersistStream().IPersistStream_isDirty(); return; }
+    try { getAsIPersistStream().isDirty(); return; }
     catch (AutomationException ex) { ex.fillInStackTrace(); throw ex; }
   }
 
@@ -467,7 +467,7 @@ public class TaskAreas2525B implements RemoteObjRef, IPersistStream, IPersistVar
    */
   public com.esri.arcgis.support.ms.stdole.GUID IClassID_getCLSID() throws java.io.IOException, AutomationException
   {
-    try { return getAsIClassID().IClassID_getCLSID(); }
+    try { return getAsIClassID().getCLSID(); }
     catch (AutomationException ex) { ex.fillInStackTrace(); throw ex; }
   }
 

@@ -33,7 +33,7 @@ public class TaskLines2525B implements
 	RemoteObjRef, IPersistStream, IPersistVariant,
 	ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement,
 	IGraphicDefSet, ITaskLines2525B, IRendererInfo,
-	ITacticalGraphicRenderer2, IClassID {
+	ITacticalGraphicRenderer2 {
 
 	private final static String CLSID="c3d3bc1b-4a9d-4915-a70e-cc5d4d0ac57a";
 	/**
@@ -224,10 +224,10 @@ public class TaskLines2525B implements
 		Cleaner.release(d_ITacticalGraphicRenderer2Proxy);
 		Cleaner.release(d_IClassIDProxy);
 	}
-	// 1 IPersistStream_isDirty
-	public void IPersistStream_isDirty() throws java.io.IOException, AutomationException {
+	// 1 isDirty
+	public void isDirty() throws java.io.IOException, AutomationException {
 		try {
-			getAsIPersistStream().IPersistStream_isDirty();
+			getAsIPersistStream().isDirty();
 		} catch(AutomationException autoEx) {
 			// fillInStackTrace replaces the exception's trace with the current stack, so the
 			// rethrown exception points at this wrapper method rather than at where it was first
@@ -554,7 +554,7 @@ public class TaskLines2525B implements
 		// The prefix is needed because ICacheRenderer already has a no-argument getCLSID that
 		// returns IUID. Java does not allow two methods that differ only in return type.
 		try {
-			return getAsIClassID().IClassID_getCLSID();
+			return getAsIClassID().getCLSID();
 		} catch(AutomationException autoEx) {
 			autoEx.fillInStackTrace();
 			throw autoEx;

@@ -33,7 +33,7 @@ import java.io.IOException;
  * every interface method forwards to the matching proxy, so this class adds no logic beyond
  * choosing the proxy and rethrowing.
  */
-public class TaskPoints2525B implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, ITaskPoints2525B, IRendererInfo, ITacticalGraphicRenderer2, IClassID
+public class TaskPoints2525B implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, ITaskPoints2525B, IRendererInfo, ITacticalGraphicRenderer2
 {
 
 	/**
@@ -339,10 +339,10 @@ public class TaskPoints2525B implements RemoteObjRef, IPersistStream, IPersistVa
 	 * @exception IOException If there are communications problems.
 	 * @exception AutomationException If the ArcGIS Engine throws an exception. 
 	 */
-	public void IPersistStream_isDirty() throws IOException, AutomationException
+	public void isDirty() throws IOException, AutomationException
 	{
 		try {
-			((IPersistStream)getAsIPersistStream()).IPersistStream_isDirty();
+			((IPersistStream)getAsIPersistStream()).isDirty();
 		}
 		catch (AutomationException e) {
 		
@@ -828,7 +828,7 @@ public class TaskPoints2525B implements RemoteObjRef, IPersistStream, IPersistVa
 	public GUID IClassID_getCLSID() throws IOException, AutomationException
 	{
 		try {
-			return ((IClassID)getAsIClassID()).IClassID_getCLSID();
+			return ((IClassID)getAsIClassID()).getCLSID();
 		}
 		catch (AutomationException e) {
 		

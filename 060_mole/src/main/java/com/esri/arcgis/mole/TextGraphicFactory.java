@@ -108,10 +108,10 @@ public class TextGraphicFactory implements RemoteObjRef, IClassID
 	 * @exception IOException If there are communications problems.
 	 * @exception AutomationException If the ArcGIS Engine throws an exception. 
 	 */
-	public GUID IClassID_getCLSID() throws IOException, AutomationException
+	public GUID getCLSID() throws IOException, AutomationException
 	{
 		try {
-			return ((IClassID)getAsIClassID()).IClassID_getCLSID();
+			return ((IClassID)getAsIClassID()).getCLSID();
 		}
 		catch (AutomationException e) {
 		
